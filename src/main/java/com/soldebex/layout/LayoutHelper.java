@@ -1,0 +1,7 @@
+package com.soldebex.layout;
+
+/**
+ * Package-private and final, it declares no members.
+ */
+final class LayoutHelper {
+}

@@ -1,0 +1,8 @@
+package com.soldebex.layout;
+
+/**
+ * It adds nothing to ContentNode, so its handle starts at zero.
+ */
+public class Table extends ContentNode {
+
+}

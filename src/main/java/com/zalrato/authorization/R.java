@@ -1,0 +1,3 @@
+package com.zalrato.authorization;
+
+public final class R { }

@@ -1,0 +1,8 @@
+package com.zalrato.authorization.api.usecase.requester
+
+interface AKLocalDeleteProject {
+    /**
+     * Suspending call that takes a single project id per invocation.
+     */
+    suspend operator fun invoke(projectId: String)
+}

@@ -1,0 +1,33 @@
+package com.zalrato.authorization.di.global.module;
+
+import com.zalrato.authorization.api.navigation.AKRouter;
+import com.zalrato.authorization.presentation.navigation.AuthorizationKitRouter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class NavigationModule_ProvideRouterFactory implements Factory<AKRouter> {
+  private Provider<AuthorizationKitRouter> routerProvider;
+
+  @Override
+  public AKRouter get() {
+    // The router is fetched from routerProvider on every call and then passed to the module.
+    // Nothing here caches either value.
+    return provideRouter(routerProvider.get());
+  }
+
+  /**
+   * Callers that already hold a router can use this static form and skip the factory.
+   */
+  public static AKRouter provideRouter(AuthorizationKitRouter router) {
+    return Preconditions.f(NavigationModule.INSTANCE.provideAKRouter(router));
+  }
+}

@@ -1,0 +1,10 @@
+package com.zalrato.blueprintviewer.shape
+
+internal interface ShapeListener {
+    /**
+     * Receives a whole container list; there is no per-item callback.
+     */
+    fun onContainersChanged(shapeContainers: List<ShapeContainer<*, *>>)
+    fun onStateChanged(state: InternalState)
+    fun onReset()
+}

@@ -1,0 +1,10 @@
+package com.zalrato.blueprintviewer.shape.base.shape
+
+interface ShapeEntity {
+    /**
+     * Writable so selection can be toggled in place; editability stays read-only.
+     */
+    var isSelected: Boolean
+
+    val isEditable: Boolean
+}

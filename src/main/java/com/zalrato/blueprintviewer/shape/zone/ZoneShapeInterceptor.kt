@@ -1,0 +1,64 @@
+package com.zalrato.blueprintviewer.shape.zone
+
+import com.zalrato.blueprintviewer.shape.EnhancedMotionEvent
+import com.zalrato.blueprintviewer.shape.base.blueprint.BlueprintViewInfo
+import com.zalrato.blueprintviewer.shape.base.shape.ShapeInterceptor
+import com.zalrato.blueprintviewer.shape.base.shape.ShapeResult
+
+/**
+ * Zones only react to a tap: move, release and multiple-selection events are never consumed.
+ */
+internal class ZoneShapeInterceptor : ShapeInterceptor<ZoneShapeEntity, ZoneShapeDrawableGeometry2D> {
+    /**
+     * Nothing is cached from the drawable, so there is nothing to refresh.
+     */
+    override fun onGeometryUpdated(drawableGeo: ZoneShapeDrawableGeometry2D) {
+
+    }
+
+    override fun intercept(
+        blueprintViewInfo: BlueprintViewInfo,
+        shapeEntity: ZoneShapeEntity,
+        drawableGeo: ZoneShapeDrawableGeometry2D,
+        motionEvent: EnhancedMotionEvent,
+        acceptTemporaryOutOfBounds: Boolean
+    ): ShapeResult {
+        // The hit test runs on the normalized event point; a hit consumes the event and returns
+        // the entity unchanged, and acceptTemporaryOutOfBounds is not used.
+        if (shapeEntity.hitTest(motionEvent)) {
+            return ShapeResult(entityAfterInteraction = shapeEntity, isConsumed = true)
+        }
+        return ShapeResult.notConsumed()
+    }
+
+    override fun interceptMultiple(
+        blueprintViewInfo: BlueprintViewInfo,
+        shapeEntity: ZoneShapeEntity,
+        drawableGeo: ZoneShapeDrawableGeometry2D,
+        motionEvent: EnhancedMotionEvent,
+        multiple: Boolean,
+        acceptTemporaryOutOfBounds: Boolean
+    ): ShapeResult {
+        return ShapeResult.notConsumed()
+    }
+
+    override fun interceptMove(
+        blueprintViewInfo: BlueprintViewInfo,
+        shapeEntity: ZoneShapeEntity,
+        drawableGeo: ZoneShapeDrawableGeometry2D,
+        motionEvent: EnhancedMotionEvent,
+        acceptTemporaryOutOfBounds: Boolean
+    ): ShapeResult {
+        return ShapeResult.notConsumed()
+    }
+
+    override fun interceptRelease(
+        blueprintViewInfo: BlueprintViewInfo,
+        shapeEntity: ZoneShapeEntity,
+        drawableGeo: ZoneShapeDrawableGeometry2D,
+        motionEvent: EnhancedMotionEvent,
+        acceptTemporaryOutOfBounds: Boolean
+    ): ShapeResult {
+        return ShapeResult.notConsumed()
+    }
+}

@@ -1,0 +1,8 @@
+package com.zalrato.content.api.helper.model.content
+
+fun interface CTKPerformMenuAction {
+    /**
+     * Suspending, so it must be invoked from a coroutine or another suspend function.
+     */
+    suspend operator fun invoke(itemId: String, actionId: Int)
+}

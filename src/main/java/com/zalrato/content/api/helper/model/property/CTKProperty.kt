@@ -1,0 +1,11 @@
+package com.zalrato.content.api.helper.model.property
+
+/**
+ * children lets properties nest, so a property may hold a tree.
+ */
+interface CTKProperty {
+    val identifier: CTKPropertyIdentifier
+    val visibility: CTKPropertyVisibility
+    val hasValue: Boolean
+    val children: List<CTKProperty>
+}

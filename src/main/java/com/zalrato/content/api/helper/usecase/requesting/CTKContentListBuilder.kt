@@ -1,0 +1,11 @@
+package com.zalrato.content.api.helper.usecase.requesting
+
+interface CTKContentListBuilder<ItemType> {
+    /**
+     * sortingValue defaults to null, so callers without sorting can leave it out.
+     */
+    suspend fun createContentItem(
+        item: ItemType,
+        sortingValue: Any? = null,
+    ): Any?
+}

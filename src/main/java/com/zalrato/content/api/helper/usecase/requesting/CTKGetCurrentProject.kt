@@ -1,0 +1,10 @@
+package com.zalrato.content.api.helper.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+interface CTKGetCurrentProject {
+    /**
+     * Returns a flow rather than suspending; callers collect it to read the project.
+     */
+    operator fun invoke(): Flow<*>
+}

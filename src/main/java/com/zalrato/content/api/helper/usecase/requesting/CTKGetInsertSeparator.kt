@@ -1,0 +1,13 @@
+package com.zalrato.content.api.helper.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+interface CTKGetInsertSeparator {
+    /**
+     * moduleId may be null, but projectId is always required.
+     */
+    operator fun invoke(
+        projectId: String,
+        moduleId: String?,
+    ): Flow<*>
+}

@@ -1,0 +1,23 @@
+package com.zalrato.content.api.helper.usecase.requesting.update
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The Interface which defines a method to get the available values of a property, keyed by a String id
+ */
+interface CTKGetAvailablePropertyValues : CTKGetAvailableComplexPropertyValues<String>
+
+/**
+ * Wraps this use case into a reactive one whose flow emits the single result of the request
+ */
+fun <KeyType> CTKGetAvailableComplexPropertyValues<KeyType>.asFlow(): CTKGetAvailableGenericPropertyValuesReactive<KeyType, String> =
+    object : CTKGetAvailableGenericPropertyValuesReactive<KeyType, String> {
+        /**
+         * The request runs again on every collection because flow is cold; it emits one list, then
+         * completes.
+         */
+        override fun invoke(id: KeyType): Flow<List<CTKPropertyValue>> = flow {
+            emit(this@asFlow(id))
+        }
+    }

@@ -1,0 +1,11 @@
+package com.zalrato.content.api.usecase.internal
+
+import com.zalrato.content.api.usecase.requesting.CTKGetSideDestination
+import com.zalrato.content.api.usecase.requesting.ModuleDestination
+
+/**
+ * Default implementation that always returns no side destinations.
+ */
+class DefaultGetSideDestinationImpl : CTKGetSideDestination {
+    override suspend operator fun invoke(): List<ModuleDestination> = emptyList()
+}

@@ -1,0 +1,95 @@
+package com.zalrato.content.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalrato.content.R;
+import com.zalrato.design.ui.navigation.DKToolBarView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Binds fragment_text_property_update. Its child ids match the long-text layout, so bind succeeds
+ * on a ConstraintLayout root of either layout.
+ */
+public final class FragmentTextPropertyUpdateBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextInputLayout propertyUpdateTextLayout;
+
+  @NonNull
+  public final DKToolBarView propertyUpdateTextMenu;
+
+  @NonNull
+  public final TextInputEditText propertyUpdateTextValue;
+
+  private FragmentTextPropertyUpdateBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextInputLayout propertyUpdateTextLayout,
+      @NonNull DKToolBarView propertyUpdateTextMenu,
+      @NonNull TextInputEditText propertyUpdateTextValue) {
+    this.rootView = rootView;
+    this.propertyUpdateTextLayout = propertyUpdateTextLayout;
+    this.propertyUpdateTextMenu = propertyUpdateTextMenu;
+    this.propertyUpdateTextValue = propertyUpdateTextValue;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * The root is added by hand after inflation, so the binding wraps the inflated view. parent must
+   * be non-null whenever attachToParent is true.
+   */
+  @NonNull
+  public static FragmentTextPropertyUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_text_property_update, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentTextPropertyUpdateBinding bind(@NonNull View rootView) {
+    int id;
+    // id keeps the lookup in progress, so a break reports the first missing view in field order.
+    missingId: {
+      id = R.id.property_update_text_layout;
+      TextInputLayout propertyUpdateTextLayout = ViewBindings.findChildViewById(rootView, id);
+      if (propertyUpdateTextLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.property_update_text_menu;
+      DKToolBarView propertyUpdateTextMenu = ViewBindings.findChildViewById(rootView, id);
+      if (propertyUpdateTextMenu == null) {
+        break missingId;
+      }
+
+      id = R.id.property_update_text_value;
+      TextInputEditText propertyUpdateTextValue = ViewBindings.findChildViewById(rootView, id);
+      if (propertyUpdateTextValue == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the root is a ConstraintLayout.
+      return new FragmentTextPropertyUpdateBinding((ConstraintLayout) rootView,
+          propertyUpdateTextLayout, propertyUpdateTextMenu, propertyUpdateTextValue);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

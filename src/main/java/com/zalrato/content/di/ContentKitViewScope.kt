@@ -1,0 +1,12 @@
+package com.zalrato.content.di
+
+import javax.inject.Scope
+import kotlin.annotation.MustBeDocumented
+
+/**
+ * Identifier that links all instances emitted by [ContentKitViewComponent].
+ */
+@Scope
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ContentKitViewScope

@@ -1,0 +1,33 @@
+package com.zalrato.content.di.global
+
+import android.app.Application
+import com.zalrato.content.api.ContentKit
+import com.zalrato.content.di.ContentKitGlobalScope
+import com.zalrato.core.api.CoreKit
+import com.zalrato.core.navigation.api.NavigationKit
+import com.zalrato.map.api.MapKit
+import com.zalrato.media.api.MediaKit
+import dagger.Component
+
+/**
+ * navigationKit defaults to NavigationKit.default, so callers may omit it. Every other dependency
+ * must be passed when the component is created.
+ */
+@ContentKitGlobalScope
+@Component
+internal interface ContentKitComponent : ContentKit {
+
+    @Component.Factory
+    interface Factory {
+
+        fun create(
+            application: Application,
+            coreKit: CoreKit,
+            mediaKit: MediaKit,
+            mapKit: MapKit,
+            navigationKit: NavigationKit = NavigationKit.default
+        ): ContentKitComponent
+
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.zalrato.content.di.view.module;
+
+import com.zalrato.media.api.MKRequester;
+import com.zalrato.media.api.usecase.requester.MKSetupCompose;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() takes an MKRequester from requesterProvider and passes it to provideSetupCompose. The
+ * result is never stored.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PresentationModule_ProvideSetupComposeFactory implements Factory<MKSetupCompose> {
+  private Provider<MKRequester> requesterProvider;
+
+  @Override
+  public MKSetupCompose get() {
+    return proxyProvideSetupCompose(requesterProvider.get());
+  }
+
+  /**
+   * Throws NullPointerException if provideSetupCompose returns null.
+   */
+  public static MKSetupCompose proxyProvideSetupCompose(MKRequester requester) {
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideSetupCompose(requester));
+  }
+}

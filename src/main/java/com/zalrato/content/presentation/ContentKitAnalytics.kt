@@ -1,0 +1,6 @@
+package com.zalrato.content.presentation
+
+/**
+ * Singleton with no members; referencing it runs no initialisation code.
+ */
+object ContentKitAnalytics

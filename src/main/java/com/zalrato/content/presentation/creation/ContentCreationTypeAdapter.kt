@@ -1,0 +1,33 @@
+package com.zalrato.content.presentation.creation
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.ListAdapter
+import com.zalrato.content.api.model.CTKModuleIdentification
+
+internal class ContentCreationTypeAdapter protected constructor() :
+  ListAdapter<ContentTypeUiCell, ContentCreationTypeViewHolder>(ItemCallback()) {
+
+  /**
+   * Must be assigned before the first onCreateViewHolder call, or reading it throws
+   * UninitializedPropertyAccessException.
+   */
+  private lateinit var onItemClick: (CTKModuleIdentification) -> Unit
+
+  override fun onCreateViewHolder(
+    parent: ViewGroup,
+    viewType: Int,
+  ): ContentCreationTypeViewHolder {
+    val layoutInflater: LayoutInflater = LayoutInflater.from(parent.context)
+    // The callback value is read once here, so reassigning onItemClick later does not reach
+    // holders already created.
+    return ContentCreationTypeViewHolder(layoutInflater, parent, onItemClick)
+  }
+
+  override fun onBindViewHolder(holder: ContentCreationTypeViewHolder, position: Int) {
+    val data: ContentTypeUiCell = getItem(position)
+    holder.bind(data)
+  }
+
+
+}

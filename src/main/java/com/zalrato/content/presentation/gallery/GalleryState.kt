@@ -1,0 +1,10 @@
+package com.zalrato.content.presentation.gallery
+
+/**
+ * NO_CONTENT is a state of its own, distinct from LOADED.
+ */
+internal enum class GalleryState {
+    LOADING,
+    NO_CONTENT,
+    LOADED
+}

@@ -1,0 +1,16 @@
+package com.zalrato.content.presentation.list
+
+import com.zalrato.content.R
+import com.zalrato.tool.text.TextProvider
+
+// Pairs the title with a view-mode selection hint, shown only when there are side destinations.
+private val TitleInfo = { titleTextProvider: TextProvider, sideDestinationList: List<*> ->
+    val hint = when {
+        // Any non-empty list gets the same string-resource hint, whatever its elements are.
+        sideDestinationList.isEmpty() -> null
+        else -> TextProvider.StringRes(
+            id = R.string.content_kit_action_select_view_mode,
+        )
+    }
+    titleTextProvider to hint
+}

@@ -1,0 +1,12 @@
+package com.zalrato.content.presentation.list
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the fragment given at construction, never another instance.
+ */
+class ViewModelFragmentSupplier6(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

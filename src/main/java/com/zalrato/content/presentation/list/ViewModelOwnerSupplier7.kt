@@ -1,0 +1,12 @@
+package com.zalrato.content.presentation.list
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Calls the producer on every invocation; nothing is cached here.
+ */
+class ViewModelOwnerSupplier7(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner {
+        return ownerProducer.invoke()
+    }
+}

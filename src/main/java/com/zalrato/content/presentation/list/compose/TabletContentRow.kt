@@ -1,0 +1,135 @@
+package com.zalrato.content.presentation.list.compose
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithCache
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.dimensionResource
+import com.zalrato.design.R
+import com.zalrato.design.compose.theme.DKTheme
+
+/**
+ * Draws one row of a grouped list. Callers set roundedTop and roundedBottom on the first and last
+ * rows of a group.
+ */
+@Composable
+fun TabletContentRow(
+    modifier: Modifier = Modifier,
+    roundedTop: Boolean = false,
+    roundedBottom: Boolean = false,
+    isLastItem: Boolean = false,
+    fillWidth: Boolean = false,
+    content: @Composable (modifier: Modifier) -> Unit,
+) {
+    val colors = DKTheme.getColors()
+    val dimens = DKTheme.getDimens()
+    val density = LocalDensity.current
+    val strokeColor = colors.border
+    val dividerColor = colors.divider
+    val cornerRadiusPx = with(density) { dimens.cornerRadius.toPx() }
+    val dividerThicknessPx = with(density) { dimens.dividerThickness.toPx() }
+    val widthLimit = dimensionResource(R.dimen.tablet_wrapper_width_limit)
+    val widthLimitPx = with(density) { widthLimit.toPx() }
+
+    Box(
+        modifier = Modifier.fillMaxWidth(),
+    ) {
+        // The column is capped at widthLimit and centred inside the full-width Box.
+        Column(
+            modifier = Modifier
+                .widthIn(max = widthLimit)
+                .align(Alignment.Center)
+                .drawWithCache {
+                    // True only when the column has reached its width cap. Narrower layouts, or
+                    // fillWidth, draw plain full-bleed rows with no outline or clip.
+                    val isFixedWidth = size.width >= widthLimitPx && !fillWidth
+                    val cornerRadius = CornerRadius(cornerRadiusPx, cornerRadiusPx)
+                    val strokePath = Path().apply {
+                        this.addRoundRect(
+                            RoundRect(
+                                rect = Rect(
+                                    offset = Offset.Zero,
+                                    size = size,
+                                ),
+                                topLeft = if (roundedTop) {
+                                    cornerRadius
+                                } else CornerRadius.Zero,
+                                topRight = if (roundedTop) {
+                                    cornerRadius
+                                } else CornerRadius.Zero,
+                                bottomRight = if (roundedBottom) {
+                                    cornerRadius
+                                } else CornerRadius.Zero,
+                                bottomLeft = if (roundedBottom) {
+                                    cornerRadius
+                                } else CornerRadius.Zero,
+                            )
+                        )
+                    }
+                    onDrawWithContent {
+                        if (isFixedWidth) {
+                            // drawPath fills by default, so the whole rounded shape is painted in
+                            // the border colour beneath the content.
+                            drawPath(strokePath, strokeColor)
+
+                            val size = drawContext.size
+
+                            // Clip the content to the rounded outline
+                            drawContext.canvas.save()
+                            drawContext.transform.clipPath(strokePath, ClipOp.Intersect)
+                            drawContent()
+                            // Must pair with save(). Otherwise the rounded clip would also cut the
+                            // divider drawn below.
+                            drawContext.canvas.restore()
+
+                            // Writes back the size read before drawing content, so the divider
+                            // uses the same bounds.
+                            drawContext.size = size
+                        } else {
+                            drawContent()
+                        }
+
+                        // On a rounded card bottom the outline already closes the group, so no
+                        // divider is drawn there. The line is centred on the bottom edge, so half
+                        // its thickness falls outside the row.
+                        if (!isLastItem && (!isFixedWidth || !roundedBottom)) {
+                            drawLine(
+                                color = dividerColor,
+                                start = Offset(
+                                    x = 0f,
+                                    y = size.height
+                                ),
+                                end = Offset(
+                                    x = size.width,
+                                    y = size.height
+                                ),
+                                strokeWidth = dividerThicknessPx
+                            )
+                        }
+                    }
+                }
+                .then(modifier),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
+        ) {
+            // Padding equal to the corner radius keeps content clear of the rounded corners. It
+            // only applies if content uses this modifier.
+            content(
+                Modifier.padding(dimens.cornerRadius)
+            )
+        }
+    }
+}

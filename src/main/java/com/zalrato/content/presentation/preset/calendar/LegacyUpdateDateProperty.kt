@@ -1,0 +1,16 @@
+package com.zalrato.content.presentation.preset.calendar
+
+import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
+import java.util.Date
+
+class LegacyUpdateDateProperty : CTKUpdateComplexProperty<CTKFastModeInput, Date> {
+
+    lateinit var updateDateProperty: CTKUpdateComplexProperty<CTKFastModeInput, Date>
+
+    override suspend fun invoke(id: CTKFastModeInput, newValue: Date?, extraAnalytics: Map<String, Any>?) {
+        // Unlike the enabled flag, null passes through unchanged. extraAnalytics is not forwarded,
+        // and updateDateProperty must be assigned first.
+        updateDateProperty.invoke(id, newValue)
+    }
+}

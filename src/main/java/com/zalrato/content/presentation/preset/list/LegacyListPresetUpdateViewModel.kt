@@ -1,0 +1,7 @@
+package com.zalrato.content.presentation.preset.list
+
+/**
+ * Every one of the six constructor arguments is passed as null.
+ */
+class LegacyListPresetUpdateViewModel protected constructor() :
+    ListPresetUpdateViewModel(null, null, null, null, null, null)

@@ -1,0 +1,52 @@
+package com.zalrato.content.presentation.property.update.list
+
+import android.content.Context
+import com.zalrato.content.api.CTKListPropertyUpdateInput
+import com.zalrato.content.api.helper.model.property.CTKListPropertyUpdateConfig
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKAdditionalInfo
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKCreateItem
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKInfoItem
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKRemoveItem
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKSubtitle
+import com.zalrato.content.presentation.property.update.list.delegate.SelectListDelegate
+import com.zalrato.core.api.requester.CoroutineDispatcherRequester
+import com.zalrato.filter.api.model.FKFilterKey
+
+/**
+ * List update keyed by FKFilterKey with a caller-chosen PropertyType. The input fields are
+ * unpacked into the base constructor, and config defaults to null. Optional providers fall back to
+ * the Default* classes, which return null or empty. formatPropertyType has no default, so callers
+ * must pass it, but it may be null. It is forwarded as propertyFormatter.
+ */
+class FilterListCustomPropertyUpdateViewModel<PropertyType : Any>(
+    context: Context,
+    coroutineDispatcherRequester: CoroutineDispatcherRequester,
+    input: CTKListPropertyUpdateInput,
+    config: CTKListPropertyUpdateConfig? = null,
+    getPropertyName: CTKGetComplexProperty<FKFilterKey, String>,
+    getPropertySubtitle: CTKGetComplexProperty<FKFilterKey, CTKSubtitle?> = DefaultSubTitle(),
+    selectListDelegate: SelectListDelegate,
+    getRemoveItem: CTKGetComplexProperty<FKFilterKey, CTKRemoveItem?> = DefaultNoRemoveItem(),
+    getCreateItem: CTKGetComplexProperty<FKFilterKey, CTKCreateItem?> = DefaultNoCreateItem(),
+    getInfoItems: CTKGetComplexProperty<FKFilterKey, List<CTKInfoItem>> = DefaultInfoItem(),
+    getOnboardingItem: CTKGetComplexProperty<FKFilterKey, CTKAdditionalInfo?> = DefaultOnboarding(),
+    formatPropertyType: ((PropertyType) -> String)?,
+) : ListComplexPropertyUpdateViewModel<FKFilterKey, PropertyType>(
+    context = context,
+    coroutineDispatcherRequester = coroutineDispatcherRequester,
+    itemId = input.itemId,
+    navigationFlowKey = input.navigationFlowKey,
+    withFilter = input.withFilter,
+    canSelectAll = input.canSelectAll,
+    selectionType = input.selectionType,
+    config = config,
+    selectListDelegate = selectListDelegate,
+    getPropertyName = getPropertyName,
+    getPropertySubtitle = getPropertySubtitle,
+    getRemoveItem = getRemoveItem,
+    getCreateItem = getCreateItem,
+    getInfoItems = getInfoItems,
+    getOnboardingItem = getOnboardingItem,
+    propertyFormatter = formatPropertyType
+)

@@ -1,0 +1,1 @@
+package com.zalrato.content.presentation.property.update.list.adapter

@@ -1,0 +1,23 @@
+package com.zalrato.content.presentation.property.update.list.delegate
+
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
+
+/**
+ * Fixes PropertyType to String and passes every argument through unchanged, keeping the false
+ * default for canUnselectItem; no behaviour is added.
+ */
+class SingleSelectListDelegate<KeyType>(
+    itemId: KeyType,
+    getInitialSelection: CTKGetComplexProperty,
+    getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive,
+    updateProperty: CTKUpdateComplexProperty,
+    canUnselectItem: Boolean = false
+) : SingleSelectDelegate<KeyType, String>(
+    itemId,
+    getInitialSelection,
+    getAvailablePropertyValues,
+    updateProperty,
+    canUnselectItem
+)

@@ -1,0 +1,4 @@
+package com.zalrato.core;
+
+public final class BuildConfig {
+}

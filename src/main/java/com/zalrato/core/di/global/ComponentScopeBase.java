@@ -1,0 +1,7 @@
+package com.zalrato.core.di.global;
+
+/**
+ * Has no members and cannot be instantiated; only subclasses can exist.
+ */
+public abstract class ComponentScopeBase {
+}

@@ -1,0 +1,34 @@
+package com.zalrato.core.di.view.module;
+
+import com.zalrato.core.api.requester.FeatureFlagRequester;
+import com.zalrato.core.api.usecase.featureflag.CKForceFeatureActivation;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * View-level CKForceFeatureActivation built from a FeatureFlagRequester, unlike the global
+ * binding, which takes a FeatureFlagSupervisor.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class FeatureFlagViewModule_ProvideForceFeatureActivationFactory implements Factory<CKForceFeatureActivation> {
+  private Provider<FeatureFlagRequester> requesterProvider;
+
+  @Override
+  public CKForceFeatureActivation get() {
+    // The requester is fetched anew on each get().
+    return provideForceFeatureActivation(requesterProvider.get());
+  }
+
+  public static CKForceFeatureActivation provideForceFeatureActivation(
+      FeatureFlagRequester requester) {
+    return Preconditions.f(FeatureFlagViewModule.instance.provideForceFeatureActivation(requester));
+  }
+}

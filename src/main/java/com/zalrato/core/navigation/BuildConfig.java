@@ -1,0 +1,4 @@
+package com.zalrato.core.navigation;
+
+public final class BuildConfig {
+}

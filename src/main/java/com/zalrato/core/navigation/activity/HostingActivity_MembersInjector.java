@@ -1,0 +1,22 @@
+package com.zalrato.core.navigation.activity;
+
+import com.zalrato.core.navigation.Navigator;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * A {@link MembersInjector} for {@link HostingActivity}
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class HostingActivity_MembersInjector implements MembersInjector<HostingActivity> {
+  /**
+   * Writes the field directly, so navigator must not be private; the value is stored as given,
+   * including null.
+   */
+  public static void injectNavigator(HostingActivity instance, Navigator navigator) {
+    instance.navigator = navigator;
+  }
+}

@@ -1,0 +1,15 @@
+package com.zalrato.core.navigation.fragment
+
+import androidx.fragment.app.Fragment
+import com.zalrato.core.navigation.NavigationDestination
+
+/**
+ * A fragment factory is the link between a [NavigationDestination.Embedded] and an actual [Fragment]
+ * It creates the corresponding [Fragment] to a [NavigationDestination.Embedded].
+ */
+interface FragmentFactory {
+    /**
+     * Must return a fragment for every embedded destination passed in; the result cannot be null.
+     */
+    fun createFragment(destination: NavigationDestination.Embedded): Fragment
+}

@@ -1,0 +1,6 @@
+package com.zalrato.core.navigation.fragment.listener
+
+/**
+ * Declares no members.
+ */
+interface ListFragmentListener

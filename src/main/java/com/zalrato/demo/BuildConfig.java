@@ -1,0 +1,7 @@
+package com.zalrato.demo;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+}

@@ -1,0 +1,7 @@
+package com.zalrato.demo.di.global;
+
+/**
+ * Abstract and empty, so it has no members and cannot be instantiated.
+ */
+public abstract class DemoGlobalMarkerD {
+}

@@ -1,0 +1,4 @@
+package com.zalrato.design;
+
+public final class BuildConfig {
+}

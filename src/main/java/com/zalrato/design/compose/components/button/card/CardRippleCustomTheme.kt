@@ -1,0 +1,33 @@
+package com.zalrato.design.compose.components.button.card
+
+import androidx.compose.material.ripple.RippleAlpha
+import androidx.compose.material.ripple.RippleTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.Color
+import com.zalrato.design.compose.theme.DKTheme
+
+/**
+ * Holds no state, so this single instance can serve every card.
+ */
+@Immutable
+internal object CardRippleCustomTheme : RippleTheme {
+
+    /**
+     * Ripple color based on the theme's ripple color, always using the light theme rules.
+     */
+    @Composable
+    override fun defaultColor(): Color {
+        // Passing lightTheme = true keeps the ripple the same whether the app runs in a light or
+        // dark theme.
+        return RippleTheme.defaultColor(DKTheme.colors.ripple, lightTheme = true)
+    }
+
+    /**
+     * Ripple alpha based on the theme's ripple color, always using the light theme rules.
+     */
+    @Composable
+    override fun rippleAlpha(): RippleAlpha {
+        return RippleTheme.rippleAlpha(DKTheme.colors.ripple, lightTheme = true)
+    }
+}

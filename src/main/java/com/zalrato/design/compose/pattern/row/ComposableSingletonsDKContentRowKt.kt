@@ -1,0 +1,103 @@
+package com.zalrato.design.compose.pattern.row
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.text.AnnotatedString
+import com.zalrato.design.R
+import com.zalrato.design.compose.components.button.switch_.DKSwitch
+import com.zalrato.design.compose.components.icon.DKIconData
+import com.zalrato.design.compose.components.icon.DKIconWithContentColor
+import com.zalrato.design.compose.theme.DKTheme
+
+@Suppress("ktlint:standard:function-naming", "ktlint:standard:annotation")
+object ComposableSingletonsDKContentRowKt {
+    /**
+     * Empty content for slots that need a composable but should draw nothing.
+     */
+    val lambda1: @Composable () -> Unit =
+        {
+            // No composable content
+        }
+
+    val lambda2: @Composable () -> Unit =
+        {
+            DKContentRow(
+                title = AnnotatedString("My Title"),
+                subtitle = AnnotatedString("This is my item description"),
+                showLoader = false,
+                hasBottomSeparator = true,
+                leadingIconRow = null,
+                trailingContentRow = null,
+            )
+        }
+
+    /**
+     * Title only: subtitle is null.
+     */
+    val lambda3: @Composable () -> Unit =
+        {
+            DKContentRow(
+                title = AnnotatedString("My Title"),
+                subtitle = null,
+                showLoader = false,
+                hasBottomSeparator = true,
+                leadingIconRow = null,
+                trailingContentRow = null,
+            )
+        }
+
+    /**
+     * Same inputs as lambda2 except showLoader, so the two show the loader's effect alone.
+     */
+    val lambda4: @Composable () -> Unit =
+        {
+            DKContentRow(
+                title = AnnotatedString("My Title"),
+                subtitle = AnnotatedString("This is my item description"),
+                showLoader = true,
+                hasBottomSeparator = true,
+                leadingIconRow = null,
+                trailingContentRow = null,
+            )
+        }
+
+    /**
+     * The tint is read from DKTheme.colors when composed, so the icon follows the active theme.
+     */
+    val lambda5: @Composable () -> Unit =
+        {
+            DKIconWithContentColor(
+                iconData = DKIconData(R.drawable.ic_dk_archive, 
+                    DKTheme.colors.iconColor.let { ColorFilter.tint(it) }),
+            )
+        }
+
+    /**
+     * isChecked is fixed to true and the callback ignores changes, so tapping never unchecks it.
+     */
+    val lambda6: @Composable () -> Unit =
+        {
+            DKSwitch(
+                isChecked = true,
+                onCheckedChange = { 
+                    // No operation
+                },
+            )
+        }
+
+    /**
+     * Both slots are filled along with the loader; lambda5 and lambda6 are read only when this
+     * lambda runs.
+     */
+    val lambda7: @Composable () -> Unit =
+        {
+            DKContentRow(
+                title = AnnotatedString("My Title"),
+                subtitle = AnnotatedString("This is my item description"),
+                showLoader = true,
+                hasBottomSeparator = true,
+                leadingIconRow = lambda5,
+                trailingContentRow = lambda6,
+            )
+        }
+}

@@ -1,0 +1,40 @@
+package com.zalrato.design.compose.template.preset
+
+import androidx.compose.runtime.Composable
+import com.zalrato.tool.text.TextProvider
+
+internal object DKPresetHeaderSingletons {
+    /**
+     * Header with a description, to compare with lambda-2.
+     */
+    val `lambda-1`: @Composable () -> Unit = {
+        DKPresetHeader(
+            DKPreset.Header(
+                title = TextProvider.Raw("Title"),
+                icon = "Test",
+                description = TextProvider.Raw("Send reports to you and selected people, based on the companies they are linked to."),
+                actionText = TextProvider.Raw("Reset something"),
+                action = {},
+                actionEnabled = true
+            ),
+            {}
+        )
+    }
+
+    /**
+     * Omits description, so this relies on DKPreset.Header giving it a default and shows the
+     * header without that text.
+     */
+    val `lambda-2`: @Composable () -> Unit = {
+        DKPresetHeader(
+            DKPreset.Header(
+                title = TextProvider.Raw("Title"),
+                icon = "Test",
+                actionText = TextProvider.Raw("Reset something"),
+                action = {},
+                actionEnabled = true
+            ),
+            {}
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.zalrato.design.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.zalrato.design.ui.picker.ChipPicker;
+
+/**
+ * Binding whose root is typed as ChipPicker.
+ */
+public final class ChipInvalidBinding implements ViewBinding {
+  private ChipPicker rootView;
+
+  @Override
+  public ChipPicker getRoot() {
+    return rootView;
+  }
+}

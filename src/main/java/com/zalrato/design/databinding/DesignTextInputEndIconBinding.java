@@ -1,0 +1,17 @@
+package com.zalrato.design.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.internal.CheckableImageButton;
+
+/**
+ * Binding whose root is typed as CheckableImageButton.
+ */
+public final class DesignTextInputEndIconBinding implements ViewBinding {
+  private CheckableImageButton rootView;
+
+  @Override
+  public CheckableImageButton getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,64 @@
+package com.zalrato.design.ui.dialog.date
+
+import androidx.annotation.StringRes
+import androidx.fragment.app.DialogFragment
+import com.google.android.material.datepicker.MaterialDatePicker
+import java.util.Date
+
+/**
+ * A stateless factory; each call builds a new picker.
+ */
+object DKDatePicker {
+
+    /**
+     * Creates a DKDatePicker dialog.
+     *
+     * @param titleResId The resource ID of the title for the dialog.
+     * @param initialDate The initial date to be displayed in the date picker.
+     * @param onDateUpdated The callback function to be invoked when a date is selected.
+     * @param onCancel The callback function to be invoked when the dialog is canceled.
+     *
+     * @return A DialogFragment that represents the DKDatePicker.
+     */
+    fun newDialog(
+        @StringRes titleResId: Int? = null,
+        initialDate: Date?,
+        onDateUpdated: (Date) -> Unit,
+        onCancel: () -> Unit = {}
+    ): DialogFragment {
+        val picker = buildPicker(
+            titleResId = titleResId,
+            initialDate = initialDate
+        )
+
+        // The selection is a Long of epoch milliseconds and is wrapped directly into a Date.
+        picker.addOnPositiveButtonClickListener { selection ->
+            onDateUpdated(Date(selection))
+        }
+        // onCancel is attached through q2.
+        picker.q2 {
+            onCancel.invoke()
+        }
+        return picker
+    }
+
+    fun buildPicker(
+        @StringRes titleResId: Int?,
+        initialDate: Date?,
+    ): MaterialDatePicker<Long> {
+        val builder = MaterialDatePicker.Builder.datePicker()
+            .apply {
+                // Without a title id, the builder keeps its own default title.
+                if (titleResId != null) {
+                    g(titleResId)
+                }
+
+                if (initialDate != null) {
+                    // With no initial date, the picker opens with no selection set here.
+                    setSelection(initialDate.time)
+                }
+            }
+
+        return builder.build()
+    }
+}

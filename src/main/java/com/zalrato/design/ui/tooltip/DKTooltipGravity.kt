@@ -1,0 +1,7 @@
+package com.zalrato.design.ui.tooltip
+
+enum class DKTooltipGravity {
+    TOP,
+    BOTTOM,
+    SMART,
+}

@@ -1,0 +1,4 @@
+package com.zalrato.diagnostic;
+
+public final class BuildConfig {
+}

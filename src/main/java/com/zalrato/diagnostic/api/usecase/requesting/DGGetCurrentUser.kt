@@ -1,0 +1,10 @@
+package com.zalrato.diagnostic.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+interface DGGetCurrentUser {
+    /**
+     * Not suspend. The work runs when the returned Flow is collected.
+     */
+    operator fun invoke(): Flow<*>
+}

@@ -1,0 +1,8 @@
+package com.zalrato.diagnostic.domain
+
+interface GenerateFileList {
+    /**
+     * Operator invoke; the implementation replaces fileName with a table listing folderName.
+     */
+    suspend operator fun invoke(fileName: String, folderName: String)
+}

@@ -1,0 +1,9 @@
+package com.zalrato.diagnostic.domain.diagnosticsection
+
+/**
+ * Writes the projects section into the file named fileName.
+ */
+interface AddProjectsSection {
+
+    suspend operator fun invoke(fileName: String, userId: IdOfUser?)
+}

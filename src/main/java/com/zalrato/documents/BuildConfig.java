@@ -1,0 +1,4 @@
+package com.zalrato.documents;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,11 @@
+package com.zalrato.documents.api
+
+import com.zalrato.tool.module.ModuleDescription
+
+/**
+ * Describes this module to the module tooling with its package name and the "Monorepo" category.
+ */
+object DocumentsModuleDescription : ModuleDescription {
+    override val packageName = "com.zalrato.documents"
+    override val category: String = "Monorepo"
+}

@@ -1,0 +1,7 @@
+package com.zalrato.documents.data.sync
+
+/**
+ * Has no members; DocumentsSyncContext takes its mappers from SyncTools instead.
+ */
+class DocumentsSyncMappers(
+)

@@ -1,0 +1,64 @@
+package com.zalrato.documents.data.sync.imports.handler
+
+import com.zalrato.documents.data.network.model.GenericDocumentResponseDto
+import com.zalrato.documents.data.storage.database.dao.FolderDao
+import com.zalrato.documents.data.storage.database.entity.FolderEntity
+import com.zalrato.sync.tools.imports.GenericImportAndUpdateHandler
+import com.zalrato.tool.date.TimeProvider
+
+/**
+ * Stores folder responses as single rows. No version rows or media resources are involved.
+ */
+class FolderImportHandler(
+    private val folderDao: FolderDao,
+    timeProvider: TimeProvider,
+) : GenericImportAndUpdateHandler<FolderEntity, GenericDocumentResponseDto>(timeProvider) {
+
+    override suspend fun createNewEntity(representation: GenericDocumentResponseDto, syncDate: Long): FolderEntity {
+        val folderEntity = representation.toFolderEntity(syncDate)
+        folderDao.insert(folderEntity)
+        return folderEntity
+    }
+
+    override suspend fun updateLocallyAllFields(
+        localEntity: FolderEntity, representation: GenericDocumentResponseDto, syncDate: Long,
+    ): FolderEntity {
+        // The row is rebuilt only from the response, and localEntity is not read. Both sync
+        // timestamps become syncDate.
+        val entityToUpdate = representation.toFolderEntity(syncDate)
+        folderDao.update(entityToUpdate)
+        return entityToUpdate
+    }
+
+    override suspend fun fetchMatchingLocalItem(representation: GenericDocumentResponseDto): FolderEntity? {
+        val localEntity = folderDao.get(representation.id)
+        return localEntity
+    }
+
+    override fun isDeletedOnServer(representation: GenericDocumentResponseDto): Boolean {
+        return representation.deletedAt != null
+    }
+
+    /**
+     * Hard delete of this row only. Nothing else is removed here.
+     */
+    override suspend fun deleteLocalEntity(localEntity: FolderEntity) {
+        folderDao.deleteHard(localEntity)
+    }
+
+    private fun GenericDocumentResponseDto.toFolderEntity(syncDate: Long) = FolderEntity(
+        id = id,
+        versionId = version,
+        projectId = projectId,
+        name = name,
+        parentId = parentId,
+        enabled = isEnabled,
+        clientCreatedAt = clientCreatedAt.time,
+        createdBy = createdBy,
+        clientUpdatedAt = clientUpdatedAt.time,
+        updatedBy = updatedBy,
+        lastSyncedAt = syncDate,
+        lastModifiedAt = syncDate,
+    )
+
+}

@@ -1,0 +1,7 @@
+package com.zalrato.documents.di.global;
+
+/**
+ * Abstract with no members: cannot be instantiated, holds no state.
+ */
+public abstract class GlobalHolderP {
+}

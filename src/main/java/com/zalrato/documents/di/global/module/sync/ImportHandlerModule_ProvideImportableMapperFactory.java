@@ -1,0 +1,54 @@
+package com.zalrato.documents.di.global.module.sync;
+
+import com.zalrato.sync.core.importable.ImportHandler;
+import com.zalrato.sync.core.importable.Importable;
+import com.zalrato.sync.tools.imports.GenericImportableMapper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * @see ImportHandlerModule#provideImportableMapper
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ImportHandlerModule_ProvideImportableMapperFactory implements Factory<GenericImportableMapper> {
+  // The map is keyed by Importable subclass and arrives whole from one provider when get() runs.
+  // This factory never handles individual handlers.
+  private final Provider<Map<Class<? extends Importable>, ImportHandler<Importable, Object>>> importHandlersProvider;
+
+  public ImportHandlerModule_ProvideImportableMapperFactory(
+      Provider<Map<Class<? extends Importable>, ImportHandler<Importable, Object>>> importHandlersProvider) {
+    this.importHandlersProvider = importHandlersProvider;
+  }
+
+  @Override
+  public GenericImportableMapper get() {
+    // The map is requested again on every call, and a new module call follows. No mapper is kept
+    // here.
+    return provideImportableMapper(importHandlersProvider.get());
+  }
+
+  public static ImportHandlerModule_ProvideImportableMapperFactory create(
+      Provider<Map<Class<? extends Importable>, ImportHandler<Importable, Object>>> importHandlersProvider) {
+    return new ImportHandlerModule_ProvideImportableMapperFactory(importHandlersProvider);
+  }
+
+  // Static form taking a handler map that is already built.
+  public static GenericImportableMapper provideImportableMapper(
+      Map<Class<? extends Importable>, ImportHandler<Importable, Object>> importHandlers) {
+    return Preconditions.f(ImportHandlerModule.instance.provideImportableMapper(importHandlers));
+  }
+}

@@ -1,0 +1,174 @@
+package com.zalrato.documents.presentation.navigation
+
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.core.navigation.NavigationDestination.Embedded
+import com.zalrato.core.navigation.NavigationDestination.Overlay
+import com.zalrato.documents.api.navigation.DOCRouter
+import com.zalrato.documents.domain.internal.model.DocumentNode
+import com.zalrato.documents.presentation.creation.CreationActionChoiceFragment
+
+/**
+ * Every destination built here is embedded under the "com.zalrato.documents" key, which the
+ * fragment factory above serves.
+ */
+class DocumentsRouter : DOCRouter {
+
+    companion object
+
+    private fun listDestination(
+        folderUuid: String?,
+        isDocumentSelection: Boolean,
+        requestKey: String,
+        groupId: String? = null
+    ): Embedded {
+        val screen = DocumentsScreen.List(
+            documentIds = null,
+            folderId = folderUuid,
+            isDocumentSelection = isDocumentSelection,
+            requestKey = requestKey,
+            groupId = groupId,
+        )
+        return Embedded("com.zalrato.documents", screen)
+    }
+
+    private fun updateDocumentDestination(documentId: String): Embedded {
+        val screen = DocumentsScreen.UpdateDocument(documentId)
+        return Embedded("com.zalrato.documents", screen)
+    }
+
+    /**
+     * The empty request key means this list is not used to pick documents and returns no result.
+     */
+    override fun groupDocuments(groupId: String): NavigationDestination = listDestination(
+        folderUuid = null,
+        isDocumentSelection = false,
+        requestKey = "",
+        groupId = groupId
+    )
+
+
+    override fun documentDetails(documentId: String): NavigationDestination {
+        val screen = DocumentsScreen.Details(documentId)
+        return Embedded("com.zalrato.documents", screen)
+            .makeIndependent()
+    }
+
+    override fun documentsByIds(documentIds: List<String>): NavigationDestination {
+        val screen = DocumentsScreen.List(
+            documentIds = documentIds.toList(),
+            folderId = null,
+            isDocumentSelection = false,
+            requestKey = "",
+            groupId = null,
+        )
+        return Embedded("com.zalrato.documents", screen)
+    }
+
+    fun addDocumentOverlay(
+        folderUuid: String?,
+        isDocumentSelection: Boolean,
+        backStackName: String?,
+    ): NavigationDestination = Overlay { activity ->
+        activity.supportFragmentManager.beginTransaction().run {
+            // This must run before show, because show commits the transaction. The back-stack name
+            // also serves as the request key.
+            addToBackStack(backStackName)
+            CreationActionChoiceFragment.newInstance(
+                folderUuid = folderUuid,
+                requestKey = backStackName,
+            ).show(this, null)
+        }
+    }
+
+    fun createFolderDestination(
+        folderUuid: String?,
+        requestKey: String?,
+    ): Embedded {
+        // A null folderId builds the creation screen; folderUuid is passed as the third
+        // constructor value.
+        val screen = DocumentsScreen.CreateOrUpdateFolder(folderId = null, folderUuid, requestKey)
+        return Embedded("com.zalrato.documents", screen)
+    }
+
+    override fun documentList(
+        isDocumentSelection: Boolean,
+        requestKey: String,
+    ): Embedded = listDestination(
+        folderUuid = null,
+        isDocumentSelection = isDocumentSelection,
+        requestKey = requestKey
+    )
+
+    fun moveDestination(
+        folderToMoveUuid: String,
+        folderUuid: String?,
+        documentType: DocumentNode.Type,
+        backstackName: String,
+        requestKey: String,
+        isDocumentPicking: Boolean,
+        source: String? = null
+    ): Embedded {
+        val destination = DocumentsScreen.Move(
+            folderToMove = folderToMoveUuid,
+            folderUuid = folderUuid,
+            backstackName = backstackName,
+            documentType = documentType,
+            requestKey = requestKey,
+            isDocumentPicking = isDocumentPicking,
+            source = source,
+        )
+        return Embedded("com.zalrato.documents", destination)
+    }
+
+    fun folderListDestination(
+        folderUuid: String,
+        isDocumentSelection: Boolean,
+        requestKey: String
+    ): Embedded = listDestination(
+        folderUuid = folderUuid,
+        isDocumentSelection = isDocumentSelection,
+        requestKey = requestKey,
+    )
+
+    override fun navigateWithBackStack(
+        backStackName: String,
+        requestKey: String,
+        source: String
+    ): Embedded {
+        // There is no folder to move, so folderToMove is empty. The screen runs in
+        // document-picking mode over documents only.
+        val screen = DocumentsScreen.Move(
+            folderToMove = "",
+            folderUuid = null,
+            backstackName = backStackName,
+            documentType = DocumentNode.Type.DOCUMENT,
+            requestKey = requestKey,
+            isDocumentPicking = true,
+            source = source,
+        )
+        return Embedded("com.zalrato.documents", screen)
+    }
+
+    fun searchDestination() = Embedded("com.zalrato.documents", DocumentsScreen.Search)
+
+    /**
+     * Documents open the update screen and folders open the folder screen. A new node type forces
+     * a new branch here.
+     */
+    fun destinationFor(documentNodeId: String, type: DocumentNode.Type): NavigationDestination {
+        return when (type) {
+            DocumentNode.Type.DOCUMENT -> updateDocumentDestination(documentNodeId)
+            DocumentNode.Type.FOLDER -> folderDestination(documentNodeId)
+        }
+    }
+
+    fun folderDestination(
+        folderUuid: String
+    ): Embedded {
+        // Setting folderId, with no parent or request key, opens the existing folder instead of a
+        // creation screen.
+        val screen = DocumentsScreen.CreateOrUpdateFolder(folderId = folderUuid, null, null)
+        return Embedded("com.zalrato.documents", screen)
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.zalrato.documents.presentation.shared;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Injects fields of ShareEnsureLoggedInActivity by writing them directly.
+ */
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ShareEnsureLoggedInActivity_MembersInjector implements MembersInjector<ShareEnsureLoggedInActivity> {
+  // The field is assigned directly, so viewModelFactory must stay visible inside this package.
+  // Renaming it means renaming it here too.
+  public static void injectViewModelFactory(ShareEnsureLoggedInActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,4 @@
+package com.zalrato.filter;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,39 @@
+package com.zalrato.filter.di.global.module;
+
+import com.zalrato.tool.locale.LocaleProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Has no inputs. Each get() asks UtilsModule for a LocaleProvider, and this class keeps nothing
+ * between calls.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class UtilsModule_ProvideLocaleProviderFactory implements Factory<LocaleProvider> {
+  @Override
+  public LocaleProvider get() {
+    return provideLocaleProvider();
+  }
+
+  public static LocaleProvider provideLocaleProvider() {
+    return Preconditions.f(UtilsModule.INSTANCE.provideLocaleProvider());
+  }
+
+  private static final class InstanceHolder {
+    private static final UtilsModule_ProvideLocaleProviderFactory INSTANCE = new UtilsModule_ProvideLocaleProviderFactory();
+  }
+}

@@ -1,0 +1,9 @@
+package com.zalrato.filter.di.view.module
+
+import dagger.Module
+
+/**
+ * Holds no bindings; FilterKitViewComponent installs it alongside its other modules.
+ */
+@Module
+public object DomainViewModule

@@ -1,0 +1,11 @@
+package com.zalrato.filter.domain.requester
+
+import com.zalrato.filter.api.usecase.requester.FKLocalDeleteProject
+
+class LocalDeleteProject : FKLocalDeleteProject {
+
+    /**
+     * Touches no storage and always returns true for any projectId.
+     */
+    override suspend fun invoke(projectId: String): Boolean = true
+}

@@ -1,0 +1,4 @@
+package com.zalrato.filter.implementation;
+
+public final class R {
+}

@@ -1,0 +1,8 @@
+package com.zalrato.forms.api.usecase.requesting
+
+interface FOGetPlansInFolders {
+    /**
+     * Takes and returns sets, so duplicate ids collapse into one.
+     */
+    suspend operator fun invoke(folderIds: Set<String>): Set<String>
+}

@@ -1,0 +1,12 @@
+package com.zalrato.forms.data.model
+
+import com.zalrato.sync.core.EntityDescription
+import com.zalrato.sync.core.importable.HasImportable
+import com.zalrato.sync.core.syncable.HasSyncable
+
+/**
+ * Registers FormQuestionFormula with the sync layer as both syncable and importable.
+ */
+class FormQuestionFormulaEntityDescription(
+    override val id: String
+) : EntityDescription, HasSyncable<FormQuestionFormula>, HasImportable<FormQuestionFormula>

@@ -1,0 +1,110 @@
+package com.zalrato.forms.data.model
+
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.syncable.Syncable
+import com.zalrato.sync.tools.model.UniqueIdObject
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+import java.util.UUID
+
+/**
+ * A new section starts with a fresh random id, an empty field list and is enabled. The property
+ * defaults below are overwritten by the constructor body.
+ */
+open class FormSection : RealmObject, Importable, Syncable, UniqueIdObject {
+
+    constructor() {
+        // Gives each new section a unique primary key before it is stored. Rows loaded from the
+        // database keep their own id.
+        uniqueId = UUID.randomUUID().toString()
+        fields = RealmList()
+        // This overrides the false default declared on the field, so new sections start enabled.
+        isEnabled = true
+    }
+
+    fun getPart(): FormPart? = part
+    fun setPart(value: FormPart?) {
+        part = value
+    }
+
+    fun getFields(): RealmList<FormField> = fields
+    fun setFields(value: RealmList<FormField>) {
+        fields = value
+    }
+
+    fun getNum(): Long = num
+    fun setNum(value: Long) {
+        num = value
+    }
+
+    fun getDetails(): TranslationCollection? = details
+    fun setDetails(value: TranslationCollection?) {
+        details = value
+    }
+
+    fun getNames(): TranslationCollection? = names
+    fun setNames(value: TranslationCollection?) {
+        names = value
+    }
+
+    fun getQrCode(): Boolean = qrCode
+    fun setQrCode(value: Boolean) {
+        qrCode = value
+    }
+
+    fun getQrCodeInformationSeparator(): String? = qrCodeInformationSeparator
+    fun setQrCodeInformationSeparator(value: String?) {
+        qrCodeInformationSeparator = value
+    }
+
+    fun getQrCodeKeyValueSeparator(): String? = qrCodeKeyValueSeparator
+    fun setQrCodeKeyValueSeparator(value: String?) {
+        qrCodeKeyValueSeparator = value
+    }
+
+    fun getQrCodeFormat(): String? = qrCodeFormat
+    fun setQrCodeFormat(value: String?) {
+        qrCodeFormat = value
+    }
+
+    // Numeric code of the QR code format; null for an unknown format.
+    fun getQrCodeFormatInt(): Int? = when (qrCodeFormat) {
+        "KeyValue" -> 0
+        "Position" -> 1
+        else -> null
+    }
+
+    fun isEnabled(): Boolean = isEnabled
+    fun setEnabled(value: Boolean) {
+        isEnabled = value
+    }
+
+    /**
+     * This must be unique across stored sections. The empty-string default never survives
+     * construction.
+     */
+    @PrimaryKey
+    override var uniqueId: String = ""
+    override var syncDate: Long = 0
+    override var updateDate: Long = 0
+
+    override var isDeleted: Boolean = false
+    override var isSyncFailed: Boolean = false
+    override var isWithheld: Boolean = false
+
+
+    private var part: FormPart? = null
+    private var fields: RealmList<FormField> = RealmList()
+    private var num: Long = 0
+    private var details: TranslationCollection? = null
+    private var names: TranslationCollection? = null
+    private var qrCode: Boolean = false
+    private var qrCodeInformationSeparator: String? = null
+    private var qrCodeKeyValueSeparator: String? = null
+    private var qrCodeFormat: String? = null
+    /**
+     * The constructor always resets this to true for newly built sections.
+     */
+    private var isEnabled: Boolean = false
+}

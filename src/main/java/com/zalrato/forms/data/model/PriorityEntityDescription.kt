@@ -1,0 +1,18 @@
+package com.zalrato.forms.data.model
+
+import com.zalrato.forms.data.storage.database.entity.PriorityEntity
+import com.zalrato.sync.core.EntityDescription
+import com.zalrato.sync.core.fetchable.Fetchable
+import com.zalrato.sync.core.importable.HasImportable
+
+/**
+ * Declares import support only; unlike linked items, no syncable type is given.
+ */
+class PriorityEntityDescription(private val id: String) : EntityDescription,
+    Fetchable,
+    HasImportable<PriorityEntity> {
+
+    override fun getId(): String {
+        return id
+    }
+}

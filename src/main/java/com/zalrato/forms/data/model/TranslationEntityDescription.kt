@@ -1,0 +1,13 @@
+package com.zalrato.forms.data.model
+
+import com.zalrato.sync.core.EntityDescription
+import com.zalrato.sync.core.fetchable.Fetchable
+import com.zalrato.sync.core.importable.HasImportable
+import com.zalrato.sync.core.syncable.HasSyncable
+
+/**
+ * Declares Translation to the sync layer as fetchable, importable and syncable under this id.
+ */
+class TranslationEntityDescription(
+    override val id: String
+): EntityDescription, Fetchable, HasImportable<Translation>, HasSyncable<Translation>

@@ -1,0 +1,38 @@
+package com.zalrato.forms.data.repository.mapper
+
+import com.zalrato.forms.data.mapper.toTranslatedItem
+import com.zalrato.forms.data.model.Form
+import com.zalrato.forms.data.storage.database.entity.FormEntity
+import com.zalrato.forms.domain.internal.model.data.FormDataExtract
+import com.zalrato.tool.translation.TranslatedItem
+
+/**
+ * Throws NullPointerException when formTemplate or names is null. A null translation list gives
+ * empty names.
+ */
+internal fun Form.toFormDataExtract(): FormDataExtract {
+    val tempData = FormDataExtract(
+        id = this.uniqueId,
+        templateId = this.formTemplate!!.uniqueId,
+        version = this.formTemplate?.version ?: 0,
+        nameFallback = this.names!!.translationFallback,
+        names = this.names?.translations?.map { translation -> translation.toTranslatedItem() } ?: emptyList(),
+        enabled = this.enabled
+    )
+    return tempData
+}
+
+/**
+ * Translations come from the caller, for example the per-form lookup in SimpleFormRepository.
+ */
+internal fun FormEntity.toFormDataExtract(translations: List<TranslatedItem>): FormDataExtract {
+    val tempData = FormDataExtract(
+        id = this.uniqueId,
+        templateId = formTemplateId,
+        version = version,
+        nameFallback = nameTranslationFallback,
+        names = translations,
+        enabled = enabled
+    )
+    return tempData
+}

@@ -1,0 +1,329 @@
+package com.zalrato.forms.data.storage.database.dao
+
+import androidx.paging.PagingSource
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.RawQuery
+import androidx.room.Update
+import androidx.sqlite.db.SupportSQLiteQuery
+import com.zalrato.forms.data.storage.database.entity.FormInstanceEntity
+import com.zalrato.forms.data.storage.database.entity.query.FormCountPerModule
+import com.zalrato.forms.data.storage.database.entity.query.FormCountPerPlan
+import com.zalrato.forms.data.storage.database.entity.query.FormUsageCount
+import com.zalrato.sync.room.helper.BaseDao
+import com.zalrato.sync.room.helper.RecordableEntityDao
+import com.zalrato.sync.room.helper.SyncableDao
+import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
+import kotlinx.coroutines.flow.Flow
+import java.util.Date
+
+/**
+ * Room DAO for form instances that also fulfils the sync contracts. The default methods below map
+ * those contracts onto the queries in this interface.
+ */
+@Dao
+interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
+    BaseDao<FormInstanceEntity>, SyncableDao<FormInstanceEntity>,
+    UnsyncedItemsProvider<FormInstanceEntity> {
+
+    /**
+     * Re-emits whenever FormInstanceEntity changes, and emits null while no row has this uid.
+     */
+    @Query("SELECT * FROM FORMINSTANCEENTITY WHERE uid=:uid")
+    fun getFlow(uid: String): Flow<FormInstanceEntity?>
+
+    @Query("SELECT * FROM FORMINSTANCEENTITY WHERE uid=:uid")
+    fun getByUid(uid: String): FormInstanceEntity?
+
+    override fun get(uid: String): FormInstanceEntity? {
+        // Sync lookups go through the same single-row query as direct callers.
+        return getByUid(uid)
+    }
+
+    @Query("SELECT * FROM FORMINSTANCEENTITY WHERE atPlanUid = :planId")
+    fun getByPlanFlow(planId: String): Flow<List<FormInstanceEntity>>
+
+    @Query("SELECT * FROM FORMINSTANCEENTITY WHERE projectUid = :projectId")
+    fun getByProject(projectId: String): Flow<List<FormInstanceEntity>>
+
+    /**
+     * Room expands ids into one bound parameter per element. An empty list matches no rows, and a
+     * very long one can exceed SQLite's bound-parameter limit.
+     */
+    @Query(
+        "SELECT * FROM FORMINSTANCEENTITY " +
+                "WHERE deleteddate IS null AND atplanuid IN (:ids) AND formUid IS NOT NULL"
+    )
+    fun getFlow(ids: List<String>): Flow<List<FormInstanceEntity>>
+
+    /**
+     * Counts exactly the rows getFlow(ids) returns, so keep the two WHERE clauses identical.
+     */
+    @Query(
+        "SELECT COUNT() FROM FORMINSTANCEENTITY " +
+                "WHERE deleteddate IS null AND atplanuid IN (:ids) AND formUid IS NOT NULL"
+    )
+    fun getEnabledCount(ids: List<String>): Flow<Int>
+
+    /**
+     * Room cannot see which tables a raw query reads. Only changes to FormInstanceEntity
+     * re-trigger this flow, even if the query joins other tables.
+     */
+    @RawQuery(observedEntities = [(FormInstanceEntity::class)])
+    fun getFormsWithFilter(query: SupportSQLiteQuery): Flow<List<FormInstanceEntity>>
+
+    /**
+     * The PagingSource is invalidated on FormInstanceEntity changes. The query must select columns
+     * that map onto FormInstanceEntity.
+     */
+    @RawQuery(observedEntities = [(FormInstanceEntity::class)])
+    fun getFormsPagedDataWithFilter(
+        query: SupportSQLiteQuery
+    ): PagingSource<Int, FormInstanceEntity>
+
+    /**
+     * projectId is non-null here, so "is" behaves like "=".
+     */
+    @Query(
+        "SELECT COUNT() " +
+                "FROM formInstanceEntity " +
+                "WHERE deleteddate IS null AND confidentialUserId = :authorId AND formUid IS NOT NULL AND projectUid is :projectId"
+    )
+    fun getCreatedByInProjectCount(authorId: String, projectId: String): Flow<Int>
+
+    /**
+     * The inner join drops forms with no plan, and only plans with isVisitEnabled = 0 count.
+     */
+    @Query(
+        "SELECT COUNT() " +
+                "FROM formInstanceEntity " +
+                "INNER JOIN PLANENTITY " +
+                "ON formInstanceEntity.atplanuid == PLANENTITY.uid " +
+                "WHERE formInstanceEntity.deleteddate IS null AND formInstanceEntity.formUid IS NOT NULL" +
+                " AND formInstanceEntity.confidentialUserId = :authorId" +
+                " AND formInstanceEntity.projectUid is :projectId AND PLANENTITY.isVisitEnabled = 0"
+    )
+    fun getLocalizedCreatedByInProjectCount(authorId: String, projectId: String): Flow<Int>
+
+    /**
+     * Every join is INNER, so a form lacking any joined plan, room, zone, building, row, floor or
+     * form row is not counted. level takes the first non-null value: with zone.label null and
+     * row.label "B", level is "B". A plan without visits needs a named room, and a plan with
+     * visits needs room.name null. Because "==" against NULL is never true, a null moduleId
+     * matches no row.
+     */
+    @Query(
+        "SELECT formInstanceEntity.plannedStep, " +
+                "COALESCE(plan.sublocation, room.name) as sublocation, " +
+                "COALESCE(plan.sublocationParent, room.name) as sublocationParent, " +
+                "format.name as format, " +
+                "COALESCE(zone.label, row.label, floor.floorNumber, building.buildingNumber) as level, " +
+                "COUNT() AS value " +
+                "FROM formInstanceEntity " +
+                "INNER JOIN PLANENTITY plan ON plan.uid = formInstanceEntity.atPlanUid " +
+                "INNER JOIN ROOMENTITY room ON room.buildingId = plan.buildingId " +
+                "INNER JOIN ZONEENTITY zone ON zone.uid = plan.atGridIntersectionUid " +
+                "INNER JOIN BUILDINGENTITY building on plan.buildingId = building.uid " +
+                "INNER JOIN ROWENTITY row ON row.uid = plan.atGridRowUid " +
+                "INNER JOIN FLOORENTITY floor ON floor.uid = room.floorUid " +
+                "INNER JOIN Formentity format ON format.uid = formInstanceEntity.formUid " +
+                "where formInstanceEntity.deleteddate IS null " +
+                "and formInstanceEntity.projectUid IS :projectId " +
+                "and (format.parentFormId == :moduleId) " +
+                "and formInstanceEntity.confidentialUserId is :creator " +
+                "and (plan.isVisitEnabled is 0 and room.name is not null OR plan.isVisitEnabled is not 0 AND room.name is null) " +
+                "and plan.deleteddate is null " +
+                "and room.deletedDate is null " +
+                "and zone.deletedDate is null " +
+                "and format.isAccessible is not 0 " +
+                "GROUP BY formInstanceEntity.plannedStep, COALESCE(plan.sublocation, room.name), COALESCE(plan.sublocationParent, room.name), format.name, COALESCE(zone.label, row.label, floor.floorNumber, building.buildingNumber)"
+    )
+    fun getFormCount(
+        projectId: String,
+        moduleId: String?,
+        creator: String,
+        after: Date
+    ): Flow<List<FormUsageCount>>
+
+    /**
+     * Grouping by name merges forms that share a name. color and symbol then come from one of the
+     * grouped rows.
+     */
+    @Query(
+        "SELECT COUNT() as value, format.name as type, format.color as color, format.symbol as symbol  " +
+                "FROM formInstanceEntity " +
+                "INNER JOIN Formentity format ON format.uid = formInstanceEntity.formUid " +
+                "where formInstanceEntity.deleteddate IS null " +
+                "and formInstanceEntity.projectUid IS :projectId " +
+                "and format.isAccessible is not 0 " +
+                "GROUP BY format.name"
+    )
+    fun getFormCountByProject(
+        projectId: String
+    ): Flow<List<FormCountPerModule>>
+
+    /**
+     * Only FormInstanceEntity changes re-emit, whatever other tables the raw query joins.
+     */
+    @RawQuery(
+        observedEntities = [(FormInstanceEntity::class)]
+    )
+    fun getLocatedFormsWithCount(query: SupportSQLiteQuery): Flow<List<FormCountPerModule>>
+
+
+    /**
+     * A form can appear twice: once for plans with visits enabled and once for plans without.
+     */
+    @Query(
+        "SELECT count() as value, format.name as type, format.color as color, format.symbol as symbol, plan.isVisitEnabled as isVisitEnabled " +
+                "FROM formInstanceEntity " +
+                "INNER JOIN PLANENTITY plan ON plan.uid = formInstanceEntity.atPlanUid " +
+                "INNER JOIN Formentity format ON format.uid = formInstanceEntity.formUid " +
+                "WHERE formInstanceEntity.deleteddate IS null " +
+                "and formInstanceEntity.projectUid IS :projectId " +
+                "and format.isAccessible is not 0 " +
+                "and plan.deleteddate is null " +
+                "group by format.uid, plan.isVisitEnabled"
+    )
+    fun getLocalisedFormCountByProject(
+        projectId: String
+    ): Flow<List<FormCountPerModule>>
+
+    /**
+     * No project filter is applied, so counts span every project. Plans with no live forms produce
+     * no row.
+     */
+    @Query(
+        "SELECT COUNT() as value, plan.uid as planId " +
+                "FROM formInstanceEntity " +
+                "INNER JOIN PLANENTITY plan ON plan.uid = formInstanceEntity.atPlanUid " +
+                "WHERE formInstanceEntity.deleteddate IS null AND formInstanceEntity.atPlanUid NOT NULL " +
+                "GROUP BY plan.uid"
+    )
+    fun getObservationsCountByPlans(): Flow<List<FormCountPerPlan>>
+
+    /**
+     * Counts rows whose issyncfailed flag was set through updateSyncFailed.
+     */
+    @Query(
+        "SELECT COUNT() as count " +
+                "FROM formInstanceEntity " +
+                "WHERE formInstanceEntity.deleteddate IS null " +
+                "AND formInstanceEntity.projectUid IS :projectId " +
+                "AND formInstanceEntity.issyncfailed == 1"
+    )
+    fun getNonSynchronizeCount(projectId: String): Flow<Int>
+
+    /**
+     * A duplicate key throws, and Room runs the list insert in one transaction, so the whole batch
+     * is rejected.
+     */
+    @Insert(onConflict = OnConflictStrategy.ABORT)
+    fun insert(values: List<FormInstanceEntity>)
+
+    /**
+     * Returns the SQLite rowId of the new row. A duplicate key throws instead of replacing.
+     */
+    @Insert(onConflict = OnConflictStrategy.ABORT)
+    override fun insert(value: FormInstanceEntity): Long
+
+    /**
+     * "IS" lets a null moduleId select rows whose planUid is null, which "=" alone cannot.
+     */
+    @Query("SELECT * FROM FORMINSTANCEENTITY WHERE  projectUid = :projectId AND (planUid = :moduleId or planUid IS :moduleId  ) AND deleteddate IS NULL")
+    fun getFormInstanceInModule(
+        projectId: String,
+        moduleId: String?
+    ): List<FormInstanceEntity>
+
+    override fun getToUpdateEntity(): MutableList<FormInstanceEntity> {
+        // Pending updates for the sync contract exclude soft-deleted rows.
+        return getToUpdateEntity(false)
+    }
+
+    // Entities waiting for an update, either deleted or not depending on isDeleted
+    @Query("SELECT * FROM FORMINSTANCEENTITY WHERE isToUpdate = 1 AND (deleteddate IS NOT NULL) = :isDeleted ORDER BY field")
+    fun getToUpdateEntity(isDeleted: Boolean): MutableList<FormInstanceEntity>
+
+    /**
+     * Pending deletions are rows flagged isToUpdate that carry a deleteddate.
+     */
+    override fun getToDeleteEntity(): MutableList<FormInstanceEntity> {
+        return getToUpdateEntity(true)
+    }
+
+    /**
+     * Selects the same rows as getToUpdateEntity(false), ordered by field.
+     */
+    @Query("SELECT * FROM FORMINSTANCEENTITY WHERE isToUpdate = 1 AND deleteddate IS null ORDER BY field")
+    override fun getToCreateEntity(): MutableList<FormInstanceEntity>
+
+    /**
+     * Rewrites the primary key from oldId to newId and marks the row synchronized. Only this table
+     * is updated.
+     */
+    @Query("UPDATE FORMINSTANCEENTITY SET uid = :newId, isToCreate = 0, issynchronized = 1 WHERE uid =:oldId")
+    fun replaceCompanyId(
+        oldId: String,
+        newId: String
+    )
+
+    /**
+     * Matches by the entity's primary key, and a missing row is a no-op.
+     */
+    @Delete
+    override fun deleteHard(entity: FormInstanceEntity)
+
+    /**
+     * Matches by primary key. No row is written if the uid is absent.
+     */
+    @Update
+    override fun update(value: FormInstanceEntity)
+
+    /**
+     * Removes the row outright, unlike setLocallyDeleted, which keeps it with a deleteddate.
+     */
+    @Query("DELETE FROM FORMINSTANCEENTITY WHERE uid = :uid")
+    override fun deleteHard(uid: String)
+
+    /**
+     * Removes every instance in the project regardless of deleted or pending-sync state.
+     */
+    @Query("DELETE FROM FORMINSTANCEENTITY WHERE projectUid = :projectId")
+    fun deleteByProject(projectId: String)
+
+    /**
+     * Includes soft-deleted rows.
+     */
+    @Query("SELECT uid FROM FORMINSTANCEENTITY where projectuid = :containerId")
+    override fun getSyncIdsIn(containerId: String): List<String>
+
+    /**
+     * Clearing isToCreate and isToUpdate takes the row out of getToUpdateEntity, getToDeleteEntity
+     * and getToCreateEntity.
+     */
+    @Query("UPDATE FORMINSTANCEENTITY SET deleteddate = :isDeleted, isToCreate = 0, isToUpdate = 0 WHERE uid = :uid ")
+    override fun updateDeleted(uid: String, isDeleted: Boolean)
+
+    override fun setLocallyDeleted(uid: String) {
+        // Soft delete: the row stays and only its deleted state and pending flags change.
+        updateDeleted(uid, true)
+    }
+
+    /**
+     * Marks the row synced and clears both pending flags in one statement.
+     */
+    @Query("UPDATE FORMINSTANCEENTITY SET isToCreate = 0, isToUpdate = 0, synchronizationDate = :date, issynchronized = 1 WHERE uid = :uid")
+    override suspend fun updateSyncDate(uid: String, date: Long)
+
+
+    /**
+     * Only the failure flag changes. Pending flags are left for a retry.
+     */
+    @Query("UPDATE FORMINSTANCEENTITY SET issyncfailed = :isSyncFailed WHERE uid = :uid")
+    override suspend fun updateSyncFailed(uid: String, isSyncFailed: Boolean)
+
+}

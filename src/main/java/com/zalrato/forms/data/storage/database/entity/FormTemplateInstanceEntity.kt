@@ -1,0 +1,61 @@
+package com.zalrato.forms.data.storage.database.entity
+
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
+
+import com.zalrato.forms.data.sync.record.RecordableEntities
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.recordable.Recordable
+import com.zalrato.sync.core.syncable.Syncable
+import com.zalrato.sync.room.AutoDiffable
+import com.zalrato.sync.room.DiffableEntity
+import com.zalrato.sync.tools.model.UniqueIdObject
+
+import java.util.Date
+
+/**
+ * One Room row keyed by uniqueId serves the sync, record, diff and import contracts.
+ */
+@Entity
+@AutoDiffable
+data class FormTemplateInstanceEntity(
+    @PrimaryKey
+    override val uniqueId: String,
+    override val updateDate: Long,
+    override val syncDate: Long,
+    val isDeleted: Boolean,
+    override val isWithheld: Boolean,
+
+    val projectId: String,
+    val isEnabled: Boolean,
+    val createdAt: Date,
+    val createdBy: String,
+    val updatedAt: Date,
+    val updatedBy: String,
+    val deletedBy: String?,
+    val deletedAt: Date?,
+
+    override val isSyncFailed: Boolean,
+    val formInstanceId: String,
+    val formTemplateId: String,
+    val sectionsLocked: List<String>
+) : UniqueIdObject, Syncable, Recordable, DiffableEntity<FormTemplateInstanceEntity>, Importable {
+
+    // The project is the container of this entity.
+    @get:Ignore
+    override val containerId: String?
+        get() = projectId
+
+    /**
+     * Ignored by Room, so no column is stored and every instance reports the same module name.
+     */
+    @Ignore
+    override val moduleName: String = "com.zalrato.forms"
+
+    /**
+     * Also not persisted; the type name is read from RecordableEntities.
+     */
+    @Ignore
+    override val objectType: String = RecordableEntities.FORM_TEMPLATE_INSTANCE.typeName
+}

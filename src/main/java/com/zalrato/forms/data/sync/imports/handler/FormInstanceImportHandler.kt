@@ -1,0 +1,95 @@
+package com.zalrato.forms.data.sync.imports.handler
+
+import com.zalrato.forms.data.network.model.FormInstanceDto
+import com.zalrato.forms.data.storage.database.dao.FormInstanceDao
+import com.zalrato.forms.data.storage.database.entity.FormInstanceEntity
+import com.zalrato.message.api.usecase.requester.MSRegisterChannel
+import com.zalrato.sync.tools.imports.GenericImportAndUpdateHandler
+import com.zalrato.tool.date.TimeProvider
+
+/**
+ * Each newly created instance also gets a message channel keyed by its uniqueId and projectId.
+ */
+class FormInstanceImportHandler(
+    private val registerChannel: MSRegisterChannel,
+    private val formInstanceDao: FormInstanceDao,
+    timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+) : GenericImportAndUpdateHandler<FormInstanceEntity, FormInstanceDto>(timeProvider) {
+
+    override suspend fun createNewEntity(
+        representation: FormInstanceDto,
+        syncDate: Long
+    ): FormInstanceEntity {
+        // Insert runs before channel registration and outside any transaction. If the insert
+        // throws, no channel is registered; if registration throws, the inserted row stays.
+        val entity = representation.convert(syncDate)
+        formInstanceDao.insert(entity)
+        // Register the new form instance's channel on the message delivery service
+        registerChannel(entity.uniqueId, "com.zalrato.forms", entity.projectId)
+        return entity
+    }
+
+    override suspend fun deleteLocalEntity(localEntity: FormInstanceEntity) {
+        formInstanceDao.deleteHard(localEntity)
+    }
+
+    override suspend fun fetchMatchingLocalItem(representation: FormInstanceDto): FormInstanceEntity? =
+        formInstanceDao[representation.id]
+
+    /**
+     * A non-null deletedAt is treated as deletion on the server.
+     */
+    override fun isDeletedOnServer(representation: FormInstanceDto): Boolean =
+        representation.deletedAt != null
+
+    override suspend fun updateLocallyAllFields(
+        localEntity: FormInstanceEntity,
+        representation: FormInstanceDto,
+        syncDate: Long
+    ): FormInstanceEntity {
+        // localEntity is never read. Every field, including centroid, is rebuilt from the server
+        // copy.
+        val entity = representation.convert(syncDate)
+        formInstanceDao.update(entity)
+        return entity
+    }
+
+    /**
+     * Rows written here count as in sync with the server: hasChanged and isDraft are false,
+     * deleted mirrors deletedAt, and centroid is always null.
+     */
+    private fun FormInstanceDto.convert(syncDate: Long) = FormInstanceEntity(
+        uniqueId = this.id,
+        serverUpdatedAt = this.updatedAt.time,
+        syncDate = syncDate,
+        deleted = this.deletedAt != null,
+        hasChanged = false,
+        enabled = enabled,
+        createdAt = createdAt,
+        createdBy = createdBy,
+        updatedAt = updatedAt,
+        updatedBy = updatedBy,
+        deletedBy = deletedBy,
+        deletedAt = deletedAt,
+        projectId = projectId,
+        isDraft = false,
+        num = num,
+        name = name,
+        formId = formId,
+        statusId = statusId,
+        assigneeId = assigneeId,
+        priorityId = priorityId,
+        dueDate = dueDate,
+        planId = planId,
+        positionX = positionX,
+        positionY = positionY,
+        assignedCompanyId = assignedCompanyId,
+        longitude = longitude,
+        latitude = latitude,
+        phaseId = phaseId,
+        moduleId = moduleId,
+        centroid = null,
+        clientCreatedAt = clientCreatedAt,
+        clientUpdatedAt = clientUpdatedAt,
+    )
+}

@@ -1,0 +1,77 @@
+package com.zalrato.forms.data.sync.imports.handler
+
+import com.zalrato.forms.data.network.model.LimitationDto
+import com.zalrato.forms.data.storage.database.dao.LimitationDao
+import com.zalrato.forms.data.storage.database.entity.LimitationEntity
+import com.zalrato.sync.tools.imports.GenericImportAndUpdateHandler
+import com.zalrato.tool.date.TimeProvider
+
+class LimitationImportHandler(
+    private val projectId: String,
+    private val limitationDao: LimitationDao,
+    timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+) : GenericImportAndUpdateHandler<LimitationEntity, LimitationDto>(timeProvider) {
+    override suspend fun deleteLocalEntity(localEntity: LimitationEntity) {
+        limitationDao.deleteHard(localEntity)
+    }
+
+    /**
+     * Limitations have no id of their own; they are matched on the parentId, parentScope and
+     * entityScope triple.
+     */
+    override suspend fun fetchMatchingLocalItem(representation: LimitationDto) =
+        limitationDao.get(
+            parentId = representation.parentId,
+            parentScope = representation.parentScope,
+            entityScope = representation.entityScope,
+        )
+
+    /**
+     * Limitations are never reported as deleted; they are removed only by finishImport when the
+     * server sends none.
+     */
+    override fun isDeletedOnServer(representation: LimitationDto): Boolean = false
+
+    override suspend fun createNewEntity(
+        representation: LimitationDto,
+        syncDate: Long,
+    ): LimitationEntity {
+        val entity = representation.convert()
+        limitationDao.insert(entity)
+        return entity
+    }
+
+    override suspend fun updateLocallyAllFields(
+        localEntity: LimitationEntity,
+        representation: LimitationDto,
+        syncDate: Long,
+    ): LimitationEntity {
+        val updatedEntity = representation.convert()
+        limitationDao.update(updatedEntity)
+
+        return updatedEntity
+    }
+
+    /**
+     * A null parentId falls back to the project id, and null scopes are stored as empty strings.
+     * Any other field is replaced with the DTO value.
+     */
+    private fun LimitationDto.convert(): LimitationEntity =
+        LimitationEntity(
+            parentId = parentId ?: projectId,
+            parentScope = parentScope.orEmpty(),
+            entityScope = entityScope.orEmpty(),
+            count = count,
+            limit = limit,
+            percentage = percentage,
+        )
+
+    override suspend fun finishImport(representations: List<LimitationDto>) {
+        // The parent's finishing steps run before the project-wide clear.
+        super.finishImport(representations)
+        // Nothing received: clear all local limitations of the project
+        if (representations.isEmpty()) {
+            limitationDao.deleteAll(projectId)
+        }
+    }
+}

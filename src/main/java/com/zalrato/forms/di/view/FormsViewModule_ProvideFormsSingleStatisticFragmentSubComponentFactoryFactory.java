@@ -1,0 +1,51 @@
+package com.zalrato.forms.di.view;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the AndroidInjector factory for the single statistic fragment, built from the forms
+ * view component. The only state is the component provider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class FormsViewModule_ProvideFormsSingleStatisticFragmentSubComponentFactoryFactory
+    implements Factory<AndroidInjector.Factory<?>> {
+  private final Provider<FormsViewComponent> formsViewComponentProvider;
+
+  public FormsViewModule_ProvideFormsSingleStatisticFragmentSubComponentFactoryFactory(
+      Provider<FormsViewComponent> formsViewComponentProvider) {
+    this.formsViewComponentProvider = formsViewComponentProvider;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public AndroidInjector.Factory<?> get() {
+    // The component provider is resolved on every call. Nothing in this class caches the component
+    // or the returned factory.
+    return provideFormsSingleStatisticFragmentSubComponentFactory(
+        formsViewComponentProvider.get());
+  }
+
+  public static FormsViewModule_ProvideFormsSingleStatisticFragmentSubComponentFactoryFactory create(
+      Provider<FormsViewComponent> formsViewComponentProvider) {
+    return new FormsViewModule_ProvideFormsSingleStatisticFragmentSubComponentFactoryFactory(
+        formsViewComponentProvider);
+  }
+
+  public static AndroidInjector.Factory<?> provideFormsSingleStatisticFragmentSubComponentFactory(
+      FormsViewComponent formsViewComponent) {
+    // Delegates to the shared module instance and passes the result through Preconditions.f before
+    // returning it.
+    return Preconditions.f(
+        FormsViewModule.INSTANCE
+            .provideFormsSingleStatisticFragmentSubComponentFactory(formsViewComponent));
+  }
+}

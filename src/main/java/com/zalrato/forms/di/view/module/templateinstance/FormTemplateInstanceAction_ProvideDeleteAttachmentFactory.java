@@ -1,0 +1,51 @@
+package com.zalrato.forms.di.view.module.templateinstance;
+
+import com.zalrato.forms.data.nonpersistant.CurrentInputRepository;
+import com.zalrato.forms.domain.internal.usecase.formtemplateinstance.DeleteAttachment;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies DeleteAttachment. Nothing is cached, so each get() resolves the input repository and
+ * asks the module again.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class FormTemplateInstanceAction_ProvideDeleteAttachmentFactory implements Factory<DeleteAttachment> {
+  private final Provider<CurrentInputRepository> currentInputRepositoryProvider;
+
+  // Only stores the provider. The repository is not resolved until get() is called.
+  public FormTemplateInstanceAction_ProvideDeleteAttachmentFactory(
+      Provider<CurrentInputRepository> currentInputRepositoryProvider) {
+    this.currentInputRepositoryProvider = currentInputRepositoryProvider;
+  }
+
+  @Override
+  public DeleteAttachment get() {
+    return provideDeleteAttachment(currentInputRepositoryProvider.get());
+  }
+
+  public static FormTemplateInstanceAction_ProvideDeleteAttachmentFactory create(
+      Provider<CurrentInputRepository> currentInputRepositoryProvider) {
+    return new FormTemplateInstanceAction_ProvideDeleteAttachmentFactory(currentInputRepositoryProvider);
+  }
+
+  // Static form for callers that already hold a CurrentInputRepository.
+  public static DeleteAttachment provideDeleteAttachment(
+      CurrentInputRepository currentInputRepository) {
+    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideDeleteAttachment(currentInputRepository));
+  }
+}

@@ -1,0 +1,50 @@
+package com.zalrato.forms.di.view.module.templateinstance;
+
+import com.zalrato.forms.data.nonpersistant.CurrentInputRepository;
+import com.zalrato.forms.domain.internal.usecase.formtemplateinstance.InputNumber;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies InputNumber. Nothing is cached, so each get() resolves the input repository and asks
+ * the module again.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class FormTemplateInstanceAction_ProvideInputNumberFactory implements Factory<InputNumber> {
+  private final Provider<CurrentInputRepository> currentInputRepositoryProvider;
+
+  // Only stores the provider. The repository is not resolved until get() is called.
+  public FormTemplateInstanceAction_ProvideInputNumberFactory(
+      Provider<CurrentInputRepository> currentInputRepositoryProvider) {
+    this.currentInputRepositoryProvider = currentInputRepositoryProvider;
+  }
+
+  @Override
+  public InputNumber get() {
+    return provideInputNumber(currentInputRepositoryProvider.get());
+  }
+
+  public static FormTemplateInstanceAction_ProvideInputNumberFactory create(
+      Provider<CurrentInputRepository> currentInputRepositoryProvider) {
+    return new FormTemplateInstanceAction_ProvideInputNumberFactory(currentInputRepositoryProvider);
+  }
+
+  // Static form for callers that already hold a CurrentInputRepository.
+  public static InputNumber provideInputNumber(CurrentInputRepository currentInputRepository) {
+    return Preconditions.f(FormTemplateInstanceAction.INSTANCE.provideInputNumber(currentInputRepository));
+  }
+}

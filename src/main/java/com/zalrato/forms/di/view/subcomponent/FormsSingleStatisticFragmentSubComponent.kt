@@ -1,0 +1,16 @@
+package com.zalrato.forms.di.view.subcomponent
+
+import com.zalrato.forms.presentation.statistic.FormSingleStatisticFragment
+import dagger.Subcomponent
+import dagger.android.AndroidInjector
+
+/**
+ * With no modules, injecting this fragment relies only on bindings from the parent component.
+ */
+@Subcomponent()
+internal interface FormsSingleStatisticFragmentSubComponent :
+    AndroidInjector<FormSingleStatisticFragment> {
+
+    @Subcomponent.Factory
+    interface Factory : AndroidInjector.Factory<FormSingleStatisticFragment>
+}

@@ -1,0 +1,9 @@
+package com.zalrato.forms.domain.internal.model
+
+/**
+ * moduleId may be null, while moduleType is always present.
+ */
+internal data class ModuleInfo(
+    val moduleId: String?,
+    val moduleType: String,
+)

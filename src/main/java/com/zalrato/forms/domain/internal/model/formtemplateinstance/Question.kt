@@ -1,0 +1,11 @@
+package com.zalrato.forms.domain.internal.model.formtemplateinstance
+
+/**
+ * Questions are matched by id when formulas look up their Number answers.
+ */
+internal data class Question(
+    val id: String,
+    val title: String,
+    val description: String?,
+    val required: Boolean,
+)

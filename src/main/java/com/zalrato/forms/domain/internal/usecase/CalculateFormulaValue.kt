@@ -1,0 +1,14 @@
+package com.zalrato.forms.domain.internal.usecase
+
+import com.zalrato.forms.domain.internal.model.formtemplateinstance.Element
+
+internal interface CalculateFormulaValue {
+
+    /**
+     * Returns a formatted number, an empty string, or a division-by-zero message.
+     */
+    operator fun invoke(
+        element: Element.Formula,
+        sections: List<Element.Section>,
+    ): String
+}

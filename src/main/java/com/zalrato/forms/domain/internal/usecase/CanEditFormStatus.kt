@@ -1,0 +1,9 @@
+package com.zalrato.forms.domain.internal.usecase
+
+internal interface CanEditFormStatus {
+
+    /**
+     * False means the status cannot be edited.
+     */
+    suspend operator fun invoke(formInstanceId: String): Boolean
+}

@@ -1,0 +1,9 @@
+package com.zalrato.forms.domain.internal.usecase.filter
+
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty
+import com.zalrato.filter.api.model.FKFilterKey
+
+/**
+ * Current assignee selection for a filter key, as string values.
+ */
+interface GetCurrentFilterAssigneeList : CTKGetComplexProperty<FKFilterKey, List<String>>

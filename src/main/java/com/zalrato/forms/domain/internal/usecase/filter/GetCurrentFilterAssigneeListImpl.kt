@@ -1,0 +1,23 @@
+package com.zalrato.forms.domain.internal.usecase.filter
+
+import com.zalrato.filter.api.model.FKFilterKey
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+
+class GetCurrentFilterAssigneeListImpl(
+    private val getFormInstanceFilters: GetFormInstanceFilters
+) : GetCurrentFilterAssigneeList {
+    override suspend fun invoke(id: FKFilterKey): List<String>? {
+        // Null if the flow emits nothing.
+        return getFormInstanceFilters(id).map {
+            // A new mutable copy, so appending the placeholder leaves the filter's own values
+            // unchanged.
+            it.assignee.values.toMutableList().apply {
+                // The "no value" option is represented by a placeholder id
+                if (it.assignee.isNoValueSelected) {
+                    add("FILTER_NO_VALUE_UUID")
+                }
+            }
+        }.firstOrNull()
+    }
+}

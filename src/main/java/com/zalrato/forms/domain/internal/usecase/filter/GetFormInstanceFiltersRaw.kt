@@ -1,0 +1,59 @@
+package com.zalrato.forms.domain.internal.usecase.filter
+
+import com.zalrato.filter.api.model.FKFilter
+import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.filter.api.usecase.requester.FKGetFilters
+import com.zalrato.forms.data.nonpersistant.FormInstanceFilterOverviewEntity
+import com.zalrato.forms.domain.internal.model.data.StatusData
+import com.zalrato.tool.text.isUuid
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class GetFormInstanceFiltersRaw(
+    private val getFilters: FKGetFilters,
+    private val statusRepository: StatusRepository,
+) : GetFormInstanceFilters {
+
+    /**
+     * Each emission of stored preferences is rebuilt into a new overview.
+     */
+    override fun invoke(filterKey: FKFilterKey): Flow<FormInstanceFilterOverviewEntity> =
+        getFilters(filterKey).map { prefs ->
+            val statusesFilter: FKFilter.ComplexFilter = prefs.getFilter("STATUS")
+            // Status ids are replaced by the fallback of the matching status
+            val statuses = statusesFilter.list.takeIf { statusId ->
+                statusId.any { it.isUuid() }
+            }
+            // If any entry is a UUID, every entry is looked up and entries without a status or
+            // fallback are dropped; otherwise the stored list is kept as is.
+            val statusesValues = statuses?.mapNotNull {
+                statusRepository.getStatusById(it)?.fallback
+            }?.toList() ?: statusesFilter.list
+            // Only the list is replaced; the other fields of the stored status filter are kept.
+            val newStatusesFilter = statusesFilter.copy(list = statusesValues)
+            FormInstanceFilterOverviewEntity(
+                currentUserOnly = prefs.getFilter("ME_USER"),
+                assignedUsers = prefs.getFilter("ASSIGNEE"),
+                companies = prefs.getFilter("COMPANY"),
+                authors = prefs.getFilter("AUTHOR_LIST"),
+                priorities = prefs.getFilter("PRIORITY"),
+                templates = prefs.getFilter("TEMPLATES"),
+                statuses = newStatusesFilter,
+                dueDate = prefs.getFilter("DUE_DATE"),
+                creationDate = prefs.getFilter("CREATION_DATE"),
+                updateDate = prefs.getFilter("UPDATE_DATE"),
+                groups = prefs.getFilter("GROUPS"),
+                locations = prefs.getFilter("LOCATIONS"),
+                locationsFolders = prefs.getFilter("LOCATIONS_FOLDERS"),
+                phases = prefs.getFilter("PHASES"),
+            )
+        }
+
+    interface StatusRepository {
+        /**
+         * Null when no status matches, which drops that entry from the filter.
+         */
+        suspend fun getStatusById(statusId: String?): StatusData?
+    }
+
+}

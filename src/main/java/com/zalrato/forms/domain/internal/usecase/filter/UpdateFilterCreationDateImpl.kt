@@ -1,0 +1,54 @@
+package com.zalrato.forms.domain.internal.usecase.filter
+
+import android.os.Bundle
+import com.zalrato.content.api.model.CTKErrorDescription
+import com.zalrato.content.api.model.date.CTKDate
+import com.zalrato.content.api.model.date.CTKPreviousDateFilter
+import com.zalrato.filter.api.model.FKFilter
+import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
+import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
+import com.zalrato.tool.Result
+
+/**
+ * Writes the CREATION_DATE property through FKUpdateFilter; source is attached to the analytics
+ * event.
+ */
+class UpdateFilterCreationDateImpl(
+    private val updateFilters: FKUpdateFilter,
+    private val analyticsRequesterWrapper: AnalyticsRequesterWrapper,
+    private val source: String,
+) : UpdateFilterCreationDate {
+    override suspend fun invoke(
+        id: FKFilterKey,
+        newValue: CTKDate?,
+        extraAnalytics: Map<String, String>,
+    ): Result<Unit, CTKErrorDescription> = Result.Success(
+        value = Unit,
+    ).also {
+        // A null newValue gives no preset key, and its custom start and end are null too, so an
+        // all-null DateFilter is written.
+        val ctkPreviousFilter = newValue?.let {
+            CTKPreviousDateFilter.of(period = newValue.value)
+        }
+        updateFilters.update(
+            id = id,
+            property = "CREATION_DATE",
+            value = FKFilter.DateFilter(
+                filterKey = ctkPreviousFilter?.filterKey,
+                startDate = newValue?.startCustomPeriod,
+                endDate = newValue?.endCustomPeriod,
+            ),
+        ).also {
+            // Tracked only when a preset was resolved, so clearing the date never sends the event.
+            if (ctkPreviousFilter != null) {
+                analyticsRequesterWrapper.track(
+                    action = "filter_creation_date_activated",
+                    data = Bundle().also {
+                        it.putString("source", source)
+                    },
+                )
+            }
+        }
+    }
+}

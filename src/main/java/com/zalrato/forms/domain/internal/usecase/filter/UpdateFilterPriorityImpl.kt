@@ -1,0 +1,47 @@
+package com.zalrato.forms.domain.internal.usecase.filter
+
+import android.os.Bundle
+import com.zalrato.content.api.model.CTKErrorDescription
+import com.zalrato.filter.api.model.FKFilter
+import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
+import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
+import com.zalrato.tool.Result
+
+/**
+ * Writes the PRIORITY field of a filter and logs an analytics event when the filter becomes
+ * active. Every completed call returns Result.Success.
+ */
+internal class UpdateFilterPriorityImpl(
+	private val updateFilters: FKUpdateFilter,
+	private val analyticsRequesterWrapper: AnalyticsRequesterWrapper,
+	private val source: String,
+) : UpdateFilterPriority {
+	override suspend fun invoke(
+		id: FKFilterKey,
+		newValue: List<String>?,
+		extraAnalytics: Map<String, String>,
+	): Result<Unit, CTKErrorDescription> {
+		// A null value clears the filter: an empty list is still written, so the previous
+		// selection is replaced.
+		val value = newValue ?: emptyList()
+		updateFilters.update(
+			filterKey = id,
+			field = "PRIORITY",
+			filter = FKFilter.ComplexFilter(value),
+		)
+
+		// Only a non-empty selection counts as activation, so clearing never logs an event.
+		if (value.isNotEmpty()) {
+			val params = Bundle().apply {
+				putString("source", source)
+			}
+			analyticsRequesterWrapper.track(
+				action = "filter_priority_activated",
+				additionalParams = params,
+			)
+		}
+
+		return Result.Success(Unit)
+	}
+}

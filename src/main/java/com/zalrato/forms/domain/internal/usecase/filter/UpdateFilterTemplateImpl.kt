@@ -1,0 +1,45 @@
+package com.zalrato.forms.domain.internal.usecase.filter
+
+import android.os.Bundle
+import com.zalrato.content.api.model.CTKErrorDescription
+import com.zalrato.filter.api.model.FKFilter
+import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
+import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
+import com.zalrato.tool.Result
+
+/**
+ * Writes the TEMPLATES field and reports activation with the configured source.
+ */
+internal class UpdateFilterTemplateImpl(
+	private val updateFilters: FKUpdateFilter,
+	private val analyticsRequesterWrapper: AnalyticsRequesterWrapper,
+	private val source: String,
+) : UpdateFilterTemplate {
+	override suspend fun invoke(
+		id: FKFilterKey,
+		newValue: List<String>?,
+		extraAnalytics: Map<String, String>,
+	): Result<Unit, CTKErrorDescription> {
+		val value = newValue ?: emptyList()
+		// Templates are written as a ListFilter, while priority and status use ComplexFilter.
+		updateFilters.update(
+			filterKey = id,
+			field = "TEMPLATES",
+			filter = FKFilter.ListFilter(value),
+		)
+
+		// An empty or null selection clears the filter without logging.
+		if (value.isNotEmpty()) {
+			val params = Bundle().apply {
+				putString("source", source)
+			}
+			analyticsRequesterWrapper.track(
+				action = "filter_template_activated",
+				additionalParams = params,
+			)
+		}
+
+		return Result.Success(Unit)
+	}
+}

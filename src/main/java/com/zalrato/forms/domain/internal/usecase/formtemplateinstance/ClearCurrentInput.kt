@@ -1,0 +1,8 @@
+package com.zalrato.forms.domain.internal.usecase.formtemplateinstance
+
+interface ClearCurrentInput {
+    /**
+     * A null instanceId is accepted and passed on to the repository.
+     */
+    suspend fun invoke(instanceId: String?)
+}

@@ -1,0 +1,110 @@
+package com.zalrato.forms.domain.internal.usecase.preset
+
+import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
+import com.zalrato.forms.domain.internal.model.FormsCreationPreset
+import com.zalrato.forms.domain.internal.model.FormsCreationPresetData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class GetCreationPresetImpl(
+    private val presetRepository: PresetRepository,
+) : GetCreationPreset {
+
+    override operator fun invoke(id: CTKFastModeInput): Flow<FormsCreationPreset> {
+        // Each emission of stored preset data becomes one FormsCreationPreset.
+        return presetRepository.getCreationPresetState(id).map { presetData ->
+
+            /**
+             * Merge both maps:
+             * - preset enable list
+             * - preset list
+             */
+            val allPresetLinkedItem: Map<String, FormsCreationPreset.ListPreset<String>> = buildMap {
+                // Items with a value set take their flag from the enabled map and default to
+                // enabled when missing there. Example: sets {a: {x}} and flags {b: false} give a
+                // enabled with {x}, then b disabled with no values.
+                presetData.linkedItemsSetPreset.forEach { (item, setPreset) ->
+                    this[item] = FormsCreationPreset.ListPreset(
+                        isEnabled = presetData.linkedItemsPresetEnabled[item] ?: true,
+                        values = setPreset,
+                    )
+                }
+            }
+
+            // A mutable copy is needed to add the items that only have a flag.
+            val allPresetLinkedItemsMutable = allPresetLinkedItem.toMutableMap()
+
+            // Only items with no value set are added here, so an entry built from the set map is
+            // never overwritten.
+            presetData.linkedItemsPresetEnabled.forEach { (item, isEnabled) ->
+                if (!allPresetLinkedItemsMutable.containsKey(item)) {
+                    // emptySet
+                    allPresetLinkedItemsMutable[item] = FormsCreationPreset.ListPreset(
+                        isEnabled = isEnabled,
+                        values = emptySet(),
+                    )
+                }
+            }
+
+            /**
+             * Return preset
+             */
+            FormsCreationPreset(
+                isEnabled = presetData.isFastModeEnabled,
+                description = presetData.descriptionPreset.let {
+                    // Each preset keeps its stored value next to its own enabled flag, so a
+                    // disabled preset still carries its value.
+                    FormsCreationPreset.Preset(
+                        isEnabled = presetData.isDescriptionPresetEnabled,
+                        value = it,
+                    )
+                },
+                assignee = presetData.assigneePreset.let {
+                    FormsCreationPreset.Preset(
+                        isEnabled = presetData.isAssigneePresetEnabled,
+                        value = it,
+                    )
+                },
+                company = presetData.companyPreset.let {
+                    FormsCreationPreset.Preset(
+                        isEnabled = presetData.isCompanyPresetEnabled,
+                        value = it,
+                    )
+                },
+                priority = presetData.priorityPreset.let {
+                    FormsCreationPreset.Preset(
+                        isEnabled = presetData.isPriorityPresetEnabled,
+                        value = it,
+                    )
+                },
+                dueDate = presetData.datePreset.let {
+                    FormsCreationPreset.Preset(
+                        isEnabled = presetData.isDueDatePresetEnabled,
+                        value = it,
+                    )
+                },
+                phase = presetData.phasePreset.let {
+                    FormsCreationPreset.Preset(
+                        isEnabled = presetData.isPhasePresetEnabled,
+                        value = it,
+                    )
+                },
+                formTemplate = presetData.formTemplatePreset.let {
+                    FormsCreationPreset.Preset(
+                        isEnabled = presetData.isFormTemplatePresetEnabled,
+                        value = it,
+                    )
+                },
+                listValues = allPresetLinkedItemsMutable,
+            )
+        }
+    }
+
+    /**
+     * This stream is the only data source for the merge above.
+     */
+    interface PresetRepository {
+
+        fun getCreationPresetState(id: CTKFastModeInput): Flow<FormsCreationPresetData>
+    }
+}

@@ -1,0 +1,9 @@
+package com.zalrato.forms.domain.internal.usecase.preset.formtemplate
+
+import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
+
+/**
+ * Sets or clears the preset form template for an input.
+ */
+internal interface UpdateFormTemplatePreset : CTKUpdateComplexProperty<CTKFastModeInput, String?>

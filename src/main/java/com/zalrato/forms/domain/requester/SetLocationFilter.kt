@@ -1,0 +1,48 @@
+package com.zalrato.forms.domain.requester
+
+import android.os.Bundle
+import com.zalrato.core.api.requester.AnalyticsRequester
+import com.zalrato.filter.api.model.FKFilter
+import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
+import com.zalrato.forms.api.usecase.requester.FOSetLocationFilter
+
+internal class SetLocationFilter(
+    private val updateFilters: FKUpdateFilter,
+    private val analyticsRequester: AnalyticsRequester,
+) : FOSetLocationFilter {
+
+    override suspend fun invoke(
+        projectId: String,
+        key: String,
+        planIds: List<String>,
+        folderIds: List<String>,
+        hasNoLocation: Boolean,
+        moduleId: String?,
+        source: String?,
+    ) {
+        // Both filters below share this key; moduleId may be null.
+        val fkKey = FKFilterKey("com.zalrato.forms", projectId, moduleId, key)
+
+        // The plan filter also stores the hasNoLocation flag, so it is written even when planIds
+        // is empty.
+        updateFilters.update(
+            fkKey,
+            "LOCATIONS",
+            FKFilter.ComplexFilter(planIds, hasNoLocation),
+        )
+        updateFilters.update(
+            fkKey,
+            "LOCATIONS_FOLDERS",
+            FKFilter.ListFilter(folderIds),
+        )
+
+        // Tracked only when a plan or folder is chosen; hasNoLocation alone is not tracked.
+        if (planIds.isNotEmpty() || folderIds.isNotEmpty()) {
+            val params = Bundle()
+            // A null source leaves the bundle empty.
+            if (source != null) params.putString("source", source)
+            analyticsRequester.track("forms", "filter_location_activated", bundle = params)
+        }
+    }
+}

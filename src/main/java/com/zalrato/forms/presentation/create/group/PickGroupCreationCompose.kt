@@ -1,0 +1,27 @@
+package com.zalrato.forms.presentation.create.group
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.res.stringResource
+import com.zalrato.design.compose.screen.pick.pickSimpleItemScreen
+import com.zalrato.forms.R
+
+@Composable
+fun PickGroupCreation(viewModel: PickGroupCreationViewModel) {
+
+    // The query lives in the view model, so the search box writes straight back to it and the next
+    // recomposition reads the new text.
+    val searchText = viewModel.searchText
+    // Shows an empty list until groups first emits.
+    val groups = viewModel.groups.collectAsState(emptyList())
+
+    pickSimpleItemScreen(
+        pageTitle = stringResource(R.string.forms_list_filter_group),
+        pageProvider = stringResource(R.string.global_item_creation_discussion_help),
+        searchQuery = searchText.value,
+        onSearchQueryChanged = { searchText.value = it },
+        onBackPressed = viewModel::back,
+        pickableData = groups.value,
+        onItemClicked = viewModel::onGroupSelected
+    )
+}

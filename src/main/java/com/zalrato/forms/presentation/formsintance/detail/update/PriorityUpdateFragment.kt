@@ -1,0 +1,23 @@
+package com.zalrato.forms.presentation.formsintance.detail.update
+
+import com.zalrato.content.api.CTKListPropertyUpdateInput
+import com.zalrato.content.api.helper.usecase.requesting.CTKSelectionType
+import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateFragment
+
+internal class PriorityUpdateFragment : ListPropertyUpdateFragment() {
+
+  companion object {
+    /**
+     * Builds the priority editor, targeting the item id alone.
+     */
+    fun newInstance(itemId: String, isSearchFilterAllowed: Boolean) =
+      PriorityUpdateFragment().apply {
+        // Arguments are set through the bundle so they survive fragment recreation.
+        arguments = CTKListPropertyUpdateInput(
+          itemAndContainerId = itemId,
+          isSearchFilterAllowed = isSearchFilterAllowed,
+          selectionType = CTKSelectionType.INSTANT_APPLY
+        ).toBundle()
+      }
+  }
+}

@@ -1,0 +1,27 @@
+package com.zalrato.forms.presentation.list
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.zalrato.content.api.CTKListPropertyUpdateInput
+import com.zalrato.content.api.helper.usecase.requesting.CTKSelectionType
+import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateFragment
+
+@StabilityInferred(parameters = 0)
+internal class SortUpdateFragment : ListPropertyUpdateFragment() {
+
+    companion object {
+        /**
+         * A null moduleId becomes an empty propertyId through orEmpty; search is off and a pick
+         * applies at once through INSTANT_APPLY.
+         */
+        fun newInstance(moduleId: String?) = SortUpdateFragment().apply {
+            // Stored as arguments so the fragment gets the same input when it is recreated.
+            arguments = CTKListPropertyUpdateInput(
+                propertyId = moduleId.orEmpty(),
+                isSearchAllowed = false,
+                showSelectionType = CTKSelectionType.INSTANT_APPLY,
+                isReadOnly = false,
+                source = null,
+            ).toBundle()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.zalrato.forms.presentation.statistic
+
+import androidx.core.os.bundleOf
+import com.zalrato.content.api.model.CTKSideDestination
+import com.zalrato.content.presentation.statistic.StatisticListFragment
+import com.zalrato.forms.analytics.AnalyticsRequesterWrapper
+import com.zalrato.forms.presentation.navigation.FormsScreen
+import javax.inject.Inject
+
+class FormsStatisticListFragment : StatisticListFragment() {
+
+    @Inject
+    internal lateinit var analyticsRequesterWrapper: AnalyticsRequesterWrapper
+
+    @Inject
+    internal lateinit var screen: FormsScreen.Dashboard
+
+    /**
+     * Each switch records the chosen view's analytics value together with the module id from the
+     * injected dashboard screen.
+     */
+    override fun trackSideDestinationSelected(sideDestination: CTKSideDestination) {
+        analyticsRequesterWrapper.track(
+            event = "view_mode_switched",
+            params = bundleOf(
+                "selected_view" to sideDestination.analyticsValue,
+                "module_id" to screen.moduleId
+            )
+        )
+    }
+}

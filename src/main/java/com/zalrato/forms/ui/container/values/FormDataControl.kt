@@ -1,0 +1,11 @@
+package com.zalrato.forms.ui.container.values
+
+internal data class FormDataControl(val value: FormDataInt?) :
+    FormData(FormDataType.CONTROL) {
+    /**
+     * Counts as filled once a FormDataInt is present, even if that one's value is null.
+     */
+    override fun hasValue(): Boolean {
+        return value != null
+    }
+}

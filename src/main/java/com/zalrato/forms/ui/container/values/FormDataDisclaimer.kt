@@ -1,0 +1,11 @@
+package com.zalrato.forms.ui.container.values
+
+internal data class FormDataDisclaimer(val value: FormDisclaimer?) :
+    FormData(FormDataType.DISCLAIMER) {
+    /**
+     * Any non-null disclaimer counts as a value.
+     */
+    override fun hasValue(): Boolean {
+        return value != null
+    }
+}

@@ -1,0 +1,10 @@
+package com.zalrato.forms.ui.container.values
+
+internal data class FormDataNumber(val value: Number?) : FormData(FormDataType.NUMBER) {
+    /**
+     * Zero and NaN still count as values; only null is empty.
+     */
+    override fun hasValue(): Boolean {
+        return value != null
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalrato.forms.utils.config
+
+import com.zalrato.tool.module.ModuleDescription
+
+/**
+ * The name repeats the module package, and versionName is a fixed label rather than a numeric
+ * version.
+ */
+object FormsModuleDescription : ModuleDescription {
+    override val name: String = "com.zalrato.forms"
+    override val versionName: String = "Monorepo"
+}

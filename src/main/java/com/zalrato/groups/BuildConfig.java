@@ -1,0 +1,4 @@
+package com.zalrato.groups;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,13 @@
+package com.zalrato.groups.api.usecase.requester
+
+interface GREditPlanListForGroup {
+    /**
+     * Plans come before folders here. Both are sets, so duplicate ids collapse.
+     */
+    suspend fun editPlanList(
+        projectId: String,
+        groupId: String,
+        planIds: Set<String>,
+        folderIds: Set<String>,
+    ): Result<Any>
+}

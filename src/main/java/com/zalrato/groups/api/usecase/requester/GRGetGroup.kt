@@ -1,0 +1,10 @@
+package com.zalrato.groups.api.usecase.requester
+
+import kotlinx.coroutines.flow.Flow
+
+interface GRGetGroup {
+    /**
+     * Not suspend: each Flow emission carries its own Result.
+     */
+    operator fun invoke(groupId: String): Flow<Result<Any>>
+}

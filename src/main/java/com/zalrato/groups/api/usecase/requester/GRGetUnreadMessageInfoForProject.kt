@@ -1,0 +1,10 @@
+package com.zalrato.groups.api.usecase.requester
+
+import kotlinx.coroutines.flow.Flow
+
+interface GRGetUnreadMessageInfoForProject {
+    /**
+     * Takes a project id, and every emission wraps the info in a Result.
+     */
+    operator fun invoke(projectId: String): Flow<Result<Any>>
+}

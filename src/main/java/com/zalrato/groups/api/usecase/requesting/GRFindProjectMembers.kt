@@ -1,0 +1,10 @@
+package com.zalrato.groups.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+interface GRFindProjectMembers {
+    /**
+     * query comes before projectUuid, and results arrive as Result-wrapped lists.
+     */
+    operator fun invoke(query: String, projectUuid: String): Flow<Result<List<Any>>>
+}

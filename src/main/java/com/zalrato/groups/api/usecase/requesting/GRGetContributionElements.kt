@@ -1,0 +1,10 @@
+package com.zalrato.groups.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+interface GRGetContributionElements {
+    /**
+     * Takes no arguments, and each emission is a Result-wrapped list.
+     */
+    operator fun invoke(): Flow<Result<List<Any>>>
+}

@@ -1,0 +1,10 @@
+package com.zalrato.groups.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+interface GRGetCurrentProject {
+    /**
+     * A successful emission may still carry a null project.
+     */
+    operator fun invoke(): Flow<Result<Any?>>
+}

@@ -1,0 +1,10 @@
+package com.zalrato.groups.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+interface GRGetPlanDetails {
+    /**
+     * A successful emission may still carry null details.
+     */
+    operator fun invoke(planUuid: String): Flow<Result<Any?>>
+}

@@ -1,0 +1,10 @@
+package com.zalrato.groups.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+interface GRGetProjectMembersFromIds {
+    /**
+     * Takes only user ids and no project id.
+     */
+    operator fun invoke(userIds: List<String>): Flow<Result<List<Any>>>
+}

@@ -1,0 +1,10 @@
+package com.zalrato.groups.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+interface GRGetSyncStatus {
+    /**
+     * Emits Any with no Result wrapper. organizationUuid comes first.
+     */
+    operator fun invoke(organizationUuid: String, projectUuid: String): Flow<Any>
+}

@@ -1,0 +1,32 @@
+package com.zalrato.groups.di.global.module.sync
+
+import com.zalrato.sync.core.fetchable.Fetchable
+import com.zalrato.sync.core.fetchable.FetchableConfiguration
+import com.zalrato.sync.tools.fetch.GenericFetchableMapper
+import dagger.Module
+import dagger.Provides
+
+@Module
+object FetchableConfigurationModule {
+
+    /**
+     * Empty, so the fetchable mapper starts with no list configurations.
+     */
+    @Provides
+    fun provideListConfigurations(): Map<Class<out Fetchable<*>>, List<FetchableConfiguration<*>>> {
+        return mapOf()
+    }
+
+    @Provides
+    fun provideObjectConfigurations(): Map<Class<out Fetchable<*>>, FetchableConfiguration<*>> {
+        return mapOf()
+    }
+
+    @Provides
+    fun provideFetchableMapper(
+        listConfigurationsMap: Map<Class<out Fetchable<*>>, @JvmSuppressWildcards List<FetchableConfiguration<*>>>,
+        objectConfigurationsMap: Map<Class<out Fetchable<*>>, @JvmSuppressWildcards FetchableConfiguration<*>>
+    ): GenericFetchableMapper {
+        return GenericFetchableMapper(listConfigurationsMap, objectConfigurationsMap)
+    }
+}

@@ -1,0 +1,44 @@
+package com.zalrato.groups.di.view.module;
+
+import com.zalrato.groups.api.GRRequesting;
+import com.zalrato.groups.api.usecase.requesting.GRGetContributionElements;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies GRGetContributionElements, derived from GRRequesting through the shared
+ * RequestingModule.INSTANCE.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class RequestingModule_ProvideGRGetContributionElementsFactory implements Factory<GRGetContributionElements> {
+  private final Provider<GRRequesting> requestingProvider;
+
+  public RequestingModule_ProvideGRGetContributionElementsFactory(
+      Provider<GRRequesting> requestingProvider) {
+    // Stores the provider only. Resolution is deferred to get().
+    this.requestingProvider = requestingProvider;
+  }
+
+  @Override
+  public GRGetContributionElements get() {
+    // Every call resolves GRRequesting afresh and returns the module's result. Nothing is cached.
+    return provideInstance(requestingProvider.get());
+  }
+
+  public static RequestingModule_ProvideGRGetContributionElementsFactory create(
+      Provider<GRRequesting> requestingProvider) {
+    return new RequestingModule_ProvideGRGetContributionElementsFactory(requestingProvider);
+  }
+
+  public static GRGetContributionElements provideInstance(GRRequesting requesting) {
+    return Preconditions.f(RequestingModule.INSTANCE.provideGetContributionElements(requesting));
+  }
+}

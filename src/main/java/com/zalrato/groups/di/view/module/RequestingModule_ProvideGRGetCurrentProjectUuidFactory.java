@@ -1,0 +1,44 @@
+package com.zalrato.groups.di.view.module;
+
+import com.zalrato.groups.api.GRRequesting;
+import com.zalrato.groups.api.usecase.requesting.GRGetCurrentProjectUuid;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies GRGetCurrentProjectUuid, derived from GRRequesting through the shared
+ * RequestingModule.INSTANCE.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class RequestingModule_ProvideGRGetCurrentProjectUuidFactory implements Factory<GRGetCurrentProjectUuid> {
+  private final Provider<GRRequesting> requestingProvider;
+
+  public RequestingModule_ProvideGRGetCurrentProjectUuidFactory(
+      Provider<GRRequesting> requestingProvider) {
+    // Stores the provider unresolved. Lookup happens only in get().
+    this.requestingProvider = requestingProvider;
+  }
+
+  @Override
+  public GRGetCurrentProjectUuid get() {
+    // Resolves GRRequesting on each call. No built use case is kept between calls.
+    return provideInstance(requestingProvider.get());
+  }
+
+  public static RequestingModule_ProvideGRGetCurrentProjectUuidFactory create(
+      Provider<GRRequesting> requestingProvider) {
+    return new RequestingModule_ProvideGRGetCurrentProjectUuidFactory(requestingProvider);
+  }
+
+  public static GRGetCurrentProjectUuid provideInstance(GRRequesting requesting) {
+    return Preconditions.f(RequestingModule.INSTANCE.provideGetCurrentProjectUuid(requesting));
+  }
+}

@@ -1,0 +1,27 @@
+package com.zalrato.groups.domain.internal.model
+
+import java.util.Date
+
+/**
+ * The label, unread-count and members fields are lambdas that compare by reference, so two groups
+ * are equal only when they share the same lambda instances.
+ */
+internal data class Group(
+    val uuid: String,
+    val name: String,
+    val isDefault: Boolean,
+    val lastMessageLabel: () -> Any,
+    val lastMessageTime: Date?,
+    val unreadMessagesCount: () -> Any,
+    val members: () -> Any
+) {
+    // members is not part of equality
+    override fun equals(other: Any?) =
+        other is Group
+                && other.uuid == this.uuid
+                && other.name == this.name
+                && other.isDefault == this.isDefault
+                && other.lastMessageLabel == this.lastMessageLabel
+                && other.lastMessageTime == this.lastMessageTime
+                && other.unreadMessagesCount == this.unreadMessagesCount
+}

@@ -1,0 +1,20 @@
+package com.zalrato.groups.domain.internal.model
+
+import java.util.Date
+
+internal data class GroupData(
+    val uuid: String,
+    val name: String,
+    val isDefault: Boolean,
+    val updatedAt: Date,
+    val createdBy: String,
+    val members: List<*>,
+    val projectId: String
+) {
+    /**
+     * Exact, case-sensitive string match of the given uuid against createdBy.
+     */
+    fun isCreatedBy(uuid: String): Boolean {
+        return createdBy == uuid
+    }
+}

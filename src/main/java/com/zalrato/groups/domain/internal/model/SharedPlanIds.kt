@@ -1,0 +1,9 @@
+package com.zalrato.groups.domain.internal.model
+
+/**
+ * Each set holds any given plan or folder id at most once.
+ */
+internal data class SharedPlanIds(
+    val planIds: Set<*>,
+    val folderIds: Set<*>
+)

@@ -1,0 +1,9 @@
+package com.zalrato.groups.domain.internal.model.authorization
+
+/**
+ * A plain class, not a data class, so equality is by reference.
+ */
+internal class GroupsAuthorizationResult(
+    val actions: List<*>,
+    val userId: String?
+)

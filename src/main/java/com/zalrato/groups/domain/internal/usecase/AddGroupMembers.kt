@@ -1,0 +1,10 @@
+package com.zalrato.groups.domain.internal.usecase
+
+import com.zalrato.tool.Result
+
+/**
+ * The implementation returns Success(true) or an AddGroupMembersError inside Result.Error.
+ */
+internal interface AddGroupMembers {
+    suspend operator fun invoke(groupUuid: String, usersIds: List<String>): Result<*>
+}

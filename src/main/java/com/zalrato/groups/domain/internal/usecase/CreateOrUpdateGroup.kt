@@ -1,0 +1,14 @@
+package com.zalrato.groups.domain.internal.usecase
+
+import com.zalrato.tool.Result
+
+/**
+ * Returns Result<*>, so the success value is untyped for callers.
+ */
+internal interface CreateOrUpdateGroup {
+    suspend operator fun invoke(
+        projectId: String,
+        groupUuid: String,
+        groupName: String,
+    ): Result<*>
+}

@@ -1,0 +1,11 @@
+package com.zalrato.groups.domain.internal.usecase
+
+import com.zalrato.groups.api.model.GRProjectMember
+import kotlinx.coroutines.flow.Flow
+
+interface GetEditableGroupMemberList {
+    /**
+     * Returns a Flow, so callers may receive several successive lists.
+     */
+    operator fun invoke(groupUuid: String): Flow<List<GRProjectMember>>
+}

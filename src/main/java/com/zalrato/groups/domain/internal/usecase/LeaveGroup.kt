@@ -1,0 +1,10 @@
+package com.zalrato.groups.domain.internal.usecase
+
+import com.zalrato.tool.Result
+
+/**
+ * Leaves groupId within projectId; failure is reported through Result.Error.
+ */
+internal interface LeaveGroup {
+    suspend operator fun invoke(projectId: String, groupId: String): Result<Unit>
+}

@@ -1,0 +1,10 @@
+package com.zalrato.groups.domain.internal.usecase
+
+import com.zalrato.tool.Result
+
+internal interface RefreshSharedItems {
+    /**
+     * Refreshes the shared items of the group in the current project.
+     */
+    suspend operator fun invoke(groupUuid: String): Result<Unit>
+}

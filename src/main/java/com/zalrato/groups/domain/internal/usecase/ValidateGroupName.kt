@@ -1,0 +1,10 @@
+package com.zalrato.groups.domain.internal.usecase
+
+import com.zalrato.tool.Result
+
+internal interface ValidateGroupName {
+    /**
+     * The result type is star-projected, so callers can only tell Success from Error.
+     */
+    suspend operator fun invoke(groupName: String): Result<*>
+}

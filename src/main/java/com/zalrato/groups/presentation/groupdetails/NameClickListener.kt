@@ -1,0 +1,8 @@
+package com.zalrato.groups.presentation.groupdetails
+
+/**
+ * Fired when the group name row is tapped, only if editable.
+ */
+interface NameClickListener {
+    fun onClick()
+}

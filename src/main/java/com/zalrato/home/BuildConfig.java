@@ -1,0 +1,4 @@
+package com.zalrato.home;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package com.zalrato.home.api.usecase.requesting
+
+/**
+ * Marker interface with no members; it gives no call contract to rely on.
+ */
+interface HMGetCurrentProjectStatistics

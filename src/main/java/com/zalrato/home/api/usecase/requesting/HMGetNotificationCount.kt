@@ -1,0 +1,16 @@
+package com.zalrato.home.api.usecase.requesting
+
+import com.zalrato.tool.Either
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Use Case to get the notification count
+ *
+ */
+interface HMGetNotificationCount {
+
+    /**
+     * Emissions are non-null, so every value carries an Either.
+     */
+    operator fun invoke(): Flow<Either>
+}

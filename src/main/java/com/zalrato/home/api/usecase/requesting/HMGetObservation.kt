@@ -1,0 +1,11 @@
+package com.zalrato.home.api.usecase.requesting
+
+import com.zalrato.tool.Either
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Nullable emissions per observationUuid; handle null before unwrapping.
+ */
+interface HMGetObservation {
+    operator fun invoke(observationUuid : String) : Flow<Either?>
+}

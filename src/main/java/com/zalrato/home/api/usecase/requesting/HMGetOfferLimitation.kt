@@ -1,0 +1,11 @@
+package com.zalrato.home.api.usecase.requesting
+
+import com.zalrato.tool.Either
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Keyed by projectUuid; collectors must handle null emissions.
+ */
+interface HMGetOfferLimitation {
+    operator fun invoke(projectUuid: String): Flow<Either?>
+}

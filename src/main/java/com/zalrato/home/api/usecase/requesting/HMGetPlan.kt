@@ -1,0 +1,10 @@
+package com.zalrato.home.api.usecase.requesting
+
+import com.zalrato.tool.Either
+
+/**
+ * Single suspending lookup; it always returns an Either and never null.
+ */
+interface HMGetPlan {
+    suspend operator fun invoke(planUuid : String) : Either
+}

@@ -1,0 +1,12 @@
+package com.zalrato.home.api.usecase.requesting
+
+import com.zalrato.tool.Either
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Takes no project id; emissions may be null and need checking.
+ */
+interface HMGetUploadState {
+
+    operator fun invoke() : Flow<Either?>
+}

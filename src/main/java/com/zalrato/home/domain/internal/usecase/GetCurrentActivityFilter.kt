@@ -1,0 +1,11 @@
+package com.zalrato.home.domain.internal.usecase
+
+import com.zalrato.home.domain.internal.model.ActivityFilterType
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Each emitted filter restarts the activity query in GetAllActivitiesImpl.
+ */
+internal fun interface GetCurrentActivityFilter {
+    operator fun invoke(): Flow<ActivityFilterType>
+}

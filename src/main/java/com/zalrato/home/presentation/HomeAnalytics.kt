@@ -1,0 +1,6 @@
+package com.zalrato.home.presentation
+
+/**
+ * Holds no members or state.
+ */
+object HomeAnalytics

@@ -1,0 +1,4 @@
+package com.zalrato.map;
+
+public final class BuildConfig {
+}

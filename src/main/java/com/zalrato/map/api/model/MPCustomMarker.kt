@@ -1,0 +1,13 @@
+package com.zalrato.map.api.model
+
+import android.graphics.drawable.Drawable
+
+/**
+ * Model for a marker to display on the map
+ */
+data class MPCustomMarker<T>(
+    val id: String,
+    val latitude: Double,
+    val longitude: Double,
+    val drawableProvider: (T) -> Drawable?,
+)

@@ -1,0 +1,7 @@
+package com.zalrato.map.di.global;
+
+/**
+ * Empty abstract type. It declares no members and keeps no data.
+ */
+public abstract class MapGlobalScopeIota {
+}

@@ -1,0 +1,33 @@
+package com.zalrato.map.di.view.subcomponent;
+
+import com.zalrato.map.presentation.layer.MapLayerBottomSheetFragment;
+import com.zalrato.map.presentation.navigation.MapKitScreen;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MapLayerModule_ProvideScreenFactory implements Factory<MapKitScreen.MapLayerView> {
+  private Provider<MapLayerBottomSheetFragment> fragmentProvider;
+
+  @Override
+  public MapKitScreen.MapLayerView get() {
+    return provideScreen(fragmentProvider.get());
+  }
+
+  // Static path for callers that already hold the fragment.
+  public static MapKitScreen.MapLayerView provideScreen(MapLayerBottomSheetFragment fragment) {
+    return Preconditions.f(MapLayerModule.INSTANCE.provideMapLayerView(fragment));
+  }
+}

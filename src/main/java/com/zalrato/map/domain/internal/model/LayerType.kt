@@ -1,0 +1,8 @@
+package com.zalrato.map.domain.internal.model
+
+/**
+ * Internal, so code outside this module cannot name these values.
+ */
+internal enum class LayerType {
+    NORMAL, SATELLITE
+}

@@ -1,0 +1,15 @@
+package com.zalrato.map.domain.internal.usecase
+
+import com.zalrato.map.domain.internal.model.LayerType
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Обсервер выбранного слоя карты.
+ */
+internal interface GetMapLayerType {
+
+    /**
+     * Returns a flow of the selected map layer type.
+     */
+    operator fun invoke(): Flow<LayerType>
+}

@@ -1,0 +1,14 @@
+package com.zalrato.map.domain.internal.usecase
+
+import com.zalrato.map.domain.internal.model.LayerType
+
+/**
+ * Актуализация типа слоя карты.
+ */
+internal interface SetMapLayerType {
+
+    /**
+     * Сохранение типа слоя
+     */
+    suspend fun setLayerType(newValue: LayerType)
+}

@@ -1,0 +1,4 @@
+package com.zalrato.map.implementation;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.zalrato.media;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,7 @@
+package com.zalrato.media.analytics
+
+/**
+ * Holds no members, so it defines no analytics constants.
+ */
+object MediaKitAnalytics {
+}

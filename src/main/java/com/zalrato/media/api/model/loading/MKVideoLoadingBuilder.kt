@@ -1,0 +1,13 @@
+package com.zalrato.media.api.model.loading
+
+import android.widget.ImageView
+import android.widget.VideoView
+
+/**
+ * Loads a video into a view, or applies the result to an image view.
+ */
+interface MKVideoLoadingBuilder {
+    suspend fun loadVideo(videoView: VideoView)
+
+    fun applyTo(imageView: ImageView)
+}

@@ -1,0 +1,17 @@
+package com.zalrato.media.api.usecase.requester
+
+import java.io.File
+
+interface MKCreateMediaResource {
+    /**
+     * A successful result may still carry null, and projectId is optional.
+     */
+    suspend operator fun invoke(
+        file: File,
+        displayName: String,
+        mediaResourcePolicy: MediaResourcePolicy,
+        mediaDownloadQuality: MKMediaResourceDownloadQuality,
+        optimiseMedia: Boolean,
+        projectId: String? = null
+    ): Result<MKMediaModelUiTemplate?, Throwable>
+}

@@ -1,0 +1,13 @@
+package com.zalrato.media.api.usecase.requester
+
+import java.io.File
+
+interface MKCreateMediaResourceAccess {
+    /**
+     * Result holds either the File or a Throwable, and suggestedFileName may be omitted.
+     */
+    suspend operator fun invoke(
+        mediaResourceId: String,
+        suggestedFileName: String? = null
+    ): Result<File, Throwable>
+}

@@ -1,0 +1,8 @@
+package com.zalrato.media.api.usecase.requester
+
+fun interface MKDeleteMediaResource {
+    /**
+     * Success carries only Unit, so callers learn just success or failure.
+     */
+    suspend operator fun invoke(mediaResourceId: String): Result<Unit, Throwable>
+}

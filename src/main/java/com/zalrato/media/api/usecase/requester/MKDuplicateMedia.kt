@@ -1,0 +1,14 @@
+package com.zalrato.media.api.usecase.requester
+
+/**
+ * Unlike MKCreateMediaResource, a successful result here is never null.
+ */
+fun interface MKDuplicateMedia {
+    /**
+     * Duplicate a media resource.
+     *
+     * @param mediaResourceId The resource to duplicate.
+     * @return The duplicated [MKMediaModelUiTemplate].
+     */
+    suspend operator fun invoke(mediaResourceId: String): Result<MKMediaModelUiTemplate, Throwable>
+}

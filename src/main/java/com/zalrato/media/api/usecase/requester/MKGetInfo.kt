@@ -1,0 +1,8 @@
+package com.zalrato.media.api.usecase.requester
+
+interface MKGetInfo {
+    /**
+     * Errors are InitialCoreError rather than Throwable, and success may hold null.
+     */
+    suspend operator fun invoke(mediaResourceId: String): Result<MKMediaModelUiTemplate?, InitialCoreError>
+}

@@ -1,0 +1,11 @@
+package com.zalrato.media.api.usecase.requester
+
+import java.io.File
+
+fun interface MKGetPdfInfo {
+    /**
+     * This is a named method, not invoke, so callers call getPdfInfo explicitly. The info may be
+     * null.
+     */
+    suspend fun getPdfInfo(file: File): Result<MKPdfInfo?, Throwable>
+}

@@ -1,0 +1,9 @@
+package com.zalrato.media.api.usecase.requester
+
+interface MKLoadFile {
+    /**
+     * It has the same signature as MKLoadFileImmediate but is not a fun interface, so a lambda
+     * cannot implement it.
+     */
+    suspend operator fun invoke(mediaResourceId: String): Result<MKFileDownloadingInformation, Throwable>
+}

@@ -1,0 +1,13 @@
+package com.zalrato.media.api.usecase.requester.sync
+
+interface MKCreateMediaRecord {
+    /**
+     * containerId defaults to null, so callers may leave it out.
+     */
+    suspend fun createRecord(
+        mediaResourceId: String,
+        userId: String,
+        moduleName: String,
+        containerId: String? = null
+    )
+}

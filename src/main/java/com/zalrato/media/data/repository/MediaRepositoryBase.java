@@ -1,0 +1,7 @@
+package com.zalrato.media.data.repository;
+
+/**
+ * Declares no members, so subclasses inherit only this type.
+ */
+public abstract class MediaRepositoryBase {
+}

@@ -1,0 +1,38 @@
+package com.zalrato.media.di.module;
+
+import com.zalrato.media.api.model.configuration.MKConfiguration;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import java.io.File;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class FileModule_ProvideCacheDirFactory implements Factory<File> {
+  private final Provider<MKConfiguration> configurationProvider;
+
+  public FileModule_ProvideCacheDirFactory(Provider<MKConfiguration> configurationProvider) {
+    this.configurationProvider = configurationProvider;
+  }
+
+  @Override
+  public File get() {
+    return provideCacheDir(configurationProvider.get());
+  }
+
+  public static FileModule_ProvideCacheDirFactory create(
+      Provider<MKConfiguration> configurationProvider) {
+    return new FileModule_ProvideCacheDirFactory(configurationProvider);
+  }
+
+  public static File provideCacheDir(MKConfiguration configuration) {
+    return Preconditions.f(FileModule.instance.provideCacheDir(configuration));
+  }
+}

@@ -1,0 +1,154 @@
+package com.zalrato.media.di.view
+
+import com.zalrato.core.navigation.Navigator
+import com.zalrato.core.navigation.fragment.FragmentFactory
+import com.zalrato.media.api.MKRequesting
+import com.zalrato.media.api.MediaKitModuleDescription
+import com.zalrato.media.api.MediaKitView
+import com.zalrato.media.api.navigation.MKExternalRouting
+import com.zalrato.media.presentation.navigation.MediaKitFragmentFactory
+import com.zalrato.media.utils.MediaKitFeatures
+import com.zalrato.tool.module.ModuleDescription
+import dagger.Module
+import dagger.Provides
+import dagger.android.AndroidInjector
+import dagger.multibindings.IntoMap
+import dagger.multibindings.StringKey
+
+@Module
+internal object MediaKitViewModule {
+    /**
+     * No scope is declared, so each request for MediaKitViewComponent calls create again. Every
+     * map entry below therefore receives its own component instance.
+     */
+    @Provides
+    fun createMediaKitViewComponent(
+        navigator: Navigator,
+        routing: MKExternalRouting,
+        factory: MediaKitViewComponent.Factory,
+        requesting: MKRequesting,
+    ) = factory.create(navigator, routing, requesting)
+
+    /**
+     * This narrows the generic MediaKitView.Factory to this component's factory. If the bound
+     * factory is any other implementation, this throws ClassCastException at injection time.
+     */
+    @Provides
+    fun castToComponentFactory(factory: MediaKitView.Factory) = factory as MediaKitViewComponent.Factory
+
+    /**
+     * Every MediaKitFeatures constant is included, in declaration order. Adding a constant adds it
+     * to this list with no change here.
+     */
+    @Provides
+    fun providesMediaKitFeatures() = MediaKitFeatures.values().toList()
+
+    @Provides
+    fun provideModuleDescription(): ModuleDescription = MediaKitModuleDescription
+
+    @Provides
+    internal fun provideFragmentFactory(): FragmentFactory = MediaKitFragmentFactory()
+
+    /**
+     * Each entry is keyed by the screen's TAG string. Keys must be unique across the map, because
+     * Dagger rejects duplicate map keys at compile time.
+     */
+    @Provides
+    @IntoMap
+    @StringKey(AllMediaFragment.TAG)
+    fun provideAllMediaInjectorFactory(
+        mediaKitViewComponent: MediaKitViewComponent,
+    ): AndroidInjector.Factory<*> = mediaKitViewComponent.allMediaFragmentFactory()
+
+    @Provides
+    @IntoMap
+    @StringKey(BeforeAfterStatusFragment.TAG)
+    fun provideBeforeAfterStatusInjectorFactory(
+        mediaKitViewComponent: MediaKitViewComponent,
+    ): AndroidInjector.Factory<*> = mediaKitViewComponent.beforeAfterStatusFragmentFactory()
+
+    /**
+     * A service shares this map with the fragments, so its TAG must not collide with any fragment
+     * TAG.
+     */
+    @Provides
+    @IntoMap
+    @StringKey(CleanMediaForegroundService.TAG)
+    fun provideCleanMediaServiceInjectorFactory(
+        mediaKitViewComponent: MediaKitViewComponent,
+    ): AndroidInjector.Factory<*> = mediaKitViewComponent.cleanMediaForegroundServiceFactory()
+
+    @Provides
+    @IntoMap
+    @StringKey(CameraFragment.TAG)
+    fun provideCameraInjectorFactory(
+        mediaKitViewComponent: MediaKitViewComponent,
+    ): AndroidInjector.Factory<*> = mediaKitViewComponent.cameraFragmentFactory()
+
+    @Provides
+    @IntoMap
+    @StringKey(ExtractGeolocationFragment.TAG)
+    fun provideExtractGeolocationInjectorFactory(
+        mediaKitViewComponent: MediaKitViewComponent,
+    ): AndroidInjector.Factory<*> = mediaKitViewComponent.extractGeolocationFragmentFactory()
+
+    @Provides
+    @IntoMap
+    @StringKey(SmartStorageFragment.TAG)
+    fun provideSmartStorageInjectorFactory(
+        mediaKitViewComponent: MediaKitViewComponent,
+    ): AndroidInjector.Factory<*> = mediaKitViewComponent.smartStorageFragmentFactory()
+
+    @Provides
+    @IntoMap
+    @StringKey(IndependentDrawOnPictureFragment.TAG)
+    fun provideIndependentDrawOnPictureInjectorFactory(
+        mediaKitViewComponent: MediaKitViewComponent,
+    ): AndroidInjector.Factory<*> = mediaKitViewComponent.independentDrawOnPictureFragmentFactory()
+
+    @Provides
+    @IntoMap
+    @StringKey(DrawOnPictureFragment.TAG)
+    fun provideDrawOnPictureInjectorFactory(
+        mediaKitViewComponent: MediaKitViewComponent,
+    ): AndroidInjector.Factory<*> = mediaKitViewComponent.drawOnPictureFragmentFactory()
+
+    @Provides
+    @IntoMap
+    @StringKey(MediaGalleryFragment.TAG)
+    fun provideMediaGalleryInjectorFactory(
+        mediaKitViewComponent: MediaKitViewComponent,
+    ): AndroidInjector.Factory<*> = mediaKitViewComponent.mediaGalleryFragmentFactory()
+
+    @Provides
+    @IntoMap
+    @StringKey(EmbeddedMediaViewerFragment.TAG)
+    fun provideEmbeddedMediaViewerInjectorFactory(
+        mediaKitViewComponent: MediaKitViewComponent,
+    ): AndroidInjector.Factory<*> = mediaKitViewComponent.embeddedMediaViewerFragmentFactory()
+
+    /**
+     * The key comes from MediaDetailFragment while the accessor is mediaDetailFactory. Keep the
+     * two paired when renaming either one.
+     */
+    @Provides
+    @IntoMap
+    @StringKey(MediaDetailFragment.TAG)
+    fun provideMediaDetailInjectorFactory(
+        mediaKitViewComponent: MediaKitViewComponent,
+    ): AndroidInjector.Factory<*> = mediaKitViewComponent.mediaDetailFactory()
+
+    @Provides
+    @IntoMap
+    @StringKey(SplitPdfFragment.TAG)
+    fun provideSplitPdfInjectorFactory(
+        mediaKitViewComponent: MediaKitViewComponent,
+    ): AndroidInjector.Factory<*> = mediaKitViewComponent.splitPdfFragmentFactory()
+
+    @Provides
+    @IntoMap
+    @StringKey(PickResourceBottomSheet.TAG)
+    fun providePickResourceInjectorFactory(
+        mediaKitViewComponent: MediaKitViewComponent,
+    ): AndroidInjector.Factory<*> = mediaKitViewComponent.pickResourceBottomSheetFactory()
+}

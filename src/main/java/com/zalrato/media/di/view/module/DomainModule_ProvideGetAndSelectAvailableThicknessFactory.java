@@ -1,0 +1,46 @@
+package com.zalrato.media.di.view.module;
+
+import com.zalrato.media.data.repository.DrawingPreferenceRepository;
+import com.zalrato.media.domain.internal.tools.GetAndSelectAvailableThickness;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies GetAndSelectAvailableThickness from the drawing preference repository alone.
+ */
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class DomainModule_ProvideGetAndSelectAvailableThicknessFactory implements Factory<GetAndSelectAvailableThickness> {
+  private final Provider<DrawingPreferenceRepository> repositoryProvider;
+
+  public DomainModule_ProvideGetAndSelectAvailableThicknessFactory(
+      Provider<DrawingPreferenceRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetAndSelectAvailableThickness get() {
+    // The repository is resolved afresh on each call. This factory keeps no instance of it.
+    return provideInstance(repositoryProvider.get());
+  }
+
+  public static DomainModule_ProvideGetAndSelectAvailableThicknessFactory create(
+      Provider<DrawingPreferenceRepository> repositoryProvider) {
+    return new DomainModule_ProvideGetAndSelectAvailableThicknessFactory(repositoryProvider);
+  }
+
+  /**
+   * Static form that takes the repository directly, for callers that bypass the provider.
+   */
+  public static GetAndSelectAvailableThickness provideInstance(
+      DrawingPreferenceRepository repository) {
+    return Preconditions.f(DomainModule.instance.getAndSelectAvailableThickness(repository));
+  }
+}

@@ -1,0 +1,35 @@
+package com.zalrato.media.di.view.module;
+
+import com.zalrato.core.api.requester.FeatureFlagRequester;
+import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies CKIsFeatureEnabled from a feature-flag requester through the static
+ * PresentationModule.instance.
+ */
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class PresentationModule_ProvideIsFeatureEnabledFactory implements Factory<CKIsFeatureEnabled> {
+  private Provider<FeatureFlagRequester> requesterProvider;
+
+  @Override
+  public CKIsFeatureEnabled get() {
+    return provideInstance(requesterProvider.get());
+  }
+
+  /**
+   * Static path that takes the requester directly and never reads requesterProvider.
+   */
+  public static CKIsFeatureEnabled provideInstance(FeatureFlagRequester requester) {
+    return Preconditions.f(PresentationModule.instance.provideIsFeatureEnabled(requester));
+  }
+}

@@ -1,0 +1,18 @@
+package com.zalrato.media.domain.internal
+
+import com.zalrato.media.presentation.camera.CameraMode
+import kotlinx.coroutines.flow.Flow
+
+internal fun interface GetCameraTools {
+
+    /**
+     * Emits the tools for the given ids, source and camera mode.
+     */
+    fun getTools(
+        toolIds: List<ToolId>,
+        sourceId: String,
+        fromExternalSource: Boolean,
+        cameraMode: CameraMode,
+    ): Flow<Array<Tool>>
+
+}

@@ -1,0 +1,8 @@
+package com.zalrato.media.domain.requester
+
+/**
+ * Yields a cutoff timestamp in milliseconds, used as the maximum seen date.
+ */
+internal interface GetMaxSeenDateInMsForMediaResources {
+    operator fun invoke(): Long
+}

@@ -1,0 +1,67 @@
+package com.zalrato.media.domain.requester
+
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import com.zalrato.core.api.requester.Logger
+import com.zalrato.media.api.model.error.MKTechnicalException
+import com.zalrato.media.api.usecase.requester.MKSaveFileToDownload
+import com.zalrato.tool.Result
+import java.io.File
+import java.io.IOException
+
+internal class SaveFileToDownload(
+    private val fileRepository: FileRepository
+) : MKSaveFileToDownload {
+
+    companion object;
+
+    interface FileRepository {
+
+        @Throws(IOException::class)
+        fun insertDownload(
+            file: File,
+            mimeType: String
+        ): Uri
+
+        fun getFileUri(file: File): Uri
+    }
+
+    override suspend fun saveFileToDownload(file: File, mimeType: String): Result<Uri> {
+        return try {
+            val downloadsPath: File
+            val uri: Uri
+            // From Android Q on, the repository performs the insertion; older versions copy into
+            // the public Downloads directory themselves.
+            if (Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT) {
+                uri = fileRepository.insertDownload(file, mimeType)
+            } else {
+                downloadsPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+                if (!downloadsPath.exists()) {
+                    downloadsPath.mkdirs()
+                }
+                val destFile = File(downloadsPath, file.name)
+                // createNewFile returns false if a file with that name already exists; nothing is
+                // copied then, and the uri points at the existing file.
+                if (destFile.createNewFile()) {
+                    file.inputStream().use { input ->
+                        destFile.outputStream()
+                            .use { output -> input.copyTo(output) }
+                    }
+                }
+                uri = fileRepository.getFileUri(destFile)
+            }
+            Result.Success(uri)
+        } catch (exception: IOException) {
+            Logger.error(
+                SaveFileToDownload::class.java.simpleName,
+                exception.message ?: "An error occured"
+            )
+            Result.Error(MKTechnicalException(exception.message ?: "An error occured", exception))
+        } finally {
+            // The source file is deleted on success, on IOException, and when any other exception
+            // propagates uncaught.
+            file.delete()
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.zalrato.media.implementation;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,21 @@
+package com.zalrato.media.presentation.camera
+
+import androidx.compose.runtime.Composable
+
+import com.zalrato.media.presentation.camera.compose.showCameraComposeScreen
+
+/**
+ * Camera screen bound to the fragment's view model; capture taps call back into the fragment.
+ */
+@Composable
+internal fun CameraScreenContent(
+    fragment: CameraFragment,
+    showInShot: Boolean
+) {
+    val viewModel = fragment.viewModel
+    showCameraComposeScreen(
+        viewModel = viewModel,
+        showInShot = showInShot,
+        onCapture = CaptureRequestHandler(fragment)
+    )
+}

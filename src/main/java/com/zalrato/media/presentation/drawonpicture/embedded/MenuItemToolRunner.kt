@@ -1,0 +1,45 @@
+package com.zalrato.media.presentation.drawonpicture.embedded
+
+import com.zalrato.media.api.model.MKAnnotationTool
+import com.zalrato.media.utils.draw.shape.ShapeType
+import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
+import kotlinx.coroutines.flow.G
+import kotlinx.coroutines.flow.J
+
+internal suspend fun runMenuItemTool(
+    model: EmbeddedDrawOnPictureViewModel,
+    tool: MKAnnotationTool,
+) {
+    // Set through value, so this needs the main thread; every return path below clears it.
+    model.loadingLiveData.value = true
+
+    // Tools that list no permissions skip the check.
+    if (tool.permissionNeeded.isNotEmpty() && !model.checkPermission(tool.permissionNeeded)) {
+        model.loadingLiveData.value = false
+        return
+    }
+
+    // A menu item with no matching shape type is silently ignored.
+    val currentTool = ShapeType.fromId(tool.menuItem.id) ?: run {
+        model.loadingLiveData.value = false
+        return
+    }
+
+    val customAnnotation = tool.customAnnotation
+    if (customAnnotation == null) {
+        model.updateCurrentTool(currentTool)
+        model.loadingLiveData.value = false
+    } else {
+        // A null or unmatched result leaves the tool unchanged and shows no error.
+        val result = customAnnotation()?.G()?.J()
+        when (result) {
+            is Result.Error -> model.errorLiveEvent.setValue(
+                model.externalRouting.manageGenericError(result.error as GenericError)
+            )
+            is Result.Success -> model.updateCurrentTool(currentTool, result.result)
+            else -> {}
+        }
+        model.loadingLiveData.value = false
+    }
+}

@@ -1,0 +1,3 @@
+package com.zalrato.meetings;
+
+public final class BuildConfig {}

@@ -1,0 +1,12 @@
+package com.zalrato.meetings.api.usecase.requesting
+
+import com.zalrato.content.api.helper.usecase.requesting.CTKGetCurrentProject
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Re-declares the inherited invoke; the result stays an untyped Flow.
+ */
+interface MTGetCurrentProject : CTKGetCurrentProject {
+    override operator fun invoke(): Flow<*>
+}

@@ -1,0 +1,61 @@
+package com.zalrato.meetings.data.repository
+
+import com.zalrato.core.api.requester.CoroutineDispatcherRequester
+import com.zalrato.meetings.data.command.ExportMeetingCommand
+import com.zalrato.meetings.data.storage.database.dao.MeetingDao
+import com.zalrato.meetings.data.storage.database.entity.MeetingEntity
+import com.zalrato.meetings.domain.internal.usecase.export.ExportMeetingImpl
+import com.zalrato.sync.core.error.ClientErrorEnum
+import com.zalrato.sync.operations.error.SyncKitGenericErrors
+import com.zalrato.sync.operations.error.asGenericSyncKitError
+import com.zalrato.sync.tools.command.runCommand
+import com.zalrato.tool.Result
+import com.zalrato.tool.date.TimeProvider
+import com.zalrato.tool.error.GenericError
+import javax.inject.Provider
+import kotlinx.coroutines.withContext
+
+class ExportRepository(
+    private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
+    private val meetingDao: MeetingDao,
+    private val exportMeetingCommandProvider: Provider<ExportMeetingCommand>,
+    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+) : ExportMeetingImpl.ExportRepository {
+
+    override suspend fun loadMeetingEntity(
+        meetingId: String,
+    ): Result<MeetingEntity, GenericError> {
+        return withContext(coroutineDispatcherRequester.ioDispatcher) {
+            // If the meeting row is missing, return a DATABASE client error before the export
+            // command is built or run.
+            val meeting: MeetingEntity = meetingDao.get(
+                uuid = meetingId,
+            ) ?: return@withContext Result.Error(
+                errorValue = SyncKitGenericErrors.Client(
+                    errorCode = ClientErrorEnum.DATABASE.errorCode,
+                ),
+            )
+            // The provider gives a fresh command for each call. It gets one input: the meeting's
+            // project, its uniqueId as moduleId, and the time zone from timeProvider.
+            val result = runCommand(
+                exportMeetingCommandProvider.get(),
+                coroutineDispatcherRequester.ioDispatcher,
+                listOf(
+                    ExportMeetingCommand.Input(
+                        projectId = meeting.projectUuid,
+                        moduleId = meeting.uniqueId,
+                        timeZoneId = timeProvider.timeZone.id,
+                    )
+                ),
+            )
+            // Command failures are mapped to the generic sync error type
+            when (result) {
+                is Result.Success -> result
+                is Result.Error -> Result.Error(
+                    errorValue = result.errorValue.asGenericSyncKitError(),
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.zalrato.meetings.data.storage.database.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.zalrato.meetings.data.sync.record.RecordableEntities
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.recordable.Recordable
+import com.zalrato.sync.core.syncable.Syncable
+import com.zalrato.sync.room.AutoDiffable
+import com.zalrato.sync.room.DiffableEntity
+import com.zalrato.sync.tools.model.UniqueIdObject
+import java.util.Date
+import java.util.UUID
+
+/**
+ * Each new meeting gets a fresh random UUID as primary key unless one is passed; copy() keeps the
+ * existing one.
+ */
+@AutoDiffable
+@Entity
+data class MeetingEntity(
+	@PrimaryKey
+	override val uniqueId: String = UUID.randomUUID().toString(),
+	val projectUuid: String,
+	val moduleId: String,
+	val legacyId: Long?,
+	val description: String,
+	val daysOff: Int?,
+	val dateStart: Date,
+	val dateEnd: Date,
+	val nextDateStart: Date? = null,
+	val nextDateEnd: Date? = null,
+	val exportStatus: String? = null,
+	val exportMediaResourceId: String? = null,
+	val clientCreatedAt: Long,
+	val clientUpdatedAt: Long,
+	val enabled: Boolean,
+	val createdBy: String,
+	val updatedBy: String,
+	val deletedBy: String?,
+	override val isDeleted: Boolean,
+	@ColumnInfo
+	override val isSyncFailed: Boolean,
+	@ColumnInfo
+	override val isWithheld: Boolean,
+	override val syncDate: Long,
+	override val updateDate: Long,
+) : UniqueIdObject, Importable, Syncable, Recordable, DiffableEntity<MeetingEntity> {
+	/**
+	 * Declared in the body, so it is left out of equals, hashCode and copy; every meeting carries
+	 * the same type name.
+	 */
+	override val objectType: String = RecordableEntities.MEETING.typeName
+
+	// A meeting is recorded under its project.
+	override val containerId: String
+		get() = projectUuid
+
+	/**
+	 * A fixed value, identical for every meeting.
+	 */
+	override val moduleName: String
+		get() = "com.zalrato.meetings"
+}

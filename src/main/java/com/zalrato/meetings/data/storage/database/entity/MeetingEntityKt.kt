@@ -1,0 +1,1 @@
+package com.zalrato.meetings.data.storage.database.entity

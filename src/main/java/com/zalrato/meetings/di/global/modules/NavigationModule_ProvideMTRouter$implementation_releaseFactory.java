@@ -1,0 +1,38 @@
+package com.zalrato.meetings.di.global.modules;
+
+import com.zalrato.meetings.api.navigation.MTRouter;
+import com.zalrato.meetings.presentation.navigation.MeetingsRouter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes a MeetingsRouter through the public MTRouter type, which NavigationModule builds.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class NavigationModule_ProvideMTRouter$implementation_releaseFactory implements Factory<MTRouter> {
+  private Provider<MeetingsRouter> routerProvider;
+
+  // Static path for callers that already hold a MeetingsRouter.
+  public static MTRouter provideMTRouter(MeetingsRouter router) {
+    MTRouter result = Preconditions.f(NavigationModule.INSTANCE.provideMTRouter(router));
+    return result;
+  }
+
+  @Override
+  public MTRouter get() {
+    MTRouter result = provideMTRouter(routerProvider.get());
+    return result;
+  }
+}

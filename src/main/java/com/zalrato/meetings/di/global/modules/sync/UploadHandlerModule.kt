@@ -1,0 +1,93 @@
+package com.zalrato.meetings.di.global.modules.sync
+
+import com.zalrato.meetings.data.storage.database.dao.CompanyWorkforceDao
+import com.zalrato.meetings.data.storage.database.dao.StakeholderDao
+import com.zalrato.meetings.data.sync.imports.handler.AddressedPointImportHandler
+import com.zalrato.meetings.data.sync.imports.handler.CompanyWorkforceImportHandler
+import com.zalrato.meetings.data.sync.imports.handler.MeetingImportHandler
+import com.zalrato.meetings.data.sync.imports.handler.SectionImportHandler
+import com.zalrato.meetings.data.sync.imports.handler.StakeholderImportHandler
+import com.zalrato.meetings.data.sync.upload.handler.AddressedPointUploadHandler
+import com.zalrato.meetings.data.sync.upload.handler.CompanyWorkforceUploadHandler
+import com.zalrato.meetings.data.sync.upload.handler.MeetingUploadHandler
+import com.zalrato.meetings.data.sync.upload.handler.SectionUploadHandler
+import com.zalrato.meetings.data.sync.upload.handler.StakeholderUploadHandler
+import com.zalrato.sync.core.extensions.UploadHandlerExtended
+import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
+import com.zalrato.sync.tools.upload.GenericUploadableMapper
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+/**
+ * Every handler here is bound to the same UploadHandlerExtended type and none is scoped, so each
+ * injection creates a new handler. Each one pairs its entity's import handler with the shared
+ * GenericRoomSyncHandler.
+ */
+@Module
+object UploadHandlerModule {
+
+    @Provides
+    fun provideAddressedPointUploadHandler(
+        importHandler: AddressedPointImportHandler,
+        syncHandler: GenericRoomSyncHandler,
+    ): UploadHandlerExtended {
+        return AddressedPointUploadHandler(importHandler, syncHandler)
+    }
+
+    /**
+     * Unlike the addressed point, meeting and section handlers, this one also needs its entity
+     * DAO.
+     */
+    @Provides
+    fun provideCompanyWorkforceUploadHandler(
+        companyWorkforceDao: CompanyWorkforceDao,
+        importHandler: CompanyWorkforceImportHandler,
+        syncHandler: GenericRoomSyncHandler,
+    ): UploadHandlerExtended {
+        return CompanyWorkforceUploadHandler(companyWorkforceDao, importHandler, syncHandler)
+    }
+
+    @Provides
+    fun provideMeetingUploadHandler(
+        importHandler: MeetingImportHandler,
+        syncHandler: GenericRoomSyncHandler,
+    ): UploadHandlerExtended {
+        return MeetingUploadHandler(importHandler, syncHandler)
+    }
+
+    @Provides
+    fun provideSectionUploadHandler(
+        importHandler: SectionImportHandler,
+        syncHandler: GenericRoomSyncHandler,
+    ): UploadHandlerExtended {
+        return SectionUploadHandler(importHandler, syncHandler)
+    }
+
+    /**
+     * Like the company workforce handler, this one takes its DAO as well as the import and sync
+     * handlers.
+     */
+    @Provides
+    fun provideStakeholderUploadHandler(
+        stakeholderDao: StakeholderDao,
+        importHandler: StakeholderImportHandler,
+        syncHandler: GenericRoomSyncHandler,
+    ): UploadHandlerExtended {
+        return StakeholderUploadHandler(stakeholderDao, importHandler, syncHandler)
+    }
+
+    /**
+     * Built once as a singleton, it keeps the handler map it receives at creation. The star key
+     * type accepts whatever key type that map uses, and the second argument is always empty here.
+     */
+    @Provides
+    @Singleton
+    fun provideGenericUploadableMapper(handlerProviders: Map<*, UploadHandlerExtended>): GenericUploadableMapper {
+        return GenericUploadableMapper(
+            handlerProviders,
+            emptyMap()
+        )
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.zalrato.meetings.di.view.subcomponent
+
+import com.zalrato.meetings.presentation.content.point.PickAddressedPointTypeFragment
+
+import dagger.Subcomponent
+import dagger.android.AndroidInjector
+
+/**
+ * Internal, with no modules declared. It injects PickAddressedPointTypeFragment through
+ * AndroidInjector.
+ */
+@Subcomponent
+internal interface PickAddressedPointTypeFragmentSubComponent :
+    AndroidInjector<PickAddressedPointTypeFragment> {
+
+    @Subcomponent.Factory
+    interface Factory : AndroidInjector.Factory<PickAddressedPointTypeFragment>
+}

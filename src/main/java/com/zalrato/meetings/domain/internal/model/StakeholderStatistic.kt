@@ -1,0 +1,8 @@
+package com.zalrato.meetings.domain.internal.model
+
+/**
+ * Only the attendee count for now.
+ */
+internal data class StakeholderStatistic(
+  val attendeeCount: Int,
+)

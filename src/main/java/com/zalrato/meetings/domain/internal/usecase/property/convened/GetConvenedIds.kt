@@ -1,0 +1,24 @@
+package com.zalrato.meetings.domain.internal.usecase.property.convened
+
+import com.zalrato.meetings.domain.internal.model.StakeholderData
+import com.zalrato.meetings.domain.internal.usecase.property.stakeholder.GetUserIds
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class GetConvenedIds(
+    private val stakeholderRepository: StakeholderRepository
+) : GetUserIds {
+    interface StakeholderRepository {
+        fun getStakeholders(
+            meetingId: String
+        ): Flow<List<StakeholderData>>
+    }
+
+    override fun observeUserIds(meetingId: String): Flow<List<String>> {
+        // Each emitted stakeholder list maps to its userId values in the same order, with no
+        // filtering or de-duplication.
+        return stakeholderRepository.getStakeholders(meetingId).map { stakeholders ->
+            stakeholders.map { it.userId }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.zalrato.meetings.domain.internal.usecase.property.date
+
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateProperty
+import com.zalrato.content.api.model.CTKErrorDescription
+import com.zalrato.core.api.requester.CoroutineDispatcherRequester
+import com.zalrato.design.R
+import com.zalrato.meetings.api.usecase.requesting.MTGetCurrentUser
+import com.zalrato.meetings.domain.internal.model.MeetingData
+import com.zalrato.meetings.domain.internal.usecase.AnalyticsRequesterWrapper
+import com.zalrato.tool.Result
+import com.zalrato.tool.date.TimeProvider
+import com.zalrato.tool.text.TextProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import java.util.Date
+
+/**
+ * Sets the day of the meeting's next occurrence and keeps its time of day.
+ */
+class UpdateNextDateProperty(
+    private val dispatcherRequester: CoroutineDispatcherRequester,
+    private val meetingRepository: MeetingRepository,
+    private val currentUser: MTGetCurrentUser,
+    private val analyticsRequesterWrapper: AnalyticsRequesterWrapper,
+    private val timeProvider: TimeProvider = TimeProvider.defaultProvider()
+) : CTKUpdateProperty<Date> {
+    interface MeetingRepository {
+        fun observeMeeting(meetingId: String): Flow<MeetingData?>
+        suspend fun updateNextMeetingStartDate(userId: String, meetingId: String, nextDateStart: Date, nextDateEnd: Date)
+    }
+
+    override suspend operator fun invoke(id: String, date: Date?, extraAnalytics: AnalyticsDataMap?): Result<Unit, CTKErrorDescription> =
+        withContext(dispatcherRequester.getDefaultDispatcher()) {
+            val meeting = meetingRepository.observeMeeting(id).firstOrNull()
+            if (meeting == null || date == null) {
+                Result.Error(CTKErrorDescription.fromText(TextProvider.StringRes(R.string.error_id_try_again_if_problem_persists_your_choice)))
+            } else {
+                val userId = currentUser().first().uuid
+                // With no next start stored, the current time supplies the time of day. The picked
+                // day then gets the hour and minute of the moment of editing.
+                val newDate = (meeting.nextDateStart?:timeProvider.getDate()).applyDateOf(date)
+                // A null stored next start never equals newDate, so the first date picked is
+                // always written and tracked.
+                if(newDate != meeting.nextDateStart) {
+                    // the meeting ends two hours after its start
+                    val newDateEnd = Date(newDate.time + 7200000)
+                    meetingRepository.updateNextMeetingStartDate(userId, id, newDate, newDateEnd)
+                    analyticsRequesterWrapper.track(propertyName = "next_meeting_start_date", state = "changed")
+                }
+                Result.Success(Unit)
+            }
+        }
+}

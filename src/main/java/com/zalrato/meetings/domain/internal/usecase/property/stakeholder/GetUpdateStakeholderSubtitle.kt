@@ -1,0 +1,31 @@
+package com.zalrato.meetings.domain.internal.usecase.property.stakeholder
+
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKSubtitle
+import com.zalrato.core.api.requester.CoroutineDispatcherRequester
+import com.zalrato.design.util.formatter.formatWithOthers
+import com.zalrato.meetings.api.usecase.requesting.MTGetUserList
+import com.zalrato.meetings.presentation.navigation.model.UserEditState
+import com.zalrato.tool.text.fromString
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.firstOrNull
+
+internal class GetUpdateStakeholderSubtitle(
+    private val dispatcherRequester: CoroutineDispatcherRequester,
+    private val getUserList: MTGetUserList,
+): CTKGetComplexProperty<UserEditState, CTKSubtitle?> {
+    /**
+     * Returns the first user's name plus a count of the others, or null when no users come back.
+     */
+    override suspend fun invoke(param: UserEditState): CTKSubtitle? = withContext(dispatcherRequester.defaultDispatcher) {
+        val meetings = getUserList(userIds = param.userIds).firstOrNull()?.takeIf { it.isNotEmpty() }
+
+        if (meetings!= null) {
+            // For three users, the first name is formatted with 2 others. A single user gives 0
+            // others.
+            return@withContext CTKSubtitle(meetings.first().displayName.fromString().formatWithOthers(meetings.size - 1))
+        }
+
+        return@withContext null
+    }
+}

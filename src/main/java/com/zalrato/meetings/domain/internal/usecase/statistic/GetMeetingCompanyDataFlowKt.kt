@@ -1,0 +1,1 @@
+package com.zalrato.meetings.domain.internal.usecase.statistic

@@ -1,0 +1,4 @@
+package com.zalrato.meetings.implentation;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,16 @@
+package com.zalrato.meetings.presentation.convened.list
+
+import com.zalrato.content.presentation.categorised.EditCategorisedListFragment
+import com.zalrato.meetings.implentation.R
+import com.zalrato.tool.text.TextProvider
+
+/**
+ * Reuses the shared categorised edit list. Only the empty-search texts and the toolbar title are
+ * set here.
+ */
+class MeetingConvenedListFragment : EditCategorisedListFragment() {
+
+    override val titleRes = R.string.projects_members_empty_search_title
+    override val descriptionRes = R.string.projects_members_empty_search_comment
+    override val toolbarTitle: TextProvider = TextProvider.StringRes(R.string.meetings_meeting_detail_convened_title)
+}

@@ -1,0 +1,4 @@
+package com.zalrato.message;
+
+public final class BuildConfig {
+}

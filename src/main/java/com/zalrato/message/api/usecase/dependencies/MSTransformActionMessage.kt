@@ -1,0 +1,10 @@
+package com.zalrato.message.api.usecase.dependencies
+
+import com.zalrato.message.api.model.message.action.MSActionRequest
+import java.text.ParseException
+
+interface MSTransformActionMessage {
+
+    @Throws(ParseException::class)
+    suspend operator fun invoke(actionRequest: MSActionRequest): Result<UmsMessageBody>
+}

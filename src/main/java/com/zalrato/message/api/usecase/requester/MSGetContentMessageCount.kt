@@ -1,0 +1,10 @@
+package com.zalrato.message.api.usecase.requester
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ *  Get the number of content messages per content type
+ */
+interface MSGetContentMessageCount {
+    operator fun invoke(channelId: String): Flow<Result<List<Pair<MSContentType, Int>>>>
+}

@@ -1,0 +1,5 @@
+package com.zalrato.message.api.usecase.requester
+
+interface MSGetMessageCountByUser {
+
+}

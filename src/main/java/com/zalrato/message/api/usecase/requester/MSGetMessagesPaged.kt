@@ -1,0 +1,26 @@
+package com.zalrato.message.api.usecase.requester
+
+import com.zalrato.message.api.model.message.MSMessage
+import com.zalrato.message.api.usecase.dependencies.MSGetUserInfo
+import com.zalrato.message.api.usecase.dependencies.MSGetUsersInfo
+import com.zalrato.message.api.usecase.dependencies.MSTransformActionMessage
+import com.zalrato.message.api.usecase.dependencies.MSTransformReferencedContent
+
+interface MSGetMessagesPaged {
+
+    suspend fun getMessagesPage(
+        channelId: String,
+        initOffset: Int,
+        wrappedType: List<MSMessage>
+    ): Result<List<MSMessage>>
+
+    interface Factory {
+
+        fun create(
+            getUserInfo: MSGetUserInfo,
+            transformActionMessage: MSTransformActionMessage,
+            transformReferencedContent: MSTransformReferencedContent,
+            getUsersInfo: MSGetUsersInfo
+        ): MSGetMessagesPaged
+    }
+}

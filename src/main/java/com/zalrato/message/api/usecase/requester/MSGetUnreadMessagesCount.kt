@@ -1,0 +1,8 @@
+package com.zalrato.message.api.usecase.requester
+
+import kotlinx.coroutines.flow.Flow
+
+interface MSGetUnreadMessagesCount {
+
+    fun getUnreadCount(projectId:String,moduleName:String,includeActionMessageProperties:Set<String>): Flow<Result<Map<MSMessageInfo.Type, Int>>>
+}

@@ -1,0 +1,10 @@
+package com.zalrato.message.api.usecase.requester
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Get unread messages count for a given channel
+ */
+interface MSGetUnreadMessagesCountForChannel {
+    operator fun invoke(channelId: String, currentUserId: String): Flow<Result<Int>>
+}

@@ -1,0 +1,7 @@
+package com.zalrato.message.api.usecase.requester
+
+import kotlinx.coroutines.flow.Flow
+
+interface MSHasMessageForServerId {
+    fun hasMessage(serverId: Long): Flow<Result<Boolean>>
+}

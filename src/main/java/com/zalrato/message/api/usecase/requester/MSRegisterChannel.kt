@@ -1,0 +1,9 @@
+package com.zalrato.message.api.usecase.requester
+
+interface MSRegisterChannel {
+    suspend operator fun invoke(
+        channelId: String,
+        moduleName: String,
+        projectId:String,
+    ): Result<Unit>
+}

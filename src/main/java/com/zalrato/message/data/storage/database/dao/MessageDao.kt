@@ -1,0 +1,154 @@
+package com.zalrato.message.data.storage.database.dao
+
+import androidx.paging.PagingSource
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.RewriteQueriesToDropUnusedColumns
+import androidx.room.Transaction
+import androidx.room.Update
+import com.zalrato.message.data.storage.database.dao.request.MessageWithData
+import com.zalrato.message.data.storage.database.entity.MessageEntity
+import com.zalrato.sync.room.helper.BaseDao
+import com.zalrato.sync.room.helper.RecordableEntityDao
+import kotlinx.coroutines.flow.Flow
+import java.util.Date
+
+@Dao
+interface MessageDao : BaseDao<MessageEntity>, RecordableEntityDao<MessageEntity> {
+
+    /**
+     * An existing clientId makes this throw instead of replacing the row. It returns the SQLite
+     * row id.
+     */
+    @Insert
+    fun insert(value: MessageEntity): Long
+
+    @androidx.room.Query("SELECT * FROM messages WHERE clientId==:uid")
+    fun get(uid: String): MessageEntity?
+
+    @androidx.room.Query("SELECT * FROM messages WHERE clientId==:uid")
+    fun getFlow(uid: String): Flow<MessageEntity?>
+
+    /**
+     * Returns null until some message carries this serverId.
+     */
+    @androidx.room.Query("SELECT clientId FROM messages WHERE serverId==:serverId")
+    fun getClientIdByServerId(serverId: Long): String?
+
+    @Transaction
+    @androidx.room.Query("SELECT * FROM messages WHERE clientId==:messageClientId")
+    fun getWithData(messageClientId: String): MessageWithData?
+
+    @Transaction
+    @RewriteQueriesToDropUnusedColumns
+    @androidx.room.Query(
+        "SELECT * FROM messages m " +
+            "JOIN messages_fts fts ON m.clientId = fts.messageClientId " +
+            "WHERE messages_fts.channelId IN (:channelId) " +
+            "AND m.sendDate >= :lastMessageReadDate AND isDeleted = 0 AND isLocallyDeleted = 0 AND m.contentType != 2 ORDER BY sendDate"
+    )
+    /**
+     * Messages sent exactly at lastMessageReadDate are included, and contentType 2 is skipped.
+     * Results are in sendDate order.
+     */
+    fun observeUnreadMessages(
+        channelId: String,
+        lastMessageReadDate: Date,
+    ): Flow<List<MessageEntity>>
+
+    /**
+     * RewriteQueriesToDropUnusedColumns trims the SELECT to the columns MessageEntity has, leaving
+     * out those only in messages_fts.
+     */
+    @Transaction
+    @RewriteQueriesToDropUnusedColumns
+    @androidx.room.Query(
+        "SELECT * FROM messages m " +
+            "JOIN messages_fts fts ON m.clientId = fts.messageClientId " +
+            "WHERE messages_fts.channelId IN (:channelId) AND isDeleted = 0 AND isLocallyDeleted = 0 AND m.contentType IN (:types) ORDER BY m.clientId, sendDate"
+    )
+    /**
+     * Rows are sorted by clientId first, so sendDate only orders rows that share a clientId.
+     */
+    fun observeMessagesByTypes(
+        channelId: String,
+        types: List<String>,
+    ): Flow<List<MessageEntity>>
+
+    /**
+     * content.contentType is the contentMessages column. Messages without a contentMessages row
+     * are left out.
+     */
+    @androidx.room.Query(
+        "SELECT * FROM messages m " +
+            "JOIN contentMessages content ON content.messageId = m.clientId " +
+            "WHERE m.channelId IN (:channelId) " +
+            "AND isDeleted = 0 AND isLocallyDeleted = 0 AND content.contentType IN (:contentTypes)"
+    )
+    fun observeMessagesByContentTypes(channelId: String, contentTypes: List<Int>): Flow<List<MessageEntity>>
+
+    @androidx.room.Query("SELECT * FROM messages WHERE channelId == :channelId AND isDeleted = 0 AND isLocallyDeleted = 0 ORDER BY sendDate")
+    fun observeAllInChannel(channelId: String): Flow<List<MessageEntity>>
+
+    @Update
+    fun update(value: MessageEntity)
+
+    /**
+     * The argument is compared with isLocallyDeleted. Rows flagged isDeleted are always excluded.
+     */
+    @androidx.room.Query("SELECT * FROM messages WHERE isDeleted = 0 AND isLocallyDeleted = :isDeleted")
+    fun getToUpdateEntity(isDeleted: Boolean): List<MessageEntity>
+
+    /**
+     * Only serverId and syncDate change. isSynchronizationFailed keeps its value.
+     */
+    @androidx.room.Query("UPDATE messages SET serverId = :serverId, syncDate = :syncDate WHERE clientId == :clientId")
+    fun markSynced(clientId: String, serverId: Long, syncDate: Long)
+
+    // No-op
+    override fun setLocallyDeleted(uid: String) {
+    }
+
+    @androidx.room.Query("UPDATE messages SET isSynchronizationFailed = :syncFailed WHERE clientId = :messageId")
+    fun setSyncFailed(messageId: String, syncFailed: Boolean)
+
+    @androidx.room.Query("SELECT * FROM messages")
+    fun getAllMessages(): List<MessageEntity>
+
+    /**
+     * Newest messages come first. No deletion filter is applied, so deleted rows are paged as
+     * well.
+     */
+    @Transaction
+    @androidx.room.Query("SELECT * FROM messages WHERE messages.channelId = :channelId AND messages.contentType IN (:wrappedType) ORDER BY messages.sendDate DESC")
+    fun pagingMessagesByChannel(channelId: String, wrappedType: List<Int>): PagingSource<Int, MessageEntity>
+
+    @Transaction
+    @androidx.room.Query("SELECT * FROM messages JOIN messages_fts ON messages.clientId = messages_fts.messageClientId WHERE messages_fts.projectId = :projectId AND messages_fts.moduleName = :moduleName AND messages.isLocallyDeleted = 0 AND messages.isDeleted = 0 ORDER BY messages.pinAroundDate ASC")
+    fun observeMessagesByModule(projectId: String, moduleName: String): Flow<List<MessageEntity>>
+
+    /**
+     * Emits null for a channel without messages. Deleted rows can be emitted.
+     */
+    @Transaction
+    @androidx.room.Query("SELECT * FROM messages WHERE messages.channelId = :channelId ORDER BY messages.sendDate DESC LIMIT 1")
+    fun observeChannelLatest(channelId: String): Flow<MessageEntity?>
+
+    @Transaction
+    @androidx.room.Query("SELECT * FROM messages WHERE channelId == :channelId AND isDeleted = 0 AND isLocallyDeleted = 0 ORDER BY sendDate DESC")
+    fun observeChannelMessagesWithData(channelId: String): Flow<List<MessageWithData>>
+
+    @androidx.room.Query("SELECT * FROM messages JOIN messages_fts ON messages.clientId = messages_fts.messageClientId WHERE messages_fts.projectId = :projectId AND messages_fts.moduleName = :moduleName AND messages.isDeleted = 0 AND messages.isLocallyDeleted = 0 ORDER BY messages.pinAroundDate ASC")
+    fun observeProjectMessages(projectId: String, moduleName: String): Flow<List<MessageEntity>>
+
+    /**
+     * Because of the inner join, a message with several matching actions appears once per action.
+     * Messages without one are left out.
+     */
+    @androidx.room.Query("SELECT * FROM messages JOIN actions ON messages.clientId = actions.messageId JOIN messages_fts ON messages.clientId = messages_fts.messageClientId WHERE messages_fts.projectId = :projectId AND messages_fts.moduleName = :moduleName AND actions.actionType IN (:includeActionMessageProperties) AND messages.isDeleted = 0 AND messages.isLocallyDeleted = 0 ORDER BY messages.pinAroundDate ASC")
+    fun observeModuleMessagesWithActions(projectId: String, moduleName: String, includeActionMessageProperties: Set<String>): Flow<List<MessageEntity>>
+
+    @Transaction
+    @androidx.room.Query("SELECT * FROM messages WHERE serverId == :serverId")
+    fun observeByServerId(serverId: Long): Flow<MessageEntity?>
+}

@@ -1,0 +1,7 @@
+package com.zalrato.message.di.global;
+
+/**
+ * Empty abstract class. Any behaviour must come from a subclass.
+ */
+public abstract class GlobalModuleMarkerF {
+}

@@ -1,0 +1,34 @@
+package com.zalrato.message.di.global;
+
+import com.zalrato.message.api.MSRequester;
+import com.zalrato.message.api.usecase.requester.MSGetLastMessageInfo;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies an MSGetLastMessageInfo.Factory built by MessageKitGlobalHelperModule from an
+ * MSRequester.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MessageKitGlobalHelperModule_ProvideGetLastMessageInfoFactoryFactory implements Factory<MSGetLastMessageInfo.Factory> {
+  private Provider<MSRequester> requesterProvider;
+
+  @Override
+  public MSGetLastMessageInfo.Factory get() {
+    // Takes a requester from requesterProvider on every call and asks the module for the factory;
+    // nothing is cached here.
+    return provideGetLastMessageInfo(requesterProvider.get());
+  }
+
+  public static MSGetLastMessageInfo.Factory provideGetLastMessageInfo(MSRequester requester) {
+    return Preconditions.f(MessageKitGlobalHelperModule.INSTANCE.lastMessageInfoFactory(requester));
+  }
+}

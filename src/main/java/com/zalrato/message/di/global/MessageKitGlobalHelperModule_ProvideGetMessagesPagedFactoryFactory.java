@@ -1,0 +1,34 @@
+package com.zalrato.message.di.global;
+
+import com.zalrato.message.api.MSRequester;
+import com.zalrato.message.api.usecase.requester.MSGetMessagesPaged;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies an MSGetMessagesPaged.Factory built by MessageKitGlobalHelperModule from an
+ * MSRequester.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MessageKitGlobalHelperModule_ProvideGetMessagesPagedFactoryFactory implements Factory<MSGetMessagesPaged.Factory> {
+  private Provider<MSRequester> requesterProvider;
+
+  @Override
+  public MSGetMessagesPaged.Factory get() {
+    // Takes a requester from requesterProvider on every call and asks the module for the factory;
+    // nothing is cached here.
+    return provideGetMessagesPaged(requesterProvider.get());
+  }
+
+  public static MSGetMessagesPaged.Factory provideGetMessagesPaged(MSRequester requester) {
+    return Preconditions.f(MessageKitGlobalHelperModule.INSTANCE.messagesPagedFactory(requester));
+  }
+}

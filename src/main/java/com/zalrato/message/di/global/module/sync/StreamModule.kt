@@ -1,0 +1,20 @@
+package com.zalrato.message.di.global.module.sync
+
+import com.zalrato.message.api.model.MSConfiguration
+import com.zalrato.sync.core.streamable.StreamBuilder
+import com.zalrato.sync.realtime.grpc.usage.messaging.MessagingStreamBuilder
+import dagger.Module
+import dagger.Provides
+import dagger.Reusable
+
+@Module
+internal object StreamModule {
+
+  @Provides
+  @Reusable
+  fun provideStreamBuilder(msConfiguration: MSConfiguration): StreamBuilder {
+    // The builder is bound to the realtime channel that the configuration holds when the builder
+    // is built.
+    return MessagingStreamBuilder(msConfiguration.realTimeChannel)
+  }
+}

@@ -1,0 +1,37 @@
+package com.zalrato.message.di.view.module;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Turns a raw Map into a ViewModelProvider.Factory through PresentationModule.INSTANCE. The raw
+ * Map type is why rawtypes and unchecked warnings are suppressed.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PresentationModule_ProvideViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
+  private Provider<Map> mapProvider;
+
+  @Override
+  public ViewModelProvider.Factory get() {
+    return provideViewModelFactory(mapProvider.get());
+  }
+
+  public static ViewModelProvider.Factory provideViewModelFactory(Map map) {
+    return Preconditions.f(PresentationModule.INSTANCE.provideViewModelFactory(map));
+  }
+}

@@ -1,0 +1,4 @@
+package com.zalrato.modules;
+
+public final class BuildConfig {
+}

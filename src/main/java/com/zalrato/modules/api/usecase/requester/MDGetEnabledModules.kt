@@ -1,0 +1,8 @@
+package com.zalrato.modules.api.usecase.requester
+
+public interface MDGetEnabledModules {
+    /**
+     * Suspending operator, called as getEnabledModules(projectId) for a single project.
+     */
+    public suspend operator fun invoke(projectId: String): Any?
+}

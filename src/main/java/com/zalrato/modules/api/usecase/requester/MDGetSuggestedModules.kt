@@ -1,0 +1,8 @@
+package com.zalrato.modules.api.usecase.requester
+
+public interface MDGetSuggestedModules {
+    /**
+     * Takes no arguments, so the result does not depend on any project.
+     */
+    public suspend operator fun invoke(): Any?
+}

@@ -1,0 +1,10 @@
+package com.zalrato.modules.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+public interface MDGetCurrentProject {
+    /**
+     * Takes no arguments; the Flow reflects whichever project is current.
+     */
+    public operator fun invoke(): Flow<*>
+}

@@ -1,0 +1,17 @@
+package com.zalrato.modules.api.usecase.requesting
+
+import com.zalrato.filter.api.model.FKFilters
+
+/**
+ * Use case to get the metric description in the modules scope.
+ */
+public interface MDGetMetricInformation {
+    /**
+     * filters is non-null, so every call must supply an FKFilters value.
+     */
+    public suspend fun getMetricInformation(
+        projectId: String,
+        metricId: String,
+        filters: FKFilters,
+    ): Any?
+}

@@ -1,0 +1,6 @@
+package com.zalrato.modules.api.usecase.requesting
+
+/**
+ * Use case for starting the synchronisation.
+ */
+public interface MDStartSync

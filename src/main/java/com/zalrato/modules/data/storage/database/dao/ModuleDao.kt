@@ -1,0 +1,130 @@
+package com.zalrato.modules.data.storage.database.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import androidx.room.Update
+import com.zalrato.modules.data.storage.database.entity.ModuleEntity
+import com.zalrato.modules.data.storage.database.entity.ModuleTranslationEntity
+import com.zalrato.sync.room.helper.BaseDao
+import com.zalrato.sync.room.helper.RecordableEntityDao
+import com.zalrato.sync.room.helper.SyncableDao
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface ModuleDao :
+    RecordableEntityDao<ModuleEntity>,
+    BaseDao<ModuleEntity>,
+    SyncableDao<ModuleEntity> {
+    /**
+     * Same rows as observeByProjectId. Soft-deleted modules are not filtered out.
+     */
+    @Query("select * from module where project_id = :projectId order by `order`")
+    fun observeProjectModules(projectId: String): Flow<List<ModuleEntity>>
+
+    /**
+     * Reads module_translation by module id; returns null when no translation row exists.
+     */
+    @Query("select * from module_translation where id = :uid")
+    fun getTranslation(uid: String): ModuleTranslationEntity?
+
+    @Transaction
+    @Query(
+        """
+        SELECT module.icon FROM module
+        INNER JOIN module_translation
+            ON module_translation.id = module.id
+        WHERE lang = 'en' AND type = :type
+        """,
+    )
+    /**
+     * Uses only English translation rows. Gives null when no module of this type has one, and one
+     * icon when several match.
+     */
+    fun getIconForType(type: String): String?
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    fun insert(value: ModuleEntity): Long
+
+    /**
+     * An id that does not exist updates nothing. Inserts that hit an existing id are ignored and
+     * return -1.
+     */
+    @Update
+    fun update(value: ModuleEntity)
+
+    @Query("Select * from module where id = :uid")
+    fun get(uid: String): ModuleEntity?
+
+    @Query("Select * from module where id = :uid")
+    fun getFlow(uid: String): Flow<ModuleEntity?>?
+
+    @Query(
+        """
+        SELECT `value` FROM module_metric
+        WHERE module_metric.id = :uid
+        order by date desc
+        LIMIT 1
+        """,
+    )
+    /**
+     * Returns the value with the latest date, or null when the module has no metric rows.
+     */
+    fun getLatestValue(uid: String): Double?
+
+    @Query("update module set deleted=1 where project_id=:projectId")
+    fun softDeleteByProject(projectId: String)
+
+    /**
+     * Includes modules flagged as deleted.
+     */
+    @Query("Select * from module where project_id = :projectId order by `order`")
+    fun observeByProjectId(projectId: String): Flow<List<ModuleEntity>>
+
+    /**
+     * Also lists soft-deleted modules, so their deletion can still be synced.
+     */
+    @Query("select id from module where project_id = :containerId")
+    override fun getSyncIdsIn(containerId: String): List<String?>
+
+    @Query("update module set deleted = :isDeleted where id = :uid")
+    override fun updateDeleted(
+        uid: String,
+        isDeleted: Boolean,
+    )
+
+    /**
+     * A null uid matches no row in SQL, so nothing is updated.
+     */
+    @Query("update module set synced_date = :date where id = :uid")
+    override suspend fun updateSyncDate(
+        uid: String?,
+        date: Long,
+    )
+
+    /**
+     * As with updateSyncDate, a null uid updates nothing.
+     */
+    @Query("update module set sync_failed = :isSyncFailed where id = :uid")
+    override suspend fun updateSyncFailed(
+        uid: String?,
+        isSyncFailed: Boolean,
+    )
+
+    @Query("update module set last_sync_stamp = :date where id = :uid")
+    suspend fun updateLastSyncStamp(
+        uid: String?,
+        date: Long,
+    )
+
+    // Soft delete: the module is only flagged as deleted
+    override fun setLocallyDeleted(uid: String) {
+        // The row is kept until deleteHard removes it.
+        updateDeleted(uid, true)
+    }
+
+    @Query("delete from module where id = :uid")
+    override fun deleteHard(uid: String)
+}

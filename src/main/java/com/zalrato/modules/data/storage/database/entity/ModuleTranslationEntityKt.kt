@@ -1,0 +1,25 @@
+@file:JvmName("ModuleTranslationEntityKt")
+
+package com.zalrato.modules.data.storage.database.entity
+
+import com.zalrato.modules.domain.internal.model.DataModule
+import com.zalrato.modules.domain.internal.model.ModuleType
+import com.zalrato.tool.translation.toTranslationData
+
+fun ModuleTranslationEntity.toDataModule(): DataModule? {
+    // A type string unknown to ModuleType yields null instead of a DataModule, so such rows are
+    // not mapped.
+    val type = ModuleType.fromValue(moduleEntity.type) ?: return null
+    return DataModule(
+        uniqueId = moduleEntity.uniqueId,
+        nameTranslationFallback = moduleEntity.nameTranslationFallback,
+        nameTranslationData = translations.map { it.toTranslationData() },
+        type = type,
+        order = moduleEntity.order,
+        color = moduleEntity.color,
+        iconName = moduleEntity.icon,
+        associatedMetricId = moduleMetricIdEntity?.metricId,
+        enabled = moduleEntity.enabled,
+        projectId = moduleEntity.projectId,
+    )
+}

@@ -1,0 +1,7 @@
+package com.zalrato.modules.di.global;
+
+/**
+ * Empty abstract type; instances exist only as subclasses of it.
+ */
+public abstract class DatabaseComponent {
+}

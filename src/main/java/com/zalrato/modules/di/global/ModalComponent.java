@@ -1,0 +1,7 @@
+package com.zalrato.modules.di.global;
+
+/**
+ * Empty and abstract; any behaviour must come from a subclass.
+ */
+public abstract class ModalComponent {
+}

@@ -1,0 +1,7 @@
+package com.zalrato.modules.di.global;
+
+/**
+ * No members are declared; being abstract, direct instantiation is impossible.
+ */
+public abstract class ModulesAppComponent {
+}

@@ -1,0 +1,7 @@
+package com.zalrato.modules.di.global;
+
+/**
+ * Declares no members; being abstract, it can only be subclassed, never instantiated.
+ */
+public abstract class ModulesComponent {
+}

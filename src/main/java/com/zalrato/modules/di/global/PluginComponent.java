@@ -1,0 +1,7 @@
+package com.zalrato.modules.di.global;
+
+/**
+ * Declares no members; being abstract, only a subclass can be instantiated.
+ */
+public abstract class PluginComponent {
+}

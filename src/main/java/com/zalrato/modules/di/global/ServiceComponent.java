@@ -1,0 +1,7 @@
+package com.zalrato.modules.di.global;
+
+/**
+ * No members; it is abstract, so direct construction with new fails to compile.
+ */
+public abstract class ServiceComponent {
+}

@@ -1,0 +1,7 @@
+package com.zalrato.modules.di.global;
+
+/**
+ * Holds nothing; being abstract, it is usable only as a supertype.
+ */
+public abstract class ServicesComponent {
+}

@@ -1,0 +1,7 @@
+package com.zalrato.modules.di.global;
+
+/**
+ * Declares nothing; as an abstract class it cannot be constructed directly.
+ */
+public abstract class SessionSelectorComponent {
+}

@@ -1,0 +1,50 @@
+package com.zalrato.modules.di.global.modules.sync
+
+import com.zalrato.modules.data.storage.database.ModulesDatabase
+import com.zalrato.modules.data.storage.database.dao.ModuleDao
+import com.zalrato.modules.data.storage.database.dao.ModuleSettingsDao
+import com.zalrato.modules.data.sync.imports.handler.ModuleImportHandler
+import com.zalrato.sync.core.importable.ImportHandler
+import com.zalrato.sync.tools.imports.GenericImportableMapper
+import com.zalrato.tool.date.TimeProvider
+import com.zalrato.tool.translation.TranslationDao
+import dagger.Module
+import dagger.Provides
+
+@Module
+object ImportHandlerModule {
+
+    @Provides
+    fun provideImportableMapper(handlers: Map<*, *>): GenericImportableMapper {
+        // The cast checks only that handlers is a Map; its key and handler types are not verified
+        // at runtime.
+        return GenericImportableMapper((handlers as Map<ImportableKey, ImportHandler<in Record<Properties>>>))
+    }
+
+    /**
+     * Binds the module handler under the wildcard ImportHandler type.
+     */
+    @Provides
+    fun provideImportHandler(handler: ModuleImportHandler): ImportHandler<*> {
+        return handler
+    }
+
+    /**
+     * The time is read once, when this provider runs. Being unscoped, each injection builds a new
+     * handler with its own timestamp.
+     */
+    @Provides
+    fun provideModuleImportHandler(
+        database: ModulesDatabase,
+        moduleDao: ModuleDao,
+        moduleSettingsDao: ModuleSettingsDao,
+        translationDao: TranslationDao
+    ) = ModuleImportHandler(
+        database = database,
+        moduleDao = moduleDao,
+        moduleSettingsDao = moduleSettingsDao,
+        translationDao = translationDao,
+        currentTimeMillis = TimeProvider.currentTimeMillis()
+    )
+
+}

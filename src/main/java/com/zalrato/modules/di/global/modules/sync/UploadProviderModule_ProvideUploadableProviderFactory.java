@@ -1,0 +1,45 @@
+package com.zalrato.modules.di.global.modules.sync;
+
+import com.zalrato.sync.tools.upload.GenericUploadableProviderMapper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class UploadProviderModule_ProvideUploadableProviderFactory implements Factory<GenericUploadableProviderMapper> {
+  /**
+   * Raw Map, so its key and value types are not checked. The map is passed to the module exactly
+   * as bound.
+   */
+  private final Provider<Map> mapProvider;
+
+  public UploadProviderModule_ProvideUploadableProviderFactory(
+      Provider<Map> mapProvider) {
+    this.mapProvider = mapProvider;
+  }
+
+  @Override
+  public GenericUploadableProviderMapper get() {
+    // Each get() fetches the map again and calls the module again; no result is kept.
+    return provideUploadableProvider(mapProvider.get());
+  }
+
+  public static UploadProviderModule_ProvideUploadableProviderFactory create(
+      Provider<Map> mapProvider) {
+    return new UploadProviderModule_ProvideUploadableProviderFactory(mapProvider);
+  }
+
+  public static GenericUploadableProviderMapper provideUploadableProvider(
+      Map map) {
+    return Preconditions.f(UploadProviderModule.INSTANCE.provideUploadableProviderMapper(map));
+  }
+}

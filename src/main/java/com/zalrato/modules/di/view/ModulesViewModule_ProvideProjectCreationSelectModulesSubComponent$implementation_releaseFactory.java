@@ -1,0 +1,45 @@
+package com.zalrato.modules.di.view;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the AndroidInjector.Factory that ModulesViewModule builds for selecting modules during
+ * project creation, given a ModulesViewComponent.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ModulesViewModule_ProvideProjectCreationSelectModulesSubComponent$implementation_releaseFactory implements Factory<AndroidInjector.Factory<?>> {
+  private final Provider<ModulesViewComponent> componentProvider;
+
+  public ModulesViewModule_ProvideProjectCreationSelectModulesSubComponent$implementation_releaseFactory(
+      Provider<ModulesViewComponent> componentProvider) {
+    this.componentProvider = componentProvider;
+  }
+
+  @Override
+  public AndroidInjector.Factory<?> get() {
+    // Not cached: each get() resolves the component again and asks the module for a new injector
+    // factory.
+    return provideInjectorFactory(componentProvider.get());
+  }
+
+  public static ModulesViewModule_ProvideProjectCreationSelectModulesSubComponent$implementation_releaseFactory create(
+      Provider<ModulesViewComponent> componentProvider) {
+    return new ModulesViewModule_ProvideProjectCreationSelectModulesSubComponent$implementation_releaseFactory(componentProvider);
+  }
+
+  public static AndroidInjector.Factory<?> provideInjectorFactory(
+      ModulesViewComponent component) {
+    // Goes through the shared ModulesViewModule.instance; the result passes through
+    // Preconditions.f before it is returned.
+    return Preconditions.f(ModulesViewModule.instance.provideProjectCreationSelectModulesInjectorFactory(component));
+  }
+}

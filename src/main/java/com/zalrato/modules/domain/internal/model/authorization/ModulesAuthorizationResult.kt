@@ -1,0 +1,3 @@
+package com.zalrato.modules.domain.internal.model.authorization
+
+internal class ModulesAuthorizationResult

@@ -1,0 +1,4 @@
+package com.zalrato.modules.implentation;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package com.zalrato.modules.presentation
+
+/**
+ * Declares no members or state.
+ */
+object ModuleAnalytics

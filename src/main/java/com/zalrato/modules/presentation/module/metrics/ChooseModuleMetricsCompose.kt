@@ -1,0 +1,311 @@
+package com.zalrato.modules.presentation.module.metrics
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.tooling.preview.Devices
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import com.zalrato.design.R as DesignR
+import com.zalrato.design.compose.components.basic.DKDivider
+import com.zalrato.design.compose.components.basic.DKScaffold
+import com.zalrato.design.compose.components.basic.spacer
+import com.zalrato.design.compose.components.basic.largeSpacer
+import com.zalrato.design.compose.components.button.radio.DKRadioButton
+import com.zalrato.design.compose.components.icon.DKChevron
+import com.zalrato.design.compose.components.icon.DKIcon
+import com.zalrato.design.compose.components.icon.Path
+import com.zalrato.design.compose.components.loading.DKLoadingContainer
+import com.zalrato.design.compose.components.toolbar.ActionTextToolbar
+import com.zalrato.design.compose.components.toolbar.DKToolbarView
+import com.zalrato.design.compose.components.toolbar.NavigationToolbar
+import com.zalrato.design.compose.theme.DKTheme
+import com.zalrato.design.compose.theme.DesignKitTheme
+import com.zalrato.design.compose.util.composeText
+import com.zalrato.design.widget.DKModuleWidget
+import com.zalrato.modules.api.model.MDModuleMetricDescription
+import com.zalrato.modules.api.model.MDModuleMetricInformation
+import com.zalrato.modules.domain.internal.model.Module
+import com.zalrato.modules.domain.internal.model.metric.ModuleMetric
+import com.zalrato.modules.domain.internal.model.metric.ModuleMetricSelection
+import com.zalrato.modules.implentation.R
+import com.zalrato.tool.text.TextProvider
+import kotlinx.coroutines.flow.flowOf
+import java.text.NumberFormat
+
+@Composable
+fun ChooseModuleMetrics(
+    viewModel: ChooseModuleMetricsViewModel
+) {
+    // Each flow is collected with a placeholder until it first emits. Until then the screen shows
+    // as loading, Done is disabled, the module is absent, the count is 0 and the metric list is
+    // empty.
+    ChooseModuleMetrics(
+        onCancel = viewModel::onClose,
+        onDone = viewModel::onDone,
+        onMetricClick = { metricId, selected -> viewModel.onMetricClick(metricId, selected) },
+        loading = viewModel.loading.collectAsState(initial = true).value,
+        doneEnabled = viewModel.doneEnabled.collectAsState(initial = false).value,
+        module = viewModel.currentModuleFlow.collectAsState(null).value,
+        itemCount = viewModel.itemCountFlow.collectAsState(0).value,
+        metrics = viewModel.metricsFlow.collectAsState(initial = listOf()).value
+    )
+}
+
+/**
+ * Each flowOf emits its single value once, so the preview rows show fixed info text.
+ */
+@Preview
+@Preview(showSystemUi = true, device = Devices.TABLET)
+@Composable
+private fun ModuleCreationPreview() {
+    DesignKitTheme {
+        ChooseModuleMetrics(
+            onCancel = {
+            },
+            onDone = {
+            },
+            onMetricClick = { _, _ ->
+            },
+            loading = false,
+            doneEnabled = true,
+            module = Module(
+                id = "id",
+                name = "Module name",
+                icon = DKIcon(
+                    Path(
+                        "M20 4H4C2.9 4 2 4.9 2 6V18C2 19.1 2.9 20 4 20H20C21.1 20 22 19.1 22 18V6C22 4.9 21.1 4 20 4Z",
+                        "M18 6C18 7.10457 17.1046 8 16 8C14.8954 8 14 7.10457 14 6C14 4.89543 14.8954 4 16 4C17.1046 4 18 4.89543 18 6Z"
+                    )
+                ),
+                colorValue = 0xFF30E8DD,
+                positionIndex = 0
+            ),
+            itemCount = 0,
+            metrics = listOf(
+                ModuleMetric(
+                    description = MDModuleMetricDescription(
+                        id = " id1",
+                        name = TextProvider.of(
+                            R.string.modules_settings_metric_cost_description
+                        )
+                    ),
+                    selection = ModuleMetricSelection(
+                        info = flowOf(
+                            MDModuleMetricInformation(
+                                info = TextProvider.of("$20032.42"),
+                                isSymbol = false
+                            )
+                        ),
+                        selected = false
+                    )
+                ),
+                ModuleMetric(
+                    description = MDModuleMetricDescription(
+                        id = " id2",
+                        name = TextProvider.of(
+                            R.string.modules_settings_metric_weight_description
+                        )
+                    ),
+                    selection = ModuleMetricSelection(
+                        info = flowOf(
+                            MDModuleMetricInformation(
+                                info = TextProvider.of("2050.8 kg"),
+                                isSymbol = false
+                            )
+                        ),
+                        selected = true
+                    )
+                )
+            )
+        )
+    }
+}
+
+/**
+ * The default format follows the device's default locale, so an item count of 20032 may show as
+ * "20,032" or "20 032". Done is enabled only when doneEnabled is true and loading is false.
+ */
+@Composable
+private fun ChooseModuleMetrics(
+    onCancel: () -> Unit,
+    onDone: () -> Unit,
+    onMetricClick: (String, Boolean) -> Unit,
+    loading: Boolean,
+    doneEnabled: Boolean,
+    module: Module?,
+    itemCount: Int,
+    metrics: List<ModuleMetric>,
+    format: NumberFormat = NumberFormat.getNumberInstance()
+) = DKScaffold(toolbar = {
+    DKToolbarView(
+        title = stringResource(R.string.modules_settings_metric_title),
+        navigationToolbar = NavigationToolbar(
+            icon = DesignR.drawable.ic_dk_x,
+            onClick = onCancel
+        ),
+        actionsToolbar = listOf(
+            ActionTextToolbar(
+                text = stringResource(DesignR.string.global_done),
+                enabled = doneEnabled && !loading,
+                onClick = { onDone() }
+            )
+        )
+    )
+}) {
+    ChooseModuleMetricsContent(
+        onMetricClick = onMetricClick,
+        loading = loading,
+        module = module,
+        count = itemCount,
+        metrics = metrics,
+        numberFormat = format
+    )
+}
+
+/**
+ * Loading state, the module preview and the metric rows share one vertically scrolling column
+ * inside the loading container.
+ */
+@Composable
+private fun ChooseModuleMetricsContent(
+    onMetricClick: (String, Boolean) -> Unit,
+    loading: Boolean,
+    module: Module?,
+    count: Int,
+    metrics: List<ModuleMetric>,
+    numberFormat: NumberFormat
+) {
+    // The selected metric is previewed, otherwise the first one
+    val metric = metrics.firstOrNull {
+        it.selection.selected
+    } ?: metrics.firstOrNull()
+    DKLoadingContainer(isLoading = loading) {
+        Column(
+            modifier = Modifier
+                .fillMaxHeight()
+                .verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.Top
+        ) {
+            // Only the preview widget depends on the module. The hint and the metric rows still
+            // render while it is null.
+            if (module != null) {
+                spacer()
+                // Until the info flow emits, the widget shows the initial empty text. The value is
+                // null when there is no metric or the metric has no info flow.
+                val info = metric?.selection?.info?.collectAsState(
+                    initial = MDModuleMetricInformation(TextProvider.empty, isSymbol = true)
+                )?.value
+                // Info text falls back in order: the collected info text, then the metric's
+                // description name, then an empty string. The name is used only when no info text
+                // is available.
+                DKModuleWidget(
+                    "preview",
+                    title = AnnotatedString(module.name),
+                    subtitle = AnnotatedString(numberFormat.format(count)),
+                    info = info?.info?.let { composeText(it) }
+                        ?: metric?.description?.name?.let { composeText(it) }
+                        ?: AnnotatedString(""),
+                    icon = module.icon.imageVector,
+                    color = Color(module.colorValue),
+                    modifier = Modifier
+                        .padding(horizontal = DKTheme.dimens.horizontalPadding)
+                        .height(164.dp)
+                        .align(Alignment.CenterHorizontally)
+                )
+            }
+            largeSpacer()
+            Text(
+                modifier = Modifier.padding(horizontal = DKTheme.dimens.horizontalPadding),
+                text = stringResource(R.string.modules_select_metric_hint),
+                style = DKTheme.typography.caption,
+                color = DKTheme.colors.textSecondary
+            )
+            spacer()
+            // Rows follow the list order. Every row but the last gets a divider, so a single
+            // metric shows none.
+            metrics.forEachIndexed { index, metric ->
+                MetricRow(
+                    metric = metric,
+                    showDivider = index != metrics.size - 1,
+                    onMetricClick = onMetricClick
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun MetricRow(
+    metric: ModuleMetric,
+    modifier: Modifier = Modifier,
+    showDivider: Boolean,
+    onMetricClick: (String, Boolean) -> Unit,
+) = Column(modifier = modifier) {
+    Row(
+        modifier = Modifier
+            .clickable {
+                // The row passes true and the radio button passes false for the same metric id, so
+                // the handler can tell a row tap from a radio tap.
+                onMetricClick(metric.description.id, true)
+            }
+            .padding(horizontal = DKTheme.dimens.horizontalPadding)
+            .wrapContentHeight(Alignment.CenterVertically)
+    ) {
+        DKRadioButton(
+            selected = metric.selection.selected,
+            modifier = Modifier.align(Alignment.CenterVertically),
+            onClick = { onMetricClick(metric.description.id, false) }
+        )
+        Text(
+            modifier = Modifier.align(Alignment.CenterVertically),
+            text = metric.description.name.let { composeText(it) },
+            style = DKTheme.typography.body,
+            color = DKTheme.colors.textPrimary
+        )
+        // The weighted spacer takes the remaining width, pushing the value text and chevron to the
+        // row's end.
+        Spacer(modifier = Modifier.weight(1f))
+        val info = metric.selection.info?.collectAsState(
+            initial = MDModuleMetricInformation(TextProvider.empty, isSymbol = true)
+        )?.value
+        // The value text and chevron appear only when the info holds text. Before the flow emits,
+        // the initial empty text is shown in their place.
+        info?.info
+            ?.let {
+                Text(
+                    modifier = Modifier.align(Alignment.CenterVertically),
+                    text = composeText(it),
+                    style = DKTheme.typography.caption,
+                    color = DKTheme.colors.textSecondary
+                )
+                DKChevron(
+                    modifier = Modifier.align(Alignment.CenterVertically),
+                    isDown = false
+                )
+            }
+    }
+    // The divider has the same horizontal padding as the row content, so it lines up with the
+    // text.
+    if (showDivider) {
+        DKDivider(
+            modifier = Modifier.padding(horizontal = DKTheme.dimens.horizontalPadding)
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package com.zalrato.observations;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,10 @@
+package com.zalrato.observations.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+interface OBSGetCompanyList {
+    /**
+     * This takes a list of ids despite the singular parameter name companyUuid.
+     */
+    operator fun invoke(companyUuid: List<String>): Flow<List<OrganizationRead>>
+}

@@ -1,0 +1,11 @@
+package com.zalrato.observations.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+interface OBSGetCurrentProject {
+
+    /**
+     * The emitted project id may be null, so callers must handle that case.
+     */
+    operator fun invoke(): Flow<String?>
+}

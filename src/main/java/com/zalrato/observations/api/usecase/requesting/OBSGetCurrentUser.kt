@@ -1,0 +1,11 @@
+package com.zalrato.observations.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+interface OBSGetCurrentUser {
+
+    /**
+     * The emitted user id may be null, so check it before passing it on.
+     */
+    operator fun invoke(): Flow<String?>
+}

@@ -1,0 +1,11 @@
+package com.zalrato.observations.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+interface OBSGetFilteredGroupList {
+
+    /**
+     * Takes a list of group ids and emits FilterGroupModel lists without a Resource wrapper.
+     */
+    operator fun invoke(groupListUuid: List<String>): Flow<List<FilterGroupModel>>
+}

@@ -1,0 +1,11 @@
+package com.zalrato.observations.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+interface OBSGetLinkedObjectTypes {
+
+    /**
+     * Takes no arguments, and the link types are emitted through Resource updates.
+     */
+    operator fun invoke(): Flow<Resource<List<OBSLinkTypeItemModel>>>
+}

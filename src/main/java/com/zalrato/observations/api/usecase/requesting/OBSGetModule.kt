@@ -1,0 +1,12 @@
+package com.zalrato.observations.api.usecase.requesting
+
+import com.zalrato.content.api.model.CTKModuleIdentification
+import kotlinx.coroutines.flow.Flow
+
+interface OBSGetModule {
+
+    /**
+     * The emitted Module may be null even inside a Resource update.
+     */
+    operator fun invoke(moduleIdentification: CTKModuleIdentification): Flow<Resource<Module?>>
+}

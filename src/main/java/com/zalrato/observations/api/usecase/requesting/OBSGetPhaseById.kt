@@ -1,0 +1,11 @@
+package com.zalrato.observations.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+interface OBSGetPhaseById {
+
+    /**
+     * phaseId may be null, yet the emitted PhaseModel is declared non-null.
+     */
+    operator fun invoke(phaseId: String?): Flow<PhaseModel>
+}

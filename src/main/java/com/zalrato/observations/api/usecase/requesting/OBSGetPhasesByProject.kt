@@ -1,0 +1,11 @@
+package com.zalrato.observations.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+interface OBSGetPhasesByProject {
+
+    /**
+     * Emits PhaseModel lists for one required project id, without a Resource wrapper.
+     */
+    operator fun invoke(projectId: String): Flow<List<PhaseModel>>
+}

@@ -1,0 +1,9 @@
+package com.zalrato.observations.api.usecase.requesting
+
+interface OBSGetPlansInFolders {
+
+    /**
+     * Taking a Set means duplicate folder ids collapse before the call, and success may hold null.
+     */
+    suspend operator fun invoke(folderIds: Set<String?>): Result<Set<String?>?>
+}

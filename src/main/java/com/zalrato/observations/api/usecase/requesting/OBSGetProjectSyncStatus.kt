@@ -1,0 +1,11 @@
+package com.zalrato.observations.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+interface OBSGetProjectSyncStatus {
+
+    /**
+     * The emitted SyncState may be null for the given project.
+     */
+    operator fun invoke(projectUuid: String): Flow<SyncState?>
+}

@@ -1,0 +1,9 @@
+package com.zalrato.observations.api.usecase.requesting
+
+interface OBSGetUser {
+
+    /**
+     * Returns one FKUser inside a Result, and the user id is required.
+     */
+    suspend operator fun invoke(userUuid: String): Result<FKUser>
+}

@@ -1,0 +1,3 @@
+package com.zalrato.observations.api.usecase.requesting
+
+interface OBSIsHighestRoleInProject

@@ -1,0 +1,8 @@
+package com.zalrato.observations.data
+
+/**
+ * Holds one identifier string for each referenced ContentType.
+ */
+public class ContentTypeIdentifierConverter(
+    private val referencedContentTypeMapping: Map<ContentType, String>
+)

@@ -1,0 +1,26 @@
+package com.zalrato.observations.data.nonpersistant
+
+import com.zalrato.filter.api.model.FKFilter
+
+/**
+ * Each field defaults to a fresh empty filter. toFilterList turns each active field into at most
+ * one ObservationFilter and never reads forcedGroupFilter.
+ */
+data class ObservationFilterEntity(
+    val meUser: FKFilter.SimpleFilter = FKFilter.SimpleFilter(),
+    val statuses: FKFilter.ComplexFilter<String> = FKFilter.ComplexFilter(),
+    val priorities: FKFilter.ComplexFilter<String> = FKFilter.ComplexFilter(),
+    val assignedTo: FKFilter.ComplexFilter<String> = FKFilter.ComplexFilter(),
+    val companies: FKFilter.ComplexFilter<String> = FKFilter.ComplexFilter(),
+    val authors: FKFilter.ListFilter<String> = FKFilter.ListFilter(),
+    val dueDateFilter: FKFilter.DateFilter = FKFilter.DateFilter(),
+    val creationDateFilter: FKFilter.DateFilter = FKFilter.DateFilter(),
+    val lastUpdateDateFilter: FKFilter.DateFilter = FKFilter.DateFilter(),
+    val groups: FKFilter.ListFilter<String> = FKFilter.ListFilter(),
+    val locationPlanIds: FKFilter.ComplexFilter<String> = FKFilter.ComplexFilter(),
+    val locationFolderIds: FKFilter.ListFilter<String> = FKFilter.ListFilter(),
+    val commonObservations: FKFilter.ListFilter<String> = FKFilter.ListFilter(),
+    val trades: FKFilter.ComplexFilter<String> = FKFilter.ComplexFilter(),
+    val phases: FKFilter.ComplexFilter<String> = FKFilter.ComplexFilter(),
+    val forcedGroupFilter: Boolean = false
+)

@@ -1,0 +1,22 @@
+package com.zalrato.observations.data.repository
+
+import com.zalrato.observations.data.storage.database.dao.StatusTransitionDao
+import com.zalrato.observations.data.storage.database.entity.StatusTranslationEntity
+import com.zalrato.observations.data.storage.database.entity.toStatusData
+import com.zalrato.observations.domain.internal.model.StatusData
+import com.zalrato.observations.domain.internal.usecase.status.GetStatusImpl
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class StatusTransitionRepository(
+    private val statusTransitionDao: StatusTransitionDao
+) : GetStatusImpl.TransitionRepository {
+
+    /**
+     * Each translation row maps to one StatusData, so an empty result from the DAO stays an empty
+     * list. The flow emits again whenever the DAO query does.
+     */
+    override fun getAvailableStatusesForCurrentStatusAndRole(fromStatusId: String, roleId: String): Flow<List<StatusData>> =
+        statusTransitionDao.observeTransitions(fromStatusId, roleId)
+            .map { it.map(StatusTranslationEntity::toStatusData) }
+}

@@ -1,0 +1,24 @@
+package com.zalrato.observations.data.storage.database.entity
+
+import androidx.room.Entity
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.syncable.Syncable
+import com.zalrato.sync.tools.model.UniqueIdObject
+
+/**
+ * uniqueId has no default here, so callers must supply it. messageIds is nullable, so null and an
+ * empty list are different values.
+ */
+@Entity
+data class LinkedItemEntity(
+    override val uniqueId: String,
+    val linkedToId: String,
+    val linkedItemType: String,
+    val linkedItemId: String,
+    val messageIds: List<String>?,
+    override val isDeleted: Boolean,
+    override val isSyncFailed: Boolean,
+    override val isWithheld: Boolean,
+    override val syncDate: Long,
+    override val updateDate: Long
+) : UniqueIdObject, Importable, Syncable

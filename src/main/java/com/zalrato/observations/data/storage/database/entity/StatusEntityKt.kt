@@ -1,0 +1,1 @@
+package com.zalrato.observations.data.storage.database.entity

@@ -1,0 +1,79 @@
+package com.zalrato.observations.data.sync.fetchable.configuration
+
+import com.zalrato.observations.data.network.model.ObservationResponseDto
+import com.zalrato.observations.data.sync.description.ObservationEntityDescription
+import com.zalrato.sync.core.RequestDescriptor
+import com.zalrato.sync.core.error.ServerError
+import com.zalrato.sync.core.extensions.RequestDescriptorImpl
+import com.zalrato.sync.core.fetchable.ListFetchableConfiguration
+import kotlin.reflect.KClass
+
+/**
+ * Differential list fetch of observations for one project.
+ */
+class ObservationListFetchableConfiguration(projectId: String)
+    : ListFetchableConfiguration<ObservationEntityDescription, ObservationResponseDto> {
+
+    private val entityClass: KClass<ObservationEntityDescription> = ObservationEntityDescription::class
+    private val representation: KClass<ObservationResponseDto> = ObservationResponseDto::class
+    private val differentialSynchronizationEnabled: Boolean = true
+    private val listRequestDescriptor: RequestDescriptorImpl = RequestDescriptorImpl(
+        method = RequestDescriptor.HttpMethod.GET,
+        path = "projects/$projectId/observations/differential",
+    )
+    private val listRootKey: String = "observations"
+    private var maximumEntitiesPerRequest: Int? = null
+    private val synchronizationCost: Int = 1
+    /**
+     * The key is built through the companion function, so other code can compute the same key
+     * without an instance.
+     */
+    private val continuousTokenKey: String? = buildContinuousTokenKey(projectId)
+
+    override fun getEntityClass(): KClass<ObservationEntityDescription> =
+        this.entityClass
+
+    override fun getRepresentation(): KClass<ObservationResponseDto> =
+        this.representation
+
+    override fun isDifferentialSynchronizationEnabled(): Boolean =
+        this.differentialSynchronizationEnabled
+
+    override fun getListRequestDescriptor(): RequestDescriptorImpl =
+        this.listRequestDescriptor
+
+    override fun getListRootKey(): String =
+        this.listRootKey
+
+    override fun getMaximumEntitiesPerRequest(): Int? =
+        this.maximumEntitiesPerRequest
+
+    override fun getSynchronizationCost(): Int =
+        this.synchronizationCost
+
+    override fun getContinuousTokenKey(): String? =
+        this.continuousTokenKey
+
+    /**
+     * Server errors are wrapped to name this fetch. Other throwables are returned unchanged.
+     */
+    override fun buildDetailedError(throwable: Throwable): Throwable =
+        (throwable as? ServerError)?.let(ObservationListFetchableConfiguration::FetchObservationListServerError) ?: throwable
+
+    /**
+     * For project id "p1" this returns "com.zalrato.observations.Observation.p1".
+     */
+    companion object {
+        fun buildContinuousTokenKey(projectId: String): String =
+            "com.zalrato.observations.Observation.${projectId}"
+    }
+
+    /**
+     * Starts non-breaking. withBreaking rebuilds around the same inner error and keeps this
+     * subtype.
+     */
+    private class FetchObservationListServerError(private val serverError: ServerError, isBreaking: Boolean = false) : ServerError(serverError, isBreaking) {
+        override fun withBreaking(isBreaking: Boolean): FetchObservationListServerError =
+            FetchObservationListServerError(serverError, isBreaking)
+    }
+}

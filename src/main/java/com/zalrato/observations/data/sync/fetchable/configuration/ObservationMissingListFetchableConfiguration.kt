@@ -1,0 +1,75 @@
+package com.zalrato.observations.data.sync.fetchable.configuration
+
+import com.zalrato.observations.data.sync.description.ObservationEntityDescription
+import com.zalrato.sync.core.RequestDescriptor
+import com.zalrato.sync.core.error.ServerError
+import com.zalrato.sync.core.extensions.RequestDescriptorImpl
+import com.zalrato.sync.core.fetchable.ListFetchableConfiguration
+import kotlin.reflect.KClass
+
+/**
+ * Fetches the visible observation list without differential sync, mapping it onto the observation
+ * entity.
+ */
+class ObservationMissingListFetchableConfiguration(projectId: String)
+    : ListFetchableConfiguration<ObservationEntityDescription, String> {
+
+    private val entityClass: KClass<ObservationEntityDescription> = ObservationEntityDescription::class
+    /**
+     * Each list entry is decoded as a plain String, not as a response DTO.
+     */
+    private val representation: KClass<String> = String::class
+    /**
+     * Differential sync is off, which is why this configuration has no continuous token key.
+     */
+    private var differentialSynchronizationEnabled: Boolean = false
+    private val listRequestDescriptor: RequestDescriptorImpl = RequestDescriptorImpl(
+        method = RequestDescriptor.HttpMethod.GET,
+        path = "projects/$projectId/observations/visible",
+    )
+    private val listRootKey: String = "visible_observations"
+    private var maximumEntitiesPerRequest: Int? = null
+    private val synchronizationCost: Int = 1
+
+    override fun getEntityClass(): KClass<ObservationEntityDescription> =
+        this.entityClass
+
+    override fun getRepresentation(): KClass<String> =
+        this.representation
+
+    override fun isDifferentialSynchronizationEnabled(): Boolean =
+        this.differentialSynchronizationEnabled
+
+    override fun getListRequestDescriptor(): RequestDescriptorImpl =
+        this.listRequestDescriptor
+
+    override fun getListRootKey(): String =
+        this.listRootKey
+
+    override fun getMaximumEntitiesPerRequest(): Int? =
+        this.maximumEntitiesPerRequest
+
+    override fun getSynchronizationCost(): Int =
+        this.synchronizationCost
+
+    /**
+     * Throws instead of returning null. With differential sync disabled, this key must never be
+     * requested.
+     */
+    override fun getContinuousTokenKey(): String =
+        throw IllegalStateException("Not enabled")
+
+    /**
+     * Only a ServerError is wrapped. Other throwables pass through unchanged.
+     */
+    override fun buildDetailedError(throwable: Throwable): Throwable =
+        (throwable as? ServerError)?.let(ObservationMissingListFetchableConfiguration::FetchMissingObservationListServerError) ?: throwable
+
+    /**
+     * Starts non-breaking. withBreaking rewraps the same inner error.
+     */
+    private class FetchMissingObservationListServerError(private val serverError: ServerError, isBreaking: Boolean = false) : ServerError(serverError, isBreaking) {
+        override fun withBreaking(isBreaking: Boolean): FetchMissingObservationListServerError =
+            FetchMissingObservationListServerError(serverError, isBreaking)
+    }
+}

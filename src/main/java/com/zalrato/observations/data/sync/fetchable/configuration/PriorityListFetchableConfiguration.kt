@@ -1,0 +1,69 @@
+package com.zalrato.observations.data.sync.fetchable.configuration
+
+import com.zalrato.observations.data.network.model.PriorityResponseDto
+import com.zalrato.observations.data.sync.description.PriorityEntityDescription
+import com.zalrato.sync.core.RequestDescriptor
+import com.zalrato.sync.core.error.ServerError
+import com.zalrato.sync.core.extensions.RequestDescriptorImpl
+import com.zalrato.sync.core.fetchable.ListFetchableConfiguration
+import kotlin.reflect.KClass
+
+/**
+ * Differential list fetch of observation priorities for one project.
+ */
+class PriorityListFetchableConfiguration(projectId: String)
+    : ListFetchableConfiguration<PriorityEntityDescription, PriorityResponseDto> {
+
+    private val entityClass: KClass<PriorityEntityDescription> = PriorityEntityDescription::class
+    private val representation: KClass<PriorityResponseDto> = PriorityResponseDto::class
+    private val differentialSynchronizationEnabled: Boolean = true
+    private val listRequestDescriptor: RequestDescriptorImpl = RequestDescriptorImpl(
+        method = RequestDescriptor.HttpMethod.GET,
+        path = "projects/$projectId/observations-priorities/differential",
+    )
+    private val listRootKey: String = "priorities"
+    private var maximumEntitiesPerRequest: Int? = null
+    private val synchronizationCost: Int = 1
+    /**
+     * The project id is part of the key, so each project keeps its own continuous token.
+     */
+    private val continuousTokenKey: String? = "com.zalrato.observations.Priority.${projectId}"
+
+    override fun getEntityClass(): KClass<PriorityEntityDescription> = this.entityClass
+
+    override fun getRepresentation(): KClass<PriorityResponseDto> = this.representation
+
+    override fun isDifferentialSynchronizationEnabled(): Boolean = this.differentialSynchronizationEnabled
+
+    override fun getListRequestDescriptor(): RequestDescriptorImpl = this.listRequestDescriptor
+
+    override fun getListRootKey(): String = this.listRootKey
+
+    override fun getMaximumEntitiesPerRequest(): Int? = this.maximumEntitiesPerRequest
+
+    override fun getSynchronizationCost(): Int = this.synchronizationCost
+
+    override fun getContinuousTokenKey(): String? = this.continuousTokenKey
+
+    /**
+     * Overridden to true, so this list is reported as breaking instead of taking the interface
+     * default.
+     */
+    override fun isBreaking(): Boolean = true
+
+    /**
+     * Only a ServerError is wrapped with this fetch's type. Other throwables are returned
+     * unchanged.
+     */
+    override fun buildDetailedError(throwable: Throwable): Throwable =
+        (throwable as? ServerError)?.let(PriorityListFetchableConfiguration::FetchPriorityListServerError) ?: throwable
+
+    /**
+     * Starts non-breaking. withBreaking rebuilds from the same inner error, so the subtype
+     * survives a flag change.
+     */
+    private class FetchPriorityListServerError(private val serverError: ServerError, isBreaking: Boolean = false) : ServerError(serverError, isBreaking) {
+        override fun withBreaking(isBreaking: Boolean): FetchPriorityListServerError =
+            FetchPriorityListServerError(serverError, isBreaking)
+    }
+}

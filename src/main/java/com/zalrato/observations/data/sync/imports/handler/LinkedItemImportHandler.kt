@@ -1,0 +1,79 @@
+package com.zalrato.observations.data.sync.imports.handler
+
+import com.zalrato.observations.data.network.model.LinkedItemResponseDto
+import com.zalrato.observations.data.storage.database.ObservationsDatabase
+import com.zalrato.observations.data.storage.database.dao.LinkedItemDao
+import com.zalrato.observations.data.storage.database.entity.LinkedItemEntity
+import com.zalrato.sync.tools.imports.GenericImportAndUpdateHandler
+import com.zalrato.tool.date.TimeProvider
+
+class LinkedItemImportHandler(
+    private val linkedItemDao: LinkedItemDao,
+    private val database: ObservationsDatabase,
+    timeProvider: TimeProvider,
+) : GenericImportAndUpdateHandler<LinkedItemEntity, LinkedItemResponseDto>(timeProvider) {
+
+    override suspend fun deleteLocalEntity(localEntity: LinkedItemEntity) {
+        database.runInTransaction {
+            linkedItemDao.deleteHard(localEntity)
+        }
+    }
+
+    override suspend fun fetchMatchingLocalItem(representation: LinkedItemResponseDto): LinkedItemEntity? {
+        return linkedItemDao.get(representation.id)
+    }
+
+    override fun isDeletedOnServer(representation: LinkedItemResponseDto): Boolean {
+        return representation.deletedAt != null
+    }
+
+    override suspend fun updateLocallyAllFields(
+        localEntity: LinkedItemEntity,
+        representation: LinkedItemResponseDto,
+        syncDate: Long,
+    ): LinkedItemEntity {
+        // Unlike create, this keeps the local updateDate while insertDate becomes syncDate.
+        val newEntity = representation.toEntity(syncDate, localEntity.updateDate)
+        database.runInTransaction {
+            linkedItemDao.updateLinkedItem(newEntity)
+        }
+        return newEntity
+    }
+
+    override suspend fun createNewEntity(
+        representation: LinkedItemResponseDto,
+        syncDate: Long,
+    ): LinkedItemEntity {
+        // A new row gets syncDate as both its insert and update date.
+        val newEntity = representation.toEntity(syncDate, syncDate)
+        database.runInTransaction {
+            linkedItemDao.insertLinkedItem(newEntity)
+        }
+        return newEntity
+    }
+
+    override suspend fun prepareImport(representations: List<LinkedItemResponseDto>) {
+    }
+
+    override suspend fun finishImport(representations: List<LinkedItemResponseDto>) {
+        // No post-import cleanup needed for linked items.
+    }
+
+    /**
+     * All synchronization flags are false because the row matches the server right after import.
+     */
+    private fun LinkedItemResponseDto.toEntity(syncDate: Long, updateDate: Long): LinkedItemEntity {
+        return LinkedItemEntity(
+            id = id,
+            sourceObjectId = sourceObjectId,
+            linkType = linkType,
+            targetObjectId = targetObjectId,
+            messageIds = messageIds?.map { it.toString() },
+            synchronizationStatusHasChanged = false,
+            synchronizationStatusNewObject = false,
+            synchronizationStatusMarkedForDeletion = false,
+            insertDate = syncDate,
+            updateDate = updateDate,
+        )
+    }
+}

@@ -1,0 +1,114 @@
+package com.zalrato.observations.data.sync.imports.handler
+
+import com.zalrato.observations.data.network.model.StatusResponseDto
+import com.zalrato.observations.data.storage.database.ObservationsDatabase
+import com.zalrato.observations.data.storage.database.dao.StatusDao
+import com.zalrato.observations.data.storage.database.entity.StatusEntity
+import com.zalrato.sync.tools.imports.GenericImportAndUpdateHandler
+import com.zalrato.tool.date.TimeProvider
+import com.zalrato.tool.translation.TranslationDao
+import com.zalrato.tool.translation.TranslationResponseDto
+import com.zalrato.tool.translation.toEntity
+
+/**
+ * Mirrors server statuses into the local database and keeps each status's translations in step
+ * with it.
+ */
+class StatusImportHandler(
+    private val statusDao: StatusDao,
+    private val translationDao: TranslationDao,
+    private val database: ObservationsDatabase,
+    timeProvider: TimeProvider,
+) : GenericImportAndUpdateHandler<StatusEntity, StatusResponseDto>(timeProvider) {
+
+    override suspend fun fetchMatchingLocalItem(representation: StatusResponseDto): StatusEntity? {
+        return statusDao.get(uuid = representation.id)
+    }
+
+    /**
+     * Any deletion timestamp marks the status as removed, whatever its value.
+     */
+    override fun isDeletedOnServer(representation: StatusResponseDto): Boolean {
+        return representation.deletedAt != null
+    }
+
+    override suspend fun createNewEntity(
+        representation: StatusResponseDto,
+        syncDate: Long
+    ): StatusEntity {
+        // A new row gets the sync time as its update date too, so both dates start equal.
+        val status = representation.createEntity(syncDate, syncDate)
+        // The row and its translations are written in one transaction, so a failure saves neither.
+        database.runInTransaction {
+            statusDao.insert(status)
+            saveTranslations(representation.name.translations, representation.id)
+        }
+        return status
+    }
+
+    override suspend fun updateLocallyAllFields(
+        localEntity: StatusEntity,
+        representation: StatusResponseDto,
+        syncDate: Long
+    ): StatusEntity {
+        // The local update date is kept; only syncDate moves when server data is reapplied.
+        val status = representation.createEntity(syncDate, localEntity.updateDate)
+        database.runInTransaction {
+            statusDao.update(status)
+            saveTranslations(representation.name.translations, representation.id)
+        }
+        return status
+    }
+
+    override suspend fun deleteLocalEntity(localEntity: StatusEntity) {
+        database.runInTransaction {
+            // Translations are keyed by the status id, so they are removed along with the row.
+            translationDao.deleteByOwner(localEntity.uniqueId)
+            statusDao.deleteHard(localEntity)
+        }
+    }
+
+    override suspend fun prepareImport(representations: List<StatusResponseDto>) {
+        // nothing to do here
+    }
+
+    override suspend fun finishImport(representations: List<StatusResponseDto>) {
+        // nothing to do here
+    }
+
+    /**
+     * Replaces the owner's whole translation set. Old rows are cleared first, so an empty list
+     * leaves none.
+     */
+    private fun saveTranslations(
+        translationsDto: List<TranslationResponseDto>,
+        ownerId: String
+    ) {
+        translationDao.deleteByOwner(ownerId)
+        translationsDto.forEach { dto ->
+            translationDao.insert(dto.toEntity(ownerId))
+        }
+    }
+
+    /**
+     * Rows built here match the server, so the update and upload flags start cleared. useForSync
+     * is always false.
+     */
+    private fun StatusResponseDto.createEntity(
+        syncDate: Long,
+        updateDate: Long
+    ): StatusEntity = StatusEntity(
+        uniqueId = id,
+        color = color,
+        isDefault = isDefault,
+        position = position,
+        fallbackNames = name.fallback,
+        projectId = projectId,
+        useForSync = false,
+        isToUpdate = false,
+        isToUpload = false,
+        syncDate = syncDate,
+        updateDate = updateDate,
+        enabled = enabled,
+    )
+}

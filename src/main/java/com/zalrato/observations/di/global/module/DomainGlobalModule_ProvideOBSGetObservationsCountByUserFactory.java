@@ -1,0 +1,35 @@
+package com.zalrato.observations.di.global.module;
+
+import com.zalrato.observations.data.repository.ObservationRepository;
+import com.zalrato.observations.domain.internal.usecase.observation.OBSGetObservationsCountByUser;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies OBSGetObservationsCountByUser, a type from the internal observation use-case package,
+ * from ObservationRepository.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class DomainGlobalModule_ProvideOBSGetObservationsCountByUserFactory implements Factory<OBSGetObservationsCountByUser> {
+  private Provider observationRepositoryProvider;
+
+  public static OBSGetObservationsCountByUser provideOBSGetObservationsCountByUser(
+      ObservationRepository observationRepository) {
+    return (OBSGetObservationsCountByUser) Preconditions.f(DomainGlobalModule.INSTANCE.provideOBSGetObservationsCountByUser(observationRepository));
+  }
+
+  @Override
+  public OBSGetObservationsCountByUser get() {
+    // The repository is resolved and the module called on every get(); the cast fails if the
+    // Provider yields another type.
+    return provideOBSGetObservationsCountByUser((ObservationRepository) observationRepositoryProvider.get());
+  }
+}

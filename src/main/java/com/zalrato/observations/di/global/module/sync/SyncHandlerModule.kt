@@ -1,0 +1,65 @@
+package com.zalrato.observations.di.global.module.sync
+
+import com.zalrato.observations.data.storage.database.dao.CommonObservationDao
+import com.zalrato.observations.data.storage.database.dao.ObservationDaoWrapper
+import com.zalrato.observations.data.storage.database.dao.TradeDao
+import com.zalrato.sync.core.syncable.SyncHandler
+import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
+import com.zalrato.sync.tools.syncable.GenericSyncableMapper
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Module
+object SyncHandlerModule {
+
+    /**
+     * The star projection hides the DAO's entity type from consumers of this binding.
+     */
+    @Provides
+    fun provideCommonObservationSyncHandler(commonObservationDao: CommonObservationDao): GenericRoomSyncHandler<*> {
+        return GenericRoomSyncHandler(commonObservationDao)
+    }
+
+    @Provides
+    fun bindCommonObservationSyncHandler(handler: GenericRoomSyncHandler<*>): SyncHandler {
+        return handler
+    }
+
+    /**
+     * Built once per component from the handler map present at first use. Handlers added later are
+     * not seen.
+     */
+    @Provides
+    @Singleton
+    fun provideSyncableMapper(
+        @JvmSuppressWildcards handlers: Map<String, SyncHandler>,
+    ): GenericSyncableMapper {
+        return GenericSyncableMapper(handlers)
+    }
+
+    /**
+     * The handler wraps the DAO wrapper rather than a plain DAO, so all sync access goes through
+     * the wrapper.
+     */
+    @Provides
+    fun provideObservationSyncHandler(daoWrapper: ObservationDaoWrapper): GenericRoomSyncHandler<*> {
+        return GenericRoomSyncHandler(daoWrapper)
+    }
+
+    @Provides
+    fun bindObservationSyncHandler(handler: GenericRoomSyncHandler<*>): SyncHandler {
+        return handler
+    }
+
+    @Provides
+    fun provideTradeSyncHandler(tradeDao: TradeDao): GenericRoomSyncHandler<*> {
+        return GenericRoomSyncHandler(tradeDao)
+    }
+
+    @Provides
+    fun bindTradeSyncHandler(handler: GenericRoomSyncHandler<*>): SyncHandler {
+        return handler
+    }
+
+}

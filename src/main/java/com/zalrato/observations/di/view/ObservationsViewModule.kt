@@ -1,0 +1,292 @@
+package com.zalrato.observations.di.view
+
+import com.zalrato.content.api.navigation.CTKExternalRouting
+import com.zalrato.content.api.usecase.CTKRequesting
+import com.zalrato.core.navigation.Navigator
+import com.zalrato.core.navigation.fragment.FragmentFactory
+import com.zalrato.observations.api.OBSRequesting
+import com.zalrato.observations.api.ObservationsModuleDescription
+import com.zalrato.observations.api.navigation.OBSExternalRouting
+import com.zalrato.observations.presentation.navigation.ObservationsFragmentFactory
+import com.zalrato.observations.utils.ObservationFeatures
+import com.zalrato.tool.module.ModuleDescription
+import dagger.Module
+import dagger.Provides
+import dagger.android.AndroidInjector
+import dagger.android.support.FragmentKey
+import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
+
+/**
+ * These subcomponents are declared as children of whichever component installs this module. The
+ * includes add the requesting, remote config and view controller bindings to that same graph, so
+ * the providers below can see them. If an include is dropped, any consumer of its bindings in this
+ * graph fails at Dagger compile time.
+ */
+@Module(
+    subcomponents = [
+        ObservationsViewComponent::class,
+        ObservationListFragmentSubComponent::class,
+        ObservationDetailFragmentSubComponent::class,
+        EmbeddedDrawOnPictureFragmentSubComponent::class,
+        ObservationImageReviewFragmentSubComponent::class,
+        AssignPictureFragmentSubComponent::class,
+        AssignCommonObservationFragmentSubComponent::class,
+        AssignDescriptionFragmentSubComponent::class,
+        CreationTypeSelectionFragmentSubComponent::class,
+        CommonObservationCreationFragmentSubComponent::class,
+        PickPhaseCreationFragmentSubComponent::class,
+        PickGroupCreationFragmentSubComponent::class,
+        PriorityPresetFragmentSubComponent::class,
+        AssigneePresetFragmentSubComponent::class,
+        CompanyPresetFragmentSubComponent::class,
+        DescriptionPresetFragmentSubComponent::class,
+        DatePresetFragmentSubComponent::class,
+        PickCompanyCreationFragmentSubComponent::class,
+        LinkedObservationsFragmentSubComponent::class,
+        LinkedItemsPresetFragmentSubComponent::class,
+        ManageLibraryFragmentSubComponent::class,
+        ObservationAssigneeUpdateFragmentSubComponent::class,
+        ObservationAssigneeFilterUpdateFragmentSubComponent::class,
+        ObservationAuthorFilterUpdateFragmentSubComponent::class,
+        ObservationChangeModulePropertyUpdateFragmentSubComponent::class,
+        ObservationCommonObservationFilterUpdateFragmentSubComponent::class,
+        ObservationCompanyFilterUpdateFragmentSubComponent::class,
+        ObservationCompanyPropertyUpdateFragmentSubComponent::class,
+        ObservationCreationDateFilterUpdateFragmentSubComponent::class,
+        ObservationDueDateFilterUpdateFragmentSubComponent::class,
+        ObservationDateUpdateFragmentSubComponent::class,
+        ObservationGroupFilterUpdateFragmentSubComponent::class,
+        ObservationPhaseFilterUpdateFragmentSubComponent::class,
+        ObservationPriorityFilterUpdateFragmentSubComponent::class,
+        ObservationUpdateDateFilterUpdateFragmentSubComponent::class,
+        ObservationStatusFilterUpdateFragmentSubComponent::class,
+        ObservationStatusUpdateFragmentSubComponent::class,
+        ObservationPriorityUpdateFragmentSubComponent::class,
+        ObservationPhaseUpdateFragmentSubComponent::class,
+        SortUpdateFragmentSubComponent::class,
+        TradeCreationFragmentSubComponent::class,
+        TradeSelectionFragmentSubComponent::class,
+        MoreMenuBottomSheetFragmentSubComponent::class,
+        DeleteObservationDialogSubComponent::class,
+        FilterForPlanFragmentSubComponent::class,
+        ObservationGalleryListFragmentSubComponent::class,
+        ObservationSingleStatisticFragmentSubComponent::class,
+        ObservationsItemListFragmentSubComponent::class,
+        ObservationStatisticListFragmentSubComponent::class,
+        ObservationsFastModeFragmentSubComponent::class,
+        ManageFromWebSubComponent::class,
+    ],
+    includes = [
+        ObservationsModuleDeclarations::class,
+        RequestingModule::class,
+        RemoteConfigModule::class,
+        ViewControllerModule::class,
+    ]
+)
+/**
+ * Because this is a Kotlin object, Dagger calls the providers without creating a module instance.
+ * Most providers map one fragment class to the injector factory that ObservationsViewComponent
+ * exposes for it. When a fragment asks to be injected, the dagger.android dispatching injector
+ * looks up the fragment's runtime class in this map.
+ */
+internal object ObservationsViewModule {
+
+    // The map key is the concrete fragment class. A fragment with no entry anywhere in the graph
+    // throws when injection runs for it, and the error names the missing class. Two providers with
+    // the same FragmentKey form a duplicate map key, which Dagger rejects at compile time, so each
+    // class may appear only once. Dagger ignores provider method names for lookup; only the key
+    // and the star-projected factory return type matter.
+    @[Provides IntoMap FragmentKey(ObservationListFragment::class)]
+    fun provideSubComponentFactory0(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationListFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationDetailFragment::class)]
+    fun provideSubComponentFactory1(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationDetailFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(EmbeddedDrawOnPictureFragment::class)]
+    fun provideSubComponentFactory2(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.embeddedDrawOnPictureFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationImageReviewFragment::class)]
+    fun provideSubComponentFactory3(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationImageReviewFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(AssignCommonObservationFragment::class)]
+    fun provideSubComponentFactory4(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.assignCommonObservationFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(AssignPictureFragment::class)]
+    fun provideSubComponentFactory5(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.assignPictureFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(AssignDescriptionFragment::class)]
+    fun provideSubComponentFactory6(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.assignDescriptionFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(CreationTypeSelectionFragment::class)]
+    fun provideCreationTypeSelectionFragmentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> =
+        observationsViewComponent.creationTypeSelectionFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(TradeCreationFragment::class)]
+    fun provideSubComponentFactory7(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.tradeCreationFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(TradeSelectionFragment::class)]
+    fun provideSubComponentFactory8(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.tradeSelectionFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(CommonObservationCreationFragment::class)]
+    fun provideSubComponentFactory9(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.commonObservationCreationFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(PickPhaseCreationFragment::class)]
+    fun provideSubComponentFactory10(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.pickPhaseFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(PickGroupCreationFragment::class)]
+    fun providePickGroupCreationFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.pickGroupCreationFragmentSubComponentFactory()
+
+    @[Provides IntoMap FragmentKey(PriorityPresetFragment::class)]
+    fun providePriorityPresetFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.priorityPresetFragmentSubComponentFactory()
+
+    @[Provides IntoMap FragmentKey(AssigneePresetFragment::class)]
+    fun provideAssigneePresetFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.assigneePresetFragmentSubComponentFactory()
+
+    @[Provides IntoMap FragmentKey(CompanyPresetFragment::class)]
+    fun provideCompanyPresetFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.companyPresetFragmentSubComponentFactory()
+
+    @[Provides IntoMap FragmentKey(DescriptionPresetFragment::class)]
+    fun provideDescriptionPresetFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.descriptionPresetFragmentSubComponentFactory()
+
+    @[Provides IntoMap FragmentKey(DatePresetFragment::class)]
+    fun provideDatePresetFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.datePresetFragmentSubComponentFactory()
+
+    @[Provides IntoMap FragmentKey(PhasePresetFragment::class)]
+    fun providePhasePresetFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.phasePresetFragmentSubComponentFactory()
+
+    @[Provides IntoMap FragmentKey(PickCompanyCreationFragment::class)]
+    fun providePickCompanyCreationFragmentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> =
+        observationsViewComponent.pickCompanyCreationFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(LinkedObservationsFragment::class)]
+    fun provideSubComponentFactory11(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.linkedObservationsFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(LinkedItemsPresetFragment::class)]
+    fun provideLinkedItemsPresetFragmentSubComponent(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.linkedItemsPresetFragmentSubComponent()
+
+    @[Provides IntoMap FragmentKey(ManageLibraryFragment::class)]
+    fun provideSubComponentFactory12(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.manageLibraryFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationAssigneeUpdateFragment::class)]
+    fun provideSubComponentFactory13(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationAssigneeUpdateFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationAssigneeFilterUpdateFragment::class)]
+    fun provideSubComponentFactory14(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationAssigneeFilterUpdateFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationAuthorFilterUpdateFragment::class)]
+    fun provideSubComponentFactory15(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationAuthorFilterUpdateFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationChangeModulePropertyUpdateFragment::class)]
+    fun provideSubComponentFactory16(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationChangeModulePropertyUpdateFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationCommonObservationFilterUpdateFragment::class)]
+    fun provideSubComponentFactory17(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationCommonObservationFilterUpdateFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationCompanyFilterUpdateFragment::class)]
+    fun provideSubComponentFactory18(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationCompanyFilterUpdateFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationCompanyPropertyUpdateFragment::class)]
+    fun provideSubComponentFactory19(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationCompanyPropertyUpdateFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationCreationDateFilterUpdateFragment::class)]
+    fun provideSubComponentFactory20(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> =
+        observationsViewComponent.observationCreationDateFilterUpdateFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationDueDateFilterUpdateFragment::class)]
+    fun provideSubComponentFactory21(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationDueDateFilterUpdateFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationUpdateDateFilterUpdateFragment::class)]
+    fun provideSubComponentFactory22(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> =
+        observationsViewComponent.observationUpdateDateFilterUpdateFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationDateUpdateFragment::class)]
+    fun provideSubComponentFactory23(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationDateUpdateFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationGroupFilterUpdateFragment::class)]
+    fun provideSubComponentFactory24(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationGroupFilterUpdateFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationPhaseFilterUpdateFragment::class)]
+    fun provideSubComponentFactory25(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationPhaseFilterUpdateFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationPriorityFilterUpdateFragment::class)]
+    fun provideSubComponentFactory26(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationPriorityFilterUpdateFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationStatusFilterUpdateFragment::class)]
+    fun provideSubComponentFactory27(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationStatusFilterUpdateFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationStatusUpdateFragment::class)]
+    fun provideSubComponentFactory28(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationStatusUpdateFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationPriorityUpdateFragment::class)]
+    fun provideSubComponentFactory29(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationPriorityUpdateFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationPhaseUpdateFragment::class)]
+    fun provideSubComponentFactory30(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationPhaseUpdateFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(SortUpdateFragment::class)]
+    fun provideSortUpdateFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.sortUpdateFragmentSubComponentFactory()
+
+    @[Provides IntoMap FragmentKey(MoreMenuBottomSheetFragment::class)]
+    fun provideMoreMenuBottomSheetFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> =
+        observationsViewComponent.moreMenuBottomSheetFragmentSubComponentFactory()
+
+    @[Provides IntoMap FragmentKey(DeleteObservationDialog::class)]
+    fun provideSubComponentFactory31(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.deleteObservationDialogFactory()
+
+    @[Provides IntoMap FragmentKey(FilterForPlanFragment::class)]
+    fun provideFilterForPlanFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> =
+        observationsViewComponent.filterForPlanFragmentSubComponentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationGalleryListFragment::class)]
+    fun provideSubComponentFactory33(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationGalleryListFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ManageFromWebFragment::class)]
+    fun provideManageFromWebSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.manageFromWebSubComponentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationSingleStatisticFragment::class)]
+    fun provideSubComponentFactory35(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationSingleStatisticFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationsItemListFragment::class)]
+    fun provideSubComponentFactory36(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationsItemListFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationStatisticListFragment::class)]
+    fun provideSubComponentFactory37(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationStatisticListFragmentFactory()
+
+    @[Provides IntoMap FragmentKey(ObservationsFastModeFragment::class)]
+    fun provideSubComponentFactory38(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationsFastModeFragmentFactory()
+
+    // This adds one entry to a FragmentFactory set multibinding that other modules can also
+    // contribute to. The provider is unscoped, so each request for the set builds a new
+    // ObservationsFragmentFactory.
+    @[Provides IntoSet]
+    fun provideFragmentFactory(): FragmentFactory = ObservationsFragmentFactory()
+
+    // ObservationsModuleDescription is referenced without a constructor call, so the same instance
+    // goes into the ModuleDescription set on every request.
+    @[Provides IntoSet]
+    fun getModuleDescription(): ModuleDescription = ObservationsModuleDescription
+
+    // Binds every ObservationFeatures constant, in declaration order, as an unqualified List. The
+    // graph may hold only one unqualified List<ObservationFeatures> binding. The list is rebuilt
+    // on each injection.
+    @[Provides]
+    fun getObservationFeatures(): List<ObservationFeatures> = ObservationFeatures.values().toList()
+
+    // This provider has no scope, so every injection of ObservationsViewComponent calls create
+    // again and gets a separate component, including each fragment-factory provider above. The
+    // arguments are passed by position, and eventsRequesting goes fourth, after
+    // ctkExternalRouting. This order must follow the parameter order of
+    // ObservationsViewComponent.Factory.create, not the order of this method's own parameters.
+    @[Provides]
+    fun createObservationsViewComponent(
+        externalRouting: OBSExternalRouting,
+        navigator: Navigator,
+        eventsRequesting: OBSRequesting,
+        ctkExternalRouting: CTKExternalRouting,
+        eventsViewComponent: ObservationsViewComponent.Factory,
+        ctkRequesting: CTKRequesting
+    ): ObservationsViewComponent =
+        eventsViewComponent.create(externalRouting, navigator, ctkExternalRouting, eventsRequesting, ctkRequesting)
+
+}

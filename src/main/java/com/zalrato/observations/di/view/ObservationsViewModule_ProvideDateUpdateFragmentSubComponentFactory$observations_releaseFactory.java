@@ -1,0 +1,46 @@
+package com.zalrato.observations.di.view;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Binds AndroidInjector.Factory to the value
+ * ObservationsViewModule.provideDateUpdateFragmentSubComponentFactory returns for the component
+ * from componentProvider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ObservationsViewModule_ProvideDateUpdateFragmentSubComponentFactory$observations_releaseFactory implements Factory<AndroidInjector.Factory<?>> {
+  private final Provider<ObservationsViewComponent> componentProvider;
+
+  public ObservationsViewModule_ProvideDateUpdateFragmentSubComponentFactory$observations_releaseFactory(
+      Provider<ObservationsViewComponent> componentProvider) {
+    this.componentProvider = componentProvider;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public AndroidInjector.Factory<?> get() {
+    // Resolves the component on every call and caches nothing, so reuse depends on
+    // componentProvider's scoping.
+    return provideDateUpdateFragmentSubComponent((ObservationsViewComponent) componentProvider.get());
+  }
+
+  public static ObservationsViewModule_ProvideDateUpdateFragmentSubComponentFactory$observations_releaseFactory create(
+      Provider<ObservationsViewComponent> componentProvider) {
+    return new ObservationsViewModule_ProvideDateUpdateFragmentSubComponentFactory$observations_releaseFactory(componentProvider);
+  }
+
+  public static AndroidInjector.Factory<?> provideDateUpdateFragmentSubComponent(
+      ObservationsViewComponent component) {
+    // Throws NullPointerException if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(ObservationsViewModule.INSTANCE.provideDateUpdateFragmentSubComponentFactory(component));
+  }
+}

@@ -1,0 +1,44 @@
+package com.zalrato.observations.di.view.subcomponent;
+
+import com.zalrato.content.api.helper.navigation.CTKHelperRouting;
+import com.zalrato.observations.api.navigation.OBSExternalRouting;
+import com.zalrato.observations.presentation.navigation.ObservationsRouter;
+import com.zalrato.observations.presentation.navigation.ObservationsScreen;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies CTKHelperRouting for the linked observations screen. It is built from the screen, the
+ * external routing and the internal router.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LinkedObservationsFragmentModule_ProvideCTKHelperRoutingFactory implements Factory<CTKHelperRouting> {
+  private Provider<ObservationsScreen.LinkedObservations> observationsProvider;
+
+  private Provider<OBSExternalRouting> routingProvider;
+
+  private Provider<ObservationsRouter> routerProvider;
+
+  @Override
+  public CTKHelperRouting get() {
+    return provideCTKHelperRouting(observationsProvider.get(), routingProvider.get(), routerProvider.get());
+  }
+
+  /**
+   * Delegates to provideContentKitBridgeRouter with the three arguments unchanged and in this
+   * order.
+   */
+  public static CTKHelperRouting provideCTKHelperRouting(
+      ObservationsScreen.LinkedObservations observations, OBSExternalRouting routing,
+      ObservationsRouter router) {
+    return Preconditions.f(LinkedObservationsFragmentModule.INSTANCE.provideContentKitBridgeRouter(observations, routing, router));
+  }
+}

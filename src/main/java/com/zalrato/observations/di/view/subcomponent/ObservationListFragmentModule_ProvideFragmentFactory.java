@@ -1,0 +1,33 @@
+package com.zalrato.observations.di.view.subcomponent;
+
+import androidx.fragment.app.Fragment;
+
+import com.zalrato.observations.presentation.list.ObservationListFragment;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Binds the list fragment as a plain Fragment through the module's provideFragment.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ObservationListFragmentModule_ProvideFragmentFactory implements Factory<Fragment> {
+  private Provider<ObservationListFragment> fragmentProvider;
+
+  @Override
+  public Fragment get() {
+    return provideFragment((ObservationListFragment) fragmentProvider.get());
+  }
+
+  public static Fragment provideFragment(ObservationListFragment fragment) {
+    // A null return from the module fails here with NullPointerException.
+    return Preconditions.checkNotNullFromProvides(ObservationListFragmentModule.Companion.provideFragment(fragment));
+  }
+}

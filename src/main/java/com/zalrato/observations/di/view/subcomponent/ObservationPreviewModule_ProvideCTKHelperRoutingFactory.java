@@ -1,0 +1,41 @@
+package com.zalrato.observations.di.view.subcomponent;
+
+import com.zalrato.content.api.helper.navigation.CTKHelperRouting;
+import com.zalrato.observations.api.navigation.OBSExternalRouting;
+import com.zalrato.observations.presentation.ObservationPreview;
+import com.zalrato.observations.presentation.navigation.ObservationsRouter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies CTKHelperRouting for the observation preview by delegating to
+ * ObservationPreviewModule.providePreviewRouting. No scope is declared, so nothing is cached here.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ObservationPreviewModule_ProvideCTKHelperRoutingFactory implements Factory<CTKHelperRouting> {
+  private Provider<ObservationPreview.PreviewScreen> screenProvider;
+
+  private Provider<OBSExternalRouting> routingProvider;
+
+  private Provider<ObservationsRouter> routerProvider;
+
+  @Override
+  public CTKHelperRouting get() {
+    // Each call pulls screen, routing and router fresh from their providers, in the order the
+    // module method takes them.
+    return proxyProvideCTKHelperRouting(screenProvider.get(), routingProvider.get(), routerProvider.get());
+  }
+
+  public static CTKHelperRouting proxyProvideCTKHelperRouting(ObservationPreview.PreviewScreen screen,
+      OBSExternalRouting routing, ObservationsRouter router) {
+    return Preconditions.f(ObservationPreviewModule.INSTANCE.providePreviewRouting(screen, routing, router));
+  }
+}

@@ -1,0 +1,21 @@
+package com.zalrato.observations.di.view.subcomponent.filter
+
+import com.zalrato.observations.presentation.property.update.filter.ObservationDueDateFilterPropertyUpdateFragment
+
+import dagger.Subcomponent
+import dagger.android.AndroidInjector
+
+@Subcomponent(
+    modules = [
+        ObservationDueDateFilterPropertyUpdateFragmentModule::class,
+    ]
+)
+/**
+ * Created once per fragment injection. The factory binds the fragment instance, and provideScreen
+ * reads the arguments from that instance.
+ */
+internal interface ObservationDueDateFilterUpdateFragmentSubComponent :
+    AndroidInjector<ObservationDueDateFilterPropertyUpdateFragment> {
+    @Subcomponent.Factory
+    interface Factory : AndroidInjector.Factory<ObservationDueDateFilterPropertyUpdateFragment>
+}

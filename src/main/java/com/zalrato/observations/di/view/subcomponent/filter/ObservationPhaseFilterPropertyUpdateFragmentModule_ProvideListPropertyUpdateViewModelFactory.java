@@ -1,0 +1,96 @@
+package com.zalrato.observations.di.view.subcomponent.filter;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.zalrato.content.api.CTKListPropertyUpdateInput;
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableComplexPropertyValues;
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty;
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty;
+import com.zalrato.core.api.requester.CoroutineDispatcherRequester;
+import com.zalrato.filter.api.model.FKFilterKey;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Phase counterpart of the group ViewModel factory, with the same seven dependencies in the same
+ * order. Every get() calls provideViewModel again, and nothing here caches the result.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal"
+})
+public final class ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory implements Factory<ViewModel> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<CoroutineDispatcherRequester> requesterProvider;
+
+  private final Provider<CTKListPropertyUpdateInput> inputProvider;
+
+  private final Provider<CTKGetComplexProperty> propertyProvider;
+
+  // Same raw type as propertyProvider: a swapped pair still compiles, so only the argument
+  // position keeps the initial selection and the name getter apart.
+  private final Provider<CTKGetComplexProperty> property1Provider;
+
+  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> valuesProvider;
+
+  private final Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> property2Provider;
+
+  public ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(
+      Provider<Context> contextProvider, Provider<CoroutineDispatcherRequester> requesterProvider,
+      Provider<CTKListPropertyUpdateInput> inputProvider,
+      Provider<CTKGetComplexProperty> propertyProvider,
+      Provider<CTKGetComplexProperty> property1Provider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> valuesProvider,
+      Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> property2Provider) {
+    this.contextProvider = contextProvider;
+    this.requesterProvider = requesterProvider;
+    this.inputProvider = inputProvider;
+    this.propertyProvider = propertyProvider;
+    this.property1Provider = property1Provider;
+    this.valuesProvider = valuesProvider;
+    this.property2Provider = property2Provider;
+  }
+
+  @Override
+  public ViewModel get() {
+    // Providers are asked left to right in parameter order. Any side effects in them run in that
+    // sequence.
+    return provideListPropertyUpdateViewModel(contextProvider.get(), requesterProvider.get(), inputProvider.get(), propertyProvider.get(), property1Provider.get(), valuesProvider.get(), property2Provider.get());
+  }
+
+  public static ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory create(
+      Provider<Context> contextProvider, Provider<CoroutineDispatcherRequester> requesterProvider,
+      Provider<CTKListPropertyUpdateInput> inputProvider,
+      Provider<CTKGetComplexProperty> propertyProvider,
+      Provider<CTKGetComplexProperty> property1Provider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> valuesProvider,
+      Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> property2Provider) {
+    return new ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, inputProvider, propertyProvider, property1Provider, valuesProvider, property2Provider);
+  }
+
+  // Static entry for callers holding the instances directly. The argument order must match the
+  // module's provideViewModel.
+  public static ViewModel provideListPropertyUpdateViewModel(Context context,
+      CoroutineDispatcherRequester requester, CTKListPropertyUpdateInput input,
+      CTKGetComplexProperty property,
+      CTKGetComplexProperty property1,
+      CTKGetAvailableComplexPropertyValues<FKFilterKey> values,
+      CTKUpdateComplexProperty<FKFilterKey, List<String>> property2) {
+    return Preconditions.f(ObservationPhaseFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, property, property1, values, property2));
+  }
+}

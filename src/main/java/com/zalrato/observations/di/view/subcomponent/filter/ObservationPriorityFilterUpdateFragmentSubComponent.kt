@@ -1,0 +1,21 @@
+package com.zalrato.observations.di.view.subcomponent.filter
+
+import com.zalrato.observations.presentation.property.update.filter.ObservationPriorityFilterPropertyUpdateFragment
+import dagger.Subcomponent
+import dagger.android.AndroidInjector
+
+/**
+ * One instance per injected priority filter fragment. Its module reads that fragment's arguments,
+ * so they must be set before injection runs.
+ */
+@Subcomponent(
+    modules = [ObservationPriorityFilterPropertyUpdateFragmentModule::class]
+)
+internal interface ObservationPriorityFilterUpdateFragmentSubComponent :
+    AndroidInjector<ObservationPriorityFilterPropertyUpdateFragment> {
+    /**
+     * Lets dagger.android create this subcomponent for the fragment class through AndroidInjector.
+     */
+    @Subcomponent.Factory
+    interface Factory : AndroidInjector.Factory<ObservationPriorityFilterPropertyUpdateFragment>
+}

@@ -1,0 +1,35 @@
+package com.zalrato.observations.domain.internal.model
+
+import com.zalrato.content.R
+import com.zalrato.observations.domain.internal.model.classification.CommonObservation
+import com.zalrato.observations.domain.internal.model.classification.Trade
+import com.zalrato.tool.text.TextProvider
+import com.zalrato.tool.text.textProvider
+import java.util.Date
+
+/**
+ * Each displayed field defaults from its source value and stays null when that source is null. The
+ * legacy id is formatted through content_reference. Comment and media data are supplied as
+ * functions and evaluated only when called.
+ */
+internal data class ObservationOverview(
+    val id: String,
+    val legacyId: Long?,
+    val displayedLegacyId: TextProvider? = legacyId?.let { TextProvider.StringRes(R.string.content_reference, it) },
+    val description: String?,
+    val displayedDescription: TextProvider? = description?.textProvider(),
+    val commonObservation: CommonObservation?,
+    val displayedCommonObservation: TextProvider? = commonObservation?.name?.textProvider(),
+    val trade: Trade?,
+    val displayedTrade: TextProvider? = trade?.name?.textProvider(),
+    val status: Status?,
+    val planName: String?,
+    val assigned: User?,
+    val company: String?,
+    val priority: Priority?,
+    val dueDate: Date?,
+    val createdAt: Date,
+    val updatedAt: Date,
+    val commentProvider: () -> Any?,
+    val mediaIdProvider: () -> Any?
+)

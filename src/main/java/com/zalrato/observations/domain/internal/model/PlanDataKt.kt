@@ -1,0 +1,1 @@
+package com.zalrato.observations.domain.internal.model

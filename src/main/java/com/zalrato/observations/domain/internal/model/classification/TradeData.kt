@@ -1,0 +1,17 @@
+package com.zalrato.observations.domain.internal.model.classification
+
+import com.zalrato.tool.translation.Translatable
+
+/**
+ * Data-class equality includes the private isSync; toTrade drops projectId, isSync and moduleId.
+ */
+public data class TradeData (
+        val uuid: String,
+        override val fallback: String,
+        override val translatedItems: List<*>,
+        val projectId: String,
+        private val isSync: Boolean,
+        val isPinned: Boolean,
+        val enabled: Boolean,
+        val moduleId: String?,
+): Translatable

@@ -1,0 +1,10 @@
+package com.zalrato.observations.domain.internal.usecase.filter
+
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive
+import com.zalrato.content.api.model.date.CTKDate
+import com.zalrato.filter.api.model.FKFilterKey
+
+/**
+ * Supplies the creation-date presets shown as filter values for a key.
+ */
+interface GetCreationDateFilterValues : CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>

@@ -1,0 +1,21 @@
+package com.zalrato.observations.domain.internal.usecase.filter
+
+import com.zalrato.content.api.model.date.CTKDate
+import com.zalrato.filter.api.model.FKFilterKey
+import kotlinx.coroutines.flow.first
+
+internal class GetCurrentFilterDueDateImpl(
+    private val getFilters: GetFilters,
+) : GetCurrentFilterDueDate {
+    override suspend fun invoke(id: FKFilterKey): CTKDate? {
+        // Null when the entry has no value, even if start and end dates are set. Start and end
+        // dates are passed on unchanged.
+        return getFilters(id).first()?.dueDateFilter?.let {
+            CTKDate(
+                value = it.value ?: return@let null,
+                startDate = it.startDate,
+                endDate = it.endDate
+            )
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.zalrato.observations.domain.internal.usecase.filter
+
+import android.os.Bundle
+import com.zalrato.content.api.model.date.CTKDate
+import com.zalrato.content.api.model.date.CTKDueDateFilter
+import com.zalrato.filter.api.model.FKFilter
+import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
+import com.zalrato.observations.analytics.AnalyticsRequesterWrapper
+import com.zalrato.tool.Result
+
+class UpdateFilterDueDateImpl(
+    private val updateFilter: FKUpdateFilter,
+    private val analyticsRequesterWrapper: AnalyticsRequesterWrapper,
+    private val source: String
+) : UpdateFilterDueDate {
+    override suspend fun invoke(
+        id: FKFilterKey?,
+        newValue: CTKDate?,
+        extraAnalytics: Map<AnalyticsWrapperExtraKey, AnalyticsParamValues>?
+    ): Result<Unit, Exception> {
+        // A null newValue gives a null mapping, so the DateFilter is written with no due-date key
+        // and no custom period, which clears it.
+        val mapped = newValue?.let { CTKDueDateFilter.of(it.value) }
+        updateFilter.update(
+            id,
+            "DUE_DATE",
+            FKFilter.DateFilter(
+                dueDateFilter = mapped?.filterKey,
+                startCustomPeriod = newValue?.startCustomPeriod,
+                endCustomPeriod = newValue?.endCustomPeriod
+            )
+        )
+        // The event fires only when a due date was set, so clearing the filter logs nothing.
+        mapped?.let { analyticsRequesterWrapper.logEvent(
+            event = "filter_due_date_activated",
+            extras = Bundle().apply { putString("source", source) }
+        ) }
+        return Result.Success(Unit)
+    }
+}

@@ -1,0 +1,41 @@
+package com.zalrato.observations.domain.internal.usecase.filter
+
+import android.os.Bundle
+import com.zalrato.filter.api.model.FKFilter
+import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
+import com.zalrato.observations.analytics.AnalyticsRequesterWrapper
+import com.zalrato.tool.Result
+
+class UpdateFilterPhaseImpl(
+    private val updateFilter: FKUpdateFilter,
+    private val analyticsRequesterWrapper: AnalyticsRequesterWrapper,
+    private val source: String
+) : UpdateFilterPhase {
+    override suspend fun invoke(
+        id: FKFilterKey?,
+        newValue: List<String>?,
+        extraAnalytics: Map<AnalyticsWrapperExtraKey, AnalyticsParamValues>?
+    ): Result<Unit, Exception> {
+        // A null list counts as empty, so PHASES is still written with no ids.
+        val phaseIds = newValue.orEmpty()
+        // The NO_VALUE_UUID entry stays in ids and also sets the noValue flag, so both carry it.
+        val noValueActivated = "NO_VALUE_UUID" in phaseIds
+        updateFilter.update(
+            id,
+            "PHASES",
+            filter = FKFilter.ComplexFilter(
+                ids = phaseIds,
+                noValue = noValueActivated,
+            )
+        )
+        // Logs whenever any id is selected, even when the only one is NO_VALUE_UUID.
+        if (phaseIds.isNotEmpty()) {
+            analyticsRequesterWrapper.logEvent(
+                event = "filter_phase_activated",
+                extras = Bundle().apply { putString("source", source) }
+            )
+        }
+        return Result.Success(Unit)
+    }
+}

@@ -1,0 +1,39 @@
+package com.zalrato.observations.domain.internal.usecase.filter
+
+import android.os.Bundle
+import com.zalrato.filter.api.model.FKFilter
+import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
+import com.zalrato.observations.analytics.AnalyticsRequesterWrapper
+import com.zalrato.tool.Result
+
+class UpdateFilterPriorityImpl(
+    private val updateFilter: FKUpdateFilter,
+    private val analyticsRequesterWrapper: AnalyticsRequesterWrapper,
+    private val source: String
+) : UpdateFilterPriority {
+    override suspend fun invoke(
+        id: FKFilterKey?,
+        newValue: List<String>?,
+        extraAnalytics: Map<AnalyticsWrapperExtraKey, AnalyticsParamValues>?
+    ): Result<Unit, Exception> {
+        // A null list counts as empty, so PRIORITIES is still written with no ids rather than
+        // skipped.
+        val priorityIds = newValue.orEmpty()
+        updateFilter.update(
+            id,
+            "PRIORITIES",
+            filter = FKFilter.ComplexFilter(
+                ids = priorityIds,
+            )
+        )
+        // Only a non-empty selection is logged; clearing the filter sends no event.
+        if (priorityIds.isNotEmpty()) {
+            analyticsRequesterWrapper.logEvent(
+                event = "filter_priority_activated",
+                extras = Bundle().apply { putString("source", source) }
+            )
+        }
+        return Result.Success(Unit)
+    }
+}

@@ -1,0 +1,10 @@
+package com.zalrato.observations.domain.internal.usecase.observation
+
+import com.zalrato.content.api.helper.usecase.requesting.CTKGetContentOverview
+import com.zalrato.observations.domain.internal.model.ObservationOverview
+
+/**
+ * Content overview lookup that returns ObservationOverview values.
+ */
+interface GetObservationOverview :
+    CTKGetContentOverview<ObservationOverview>

@@ -1,0 +1,3 @@
+package com.zalrato.observations.domain.internal.usecase.observation
+
+interface OBSGetObservationsCountByUser

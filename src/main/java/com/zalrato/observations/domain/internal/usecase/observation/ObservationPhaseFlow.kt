@@ -1,0 +1,16 @@
+package com.zalrato.observations.domain.internal.usecase.observation
+
+import com.zalrato.observations.domain.internal.model.ObservationData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each observation to its phase. Nothing is filtered or deduplicated.
+ */
+internal class ObservationPhaseFlow(
+    private val upstream: Flow<ObservationData?>
+) : Flow<String?> {
+    override suspend fun collect(collector: FlowCollector<String?>) {
+        upstream.collect(ObservationPhaseFlowCollector(collector))
+    }
+}

@@ -1,0 +1,17 @@
+package com.zalrato.observations.domain.internal.usecase.observation.creation
+
+import com.zalrato.observations.api.model.OBSModuleConfiguration
+import com.zalrato.observations.domain.internal.model.creation.CreationRequest
+
+/**
+ * Creates an observation for userId from the request, given the enabled modules and module
+ * configuration.
+ */
+interface CreateObservation {
+    suspend fun create(
+        userId: String,
+        creationRequest: CreationRequest,
+        enabledModules: List<*>,
+        moduleConfiguration: OBSModuleConfiguration,
+    ): Any?
+}

@@ -1,0 +1,10 @@
+package com.zalrato.observations.domain.internal.usecase.observation.creation
+
+import com.zalrato.observations.domain.internal.model.creation.CreationRequest
+
+/**
+ * Creation entry point taking only the request. The result is untyped and may be null.
+ */
+interface CreateObservationIfPossible {
+    suspend fun createIfPossible(creationRequest: CreationRequest): Any?
+}

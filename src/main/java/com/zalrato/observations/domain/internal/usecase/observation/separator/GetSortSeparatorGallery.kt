@@ -1,0 +1,12 @@
+package com.zalrato.observations.domain.internal.usecase.observation.separator
+
+import com.zalrato.content.api.usecase.requesting.CTKInsertSeparators
+import com.zalrato.observations.data.SortType
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Gives separators for a sort type alone, taking no project or module.
+ */
+interface GetSortSeparatorGallery {
+    fun getSeparatorsBySort(sortType: SortType): Flow<CTKInsertSeparators>
+}

@@ -1,0 +1,9 @@
+package com.zalrato.observations.domain.internal.usecase.preset.company
+
+import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
+
+/**
+ * Update use case carrying a String value for the company preset.
+ */
+interface UpdateCompanyPreset : CTKUpdateComplexProperty<CTKFastModeInput, String>

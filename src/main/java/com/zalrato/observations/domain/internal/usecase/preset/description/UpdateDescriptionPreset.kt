@@ -1,0 +1,9 @@
+package com.zalrato.observations.domain.internal.usecase.preset.description
+
+import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
+
+/**
+ * Replaces the description preset text for the given fast-mode input.
+ */
+public interface UpdateDescriptionPreset : CTKUpdateComplexProperty<CTKFastModeInput, String>

@@ -1,0 +1,13 @@
+package com.zalrato.observations.domain.internal.usecase.trade
+
+import com.zalrato.observations.domain.internal.model.classification.Trade
+
+/**
+ * A use case for updating pinned trades.
+ */
+interface UpdatePinnedTrades {
+    /**
+     * The given trades are saved as pinned for the current user.
+     */
+    suspend operator fun invoke(pinnedTrades: List<Trade>)
+}

@@ -1,0 +1,9 @@
+package com.zalrato.observations.domain.internal.usecase.user
+
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableComplexPropertyValues
+import com.zalrato.filter.api.model.FKFilterKey
+
+/**
+ * Choices for filtering by author, looked up from the filter key's project.
+ */
+internal interface GetAuthorListPropertyByProject : CTKGetAvailableComplexPropertyValues<FKFilterKey>

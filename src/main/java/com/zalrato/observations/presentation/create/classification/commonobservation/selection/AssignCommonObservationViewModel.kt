@@ -1,0 +1,462 @@
+package com.zalrato.observations.presentation.create.classification.commonobservation.selection
+
+import android.location.Location
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zalrato.content.api.model.sort.CTKClassifiedResult
+import com.zalrato.content.api.model.sort.CTKSelectableSortOption
+import com.zalrato.core.api.requester.CoroutineDispatcherRequester
+import com.zalrato.core.api.requester.Logger
+import com.zalrato.core.api.usecase.remoteconfig.CKGetRemoteConfig
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.observations.api.navigation.OBSExternalRouting
+import com.zalrato.observations.domain.internal.model.authorization.ObservationsAuthorizationAction
+import com.zalrato.observations.domain.internal.model.authorization.ObservationsAuthorizationScope
+import com.zalrato.observations.domain.internal.model.classification.CommonObservation
+import com.zalrato.observations.domain.internal.model.creation.CreationStep
+import com.zalrato.observations.domain.internal.model.error.CreateCommonObservationError
+import com.zalrato.observations.domain.internal.usecase.authorization.GetAuthorizedActions
+import com.zalrato.observations.domain.internal.usecase.common.CreateCommonObservation
+import com.zalrato.observations.domain.internal.usecase.common.GetAssignableCommonObservationList
+import com.zalrato.observations.domain.internal.usecase.observation.GetObservationCoreDetails
+import com.zalrato.observations.domain.internal.usecase.observation.UpdateObservationCommonObservation
+import com.zalrato.observations.domain.internal.usecase.trade.GetTrade
+import com.zalrato.observations.presentation.create.classification.commonobservation.CommonObservationMapper
+import com.zalrato.observations.presentation.create.helpers.CreationAction
+import com.zalrato.observations.presentation.create.helpers.CreationNavigationHelper
+import com.zalrato.observations.presentation.create.helpers.CreationViewItems
+import com.zalrato.observations.presentation.create.helpers.CreationViewModelDelegate
+import com.zalrato.observations.presentation.navigation.ObservationCreationRouter
+import com.zalrato.observations.presentation.navigation.ObservationsRouter
+import com.zalrato.observations.presentation.navigation.ObservationsScreen
+import com.zalrato.observations.utils.ObservationLongRemoteConfigs
+import com.zalrato.tool.Result
+import com.zalrato.tool.exhaustive
+import com.zalrato.tool.location.TKGetLocation
+import com.zalrato.tool.text.TextProvider
+import com.hadilq.liveevent.LiveEvent
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Lets the user pick or create a common observation for a trade. Every action branches on the
+ * screen: Creation continues a new observation, Edition updates an existing one.
+ */
+class AssignCommonObservationViewModel(
+    private val coroutineDispatcher: CoroutineDispatcherRequester,
+    private val screen: ObservationsScreen.AssignCommonObservation,
+    private val getTrade: GetTrade,
+    private val getCommonObservationList: GetAssignableCommonObservationList,
+    private val createCommonObservation: CreateCommonObservation,
+    private val commonObservationMapper: CommonObservationMapper,
+    private val observationRouter: ObservationsRouter,
+    private val externalRouting: OBSExternalRouting,
+    private val creationRouter: ObservationCreationRouter,
+    private val getObservationCoreDetails: GetObservationCoreDetails,
+    private val updateObservationCommonObservation: UpdateObservationCommonObservation,
+    private val getRemoteConfigString: CKGetRemoteConfig,
+    private val getLocation: TKGetLocation,
+    private val getAuthorizedActions: GetAuthorizedActions,
+    private val creationViewModelDelegate: CreationViewModelDelegate
+) : ViewModel(),
+    CreationNavigationHelper.CreationNavigationOwner by creationViewModelDelegate {
+
+    private var currentLocation: Location? = null
+
+    val searchText: MutableState<String> = mutableStateOf("")
+    /**
+     * Turns the Compose search field into a flow. It starts empty, so the first list is
+     * unfiltered, and it is only tracked while the item list is being collected.
+     */
+    private val searchTextFlow: StateFlow<String> =
+        snapshotFlow { searchText.value }
+            .stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(), "")
+
+    private val mutableTradeName = MutableLiveData<String?>()
+
+    val tradeName: LiveData<String?>
+        get() = mutableTradeName
+
+    private val mutableItems = MutableLiveData<List<CreationViewItems>>()
+    val items: LiveData<List<CreationViewItems>>
+        get() = mutableItems
+
+    private val mutableEmbeddedDestination = LiveEvent<NavigationDestination.Embedded>()
+    val embeddedDestination: LiveData<NavigationDestination.Embedded>
+        get() = mutableEmbeddedDestination
+
+    private val mutableNextDestination = LiveEvent<NavigationDestination>()
+    val nextDestination: LiveData<NavigationDestination>
+        get() = mutableNextDestination
+
+    private val mutableErrorMessage = LiveEvent<TextProvider>()
+    val errorMessage: LiveData<TextProvider>
+        get() = mutableErrorMessage
+
+    private val mutableLoading = MutableLiveData(false)
+    val loading: LiveData<Boolean>
+        get() = mutableLoading
+
+    private val mutableSortOption = MutableLiveData<CTKSelectableSortOption<out Any>>()
+    val sortOption: LiveData<CTKSelectableSortOption<out Any>>
+        get() = mutableSortOption
+
+    init {
+        // Keeps only the latest successful fix. currentLocation stays null until one arrives, and
+        // errors only log without clearing an earlier value. It is read when an observation is
+        // created.
+        viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+            getLocation.getLocation(this).collect { locationResult ->
+                when (locationResult) {
+                    is Result.Success -> {
+                        currentLocation = locationResult.result
+                    }
+
+                    is Result.Error -> {
+                        Logger.error("Get location error (${locationResult.error}) into AssignCommonObservationViewModel")
+                    }
+                }
+            }
+        }
+        viewModelScope.launch(coroutineDispatcher.getIoDispatcher()) {
+            // Only the first emission is used. A missing trade leaves the name null.
+            val trade = getTrade(screen.tradeUuid).first()
+            mutableTradeName.value = trade?.name
+        }
+        initItemList()
+        viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+            // Edition only switches the delegate into edition mode. Creation starts a creation
+            // request at the PICK_COMMON_OBSERVATION step.
+            when (screen) {
+                is ObservationsScreen.AssignCommonObservation.Edition -> {
+                    creationViewModelDelegate.setEditionMode()
+                }
+
+                is ObservationsScreen.AssignCommonObservation.Creation -> {
+                    creationViewModelDelegate.initCreation(
+                        screen.creationPayload.toCreationRequest(null),
+                        CreationStep.PICK_COMMON_OBSERVATION
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * The spacer is always added. The two help rows appear only without a search query. Their ids
+     * must match the strings handled in onComplementaryItemClicked.
+     */
+    private fun appendSearchItems(
+        itemList: MutableList<CreationViewItems>,
+        filterQuery: String?
+    ) {
+        itemList.add(CreationViewItems.SpacerCell("spacerId"))
+
+        if (filterQuery.isNullOrBlank()) {
+            itemList.add(
+                CreationViewItems.ComplementaryItemsUiModel(
+                    "learnMoreId",
+                    com.zalrato.observations.R.string.observations_library_learn_information,
+                    com.zalrato.design.R.drawable.ic_dk_alert_circle
+                )
+            )
+            // Hidden without a module id, matching the null check that guards manageFromWeb when
+            // the row is clicked.
+            if (screen.moduleId != null) {
+                itemList.add(
+                    CreationViewItems.ComplementaryItemsUiModel(
+                        "webManagementId",
+                        com.zalrato.observations.R.string.observations_library_manage_information,
+                        com.zalrato.design.R.drawable.ic_dk_monitor
+                    )
+                )
+            }
+        }
+    }
+
+    private suspend fun changeCommonObservation(
+        screen: ObservationsScreen.AssignCommonObservation.Edition,
+        commonObservationUuid: String
+    ) {
+        // On success the property-edit stack is closed. On failure only a generic support message
+        // is shown, and the loading flag is left untouched.
+        when (
+            updateObservationCommonObservation(
+                screen.observationId,
+                commonObservationUuid,
+                screen.tradeUuid
+            )
+        ) {
+            is Result.Success -> {
+                mutableNextDestination.value =
+                    NavigationDestination.Close("stack:OBSERVATION_PROPERTY_EDIT")
+            }
+
+            is Result.Error -> {
+                mutableErrorMessage.value =
+                    TextProvider.StringRes(com.zalrato.design.R.string.error_contact_support)
+            }
+        }
+    }
+
+    private suspend fun createCommonObs(
+        tradeId: String,
+        searchQuery: String
+    ) {
+        // A NameAlreadyExist error counts as success, reusing the existing id, so typing a name
+        // that already exists selects that entry instead of failing. Any other error yields null,
+        // and nothing is created or changed.
+        val commonObservationId = when (
+            val result = createCommonObservation(
+                name = searchQuery,
+                tradeUuid = tradeId
+            )
+        ) {
+            is Result.Success -> result.result
+            is Result.Error -> {
+                if (result.error is CreateCommonObservationError.NameAlreadyExist) {
+                    (result.error as CreateCommonObservationError.NameAlreadyExist).commonObsId
+                } else {
+                    null
+                }
+            }
+        }
+        if (commonObservationId != null) {
+            when (screen) {
+                is ObservationsScreen.AssignCommonObservation.Creation -> {
+                    createObservation(screen, commonObservationId)
+                }
+
+                is ObservationsScreen.AssignCommonObservation.Edition -> {
+                    changeCommonObservation(screen, commonObservationId)
+                }
+            }
+        }
+
+        // Cleared here and again by the caller, but createObservation launches its own coroutine,
+        // so this can run before createOrContinue finishes.
+        mutableLoading.value = false
+    }
+
+    private suspend fun createObservation(
+        screen: ObservationsScreen.AssignCommonObservation.Creation,
+        commonObservationUuid: String
+    ) {
+        mutableLoading.value = true
+        val creationPayload = screen.creationPayload.updateInfo {
+            it.copy(commonObservationId = commonObservationUuid)
+        }
+
+        // createOrContinue runs in a separate coroutine, so createObservation returns before
+        // creation completes. Only that coroutine clears the loading flag it set.
+        viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+            creationViewModelDelegate.createOrContinue(creationPayload, currentLocation)
+            mutableLoading.value = false
+        }
+    }
+
+    private fun initItemList() = viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+        // Only Edition has a current common observation. It is passed to the mapper so the
+        // matching entry can be marked. Creation passes null.
+        val observationCommonObsId = if (screen is ObservationsScreen.AssignCommonObservation.Edition) {
+            val observationResult = getObservationCoreDetails(screen.observationId).firstOrNull()
+            observationResult?.commonObservation?.uuid
+        } else {
+            null
+        }
+
+        // Resolved once when the list starts, so a permission change takes effect only when the
+        // view model is recreated.
+        val authorizedActions = getAuthorizedActions.resolveActions(
+            projectId = screen.projectId,
+            scope = ObservationsAuthorizationScope.PROJECT,
+            scopeId = screen.projectId
+        )
+        val canManageLibrary = authorizedActions.actions.contains(ObservationsAuthorizationAction.WRITE_LIBRARY)
+
+        // The action matters only in Creation mode. Edition maps it to null, so isFromUser below
+        // is always false there.
+        creationViewModelDelegate.actionFlow.map { action ->
+            if (this@AssignCommonObservationViewModel.screen is ObservationsScreen.AssignCommonObservation.Creation) {
+                action
+            } else {
+                null
+            }
+        }.combine(searchTextFlow) { action, filter -> action to filter }
+            .flatMapLatest { (action, filter) ->
+                getCommonObservationList(
+                    tradeId = screen.tradeUuid,
+                    filter = filter
+                ).map { result ->
+                    mutableSortOption.value = result.toSelectables()
+                    // Row order: the add row if allowed, then sections and items as returned, then
+                    // the trailing search rows.
+                    val itemList = mutableListOf<CreationViewItems>()
+
+                    if (canManageLibrary) {
+                        // Carries the current filter as its pattern, which becomes the name when
+                        // this row is clicked.
+                        itemList.add(CreationViewItems.AddUiModel("creationAddId", filter))
+                    }
+
+                    itemList.addAll(
+                        result.content.map {
+                            when (it) {
+                                is CTKClassifiedResult.Content.Item<*> -> {
+                                    // Assumes every item value in this result is a
+                                    // CommonObservation. Any other type throws ClassCastException.
+                                    commonObservationMapper.map(
+                                        commonObservation = it.value as CommonObservation,
+                                        pattern = filter,
+                                        commonObservationUuid = observationCommonObsId,
+                                        isFromUser = action == CreationAction.CONTINUE
+                                    )
+                                }
+
+                                is CTKClassifiedResult.Content.Section -> {
+                                    CreationViewItems.Section(
+                                        contentId = it.contentId,
+                                        contentName = it.displayedName
+                                    )
+                                }
+                            }.exhaustive
+                        }
+                    )
+                    appendSearchItems(itemList, filter)
+                    return@map itemList
+                }
+            }.collect { list ->
+                mutableItems.value = list
+            }
+    }
+
+    /**
+     * A blank query opens the full creation screen. Otherwise a common observation is created
+     * directly, using the query as its name.
+     */
+    fun onAddItemClicked(searchQuery: String) {
+        if (searchQuery.isBlank()) {
+            mutableEmbeddedDestination.value = when (screen) {
+                is ObservationsScreen.AssignCommonObservation.Creation -> {
+                    creationRouter.createCommonObservation(screen.creationPayload)
+                }
+
+                is ObservationsScreen.AssignCommonObservation.Edition -> {
+                    observationRouter.createCommonObservation(
+                        screen.observationId,
+                        screen.tradeUuid
+                    )
+                }
+            }
+        } else {
+            viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+                mutableLoading.value = true
+                createCommonObs(
+                    tradeId = screen.tradeUuid,
+                    searchQuery = searchQuery
+                )
+                mutableLoading.value = false
+            }
+        }
+    }
+
+    fun onCommonObservationClicked(commonObservationId: String) {
+        viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+            when (screen) {
+                is ObservationsScreen.AssignCommonObservation.Creation -> {
+                    createObservation(screen, commonObservationId)
+                }
+
+                is ObservationsScreen.AssignCommonObservation.Edition -> {
+                    changeCommonObservation(screen, commonObservationId)
+                }
+            }
+        }
+    }
+
+    /**
+     * Same behaviour as a click on the item.
+     */
+    fun selectCommonObservation(commonObservationId: String) {
+        onCommonObservationClicked(commonObservationId)
+    }
+
+    fun onComplementaryItemClicked(itemId: String) {
+        when (itemId) {
+            "learnMoreId" -> {
+                // The fetched config value is converted with toLong before it goes to showArticle.
+                // A non-numeric value throws NumberFormatException.
+                mutableNextDestination.value =
+                    externalRouting.showArticle(
+                        getRemoteConfigString
+                            .fetch(ObservationLongRemoteConfigs.ZENDESK_CREATE_LEARN_MORE_ABOUT_LIBRARY)
+                            .toLong()
+                    )
+            }
+
+            "webManagementId" -> {
+                val moduleId = screen.moduleId
+                if (moduleId != null) {
+                    mutableNextDestination.value =
+                        observationRouter.manageFromWeb(
+                            projectId = screen.projectId,
+                            moduleId = moduleId
+                        )
+                }
+            }
+
+            else -> {
+                // Unknown ids are logged and ignored, not thrown.
+                Logger.error(
+                    message = "Unknown itemId ($itemId)",
+                    t = IllegalStateException("Received unknown complementary item clicked")
+                )
+            }
+        }
+    }
+
+    fun onItemClicked(item: CreationViewItems) {
+        when (item) {
+            is CreationViewItems.AddUiModel -> {
+                // A null pattern becomes an empty string, which routes to the full creation
+                // screen.
+                onAddItemClicked(searchQuery = item.pattern ?: "")
+            }
+
+            is CreationViewItems.ItemModel -> {
+                onCommonObservationClicked(item.id)
+            }
+
+            is CreationViewItems.ComplementaryItemsUiModel -> {
+                onComplementaryItemClicked(item.id)
+            }
+
+            is CreationViewItems.Section,
+            is CreationViewItems.SpacerCell,
+            is CreationViewItems.UnselectItemUiModel,
+            -> {
+                // Nothing to do
+            }
+        }
+    }
+
+    fun back() {
+        mutableNextDestination.value = NavigationDestination.Back()
+    }
+
+    override fun resetCreationState() {
+        creationViewModelDelegate.resetCreationState()
+    }
+}

@@ -1,0 +1,37 @@
+package com.zalrato.observations.presentation.create.classification.trade.creation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.setValue
+
+import com.zalrato.observations.R
+import com.zalrato.observations.presentation.create.classification.shared.ClassificationCreationCompose
+import com.zalrato.observations.presentation.create.classification.shared.ClassificationCreationText
+
+@Composable
+fun TradeCreation(viewModel: TradeCreationViewModel) {
+
+    // Until the LiveData emits, the screen shows an empty list and no loader.
+    val items = viewModel.tradeItems.observeAsState(listOf())
+    val loader = viewModel.loading.observeAsState(false)
+    // Delegated to the view model's state, so assigning searchText in onSearchTextChanged writes
+    // straight back to the view model.
+    var searchText by viewModel.searchText
+
+    ClassificationCreationCompose(
+        text = ClassificationCreationText(
+            title = R.string.new_observation_add_a_trade_title,
+            inputTextPlaceholder = R.string.new_observation_add_a_trade_placeholder,
+            tip = R.string.observation_new_trade_tip
+        ),
+        items = items.value,
+        searchAction = searchText.isNotBlank(),
+        searchLoading = loader.value,
+        searchQuery = searchText,
+        onBackClicked = viewModel::back,
+        onItemClicked = viewModel::onItemSelected,
+        onBottomButtonClicked = viewModel::onCreateClicked,
+        onSearchTextChanged = { searchText = it }
+    )
+}

@@ -1,0 +1,42 @@
+package com.zalrato.observations.presentation.create.classification.trade.selection
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.setValue
+import com.zalrato.observations.R
+import com.zalrato.observations.presentation.create.classification.shared.ClassificationSelectionCompose
+import com.zalrato.observations.presentation.create.classification.shared.ClassificationSelectionText
+import com.zalrato.observations.presentation.create.classification.shared.ClassificationSortSelectionViewModel
+
+@Composable
+fun TradeSelection(
+    viewModel: TradeSelectionViewModel,
+    sortViewModel: ClassificationSortSelectionViewModel
+) {
+    // Until each LiveData emits, the screen renders with an empty list, no sort options and
+    // loading off.
+    val items by viewModel.itemList.observeAsState(listOf())
+    val sortOptions by viewModel.sortOption.observeAsState(listOf())
+    val loading by viewModel.loading.observeAsState(false)
+    // Delegates to the view model's state holder, so the assignment in onSearchTextChange writes
+    // straight back to it.
+    var searchText by viewModel.searchText
+
+    val text = ClassificationSelectionText(
+        titleId = R.string.observations_trade_selection,
+        subtitleId = R.string.observation_new_trade_tip
+    )
+
+    ClassificationSelectionCompose(
+        typeText = text,
+        itemList = items,
+        sortOptions = sortOptions,
+        loading = loading,
+        searchText = searchText,
+        onBack = viewModel::back,
+        onItemSelected = viewModel::onItemSelected,
+        onSortSelected = { sortViewModel.updateSort(it) },
+        onSearchTextChange = { searchText = it }
+    )
+}

@@ -1,0 +1,4 @@
+package com.zalrato.offers;
+
+public final class R {
+}

@@ -1,0 +1,9 @@
+package com.zalrato.offers.api.usecase.requester
+
+interface OFGetAnalyticsStatistics {
+
+    /**
+     * A successful outcome can still carry null statistics.
+     */
+    suspend operator fun invoke(): Outcome<Statistics?, SPAnalyticsError>
+}

@@ -1,0 +1,31 @@
+package com.zalrato.offers.di.global.module;
+
+import com.zalrato.offers.api.navigation.OFRouter;
+import com.zalrato.offers.presentation.navigation.OffersRouter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class NavigationModule_ProvideRouterFactory implements Factory<OFRouter> {
+  private Provider<OffersRouter> routerProvider;
+
+  /**
+   * Exposes an OffersRouter as the public OFRouter type through NavigationModule.
+   */
+  public static OFRouter provideRouter(OffersRouter router) {
+    return Preconditions.f(NavigationModule.Companion.provideRouter(router));
+  }
+
+  @Override
+  public OFRouter get() {
+    return provideRouter(routerProvider.get());
+  }
+}

@@ -1,0 +1,46 @@
+package com.zalrato.offers.di.global.module.sync
+
+import com.zalrato.offers.data.sync.fetachable.configuration.OfferListFetchableConfiguration
+import com.zalrato.sync.core.fetchable.FetchableTracker
+import com.zalrato.sync.core.fetchable.ListFetchableConfiguration
+import com.zalrato.sync.tools.fetch.FetchContext
+import com.zalrato.sync.tools.fetch.GenericFetchableMapper
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+
+@Module
+internal object FetchableConfigurationModule {
+
+
+    /**
+     * Both map parameters of createFetchableMapper resolve to this single binding, so list and
+     * object configurations both start empty.
+     */
+    @Provides
+    internal fun provideEmptyConfigurationsMap() = mapOf<
+        Class<out FetchableTracker<*, *>>,
+        FetchContext<*, *>.() -> Unit
+        >()
+
+    @Provides
+    internal fun createFetchableMapper(
+        listConfigurationsMap: Map<
+            Class<out FetchableTracker<*, *>>,
+            @JvmSuppressWildcards FetchContext<*, *>.() -> Unit
+            >,
+        objectConfigurationsMap: Map<
+            Class<out FetchableTracker<*, *>>,
+            @JvmSuppressWildcards FetchContext<*, *>.() -> Unit
+            >,
+    ) = GenericFetchableMapper(listConfigurationsMap, objectConfigurationsMap)
+
+    /**
+     * Contributes one element to the Set<ListFetchableConfiguration> multibinding instead of a
+     * direct binding.
+     */
+    @Provides
+    @IntoSet
+    internal fun createOfferListFetchableConfiguration(): ListFetchableConfiguration =
+        OfferListFetchableConfiguration()
+}

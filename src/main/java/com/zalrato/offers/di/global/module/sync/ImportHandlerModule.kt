@@ -1,0 +1,45 @@
+package com.zalrato.offers.di.global.module.sync
+
+import com.zalrato.offers.data.storage.database.dao.OfferDao
+import com.zalrato.offers.data.storage.database.dao.TranslationDao
+import com.zalrato.offers.data.sync.imports.handler.OfferImportHandler
+import com.zalrato.offers.data.sync.record.OfferRecord
+import com.zalrato.sync.core.importable.ImportHandler
+import com.zalrato.sync.tools.imports.GenericImportableMapper
+import com.zalrato.tool.date.TimeProvider
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+
+@Module
+internal object ImportHandlerModule {
+
+
+    @Provides
+    internal fun createImportableMapper(
+        handlers: Map<Class<*>, @JvmSuppressWildcards ImportHandler>
+    ) = GenericImportableMapper(handlers)
+
+    /**
+     * A concrete binding, so the handler can also be injected by its own type; it is unscoped, so
+     * each request builds a new one.
+     */
+    @Provides
+    internal fun createOfferImportHandler(
+        offerDao: OfferDao,
+        translationDao: TranslationDao,
+        timeProvider: TimeProvider
+    ): OfferImportHandler = OfferImportHandler(offerDao, translationDao, timeProvider)
+
+    /**
+     * Registers the handler under the OfferRecord class key, so the mapper routes OfferRecord
+     * imports to it.
+     */
+    @Provides
+    @IntoMap
+    @ClassKey(OfferRecord::class)
+    internal fun provideOfferImportHandler(
+        offerImportHandler: OfferImportHandler
+    ): ImportHandler = offerImportHandler
+}

@@ -1,0 +1,56 @@
+package com.zalrato.offers.di.global.module.sync;
+
+import android.content.Context;
+
+import com.zalrato.sync.core.fetchable.SynchronizationStore;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds the SynchronizationStore from an Android Context and a Kotlin no-argument function.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class SyncModule_ProvideTimestampStoreFactory implements Factory<SynchronizationStore> {
+  private final Provider<Context> contextProvider;
+
+  // Raw Function0, so the type of the value it returns when invoked is not checked here. That type
+  // is set by whatever supplies the function.
+  private final Provider<Function0> functionProvider;
+
+  public SyncModule_ProvideTimestampStoreFactory(Provider<Context> contextProvider,
+      Provider<Function0> functionProvider) {
+    this.contextProvider = contextProvider;
+    this.functionProvider = functionProvider;
+  }
+
+  @Override
+  public SynchronizationStore get() {
+    // Context is resolved before the function, following left-to-right argument evaluation.
+    return provideTimestampStore(contextProvider.get(), functionProvider.get());
+  }
+
+  public static SyncModule_ProvideTimestampStoreFactory create(Provider<Context> contextProvider,
+      Provider<Function0> functionProvider) {
+    return new SyncModule_ProvideTimestampStoreFactory(contextProvider, functionProvider);
+  }
+
+  public static SynchronizationStore provideTimestampStore(Context context, Function0 function) {
+    return Preconditions.f(SyncModule.instance.createSynchronizationStore(context, function));
+  }
+}

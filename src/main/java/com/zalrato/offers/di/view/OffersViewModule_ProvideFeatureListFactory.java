@@ -1,0 +1,34 @@
+package com.zalrato.offers.di.view;
+
+import com.zalrato.core.api.model.Feature;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import java.util.List;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class OffersViewModule_ProvideFeatureListFactory implements Factory<List<Feature>> {
+  @Override
+  public List<Feature> get() {
+    return provideFeatureList();
+  }
+
+  /**
+   * Static so a component can call the companion directly without an instance; get() adds nothing
+   * beyond this call.
+   */
+  public static List<Feature> provideFeatureList() {
+    return Preconditions.f(OffersViewModule.Companion.provideOffersFeatures());
+  }
+
+  private static final class InstanceHolder {
+    private static final OffersViewModule_ProvideFeatureListFactory INSTANCE = new OffersViewModule_ProvideFeatureListFactory();
+  }
+
+}

@@ -1,0 +1,1 @@
+package com.zalrato.offers.domain.internal.usecase

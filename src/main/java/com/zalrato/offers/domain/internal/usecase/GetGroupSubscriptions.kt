@@ -1,0 +1,15 @@
+package com.zalrato.offers.domain.internal.usecase
+
+import com.zalrato.offers.domain.internal.model.SubscriptionGroupIds
+import kotlinx.coroutines.flow.Flow
+
+interface GetGroupSubscriptions {
+
+    /**
+     * Returns a Flow, so callers observe updates rather than one fetch.
+     */
+    fun observeGroupSubscriptions(
+        currentSubscriptionGroup: SubscriptionGroupIds
+    ): Flow<Result<List<GroupSubscription>>>
+
+}

@@ -1,0 +1,29 @@
+package com.zalrato.offers.domain.internal.usecase
+
+import com.zalrato.offers.domain.internal.model.SubscriptionGroupIds
+import kotlinx.coroutines.flow.Flow
+
+class GetGroupSubscriptionsImpl(
+    private val offersRepository: OffersRepository
+) : GetGroupSubscriptions {
+
+    interface OffersRepository {
+
+        /**
+         * The parameter is nullable here, but this use case always passes a non-null group.
+         */
+        fun observeSubscriptionsByGroup(
+            subscriptionGroup: SubscriptionGroupIds?
+        ): Flow<Result<List<GroupSubscription>>>
+    }
+
+    override fun observeGroupSubscriptions(
+        currentSubscriptionGroup: SubscriptionGroupIds
+    ): Flow<Result<List<GroupSubscription>>> {
+        // Pure delegation: no filtering or error mapping happens in this layer.
+        return offersRepository.observeSubscriptionsByGroup(
+            subscriptionGroup = currentSubscriptionGroup
+        )
+    }
+
+}

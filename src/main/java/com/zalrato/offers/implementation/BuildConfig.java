@@ -1,0 +1,4 @@
+package com.zalrato.offers.implementation;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.zalrato.onboarding;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package com.zalrato.onboarding.analytics
+
+/**
+ * Declares no members, so callers can only hold it as a type.
+ */
+internal interface AnalyticsRequesterWrapper

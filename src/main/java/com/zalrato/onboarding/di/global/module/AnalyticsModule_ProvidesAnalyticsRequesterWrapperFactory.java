@@ -1,0 +1,40 @@
+package com.zalrato.onboarding.di.global.module;
+
+import com.zalrato.core.api.requester.AnalyticsRequester;
+import com.zalrato.onboarding.analytics.AnalyticsRequesterWrapper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for AnalyticsRequesterWrapper. The wrapper is built by AnalyticsModule.Companion.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory implements Factory<AnalyticsRequesterWrapper> {
+  private Provider<AnalyticsRequester> requesterProvider;
+
+  // Static form for callers that already hold an AnalyticsRequester. It resolves no provider
+  // itself.
+  public static AnalyticsRequesterWrapper provideAnalyticsRequesterWrapper(
+      AnalyticsRequester requester) {
+    return Preconditions.f(AnalyticsModule.Companion.provideAnalyticsRequesterWrapper(requester));
+  }
+
+  @Override
+  public AnalyticsRequesterWrapper get() {
+    return provideAnalyticsRequesterWrapper(requesterProvider.get());
+  }
+}

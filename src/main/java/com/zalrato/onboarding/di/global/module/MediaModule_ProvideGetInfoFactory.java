@@ -1,0 +1,35 @@
+package com.zalrato.onboarding.di.global.module;
+
+import com.zalrato.media.api.MKRequester;
+import com.zalrato.media.api.usecase.requester.MKGetInfo;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Unscoped factory for MKGetInfo. Each get() resolves the requester again and calls MediaModule
+ * anew.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MediaModule_ProvideGetInfoFactory implements Factory<MKGetInfo> {
+  private Provider<MKRequester> requesterProvider;
+
+  /**
+   * Usable without a factory instance when the requester is already at hand.
+   */
+  public static MKGetInfo provideGetInfo(MKRequester requester) {
+    return Preconditions.f(MediaModule.instance.provideGetInfo(requester));
+  }
+
+  @Override
+  public MKGetInfo get() {
+    return provideGetInfo(requesterProvider.get());
+  }
+}

@@ -1,0 +1,15 @@
+package com.zalrato.onboarding.domain.internal
+
+class ForceCompletedStatusImpl internal constructor(
+    private val repository: CompleteOnboardingStatusRepository
+) : ForceCompletedStatus {
+
+    override suspend operator fun invoke(projectId: String) {
+        // Delegates directly, so repository exceptions reach the caller unchanged.
+        return repository.completeOnboarding(projectId)
+    }
+
+    internal interface CompleteOnboardingStatusRepository {
+        suspend fun completeOnboarding(projectId: String)
+    }
+}

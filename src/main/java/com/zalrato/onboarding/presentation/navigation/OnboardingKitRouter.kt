@@ -1,0 +1,26 @@
+package com.zalrato.onboarding.presentation.navigation
+
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.onboarding.api.navigation.OBGRouter
+
+/**
+ * The Onboarding kit routes.
+ * */
+class OnboardingKitRouter : OBGRouter {
+    override fun createDestination(
+        projectId: String,
+        source: String,
+        openHasCompleted: Boolean,
+    ): NavigationDestination {
+        // The caller's openHasCompleted becomes isOpenCompleted on the screen. The destination
+        // carries the onboarding module token.
+        return NavigationDestination.Embedded(
+            moduleToken = "com.zalrato.onboarding",
+            screen = OnboardingKitScreen.OnboardCheckList(
+                projectId = projectId,
+                source = source,
+                isOpenCompleted = openHasCompleted,
+            ),
+        ).makeIndependent()
+    }
+}

@@ -1,0 +1,4 @@
+package com.zalrato.one;
+
+public final class BuildConfig {
+}

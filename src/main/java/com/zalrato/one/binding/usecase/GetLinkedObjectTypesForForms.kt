@@ -1,0 +1,13 @@
+package com.zalrato.one.binding.usecase
+
+import com.zalrato.forms.api.usecase.requesting.FOGetLinkedObjectTypes
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Binds the forms API to the shared lookup, scoped to SourceModule.FORMS.
+ */
+class GetLinkedObjectTypesForForms(private val getLinkedObjectTypes: GetLinkedObjectTypes) :
+    FOGetLinkedObjectTypes {
+    override fun invoke(): Flow<Any> =
+        getLinkedObjectTypes.invoke(SourceModule.FORMS)
+}

@@ -1,0 +1,6 @@
+package com.zalrato.one.binding.usecase
+
+/**
+ * Declares no constructor parameters, members or supertypes.
+ */
+class GetModuleIdByType

@@ -1,0 +1,12 @@
+package com.zalrato.one.binding.usecase
+
+import com.zalrato.home.api.model.HMProjectStatistics
+import com.zalrato.tool.text.TextProvider
+
+/**
+ * File-private statistics item whose value and label are both text providers.
+ */
+private class StatItem(
+    private val value: TextProvider,
+    private val label: TextProvider,
+) : HMProjectStatistics.Item

@@ -1,0 +1,15 @@
+package com.zalrato.one.binding.usecase.demo
+
+import com.zalrato.demo.api.usecase.requester.DMLeaveDemoMode
+import com.zalrato.users.api.usecase.requesting.USLeaveDemoMode
+
+/**
+ * Forwards the users module's leave request to the demo module, with no arguments.
+ */
+internal class LeaveDemoMode(
+    private val leaveDemoMode: DMLeaveDemoMode
+) : USLeaveDemoMode {
+    override suspend fun invoke() {
+        leaveDemoMode()
+    }
+}

@@ -1,0 +1,6 @@
+package com.zalrato.one.di;
+
+/**
+ * Empty abstract base with no members, so subclasses inherit no state or behavior.
+ */
+public abstract class DiAppScopeBase {}

@@ -1,0 +1,6 @@
+package com.zalrato.one.di;
+
+/**
+ * Empty abstract base with no members, so subclasses gain no state.
+ */
+public abstract class DiProjectScopeBase {}

@@ -1,0 +1,35 @@
+package com.zalrato.one.di.module;
+
+import com.zalrato.one.binding.usecase.GetSessionInfo;
+import com.zalrato.users.api.USRequester;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for GetSessionInfo, delegating to BindingModule.provideSessionInfo.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BindingModule_ProvideGetSessionInfoFactory implements Factory<GetSessionInfo> {
+  private Provider<USRequester> requesterProvider;
+
+  @Override
+  public GetSessionInfo get() {
+    return proxyProvideGetSessionInfo(requesterProvider.get());
+  }
+
+  /**
+   * Static entry for callers that already hold a USRequester. It does not touch the provider
+   * field.
+   */
+  public static GetSessionInfo proxyProvideGetSessionInfo(USRequester requester) {
+    return Preconditions.f(BindingModule.INSTANCE.provideSessionInfo(requester));
+  }
+}

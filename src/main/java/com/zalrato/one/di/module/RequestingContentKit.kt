@@ -1,0 +1,40 @@
+package com.zalrato.one.di.module
+
+import com.zalrato.content.api.usecase.CTKRequesting
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Provider
+
+@Module
+object RequestingContentKit {
+    /**
+     * getFastModeState is passed second although it is declared last. The constructor is
+     * positional, so keep both lists in step. Each use case stays behind a Provider until the
+     * requesting object calls get().
+     */
+    @FCOneScope
+    @Provides
+    fun createContentRequesting(
+        getCreationType: Provider<CTKGetCreationType>,
+        getContributionType: Provider<CTKGetContributionType>,
+        notifyCreationStarted: Provider<CTKNotifyCreationStarted>,
+        disableFastMode: Provider<CTKDisableFastMode>,
+        shouldShowTooltipOnFirstItem: Provider<CTKShouldShowTooltipOnFirstItem>,
+        notifyModuleActive: Provider<CTKNotifyModuleActive>,
+        removeItemGeolocation: Provider<CTKRemoveItemGeolocation>,
+        editItemGeolocation: Provider<CTKEditItemGeolocation>,
+        getFastModeState: Provider<CTKGetFastModeState>
+    ) = CTKRequesting(
+        getCreationType,
+        getFastModeState,
+        getContributionType,
+        notifyCreationStarted,
+        disableFastMode,
+        shouldShowTooltipOnFirstItem,
+        notifyModuleActive,
+        removeItemGeolocation,
+        editItemGeolocation
+    )
+}

@@ -1,0 +1,22 @@
+package com.zalrato.one.di.module
+
+import com.zalrato.diagnostic.api.DGRequesting
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Provider
+
+@Module
+object RequestingDiagnostic {
+    /**
+     * Dependencies stay behind Providers, so none is created until DGRequesting calls get() on it.
+     */
+    @FCOneScope
+    @Provides
+    fun createDiagnosticRequesting(
+        getCurrentUser: Provider<CKGetCurrentUser>,
+        getOrganizations: Provider<USGetOrganizations>,
+        getProjects: Provider<DGGetProjects>,
+    ) = DGRequesting(getCurrentUser, getOrganizations, getProjects)
+}

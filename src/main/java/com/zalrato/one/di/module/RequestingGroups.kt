@@ -1,0 +1,87 @@
+package com.zalrato.one.di.module
+
+import com.zalrato.forms.api.model.analytics.FOOpenSource
+import com.zalrato.groups.api.GRRequesting
+import com.zalrato.message.api.usecase.dependencies.MSTransformReferencedContent
+import com.zalrato.observations.utils.SourceEventEnum
+import com.zalrato.one.binding.usecase.GetProjectsMember
+import com.zalrato.one.binding.usecase.content.TransformReferencedContent
+import com.zalrato.one.binding.usecase.user.GetUsers
+import dagger.Module
+import dagger.Provides
+import javax.inject.Provider
+
+/**
+ * Binds GRRequesting for the groups feature. Every dependency arrives as a Provider, so none is
+ * resolved until the feature calls get() on it.
+ */
+@Module
+object RequestingGroups {
+    private fun provideGroupsTransformReferencedContent(
+        transformReferencedContentFactory: Provider<TransformReferencedContent.Factory>
+    ): MSTransformReferencedContent {
+        // Each call resolves the factory and runs create again, so every invocation of the lambda
+        // that wraps this repeats both steps.
+        return transformReferencedContentFactory.get().create(
+            analyticsSource = TransformReferencedContent.AnalyticsSource(
+                sourceEvent = SourceEventEnum.GROUPS,
+                moduleEventSource = FOOpenSource.GROUPS_FEED
+            )
+        )
+    }
+
+    /**
+     * Arguments are passed by name, so their order need not match the parameter list.
+     * suspendStartSyncCurrentProject feeds startSyncCurrentProject, and getPlanDetails carries a
+     * GetPlanOverview. transformReferencedContent takes a lambda rather than a Provider, so the
+     * factory is touched only when GRRequesting invokes it.
+     */
+    @Provides
+    fun provideGRRequesting(
+        getCurrentProject: Provider<GetCurrentProject>,
+        getCurrentOrganisation: Provider<GetCurrentOrganisation>,
+        getCurrentProjectUuid: Provider<GetCurrentProjectUuid>,
+        getCurrentUserUuid: Provider<GetCurrentUserUuid>,
+        getProjectsMember: Provider<GetProjectsMember>,
+        getMessagingUser: Provider<GetMessagingUser>,
+        getMessagingUsers: Provider<GetMessagingUsers>,
+        getUsers: Provider<GetUsers>,
+        transformReferencedContentFactory: Provider<TransformReferencedContent.Factory>,
+        suspendStartSyncCurrentProject: Provider<StartSyncCurrentProject>,
+        getContributionElements: Provider<GetContributionElements>,
+        getProjectSyncStatus: Provider<GetProjectSyncStatus>,
+        getPlanDetails: Provider<GetPlanOverview>,
+        getFolderOverview: Provider<GetFolderOverview>,
+        getEnabledElementsCount: Provider<GetEnabledElementsCount>,
+        getConnectionStatus: Provider<GetConnectionStatus>,
+        addSilentNotificationForGroup: Provider<AddSilentNotificationForGroup>,
+        removeSilentNotificationForGroup: Provider<RemoveSilentNotificationForGroup>,
+        getModuleIdForItemList: Provider<GetModuleIdForItemList>,
+        getContentTypeFromInternalType: Provider<GetContentTypeFromInternalType>,
+        getEnabledPlansCount: Provider<GetEnabledPlansCount>
+    ): GRRequesting = GRRequesting.create(
+        getCurrentProject = getCurrentProject,
+        getCurrentOrganisation = getCurrentOrganisation,
+        getCurrentProjectUuid = getCurrentProjectUuid,
+        getCurrentUserUuid = getCurrentUserUuid,
+        getProjectsMember = getProjectsMember,
+        getMessagingUsers = getMessagingUsers,
+        getUsers = getUsers,
+        getMessagingUser = getMessagingUser,
+        transformReferencedContent = {
+            provideGroupsTransformReferencedContent(transformReferencedContentFactory)
+        },
+        getContributionElements = getContributionElements,
+        getFolderOverview = getFolderOverview,
+        startSyncCurrentProject = suspendStartSyncCurrentProject,
+        getProjectSyncStatus = getProjectSyncStatus,
+        getPlanDetails = getPlanDetails,
+        getEnabledElementsCount = getEnabledElementsCount,
+        getConnectionStatus = getConnectionStatus,
+        addSilentNotificationForGroup = addSilentNotificationForGroup,
+        removeSilentNotificationForGroup = removeSilentNotificationForGroup,
+        getContentTypeFromInternalType = getContentTypeFromInternalType,
+        getModuleIdForItemList = getModuleIdForItemList,
+        getEnabledPlansCount = getEnabledPlansCount
+    )
+}

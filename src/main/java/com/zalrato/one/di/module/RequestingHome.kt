@@ -1,0 +1,76 @@
+package com.zalrato.one.di.module
+
+import com.zalrato.home.api.HMRequesting
+import com.zalrato.one.binding.usecase.GetProjectsMember
+import com.zalrato.one.binding.usecase.user.GetUser
+import dagger.Module
+import dagger.Provides
+import javax.inject.Provider
+
+/**
+ * Binds HMRequesting for the home screen from Provider-wrapped use cases, so each one is resolved
+ * only when it is first asked for through get().
+ */
+@Module
+object RequestingHome {
+    /**
+     * The GetCurrentUserUuid provider is passed on as getCurrentUserId, and getUploadState carries
+     * a GetEntityUploadState.
+     */
+    @Provides
+    fun provideHMRequesting(
+        getHomeWidgets: Provider<GetHomeWidgets>,
+        getCurrentProject: Provider<GetCurrentProject>,
+        getCurrentProjectStatistics: Provider<GetCurrentProjectStatistics>,
+        getCurrentUser: Provider<GetCurrentUserUuid>,
+        getUser: Provider<GetUser>,
+        getProjectsMember: Provider<GetProjectsMember>,
+        getNotificationCount: Provider<GetNotificationCount>,
+        canUserCreate: Provider<CanUserCreate>,
+        getOverlayMessage: Provider<GetOverlayMessage>,
+        startSyncCurrentProject: Provider<StartSyncCurrentProject>,
+        getProjectSyncStatus: Provider<GetProjectSyncStatus>,
+        getObservation: Provider<GetObservation>,
+        getFormTemplate: Provider<GetFormTemplate>,
+        getForm: Provider<GetForm>,
+        getPlanOverview: Provider<GetPlanOverview>,
+        getDocument: Provider<GetDocument>,
+        getActiveModules: Provider<GetActiveModules>,
+        getModule: Provider<GetModule>,
+        getOfferMessageForHome: Provider<GetOfferMessageForHome>,
+        getOfferLimitation: Provider<GetOfferLimitation>,
+        getWidgetActions: Provider<GetWidgetActions>,
+        getFormModuleId: Provider<GetFormModuleId>,
+        getUploadState: Provider<GetEntityUploadState>,
+        shouldShowTooltipOnFirstItem: Provider<ShouldShowTooltipOnFirstItem>
+    ): HMRequesting {
+        // Arguments are named, so the order here can differ from the parameter list without
+        // effect. A new use case needs both a parameter and a matching named argument.
+        return HMRequesting.create(
+            getHomeWidgets = getHomeWidgets,
+            getCurrentProject = getCurrentProject,
+            getCurrentProjectStatistics = getCurrentProjectStatistics,
+            getCurrentUserId = getCurrentUser,
+            getUser = getUser,
+            getProjectsMember = getProjectsMember,
+            getNotificationCount = getNotificationCount,
+            canUserCreate = canUserCreate,
+            getActiveModules = getActiveModules,
+            startSyncCurrentProject = startSyncCurrentProject,
+            getProjectSyncStatus = getProjectSyncStatus,
+            getOverlayMessage = getOverlayMessage,
+            getObservation = getObservation,
+            getFormTemplate = getFormTemplate,
+            getForm = getForm,
+            getPlanOverview = getPlanOverview,
+            getDocument = getDocument,
+            getModule = getModule,
+            getOfferMessageForHome = getOfferMessageForHome,
+            getOfferLimitation = getOfferLimitation,
+            getWidgetActions = getWidgetActions,
+            getFormModuleId = getFormModuleId,
+            getUploadState = getUploadState,
+            shouldShowTooltipOnFirstItem = shouldShowTooltipOnFirstItem,
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package com.zalrato.one.di.module
+
+import com.zalrato.media.api.MKRequesting
+import dagger.Module
+import dagger.Provides
+import javax.inject.Provider
+
+@Module
+object RequestingMediaKit {
+    /**
+     * The tool lookups and the feature check are passed as Providers, so each is resolved only
+     * when the media kit calls get().
+     */
+    @Provides
+    fun provideMKRequesting(
+        getCameraTools: Provider<GetCameraTools>,
+        shouldShowOnboardingAnimationTools: Provider<ShouldShowOnboardingAnimationTools>,
+        getMediaTools: Provider<GetMediaTools>,
+        isFeatureAvailable: Provider<IsFeatureAvailable>,
+    ): MKRequesting = MKRequesting.create(
+        getCameraTools = getCameraTools,
+        shouldShowOnboardingAnimationTools = shouldShowOnboardingAnimationTools,
+        getMediaTools = getMediaTools,
+        isFeatureAvailable = isFeatureAvailable,
+    )
+}

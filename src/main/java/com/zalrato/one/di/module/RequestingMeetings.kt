@@ -1,0 +1,72 @@
+package com.zalrato.one.di.module
+
+import com.zalrato.forms.api.model.analytics.FOOpenSource
+import com.zalrato.meetings.api.MTRequesting
+import com.zalrato.message.api.usecase.dependencies.MSTransformReferencedContent
+import com.zalrato.observations.utils.SourceEventEnum
+import com.zalrato.one.binding.usecase.content.TransformReferencedContent
+import com.zalrato.one.binding.usecase.user.GetUser
+import com.zalrato.one.binding.usecase.user.GetUsers
+import dagger.Module
+import dagger.Provides
+import javax.inject.Provider
+
+@Module
+object RequestingMeetings {
+    /**
+     * This helper has the same shape as the groups one, but it is tagged with MEETINGS and
+     * FOOpenSource.MEETING, so analytics from this instance carry the meetings source. It stays
+     * out of the graph for the same duplicate-binding reason.
+     */
+    private fun provideMeetingsTransformReferencedContent(
+        transformReferencedContentFactory: Provider<TransformReferencedContent.Factory>
+    ): MSTransformReferencedContent {
+        return transformReferencedContentFactory.get().create(
+            analyticsSource = TransformReferencedContent.AnalyticsSource(
+                sourceEvent = SourceEventEnum.MEETINGS,
+                moduleEventSource = FOOpenSource.MEETING
+            )
+        )
+    }
+
+    /**
+     * transformReferencedContent gets a lambda, not a Provider, and it reaches the factory and
+     * calls create each time it is invoked. getCurrentUser carries a GetCurrentUserUuid provider.
+     */
+    @Provides
+    fun provideMTRequesting(
+        getCurrentProject: Provider<GetCurrentProject>,
+        getCurrentUser: Provider<GetCurrentUserUuid>,
+        getUser: Provider<GetUser>,
+        getUsers: Provider<GetUsers>,
+        findUser: Provider<FindUser>,
+        getModule: Provider<GetModule>,
+        canManageModules: Provider<CanManageModules>,
+        getAllCompanies: Provider<GetAllCompanies>,
+        getCreationType: Provider<GetCreationType>,
+        startSyncCurrentProject: Provider<StartSyncCurrentProject>,
+        performSyncUpload: Provider<PerformSyncUpload>,
+        getProjectSyncStatus: Provider<GetProjectSyncStatus>,
+        getConnectionStatus: Provider<GetConnectionStatus>,
+        getMessagingUser: Provider<GetMessagingUser>,
+        transformReferencedContentFactory: Provider<TransformReferencedContent.Factory>,
+        isFeatureAvailable: Provider<IsFeatureAvailable>,
+    ): MTRequesting = MTRequesting.create(
+        getCurrentProject = getCurrentProject,
+        getCurrentUser = getCurrentUser,
+        getUser = getUser,
+        getUsers = getUsers,
+        findUser = findUser,
+        getModule = getModule,
+        getAllCompanies = getAllCompanies,
+        startSyncCurrentProject = startSyncCurrentProject,
+        performSyncUpload = performSyncUpload,
+        getProjectSyncStatus = getProjectSyncStatus,
+        getConnectionStatus = getConnectionStatus,
+        canManageModules = canManageModules,
+        getCreationType = getCreationType,
+        getMessagingUser = getMessagingUser,
+        transformReferencedContent = { provideMeetingsTransformReferencedContent(transformReferencedContentFactory) },
+        isFeatureAvailable = isFeatureAvailable
+    )
+}

@@ -1,0 +1,131 @@
+package com.zalrato.one.di.module
+
+import com.zalrato.forms.api.model.analytics.FOOpenSource
+import com.zalrato.message.api.usecase.dependencies.MSTransformReferencedContent
+import com.zalrato.observations.api.OBSRequesting
+import com.zalrato.observations.api.usecase.requesting.OBSGetPlanDetails
+import com.zalrato.observations.utils.SourceEventEnum
+import com.zalrato.one.binding.usecase.content.TransformReferencedContent
+import com.zalrato.one.binding.usecase.plan.ForOBSPlanDetail
+import com.zalrato.one.binding.usecase.plan.GetPlanDetails
+import dagger.Module
+import dagger.Provides
+import javax.inject.Provider
+
+/**
+ * Dagger module that builds the observations requesting API. Every dependency is handed over as a
+ * Provider, so none of them is built until OBSRequesting asks for it.
+ */
+@Module
+object RequestingObservations {
+
+    /**
+     * Arguments are positional, so they follow the order of OBSRequesting.create, not this
+     * parameter list. getCurrentUserRoleId comes before getUser, and getAllCompanies before
+     * getCompanyList. Reordering the parameters here is harmless, but reordering the call
+     * arguments can silently swap two same-typed providers.
+     */
+    @Provides
+    fun provideObservationsRequesting(
+        getCurrentProject: Provider<GetCurrentProject>,
+        getCurrentUser: Provider<GetCurrentUser>,
+        getUser: Provider<GetUser>,
+        getProjectMember: Provider<GetProjectMember>,
+        getUsers: Provider<GetUsers>,
+        getCurrentUserRoleId: Provider<GetCurrentUserRoleId>,
+        getPlanDetails: Provider<GetPlanDetails>,
+        getPlanOverview: Provider<GetPlanOverview>,
+        getFolderOverview: Provider<GetFolderOverview>,
+        startSyncCurrentProject: Provider<StartSyncCurrentProject>,
+        getProjectSyncStatus: Provider<GetProjectSyncStatus>,
+        transformReferencedContentFactory: Provider<TransformReferencedContent.Factory>,
+        getCreationType: Provider<GetCreationType>,
+        getGroupList: Provider<GetGroupWithAddRightList>,
+        createCompany: Provider<CreateCompany>,
+        getCompany: Provider<GetCompany>,
+        getCompanyList: Provider<GetCompanyList>,
+        getLinkedObjectTypesForObservation: Provider<GetLinkedObjectTypesForObservation>,
+        getLinkedItemIds: Provider<GetLinkedItemIds>,
+        getAllCompanies: Provider<GetAllCompanies>,
+        manageGenericError: Provider<ManageGenericError>,
+        updateLibraryState: Provider<UpdateLibraryState>,
+        getModuleConfiguration: Provider<GetModuleConfiguration>,
+        isStatusWorkflowEnabled: Provider<IsStatusWorkflowEnabled>,
+        getConnectionStatus: Provider<GetConnectionStatus>,
+        isHighestRoleInProject: Provider<HasOrganizationAccessAccountAdministrator>,
+        getPhaseById: Provider<GetPhaseById>,
+        getPhasesByProject: Provider<GetPhasesByProject>,
+        getPhaseList: Provider<GetPhaseList>,
+        filterItemsForModule: Provider<FilterItemsForModule>,
+        getModule: Provider<GetModule>,
+        getContentTypeFromInternalType: Provider<GetContentTypeFromInternalType>,
+        applyAdditionalSort: Provider<ApplyAdditionalSortToItems>,
+        setClassificationSort: Provider<SetClassificationSort>,
+        canManageModules: Provider<CanManageModules>,
+        canEditModuleMetrics: Provider<CanEditModuleMetrics>,
+        getActiveBaseModules: Provider<GetActiveBaseModules>,
+        getPlansInFolders: Provider<GetPlansInFolders>,
+        isFeatureAvailable: Provider<IsFeatureAvailable>,
+    ): OBSRequesting = OBSRequesting.create(
+        getCurrentProject,
+        getCurrentUser,
+        getCurrentUserRoleId,
+        getUser,
+        getProjectMember,
+        getUsers,
+        { providePlanDetails(getPlanDetails) },
+        getPlanOverview,
+        getFolderOverview,
+        startSyncCurrentProject,
+        getProjectSyncStatus,
+        { provideTransformReferencedContent(transformReferencedContentFactory) },
+        getCreationType,
+        // The same group list provider serves both group parameters
+        getGroupList,
+        getGroupList,
+        createCompany,
+        getCompany,
+        getAllCompanies,
+        getCompanyList,
+        getLinkedObjectTypesForObservation,
+        getLinkedItemIds,
+        manageGenericError,
+        updateLibraryState,
+        getModuleConfiguration,
+        isStatusWorkflowEnabled,
+        getConnectionStatus,
+        isHighestRoleInProject,
+        getPhaseById,
+        getPhasesByProject,
+        getPhaseList,
+        filterItemsForModule,
+        getModule,
+        getContentTypeFromInternalType,
+        applyAdditionalSort,
+        setClassificationSort,
+        canManageModules,
+        canEditModuleMetrics,
+        getActiveBaseModules,
+        getPlansInFolders,
+        isFeatureAvailable,
+    )
+
+    /**
+     * Resolves GetPlanDetails only when called and wraps it in the ForOBSPlanDetail adapter to
+     * satisfy OBSGetPlanDetails. The lambda above calls this on every get(), so each call builds a
+     * new adapter.
+     */
+    private fun providePlanDetails(getPlanDetails: Provider<GetPlanDetails>): OBSGetPlanDetails =
+        ForOBSPlanDetail(getPlanDetails.get())
+
+    /**
+     * Tags referenced-content analytics with the observations source event and open source, so
+     * these events are attributed to observations. The factory is fetched again on each call.
+     */
+    private fun provideTransformReferencedContent(transformReferencedContentFactory: Provider<TransformReferencedContent.Factory>): MSTransformReferencedContent = transformReferencedContentFactory.get().create(
+        TransformReferencedContent.AnalyticsSource(
+            sourceEvent = SourceEventEnum.OBSERVATIONS,
+            openSource = FOOpenSource.OBSERVATION,
+        ),
+    )
+}

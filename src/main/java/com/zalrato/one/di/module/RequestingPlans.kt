@@ -1,0 +1,69 @@
+package com.zalrato.one.di.module
+
+import com.zalrato.plans.api.PLRequesting
+import dagger.Module
+import dagger.Provides
+import javax.inject.Provider
+
+/**
+ * Dagger module that builds the plans requesting API. Its dependencies are passed as Providers, so
+ * each one is resolved only when used.
+ */
+@Module
+object RequestingPlans {
+
+    /**
+     * No scope annotation, so Dagger calls this method for each injection site.
+     */
+    @Provides
+    fun providePlansRequesting(
+        getCurrentProject: Provider<GetCurrentProject>,
+        getItemCountForPlans: Provider<GetItemCountForPlans>,
+        getCurrentProjectUuid: Provider<GetCurrentProjectUuid>,
+        getCurrentUserUuid: Provider<GetCurrentUserUuid>,
+        startSyncCurrentProject: Provider<StartSyncCurrentProject>,
+        getProjectSyncStatus: Provider<GetProjectSyncStatus>,
+        getAnnotationsForPlan: Provider<GetAnnotationsForPlan>,
+        getAnnotationTypes: Provider<GetAnnotationTypes>,
+        getFilterCountForPlan: Provider<GetFilterCountForPlan>,
+        updateAnnotationLocation: Provider<UpdateAnnotationLocation>,
+        selectPlan: Provider<SelectPlan>,
+        getAnnotationFastMostState: Provider<GetAnnotationFastMostState>,
+        createAnnotationImmediately: Provider<CreateAnnotationImmediately>,
+        notifyCreationStarted: Provider<NotifyCreationStarted>,
+        isProjectInEnterpriseOrganization: Provider<IsProjectInEnterpriseOrganization>,
+        notifyModuleActive: Provider<NotifyModuleActive>,
+        shouldShowPlanTooltip: Provider<ShouldShowPlanTooltip>,
+        getModule: Provider<GetModule>,
+        getLocatedItems: Provider<GetLocatedItems>,
+        getMapAnnotations: Provider<GetMapAnnotations>,
+        isFeatureAvailable: Provider<IsFeatureAvailable>,
+    ): PLRequesting {
+        // Positional arguments that match the parameter order one for one. Keep both lists in the
+        // order of PLRequesting.create, because several providers could be swapped without a type
+        // error.
+        return PLRequesting.create(
+            getCurrentProject,
+            getItemCountForPlans,
+            getCurrentProjectUuid,
+            getCurrentUserUuid,
+            startSyncCurrentProject,
+            getProjectSyncStatus,
+            getAnnotationsForPlan,
+            getAnnotationTypes,
+            getFilterCountForPlan,
+            updateAnnotationLocation,
+            selectPlan,
+            getAnnotationFastMostState,
+            createAnnotationImmediately,
+            notifyCreationStarted,
+            isProjectInEnterpriseOrganization,
+            notifyModuleActive,
+            shouldShowPlanTooltip,
+            getModule,
+            getLocatedItems,
+            getMapAnnotations,
+            isFeatureAvailable,
+        )
+    }
+}

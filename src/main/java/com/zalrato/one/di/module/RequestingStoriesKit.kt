@@ -1,0 +1,18 @@
+package com.zalrato.one.di.module
+
+import com.zalrato.stories.api.usecase.STRequesting
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Dagger module for the stories kit, which needs no dependencies.
+ */
+@Module
+object RequestingStoriesKit {
+
+    /**
+     * Unscoped, so every injection calls STRequesting.DEFAULT.create() again.
+     */
+    @Provides
+    fun provideStoriesKitRequesting(): STRequesting = STRequesting.DEFAULT.create()
+}

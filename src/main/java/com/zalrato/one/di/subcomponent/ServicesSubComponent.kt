@@ -1,0 +1,6 @@
+package com.zalrato.one.di.subcomponent
+
+import dagger.Module
+
+@Module
+interface ServicesSubComponent

@@ -1,0 +1,8 @@
+package com.zalrato.one.domain.usecase
+
+interface HasBrokenSyncModule {
+	/**
+	 * Synchronous check; GetUploadState reads it on each emission.
+	 */
+	operator fun invoke(): Boolean
+}

@@ -1,0 +1,3 @@
+package com.zalrato.one.sync
+
+internal class Event

@@ -1,0 +1,4 @@
+package com.zalrato.plans;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,11 @@
+package com.zalrato.plans.api
+
+import com.zalrato.tool.module.ModuleDescription
+
+/**
+ * packageName matches the package root that this module's classes use.
+ */
+object PlansModuleDescription: ModuleDescription {
+    override val packageName = "com.zalrato.plans"
+    override val repositoryName = "Monorepo"
+}

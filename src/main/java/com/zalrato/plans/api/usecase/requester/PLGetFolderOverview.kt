@@ -1,0 +1,8 @@
+package com.zalrato.plans.api.usecase.requester
+
+interface PLGetFolderOverview {
+    /**
+     * Suspends and returns one overview for the folder with this id.
+     */
+    suspend operator fun invoke(folderId: String): PLFolderOverview
+}

@@ -1,0 +1,8 @@
+package com.zalrato.plans.api.usecase.requester.sync
+
+interface PLStartStreamedUpload {
+    /**
+     * Suspends while starting the streamed upload for this project and user.
+     */
+    suspend operator fun invoke(projectId: String, userId: String)
+}

@@ -1,0 +1,10 @@
+package com.zalrato.plans.api.usecase.requester.sync
+
+import com.zalrato.sync.operations.NetworkOperation
+
+interface PLStartUploadSynchronisation {
+    /**
+     * Does not suspend; it returns a NetworkOperation for the project and user.
+     */
+    operator fun invoke(projectId: String, userId: String): NetworkOperation
+}

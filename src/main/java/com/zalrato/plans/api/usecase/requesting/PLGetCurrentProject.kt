@@ -1,0 +1,10 @@
+package com.zalrato.plans.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+interface PLGetCurrentProject {
+    /**
+     * Emits a project id paired with its FeatureSet, or null.
+     */
+    operator fun invoke(): Flow<Pair<String, FeatureSet>?>
+}

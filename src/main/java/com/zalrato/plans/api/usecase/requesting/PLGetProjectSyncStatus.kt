@@ -1,0 +1,10 @@
+package com.zalrato.plans.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+interface PLGetProjectSyncStatus {
+    /**
+     * Flow of sync statuses for the project with the given uuid.
+     */
+    operator fun invoke(projectUuid: String) : Flow<PLSyncStatus>
+}

@@ -1,0 +1,9 @@
+package com.zalrato.plans.api.usecase.requesting
+
+interface PLIsFeatureAvailable {
+
+    /**
+     * Suspends and answers whether the feature with this id is available.
+     */
+    suspend operator fun invoke(featureId: String): Boolean
+}

@@ -1,0 +1,6 @@
+package com.zalrato.plans.api.usecase.requesting
+
+/**
+ * Marker interface with no members declared in this file.
+ */
+interface PLIsProjectInEnterpriseOrganization

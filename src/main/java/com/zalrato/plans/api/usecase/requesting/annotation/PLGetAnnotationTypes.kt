@@ -1,0 +1,11 @@
+package com.zalrato.plans.api.usecase.requesting.annotation
+
+import com.zalrato.plans.api.model.annotation.PLAnnotationType
+import kotlinx.coroutines.flow.Flow
+
+interface PLGetAnnotationTypes {
+    /**
+     * Flow of annotation types available for the given project and plan.
+     */
+    operator fun invoke(projectId: String, planId: String): Flow<List<PLAnnotationType>>
+}

@@ -1,0 +1,22 @@
+package com.zalrato.plans.data.repository.nonpersistant
+
+import com.zalrato.plans.domain.internal.usecase.GetLoadingStateImpl
+import com.zalrato.plans.domain.requester.Loading
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+internal class LoadingStateRepository: Loading.LoadingStateRepository, GetLoadingStateImpl.LoadingStateRepository {
+
+    /**
+     * Starts as not loading. A StateFlow keeps only the latest value, so setting the same value
+     * twice emits once.
+     */
+    private val mutableState = MutableStateFlow(false)
+
+    override val state: Flow<Boolean>
+        get() = mutableState
+
+    override fun setLoading(looding: Boolean) {
+        mutableState.value = looding
+    }
+}

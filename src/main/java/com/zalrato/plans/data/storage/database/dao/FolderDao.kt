@@ -1,0 +1,81 @@
+package com.zalrato.plans.data.storage.database.dao
+
+import androidx.room.Dao
+import com.zalrato.plans.data.storage.database.entity.FolderEntity
+import com.zalrato.plans.data.storage.database.view.FolderEntityAndMedia
+import com.zalrato.sync.room.helper.BaseDao
+import com.zalrato.sync.room.helper.RecordableEntityDao
+import com.zalrato.sync.room.helper.SyncableDao
+import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Besides its folder queries, this DAO fills the sync base contracts and supplies unsynced folders
+ * to recovery.
+ */
+@Dao
+internal interface FolderDao : RecordableEntityDao<FolderEntity>, BaseDao<FolderEntity>,
+    SyncableDao<FolderEntity>, UnsyncedItemsProvider<FolderEntity> {
+
+    fun searchFolders(projectUid: String, search: String): Flow<List<FolderEntityAndMedia>>
+
+    fun update(value: FolderEntity)
+
+    fun getAreaSumByProject(projectUid: String): Double?
+
+    fun insert(value: FolderEntity): Long
+
+    /**
+     * Also required by the sync base interfaces.
+     */
+    override fun setLocallyDeleted(uid: String)
+
+    fun observeSubfolders(folderUuid: String): Flow<List<FolderEntity>>
+
+    /**
+     * Takes the flag either way. setDeleted below is the shorthand for true.
+     */
+    override fun updateDeleted(uid: String, isDeleted: Boolean)
+
+    /**
+     * includeDeleted chooses whether deleted folders appear in the emitted lists.
+     */
+    fun observeProjectFolderTree(projectUid: String, includeDeleted: Boolean): Flow<List<FolderEntity>>
+
+    fun observeFolder(folderUid: String, includeDeleted: Boolean): Flow<FolderEntity?>
+
+    fun observeFolderDetails(folderUuid: String): Flow<FolderEntityAndMedia?>
+
+    fun observeProjectFolders(projectUid: String, includeDeleted: Boolean): Flow<List<FolderEntity>>
+
+    fun observeChildFolders(folderUuid: String): Flow<List<FolderEntity>>
+
+    fun getChildFolders(folderUuid: String): List<FolderEntity>
+
+    fun getFolderWithMedia(uid: String): FolderEntityAndMedia?
+
+    fun getChildAreaSum(folderParentUuid: String, projectId: String): Double?
+
+    fun deleteByProject(projectId: String)
+
+    fun get(uid: String): FolderEntity?
+
+    override fun deleteHard(uid: String)
+
+    override fun getSyncIdsIn(containerId: String): List<String>
+
+    override fun getToCreateEntity(): List<FolderEntity>
+
+    override fun getToDeleteEntity(): List<FolderEntity>
+
+    override fun getToUpdateEntity(): List<FolderEntity>
+
+    /**
+     * Only the two sync status updates suspend. The other non-Flow calls block the calling thread.
+     */
+    override suspend fun updateSyncDate(uid: String, date: Long)
+
+    override suspend fun updateSyncFailed(uid: String, isSyncFailed: Boolean)
+
+    fun setDeleted(uid: String) = updateDeleted(uid, true)
+}

@@ -1,0 +1,135 @@
+package com.zalrato.plans.data.storage.database.dao
+
+import com.zalrato.plans.data.storage.database.entity.FolderEntity
+import com.zalrato.plans.data.storage.database.view.FolderEntityAndMedia
+import com.zalrato.sync.core.recordable.RecordRepository
+import com.zalrato.sync.room.helper.RecordableWrapper
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Each override forwards unchanged to entityDao. Members of FolderDao not overridden here come
+ * from RecordableWrapper or from the interface defaults.
+ */
+internal class FolderDaoWrapper(
+    recordRepository: RecordRepository,
+    entityDao: FolderDao,
+) : RecordableWrapper<FolderEntity>(recordRepository, entityDao), FolderDao {
+
+    /**
+     * Kept as FolderDao so the folder-specific calls can reach it.
+     */
+    private val delegate = entityDao
+
+    override fun get(uid: String): FolderEntity? {
+        return delegate.get(uid)
+    }
+
+    /**
+     * Removes by uid. The overload at the end removes by entity. Both go straight to the DAO.
+     */
+    override fun deleteHard(uid: String) {
+        delegate.deleteHard(uid)
+    }
+
+    override fun searchFolders(projectUid: String, search: String): Flow<List<FolderEntityAndMedia>> {
+        return delegate.searchFolders(projectUid, search)
+    }
+
+    override fun update(value: FolderEntity) {
+        delegate.update(value)
+    }
+
+    override fun getAreaSumByProject(projectUid: String): Double? {
+        return delegate.getAreaSumByProject(projectUid)
+    }
+
+    override fun insert(value: FolderEntity): Long {
+        return delegate.insert(value)
+    }
+
+    override fun setLocallyDeleted(uid: String) {
+        delegate.setLocallyDeleted(uid)
+    }
+
+    override fun observeSubfolders(folderUuid: String): Flow<List<FolderEntity>> {
+        return delegate.observeSubfolders(folderUuid)
+    }
+
+    override fun getSyncIdsIn(containerId: String): List<String> {
+        return delegate.getSyncIdsIn(containerId)
+    }
+
+    override fun getToCreateEntity(): List<FolderEntity> {
+        return delegate.getToCreateEntity()
+    }
+
+    override fun getToDeleteEntity(): List<FolderEntity> {
+        return delegate.getToDeleteEntity()
+    }
+
+    override fun getToUpdateEntity(): List<FolderEntity> {
+        return delegate.getToUpdateEntity()
+    }
+
+    /**
+     * setDeleted from FolderDao has no override here. It calls this method, so it also reaches the
+     * delegate.
+     */
+    override fun updateDeleted(uid: String, isDeleted: Boolean) {
+        return delegate.updateDeleted(uid, isDeleted)
+    }
+
+    /**
+     * Suspends like the DAO call it forwards, so it must be called from a coroutine.
+     */
+    override suspend fun updateSyncDate(uid: String, date: Long) {
+        return delegate.updateSyncDate(uid, date)
+    }
+
+    override suspend fun updateSyncFailed(uid: String, isSyncFailed: Boolean) {
+        return delegate.updateSyncFailed(uid, isSyncFailed)
+    }
+
+    override fun observeProjectFolderTree(projectUid: String, includeDeleted: Boolean): Flow<List<FolderEntity>> {
+        return delegate.observeProjectFolderTree(projectUid, includeDeleted)
+    }
+
+    override fun observeFolder(folderUid: String, includeDeleted: Boolean): Flow<FolderEntity?> {
+        return delegate.observeFolder(folderUid, includeDeleted)
+    }
+
+    override fun observeFolderDetails(folderUuid: String): Flow<FolderEntityAndMedia?> {
+        return delegate.observeFolderDetails(folderUuid)
+    }
+
+    override fun observeProjectFolders(projectUid: String, includeDeleted: Boolean): Flow<List<FolderEntity>> {
+        return delegate.observeProjectFolders(projectUid, includeDeleted)
+    }
+
+    override fun observeChildFolders(folderUuid: String): Flow<List<FolderEntity>> {
+        return delegate.observeChildFolders(folderUuid)
+    }
+
+    override fun getChildFolders(folderUuid: String): List<FolderEntity> {
+        return delegate.getChildFolders(folderUuid)
+    }
+
+    override fun getFolderWithMedia(uid: String): FolderEntityAndMedia? {
+        return delegate.getFolderWithMedia(uid)
+    }
+
+    override fun getChildAreaSum(folderParentUuid: String, projectId: String): Double? {
+        return delegate.getChildAreaSum(folderParentUuid, projectId)
+    }
+
+    override fun deleteByProject(projectId: String) {
+        return delegate.deleteByProject(projectId)
+    }
+
+    /**
+     * Entity overload of deleteHard, separate from the uid overload above.
+     */
+    override fun deleteHard(entity: FolderEntity) {
+        delegate.deleteHard(entity)
+    }
+}

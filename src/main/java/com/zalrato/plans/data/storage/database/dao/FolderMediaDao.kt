@@ -1,0 +1,52 @@
+package com.zalrato.plans.data.storage.database.dao
+
+import androidx.room.Dao
+import com.zalrato.plans.data.storage.database.entity.FolderMediaEntity
+import com.zalrato.sync.room.helper.BaseDao
+import com.zalrato.sync.room.helper.RecordableEntityDao
+import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
+
+/**
+ * Unlike FolderDao this is not a SyncableDao, so it has no sync date or sync failure updates.
+ */
+@Dao
+internal interface FolderMediaDao : RecordableEntityDao<FolderMediaEntity>, BaseDao<FolderMediaEntity>,
+    UnsyncedItemsProvider<FolderMediaEntity> {
+
+    fun getAllByFolder(folderUuid: String): List<FolderMediaEntity>
+
+    /**
+     * Null when the folder has no media.
+     */
+    fun getFirstByFolder(folderUuid: String): FolderMediaEntity?
+
+    fun get(uid: String): FolderMediaEntity?
+
+    override fun setLocallyDeleted(uid: String)
+
+    fun deleteByFolder(folderUuid: String)
+
+    fun deleteByProject(projectId: String)
+
+    override fun getToCreateEntity(): List<FolderMediaEntity>
+
+    override fun getToDeleteEntity(): List<FolderMediaEntity>
+
+    override fun getToUpdateEntity(): List<FolderMediaEntity>
+
+    /**
+     * Filters the rows to update by their deleted flag. The two helpers below use it.
+     */
+    fun getToUpdateEntity(isDeleted: Boolean): List<FolderMediaEntity>
+
+    fun insert(value: FolderMediaEntity): Long
+
+    fun update(value: FolderMediaEntity)
+
+    /**
+     * Split by flag so deleted and live media can be handled separately.
+     */
+    fun getToUpdateDeleted() = getToUpdateEntity(true)
+
+    fun getToUpdateNotDeleted() = getToUpdateEntity(false)
+}

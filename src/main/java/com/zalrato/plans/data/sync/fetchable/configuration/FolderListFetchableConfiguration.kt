@@ -1,0 +1,75 @@
+package com.zalrato.plans.data.sync.fetchable.configuration
+
+import com.zalrato.plans.data.netwok.model.FolderResponseDto
+import com.zalrato.plans.data.sync.description.FolderEntityDescription
+import com.zalrato.sync.core.RequestDescriptor
+import com.zalrato.sync.core.error.ServerError
+import com.zalrato.sync.core.extensions.RequestDescriptorImpl
+import com.zalrato.sync.core.fetchable.ListFetchableConfiguration
+import kotlin.reflect.KClass
+
+/**
+ * Differential fetch of one project's folder list, read from the "folders" key of each response.
+ */
+class FolderListFetchableConfiguration(projectId: String) :
+    ListFetchableConfiguration<FolderEntityDescription, FolderResponseDto> {
+
+    /**
+     * Wraps a ServerError so the failure is tagged as a folder-list fetch. withBreaking rewraps
+     * the same inner error with the new flag.
+     */
+    private class FetchFolderListServerError(
+        private val serverError: ServerError,
+        isBreaking: Boolean = false,
+    ) : ServerError(serverError, isBreaking) {
+
+        override fun withBreaking(isBreaking: Boolean): FetchFolderListServerError =
+            FetchFolderListServerError(serverError, isBreaking)
+    }
+
+    private val entityClass: KClass<*> = FolderEntityDescription::class
+    private val representation: KClass<*> = FolderResponseDto::class
+    private val listRequestDescriptor =
+        RequestDescriptorImpl(RequestDescriptor.HttpMethod.GET, "projects/$projectId/folders/differential")
+    private val listRootKey: String = "folders"
+    /**
+     * Per-project key. The string is identical to the one FolderMissingListFetchableConfiguration
+     * uses for the same project.
+     */
+    private val continuousTokenKey: String = "com.zalrato.plans.Folder.$projectId"
+    private val isDifferentialSynchronizationEnabled: Boolean = true
+
+    /**
+     * Always breaking for this list fetch.
+     */
+    override fun isBreaking(): Boolean {
+        return true
+    }
+
+    /**
+     * Cost 1, where the plan list costs 2.
+     */
+    override fun getSynchronizationCost(): Int = 1
+    override fun isDifferentialSynchronizationEnabled(): Boolean =
+        isDifferentialSynchronizationEnabled
+
+    override fun getMaximumEntitiesPerRequest(): Int? = null
+
+    override fun getContinuousTokenKey(): String = continuousTokenKey
+
+    override fun getEntityClass(): KClass<*> = entityClass
+    override fun getRepresentation(): KClass<*> = representation
+    override fun getListRequestDescriptor(): RequestDescriptorImpl = listRequestDescriptor
+    override fun getListRootKey(): String = listRootKey
+    /**
+     * Only a ServerError is wrapped; any other throwable is returned unchanged.
+     */
+    override fun buildDetailedError(throwable: Throwable): Throwable {
+        return if (throwable is ServerError)
+            FetchFolderListServerError(throwable)
+        else
+            throwable
+    }
+
+    companion object
+}

@@ -1,0 +1,161 @@
+package com.zalrato.plans.data.sync.imports.handler
+
+import com.zalrato.core.api.requester.Logger
+import com.zalrato.media.api.model.network.MKMediaResourceImportRequest
+import com.zalrato.media.api.usecase.requester.MKDeleteMediaResource
+import com.zalrato.media.api.usecase.requester.MKImportOrReplaceMediaResource
+import com.zalrato.plans.automaticPolicyAlias
+import com.zalrato.plans.highQualityDownload
+import com.zalrato.plans.mediumQualityDownload
+import com.zalrato.plans.requiredPolicyAlias
+import com.zalrato.plans.data.netwok.model.FolderResponseDto
+import com.zalrato.plans.data.storage.database.dao.FolderDao
+import com.zalrato.plans.data.storage.database.dao.FolderMediaDao
+import com.zalrato.plans.data.storage.database.entity.FolderEntity
+import com.zalrato.plans.data.storage.database.entity.FolderMediaEntity
+import com.zalrato.sync.core.error.ClientError
+import com.zalrato.sync.tools.imports.GenericImportAndUpdateHandler
+import com.zalrato.tool.date.TimeProvider
+
+/**
+ * Handles complex importing of folder DTO and the associated media resources
+ */
+internal class FolderImportHandler(
+    private val folderDao: FolderDao,
+    private val folderMediaDao: FolderMediaDao,
+    private val importOrReplaceMediaResource: MKImportOrReplaceMediaResource,
+    private val deleteMediaResource: MKDeleteMediaResource,
+    timeProvider: TimeProvider
+) : GenericImportAndUpdateHandler<FolderEntity, FolderResponseDto>(timeProvider) {
+
+    private fun buildEntity(dto: FolderResponseDto, syncDate: Long, updateDate: Long): FolderEntity {
+        return FolderEntity(
+            uniqueId = dto.id,
+            name = dto.name,
+            projectId = dto.projectId,
+            parentFolderId = dto.parentFolderId,
+            metadata = dto.metadata,
+            order = dto.order,
+            enabled = dto.enabled,
+            syncDate = syncDate,
+            updateDate = updateDate
+        )
+    }
+
+    private suspend fun manageMediaResource(
+        representation: FolderResponseDto,
+        localEntity: FolderEntity,
+        syncDate: Long,
+    ) {
+        val mediaResource = representation.mediaResource
+        val thumbnailResource = representation.thumbnail
+
+        val localMedia = folderMediaDao.getFirstByFolder(localEntity.uniqueId)
+
+        // A local row whose syncDate is not later than its updateDate counts as changed locally
+        // and not yet uploaded. Server media is then ignored so those changes are kept.
+        if (localMedia != null && localMedia.syncDate <= localMedia.updateDate) {
+            Logger.info("Media not uploaded yet, don't update local media")
+            return
+        }
+
+        Logger.info("No local media, or already updated, updating new DTO files")
+        // Without a main media resource, every local media row of the folder is removed, even when
+        // a thumbnail or zoning media is present.
+        if (mediaResource == null) {
+            Logger.info("No media resource for Folder, deleting all media associated")
+            folderMediaDao.deleteByFolder(localEntity.uniqueId)
+            return
+        }
+
+        // Each request pairs the previous local uuid, or null when no local row exists, with the
+        // new resource. Main and zoning media use the required policy at high quality. The
+        // thumbnail uses the automatic policy at medium quality.
+        val files = arrayOf(
+            MKMediaResourceImportRequest(
+                localMedia?.mediaUuid,
+                representation.mediaResource,
+                requiredPolicyAlias,
+                highQualityDownload,
+                representation.projectId,
+            ),
+            MKMediaResourceImportRequest(
+                localMedia?.thumbnailUuid,
+                representation.thumbnail,
+                automaticPolicyAlias,
+                mediumQualityDownload,
+                representation.projectId,
+            ),
+            MKMediaResourceImportRequest(
+                localMedia?.zoningMediaUuid,
+                representation.jsonZoningMedia,
+                requiredPolicyAlias,
+                highQualityDownload,
+                representation.projectId,
+            )
+        )
+        // A failed import throws a ClientError before the media row is written, so the previous
+        // row stays as it was.
+        importOrReplaceMediaResource.importOrReplace(files)
+            .getOrThrow {
+                ClientError("Media resource malformed for folder", it, null, false)
+            }
+
+        Logger.info("Updating media associated to the folder")
+        folderMediaDao.insert(
+            FolderMediaEntity(
+                projectId = localEntity.projectId,
+                folderId = localEntity.uniqueId,
+                mediaUuid = mediaResource.id,
+                thumbnailUuid = thumbnailResource?.id,
+                zoningMediaUuid = representation.jsonZoningMedia?.id,
+                zoningImageTransparency = true,
+                syncDate = syncDate,
+                updateDate = syncDate
+            )
+        )
+    }
+
+    override suspend fun createNewEntity(
+        representation: FolderResponseDto,
+        syncDate: Long,
+    ): FolderEntity {
+        val folderEntity = buildEntity(representation, syncDate = syncDate, updateDate = syncDate)
+        folderDao.insert(folderEntity)
+        manageMediaResource(representation, folderEntity, syncDate)
+        return folderEntity
+    }
+
+    override suspend fun deleteLocalEntity(localEntity: FolderEntity) {
+        val associatedFolderMedia = folderMediaDao.getAllByFolder(localEntity.uniqueId)
+        // Media rows are read before they are deleted so their uuids are still known. The folder
+        // row is removed last.
+        associatedFolderMedia.forEach { media ->
+            deleteMediaResource(media.mediaUuid)
+        }
+        folderMediaDao.deleteByFolder(localEntity.uniqueId)
+        folderDao.deleteHard(localEntity)
+    }
+
+    override suspend fun fetchMatchingLocalItem(representation: FolderResponseDto): FolderEntity? {
+        return folderDao.get(representation.id)
+    }
+
+    override fun isDeletedOnServer(representation: FolderResponseDto): Boolean {
+        // Any deletedAt value marks the folder as deleted on the server.
+        return representation.deletedAt != null
+    }
+
+    override suspend fun updateLocallyAllFields(
+        localEntity: FolderEntity,
+        representation: FolderResponseDto,
+        syncDate: Long,
+    ): FolderEntity {
+        // Keeps the local updateDate so local edit tracking survives a server refresh. Only
+        // syncDate moves forward.
+        val folderEntity = buildEntity(representation, syncDate = syncDate, updateDate = localEntity.updateDate)
+        folderDao.update(folderEntity)
+        manageMediaResource(representation, localEntity, syncDate)
+        return folderEntity
+    }
+}

@@ -1,0 +1,38 @@
+package com.zalrato.plans.di.global.module;
+
+import com.zalrato.plans.api.navigation.PLRouter;
+import com.zalrato.plans.presentation.navigation.PlansRouter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes a PlansRouter as the PLRouter type. get() resolves the router from routerProvider and
+ * hands it to NavigationModule.INSTANCE.providePLRouter.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes",
+        "KotlinInternal",
+        "KotlinInternalInJava"
+})
+public final class NavigationModule_BindRouter$plans_releaseFactory implements Factory<PLRouter> {
+    private Provider<PlansRouter> routerProvider;
+
+    @Override
+    public PLRouter get() {
+        return bindRouter(routerProvider.get());
+    }
+
+    public static PLRouter bindRouter(PlansRouter router) {
+        return Preconditions.f(NavigationModule.INSTANCE.providePLRouter(router));
+    }
+}

@@ -1,0 +1,66 @@
+package com.zalrato.plans.di.global.module.sync
+
+import com.zalrato.media.api.MKRequester
+import com.zalrato.plans.data.storage.database.dao.FolderDaoWrapper
+import com.zalrato.plans.data.storage.database.dao.FolderMediaDaoWrapper
+import com.zalrato.plans.data.storage.database.dao.PlanDaoWrapper
+import com.zalrato.plans.data.sync.imports.handler.FolderImportHandler
+import com.zalrato.plans.data.sync.imports.handler.PlansImportHandler
+import com.zalrato.sync.core.importable.ImportHandler
+import com.zalrato.sync.tools.imports.GenericImportableMapper
+import com.zalrato.tool.date.TimeProvider
+import dagger.Module
+import dagger.Provides
+
+@Module
+internal object ImportHandlerModule {
+
+    /**
+     * Media import and removal are taken from MKRequester when the handler is built. This means
+     * plan imports attach and detach media through the media kit.
+     */
+    @Provides
+    fun providePlansImportHandler(
+        planDaoWrapper: PlanDaoWrapper,
+        mkRequester: MKRequester,
+        timeProvider: TimeProvider,
+    ): PlansImportHandler =
+        PlansImportHandler(
+            planDaoWrapper = planDaoWrapper,
+            importMedia = mkRequester.importOrReplaceMediaResource(),
+            removeMedia = mkRequester.deleteMediaResource(),
+            timeProvider = timeProvider,
+        )
+
+    /**
+     * Same media functions as the plans handler, plus the DAO for folder-media links.
+     */
+    @Provides
+    fun provideFolderImportHandler(
+        folderDaoWrapper: FolderDaoWrapper,
+        folderMediaDaoWrapper: FolderMediaDaoWrapper,
+        mkRequester: MKRequester,
+        timeProvider: TimeProvider,
+    ): FolderImportHandler =
+        FolderImportHandler(
+            folderDaoWrapper = folderDaoWrapper,
+            folderMediaDaoWrapper = folderMediaDaoWrapper,
+            importMedia = mkRequester.importOrReplaceMediaResource(),
+            removeMedia = mkRequester.deleteMediaResource(),
+            timeProvider = timeProvider,
+        )
+
+    @Provides
+    fun provideImportHandlerFromPlans(handler: PlansImportHandler): ImportHandler =
+        handler
+
+    @Provides
+    fun provideImportHandlerFromFolder(handler: FolderImportHandler): ImportHandler =
+        handler
+
+    @Provides
+    fun provideGenericImportableMapper(
+        handlers: Map<Class<*>, @JvmSuppressWildcards ImportHandler>,
+    ): GenericImportableMapper =
+        GenericImportableMapper(handlers)
+}

@@ -1,0 +1,54 @@
+package com.zalrato.plans.di.global.module.sync
+
+import com.zalrato.media.api.MediaKit
+import com.zalrato.plans.data.sync.imports.handler.FolderImportHandler
+import com.zalrato.plans.data.sync.imports.handler.PlansImportHandler
+import com.zalrato.plans.data.sync.upload.handler.FolderMediaUploadHandler
+import com.zalrato.plans.data.sync.upload.handler.FolderUploadHandler
+import com.zalrato.plans.data.sync.upload.handler.PlanUploadHandler
+import com.zalrato.sync.core.extensions.UploadHandlerExtended
+import com.zalrato.sync.core.uploadable.EmbeddedUploadHandler
+import com.zalrato.sync.core.uploadable.HasUploadable
+import com.zalrato.sync.core.uploadable.Uploadable
+import com.zalrato.sync.core.uploadable.request.UploadRequestBody
+import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
+import com.zalrato.sync.tools.upload.GenericUploadableMapper
+import dagger.Module
+import javax.inject.Provider
+
+@Module
+object UploadHandlerModule {
+
+    fun folderMediaUploadHandler(): UploadHandlerExtended {
+        return FolderMediaUploadHandler()
+    }
+
+    fun folderUploadHandler(
+        importHandler: FolderImportHandler,
+        syncHandler: GenericRoomSyncHandler
+    ): UploadHandlerExtended {
+        return FolderUploadHandler(importHandler, syncHandler)
+    }
+
+    fun planUploadHandler(
+        importHandler: PlansImportHandler,
+        syncHandler: GenericRoomSyncHandler
+    ): UploadHandlerExtended {
+        return PlanUploadHandler(importHandler, syncHandler)
+    }
+
+    fun genericUploadableMapper(
+        handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<UploadHandlerExtended>>,
+        mediaKit: MediaKit
+    ): GenericUploadableMapper {
+        // The media kit exposes its embedded handlers untyped; narrow them to the mapper's expected type.
+        val extraHandlerProviders =
+            mediaKit.requester.embeddedHandlerProviders() as Map<Class<out HasUploadable<Uploadable>>, Provider<EmbeddedUploadHandler<HasUploadable<Uploadable>, UploadRequestBody>>>
+        // Generics are erased, so the cast above is not checked at runtime; a wrongly typed entry
+        // fails only where the mapper uses it.
+        return GenericUploadableMapper(
+            genericHandlerProviders = handlerProviders,
+            embeddedHandlerProviders = extraHandlerProviders
+        )
+    }
+}

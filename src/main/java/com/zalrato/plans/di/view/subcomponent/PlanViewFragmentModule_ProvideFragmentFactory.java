@@ -1,0 +1,33 @@
+package com.zalrato.plans.di.view.subcomponent;
+
+import androidx.fragment.app.Fragment;
+
+import com.zalrato.plans.presentation.plan.viewer.list.PlanViewerFragment;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PlanViewFragmentModule_ProvideFragmentFactory implements Factory<Fragment> {
+  private Provider<PlanViewerFragment> fragmentProvider;
+
+  @Override
+  public Fragment get() {
+    return provideFragment(fragmentProvider.get());
+  }
+
+  /**
+   * Hands a PlanViewerFragment to the module's provideFragment and returns the result typed as a
+   * plain AndroidX Fragment.
+   */
+  public static Fragment provideFragment(PlanViewerFragment fragment) {
+    return (Fragment) Preconditions.f(PlanViewFragmentModule.INSTANCE.provideFragment(fragment));
+  }
+}

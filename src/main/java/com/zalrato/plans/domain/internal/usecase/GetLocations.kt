@@ -1,0 +1,16 @@
+package com.zalrato.plans.domain.internal.usecase
+
+import com.zalrato.plans.domain.internal.model.Location
+import kotlinx.coroutines.flow.Flow
+
+interface GetLocations {
+    /**
+     * folderUuid and itemTypesFilter may be null; includeDeleted decides whether deleted locations
+     * are listed.
+     */
+    fun listLocations(
+        folderUuid: LocationUuid?,
+        itemTypesFilter: List<Location.Type>?,
+        includeDeleted: Boolean
+    ): Flow<List<Location>>
+}

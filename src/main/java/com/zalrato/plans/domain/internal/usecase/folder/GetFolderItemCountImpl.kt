@@ -1,0 +1,36 @@
+package com.zalrato.plans.domain.internal.usecase.folder
+
+import com.zalrato.plans.api.usecase.requesting.PLGetItemsCountForPlans
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+
+internal class GetFolderItemCountImpl(
+    private val planRepository: PlanRepository,
+    private val getItemsCountForPlans: PLGetItemsCountForPlans
+): GetFolderItemCount {
+    override fun countItems(
+        folderUuid: String,
+        planIdsFilter: List<String>?,
+        itemTypesFilter: List<String>?
+    ): Flow<Int> {
+        return planRepository.getPlans(folderUuid)
+            .flatMapLatest {
+                var planIds = it
+                if (planIdsFilter != null) {
+                    // The intersection keeps only the folder's own plans. An empty filter leaves
+                    // no plan ids.
+                    planIds = planIds.intersect(planIdsFilter).toList()
+                }
+                getItemsCountForPlans.countItemsForPlans(
+                    planIds = planIds,
+                    contentFilter = itemTypesFilter,
+
+                )
+            }
+    }
+
+    internal interface PlanRepository {
+        fun getPlans(folderUuid: String): Flow<List<String>>
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.zalrato.plans.domain.internal.usecase.folder
+
+import kotlinx.coroutines.flow.Flow
+
+internal interface GetFolderOverview {
+
+    /**
+     * Emissions may be null, and callers must handle that case.
+     */
+    operator fun invoke(folderUuid: String): Flow<FolderOverviewData?>
+
+}

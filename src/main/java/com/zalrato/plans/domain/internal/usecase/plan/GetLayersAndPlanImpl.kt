@@ -1,0 +1,11 @@
+package com.zalrato.plans.domain.internal.usecase.plan
+
+/**
+ * Holds a repository whose nested interface declares no members.
+ */
+internal class GetLayersAndPlanImpl(
+    private val planRepository: PlanRepository,
+) : GetLayersAndPlan {
+
+    interface PlanRepository
+}

@@ -1,0 +1,8 @@
+package com.zalrato.plans.domain.internal.usecase.plan
+
+internal interface NotifyPlanInteraction {
+    /**
+     * Records that the current user interacted with the given plan.
+     */
+    suspend operator fun invoke(planUuid: String)
+}

@@ -1,0 +1,36 @@
+package com.zalrato.plans.domain.requester.sync
+
+import com.zalrato.plans.api.usecase.requester.sync.PLStartUploadSynchronisation
+import com.zalrato.plans.data.sync.PlansSyncContext
+import com.zalrato.sync.operations.CompositeOperation
+import com.zalrato.sync.operations.NetworkOperation
+import com.zalrato.sync.operations.OperationType
+import com.zalrato.sync.operations.UploadAllObjectRecordsOperation
+
+class StartUploadSynchronisation(
+    private val syncContext: PlansSyncContext
+) : PLStartUploadSynchronisation {
+
+    /**
+     * Only builds the operation; the caller decides when to run it.
+     */
+    override operator fun invoke(projectId: String, userId: String): NetworkOperation {
+        val operations = listOf(
+            UploadAllObjectRecordsOperation(
+                identification = "upload_all:project=$projectId",
+                context = syncContext,
+                userId = userId,
+                partialId = projectId,
+                moduleId = "com.zalrato.plans"
+            )
+        )
+
+        // Wraps the single upload-all operation in a composite. Both identifications embed the
+        // project id, e.g. "upload:project=42" and "upload_all:project=42".
+        return CompositeOperation(
+            identification = "upload:project=$projectId",
+            operationType = OperationType.OTHER,
+            operations = operations
+        )
+    }
+}

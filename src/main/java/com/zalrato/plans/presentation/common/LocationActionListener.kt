@@ -1,0 +1,11 @@
+package com.zalrato.plans.presentation.common
+
+import com.zalrato.plans.domain.internal.model.Location
+
+/**
+ * Callbacks from edit-mode rows. LocationAdapter may hold it as null.
+ */
+internal interface LocationActionListener {
+    fun onLocationEdit(location: Location)
+    fun onLocationDelete(location: Location)
+}

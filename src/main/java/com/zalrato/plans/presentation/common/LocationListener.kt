@@ -1,0 +1,1 @@
+package com.zalrato.plans.presentation.common

@@ -1,0 +1,15 @@
+package com.zalrato.plans.presentation.common.edition
+
+import androidx.lifecycle.LiveData
+
+interface LocationsEditionDelegate {
+    val editMode: LiveData<EditMode>
+    val isEditInProgress: LiveData<Boolean>
+
+    /**
+     * Whether editing is offered, and whether it is currently active.
+     */
+    enum class EditMode {
+        NOT_AVAILABLE, AVAILABLE, IN_PROGRESS
+    }
+}

@@ -1,0 +1,53 @@
+package com.zalrato.plans.presentation.creation.picker;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zalrato.core.api.requester.RemoteConfigRequester;
+import com.zalrato.core.navigation.Navigator;
+import com.zalrato.media.api.navigation.MKRouter;
+import com.zalrato.plans.api.navigation.PLExternalRouting;
+import com.zalrato.plans.presentation.navigation.PlansRouter;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Each static method writes one fragment field directly. Those fields must stay non-private, and
+ * this class must stay in the fragment's package.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class CreationActionChoiceFragment_MembersInjector implements MembersInjector<CreationActionChoiceFragment> {
+  public static void injectPlExternalRouting(CreationActionChoiceFragment instance,
+      PLExternalRouting plExternalRouting) {
+    // There is no null check: whatever is passed replaces the current field value.
+    instance.plExternalRouting = plExternalRouting;
+  }
+
+  public static void injectViewModelFactory(CreationActionChoiceFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectNavigator(CreationActionChoiceFragment instance, Navigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  public static void injectPlansRouter(CreationActionChoiceFragment instance,
+      PlansRouter plansRouter) {
+    instance.plansRouter = plansRouter;
+  }
+
+  public static void injectMkRouter(CreationActionChoiceFragment instance, MKRouter mkRouter) {
+    instance.mkRouter = mkRouter;
+  }
+
+  /**
+   * The methods touch distinct fields, so they can run in any order.
+   */
+  public static void injectRemoteConfigRequester(CreationActionChoiceFragment instance,
+      RemoteConfigRequester remoteConfigRequester) {
+    instance.remoteConfigRequester = remoteConfigRequester;
+  }
+}

@@ -1,0 +1,26 @@
+package com.zalrato.plans.presentation.folder.clickable;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zalrato.core.navigation.Navigator;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Sets the two fields ClickablePlanFragment needs. Each write is independent of the other, so
+ * their order does not matter.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class ClickablePlanFragment_MembersInjector implements MembersInjector<ClickablePlanFragment> {
+  public static void injectViewModelFactory(ClickablePlanFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectNavigator(ClickablePlanFragment instance, Navigator navigator) {
+    instance.navigator = navigator;
+  }
+}

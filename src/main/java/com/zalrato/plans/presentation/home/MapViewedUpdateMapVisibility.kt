@@ -1,0 +1,11 @@
+package com.zalrato.plans.presentation.home
+
+/**
+ * Each invocation asks the view model to recompute map visibility.
+ */
+internal class MapViewedUpdateMapVisibility(private val viewModel: PlanHomeViewModel) : () -> Unit {
+
+    override fun invoke() {
+        viewModel.updateMapVisibility()
+    }
+}

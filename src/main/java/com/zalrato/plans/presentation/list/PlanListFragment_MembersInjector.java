@@ -1,0 +1,45 @@
+package com.zalrato.plans.presentation.list;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zalrato.core.api.requester.AnalyticsRequester;
+import com.zalrato.core.navigation.Navigator;
+import com.zalrato.media.api.usecase.requester.MKLoadImage;
+import com.zalrato.plans.presentation.navigation.PlansRouter;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Assigns the five PlanListFragment fields directly, so they must remain non-private and in this
+ * package.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class PlanListFragment_MembersInjector implements MembersInjector<PlanListFragment> {
+  public static void injectAnalyticsRequester(PlanListFragment instance,
+      AnalyticsRequester analyticsRequester) {
+    instance.analyticsRequester = analyticsRequester;
+  }
+
+  public static void injectViewModelFactory(PlanListFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectNavigator(PlanListFragment instance, Navigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  public static void injectPlansRouter(PlanListFragment instance, PlansRouter plansRouter) {
+    instance.plansRouter = plansRouter;
+  }
+
+  /**
+   * Named injectImageLoader, but it writes the mkLoadImage field.
+   */
+  public static void injectImageLoader(PlanListFragment instance, MKLoadImage mkLoadImage) {
+    instance.mkLoadImage = mkLoadImage;
+  }
+}

@@ -1,0 +1,47 @@
+package com.zalrato.plans.presentation.plan.viewer.list.delegate
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Modifier
+import com.zalrato.design.R as DkR
+import com.zalrato.design.compose.components.button.floating.DKExpandableFloatingActionButton
+import com.zalrato.design.compose.components.button.floating.DKFloatingActionButtonSize
+import com.zalrato.design.compose.theme.DKTheme
+
+@Composable
+fun PlanViewerCreate(
+    createDelegate: PlanViewerCreateDelegate,
+    modifier: Modifier = Modifier
+) {
+    // Until createState emits, the default State() is rendered, so the button's first frame
+    // follows that State's defaults.
+    val state by createDelegate.createState.observeAsState(initial = PlanViewerCreateDelegate.State())
+
+    val isVisible = state.isButtonVisible
+
+    // Visibility changes fade rather than jump; once faded out, the button leaves composition and
+    // takes no clicks.
+    AnimatedVisibility(
+        visible = isVisible,
+        modifier = modifier.padding(start = DKTheme.dimens.floatingButtonPadding),
+        enter = fadeIn(),
+        exit = fadeOut()
+    ) {
+        // Clicks only forward to the delegate; enabling and colors come from state.
+        DKExpandableFloatingActionButton(
+            iconResId = DkR.drawable.ic_dk_fast_24,
+            backgroundColor = state.buttonBackgroundColor,
+            iconColor = state.buttonIconColor,
+            enabled = state.isButtonEnabled,
+            size = DKFloatingActionButtonSize.MINI,
+            onClick = {
+                createDelegate.onCreateClicked()
+            }
+        )
+    }
+}

@@ -1,0 +1,161 @@
+package com.zalrato.plans.presentation.plan.viewer.tools
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+
+import com.zalrato.design.compose.components.banner.BannerWithImageRight
+import com.zalrato.design.compose.components.button.normal.DKButton
+import com.zalrato.design.compose.components.button.normal.DKButtonData
+import com.zalrato.design.compose.components.button.normal.DKButtonSize
+import com.zalrato.design.compose.components.button.normal.DKButtonStyle
+import com.zalrato.design.compose.components.button.normal.buttonElevation
+import com.zalrato.design.compose.theme.DKInvariantColors
+import com.zalrato.design.compose.theme.DKTheme
+import com.zalrato.plans.R
+import com.zalrato.tool.text.TextProvider
+
+@Composable
+private fun BottomToolRow(
+    delegate: PlanToolsDelegate,
+    state: PlanToolsDelegate.State,
+    onDone: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
+        // The tool list is shown while either a tool or an annotation is selected; it sits
+        // bottom-start and the Done button bottom-end within the same Box.
+        AnimatedVisibility(
+            state.isToolSelected || state.isAnnotationSelected,
+            modifier = Modifier.align(Alignment.BottomStart),
+            enter = fadeIn(),
+            exit = fadeOut()
+        ) {
+            PlanToolsList(
+                state.selectedTool,
+                state.toTools(),
+                Modifier
+                    .padding(DKTheme.dimens.contentPadding)
+                    .padding(bottom = DKTheme.dimens.bottomPadding),
+                { delegate.redo() },
+                { option -> delegate.applyOption(option) },
+            )
+        }
+        AnimatedVisibility(
+            visible = state.isAnnotationMode,
+            modifier = Modifier.align(Alignment.BottomEnd),
+            enter = fadeIn(),
+            exit = ExitTransition.None
+        ) {
+            DKButton(
+                data = DKButtonData(
+                    text = TextProvider.StringRes(R.string.plans_actions_done),
+                    isEnabled = state.isDoneEnabled,
+                    action = onDone
+                ),
+                modifier = Modifier
+                    .padding(DKTheme.dimens.contentPadding)
+                    .padding(bottom = DKTheme.dimens.verticalPadding),
+                buttonSize = DKButtonSize.Large,
+                buttonStyle = DKButtonStyle.Plain.Dark,
+            )
+        }
+    }
+}
+
+/**
+ * Full-screen overlay for the plan viewer; saveAnnotations is passed on as the Done action.
+ */
+@Composable
+fun ToolStyleBlock(
+    delegate: PlanToolsDelegate,
+    saveAnnotations: () -> Unit,
+    openOffer: (String?) -> Unit,
+) {
+    // Until the LiveData emits, a default State() is rendered, so the first frame shows whatever
+    // its defaults select.
+    val state = delegate.annotationStateLiveData.observeAsState(PlanToolsDelegate.State())
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
+        // A null scaleRatio is formatted as 1, so the label always has a number to show.
+        if (state.value.isScaleVisible) {
+            DKButton(
+                data = DKButtonData(
+                    text = TextProvider.StringRes(
+                        R.string.plans_scale_ratio, state.value.scaleRatio ?: 1
+                    ),
+                    action = { delegate.undo() }
+                ),
+                buttonSize = DKButtonSize.Medium,
+                buttonStyle = DKButtonStyle.Plain.Light,
+                elevation = buttonElevation(dimensionResource(id = com.zalrato.design.R.dimen.chip_high_elevation)),
+                modifier = Modifier
+                    .align(Alignment.TopCenter)
+                    .padding(horizontal = DKTheme.dimens.contentPadding, vertical = DKTheme.dimens.verticalPadding),
+            )
+        }
+
+        // Offer banner, only when the annotation feature is not available
+        state.value.annotationAvailability?.let { availability ->
+            if (!availability.isAvailable) {
+                // A null annotationAvailability shows no banner at all; it appears only once
+                // availability is known and says unavailable.
+                AnimatedVisibility(
+                    visible = state.value.isAnnotationMode,
+                    modifier = Modifier
+                        .align(Alignment.BottomStart),
+                    enter = fadeIn(),
+                    exit = fadeOut()
+                ) {
+                    BannerWithImageRight(
+                        coloredTitle = AnnotatedString(stringResource(id = R.string.offers_plans_annotation_title)),
+                        coloredTitleColor = DKInvariantColors.lavenderPale,
+                        coloredBodyPart = AnnotatedString(stringResource(id = R.string.offers_plans_annotation_subtitle)),
+                        coloredBodyPartColor = DKInvariantColors.indigoMain,
+                        image = com.zalrato.design.R.drawable.banner_offers,
+                        modifier = Modifier
+                            .padding(horizontal = DKTheme.dimens.contentPadding)
+                            .padding(bottom = 96.dp)
+                            .sizeIn(maxWidth = DKTheme.dimens.maxContentWidth),
+                        background = Color.Transparent,
+                        isHorizontal = false,
+                        onClick = remember(openOffer, state) {
+                            {
+                                // Reads state.value when clicked, not when remembered, so the
+                                // offer id is the latest emitted one even though the lambda is
+                                // only rebuilt when openOffer or the state holder changes.
+                                openOffer(state.value.annotationAvailability?.suggestedOfferId)
+                            }
+                        }
+                    )
+                }
+            }
+        }
+
+        // Placed last in the Box so it draws above the scale button and the offer banner where
+        // they overlap.
+        BottomToolRow(
+            delegate,
+            state.value,
+            saveAnnotations,
+            Modifier
+                .align(Alignment.BottomCenter)
+                .fillMaxWidth(),
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package com.zalrato.plans.presentation.search;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zalrato.core.navigation.Navigator;
+import com.zalrato.media.api.usecase.requester.MKLoadImage;
+import com.zalrato.plans.api.navigation.PLExternalRouting;
+import com.zalrato.plans.api.navigation.PLRouter;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Fills five fields of PlanSearchFragment. Unlike the viewer fragments, its router field is typed
+ * PLRouter from the plans API instead of PlansRouter, and it also takes PLExternalRouting.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class PlanSearchFragment_MembersInjector implements MembersInjector<PlanSearchFragment> {
+  public static void injectMkLoadImage(PlanSearchFragment instance, MKLoadImage mkLoadImage) {
+    instance.mkLoadImage = mkLoadImage;
+  }
+
+  public static void injectRouter(PlanSearchFragment instance, PLRouter router) {
+    instance.router = router;
+  }
+
+  public static void injectNavigator(PlanSearchFragment instance, Navigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  public static void injectExternalRouting(PlanSearchFragment instance,
+      PLExternalRouting externalRouting) {
+    instance.externalRouting = externalRouting;
+  }
+
+  public static void injectViewModelFactory(PlanSearchFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

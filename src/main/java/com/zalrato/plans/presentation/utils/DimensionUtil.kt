@@ -1,0 +1,6 @@
+package com.zalrato.plans.presentation.utils
+
+/**
+ * An object with no members.
+ */
+object DimensionUtil

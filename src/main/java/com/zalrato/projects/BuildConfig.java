@@ -1,0 +1,4 @@
+package com.zalrato.projects;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,10 @@
+package com.zalrato.projects.api.usecase.requester
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Ids here are non-null, unlike PJGetPhaseList, which accepts null entries.
+ */
+fun interface PJGetCompaniesById {
+    operator fun invoke(companiesId: List<String>): Flow<List<PJCompanyDto>>
+}

@@ -1,0 +1,10 @@
+package com.zalrato.projects.api.usecase.requester
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Emissions may be null, so collectors must handle a missing organization.
+ */
+fun interface PJGetOrganization {
+    operator fun invoke(organizationId: String): Flow<PJOrganizationDto?>
+}

@@ -1,0 +1,10 @@
+package com.zalrato.projects.api.usecase.requester
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Emissions are non-null, unlike PJGetProject and PJGetWorkspace, which may emit null.
+ */
+fun interface PJGetPhaseById {
+    operator fun invoke(phaseId: String): Flow<PJPhase>
+}

@@ -1,0 +1,10 @@
+package com.zalrato.projects.api.usecase.requester
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Emits a list for one project; the list itself is non-null.
+ */
+fun interface PJGetPhasesByProject {
+    operator fun invoke(projectId: String): Flow<List<PJPhase>>
+}

@@ -1,0 +1,8 @@
+package com.zalrato.projects.api.usecase.requester
+
+/**
+ * Needs both user and organization ids and returns one non-null Projects value.
+ */
+fun interface PJGetProjectsInfo {
+    suspend operator fun invoke(userId: String, organizationId: String): Projects
+}

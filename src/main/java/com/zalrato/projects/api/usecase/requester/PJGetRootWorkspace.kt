@@ -1,0 +1,10 @@
+package com.zalrato.projects.api.usecase.requester
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Emissions are non-null, unlike PJGetWorkspace, whose results may be null.
+ */
+fun interface PJGetRootWorkspace {
+    operator fun invoke(workspaceId: String): Flow<PJWorkspaceDto>
+}

@@ -1,0 +1,12 @@
+package com.zalrato.projects.api.usecase.requester
+
+/**
+ * Two abstract invoke overloads, so this cannot be a fun interface or a lambda.
+ */
+interface PJPrepareProjectAnalyticsInfo {
+    suspend operator fun invoke(organisationId: String)
+    suspend operator fun invoke(
+        organizationId: String,
+        projectId: String
+    )
+}

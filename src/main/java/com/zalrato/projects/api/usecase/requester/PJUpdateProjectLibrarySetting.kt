@@ -1,0 +1,4 @@
+package com.zalrato.projects.api.usecase.requester
+
+interface PJUpdateProjectLibrarySetting {
+}

@@ -1,0 +1,6 @@
+package com.zalrato.projects.api.usecase.requesting
+
+/**
+ * Declares no members, so implementations share only the type.
+ */
+interface PJGetAllOffers

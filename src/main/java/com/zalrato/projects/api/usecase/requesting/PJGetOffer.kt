@@ -1,0 +1,10 @@
+package com.zalrato.projects.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Emits Offer values for the one offerId given.
+ */
+interface PJGetOffer {
+    operator fun invoke(offerId: String): Flow<Offer>
+}

@@ -1,0 +1,10 @@
+package com.zalrato.projects.api.usecase.requesting
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Status is keyed by organization rather than by project.
+ */
+interface PJGetSyncStatus {
+    operator fun invoke(organizationId: String): Flow<SyncStatus>
+}

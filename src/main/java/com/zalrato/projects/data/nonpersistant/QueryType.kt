@@ -1,0 +1,5 @@
+package com.zalrato.projects.data.nonpersistant
+
+internal sealed class QueryType {
+  object Simple : QueryType()
+}

@@ -1,0 +1,88 @@
+package com.zalrato.projects.data.storage.database.entity
+
+import androidx.room.Entity
+import com.zalrato.projects.data.sync.record.RecordableEntities
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.recordable.Recordable
+import com.zalrato.sync.core.syncable.Syncable
+import com.zalrato.sync.room.AutoDiffable
+import com.zalrato.sync.room.DiffableEntity
+import com.zalrato.sync.tools.model.UniqueIdObject
+import java.util.UUID
+
+/**
+ * uniqueId defaults to a random UUID. Two instances built without one never share an id.
+ */
+@Entity
+@AutoDiffable
+data class CompanyEntity(
+    // UniqueIdObject
+    private val uniqueId: String = UUID.randomUUID().toString(),
+    val name: String,
+    val projectId: String,
+    val enabled: Boolean,
+    val createdBy: String,
+    val updatedBy: String,
+    val deletedBy: String?,
+    val userIds: List<String>,
+    private val isDeleted: Boolean,
+    private val isSyncFailed: Boolean,
+    private val isWithheld: Boolean,
+    // Syncable Fields
+    private val syncDate: Long,
+    private val updateDate: Long,
+) : UniqueIdObject, Importable, Syncable, Recordable, DiffableEntity<CompanyEntity> {
+
+    // Recordable fields
+    private val objectType = RecordableEntities.COMPANY.typeName
+
+    override fun getUniqueId(): String = uniqueId
+    override fun getSyncDate(): Long = syncDate
+    override fun getUpdateDate(): Long = updateDate
+    override fun isSyncFailed(): Boolean = isSyncFailed
+    override fun isWithheld(): Boolean = isWithheld
+    override fun isDeleted(): Boolean = isDeleted
+
+    /**
+     * The container is the project, so containerId changes exactly when projectId does.
+     */
+    override fun getContainerId(): String = projectId
+    override fun getModuleName(): String = "com.zalrato.projects"
+    override fun getObjectType(): String = objectType
+
+    // Names of the fields that differ from [other]; every field when there is no [other]
+    override fun computeDiff(other: CompanyEntity?): Set<String> {
+        // With no previous version, every field counts as changed, including the derived
+        // containerId, moduleName and objectType.
+        if (other == null) {
+            return setOf(
+                "uniqueId", "name", "projectId", "enabled", "createdBy", "updatedBy", "deletedBy", "userIds",
+                "isDeleted", "isSyncFailed", "isWithheld", "syncDate", "updateDate", "containerId", "moduleName",
+                "objectType",
+            )
+        }
+        // LinkedHashSet keeps the order in which names are added. For example, a change in name
+        // and updateDate gives ["name", "updateDate"].
+        val diff = LinkedHashSet<String>()
+        if (getUniqueId() != other.getUniqueId()) diff.add("uniqueId")
+        if (name != other.name) diff.add("name")
+        if (projectId != other.projectId) diff.add("projectId")
+        if (enabled != other.enabled) diff.add("enabled")
+        if (createdBy != other.createdBy) diff.add("createdBy")
+        if (updatedBy != other.updatedBy) diff.add("updatedBy")
+        if (deletedBy != other.deletedBy) diff.add("deletedBy")
+        if (userIds != other.userIds) diff.add("userIds")
+        if (isDeleted() != other.isDeleted()) diff.add("isDeleted")
+        if (isSyncFailed() != other.isSyncFailed()) diff.add("isSyncFailed")
+        if (isWithheld() != other.isWithheld()) diff.add("isWithheld")
+        if (getSyncDate() != other.getSyncDate()) diff.add("syncDate")
+        if (getUpdateDate() != other.getUpdateDate()) diff.add("updateDate")
+        // The next three are derived, so a projectId change reports both "projectId" and
+        // "containerId". moduleName never differs, and objectType is the same for every instance.
+        if (getContainerId() != other.getContainerId()) diff.add("containerId")
+        if (getModuleName() != other.getModuleName()) diff.add("moduleName")
+        if (getObjectType() != other.getObjectType()) diff.add("objectType")
+        return diff
+    }
+
+}

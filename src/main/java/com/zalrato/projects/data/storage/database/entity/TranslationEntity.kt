@@ -1,0 +1,1 @@
+package com.zalrato.projects.data.storage.database.entity

@@ -1,0 +1,20 @@
+package com.zalrato.projects.data.sync.description
+
+import com.zalrato.projects.data.storage.database.entity.ProjectRoleEntity
+import com.zalrato.sync.core.EntityDescription
+import com.zalrato.sync.core.fetchable.Fetchable
+import com.zalrato.sync.core.importable.HasImportable
+
+/**
+ * Project role is fetch-and-import only. id is nullable, so callers must handle a missing
+ * identifier.
+ */
+class ProjectRoleEntityDescription: EntityDescription,
+    Fetchable,
+    HasImportable<ProjectRoleEntity> {
+
+    private var entityId: String? = null
+
+    override val id: String?
+        get() = entityId
+}

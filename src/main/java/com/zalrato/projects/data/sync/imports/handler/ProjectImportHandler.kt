@@ -1,0 +1,129 @@
+package com.zalrato.projects.data.sync.imports.handler
+
+import com.zalrato.media.api.model.network.MKMediaResourceImportRequest
+import com.zalrato.media.api.usecase.requester.MKDeleteMediaResource
+import com.zalrato.media.api.usecase.requester.MKImportOrReplaceMediaResource
+import com.zalrato.projects.data.network.model.ProjectResponseDto
+import com.zalrato.projects.data.storage.database.dao.ProjectDao
+import com.zalrato.projects.data.storage.database.entity.ProjectEntity
+import com.zalrato.projects.utils.fallbackQuality
+import com.zalrato.projects.utils.requiredPolicy
+import com.zalrato.sync.core.error.ClientError
+import com.zalrato.sync.tools.imports.GenericImportAndUpdateHandler
+import com.zalrato.tool.date.TimeProvider
+
+/**
+ * Imports server projects into ProjectDao and keeps each project's media resource in step with the
+ * row it points to.
+ */
+internal class ProjectImportHandler(
+  private val projectDao: ProjectDao,
+  private val importOrReplaceMediaResource: MKImportOrReplaceMediaResource,
+  private val deleteMediaResource: MKDeleteMediaResource,
+  private val timeProvider: TimeProvider
+): GenericImportAndUpdateHandler<ProjectEntity, ProjectResponseDto>(timeProvider) {
+
+  override suspend fun prepareImport(representations: List<ProjectResponseDto>) {
+    // Nothing to do
+  }
+
+  override suspend fun fetchMatchingLocalItem(representation: ProjectResponseDto): ProjectEntity? =
+    projectDao.get(representation.projectId)
+
+  override suspend fun createNewEntity(
+    representation: ProjectResponseDto,
+    syncDate: Long
+  ): ProjectEntity {
+    // Media is imported first so its id can go into the entity. If that import fails, getOrThrow
+    // throws and nothing is inserted.
+    val mediaId = manageMediaResource(representation)
+    val entity = representation.toEntity(mediaId, null)
+
+    projectDao.insert(entity)
+
+    return entity
+  }
+
+  override suspend fun updateLocallyAllFields(
+    localEntity: ProjectEntity,
+    representation: ProjectResponseDto,
+    syncDate: Long
+  ): ProjectEntity {
+    // The local media id is passed as currentUUID, so the existing resource is the one imported or
+    // replaced.
+    val mediaId = manageMediaResource(representation, localEntity)
+    val entity = representation.toEntity(mediaId, localEntity)
+
+    projectDao.update(entity)
+
+    return entity
+  }
+
+  override fun isDeletedOnServer(representation: ProjectResponseDto): Boolean =
+    representation.deletedAt != null
+
+  override suspend fun deleteLocalEntity(localEntity: ProjectEntity) {
+    // A project without a media id only loses its row. Otherwise the media is deleted before the
+    // row.
+    localEntity.mediaResourceId?.let { mediaResourceId ->
+      deleteMediaResource(mediaResourceId)
+    }
+
+    projectDao.deleteById(localEntity.uniqueId)
+  }
+
+  override suspend fun finishImport(representations: List<ProjectResponseDto>) {
+    // Nothing to do
+  }
+
+  private fun ProjectResponseDto.toEntity(
+    mediaId: String?,
+    previousEntity: ProjectEntity?,
+  ): ProjectEntity {
+    // lastOpened is not taken from the response. It keeps the previous local value, or 0 for a new
+    // project.
+    return ProjectEntity(
+      uniqueId = projectId,
+      legacyId = legacyId,
+      name = name,
+      status = status,
+      createdBy = createdBy,
+      createdAt = createdAt,
+      latitude = latitude,
+      longitude = longitude,
+      address = address,
+      locale = locale,
+      workspaceId = workspaceId,
+      description = description,
+      clientReference = clientReference,
+      clientInformation = clientInformation,
+      startDate = startDate,
+      endDate = endDate,
+      timeZone = timeZone,
+      active = active,
+      done = done,
+      demo = demo,
+      test = test,
+      archived = archived,
+      mediaResourceId = mediaId,
+      lastOpened = previousEntity?.lastOpened ?: 0L,
+      businessOrganizationId = businessOrganizationId,
+    )
+  }
+
+  private suspend fun manageMediaResource(
+    representation: ProjectResponseDto,
+    localEntity: ProjectEntity? = null,
+  ): String? {
+    // The id returned is the first element of the result, or null when the list is empty.
+    return importOrReplaceMediaResource.importOrReplace(
+      MKMediaResourceImportRequest(
+        currentUUID = localEntity?.mediaResourceId,
+        mediaDto = representation.mediaResource,
+        loadImportance = requiredPolicy,
+        quality = fallbackQuality,
+        ownerId = representation.projectId
+      )
+    ).getOrThrow { ClientError("Plans Media resource malformed", it, null, false) }.getOrNull(0)
+  }
+}

@@ -1,0 +1,150 @@
+package com.zalrato.projects.data.sync.imports.handler
+
+import com.zalrato.projects.data.network.model.NameResponseDto
+import com.zalrato.projects.data.network.model.ProjectRoleResponseDto
+import com.zalrato.projects.data.storage.database.dao.ProjectRoleDao
+import com.zalrato.projects.data.storage.database.dao.TranslationDao
+import com.zalrato.projects.data.storage.database.entity.ProjectRoleEntity
+import com.zalrato.projects.data.storage.database.entity.ProjectRoleLinkEntity
+import com.zalrato.projects.data.storage.database.entity.ProjectUserRoleLinkEntity
+import com.zalrato.projects.data.sync.imports.handler.utils.toTranslationEntity
+import com.zalrato.sync.tools.imports.GenericImportAndUpdateHandler
+import com.zalrato.tool.date.TimeProvider
+
+/**
+ * Handler responsible for importing project roles from remote representations.
+ */
+internal class ProjectRoleImportHandler(
+    private val roleDao: ProjectRoleDao,
+    private val translationDao: TranslationDao,
+    timeProvider: TimeProvider,
+) : GenericImportAndUpdateHandler<ProjectRoleEntity, ProjectRoleResponseDto>(timeProvider) {
+
+    override suspend fun prepareImport(representations: List<ProjectRoleResponseDto>) {
+        /* No-op */
+    }
+
+    /**
+     * Roles are matched only by the server uniqueId, which is also the local key.
+     */
+    override suspend fun fetchMatchingLocalItem(representation: ProjectRoleResponseDto) =
+        roleDao.get(id = representation.uniqueId)
+
+    override fun isDeletedOnServer(representation: ProjectRoleResponseDto) =
+        representation.deletedAt != null
+
+    /**
+     * The role row is written first. Then come its translations, project link and user links, all
+     * keyed by its uniqueId and fallback strings.
+     */
+    override suspend fun createNewEntity(
+        representation: ProjectRoleResponseDto,
+        syncDate: Long,
+    ) = this.toEntity(representation = representation).apply {
+        roleDao.insert(entity = this)
+        // The fallback name string doubles as the translation key. Roles with the same fallback
+        // share translation rows.
+        this@ProjectRoleImportHandler.saveTranslations(
+            translationKey = this.nameKey,
+            names = representation.names,
+        )
+        this@ProjectRoleImportHandler.saveTranslations(
+            translationKey = this.descriptionKey,
+            names = representation.descriptions,
+        )
+        this@ProjectRoleImportHandler.saveProjectLink(this, representation)
+        this@ProjectRoleImportHandler.saveUserLinks(this, representation)
+    }
+
+    /**
+     * The whole row is rebuilt from the representation. Translations and links are inserted again,
+     * as on creation.
+     */
+    override suspend fun updateLocallyAllFields(
+        localEntity: ProjectRoleEntity,
+        representation: ProjectRoleResponseDto,
+        syncDate: Long,
+    ) = this.toEntity(representation = representation).apply {
+        roleDao.update(entity = this)
+        this@ProjectRoleImportHandler.saveTranslations(
+            translationKey = this.nameKey,
+            names = representation.names,
+        )
+        this@ProjectRoleImportHandler.saveTranslations(
+            translationKey = this.descriptionKey,
+            names = representation.descriptions,
+        )
+        this@ProjectRoleImportHandler.saveProjectLink(this, representation)
+        this@ProjectRoleImportHandler.saveUserLinks(this, representation)
+    }
+
+    /**
+     * Only the role row is deleted here. This handler removes no translations or links itself.
+     */
+    override suspend fun deleteLocalEntity(localEntity: ProjectRoleEntity) {
+        roleDao.deleteHard(entity = localEntity)
+    }
+
+    override suspend fun finishImport(representations: List<ProjectRoleResponseDto>) {
+    }
+
+    /**
+     * nameKey and descriptionKey take the fallback strings. saveTranslations files each language
+     * under these keys.
+     */
+    private fun toEntity(representation: ProjectRoleResponseDto) = ProjectRoleEntity(
+        uniqueId = representation.uniqueId,
+        position = representation.position,
+        nameKey = representation.names.fallback,
+        descriptionKey = representation.descriptions.fallback,
+        isDefault = representation.isDefault,
+        createdBy = representation.createdBy,
+        updatedBy = representation.updatedBy,
+        deletedBy = representation.deletedBy,
+        createdAt = representation.createdAt,
+        updatedAt = representation.updatedAt,
+        deletedAt = representation.deletedAt,
+    )
+
+    /**
+     * Each translation is stored under the given key. An empty list still reaches insertAll, with
+     * no rows.
+     */
+    private fun saveTranslations(
+        translationKey: String,
+        names: NameResponseDto,
+    ) = names.translations
+        .map {
+            it.toTranslationEntity(translationKey = translationKey)
+        }
+        .let {
+            translationDao.insertAll(translations = it)
+        }
+
+    private fun saveProjectLink(
+        entity: ProjectRoleEntity,
+        representation: ProjectRoleResponseDto,
+    ) = roleDao.insertProjectLink(
+        linkEntity = ProjectRoleLinkEntity(
+            projectId = representation.projectId,
+            roleId = entity.uniqueId,
+        ),
+    )
+
+    /**
+     * Makes one link per user id in usersId, all for this role and project. For example, three ids
+     * give three rows, and an empty list gives none.
+     */
+    private fun saveUserLinks(
+        entity: ProjectRoleEntity,
+        representation: ProjectRoleResponseDto,
+    ) = representation.usersId.map { userId ->
+        ProjectUserRoleLinkEntity(
+            projectId = representation.projectId,
+            userId = userId,
+            roleId = entity.uniqueId,
+        )
+    }.let {
+        roleDao.insertUserLinks(links = it)
+    }
+}

@@ -1,0 +1,78 @@
+package com.zalrato.projects.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalrato.projects.R;
+
+/**
+ * Binding with a description, title and chevron under a ConstraintLayout root.
+ */
+@SuppressWarnings("CheckResult")
+public final class ItemProjectDetailBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout root;
+
+  @NonNull
+  public final TextView description;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final ImageView chevron;
+
+  private ItemProjectDetailBinding(@NonNull ConstraintLayout root, @NonNull TextView description,
+      @NonNull TextView title, @NonNull ImageView chevron) {
+    this.root = root;
+    this.description = description;
+    this.title = title;
+    this.chevron = chevron;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
+  /**
+   * Only bind exists, so the view must already be inflated elsewhere. Lookups run description,
+   * title, then chevron, and the first missing one is reported.
+   */
+  @NonNull
+  public static ItemProjectDetailBinding bind(@NonNull View rootView) {
+    // Any missing child view breaks out with its id so it can be reported.
+    int id;
+    missingId: {
+      id = R.id.project_detail_description;
+      TextView description = ViewBindings.findChildViewById(rootView, id);
+      if (description == null) {
+        break missingId;
+      }
+
+      id = R.id.project_detail_title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.project_settings_members_chevron;
+      ImageView chevron = ViewBindings.findChildViewById(rootView, id);
+      if (chevron == null) {
+        break missingId;
+      }
+
+      // description and title are both TextView, so swapping them would still compile.
+      return new ItemProjectDetailBinding((ConstraintLayout) rootView, description, title, chevron);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

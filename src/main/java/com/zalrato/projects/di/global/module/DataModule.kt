@@ -1,0 +1,331 @@
+package com.zalrato.projects.di.global.module
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import com.zalrato.core.api.requester.CoroutineDispatcherRequester
+import com.zalrato.media.api.MKRequester
+import com.zalrato.projects.data.command.company.AddCompanyMembersCommand
+import com.zalrato.projects.data.command.company.RemoveCompanyMembersCommand
+import com.zalrato.projects.data.command.image.AttachLogoCommand
+import com.zalrato.projects.data.command.image.AttachMediaCommand
+import com.zalrato.projects.data.command.image.DetachLogoCommand
+import com.zalrato.projects.data.command.image.DetachMediaCommand
+import com.zalrato.projects.data.command.invitation.CheckInvitationLinkCommand
+import com.zalrato.projects.data.command.invitation.GetOrCreateInvitationLinkCommand
+import com.zalrato.projects.data.command.invitation.ResetInvitationLinkCommand
+import com.zalrato.projects.data.command.member.AddMemberCommand
+import com.zalrato.projects.data.command.member.EditMemberRoleCommand
+import com.zalrato.projects.data.command.member.GetNonMembersCommand
+import com.zalrato.projects.data.command.member.RemoveMemberCommand
+import com.zalrato.projects.data.command.organization.CreateOrganisationCommand
+import com.zalrato.projects.data.command.project.CreateProjectCommand
+import com.zalrato.projects.data.command.project.DeleteProjectCommand
+import com.zalrato.projects.data.command.project.GetProjectCommand
+import com.zalrato.projects.data.command.project.GetProjectStateCommand
+import com.zalrato.projects.data.command.project.JoinProjectCommand
+import com.zalrato.projects.data.command.project.LeaveProjectCommand
+import com.zalrato.projects.data.command.project.UpdateProjectCommand
+import com.zalrato.projects.data.command.project.UpdateProjectSettingsCommand
+import com.zalrato.projects.data.command.user.VerifyEmailCommand
+import com.zalrato.projects.data.mapper.ProjectMapper
+import com.zalrato.projects.data.repository.CompanyMembersRepository
+import com.zalrato.projects.data.repository.CompanyRepository
+import com.zalrato.projects.data.repository.CurrentProjectRepository
+import com.zalrato.projects.data.repository.LogoRepository
+import com.zalrato.projects.data.repository.MembersRepository
+import com.zalrato.projects.data.repository.OrganizationRepository
+import com.zalrato.projects.data.repository.PhaseRepository
+import com.zalrato.projects.data.repository.PreferencesRepository
+import com.zalrato.projects.data.repository.ProjectRepository
+import com.zalrato.projects.data.repository.UsersRepository
+import com.zalrato.projects.data.repository.WorkspaceRepository
+import com.zalrato.projects.data.storage.database.ProjectsDatabase
+import com.zalrato.projects.data.storage.database.dao.CompanyDaoWrapper
+import com.zalrato.projects.data.storage.database.dao.OrganizationDao
+import com.zalrato.projects.data.storage.database.dao.PhaseDao
+import com.zalrato.projects.data.storage.database.dao.ProjectConfigurationDao
+import com.zalrato.projects.data.storage.database.dao.ProjectDao
+import com.zalrato.projects.data.storage.database.dao.ProjectLogoDao
+import com.zalrato.projects.data.storage.database.dao.ProjectMemberDao
+import com.zalrato.projects.data.storage.database.dao.ProjectRoleDao
+import com.zalrato.projects.data.storage.database.dao.ProjectSettingsDao
+import com.zalrato.projects.data.storage.database.dao.WorkspaceDao
+import com.zalrato.projects.data.storage.preferences.ProjectPreferences
+import com.zalrato.projects.data.sync.imports.handler.OrganisationImportHandler
+import com.zalrato.projects.di.global.DataStoragePrefix
+import com.zalrato.projects.domain.requester.sync.ProjectOperationFactory
+import com.zalrato.tool.datastorehelper.TKDataStoreProvider
+import dagger.Module
+import dagger.Provides
+import javax.inject.Provider
+
+@Module
+internal object DataModule {
+
+    /**
+     * The data store is built inside the lambda, so the prefix and user id are read when the
+     * lambda runs, not when the repository is provided.
+     */
+    @Provides
+    internal fun providePreferencesRepository(
+        applicationContext: Context,
+        dispatcherRequester: CoroutineDispatcherRequester,
+        @DataStoragePrefix prefixProvider: Provider<String>
+    ): PreferencesRepository {
+        return PreferencesRepository {
+            createDataStore(
+                dispatcherRequester = dispatcherRequester,
+                applicationContext = applicationContext,
+                dataStoragePrefix = prefixProvider
+            )
+        }
+    }
+
+    /**
+     * Commands come in as Providers, so they are obtained only when the repository asks for one.
+     */
+    @Provides
+    internal fun provideCompanyMembersRepository(
+        dispatchers: CoroutineDispatcherRequester,
+        removeCompanyMembersCommandProv: Provider<RemoveCompanyMembersCommand>,
+        addCompanyMembersCommandProv: Provider<AddCompanyMembersCommand>,
+        companyDao: CompanyDaoWrapper
+    ): CompanyMembersRepository {
+        return CompanyMembersRepository(
+            dispatchers = dispatchers,
+            removeCompanyMembersCommand = removeCompanyMembersCommandProv,
+            addCompanyMembersCommand = addCompanyMembersCommandProv,
+            companyDao = companyDao
+        )
+    }
+
+    @Provides
+    internal fun provideCompanyRepository(
+        coroutineDispatcherRequester: CoroutineDispatcherRequester,
+        companyDao: CompanyDaoWrapper
+    ): CompanyRepository {
+        return CompanyRepository(
+            dispatcherRequester = coroutineDispatcherRequester,
+            companyDaoWrapper = companyDao
+        )
+    }
+
+    /**
+     * The OrganizationDao is wrapped in a Provider, so it is looked up only when the repository
+     * calls get().
+     */
+    @Provides
+    internal fun provideCurrentProjectRepository(
+        projectPreferencesFact: ProjectPreferences.Factory,
+        organizationDaoProvider: Provider<OrganizationDao>
+    ): CurrentProjectRepository {
+        return CurrentProjectRepository(projectPreferencesFact, organizationDaoProvider)
+    }
+
+    /**
+     * Unscoped, so every request recomputes it and picks up the current user id. Example:
+     * environment "prod" with user "42" gives "prod_42".
+     */
+    @Provides
+    @DataStoragePrefix
+    internal fun provideStoragePrefix(
+        environmentPrefix: String,
+        userIdProvider: () -> String
+    ): String {
+        return environmentPrefix + "_" + userIdProvider.invoke()
+    }
+
+    /**
+     * Only the synchronous upload tools and the delete function are taken from the media
+     * requester, not the requester itself.
+     */
+    @Provides
+    internal fun provideLogoRepository(
+        dispatcherRequester: CoroutineDispatcherRequester,
+        logoDao: ProjectLogoDao,
+        mkRequester: MKRequester,
+        attachLogoCommandFactory: AttachLogoCommand.Factory,
+        detachLogoCommandProvider: Provider<DetachLogoCommand>
+    ): LogoRepository {
+        return LogoRepository(
+            dispatcherRequester = dispatcherRequester,
+            mediaTools = mkRequester.synchronousUploadMediaTools,
+            attachLogoCommandFactory = attachLogoCommandFactory,
+            detachLogoCommandProvider = detachLogoCommandProvider,
+            deleteMediaResource = mkRequester.deleteMediaResource,
+            logoDao = logoDao
+        )
+    }
+
+    /**
+     * Arguments are positional and must match the MembersRepository constructor order.
+     */
+    @Provides
+    internal fun provideMembersRepository(
+        context: Context,
+        projectsDatabase: ProjectsDatabase,
+        dispatchers: CoroutineDispatcherRequester,
+        projectMemberDao: ProjectMemberDao,
+        projectRoleDao: ProjectRoleDao,
+        addMemberCommandProv: Provider<AddMemberCommand>,
+        editMemberRoleCommandProv: Provider<EditMemberRoleCommand>,
+        getNonMemberCommandProv: Provider<GetNonMembersCommand>,
+        removeMemberCommandProv: Provider<RemoveMemberCommand>,
+        projectOperationFactory: ProjectOperationFactory,
+    ): MembersRepository {
+        return MembersRepository(
+            context,
+            projectsDatabase,
+            dispatchers,
+            projectMemberDao,
+            projectRoleDao,
+            addMemberCommandProv,
+            editMemberRoleCommandProv,
+            getNonMemberCommandProv,
+            removeMemberCommandProv,
+            projectOperationFactory
+        )
+    }
+
+    @Provides
+    internal fun provideOrganizationRepository(
+        dispatchers: CoroutineDispatcherRequester,
+        organizationDao: OrganizationDao,
+        projectPreferencesFactory: ProjectPreferences.Factory,
+        createOrganisationCommandProv: Provider<CreateOrganisationCommand>,
+        organisationImportHandler: OrganisationImportHandler
+    ): OrganizationRepository {
+        return OrganizationRepository(
+            dispatchers,
+            organizationDao,
+            projectPreferencesFactory,
+            createOrganisationCommandProv,
+            organisationImportHandler
+        )
+    }
+
+    /**
+     * Unscoped like the other provisions here, so every injection gets a new instance.
+     */
+    @Provides
+    internal fun providePhaseRepository(phaseDao: PhaseDao): PhaseRepository {
+        return PhaseRepository(phaseDao)
+    }
+
+    @Provides
+    internal fun provideProjectMapper(): ProjectMapper {
+        return ProjectMapper()
+    }
+
+    /**
+     * The preferences are bound to whichever user id userIdProvider returns at the moment of
+     * injection.
+     */
+    @Provides
+    internal fun provideProjectPreferences(
+        factory: ProjectPreferences.Factory,
+        userIdProvider: () -> String
+    ): ProjectPreferences {
+        return factory.forUser(userIdProvider.invoke())
+    }
+
+    @Provides
+    internal fun provideProjectPreferencesFactory(
+        context: Context,
+    ): ProjectPreferences.Factory {
+        return ProjectPreferences.Factory(context)
+    }
+
+    /**
+     * Arguments are positional. Several share Provider types that differ only in type argument, so
+     * the order must follow the ProjectRepository constructor.
+     */
+    @Provides
+    internal fun provideProjectRepository(
+        dispatchers: CoroutineDispatcherRequester,
+        mkRequester: MKRequester,
+        projectDao: ProjectDao,
+        projectConfigurationDao: ProjectConfigurationDao,
+        projectMapper: ProjectMapper,
+        createProjectCommandProv: Provider<CreateProjectCommand>,
+        deleteProjectCommandProv: Provider<DeleteProjectCommand>,
+        updateProjectCommandProv: Provider<UpdateProjectCommand>,
+        attachMediaCommandFactory: AttachMediaCommand.Factory,
+        detachMediaCommandProv: Provider<DetachMediaCommand>,
+        getOrCreateInvitationLinkCommandProv: Provider<GetOrCreateInvitationLinkCommand>,
+        resetInvitationLinkCommandProv: Provider<ResetInvitationLinkCommand>,
+        checkInvitationLinkCommandProv: Provider<CheckInvitationLinkCommand>,
+        joinProjectCommandProv: Provider<JoinProjectCommand>,
+        getProjectCommandProv: Provider<GetProjectCommand>,
+        leaveProjectCommandProv: Provider<LeaveProjectCommand>,
+        phaseDao: PhaseDao,
+        projectRoleDao: ProjectRoleDao,
+        updateProjectSettingsCommandProv: Provider<UpdateProjectSettingsCommand>,
+        projectSettingsDao: ProjectSettingsDao,
+        getProjectStateCommandProv: Provider<GetProjectStateCommand>
+    ): ProjectRepository {
+        return ProjectRepository(
+            dispatchers,
+            mkRequester.synchronousUploadMediaTools,
+            projectDao,
+            projectConfigurationDao,
+            projectMapper,
+            createProjectCommandProv,
+            deleteProjectCommandProv,
+            updateProjectCommandProv,
+            attachMediaCommandFactory,
+            detachMediaCommandProv,
+            getOrCreateInvitationLinkCommandProv,
+            resetInvitationLinkCommandProv,
+            checkInvitationLinkCommandProv,
+            joinProjectCommandProv,
+            getProjectCommandProv,
+            leaveProjectCommandProv,
+            phaseDao,
+            projectRoleDao,
+            updateProjectSettingsCommandProv,
+            projectSettingsDao,
+            getProjectStateCommandProv
+        )
+    }
+
+    @Provides
+    internal fun provideUsersRepository(
+        dispatcherRequester: CoroutineDispatcherRequester,
+        verifyEmailCommandProv: Provider<VerifyEmailCommand>
+    ): UsersRepository {
+        return UsersRepository(
+            dispatcherRequester = dispatcherRequester,
+            verifyEmailCommand = verifyEmailCommandProv
+        )
+    }
+
+    @Provides
+    internal fun provideWorkspaceRepository(
+        dispatcherRequester: CoroutineDispatcherRequester,
+        workspaceDao: WorkspaceDao
+    ): WorkspaceRepository {
+        return WorkspaceRepository(
+            dispatcherRequester = dispatcherRequester,
+            workspaceDao = workspaceDao
+        )
+    }
+
+    /**
+     * Names the store after the per-user prefix, so each environment and user gets its own store.
+     * Example: prefix "prod_42" gives "prod_42_preferences_project_data_store". I/O runs on the
+     * requester's IO dispatcher.
+     */
+    private fun createDataStore(
+        dispatcherRequester: CoroutineDispatcherRequester,
+        applicationContext: Context,
+        dataStoragePrefix: Provider<String>,
+    ): DataStore<Preferences> {
+        return TKDataStoreProvider.getPreferencesFor(
+            ioDispatcher = dispatcherRequester.getIoDispatcher(),
+            context = applicationContext,
+            name = String.format("%s_preferences_project_data_store", dataStoragePrefix.get())
+        )
+    }
+}

@@ -1,0 +1,42 @@
+package com.zalrato.projects.di.global.module;
+
+import com.zalrato.authorization.api.usecase.deps.AKAuthorisationGraphBuilder;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies AKAuthorisationGraphBuilder through
+ * DomainGlobalModule.provideAuthorizationGraphBuilder.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+  "unchecked",
+  "rawtypes",
+  "KotlinInternal",
+  "KotlinInternalInJava",
+  "cast",
+  "deprecation",
+  "nullness:initialization.field.uninitialized"
+})
+public final class DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory implements Factory<AKAuthorisationGraphBuilder> {
+  private Provider dependencyProvider;
+
+  @Override
+  public AKAuthorisationGraphBuilder get() {
+    return provideAuthorizationGraphBuilder(dependencyProvider);
+  }
+
+  // Takes a raw Provider and hands it to the module as is; get() is not called on it here.
+  public static AKAuthorisationGraphBuilder provideAuthorizationGraphBuilder(
+      Provider dependency) {
+    return (AKAuthorisationGraphBuilder) Preconditions.f(DomainGlobalModule.INSTANCE.provideAuthorizationGraphBuilder(dependency));
+  }
+}

@@ -1,0 +1,29 @@
+package com.zalrato.projects.di.global.module.sync
+
+import com.zalrato.projects.data.storage.database.dao.CompanyDaoWrapper
+import com.zalrato.projects.data.sync.upload.provider.CompanyUploadableProvider
+import com.zalrato.sync.core.uploadable.UploadableProvider
+import com.zalrato.sync.tools.upload.GenericUploadableProviderMapper
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoMap
+
+@Module
+object UploadProviderModule {
+
+    /**
+     * Uses the same REASON_KEY as the company upload handler, so the handler and the provider
+     * share one map key.
+     */
+    @Provides
+    @IntoMap
+    @UploadProviderKey(key = AbstractProjectUpload.REASON_KEY)
+    fun createUploadableProvider(
+        daoWrapper: CompanyDaoWrapper
+    ): UploadableProvider = CompanyUploadableProvider(daoWrapper)
+
+    @Provides
+    fun createUploadableProviderMapper(
+        handlerProviders: Map<String, @JvmSuppressWildcards UploadableProvider>
+    ) = GenericUploadableProviderMapper(handlerProviders)
+}

@@ -1,0 +1,38 @@
+package com.zalrato.projects.di.view.module;
+
+import com.zalrato.projects.domain.internal.usecase.IsProjectInFreeOrganization;
+import com.zalrato.projects.domain.internal.usecase.IsProjectOrganizationMatchesOffer;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies IsProjectInFreeOrganization from provideProjectInFreeOrganization. It depends on
+ * IsProjectOrganizationMatchesOffer, not on the organization-level matcher.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DomainViewModule_ProvideIsProjectInFreeOrganizationFactory implements Factory<IsProjectInFreeOrganization> {
+  private Provider<IsProjectOrganizationMatchesOffer> isProjectOrganizationMatchesOfferProvider;
+
+  @Override
+  public IsProjectInFreeOrganization get() {
+    return provideIsProjectInFreeOrganization(isProjectOrganizationMatchesOfferProvider.get());
+  }
+
+  // Static entry for callers that already hold the project-level matcher.
+  public static IsProjectInFreeOrganization provideIsProjectInFreeOrganization(
+      IsProjectOrganizationMatchesOffer isProjectOrganizationMatchesOffer) {
+    return Preconditions.f(DomainViewModule.INSTANCE.provideProjectInFreeOrganization(isProjectOrganizationMatchesOffer));
+  }
+}

@@ -1,0 +1,33 @@
+package com.zalrato.projects.di.view.module;
+
+import com.zalrato.media.api.MKRequester;
+import com.zalrato.media.api.usecase.requester.MKSetupCompose;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies MKSetupCompose, built by the module from the media requester. It is unscoped and
+ * unqualified.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PresentationModule_ProvideSetupComposeFactory implements Factory<MKSetupCompose> {
+  private Provider<MKRequester> requesterProvider;
+
+  @Override
+  public MKSetupCompose get() {
+    // The requester is resolved anew on every call.
+    return provideSetupCompose(requesterProvider.get());
+  }
+
+  public static MKSetupCompose provideSetupCompose(MKRequester requester) {
+    return Preconditions.f(PresentationModule.INSTANCE.provideSetupCompose(requester));
+  }
+}

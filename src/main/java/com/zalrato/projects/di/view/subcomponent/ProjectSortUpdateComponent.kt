@@ -1,0 +1,17 @@
+package com.zalrato.projects.di.view.subcomponent
+
+import com.zalrato.projects.presentation.projects.list.sort.ProjectSortPropertyUpdateFragment
+import dagger.Subcomponent
+import dagger.android.AndroidInjector
+
+/**
+ * Injects ProjectSortPropertyUpdateFragment using the generic list-property editor, fed with
+ * project sort bindings from ProjectSortUpdateFragmentModule.
+ */
+@Subcomponent(
+    modules = [ProjectSortUpdateFragmentModule::class],
+)
+internal interface ProjectSortUpdateComponent : AndroidInjector<ProjectSortPropertyUpdateFragment> {
+    @Subcomponent.Factory
+    interface Factory : AndroidInjector.Factory<ProjectSortPropertyUpdateFragment>
+}

@@ -1,0 +1,3 @@
+package com.zalrato.projects.domain.internal.model.filter
+
+internal object FilterKeys

@@ -1,0 +1,14 @@
+package com.zalrato.projects.domain.internal.usecase
+
+import com.zalrato.projects.domain.internal.model.error.CompanyDeletionError
+import com.zalrato.tool.Result
+
+/**
+ * Delete a company
+ */
+internal fun interface DeleteCompany {
+    /**
+     * A failure is returned as a CompanyDeletionError value.
+     */
+    suspend operator fun invoke(companyId: String): Result<String, CompanyDeletionError>
+}

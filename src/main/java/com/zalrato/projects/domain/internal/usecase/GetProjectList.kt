@@ -1,0 +1,10 @@
+package com.zalrato.projects.domain.internal.usecase
+
+import com.zalrato.projects.domain.internal.model.Project
+
+interface GetProjectList {
+    /**
+     * A one-shot result, not a flow; failures come back as ProjectError.
+     */
+    suspend operator fun invoke(organizationUuid: String): Either<ProjectError, List<Project>>
+}

@@ -1,0 +1,5 @@
+package com.zalrato.projects.domain.internal.usecase
+
+interface IsFreeOrganization {
+
+}

@@ -1,0 +1,3 @@
+package com.zalrato.projects.domain.internal.usecase
+
+interface IsProjectInFreeOrganization

@@ -1,0 +1,5 @@
+package com.zalrato.projects.domain.internal.usecase
+
+internal class IsProjectInFreeOrganizationImpl(
+    private val isProjectOrganizationMatchesOffer: IsProjectOrganizationMatchesOffer
+) : IsProjectInFreeOrganization

@@ -1,0 +1,14 @@
+package com.zalrato.projects.domain.internal.usecase
+
+/**
+ * Reset a project invitation link.
+ */
+interface ResetInvitationLinkForProject {
+    /**
+     * Invoke the use case.
+     *
+     * @param projectId The id of the project whose link must be reset.
+     * @param groupId The id of the group the link is for.
+     */
+    suspend operator fun invoke(projectId: String, groupId: String): Result<String>
+}

@@ -1,0 +1,20 @@
+package com.zalrato.projects.domain.internal.usecase
+
+import com.zalrato.projects.domain.internal.model.ProjectSearchResultItem
+import com.zalrato.projects.domain.internal.model.ProjectSort
+import com.zalrato.projects.domain.internal.model.filter.ProjectFiltersOverview
+
+/**
+ * Results are scoped to one organization and shaped by query, sort and filters.
+ */
+interface SearchProject {
+    /**
+     * Get the list of projects depending on the selected filters.
+     */
+    suspend fun search(
+        organizationUuid: String,
+        query: String,
+        sort: ProjectSort,
+        filters: ProjectFiltersOverview
+    ): Result<List<ProjectSearchResultItem>>
+}

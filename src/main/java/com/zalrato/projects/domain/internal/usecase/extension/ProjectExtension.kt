@@ -1,0 +1,17 @@
+package com.zalrato.projects.domain.internal.usecase.extension
+
+import com.zalrato.projects.api.usecase.requesting.PJGetProjectCompletion
+import com.zalrato.projects.api.usecase.requesting.PJGetProjectDownloadStatus
+import com.zalrato.projects.domain.internal.model.Project
+import com.zalrato.projects.domain.internal.model.ProjectData
+
+fun ProjectData.toProject(
+    getProjectCompletion: PJGetProjectCompletion,
+    getDownloadStatus: PJGetProjectDownloadStatus,
+): Project {
+    return Project(
+        getProjectCompletion = { getProjectCompletion(uuid) },
+        getDownloadStatus = { getDownloadStatus(uuid) },
+        persistable = this,
+    )
+}

@@ -1,0 +1,26 @@
+package com.zalrato.projects.domain.internal.usecase.logo
+
+import com.zalrato.core.api.requester.AnalyticsRequester
+import com.zalrato.tool.Result
+
+internal class AddProjectLogoImpl(
+    private val logoRepository: LogoRepository,
+    private val analyticsRequester: AnalyticsRequester
+) : AddProjectLogo {
+
+    internal interface LogoRepository {
+        suspend fun saveLogo(projectId: String, mediaId: String): Result<String>
+    }
+
+    override suspend fun invoke(projectId: String, mediaId: String): Result<Unit> {
+        // The string from a successful save is dropped; callers only receive Unit.
+        return when(val res = logoRepository.saveLogo(projectId, mediaId)) {
+            is Result.Error -> res
+            is Result.Success -> {
+                // Tracked only after a successful save, so failed attempts are never counted.
+                analyticsRequester.track("projects", "logo_added")
+                Result.Success(Unit)
+            }
+        }
+    }
+}

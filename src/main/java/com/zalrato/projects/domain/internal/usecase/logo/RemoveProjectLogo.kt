@@ -1,0 +1,11 @@
+package com.zalrato.projects.domain.internal.usecase.logo
+
+import com.zalrato.tool.Result
+
+interface RemoveProjectLogo {
+
+    /**
+     * Removes all the listed logo media from the project in one call.
+     */
+    suspend operator fun invoke(projectId: String, mediaIds: List<String>): Result<Unit>
+}

@@ -1,0 +1,11 @@
+package com.zalrato.projects.domain.internal.usecase.organization
+
+import kotlinx.coroutines.flow.Flow
+
+interface GetOrganization {
+
+    /**
+     * Returns a flow for the organization; its element type is left untyped.
+     */
+    operator fun invoke(organizationId: String): Flow<*>
+}

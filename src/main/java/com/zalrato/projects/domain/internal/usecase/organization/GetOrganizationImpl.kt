@@ -1,0 +1,19 @@
+package com.zalrato.projects.domain.internal.usecase.organization
+
+import kotlinx.coroutines.flow.Flow
+
+internal class GetOrganizationImpl(
+    private val organizationRepository: OrganizationRepository
+) : GetOrganization {
+
+    internal interface OrganizationRepository {
+        fun fetchOrganization(uuid: String): Flow<*>
+    }
+
+    /**
+     * Delegates directly, passing the organization id as the repository's uuid.
+     */
+    override operator fun invoke(organizationId: String): Flow<*> {
+        return organizationRepository.fetchOrganization(organizationId)
+    }
+}

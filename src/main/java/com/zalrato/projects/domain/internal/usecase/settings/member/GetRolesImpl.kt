@@ -1,0 +1,19 @@
+package com.zalrato.projects.domain.internal.usecase.settings.member
+
+class GetRolesImpl(
+    private val projectRepository: ProjectRepository
+) : GetRoles {
+
+    interface ProjectRepository {
+        suspend fun getProjectRoles(
+            projectUuid: String
+        ): Set<ProjectRole>
+    }
+
+    /**
+     * No authorization check here; the repository's set is returned as received.
+     */
+    override suspend fun invoke(projectUuid: String): Set<ProjectRole> {
+        return projectRepository.getProjectRoles(projectUuid)
+    }
+}

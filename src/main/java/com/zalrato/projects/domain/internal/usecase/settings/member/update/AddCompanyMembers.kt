@@ -1,0 +1,12 @@
+package com.zalrato.projects.domain.internal.usecase.settings.member.update
+
+interface AddCompanyMembers {
+  /**
+   * Result is untyped, so callers can only check for success or failure.
+   */
+  suspend fun addMembers(
+    projectId: String,
+    companyId: String,
+    userIds: List<String>,
+  ): Result<*>
+}

@@ -1,0 +1,74 @@
+package com.zalrato.projects.domain.internal.usecase.settings.member.update
+
+import com.zalrato.projects.domain.internal.model.authorization.ProjectsAuthorizationAction
+import com.zalrato.projects.domain.internal.model.authorization.ProjectsAuthorizationScope
+import com.zalrato.projects.domain.internal.model.error.MembersError
+import com.zalrato.projects.domain.internal.usecase.authorization.GetAuthorizedActions
+import com.zalrato.projects.domain.internal.usecase.settings.member.GetProjectMember
+import com.zalrato.sync.operations.error.asGenericSyncKitError
+import com.zalrato.tool.Result
+
+/**
+ * Removes a project member after checking the REMOVE_USER permission in that member's project.
+ */
+internal class RemoveProjectMemberImpl(
+    private val membersRepository: MembersRepository,
+    private val getProjectMember: GetProjectMember,
+    private val getAuthorizedActions: GetAuthorizedActions
+) : RemoveProjectMember {
+
+    /**
+     * Repository errors are wrapped as MembersError.Generic, so callers see one error type.
+     */
+    private suspend fun removeMemberWithRole(
+        projectId: String,
+        userId: String,
+        roleUuid: String
+    ): Result<Unit> {
+        return when (
+            val response = membersRepository.removeMember(
+                projectId = projectId,
+                userId = userId,
+                roleUuid = roleUuid
+            )
+        ) {
+            is Result.Success -> Result.Success(response.result)
+            is Result.Error -> Result.Error(MembersError.Generic(response.error.asGenericSyncKitError()))
+        }
+    }
+
+    override suspend operator fun invoke(
+        projectId: String,
+        userId: String,
+    ): Result<Unit> {
+        // Looks up the member being removed, so an unknown userId yields InvalidMemberError before
+        // permissions are read.
+        val projectMember = getProjectMember.invoke(projectId = projectId, userId = userId)
+
+        projectMember ?: return Result.Error(MembersError.InvalidMemberError)
+        val projectPermissions = getAuthorizedActions.getAuthorizedActions(
+            scope = ProjectsAuthorizationScope.PROJECT,
+            scopeId = projectMember.projectId
+        )
+
+        // Without REMOVE_USER the member is left in place and UnauthorizedError is returned.
+        if (!projectPermissions.actions.contains(ProjectsAuthorizationAction.REMOVE_USER)) {
+            return Result.Error(MembersError.UnauthorizedError)
+        }
+
+        // Passes the member's current role uuid so the repository removes that role assignment.
+        return removeMemberWithRole(
+            projectId = projectId,
+            userId = userId,
+            roleUuid = projectMember.role.uuid
+        )
+    }
+
+    internal interface MembersRepository {
+        suspend fun removeMember(
+            projectId: String,
+            userId: String,
+            roleUuid: String?
+        ): Result<Unit>
+    }
+}

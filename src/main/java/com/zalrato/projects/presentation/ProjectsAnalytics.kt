@@ -1,0 +1,3 @@
+package com.zalrato.projects.presentation
+
+object ProjectsAnalytics

@@ -1,0 +1,223 @@
+package com.zalrato.projects.presentation.project.creation.name
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.style.TextAlign
+
+import com.zalrato.design.compose.components.basic.DKScaffold
+import com.zalrato.design.compose.components.icon.DKCircleIconData
+import com.zalrato.design.compose.components.loading.DKLoadingContainer
+import com.zalrato.design.compose.components.text.input.DKClearableTextField
+import com.zalrato.design.compose.components.toolbar.ActionTextToolbar
+import com.zalrato.design.compose.components.toolbar.DKToolbarView
+import com.zalrato.design.compose.components.toolbar.NavigationToolbar
+import com.zalrato.design.compose.components.tooltip.DKFloatingTooltipView
+import com.zalrato.design.compose.pattern.row.settingRow
+import com.zalrato.design.compose.theme.DKTheme
+import com.zalrato.projects.R
+import com.zalrato.tool.text.TextProvider
+import com.zalrato.content.R as ContentR
+import com.zalrato.design.R as DesignR
+
+@Composable
+fun ProjectCreationName(viewModel: ProjectCreationNameViewModel) {
+    // The name comes from a flow whose value is written back directly by onNameChange, so typing
+    // round-trips through the view model.
+    val name = viewModel.name.collectAsState("")
+    val creating = viewModel.creating.observeAsState(false)
+    // This starts as Loading, so the loading container covers the form until the view model emits
+    // a workspace state.
+    val workspaceState = viewModel.workspaceState.observeAsState(ProjectCreationNameViewModel.WorkspaceState.Loading)
+    // This is the placeholder module state used until the LiveData emits.
+    val moduleState = viewModel.moduleState.observeAsState(ProjectCreationNameViewModel.ModuleState(false, emptyList()))
+    val enabled = viewModel.enabled.observeAsState(false)
+
+    // Arguments are positional, so their order must match the private overload's parameters
+    // exactly.
+    ProjectCreationName(
+        creating.value,
+        name.value,
+        workspaceState.value,
+        moduleState.value,
+        enabled.value,
+        { viewModel.name.value = it },
+        viewModel::openWorkspaces,
+        viewModel::openModules,
+        viewModel::create,
+        viewModel::back,
+    )
+}
+
+/**
+ * This overload takes plain values and callbacks, so it does not depend on the view model.
+ */
+@Composable
+private fun ProjectCreationName(
+    creating: Boolean,
+    name: String,
+    workspaceState: ProjectCreationNameViewModel.WorkspaceState,
+    moduleState: ProjectCreationNameViewModel.ModuleState?,
+    enabled: Boolean,
+    onNameChange: (String) -> Unit,
+    onOpenWorkspaces: () -> Unit,
+    onOpenModules: () -> Unit,
+    onCreate: () -> Unit,
+    onBack: () -> Unit,
+) {
+    // The create action shows its loading indicator while creating is true, and the close icon
+    // calls onBack.
+    DKScaffold(
+        topBar = {
+            DKToolbarView(
+                leftToolbar = NavigationToolbar(
+                    DesignR.drawable.ic_dk_x_24,
+                    onBack
+                ),
+                rightToolbar = listOf(
+                    ActionTextToolbar(
+                        text = stringResource(ContentR.string.generic_actions_create),
+                        isLoading = creating,
+                        onClick = onCreate
+                    )
+                )
+            )
+        },
+    ) {
+        val scrollState = rememberScrollState()
+        // Only the workspace Loading state triggers the spinner. Module state has no effect on it.
+        DKLoadingContainer(
+            showLoading = workspaceState is ProjectCreationNameViewModel.WorkspaceState.Loading,
+        ) {
+            Column(
+                modifier = Modifier
+                    .verticalScroll(scrollState),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+                Text(
+                    text = stringResource(id = R.string.projects_new_project_title),
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = DKTheme.dimens.titleHorizontalPadding)
+                        .padding(top = DKTheme.dimens.titleTopPadding),
+                    color = DKTheme.colors.textPrimary,
+                    textAlign = TextAlign.Center,
+                    style = DKTheme.typography.title,
+                )
+
+                // The field shows an error while the name is empty. The IME action is Done, which
+                // calls create directly, only when the workspace row is shown and no workspace is
+                // chosen yet. Otherwise it is Next, which opens the workspace picker even when
+                // that row is hidden.
+                DKClearableTextField(
+                    text = name,
+                    hint = R.string.projects_new_project_field_name,
+                    onTextChange = onNameChange,
+                    modifier = Modifier
+                        .padding(horizontal = DKTheme.dimens.fieldHorizontalPadding, vertical = DKTheme.dimens.fieldVerticalPadding)
+                        .fillMaxWidth(),
+                    isError = name.isEmpty(),
+                    keyboardOptions = KeyboardOptions(
+                        imeAction = if(workspaceState.isVisible && workspaceState.selectedWorkspace == null) ImeAction.Done else ImeAction.Next
+                    ),
+                    keyboardActions = KeyboardActions(
+                        onDone = { onCreate() },
+                        onNext = { onOpenWorkspaces() }
+                    ),
+                )
+                if(workspaceState.isVisible){
+                    // The workspace row draws its divider only when module state exists but is
+                    // hidden. A null module state means no divider here. The row gets a click
+                    // handler only when the workspace state is clickable.
+                    settingRow(
+                        iconData = DKCircleIconData(
+                            DesignR.drawable.ic_dk_group,
+                            backgroundColor = if (workspaceState.isSelected) DKTheme.colors.primary else DKTheme.colors.backgroundSecondary,
+                            iconColor = if (workspaceState.isSelected) Color.White else DKTheme.colors.iconSecondary,
+                        ),
+                        title = stringResource(id = R.string.mobile_workspace).let {
+                            // The plain string is wrapped because the setting row takes annotated
+                            // text.
+                            AnnotatedString(it)
+                        },
+                        subtitle = workspaceState.description?.let {
+                            // A null description leaves the subtitle out.
+                            AnnotatedString(it)
+                        },
+                        modifier = if (workspaceState.isClickable) Modifier.clickable { onOpenWorkspaces() } else Modifier,
+                        divider = moduleState != null && !moduleState.isVisible,
+                        clickable = workspaceState.isClickable
+                    )
+                }
+                // The private overload accepts a null module state, so both null and hidden skip
+                // the modules row.
+                if(moduleState != null && moduleState.isVisible){
+                    settingRow(
+                        iconData = DKCircleIconData(
+                            DesignR.drawable.ic_dk_tool_16,
+                            backgroundColor = if (moduleState.hasSelection) DKTheme.colors.primary else DKTheme.colors.backgroundSecondary,
+                            iconColor = if (moduleState.hasSelection) Color.White else DKTheme.colors.iconSecondary,
+                        ),
+                        title = stringResource(
+                            if (moduleState.hasSelection)
+                                R.string.modules_selected_modules
+                            else R.string.modules_select_modules
+                        ).let {
+                            AnnotatedString(it)
+                        },
+                        subtitle = moduleState.description?.let {
+                            // A null description leaves the subtitle out.
+                            AnnotatedString(it)
+                        },
+                        endAction = moduleState.count?.let { count ->
+                            @Composable {
+                                Text(
+                                    count.toString(),
+                                    color = DKTheme.colors.textSecondary,
+                                    style = DKTheme.typography.caption
+                                )
+                            }
+                        },
+                        modifier = Modifier.clickable { onOpenModules() },
+                        divider = true
+                    )
+                }
+
+                // The offers tooltip is shown only while enabled is true.
+                if (enabled) {
+                    Box(
+                        modifier = Modifier.fillMaxSize(),
+                        contentAlignment = Alignment.Center
+                    ) {
+                        DKFloatingTooltipView(
+                            TextProvider.StringRes(R.string.offers_highlight_ontitle),
+                            TextProvider.StringRes(R.string.offers_highlight_title),
+                            null,
+                            DesignR.drawable.ic_dk_floating_icons
+                        )
+                    }
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.zalrato.reports.api.model
+
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.zalrato.sync.ApiClient
+
+/**
+ * objectMapper defaults to the apiClient's mapper, so both use one configuration unless another is
+ * passed.
+ */
+data class RPConfiguration(
+    val endpointDomain: String,
+    val mediaEndpointDomain: String,
+    val apiClient: ApiClient,
+    val objectMapper: ObjectMapper = apiClient.objectMapper
+)

@@ -1,0 +1,14 @@
+package com.zalrato.reports.api.usecase.requester
+
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
+
+interface RPGetScheduledGeneratedReportCount {
+    /**
+     * The Date may be null even when a count is emitted, so callers must handle both.
+     */
+    operator fun invoke(
+        projectId: String,
+        userId: String,
+    ): Flow<Pair<Int, Date?>>
+}

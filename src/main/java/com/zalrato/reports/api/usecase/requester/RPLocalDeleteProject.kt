@@ -1,0 +1,10 @@
+package com.zalrato.reports.api.usecase.requester
+
+interface RPLocalDeleteProject {
+    /**
+     * Suspending, so callers can wait for the deletion before continuing.
+     */
+    suspend operator fun invoke(
+        projectId: String,
+    )
+}

@@ -1,0 +1,39 @@
+package com.zalrato.reports.di.global
+
+import android.app.Application
+import com.zalrato.core.api.CoreKit
+import com.zalrato.core.navigation.api.NavigationKit
+import com.zalrato.media.api.MediaKit
+import com.zalrato.onboarding.api.OnboardingKit
+import com.zalrato.reports.api.Reports
+import com.zalrato.reports.api.model.RPConfiguration
+import com.zalrato.reports.api.model.RPDemoModeConfig
+import com.zalrato.reports.di.ReportsGlobalScope
+import com.zalrato.sync.api.SyncKit
+import dagger.Component
+
+@ReportsGlobalScope
+@Component
+interface ReportsComponent : Reports {
+
+    @Component.Factory
+    fun interface Factory {
+
+        /**
+         * environmentPrefix and userIdProvider build the storage and database names. navigationKit
+         * falls back to NavigationKit.createDefault() when omitted.
+         */
+        fun create(
+            application: Application,
+            environmentPrefix: String,
+            userIdProvider: () -> String,
+            coreKit: CoreKit,
+            mediaKit: MediaKit,
+            syncKit: SyncKit,
+            onboardingKit: OnboardingKit,
+            configuration: RPConfiguration,
+            demoModeConfig: RPDemoModeConfig,
+            navigationKit: NavigationKit = NavigationKit.createDefault(),
+        ): ReportsComponent
+    }
+}

@@ -1,0 +1,50 @@
+package com.zalrato.reports.di.view;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Yields the trade filter fragment's injector factory from a ReportsViewComponent; the only state
+ * is the final provider field.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ReportsViewModule_ProvideTradeFilterFragmentSubComponentFactory implements Factory<AndroidInjector.Factory<?>> {
+  private final Provider<ReportsViewComponent> componentProvider;
+
+  public ReportsViewModule_ProvideTradeFilterFragmentSubComponentFactory(
+      Provider<ReportsViewComponent> componentProvider) {
+    this.componentProvider = componentProvider;
+  }
+
+  @Override
+  public AndroidInjector.Factory<?> get() {
+    // Each call asks componentProvider again and reruns the module method; this class keeps no
+    // result.
+    return proxyProvideTradeFilterFragmentSubComponent(componentProvider.get());
+  }
+
+  public static ReportsViewModule_ProvideTradeFilterFragmentSubComponentFactory create(
+      Provider<ReportsViewComponent> componentProvider) {
+    return new ReportsViewModule_ProvideTradeFilterFragmentSubComponentFactory(componentProvider);
+  }
+
+  // For callers that already hold a component, so they skip the provider.
+  public static AndroidInjector.Factory<?> proxyProvideTradeFilterFragmentSubComponent(
+      ReportsViewComponent component) {
+    return Preconditions.f(ReportsViewModule.Companion.provideTradeFilterFragmentSubComponent(component));
+  }
+}

@@ -1,0 +1,34 @@
+package com.zalrato.reports.di.view.subcomponent;
+
+import com.zalrato.reports.presentation.list.ReportListFragment;
+import com.zalrato.reports.presentation.navigation.ReportsScreen;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes the list fragment as ReportsScreen.List through ReportListFragmentModule.instance.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ReportListFragmentModule_ProvideScreenFactory implements Factory<ReportsScreen.List> {
+  private Provider<ReportListFragment> fragmentProvider;
+
+  @Override
+  public ReportsScreen.List get() {
+    return proxyProvideScreen(fragmentProvider.get());
+  }
+
+  /**
+   * Static path for callers already holding the fragment; no provider is involved.
+   */
+  public static ReportsScreen.List proxyProvideScreen(ReportListFragment fragment) {
+    return Preconditions.f(ReportListFragmentModule.instance.provideListScreen(fragment));
+  }
+}

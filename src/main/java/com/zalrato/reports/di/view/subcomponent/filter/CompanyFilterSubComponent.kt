@@ -1,0 +1,15 @@
+package com.zalrato.reports.di.view.subcomponent.filter
+
+import com.zalrato.reports.presentation.create.filter.CompanyFilterFragment
+import dagger.Subcomponent
+import dagger.android.AndroidInjector
+
+/**
+ * dagger.android builds one graph per fragment and binds the fragment instance, which the screen
+ * provider reads.
+ */
+@Subcomponent(modules = [CompanyFilterFragmentModule::class])
+interface CompanyFilterSubComponent : AndroidInjector<CompanyFilterFragment> {
+    @Subcomponent.Factory
+    interface Factory : AndroidInjector.Factory<CompanyFilterFragment>
+}

@@ -1,0 +1,10 @@
+package com.zalrato.reports.domain.internal.usecase.filter
+
+import com.zalrato.reports.domain.internal.model.FiltersData
+
+/**
+ * Loads the current filters of the given project.
+ */
+interface GetCurrentFilters {
+    suspend operator fun invoke(projectId: String): FiltersData
+}

@@ -1,0 +1,87 @@
+package com.zalrato.reports.domain.internal.usecase.scheduled
+
+import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled
+import com.zalrato.reports.domain.internal.model.schedule.Frequency
+import com.zalrato.reports.domain.internal.model.schedule.ScheduledParameters
+import com.zalrato.reports.domain.internal.model.schedule.ScheduledParametersData
+import com.zalrato.reports.domain.internal.usecase.scheduled.day.formatDay
+import com.zalrato.reports.domain.internal.usecase.scheduled.hour.formatHour
+import com.zalrato.reports.implementation.R
+import com.zalrato.reports.presentation.navigation.ReportsRouter
+import com.zalrato.reports.utils.ReportsFeature
+import com.zalrato.tool.locale.LocaleProvider
+import com.zalrato.tool.text.TextProvider.StringRes
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+
+class GetScheduledOptionImpl(
+    private val isFeatureEnabled: CKIsFeatureEnabled,
+    private val scheduledParamsRepository: ScheduledParamsRepository,
+    private val reportsRouter: ReportsRouter,
+    private val localeProvider: LocaleProvider = LocaleProvider.locale
+) : GetScheduledOption {
+
+    private companion object
+
+    /**
+     * The flag is checked once per call. When it is off, a single null is emitted and the
+     * repository is never observed.
+     */
+    override suspend fun invoke(
+        projectId: String,
+        sessionId: String,
+    ): Flow<ScheduledParameters?> =
+        if (isFeatureEnabled(ReportsFeature.SCHEDULED_CREATION))
+            scheduledParamsRepository.observeScheduledParams(projectId, sessionId)
+                .map { data ->
+                    // The day can only be picked for a weekly schedule, the hour once any frequency is set
+                    val frequencyEnable = data.enabled && data.frequency == Frequency.WEEKLY
+                    val dayEnable = data.enabled && data.frequency != null
+                    // Every emission rebuilds all three rows and their destinations, so the rows
+                    // follow the latest data. When data.enabled is false, all three rows are
+                    // disabled. An unset frequency, day or hour leaves that row's subtitle null.
+                    ScheduledParameters(
+                        data.enabled,
+                        listOf(
+                            ScheduledParameters.Item(
+                                key = "KEY_FREQUENCY_TYPE",
+                                icon = com.zalrato.design.R.drawable.ic_dk_activity,
+                                title = StringRes(R.string.reports_scheduling_frequency),
+                                subtitle = data.frequency?.wording,
+                                destination = reportsRouter.frequencyPicker(projectId, sessionId),
+                                enabled = data.enabled,
+                            ),
+                            ScheduledParameters.Item(
+                                key = "KEY_FREQUENCY_DAY",
+                                icon = com.zalrato.design.R.drawable.ic_dk_calendar,
+                                title = StringRes(R.string.reports_scheduling_day),
+                                subtitle = data.day?.formatDay(localeProvider),
+                                destination = reportsRouter.dayPicker(projectId, sessionId),
+                                enabled = frequencyEnable,
+                            ),
+                            ScheduledParameters.Item(
+                                key = "KEY_FREQUENCY_HOUR",
+                                icon = com.zalrato.design.R.drawable.ic_dk_clock,
+                                title = StringRes(R.string.reports_scheduling_hour_title),
+                                subtitle = data.hour?.formatHour(localeProvider),
+                                destination = reportsRouter.hourPicker(projectId, sessionId),
+                                enabled = dayEnable,
+                            )
+                        )
+                    )
+                }
+        else flowOf(null)
+
+    /**
+     * Each value this flow emits becomes exactly one ScheduledParameters emission.
+     */
+    interface ScheduledParamsRepository {
+
+        fun observeScheduledParams(
+            projectId: String,
+            sessionId: String,
+        ): Flow<ScheduledParametersData>
+
+    }
+}

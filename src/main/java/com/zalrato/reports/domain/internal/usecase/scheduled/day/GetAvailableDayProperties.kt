@@ -1,0 +1,45 @@
+package com.zalrato.reports.domain.internal.usecase.scheduled.day
+
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableComplexPropertyValues
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyType
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
+import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.tool.locale.LocaleProvider
+import com.zalrato.tool.text.TextProvider
+import com.zalrato.tool.text.capitalize
+import com.zalrato.tool.text.fromString
+import java.time.DayOfWeek
+import java.time.format.TextStyle
+import java.time.temporal.WeekFields
+
+internal class GetAvailableDayProperties(
+    private val localeProvider: LocaleProvider = LocaleProvider.default(),
+) : CTKGetAvailableComplexPropertyValues<FKFilterKey> {
+    override suspend fun invoke(id: FKFilterKey): List<CTKPropertyValue> {
+        // The sort key below is each day's offset from this first day. For example, with Sunday
+        // (7) first, Sunday → 0, Monday (1) → (1-7+7)%7 = 1 and Saturday → 6. Adding 7 keeps the
+        // left operand non-negative, since Kotlin's % keeps the dividend's sign.
+        val firstDayOfWeek = WeekFields.of(localeProvider.currentLocale).firstDayOfWeek
+
+        // Days are listed starting from the locale's first day of the week
+        return DayOfWeek.entries
+            .sortedBy { (it.value - firstDayOfWeek.value + 7) % 7 }
+            .map {
+                // The id is the enum name, which UpdateDayProperty matches with DayOfWeek.name.
+                CTKPropertyValue(
+                    id = it.name,
+                    label = it.toTextProvider(localeProvider),
+                    canBeSelected = true,
+                    type = CTKPropertyType.VALUE
+                )
+            }
+    }
+}
+
+/**
+ * Uses the full locale name, capitalized because some locales return it lower-case.
+ */
+internal fun DayOfWeek.toTextProvider(localeProvider: LocaleProvider): TextProvider {
+    return getDisplayName(TextStyle.FULL, localeProvider.currentLocale)
+        .capitalize(localeProvider.currentLocale).fromString()
+}

@@ -1,0 +1,4 @@
+package com.zalrato.reports.implementation;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,8 @@
+package com.zalrato.reports.presentation.create.filter
+
+import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateFragment
+
+/**
+ * Declares no members; all behaviour comes from ListPropertyUpdateFragment.
+ */
+internal class StatusFilterFragment : ListPropertyUpdateFragment()

@@ -1,0 +1,92 @@
+package com.zalrato.reports.presentation.create.filter.list
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.zalrato.design.compose.components.basic.DKScaffold
+import com.zalrato.design.compose.components.loading.DKLoadingContainer
+import com.zalrato.design.compose.components.toolbar.ActionTextToolbar
+import com.zalrato.design.compose.components.toolbar.DKToolbarView
+import com.zalrato.design.compose.components.toolbar.NavigationToolbar
+import com.zalrato.design.compose.template.preset.DKPreset
+import com.zalrato.reports.implementation.R
+import com.zalrato.reports.presentation.create.filterItems
+
+/**
+ * Compose host for the report list filter screen. Observes state and loading
+ * from [ReportListFilterViewModel] and forwards user actions to it.
+ */
+@Composable
+internal fun ReportListFilter(
+    viewModel: ReportListFilterViewModel
+) {
+    // Stays null until the first emission, which hides both the list and the reset action.
+    val state = viewModel.state.observeAsState()
+    // Starting at true shows the loader until the view model emits a value.
+    val loading = viewModel.loading.observeAsState(initial = true)
+    ReportListFilter(
+        state = state.value,
+        loading = loading.value,
+        onBack = viewModel::back,
+        onFilterClick = viewModel::updateFilter,
+        onReset = viewModel::resetFilters
+    )
+}
+
+/**
+ * Stateless overload that takes only plain values and callbacks, so it can be driven without a
+ * view model.
+ */
+@Composable
+private fun ReportListFilter(
+    state: ReportFilterListState?,
+    loading: Boolean,
+    onBack: () -> Unit,
+    onFilterClick: (DKPreset) -> Unit,
+    onReset: () -> Unit
+) {
+    DKScaffold(
+        toolbar = {
+            val title = stringResource(id = R.string.reports_filters)
+            val navToolbar = NavigationToolbar.backNavigation(onAction = onBack)
+            // The "reset all" action is only shown when filters can be reset
+            val actionTextToolbar = if (state?.canReset == true) {
+                listOf(
+                    ActionTextToolbar(
+                        text = stringResource(id = R.string.generic_actions_reset_all),
+                        enabled = true,
+                        onAction = onReset
+                    )
+                )
+            } else {
+                // An empty list gives a toolbar with no actions.
+                listOf()
+            }
+            DKToolbarView(
+                navigationToolbar = navToolbar,
+                actions = actionTextToolbar,
+                title = title
+            )
+        }
+    ) {
+        DKLoadingContainer(
+            modifier = Modifier.fillMaxSize(),
+            loading = loading,
+        ) {
+            // With a null state, the container shows nothing once loading ends.
+            state?.let {
+                LazyColumn(
+                    modifier = Modifier.fillMaxSize()
+                ) {
+                    filterItems(
+                        filters = it.filters,
+                        onFilterClick = onFilterClick
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.zalrato.reports.presentation.list.menu;
+
+import com.zalrato.core.navigation.Navigator;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Only navigator is injected here; the fragment's navigator field must stay non-private and
+ * non-final.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class ActionsMenuBottomSheetFragment_MembersInjector implements MembersInjector<ActionsMenuBottomSheetFragment> {
+  /**
+   * Injects Navigator dependency to the {@link ActionsMenuBottomSheetFragment} instance.
+   */
+  public static void injectNavigator(ActionsMenuBottomSheetFragment instance, Navigator navigator) {
+    instance.navigator = navigator;
+  }
+}

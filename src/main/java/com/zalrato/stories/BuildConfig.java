@@ -1,0 +1,4 @@
+package com.zalrato.stories;
+
+public final class BuildConfig {
+}

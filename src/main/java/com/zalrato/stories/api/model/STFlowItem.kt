@@ -1,0 +1,13 @@
+package com.zalrato.stories.api.model
+
+/**
+ * Unlike STCardLink this is not Parcelable. cardDuration may be null, and onBoardCards accepts
+ * only Onboarding kinds.
+ */
+data class STFlowItem(
+    val entryPointDescription: String,
+    val onBoardCards: List<STCard.Kind.Onboarding>,
+    val moduleDestination: String,
+    val analyticsSource: String,
+    val cardDuration: Int?
+)

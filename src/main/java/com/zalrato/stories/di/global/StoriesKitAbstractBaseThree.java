@@ -1,0 +1,7 @@
+package com.zalrato.stories.di.global;
+
+/**
+ * Declares no members; subclasses gain only this type from it.
+ */
+public abstract class StoriesKitAbstractBaseThree {
+}

@@ -1,0 +1,5 @@
+package com.zalrato.stories.presentation
+
+object StoriesKitAnalytics {
+
+}

@@ -1,0 +1,4 @@
+package com.zalrato.sync;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,19 @@
+package com.zalrato.sync
+
+import com.zalrato.sync.core.error.SynchronizationError
+
+class ObjectDeletedError(
+    message: String?,
+    cause: Throwable?,
+    isBreaking: Boolean,
+) : SynchronizationError(message, cause, isBreaking) {
+
+    /**
+     * Returns a copy with the new breaking flag; message and cause are kept.
+     */
+    override fun withBreaking(isBreaking: Boolean): ObjectDeletedError = ObjectDeletedError(
+        message = message,
+        cause = cause,
+        isBreaking = isBreaking,
+    )
+}

@@ -1,0 +1,4 @@
+package com.zalrato.sync.core;
+
+public final class BuildConfig {
+}

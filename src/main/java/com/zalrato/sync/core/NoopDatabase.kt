@@ -1,0 +1,13 @@
+package com.zalrato.sync.core
+
+/**
+ * Persists nothing: close does nothing and writeSuspend runs the block directly, so exceptions
+ * from it reach the caller unchanged.
+ */
+class NoopDatabase<T> : Database<T> {
+    override fun close() = Unit
+
+    override suspend fun writeSuspend(transaction: suspend () -> Unit) {
+        transaction()
+    }
+}

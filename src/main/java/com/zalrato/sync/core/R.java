@@ -1,0 +1,7 @@
+package com.zalrato.sync.core;
+
+public final class R {
+  public static final class string {
+    public static int app_name=0x7f1200d6;
+  }
+}

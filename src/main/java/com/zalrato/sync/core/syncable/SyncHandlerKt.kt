@@ -1,0 +1,1 @@
+package com.zalrato.sync.core.syncable

@@ -1,0 +1,4 @@
+package com.zalrato.sync.realm;
+
+public final class R {
+}

@@ -1,0 +1,7 @@
+package com.zalrato.sync.realm
+
+/**
+ * Declares no members, state or behavior.
+ */
+class UtilsKt {
+}

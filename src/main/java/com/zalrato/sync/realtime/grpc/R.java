@@ -1,0 +1,4 @@
+package com.zalrato.sync.realtime.grpc;
+
+public final class R {
+}

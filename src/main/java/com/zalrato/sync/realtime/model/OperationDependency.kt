@@ -1,0 +1,11 @@
+package com.zalrato.sync.realtime.model
+
+/**
+ * A wrapper holds a list of these; each decides ordering against another wrapper.
+ */
+internal interface OperationDependency {
+    /**
+     * Return true if the receiver depends on [otherOperation] (i.e. otherOperation must be executed **before** the receiver)
+     */
+    fun ModuleOperationWrapper.dependsOn(otherOperation: ModuleOperationWrapper): Boolean
+}

@@ -1,0 +1,4 @@
+package com.zalrato.sync.room;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,28 @@
+package com.zalrato.sync.room
+
+import androidx.room.RoomDatabase
+import com.zalrato.sync.core.Database
+import com.zalrato.sync.tools.model.UniqueIdObject
+
+/**
+ * The database used by the sync kit to store its data.
+ *
+ * @property roomDatabase The Room database instance.
+ */
+class RoomSyncDatabase(private val roomDatabase: RoomDatabase) : Database<UniqueIdObject> {
+
+  /** Closes the database. Nothing to release here. */
+  override fun close() {
+  }
+
+  /**
+   * Executes a transaction in the calling coroutine.
+   *
+   * @param transaction The transaction to execute.
+   * @return The result of the transaction.
+   */
+  override suspend fun writeSuspend(transaction: suspend () -> Any?): Any? {
+    // The block is run directly, without opening a database transaction.
+    return transaction()
+  }
+}

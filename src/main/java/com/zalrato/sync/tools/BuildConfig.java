@@ -1,0 +1,4 @@
+package com.zalrato.sync.tools;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,3 @@
+package com.zalrato.sync.tools.network
+
+object MultipartBodyFormatter

@@ -1,0 +1,42 @@
+package com.zalrato.sync.tools.upload
+
+import com.zalrato.sync.context.SyncContextExtended
+import com.zalrato.sync.core.Database
+import com.zalrato.sync.core.extensions.UploadHandlerExtended
+import com.zalrato.sync.core.uploadable.EmbeddedUploadHandler
+import com.zalrato.sync.core.uploadable.request.UploadRequestBody
+import com.zalrato.sync.mappers.UploadableMapper
+import javax.inject.Provider
+import kotlin.reflect.KClass
+
+internal class GenericUploadableMapper(
+    private val handlerProviders: Map<Class<*>, Provider<UploadHandlerExtended<*, *, *, *>>>,
+    private val embeddedHandlerProviders: Map<Class<*>, Provider<EmbeddedUploadHandler<*>>>
+) : UploadableMapper<SyncContextExtended<Database<*>>, Database<*>, UploadRequestBody, String> {
+    /**
+     * get() runs on every call, so the provider's scope decides whether callers share one
+     * instance.
+     */
+    override fun embeddedHandler(entityClass: KClass<*>): EmbeddedUploadHandler<out Database<*>>? {
+        return embeddedHandlerProviders[entityClass.java]?.get() as? EmbeddedUploadHandler<out Database<*>>
+    }
+
+    override fun uploadHandler(entityClass: KClass<*>): UploadHandlerExtended<out Database<*>, out SyncContextExtended<Database<*>>, out UploadRequestBody, out String>? {
+        // A provider whose object isn't this handler type yields null here instead of throwing.
+        return handlerProviders[entityClass.java]?.get() as? UploadHandlerExtended<out Database<*>, out SyncContextExtended<Database<*>>, out UploadRequestBody, out String>
+    }
+
+    fun getHandlerProviders() = handlerProviders
+
+    fun getEmbeddedHandlerProviders() = embeddedHandlerProviders
+
+    /**
+     * The two maps merge separately. For a class present in both mappers, the providers from other
+     * win.
+     */
+    fun mergeWith(other: GenericUploadableMapper) =
+        GenericUploadableMapper(
+            handlerProviders + other.handlerProviders,
+            embeddedHandlerProviders + other.embeddedHandlerProviders
+        )
+}

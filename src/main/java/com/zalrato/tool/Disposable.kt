@@ -1,0 +1,6 @@
+package com.zalrato.tool
+
+/**
+ * Marker interface with no members.
+ */
+interface Disposable

@@ -1,0 +1,4 @@
+package com.zalrato.tool;
+
+public final class R {
+}

@@ -1,0 +1,29 @@
+package com.zalrato.tool.permission
+
+import android.app.Application
+
+import com.zalrato.tool.permission.internal.GetPermissionStatusImpl
+import com.zalrato.tool.permission.internal.PermissionRepository
+import com.zalrato.tool.permission.internal.UpdatePermissionRequestImpl
+
+import dagger.Module
+
+@Module
+class PermissionModule {
+
+    /**
+     * This type implements both nested PermissionRepository interfaces, so it serves both status
+     * reads and request-result writes.
+     */
+    fun providePermissionRepository(
+        application: Application
+    ) = PermissionRepository(application)
+
+    fun provideGetPermissionStatus(
+        repository: PermissionRepository
+    ): GetPermissionStatus = GetPermissionStatusImpl(repository)
+
+    fun provideUpdatePermissionRequest(
+        repository: PermissionRepository
+    ): UpdatePermissionRequest = UpdatePermissionRequestImpl(repository)
+}

@@ -1,0 +1,13 @@
+package com.zalrato.tool.translation
+
+import androidx.room.Entity
+
+/**
+ * One stored text per localization, grouped by translationOwnerId.
+ */
+@Entity
+data class TranslationEntity(
+    val translationOwnerId: String,
+    val translation: String,
+    val localization: String,
+)

@@ -1,0 +1,3 @@
+package com.zalrato.users;
+
+final public class BuildConfig {}

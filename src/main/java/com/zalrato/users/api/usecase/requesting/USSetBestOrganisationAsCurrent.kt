@@ -1,0 +1,8 @@
+package com.zalrato.users.api.usecase.requesting
+
+interface USSetBestOrganisationAsCurrent {
+    /**
+     * Takes no arguments; suspending, so it must run inside a coroutine.
+     */
+    suspend operator fun invoke(): Any?
+}

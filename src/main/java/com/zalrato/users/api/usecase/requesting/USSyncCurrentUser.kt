@@ -1,0 +1,8 @@
+package com.zalrato.users.api.usecase.requesting
+
+interface USSyncCurrentUser {
+    /**
+     * Suspending operator invoke with no arguments; call as instance() from coroutines.
+     */
+    suspend operator fun invoke(): Any?
+}

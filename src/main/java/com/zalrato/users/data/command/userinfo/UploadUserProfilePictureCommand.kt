@@ -1,0 +1,103 @@
+package com.zalrato.users.data.command.userinfo
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.zalrato.media.api.model.sync.MKMediaResourceEntityDescription
+import com.zalrato.sync.ApiClient
+import com.zalrato.sync.core.RemoteRepresentation
+import com.zalrato.sync.core.RequestDescriptor
+import com.zalrato.sync.core.extensions.RequestDescriptorImpl
+import com.zalrato.sync.core.uploadable.EmbeddedUploadHandler
+import com.zalrato.sync.core.uploadable.request.UploadRequestBody
+import com.zalrato.sync.tools.network.Command
+import com.zalrato.sync.tools.network.NetworkRequestFactory
+import okhttp3.HttpUrl
+import okhttp3.Response
+
+class UploadUserProfilePictureCommand(
+    private val mediaResourceUploadHandler: EmbeddedUploadHandler,
+    apiClient: ApiClient,
+    baseUrl: String,
+    apiVersion: String
+) : Command<UploadUserProfilePictureCommand.Input, Boolean>(
+    debugName = "UploadUserProfilePictureCommand",
+    apiClient = apiClient,
+    baseUrl = baseUrl,
+    requestDescriptor = createDescriptor(apiVersion)
+) {
+    data class Input(
+        val userId: String,
+        val mediaResourceId: String
+    )
+
+    private companion object {
+        fun createDescriptor(apiVersion: String): RequestDescriptor {
+            return RequestDescriptorImpl(
+                method = RequestDescriptor.HttpMethod.POST,
+                relativePath = "api/$apiVersion/"
+            )
+        }
+    }
+
+    override suspend fun buildBody(params: List<*>?): Any? {
+        // A null or empty params list throws IllegalArgumentException; a first element of another
+        // type fails the cast with ClassCastException instead.
+        val input = params?.firstOrNull() as Input? ?: throw IllegalArgumentException("missing params")
+        val mediaResourceDescription = MKMediaResourceEntityDescription(input.mediaResourceId)
+        // The media resource is uploaded first, with no entity, so the returned description can be
+        // embedded in this request's body.
+        val description = this.mediaResourceUploadHandler.uploadEmbedded(
+            entityDescription = mediaResourceDescription,
+            entity = null
+        )
+        return NetworkRequestFactory().toRequestBody(
+            objectMapper = this.apiClient.objectMapper,
+            body = UploadRequestBody.UnformatedJson(
+                UpdateUserProfilePictureDto(
+                    media = (description as? UploadRequestBody.UnformatedJson)?.jsonMap
+                )
+            ),
+            headers = null
+        )
+    }
+
+    override fun buildUrl(params: List<*>?): HttpUrl {
+        val input = params?.firstOrNull() as Input? ?: throw IllegalArgumentException("Missing mandatory input")
+        // The path is appended to the URL from super.buildUrl. With apiVersion "v1" and userId
+        // "42", it ends in api/v1/user-infos/42/attach-media.
+        return super.buildUrl(params).newBuilder().apply {
+            addPathSegments(String.format("user-infos/%s/attach-media", input.userId))
+        }.build()
+    }
+
+    /**
+     * Any response reaching this handler yields true; the body is never read.
+     */
+    override suspend fun handleSuccessfulResponse(response: Response): Boolean {
+        return true // No object returned, whatever the response we are successful.
+    }
+
+    /**
+     * Holds the fixed connection settings so each create call only supplies the upload handler.
+     */
+    class Factory(
+        private val apiClient: ApiClient,
+        private val baseUrl: String,
+        private val apiVersion: String
+    ) {
+        fun create(mediaResourceUploadHandler: EmbeddedUploadHandler): UploadUserProfilePictureCommand {
+            return UploadUserProfilePictureCommand(
+                mediaResourceUploadHandler = mediaResourceUploadHandler,
+                apiClient = this.apiClient,
+                baseUrl = this.baseUrl,
+                apiVersion = this.apiVersion
+            )
+        }
+    }
+
+    /**
+     * Jackson writes media under the key "media_resource".
+     */
+    private data class UpdateUserProfilePictureDto(
+        @JsonProperty("media_resource") val media: Any?
+    ) : RemoteRepresentation
+}

@@ -1,0 +1,38 @@
+package com.zalrato.users.di.global.module
+
+import android.content.Context
+import com.zalrato.users.api.model.USDemoModeConfig
+import com.zalrato.users.data.storage.database.UsersDatabase
+import com.zalrato.users.data.storage.database.dao.UserDao
+import com.zalrato.users.data.storage.database.demo.populateDemoUsers
+import dagger.Module
+import dagger.Provides
+
+@Module
+object DatabaseModule {
+    @Provides
+    fun provideDatabase(
+        context: Context,
+        environmentPrefix: String,
+        demoModeConfig: USDemoModeConfig,
+    ): UsersDatabase {
+        // The fixed name "users" is passed with environmentPrefix, the same prefix the DataStore
+        // name uses.
+        return UsersDatabase.build(
+            context = context,
+            databaseName = "users",
+            environmentPrefix = environmentPrefix,
+            isDemoMode = demoModeConfig.isInDemoMode,
+        ) {
+            // The lambda receives the built database as it, and demo users are filled from
+            // demoModeConfig.
+            populateDemoUsers(context, it, demoModeConfig)
+        }
+    }
+
+    /**
+     * The dao comes from the UsersDatabase instance this module provides.
+     */
+    @Provides
+    fun provideUserDao(database: UsersDatabase): UserDao = database.userDao
+}

@@ -1,0 +1,18 @@
+package com.zalrato.users.di.global.module
+
+import com.zalrato.users.data.storage.nonpersistant.SessionData
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+object NonPersistantModule {
+
+    /**
+     * This is unscoped, so each injection point gets its own new, empty SessionData.
+     */
+    @Provides
+    internal fun provideSessionData(): SessionData {
+        return SessionData()
+    }
+}

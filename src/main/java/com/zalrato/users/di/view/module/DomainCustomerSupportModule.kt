@@ -1,0 +1,24 @@
+package com.zalrato.users.di.view.module
+
+import com.zalrato.core.api.requester.FeatureFlagRequester
+import com.zalrato.users.domain.internal.usecase.GetCustomerSupportSettings
+import com.zalrato.users.domain.internal.usecase.GetSettings
+import dagger.Module
+import dagger.Provides
+
+@Module
+internal object DomainCustomerSupportModule {
+
+    /**
+     * Only the isFeatureEnabled member is passed on, not the requester. It is read once per
+     * ViewScope.
+     */
+    @Provides
+    @ViewScope
+    fun createCustomerSupportSettings(
+        featureFlagRequester: FeatureFlagRequester,
+    ): GetSettings = GetCustomerSupportSettings(
+        isFeatureFlagEnabled = featureFlagRequester.isFeatureEnabled
+    )
+
+}

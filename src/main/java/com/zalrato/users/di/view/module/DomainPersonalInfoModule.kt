@@ -1,0 +1,20 @@
+package com.zalrato.users.di.view.module
+
+import com.zalrato.users.domain.internal.usecase.GetPersonalInfo
+import com.zalrato.users.domain.internal.usecase.GetSettings
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Takes no dependencies. It still conflicts with the other GetSettings modules if installed with
+ * them.
+ */
+@Module
+internal object DomainPersonalInfoModule {
+
+    @Provides
+    @ViewScope
+    fun createPersonalInfo(): GetSettings {
+        return GetPersonalInfo()
+    }
+}

@@ -1,0 +1,56 @@
+package com.zalrato.users.di.viewlogin.module
+
+import com.zalrato.core.api.requester.CoroutineDispatcherRequester
+import com.zalrato.core.data.command.CommandProcessor
+import com.zalrato.core.data.command.QueryProcessor
+import com.zalrato.users.data.command.GetAuthenticationStrategyParameter
+import com.zalrato.users.data.command.GetUserAuthenticationInfoResult
+import com.zalrato.users.data.command.PostIdpRegistrationCommandParameter
+import com.zalrato.users.data.command.PostRegistrationCommandParameter
+import com.zalrato.users.data.command.RegistrationResultBody
+import com.zalrato.users.data.repository.AuthenticationStrategyRepository
+import com.zalrato.users.data.repository.SignUpRepository
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Provider
+
+/**
+ * Nothing here is scoped, so each injection point gets a new repository.
+ */
+@Module
+object DataViewModule {
+    /**
+     * The command processors arrive as Provider, so creating them is put off until the repository
+     * calls get(). Whether repeated get() calls return one instance depends on how each processor
+     * is bound, not on this module.
+     */
+    @Provides
+    fun provideSignUpRepository(
+        coroutineDispatcherRequester: CoroutineDispatcherRequester,
+        postRegistrationCommandProv: Provider<CommandProcessor<PostRegistrationCommandParameter, RegistrationResultBody>>,
+        postIdpRegistrationCommandProv: Provider<CommandProcessor<PostIdpRegistrationCommandParameter, RegistrationResultBody>>,
+    ): SignUpRepository {
+        return SignUpRepository(
+            coroutineDispatcherRequester = coroutineDispatcherRequester,
+            postRegistrationCommandProv = postRegistrationCommandProv,
+            postIdpRegistrationCommandProv = postIdpRegistrationCommandProv,
+        )
+    }
+
+    /**
+     * The query processor is wrapped in Provider here too, so building this repository does not
+     * build the processor.
+     */
+    @Provides
+    fun provideAuthenticationStrategyRepository(
+        coroutineDispatcherRequester: CoroutineDispatcherRequester,
+        getUserAuthenticationInfoCommandProv: Provider<QueryProcessor<GetAuthenticationStrategyParameter, GetUserAuthenticationInfoResult>>,
+    ): AuthenticationStrategyRepository {
+        return AuthenticationStrategyRepository(
+            coroutineDispatcherRequester = coroutineDispatcherRequester,
+            getUserAuthenticationInfoCommandProv = getUserAuthenticationInfoCommandProv,
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.zalrato.users.domain.internal.usecase
+
+/**
+ * Takes a non-null email, unlike IsEmailValid; the result is untyped.
+ */
+internal interface SendResetPasswordEmail {
+
+    suspend operator fun invoke(email: String): Any?
+}

@@ -1,0 +1,18 @@
+package com.zalrato.users.domain.internal.usecase
+
+internal class UnregisterFirebaseTokenImpl(
+    private val currentUserRepository: CurrentUserRepository,
+): UnregisterFirebaseToken {
+
+    /**
+     * Delegates straight to the repository; any exception it throws propagates to the caller.
+     */
+    override suspend operator fun invoke() {
+        currentUserRepository.unregisterFirebaseToken()
+    }
+
+    interface CurrentUserRepository {
+
+        suspend fun unregisterFirebaseToken()
+    }
+}

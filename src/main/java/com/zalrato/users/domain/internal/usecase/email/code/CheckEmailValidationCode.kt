@@ -1,0 +1,10 @@
+package com.zalrato.users.domain.internal.usecase.email.code
+
+import com.zalrato.tool.Result
+
+/**
+ * Checks a code for an email; outcome is only Success or Error.
+ */
+fun interface CheckEmailValidationCode {
+    suspend operator fun invoke(email: String, code: String): Result<Unit>
+}

@@ -1,0 +1,19 @@
+package com.zalrato.users.domain.internal.usecase.email.code
+
+import com.zalrato.tool.Result
+
+internal class CheckEmailValidationCodeImpl(
+    private val registrationRepository: RegistrationRepository,
+) : CheckEmailValidationCode {
+
+    override suspend fun invoke(
+        email: String, code: String,
+    ): Result<Unit> {
+        // Plain delegation: the repository's Result, including any Error, is returned unchanged.
+        return registrationRepository.checkValidationCode(email, code)
+    }
+
+    fun interface RegistrationRepository {
+        suspend fun checkValidationCode(email: String, code: String): Result<Unit>
+    }
+}

@@ -1,0 +1,43 @@
+package com.zalrato.users.domain.internal.usecase.email.code
+
+import com.zalrato.tool.Result
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+internal class ValidateEmailImpl(
+    private val registrationRepository: RegistrationRepository,
+    private val userRepository: UserRepository,
+    private val currentUserRepository: CurrentUserRepository,
+) : ValidateEmail {
+
+    override suspend fun invoke(
+        email: String, code: String,
+    ): Result<Unit> {
+        // An Error from the code check is returned at once, skipping the user refresh.
+        when (val result = registrationRepository.validateEmailCode(email, code)) {
+            is Result.Error -> return result
+            is Result.Success -> {
+                // Refresh the current user's info once the email is validated
+                currentUserRepository.getCurrentUserId().first()?.let { userRepository.fetchUserInfo(it) }
+            }
+        }
+        // Success even when no current user id was found; fetchUserInfo returns nothing to
+        // inspect.
+        return Result.Success(Unit)
+    }
+
+    fun interface RegistrationRepository {
+        suspend fun validateEmailCode(email: String, code: String): Result<Unit>
+    }
+
+    fun interface CurrentUserRepository {
+        /**
+         * Only the first emission is read, so invoke suspends until this flow emits.
+         */
+        fun getCurrentUserId(): Flow<String?>
+    }
+
+    fun interface UserRepository {
+        suspend fun fetchUserInfo(userId: String)
+    }
+}

@@ -1,0 +1,10 @@
+package com.zalrato.users.presentation.navigation.model
+
+internal enum class DeepLinkType {
+    INVITATION_BY_EMAIL,
+    INVITATION_BY_LINK,
+    /**
+     * The semicolon closes the entry list so members can follow.
+     */
+    ;
+}

@@ -1,0 +1,4 @@
+package com.zalrato.weather;
+
+public final class BuildConfig {
+}

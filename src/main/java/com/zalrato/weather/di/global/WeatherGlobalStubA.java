@@ -1,0 +1,7 @@
+package com.zalrato.weather.di.global;
+
+/**
+ * Abstract with no members; nothing here can be instantiated or called.
+ */
+public abstract class WeatherGlobalStubA {
+}

@@ -1,0 +1,30 @@
+package com.zalrato.weather.di.view.module
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.zalrato.media.api.MKRequester
+import com.zalrato.media.api.usecase.requester.MKSetupCompose
+import com.zalrato.tool.viewmodel.ViewModelProviderFactory
+import dagger.Module
+import dagger.Provides
+import javax.inject.Provider
+
+@Module
+object PresentationModule {
+    /**
+     * Maps each ViewModel class to its provider; the factory creates ViewModels from this map.
+     */
+    @Provides
+    fun provideViewModelFactory(
+        creators: MutableMap<Class<out ViewModel>, Provider<ViewModel>>,
+    ): ViewModelProvider.Factory =
+        ViewModelProviderFactory(creators)
+
+    /**
+     * Unscoped, so setupCompose() is called again on every injection.
+     */
+    @Provides
+    fun provideSetupCompose(
+        requester: MKRequester,
+    ): MKSetupCompose = requester.setupCompose()
+}

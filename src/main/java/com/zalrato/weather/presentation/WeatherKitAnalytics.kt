@@ -1,0 +1,6 @@
+package com.zalrato.weather.presentation
+
+/**
+ * Declares no members.
+ */
+object WeatherKitAnalytics

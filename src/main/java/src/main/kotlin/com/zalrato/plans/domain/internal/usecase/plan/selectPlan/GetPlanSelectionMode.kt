@@ -1,0 +1,11 @@
+package com.zalrato.plans.domain.internal.usecase.plan.selectPlan
+
+import kotlinx.coroutines.flow.Flow
+
+interface GetPlanSelectionMode {
+
+    /**
+     * Emits the selection mode flag as the repository reports it.
+     */
+    operator fun invoke(): Flow<Boolean>
+}

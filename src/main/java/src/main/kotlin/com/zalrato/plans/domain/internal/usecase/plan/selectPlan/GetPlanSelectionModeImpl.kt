@@ -1,0 +1,17 @@
+package com.zalrato.plans.domain.internal.usecase.plan.selectPlan
+
+import kotlinx.coroutines.flow.Flow
+
+internal class GetPlanSelectionModeImpl(
+    private val repository: PlanSelectionRepository,
+) : GetPlanSelectionMode {
+    /**
+     * Passes the repository flow through unchanged.
+     */
+    override operator fun invoke() = repository.observeSelectionMode()
+
+    internal interface PlanSelectionRepository {
+        fun observeSelectionMode(): Flow<Boolean>
+    }
+
+}

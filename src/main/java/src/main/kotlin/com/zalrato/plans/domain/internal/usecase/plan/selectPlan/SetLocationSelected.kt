@@ -1,0 +1,11 @@
+package com.zalrato.plans.domain.internal.usecase.plan.selectPlan
+
+import com.zalrato.plans.domain.internal.model.Location
+
+interface SetLocationSelected {
+    /**
+     * Both members suspend, so callers need a coroutine.
+     */
+    suspend operator fun invoke(locations: List<Location>)
+    suspend fun selectLocationsByType(type: Location.Type, locationIds: List<String>)
+}
