@@ -101,15 +101,15 @@ private fun DKModuleWidget(
     // capped at widgetMaxHeight even when the caller's modifier asks for more.
     Box(
         modifier = modifier
-            .clip(RoundedCornerShape(DKTheme.getDimens().widgetPadding))
+            .clip(RoundedCornerShape(DKTheme.dimens.widgetPadding))
             .detectTapGesture(tagValue, onTap = remember(onTap) {
                 { onTap?.invoke() }
             }, onDrag = remember(onDrag) {
                 { onDrag?.invoke(it) }
             })
             .fillMaxWidth()
-            .heightIn(max = DKTheme.getDimens().widgetMaxHeight)
-            .background(DKTheme.getColors().widgetBackground)
+            .heightIn(max = DKTheme.dimens.widgetMaxHeight)
+            .background(DKTheme.colors.widgetBackground)
     ) {
         content()
     }
@@ -127,16 +127,16 @@ private fun BigIconWidgetContent(
     // Without it the column would wrap its content and the spacer would collapse.
     Column(
         modifier = Modifier
-            .height(DKTheme.getDimens().widgetContentHeight)
-            .padding(DKTheme.getDimens().widgetPadding)
+            .height(DKTheme.dimens.widgetContentHeight)
+            .padding(DKTheme.dimens.widgetPadding)
     ) {
 
         DKAdjustableCircleIcon(
             backgroundColor = backgroundColor,
             iconColor = iconColor,
             iconRes = iconRes,
-            iconSize = DKTheme.getDimens().widgetIconSize,
-            enableShadow = DKTheme.getDimens().widgetIconElevation
+            iconSize = DKTheme.dimens.widgetIconSize,
+            enableShadow = DKTheme.dimens.widgetIconElevation
         )
 
         // Takes all free height in the fixed-height column. This pushes the title and description
@@ -145,18 +145,18 @@ private fun BigIconWidgetContent(
 
         Text(
             text = title,
-            color = DKTheme.getColors().textPrimary,
+            color = DKTheme.colors.textPrimary,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
-            style = DKTheme.getTypography().widgetBigTitle
+            style = DKTheme.typography.widgetBigTitle
         )
 
         Text(
             text = description,
-            color = DKTheme.getColors().textSecondary,
+            color = DKTheme.colors.textSecondary,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
-            style = DKTheme.getTypography().widgetBigDescription
+            style = DKTheme.typography.widgetBigDescription
         )
     }
 }
@@ -172,17 +172,17 @@ private fun SmallIconWidgetContent(
 ) {
     Column(
         modifier = Modifier
-            .height(DKTheme.getDimens().widgetContentHeight)
-            .padding(DKTheme.getDimens().widgetPadding)
+            .height(DKTheme.dimens.widgetContentHeight)
+            .padding(DKTheme.dimens.widgetPadding)
     ) {
         // This is the only text allowed two lines. Every other line is cut to one with an
         // ellipsis.
         Text(
             text = smallTitle,
-            color = DKTheme.getColors().textPrimary,
+            color = DKTheme.colors.textPrimary,
             maxLines = 2,
             overflow = TextOverflow.Ellipsis,
-            style = DKTheme.getTypography().widgetSmallTitle
+            style = DKTheme.typography.widgetSmallTitle
         )
 
 
@@ -196,8 +196,8 @@ private fun SmallIconWidgetContent(
                 backgroundColor = backgroundColor,
                 iconColor = iconColor,
                 iconRes = iconRes,
-                iconSize = DKTheme.getDimens().widgetIconSize,
-                enableShadow = DKTheme.getDimens().widgetIconElevation
+                iconSize = DKTheme.dimens.widgetIconSize,
+                enableShadow = DKTheme.dimens.widgetIconElevation
             )
 
             // Fixed gap kept before the weighted spacer. When the texts are wide and the weight
@@ -214,18 +214,18 @@ private fun SmallIconWidgetContent(
                 Text(
                     text = title,
                     modifier = Modifier.align(Alignment.End),
-                    color = DKTheme.getColors().textPrimary,
+                    color = DKTheme.colors.textPrimary,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
-                    style = DKTheme.getTypography().widgetTitle
+                    style = DKTheme.typography.widgetTitle
                 )
                 Text(
                     text = description,
                     modifier = Modifier.align(Alignment.End),
-                    color = DKTheme.getColors().textSecondary,
+                    color = DKTheme.colors.textSecondary,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
-                    style = DKTheme.getTypography().widgetDescription
+                    style = DKTheme.typography.widgetDescription
                 )
             }
         }

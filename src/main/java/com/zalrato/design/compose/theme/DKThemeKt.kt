@@ -133,7 +133,7 @@ fun DesignKitTheme(
     val isDeviceInDarkMode = darkTheme ?: isSystemInDarkTheme()
     val colorPalette =
         if (isDeviceInDarkMode) LightColors else DarkColors
-    val designKitTypography = typography
+    val designKitTypography = com.zalrato.design.compose.theme.Typography
     val dimens =
         if (LocalConfiguration.current.screenWidthDp <= DKTheme.dimens.screenBreakpointDp) compactDimens() else expandedDimens()
     // The selection background is the primary color at 40% alpha, e.g. an opaque primary becomes
@@ -232,7 +232,7 @@ private fun createMaterialTypography(
     debugTypography: TextStyle = TextStyle(
         fontSize = 64.sp,
         fontWeight = FontWeight.Normal,
-        fontFamily = debugFontFamily
+        fontFamily = DebugFontFamily
     )
 ): Typography = Typography(
     h1 = debugTypography,

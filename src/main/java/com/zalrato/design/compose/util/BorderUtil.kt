@@ -33,10 +33,10 @@ import com.zalrato.design.compose.theme.DKTheme
 @Composable
 fun Modifier.dkDashedBorder(
     width: Dp = 1.5.dp,
-    color: Color = DKTheme.getColors().border,
-    shape: Shape = RoundedCornerShape(DKTheme.getDimens().cornerRadius),
-    dashLength: Dp = DKTheme.getDimens().dashLength,
-    gapLength: Dp = DKTheme.getDimens().cornerRadius
+    color: Color = DKTheme.colors.border,
+    shape: Shape = RoundedCornerShape(DKTheme.dimens.cornerRadius),
+    dashLength: Dp = DKTheme.dimens.dashLength,
+    gapLength: Dp = DKTheme.dimens.cornerRadius
 ) = borderModifier(
     this,
     width,

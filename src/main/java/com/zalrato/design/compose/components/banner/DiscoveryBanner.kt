@@ -46,12 +46,12 @@ fun BannerWithImageLeft(
         modifier = Modifier
             .fillMaxWidth()
             .height(84.dp)
-            .clip(RoundedCornerShape(DKTheme.dimens.medium()))
+            .clip(RoundedCornerShape(DKTheme.dimens.medium))
             .background(color = backgroundColor)
             .clickable(onClick = onClick)
     ) {
         Row(modifier = Modifier.fillMaxSize()) {
-            Spacer(modifier = Modifier.width(DKTheme.dimens.medium()))
+            Spacer(modifier = Modifier.width(DKTheme.dimens.medium))
             // A null contentDescription marks the image as decorative for accessibility services.
             // It has no align, so it takes the Row's default top alignment while the text is
             // centered.
@@ -68,7 +68,7 @@ fun BannerWithImageLeft(
                     .align(Alignment.CenterVertically)
                     .weight(1f)
             )
-            Spacer(modifier = Modifier.width(DKTheme.dimens.medium()))
+            Spacer(modifier = Modifier.width(DKTheme.dimens.medium))
         }
     }
 }
@@ -89,12 +89,12 @@ fun BannerWithImageRight(
         modifier = modifier
             .fillMaxWidth()
             .height(84.dp)
-            .clip(RoundedCornerShape(DKTheme.dimens.medium()))
+            .clip(RoundedCornerShape(DKTheme.dimens.medium))
             .background(color = backgroundColor)
             .clickable(onClick = onClick)
     ) {
         Row(modifier = Modifier.fillMaxSize()) {
-            Spacer(modifier = Modifier.width(DKTheme.dimens.medium()))
+            Spacer(modifier = Modifier.width(DKTheme.dimens.medium))
             BannerInformation(
                 emphasizeTitle = emphasizeTitle,
                 title = title,
@@ -119,7 +119,7 @@ private fun ItemBannerWithImageRight() {
             title = buildAnnotatedString {
                 // The bold span applies on top of the title style chosen in BannerInformation for
                 // this range.
-                withStyle(DKTheme.typography.boldStyle().toSpanStyle()) {
+                withStyle(DKTheme.typography.boldStyle.toSpanStyle()) {
                     append(context.getString(R.string.discover_the_boutik_together))
                 }
             },
@@ -141,7 +141,7 @@ private fun ItemBannerWithImageRightTitleBold() {
         val context = LocalContext.current
         BannerWithImageRight(
             title = buildAnnotatedString {
-                withStyle(DKTheme.typography.boldStyle().toSpanStyle()) {
+                withStyle(DKTheme.typography.boldStyle.toSpanStyle()) {
                     append(context.getString(R.string.discover_the_boutik_together))
                 }
             },
@@ -169,8 +169,8 @@ private fun BannerInformation(
 ) {
     // emphasizeTitle swaps the two styles. When true, the title gets primaryStyle and the
     // description secondaryStyle; by default it is the other way round.
-    val titleStyle = if (emphasizeTitle) DKTheme.typography.primaryStyle() else DKTheme.typography.secondaryStyle()
-    val subTitleStyle = if (emphasizeTitle) DKTheme.typography.secondaryStyle() else DKTheme.typography.primaryStyle()
+    val titleStyle = if (emphasizeTitle) DKTheme.typography.primaryStyle else DKTheme.typography.secondaryStyle
+    val subTitleStyle = if (emphasizeTitle) DKTheme.typography.secondaryStyle else DKTheme.typography.primaryStyle
 
     Column(modifier = modifier) {
         // The title is limited to one line and the description to three. Both end with an ellipsis

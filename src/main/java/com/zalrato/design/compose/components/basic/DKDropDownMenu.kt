@@ -104,7 +104,7 @@ fun DKDropdownMenu(
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
     elevation: Dp = ZeroDp,
-    backgroundColor: Color = DKTheme.getColors().dropdownBackground(),
+    backgroundColor: Color = DKTheme.colors.dropdownBackground,
     contentOffset: DpOffset = DpOffset(0.dp, 0.dp),
     properties: PopupProperties = PopupProperties(focusable = true),
     content: @Composable ColumnScope.() -> Unit
@@ -139,7 +139,7 @@ fun DKFixedSizeDropdownMenu(
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
     elevation: Dp = ZeroDp,
-    backgroundColor: Color = DKTheme.getColors().dropdownBackground(),
+    backgroundColor: Color = DKTheme.colors.dropdownBackground,
     contentOffset: DpOffset = DpOffset(0.dp, 0.dp),
     properties: PopupProperties = PopupProperties(focusable = true),
     content: @Composable (Modifier) -> Unit

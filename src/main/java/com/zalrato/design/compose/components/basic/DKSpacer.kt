@@ -19,59 +19,59 @@ import com.zalrato.design.compose.theme.DKTheme
  */
 @Composable
 fun DKSpacer(color: Color? = null) {
-    DKSpacer(DKTheme.getDimens().spacer, color)
+    DKSpacer(DKTheme.dimens.spacer, color)
 }
 
 @Composable
 fun DKSpacerExtraJumbo(color: Color? = null) {
-    DKSpacer(DKTheme.getDimens().extraJumbo, color)
+    DKSpacer(DKTheme.dimens.extraJumbo, color)
 }
 
 @Composable
 fun DKSpacerJumbo(color: Color? = null) {
-    DKSpacer(DKTheme.getDimens().jumbo, color)
+    DKSpacer(DKTheme.dimens.jumbo, color)
 }
 
 @Composable
 fun DKSpacerLarge(color: Color? = null) {
-    DKSpacer(DKTheme.getDimens().large, color)
+    DKSpacer(DKTheme.dimens.large, color)
 }
 
 @Composable
 fun DKSpacerMedium(color: Color? = null) {
-    DKSpacer(DKTheme.getDimens().medium, color)
+    DKSpacer(DKTheme.dimens.medium, color)
 }
 
 @Composable
 fun DKSpacerSmall(color: Color? = null) {
-    DKSpacer(DKTheme.getDimens().small, color)
+    DKSpacer(DKTheme.dimens.small, color)
 }
 
 @Composable
 fun DKSpacerSmallStandard(color: Color? = null) {
-    DKSpacer(DKTheme.getDimens().smallStandard, color)
+    DKSpacer(DKTheme.dimens.smallStandard, color)
 }
 
 @Composable
 fun DKSpacerTiny(color: Color? = null) {
-    DKSpacer(DKTheme.getDimens().tiny, color)
+    DKSpacer(DKTheme.dimens.tiny, color)
 }
 
 @Composable
 fun DKHorizontalSpacerLarge(color: Color? = null) {
     // Width is null, so this spacer fills the available width and is only the large dimension
     // tall, unlike DKSpacerLarge, which is square.
-    DKSpacer(null, DKTheme.getDimens().large, color)
+    DKSpacer(null, DKTheme.dimens.large, color)
 }
 
 @Composable
 fun DKHorizontalSpacerMedium(color: Color? = null) {
-    DKSpacer(null, DKTheme.getDimens().medium, color)
+    DKSpacer(null, DKTheme.dimens.medium, color)
 }
 
 @Composable
 fun DKHorizontalSpacerSmall(color: Color? = null) {
-    DKSpacer(null, DKTheme.getDimens().small, color)
+    DKSpacer(null, DKTheme.dimens.small, color)
 }
 
 @Composable

@@ -25,8 +25,8 @@ fun DKChevron(
 	val painter =
 		painterResource(R.drawable.ic_dk_chevron_right_24)
 	val padding =
-		if (withPadding) DKTheme.dimens.chevronPadding() else 0.dp
-	val tint = if (useAccent) DKTheme.colors.accent() else DKTheme.colors.secondary()
+		if (withPadding) DKTheme.dimens.chevronPadding else 0.dp
+	val tint = if (useAccent) DKTheme.colors.accent else DKTheme.colors.secondary
 	// Padding comes before size, so it adds around the icon's box instead of shrinking the drawn
 	// chevron.
 	Image(
@@ -35,7 +35,7 @@ fun DKChevron(
 		modifier =
 		modifier
 			.padding(padding)
-			.size(DKTheme.dimens.iconSize()),
+			.size(DKTheme.dimens.iconSize),
 		colorFilter = ColorFilter.tint(tint)
 	)
 }

@@ -25,12 +25,12 @@ fun DKIcon(
 	modifier: Modifier = Modifier,
 	contentDescription: String? = null
 ) {
-	// An explicit colorFilter wins; otherwise the image is tinted with DKTheme.colors.icon().
+	// An explicit colorFilter wins; otherwise the image is tinted with DKTheme.colors.icon.
 	Image(
 		painterResource(iconInfo.icon),
 		contentDescription,
 		modifier = modifier,
-		colorFilter = iconInfo.colorFilter ?: ColorFilter.tint(DKTheme.colors.icon())
+		colorFilter = iconInfo.colorFilter ?: ColorFilter.tint(DKTheme.colors.icon)
 	)
 }
 

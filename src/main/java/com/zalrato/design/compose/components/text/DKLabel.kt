@@ -74,8 +74,8 @@ fun DKLabel(
             } to mapOf(
                 inlineId to InlineTextContent(
                     placeholder = Placeholder(
-                        width = DKTheme.typography.label().fontSize,
-                        height = DKTheme.typography.label().fontSize,
+                        width = DKTheme.typography.label.fontSize,
+                        height = DKTheme.typography.label.fontSize,
                         placeholderVerticalAlign = PlaceholderVerticalAlign.TextCenter
                     )
                 ) {
@@ -96,11 +96,11 @@ fun DKLabel(
         modifier = modifier
             .background(
                 color = label.color.composeColor().copy(alpha = 0.1f),
-                shape = RoundedCornerShape(DKTheme.dimens.labelCornerRadius())
+                shape = RoundedCornerShape(DKTheme.dimens.labelCornerRadius)
             )
-            .padding(horizontal = DKTheme.dimens.labelHorizontalPadding(), vertical = contentPadding),
+            .padding(horizontal = DKTheme.dimens.labelHorizontalPadding, vertical = contentPadding),
         inlineContent = inlineContent,
-        style = DKTheme.typography.label()
+        style = DKTheme.typography.label
     )
 }
 

@@ -55,15 +55,15 @@ fun DKPresetClickableRow(
     // Background and tint follow isActivated, just like the icon swap, so the check mark always
     // sits on the active colors.
     val backgroundColor = if (preset.isActivated) {
-        DKTheme.colors.activeIconBackground()
+        DKTheme.colors.activeIconBackground
     } else {
-        DKTheme.colors.iconBackground()
+        DKTheme.colors.iconBackground
     }
 
     val iconColor = if (preset.isActivated) {
-        DKTheme.colors.activeIconTint()
+        DKTheme.colors.activeIconTint
     } else {
-        DKTheme.colors.iconTint()
+        DKTheme.colors.iconTint
     }
 
     // subtitle is null when there is no description. The trailing label is drawn only when
@@ -82,8 +82,8 @@ fun DKPresetClickableRow(
             preset.label?.let { label ->
                 Text(
                     text = label.composeText(),
-                    color = DKTheme.colors.labelText(),
-                    style = DKTheme.typography.label(),
+                    color = DKTheme.colors.labelText,
+                    style = DKTheme.typography.label,
                 )
             }
         },
@@ -100,7 +100,7 @@ private fun DKPresetClickableRowActivePreview() = DesignKitTheme {
         },
         onItemClicked = {},
         isSelected = true,
-        modifier = Modifier.background(DKTheme.colors.D02()),
+        modifier = Modifier.background(DKTheme.colors.background),
     )
 }
 
@@ -117,6 +117,6 @@ private fun DKPresetClickableRowInactivePreview() = DesignKitTheme {
         },
         onItemClicked = {},
         isSelected = true,
-        modifier = Modifier.background(DKTheme.colors.D02()),
+        modifier = Modifier.background(DKTheme.colors.background),
     )
 }

@@ -32,7 +32,7 @@ fun DKPresetComplexToggleRow(
     // and label set their own insets.
     Column(
         horizontalAlignment = Alignment.Start,
-        modifier = rowModifier.padding(horizontal = 0.dp, vertical = DKTheme.dimens.rowPadding()),
+        modifier = rowModifier.padding(horizontal = 0.dp, vertical = DKTheme.dimens.rowPadding),
         verticalArrangement = Arrangement.Top,
     ) {
         // The switch reports its own new value, so both paths call onToggleClicked with the target
@@ -51,9 +51,9 @@ fun DKPresetComplexToggleRow(
             DKLabel(
                 value = label,
                 modifier = Modifier.padding(
-                    start = DKTheme.dimens.rowPadding(),
-                    top = DKTheme.dimens.labelTopPadding(),
-                    end = DKTheme.dimens.rowPadding(),
+                    start = DKTheme.dimens.rowPadding,
+                    top = DKTheme.dimens.labelTopPadding,
+                    end = DKTheme.dimens.rowPadding,
                     bottom = 0.dp,
                 ),
             )
@@ -72,6 +72,6 @@ private fun DKPresetToggleRowPreview() = DesignKitTheme {
             icon = R.drawable.ic_dk_settings
         },
         onToggleClicked = { _, _ -> },
-        modifier = Modifier.background(DKTheme.colors.D02()),
+        modifier = Modifier.background(DKTheme.colors.background),
     )
 }
