@@ -1,5 +1,8 @@
 package com.zalrato.design.widget
 
+import androidx.compose.ui.text.withStyle
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.shadow
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -132,11 +135,11 @@ private fun BigIconWidgetContent(
     ) {
 
         DKAdjustableCircleIcon(
-            backgroundColor = backgroundColor,
+            backgroundColor = Color(backgroundColor),
             iconColor = iconColor,
-            iconRes = iconRes,
-            iconSize = DKTheme.dimens.widgetIconSize,
-            enableShadow = DKTheme.dimens.widgetIconElevation
+            icon = iconRes,
+            modifier = Modifier.shadow(DKTheme.dimens.widgetIconElevation, CircleShape),
+            iconSize = DKTheme.dimens.widgetIconSize
         )
 
         // Takes all free height in the fixed-height column. This pushes the title and description
@@ -193,11 +196,11 @@ private fun SmallIconWidgetContent(
             verticalAlignment = Alignment.CenterVertically
         ) {
             DKAdjustableCircleIcon(
-                backgroundColor = backgroundColor,
+                backgroundColor = Color(backgroundColor),
                 iconColor = iconColor,
-                iconRes = iconRes,
-                iconSize = DKTheme.dimens.widgetIconSize,
-                enableShadow = DKTheme.dimens.widgetIconElevation
+                icon = iconRes,
+                modifier = Modifier.shadow(DKTheme.dimens.widgetIconElevation, CircleShape),
+                iconSize = DKTheme.dimens.widgetIconSize
             )
 
             // Fixed gap kept before the weighted spacer. When the texts are wide and the weight
@@ -242,7 +245,7 @@ private fun WidgetPreview() {
             Row {
                 DKModuleBigIconWidget(
                     "DKModuleWidget",
-                    buildAnnotatedString { append("35", SpanStyle(fontSize = 18.sp)) },
+                    buildAnnotatedString { withStyle(SpanStyle(fontSize = 18.sp)) { append("35") } },
                     buildAnnotatedString { append("模块说明") },
                     0,
                     0xFFFC5106,
@@ -253,7 +256,7 @@ private fun WidgetPreview() {
                 DKModuleSmallIconWidget(
                     "DKModuleWidget",
                     buildAnnotatedString { append("$34.90") },
-                    buildAnnotatedString { append("35", SpanStyle(fontSize = 18.sp)) },
+                    buildAnnotatedString { withStyle(SpanStyle(fontSize = 18.sp)) { append("35") } },
                     buildAnnotatedString { append("模块说明") },
                     0,
                     0xFFFC5106,
@@ -264,3 +267,33 @@ private fun WidgetPreview() {
         }
     }
 }
+
+@Composable
+fun dkModuleBigIconWidget(
+    id: String?,
+    @DrawableRes iconRes: Int,
+    title: AnnotatedString,
+    subtitle: AnnotatedString,
+    modifier: Modifier = Modifier,
+    backgroundColor: Long = DEFAULT_WIDGET_ICON_BACKGROUND,
+    iconTint: Color? = Color.Transparent,
+    onTap: (() -> Unit)? = null,
+    onDrag: ((Offset) -> Unit)? = null,
+) = DKModuleBigIconWidget(id, title, subtitle, iconRes, backgroundColor, modifier, onTap, iconTint, onDrag)
+
+@Composable
+fun dkModuleSmallIconWidget(
+    id: String?,
+    @DrawableRes iconRes: Int,
+    header: AnnotatedString,
+    text: AnnotatedString,
+    subtitle: AnnotatedString,
+    modifier: Modifier = Modifier,
+    backgroundColor: Long = DEFAULT_WIDGET_ICON_BACKGROUND,
+    iconTint: Color? = Color.Transparent,
+    onTap: (() -> Unit)? = null,
+    onDrag: ((Offset) -> Unit)? = null,
+) = DKModuleSmallIconWidget(id, header, text, subtitle, iconRes, backgroundColor, modifier, onTap, iconTint, onDrag)
+
+private const val DEFAULT_WIDGET_ICON_BACKGROUND = 0xFFFFFFFF
+

@@ -8,15 +8,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import com.zalrato.design.R
 import com.zalrato.design.compose.theme.DKInvariantColors
+import com.zalrato.design.compose.preview.DKPrevMultiPreview
 import com.zalrato.design.compose.theme.DKTheme
+import com.zalrato.design.compose.theme.DesignKitTheme
 
 /**
  * Renders both module widget variants with short and long texts, so wrapping of titles and
  * subtitles can be checked side by side.
  */
-@DesignKitPreviewTheme
+@DKPrevMultiPreview
 @Composable
-fun DKModuleWidgetPreview() = content()
+fun DKModuleWidgetPreview() = DesignKitTheme { content() }
 
 private val content: @Composable () -> Unit = {
     Column(

@@ -84,6 +84,24 @@ fun DKAlertDialog(
 
 
 @Composable
+fun alertDialog(
+    onDismissRequest: () -> Unit, actions: List<DKAlertDialogAction>,
+    headlineContent: String?, supportingContent: String?, modifier: Modifier = Modifier
+) = DKAlertDialog(onDismissRequest, actions, headlineContent, supportingContent, modifier)
+
+@Composable
+fun alertDialogWithText(
+    onDismissRequest: () -> Unit, actions: List<DKAlertDialogAction>,
+    title: String?, text: String?, modifier: Modifier = Modifier
+) = DKAlertDialog(onDismissRequest, actions, title, text, modifier)
+
+@Composable
+fun alertDialogWithAnnotatedText(
+    onDismiss: () -> Unit, actions: List<DKAlertDialogAction>,
+    title: AnnotatedString?, description: AnnotatedString?, modifier: Modifier = Modifier
+) = DKAlertDialog(onDismiss, actions, title, description, modifier)
+
+@Composable
 @Preview
 private fun DKAlertDialogPreview() {
     DesignKitTheme {

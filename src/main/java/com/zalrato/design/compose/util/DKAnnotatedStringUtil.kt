@@ -1,5 +1,7 @@
 package com.zalrato.design.compose.util
 
+import com.zalrato.tool.text.TextProvider
+
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
@@ -59,3 +61,8 @@ object DKAnnotatedStringUtil {
         }.toAnnotatedString()
     }
 }
+
+fun String.toAnnotatedString(): AnnotatedString = AnnotatedString(this)
+
+@Composable
+fun TextProvider.toAnnotatedString(): AnnotatedString = composeText()

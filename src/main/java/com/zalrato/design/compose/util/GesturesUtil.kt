@@ -2,6 +2,7 @@ package com.zalrato.design.compose.util
 
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -16,12 +17,13 @@ import androidx.compose.ui.input.pointer.pointerInput
  *     An alternative to [detectTapGestures]. Press and release interactions are emitted
  *     to the indication's interaction source before the given onPress is invoked.
  */
-fun Modifier.dkDetectTapGesture(
+fun Modifier.detectTapGesture(
     key: Any?,
     onTap: ((Offset) -> Unit)? = null,
     onDoubleTap: ((Offset) -> Unit)? = null,
     onLongPress: ((Offset) -> Unit)? = null,
     onPress: suspend PressGestureScope.(Offset) -> Unit = {},
+    onDrag: ((Offset) -> Unit)? = null,
 ) = composed {
     // Remembered so the indication and the emitted press interactions share one source across
     // recompositions.
@@ -44,4 +46,8 @@ fun Modifier.dkDetectTapGesture(
                 onTap = onTap,
             )
         }
+        // A drag starts after a long press and reports each pointer position.
+        .then(if (onDrag == null) Modifier else Modifier.pointerInput(key) {
+            detectDragGesturesAfterLongPress { change, _ -> onDrag(change.position) }
+        })
 }

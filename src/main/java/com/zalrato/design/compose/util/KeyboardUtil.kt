@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalView
 
 @Composable
-fun dkKeyboardAsState(): State<DKKeyboardState> {
+fun keyboardAsState(): State<DKKeyboardState> {
     // Reads Closed until the first global layout pass updates it.
     val keyboardState = remember { mutableStateOf(DKKeyboardState.Closed) }
     val view = LocalView.current

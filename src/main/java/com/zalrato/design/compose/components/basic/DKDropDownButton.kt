@@ -106,3 +106,11 @@ private fun DKDropdownButtonPreview() {
 
     }
 }
+
+@Composable
+fun dropdownButton(
+    selectedItem: DKSelectableDropdownItemData,
+    items: List<DKSelectableDropdownItemData>,
+    modifier: Modifier = Modifier,
+    onValueChange: (DKSelectableDropdownItemData) -> Unit,
+) = DKDropdownButton(currentValue = selectedItem, values = items, modifier = modifier, onValueChange = onValueChange)

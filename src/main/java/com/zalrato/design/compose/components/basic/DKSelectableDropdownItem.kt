@@ -51,3 +51,7 @@ fun DKSelectableDropdownItem(isSelected: Boolean, name: TextProvider, onItemClic
         )
     }
 }
+
+@Composable
+fun DKSelectableDropdownMenuItem(isSelected: Boolean, text: TextProvider, onClick: () -> Unit) =
+    DKSelectableDropdownItem(isSelected = isSelected, name = text, onItemClicked = onClick)

@@ -74,6 +74,34 @@ fun DKHorizontalSpacerSmall(color: Color? = null) {
     DKSpacer(null, DKTheme.dimens.small, color)
 }
 
+// Lower-case names used by the screens.
+@Composable
+fun spacer(color: Color? = null) = DKSpacer(color)
+
+@Composable
+fun jumboSpacer(color: Color? = null) = DKSpacerJumbo(color)
+
+@Composable
+fun largeSpacer(color: Color? = null) = DKSpacerLarge(color)
+
+@Composable
+fun mediumSpacer(color: Color? = null) = DKSpacerMedium(color)
+
+@Composable
+fun smallSpacer(color: Color? = null) = DKSpacerSmall(color)
+
+@Composable
+fun smallStandardSpacer(color: Color? = null) = DKSpacerSmallStandard(color)
+
+@Composable
+fun horizontalSpacerLarge(color: Color? = null) = DKHorizontalSpacerLarge(color)
+
+@Composable
+fun horizontalSpacerMedium(color: Color? = null) = DKHorizontalSpacerMedium(color)
+
+@Composable
+fun horizontalSpacerSmall(color: Color? = null) = DKHorizontalSpacerSmall(color)
+
 @Composable
 private fun DKSpacer(size: Dp, color: Color?) {
     // The same size is used on both axes, so inside a Row or Column the spacer also takes that

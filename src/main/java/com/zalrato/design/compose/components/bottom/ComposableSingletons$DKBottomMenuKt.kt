@@ -29,97 +29,97 @@ internal object `ComposableSingletons$DKBottomMenuKt` {
                 // Every click handler here is empty: the menu-level onItemClick and each item's
                 // Either.Right suspend block do nothing, so tapping an item has no effect.
                 DKBottomMenu(
-                    items = listOf(
+                    menu = listOf(
                         DKMenuItem(
                             id = "remove",
-                            iconRes = R.drawable.ic_dk_trash,
-                            label = fromString("Remove"),
+                            icon = R.drawable.ic_dk_trash,
+                            text = "Remove".fromString(),
                             false,
-                            onItemClick = Either.Right(suspend { })
+                            onClicked = Either.Right(suspend { })
                         ),
                     ),
-                    onItemClick = {},
+                    onMenuItemClicked = {},
                 )
                 // Ids such as "add" and "remove" repeat across menus but stay distinct within each
                 // list.
                 DKBottomMenu(
-                    items = listOf(
+                    menu = listOf(
                         DKMenuItem(
                             id = "add",
-                            iconRes = R.drawable.ic_dk_plus_24,
-                            label = fromString("Add"),
+                            icon = R.drawable.ic_dk_plus_24,
+                            text = "Add".fromString(),
                             false,
-                            onItemClick = Either.Right(suspend {})
+                            onClicked = Either.Right(suspend {})
                         ),
                         DKMenuItem(
                             id = "remove",
-                            iconRes = R.drawable.ic_dk_trash,
-                            label = fromString("Remove"),
+                            icon = R.drawable.ic_dk_trash,
+                            text = "Remove".fromString(),
                             false,
-                            onItemClick = Either.Right(suspend {})
+                            onClicked = Either.Right(suspend {})
                         ),
                     ),
-                    onItemClick = {},
+                    onMenuItemClicked = {},
                 )
                 DKBottomMenu(
-                    items = listOf(
+                    menu = listOf(
                         DKMenuItem(
                             id = "add",
-                            iconRes = R.drawable.ic_dk_plus_24,
-                            label = fromString("Add"),
+                            icon = R.drawable.ic_dk_plus_24,
+                            text = "Add".fromString(),
                             false,
-                            onItemClick = Either.Right(suspend {})
+                            onClicked = Either.Right(suspend {})
                         ),
                         DKMenuItem(
                             id = "remove",
-                            iconRes = R.drawable.ic_dk_trash,
-                            label = fromString("Remove"),
+                            icon = R.drawable.ic_dk_trash,
+                            text = "Remove".fromString(),
                             false,
-                            onItemClick = Either.Right(suspend {})
+                            onClicked = Either.Right(suspend {})
                         ),
                         DKMenuItem(
                             id = "edit",
-                            iconRes = R.drawable.ic_dk_pen_24,
-                            label = fromString("Edit"),
+                            icon = R.drawable.ic_dk_pen_24,
+                            text = "Edit".fromString(),
                             false,
-                            onItemClick = Either.Right(suspend {})
+                            onClicked = Either.Right(suspend {})
                         )
                     ),
-                    onItemClick = {},
+                    onMenuItemClicked = {},
                 )
                 // Four items is the largest count drawn here.
                 DKBottomMenu(
-                    items = listOf(
+                    menu = listOf(
                         DKMenuItem(
                             id = "add",
-                            iconRes = R.drawable.ic_dk_plus_24,
-                            label = fromString("Add"),
+                            icon = R.drawable.ic_dk_plus_24,
+                            text = "Add".fromString(),
                             false,
-                            onItemClick = Either.Right(suspend {})
+                            onClicked = Either.Right(suspend {})
                         ),
                         DKMenuItem(
                             id = "remove",
-                            iconRes = R.drawable.ic_dk_trash,
-                            label = fromString("Remove"),
+                            icon = R.drawable.ic_dk_trash,
+                            text = "Remove".fromString(),
                             false,
-                            onItemClick = Either.Right(suspend {})
+                            onClicked = Either.Right(suspend {})
                         ),
                         DKMenuItem(
                             id = "edit",
-                            iconRes = R.drawable.ic_dk_pen_24,
-                            label = fromString("Edit"),
+                            icon = R.drawable.ic_dk_pen_24,
+                            text = "Edit".fromString(),
                             false,
-                            onItemClick = Either.Right(suspend {})
+                            onClicked = Either.Right(suspend {})
                         ),
                         DKMenuItem(
                             id = "Rename",
-                            iconRes = R.drawable.ic_dk_text,
-                            label = fromString("Rename"),
+                            icon = R.drawable.ic_dk_text,
+                            text = "Rename".fromString(),
                             false,
-                            onItemClick = Either.Right(suspend {})
+                            onClicked = Either.Right(suspend {})
                         )
                     ),
-                    onItemClick = {},
+                    onMenuItemClicked = {},
                 )
             },
         )

@@ -66,11 +66,11 @@ fun DKBottomMenu(
                             icon = it.icon,
                             colorFilter = ColorFilter.tint(DKInvariantColors.white),
                         )
-                    DKIcon(data = iconData)
+                    DKIcon(iconData)
                     // Items with null text show only the icon.
                     it.text?.let { text ->
                         Text(
-                            text = composeText(text),
+                            text = text.composeText(),
                             modifier =
                                 Modifier
                                     .padding(top = DKTheme.dimens.menuItemTextSpacing),
@@ -92,19 +92,19 @@ private fun DKBottomMenuPreview() {
             menu =
                 listOf(
                     DKMenuItem(
-                        text = fromString("Item1"),
+                        text = "Item1".fromString(),
                         icon = DKIcons.Messages,
-                        identifier = "1",
+                        id = "1", isSelected = false, onClicked = Either.Right {},
                     ),
                     DKMenuItem(
-                        text = fromString("Item 2"),
+                        text = "Item 2".fromString(),
                         icon = DKIcons.Phone,
-                        identifier = "2",
+                        id = "2", isSelected = false, onClicked = Either.Right {},
                     ),
                     DKMenuItem(
-                        text = fromString("Item 3"),
+                        text = "Item 3".fromString(),
                         icon = DKIcons.Menu,
-                        identifier = "3",
+                        id = "3", isSelected = false, onClicked = Either.Right {},
                     ),
                 ),
             onMenuItemClicked = {},

@@ -48,6 +48,14 @@ fun CircleIconPreview() {
 }
 
 
+@Composable
+fun DKCircleIcon(
+    data: DKCircleIconData,
+    modifier: Modifier = Modifier,
+) {
+    DKAdjustableCircleIcon(data, modifier)
+}
+
 /**
  * Uses the theme circle size and the small icon size. Padding falls back to the theme default.
  */

@@ -7,15 +7,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 
 @Composable
-fun DKIconClickable(
-	iconInfo: DKIconData,
+fun DKClickableIcon(
+	iconData: DKIconData,
 	modifier: Modifier = Modifier,
 	onClick: () -> Unit,
 	contentDescription: String? = null
 ) {
 	// Clipping before clickable keeps the click ripple inside a circle.
 	DKIcon(
-		iconInfo,
+		iconData,
 		modifier
 			.clip(CircleShape)
 			.clickable { onClick() },

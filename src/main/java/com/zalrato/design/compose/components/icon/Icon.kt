@@ -34,21 +34,30 @@ fun DKIcon(
 	)
 }
 
+@Composable
+fun DKIconRes(
+	@DrawableRes id: Int,
+	modifier: Modifier = Modifier,
+	contentDescription: String? = null
+) {
+	DKIcon(DKIconData(id), modifier, contentDescription)
+}
+
 //region With Content Color
 
 @Composable
-fun Icon(
-	iconInfo: DKIconData,
+fun DKIconWithContentColor(
+	iconData: DKIconData,
 	modifier: Modifier = Modifier,
 	contentDescription: String? = null
 ) {
 	// Unlike DKIcon, the fallback tint follows LocalContentColor, matching the enclosing content
 	// color.
 	Image(
-		painterResource(iconInfo.icon),
+		painterResource(iconData.icon),
 		contentDescription,
 		modifier = modifier,
-		colorFilter = iconInfo.colorFilter ?: ColorFilter.tint(LocalContentColor.current)
+		colorFilter = iconData.colorFilter ?: ColorFilter.tint(LocalContentColor.current)
 	)
 }
 

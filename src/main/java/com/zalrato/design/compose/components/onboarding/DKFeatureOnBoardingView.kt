@@ -133,6 +133,15 @@ fun DKFeatureOnBoardingView(
 }
 
 @Composable
+fun DKFeatureOnBoardingViewWithButton(
+    @DrawableRes imageRes: Int?,
+    title: String?,
+    subtitle: String?,
+    buttonText: String?,
+    onClick: (() -> Unit)?,
+) = DKFeatureOnBoardingView(icon = imageRes, title = title, description = subtitle, buttonText = buttonText, onClick = onClick)
+
+@Composable
 @Preview
 private fun DKFeatureOnBoardingViewPreview() {
     DesignKitTheme {

@@ -1,3 +1,6 @@
+// RippleTheme, LocalRippleTheme and rememberRipple are deprecated at error level since compose-material 1.7; the kit still uses them.
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.zalrato.design.compose.components.toolbar
 
 import androidx.compose.foundation.Image
@@ -91,7 +94,7 @@ private fun ActionIcon(toolbar: ActionDrawableToolbar) {
     ) {
         CompositionLocalProvider(LocalContentAlpha provides LocalContentAlpha.current) {
             Image(
-                painter = painterResource(toolbar.drawableRes),
+                painter = painterResource(toolbar.actionDrawable),
                 contentDescription = null,
                 contentScale = ContentScale.Fit,
                 colorFilter = ColorFilter.tint(DKTheme.colors.primaryText)
@@ -106,7 +109,7 @@ private fun ActionText(toolbar: ActionTextToolbar?) {
     toolbar?.let {
         // A disabled text action stays visible but is drawn at 30% opacity. The button is also
         // disabled while loading, and the click handler checks enabled again before calling back.
-        val alpha = if (it.enabled) 1f else 0.3f
+        val alpha = if (it.isEnabled) 1f else 0.3f
 
         DKButton(
             text = buildAnnotatedString {
@@ -115,10 +118,10 @@ private fun ActionText(toolbar: ActionTextToolbar?) {
                 }
             }, modifier = Modifier.alpha(alpha),
             style = DKButtonStyle.Text.Classic,
-            enabled = it.enabled && !it.loading, loading = it.loading,
+            enabled = it.isEnabled && !it.isLoading, isLoading = it.isLoading,
             size = DKButtonSize.Large,
             onClick = {
-                if (it.enabled) it.onActionItemClicked()
+                if (it.isEnabled) it.onActionItemClicked()
             }
         )
     }
@@ -163,7 +166,7 @@ fun DKToolbarView(
                 // The title is limited to one line and ellipsized, so a long title never pushes
                 // the subtitle down.
                 provider?.let {
-                    val text = composeText(it)
+                    val text = it.composeText()
                     Text(
                         modifier = actions.takeIf { it.isNotEmpty() }
                             ?.let { Modifier.padding(horizontal = DKTheme.dimens.titleSpacing) } ?: Modifier,
@@ -196,11 +199,31 @@ fun DKToolbarView(
 ) {
     // A null title gives a null provider, so no title Text is drawn; the subtitle and actions
     // still render.
-    val provider = title?.let { fromString(it) }
+    val provider = title?.fromString()
 
     DKToolbarView(provider, subtitle, actions, navigation)
 }
 
+
+@Composable
+fun DKToolbarViewWithProvider(
+    title: TextProvider?,
+    subtitle: SubtitleToolbar? = null,
+    actions: List<ActionElement> = emptyList(),
+    navigationToolbar: NavigationToolbar? = null
+) {
+    DKToolbarView(title, subtitle, actions, navigationToolbar)
+}
+
+@Composable
+fun DKToolbar(
+    title: String?,
+    navigationToolbar: NavigationToolbar? = null,
+    subtitleToolbar: SubtitleToolbar? = null,
+    actions: List<ActionElement> = emptyList()
+) {
+    DKToolbarView(title, subtitleToolbar, actions, navigationToolbar)
+}
 
 @Composable
 private fun NavigationIcon(toolbar: NavigationToolbar?) {

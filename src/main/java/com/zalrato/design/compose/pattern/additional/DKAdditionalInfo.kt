@@ -69,3 +69,7 @@ fun DKAdditionalInfo(icon: Int, text: String, modifier: Modifier = Modifier, col
         )
     }
 }
+
+@Composable
+fun additionalInfo(icon: Int, text: String, modifier: Modifier = Modifier, color: Color? = null) =
+    DKAdditionalInfo(icon, text, modifier, color)

@@ -95,3 +95,18 @@ private fun SelectionRowPreview() {
 
     }
 }
+
+@Composable
+fun selectionRow(
+    headline: TextProvider,
+    type: DKSelectionState,
+    modifier: Modifier = Modifier,
+    isBottom: Boolean = false,
+    isNavigationEnabled: Boolean = true,
+) = DKSelectionRow(
+    title = headline,
+    selectionState = type,
+    modifier = modifier,
+    hideDivider = isBottom,
+    showChevron = isNavigationEnabled,
+)

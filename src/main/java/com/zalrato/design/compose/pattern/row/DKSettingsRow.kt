@@ -49,3 +49,24 @@ private fun SimpleSettingRowPreview() {
 
     }
 }
+
+/**
+ * A row that is not clickable shows no chevron; the last row of a list has no divider.
+ */
+@Composable
+fun settingRow(
+    iconData: DKCircleIconData,
+    title: AnnotatedString?,
+    subtitle: AnnotatedString?,
+    modifier: Modifier = Modifier,
+    isLast: Boolean = false,
+    showChevron: Boolean = true,
+    isClickable: Boolean = true,
+) = DKSettingRow(
+    icon = iconData,
+    title = title,
+    description = subtitle,
+    modifier = modifier,
+    hideDivider = isLast,
+    showChevron = showChevron && isClickable,
+)

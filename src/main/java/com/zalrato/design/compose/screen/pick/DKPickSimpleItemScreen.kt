@@ -135,3 +135,14 @@ private fun DKPickSimpleItemScreenPreview() {
 
     }
 }
+
+@Composable
+fun pickSimpleItemScreen(
+    title: String,
+    infoText: String,
+    searchedText: String,
+    onSearchTextChanged: (String) -> Unit,
+    onCancel: () -> Unit,
+    items: List<DKPickedSimpleItem>,
+    onItemSelected: (DKPickedSimpleItem) -> Unit,
+) = DKPickSimpleItemScreen(title, infoText, searchedText, onSearchTextChanged, onCancel, items, onItemSelected)

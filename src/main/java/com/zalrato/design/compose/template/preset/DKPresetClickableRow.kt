@@ -11,7 +11,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.tooling.preview.Preview
 import com.zalrato.design.R
 import com.zalrato.design.compose.components.icon.DKCircleIconData
-import com.zalrato.design.compose.pattern.row.DKSettingsRow
+import com.zalrato.design.compose.pattern.row.DKSettingRow
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.compose.util.composeText
@@ -68,17 +68,16 @@ fun DKPresetClickableRow(
 
     // subtitle is null when there is no description. The trailing label is drawn only when
     // preset.label is non-null.
-    DKSettingsRow(
-        rowData = DKCircleIconData(
+    DKSettingRow(
+        icon = DKCircleIconData(
             icon = icon,
             iconColor = iconColor,
             backgroundColor = backgroundColor
         ),
         title = preset.title.composeText(),
-        subtitle = preset.description?.composeText(),
+        description = preset.description?.composeText(),
         modifier = rowModifier,
-        isSelected = isSelected,
-        trailingContent = {
+        trailing = {
             preset.label?.let { label ->
                 Text(
                     text = label.composeText(),

@@ -1,3 +1,6 @@
+// RippleTheme, LocalRippleTheme and rememberRipple are deprecated at error level since compose-material 1.7; the kit still uses them.
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.zalrato.design.compose.components.button.normal
 
 import androidx.compose.foundation.BorderStroke
@@ -474,7 +477,7 @@ private fun ButtonContent(
  * the button never changes elevation on interaction.
  */
 @Composable
-fun DKConstantButtonElevation(
+fun buttonElevation(
     value: Dp,
 ): ButtonElevation = ButtonDefaults.elevation(
     value, value, value, value, value

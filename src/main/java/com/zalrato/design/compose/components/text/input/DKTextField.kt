@@ -1,3 +1,6 @@
+// RippleTheme, LocalRippleTheme and rememberRipple are deprecated at error level since compose-material 1.7; the kit still uses them.
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.zalrato.design.compose.components.text.input
 
 import androidx.annotation.StringRes

@@ -87,3 +87,25 @@ private fun ActivableSettingRowWithoutIconPreview() {
 }
 
 //endregion
+
+@Composable
+fun ToggleParameterRow(
+    title: String,
+    description: String,
+    initialValue: Boolean?,
+    onToggleChanged: (Boolean) -> Unit,
+    modifier: Modifier = Modifier,
+    @DrawableRes iconId: Int? = null,
+    enabled: Boolean = true
+) = DKToggleParameterRow(title, description, initialValue, onToggleChanged, modifier, iconId, enabled)
+
+@Composable
+fun toggleParameterRow(
+    title: TextProvider,
+    subtitle: TextProvider?,
+    isSelected: Boolean?,
+    onCheckedChange: (Boolean) -> Unit,
+    modifier: Modifier = Modifier,
+    @DrawableRes iconResId: Int? = null,
+    enabled: Boolean = true
+) = DKToggleParameterRow(title, subtitle, isSelected, onCheckedChange, modifier, iconResId, enabled)
