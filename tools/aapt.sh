@@ -17,6 +17,7 @@ for man in $(find "$AAR" -name AndroidManifest.xml | sort); do
   cp -r "$d/res" "$copy"
   args+=(-S "$copy"); pkgs+=("$pkg")
 done
+python3 "$(dirname "$0")/gen_public.py"
 # WORKAROUND for aapt v1 / API 29: see tools/fix_res_for_aapt1.py
 python3 "$(dirname "$0")/fix_res_for_aapt1.py" "$OUT"/libres/*
 extra=$( (printf '%s\n' "${pkgs[@]}"; grep -v '^#' "$BASE/tools/r-packages.txt") | sort -u | grep -vx "$APP_PKG" | paste -sd: -)
