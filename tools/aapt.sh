@@ -13,7 +13,7 @@ for man in $(find "$AAR" -name AndroidManifest.xml | sort); do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$man" | head -1)
   [ -d "$d/res" ] || continue
   [ -n "$(ls -A "$d/res")" ] || continue
-  copy="$OUT/libres/$pkg"
+  copy="$OUT/libres/$(basename "$d")"
   cp -r "$d/res" "$copy"
   args+=(-S "$copy"); pkgs+=("$pkg")
 done
