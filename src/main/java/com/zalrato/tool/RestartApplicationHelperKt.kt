@@ -11,7 +11,7 @@ import dagger.android.ResettableDaggerApplication
 fun Activity?.restartApplication() {
     this?.setResult(Activity.RESULT_CANCELED)
     this?.finishAffinity()
-    (this?.application as? ResettableDaggerApplication)?.c()
+    (this?.application as? ResettableDaggerApplication)?.reset()
     this?.applicationContext?.let {
         val intent: Intent? = it.packageManager?.getLaunchIntentForPackage(it.packageName)
         if (intent != null) {

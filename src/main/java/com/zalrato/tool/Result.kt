@@ -1,8 +1,8 @@
 package com.zalrato.tool
 
 sealed class Result<out SuccessType, out ErrorType> {
-    data class Success<out SuccessType>(val result: Any?) : Result<SuccessType, Nothing>()
-    data class Error<out ErrorType>(val error: Any?) : Result<Nothing, ErrorType>()
+    data class Success<out SuccessType>(val result: SuccessType) : Result<SuccessType, Nothing>()
+    data class Error<out ErrorType>(val error: ErrorType) : Result<Nothing, ErrorType>()
 
     /**
      * The casts are unchecked, so a wrongly typed value fails at the caller, not here.

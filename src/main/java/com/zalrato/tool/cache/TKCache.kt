@@ -7,7 +7,7 @@ import com.zalrato.tool.date.TimeProvider
  */
 class TKCache<Key : Any, Value : Any>(
     private val maxSize: Int,
-    private val timeProvider: TimeProvider = TimeProvider.defaultProvider()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) {
 
     init {

@@ -12,7 +12,7 @@ suspend fun <T> retryWhile(
     retryDelay: Long = 5 * 1000L,
     shouldRetryBlock: (Long, T) -> Boolean = { _, _ -> true },
     maxRetryDelay: Long = 0L,
-    timeProvider: TimeProvider = TimeProvider.default()
+    timeProvider: TimeProvider = TimeProvider.getProvider()
 ): T {
     var attempts = 0L
     val startTime = timeProvider.currentTimeMillis()

@@ -11,7 +11,8 @@ import dagger.Provides
 public object LocationProviderModule {
 
     @Provides
-    internal fun provideFusedLocationProviderClient(
+    @JvmName("provideFusedLocationClient")
+    internal fun provideFusedLocationClient(
         @TKAppContext applicationContext: Context,
     ): FusedLocationProviderClient {
         // Built from the application context, so the client does not hold a shorter-lived context.
@@ -19,6 +20,7 @@ public object LocationProviderModule {
     }
 
     @Provides
+    @JvmName("provideLocationRepository")
     internal fun provideLocationRepository(
         @TKAppContext applicationContext: Context,
         fusedLocationClient: FusedLocationProviderClient,
@@ -30,6 +32,7 @@ public object LocationProviderModule {
     }
 
     @Provides
+    @JvmName("provideTKGetAddressByLocation")
     internal fun provideTKGetAddressByLocation(
         @TKAppContext applicationContext: Context,
         logger: TKLogger,
@@ -39,6 +42,7 @@ public object LocationProviderModule {
 
 
     @Provides
+    @JvmName("provideTKGetLocation")
     internal fun provideTKGetLocation(
         locationRepository: LocationRepository,
         timeProvider: TimeProvider,
@@ -48,6 +52,7 @@ public object LocationProviderModule {
     }
 
     @Provides
+    @JvmName("provideTKGetLocationByAddress")
     internal fun provideTKGetLocationByAddress(
         @TKAppContext applicationContext: Context,
         logger: TKLogger,

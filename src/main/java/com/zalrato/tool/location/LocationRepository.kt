@@ -46,7 +46,7 @@ internal class LocationRepository(
      * Conflated: a slow collector sees only the newest result, and a new collector receives the
      * latest value first.
      */
-    private val locationChannel = ConflatedBroadcastChannel<Result<Location>>()
+    private val locationChannel = ConflatedBroadcastChannel<Result<Location, TKLocationError>>()
 
     private fun requestUpdates(callback: LocationCallback) {
 
@@ -74,7 +74,7 @@ internal class LocationRepository(
         }
     }
 
-    override suspend fun getCurrentLocation(): Result<Location> {
+    override suspend fun fetchLocation(): Result<Location, TKLocationError> {
 
         return suspendCancellableCoroutine { continuation ->
 
@@ -123,7 +123,7 @@ internal class LocationRepository(
      * Returns the cached fix without requesting a new one. When nothing is cached it gives
      * NullLocation.
      */
-    override suspend fun getLastLocation(): Result<Location> {
+    override suspend fun fetchLastLocation(): Result<Location, TKLocationError> {
         return suspendCancellableCoroutine { continuation ->
             if (ContextCompat.checkSelfPermission(
                     context,
@@ -149,7 +149,8 @@ internal class LocationRepository(
     /**
      * Every call registers another update callback, and all of them feed the same shared channel.
      */
-    override fun getLocation(): Flow<Result<Location>> {
+    @Suppress("DEPRECATION_ERROR") // BroadcastChannel.asFlow: an error since kotlinx-coroutines 1.7
+    override fun getLocation(): Flow<Result<Location, TKLocationError>> {
         scope.launch {
             val locationCallback: LocationCallback = object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {

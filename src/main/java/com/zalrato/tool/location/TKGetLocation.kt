@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
 
 public interface TKGetLocation {
 
-    public operator fun invoke(scope: CoroutineScope): Flow<Result<Location>>
+    public operator fun invoke(scope: CoroutineScope): Flow<Result<Location, TKLocationError>>
 
 }

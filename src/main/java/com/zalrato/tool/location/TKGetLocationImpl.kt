@@ -38,6 +38,7 @@ class TKGetLocationImpl(
         fun getLocation(): Flow<Result<Location, TKLocationError>>
     }
 
+    @Suppress("DEPRECATION_ERROR") // BroadcastChannel.asFlow: an error since kotlinx-coroutines 1.7
     override fun invoke(scope: CoroutineScope): Flow<Result<Location, TKLocationError>> {
         // All three sources run concurrently, so their results reach the channel in no fixed
         // order.

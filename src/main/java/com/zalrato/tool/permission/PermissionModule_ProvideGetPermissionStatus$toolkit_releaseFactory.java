@@ -49,6 +49,6 @@ public final class PermissionModule_ProvideGetPermissionStatus$toolkit_releaseFa
     public static GetPermissionStatus provideGetPermissionStatus(PermissionModule instance,
                                                                  PermissionRepository repository) {
         // A null from the module fails here with a NullPointerException instead of being injected.
-        return Preconditions.checkNotNullFromProvides(instance.provideGetPermissionStatus$toolkit_release(repository));
+        return Preconditions.checkNotNullFromProvides(instance.provideGetPermissionStatus(repository));
     }
 }

@@ -51,6 +51,6 @@ public final class PermissionModule_ProvidePermissionRepository$toolkit_releaseF
     public static PermissionRepository providePermissionRepository(PermissionModule instance,
                                                                    Application application) {
         // A null from the module fails here with a NullPointerException instead of being injected.
-        return Preconditions.checkNotNullFromProvides(instance.providePermissionRepository$toolkit_release(application));
+        return Preconditions.checkNotNullFromProvides(instance.providePermissionRepository(application));
     }
 }

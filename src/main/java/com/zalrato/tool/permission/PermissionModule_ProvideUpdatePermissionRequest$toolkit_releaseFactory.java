@@ -49,6 +49,6 @@ public final class PermissionModule_ProvideUpdatePermissionRequest$toolkit_relea
     public static UpdatePermissionRequest provideUpdatePermissionRequest(PermissionModule instance,
                                                                          PermissionRepository repository) {
         // A null from the module fails here with a NullPointerException instead of being injected.
-        return Preconditions.checkNotNullFromProvides(instance.provideUpdatePermissionRequest$toolkit_release(repository));
+        return Preconditions.checkNotNullFromProvides(instance.provideUpdatePermissionRequest(repository));
     }
 }

@@ -29,7 +29,7 @@ object SpannableFormatter {
    * @param args The list of format arguments
    * @return The formatted text with spans applied
    */
-  fun format(context: Context, format: CharSequence?, args: List<Any>): SpannedString =
+  fun format(context: Context, format: CharSequence?, args: List<Any?>): SpannedString =
     formatWithLocale(context, Locale.getDefault(), format, *args.toTypedArray())
 
   /**
@@ -46,7 +46,7 @@ object SpannableFormatter {
     context: Context,
     locale: Locale?,
     format: CharSequence?,
-    vararg args: Any,
+    vararg args: Any?,
   ): SpannedString {
     // Index of the last argument consumed without an explicit index
     var previousArgumentIndex = -1
@@ -133,7 +133,7 @@ object SpannableFormatter {
     if (annotations.isEmpty()) return value
     val span = SpannableString(value)
     // Only styled annotation types produce spans.
-    val annotations = annotations.filter { it.type.isStyled }
+    val annotations = annotations.filter { it.type.hasStyle }
     annotations.forEach { annotation ->
       val range =
         when (annotation) {
@@ -164,7 +164,7 @@ object SpannableFormatter {
       is TKAnnotationType.Highlight ->
         buildList {
           // Neither bold nor color yields an empty list, so nothing is applied.
-          if (this@createSpans.bold) add(StyleSpan(Typeface.BOLD))
+          if (this@createSpans.isBold) add(StyleSpan(Typeface.BOLD))
           this@createSpans.color?.resolve(context)?.let { add(ForegroundColorSpan(it)) }
         }
 

@@ -21,9 +21,9 @@ class TranslationDao_Impl$5 implements Callable<List<TranslationEntity>> {
   public List call() {
     final Cursor _cursor = DBUtil.query(TranslationDao_Impl.getDatabase(daoImpl), query, false, null);
     try {
-      final int _cursorIndexOfTranslationOwnerId = CursorUtil.e(_cursor, "translationOwnerId");
-      final int _cursorIndexOfTranslation = CursorUtil.e(_cursor, "translation");
-      final int _cursorIndexOfLocalization = CursorUtil.e(_cursor, "localization");
+      final int _cursorIndexOfTranslationOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "translationOwnerId");
+      final int _cursorIndexOfTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "translation");
+      final int _cursorIndexOfLocalization = CursorUtil.getColumnIndexOrThrow(_cursor, "localization");
       // The list is presized to the row count; an empty result gives an empty list, never null.
       final List<TranslationEntity> _result = new ArrayList<TranslationEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -54,7 +54,7 @@ class TranslationDao_Impl$5 implements Callable<List<TranslationEntity>> {
     } finally {
       // The cursor is closed on every exit, including when reading a row throws.
       _cursor.close();
-      query.m();
+      query.release();
     }
   }
 }

@@ -164,6 +164,18 @@ public final class TranslationDao_Impl implements TranslationDao {
   }
 
   @Override
+  public void insert(final List<TranslationEntity> values) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfTranslationEntity_1.insert(values);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void update(final TranslationEntity translationEntity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -187,7 +199,7 @@ public final class TranslationDao_Impl implements TranslationDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -17,7 +17,7 @@ fun View.injectView() {
         // classes.
         throw RuntimeException(
             String.format(
-                LocaleProvider.instance.locale,
+                LocaleProvider.create().getLocale(),
                 "%s does not implement %s",
                 context.javaClass.canonicalName,
                 HasAndroidInjector::class.java.canonicalName

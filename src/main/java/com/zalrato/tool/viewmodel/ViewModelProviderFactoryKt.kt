@@ -19,3 +19,12 @@ internal fun <T> Map<Class<*>, @JvmSuppressWildcards Provider<ViewModel>>.create
 } catch (e: Exception) {
     throw ViewModelInstantiationException("Cannot Init viewmodel", e)
 }
+
+/**
+ * Looks up [modelClass] in a creators map bound as Map<Class<*>, Any> (its values are providers) and
+ * returns what the matching provider gives, cast to [T].
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("createViewModelFromCreators")
+internal fun <T> createViewModel(creators: Map<Class<*>, Any>, modelClass: Class<*>): T? =
+    (creators as Map<Class<*>, Provider<ViewModel>>).createViewModel(modelClass as Class<Any>) as T?

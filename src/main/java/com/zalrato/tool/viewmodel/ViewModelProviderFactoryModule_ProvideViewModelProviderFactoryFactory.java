@@ -24,7 +24,7 @@ public final class ViewModelProviderFactoryModule_ProvideViewModelProviderFactor
 
   public static ViewModelProvider.Factory provideViewModelProviderFactory(
       Map map) {
-    return Preconditions.f(ViewModelProviderFactoryModule.instance.provideViewModelFactory(map));
+    return Preconditions.checkNotNullFromProvides(ViewModelProviderFactoryModule.INSTANCE.provideViewModelFactory(map));
   }
 
   @Override

@@ -32,7 +32,7 @@ enum class CKAnalyticsSpeed(
          */
         suspend fun <T> recordSpeed(
             computeAnalytics: (Bundle, T) -> Unit,
-            timeProvider: TimeProvider = TimeProvider.default(),
+            timeProvider: TimeProvider = TimeProvider.getProvider(),
             block: suspend () -> T,
         ): T {
             val startInMs = timeProvider.currentTimeMillis()

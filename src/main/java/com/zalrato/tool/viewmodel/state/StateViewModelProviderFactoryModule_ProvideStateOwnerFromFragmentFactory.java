@@ -22,7 +22,7 @@ public final class StateViewModelProviderFactoryModule_ProvideStateOwnerFromFrag
   private Provider<Fragment> fragmentProvider;
 
   public static SavedStateRegistryOwner provideStateOwnerFromFragment(Fragment fragment) {
-    return Preconditions.f(StateViewModelProviderFactoryModule.instance.asSavedStateRegistryOwner(fragment));
+    return Preconditions.checkNotNullFromProvides(StateViewModelProviderFactoryModule.INSTANCE.asSavedStateRegistryOwner(fragment));
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class StateViewModelProviderFactoryModule_ProvideViewModelProviderF
   public static ViewModelProvider.Factory provideViewModelProviderFactory(SavedStateRegistryOwner owner,
       Map viewModelMap,
       Map stateViewModelMap) {
-    return Preconditions.f(StateViewModelProviderFactoryModule.instance.provideViewModelFactory(owner, viewModelMap, stateViewModelMap));
+    return Preconditions.checkNotNullFromProvides(StateViewModelProviderFactoryModule.INSTANCE.provideViewModelFactory(owner, viewModelMap, stateViewModelMap));
   }
 
   @Override
