@@ -2,6 +2,8 @@ package com.zalrato.tool.text
 
 fun String.fromString(): TextProvider = TextProvider.Raw(this)
 
+fun String.toPlain(): TextProvider = TextProvider.Raw(this)
+
 /**
  * A null keyword styles the whole text; an empty one leaves the provider unchanged.
  */

@@ -15,6 +15,8 @@ fun hideKeyboard(activity: Activity) {
     inputManager.hideSoftInputFromWindow(activity.currentFocus?.windowToken, 0)
 }
 
+fun Activity.hideKeyboardInActivity() = hideKeyboard(this)
+
 fun hideKeyboard(context: Context, windowToken: IBinder?) {
     val inputManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     inputManager.hideSoftInputFromWindow(windowToken, 0)

@@ -1,0 +1,6 @@
+package com.zalrato.tool.error
+
+/**
+ * A permission that the job needs was refused.
+ */
+object MissingPermissionError : GenericError
