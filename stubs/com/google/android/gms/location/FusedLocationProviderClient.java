@@ -9,6 +9,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +30,7 @@ public class FusedLocationProviderClient {
             Location location = locationManager.getLastKnownLocation(provider);
             if (location != null && (newest == null || location.getTime() > newest.getTime())) newest = location;
         }
-        return new Task<>(newest);
+        return Tasks.forResult(newest);
     }
 
     public Task<Location> getCurrentLocation(int priority, CancellationToken cancellationToken) {

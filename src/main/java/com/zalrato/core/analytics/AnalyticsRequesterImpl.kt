@@ -22,7 +22,7 @@ internal class AnalyticsRequesterImpl(
     private val adjustAnalyticsLogger: AdjustAnalyticsLogger,
     private val customerIOInstance: CustomerIOInstance,
     private val gleap: Gleap,
-    private val localeProvider: LocaleProvider = LocaleProvider.getLocale(),
+    private val localeProvider: LocaleProvider = LocaleProvider.create(),
 ) : AnalyticsRequester {
 
     // region internal methods
@@ -87,10 +87,10 @@ internal class AnalyticsRequesterImpl(
                     props[key] = it
                 }
             } catch (e: Exception) {
-                Logger.error("Cannot set property in Customer IO as type is not a String", exception = e)
+                Logger.error("Cannot set property in Customer IO as type is not a String", throwable = e)
             }
         }
-        customerIOInstance.a(name, props)
+        customerIOInstance.track(name, props)
     }
     // endregion
 
@@ -110,7 +110,7 @@ internal class AnalyticsRequesterImpl(
 
         // The logged bundle already includes user_offline because it was added before the Firebase
         // call.
-        Logger.verbose("event=$name (data=$properties)", feature = "Analytics")
+        Logger.verbose("event=$name (data=$properties)", tag = "Analytics")
 
         // Every event is offered to Adjust, but only names in its token map are sent.
         adjustAnalyticsLogger.trackEvent(name)
@@ -135,7 +135,7 @@ internal class AnalyticsRequesterImpl(
         // track with Firebase
         firebaseAnalytics.logEvent("screen_view", bundle)
 
-        Logger.verbose("event=screen_view (data=$bundle)", feature = "Analytics")
+        Logger.verbose("event=screen_view (data=$bundle)", tag = "Analytics")
     }
 
     override fun trackEvent(analyticEvent: CKAnalyticsEvent) {
@@ -150,47 +150,47 @@ internal class AnalyticsRequesterImpl(
     override fun stop() {
         // reset data
         firebaseAnalytics.setUserId(null)
-        customerIOInstance.b()
-        gleap.f()
+        customerIOInstance.clearIdentify()
+        gleap.clearIdentity()
     }
 
-    override fun reset() {
+    override fun start() {
         firebaseAnalytics.resetAnalyticsData()
     }
 
     override fun setUserProperty(propertyName: String, propertyValue: String) {
         firebaseAnalytics.setUserProperty(propertyName, propertyValue)
-        customerIOInstance.c(
+        customerIOInstance.profileAttributes = (
             customerIOInstance.profileAttributes.toMutableMap().apply {
                 put(propertyName, propertyValue)
-            },
+            }
         )
     }
 
     override fun setProject(projectIdentifier: String, projectName: String, organizationId: String) {
-        gleap.p("project_id", projectIdentifier)
-        gleap.p("project_name", projectName)
-        gleap.p("organization_id", organizationId)
+        gleap.setCustomData("project_id", projectIdentifier)
+        gleap.setCustomData("project_name", projectName)
+        gleap.setCustomData("organization_id", organizationId)
     }
 
     override fun setDefaultParameters(bundle: Bundle) {
         firebaseAnalytics.setDefaultEventParameters(bundle)
-        gleap.p("offer", bundle.getString("offer"))
-        gleap.p("workspace_id", bundle.getString("workspace_id"))
-        gleap.p("organization_id", bundle.getString("organization_id"))
-        gleap.p("organization_public_id", bundle.getString("organization_public_id"))
-        gleap.p("organization_name", bundle.getString("organization_name"))
+        gleap.setCustomData("offer", bundle.getString("offer"))
+        gleap.setCustomData("workspace_id", bundle.getString("workspace_id"))
+        gleap.setCustomData("organization_id", bundle.getString("organization_id"))
+        gleap.setCustomData("organization_public_id", bundle.getString("organization_public_id"))
+        gleap.setCustomData("organization_name", bundle.getString("organization_name"))
     }
 
     override fun setUser(user: AnalyticsUser) {
         firebaseAnalytics.setUserId(user.uuid)
-        customerIOInstance.e(user.uuid)
+        customerIOInstance.identify(user.uuid)
 
         // Converts milliseconds to whole seconds, e.g. 1500 ms becomes 1. A null timestamp leaves
         // any earlier created_at in place.
         val createdAt = user.createdAtMs?.let { it / 1000 }
 
-        customerIOInstance.c(customerIOInstance.profileAttributes.toMutableMap().apply {
+        customerIOInstance.profileAttributes = (customerIOInstance.profileAttributes.toMutableMap().apply {
             createdAt?.let {
                 put("created_at", it)
             }
@@ -198,7 +198,7 @@ internal class AnalyticsRequesterImpl(
             // Missing names are sent as empty strings, which replaces any earlier value.
             put("first_name", user.firstName ?: "")
             put("last_name", user.lastName ?: "")
-            put("locale", localeProvider.currentLocale.language)
+            put("locale", localeProvider.getLocale().language)
             // Custom attributes are written last, so they override id, names, locale or created_at
             // if they use the same key.
             user.customerAttributes?.forEach {
@@ -207,7 +207,7 @@ internal class AnalyticsRequesterImpl(
         })
 
         val data = GleapUserProperties(user.fullName, user.email)
-        gleap.i(user.uuid, data)
+        gleap.identifyUser(user.uuid, data)
     }
 
     // endregion

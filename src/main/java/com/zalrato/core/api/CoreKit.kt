@@ -88,7 +88,7 @@ interface CoreKit {
             )
             // The dependency graph is initialized before the Adjust and Customer.io setups. The
             // component implements CoreKit, so it is returned as the instance.
-            component.initializer.initialize()
+            component.getInitializer().initialize()
             initializeAdjust(isProduction = isProduction, application = application)
             initializeCustomerIO(customerIOBuilder = customerIOBuilder)
             return component

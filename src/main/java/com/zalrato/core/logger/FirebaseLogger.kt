@@ -19,7 +19,7 @@ internal class FirebaseLogger(
         // Only the breadcrumb line is limited by minPriority; exceptions below it are still
         // reported.
         if (priority >= loggerConfiguration.firebaseLoggerConfiguration.minPriority) {
-            firebaseCrashlytics.c(
+            firebaseCrashlytics.log(
                 StringLoggerFormatter.format(priority, tag, message)
             )
         }
@@ -32,12 +32,12 @@ internal class FirebaseLogger(
 
     override fun setUserId(userId: String?) {
         // A null id becomes an empty string.
-        firebaseCrashlytics.e(userId ?: "")
+        firebaseCrashlytics.setUserId(userId ?: "")
     }
 
     private fun logCustomInputs(customInput: Map<String, Any?>) {
         customInput.forEach { entry ->
-            firebaseCrashlytics.c("${entry.key} : ${entry.value}")
+            firebaseCrashlytics.log("${entry.key} : ${entry.value}")
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import javax.inject.Provider
 
 class ViewModelProviderFactory(
-    private val creators: Map<Class<*>, @JvmSuppressWildcards Provider<ViewModel>>
+    private val creators: Map<out Class<*>, @JvmSuppressWildcards Provider<ViewModel>>
 ) : ViewModelProvider.Factory {
 
     /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import javax.inject.Provider
 
 @Suppress("SwallowedException", "UNCHECKED_CAST")
-internal fun <T> Map<Class<*>, @JvmSuppressWildcards Provider<ViewModel>>.createViewModel(
+internal fun <T> Map<out Class<*>, @JvmSuppressWildcards Provider<ViewModel>>.createViewModel(
     modelClass: Class<T>
 ): T? = try {
     // Tries the exact key first, then the first registered class that modelClass is assignable

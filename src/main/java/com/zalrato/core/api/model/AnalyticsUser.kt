@@ -10,5 +10,5 @@ data class AnalyticsUser(
     val fullName: String?,
     val firstName: String?,
     val lastName: String?,
-    val customerAttributes: Map<*, *>?
+    val customerAttributes: Map<String, Any>?
 )

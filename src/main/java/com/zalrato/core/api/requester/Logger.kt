@@ -112,7 +112,7 @@ object Logger {
     log(Log.INFO, message, tag, throwable, customInputs)
   }
 
-  fun addLogger(internalLogger: InternalLogger) {
+  internal fun addLogger(internalLogger: InternalLogger) {
     loggers.add(internalLogger)
   }
 

@@ -12,7 +12,7 @@ interface FeatureFlagSupervisor {
 
     fun isFeatureEnabled(feature: Feature): Boolean
 
-    fun getRemoteConfigValue(remoteConfig: RemoteConfig): Any
+    fun getRemoteConfigValue(remoteConfig: RemoteConfig<Any>): Any
 
     suspend fun fetchAndActivate(forceFetch: Boolean)
 }

@@ -45,7 +45,7 @@ internal class FeatureFlagSupervisorImpl(
         return overrides[feature.key] ?: (getRemoteConfigValue(feature) as Boolean)
     }
 
-    override fun getRemoteConfigValue(remoteConfig: RemoteConfig): Any {
+    override fun getRemoteConfigValue(remoteConfig: RemoteConfig<Any>): Any {
         // The getter is chosen by the default value's runtime type. For example, a default of
         // false reads getBoolean. An Int default such as 5 is not a Long, so it falls to the else
         // branch.
@@ -55,10 +55,10 @@ internal class FeatureFlagSupervisorImpl(
             is Long -> firebaseRemoteConfigProvider.getLong(remoteConfig.key)
             is Double -> firebaseRemoteConfigProvider.getDouble(remoteConfig.key)
             else -> {
-                Logger.logError(
-                    error = IllegalArgumentException("Not handle type on remote config " 
+                Logger.error(
+                    throwable = IllegalArgumentException("Not handle type on remote config " 
                             + "for key: ${remoteConfig.key}."),
-                    additionalInfo = "Get remote config doesn't handle this type for key: ${remoteConfig.key} " + 
+                    message = "Get remote config doesn't handle this type for key: ${remoteConfig.key} " + 
                             "Default value is returned."
                 )
                 remoteConfig.defaultValue

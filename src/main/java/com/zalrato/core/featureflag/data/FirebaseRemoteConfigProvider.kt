@@ -36,18 +36,18 @@ internal class FirebaseRemoteConfigProvider(
             .runCatching {
                 (if (forceFetch) fetch(0L) else fetch())
                     .addOnFailureListener { exception ->
-                        Logger.logWarning(
-                            error = exception,
-                            additionalInfo = "Error while fetching remote config from firebase: " +
+                        Logger.warn(
+                            throwable = exception,
+                            message = "Error while fetching remote config from firebase: " +
                                     "${exception.message}"
                         )
                     }
                     .await()
             }
             .getOrElse { error ->
-                Logger.logError(
-                    error = error,
-                    additionalInfo = "Error while fetching remote config from firebase: " +
+                Logger.error(
+                    throwable = error,
+                    message = "Error while fetching remote config from firebase: " +
                             "${error.message}"
                 )
             }
@@ -61,18 +61,18 @@ internal class FirebaseRemoteConfigProvider(
             .runCatching {
                 activate()
                     .addOnFailureListener { exception ->
-                        Logger.logWarning(
-                            error = exception,
-                            additionalInfo = "Error while activating remote config from firebase: " +
+                        Logger.warn(
+                            throwable = exception,
+                            message = "Error while activating remote config from firebase: " +
                                     "${exception.message}"
                         )
                     }
                     .await()
             }
             .getOrElse { error ->
-                Logger.logError(
-                    error = error,
-                    additionalInfo = "Error while fetching remote config from firebase: " +
+                Logger.error(
+                    throwable = error,
+                    message = "Error while fetching remote config from firebase: " +
                             "${error.message}"
                 )
             }

@@ -6,7 +6,7 @@ import com.zalrato.core.featureflag.data.FeatureFlagSupervisor
 
 class GetRemoteConfigStringImpl(private val supervisor: FeatureFlagSupervisor) :
     CKGetRemoteConfig {
-    override fun fetch(remoteConfig: RemoteConfig): Any? {
+    override fun fetch(remoteConfig: RemoteConfig<Any>): Any? {
         // Passes back the supervisor's value untyped and possibly null, without conversion.
         return supervisor.getRemoteConfigValue(remoteConfig)
     }

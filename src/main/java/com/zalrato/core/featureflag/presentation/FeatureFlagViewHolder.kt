@@ -7,14 +7,14 @@ class FeatureFlagViewHolder(private val binding: RowFeatureFlagBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
     fun bind(uiFeature: UiFeature, listener: FeatureSwitchListener) {
-        binding.featureName.text = uiFeature.featureTitle
+        binding.featureName.text = uiFeature.title
         binding.defaultValue.text = uiFeature.defaultValue
         binding.featureStatus.isChecked = uiFeature.isEnabled
         // Replaced on every bind, so a recycled row reports its current feature key, not a
         // previous row's.
         binding.featureStatus.setOnCheckedChangeListener { _, isChecked ->
             listener.onFeatureSwitched(
-                uiFeature.featureKey,
+                uiFeature.key,
                 isChecked,
             )
         }

@@ -23,10 +23,10 @@ class FeatureFlagViewModel(
     init {
         // Features are mapped and collected on the default dispatcher, and each emission replaces
         // the whole list.
-        viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             getFeatures().map { features -> toUiFeatures(features) }
                 .collect { uiFeatures ->
-                    featureList.n(uiFeatures)
+                    featureList.postValue(uiFeatures)
                 }
         }
     }

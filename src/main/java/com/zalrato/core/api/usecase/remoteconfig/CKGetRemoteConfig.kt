@@ -6,5 +6,5 @@ interface CKGetRemoteConfig {
     /**
      * The result is Any?, so callers must cast it and handle null.
      */
-    fun fetch(remoteConfig: RemoteConfig): Any?
+    fun fetch(remoteConfig: RemoteConfig<Any>): Any?
 }

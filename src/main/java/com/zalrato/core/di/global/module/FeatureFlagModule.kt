@@ -30,15 +30,15 @@ internal object FeatureFlagModule {
     @CoreKitScope
     fun provideFeatureFlagRequester(
         featureFlagSupervisor: FeatureFlagSupervisor,
-    ): FeatureFlagRequester = FeatureFlagRequester.create(
-        isFeatureEnabled = IsFeatureFlagEnabledImpl(featureFlagSupervisor = featureFlagSupervisor),
-        forceFeatureActivation = ForceFeatureActivationImpl(featureFlagSupervisor = featureFlagSupervisor),
-        fetchAndActivateFeatureFlags = FetchAndActivateFeatureFlagsImpl(featureFlagSupervisor = featureFlagSupervisor),
+    ): FeatureFlagRequester = FeatureFlagRequester(
+        isFeatureEnabled = IsFeatureFlagEnabledImpl(supervisor = featureFlagSupervisor),
+        forceFeatureActivation = ForceFeatureActivationImpl(supervisor = featureFlagSupervisor),
+        fetchAndActivateFeatureFlags = FetchAndActivateFeatureFlagsImpl(supervisor = featureFlagSupervisor),
     )
 
     @Provides
     @CoreKitScope
-    fun provideRemoteConfigRequester(getRemoteConfig: CKGetRemoteConfig,): RemoteConfigRequester = RemoteConfigRequester.create(
+    fun provideRemoteConfigRequester(getRemoteConfig: CKGetRemoteConfig,): RemoteConfigRequester = RemoteConfigRequester(
         getRemoteConfig = getRemoteConfig,
     )
 
@@ -47,22 +47,22 @@ internal object FeatureFlagModule {
      */
     @Provides
     @CoreKitScope
-    fun provideFetchAndActivateFeatureFlags(featureFlagSupervisor: FeatureFlagSupervisor): CKFetchAndActivateFeatureFlags = FetchAndActivateFeatureFlagsImpl(featureFlagSupervisor = featureFlagSupervisor)
+    fun provideFetchAndActivateFeatureFlags(featureFlagSupervisor: FeatureFlagSupervisor): CKFetchAndActivateFeatureFlags = FetchAndActivateFeatureFlagsImpl(supervisor = featureFlagSupervisor)
 
     @Provides
     @CoreKitScope
-    fun provideForceFeatureActivation(featureFlagSupervisor: FeatureFlagSupervisor): CKForceFeatureActivation = ForceFeatureActivationImpl(featureFlagSupervisor = featureFlagSupervisor)
+    fun provideForceFeatureActivation(featureFlagSupervisor: FeatureFlagSupervisor): CKForceFeatureActivation = ForceFeatureActivationImpl(supervisor = featureFlagSupervisor)
 
     @Provides
     @CoreKitScope
-    fun provideIsFeatureEnabled(featureFlagSupervisor: FeatureFlagSupervisor): CKIsFeatureEnabled = IsFeatureFlagEnabledImpl(featureFlagSupervisor = featureFlagSupervisor)
+    fun provideIsFeatureEnabled(featureFlagSupervisor: FeatureFlagSupervisor): CKIsFeatureEnabled = IsFeatureFlagEnabledImpl(supervisor = featureFlagSupervisor)
 
     /**
      * The remote config requester gets this instance, so both see one object.
      */
     @Provides
     @CoreKitScope
-    fun provideGetRemoteConfig(featureFlagSupervisor: FeatureFlagSupervisor): CKGetRemoteConfig = GetRemoteConfigStringImpl(featureFlagSupervisor = featureFlagSupervisor)
+    fun provideGetRemoteConfig(featureFlagSupervisor: FeatureFlagSupervisor): CKGetRemoteConfig = GetRemoteConfigStringImpl(supervisor = featureFlagSupervisor)
 
     /**
      * Single supervisor per component; every feature-flag and remote-config use case delegates to
@@ -70,7 +70,7 @@ internal object FeatureFlagModule {
      */
     @Provides
     @CoreKitScope
-    fun provideFeatureFlagSupervisor(remoteConfigProvider: RemoteConfigProvider): FeatureFlagSupervisor = FeatureFlagSupervisorImpl(remoteConfigProvider = remoteConfigProvider)
+    fun provideFeatureFlagSupervisor(remoteConfigProvider: RemoteConfigProvider): FeatureFlagSupervisor = FeatureFlagSupervisorImpl(firebaseRemoteConfigProvider = remoteConfigProvider)
 
     /**
      * Wraps the caller-supplied FirebaseRemoteConfig from the factory, so its settings are decided
