@@ -13,10 +13,11 @@ for man in $(find "$AAR" -name AndroidManifest.xml | sort); do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$man" | head -1)
   [ -d "$d/res" ] || continue
   [ -n "$(ls -A "$d/res")" ] || continue
-  copy="$OUT/libres/$pkg"
+  copy="$OUT/libres/$(basename "$d")"
   cp -r "$d/res" "$copy"
   args+=(-S "$copy"); pkgs+=("$pkg")
 done
+python3 "$(dirname "$0")/gen_public.py"
 # WORKAROUND for aapt v1 / API 29: see tools/fix_res_for_aapt1.py
 python3 "$(dirname "$0")/fix_res_for_aapt1.py" "$OUT"/libres/*
 extra=$( (printf '%s\n' "${pkgs[@]}"; grep -v '^#' "$BASE/tools/r-packages.txt") | sort -u | grep -vx "$APP_PKG" | paste -sd: -)
