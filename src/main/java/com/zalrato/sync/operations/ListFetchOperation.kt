@@ -81,7 +81,7 @@ open class ListFetchOperation<Entity : Fetchable, Representation : Any>(
                 builder.addQueryParameter("with_deleted", withDeleted.toString())
                 resolveFetchConfiguration().maximumEntitiesPerRequest?.let { builder.addQueryParameter("max", it.toString()) }
             }
-            val request = apiClient.buildRequest(builder.build(), resolveFetchConfiguration().listRequestDescriptor.method.value, null)
+            val request = apiClient.buildRequest(builder.build(), resolveFetchConfiguration().listRequestDescriptor.httpRequestType.value, null)
             var response: Response? = null
 
             try {

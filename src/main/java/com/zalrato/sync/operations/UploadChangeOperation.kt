@@ -148,7 +148,7 @@ open class UploadChangeOperation<Entity, UploadedType>(
 
                 val request = apiClient.buildRequest(
                     httpDataBuilder.build(),
-                    requestDescriptor.method.value,
+                    requestDescriptor.httpRequestType.value,
                     body
                 )
 

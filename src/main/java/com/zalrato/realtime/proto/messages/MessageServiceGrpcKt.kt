@@ -3,7 +3,7 @@ package com.zalrato.realtime.proto.messages
 import com.zalrato.realtime.proto.messages.MessageServiceGrpc.getServiceDescriptor
 import com.zalrato.realtime.proto.messages.MessagesProtos.ListenRequest
 import com.zalrato.realtime.proto.messages.MessagesProtos.ListenUnitaryRequest
-import com.zalrato.realtime.proto.messages.MessagesProtos.Message
+import com.zalrato.realtime.proto.messages.MessagesProtos.ListenReply
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
@@ -76,7 +76,7 @@ public object MessageServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open fun listen(request: ListenRequest): Flow<Message> = throw
+    public open fun listen(request: ListenRequest): Flow<ListenReply> = throw
         /**
          * With no override, a client calling Listen gets UNIMPLEMENTED with this description. The
          * throw happens when the method is called, before any Flow exists.
@@ -88,7 +88,7 @@ public object MessageServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open fun listenUnitary(request: ListenUnitaryRequest): Flow<Message> = throw
+    public open fun listenUnitary(request: ListenUnitaryRequest): Flow<ListenReply> = throw
         /**
          * Same default as Listen. The coroutine stub above has no method for ListenUnitary, so
          * this handler is reached only by clients that call the method descriptor directly.

@@ -1,7 +1,7 @@
 package com.zalrato.realtime.proto.synchronization
 
 import com.zalrato.realtime.proto.synchronization.SynchronizationProtos.ListenRequest
-import com.zalrato.realtime.proto.synchronization.SynchronizationProtos.Message
+import com.zalrato.realtime.proto.synchronization.SynchronizationProtos.ListenReply
 import com.zalrato.realtime.proto.synchronization.SynchronizationServiceGrpc.getServiceDescriptor
 import io.grpc.CallOptions
 import io.grpc.Channel
@@ -80,7 +80,7 @@ public object SynchronizationServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open fun listen(request: ListenRequest): Flow<Message> = throw
+    public open fun listen(request: ListenRequest): Flow<ListenReply> = throw
         /**
          * Default for subclasses that do not override Listen. The call fails with UNIMPLEMENTED
          * before a Flow is created, so the client sees that status at once.

@@ -10,3 +10,6 @@ data class RequestDescriptorImpl(
     override val remotePath: String,
     override val queryParams: Set<ApiQueryParam> = emptySet(),
 ) : RequestDescriptor
+
+/** A query parameter: name to value. */
+typealias ApiQueryParam = Pair<String, String>

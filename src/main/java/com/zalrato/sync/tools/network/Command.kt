@@ -34,7 +34,7 @@ abstract class Command<ParametersType, ResultType>(
     protected open suspend fun buildBody(params: List<ParametersType>?): RequestBody? = null
 
     protected open suspend fun buildRequest(params: List<ParametersType>?): Request.Builder =
-        apiClient.buildRequest(buildUrl(params), requestDescriptor.method.value, buildBody(params))
+        apiClient.buildRequest(buildUrl(params), requestDescriptor.httpRequestType.value, buildBody(params))
 
     protected open fun buildUrl(params: List<ParametersType>?): HttpUrl =
         baseUrl.toHttpUrl().newBuilder().applyRequestDescriptor(requestDescriptor).build()

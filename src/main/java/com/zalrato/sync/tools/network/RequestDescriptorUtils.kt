@@ -6,10 +6,10 @@ import okhttp3.HttpUrl
 fun HttpUrl.Builder.applyRequestDescriptor(requestDescriptor: RequestDescriptor) = apply {
     // A blank path is skipped so no empty segment is added; query parameters keep their list
     // order.
-    if (requestDescriptor.path.isNotBlank()) {
-        addPathSegments(requestDescriptor.path)
+    if (requestDescriptor.remotePath.isNotBlank()) {
+        addPathSegments(requestDescriptor.remotePath)
     }
-    requestDescriptor.queryParameters.forEach {
+    requestDescriptor.queryParams.forEach {
         addQueryParameter(it.first, it.second)
     }
 }

@@ -28,8 +28,8 @@ class AssignmentListFetchableConfiguration(
      */
     override val listRequestDescriptor: RequestDescriptor
         get() = RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.GET,
-            path = "authorization/assignments",
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "authorization/assignments",
             queryParams = scopes
                 .map { scopeType -> "scopeTypes" to scopeType }
                 .toSet()

@@ -21,13 +21,13 @@ class RoleListFetchableConfiguration(
      */
     override val listRequestDescriptor: RequestDescriptorImpl = if (projectId != null) {
         RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.GET,
-            path = "authorization/projects/$projectId/roles"
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "authorization/projects/$projectId/roles"
         )
     } else {
         RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.GET,
-            path = "authorization/organizations/roles"
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "authorization/organizations/roles"
         )
     }
     /**

@@ -8,5 +8,5 @@ import com.zalrato.sync.realtime.model.Scope
  */
 interface ScopeTypeMapper {
     fun toScopeType(scope: Scope): SynchronizationProtos.ScopeType
-    fun toScope(scopeType: SynchronizationProtos.ScopeType, identifier: String): Scope
+    fun toScope(scopeType: SynchronizationProtos.ScopeType, identifier: String): Scope?
 }

@@ -63,7 +63,7 @@ class SyncEventStreamBuilder(
                     .newBuilder()
                     .also { request ->
                         input.forEach { scope ->
-                            request.addScopes2(
+                            request.addScopes(
                                 Scope
                                     .newBuilder()
                                     .setType(scopeTypeMapper.toScopeType(scope))
