@@ -11,11 +11,13 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.internal.http.HttpMethod
 
 open class ApiClient(
-    val okHttpClient: OkHttpClient = OkHttpClient(),
+    okHttpClient: OkHttpClient = OkHttpClient(),
 
     val objectMapper: ObjectMapper = ObjectMapper()
 
 ) {
+    val client: OkHttpClient = okHttpClient
+
     // Hook for subclasses to adjust a request before it is built
     open fun prepareRequest(requestBuilder: Request.Builder) {
 
@@ -48,7 +50,7 @@ open class ApiClient(
     }
 
     //region EXECUTION
-    fun newClientBuilder(): OkHttpClient.Builder = okHttpClient.newBuilder()
+    fun newClientBuilder(): OkHttpClient.Builder = client.newBuilder()
 
     //endregion EXECUTION
 }

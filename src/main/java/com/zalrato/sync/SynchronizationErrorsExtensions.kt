@@ -34,7 +34,7 @@ fun Throwable.toSynchronizationError(isBreaking: Boolean): SynchronizationError 
     // Cancellation is thrown, not returned, and ignores isBreaking.
     this is CancellationException -> throw ClientError(
         message ?: "Operation cancelled",
-        errorEnum = ClientErrorEnum.CANCELLED
+        error = ClientErrorEnum.CANCELLED
     )
 
     // Unwraps the cause recursively; an ExecutionException with no cause becomes an UNKNOWN

@@ -5,5 +5,5 @@ package com.zalrato.sync.api
  * handler returns its Boolean.
  */
 interface SKHandleConflictSubstitution {
-    suspend operator fun invoke(postConflictSubstitution: SKPostConflictSubstitution): Boolean
+    suspend operator fun invoke(postConflictSubstitution: SKPostConflictSubstitution)
 }

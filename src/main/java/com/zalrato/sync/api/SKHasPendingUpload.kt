@@ -4,5 +4,5 @@ interface SKHasPendingUpload {
     /**
      * moduleName is nullable, so callers can ask without naming a module.
      */
-    suspend operator fun invoke(projectId: String, userId: String, moduleName: String?): Boolean
+    suspend operator fun invoke(projectId: String, userId: String, moduleName: String): Boolean
 }

@@ -40,13 +40,13 @@ interface SyncContextExtended<DatabaseType : Database<*>> : BaseSyncContext<Data
      * Redeclared from ImportContext, so both interfaces resolve to this single importableMapper.
      */
     override val importableMapper: ImportableMapper
-    val syncableMapper: SyncableMapper
+    val syncableMapper: SyncableMapper<*, *>
 
     /**
      * Mapper used to map a [com.zalrato.sync.fetchable.SublistRepresentation] into a [com.zalrato.sync.uploadable.ChangeRepresentation]
      * and vice versa.
      */
-    val uploadableMapper: UploadableMapper
+    val uploadableMapper: UploadableMapper<*, *, *, *>
     /**
      * Mapper responsible to wrap an importable externalRepresentation into a changeRepresentation
      */

@@ -8,6 +8,6 @@ import kotlin.reflect.KClass
  * Resolves both the list and single-object fetch configurations for one entity class.
  */
 interface FetchableMapper {
-    fun listFetchableConfiguration(entityClass: KClass<*>): ListFetchableConfiguration
-    fun objectFetchableConfiguration(entityClass: KClass<*>): ObjectFetchableConfiguration
+    fun listFetchableConfiguration(entityClass: KClass<*>): ListFetchableConfiguration<*, *>?
+    fun objectFetchableConfiguration(entityClass: KClass<*>): ObjectFetchableConfiguration<*, *>?
 }

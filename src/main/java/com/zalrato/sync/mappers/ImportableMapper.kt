@@ -7,5 +7,5 @@ import kotlin.reflect.KClass
  * Looks up the import handler used for a given entity class.
  */
 interface ImportableMapper {
-    fun importHandler(entityClass: KClass<*>): ImportHandler
+    fun <T : Any> importHandler(entityClass: KClass<out T>): ImportHandler<*, *>?
 }

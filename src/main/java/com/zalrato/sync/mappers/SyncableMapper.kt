@@ -9,5 +9,5 @@ import kotlin.reflect.KClass
  * Gives the sync handler for an entity class, with the context type bound to its database type.
  */
 interface SyncableMapper<ContextType : SyncContext<DatabaseType>, DatabaseType : Database<*>>{
-    fun syncableHandler(entityClass: KClass<*>): SyncHandler
+    fun syncableHandler(entityClass: KClass<*>): SyncHandler<*, *>?
 }

@@ -16,6 +16,6 @@ interface UploadableMapper<
         ContentType,
         ResponseType
         > {
-    fun uploadHandler(entityClass: KClass<*>): UploadHandlerExtended
-    fun embeddedHandler(entityClass: KClass<*>): EmbeddedUploadHandler
+    fun uploadHandler(entityClass: KClass<*>): UploadHandlerExtended<*, *, *, *, *, *>?
+    fun embeddedHandler(entityClass: KClass<*>): EmbeddedUploadHandler<*, *>?
 }

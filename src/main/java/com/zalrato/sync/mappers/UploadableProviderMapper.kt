@@ -7,5 +7,5 @@ interface UploadableProviderMapper {
     /**
      * Nullable: a class may have no uploadable provider, so callers must handle null.
      */
-    fun uploadableProvider(uploadableClass: KClass<*>): UploadableProvider?
+    fun uploadableProvider(uploadableClass: KClass<*>): UploadableProvider<*>?
 }

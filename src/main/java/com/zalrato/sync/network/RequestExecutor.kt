@@ -55,9 +55,9 @@ class RequestExecutor {
                 // Only these three statuses get a dedicated error type, each keeping the generic
                 // server error as its cause.
                 val specialError = when {
-                    response.isAuthenticationError() -> AuthenticationError(response.message, error, newLogin = false)
-                    response.isUpdateRequiredError() -> UpdateRequiredError(response.message, error, newUpdate = false)
-                    response.isObjectDeletedError() -> ObjectDeletedError(response.message, error, newObjectDeleted = false)
+                    response.isAuthenticationError() -> AuthenticationError(response.message, error, isBreaking = false)
+                    response.isUpdateRequiredError() -> UpdateRequiredError(response.message, error, isBreaking = false)
+                    response.isObjectDeletedError() -> ObjectDeletedError(response.message, error, isBreaking = false)
                     else -> null
                 }
                 
@@ -73,14 +73,14 @@ class RequestExecutor {
         } catch (throwable: SynchronizationError) {
             val time = System.currentTimeMillis() - start
             // Reports code 0 when the error carries no HTTP response code.
-            onRequestError(request, throwable, time, (throwable as? ServerError)?.responseDescription?.code ?: 0)
+            onRequestError(request, throwable, time, (throwable as? ServerError)?.responseDescription?.httpCode ?: 0)
             throw throwable
         } catch (throwable: IOException) {
             val error = NetworkError(
-                request = request.toErrorRequestDescription(),
-                exceptionType = javaClass.name + " (${throwable.message})",
+                requestDescription = request.toErrorRequestDescription(),
+                message = javaClass.name + " (${throwable.message})",
                 cause = throwable,
-                newNetwork = false
+                isBreaking = false
             )
             // Transport failures never have an HTTP status, so the code is always 0.
             onRequestError(request, error, System.currentTimeMillis() - start, 0)

@@ -92,7 +92,7 @@ open class UploadAllObjectRecordsOperation(
 
     private fun saveUploadError(objectRecordId: String, objectRecordUploadStartDate: Long, error: Throwable) {
         val description = if (error is ServerError) {
-            "Http Code ${error.responseDescription.code}: ${error.message}"
+            "Http Code ${error.responseDescription.httpCode}: ${error.message}"
         } else {
             // Falls back to the class name so the stored description is never null.
             error.message ?: error::class.java.name

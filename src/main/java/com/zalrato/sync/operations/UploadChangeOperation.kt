@@ -29,7 +29,7 @@ open class UploadChangeOperation<Entity, UploadedType>(
     entityClass: KClass<Entity>,
     syncContext: SyncContextExtended<*>,
     private val apiClient: ApiClient = syncContext.apiClient(),
-    private val uploadHandler: UploadHandlerExtended? = null,
+    private val uploadHandler: UploadHandlerExtended<*, *, *, *, *, *>? = null,
     private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis()
 ) :
     EntityOperation<Entity, SyncContextExtended<*>, Change, Any?>(
@@ -42,7 +42,7 @@ open class UploadChangeOperation<Entity, UploadedType>(
         entityClass: KClass<Entity>,
         syncContext: SyncContextExtended<*>,
         apiClient: ApiClient,
-        genericUploadHandler: UploadHandlerExtended?
+        genericUploadHandler: UploadHandlerExtended<*, *, *, *, *, *>?
     ) : this(entityClass, syncContext, apiClient, uploadHandler = genericUploadHandler)
 
     val type: OperationType = OperationType.UPLOAD
@@ -100,8 +100,8 @@ open class UploadChangeOperation<Entity, UploadedType>(
 
         // A handler passed to the constructor wins over the mapper. A mapped handler that is not
         // UploadHandlerExtended counts as missing.
-        val uploadHandler = uploadHandler
-            ?: syncContext.uploadableMapper.uploadHandler(entityClass) as? UploadHandlerExtended
+        val uploadHandler = (uploadHandler ?: syncContext.uploadableMapper.uploadHandler(entityClass))
+            as? UploadHandlerExtended<Entity, UploadedType, SyncContextExtended<Database<*>>, Database<*>, Any?, Any?>
             ?: error("No ${type.name} mapping for $entityClass")
 
         // The handler is resolved first, so a missing mapping throws even when there is nothing to

@@ -20,7 +20,7 @@ class AssortedProgress(
 
     private var totalFactorFixed = false
 
-    override fun getPercentComplete(): Double {
+    override val percentComplete: Double get() {
         var factoredValue = 0.0
         var percent = 0
         if (totalFactor > 0) {
@@ -30,7 +30,7 @@ class AssortedProgress(
                 factoredValue = forcedProgress!!
             } else {
                 children.forEach { child, factor ->
-                    val childPercent = min(child.getPercentComplete(), 100.0)
+                    val childPercent = min(child.percentComplete, 100.0)
                     percent += childPercent.toInt()
                     // Example: a child at 50% with factor 1 and one at 100% with factor 3, with
                     // totalFactor 4, give 12.5 + 75 = 87.5.

@@ -17,7 +17,7 @@ class SimpleOperationProgress(
      */
     private val totalCount = AtomicInteger(-1)
 
-    override fun getPercentComplete(): Double {
+    override val percentComplete: Double get() {
         // A disabled instance always reports 0 and never notifies observers.
         return if (isEnabled) computePercent() else 0.0
     }

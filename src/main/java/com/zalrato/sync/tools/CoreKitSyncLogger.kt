@@ -12,7 +12,7 @@ class CoreKitSyncLogger(
     private val logger: Logger = Logger
 ) : ISyncLogger {
     override fun warn(message: String, t: Throwable?) {
-        logger.warn(message, error = t)
+        logger.warn(message, throwable = t)
     }
 
     override fun info(message: String, t: Throwable?) {
@@ -22,23 +22,22 @@ class CoreKitSyncLogger(
             // Loggable errors also pass their logMessage and toMap() data with the entry.
             logger.error(
                 message = message,
-                exceptionMessage = loggableError.logMessage,
-                error = t,
-                data = data
+                throwable = t,
+                customInputs = data + ("exceptionMessage" to loggableError.logMessage)
             )
-        } else logger.error(message, error = t)
+        } else logger.error(message, throwable = t)
     }
 
     override fun debug(message: String, t: Throwable?) {
-        logger.debug(message, error = t)
+        logger.debug(message, throwable = t)
     }
 
     override fun error(message: String, t: Throwable?) {
-        logger.info(message, error = t)
+        logger.info(message, throwable = t)
     }
 
     override fun trace(message: String, t: Throwable?) {
-        logger.trace(message, error = t)
+        logger.verbose(message, throwable = t)
     }
 
     override fun logOperationError(

@@ -26,7 +26,7 @@ data class SyncTools(
                 listOf(recordResolver, other.recordResolver)
             ),
             fetchableMapper = fetchableMapper.merge(other.fetchableMapper),
-            importableMapper = importableMapper.merge(other.importableMapper),
+            importableMapper = importableMapper + other.importableMapper,
             syncableMapper = syncableMapper.mergeWith(other.syncableMapper),
             uploadableMapper = uploadableMapper.mergeWith(other.uploadableMapper),
             uploadableProviderMapper = uploadableProviderMapper.mergeWith(other.uploadableProviderMapper)

@@ -13,8 +13,7 @@ enum class ClientErrorEnum(private val internalCode: Int): ISyncErrorEnum {
     UNKNOWN(499),
     ;
 
-    override val errorCode: Int
-        get() = internalCode
+    override fun getErrorCode(): Int = internalCode
 
     companion object
 }

@@ -13,8 +13,7 @@ enum class DataValidationErrorEnum(private val internalCode: Int) : ISyncErrorEn
     UNKNOWN_DECODING_ERROR(399)
     ;
 
-    override val errorCode: Int
-        get() = internalCode
+    override fun getErrorCode(): Int = internalCode
 
     companion object
 }

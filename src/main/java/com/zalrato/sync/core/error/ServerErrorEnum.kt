@@ -15,8 +15,7 @@ enum class ServerErrorEnum(
     MAINTENANCE(503, 208),
     UNKNOWN(999, 299);
 
-    override val errorCode: Int
-        get() = internalCode
+    override fun getErrorCode(): Int = internalCode
 
     companion object {
         /**

@@ -7,6 +7,9 @@ import com.zalrato.sync.core.recordable.ChangeType
 import com.zalrato.sync.core.uploadable.HasUploadable
 import com.zalrato.sync.core.uploadable.UploadHandler
 import com.zalrato.sync.core.uploadable.Uploadable
+import com.zalrato.sync.core.operation.Operation
+import com.zalrato.sync.core.uploadable.Change
+import kotlin.reflect.KClass
 import com.zalrato.sync.operations.UploadChangeOperation
 
 /**
@@ -15,7 +18,7 @@ import com.zalrato.sync.operations.UploadChangeOperation
 
 @Deprecated("")
 interface UploadHandlerExtended<
-        Entity : HasUploadable<UploadedType>,
+        Entity : HasUploadable<out UploadedType>,
         UploadedType : Uploadable,
         ContextType : SyncContextExtended<DatabaseType>,
         DatabaseType : Database<*>,
@@ -33,17 +36,10 @@ interface UploadHandlerExtended<
     suspend fun generateUploadOperation(
         context: SyncContextExtended<*>,
         entity: UploadedType,
-    ): ISyncOperationExtended<UploadedType, SyncContextExtended<*>, *,
-            out UploadHandlerExtended<
-                    Entity,
-                    UploadedType,
-                    ContextType,
-                    DatabaseType,
-                    ContentType,
-                    ResponseType>> =
-        UploadChangeOperation(
-            entityClass = entityClass,
-            context = context,
+    ): Operation<Change, *>? =
+        UploadChangeOperation<Entity, UploadedType>(
+            entityClass = entityClass as KClass<Entity>,
+            syncContext = context,
             apiClient = context.apiClient(),
             uploadHandler = this
         )

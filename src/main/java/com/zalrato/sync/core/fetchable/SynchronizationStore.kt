@@ -7,7 +7,7 @@ interface SynchronizationStore {
     /**
      * Puts a sync token to be stored with the identifier key.
      */
-    fun putSyncToken(key: String, syncToken: String)
+    fun putSyncToken(key: String, syncToken: String?)
 
     /**
      * Returns the token identified by the key
@@ -17,5 +17,5 @@ interface SynchronizationStore {
     /**
      * Removes the entries matching the predicate.
      */
-    fun removeEntriesWhere(predicate: (Map.Entry<String, String>) -> Boolean)
+    fun removeEntriesWhere(predicate: (String) -> Boolean)
 }

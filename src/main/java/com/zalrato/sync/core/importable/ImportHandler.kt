@@ -10,7 +10,7 @@ interface ImportHandler<ImportedType, in Representation>
      */
     suspend fun importObject(representation: Representation,
                              existingObject: ImportedType? = null,
-                             uploadDate: Long? = null): ImportedType
+                             uploadDate: Long? = null): ImportedType?
 
     suspend fun finishImport(representations: List<Representation>)
 

@@ -7,5 +7,5 @@ interface VisibleItemHandler {
     /**
      * Returns plain Importable, so callers must check the concrete type they need.
      */
-    fun findVisibleItems(containerId: String): List<Importable>
+    fun findVisibleItems(containerId: String): List<*>
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  */
 
 @Suppress("EXPERIMENTAL_API_USAGE")
-abstract class Operation<ParametersType, ResultType : Any>(
+abstract class Operation<ParametersType, ResultType>(
     val identifier: String
 ) : CoroutineScope {
 

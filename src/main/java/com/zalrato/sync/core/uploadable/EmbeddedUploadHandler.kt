@@ -11,3 +11,6 @@ interface EmbeddedUploadHandler<EntityDesc : HasUploadable<out Uploadable>, Uplo
         initialRecord: ObjectRecord
     )
 }
+
+/** An embedded upload handler of any entity and content type. */
+typealias AnyEmbeddedHandler = EmbeddedUploadHandler<*, *>

@@ -45,7 +45,7 @@ interface UploadHandler<Entity : HasUploadable<out UploadedType>, UploadedType :
         entity: UploadedType,
         uploadDate: Long,
         response: ResponseType
-    ): ResponseType
+    )
 
     /**
      * Must return a ResponseType or throw; DataValidationError, ServerError and JSONException may
@@ -59,7 +59,7 @@ interface UploadHandler<Entity : HasUploadable<out UploadedType>, UploadedType :
         entity: UploadedType,
         uploadDate: Long,
         error: ServerError
-    ): ResponseType
+    )
 
     val uploadRootKey: String
 

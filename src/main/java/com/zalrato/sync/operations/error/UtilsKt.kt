@@ -16,7 +16,7 @@ fun createServerError(
 ): ServerError {
     return ServerError(
         message = response.message,
-        throwable = null,
+        cause = null,
         requestDescription = request.toErrorRequestDescription(),
         responseDescription = response.toErrorResponseDescription()
     )
@@ -31,7 +31,7 @@ fun createServerErrorFromResponse(
     val responseDescription = response.toErrorResponseDescription()
     return ServerError(
         message = response.message,
-        throwable = null,
+        cause = null,
         requestDescription = null,
         responseDescription = responseDescription
     )
@@ -43,14 +43,14 @@ fun Request.toErrorRequestDescription(): ErrorRequestDescription {
     val requestBody = body?.takeIf { it.contentType() == NetworkRequestFactory.jsonMediaType }?.toString()
 
     return ErrorRequestDescription(
-        endPath = url.encodedPath,
-        requestType = method,
-        path = requestBody,
-        headers = headers.map { it.first }
+        path = url.encodedPath,
+        method = method,
+        requestBody = requestBody,
+        headerNames = headers.map { it.first }
     )
 }
 
-fun ServerError.errorCode(): String? {
+fun ServerError.extractErrorCode(): String? {
     val response = responseDescription.response
     // Throws JSONException when the text is not a JSON object, including the empty string stored
     // for a missing body.
@@ -63,7 +63,7 @@ fun ServerError.errorCode(): String? {
 }
 
 fun Response.toErrorResponseDescription(): ErrorResponseDescription {
-    return ErrorResponseDescription(code = code,
+    return ErrorResponseDescription(httpCode = code,
         response = body?.string() ?: "",
         traceId = header("x-trace-id"))
 }

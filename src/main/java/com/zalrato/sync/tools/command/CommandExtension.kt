@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
  * Runs the command on the given context and reports every outcome as a Result; a thrown error
  * becomes Error instead of propagating.
  */
-suspend fun Operation.runCommand(coroutineContext: CoroutineContext, args: List<Any?>): Result<Any, Throwable> = withContext(coroutineContext) {
+suspend fun Operation<Any?, Any>.runCommand(coroutineContext: CoroutineContext, args: List<Any?>): Result<Any, Throwable> = withContext(coroutineContext) {
     try {
         val result = this@runCommand.run(args)
         // A null result is not a success: it becomes an Error carrying IllegalStateException.

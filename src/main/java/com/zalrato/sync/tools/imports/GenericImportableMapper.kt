@@ -1,8 +1,6 @@
 package com.zalrato.sync.tools.imports
 
-import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.sync.core.importable.ImportHandler
-import com.zalrato.sync.core.importable.Importable
 import com.zalrato.sync.mappers.ImportableMapper
 import javax.inject.Provider
 import kotlin.reflect.KClass
@@ -13,13 +11,13 @@ import kotlin.reflect.KClass
  * keys.
  */
 class GenericImportableMapper(
-    val handlerProviders: Map<Class<*>, Provider<ImportHandler<*, *>>>
+    val handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards ImportHandler<*, *>>>
 ) : ImportableMapper {
 
     /**
      * Provides the synchronization handler registered for the given model class, if any
      */
-    override fun <T : Any> importHandler(entityClass: KClass<out T>): ImportHandler<out Importable, out RemoteRepresentation>? =
+    override fun <T : Any> importHandler(entityClass: KClass<out T>): ImportHandler<*, *>? =
         handlerProviders[entityClass.java]?.get()
 
     /**

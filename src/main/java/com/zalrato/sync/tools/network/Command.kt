@@ -48,7 +48,7 @@ abstract class Command<ParametersType, ResultType>(
 
         // use closes the response once the handler returns or throws, so the handler must read the
         // body before returning.
-        client.executeRequest(request)
+        executeRequest(client, request)
             .use { handleSuccessfulResponse(it) }
 
     } catch (error: ServerError) {
@@ -70,12 +70,12 @@ abstract class Command<ParametersType, ResultType>(
         errorCode: Int
     ) {
         // Nothing is logged when no logger instance is set.
-        ISyncLogger.instance?.logRequestError(request, synchronizationError, elapsedTime, errorCode)
+        ISyncLogger.logger?.logRequestError(request, synchronizationError, elapsedTime, errorCode)
     }
 
     override fun onRequestSuccess(request: Request, response: Response) {
         // The duration is in milliseconds, taken from OkHttp's send and receive timestamps.
-        ISyncLogger.instance?.logRequest(
+        ISyncLogger.logger?.logRequest(
             request.method,
             request.url.toString(),
             response.run { receivedResponseAtMillis - sentRequestAtMillis }

@@ -9,6 +9,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class NetworkRequestFactory {
@@ -40,7 +41,7 @@ class NetworkRequestFactory {
                                 MultipartBody.Part.createFormData(
                                     buildFieldName(uploadRootKey, part.key),
                                     part.fileName,
-                                    part.file.toRequestBody(part.mimeType.toMediaTypeOrNull())
+                                    part.file.asRequestBody(part.mimeType.toMediaTypeOrNull())
                                 )
                             )
                         }

@@ -7,7 +7,7 @@ import com.zalrato.sync.mappers.SyncableMapper
 import javax.inject.Provider
 import kotlin.reflect.KClass
 
-internal class GenericSyncableMapper(
+class GenericSyncableMapper(
     private val handlers: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards SyncHandler<*, *>>>
 ) : SyncableMapper<SyncContextExtended<Database<*>>, Database<*>> {
     /**

@@ -9,21 +9,21 @@ import com.zalrato.sync.mappers.UploadableMapper
 import javax.inject.Provider
 import kotlin.reflect.KClass
 
-internal class GenericUploadableMapper(
-    private val handlerProviders: Map<Class<*>, Provider<UploadHandlerExtended<*, *, *, *>>>,
-    private val embeddedHandlerProviders: Map<Class<*>, Provider<EmbeddedUploadHandler<*>>>
+class GenericUploadableMapper(
+    private val handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards UploadHandlerExtended<*, *, *, *, *, *>>>,
+    private val embeddedHandlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards EmbeddedUploadHandler<*, *>>>
 ) : UploadableMapper<SyncContextExtended<Database<*>>, Database<*>, UploadRequestBody, String> {
     /**
      * get() runs on every call, so the provider's scope decides whether callers share one
      * instance.
      */
-    override fun embeddedHandler(entityClass: KClass<*>): EmbeddedUploadHandler<out Database<*>>? {
-        return embeddedHandlerProviders[entityClass.java]?.get() as? EmbeddedUploadHandler<out Database<*>>
+    override fun embeddedHandler(entityClass: KClass<*>): EmbeddedUploadHandler<*, *>? {
+        return embeddedHandlerProviders[entityClass.java]?.get()
     }
 
-    override fun uploadHandler(entityClass: KClass<*>): UploadHandlerExtended<out Database<*>, out SyncContextExtended<Database<*>>, out UploadRequestBody, out String>? {
+    override fun uploadHandler(entityClass: KClass<*>): UploadHandlerExtended<*, *, *, *, *, *>? {
         // A provider whose object isn't this handler type yields null here instead of throwing.
-        return handlerProviders[entityClass.java]?.get() as? UploadHandlerExtended<out Database<*>, out SyncContextExtended<Database<*>>, out UploadRequestBody, out String>
+        return handlerProviders[entityClass.java]?.get()
     }
 
     fun getHandlerProviders() = handlerProviders

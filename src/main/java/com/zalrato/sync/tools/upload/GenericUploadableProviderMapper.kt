@@ -5,15 +5,15 @@ import com.zalrato.sync.mappers.UploadableProviderMapper
 import javax.inject.Provider
 import kotlin.reflect.KClass
 
-internal class GenericUploadableProviderMapper(
-    private val handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards UploadableProvider<*, *, *>>>
+class GenericUploadableProviderMapper(
+    private val handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards UploadableProvider<*>>>
 ) : UploadableProviderMapper {
     /**
      * Lookup is by exact Java class. Unknown classes and providers of another type both return
      * null.
      */
-    override fun uploadableProvider(uploadableClass: KClass<*>): UploadableProvider<*, *, *>? {
-        return handlerProviders[uploadableClass.java]?.get() as? UploadableProvider<*, *, *>
+    override fun uploadableProvider(uploadableClass: KClass<*>): UploadableProvider<*>? {
+        return handlerProviders[uploadableClass.java]?.get()
     }
 
     fun getHandlerProviders() = handlerProviders

@@ -112,7 +112,7 @@ abstract class SyncableUploadHandler<
                 // The local syncable is removed only when the delete response carried no body.
                 if (genericHandleDeletion(context, database, entity, uploadDate, response)) {
                     database.writeSuspend {
-                        syncHandler.removeSyncable(entity.uniqueId)
+                        syncHandler.revealEntity(entity.uniqueId)
                     }
                 }
             }
@@ -171,7 +171,7 @@ abstract class SyncableUploadHandler<
     // Recovery only happens when a CREATE conflicts with an object carrying the same unique id:
     // the queued change is switched to UPDATE. Any other conflict goes to onComplexConflictError.
     open suspend fun onConflictError(context: ContextType, database: DatabaseType, changeType: ChangeType, entity: UploadedType, uploadDate: Long, error: ServerError) {
-        val body: String? = error.responseDescription.body
+        val body: String? = error.responseDescription.response
         //Extract the (already existing) id of the object
         val responseJson = JSONObject(body)
         // The server's body names the existing object by "id" when that key is present and
@@ -214,14 +214,14 @@ abstract class SyncableUploadHandler<
             // A forbidden delete is not rethrown. The entity is un-deleted locally and its sync
             // date is set to the upload date.
             ServerErrorEnum.FORBIDDEN -> {
-                Logger.logError("Got Forbidden error on delete, restore property " + entity.uniqueId)
+                Logger.error("Got Forbidden error on delete, restore property " + entity.uniqueId)
                 syncHandler.updateSyncDate(entity.uniqueId, uploadDate)
                 syncHandler.markDeleted(entity.uniqueId, false)
             }
             // A missing remote object counts as already deleted, so the local syncable is dropped.
             ServerErrorEnum.NOT_FOUND -> {
                 database.writeSuspend {
-                    syncHandler.removeSyncable(entity.uniqueId)
+                    syncHandler.revealEntity(entity.uniqueId)
                 }
             }
             else -> throw wrapDeleteServerError(error)

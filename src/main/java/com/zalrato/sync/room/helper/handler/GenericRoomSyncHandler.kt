@@ -15,7 +15,7 @@ class GenericRoomSyncHandler<EntityDescription, out Entity>(
 ) : SyncHandler<EntityDescription, Entity>
         where EntityDescription : HasSyncable<out Entity>, Entity : Syncable, Entity : UniqueIdObject {
 
-    override fun getSyncIdsIn(containerId: String): List<String> {
+    override fun findVisibleItems(containerId: String): List<*> {
         return syncableDao.getSyncIdsIn(containerId)
     }
 
@@ -34,7 +34,7 @@ class GenericRoomSyncHandler<EntityDescription, out Entity>(
         syncableDao.updateSyncDate(entityId, date)
     }
 
-    override fun deleteHard(entityId: String) {
+    override fun revealEntity(entityId: String) {
         syncableDao.deleteHard(entityId)
     }
 }

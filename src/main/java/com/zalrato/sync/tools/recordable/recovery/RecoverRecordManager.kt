@@ -27,7 +27,7 @@ class RecoverRecordManager(
 
     fun recoverFrom(moduleName: String, providers: List<UnsyncedItemsProvider<out Recordable>>) {
         val exceptionHandler = CoroutineExceptionHandler { _, exception ->
-            Logger.error("Error while trying to recorver records", exception = exception)
+            Logger.error("Error while trying to recorver records", throwable = exception)
         }
         // Failures are only logged. If the block throws, no version is stored and the module is
         // retried on the next call.
@@ -47,7 +47,7 @@ class RecoverRecordManager(
                 if (recoveredRecords.isNotEmpty()) {
                     // Logged at error level with an exception carrying the count, even though
                     // recovery succeeded.
-                    Logger.error("Recovered ${recoveredRecords.size} records on $moduleName", exception = RecoveredRecordsException(recoveredRecords.size))
+                    Logger.error("Recovered ${recoveredRecords.size} records on $moduleName", throwable = RecoveredRecordsException(recoveredRecords.size))
                 } else {
                     Logger.debug("No record recovered on $moduleName")
                 }
@@ -63,7 +63,7 @@ class RecoverRecordManager(
                     userId,
                     it,
                     changeType,
-                    timeProvider.date,
+                    timeProvider.getDate(),
                     emptySet()
                 )
             } else {
