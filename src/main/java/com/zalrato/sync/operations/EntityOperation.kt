@@ -28,7 +28,7 @@ abstract class EntityOperation<EntityType : Any, ContextType : BaseSyncContext<*
   override fun onRequestSuccess(request: Request, response: Response) {
     // Duration is the receive time minus the send time. For example, sent at 1000 and received at
     // 1250 logs 250 ms.
-    syncContext.syncLogger()?.logRequest(request.method(), request.url().toString(), response.receivedResponseAtMillis() - response.sentRequestAtMillis())
+    syncContext.syncLogger()?.logRequest(request.method, request.url.toString(), response.receivedResponseAtMillis - response.sentRequestAtMillis)
   }
 
 }

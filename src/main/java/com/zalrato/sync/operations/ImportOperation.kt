@@ -23,7 +23,7 @@ import kotlin.reflect.KClass
 class ImportOperation<Entity : HasImportable<out ImportedType>, ImportedType : Importable, Representation>(
     entityClass: KClass<*>,
     syncContext: ImportContext<*>,
-    private val handler: ImportHandler<ImportedType>?
+    private val handler: ImportHandler<ImportedType, Representation>?
 ) : EntityOperation<Entity, ImportContext<*>, Representation, Any?>(
     entityClass,
     "Import " + entityClass.javaObjectType.simpleName,
@@ -42,7 +42,7 @@ class ImportOperation<Entity : HasImportable<out ImportedType>, ImportedType : I
         params?:return null
         val context = this.syncContext as ImportContext<Database<*>>
         // The handler given at construction takes precedence over the mapped one
-        val importHandler = this.handler ?: context.importableMapper.importHandler(this.entityClass)
+        val importHandler = this.handler ?: context.importableMapper.importHandler(this.entityClass) as ImportHandler<ImportedType, Representation>?
         ?: throw IllegalStateException("No ${type.name} mapping for ${this.entityClass}")
         this.progress.setCompleted(0)
         // Total equals the item count, so completed reaches total after the last importItem.
@@ -57,7 +57,7 @@ class ImportOperation<Entity : HasImportable<out ImportedType>, ImportedType : I
                 it.writeSuspend {
                     importHandler.prepareImport(params)
                     params.forEach {
-                        importHandler.importItem(it)
+                        importHandler.importObject(it)
                         progress.incrementCompleted()
                     }
                     importHandler.finishImport(params)

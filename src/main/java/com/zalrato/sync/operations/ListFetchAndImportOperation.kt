@@ -20,8 +20,8 @@ import kotlinx.coroutines.isActive
 internal open class ListFetchAndImportOperation<Entity, ImportedType: Importable>(
     entityClass: KClass<Entity>,
     syncContext: SyncContextExtended<*>,
-    private val initFetchConfiguration: ListFetchableConfiguration? = null,
-    private val importHandler: ImportHandler? = null,
+    private val initFetchConfiguration: ListFetchableConfiguration<*, *>? = null,
+    private val importHandler: ImportHandler<*, *>? = null,
     private val maxSyncDate: Long = 0
 ) : EntityOperation<Entity, SyncContextExtended<*>, Any, Any>(
     entityClass,
@@ -48,7 +48,7 @@ internal open class ListFetchAndImportOperation<Entity, ImportedType: Importable
 
     override fun onBuildErrorListener(tr: Throwable): SynchronizationError = tr.toSynchronizationError(fetchConfiguration.isBreaking)
 
-    override suspend fun execute(params: List<Any>) = coroutineScope {
+    override suspend fun execute(params: List<Any>?) = coroutineScope {
         // Smart-casts the context so that the database it opens can be closed with use.
         syncContext as SyncContextExtended<Database<*>>
         val fetchableApiClient = syncContext.apiClient()
@@ -64,7 +64,7 @@ internal open class ListFetchAndImportOperation<Entity, ImportedType: Importable
             do {
                 // Each pass reads the token fresh from the store, so a relaunch continues from the
                 // token saved at the end of the previous pass.
-                val fetchResults = ListFetchOperation(
+                val fetchResults = ListFetchOperation<Entity, Any>(
                     entityClass,
                     syncContext,
                     fetchConfiguration,
@@ -75,11 +75,11 @@ internal open class ListFetchAndImportOperation<Entity, ImportedType: Importable
                 ).run()
 
                 // The total value may arrive after the progress started…
-                if (progress.total == -1) {
+                if (progress.getTotal() == -1) {
                     // The total is set only once, on the first pass that finds it at -1. It falls
                     // back to the fetched item count, then to 0. For example, no meta and 30
                     // representations gives a total of 30.
-                    progress.total = fetchResults?.meta?.totalCount ?: fetchResults?.entityRepresentations?.size ?: 0
+                    progress.setTotal(fetchResults?.meta?.totalCount ?: fetchResults?.entityRepresentations?.size ?: 0)
                 }
 
                 // No needs to import entity if we are not active…
@@ -87,14 +87,14 @@ internal open class ListFetchAndImportOperation<Entity, ImportedType: Importable
                 if (!isActive)
                     // Cancellation is checked before importing, so nothing is imported and the
                     // token is not advanced.
-                    throw ClientError("FETCH and IMPORT operation for $entityClass has been cancelled", errorType = ClientErrorEnum.CANCELLED)
+                    throw ClientError("FETCH and IMPORT operation for $entityClass has been cancelled", error = ClientErrorEnum.CANCELLED)
 
                 // Only execute the import operation if the fetch returned a result…
                 if (fetchResults != null) {
-                    ImportOperation(
+                    ImportOperation<Entity, ImportedType, Any>(
                         entityClass,
-                        syncContext as ImportContext,
-                        importHandler
+                        syncContext as ImportContext<*>,
+                        importHandler as ImportHandler<ImportedType, Any>?
                     ).apply {
                         // Every import progress notification with a percentage above zero adds one
                         // completed step to this operation's progress.
@@ -122,7 +122,7 @@ internal open class ListFetchAndImportOperation<Entity, ImportedType: Importable
                         ?: throw IllegalStateException("No ${type.name} mapping for $entityClass")
                     // This runs on every pass, including passes where the fetch returned null, in
                     // which case it receives null.
-                    handler.onNonDiffSyncFinished(fetchResults?.entityRepresentations)
+                    (handler as ImportHandler<*, Any>).onNonDiffSyncFinished(fetchResults?.entityRepresentations.orEmpty())
                 }
             } while (fetchResults?.meta?.needToRelaunch == true)
 

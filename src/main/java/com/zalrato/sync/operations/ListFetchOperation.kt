@@ -28,13 +28,13 @@ import okhttp3.Response
  */
 open class ListFetchOperation<Entity : Fetchable, Representation : Any>(
     entityClass: KClass<Entity>,
-    syncContext: SyncContextExtended,
-    private val initFetchConfiguration: ListFetchableConfiguration? = null,
+    syncContext: SyncContextExtended<*>,
+    private val initFetchConfiguration: ListFetchableConfiguration<*, *>? = null,
     private val apiClient: ApiClient = syncContext.apiClient(),
     private val continuousToken: String? = null,
     private val maxSyncDate: Long = 0L,
     private val withDeleted: Boolean = !continuousToken.isNullOrBlank()
-) : EntityOperation<Entity, List<Entity>, ListFetchableWrapper<Representation>>(entityClass, "List fecth and import ${entityClass.java.simpleName}", syncContext) {
+) : EntityOperation<Entity, SyncContextExtended<*>, Entity, ListFetchableWrapper<Representation>>(entityClass, "List fecth and import ${entityClass.java.simpleName}", syncContext) {
 
     val type: OperationType = OperationType.FETCH
 
@@ -60,7 +60,8 @@ open class ListFetchOperation<Entity : Fetchable, Representation : Any>(
         return tr.toSynchronizationError(resolveFetchConfiguration().isBreaking)
     }
 
-    override suspend fun execute(params: List<Entity>): ListFetchableWrapper<Representation> {
+    override suspend fun execute(params: List<Entity>?): ListFetchableWrapper<Representation> {
+        val syncContext = syncContext as SyncContextExtended<*>
         return coroutineScope {
             progress.reset()
             progress.setTotal(1)
@@ -85,11 +86,11 @@ open class ListFetchOperation<Entity : Fetchable, Representation : Any>(
             var response: Response? = null
 
             try {
-                response = executeRequest(apiClient.getClient(), request.build())
+                response = executeRequest(apiClient.client, request.build())
                 // Checked after the network call returns, so a cancelled fetch is not parsed.
-                if(!isActive) throw ClientError("${type.name} operation for $entityClass has been cancelled", errorCode = ClientErrorEnum.CANCELLED)
-                val parser = apiClient.getObjectMapper()
-                val node: JsonNode = parser.readTree(response.body?.byteStream())
+                if(!isActive) throw ClientError("${type.name} operation for $entityClass has been cancelled", error = ClientErrorEnum.CANCELLED)
+                val parser = apiClient.objectMapper
+                val node: JsonNode = parser.readTree(response!!.body?.byteStream())
                 // If the body has no "meta" field, Jackson's get returns null and traverse fails.
                 // The catch below turns that into a synchronization error.
                 val metaRepresentation: MetaRepresentation? = if (resolveFetchConfiguration().isDifferentialSynchronizationEnabled) {

@@ -24,8 +24,8 @@ import kotlinx.coroutines.isActive
 open class ObjectFetchAndImportOperation<Entity, ImportedEntityType>(
     entityClass: KClass<Entity>,
     syncContext: SyncContextExtended<*>,
-    private val initFetchConfiguration: ObjectFetchableConfiguration?,
-    private val handler: ImportHandler?) : EntityOperation<Entity, SyncContextExtended<*>, Entity, Any>(
+    private val initFetchConfiguration: ObjectFetchableConfiguration<*, *>?,
+    private val handler: ImportHandler<*, *>?) : EntityOperation<Entity, SyncContextExtended<*>, Entity, Any>(
     entityClass, "Object fetch and import ${entityClass.javaObjectType.simpleName}", syncContext)
         where Entity : Fetchable, Entity : HasImportable<ImportedEntityType>, ImportedEntityType : Importable {
 
@@ -37,7 +37,7 @@ open class ObjectFetchAndImportOperation<Entity, ImportedEntityType>(
      * Resolved on first use, not at construction. It throws IllegalStateException if neither the
      * given configuration nor the context's mapper has one.
      */
-    private val fetchConfigurationLazy: Lazy<ObjectFetchableConfiguration> = lazy {
+    private val fetchConfigurationLazy: Lazy<ObjectFetchableConfiguration<*, *>> = lazy {
         (initFetchConfiguration
             ?: syncContext.fetchableMapper.objectFetchableConfiguration(entityClass))
             ?: error("No Fetch mapping for $entityClass")
@@ -78,7 +78,7 @@ open class ObjectFetchAndImportOperation<Entity, ImportedEntityType>(
         } else {
             throw ClientError(
                 message = "FETCH and IMPORT operation for $entityClass has been cancelled",
-                errorType = ClientErrorEnum.CANCELLED
+                error = ClientErrorEnum.CANCELLED
             )
         }
         // Always returns null; the import result is not passed on.

@@ -19,8 +19,8 @@ open class ObjectFetchAndImportOperationWrapper<Entity, ImportedEntityType>(
     entityClass: KClass<Entity>,
     syncContext: SyncContextExtended<*>,
     private val entityDescriptions: List<Entity>,
-    private val fetchConfiguration: ObjectFetchableConfiguration? = null,
-    private val handler: ImportHandler? = null) : EntityOperation<Entity, SyncContextExtended<*>, RequestDescriptor, Any>(
+    private val fetchConfiguration: ObjectFetchableConfiguration<*, *>? = null,
+    private val handler: ImportHandler<*, *>? = null) : EntityOperation<Entity, SyncContextExtended<*>, RequestDescriptor, Any>(
     entityClass, "Object fetch and import ${entityClass.javaObjectType.simpleName}", syncContext)
         where Entity : Fetchable, Entity : HasImportable<ImportedEntityType>, ImportedEntityType : Importable {
 

@@ -20,7 +20,7 @@ open class ObjectFetchOperation<Entity : Fetchable, Representation> constructor(
     entityClass: KClass<Entity>,
     syncContext: SyncContextExtended<*>,
     private val apiClient: ApiClient,
-    private val initFetchConfiguration: ObjectFetchableConfiguration?) : EntityOperation<Entity, SyncContextExtended<*>, Entity, List<Representation>>(
+    private val initFetchConfiguration: ObjectFetchableConfiguration<*, *>?) : EntityOperation<Entity, SyncContextExtended<*>, Entity, List<Representation>>(
     entityClass, "Object fetch ${entityClass.javaObjectType.simpleName}", syncContext) {
 
     val type: OperationType = OperationType.FETCH
@@ -28,10 +28,10 @@ open class ObjectFetchOperation<Entity : Fetchable, Representation> constructor(
 
     override val progress: SimpleOperationProgress = SimpleOperationProgress(entityClass.java.simpleName, type)
 
-    private val fetchConfigurationLazy: Lazy<ObjectFetchableConfiguration> = lazy {
+    private val fetchConfigurationLazy: Lazy<ObjectFetchableConfiguration<*, *>> = lazy {
         ((initFetchConfiguration
             ?: syncContext.fetchableMapper
-                .objectFetchableConfiguration(entityClass)) as? ObjectFetchableConfiguration)
+                .objectFetchableConfiguration(entityClass)) as? ObjectFetchableConfiguration<*, *>)
             ?: error("No Fetch mapping for $entityClass")
     }
 
@@ -56,7 +56,7 @@ open class ObjectFetchOperation<Entity : Fetchable, Representation> constructor(
             // Requests run one after another. The first failure stops the loop and drops the
             // results collected so far.
             paramsList.forEach { fetchable ->
-                val fetchConfiguration: ObjectFetchableConfiguration = resolveFetchConfiguration()
+                val fetchConfiguration: ObjectFetchableConfiguration<*, *> = resolveFetchConfiguration()
                 val requestDescription: RequestDescriptor = fetchConfiguration
                     .getRequestDescriptor(fetchable)
                 val urlBuilder = syncContext.buildUrl(
@@ -90,7 +90,7 @@ open class ObjectFetchOperation<Entity : Fetchable, Representation> constructor(
                             progress.incrementCompleted()
                         } else throw ClientError(
                             message = "${type.name} operation for $entityClass has been cancelled",
-                            errorType = ClientErrorEnum.CANCELLED
+                            error = ClientErrorEnum.CANCELLED
                         )
                     } finally {
                         // The body is closed on every path, including parse failures and

@@ -15,8 +15,8 @@ import kotlin.reflect.KClass
 class StreamAndImportOperation<EntityDescription, ImportedType, InputData,  RemoteType>(
     entityClass: KClass<EntityDescription>,
     syncContext: ImportContext<*>,
-    private val streamBuilder: StreamBuilder,
-    private val handler: ImportHandler?
+    private val streamBuilder: StreamBuilder<*, *>,
+    private val handler: ImportHandler<*, *>?
 ) : EntityOperation<EntityDescription, ImportContext<*>, InputData, Unit>(
     entityClass, "Stream Import ${entityClass.javaObjectType.simpleName}", syncContext
 ) where EntityDescription : Streamable,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onEach
 
 class StreamUploadRecordChangesOperation(
     private val coroutineDispatcher: CoroutineDispatcher,
-    private val syncContext: SyncContextExtended,
+    private val syncContext: SyncContextExtended<*>,
     private val recordRepository: RecordRepository = syncContext.recordRepository,
     private val globalUploadProvider: (
         userId: String,

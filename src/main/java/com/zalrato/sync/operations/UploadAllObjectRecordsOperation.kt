@@ -61,7 +61,7 @@ open class UploadAllObjectRecordsOperation(
                     listener.onError(ClientError("Unknown change type", null, ClientErrorEnum.DATABASE, false))
                 }
                 else {
-                    val uploadHandlerExtended = syncContext.uploadableMapper.uploadHandler(clazz) as? UploadHandlerExtended
+                    val uploadHandlerExtended = syncContext.uploadableMapper.uploadHandler(clazz) as? UploadHandlerExtended<*, *, *, *, *, *>
                     val uploadOperation = uploadHandlerExtended?.generateUploadOperation(
                         syncContext,
                         uploadable

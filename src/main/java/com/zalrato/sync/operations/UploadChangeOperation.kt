@@ -160,7 +160,7 @@ open class UploadChangeOperation<Entity, UploadedType>(
                     if (!isActive) {
                         throw ClientError(
                             "${type.name} operation for $entityClass has been cancelled",
-                            errorCode = ClientErrorEnum.CANCELLED
+                            error = ClientErrorEnum.CANCELLED
                         )
                     }
                     // A missing body is passed on as an empty string.

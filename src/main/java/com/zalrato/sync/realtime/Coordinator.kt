@@ -19,7 +19,7 @@ class Coordinator(
     private val coroutineDispatcher: CoroutineDispatcher,
     private val moduleOperationFactories: Map<String, ModuleOperationFactory>,
     private val synchronizationQueue: SynchronizationQueue,
-    private val streamBuilder: StreamBuilder,
+    private val streamBuilder: StreamBuilder<*, *>,
     private val scopeResolver: ScopeResolver,
     private val syncLogger: ISyncLogger,
     private val isFatalSyncError: (Exception) -> Boolean = { false },

@@ -26,8 +26,8 @@ internal class DownloadAuthorizations(
      * The handler cast is unchecked, so a handler of another type is not caught here.
      */
     @Suppress("UNCHECKED_CAST")
-    override operator fun invoke(projectIds: List<String>): NetworkOperation =
-        mutableListOf<NetworkOperation>()
+    override operator fun invoke(projectIds: List<String>): NetworkOperation<*, *> =
+        mutableListOf<NetworkOperation<*, *>>()
             .apply {
                 // The null project fetches roles not tied to any project. It is always added, even
                 // when projectIds is empty.

@@ -42,5 +42,5 @@ interface ListFetchableConfiguration<Entity :Fetchable, Representation>
     /**
      * Defines if differential synchronization is enabled for the fetchable.
      */
-    fun isDifferentialSynchronizationEnabled() : Boolean
+    val isDifferentialSynchronizationEnabled: Boolean
 }

@@ -16,7 +16,7 @@ import com.zalrato.tool.date.TimeProvider
  * after the nodes of the internal dependencies it needs.
  */
 class ObjectRecordDependencyBuilder(
-  private val syncContext: SyncContextExtended,
+  private val syncContext: SyncContextExtended<*>,
   private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis()
 ) {
 

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 class OperationStatusAggregator(
     id: String,
-    private val operations: List<Operation>,
+    private val operations: List<Operation<*, *>>,
     private val isFatalSyncError: (Exception) -> Boolean = { false }
 ) : OperationStatusListener<Any, Any> {
 
@@ -62,7 +62,7 @@ class OperationStatusAggregator(
         }
     }
 
-    override fun onStarted(operation: Operation?) {
+    override fun onStarted(operation: Operation<*, *>?) {
         // getAndSet makes onStarted fire only once, even when operations start concurrently.
         if (!started.getAndSet(true)) {
             listeners.forEach {
@@ -71,11 +71,11 @@ class OperationStatusAggregator(
         }
     }
 
-    override fun onFinished(operation: Operation?) {
+    override fun onFinished(operation: Operation<*, *>?) {
         onOperationFinished()
     }
 
-    override fun onFailed(operation: Operation?, error: Exception) {
+    override fun onFailed(operation: Operation<*, *>?, error: Exception) {
         // The error is queued before the finish is counted, so the final onFinished list includes
         // it.
         errors.add(error)

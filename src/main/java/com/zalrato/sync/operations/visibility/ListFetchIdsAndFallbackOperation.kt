@@ -21,7 +21,7 @@ open class ListFetchIdsAndFallbackOperation<Entity : Fetchable>(
     entityClass: KClass<Entity>,
     syncContext: SyncContextExtended<*>,
     private val containerId: String,
-    private val idFetchConfiguration: ListFetchableConfiguration,
+    private val idFetchConfiguration: ListFetchableConfiguration<*, *>,
     private val fetchMissingElementsOperationProvider: () -> NetworkOperation,
     private val visibleItemHandlerProvider: () -> VisibleItemHandler,
 ) : EntityOperation<Entity, SyncContextExtended<*>, List<Any?>, Any>(
@@ -41,7 +41,7 @@ open class ListFetchIdsAndFallbackOperation<Entity : Fetchable>(
         val syncableMappings = visibleItemHandlerProvider()
         val configuredFetchIdsOperation =
             ListFetchOperation(entityClass, syncContext, idFetchConfiguration)
-        val fetchAndImportOperation: NetworkOperation = fetchMissingElementsOperationProvider()
+        val fetchAndImportOperation: NetworkOperation<*, *> = fetchMissingElementsOperationProvider()
 
         val deletionProgress = SimpleOperationProgress("$identifier-deletion", OperationType.OTHER)
         deletionProgress.setTotal(1)

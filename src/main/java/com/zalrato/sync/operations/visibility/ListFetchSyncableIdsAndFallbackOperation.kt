@@ -20,9 +20,9 @@ open class ListFetchSyncableIdsAndFallbackOperation<Entity, ImportedType : Impor
     entityClass: KClass<Entity>,
     syncContext: SyncContextExtended<*>,
     containerId: String,
-    idFetchConfiguration: ListFetchableConfiguration,
+    idFetchConfiguration: ListFetchableConfiguration<*, *>,
     fetchMissingElementsOperationProvider: () -> NetworkOperation,
-    syncHandler: SyncHandler? = null,
+    syncHandler: SyncHandler<*, *>? = null,
 ) : ListFetchIdsAndFallbackOperation<Entity>(
     entityClass,
     syncContext,

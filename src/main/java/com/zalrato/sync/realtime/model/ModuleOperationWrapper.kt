@@ -7,7 +7,7 @@ internal data class ModuleOperationWrapper(
     val module: String,
     val scope: Scope?,
     val objectTypes: Set<String>,
-    val operation: Operation,
+    val operation: Operation<*, *>,
     val uniqueId: String = UUID.randomUUID().toString(),
     val dependencies: List<OperationDependency> = emptyList(),
     val synchronisationStep: SynchronisationStep = SynchronisationStep.MAIN
@@ -19,7 +19,7 @@ internal data class ModuleOperationWrapper(
         module: String,
         scope: Scope?,
         objectTypes: Set<String>,
-        operation: Operation,
+        operation: Operation<*, *>,
         uniqueId: String = UUID.randomUUID().toString()
     ) : this(module, scope, objectTypes, operation, uniqueId, emptyList(), SynchronisationStep.MAIN)
 }

@@ -6,5 +6,5 @@ interface AKDownloadAuthorizations {
     /**
      * Not suspending; returns a NetworkOperation built for the given project ids.
      */
-    operator fun invoke(projectIds: List<String>): NetworkOperation
+    operator fun invoke(projectIds: List<String>): NetworkOperation<*, *>
 }

@@ -43,7 +43,7 @@ class ParallelSynchronizationQueue(
      */
     private val scheduledWrappers = LinkedBlockingQueue<ScheduledOperationWrapper>()
 
-    private fun nextOperation(): Operation? {
+    private fun nextOperation(): Operation<*, *>? {
 
         // Unlocked check to skip the lock when the pool is full; repeated under the lock because
         // another thread may take the last slot in between.
@@ -112,15 +112,15 @@ class ParallelSynchronizationQueue(
             // releases operations waiting on its uniqueId.
             it.operation.addStatusListener(object : OperationStatusListener<Any, Any> {
 
-                override fun onStarted(operation: Operation) {
+                override fun onStarted(operation: Operation<*, *>) {
                     super.onStarted(operation)
                 }
 
-                override fun onFinished(operation: Operation) {
+                override fun onFinished(operation: Operation<*, *>) {
                     operationFinished(it, false)
                 }
 
-                override fun onFailed(operation: Operation, error: Exception) {
+                override fun onFailed(operation: Operation<*, *>, error: Exception) {
                     operationFinished(it, true)
                 }
             })
@@ -135,7 +135,7 @@ class ParallelSynchronizationQueue(
 
         // Starts operations until the pool is full or nothing is ready, each on its own coroutine.
         do {
-            val operationToRun: Operation? = nextOperation()
+            val operationToRun: Operation<*, *>? = nextOperation()
             if (operationToRun != null) {
                 scope.launch { operationToRun.run() }
             }

@@ -14,7 +14,7 @@ class ScheduledOperationWrapper(
     private val dependencies = LinkedHashSet(initialDependencies)
     private var dependencyFailed: Boolean = false
 
-    val operation: Operation
+    val operation: Operation<*, *>
         get() = operationWrapper.operation
 
     fun isReady(): Boolean {

@@ -26,19 +26,19 @@ internal object FetchableConfigurationModule {
      */
     @Provides
     fun provideListConfigurationsMap(
-    ): Map<ListFetchableInfo<Any, Any>, ListFetchableConfiguration> = mapOf()
+    ): Map<ListFetchableInfo<Any, Any>, ListFetchableConfiguration<*, *>> = mapOf()
 
     @Provides
     fun provideObjectConfigurationsMap(
-    ): Map<ObjectFetchableInfo<Any, Any>, ObjectFetchableConfiguration> = mapOf()
+    ): Map<ObjectFetchableInfo<Any, Any>, ObjectFetchableConfiguration<*, *>> = mapOf()
 
     /**
      * Built from the two maps above and unscoped, so every injection builds a new mapper.
      */
     @Provides
      fun provideGenericFetchableMapper(
-        listConfigurationsMap: Map<ListFetchableInfo<Any, Any>, ListFetchableConfiguration>,
-        objectConfigurationsMap: Map<ObjectFetchableInfo<Any, Any>, ObjectFetchableConfiguration>
+        listConfigurationsMap: Map<ListFetchableInfo<Any, Any>, ListFetchableConfiguration<*, *>>,
+        objectConfigurationsMap: Map<ObjectFetchableInfo<Any, Any>, ObjectFetchableConfiguration<*, *>>
     ): GenericFetchableMapper = GenericFetchableMapper(
         listConfigurationsMap = listConfigurationsMap,
         objectConfigurationsMap = objectConfigurationsMap

@@ -36,7 +36,7 @@ internal object ImportHandlerModule {
      */
     @Singleton
     @Provides
-    fun provideImportHandler(handler: AssignmentImportHandler): ImportHandler {
+    fun provideImportHandler(handler: AssignmentImportHandler): ImportHandler<*, *> {
         return handler
     }
 
@@ -47,7 +47,7 @@ internal object ImportHandlerModule {
     @Singleton
     @Provides
     fun provideGenericImportableMapper(
-        handlers: Map<KClass<IPersistentObject>, ImportHandler>
+        handlers: Map<KClass<IPersistentObject>, ImportHandler<*, *>>
     ): GenericImportableMapper {
         return GenericImportableMapper(importHandlers = handlers)
     }
