@@ -11,5 +11,5 @@ import com.zalrato.sync.core.operation.Operation
 class CompositeOperation(
     id: String,
     type: OperationType,
-    operations: List<Operation<*>>,
+    operations: List<Operation<*, *>>,
 ) : GenericCompositeOperation<Any?>(id, type, operations)

@@ -12,7 +12,7 @@ import com.zalrato.sync.progress.AssortedProgress
 open class GenericCompositeOperation<T>(
     id: String,
     private val type: OperationType,
-    private val operations: List<Operation<*>>,
+    private val operations: List<Operation<*, *>>,
 ) : NetworkOperation<T, T>(id) {
   /**
    * Each child has weight 1, so with four children each one counts for a quarter of the total.
@@ -21,15 +21,15 @@ open class GenericCompositeOperation<T>(
     operations.forEach { this.addChild(it.progress, 1) }
   }
 
-  override suspend fun execute(params: List<T>?): T? {
+  override suspend fun execute(params: List<T>?): T {
     if (this.operations.isEmpty()) {
       // With no children the progress has no parts, so it is forced to complete.
       this.progress.fixTotalFactor(1)
-      this.progress.forcedProgress = 100.0
+      this.progress.setForcedProgress(100.0)
     } else {
       // Children run one after another in list order. The result is always null.
       this.operations.forEach { it.run() }
     }
-    return null
+    return null as T
   }
 }

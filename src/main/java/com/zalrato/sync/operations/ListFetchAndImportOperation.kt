@@ -65,7 +65,7 @@ internal open class ListFetchAndImportOperation<Entity, ImportedType: Importable
                 // Each pass reads the token fresh from the store, so a relaunch continues from the
                 // token saved at the end of the previous pass.
                 val fetchResults = ListFetchOperation<Entity, Any>(
-                    entityClass,
+                    entityClass as KClass<Entity>,
                     syncContext,
                     fetchConfiguration,
                     fetchableApiClient,

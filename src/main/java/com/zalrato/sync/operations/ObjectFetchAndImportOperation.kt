@@ -25,7 +25,7 @@ open class ObjectFetchAndImportOperation<Entity, ImportedEntityType>(
     entityClass: KClass<Entity>,
     syncContext: SyncContextExtended<*>,
     private val initFetchConfiguration: ObjectFetchableConfiguration<*, *>?,
-    private val handler: ImportHandler<*, *>?) : EntityOperation<Entity, SyncContextExtended<*>, Entity, Any>(
+    private val handler: ImportHandler<*, *>?) : EntityOperation<Entity, SyncContextExtended<*>, Entity, Any?>(
     entityClass, "Object fetch and import ${entityClass.javaObjectType.simpleName}", syncContext)
         where Entity : Fetchable, Entity : HasImportable<ImportedEntityType>, ImportedEntityType : Importable {
 
@@ -54,6 +54,8 @@ open class ObjectFetchAndImportOperation<Entity, ImportedEntityType>(
     private fun resolveFetchConfiguration() = fetchConfigurationLazy.value
 
     override suspend fun execute(paramsList: List<Entity>?): Any? = coroutineScope {
+        val syncContext = syncContext as SyncContextExtended<*>
+        val entityClass = entityClass as KClass<Entity>
         val apiClient = syncContext.apiClient()
         val fetchOperation = ObjectFetchOperation<Entity, Any?>(
             entityClass,
@@ -64,10 +66,10 @@ open class ObjectFetchAndImportOperation<Entity, ImportedEntityType>(
         // Fetch and import each get weight 1, so each counts for half of this operation's
         // progress. Both are added before either runs.
         progress.addChild(fetchOperation.progress, 1)
-        val importOperation = ImportOperation<Entity, ImportedEntityType>(
+        val importOperation = ImportOperation<Entity, ImportedEntityType, Any?>(
             entityClass,
             syncContext,
-            handler
+            handler as ImportHandler<ImportedEntityType, Any?>?
         )
         progress.addChild(importOperation.progress, 1)
         val fetchableList = fetchOperation.run(paramsList)

@@ -20,7 +20,7 @@ open class ObjectFetchAndImportOperationWrapper<Entity, ImportedEntityType>(
     syncContext: SyncContextExtended<*>,
     private val entityDescriptions: List<Entity>,
     private val fetchConfiguration: ObjectFetchableConfiguration<*, *>? = null,
-    private val handler: ImportHandler<*, *>? = null) : EntityOperation<Entity, SyncContextExtended<*>, RequestDescriptor, Any>(
+    private val handler: ImportHandler<*, *>? = null) : EntityOperation<Entity, SyncContextExtended<*>, RequestDescriptor, Any?>(
     entityClass, "Object fetch and import ${entityClass.javaObjectType.simpleName}", syncContext)
         where Entity : Fetchable, Entity : HasImportable<ImportedEntityType>, ImportedEntityType : Importable {
 
@@ -33,6 +33,8 @@ open class ObjectFetchAndImportOperationWrapper<Entity, ImportedEntityType>(
     override suspend fun execute(paramsList: List<RequestDescriptor>?): Any? {
         // Resolved eagerly, so a missing mapping fails here before any child operation or progress
         // child is created.
+        val syncContext = syncContext as SyncContextExtended<*>
+        val entityClass = entityClass as KClass<Entity>
         val config = fetchConfiguration
             ?: syncContext.fetchableMapper.objectFetchableConfiguration(entityClass)
             ?: error("No Fetch mapping for $entityClass")

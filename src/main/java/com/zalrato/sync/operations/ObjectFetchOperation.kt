@@ -20,7 +20,7 @@ open class ObjectFetchOperation<Entity : Fetchable, Representation> constructor(
     entityClass: KClass<Entity>,
     syncContext: SyncContextExtended<*>,
     private val apiClient: ApiClient,
-    private val initFetchConfiguration: ObjectFetchableConfiguration<*, *>?) : EntityOperation<Entity, SyncContextExtended<*>, Entity, List<Representation>>(
+    private val initFetchConfiguration: ObjectFetchableConfiguration<*, *>?) : EntityOperation<Entity, SyncContextExtended<*>, Entity, List<Representation>?>(
     entityClass, "Object fetch ${entityClass.javaObjectType.simpleName}", syncContext) {
 
     val type: OperationType = OperationType.FETCH
@@ -51,12 +51,13 @@ open class ObjectFetchOperation<Entity : Fetchable, Representation> constructor(
         // Progress is reset on every run, so a rerun starts counting again from zero.
         progress.setCompleted(0)
         progress.setTotal(paramsList.size)
+        val syncContext = syncContext as SyncContextExtended<*>
         return coroutineScope {
             val fetchResultList = mutableListOf<Representation>()
             // Requests run one after another. The first failure stops the loop and drops the
             // results collected so far.
             paramsList.forEach { fetchable ->
-                val fetchConfiguration: ObjectFetchableConfiguration<*, *> = resolveFetchConfiguration()
+                val fetchConfiguration = resolveFetchConfiguration() as ObjectFetchableConfiguration<Entity, *>
                 val requestDescription: RequestDescriptor = fetchConfiguration
                     .getRequestDescriptor(fetchable)
                 val urlBuilder = syncContext.buildUrl(
@@ -65,7 +66,7 @@ open class ObjectFetchOperation<Entity : Fetchable, Representation> constructor(
 
                 val builtRequest = apiClient.buildRequest(
                     urlBuilder.build(),
-                    requestDescription.method.value, null)
+                    requestDescription.httpRequestType.value, null)
                 try {
                     val response = executeRequest(
                         apiClient.client,

@@ -14,7 +14,7 @@ class OperationWrapper<InputType, OperationType, U>(
      * A null input stays null and is handed on unconverted. Otherwise there is one converted item
      * per input, in the same order.
      */
-    override suspend fun execute(paramsList: List<InputType>?): U? {
+    override suspend fun execute(paramsList: List<InputType>?): U {
         val converted = paramsList?.map(converter)
         return operation.run(converted)
     }

@@ -15,7 +15,7 @@ import kotlin.reflect.KClass
 class StreamAndImportOperation<EntityDescription, ImportedType, InputData,  RemoteType>(
     entityClass: KClass<EntityDescription>,
     syncContext: ImportContext<*>,
-    private val streamBuilder: StreamBuilder<*, *>,
+    private val streamBuilder: StreamBuilder<InputData, RemoteType>,
     private val handler: ImportHandler<*, *>?
 ) : EntityOperation<EntityDescription, ImportContext<*>, InputData, Unit>(
     entityClass, "Stream Import ${entityClass.javaObjectType.simpleName}", syncContext
@@ -23,7 +23,7 @@ class StreamAndImportOperation<EntityDescription, ImportedType, InputData,  Remo
         EntityDescription : HasImportable<ImportedType>,
         ImportedType : Importable {
 
-    override val type = OperationType.STREAM
+    val type = OperationType.STREAM
     override val progress = SimpleOperationProgress(
         entityClass.java.simpleName,
         type
@@ -35,12 +35,12 @@ class StreamAndImportOperation<EntityDescription, ImportedType, InputData,  Remo
      */
     override suspend fun execute(params: List<InputData>?) {
         streamBuilder.buildStream(
-            parameters = params ?: emptyList()
+            input = params ?: emptyList()
         ).collect { item ->
             try {
                 // Each streamed item is imported on its own
-                ImportOperation(entity, syncContext, handler).run(
-                    listOf(item) as List<ImportedType>?
+                ImportOperation<EntityDescription, ImportedType, RemoteType>(entityClass, syncContext as ImportContext<*>, handler as ImportHandler<ImportedType, RemoteType>?).run(
+                    listOf(item)
                 )
             } catch (th: Throwable) {
                 // Catching here keeps collect running: a failing item is logged and skipped, and

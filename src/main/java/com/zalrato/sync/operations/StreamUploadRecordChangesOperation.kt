@@ -25,7 +25,7 @@ class StreamUploadRecordChangesOperation(
         userId: String,
         moduleName: String,
         containerId: String
-    ) -> Operation = { userId, moduleName, containerId ->
+    ) -> Operation<*, *> = { userId, moduleName, containerId ->
         UploadAllObjectRecordsOperation(
             "streaming_upload_$moduleName",
             syncContext,

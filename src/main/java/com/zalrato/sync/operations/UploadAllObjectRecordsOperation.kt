@@ -39,7 +39,7 @@ open class UploadAllObjectRecordsOperation(
             // the missing ids and the current time.
             val syncErrors = rootNode.process(
                 onError = { objectRecordNode: DependencyNode, missingDependencies: List<String> ->
-                    syncContext.recordRepository.setError(
+                    syncContext.recordRepository.markFailed(
                         objectRecordNode.objectRecord.id,
                         "Missing upload dependencies (${missingDependencies.joinToString(",")})",
                         Date()
@@ -97,12 +97,12 @@ open class UploadAllObjectRecordsOperation(
             // Falls back to the class name so the stored description is never null.
             error.message ?: error::class.java.name
         }
-        syncContext.recordRepository.setError(objectRecordId, description, Date(objectRecordUploadStartDate));
+        syncContext.recordRepository.markFailed(objectRecordId, description, Date(objectRecordUploadStartDate));
     }
 
     private fun reconcileRecord(objectRecordId: String, objectRecordUploadStartDate: Long) {
 
-        val objectRecord = syncContext.recordRepository.findById(objectRecordId);
+        val objectRecord = syncContext.recordRepository.getRecord(objectRecordId);
 
         if (objectRecord != null) {
             when {
@@ -124,7 +124,7 @@ open class UploadAllObjectRecordsOperation(
                     // than the upload start date), or has been marked for deletion meanwhile, we can delete it
                     // Here, we don't need to worry about dependencies because the records are processed in
                     // the right order
-                    syncContext.recordRepository.delete(objectRecord.id)
+                    syncContext.recordRepository.deleteRecord(objectRecord.id)
                 }
             }
         } else {

@@ -14,6 +14,8 @@ import com.zalrato.sync.core.extensions.UploadHandlerExtended
 import com.zalrato.sync.core.recordable.ObjectRecord
 import com.zalrato.sync.core.uploadable.Change
 import com.zalrato.sync.core.uploadable.Dependency
+import com.zalrato.sync.core.uploadable.EmbeddedUploadHandler
+import com.zalrato.sync.core.uploadable.request.UploadRequestBody
 import com.zalrato.sync.core.uploadable.HasUploadable
 import com.zalrato.sync.core.uploadable.Uploadable
 import com.zalrato.sync.progress.SimpleOperationProgress
@@ -34,7 +36,7 @@ open class UploadChangeOperation<Entity, UploadedType>(
 ) :
     EntityOperation<Entity, SyncContextExtended<*>, Change, Any?>(
         entityClass,
-        name = "Upload change ${entityClass.java.simpleName}",
+        identifier = "Upload change ${entityClass.java.simpleName}",
         syncContext
     ) where Entity : HasUploadable<out UploadedType>, UploadedType : Uploadable {
 
@@ -76,7 +78,7 @@ open class UploadChangeOperation<Entity, UploadedType>(
     private suspend fun createEmbeddedDependencies(
         syncContext: SyncContextExtended<*>,
         uploadedEntity: Uploadable,
-        objectRecord: ObjectRecord,
+        objectRecord: ObjectRecord?,
     ): Map<String, Any?> {
         // Only embedded dependencies go into the body, keyed by name, and a repeated name keeps
         // the last value. A type without an embedded handler throws and aborts this change.
@@ -86,7 +88,7 @@ open class UploadChangeOperation<Entity, UploadedType>(
                 val entity = dep.entity as HasUploadable<Uploadable>
 
                 // On renvoie la clé et la valeur
-                dep.name to (syncContext.uploadableMapper.embeddedHandler<HasUploadable<*>>(entity::class)
+                dep.name to (syncContext.uploadableMapper.embeddedHandler(entity::class) as EmbeddedUploadHandler<HasUploadable<Uploadable>, Any?>?
                     ?: throw ClientDependencyError(
                         "Cannot get EmbeddedUploadHandler associated to type ${dep.entity::class.java.simpleName}",
                         null
@@ -141,8 +143,8 @@ open class UploadChangeOperation<Entity, UploadedType>(
                 )
 
                 val body = NetworkRequestFactory().toRequestBody(
-                    mapper = syncContext.jsonObjectMapper,
-                    payload,
+                    syncContext.jsonObjectMapper,
+                    payload as UploadRequestBody?,
                     uploadHandler.uploadRootKey
                 )
 

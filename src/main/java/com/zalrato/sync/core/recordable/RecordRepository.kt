@@ -149,7 +149,7 @@ interface RecordRepository {
     fun observeFailedRecords(
         userId: String,
         containerId: String?
-    ): Flow<List<ObjectRecord>>
+    ): Flow<RecordCount>
 
     /**
      * Does-nothing implementation: reads give empty lists or null, writes are ignored, and nothing
@@ -282,7 +282,7 @@ interface RecordRepository {
         override fun observeFailedRecords(
             userId: String,
             containerId: String?
-        ): Flow<List<ObjectRecord>> {
+        ): Flow<RecordCount> {
             // Unlike observeRecords, this emits no value at all, so a collector waiting for a
             // first list receives none.
             return emptyFlow()

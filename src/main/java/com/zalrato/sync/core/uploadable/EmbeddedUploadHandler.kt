@@ -7,9 +7,9 @@ import com.zalrato.sync.core.recordable.ObjectRecord
  */
 interface EmbeddedUploadHandler<EntityDesc : HasUploadable<out Uploadable>, UploadContentType> {
     suspend fun uploadEmbedded(
-        entity: HasUploadable<*>,
-        initialRecord: ObjectRecord
-    )
+        entity: EntityDesc,
+        initialRecord: ObjectRecord?
+    ): UploadContentType?
 }
 
 /** An embedded upload handler of any entity and content type. */

@@ -23,7 +23,7 @@ interface UploadHandler<Entity : HasUploadable<out UploadedType>, UploadedType :
         context: ContextType,
         changeType: ChangeType,
         entity: UploadedType,
-        dependencies: Map<String, Dependency>,
+        dependencies: Map<String, Any?>,
     ): UploadContentType
 
     suspend fun handleSuccessfulOperation(

@@ -7,17 +7,17 @@ import com.zalrato.sync.room.data.record.entity.toChangeType
 import java.util.Date
 
 internal data class RoomObjectRecord(
-  override val identifier: String,
+  override val id: String,
   override val userId: String,
-  override val containerIdentifier: String?,
+  override val containerId2: String?,
   override val moduleName: String,
-  override val changeType: Int,
-  override val objectId: String,
+  override val changeTypeCode: Int,
+  override val entityId: String,
   override val objectType: String,
-  override val date: Date,
-  override val attributesRecords: List<AttributeRecord>,
-  override val lastError: String?,
-  override val lastErrorDate: Date?
+  override val changeDate: Date,
+  override val attributes: List<AttributeRecord>,
+  override val errorMessage: String?,
+  override val lastSyncDate: Date?
 ) : ObjectRecord {
 
   /**
@@ -30,8 +30,8 @@ internal data class RoomObjectRecord(
     entity.record.containerId,
     entity.record.moduleName,
     entity.record.changeType.toChangeType().code,
-    entity.record.objectId,
-    entity.record.objectType,
+    entity.record.entityId,
+    entity.record.entityType,
     entity.record.date,
     entity.attributes.map { RoomAttributeRecord(it) },
     entity.record.lastError,
@@ -40,11 +40,11 @@ internal data class RoomObjectRecord(
 
   // The last error fields are not part of equality.
   override fun equals(other: Any?): Boolean {
-    return other is RoomObjectRecord && identifier == other.identifier && userId == other.userId
-      && containerIdentifier == other.containerIdentifier && moduleName == other.moduleName
-      && changeType == other.changeType && objectId == other.objectId
-      && objectType == other.objectType && date == other.date
-      && attributesRecords == other.attributesRecords
+    return other is RoomObjectRecord && id == other.id && userId == other.userId
+      && containerId2 == other.containerId2 && moduleName == other.moduleName
+      && changeTypeCode == other.changeTypeCode && entityId == other.entityId
+      && objectType == other.objectType && changeDate == other.changeDate
+      && attributes == other.attributes
   }
 
   /**
@@ -52,16 +52,16 @@ internal data class RoomObjectRecord(
    * only in error state hash alike and stay consistent with equals.
    */
   override fun hashCode(): Int {
-    var result = identifier.hashCode()
+    var result = id.hashCode()
     result = 31 * result + userId.hashCode()
-    result = 31 * result + (containerIdentifier?.hashCode() ?: 0)
+    result = 31 * result + (containerId2?.hashCode() ?: 0)
     result = result * 31 + moduleName.hashCode()
     // changeType is already an Int, so it is added without hashing.
-    result = result * 31 + changeType
-    result = result * 31 + objectId.hashCode()
+    result = result * 31 + changeTypeCode
+    result = result * 31 + entityId.hashCode()
     result = result * 31 + objectType.hashCode()
-    result = result * 31 + date.hashCode()
-    result = result * 31 + attributesRecords.hashCode()
+    result = result * 31 + changeDate.hashCode()
+    result = result * 31 + attributes.hashCode()
     return result
   }
 }

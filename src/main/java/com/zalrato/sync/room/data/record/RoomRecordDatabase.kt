@@ -5,10 +5,12 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.zalrato.sync.room.data.record.entity.RecordTypeEntityConverter
+import com.zalrato.sync.room.helper.DateConverter
 import com.zalrato.sync.room.data.record.dao.RecordAttributeDao
 import com.zalrato.sync.room.data.record.dao.RecordDao
-import com.zalrato.sync.room.data.record.entity.ObjectRecordEntity
 import com.zalrato.sync.room.data.record.entity.RecordAttributeEntity
+import com.zalrato.sync.room.data.record.entity.RecordEntity
 import com.zalrato.sync.room.data.record.migration.Migration_3_4
 import com.zalrato.sync.room.data.record.migration.Migration_4_5
 import com.zalrato.sync.room.data.record.migration.Migration_5_6
@@ -17,8 +19,8 @@ import com.zalrato.sync.room.data.record.migration.Migration_5_6
  * Raising the version needs a matching migration below; exportSchema writes each version's schema
  * for checking migrations.
  */
-@Database(entities = [ObjectRecordEntity::class, RecordAttributeEntity::class], version = 6, exportSchema = true)
-@TypeConverters(Converters::class)
+@Database(entities = [RecordEntity::class, RecordAttributeEntity::class], version = 6, exportSchema = true)
+@TypeConverters(DateConverter::class, RecordTypeEntityConverter::class)
 internal abstract class RoomRecordDatabase : RoomDatabase() {
   abstract fun recordDao(): RecordDao
   abstract fun attributeDao(): RecordAttributeDao

@@ -36,65 +36,65 @@ public final class RoomRecordDatabase_Impl extends RoomRecordDatabase {
     // room_master_table, or opening the database fails.
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(6) {
       @Override
-      public void a(@NonNull final SupportSQLiteDatabase db) {
+      public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         // record is created before record_attribute, whose foreign key points at record.uniqueId.
-        db.b2("CREATE TABLE IF NOT EXISTS `record` (`uniqueId` TEXT NOT NULL, `userId` TEXT NOT NULL, `containerId` TEXT, `moduleName` TEXT NOT NULL, `entityType` TEXT NOT NULL, `changeType` TEXT NOT NULL, `entityId` TEXT NOT NULL, `date` INTEGER NOT NULL, `lastError` TEXT, `lastErrorDate` INTEGER, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE TABLE IF NOT EXISTS `record_attribute` (`recordId` TEXT NOT NULL, `name` TEXT NOT NULL, `date` INTEGER NOT NULL, PRIMARY KEY(`recordId`, `name`), FOREIGN KEY(`recordId`) REFERENCES `record`(`uniqueId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `record` (`uniqueId` TEXT NOT NULL, `userId` TEXT NOT NULL, `containerId` TEXT, `moduleName` TEXT NOT NULL, `entityType` TEXT NOT NULL, `changeType` TEXT NOT NULL, `entityId` TEXT NOT NULL, `date` INTEGER NOT NULL, `lastError` TEXT, `lastErrorDate` INTEGER, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `record_attribute` (`recordId` TEXT NOT NULL, `name` TEXT NOT NULL, `date` INTEGER NOT NULL, PRIMARY KEY(`recordId`, `name`), FOREIGN KEY(`recordId`) REFERENCES `record`(`uniqueId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         // Row id 42 holds the identity hash checked on later opens. INSERT OR REPLACE keeps it to
         // one row.
-        db.b2("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.b2("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '536cb5d5b45fe6407598f22f3628b5e3')");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '536cb5d5b45fe6407598f22f3628b5e3')");
       }
 
       @Override
-      public void b(@NonNull final SupportSQLiteDatabase db) {
+      public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
         // Both tables are dropped first, then any registered callbacks are told. mCallbacks is
         // null when none were added.
-        db.b2("DROP TABLE IF EXISTS `record`");
-        db.b2("DROP TABLE IF EXISTS `record_attribute`");
+        db.execSQL("DROP TABLE IF EXISTS `record`");
+        db.execSQL("DROP TABLE IF EXISTS `record_attribute`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(db);
+            mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      public void c(@NonNull final SupportSQLiteDatabase db) {
+      public void onCreate(@NonNull final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(db);
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
 
       @Override
-      public void d(@NonNull final SupportSQLiteDatabase db) {
+      public void onOpen(@NonNull final SupportSQLiteDatabase db) {
         // The database is stored before the callbacks run so they can use it.
         mDatabase = db;
         // SQLite leaves foreign keys off per connection. Without this, the ON DELETE CASCADE on
         // record_attribute would not fire.
-        db.b2("PRAGMA foreign_keys = ON");
+        db.execSQL("PRAGMA foreign_keys = ON");
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(db);
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       @Override
-      public void e(@NonNull final SupportSQLiteDatabase db) {
+      public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void f(@NonNull final SupportSQLiteDatabase db) {
-        DBUtil.b(db);
+      public void onPostMigrate(@NonNull final SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
       @NonNull
-      public RoomOpenHelper.ValidationResult g(@NonNull final SupportSQLiteDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase db) {
         // Expected schema, compared with what is on disk. The capacity of 10 matches the ten
         // record columns.
         final HashMap<String, TableInfo.Column> _columnsRecord = new HashMap<String, TableInfo.Column>(10);
@@ -113,7 +113,7 @@ public final class RoomRecordDatabase_Impl extends RoomRecordDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysRecord = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRecord = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRecord = new TableInfo("record", _columnsRecord, _foreignKeysRecord, _indicesRecord);
-        final TableInfo _existingRecord = TableInfo.a(db, "record");
+        final TableInfo _existingRecord = TableInfo.read(db, "record");
         if (!_infoRecord.equals(_existingRecord)) {
           // A mismatch fails validation and puts both schemas in the message, which shows where a
           // migration diverged.
@@ -133,7 +133,7 @@ public final class RoomRecordDatabase_Impl extends RoomRecordDatabase {
         _foreignKeysRecordAttribute.add(new TableInfo.ForeignKey("record", "CASCADE", "NO ACTION",Arrays.asList("recordId"), Arrays.asList("uniqueId")));
         final HashSet<TableInfo.Index> _indicesRecordAttribute = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRecordAttribute = new TableInfo("record_attribute", _columnsRecordAttribute, _foreignKeysRecordAttribute, _indicesRecordAttribute);
-        final TableInfo _existingRecordAttribute = TableInfo.a(db, "record_attribute");
+        final TableInfo _existingRecordAttribute = TableInfo.read(db, "record_attribute");
         if (!_infoRecordAttribute.equals(_existingRecordAttribute)) {
           return new RoomOpenHelper.ValidationResult(false, "record_attribute(com.zalrato.sync.room.data.record.entity.RecordAttributeEntity).\n"
                   + " Expected:\n" + _infoRecordAttribute + "\n"
@@ -142,11 +142,11 @@ public final class RoomRecordDatabase_Impl extends RoomRecordDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "536cb5d5b45fe6407598f22f3628b5e3", "74fed549f67dde5359fdaaad7c11ff11");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(config.a)
-        .d(config.b)
-        .c(_openCallback)
-        .b();
-    final SupportSQLiteOpenHelper _helper = config.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        .name(config.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -164,22 +164,22 @@ public final class RoomRecordDatabase_Impl extends RoomRecordDatabase {
   public void clearAllTables() {
     // Clearing runs blocking SQL, so it is refused on the main thread.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().t1();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       // Defers foreign-key checks to commit, so the delete order inside the transaction cannot
       // trip the constraint.
-      _db.b2("PRAGMA defer_foreign_keys = TRUE");
-      _db.b2("DELETE FROM `record`");
-      _db.b2("DELETE FROM `record_attribute`");
+      _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      _db.execSQL("DELETE FROM `record`");
+      _db.execSQL("DELETE FROM `record_attribute`");
       super.setTransactionSuccessful();
     } finally {
       // The checkpoint and VACUUM run after the transaction ends because VACUUM cannot run inside
       // one. Together they reclaim the freed space.
       super.endTransaction();
-      _db.B3("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.J3()) {
-        _db.b2("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -188,8 +188,8 @@ public final class RoomRecordDatabase_Impl extends RoomRecordDatabase {
   @NonNull
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(RecordDao.class, RecordDao_Impl.emptyRecordList());
-    _typeConvertersMap.put(RecordAttributeDao.class, RecordAttributeDao_Impl.getEmptyList());
+    _typeConvertersMap.put(RecordDao.class, RecordDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RecordAttributeDao.class, RecordAttributeDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 

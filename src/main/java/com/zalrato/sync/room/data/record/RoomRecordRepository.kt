@@ -27,7 +27,7 @@ class RoomRecordRepository(
     /**
      * A null moduleName widens the check to every module in the container for this user.
      */
-    override fun hasPendingUpload(containerId: String, userId: String, moduleName: String?): Boolean =
+    override fun hasPendingUpload(containerId: String, userId: String, moduleName: String): Boolean =
         if (moduleName != null)
             recordDao.hasRecordsInModule(containerId, userId, moduleName)
         else
@@ -39,7 +39,7 @@ class RoomRecordRepository(
      */
     override fun createRecord(
         userId: String, entity: Recordable, changeType: ChangeType,
-        date: Date, attributeName: Set<*>
+        date: Date, attributeName: Set<String>
     ): ObjectRecord? = insertOrUpdateRecord(
         userId, entity, entity.containerId, entity.moduleName, changeType, date, attributeName
     )
@@ -59,17 +59,17 @@ class RoomRecordRepository(
         recordDao.updateLastError(recordId, error, date)
     }
 
-    override fun listenAllRecordsForContainer(userId: String, containerId: String): Flow<List<ObjectRecord>> =
+    override fun observeRecords(userId: String, containerId: String): Flow<List<ObjectRecord>> =
         recordDao.observeContainerRecords(userId, containerId).map { list -> list.map { RoomObjectRecord(it) } }
 
     /**
      * combine emits only once both the pending and the total flows have emitted, then again
      * whenever either changes. RecordCount takes the total first, then the pending count.
      */
-    override fun listenRecordCountForUserAndContainer(userId: String, containerId: String?): Flow<RecordCount> =
+    override fun observeFailedRecords(userId: String, containerId: String?): Flow<RecordCount> =
         recordDao.observeContainerPending(userId, containerId)
             .combine(recordDao.observeRecordsInContainer(userId, containerId)) { pending, all ->
-                RecordCount(all, pending)
+                RecordCount(all.size, pending.size)
             }
 
     override fun findRecord(entityId: String, objectType: String, userId: String): ObjectRecord? =
@@ -100,7 +100,7 @@ class RoomRecordRepository(
         recordDao.delete(recordId)
     }
 
-    override fun listenAllRecordsFor(userId: String, module: String): Flow<List<ObjectRecord>> =
+    override fun observeModuleRecords(userId: String, module: String): Flow<List<ObjectRecord>> =
         recordDao.observeModuleRecords(userId, module).map { list -> list.map { RoomObjectRecord(it) } }
 
     override fun insertOrUpdateRecord(
@@ -110,9 +110,9 @@ class RoomRecordRepository(
         moduleName: String,
         changeType: ChangeType,
         date: Date,
-        attributeName: Set<*>
-    ): ObjectRecord? {
-        Logger.log(
+        attributeName: Set<String>
+    ): ObjectRecord {
+        Logger.debug(
             "insertOrUpdateRecord (" +
                 "userId=$userId, entity=$entity,containerId=$containerId,moduleName=$moduleName," +
                 "changeType=$changeType,date=$date)"
@@ -124,6 +124,6 @@ class RoomRecordRepository(
         )
         // Re-reads the row just written, so the caller gets what is stored after saveRecord, keyed
         // by uniqueId, objectType and userId; null if no such row is found.
-        return findRecord(entity.uniqueId, entity.objectType, userId)
+        return findRecord(entity.uniqueId, entity.objectType, userId)!!
     }
 }

@@ -27,7 +27,7 @@ class MessagingStreamBuilder(
                     channel?.let { MessageServiceCoroutineStub(it) }
                 }
 
-    override fun getData(input: List<String>): Flow<ListenReply> {
+    override fun buildStream(input: List<String>): Flow<ListenReply> {
         val stream = api
             .flatMapLatest { stub ->
                 val request = ListenRequest.newBuilder().addAllTopics(input).build()

@@ -86,7 +86,7 @@ internal abstract class RecordDao(
     @Transaction
     @Query(
         """
-        SELECT * FROM recordEntity WHERE entityType = :objectType AND entityId = :entityId AND userId = :userId
+        SELECT * FROM record WHERE entityType = :objectType AND entityId = :entityId AND userId = :userId
     """
     )
     abstract fun findRecordByEntity(
@@ -98,7 +98,7 @@ internal abstract class RecordDao(
     @Transaction
     @Query(
         """
-        SELECT * FROM recordEntity WHERE entityType = :entityType AND changeType = :changeType AND entityId = :entityId AND userId = :userId
+        SELECT * FROM record WHERE entityType = :entityType AND changeType = :changeType AND entityId = :entityId AND userId = :userId
     """
     )
     abstract fun findRecord(
@@ -108,15 +108,16 @@ internal abstract class RecordDao(
         userId: String,
     ): RecordEntity?
 
+    @Transaction
     @Query(
         """
-        SELECT * FROM recordEntity WHERE userId = :userId AND containerId = :containerId
+        SELECT * FROM record WHERE userId = :userId AND containerId = :containerId
     """
     )
     abstract fun observeContainerRecords(
         userId: String,
         containerId: String,
-    ): Flow<List<RecordEntity>>
+    ): Flow<List<RecordWithAttributes>>
 
     /**
      * Pending means lastError IS NULL. With a null containerId, the equality never holds, so the
@@ -124,7 +125,7 @@ internal abstract class RecordDao(
      */
     @Query(
         """
-        SELECT * FROM recordEntity WHERE userId = :userId AND containerId = :containerId AND lastError IS NULL
+        SELECT * FROM record WHERE userId = :userId AND containerId = :containerId AND lastError IS NULL
     """
     )
     abstract fun observeContainerPending(
@@ -134,21 +135,21 @@ internal abstract class RecordDao(
 
     @Query(
         """
-        SELECT * FROM recordEntity WHERE userId = :userId AND containerId = :containerId AND moduleName = :moduleName
+        SELECT * FROM record WHERE userId = :userId AND containerId = :containerId AND moduleName = :moduleName
     """
     )
     abstract fun findRecordsByModule(
         userId: String,
-        containerId: String,
-        moduleName: String,
-    ): List<RecordEntity>
+        containerId: String?,
+        moduleName: String?,
+    ): List<RecordWithAttributes>
 
     /**
      * Does nothing if no row has this uniqueId.
      */
     @Query(
         """
-        UPDATE recordEntity SET changeType = :changeType WHERE uniqueId = :recordId
+        UPDATE record SET changeType = :changeType WHERE uniqueId = :recordId
     """
     )
     abstract fun updateChangeType(
@@ -161,12 +162,12 @@ internal abstract class RecordDao(
      */
     @Query(
         """
-        UPDATE recordEntity SET lastError = :error, lastErrorDate = :date WHERE uniqueId = :recordId
+        UPDATE record SET lastError = :error, lastErrorDate = :date WHERE uniqueId = :recordId
     """
     )
     abstract fun updateLastError(
         recordId: String,
-        error: String,
+        error: String?,
         date: Date,
     )
 
@@ -176,20 +177,20 @@ internal abstract class RecordDao(
      */
     @Query(
         """
-        SELECT * FROM recordEntity WHERE entityType = :objectType AND entityId = :entityId
+        SELECT * FROM record WHERE entityType = :objectType AND entityId = :entityId
     """
     )
     abstract fun findRecordsByEntity(
         entityId: String,
         objectType: String,
-    ): List<RecordEntity>
+    ): List<RecordWithAttributes>
 
     /**
      * projectId is compared against containerId.
      */
     @Query(
         """
-        DELETE FROM recordEntity WHERE userId = :userId AND containerId = :projectId
+        DELETE FROM record WHERE userId = :userId AND containerId = :projectId
     """
     )
     abstract fun deleteProjectRecords(
@@ -203,7 +204,7 @@ internal abstract class RecordDao(
     @Query(
         """
         SELECT EXISTS(
-            SELECT 1 FROM recordEntity 
+            SELECT 1 FROM record 
             WHERE userId = :userId 
             AND containerId = :containerId
             LIMIT 1
@@ -218,7 +219,7 @@ internal abstract class RecordDao(
     @Query(
         """
         SELECT EXISTS(
-            SELECT 1 FROM recordEntity 
+            SELECT 1 FROM record 
             WHERE userId = :userId 
             AND containerId = :containerId
             AND moduleName = :moduleName
@@ -235,7 +236,7 @@ internal abstract class RecordDao(
     @Transaction
     @Query(
         """
-        SELECT * FROM recordEntity WHERE uniqueId = :recordId
+        SELECT * FROM record WHERE uniqueId = :recordId
     """
     )
     abstract fun findRecordWithAttributes(
@@ -245,7 +246,7 @@ internal abstract class RecordDao(
     @Transaction
     @Query(
         """
-        SELECT * FROM recordEntity 
+        SELECT * FROM record 
         WHERE userId = :userId 
         AND containerId = :containerId
         ORDER BY date DESC
@@ -256,13 +257,13 @@ internal abstract class RecordDao(
      */
     abstract fun observeRecordsInContainer(
         userId: String,
-        containerId: String
-    ): Flow<List<RecordEntity>>
+        containerId: String?
+    ): Flow<List<RecordWithAttributes>>
 
     @Transaction
     @Query(
         """
-        SELECT * FROM recordEntity 
+        SELECT * FROM record 
         WHERE userId = :userId 
         AND moduleName = :moduleName
         ORDER BY date DESC
@@ -274,11 +275,11 @@ internal abstract class RecordDao(
     abstract fun observeModuleRecords(
         userId: String,
         moduleName: String
-    ): Flow<List<RecordEntity>>
+    ): Flow<List<RecordWithAttributes>>
 
     @Query(
         """
-        DELETE FROM recordEntity WHERE uniqueId = :recordId
+        DELETE FROM record WHERE uniqueId = :recordId
     """
     )
     abstract fun delete(recordId: String)
@@ -288,7 +289,7 @@ internal abstract class RecordDao(
      * list deletes nothing.
      */
     @Query("""
-        DELETE FROM RecordEntity 
+        DELETE FROM record 
         WHERE entityType = :entityType 
         AND entityId IN (:entityIds)
     """)
@@ -296,11 +297,11 @@ internal abstract class RecordDao(
 
     @Query(
         """
-        SELECT * FROM recordEntity 
+        SELECT * FROM record 
         WHERE userId = :userId 
         AND containerId = :containerId
         AND entityType = :type
     """
     )
-    abstract fun findRecordsByContainerAndType(userId: String, containerId: String, type: String): List<RecordEntity>
+    abstract fun findRecordsByContainerAndType(userId: String, containerId: String, type: String): List<RecordWithAttributes>
 }

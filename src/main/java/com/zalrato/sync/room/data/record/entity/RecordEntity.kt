@@ -9,7 +9,7 @@ import java.util.UUID
 /**
  * uniqueId defaults to a random UUID for each new instance. copy keeps the existing id.
  */
-@Entity
+@Entity(tableName = "record")
 data class RecordEntity(
     @PrimaryKey
     override val uniqueId: String = UUID.randomUUID().toString(),
