@@ -22,7 +22,7 @@ open class DKDisableDefaultSwipeBehavior(private val gestureDetector: GestureDet
      * False turns off the base class swipe-to-dismiss, so dismissal comes only from the gesture
      * detector's callbacks.
      */
-    override fun canSwipeDismiss(child: View): Boolean {
+    override fun canSwipeDismissView(child: View): Boolean {
         return false
     }
 

@@ -161,7 +161,7 @@ open class DKErrorSnackbarImpl(
                             activity = activity,
                             clearAllBackStack = true,
                         ),
-                        navigationEvents = destination,
+                        destination = destination,
                     )
                 }
 
@@ -199,7 +199,7 @@ open class DKErrorSnackbarImpl(
         fun build(): DKErrorSnackbarImpl {
             // A null result from findSuitableParent makes build throw instead of creating a bar
             // with no parent.
-            val parentView = findSuitableParent(parentView) ?: throw NullPointerException("No Suitable parent view found")
+            val parentView = parentView.findSuitableParent() ?: throw NullPointerException("No Suitable parent view found")
 
             // Inflated against the parent for its layout params but not attached; the base class
             // adds the bar's view when it is shown.
@@ -211,12 +211,12 @@ open class DKErrorSnackbarImpl(
                     .setDuration(duration)
                     .apply {
                         // setup custom text and action
-                        customView.setUp(
-                                message = message,
-                                actionText = actionText,
-                                iconDrawableRes = actionColor,
-                                iconTintRes = textColor,
-                                originalIcon = true,
+                        customView.show(
+                                text = message,
+                                action = actionText,
+                                icon = actionColor,
+                                color = textColor,
+                                isErrorToast = true,
                         )
 
                         // action click listener

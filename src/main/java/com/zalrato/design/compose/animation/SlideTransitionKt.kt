@@ -1,7 +1,7 @@
 package com.zalrato.design.compose.animation
 
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.ExperimentalAnimationApi
@@ -26,7 +26,7 @@ fun <S : SlideTransitionIndex> SlideTransition(
     targetState: S,
     modifier: Modifier = Modifier,
     useOffset: Boolean = true,
-    transitionSpec: AnimatedContentScope<S>.() -> ContentTransform = {
+    transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform = {
         val initialScreenIndex = initialState.index
         val targetScreenIndex = targetState.index
         val slideDirection = if (initialScreenIndex > targetScreenIndex) -1 else 1

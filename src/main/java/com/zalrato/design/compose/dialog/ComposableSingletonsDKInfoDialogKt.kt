@@ -12,9 +12,9 @@ object ComposableSingletonsDKInfoDialogKt {
     // Preview content of the info dialog
     val dialogContent: @Composable (() -> Unit) = {
         DKInfoDialog(
-            {}, title = "My Title", bannerId = R.drawable.banner,
-            description = "This is a very long description in an alert dialog and should be " +
-                    "displayed as a multiline content", "Toto"
+            {}, title = "My Title", icon = R.drawable.banner,
+            message = "This is a very long description in an alert dialog and should be " +
+                    "displayed as a multiline content", buttonText = "Toto"
         )
     }
 

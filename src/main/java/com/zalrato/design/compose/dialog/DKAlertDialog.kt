@@ -57,7 +57,7 @@ fun DKAlertDialog(
             )
         }
     } else null,
-    description = if (description != null) {
+    text = if (description != null) {
         {
             Text(
                 description, color = DKTheme.colors.descriptionColor,

@@ -115,7 +115,7 @@ class DKDragDropListState(
     fun isDragging(): Boolean = dragging
 
     fun getDraggedItemBounds(): Pair<Int, Int>? = getDraggedItemInfo()?.let { item ->
-        item.offset to item.offsetEnd
+        item.offset to item.offsetEnd()
     }
 
     fun getDraggedItemInfo(): LazyListItemInfo? = draggedItemInfo.value
@@ -145,7 +145,7 @@ class DKDragDropListState(
         // The first qualifying item in visible order wins.
         val targetItem = lazyListState.layoutInfo.visibleItemsInfo.firstOrNull { item ->
             // Check if the dragged item is significantly over the target item
-            val isOverlapping = (draggingItemBottom >= item.offset && draggingItemTop <= item.offsetEnd)
+            val isOverlapping = (draggingItemBottom >= item.offset && draggingItemTop <= item.offsetEnd())
             val isDifferentItem = draggedItem.index != item.index
             
             // Direction compares the visual top with the item's current slot. A swap needs the
@@ -153,7 +153,7 @@ class DKDragDropListState(
             // down over a target spanning 200..260 needs the dragged bottom above 260.
             val isSignificantOverlap = if (draggingItemTop - draggedItem.offset > 0) {
                 // Moving down
-                draggingItemBottom > item.offsetEnd
+                draggingItemBottom > item.offsetEnd()
             } else {
                 // Moving up
                 draggingItemTop < item.offset
@@ -195,7 +195,7 @@ class DKDragDropListState(
         val itemInfo = lazyListState.layoutInfo.visibleItemsInfo.firstOrNull {
             // The range is inclusive on both ends, so a y on a shared edge matches the earlier
             // visible item. The pointer y is compared directly with item offsets.
-            offset.y.toInt() in it.offset..it.offsetEnd
+            offset.y.toInt() in it.offset..it.offsetEnd()
         }
         itemInfo?.let { item ->
             if (item.key is String) {

@@ -12,8 +12,8 @@ import com.zalrato.design.R
 fun dkRememberDragDropListState(
     state: LazyListState = rememberLazyListState(),
     onStart: (itemId: String) -> Unit,
-    onMove: (fromIndex: Int, toIndex: Int) -> Unit,
-    onFinished: (itemId: String) -> Unit,
+    onMove: (itemId: String, toIndex: Int) -> Unit,
+    onFinished: (isSuccess: Boolean) -> Unit,
 ): DKDragDropListState {
     // Converts the dimension resource to pixels with the current density, so the threshold matches
     // the device screen.
@@ -23,7 +23,7 @@ fun dkRememberDragDropListState(
     // after the first composition.
     return remember {
         DKDragDropListState(
-            overscrollThreshold = scrollThreshold,
+            overscrollSpace = scrollThreshold,
             lazyListState = state,
             onStart = onStart,
             onMove = onMove,

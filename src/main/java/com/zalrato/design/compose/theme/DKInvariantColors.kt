@@ -59,6 +59,7 @@ object DKInvariantColors {
     val violetMain = Color(0xFFAEAB59)
     val greyBlue = Color(0xFFE94F3D)
     val pinkWarm = Color(0xFFFDEDEC)
+    val pinkSecondary = Color(0xFFFBE3E0)
     val greyLilac = Color(0xFFED75A0)
     val indigoPale = Color(0xFF7783FF)
 }

@@ -18,11 +18,11 @@ internal object ComposableSingletons {
                 BannerWithImageRight(
                     title = AnnotatedString("title"),
                     titleColor = DKInvariantColors.purpleMain,
-                    subtitle = AnnotatedString(" subtitle"),
+                    description = AnnotatedString(" subtitle"),
+                    descriptionColor = DKInvariantColors.greenMain,
+                    backgroundColor = DKInvariantColors.pinkMain,
                     imageRes = R.drawable.banner_onboarding,
-                    buttonColor = DKInvariantColors.greenMain,
-                    buttonPressedColor = DKInvariantColors.pinkMain,
-                    onButtonClick = {},
+                    onClick = {},
                 )
             }
 
@@ -32,12 +32,11 @@ internal object ComposableSingletons {
                 BannerWithImageRight(
                     title = AnnotatedString("title"),
                     titleColor = DKInvariantColors.purpleMain,
-                    subtitle = AnnotatedString(" subtitle"),
+                    description = AnnotatedString(" subtitle"),
+                    descriptionColor = DKInvariantColors.greenMain,
+                    backgroundColor = DKInvariantColors.pinkMain,
                     imageRes = R.drawable.banner_onboarding,
-                    buttonColor = DKInvariantColors.greenMain,
-                    buttonPressedColor = DKInvariantColors.pinkMain,
-                    hasCloseButton = true,
-                    onButtonClick = {},
+                    onClick = {},
                 )
             }
     }

@@ -1,5 +1,6 @@
 package com.zalrato.design.compose.components.banner
 
+import com.zalrato.design.R
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -123,12 +124,12 @@ private fun ItemBannerWithImageRight() {
                     append(context.getString(R.string.discover_the_boutik_together))
                 }
             },
-            titleColor = DKTheme.color.primary(),
+            titleColor = DKTheme.colors.primary,
             description = buildAnnotatedString {
                 append(context.getString(R.string.global_description))
             },
-            descriptionColor = DKTheme.color.secondary(),
-            backgroundColor = DKTheme.color.bgSecondary(),
+            descriptionColor = DKTheme.colors.secondary,
+            backgroundColor = DKTheme.colors.backgroundSecondary,
             imageRes = getImageByTheme(),
             onClick = {}
         )
@@ -146,12 +147,12 @@ private fun ItemBannerWithImageRightTitleBold() {
                 }
             },
             emphasizeTitle = true,
-            titleColor = DKTheme.color.primary(),
+            titleColor = DKTheme.colors.primary,
             description = buildAnnotatedString {
                 append(context.getString(R.string.global_description))
             },
-            descriptionColor = DKTheme.color.secondary(),
-            backgroundColor = DKTheme.color.bgSecondary(),
+            descriptionColor = DKTheme.colors.secondary,
+            backgroundColor = DKTheme.colors.backgroundSecondary,
             imageRes = getImageByTheme(),
             onClick = {}
         )
@@ -191,3 +192,7 @@ private fun BannerInformation(
         )
     }
 }
+
+@Composable
+private fun getImageByTheme(): Int =
+    if (DKTheme.colors.isLight) R.drawable.banner_onboarding else R.drawable.banner

@@ -36,12 +36,12 @@ internal object ComposableSingletons {
                     // carries selected = true.
                     val updatedItems =
                         numbers.map { item ->
-                            item.copy(selected = item.index == selectedIndex)
+                            item.copy(isSelected = item.index == selectedIndex)
                         }
                     // Writing selectedIndex recomposes this block, refreshing selectedItem and
                     // updatedItems.
-                    DKDropdownButton(selectedItem = selectedItem, items = updatedItems) { selected ->
-                        selectedIndex = selected.index
+                    DKDropdownButton(currentValue = selectedItem, values = updatedItems) { selected ->
+                        selectedIndex = (selected as TestSelectableDropdownItemData).index
                     }
                 }
             }

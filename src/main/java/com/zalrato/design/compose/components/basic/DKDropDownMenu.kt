@@ -1,6 +1,6 @@
 package com.zalrato.design.compose.components.basic
 
-import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.tween
@@ -174,7 +174,7 @@ fun DropdownMenuContent(
             if (false isTransitioningTo true) {
                 tween(
                     durationMillis = 120,
-                    easing = EasingKt.d()
+                    easing = LinearOutSlowInEasing
                 )
             } else {
                 // On collapse the scale holds at 1 for 74ms and then jumps to 0.8 in 1ms, so the

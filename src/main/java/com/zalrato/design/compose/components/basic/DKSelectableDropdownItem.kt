@@ -32,7 +32,7 @@ fun DKSelectableDropdownItem(isSelected: Boolean, name: TextProvider, onItemClic
         // Unselected items get a spacer in place of the check icon
         if (isSelected) {
             DKIcon(
-                icon = DKIconData(
+                iconInfo = DKIconData(
                     R.drawable.ic_dk_check_24,
                     colorFilter = ColorFilter.tint(DKTheme.colors.primary)
                 ),

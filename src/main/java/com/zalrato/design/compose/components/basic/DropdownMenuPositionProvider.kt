@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupPositionProvider
 
 /**
@@ -134,3 +135,6 @@ internal class DropdownMenuPositionProvider(
         "DropdownMenuPositionProvider(contentOffset=$contentOffset, density=$density, " +
             "onPositionCalculated=$onPositionCalculated)"
 }
+
+// Material's minimum menu item height, kept free at the window edges.
+private val MinMenuItemHeight = 48.dp

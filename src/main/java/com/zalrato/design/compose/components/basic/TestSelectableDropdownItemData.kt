@@ -8,6 +8,6 @@ import com.zalrato.tool.text.fromString
  */
 internal data class TestSelectableDropdownItemData(
     val index: Int,
-    override val name: TextProvider = fromString(index.toString()),
+    override val name: TextProvider = index.toString().fromString(),
     override val isSelected: Boolean = false,
 ) : DKSelectableDropdownItemData

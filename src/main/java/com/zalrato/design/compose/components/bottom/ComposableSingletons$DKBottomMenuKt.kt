@@ -25,7 +25,7 @@ internal object `ComposableSingletons$DKBottomMenuKt` {
         Column(
             verticalArrangement = Arrangement.spacedBy(DKTheme.dimens.verticalSpacing),
             horizontalAlignment = Alignment.Start,
-            content = @Composable {
+            content = {
                 // Every click handler here is empty: the menu-level onItemClick and each item's
                 // Either.Right suspend block do nothing, so tapping an item has no effect.
                 DKBottomMenu(

@@ -24,6 +24,7 @@ import com.zalrato.design.compose.theme.DKInvariantColors
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.compose.util.composeText
+import com.zalrato.tool.Either
 import com.zalrato.tool.text.fromString
 
 /**

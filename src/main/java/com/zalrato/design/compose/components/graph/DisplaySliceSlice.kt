@@ -6,7 +6,7 @@ import com.zalrato.tool.text.TextProvider
 /**
  * Holds a resolved Compose Color plus the slice's start and stop angles.
  */
-private data class DisplaySliceSlice(
+internal data class DisplaySliceSlice(
     val id: Int,
     val startAngle: Float,
     val stopAngle: Float,

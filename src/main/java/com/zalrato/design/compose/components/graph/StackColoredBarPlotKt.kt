@@ -135,16 +135,16 @@ private fun StackColoredBarPlotClickableRow(
             datas.forEach { data ->
                 DKPlotLegendRow(
                     color = data.legend.color,
-                    text = data.legend.name,
-                    value = data.count,
+                    name = data.legend.name,
+                    count = data.count,
                 )
             }
         }
     }
 
     DKRichTooltipBox(
-        tooltipState = tooltipState,
-        text = rowContent,
+        state = tooltipState,
+        tooltipContent = rowContent,
         content = {
             StackColoredBarPlotRow(
                 provider = provider,

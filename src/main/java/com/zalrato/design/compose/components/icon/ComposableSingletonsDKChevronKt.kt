@@ -17,7 +17,7 @@ object ComposableSingletonsDKChevronKt {
         ) {
             DKChevron()
 
-            DKChevron(expanded = false)
+            DKChevron(useAccent = false)
         }
     }
 }

@@ -27,9 +27,9 @@ internal object `ComposableSingletons$DKLoadingAnimatedRowKt` {
         val colors = remember { listOf(Color.Red, Color.Green, Color.Blue, Color.Yellow) }
         Box(modifier = Modifier.padding(DKTheme.dimens.contentPadding)) {
             DKLoadingAnimatedRow(
-                colors = colors,
+                items = colors,
                 horizontalArrangement = Arrangement.spacedBy(DKTheme.dimens.spacing),
-                box = rowBoxLambda
+                content = { scope, modifier, color -> rowBoxLambda(scope, modifier, color) }
             )
         }
     }

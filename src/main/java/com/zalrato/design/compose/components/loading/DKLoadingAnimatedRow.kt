@@ -28,7 +28,7 @@ fun <T> DKLoadingAnimatedRow(
     items: List<T>,
     modifier: Modifier = Modifier,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    size: Float = DKTheme.dimens.xLarge,
+    size: Float = DKTheme.dimens.xLarge.value,
     content: @Composable (RowScope, Modifier,T) -> Unit
 ) {
         DKLoadingAnimatedRow(
@@ -46,7 +46,7 @@ private fun DKLoadingAnimatedRow(
     count: Int,
     modifier: Modifier = Modifier,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    size: Float = DKTheme.dimens.xLarge,
+    size: Float = DKTheme.dimens.xLarge.value,
     content: @Composable RowScope.(Modifier,Int) -> Unit
 ) {
     // One transition is shared by all items so their slots stay on the same clock.

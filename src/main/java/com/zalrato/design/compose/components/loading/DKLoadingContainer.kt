@@ -30,7 +30,7 @@ fun DKLoadingContainer(
 }
 
 @Composable
-private fun FullSizeLoader() {
+internal fun FullSizeLoader() {
     // Fills the parent so the spinner centres in the container's whole area.
     Box(Modifier.fillMaxSize()) {
         CircularProgressIndicator(

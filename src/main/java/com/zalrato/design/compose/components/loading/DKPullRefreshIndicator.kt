@@ -1,11 +1,13 @@
 package com.zalrato.design.compose.components.loading
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.zalrato.design.compose.theme.DKInvariantColors
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun DKPullRefreshIndicator(
     refreshing: Boolean,

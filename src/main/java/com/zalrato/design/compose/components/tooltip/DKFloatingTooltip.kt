@@ -88,20 +88,20 @@ fun DKFloatingTooltipView(
                     horizontalAlignment = Alignment.Start
                 ) {
                     Text(
-                        text = composeText(title),
+                        text = title.composeText(),
                         color = DKTheme.colors.primaryTextColor,
                         style = DKTheme.typography.titleStyle
                     )
                     if (caption != null) {
                         Text(
-                            text = composeText(caption),
+                            text = caption.composeText(),
                             color = DKTheme.colors.secondaryTextColor,
                             style = DKTheme.typography.captionStyle
                         )
                     }
                     if (description != null) {
                         Text(
-                            text = composeText(description),
+                            text = description.composeText(),
                             color = DKTheme.colors.primaryTextColor,
                             style = DKTheme.typography.descriptionStyle
                         )
@@ -119,12 +119,8 @@ private fun PreviewFloatingTooltip() {
         // A null caption previews the title and description layout without the middle line.
         DKFloatingTooltipView(
             null,
-            object : TextProvider {
-                override fun getText(): String = "First tooltip title sample"
-            },
-            object : TextProvider {
-                override fun getText(): String = "First tooltip description sample here"
-            },
+            TextProvider.Raw("First tooltip title sample"),
+            TextProvider.Raw("First tooltip description sample here"),
             com.zalrato.design.compose.R.drawable.dk_image_tooltip_add
         )
     }

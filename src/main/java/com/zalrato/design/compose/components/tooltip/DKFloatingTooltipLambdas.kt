@@ -11,9 +11,9 @@ object DKFloatingTooltipLambdas {
     public val tooltipLambda1: @Composable () -> Unit = {
         DKFloatingTooltipView(
             title = TextProvider.Raw("Get instant access"),
-            body = TextProvider.Raw("Examplesoft is free for everyone"),
-            hint = TextProvider.Raw("Lorem ipsum dolor"),
-            drawableResourceId = R.drawable.ic_dk_floating_icons,
+            description = TextProvider.Raw("Examplesoft is free for everyone"),
+            caption = TextProvider.Raw("Lorem ipsum dolor"),
+            iconRes = R.drawable.ic_dk_floating_icons,
             onClick = { })
     }
 }

@@ -23,7 +23,7 @@ internal object CardRippleCustomTheme : RippleTheme {
     override fun defaultColor(): Color {
         // Passing lightTheme = true keeps the ripple the same whether the app runs in a light or
         // dark theme.
-        return RippleTheme.defaultColor(DKTheme.colors.ripple, lightTheme = true)
+        return RippleTheme.defaultRippleColor(DKTheme.colors.ripple, lightTheme = true)
     }
 
     /**
@@ -31,6 +31,6 @@ internal object CardRippleCustomTheme : RippleTheme {
      */
     @Composable
     override fun rippleAlpha(): RippleAlpha {
-        return RippleTheme.rippleAlpha(DKTheme.colors.ripple, lightTheme = true)
+        return RippleTheme.defaultRippleAlpha(DKTheme.colors.ripple, lightTheme = true)
     }
 }

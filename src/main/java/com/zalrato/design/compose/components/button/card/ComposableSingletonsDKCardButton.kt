@@ -27,12 +27,13 @@ object ComposableSingletonsDKCardButton {
     val `lambda-4`: @Composable () -> Unit = {
         DKCardButton(
             AnnotatedString("Title very very long which may overflow"),
-            message = "Description very very long which may overflow",
-            leftIcon = DKCircleIconData(
+            secondaryText = "Description very very long which may overflow",
+            icon = DKCircleIconData(
                 icon = R.drawable.ic_dk_arrow_left,
-                tint = MaterialTheme.colors.primary
+                backgroundColor = MaterialTheme.colors.surface,
+                iconColor = MaterialTheme.colors.primary
             ),
-            rightIcon = R.drawable.ic_dk_chevron_right_24,
+            iconRes = R.drawable.ic_dk_chevron_right_24,
             onClick = {}
         )
     }

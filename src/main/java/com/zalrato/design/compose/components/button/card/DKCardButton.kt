@@ -46,11 +46,11 @@ fun DKCardButton(
     maxLines: Int = 2
 
 ) {
-    val shape = shapes.card
+    val shape = shapes.medium
 
     // The ripple theme is provided around the Surface so that clicks on this card use
     // CardRippleCustomTheme instead of the inherited ripple.
-    CompositionLocalProvider(LocalRippleTheme provides CardRippleCustomTheme.instance) {
+    CompositionLocalProvider(LocalRippleTheme provides CardRippleCustomTheme) {
         // The clip comes before clickable so the ripple is drawn inside the card shape and not
         // across its rectangular bounds.
         Surface(

@@ -30,7 +30,7 @@ object ComposableSingletonsDKChipKt {
 			// The chip only shows isSelected. Without the onClick write-back, tapping would never
 			// change the selection.
 			DKChip(
-				data = DKChipData(
+				chipData = DKChipData(
 					id = "id1",
 					text = "Test",
 					value = 3,
@@ -39,7 +39,7 @@ object ComposableSingletonsDKChipKt {
 				),
 			)
 			DKChip(
-				data = DKChipData(
+				chipData = DKChipData(
 					id = "id2",
 					text = "Alex is the best",
 					value = 126873,

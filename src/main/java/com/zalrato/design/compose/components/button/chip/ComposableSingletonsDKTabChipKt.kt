@@ -31,6 +31,6 @@ object ComposableSingletonsDKTabChipKt {
 				onClick = { secondSelected = !secondSelected },
 			),
 		)
-		DKTabChip(datas = datas)
+		DKTabChip(chips = datas)
 	}
 }

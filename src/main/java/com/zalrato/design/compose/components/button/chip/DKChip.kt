@@ -46,7 +46,7 @@ fun DKChip(
             modifier
                 .clip(RoundedCornerShape(50))
                 .clickable { chipData.onClick() }
-                .background(if (chipData.selected) DKInvariantColors.redMain else DKTheme.colors.chipBackground),
+                .background(if (chipData.isSelected) DKInvariantColors.redMain else DKTheme.colors.chipBackground),
     ) {
         // This padding sets the space between the pill edge and its content.
         Row(
@@ -59,7 +59,7 @@ fun DKChip(
             Text(
                 text = chipData.text,
                 modifier = Modifier.padding(start = DKTheme.dimens.chipSpacing, end = DKTheme.dimens.chipPadding),
-                color = if (chipData.selected) DKInvariantColors.white else DKInvariantColors.purpleMain,
+                color = if (chipData.isSelected) DKInvariantColors.white else DKInvariantColors.purpleMain,
                 style = DKTheme.typography.chipLabel,
             )
             // Count badge: round at its minimum width, grows with longer values
@@ -70,14 +70,14 @@ fun DKChip(
                         .height(DKTheme.dimens.chipDotSize)
                         .defaultMinSize(minWidth = DKTheme.dimens.chipDotSize)
                         .clip(CircleShape)
-                        .background(if (chipData.selected) DKInvariantColors.shadowWhite else Color.White)
+                        .background(if (chipData.isSelected) DKInvariantColors.shadowWhite else Color.White)
                         .padding(DKTheme.dimens.chipPadding),
                 contentAlignment = Alignment.Center,
             ) {
                 // The badge color matches the label color, so the whole chip switches together.
                 Text(
                     text = chipData.value.toString(),
-                    color = if (chipData.selected) DKInvariantColors.white else DKInvariantColors.purpleMain,
+                    color = if (chipData.isSelected) DKInvariantColors.white else DKInvariantColors.purpleMain,
                     style = DKTheme.typography.chipCount,
                 )
             }
@@ -92,9 +92,9 @@ private fun PreviewChip() {
         var listChips by remember {
             mutableStateOf(
                 listOf(
-                    DKChipData(id = 1, text = "All", value = "4", selected = true),
-                    DKChipData(id = 2, text = "Not cut", value = "1", selected = false),
-                    DKChipData(id = 3, text = "Cut", value = "6", selected = false),
+                    DKChipData(id = "1", text = "All", value = 4, isSelected = true, onClick = {}),
+                    DKChipData(id = "2", text = "Not cut", value = 1, isSelected = false, onClick = {}),
+                    DKChipData(id = "3", text = "Cut", value = 6, isSelected = false, onClick = {}),
                 ),
             )
         }

@@ -29,8 +29,8 @@ fun DKTabChip(
     // selection changes never scroll the row. For example, a selected chip at position 2 makes the
     // row start at index 2.
     val state =
-        if (chips.count { it.selected } == 1 && scrollToSelected) {
-            rememberLazyListState(chips.indexOf(chips.first { it.selected }))
+        if (chips.count { it.isSelected } == 1 && scrollToSelected) {
+            rememberLazyListState(chips.indexOf(chips.first { it.isSelected }))
         } else {
             rememberLazyListState()
         }
@@ -55,9 +55,9 @@ fun PreviewTabChip() {
         var listChips by remember {
             mutableStateOf(
                 listOf(
-                    DKChipData(1, "All", "4", true),
-                    DKChipData(2, "Not cut", "2", false),
-                    DKChipData(3, "Cut", "3", false),
+                    DKChipData("1", "All", 4, true) {},
+                    DKChipData("2", "Not cut", 2, false) {},
+                    DKChipData("3", "Cut", 3, false) {},
                 ),
             )
         }

@@ -51,7 +51,7 @@ internal fun DKButtonPreview() {
                 vertical = DKTheme.dimens.verticalPadding
             ),
             startIcon = DKIconData(
-                iconRes = R.drawable.ic_arrow_right_circle,
+                icon = R.drawable.ic_arrow_right_circle,
                 colorFilter = ColorFilter.tint(LocalContentColor.current)
             ),
             style = DKButtonStyle.Plain.Primary
@@ -63,7 +63,7 @@ internal fun DKButtonPreview() {
                 vertical = DKTheme.dimens.verticalPadding
             ),
             startIcon = DKIconData(
-                iconRes = R.drawable.ic_arrow_right_circle,
+                icon = R.drawable.ic_arrow_right_circle,
                 colorFilter = ColorFilter.tint(LocalContentColor.current)
             ),
             style = DKButtonStyle.Plain.Secondary
@@ -75,7 +75,7 @@ internal fun DKButtonPreview() {
                 vertical = DKTheme.dimens.verticalPadding
             ),
             startIcon = DKIconData(
-                iconRes = R.drawable.ic_arrow_right_circle,
+                icon = R.drawable.ic_arrow_right_circle,
                 colorFilter = ColorFilter.tint(LocalContentColor.current)
             ),
             style = DKButtonStyle.Plain.Overlay
@@ -88,7 +88,7 @@ internal fun DKButtonPreview() {
                 vertical = DKTheme.dimens.verticalPadding
             ),
             startIcon = DKIconData(
-                iconRes = R.drawable.ic_arrow_right_circle,
+                icon = R.drawable.ic_arrow_right_circle,
                 colorFilter = ColorFilter.tint(LocalContentColor.current)
             ),
             style = DKButtonStyle.Border.Primary
@@ -100,7 +100,7 @@ internal fun DKButtonPreview() {
                 vertical = DKTheme.dimens.verticalPadding
             ),
             startIcon = DKIconData(
-                iconRes = R.drawable.ic_arrow_right_circle,
+                icon = R.drawable.ic_arrow_right_circle,
                 colorFilter = ColorFilter.tint(LocalContentColor.current)
             ),
             style = DKButtonStyle.Border.Secondary
@@ -113,7 +113,7 @@ internal fun DKButtonPreview() {
                 vertical = DKTheme.dimens.verticalPadding
             ),
             startIcon = DKIconData(
-                iconRes = R.drawable.ic_arrow_right_circle,
+                icon = R.drawable.ic_arrow_right_circle,
                 colorFilter = ColorFilter.tint(LocalContentColor.current)
             ),
             style = DKButtonStyle.Text.Underline

@@ -14,6 +14,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.Text
+import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.icons.Icons
@@ -86,7 +87,7 @@ fun DKClearableTextField(
                 // passes "" back as text.
                 Image(
                     modifier = Modifier
-                        .size(DKTheme.sizes.iconSize)
+                        .size(DKTheme.dimens.iconSize)
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = rememberRipple(bounded = false),
@@ -144,7 +145,7 @@ fun DKPasswordTextField(
         trailingIcon = {
             Image(
                 modifier = Modifier
-                    .size(DKTheme.sizes.iconSize)
+                    .size(DKTheme.dimens.iconSize)
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = rememberRipple(bounded = false),
@@ -184,19 +185,18 @@ fun DKTextField(
 ) {
 
     // Shared by the error border and the field background so their corners match.
-    val shape = RoundedCornerShape(DKTheme.sizes.cornerRadius)
+    val shape = RoundedCornerShape(DKTheme.dimens.cornerRadius)
     val focusRequester = remember { FocusRequester() }
     // Keeps selection and composition between recompositions, while the caller's text always
     // overrides the text part, so the caller's `text` is what gets shown.
     var tfvState by remember { mutableStateOf(TextFieldValue(text)) }
     val tfvModified = tfvState.copy(text = text)
 
-    // Arguments are positional, so their order must match MaterialTextField's parameter list.
-    MaterialTextField(
-        enabled,
-        false,
-        tfvModified,
-        {
+    TextField(
+        enabled = enabled,
+        readOnly = false,
+        value = tfvModified,
+        onValueChange = {
             // Store the whole value every time so cursor moves and selection changes survive, but
             // call onTextChange only when the text itself differs from the caller's.
             tfvState = it
@@ -204,13 +204,13 @@ fun DKTextField(
                 onTextChange(it.text)
             }
         },
-        modifier
+        modifier = modifier
             .then(
                 when (isError) {
                     // The indicator colors are all transparent, so this border is the only visible
                     // error outline. It uses the same shape as the background.
                     true -> Modifier.border(
-                        DKTheme.sizes.borderWidth,
+                        DKTheme.dimens.borderWidth,
                         DKTheme.colors.error,
                         shape
                     )
@@ -218,20 +218,20 @@ fun DKTextField(
                 }
             )
             .focusRequester(focusRequester),
-        singleLine,
-        DKTheme.typography.bodyMedium,
-        null,
-        placeholder,
-        leadingIcon,
-        trailingIcon,
-        isError,
-        visualTransformation,
-        keyboardOptions,
-        keyboardActions,
-        maxLines,
-        interactionSource,
-        shape,
-        TextFieldColors(),
+        singleLine = singleLine,
+        textStyle = DKTheme.typography.bodyMedium,
+        label = null,
+        placeholder = placeholder,
+        leadingIcon = leadingIcon,
+        trailingIcon = trailingIcon,
+        isError = isError,
+        visualTransformation = visualTransformation,
+        keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions,
+        maxLines = maxLines,
+        interactionSource = interactionSource,
+        shape = shape,
+        colors = TextFieldColors(),
     )
     // Keyed on autoSelect, so this runs on first composition and again whenever the flag changes.
     // When true, the cursor goes to the end of the stored text (e.g. "abc" gives TextRange(3, 3))
@@ -262,8 +262,8 @@ private fun TextFieldColors(): TextFieldColors {
     return TextFieldDefaults.textFieldColors(
         textColor = theme.onSurfaceVariant,
         backgroundColor = theme.surface,
-        cursorColor = DKInvariantColors.Transparent,
-        errorCursorColor = DKInvariantColors.Transparent,
+        cursorColor = Color.Transparent,
+        errorCursorColor = Color.Transparent,
         focusedIndicatorColor = Color.Transparent,
         unfocusedIndicatorColor = Color.Transparent,
         disabledIndicatorColor = Color.Transparent,
