@@ -81,7 +81,7 @@ class CenteredImageSpan(
 		val drawable = prepareDrawable()
 		// With no drawable an empty Rect is used, so the span takes zero width.
 		val rectDrawable = drawable?.bounds ?: Rect().also {
-			Logger.wtf("Cached drawable is null, CenteredImageSpan behavior might be unpredictable")
+			Logger.error("Cached drawable is null, CenteredImageSpan behavior might be unpredictable")
 		}
 		// Copies the paint's metrics so the image does not change the line height.
 		fm?.apply {

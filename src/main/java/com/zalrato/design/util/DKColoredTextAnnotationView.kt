@@ -28,7 +28,7 @@ class DKColoredTextAnnotationView @JvmOverloads constructor(
 
 	override val dimens: Pair<Int, Int>
 		get() {
-			val rect = getBoundsOnScreen(this)
+			val rect = getBoundsOnScreen()
 			return rect.right to rect.bottom
 		}
 

@@ -14,7 +14,7 @@ import com.zalrato.tool.text.SpannableFormatter
 import com.zalrato.tool.text.TKAnnotationType
 import com.zalrato.tool.text.TKTextAnnotation
 import com.zalrato.tool.text.TextProvider
-import com.zalrato.tool.text.keywordOccurrences
+import com.zalrato.tool.text.findAllOccurrences
 import java.util.Locale
 
 @Composable
@@ -26,24 +26,24 @@ fun TextProvider.composeText(): AnnotatedString {
         is TextProvider.StringRes -> {
             // formatPattern calls toString() on this text, so any styling from the resource is
             // dropped before formatting.
-            annotatedString = LocalContext.current.resources.getText(resId).formatPattern(args)
+            annotatedString = LocalContext.current.resources.getText(stringRes).formatPattern(args)
             textAnnotations = annotations
         }
         is TextProvider.PluralRes -> {
-            annotatedString = LocalContext.current.resources.getQuantityText(resId, quantity).formatPattern(args)
+            annotatedString = LocalContext.current.resources.getQuantityText(pluralResId, quantity).formatPattern(args)
             textAnnotations = annotations
         }
         is TextProvider.Raw -> {
-            annotatedString = AnnotatedString(text)
+            annotatedString = AnnotatedString(rawText)
             textAnnotations = annotations
         }
         is TextProvider.Dynamic -> {
             // The resolver runs with the current context on every composition.
-            annotatedString = AnnotatedString(resolver(context))
+            annotatedString = AnnotatedString(context.block())
             textAnnotations = annotations
         }
         is TextProvider.Format -> {
-            annotatedString = pattern.formatPattern(args)
+            annotatedString = format.formatPattern(args)
             textAnnotations = annotations
         }
     }
@@ -59,12 +59,12 @@ private fun AnnotatedString.formatWith(annotations: List<TKTextAnnotation>): Ann
         // With no annotations, the result is a copy carrying only the spans already present.
         if (annotations.isNotEmpty()) {
             annotations
-                .filter { annotation -> annotation.type.isStyled() }
+                .filter { annotation -> annotation.type.hasStyle }
                 .forEach { annotation ->
                     when (annotation) {
                         is TKTextAnnotation.Positional -> listOf(annotation.range)
                         is TKTextAnnotation.Global -> listOf(0..it.length)
-                        is TKTextAnnotation.Text -> separator.keywordOccurrences(
+                        is TKTextAnnotation.Text -> separator.findAllOccurrences(
                             annotation.keyword,
                             annotation.maxOccurrences
                         )
@@ -85,19 +85,19 @@ private fun asComposeSpan(type: TKAnnotationType): SpanStyle =
     when (type) {
         is TKAnnotationType.Highlight -> {
             SpanStyle(
-                fontWeight = if (type.bold) FontWeight.Bold else null,
-                color = type.color?.composeColor ?: Color.Unspecified
+                fontWeight = if (type.isBold) FontWeight.Bold else null,
+                color = type.color?.composeColor() ?: Color.Unspecified
             )
         }
         is TKAnnotationType.Label -> {
             // The background is the label color at 10% alpha.
-            getMatchingTextStyle(type.styleId).toSpanStyle().copy(
-                color = type.color.composeColor,
-                background = type.color.composeColor.copy(alpha = 0.1f)
+            getMatchingTextStyle(type.style).toSpanStyle().copy(
+                color = type.color.composeColor(),
+                background = type.color.composeColor().copy(alpha = 0.1f)
             ).also {
                 // This is logged each time a Label span is built, which can happen on every
                 // recomposition.
-                Logger.logE("Label span are not completely supported in compose")
+                Logger.error("Label span are not completely supported in compose")
             }
         }
         is TKAnnotationType.TextAppearance -> {

@@ -106,7 +106,7 @@ internal class DKBottomSheetAdapter(
 
         constructor(binding: RowBottomSheetActionBinding) : this(
             root = binding.root,
-            titleView = binding.rowBottomSheetText,
+            titleView = binding.text,
             iconView = null,
             trailingIconView = null,
             dividerView = binding.separator,
@@ -114,7 +114,7 @@ internal class DKBottomSheetAdapter(
 
         constructor(binding: RowBottomSheetCancelBinding) : this(
             root = binding.root,
-            titleView = binding.rowBottomSheetText,
+            titleView = binding.text,
             iconView = null,
             trailingIconView = null,
             dividerView = null,
@@ -122,7 +122,7 @@ internal class DKBottomSheetAdapter(
 
         constructor(binding: RowBottomSheetNavigationBinding) : this(
             root = binding.root,
-            titleView = binding.rowBottomSheetText,
+            titleView = binding.text,
             iconView = binding.icon,
             trailingIconView = binding.selected,
             dividerView = binding.separator,

@@ -68,8 +68,8 @@ abstract class DKBottomSheetDialogFragment : BottomSheetDialogFragment() {
 		val behavior = BottomSheetBehavior.from(
 			dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
 		)
-		behavior.e0(true)
-		behavior.f0(BottomSheetBehavior.STATE_EXPANDED)
+		behavior.skipCollapsed = true
+		behavior.state = BottomSheetBehavior.STATE_EXPANDED
 	}
 
 	private fun onNavigationClicked(view: View) {
@@ -153,8 +153,9 @@ abstract class DKBottomSheetDialogFragment : BottomSheetDialogFragment() {
 				DKFloatingTooltipView(
 					description = description?.let { TextProvider.StringRes(it) },
 					title = TextProvider.StringRes(title),
-					icon = icon,
-					onDismiss = { onItemSelected(ONBOARDING) }
+					caption = null,
+					iconRes = icon,
+					onClick = { onItemSelected(ONBOARDING) }
 				)
 			}
 		}

@@ -32,7 +32,7 @@ data class DkBottomSheetRow(
     /**
      * Keeps the same id so the converted row keeps its identity in the adapter.
      */
-    fun toTextProviderRow(): DKBottomSheetAdapter.TextProviderBottomSheetRow {
+    internal fun toTextProviderRow(): DKBottomSheetAdapter.TextProviderBottomSheetRow {
         return DKBottomSheetAdapter.TextProviderBottomSheetRow(
             id = id,
             title = TextProvider.StringRes(titleRes),

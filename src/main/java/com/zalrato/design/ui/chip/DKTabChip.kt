@@ -54,7 +54,7 @@ class DKTabChip @JvmOverloads constructor(
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // The close icon is removed while the superclass handles the event, then rebuilt from
         // count and shown again.
-        if (closeIcon != null && t()) {
+        if (closeIcon != null && isCloseIconVisible) {
             closeIcon = null
             super.onTouchEvent(event)
             closeIcon = LetterDrawable(

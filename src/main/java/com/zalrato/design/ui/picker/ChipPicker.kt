@@ -30,8 +30,8 @@ class ChipPicker : Chip {
     private fun getCloseIconTouchBounds(): RectF {
         // Cleared first so that, when Y0() is null, the rect stays empty and never matches.
         closeIconBounds.setEmpty()
-        if (chipDrawable is ChipDrawable && (chipDrawable as ChipDrawable).Y0() != null) {
-            (chipDrawable as ChipDrawable).f1(closeIconBounds)
+        if (chipDrawable is ChipDrawable && (chipDrawable as ChipDrawable).closeIcon != null) {
+            (chipDrawable as ChipDrawable).getCloseIconTouchBounds(closeIconBounds)
         }
         return closeIconBounds
     }
@@ -48,7 +48,7 @@ class ChipPicker : Chip {
             MotionEvent.ACTION_UP -> {
                 if (closeIconPressed) {
                     // Runs only if the press began inside the icon range and never left it.
-                    u()
+                    performCloseIconClick()
                 }
                 closeIconPressed = false
             }

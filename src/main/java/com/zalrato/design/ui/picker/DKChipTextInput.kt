@@ -48,7 +48,7 @@ class DKChipTextInput @JvmOverloads constructor(
 
         init {
             chip.setOnCloseIconClickListener {
-                removeChipByText(chipInfo.chipText)
+                removeChipByText(chipInfo.text)
             }
         }
 
@@ -170,7 +170,7 @@ class DKChipTextInput @JvmOverloads constructor(
 
     private val candidateChipRange get() = getCandidateRangeAt(editableText.length)
 
-    private val validChip get() = chips.filter { it.isChipValid }
+    private val validChip get() = chips.filter { it.isValid }
     // endregion
 
     // region Implementation ----------------------------------------------------------
@@ -200,7 +200,7 @@ class DKChipTextInput @JvmOverloads constructor(
      */
     fun removeChipByText(chip: String) {
         editableText.getSpans(0, editableText.length, ChipImageSpan::class.java)
-            .filter { it.chipInfo.chipText == chip }
+            .filter { it.chipInfo.text == chip }
             .forEach { removeChipSpan(editableText, it) }
     }
 
@@ -240,10 +240,10 @@ class DKChipTextInput @JvmOverloads constructor(
     }
 
     private fun inflateChipView(chipInfo: DKChipInfo): Chip {
-        val chipLayout = if (chipInfo.isChipValid) R.layout.chip_valid else R.layout.chip_invalid
+        val chipLayout = if (chipInfo.isValid) R.layout.chip_valid else R.layout.chip_invalid
         val inflater = LayoutInflater.from(context)
         val picker = inflater.inflate(chipLayout, parent as ViewGroup, false) as ChipPicker
-        picker.text = chipInfo.chipAlias.takeIf { it.isNullOrBlank().not() } ?: chipInfo.chipText
+        picker.text = chipInfo.alias.takeIf { it.isNullOrBlank().not() } ?: chipInfo.text
         return picker
     }
 
@@ -273,7 +273,7 @@ class DKChipTextInput @JvmOverloads constructor(
     }
 
     private fun insertChipSpan(chipSpan: ChipImageSpan) {
-        val chipText = chipSpan.chipInfo.chipText
+        val chipText = chipSpan.chipInfo.text
         val text = editableText ?: return
         runWithSpanEvents {
             var insertPoint: Int = text.length
@@ -293,15 +293,15 @@ class DKChipTextInput @JvmOverloads constructor(
 
     private fun notifyChipAdded(chipInfo: DKChipInfo) {
         // Only valid chips are listed as remaining.
-        val remaining = this.validChip.map { it.chipText }
+        val remaining = this.validChip.map { it.text }
         if (suppressAddCallbacks.not())
-            onChipAddedListener?.invoke(chipInfo.chipText, chipInfo.isChipValid, remaining)
+            onChipAddedListener?.invoke(chipInfo.text, chipInfo.isValid, remaining)
     }
 
     private fun notifyChipRemoved(chipInfo: DKChipInfo) {
-        val remaining = this.validChip.map { it.chipText }
+        val remaining = this.validChip.map { it.text }
         if (suppressRemoveCallbacks.not())
-            onChipRemovedListener?.invoke(chipInfo.chipId, chipInfo.isChipValid, remaining)
+            onChipRemovedListener?.invoke(chipInfo.id, chipInfo.isValid, remaining)
     }
 
     private fun notifyTextChanged(text: String) {
@@ -328,14 +328,14 @@ class DKChipTextInput @JvmOverloads constructor(
         // Ends the IME composing region before the candidate text is rewritten.
         clearComposingText()
         val chipInfo = pendingChip ?: return
-        if (chipInfo.chipText.isBlank()) return
+        if (chipInfo.text.isBlank()) return
 
         val chipSpan = createChipSpan(chipInfo)
         val editable = text
         val candidateRange = candidateChipRange
         if (editable == null || editable.length < candidateRange.last) return
         runWithSpanEvents {
-            val chipTextReplacement = SpannableStringBuilder(chipSpan.chipInfo.chipText)
+            val chipTextReplacement = SpannableStringBuilder(chipSpan.chipInfo.text)
             editable.replace(
                 candidateRange.first,
                 candidateRange.last,
@@ -477,7 +477,7 @@ class DKChipTextInput @JvmOverloads constructor(
                     // react, while the original event still goes to super.
                     val clonedEvent = MotionEvent.obtain(event)
                     clonedEvent.setLocation(
-                        clonedEvent.x - getLineWidthOffset(spanStart, span.chipInfo.chipText),
+                        clonedEvent.x - getLineWidthOffset(spanStart, span.chipInfo.text),
                         clonedEvent.y,
                     )
 
@@ -496,7 +496,7 @@ class DKChipTextInput @JvmOverloads constructor(
             // starting with exactly that chip text. Validity is recomputed with the current
             // validator.
             editableText.clear()
-            state.chips.forEach { addChipByText(it.chipText, it.chipAlias) }
+            state.chips.forEach { addChipByText(it.text, it.alias) }
             editableText.append(state.text.substring(editableText.length))
         } else {
             super.onRestoreInstanceState(state)
@@ -565,7 +565,7 @@ class DKChipTextInput @JvmOverloads constructor(
         // The chip list is read once. removeChipByText removes every chip with that text, so
         // duplicates all go on the first pass.
         val function = {
-            runWithSpanEvents { chips.forEach { chip -> removeChipByText(chip.chipText) } }
+            runWithSpanEvents { chips.forEach { chip -> removeChipByText(chip.text) } }
         }
         if (silentDeletion) runWithoutRemoveCallbacks(function) else function()
     }

@@ -21,8 +21,8 @@ class DKSnackbar private constructor(
     private val contentView = content
 
     init {
-        D().setBackgroundColor(ContextCompat.getColor(c.context, android.R.color.transparent))
-        D().setPadding(0, 0, 0, 0)
+        view.setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent))
+        view.setPadding(0, 0, 0, 0)
     }
 
     fun setMessage(text: String) {
@@ -61,13 +61,13 @@ class DKSnackbar private constructor(
 
         private fun onActionClick(builder: Builder, snackbar: DKSnackbar, view: View) {
             if (builder.action(snackbar)) {
-                snackbar.s()
+                snackbar.dismiss()
             }
         }
 
         private fun onGlobalActionClick(builder: Builder, snackbar: DKSnackbar, view: View) {
             if (builder.globalAction(snackbar)) {
-                snackbar.s()
+                snackbar.dismiss()
             }
         }
 
@@ -99,13 +99,13 @@ class DKSnackbar private constructor(
                 R.layout.toast_container, parent, false
             ) as DKSnackbarView
 
-            val snackbar = DKSnackbar(parent, view).R(duration)
+            val snackbar = DKSnackbar(parent, view).setDuration(duration)
 
-            val vlayoutParams = snackbar.D().layoutParams
+            val vlayoutParams = snackbar.view.layoutParams
             // Gravity is honoured only under a CoordinatorLayout; otherwise a warning is logged
             // and the default placement stays.
             if (vlayoutParams is CoordinatorLayout.LayoutParams) {
-                vlayoutParams.c = when(gravity) {
+                vlayoutParams.gravity = when(gravity) {
                     Gravity.TOP    -> android.view.Gravity.TOP
                     Gravity.BOTTOM -> android.view.Gravity.BOTTOM
                 }

@@ -153,21 +153,21 @@ class DKToolTip(builder: Builder) {
         val screenHeight = targetView.context.resources.displayMetrics.heightPixels
         val screenWidth = targetView.context.resources.displayMetrics.widthPixels
 
-        val parentBounds = parentView?.let { getBoundsOnScreen(it) }
+        val parentBounds = parentView?.let { it.getBoundsOnScreen() }
             ?: Rect(0, 0, screenWidth, screenHeight)
 
-        val targetBounds = getBoundsOnScreen(targetView)
+        val targetBounds = targetView.getBoundsOnScreen()
 
         // TOP is kept while the tooltip, raised by its height, still reaches the parent's top edge
         // within smartTolerance. Example: target top 500, tooltip height 300, tolerance 20, parent
         // top 0 gives 220 >= 0, so TOP.
-        val spaceAbove = targetBounds.top - view.toolTipHeight + smartTolerance >= parentBounds.top
+        val spaceAbove = targetBounds.top - view.getToolTipHeight() + smartTolerance >= parentBounds.top
 
         return if (spaceAbove) DKTooltipGravity.TOP else DKTooltipGravity.BOTTOM
     }
 
     private fun computeArrowOffset(tooltipView: View, targetView: View, tooltipX: Int): Int {
-        val bounds = getBoundsOnScreen(tooltipView)
+        val bounds = tooltipView.getBoundsOnScreen()
 
         val targetX = IntArray(2)
         targetView.getLocationOnScreen(targetX)
@@ -183,9 +183,9 @@ class DKToolTip(builder: Builder) {
         val screenWidth = targetView.context.resources.displayMetrics.widthPixels
         val margin = 0
 
-        val bounds = getBoundsOnScreen(tooltipView)
+        val bounds = tooltipView.getBoundsOnScreen()
 
-        val parentBounds = parentView?.let { getBoundsOnScreen(it) }
+        val parentBounds = parentView?.let { it.getBoundsOnScreen() }
             ?: Rect(0, 0, screenWidth, screenHeight)
 
         val targetLocation = IntArray(2)
@@ -193,11 +193,11 @@ class DKToolTip(builder: Builder) {
 
         // This is the start that centres the tooltip on screen. Example: screen 1080, tooltip 600
         // gives 240.
-        val centeredX = (screenWidth - tooltipView.toolTipWidth) / 2f
+        val centeredX = (screenWidth - tooltipView.getToolTipWidth()) / 2f
         val arrowX = targetLocation[0] + targetView.measuredWidth / 2f
 
         val baseY = when(orientation) {
-            DKTooltipGravity.TOP -> (targetLocation[1] - tooltipView.toolTipHeight).toFloat()
+            DKTooltipGravity.TOP -> (targetLocation[1] - tooltipView.getToolTipHeight()).toFloat()
             else -> (targetLocation[1] + targetView.measuredHeight).toFloat()
         } - statusBarHeight
 
@@ -209,7 +209,7 @@ class DKToolTip(builder: Builder) {
             // tooltip 600 and centredX 240; with arrowWidth 20 and arrowMargin 16, the target
             // centre must lie between 260 and 824.
             arrowX >= (centeredX + arrowWidth) &&
-                    arrowX <= (centeredX + tooltipView.toolTipWidth - arrowMargin) -> {
+                    arrowX <= (centeredX + tooltipView.getToolTipWidth() - arrowMargin) -> {
                 PointF(
                     centeredX.coerceAtLeast(margin.toFloat()),
                     finalY
@@ -229,10 +229,10 @@ class DKToolTip(builder: Builder) {
             else -> {
                 // This is the right-aligned candidate, capped so the tooltip does not pass the
                 // parent's right edge.
-                val preferredX = arrowX - tooltipView.toolTipWidth + arrowWidth / 2 + arrowMargin
+                val preferredX = arrowX - tooltipView.getToolTipWidth() + arrowWidth / 2 + arrowMargin
                 PointF(
                     preferredX
-                        .coerceAtMost(parentBounds.right.toFloat() - tooltipView.toolTipWidth)
+                        .coerceAtMost(parentBounds.right.toFloat() - tooltipView.getToolTipWidth())
                         - bounds.left,
 
                     finalY
@@ -253,9 +253,9 @@ class DKToolTip(builder: Builder) {
 
         tooltipTooltipClickListener = clickListener
 
-        title = this@DKToolTip.title
-        message = this@DKToolTip.message
-        startIcon = this@DKToolTip.startIcon
+        setTitle(this@DKToolTip.title)
+        setMessage(this@DKToolTip.message)
+        setStartIcon(this@DKToolTip.startIcon)
     }
 
     private fun resolveWidth(): Int {
@@ -334,7 +334,7 @@ class DKToolTip(builder: Builder) {
 
         // This waits until the tooltip has been measured, because position and arrow offset are
         // derived from its size.
-        if (view.toolTipWidth == 0 || view.toolTipHeight == 0) {
+        if (view.getToolTipWidth() == 0 || view.getToolTipHeight() == 0) {
             return
         }
 
@@ -344,8 +344,8 @@ class DKToolTip(builder: Builder) {
         val arrowOffset = computeArrowOffset(view, targetView, targetPos.x.toInt())
 
         view.apply {
-            position = targetPos
-            arrowPointToPosition = arrowOffset
+            setPosition(targetPos)
+            setArrowPointToPosition(arrowOffset)
         }
 
         if(!positioned) positioned = true
@@ -357,11 +357,11 @@ class DKToolTip(builder: Builder) {
             // nothing is shown.
             popup.showAsDropDown(targetView, 0, 0, Gravity.CENTER)
             parentView?.also {
-                contentView.viewGroupLimit = parentView
+                contentView.setViewGroupLimit(parentView)
             }
             contentView.viewTreeObserver.addOnPreDrawListener(preDrawListener)
 
-            contentView.width = resolveWidth()
+            contentView.setWidth(resolveWidth())
             contentView.propagateEvent = propagateEvent
             contentView.tooltipTooltipClickListener = clickListener
 

@@ -32,7 +32,7 @@ class DKToolTipView(context: Context) : FrameLayout(context) {
     var tooltipTooltipClickListener: ToolTipClickListener? = null
         set(value) {
             field = value
-            binding.close.setOnClickListener {
+            binding.tooltipClose.setOnClickListener {
                 notifyClick(value, it)
             }
         }
@@ -140,7 +140,7 @@ class DKToolTipView(context: Context) : FrameLayout(context) {
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         if (ev == null) return super.dispatchTouchEvent(ev)
         val globalRect = Rect()
-        binding.background.getGlobalVisibleRect(globalRect)
+        binding.tooltipBackground.getGlobalVisibleRect(globalRect)
         return if (!globalRect.contains(ev.x.toInt(), ev.y.toInt())) {
             if (propagateEvent) {
                 limitViewGroup?.dispatchTouchEvent(ev)
@@ -159,9 +159,9 @@ class DKToolTipView(context: Context) : FrameLayout(context) {
         }
     }
 
-    fun getToolTipHeight() = binding.container.measuredHeight
+    fun getToolTipHeight() = binding.tooltipLayout.measuredHeight
 
-    fun getToolTipWidth(): Int = binding.container.measuredWidth
+    fun getToolTipWidth(): Int = binding.tooltipLayout.measuredWidth
 
     /**
      * Every size change notifies the listener and restarts the fade to full opacity over 250 ms.
@@ -177,21 +177,21 @@ class DKToolTipView(context: Context) : FrameLayout(context) {
     }
 
     fun setArrowPointToPosition(x: Int) {
-        val frameTopMargin = binding.arrowBottom.layoutParams as MarginLayoutParams
-        val frameBottomMargin = binding.arrowTop.layoutParams as MarginLayoutParams
+        val frameTopMargin = binding.tooltipArrowBottom.layoutParams as MarginLayoutParams
+        val frameBottomMargin = binding.tooltipArrowTop.layoutParams as MarginLayoutParams
 
         // Centres the arrow on x, clamped to the root width. For example, a 40 px arrow at x 100
         // gives 80, and at x 10 gives 0. arrowMargin is then added to both arrows.
-        val marginStart = (x - binding.arrowBottom.measuredWidth / 2f)
+        val marginStart = (x - binding.tooltipArrowBottom.measuredWidth / 2f)
             .coerceAtLeast(0f)
-            .coerceAtMost(rootView.measuredWidth - binding.arrowBottom.measuredWidth.toFloat())
+            .coerceAtMost(rootView.measuredWidth - binding.tooltipArrowBottom.measuredWidth.toFloat())
             .toInt()
 
         frameTopMargin.marginStart = marginStart + arrowMargin
         frameBottomMargin.marginStart = marginStart + arrowMargin
 
-        binding.arrowBottom.layoutParams = frameTopMargin
-        binding.arrowTop.layoutParams = frameBottomMargin
+        binding.tooltipArrowBottom.layoutParams = frameTopMargin
+        binding.tooltipArrowTop.layoutParams = frameBottomMargin
     }
 
     fun setMessage(message: String?) {
@@ -217,10 +217,10 @@ class DKToolTipView(context: Context) : FrameLayout(context) {
      * Fractions are truncated.
      */
     fun setPosition(pointF: PointF) {
-        val params = binding.container.layoutParams as FrameLayout.LayoutParams
+        val params = binding.tooltipLayout.layoutParams as FrameLayout.LayoutParams
         params.leftMargin = pointF.x.toInt()
         params.topMargin = pointF.y.toInt()
-        binding.container.layoutParams = params
+        binding.tooltipLayout.layoutParams = params
     }
 
     /**
@@ -239,20 +239,20 @@ class DKToolTipView(context: Context) : FrameLayout(context) {
      * New params carry no margins, so calling this after setPosition drops the container position.
      */
     fun setWidth(width: Int) {
-        binding.container.layoutParams = LayoutParams(width, LayoutParams.WRAP_CONTENT)
-        binding.background.layoutParams = LinearLayout.LayoutParams(width, LayoutParams.WRAP_CONTENT)
+        binding.tooltipLayout.layoutParams = LayoutParams(width, LayoutParams.WRAP_CONTENT)
+        binding.tooltipBackground.layoutParams = LinearLayout.LayoutParams(width, LayoutParams.WRAP_CONTENT)
     }
 
     /**
      * Exactly one arrow is visible after either call.
      */
     fun showArrowDown() {
-        binding.arrowTop.visibility = View.GONE
-        binding.arrowBottom.visibility = View.VISIBLE
+        binding.tooltipArrowTop.visibility = View.GONE
+        binding.tooltipArrowBottom.visibility = View.VISIBLE
     }
 
     fun showArrowUp() {
-        binding.arrowBottom.visibility = View.GONE
-        binding.arrowTop.visibility = View.VISIBLE
+        binding.tooltipArrowBottom.visibility = View.GONE
+        binding.tooltipArrowTop.visibility = View.VISIBLE
     }
 }

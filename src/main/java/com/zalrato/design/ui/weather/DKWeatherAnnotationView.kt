@@ -107,10 +107,9 @@ class DKWeatherAnnotationView @JvmOverloads constructor(
     /**
      * Returns (width, height) in pixels from dimension resources, not the measured size.
      */
-    override fun getDimens(): Pair<Int, Int> {
-        return context.resources.getDimensionPixelSize(R.dimen.weather_annotation_width) to
+    override val dimens: Pair<Int, Int>
+        get() = context.resources.getDimensionPixelSize(R.dimen.weather_annotation_width) to
                 context.resources.getDimensionPixelSize(R.dimen.weather_annotation_height)
-    }
 
     fun getWeatherCity() = binding.weatherCity.text.toString()
     fun getWeatherDate() = binding.weatherDate.text.toString()

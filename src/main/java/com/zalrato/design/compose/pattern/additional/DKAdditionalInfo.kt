@@ -52,7 +52,7 @@ fun DKAdditionalInfo(icon: Int, text: String, modifier: Modifier = Modifier, col
         // The tint replaces the drawable's own colors with the theme icon color.
         DKIconWithContentColor(
             iconData = DKIconData(
-                painter = icon,
+                icon = icon,
                 colorFilter = ColorFilter.tint(DKTheme.colors.iconColor),
             ),
             modifier = Modifier.size(DKTheme.dimens.iconSize),

@@ -23,11 +23,10 @@ object ComposableSingletonsDKContentRowKt {
         {
             DKContentRow(
                 title = AnnotatedString("My Title"),
-                subtitle = AnnotatedString("This is my item description"),
-                showLoader = false,
-                hasBottomSeparator = true,
-                leadingIconRow = null,
-                trailingContentRow = null,
+                description = AnnotatedString("This is my item description"),
+                showDivider = true,
+                leading = null,
+                trailing = null,
             )
         }
 
@@ -38,11 +37,10 @@ object ComposableSingletonsDKContentRowKt {
         {
             DKContentRow(
                 title = AnnotatedString("My Title"),
-                subtitle = null,
-                showLoader = false,
-                hasBottomSeparator = true,
-                leadingIconRow = null,
-                trailingContentRow = null,
+                description = null,
+                showDivider = true,
+                leading = null,
+                trailing = null,
             )
         }
 
@@ -53,11 +51,10 @@ object ComposableSingletonsDKContentRowKt {
         {
             DKContentRow(
                 title = AnnotatedString("My Title"),
-                subtitle = AnnotatedString("This is my item description"),
-                showLoader = true,
-                hasBottomSeparator = true,
-                leadingIconRow = null,
-                trailingContentRow = null,
+                description = AnnotatedString("This is my item description"),
+                showDivider = true,
+                leading = null,
+                trailing = null,
             )
         }
 
@@ -78,7 +75,7 @@ object ComposableSingletonsDKContentRowKt {
     val lambda6: @Composable () -> Unit =
         {
             DKSwitch(
-                isChecked = true,
+                checked = true,
                 onCheckedChange = { 
                     // No operation
                 },
@@ -93,11 +90,10 @@ object ComposableSingletonsDKContentRowKt {
         {
             DKContentRow(
                 title = AnnotatedString("My Title"),
-                subtitle = AnnotatedString("This is my item description"),
-                showLoader = true,
-                hasBottomSeparator = true,
-                leadingIconRow = lambda5,
-                trailingContentRow = lambda6,
+                description = AnnotatedString("This is my item description"),
+                showDivider = true,
+                leading = lambda5,
+                trailing = lambda6,
             )
         }
 }

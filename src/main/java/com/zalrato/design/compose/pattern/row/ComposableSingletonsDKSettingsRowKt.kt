@@ -23,21 +23,20 @@ object ComposableSingletonsDKSettingsRowKt {
                     Alignment.Start,
             ) {
                 // The long subtitle checks wrapping onto a second line.
-                SettingRow(
+                settingRow(
                     iconData = DKCircleIconData(R.drawable.ic_dk_activity, DKTheme.colors.backgroundColor, DKTheme.colors.iconColor),
                     title = AnnotatedString("My Title"),
                     subtitle = AnnotatedString("This is my item description. But it is a bit longer. It should be displayed on two lines."),
-                    hasBottomSeparator = true,
+                    isLast = false,
                 )
 
                 // Identical to the row above except showShimmerLoader, which the first row leaves
                 // at its default, so both states show side by side.
-                SettingRow(
+                settingRow(
                     iconData = DKCircleIconData(R.drawable.ic_dk_activity, DKTheme.colors.backgroundColor, DKTheme.colors.iconColor),
                     title = AnnotatedString("My Title"),
                     subtitle = AnnotatedString("This is my item description. But it is a bit longer. It should be displayed on two lines."),
-                    hasBottomSeparator = true,
-                    showShimmerLoader = true,
+                    isLast = false,
                 )
             }
         }

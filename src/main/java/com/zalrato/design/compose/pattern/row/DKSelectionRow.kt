@@ -58,11 +58,11 @@ fun DKSelectionRow(
                 // The checkbox is enabled only when a callback is given, so a row without
                 // onSelectionChange shows its state read-only.
                 DKMultipleCheckBox(
-                    state = selectionState,
+                    checkState = selectionState,
                     enabled = onSelectionChange != null,
                     modifier = Modifier
                         .padding(vertical = DKTheme.dimens.verticalPadding),
-                    onClick = {
+                    onCheckedChange = {
                         onSelectionChange?.invoke(true)
                     },
                 )
@@ -78,7 +78,7 @@ fun DKSelectionRow(
 
             if (showChevron) {
                 // The chevron is always drawn collapsed.
-                DKChevron(expanded = false)
+                DKChevron()
             }
         }
         if (!hideDivider) {

@@ -29,16 +29,16 @@ fun DKSettingRow(
     // multiline maps to unbounded lines, otherwise one line. A null trailing is passed through
     // unchanged.
     DKContentRow(
-        title = title,
+        title = title ?: AnnotatedString(""),
         description = description,
         modifier = modifier,
         showDivider = !hideDivider,
         showChevron = showChevron,
         maxLines = if (multiline) Int.MAX_VALUE else 1,
-        leadingSlot = {
+        leading = {
             DKAdjustableCircleIcon(data = icon)
         },
-        trailingSlot = trailing,
+        trailing = trailing,
     )
 }
 

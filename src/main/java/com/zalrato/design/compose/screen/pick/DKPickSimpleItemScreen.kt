@@ -45,10 +45,10 @@ fun DKPickSimpleItemScreen(
     onItemClicked: (DKPickedSimpleItem) -> Unit,
 ) {
     DKScaffold(
-        toolbar = {
+        topBar = {
             DKToolbarView(
                 title = title,
-                navigationToolbar = NavigationToolbar.navigationBack(action = back),
+                navigation = NavigationToolbar.createBackNavigation(back),
             )
         },
         content = { contentPadding ->
@@ -78,8 +78,8 @@ private fun DKPickSimpleItemContent(
         // updated value back from `updateSearch`, or typed text will not appear.
         DKClearableTextField(
             text = search,
-            placeholder = R.string.content_kit_search,
-            onTextChanged = { updateSearch(it) },
+            hint = R.string.content_kit_search,
+            onTextChange = { updateSearch(it) },
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = DKTheme.dimens.sectionSpacing, bottom = DKTheme.dimens.screenPadding)
@@ -92,8 +92,8 @@ private fun DKPickSimpleItemContent(
             DKFeatureOnBoardingView(
                 icon = null,
                 title = stringResource(R.string.content_kit_empty_search_filter_view_title),
-                subtitle = stringResource(R.string.content_kit_empty_search_filter_view_subtitle),
-                action = null,
+                description = stringResource(R.string.content_kit_empty_search_filter_view_subtitle),
+                button = null,
                 modifier = Modifier
                     .weight(1f)
                     .padding(horizontal = DKTheme.dimens.screenPadding),
@@ -109,6 +109,7 @@ private fun DKPickSimpleItemContent(
                 ) { item ->
                     DKContentRow(
                         title = item.title.composeText(),
+                        description = null,
                         modifier = Modifier
                             .fillParentMaxWidth()
                             .clickable { onItemClicked(item) },

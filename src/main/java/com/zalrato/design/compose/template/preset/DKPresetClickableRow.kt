@@ -1,5 +1,7 @@
 package com.zalrato.design.compose.template.preset
 
+import com.zalrato.tool.text.fromString
+import com.zalrato.core.navigation.NavigationDestination
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -93,10 +95,12 @@ fun DKPresetClickableRow(
 @Composable
 private fun DKPresetClickableRowActivePreview() = DesignKitTheme {
     DKPresetClickableRow(
-        preset = item {
-            title = "Preset Option title active"
-            icon = R.drawable.ic_dk_settings
-        },
+        preset = DKPreset.Item(
+            title = "Preset Option title active".fromString(),
+            icon = R.drawable.ic_dk_settings,
+            navigation = NavigationDestination.Back(),
+            isActivated = true,
+        ),
         onItemClicked = {},
         isSelected = true,
         modifier = Modifier.background(DKTheme.colors.background),
@@ -110,10 +114,12 @@ private fun DKPresetClickableRowActivePreview() = DesignKitTheme {
 @Composable
 private fun DKPresetClickableRowInactivePreview() = DesignKitTheme {
     DKPresetClickableRow(
-        preset = item(isActivated = false) {
-            title = "Preset Option title inactive"
-            icon = R.drawable.ic_dk_settings
-        },
+        preset = DKPreset.Item(
+            title = "Preset Option title inactive".fromString(),
+            icon = R.drawable.ic_dk_settings,
+            navigation = NavigationDestination.Back(),
+            isActivated = false,
+        ),
         onItemClicked = {},
         isSelected = true,
         modifier = Modifier.background(DKTheme.colors.background),

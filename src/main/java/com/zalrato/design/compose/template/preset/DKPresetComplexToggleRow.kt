@@ -1,5 +1,8 @@
 package com.zalrato.design.compose.template.preset
 
+import com.zalrato.tool.color.ColorProvider
+import com.zalrato.tool.text.Label
+import com.zalrato.tool.text.fromString
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -41,7 +44,7 @@ fun DKPresetComplexToggleRow(
             title = preset.title,
             description = preset.description,
             checked = preset.isChecked,
-            onCheckedChange = { onToggleClicked(preset, it) },
+            updateValue = { onToggleClicked(preset, it) },
             icon = preset.icon,
         )
 
@@ -49,7 +52,7 @@ fun DKPresetComplexToggleRow(
         // vertical padding already closes the row.
         preset.label?.let { label ->
             DKLabel(
-                value = label,
+                label = label,
                 modifier = Modifier.padding(
                     start = DKTheme.dimens.rowPadding,
                     top = DKTheme.dimens.labelTopPadding,
@@ -65,12 +68,14 @@ fun DKPresetComplexToggleRow(
 @Composable
 private fun DKPresetToggleRowPreview() = DesignKitTheme {
     DKPresetComplexToggleRow(
-        preset = Preset.complexToggleItem(isChecked = true) {
-            title = "Preset Option title active"
-            description = "Description description \n description"
-            label = "Label or information line"
-            icon = R.drawable.ic_dk_settings
-        },
+        preset = DKPreset.ComplexToggleItem(
+            isChecked = true,
+            title = "Preset Option title active".fromString(),
+            description = "Description description \n description".fromString(),
+            label = Label("Label or information line".fromString(), ColorProvider.Res(R.color.secondary_text)),
+            icon = R.drawable.ic_dk_settings,
+            updateState = { _, _ -> },
+        ),
         onToggleClicked = { _, _ -> },
         modifier = Modifier.background(DKTheme.colors.background),
     )

@@ -25,7 +25,7 @@ internal object DKPresetComplexToggleRowSingletons {
                     description = TextProvider.Raw("My very long description is there"),
                     icon = R.drawable.ic_dk_arrow_left,
                     isChecked = true,
-                    onPresetToggle = {},
+                    updateState = { _, _ -> },
                     label = Label(
                         TextProvider.Raw("Become the king and unlock a god-like power"),
                         ColorProvider.Res(R.color.primary),
@@ -36,8 +36,8 @@ internal object DKPresetComplexToggleRowSingletons {
         }
 
         DKPresetComplexToggleRow(
-            presetItem = item,
-            onPresetToggle = { toggledItem, isChecked ->
+            preset = item,
+            onToggleClicked = { toggledItem, isChecked ->
                 item = toggledItem.copy(isChecked = isChecked)
             }
         )

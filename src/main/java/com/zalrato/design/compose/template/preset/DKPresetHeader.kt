@@ -1,5 +1,6 @@
 package com.zalrato.design.compose.template.preset
 
+import com.zalrato.tool.text.TextProvider
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -90,10 +91,11 @@ internal fun DKPresetHeader(
 private fun DKPresetHeaderPreview() {
     DesignKitTheme {
         val preset = DKPreset.Header(
-            title = DKSpannableTextModel(text = "Header Title"),
-            actionText = DKSpannableTextModel(text = "ACTION"),
+            title = TextProvider.Raw("Header Title"),
+            actionText = TextProvider.Raw("ACTION"),
             actionEnabled = true,
-            isEnabled = true
+            isEnabled = true,
+            action = {}
         )
         // Previews go through DKPresetRow, so they also exercise the dispatch to DKPresetHeader.
         DKPresetRow(
@@ -110,8 +112,11 @@ private fun DKPresetHeaderPreviewWithDescription() {
     DesignKitTheme {
         // The remaining fields use their defaults, and this preview shows no action button.
         val preset = DKPreset.Header(
-            title = DKSpannableTextModel(text = "Header Title"),
-            description = DKSpannableTextModel(text = "This is a simple description"),
+            title = TextProvider.Raw("Header Title"),
+            description = TextProvider.Raw("This is a simple description"),
+            actionText = null,
+            actionEnabled = false,
+            action = {}
         )
         DKPresetRow(
             preset = preset,

@@ -11,7 +11,6 @@ internal object DKPresetHeaderSingletons {
         DKPresetHeader(
             DKPreset.Header(
                 title = TextProvider.Raw("Title"),
-                icon = "Test",
                 description = TextProvider.Raw("Send reports to you and selected people, based on the companies they are linked to."),
                 actionText = TextProvider.Raw("Reset something"),
                 action = {},
@@ -29,7 +28,6 @@ internal object DKPresetHeaderSingletons {
         DKPresetHeader(
             DKPreset.Header(
                 title = TextProvider.Raw("Title"),
-                icon = "Test",
                 actionText = TextProvider.Raw("Reset something"),
                 action = {},
                 actionEnabled = true

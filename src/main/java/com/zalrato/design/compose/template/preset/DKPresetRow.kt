@@ -21,7 +21,7 @@ internal fun DKPresetRow(
         is DKPreset.Item -> DKPresetClickableRow(preset, false, onItemClicked, modifier, selected)
         is DKPreset.Spacer -> horizontalSpacerLarge()
         is DKPreset.SpacerSection -> horizontalSpacerMedium(color = DKTheme.colors.separator)
-        is DKPreset.ToggleItem -> presetToggleRow(preset, onItemToggle, modifier)
+        is DKPreset.ToggleItem -> DKPresetToggleRow(preset, onItemToggle, modifier)
         is DKPreset.ComplexToggleItem -> DKPresetComplexToggleRow(preset, onItemToggle, modifier)
         is DKPreset.Header -> DKPresetHeader(preset, onItemClicked, modifier)
         is DKPreset.Section -> DKPresetSection(preset, modifier)

@@ -22,7 +22,7 @@ import com.zalrato.design.R
 import com.zalrato.design.compose.components.button.switch_.DKSwitch
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
-import com.zalrato.design.compose.util.PlainText
+import com.zalrato.tool.text.fromString
 import com.zalrato.design.compose.util.composeText
 
 @Composable
@@ -60,7 +60,7 @@ fun DKPresetToggleRow(
         // weight(1f) gives the title all remaining width, which pushes the switch to the row's
         // end.
         Text(
-            text = composeText(preset.title),
+            text = preset.title.composeText(),
             modifier =
                 Modifier
                     .alpha(iconAlpha)
@@ -95,10 +95,9 @@ private fun DKPresetToggleRowPreview() {
         DKPresetToggleRow(
             preset =
                 DKPreset.ToggleItem(
-                    title = PlainText("Test"),
+                    title = "Test".fromString(),
                     icon = R.drawable.ic_design,
-                    key = "test",
-                    type = DKPresetViewType.DK_PRESET_TOGGLE,
+                    updateState = { _, _ -> },
                 ),
             onToggleClicked = { _, _ -> },
         )

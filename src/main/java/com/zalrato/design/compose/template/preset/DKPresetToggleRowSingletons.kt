@@ -21,15 +21,15 @@ internal object DKPresetToggleRowSingletons {
                 DKPreset.ToggleItem(
                     title = TextProvider.Raw("My Title"),
                     isChecked = true,
-                    onPresetToggle = {},
+                    updateState = { _, _ -> },
                     icon = R.drawable.ic_dk_arrow_left
                 )
             )
         }
 
-        presetToggleRow(
-            presetItem = item,
-            onPresetToggle = { toggledItem, isChecked ->
+        DKPresetToggleRow(
+            preset = item,
+            onToggleClicked = { toggledItem, isChecked ->
                 item = toggledItem.copy(isChecked = isChecked)
             }
         )

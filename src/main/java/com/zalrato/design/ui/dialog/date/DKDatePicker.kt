@@ -36,7 +36,7 @@ object DKDatePicker {
             onDateUpdated(Date(selection))
         }
         // onCancel is attached through q2.
-        picker.q2 {
+        picker.addOnCancelListener {
             onCancel.invoke()
         }
         return picker
@@ -50,7 +50,7 @@ object DKDatePicker {
             .apply {
                 // Without a title id, the builder keeps its own default title.
                 if (titleResId != null) {
-                    g(titleResId)
+                    setTitleText(titleResId)
                 }
 
                 if (initialDate != null) {

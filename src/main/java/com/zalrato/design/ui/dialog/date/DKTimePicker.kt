@@ -46,28 +46,28 @@ object DKTimePicker {
             MaterialTimePicker.Builder()
                 .apply {
                     if (titleResId != null) {
-                        n(titleResId)
+                        setTitleText(titleResId)
                     }
                     if (initialTime != null) {
                         calendar.time = initialTime
                         // HOUR_OF_DAY is always 0–23, whatever clock format is shown; for example,
                         // 3 PM is passed as 15.
-                        k(calendar[Calendar.HOUR_OF_DAY])
-                        l(calendar[Calendar.MINUTE])
+                        setHour(calendar[Calendar.HOUR_OF_DAY])
+                        setMinute(calendar[Calendar.MINUTE])
                     }
-                }.m(clockFormat)
+                }.setTimeFormat(clockFormat)
 
         val picker = builder.build()
-        picker.q2 {
+        picker.addOnPositiveButtonClickListener {
             // The values read back are written as hour of day and minute; seconds are zeroed so,
             // for example, 14:30 gives 14:30:00.
-            calendar[Calendar.HOUR_OF_DAY] = picker.s2()
-            calendar[Calendar.MINUTE] = picker.t2()
+            calendar[Calendar.HOUR_OF_DAY] = picker.hour
+            calendar[Calendar.MINUTE] = picker.minute
             calendar[Calendar.SECOND] = 0
 
             onDateUpdated(calendar.time)
         }
-        picker.p2 {
+        picker.addOnCancelListener {
             onCancel.invoke()
         }
         return picker

@@ -119,7 +119,7 @@ class DKSnackbarInfo private constructor(
 
             // build() throws when no suitable parent is found.
             val parent =
-                findSuitableParent(parentView) ?: throw NullPointerException("No Suitable parent view found")
+                parentView.findSuitableParent() ?: throw NullPointerException("No Suitable parent view found")
             // The parent is passed only to produce matching layout params. The bar itself adds the
             // view.
             val content = LayoutInflater.from(parentView.context)

@@ -35,10 +35,10 @@ fun DKComplexValueParameterRow(
 ) {
     // Only the ending content is built here; title, description, modifier and icon are passed
     // through to genericParameterRow unchanged.
-    genericParameterRow(
+    DKGenericParameterRow(
         title = title,
         description = description,
-        endingContent = {
+        parameterDisplay = {
             Row(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically,

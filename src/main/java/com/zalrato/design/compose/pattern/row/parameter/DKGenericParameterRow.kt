@@ -45,7 +45,7 @@ fun DKGenericParameterRow(
                 DKAdjustableCircleIcon(
                     DKCircleIconData(
                         icon,
-                        bgColor = DKTheme.colors.iconBackground,
+                        backgroundColor = DKTheme.colors.iconBackground,
                         iconColor = DKTheme.colors.iconTint
                     )
                 )
