@@ -71,7 +71,7 @@ class DKAdditionalInfo @JvmOverloads constructor(
         // without the attribute the action has no start drawable.
         val drawable = array.getDrawable(R.styleable.DKAdditionalInfo_additionalInfoActionIcon)
         setActionIcon(if (drawable != null)
-            RoundIconDrawable(drawable, context, attrs = attrs, defStyleAttr = defStyleAttr) else null)
+            RoundIconDrawable(drawable, context, attributeSet = attrs, defStyleAttr = defStyleAttr) else null)
         // Recycled only after every attribute has been read; the array must not be used after
         // this.
         array.recycle()

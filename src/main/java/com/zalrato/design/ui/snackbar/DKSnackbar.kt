@@ -122,7 +122,7 @@ class DKSnackbar private constructor(
 
             // A tap anywhere on the content runs globalAction.
             view.setOnClickListener { view -> onGlobalActionClick(this, snackbar, view) }
-            val layout = snackbar.c
+            val layout = snackbar.view
             disableSwipeToDismiss(layout)
 
             return snackbar
