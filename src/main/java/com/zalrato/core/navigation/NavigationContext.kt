@@ -86,7 +86,7 @@ data class NavigationContext constructor(
         val returnTransition: Transition? = exitTransition,
         val sharedElementsEnterTransition: Transition? = Hold(),
         val sharedElementsReturnTransition: Transition? = Hold(),
-        val sharedElements: List<View>? = null
+        val sharedElements: List<Pair<View, String>>? = null
     ) {
 
         // NavigationContext defaults its transition to createPush(activity), so a context built
@@ -99,7 +99,7 @@ data class NavigationContext constructor(
              */
             fun createPush(
                 context: Context,
-                sharedElements: List<View>? = null,
+                sharedElements: List<Pair<View, String>>? = null,
                 sharedElementsTransition: Transition = Hold()
             ): NavigationTransition {
                 // Each of the four slides is inflated as its own instance and passed through
@@ -134,7 +134,7 @@ data class NavigationContext constructor(
              */
             fun createVertical(
                 context: Context,
-                sharedElements: List<View>? = null,
+                sharedElements: List<Pair<View, String>>? = null,
                 sharedElementsTransition: Transition = Hold()
             ): NavigationTransition {
                 // Only exit and return are set. enterTransition stays null, and reenterTransition
@@ -162,7 +162,7 @@ data class NavigationContext constructor(
              * [sharedElementsEnterTransition] and [sharedElementsReturnTransition]
              */
             fun createFade(
-              sharedElements: List<View>? = null,
+              sharedElements: List<Pair<View, String>>? = null,
               sharedElementsTransition: Transition = Hold()
             ): NavigationTransition {
                 // Reenter and return are not given, so they default to the same Fade instances
@@ -188,7 +188,7 @@ data class NavigationContext constructor(
  */
 fun NavigationContext.withTransition(
     navigationTransitionType: NavigationTransitionType = NavigationTransitionType.PUSH,
-    sharedElements: List<View>? = null
+    sharedElements: List<Pair<View, String>>? = null
 ): NavigationContext {
     // This one set is passed as the shared-elements transition for both enter and return, so both
     // slots hold the same instance.
@@ -217,7 +217,7 @@ private fun prepareTransition(transition: Transition) = transition
     .apply {
         // Only Slide instances get this call; any other Transition is returned as it was inflated.
         if (this is Slide) {
-            this.r0(null)
+            this.propagation = null
         }
     }
 
@@ -230,3 +230,8 @@ fun Fragment.navigationContext() = NavigationContext(
     activity = requireActivity(),
     fragment = this
 )
+
+/**
+ * The navigation context of [fragment], as [navigationContext] gives it.
+ */
+fun navigationContextOf(fragment: Fragment): NavigationContext = fragment.navigationContext()

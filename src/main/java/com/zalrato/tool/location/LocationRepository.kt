@@ -1,3 +1,7 @@
+// ConflatedBroadcastChannel is deprecated at error level since kotlinx-coroutines 1.7, and its
+// asFlow() is hidden; the flow below is what asFlow() was: a subscription opened per collector.
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.zalrato.tool.location
 
 import android.Manifest
@@ -20,7 +24,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -149,7 +154,6 @@ internal class LocationRepository(
     /**
      * Every call registers another update callback, and all of them feed the same shared channel.
      */
-    @Suppress("DEPRECATION_ERROR") // BroadcastChannel.asFlow: an error since kotlinx-coroutines 1.7
     override fun getLocation(): Flow<Result<Location, TKLocationError>> {
         scope.launch {
             val locationCallback: LocationCallback = object : LocationCallback() {
@@ -178,7 +182,7 @@ internal class LocationRepository(
         }
 
         // The flow shares one channel with every other caller of getLocation.
-        return locationChannel.asFlow()
+        return flow { emitAll(locationChannel.openSubscription()) }
     }
 
 

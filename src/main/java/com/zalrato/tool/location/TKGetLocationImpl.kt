@@ -1,3 +1,7 @@
+// ConflatedBroadcastChannel is deprecated at error level since kotlinx-coroutines 1.7, and its
+// asFlow() is hidden; the flow below is what asFlow() was: a subscription opened per collector.
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.zalrato.tool.location
 
 import android.location.Location
@@ -6,7 +10,8 @@ import com.zalrato.tool.date.TimeProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -38,7 +43,6 @@ class TKGetLocationImpl(
         fun getLocation(): Flow<Result<Location, TKLocationError>>
     }
 
-    @Suppress("DEPRECATION_ERROR") // BroadcastChannel.asFlow: an error since kotlinx-coroutines 1.7
     override fun invoke(scope: CoroutineScope): Flow<Result<Location, TKLocationError>> {
         // All three sources run concurrently, so their results reach the channel in no fixed
         // order.
@@ -49,6 +53,6 @@ class TKGetLocationImpl(
                 .map { it.rejectStale() }
                 .collect { channel.send(it) }
         }
-        return channel.asFlow()
+        return flow { emitAll(channel.openSubscription()) }
     }
 }

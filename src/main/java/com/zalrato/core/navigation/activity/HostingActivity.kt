@@ -93,7 +93,7 @@ open class HostingActivity : AppCompatActivity(), FragmentContainer {
         val navigationContext = NavigationContext(
             activity = this,
             addToBackStack = false,
-            transition = NavigationContext.NavigationTransition.createDefault()
+            transition = NavigationContext.NavigationTransition()
         )
 
         // The initial screen is opened without a back stack entry, so there is nothing to pop

@@ -54,7 +54,7 @@ class DualFragment : Fragment(), DualFragmentContainer, DualFragmentState {
     var detailDestination: NavigationDestination.Embedded? = null
         set(value) {
             // A null destination or a non-main navigation type leaves the panes as they are.
-            val isMainNavigation = value?.navigationType?.isMainNavigation() == true
+            val isMainNavigation = value?.navigationType?.isMainNavigation == true
 
             if (isMainNavigation) {
                 postClosePane()
@@ -239,11 +239,11 @@ class DualFragment : Fragment(), DualFragmentContainer, DualFragmentState {
     private fun postClosePane() {
         // Posting defers the call to the view's message queue; binding is re-read inside because
         // the view may be destroyed by then, making it a no-op.
-        binding?.slidingPaneLayout?.post { binding?.slidingPaneLayout?.q() }
+        binding?.slidingPaneLayout?.post { binding?.slidingPaneLayout?.closePane() }
     }
 
     private fun postOpenPane() {
-        binding?.slidingPaneLayout?.post { binding?.slidingPaneLayout?.b() }
+        binding?.slidingPaneLayout?.post { binding?.slidingPaneLayout?.openPane() }
     }
 
     override fun isInDualPane(): Boolean {
@@ -268,7 +268,7 @@ class DualFragment : Fragment(), DualFragmentContainer, DualFragmentState {
         } else if (childFragmentManager.backStackEntryCount > 0) {
             // Reached only with a non-empty child back stack; an empty one returns false so the
             // activity handles the back press.
-            childFragmentManager.k1()
+            childFragmentManager.popBackStack()
             true
         } else {
             false

@@ -17,6 +17,10 @@ import com.zalrato.core.navigation.fragment.DualFragment
 import com.zalrato.core.navigation.fragment.FragmentContainer
 import com.zalrato.core.navigation.fragment.FragmentFactory
 import com.zalrato.core.navigation.fragment.LiveUpdateFragment
+import com.zalrato.core.navigation.helpers.BackStackHelper.allFragmentManagers
+import com.zalrato.core.navigation.helpers.BackStackHelper.allFragmentManagersWithOwners
+import com.zalrato.core.navigation.helpers.BackStackHelper.hasBackStack
+import com.zalrato.core.navigation.helpers.BackStackHelper.hasBackStackNamed
 import com.zalrato.core.navigation.result.NavigationResult
 import com.zalrato.tool.view.hideKeyboardAndClearFocus
 import com.zalrato.tool.view.hideKeyboardInActivity
@@ -77,7 +81,7 @@ open class BaseNavigator(private val fragmentFactory: FragmentFactory) : Navigat
                 startIndependent(navigationContext, destination)
             }
             is NavigationDestination.Back -> {
-                navigateBack(navigationContext, destination.result)
+                navigateBack(navigationContext, destination.navigationResult)
             }
             is NavigationDestination.Close -> {
                 navigateBack(navigationContext, destination.navigationResult, destination.flowKey)
@@ -117,7 +121,7 @@ open class BaseNavigator(private val fragmentFactory: FragmentFactory) : Navigat
         destination: NavigationDestination.Embedded
     ) = HostingActivity.createIntent(
         context = context,
-        activityClass = activityClass,
+        clazz = activityClass,
         destination = destination.copy(asIndependent = false)
     ).also {
         Logger.debug("Using default hosting activity")
@@ -136,9 +140,9 @@ open class BaseNavigator(private val fragmentFactory: FragmentFactory) : Navigat
         if (stackKey != null) {
             // Search for a FragmentManager with this stackKey
             val fragmentManager = navigationContext.fragment
-                ?.let { BackStackHelper.allFragmentManagers(it) }
+                ?.let { it.allFragmentManagers() }
                 ?.firstOrNull {
-                    fm -> BackStackHelper.hasBackStackNamed(fm, stackKey)
+                    fm -> fm.hasBackStackNamed(stackKey)
                 }
 
             if (fragmentManager != null) {
@@ -158,7 +162,7 @@ open class BaseNavigator(private val fragmentFactory: FragmentFactory) : Navigat
         } else {
             // Navigate back to the latest fragment manager with a backstack
             navigationContext.fragment
-                ?.let { BackStackHelper.allFragmentManagersWithOwners(it) }
+                ?.let { it.allFragmentManagersWithOwners() }
                 ?.any { (owner, fragmentManager) ->
 
                 // Is owner a dual fragment ?
@@ -166,9 +170,9 @@ open class BaseNavigator(private val fragmentFactory: FragmentFactory) : Navigat
                     is DualFragment -> {
                         // The lambda runs inline in any(), so each "return true" returns from
                         // navigateBack itself and skips finishing the activity.
-                        if (!owner.isInDualPane && owner.isDetailMain) {
+                        if (!owner.isInDualPane() && owner.detailIsMain) {
                             Logger.debug("Navigation back in DualFragment")
-                            owner.isDetailMain = false
+                            owner.detailIsMain = false
                             return true
                         }
                     }
@@ -176,7 +180,7 @@ open class BaseNavigator(private val fragmentFactory: FragmentFactory) : Navigat
                 }
 
                 // Is fragment manager has a backstack ?
-                if (BackStackHelper.hasBackStack(fragmentManager)) {
+                if (fragmentManager.hasBackStack()) {
                     Logger.debug("Popping fragment backstack")
                     fragmentManager.popBackStack()
                     return true
@@ -222,8 +226,8 @@ open class BaseNavigator(private val fragmentFactory: FragmentFactory) : Navigat
 
         // On a single pane, a main detail hides the list, so going back means showing the list
         // again rather than popping anything.
-        if (!dualFragment.isInDualPane && dualFragment.isDetailMain) {
-            dualFragment.isDetailMain = false
+        if (!dualFragment.isInDualPane() && dualFragment.detailIsMain) {
+            dualFragment.detailIsMain = false
             return true
         }
 
@@ -292,15 +296,15 @@ open class BaseNavigator(private val fragmentFactory: FragmentFactory) : Navigat
                 createNewDualFragment = true
             } else {
                 val screenType = destination.navigationType
-                val isCurrentDualFragmentInDualPane = dualFragment.isInDualPane
+                val isCurrentDualFragmentInDualPane = dualFragment.isInDualPane()
 
                 // Here containerId is replaced by the DualFragment's list or detail container;
                 // null means this screen cannot be shown on the current layout.
                 containerId = when {
                     // Requested screen should use the list container (left one) if dual pane or the fragment should be pushed to the back stack.
-                    screenType is NavigationType.DualList && (isCurrentDualFragmentInDualPane || screenType.isMainNavigation()) -> dualFragment.listContainerId
+                    screenType is NavigationType.DualList && (isCurrentDualFragmentInDualPane || screenType.isMainNavigation) -> dualFragment.listContainerId
                     // Requested screen should use the detail container (right one) if dual pane or the fragment should be pushed to the back stack.
-                    screenType is NavigationType.DualDetail && (isCurrentDualFragmentInDualPane || screenType.isMainNavigation()) -> dualFragment.detailContainerId
+                    screenType is NavigationType.DualDetail && (isCurrentDualFragmentInDualPane || screenType.isMainNavigation) -> dualFragment.detailContainerId
                     else -> null
                 }
 
@@ -311,7 +315,7 @@ open class BaseNavigator(private val fragmentFactory: FragmentFactory) : Navigat
 
                 // Only a main-navigation detail marks the detail as main; any other dual screen
                 // resets the flag, which drives the single-pane back handling.
-                dualFragment.isDetailMain = (screenType == NavigationType.DualDetail(isMainNavigation = true))
+                dualFragment.detailIsMain = (screenType == NavigationType.DualDetail(isMainNavigation = true))
 
                 // Not displaying any dual screen. That could be a dual screen with non-main navigation.
                 if (containerId == null) {
@@ -425,7 +429,7 @@ open class BaseNavigator(private val fragmentFactory: FragmentFactory) : Navigat
 
         // Can we update the current screen to the new intended navigation ?
         var hasUpdated = false
-        if (currentFragment is LiveUpdateFragment) {
+        if (currentFragment is LiveUpdateFragment<*>) {
             hasUpdated = currentFragment.updateScreen(currentNavigationDestination)
             Logger.debug("Current displayed fragment supports live update: hasUpdated=$hasUpdated")
         }
@@ -531,8 +535,8 @@ open class BaseNavigator(private val fragmentFactory: FragmentFactory) : Navigat
             // The activity fallback runs only when there is no fragment, no fragment view, or no
             // focused view.
             navigationContext.fragment?.view?.findFocus()?.apply {
-                hideKeyboardAndClearFocus(this)
-            } ?: hideKeyboardInActivity(navigationContext.activity)
+                this.hideKeyboardAndClearFocus()
+            } ?: navigationContext.activity.hideKeyboardInActivity()
         }
     }
 }
