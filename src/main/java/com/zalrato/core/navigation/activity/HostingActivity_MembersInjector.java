@@ -3,6 +3,7 @@ package com.zalrato.core.navigation.activity;
 import com.zalrato.core.navigation.Navigator;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -12,6 +13,21 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class HostingActivity_MembersInjector implements MembersInjector<HostingActivity> {
+  private final Provider<Navigator> navigatorProvider;
+
+  public HostingActivity_MembersInjector(Provider<Navigator> navigatorProvider) {
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static MembersInjector<HostingActivity> create(Provider<Navigator> navigatorProvider) {
+    return new HostingActivity_MembersInjector(navigatorProvider);
+  }
+
+  @Override
+  public void injectMembers(HostingActivity instance) {
+    injectNavigator(instance, navigatorProvider.get());
+  }
+
   /**
    * Writes the field directly, so navigator must not be private; the value is stored as given,
    * including null.

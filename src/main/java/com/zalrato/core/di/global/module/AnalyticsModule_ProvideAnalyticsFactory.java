@@ -72,6 +72,6 @@ public final class AnalyticsModule_ProvideAnalyticsFactory implements Factory<An
   public static AnalyticsRequester provideAnalytics(FirebaseAnalytics firebaseAnalytics,
       Application application, AdjustAnalyticsLogger adjustAnalytics,
       CustomerIOInstance customerIOInstance, Gleap gleap) {
-    return Preconditions.checkNotNullFromProvides(AnalyticsModule.INSTANCE.provideAnalytics(firebaseAnalytics, application, adjustAnalytics, customerIOInstance, gleap));
+    return Preconditions.checkNotNullFromProvides(AnalyticsModule.INSTANCE.provideAnalyticsRequester(firebaseAnalytics, application, adjustAnalytics, customerIOInstance, gleap));
   }
 }

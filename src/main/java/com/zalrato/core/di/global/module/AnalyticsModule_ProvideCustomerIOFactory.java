@@ -32,7 +32,7 @@ public final class AnalyticsModule_ProvideCustomerIOFactory implements Factory<C
 
   // Throws NullPointerException if the module returns null.
   public static CustomerIOInstance provideCustomerIO() {
-    return Preconditions.checkNotNullFromProvides(AnalyticsModule.INSTANCE.provideCustomerIO());
+    return Preconditions.checkNotNullFromProvides(AnalyticsModule.INSTANCE.provideCustomerIOInstance());
   }
 
   private static final class InstanceHolder {

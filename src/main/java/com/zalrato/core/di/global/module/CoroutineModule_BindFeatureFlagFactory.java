@@ -29,7 +29,7 @@ public final class CoroutineModule_BindFeatureFlagFactory implements Factory<Cor
 
   // Calls the module's bindFeatureFlag and rejects a null result with NullPointerException.
   public static CoroutineDispatcherRequester provideCoroutineDispatcherRequester() {
-    return Preconditions.checkNotNullFromProvides(CoroutineModule.INSTANCE.bindFeatureFlag());
+    return Preconditions.checkNotNullFromProvides(CoroutineModule.INSTANCE.provideCoroutineDispatcherRequester());
   }
 
   public static CoroutineModule_BindFeatureFlagFactory create() {

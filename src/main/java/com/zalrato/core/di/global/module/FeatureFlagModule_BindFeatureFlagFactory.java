@@ -46,6 +46,6 @@ public final class FeatureFlagModule_BindFeatureFlagFactory implements Factory<F
   // NullPointerException.
   public static FeatureFlagRequester provideFeatureFlagRequester(
       FeatureFlagSupervisor featureFlagSupervisor) {
-    return Preconditions.checkNotNullFromProvides(FeatureFlagModule.INSTANCE.bindFeatureFlag(featureFlagSupervisor));
+    return Preconditions.checkNotNullFromProvides(FeatureFlagModule.INSTANCE.provideFeatureFlagRequester(featureFlagSupervisor));
   }
 }

@@ -45,6 +45,6 @@ public final class FeatureFlagModule_BindRemoveConfigFactory implements Factory<
   // Delegates to the module's bindRemoveConfig. A null result throws NullPointerException instead
   // of being returned.
   public static RemoteConfigRequester provideRemoteConfigRequester(CKGetRemoteConfig ck) {
-    return Preconditions.checkNotNullFromProvides(FeatureFlagModule.INSTANCE.bindRemoveConfig(ck));
+    return Preconditions.checkNotNullFromProvides(FeatureFlagModule.INSTANCE.provideRemoteConfigRequester(ck));
   }
 }

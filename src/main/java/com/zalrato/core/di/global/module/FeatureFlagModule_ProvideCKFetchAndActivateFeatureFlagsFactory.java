@@ -29,6 +29,6 @@ public final class FeatureFlagModule_ProvideCKFetchAndActivateFeatureFlagsFactor
 
   public static CKFetchAndActivateFeatureFlags provideCKFetchAndActivateFeatureFlags(
       FeatureFlagSupervisor supervisor) {
-    return Preconditions.f(FeatureFlagModule.instance.provideFetchAndActivateFeatureFlags(supervisor));
+    return Preconditions.checkNotNullFromProvides(FeatureFlagModule.INSTANCE.provideFetchAndActivateFeatureFlags(supervisor));
   }
 }

@@ -29,6 +29,6 @@ public final class FeatureFlagModule_ProvideCKForceFeatureActivationFactory impl
 
   public static CKForceFeatureActivation provideCKForceFeatureActivation(
       FeatureFlagSupervisor supervisor) {
-    return Preconditions.f(FeatureFlagModule.instance.provideForceFeatureActivation(supervisor));
+    return Preconditions.checkNotNullFromProvides(FeatureFlagModule.INSTANCE.provideForceFeatureActivation(supervisor));
   }
 }

@@ -31,6 +31,6 @@ public final class FeatureFlagModule_ProvideCKIsFeatureFlagEnabledFactory implem
    */
   public static CKIsFeatureEnabled provideCKIsFeatureFlagEnabled(
       FeatureFlagSupervisor supervisor) {
-    return Preconditions.f(FeatureFlagModule.instance.provideIsFeatureEnabled(supervisor));
+    return Preconditions.checkNotNullFromProvides(FeatureFlagModule.INSTANCE.provideIsFeatureEnabled(supervisor));
   }
 }

@@ -43,6 +43,6 @@ public final class FeatureFlagModule_ProvideCKRemoteConfigStringFactory implemen
   }
 
   public static CKGetRemoteConfig provideCKRemoteConfigString(FeatureFlagSupervisor supervisor) {
-    return Preconditions.f(FeatureFlagModule.instance.provideGetRemoteConfig(supervisor));
+    return Preconditions.checkNotNullFromProvides(FeatureFlagModule.INSTANCE.provideGetRemoteConfig(supervisor));
   }
 }

@@ -40,6 +40,6 @@ public final class FeatureFlagModule_ProvideFeatureFlagSupervisorFactory impleme
 
   public static FeatureFlagSupervisor provideFeatureFlagSupervisor(
       RemoteConfigProvider remoteConfigProvider) {
-    return Preconditions.f(FeatureFlagModule.instance.provideFeatureFlagSupervisor(remoteConfigProvider));
+    return Preconditions.checkNotNullFromProvides(FeatureFlagModule.INSTANCE.provideFeatureFlagSupervisor(remoteConfigProvider));
   }
 }

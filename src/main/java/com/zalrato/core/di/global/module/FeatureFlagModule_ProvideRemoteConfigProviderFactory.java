@@ -38,6 +38,6 @@ public final class FeatureFlagModule_ProvideRemoteConfigProviderFactory implemen
   }
 
   public static RemoteConfigProvider provideRemoteConfigProvider(FirebaseRemoteConfig config) {
-    return Preconditions.f(FeatureFlagModule.instance.provideRemoteConfigProvider(config));
+    return Preconditions.checkNotNullFromProvides(FeatureFlagModule.INSTANCE.provideRemoteConfigProvider(config));
   }
 }

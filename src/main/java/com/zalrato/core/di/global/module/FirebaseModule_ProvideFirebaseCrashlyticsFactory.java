@@ -26,7 +26,7 @@ public final class FirebaseModule_ProvideFirebaseCrashlyticsFactory implements F
   }
 
   public static FirebaseCrashlytics provideFirebaseCrashlytics() {
-    return Preconditions.f(FirebaseModule.instance.provideFirebaseCrashlytics());
+    return Preconditions.checkNotNullFromProvides(FirebaseModule.INSTANCE.provideFirebaseCrashlytics());
   }
 
   /**

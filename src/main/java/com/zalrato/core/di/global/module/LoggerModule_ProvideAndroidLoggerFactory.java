@@ -41,6 +41,6 @@ public final class LoggerModule_ProvideAndroidLoggerFactory implements Factory<A
    * Static form for callers that already hold a configuration.
    */
   public static AndroidLogger provideAndroidLogger(LoggerConfiguration configuration) {
-    return Preconditions.f(LoggerModule.instance.provideAndroidLogger(configuration));
+    return Preconditions.checkNotNullFromProvides(LoggerModule.INSTANCE.provideAndroidLogger(configuration));
   }
 }

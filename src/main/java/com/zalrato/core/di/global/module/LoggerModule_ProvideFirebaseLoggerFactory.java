@@ -50,6 +50,6 @@ public final class LoggerModule_ProvideFirebaseLoggerFactory implements Factory<
    */
   public static FirebaseLogger provideFirebaseLogger(LoggerConfiguration configuration,
       FirebaseCrashlytics crashlytics) {
-    return Preconditions.f(LoggerModule.instance.provideFirebaseLogger(configuration, crashlytics));
+    return Preconditions.checkNotNullFromProvides(LoggerModule.INSTANCE.provideFirebaseLogger(configuration, crashlytics));
   }
 }

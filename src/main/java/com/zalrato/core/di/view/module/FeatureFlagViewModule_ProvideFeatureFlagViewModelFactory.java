@@ -37,6 +37,6 @@ public final class FeatureFlagViewModule_ProvideFeatureFlagViewModelFactory impl
 
   public static ViewModel provideFeatureFlagViewModel(CoroutineDispatcherRequester requester,
       CKGetFeatures features, FeatureFlagRequester featureRequester) {
-    return Preconditions.f(FeatureFlagViewModule.instance.createFeatureFlagViewModel(requester, features, featureRequester));
+    return Preconditions.checkNotNullFromProvides(FeatureFlagViewModule.INSTANCE.createFeatureFlagViewModel(requester, features, featureRequester));
   }
 }

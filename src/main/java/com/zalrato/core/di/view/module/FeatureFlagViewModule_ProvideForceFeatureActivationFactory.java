@@ -29,6 +29,6 @@ public final class FeatureFlagViewModule_ProvideForceFeatureActivationFactory im
 
   public static CKForceFeatureActivation provideForceFeatureActivation(
       FeatureFlagRequester requester) {
-    return Preconditions.f(FeatureFlagViewModule.instance.provideForceFeatureActivation(requester));
+    return Preconditions.checkNotNullFromProvides(FeatureFlagViewModule.INSTANCE.provideForceFeatureActivation(requester));
   }
 }

@@ -30,6 +30,6 @@ public final class FeatureFlagViewModule_ProvideViewModelFactoryFactory implemen
 
   public static ViewModelProvider.Factory provideViewModelFactory(
       Map map) {
-    return Preconditions.f(FeatureFlagViewModule.instance.provideViewModelFactory(map));
+    return Preconditions.checkNotNullFromProvides(FeatureFlagViewModule.INSTANCE.provideViewModelFactory(map));
   }
 }

@@ -49,7 +49,7 @@ public final class DaggerNavigationKitComponent {
 
     @Override
     public NavigationKitViewComponent create(Navigator navigator) {
-      Preconditions.b(navigator);
+      Preconditions.checkNotNull(navigator);
       // Each create call yields a distinct view component that keeps the Navigator it was given
       // for its whole life.
       return new NavigationKitViewComponentImpl(navigationKitComponent, navigator);
@@ -110,7 +110,7 @@ public final class DaggerNavigationKitComponent {
 
     @Override
     public HostingActivitySubComponent create(HostingActivity hostingActivity) {
-      Preconditions.b(hostingActivity);
+      Preconditions.checkNotNull(hostingActivity);
       return new HostingActivitySubComponentImpl(navigationKitComponent, navigationKitViewComponent, hostingActivity);
     }
   }
@@ -161,7 +161,7 @@ public final class DaggerNavigationKitComponent {
 
     @Override
     public DualFragmentSubComponent create(DualFragment dualFragment) {
-      Preconditions.b(dualFragment);
+      Preconditions.checkNotNull(dualFragment);
       return new DualFragmentSubComponentImpl(navigationKitComponent, navigationKitViewComponent, dualFragment);
     }
   }

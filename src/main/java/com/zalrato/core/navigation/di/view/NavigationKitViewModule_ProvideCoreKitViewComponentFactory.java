@@ -37,7 +37,7 @@ public final class NavigationKitViewModule_ProvideCoreKitViewComponentFactory im
    */
   public static NavigationKitViewComponent provideCoreKitViewComponent(Navigator navigator,
       NavigationKitViewComponent.Factory factory) {
-    return Preconditions.f(NavigationKitViewModule.INSTANCE.createViewComponent(navigator, factory));
+    return Preconditions.checkNotNullFromProvides(NavigationKitViewModule.INSTANCE.createViewComponent(navigator, factory));
   }
 
   @Override

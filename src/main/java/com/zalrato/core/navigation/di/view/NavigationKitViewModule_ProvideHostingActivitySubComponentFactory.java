@@ -29,7 +29,7 @@ public final class NavigationKitViewModule_ProvideHostingActivitySubComponentFac
       NavigationKitViewComponent component) {
     // Asks the module singleton for the activity injector factory tied to this specific view
     // component.
-    return Preconditions.f(NavigationKitViewModule.INSTANCE.hostingActivityInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(NavigationKitViewModule.INSTANCE.hostingActivityInjectorFactory(component));
   }
 
   @Override

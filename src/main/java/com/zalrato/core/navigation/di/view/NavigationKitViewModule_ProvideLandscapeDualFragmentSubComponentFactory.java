@@ -29,7 +29,7 @@ public final class NavigationKitViewModule_ProvideLandscapeDualFragmentSubCompon
       NavigationKitViewComponent component) {
     // Asks the module singleton for the dual-fragment injector factory tied to this specific view
     // component.
-    return Preconditions.f(NavigationKitViewModule.INSTANCE.dualFragmentInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(NavigationKitViewModule.INSTANCE.dualFragmentInjectorFactory(component));
   }
 
   @Override
