@@ -14,7 +14,7 @@ interface NavigationKit {
         /**
          * Create an instance of the kit, so it can be used to access the kit's viewComponent.
          */
-        fun createKit(): NavigationKit {
+        fun create(): NavigationKit {
             // Each call builds a new component, so callers keep the returned kit to reuse its
             // viewComponentFactory.
             return DaggerNavigationKitComponent.factory().create()
