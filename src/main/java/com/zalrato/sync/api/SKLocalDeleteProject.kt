@@ -5,5 +5,5 @@ interface SKLocalDeleteProject {
      * Takes userId before projectId, the reverse of SKHasPendingUpload; swapping the two Strings
      * still compiles.
      */
-    suspend operator fun invoke(userId: String, projectId: String)
+    suspend operator fun invoke(userId: String, projectId: String): Boolean
 }

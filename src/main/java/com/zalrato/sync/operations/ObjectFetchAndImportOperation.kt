@@ -27,7 +27,7 @@ open class ObjectFetchAndImportOperation<Entity, ImportedEntityType>(
     private val initFetchConfiguration: ObjectFetchableConfiguration<*, *>?,
     private val handler: ImportHandler<*, *>?) : EntityOperation<Entity, SyncContextExtended<*>, Entity, Any?>(
     entityClass, "Object fetch and import ${entityClass.javaObjectType.simpleName}", syncContext)
-        where Entity : Fetchable, Entity : HasImportable<ImportedEntityType>, ImportedEntityType : Importable {
+        where Entity : Fetchable, Entity : HasImportable<out ImportedEntityType>, ImportedEntityType : Importable {
 
     private val operationType: OperationType = OperationType.FETCH
     override val progress: AssortedProgress = AssortedProgress(entityClass.java.simpleName)

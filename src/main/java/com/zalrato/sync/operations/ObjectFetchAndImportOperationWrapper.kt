@@ -22,7 +22,7 @@ open class ObjectFetchAndImportOperationWrapper<Entity, ImportedEntityType>(
     private val fetchConfiguration: ObjectFetchableConfiguration<*, *>? = null,
     private val handler: ImportHandler<*, *>? = null) : EntityOperation<Entity, SyncContextExtended<*>, RequestDescriptor, Any?>(
     entityClass, "Object fetch and import ${entityClass.javaObjectType.simpleName}", syncContext)
-        where Entity : Fetchable, Entity : HasImportable<ImportedEntityType>, ImportedEntityType : Importable {
+        where Entity : Fetchable, Entity : HasImportable<out ImportedEntityType>, ImportedEntityType : Importable {
 
     private val operationType: OperationType = OperationType.FETCH
     override val progress: AssortedProgress = AssortedProgress(identifier)

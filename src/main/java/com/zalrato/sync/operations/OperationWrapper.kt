@@ -22,6 +22,6 @@ class OperationWrapper<InputType, OperationType, U>(
     /**
      * Delegates to the wrapped operation, so both report the same progress object.
      */
-    override val progress: SyncProgress
+    override val progress: SyncProgress?
         get() = operation.progress
 }

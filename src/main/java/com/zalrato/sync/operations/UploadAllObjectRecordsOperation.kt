@@ -10,6 +10,8 @@ import com.zalrato.sync.core.extensions.UploadHandlerExtended
 import com.zalrato.sync.core.operation.SyncProgress
 import com.zalrato.sync.core.recordable.ChangeType
 import com.zalrato.sync.core.uploadable.Change
+import com.zalrato.sync.core.uploadable.Uploadable
+import com.zalrato.sync.toSynchronizationError
 import com.zalrato.sync.operations.dependency.ObjectRecordDependencyBuilder
 import com.zalrato.sync.operations.dependency.model.DependencyNode
 import com.zalrato.sync.operations.dependency.model.DependencyTree
@@ -21,14 +23,14 @@ open class UploadAllObjectRecordsOperation(
     private val userId: String,
     private val containerId: String?,
     private val moduleName: String?
-) : NetworkOperation(
+) : NetworkOperation<Any?, Any?>(
     identifier
 ) {
-    override val operationType = OperationType.UPLOAD
+    val operationType = OperationType.UPLOAD
     override val progress: SyncProgress? = null
 
 
-    override suspend fun execute(inputs: List<Any?>): Any? {
+    override suspend fun execute(inputs: List<Any?>?): Any? {
         syncContext.newDatabase().use {
             @Suppress("UNCHECKED_CAST")
             val dependencyBuilder = ObjectRecordDependencyBuilder(syncContext as SyncContextExtended<Database<*>>)
@@ -38,15 +40,15 @@ open class UploadAllObjectRecordsOperation(
             // Nodes whose dependencies are missing are never uploaded; their record is marked with
             // the missing ids and the current time.
             val syncErrors = rootNode.process(
-                onError = { objectRecordNode: DependencyNode, missingDependencies: List<String> ->
+                missingDependencies = { objectRecordNode: DependencyNode, missingDependencies: List<String> ->
                     syncContext.recordRepository.markFailed(
-                        objectRecordNode.objectRecord.id,
+                        objectRecordNode.record.id,
                         "Missing upload dependencies (${missingDependencies.joinToString(",")})",
                         Date()
                     )
                 }
             ) { node: DependencyNode, listener: DependencyTree.DependencyResultListener ->
-                val objectRecord = node.objectRecord
+                val objectRecord = node.record
                 val uploadable = node.uploadable
                 val objectRecordId = objectRecord.id;
 
@@ -54,14 +56,14 @@ open class UploadAllObjectRecordsOperation(
                 // Taken before the upload starts, so reconcileRecord can tell whether the record
                 // changed locally while it was being sent.
                 val objectRecordUploadStartDate = System.currentTimeMillis()
-                val changeType = ChangeType.getByCode(objectRecord.changeTypeCode)
+                val changeType = ChangeType.fromCode(objectRecord.changeTypeCode)
                 if (changeType == null) {
                     // Reported through the listener rather than thrown, so nothing is uploaded and
                     // the record stays in place.
                     listener.onError(ClientError("Unknown change type", null, ClientErrorEnum.DATABASE, false))
                 }
                 else {
-                    val uploadHandlerExtended = syncContext.uploadableMapper.uploadHandler(clazz) as? UploadHandlerExtended<*, *, *, *, *, *>
+                    val uploadHandlerExtended = syncContext.uploadableMapper.uploadHandler(clazz) as? UploadHandlerExtended<*, Uploadable, *, *, *, *>
                     val uploadOperation = uploadHandlerExtended?.generateUploadOperation(
                         syncContext,
                         uploadable
@@ -83,7 +85,7 @@ open class UploadAllObjectRecordsOperation(
             // node does not stop its siblings.
             if (syncErrors.isNotEmpty()) {
                 syncContext.syncLogger()?.info("At least 1 error happened during synchronisation (module=${moduleName}, errorCount=${syncErrors.size})", null)
-                throw CompositeSynchronizationError(syncErrors)
+                throw CompositeSynchronizationError(syncErrors.map { it.toSynchronizationError(false) })
             } else {
                 return null
             }

@@ -1,10 +1,8 @@
 package com.zalrato.sync.room
 
-import com.zalrato.sync.core.recordable.AttributeRecord
-
 interface DiffableEntity<T> {
     /**
-     * Both the returned set and its elements may be null.
+     * Names of the attributes that differ from [other]; a null [other] is compared as absent.
      */
-    fun computeDiff(other: T): Set<AttributeRecord?>?
+    fun computeDiff(other: T?): Set<String>
 }

@@ -5,4 +5,4 @@ import com.zalrato.sync.context.SyncContextExtended
 /**
  * Sync context bound to the Room-backed database, which may be null.
  */
-interface RoomSyncContextExtended : SyncContextExtended<RoomSyncDatabase?>
+interface RoomSyncContextExtended : SyncContextExtended<RoomSyncDatabase>

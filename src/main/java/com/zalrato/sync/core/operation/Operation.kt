@@ -24,7 +24,7 @@ abstract class Operation<ParametersType, ResultType>(
 
     private val statusListeners = mutableSetOf<OperationListener<ParametersType, ResultType>>()
 
-    abstract val progress: SyncProgress
+    abstract val progress: SyncProgress?
 
     /**
      * Never reset, so an instance runs only once; a second run throws ConcurrentException.

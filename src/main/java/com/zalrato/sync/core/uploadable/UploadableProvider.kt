@@ -8,6 +8,6 @@ interface UploadableProvider<UploadedType : Uploadable> {
     /**
      * Builds the uploadable form of an entity from its description and stored record.
      */
-    fun getUploadable(entityDescription: EntityDescription, objectRecord: ObjectRecord): UploadedType
+    fun getUploadable(entityDescription: EntityDescription, objectRecord: ObjectRecord): UploadedType?
 
 }

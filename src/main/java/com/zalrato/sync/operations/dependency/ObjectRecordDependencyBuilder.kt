@@ -37,12 +37,12 @@ class ObjectRecordDependencyBuilder(
         }
 
         // Retrieve the associated uploadable
-        if (entity !is HasUploadable) {
+        if (entity !is HasUploadable<*>) {
             syncLogger?.warn("The entity has a record but is not Uploadable, skipping it (entityDesc=$entity)")
             return
         }
 
-        val uploadableProvider = syncContext.getUploadableProviderMapper().uploadableProvider(entity::class)
+        val uploadableProvider = syncContext.uploadableProviderMapper.uploadableProvider(entity::class)
         if (uploadableProvider == null) {
             syncLogger?.warn("No uploadable provider registered for the given entity type (entityDesc=$entity) ")
             return
@@ -55,8 +55,8 @@ class ObjectRecordDependencyBuilder(
             syncLogger?.info("Associated record cannot be resolved, is the entity deleted ?")
             syncLogger?.info("Keeping the record for debug ($objectRecord)")
             // Mark the record as errored
-            syncContext.getRecordRepository()
-              .markAsError(objectRecord.id, "Uploadable not found, entity deleted ?", timeProvider.date)
+            syncContext.recordRepository
+              .markFailed(objectRecord.id, "Uploadable not found, entity deleted ?", timeProvider.getDate())
             return
         }
 
@@ -64,7 +64,7 @@ class ObjectRecordDependencyBuilder(
         val embeddedDependencies = mutableListOf<Dependency>()
         // Only dependencies that are not Dependency.Embedded are kept in this list.
         uploadable.uploadDependencies().forEach { dep ->
-            if (dep !is Dependency.Embedded) {
+            if (dep !is Dependency.Embedded<*>) {
                 embeddedDependencies.add(dep)
             }
         }
@@ -100,7 +100,7 @@ class ObjectRecordDependencyBuilder(
                     syncLogger?.debug("... but content already exist on backend, continue upload")
                 }
 
-                is Dependency.Internal -> {
+                is Dependency.Internal<*> -> {
                     syncLogger?.debug("Uploadable depends on an internal item. Prepare it first")
                     // Recursing before adding this node puts the dependency's node earlier in the
                     // list, which process relies on since it walks nodes in order.
@@ -113,7 +113,7 @@ class ObjectRecordDependencyBuilder(
                     )
                 }
 
-                is Dependency.Embedded -> {
+                is Dependency.Embedded<*> -> {
                     syncLogger?.info("Got a record for an embedded dependency, should not happen")
                 }
             }
@@ -151,20 +151,20 @@ class ObjectRecordDependencyBuilder(
       moduleName: String?
     ): DependencyTree {
         // Retrieve all object records, and their dependencies
-        val currentModuleObjectRecords = syncContext.getRecordRepository()
-          .getObjectRecords(
+        val currentModuleObjectRecords = syncContext.recordRepository
+          .findRecords(
             userId = userId,
             containerId = containerId,
-            module = moduleName,
+            moduleName = moduleName,
           ).toMutableList()
 
         // Records of every module, so a dependency on an entity of another module can still be
         // found and added to the tree.
-        val allObjectRecords = syncContext.getRecordRepository()
-          .getObjectRecords(
+        val allObjectRecords = syncContext.recordRepository
+          .findRecords(
             userId = userId,
             containerId = containerId,
-            module = null,
+            moduleName = null,
           )
 
         val dependencyTree = DependencyTree(syncContext.syncLogger())
@@ -174,7 +174,7 @@ class ObjectRecordDependencyBuilder(
             val objectRecord = currentModuleObjectRecords[0]
 
             // Retrieve the associated entity
-            val entityDesc = syncContext.getRecordResolver().resolve(objectRecord)
+            val entityDesc = syncContext.recordResolver.resolve(objectRecord)
             if (entityDesc == null) {
                 syncLogger?.warn("Cannot find matching EntityDescription for the record ($objectRecord)")
                 // Skip this record

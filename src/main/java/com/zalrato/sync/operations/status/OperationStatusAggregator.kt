@@ -26,7 +26,7 @@ class OperationStatusAggregator(
     private val progress: SyncProgress =
         AssortedProgress(id).apply {
             operations.forEach {
-                addChild(it.progress, weightage = 1)
+                addChild(it.progress, factor = 1)
             }
         }
     private val listeners = mutableListOf<Listener>()
@@ -36,7 +36,7 @@ class OperationStatusAggregator(
 
     init {
         operations.forEach { operation ->
-            operation.addStatusListener(this)
+            (operation as Operation<Any, Any>).addStatusListener(this)
         }
         progress.addObserver(progressObserver)
     }
@@ -62,7 +62,7 @@ class OperationStatusAggregator(
         }
     }
 
-    override fun onStarted(operation: Operation<*, *>?) {
+    override fun onStarted(operation: Operation<*, *>) {
         // getAndSet makes onStarted fire only once, even when operations start concurrently.
         if (!started.getAndSet(true)) {
             listeners.forEach {
@@ -71,11 +71,11 @@ class OperationStatusAggregator(
         }
     }
 
-    override fun onFinished(operation: Operation<*, *>?) {
+    override fun onFinished(operation: Operation<*, *>) {
         onOperationFinished()
     }
 
-    override fun onFailed(operation: Operation<*, *>?, error: Exception) {
+    override fun onFailed(operation: Operation<*, *>, error: Exception) {
         // The error is queued before the finish is counted, so the final onFinished list includes
         // it.
         errors.add(error)

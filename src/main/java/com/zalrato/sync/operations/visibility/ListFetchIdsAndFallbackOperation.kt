@@ -22,26 +22,26 @@ open class ListFetchIdsAndFallbackOperation<Entity : Fetchable>(
     syncContext: SyncContextExtended<*>,
     private val containerId: String,
     private val idFetchConfiguration: ListFetchableConfiguration<*, *>,
-    private val fetchMissingElementsOperationProvider: () -> NetworkOperation,
+    private val fetchMissingElementsOperationProvider: () -> NetworkOperation<*, *>,
     private val visibleItemHandlerProvider: () -> VisibleItemHandler,
-) : EntityOperation<Entity, SyncContextExtended<*>, List<Any?>, Any>(
+) : EntityOperation<Entity, SyncContextExtended<*>, Any?, Unit>(
     entityClass,
-    operationIdentifier = "List fetch IDs ${entityClass.javaObjectType.simpleName}",
+    identifier = "List fetch IDs ${entityClass.javaObjectType.simpleName}",
     syncContext = syncContext
 ) {
 
-    override val operationType: OperationType = OperationType.OTHER
+    val operationType: OperationType = OperationType.OTHER
 
     override val progress: AssortedProgress = AssortedProgress(entityClass.java.simpleName)
 
-    override suspend fun execute(params: List<Any?>) {
+    override suspend fun execute(params: List<Any?>?) {
         // Unchecked cast. It is needed for newDatabase() and writeSuspend, and it fails later if
         // the context holds another database type.
         val syncContext = syncContext as SyncContextExtended<Database<*>>
         val syncableMappings = visibleItemHandlerProvider()
         val configuredFetchIdsOperation =
-            ListFetchOperation(entityClass, syncContext, idFetchConfiguration)
-        val fetchAndImportOperation: NetworkOperation<*, *> = fetchMissingElementsOperationProvider()
+            ListFetchOperation<Entity, Any>(entityClass as KClass<Entity>, syncContext, idFetchConfiguration)
+        val fetchAndImportOperation = fetchMissingElementsOperationProvider() as NetworkOperation<Any?, *>
 
         val deletionProgress = SimpleOperationProgress("$identifier-deletion", OperationType.OTHER)
         deletionProgress.setTotal(1)
@@ -58,14 +58,14 @@ open class ListFetchIdsAndFallbackOperation<Entity : Fetchable>(
         val acceptedIds =
             configuredFetchIdsOperation.run(null)?.entityRepresentations?.toSet() ?: emptySet()
         syncContext.syncLogger()?.debug(
-            "${acceptedIds.size} items should be visible (entity=${entityClass.className})"
+            "${acceptedIds.size} items should be visible (entity=${entityClass.java.simpleName})"
         )
 
         // The database is opened only for this read and closed right after it.
         val localIds =
             syncContext.newDatabase().use { syncableMappings.findVisibleItems(containerId) }.toSet()
         syncContext.syncLogger()?.debug(
-            "${localIds.size} items already available offline (entity=${entityClass.className})"
+            "${localIds.size} items already available offline (entity=${entityClass.java.simpleName})"
         )
 
         // Example: local {a, b} and accepted {b, c} give delete {a} and fetch {c}.
@@ -74,15 +74,15 @@ open class ListFetchIdsAndFallbackOperation<Entity : Fetchable>(
 
         if (idsToDelete.isNotEmpty()) {
             syncContext.syncLogger()
-                ?.debug("${idsToDelete.size} items no more visible, deleting them (entity=${entityClass.className})")
+                ?.debug("${idsToDelete.size} items no more visible, deleting them (entity=${entityClass.java.simpleName})")
             // All deletions run inside one write block.
             syncContext.newDatabase().writeSuspend {
                 idsToDelete.forEach { id ->
-                    syncableMappings.revealEntity(id)
+                    syncableMappings.revealEntity(id as String)
                 }
             }
         } else {
-            syncContext.syncLogger()?.debug("No item to delete (entity=${entityClass.className})")
+            syncContext.syncLogger()?.debug("No item to delete (entity=${entityClass.java.simpleName})")
         }
 
         // This is finished even when nothing was deleted, so its third still counts as complete.
@@ -90,13 +90,13 @@ open class ListFetchIdsAndFallbackOperation<Entity : Fetchable>(
 
         if (idsToFetch.isNotEmpty()) {
             syncContext.syncLogger()
-                ?.debug("${idsToFetch.size} items visible and not downloaded, start fetch and import (entity=${entityClass.className})")
+                ?.debug("${idsToFetch.size} items visible and not downloaded, start fetch and import (entity=${entityClass.java.simpleName})")
             fetchAndImportOperation.run(idsToFetch.toList())
         } else {
             // The fetch child never runs, so its progress would stay at zero without this forced
             // value.
             progress.setForcedProgress(100.0)
-            syncContext.syncLogger()?.debug("No item to download (entity=${entityClass.className})")
+            syncContext.syncLogger()?.debug("No item to download (entity=${entityClass.java.simpleName})")
         }
     }
 }

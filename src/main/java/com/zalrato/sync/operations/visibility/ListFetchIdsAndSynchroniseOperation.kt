@@ -23,7 +23,7 @@ open class ListFetchIdsAndSynchroniseOperation<Entity, ImportedType : Importable
     entityClass: KClass<Entity>,
     syncContext: SyncContextExtended<*>,
     containerId: String,
-    entityDescriptionProvider: (Entity) -> Any?,
+    entityDescriptionProvider: (String) -> Entity,
     idFetchConfiguration: ListFetchableConfiguration<*, *>,
     objectFetchConfiguration: ObjectFetchableConfiguration<*, *>? = null,
     importHandler: ImportHandler<*, *>? = null,
@@ -36,7 +36,7 @@ open class ListFetchIdsAndSynchroniseOperation<Entity, ImportedType : Importable
     fetchMissingElementsOperationProvider = {
         OperationWrapper(
             entityDescriptionProvider,
-            ObjectFetchAndImportOperation(
+            ObjectFetchAndImportOperation<Entity, ImportedType>(
                 entityClass,
                 syncContext,
                 objectFetchConfiguration,

@@ -21,7 +21,7 @@ open class ListFetchSyncableIdsAndFallbackOperation<Entity, ImportedType : Impor
     syncContext: SyncContextExtended<*>,
     containerId: String,
     idFetchConfiguration: ListFetchableConfiguration<*, *>,
-    fetchMissingElementsOperationProvider: () -> NetworkOperation,
+    fetchMissingElementsOperationProvider: () -> NetworkOperation<*, *>,
     syncHandler: SyncHandler<*, *>? = null,
 ) : ListFetchIdsAndFallbackOperation<Entity>(
     entityClass,

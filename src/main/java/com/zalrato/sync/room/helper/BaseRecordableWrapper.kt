@@ -27,12 +27,12 @@ open class BaseRecordableWrapper<Entity : UniqueIdObject>(
 	fun insertAndRecord(userId: String, containerId: String?, moduleName: String, value: Entity): Long {
 		recordRepository.insertOrUpdateRecord(
 			userId = userId,
-			recordable = value,
+			entity = value,
 			containerId = containerId,
 			moduleName = moduleName,
 			changeType = ChangeType.CREATE,
 			date = Date(),
-			diff = emptySet()
+			attributeName = emptySet()
 		)
 
 		return recordableEntityDao.insert(value)
@@ -46,12 +46,12 @@ open class BaseRecordableWrapper<Entity : UniqueIdObject>(
 
 			recordRepository.insertOrUpdateRecord(
 				userId = userId,
-				recordable = alreadyRecordedObject,
+				entity = alreadyRecordedObject,
 				containerId = containerId,
 				moduleName = moduleName,
 				changeType = ChangeType.DELETE,
 				date = Date(),
-				diff = emptySet()
+				attributeName = emptySet()
 			)
 		}
 	}
@@ -82,22 +82,22 @@ open class BaseRecordableWrapper<Entity : UniqueIdObject>(
 				if (lastStoredRecord.changeTypeCode == ChangeType.CREATE.code) {
 					recordRepository.insertOrUpdateRecord(
 						userId = userId,
-						recordable = entity,
+						entity = entity,
 						containerId = containerId,
 						moduleName = moduleName,
 						changeType = forcedChangedType ?: ChangeType.CREATE,
 						date = Date(),
-						diff = emptySet()
+						attributeName = emptySet()
 					)
 				} else {
 					recordRepository.insertOrUpdateRecord(
 						userId = userId,
-						recordable = entity,
+						entity = entity,
 						containerId = containerId,
 						moduleName = moduleName,
 						changeType = forcedChangedType ?: ChangeType.UPDATE,
 						date = Date(),
-						diff = entity.computeDiff(alreadyRecordedObject)
+						attributeName = entity.computeDiff(alreadyRecordedObject)
 					)
 				}
 			} else {
@@ -105,12 +105,12 @@ open class BaseRecordableWrapper<Entity : UniqueIdObject>(
 				// the stored row.
 				recordRepository.insertOrUpdateRecord(
 					userId = userId,
-					recordable = entity,
+					entity = entity,
 					containerId = containerId,
 					moduleName = moduleName,
 					changeType = forcedChangedType ?: ChangeType.UPDATE,
 					date = Date(),
-					diff = entity.computeDiff(alreadyRecordedObject)
+					attributeName = entity.computeDiff(alreadyRecordedObject)
 				)
 			}
 		} else {
@@ -120,12 +120,12 @@ open class BaseRecordableWrapper<Entity : UniqueIdObject>(
 
 			recordRepository.insertOrUpdateRecord(
 				userId = userId,
-				recordable = entity,
+				entity = entity,
 				containerId = containerId,
 				moduleName = moduleName,
 				changeType = forcedChangedType ?: ChangeType.CREATE,
 				date = Date(),
-				diff = emptySet()
+				attributeName = emptySet()
 			)
 		}
 	}

@@ -13,7 +13,7 @@ data class DependencyNode(
   val record: ObjectRecord,
   val uploadable: Uploadable,
   val entityDesc: EntityDescription,
-  val entity: HasUploadable
+  val entity: HasUploadable<*>
 ) {
     val entityId
         get() = record.entityId

@@ -72,7 +72,7 @@ class DependencyTree(
                 try {
                     processDependency.invoke(it, listener)
                 } catch (e: Throwable) {
-                    logger?.info("Error while processing dependency node ($it)", throwable = e)
+                    logger?.info("Error while processing dependency node ($it)", e)
                     listener.onError(e)
                 }
 

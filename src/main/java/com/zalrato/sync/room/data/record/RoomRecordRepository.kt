@@ -20,7 +20,7 @@ import java.util.Date
  *
  * @see [RecordDao] for all underlying SQL queries.
  */
-class RoomRecordRepository(
+class RoomRecordRepository internal constructor(
     private val recordDao: RecordDao
 ) : RecordRepository, HasPendingUpload.RecordRepository {
 

@@ -10,8 +10,8 @@ import com.zalrato.sync.tools.model.UniqueIdObject
  * The type parameters only constrain what this handler can be registered for; every call goes by
  * id straight to the one SyncableDao, and no entity is loaded or mapped here.
  */
-class GenericRoomSyncHandler<EntityDescription, out Entity>(
-    private val syncableDao: SyncableDao
+class GenericRoomSyncHandler<EntityDescription, Entity>(
+    private val syncableDao: SyncableDao<Entity>
 ) : SyncHandler<EntityDescription, Entity>
         where EntityDescription : HasSyncable<out Entity>, Entity : Syncable, Entity : UniqueIdObject {
 

@@ -6,5 +6,5 @@ class NoopLocalDeleteProject : SKLocalDeleteProject {
     /**
      * Deletes nothing and always reports false.
      */
-    override suspend fun invoke(userId: String, projectId: String) = Unit
+    override suspend fun invoke(userId: String, projectId: String) = false
 }
