@@ -9,5 +9,5 @@ interface Database<BaseEntityType> : Closeable {
     /**
      * Suspends while the given transaction block runs as a database write.
      */
-    suspend fun writeSuspend(transaction: suspend () -> Unit)
+    suspend fun <R> writeSuspend(transaction: suspend () -> R): R
 }

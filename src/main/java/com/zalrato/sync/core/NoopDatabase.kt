@@ -7,7 +7,7 @@ package com.zalrato.sync.core
 class NoopDatabase<T> : Database<T> {
     override fun close() = Unit
 
-    override suspend fun writeSuspend(transaction: suspend () -> Unit) {
-        transaction()
+    override suspend fun <R> writeSuspend(transaction: suspend () -> R): R {
+        return transaction()
     }
 }

@@ -21,8 +21,8 @@ class RoomSyncDatabase(private val roomDatabase: RoomDatabase) : Database<Unique
    * @param transaction The transaction to execute.
    * @return The result of the transaction.
    */
-  override suspend fun writeSuspend(transaction: suspend () -> Unit) {
+  override suspend fun <R> writeSuspend(transaction: suspend () -> R): R {
     // The block is run directly, without opening a database transaction.
-    transaction()
+    return transaction()
   }
 }
