@@ -143,8 +143,8 @@ fun createComponent(
         context = application,
         coroutineDispatcherRequester = coreKit.coroutineDispatcherRequester,
         configuration = GrpcChannelConfiguration(
-            hostname = serverConfiguration.realTimeUrl,
-            clientInterceptors = setOf<ClientInterceptor>(
+            endpoint = serverConfiguration.realTimeUrl,
+            interceptors = setOf<ClientInterceptor>(
                 grpcHeaderClientInterceptor,
                 GrpcLoggingClientInterceptor,
             ),

@@ -19,7 +19,7 @@ class Coordinator(
     private val coroutineDispatcher: CoroutineDispatcher,
     private val moduleOperationFactories: Map<String, ModuleOperationFactory>,
     private val synchronizationQueue: SynchronizationQueue,
-    private val streamBuilder: StreamBuilder<*, *>,
+    private val streamBuilder: StreamBuilder<Scope, ChangeNotification>,
     private val scopeResolver: ScopeResolver,
     private val syncLogger: ISyncLogger,
     private val isFatalSyncError: (Exception) -> Boolean = { false },
@@ -34,7 +34,7 @@ class Coordinator(
         // operations in other scopes never block a change.
         val pendingObjectsIds =
             synchronizationQueue.pendingOperations(
-                modality = module,
+                module = module,
                 scope = changeNotification.scope,
             )
         // Skip changes whose objects still have pending operations in the queue
@@ -71,7 +71,7 @@ class Coordinator(
                 OperationStatusAggregator(
                     id = "${scope::class.java.simpleName}:realtime:${scope.id}:progress",
                     operations = operations.map { it.operation },
-                    isFatalError = isFatalSyncError,
+                    isFatalSyncError = isFatalSyncError,
                 )
             } else {
                 null
@@ -115,7 +115,7 @@ class Coordinator(
             OperationStatusAggregator(
                 id = "${scope::class.java.simpleName}:sync:${scope.id}:progress",
                 operations = operations.map { it.operation },
-                isFatalError = isFatalSyncError,
+                isFatalSyncError = isFatalSyncError,
             )
         }
     }

@@ -54,13 +54,13 @@ class GrpcChannelMaintainer(
         MutableStateFlow(null)
     val channelState: Flow<ManagedChannel?> get() = mutableChannelState
     private val creationListeners = GrpcChannelCreationListenerAggregator(
-        GrpcChannelCreationListenerLogger.instance,
+        GrpcChannelCreationListenerLogger,
     )
     /**
      * Passing this routes the tracker's connection callbacks into the reconnecting flag below.
      */
     private val connectionChangeListeners = GrpcConnectionChangeListenerAggregator(
-        GrpcConnectionChangeListenerLogger.instance,
+        GrpcConnectionChangeListenerLogger,
         this
     )
     val connectionListeners: ListenerAggregator<GrpcConnectionChangeListener>
@@ -69,10 +69,10 @@ class GrpcChannelMaintainer(
     private fun createChannel(): ManagedChannel {
         val builder = ManagedChannelBuilder.forTarget(configuration.endpoint)
             .intercept(configuration.interceptors.toList())
-            .keepAliveTime(configuration.keepAlive.first, configuration.keepAlive.second)
+            .keepAliveTime(configuration.keepAlive.time, configuration.keepAlive.unit)
             .keepAliveTimeout(
-                configuration.keepAliveTimeout.first,
-                configuration.keepAliveTimeout.second
+                configuration.keepAliveTimeout.time,
+                configuration.keepAliveTimeout.unit
             )
         // Retry is optional, but maxRetryAttempts is applied either way.
         if (configuration.enableRetry) {

@@ -3,7 +3,7 @@ package com.zalrato.sync.realtime.model
 import com.zalrato.sync.core.operation.Operation
 import java.util.UUID
 
-internal data class ModuleOperationWrapper(
+data class ModuleOperationWrapper(
     val module: String,
     val scope: Scope?,
     val objectTypes: Set<String>,

@@ -3,7 +3,7 @@ package com.zalrato.sync.realtime.grpc.listener
 /**
  * Lets listeners be registered after construction, in addition to those passed to the constructor.
  */
-internal interface ListenerAggregator<T> {
+interface ListenerAggregator<T> {
 
     fun addListener(listener: T)
 

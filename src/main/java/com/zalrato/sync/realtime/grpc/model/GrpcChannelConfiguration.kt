@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
  * @property endpoint grpc endpoint
  * @property interceptors various interceptors which can be attached on channel creation.
  * @property keepAlive time between pings to the server to keep the channel open
- * @property keelAliveTimeout time you wait for the server to respond to the ping
+ * @property keepAliveTimeout time you wait for the server to respond to the ping
  * @property enableRetry enable/disable retries for the channel
  * @property maxRetryAttempts maximum number of retries for the channel.
  */
@@ -16,7 +16,7 @@ data class GrpcChannelConfiguration(
     val endpoint: String,
     val interceptors: Set<@JvmSuppressWildcards ClientInterceptor>,
     val keepAlive: GrpcTime = GrpcTime(15L, TimeUnit.SECONDS),
-    val keelAliveTimeout: GrpcTime = GrpcTime(10L, TimeUnit.SECONDS),
+    val keepAliveTimeout: GrpcTime = GrpcTime(10L, TimeUnit.SECONDS),
     val enableRetry: Boolean = true,
     val maxRetryAttempts: Int = 5
 ) {

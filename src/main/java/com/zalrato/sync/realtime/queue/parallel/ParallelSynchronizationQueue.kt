@@ -60,7 +60,7 @@ class ParallelSynchronizationQueue(
                             null
                         } else {
                             // Nothing is running but work remains: start a pending operation anyway
-                            scheduledWrappers.find { it.operation.isStarted.not() }?.also {
+                            scheduledWrappers.find { it.operation.isStarted().not() }?.also {
                                 // The forced operation starts with dependencies still pending, so
                                 // the queue keeps moving when nothing running could release them.
                                 val map = scheduledWrappers.map { op -> op.operationWrapper.objectTypes }
@@ -93,14 +93,14 @@ class ParallelSynchronizationQueue(
     override fun pendingOperations(
         module: String,
         scope: Scope,
-    ): Set<Any> {
+    ): Set<String> {
         // Started operations are left out; the object types of all matching wrappers are merged
         // into one set.
         return scheduledWrappers.asSequence()
             .map { it.operationWrapper }
             .filter { it.module == module }
             .filter { it.scope.isSameScope(scope) }
-            .filter { it.operation.isStarted.not() }
+            .filter { it.operation.isStarted().not() }
             .flatMap { it.objectTypes }
             .toSet()
     }
@@ -110,7 +110,7 @@ class ParallelSynchronizationQueue(
         operationWrappers.forEach {
             // Each listener passes its own wrapper, so finishing or failing frees the slot and
             // releases operations waiting on its uniqueId.
-            it.operation.addStatusListener(object : OperationStatusListener<Any, Any> {
+            (it.operation as Operation<Any, Any>).addStatusListener(object : OperationStatusListener<Any, Any> {
 
                 override fun onStarted(operation: Operation<*, *>) {
                     super.onStarted(operation)

@@ -18,11 +18,11 @@ class ScheduledOperationWrapper(
         get() = operationWrapper.operation
 
     fun isReady(): Boolean {
-        return dependencies.isEmpty() && operation.isStarted.not()
+        return dependencies.isEmpty() && operation.isStarted().not()
     }
 
     fun isBlocked(): Boolean {
-        return dependencies.isNotEmpty() && operation.isStarted.not()
+        return dependencies.isNotEmpty() && operation.isStarted().not()
     }
 
     /**

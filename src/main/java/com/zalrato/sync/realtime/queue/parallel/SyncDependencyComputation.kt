@@ -34,11 +34,11 @@ object SyncDependencyComputation {
             .map {
                 val scopeDependentUniqueIds = existingUniqueIds[it.scope]?.toSet() ?: emptySet()
                 val stepDependentUniqueIds =
-                    SynchronisationStep.dependencyStepOf(it.synchronisationStep)?.let { step -> uniqueIdPerStep[step] }
+                    SynchronisationStep.run { it.synchronisationStep.previous() }?.let { step -> uniqueIdPerStep[step] }
                         ?: emptySet()
                 val scheduledOperationWrapper = ScheduledOperationWrapper(
                     it,
-                    scopeDependentUniqueIds + allWrappers.filter { dep -> it.dependencies.any { dependency -> dependency.dependsOn(it, dep) } }
+                    scopeDependentUniqueIds + allWrappers.filter { dep -> it.dependencies.any { dependency -> with(dependency) { it.dependsOn(dep) } } }
                         .map(ModuleOperationWrapper::uniqueId) + stepDependentUniqueIds
                 )
                 scheduledOperationWrapper

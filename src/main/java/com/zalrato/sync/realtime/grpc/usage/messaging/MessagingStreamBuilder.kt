@@ -37,6 +37,6 @@ class MessagingStreamBuilder(
             }
 
         // Attach the listener to the flow and return the modified flow
-        return stream.attachListener(GrpcServiceListenerLogger.instance)
+        return stream.attachListener(GrpcServiceListenerLogger)
     }
 }

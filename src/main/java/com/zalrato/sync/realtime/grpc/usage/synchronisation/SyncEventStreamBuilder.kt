@@ -103,8 +103,8 @@ class SyncEventStreamBuilder(
                     scope = syncScope,
                     changes = listOf(
                         RemoteChange(
-                            target = SyncedObject(entity.entityId, localEntityType),
-                            type = when (entity.action) {
+                            syncedObject = SyncedObject(entity.entityId, localEntityType),
+                            changeType = when (entity.action) {
                                 // The action comes from generated Java code as a platform type, so
                                 // null is covered too; a missing action counts as a creation.
                                 null, ActionType.Created -> ChangeType.CREATE
