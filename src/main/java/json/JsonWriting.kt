@@ -7,7 +7,7 @@ import java.io.StringWriter
 object JsonWriting {
     /** Runs [writeBlock] on a JSON generator and returns the written text, or null when there is no block. */
     @JvmStatic
-    fun writeJson(context: SyncContextExtended, writeBlock: (JsonGenerator.() -> Unit)?): String? {
+    fun writeJson(context: SyncContextExtended<*>, writeBlock: (JsonGenerator.() -> Unit)?): String? {
         if (writeBlock == null) return null
         return StringWriter().use { writer ->
             context.jsonObjectMapper.factory.createGenerator(writer).use { generator ->

@@ -26,14 +26,14 @@ internal class AuthorizationRepository(
      * Null when no role matches the id.
      */
     override suspend fun getRole(roleId: String): Role? {
-        return roleDao.getRoleById(roleId)?.toRole()
+        return roleDao.findRole(roleId)?.toRole()
     }
 
     /**
      * Only ALLOW rows are kept, so DENY entries never appear in the returned rights.
      */
     override suspend fun getRightsFor(scopeType: String, roleId: String): List<Action> {
-        val roles = roleDao.findRole(roleId)
+        val roles = roleDao.getRoleById(roleId).map { it.uniqueId }
         return actionDao.getActionsForRoles(roles, scopeType)
             .filter {
                 it.actionType == ActionEntity.AccessType.ALLOW

@@ -43,9 +43,9 @@ public final class AuthorizationDatabase_Impl extends AuthorizationDatabase {
   @Override
   protected Map getRequiredTypeConverters() {
     final HashMap _typeConvertersMap = new HashMap<>();
-    _typeConvertersMap.put(ActionDao.class, ActionDao_Impl.emptyList());
-    _typeConvertersMap.put(RoleAssignmentDao.class, RoleAssignmentDao_Impl.emptyList());
-    _typeConvertersMap.put(RoleDao.class, RoleDao_Impl.emptyRoleList());
+    _typeConvertersMap.put(ActionDao.class, ActionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RoleAssignmentDao.class, RoleAssignmentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RoleDao.class, RoleDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -61,7 +61,7 @@ public final class AuthorizationDatabase_Impl extends AuthorizationDatabase {
     // room_master_table in a(); a schema change must update both together.
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
       @Override
-      public void a(SupportSQLiteDatabase _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // Deleting a role cascades to its action rows, but only while foreign_keys is on (see
         // d()).
         _db.execSQL("CREATE TABLE IF NOT EXISTS `action` (`roleId` TEXT NOT NULL, `scopeType` TEXT NOT NULL, `action` TEXT NOT NULL, `level` INTEGER, `actionType` INTEGER NOT NULL, PRIMARY KEY(`roleId`, `action`, `scopeType`, `actionType`), FOREIGN KEY(`roleId`) REFERENCES `role`(`uniqueId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
@@ -75,7 +75,7 @@ public final class AuthorizationDatabase_Impl extends AuthorizationDatabase {
       }
 
       @Override
-      public void b(SupportSQLiteDatabase _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         // Only the four entity tables are dropped; room_master_table is left in place.
         _db.execSQL("DROP TABLE IF EXISTS `action`");
         _db.execSQL("DROP TABLE IF EXISTS `role_assignment`");
@@ -83,43 +83,43 @@ public final class AuthorizationDatabase_Impl extends AuthorizationDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `roleProject`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      public void c(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void d(SupportSQLiteDatabase _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         mDatabase = _db;
         _db.execSQL("PRAGMA foreign_keys = ON");
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void e(SupportSQLiteDatabase _db) {
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void f(SupportSQLiteDatabase _db) {
-        DBUtil.b(_db);
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The fourth Column argument is the 1-based position in the primary key, and 0 means the
         // column is not part of it. For example, roleId=1, action=2, scopeType=3, actionType=4
         // matches PRIMARY KEY(roleId, action, scopeType, actionType).
@@ -187,11 +187,11 @@ public final class AuthorizationDatabase_Impl extends AuthorizationDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "740ed5854ad78eef0722fcd55d80b790", "05014fdb2dd07f54996673a732484b89");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(config.a)
-              .d(config.b)
-              .c(_openCallback)
-              .b();
-    final SupportSQLiteOpenHelper _helper = config.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+              .name(config.name)
+              .callback(_openCallback)
+              .build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -208,7 +208,7 @@ public final class AuthorizationDatabase_Impl extends AuthorizationDatabase {
   public void clearAllTables() {
     // Must not run on the main thread.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().t1();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       // Deferring the foreign-key check to commit lets these deletes run in any order inside the
@@ -224,8 +224,8 @@ public final class AuthorizationDatabase_Impl extends AuthorizationDatabase {
       super.endTransaction();
       // Runs after endTransaction, even on failure, because SQLite refuses VACUUM inside an open
       // transaction.
-      _db.B3("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.J3()) {
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");
       }
     }

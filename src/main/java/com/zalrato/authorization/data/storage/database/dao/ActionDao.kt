@@ -27,5 +27,5 @@ interface ActionDao : BaseDao<ActionEntity> {
     ): List<ActionEntity>
 
     @Query("SELECT * FROM ActionEntity")
-    fun observeActions(): Flow<List<ActionEntity>>
+    fun observeActions(): Flow<Long>
 }

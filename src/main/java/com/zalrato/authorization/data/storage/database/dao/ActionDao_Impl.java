@@ -44,7 +44,7 @@ public final class ActionDao_Impl implements ActionDao {
     this.__insertionAdapterOfActionEntity = new EntityInsertionAdapter<ActionEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // OR ABORT makes a conflicting row throw. Because insertEntities runs inside a
         // transaction, the rows already inserted from that list are rolled back with it.
         return "INSERT OR ABORT INTO `action` (`roleId`,`scopeType`,`action`,`level`,`actionType`) VALUES (?,?,?,?,?)";
@@ -81,7 +81,7 @@ public final class ActionDao_Impl implements ActionDao {
     this.__deletionAdapterOfActionEntity = new EntityDeletionOrUpdateAdapter<ActionEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         return "DELETE FROM `action` WHERE `roleId` = ? AND `action` = ? AND `scopeType` = ? AND `actionType` = ?";
       }
 
@@ -111,7 +111,7 @@ public final class ActionDao_Impl implements ActionDao {
     this.__updateAdapterOfActionEntity = new EntityDeletionOrUpdateAdapter<ActionEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // Parameters 1 to 5 carry new values and 6 to 9 locate the row, all taken from the same
         // entity. The key columns are therefore rewritten with their own values, and only level
         // can change.
@@ -162,7 +162,31 @@ public final class ActionDao_Impl implements ActionDao {
     };
   }
 
-  public static List getEmptyList() {
+  @Override
+  public void update(final ActionEntity value) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfActionEntity.handle(value);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteHard(final ActionEntity entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfActionEntity.handle(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
@@ -173,7 +197,7 @@ public final class ActionDao_Impl implements ActionDao {
     try {
       // The whole list goes in one transaction. If any insert throws, setTransactionSuccessful is
       // skipped and endTransaction discards every insert of this call.
-      __insertionAdapterOfActionEntity.j(entities);
+      __insertionAdapterOfActionEntity.insert(entities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -230,11 +254,11 @@ public final class ActionDao_Impl implements ActionDao {
       public List<ActionEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfRoleId = CursorUtil.e(_cursor, "roleId");
-          final int _cursorIndexOfScopeType = CursorUtil.e(_cursor, "scopeType");
-          final int _cursorIndexOfAction = CursorUtil.e(_cursor, "action");
-          final int _cursorIndexOfLevel = CursorUtil.e(_cursor, "level");
-          final int _cursorIndexOfActionType = CursorUtil.e(_cursor, "actionType");
+          final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "roleId");
+          final int _cursorIndexOfScopeType = CursorUtil.getColumnIndexOrThrow(_cursor, "scopeType");
+          final int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, "action");
+          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+          final int _cursorIndexOfActionType = CursorUtil.getColumnIndexOrThrow(_cursor, "actionType");
           final List<ActionEntity> _result = new ArrayList<ActionEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpRoleId;
@@ -272,7 +296,7 @@ public final class ActionDao_Impl implements ActionDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.m();
+          _statement.release();
         }
       }
     }, continuation);
@@ -312,7 +336,7 @@ public final class ActionDao_Impl implements ActionDao {
       // block.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }

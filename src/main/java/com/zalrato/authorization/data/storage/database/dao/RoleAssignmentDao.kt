@@ -5,6 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.zalrato.authorization.data.storage.database.entity.RoleAssignmentEntity
+import com.zalrato.authorization.data.storage.database.entity.RoleEntity
 import com.zalrato.sync.room.helper.BaseDao
 import kotlinx.coroutines.flow.Flow
 
@@ -23,11 +24,11 @@ interface RoleAssignmentDao : BaseDao<RoleAssignmentEntity> {
         "SELECT * FROM RoleAssignmentEntity " + "WHERE scopeType = :scopeType AND scopeId = :scopeId"
     )
     suspend fun getAssignmentsForScope(
-        scopeType: String, scopeId: String
-    ): List<RoleAssignmentEntity>
+        scopeType: String, scopeIdentifier: String
+    ): List<RoleEntity>
 
     @Query("SELECT * FROM RoleAssignmentEntity")
-    fun observeAssignments(): Flow<List<RoleAssignmentEntity>>
+    fun observeAssignments(): Flow<Long>
 
     /**
      * Removes assignments of every scope. It is not suspend, so callers must run it off the main

@@ -44,7 +44,7 @@ public final class RoleAssignmentDao_Impl implements RoleAssignmentDao {
     this.__insertionAdapterOfRoleAssignmentEntity = new EntityInsertionAdapter<RoleAssignmentEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // OR REPLACE differs from the action inserts: a conflicting row is replaced instead of
         // aborting, so inserting the same assignment twice does not throw.
         return "INSERT OR REPLACE INTO `role_assignment` (`scopeType`,`scopeIdentifier`,`roleId`) VALUES (?,?,?)";
@@ -73,7 +73,7 @@ public final class RoleAssignmentDao_Impl implements RoleAssignmentDao {
     this.__deletionAdapterOfRoleAssignmentEntity = new EntityDeletionOrUpdateAdapter<RoleAssignmentEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         return "DELETE FROM `role_assignment` WHERE `scopeType` = ? AND `scopeIdentifier` = ? AND `roleId` = ?";
       }
 
@@ -100,7 +100,7 @@ public final class RoleAssignmentDao_Impl implements RoleAssignmentDao {
     this.__updateAdapterOfRoleAssignmentEntity = new EntityDeletionOrUpdateAdapter<RoleAssignmentEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // Every column is both set and matched, and all are bound from the same entity, so a
         // matching row is rewritten with the values it already holds.
         return "UPDATE OR ABORT `role_assignment` SET `scopeType` = ?,`scopeIdentifier` = ?,`roleId` = ? WHERE `scopeType` = ? AND `scopeIdentifier` = ? AND `roleId` = ?";
@@ -144,7 +144,7 @@ public final class RoleAssignmentDao_Impl implements RoleAssignmentDao {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // With no WHERE clause, every assignment row is removed.
         final String _query = "\n            DELETE FROM role_assignment\n        ";
         return _query;
@@ -152,8 +152,32 @@ public final class RoleAssignmentDao_Impl implements RoleAssignmentDao {
     };
   }
 
+  @Override
+  public void update(final RoleAssignmentEntity value) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfRoleAssignmentEntity.handle(value);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteHard(final RoleAssignmentEntity entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfRoleAssignmentEntity.handle(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
   // Returns the shared immutable empty list; adding to it throws.
-  public static List getEmptyList() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
@@ -164,7 +188,7 @@ public final class RoleAssignmentDao_Impl implements RoleAssignmentDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfRoleAssignmentEntity.k(entity);
+      __insertionAdapterOfRoleAssignmentEntity.insert(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -176,10 +200,10 @@ public final class RoleAssignmentDao_Impl implements RoleAssignmentDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is taken before the transaction. It is handed back through release in
     // finally, after endTransaction, even when execution throws.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -220,7 +244,7 @@ public final class RoleAssignmentDao_Impl implements RoleAssignmentDao {
       // finalize.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -257,11 +281,11 @@ public final class RoleAssignmentDao_Impl implements RoleAssignmentDao {
         try {
           // Columns are looked up by name because role.* follows the role table's own column
           // order.
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfKeyName = CursorUtil.e(_cursor, "keyName");
-          final int _cursorIndexOfScopeType = CursorUtil.e(_cursor, "scopeType");
-          final int _cursorIndexOfInheritFrom = CursorUtil.e(_cursor, "inheritFrom");
-          final int _cursorIndexOfDependOf = CursorUtil.e(_cursor, "dependOf");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfKeyName = CursorUtil.getColumnIndexOrThrow(_cursor, "keyName");
+          final int _cursorIndexOfScopeType = CursorUtil.getColumnIndexOrThrow(_cursor, "scopeType");
+          final int _cursorIndexOfInheritFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "inheritFrom");
+          final int _cursorIndexOfDependOf = CursorUtil.getColumnIndexOrThrow(_cursor, "dependOf");
           final List<RoleEntity> _result = new ArrayList<RoleEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpUniqueId;
@@ -301,7 +325,7 @@ public final class RoleAssignmentDao_Impl implements RoleAssignmentDao {
           // The cursor is closed in finally, so a failure while building a RoleEntity does not
           // leave it open.
           _cursor.close();
-          _statement.m();
+          _statement.release();
         }
       }
     }, continuation);
