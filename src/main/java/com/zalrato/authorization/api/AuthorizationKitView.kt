@@ -1,11 +1,17 @@
 package com.zalrato.authorization.api
 
+import com.zalrato.authorization.api.navigation.AKExternalRouting
+import com.zalrato.core.navigation.Navigator
+
 /**
  * Define all available views from the [AuthorizationKit]
  */
-sealed interface AuthorizationKitView {
-    /**
-     * Because the parent is sealed, direct implementations must live in this module and package.
-     */
-    interface Factory
+interface AuthorizationKitView {
+    interface Factory {
+        fun create(
+            navigator: Navigator,
+            externalRouting: AKExternalRouting,
+            requesting: AKRequesting
+        ): AuthorizationKitView
+    }
 }

@@ -1,6 +1,8 @@
 package com.zalrato.sync.context
 
+import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.databind.ObjectMapper
+import json.JsonWriting
 import com.zalrato.sync.ApiClient
 import com.zalrato.sync.core.Database
 import com.zalrato.sync.core.RequestDescriptor
@@ -30,7 +32,7 @@ interface SyncContextExtended<DatabaseType : Database<*>> : BaseSyncContext<Data
     //endregion
 
     //region JSON
-    fun serialize(block: (ObjectMapper) -> Unit): String
+    fun serialize(block: (JsonGenerator) -> Unit): String = JsonWriting.writeJson(this, block).orEmpty()
     val jsonObjectMapper: ObjectMapper
     //endregion
 

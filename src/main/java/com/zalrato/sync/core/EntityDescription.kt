@@ -7,5 +7,5 @@ interface EntityDescription {
     /**
      * The interface places no constraint on the format or uniqueness of id.
      */
-    val id: String
+    val id: String?
 }

@@ -25,28 +25,28 @@ internal class AuthorizationRepository(
     /**
      * Null when no role matches the id.
      */
-    override suspend fun getRole(roleId: String): Role? {
+    override suspend fun findRoleById(roleId: String): Role? {
         return roleDao.findRole(roleId)?.toRole()
     }
 
     /**
      * Only ALLOW rows are kept, so DENY entries never appear in the returned rights.
      */
-    override suspend fun getRightsFor(scopeType: String, roleId: String): List<Action> {
+    override suspend fun findActions(scopeType: String, roleId: String): List<Action> {
         val roles = roleDao.getRoleById(roleId).map { it.uniqueId }
         return actionDao.getActionsForRoles(roles, scopeType)
             .filter {
                 it.actionType == ActionEntity.AccessType.ALLOW
             }.map {
                 Action(
-                    scope = it.scopeType,
-                    action = it.action,
+                    scopeType = it.scopeType,
+                    name = it.action,
                     level = it.level
                 )
             }
     }
 
-    override suspend fun getExplicitAssignedRoles(scope: AKAuthorisationScope): List<Role> {
+    override suspend fun findRolesByScope(scope: AKAuthorisationScope): List<Role> {
         return roleAssignmentDao.getAssignmentsForScope(
             scopeType = scope.scopeType,
             scopeIdentifier = scope.scopeIdentifier
@@ -59,8 +59,8 @@ internal class AuthorizationRepository(
      * The fallback runs only when the project lookup yields null, never when it yields an empty
      * list.
      */
-    override suspend fun getComputedRoles(
-        projectId: String?,
+    override suspend fun findRolesByProjectAndScopeType(
+        projectId: String,
         scopeType: String, computedRoles: Set<String>
     ): List<Role> {
         // Falls back to the scope-wide roles when there is no project or no project-specific result
@@ -80,7 +80,7 @@ internal class AuthorizationRepository(
      * combine emits nothing until each of the three flows has emitted at least once. After that it
      * emits on every emission from any of them.
      */
-    override fun listenChanges(): Flow<Unit> {
+    override fun observeChanges(): Flow<Unit> {
         // Emits whenever roles, assignments or actions change
         return combine(
             roleDao.observeRoles(),
@@ -92,10 +92,10 @@ internal class AuthorizationRepository(
 
 private fun RoleEntity.toRole(): Role {
     return Role(
-        uniqueAKIdentifier = uniqueId,
+        id = uniqueId,
         keyName = keyName,
         scopeType = scopeType,
-        inheritFrom = inheritFrom,
         dependOf = dependOf,
+        parent = inheritFrom,
     )
 }

@@ -14,7 +14,7 @@ class GraphBuilderRepository : RegisterAuthorizationGraphBuilder.GraphBuilderRep
      * Branches from all registered builders are concatenated in registration order. With no
      * builders, the result is empty.
      */
-    override suspend fun computeBranch(scope: AKAuthorisationScope): List<AKAuthorisationState> {
+    override suspend fun loadStates(scope: AKAuthorisationScope): List<AKAuthorisationState> {
         return builders.flatMap { it.invoke(scope) }
     }
 

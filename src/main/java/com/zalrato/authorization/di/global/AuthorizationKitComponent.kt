@@ -31,7 +31,7 @@ interface AuthorizationKitComponent : AuthorizationKit {
     @Component.Factory
     interface Factory {
         /**
-         * The String and the lambda are bound by type alone, so any other String or () -> Long?
+         * The String and the lambda are bound by type alone, so any other String or () -> String
          * binding in this graph would clash. userIdProvider is read when the database is first
          * created.
          */
@@ -39,7 +39,7 @@ interface AuthorizationKitComponent : AuthorizationKit {
             @BindsInstance application: Application,
             @BindsInstance environmentPrefix: String,
             @BindsInstance configuration: AKConfiguration,
-            @BindsInstance userIdProvider: () -> Long?,
+            @BindsInstance userIdProvider: () -> String,
             coreKit: CoreKit,
             syncKit: SyncKit,
         ): AuthorizationKitComponent

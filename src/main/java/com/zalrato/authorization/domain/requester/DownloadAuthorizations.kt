@@ -33,10 +33,10 @@ internal class DownloadAuthorizations(
                 // when projectIds is empty.
                 add(
                     ListFetchAndImportOperation(
-                        entityDescription = RoleEntityDescription::class,
+                        entityClass = RoleEntityDescription::class,
                         syncContext = syncContext,
-                        listFetchableConfiguration = roleConfigurationFactory.create(null),
-                        entityImportHandler = roleImportHandlerFactory.create(null)
+                        initFetchConfiguration = roleConfigurationFactory.create(null),
+                        importHandler = roleImportHandlerFactory.create(null)
                             as ImportHandler<RoleEntity, RemoteRepresentation>
                     )
                 )
@@ -45,10 +45,10 @@ internal class DownloadAuthorizations(
                 addAll(
                     projectIds.filterNot { it.isNullOrBlank() }.map { projectId ->
                         ListFetchAndImportOperation(
-                            entityDescription = RoleEntityDescription::class,
+                            entityClass = RoleEntityDescription::class,
                             syncContext = syncContext,
-                            listFetchableConfiguration = roleConfigurationFactory.create(projectId),
-                            entityImportHandler = roleImportHandlerFactory.create(projectId)
+                            initFetchConfiguration = roleConfigurationFactory.create(projectId),
+                            importHandler = roleImportHandlerFactory.create(projectId)
                                 as ImportHandler<RoleEntity, RemoteRepresentation>
                         )
                     }
@@ -57,9 +57,9 @@ internal class DownloadAuthorizations(
                 // types in assignmentScopeTypes.
                 add(
                     ListFetchAndImportOperation(
-                        entityDescription = AssignmentEntityDescription::class,
+                        entityClass = AssignmentEntityDescription::class,
                         syncContext = syncContext,
-                        listFetchableConfiguration = assignmentConfigurationFactory.create(
+                        initFetchConfiguration = assignmentConfigurationFactory.create(
                             assignmentScopeTypes
                         )
                     )
@@ -69,9 +69,9 @@ internal class DownloadAuthorizations(
                 // "authorization:download:projectIds=[a, b]", so input order and blank entries
                 // change it.
                 CompositeOperation(
-                    operationEntityId = "authorization:download:projectIds=${projectIds}",
+                    id = "authorization:download:projectIds=${projectIds}",
                     type = OperationType.OTHER,
-                    children = this,
+                    operations = this,
                 )
             }
 

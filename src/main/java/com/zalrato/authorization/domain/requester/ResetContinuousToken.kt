@@ -21,7 +21,7 @@ internal class ResetContinuousToken(
             // project is given.
             val assignmentContinuousTokenKey =
                 AssignmentListFetchableConfiguration(
-                    scopeTypes = listOf(),
+                    scopes = listOf(),
                 ).continuousTokenKey
             store.putSyncToken(assignmentContinuousTokenKey, null)
 

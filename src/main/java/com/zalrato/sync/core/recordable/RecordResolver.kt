@@ -12,5 +12,5 @@ interface RecordResolver {
      *
      * @param record The ObjectRecord instance
      */
-    fun resolve(record: ObjectRecord): EntityDescription
+    fun resolve(record: ObjectRecord): EntityDescription?
 }

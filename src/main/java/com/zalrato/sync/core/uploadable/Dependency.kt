@@ -17,7 +17,7 @@ sealed class Dependency {
      * id is read from entity.id once, at construction, not on each access.
      */
     data class Internal<T>(val entity: T) : Dependency() where T : EntityDescription, T : HasUploadable<out Uploadable> {
-        override val id: String = entity.id
+        override val id: String = entity.id!!
     }
 
     /**
@@ -27,6 +27,6 @@ sealed class Dependency {
         val entity: T,
         val name: String
     ) : Dependency() where T : EntityDescription, T : HasUploadable<out Uploadable> {
-        override val id: String = entity.id
+        override val id: String = entity.id!!
     }
 }

@@ -4,5 +4,5 @@ interface AKLocalDeleteProject {
     /**
      * Suspending call that takes a single project id per invocation.
      */
-    suspend operator fun invoke(projectId: String)
+    suspend operator fun invoke(projectId: String): Boolean
 }

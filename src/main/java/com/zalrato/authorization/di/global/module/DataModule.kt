@@ -10,7 +10,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object DataModule {
+internal object DataModule {
     /**
      * Scoped, so every use case in this component shares one repository over the same DAOs.
      */

@@ -16,13 +16,13 @@ object DatabaseModule {
     fun provideAuthorizationDatabase(
         context: Context,
         environmentPrefix: String,
-        userIdProvider: () -> Long?,
+        userIdProvider: () -> String,
     ): AuthorizationDatabase {
         // The name is prefix + "authorization_" + user id. For example, prefix "dev_" and user 42
         // give "dev_authorization_42", and a null id gives "dev_authorization_null". The id is
         // read once, so this scoped database stays tied to the user present at creation.
-        return AuthorizationDatabase.create(
-            applicationContext = context,
+        return AuthorizationDatabase.openDatabase(
+            context = context,
             name = environmentPrefix + "authorization_${userIdProvider.invoke()}",
         )
     }
@@ -33,18 +33,18 @@ object DatabaseModule {
     @Provides
     @AuthorizationKitGlobalScope
     fun provideActionDao(database: AuthorizationDatabase): ActionDao {
-        return database.actionDao
+        return database.actionDao()
     }
 
     @Provides
     @AuthorizationKitGlobalScope
     fun provideRoleDao(database: AuthorizationDatabase): RoleDao {
-        return database.roleDao
+        return database.roleDao()
     }
 
     @Provides
     @AuthorizationKitGlobalScope
     fun provideRoleAssignmentDao(database: AuthorizationDatabase): RoleAssignmentDao {
-        return database.roleAssignmentDao
+        return database.roleAssignmentDao()
     }
 }

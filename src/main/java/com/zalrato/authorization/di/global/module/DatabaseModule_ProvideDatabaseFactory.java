@@ -26,10 +26,10 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Auth
 
   private final Provider<String> databaseNameProvider;
 
-  private final Provider<Function0<Unit>> callbackProvider;
+  private final Provider<Function0<String>> callbackProvider;
 
   public DatabaseModule_ProvideDatabaseFactory(Provider<Context> contextProvider,
-      Provider<String> databaseNameProvider, Provider<Function0<Unit>> callbackProvider) {
+      Provider<String> databaseNameProvider, Provider<Function0<String>> callbackProvider) {
     this.contextProvider = contextProvider;
     this.databaseNameProvider = databaseNameProvider;
     this.callbackProvider = callbackProvider;
@@ -41,7 +41,7 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Auth
   }
 
   public static DatabaseModule_ProvideDatabaseFactory create(Provider<Context> contextProvider,
-      Provider<String> databaseNameProvider, Provider<Function0<Unit>> callbackProvider) {
+      Provider<String> databaseNameProvider, Provider<Function0<String>> callbackProvider) {
     return new DatabaseModule_ProvideDatabaseFactory(contextProvider, databaseNameProvider, callbackProvider);
   }
 
@@ -50,7 +50,7 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Auth
    * is decided there.
    */
   public static AuthorizationDatabase provideDatabase(Context context, String databaseName,
-      Function0<Unit> callback) {
+      Function0<String> callback) {
     return Preconditions.f(DatabaseModule.INSTANCE.provideAuthorizationDatabase(context, databaseName, callback));
   }
 }

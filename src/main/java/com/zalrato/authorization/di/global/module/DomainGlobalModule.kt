@@ -32,7 +32,7 @@ import dagger.Provides
 import javax.inject.Provider
 
 @Module
-object DomainGlobalModule {
+internal object DomainGlobalModule {
     /**
      * Passing Providers lets AKRequester defer building each use case until get() is called.
      * Because each binding is scoped, every get() returns the same instance.
@@ -67,7 +67,7 @@ object DomainGlobalModule {
         graphBuilderRepository: GraphBuilderRepository,
     ): AKRegisterAuthorizationGraphBuilder {
         return RegisterAuthorizationGraphBuilder(
-            graphBuilderRepository = graphBuilderRepository,
+            graphRepository = graphBuilderRepository,
         )
     }
 
@@ -105,8 +105,8 @@ object DomainGlobalModule {
     ): AKDownloadAuthorizations {
         return DownloadAuthorizations(
             syncContext = syncContext,
-            roleFetchableConfiguration = roleFetchableConfiguration,
-            assignmentsFetchableConfiguration = assignmentsFetchableConfiguration,
+            roleConfigurationFactory = roleFetchableConfiguration,
+            assignmentConfigurationFactory = assignmentsFetchableConfiguration,
             roleImportHandlerFactory = roleImportHandlerFactory,
         )
     }
@@ -164,7 +164,7 @@ object DomainGlobalModule {
     fun provideBuildGraph(
         graphBuilderRepository: GraphBuilderRepository,
     ): BuildGraph {
-        return BuildGraphImpl(graphBuilderRepository = graphBuilderRepository)
+        return BuildGraphImpl(graphRepository = graphBuilderRepository)
     }
 
     @Provides

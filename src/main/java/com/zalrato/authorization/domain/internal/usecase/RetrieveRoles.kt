@@ -1,6 +1,7 @@
 package com.zalrato.authorization.domain.internal.usecase
 
 import com.zalrato.authorization.api.model.AKAuthorisationScope
+import com.zalrato.authorization.domain.internal.model.Role
 import com.zalrato.authorization.domain.internal.model.ScopeResolutionResult
 
 internal interface RetrieveRoles {
@@ -9,5 +10,5 @@ internal interface RetrieveRoles {
      */
     suspend operator fun invoke(
         projectId: String,
-        scopeResolutionResult: Map<AKAuthorisationScope, ScopeResolutionResult>) : Any?
+        scopeResolutionResult: Map<AKAuthorisationScope, ScopeResolutionResult>) : Map<Role, Int>
 }

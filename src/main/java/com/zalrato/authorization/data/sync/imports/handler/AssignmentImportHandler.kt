@@ -22,7 +22,7 @@ class AssignmentImportHandler(
     ): RoleAssignmentEntity {
         return RoleAssignmentEntity(
             scopeType = representation.scopeType,
-            scopeId = representation.scopeIdentifier,
+            scopeIdentifier = representation.scopeIdentifier,
             roleId = representation.roleId,
         ).also { entity -> roleAssignmentDao.insertAssignment(entity) }
     }

@@ -26,8 +26,8 @@ class RoleImportHandler(
     ): RoleEntity {
 
         val roleEntity = RoleEntity(
-            roleId = representation.id,
-            name = representation.keyName,
+            uniqueId = representation.id,
+            keyName = representation.keyName,
             scopeType = representation.scopeType,
             inheritFrom = representation.inheritFrom,
             dependOf = representation.dependOf,
@@ -52,8 +52,8 @@ class RoleImportHandler(
         }
 
         roleDao.insertRoleWithProject(
-            role = roleEntity,
-            roleProject = roleProjectEntity
+            roleEntity = roleEntity,
+            roleProjectEntity = roleProjectEntity
         )
         // Allow and deny actions share the role id and differ only by access type.
         actionDao.insertEntities(allowActions)

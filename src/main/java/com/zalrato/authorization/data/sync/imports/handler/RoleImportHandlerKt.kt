@@ -16,6 +16,6 @@ internal fun ActionDto.toActionEntity(
         scopeType = scopeType,
         action = action,
         level = level,
-        type = type
+        actionType = type
     )
 }

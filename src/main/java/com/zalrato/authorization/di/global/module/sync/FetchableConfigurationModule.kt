@@ -3,9 +3,8 @@ package com.zalrato.authorization.di.global.module.sync
 import com.zalrato.authorization.data.sync.fetchable.configuration.AssignmentListFetchableConfiguration
 import com.zalrato.authorization.data.sync.fetchable.configuration.RoleListFetchableConfiguration
 import com.zalrato.sync.core.fetchable.ListFetchableConfiguration
-import com.zalrato.sync.core.fetchable.ListFetchableInfo
+import com.zalrato.sync.core.fetchable.Fetchable
 import com.zalrato.sync.core.fetchable.ObjectFetchableConfiguration
-import com.zalrato.sync.core.fetchable.ObjectFetchableInfo
 import com.zalrato.sync.tools.fetch.GenericFetchableMapper
 import dagger.Module
 import dagger.Provides
@@ -26,22 +25,22 @@ internal object FetchableConfigurationModule {
      */
     @Provides
     fun provideListConfigurationsMap(
-    ): Map<ListFetchableInfo<Any, Any>, ListFetchableConfiguration<*, *>> = mapOf()
+    ): Map<Class<out Fetchable>, ListFetchableConfiguration<Fetchable, Any>> = mapOf()
 
     @Provides
     fun provideObjectConfigurationsMap(
-    ): Map<ObjectFetchableInfo<Any, Any>, ObjectFetchableConfiguration<*, *>> = mapOf()
+    ): Map<Class<out Fetchable>, ObjectFetchableConfiguration<Fetchable, Any>> = mapOf()
 
     /**
      * Built from the two maps above and unscoped, so every injection builds a new mapper.
      */
     @Provides
      fun provideGenericFetchableMapper(
-        listConfigurationsMap: Map<ListFetchableInfo<Any, Any>, ListFetchableConfiguration<*, *>>,
-        objectConfigurationsMap: Map<ObjectFetchableInfo<Any, Any>, ObjectFetchableConfiguration<*, *>>
+        listConfigurationsMap: Map<Class<out Fetchable>, @JvmSuppressWildcards ListFetchableConfiguration<Fetchable, Any>>,
+        objectConfigurationsMap: Map<Class<out Fetchable>, @JvmSuppressWildcards ObjectFetchableConfiguration<Fetchable, Any>>
     ): GenericFetchableMapper = GenericFetchableMapper(
-        listConfigurationsMap = listConfigurationsMap,
-        objectConfigurationsMap = objectConfigurationsMap
+        listConfigurationsMap = listConfigurationsMap as Map<Class<*>, Any>,
+        objectConfigurationsMap = objectConfigurationsMap as Map<Class<*>, Any>
     )
 
     @Provides

@@ -6,13 +6,12 @@ import com.zalrato.authorization.data.storage.database.dao.RoleAssignmentDao
 import com.zalrato.authorization.data.storage.database.dao.RoleDao
 import com.zalrato.authorization.data.sync.imports.handler.AssignmentImportHandler
 import com.zalrato.authorization.data.sync.imports.handler.RoleImportHandler
-import com.zalrato.sync.core.IPersistentObject
 import com.zalrato.sync.core.importable.ImportHandler
 import com.zalrato.sync.tools.imports.GenericImportableMapper
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
-import kotlin.reflect.KClass
+import javax.inject.Provider
 
 @Module
 internal object ImportHandlerModule {
@@ -47,9 +46,9 @@ internal object ImportHandlerModule {
     @Singleton
     @Provides
     fun provideGenericImportableMapper(
-        handlers: Map<KClass<IPersistentObject>, ImportHandler<*, *>>
+        handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<ImportHandler<*, *>>>
     ): GenericImportableMapper {
-        return GenericImportableMapper(importHandlers = handlers)
+        return GenericImportableMapper(handlerProviders = handlerProviders)
     }
 
     /**

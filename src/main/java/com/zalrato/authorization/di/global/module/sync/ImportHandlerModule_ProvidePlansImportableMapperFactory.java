@@ -22,10 +22,10 @@ public final class ImportHandlerModule_ProvidePlansImportableMapperFactory imple
    * Keys are Importable subclasses, and each value is the import handler registered for that
    * class.
    */
-  private final Provider<Map<Class<? extends Importable>, ImportHandler<Importable, ?>>> mapProvider;
+  private final Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> mapProvider;
 
   public ImportHandlerModule_ProvidePlansImportableMapperFactory(
-      Provider<Map<Class<? extends Importable>, ImportHandler<Importable, ?>>> mapProvider) {
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> mapProvider) {
     this.mapProvider = mapProvider;
   }
 
@@ -40,12 +40,12 @@ public final class ImportHandlerModule_ProvidePlansImportableMapperFactory imple
    * This returns a new factory per call, because each instance wraps its own map provider.
    */
   public static ImportHandlerModule_ProvidePlansImportableMapperFactory create(
-      Provider<Map<Class<? extends Importable>, ImportHandler<Importable, ?>>> mapProvider) {
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> mapProvider) {
     return new ImportHandlerModule_ProvidePlansImportableMapperFactory(mapProvider);
   }
 
   public static GenericImportableMapper providePlansImportableMapper(
-      Map<Class<? extends Importable>, ImportHandler<Importable, ?>> handlerProviders) {
+      Map<Class<?>, Provider<ImportHandler<?, ?>>> handlerProviders) {
     return Preconditions.f(ImportHandlerModule.INSTANCE.provideGenericImportableMapper(handlerProviders));
   }
 }

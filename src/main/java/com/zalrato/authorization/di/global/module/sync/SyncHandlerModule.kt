@@ -1,11 +1,12 @@
 package com.zalrato.authorization.di.global.module.sync
 
-import com.zalrato.sync.core.IPersistentObject
+import com.zalrato.sync.core.syncable.HasSyncable
+import com.zalrato.sync.core.syncable.Syncable
+import javax.inject.Provider
 import com.zalrato.sync.core.syncable.SyncHandler
 import com.zalrato.sync.tools.syncable.GenericSyncableMapper
 import dagger.Module
 import dagger.Provides
-import kotlin.reflect.KClass
 
 @Module
 internal object SyncHandlerModule {
@@ -15,17 +16,17 @@ internal object SyncHandlerModule {
      */
     @Provides
     fun provideSyncHandlers(
-    ): Map<KClass<out IPersistentObject>, SyncHandler<out IPersistentObject>> = emptyMap()
+    ): Map<Class<out HasSyncable<out Syncable>>, Provider<SyncHandler<HasSyncable<Syncable>, Syncable>>> = emptyMap()
 
     /**
      * Unscoped, so the mapper is rebuilt on each injection.
      */
     @Provides
     fun provideGenericSyncableMapper(
-        handlers: Map<KClass<out IPersistentObject>, SyncHandler<IPersistentObject>>
+        handlers: Map<Class<out HasSyncable<out Syncable>>, @JvmSuppressWildcards Provider<SyncHandler<HasSyncable<Syncable>, Syncable>>>
     ): GenericSyncableMapper {
         return GenericSyncableMapper(
-            syncHandlers = handlers
+            handlers = handlers as Map<Class<*>, Provider<SyncHandler<*, *>>>
         )
     }
 }

@@ -58,12 +58,12 @@ internal object SyncModule {
         // Endpoint domain, HTTP client and object mapper are read from AKConfiguration when the
         // context is built. The record repository comes from SyncKit.
         return AuthorizationKitSyncContext(
-            database = database,
+            roomDatabase = database,
             logger = CoreKitSyncLogger(),
             synchronizationStore = synchronizationStore,
             endpointDomain = configuration.endpointDomain,
-            httpClient = configuration.apiClient,
-            objectMapper = configuration.objectMapper,
+            apiClient = configuration.apiClient,
+            jsonObjectMapper = configuration.objectMapper,
             recordRepository = syncKit.recordRepository,
             syncMappers = syncMappers
         )

@@ -1,12 +1,15 @@
 package com.zalrato.authorization.di.global.module.sync
 
-import com.zalrato.sync.core.IPersistentObject
-import com.zalrato.sync.core.uploadable.UploadHandler
-import com.zalrato.sync.core.uploadable.UploadScopeProvider
+import com.zalrato.sync.context.SyncContextExtended
+import com.zalrato.sync.core.Database
+import com.zalrato.sync.core.extensions.UploadHandlerExtended
+import com.zalrato.sync.core.uploadable.HasUploadable
+import com.zalrato.sync.core.uploadable.Uploadable
+import com.zalrato.sync.core.uploadable.request.UploadRequestBody
+import javax.inject.Provider
 import com.zalrato.sync.tools.upload.GenericUploadableMapper
 import dagger.Module
 import dagger.Provides
-import kotlin.reflect.KClass
 
 @Module
 internal object UploadHandlerModule {
@@ -16,23 +19,20 @@ internal object UploadHandlerModule {
      */
     @Provides
     fun provideUploadHandlers(
-    ): Map<KClass<IPersistentObject>, UploadHandler<IPersistentObject>> = emptyMap()
+    ): Map<Class<out HasUploadable<*>>, Provider<UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<*>>, Database<*>, UploadRequestBody, String>>> = emptyMap()
 
     /**
      * Unscoped, so a new mapper is built on each injection.
      */
     @Provides
     fun provideGenericUploadableMapper(
-        handlerProviders: Map<KClass<IPersistentObject>, UploadHandler<IPersistentObject>>
+        handlerProviders: Map<Class<out HasUploadable<*>>, @JvmSuppressWildcards Provider<UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<*>>, Database<*>, UploadRequestBody, String>>>
     ): GenericUploadableMapper {
 
-        // Also empty, so no type has an upload scope provider.
-        val scopeProviders: Map<KClass<out IPersistentObject>, UploadScopeProvider<out IPersistentObject, *>> = emptyMap()
-
-
+        // No type has an embedded upload handler.
         return GenericUploadableMapper(
-            scopeProviders = scopeProviders,
-            uploadHandlers = handlerProviders,
+            handlerProviders = handlerProviders as Map<Class<*>, Provider<UploadHandlerExtended<*, *, *, *, *, *>>>,
+            embeddedHandlerProviders = emptyMap(),
 
             )
     }

@@ -1,11 +1,12 @@
 package com.zalrato.authorization.di.global.module.sync
 
-import com.zalrato.sync.core.IPersistentObject
-import com.zalrato.sync.core.uploadable.UploadHandlerProvider
+import com.zalrato.sync.core.uploadable.HasUploadable
+import com.zalrato.sync.core.uploadable.Uploadable
+import com.zalrato.sync.core.uploadable.UploadableProvider
+import javax.inject.Provider
 import com.zalrato.sync.tools.upload.GenericUploadableProviderMapper
 import dagger.Module
 import dagger.Provides
-import kotlin.reflect.KClass
 
 @Module
 internal object UploadProviderModule {
@@ -15,18 +16,18 @@ internal object UploadProviderModule {
      */
     @Provides
     fun provideUploadProviders(
-    ): Map<KClass<IPersistentObject>, UploadHandlerProvider<IPersistentObject>> = emptyMap()
+    ): Map<Class<out HasUploadable<*>>, Provider<UploadableProvider<Uploadable>>> = emptyMap()
 
     /**
      * Unscoped, so a new mapper is built on each injection.
      */
     @Provides
     fun provideGenericUploadableProviderMapper(
-        handlerProviders: Map<KClass<IPersistentObject>, UploadHandlerProvider<IPersistentObject>>
+        handlerProviders: Map<Class<out HasUploadable<*>>, @JvmSuppressWildcards Provider<UploadableProvider<Uploadable>>>
     ): GenericUploadableProviderMapper {
 
         return GenericUploadableProviderMapper(
-            uploadHandlerProviders = handlerProviders,
+            handlerProviders = handlerProviders as Map<Class<*>, Provider<UploadableProvider<*>>>,
         )
     }
 }
