@@ -1,3 +1,7 @@
+// ConflatedBroadcastChannel is deprecated at error level since kotlinx-coroutines 1.7, and its
+// asFlow() is hidden; the flow below is what asFlow() was: a subscription opened per collector.
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.zalrato.tool.location
 
 import android.Manifest
@@ -20,7 +24,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -46,7 +51,7 @@ internal class LocationRepository(
      * Conflated: a slow collector sees only the newest result, and a new collector receives the
      * latest value first.
      */
-    private val locationChannel = ConflatedBroadcastChannel<Result<Location>>()
+    private val locationChannel = ConflatedBroadcastChannel<Result<Location, TKLocationError>>()
 
     private fun requestUpdates(callback: LocationCallback) {
 
@@ -74,7 +79,7 @@ internal class LocationRepository(
         }
     }
 
-    override suspend fun getCurrentLocation(): Result<Location> {
+    override suspend fun fetchLocation(): Result<Location, TKLocationError> {
 
         return suspendCancellableCoroutine { continuation ->
 
@@ -123,7 +128,7 @@ internal class LocationRepository(
      * Returns the cached fix without requesting a new one. When nothing is cached it gives
      * NullLocation.
      */
-    override suspend fun getLastLocation(): Result<Location> {
+    override suspend fun fetchLastLocation(): Result<Location, TKLocationError> {
         return suspendCancellableCoroutine { continuation ->
             if (ContextCompat.checkSelfPermission(
                     context,
@@ -149,7 +154,7 @@ internal class LocationRepository(
     /**
      * Every call registers another update callback, and all of them feed the same shared channel.
      */
-    override fun getLocation(): Flow<Result<Location>> {
+    override fun getLocation(): Flow<Result<Location, TKLocationError>> {
         scope.launch {
             val locationCallback: LocationCallback = object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
@@ -177,7 +182,7 @@ internal class LocationRepository(
         }
 
         // The flow shares one channel with every other caller of getLocation.
-        return locationChannel.asFlow()
+        return flow { emitAll(locationChannel.openSubscription()) }
     }
 
 
