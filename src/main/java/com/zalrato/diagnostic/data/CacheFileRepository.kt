@@ -44,7 +44,7 @@ class CacheFileRepository(
     AddProjectSectionImpl.FileRepository,
     GenerateFileListImpl.FileRepository {
 
-    override suspend fun appendToFile(
+    override suspend fun writeFile(
         fileName: String,
         content: String,
     ): File? =
@@ -70,7 +70,7 @@ class CacheFileRepository(
         }
     }
 
-    override suspend fun getDataFilesByKeyword(folderName: String, prefix: String): List<File> =
+    override suspend fun listFiles(folderName: String, prefix: String): List<File> =
         withContext(coroutineDispatcherRequester.ioDispatcher) {
             val dataDir =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -86,7 +86,7 @@ class CacheFileRepository(
                 .orEmpty()
         }
 
-    override suspend fun zipIn(
+    override suspend fun zipFiles(
         files: List<ZipFileEntry>,
         zipName: String,
     ): File? =
@@ -125,7 +125,7 @@ class CacheFileRepository(
             }
         }
 
-    override suspend fun getFilesInFolder(folderName: String): List<GenerateFileListImpl.FileRepository.FileInfo> =
+    override suspend fun listFiles2(folderName: String): List<GenerateFileListImpl.FileRepository.FileInfo> =
         withContext(coroutineDispatcherRequester.ioDispatcher) {
             // Reads from filesDir, unlike getDataFilesByKeyword. A missing folder or a plain file
             // yields an empty list.
@@ -135,11 +135,11 @@ class CacheFileRepository(
                 ?.map {
                     GenerateFileListImpl.FileRepository.FileInfo(
                         name = it.name,
-                        humanReadableByteCountSI = Formatter.formatFileSize(
+                        formattedSize = Formatter.formatFileSize(
                             context,
                             it.length()
                         ),
-                        lastModifiedAt = Date(it.lastModified())
+                        creationDate = Date(it.lastModified())
                     )
                 } ?: emptyList()
         }

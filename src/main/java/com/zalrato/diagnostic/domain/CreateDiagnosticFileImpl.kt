@@ -41,7 +41,7 @@ class CreateDiagnosticFileImpl(
     private val technicalDateFormat: DateFormat = SimpleDateFormat("yyyy.MM.dd.HH:mm:ss"),
     private val readableDateFormat: DateFormat = DateFormat.getDateTimeInstance(
         DateFormat.DEFAULT, DateFormat.DEFAULT, Locale.US),
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : CreateDiagnosticFile {
 
     override suspend operator fun invoke(code: String): Result<File, Unit> =

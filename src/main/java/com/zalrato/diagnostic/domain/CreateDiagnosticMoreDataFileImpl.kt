@@ -22,7 +22,7 @@ class CreateDiagnosticMoreDataFileImpl(
     private val fileRepository: FileRepository,
     private val generateFileList: GenerateFileList,
     private val technicalDateFormat: DateFormat = SimpleDateFormat("yyyy.MM.dd.HH:mm:ss"),
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : CreateDiagnosticMoreDataFile {
 
     override suspend operator fun invoke(code: String): Result<File, Unit> =
@@ -34,7 +34,7 @@ class CreateDiagnosticMoreDataFileImpl(
                         "${technicalDateFormat.format(currentDate)}_" +
                         "${code}.zip"
 
-            val logZipFetchers = fileRepository.getLogFiles().map { file: File -> ZipFileEntry(file) }
+            val logZipFetchers = fileRepository.getSQLiteDatabaseFiles().map { file: File -> ZipFileEntry(file) }
             // Results of listFiles("realm", "forms") are stored under REALM_<name>, keeping them
             // apart from log entries.
             val realmZipFetchers = (fileRepository.listFiles("realm", "forms")
@@ -62,7 +62,7 @@ class CreateDiagnosticMoreDataFileImpl(
      * Input/Output interactor with local storage and file management class
      */
     interface FileRepository {
-        suspend fun getLogFiles(): List<File>
+        suspend fun getSQLiteDatabaseFiles(): List<File>
         suspend fun listFiles(folder: String, keyword: String): List<File>
         suspend fun zipFiles(zipFileEntries: List<ZipFileEntry>, fileName: String): File?
     }

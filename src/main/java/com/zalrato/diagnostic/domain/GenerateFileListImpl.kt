@@ -14,7 +14,7 @@ class GenerateFileListImpl(
 ): GenerateFileList {
 
     interface FileRepository {
-        suspend fun writeFile(fileName: String, content: String)
+        suspend fun writeFile(fileName: String, content: String): File?
         suspend fun deleteFile(fileName: String)
         suspend fun listFiles2(folder: String): List<FileInfo>
 
@@ -25,7 +25,7 @@ class GenerateFileListImpl(
         )
     }
 
-    override suspend fun invoke(fileName: String, folderName: String) {
+    override suspend fun invoke(fileName: String, folderName: String): File? {
         // The old output is deleted first so it cannot appear in the listing when it sits in the
         // listed folder.
         fileRepository.deleteFile(fileName)
@@ -40,6 +40,6 @@ class GenerateFileListImpl(
                 }
             }
         }
-        fileRepository.writeFile(fileName, output)
+        return fileRepository.writeFile(fileName, output)
     }
 }

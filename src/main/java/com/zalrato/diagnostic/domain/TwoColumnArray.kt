@@ -1,6 +1,6 @@
 package com.zalrato.diagnostic.domain
 
-internal class TwoColumnArray(
+class TwoColumnArray(
     header: Pair<String, String>,
 ) : MarkdownArray<Pair<String, String>>(header = header) {
     /**

@@ -66,11 +66,11 @@ public final class DaggerDiagnosticComponent {
     public DiagnosticComponent create(Application application, CoreKit coreKit, SyncKit syncKit,
         DGDemoModeConfig dgDemoModeConfig, NavigationKit navigationKit) {
       // All five arguments go through the same check before any provider is wired.
-      Preconditions.b(application);
-      Preconditions.b(coreKit);
-      Preconditions.b(syncKit);
-      Preconditions.b(dgDemoModeConfig);
-      Preconditions.b(navigationKit);
+      Preconditions.checkNotNull(application);
+      Preconditions.checkNotNull(coreKit);
+      Preconditions.checkNotNull(syncKit);
+      Preconditions.checkNotNull(dgDemoModeConfig);
+      Preconditions.checkNotNull(navigationKit);
       // The constructor's parameter order differs from create's parameters, so a reordered call
       // here would silently swap same-typed arguments only if their types matched.
       return new DiagnosticComponentImpl(coreKit, navigationKit, syncKit, application, dgDemoModeConfig);
@@ -103,7 +103,7 @@ public final class DaggerDiagnosticComponent {
       // These kit-backed providers call the kit on every get(), so each lookup reflects the kit's
       // current return value.
       this.dispatchersProvider = new GetDispatchersProvider(coreKitParam);
-      this.applicationProvider = InstanceFactory.a(applicationParam);
+      this.applicationProvider = InstanceFactory.create(applicationParam);
       this.recordRepositoryProvider = new GetRecordRepositoryProvider(syncKitParam);
       this.featureFlagRequesterProvider = new GetFeatureFlagRequesterProvider(coreKitParam);
     }
@@ -134,7 +134,7 @@ public final class DaggerDiagnosticComponent {
 
       @Override
       public CoroutineDispatcherRequester get() {
-        return Preconditions.e(coreKit.getCoroutineDispatcherRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester());
       }
     }
 
@@ -150,7 +150,7 @@ public final class DaggerDiagnosticComponent {
 
       @Override
       public RecordRepository get() {
-        return Preconditions.e(syncKit.getRecordRepository());
+        return Preconditions.checkNotNullFromComponent(syncKit.getRecordRepository());
       }
     }
 
@@ -166,7 +166,7 @@ public final class DaggerDiagnosticComponent {
 
       @Override
       public FeatureFlagRequester get() {
-        return Preconditions.e(coreKit.getFeatureFlagRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester());
       }
     }
   }
@@ -184,8 +184,8 @@ public final class DaggerDiagnosticComponent {
 
     @Override
     public DiagnosticViewComponent create(DGRequesting requestingParam, Navigator navigatorParam) {
-      Preconditions.b(requestingParam);
-      Preconditions.b(navigatorParam);
+      Preconditions.checkNotNull(requestingParam);
+      Preconditions.checkNotNull(navigatorParam);
       return new DiagnosticViewComponentImpl(diagnosticComponentImpl, requestingParam, navigatorParam);
     }
   }
@@ -223,7 +223,7 @@ public final class DaggerDiagnosticComponent {
     private void initialize(final DGRequesting requestingParam, final Navigator navigatorParam) {
       // The user, organization and project providers all derive from this one requesting instance,
       // so requestingProvider must be assigned first.
-      this.requestingProvider = InstanceFactory.a(requestingParam);
+      this.requestingProvider = InstanceFactory.create(requestingParam);
       this.getCurrentUserProvider = RequestingModule_ProvideGetCurrentUserFactory.create(requestingProvider);
       this.getOrganizationsProvider = RequestingModule_ProvideGetOrganizationsFactory.create(requestingProvider);
       this.getProjectsProvider = RequestingModule_ProvideGetProjectsFactory.create(requestingProvider);
@@ -248,7 +248,7 @@ public final class DaggerDiagnosticComponent {
 
     @Override
     public DiagnosticViewSubComponent create(DiagnosticViewFragment instanceParam) {
-      Preconditions.b(instanceParam);
+      Preconditions.checkNotNull(instanceParam);
       return new DiagnosticViewSubComponentImpl(diagnosticComponentImpl, diagnosticViewComponentImpl, instanceParam);
     }
   }
@@ -300,11 +300,11 @@ public final class DaggerDiagnosticComponent {
       // Assignment order matters: each create() call captures the field's value at that moment, so
       // a provider used before it is assigned would be captured as null. The two repository
       // providers are the only ones wrapped in DoubleCheck here.
-      this.fileRepositoryProvider = DoubleCheck.b(DiagnosticView_ProvideFileRepositoryFactory.create(diagnosticComponentImpl.dispatchersProvider, diagnosticComponentImpl.applicationProvider));
+      this.fileRepositoryProvider = DoubleCheck.provider(DiagnosticView_ProvideFileRepositoryFactory.create(diagnosticComponentImpl.dispatchersProvider, diagnosticComponentImpl.applicationProvider));
       this.addInformationSectionProvider = DiagnosticView_ProvideAddInformationSectionFactory.create(fileRepositoryProvider);
       // Must precede the device, application and permission section providers, which take it as
       // input.
-      this.packageRepositoryProvider = DoubleCheck.b(DiagnosticView_ProvidePackageRepositoryFactory.create(diagnosticComponentImpl.applicationProvider, diagnosticComponentImpl.dispatchersProvider));
+      this.packageRepositoryProvider = DoubleCheck.provider(DiagnosticView_ProvidePackageRepositoryFactory.create(diagnosticComponentImpl.applicationProvider, diagnosticComponentImpl.dispatchersProvider));
       this.addDeviceSectionProvider = DiagnosticView_ProvideAddDeviceSectionFactory.create(fileRepositoryProvider, packageRepositoryProvider, diagnosticComponentImpl.applicationProvider);
       this.addUserInfoSectionProvider = DiagnosticView_ProvideAddUserInfoSectionFactory.create(fileRepositoryProvider);
       this.addApplicationSectionProvider = DiagnosticView_ProvideAddApplicationSectionFactory.create(fileRepositoryProvider, packageRepositoryProvider);

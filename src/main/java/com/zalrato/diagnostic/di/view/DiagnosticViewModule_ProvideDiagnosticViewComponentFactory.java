@@ -53,6 +53,6 @@ public final class DiagnosticViewModule_ProvideDiagnosticViewComponentFactory im
    */
   public static DiagnosticViewComponent provideDiagnosticViewComponent(
       DiagnosticViewComponent.Factory componentFactory, DGRequesting requesting, Navigator navigator) {
-    return Preconditions.f(DiagnosticViewModule.instance.createDiagnosticViewComponent(componentFactory, requesting, navigator));
+    return Preconditions.checkNotNullFromProvides(DiagnosticViewModule.INSTANCE.createDiagnosticViewComponent(componentFactory, requesting, navigator));
   }
 }

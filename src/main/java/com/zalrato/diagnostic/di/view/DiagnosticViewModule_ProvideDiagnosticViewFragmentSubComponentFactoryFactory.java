@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Turns a DiagnosticViewComponent into an AndroidInjector.Factory through
- * DiagnosticViewModule.instance.
+ * DiagnosticViewModule.INSTANCE.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -38,6 +38,6 @@ public final class DiagnosticViewModule_ProvideDiagnosticViewFragmentSubComponen
 
   public static AndroidInjector.Factory provideDiagnosticViewFragmentSubComponentFactory(
       DiagnosticViewComponent component) {
-    return Preconditions.f(DiagnosticViewModule.instance.provideInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(DiagnosticViewModule.INSTANCE.provideInjectorFactory(component));
   }
 }

@@ -24,7 +24,7 @@ public final class DiagnosticViewModule_ProvideFeatureListFactory implements Fac
   }
 
   public static List<Feature> provideFeatureList() {
-    return Preconditions.f(DiagnosticViewModule.instance.provideFeatures());
+    return Preconditions.checkNotNullFromProvides(DiagnosticViewModule.INSTANCE.provideFeatures());
   }
 
   /**

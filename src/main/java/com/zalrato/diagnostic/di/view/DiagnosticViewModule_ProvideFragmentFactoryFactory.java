@@ -28,7 +28,7 @@ public final class DiagnosticViewModule_ProvideFragmentFactoryFactory implements
   }
 
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.f(DiagnosticViewModule.instance.provideFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(DiagnosticViewModule.INSTANCE.provideFragmentFactory());
   }
 
   /**

@@ -2,7 +2,7 @@ package com.zalrato.diagnostic.domain.diagnosticsection
 
 import java.io.File
 
-internal interface AddDeviceSection {
+interface AddDeviceSection {
     /**
      * Returns the file written to, or null when writing fails.
      */

@@ -1,5 +1,6 @@
 package com.zalrato.diagnostic.domain.diagnosticsection
 
+import java.io.File
 import com.zalrato.diagnostic.api.usecase.requesting.DGGetOrganizations
 import com.zalrato.diagnostic.api.usecase.requesting.DGGetProjects
 import com.zalrato.diagnostic.domain.addCell
@@ -20,7 +21,7 @@ internal class AddProjectSectionImpl(
 ) : AddProjectsSection {
 
     interface FileRepository {
-        suspend fun write(fileName: String, content: String): Unit
+        suspend fun writeFile(fileName: String, content: String): File?
     }
 
     /**
@@ -30,7 +31,7 @@ internal class AddProjectSectionImpl(
     override suspend operator fun invoke(
         fileName: String,
         userId: IdOfUser?
-    ) = fileRepository.write(
+    ) = fileRepository.writeFile(
         fileName, paragraph {
             heading { "Projects (by organization)" }
         }
@@ -71,7 +72,7 @@ internal class AddProjectSectionImpl(
                 }
             }
             builder.append("--")
-            fileRepository.write(fileName, builder.toString())
+            fileRepository.writeFile(fileName, builder.toString())
         }
     }
 }

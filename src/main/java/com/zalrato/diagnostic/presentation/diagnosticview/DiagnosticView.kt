@@ -44,7 +44,7 @@ import com.zalrato.diagnostic.R
 import com.zalrato.tool.identity
 
 @Composable
-fun DiagnosticView(diagnosticViewViewModel: DiagnosticViewViewModel) {
+internal fun DiagnosticView(diagnosticViewViewModel: DiagnosticViewViewModel) {
     // Starts as NotStarted() so the first frame, before the LiveData emits, shows the start screen
     // with that state's default flags.
     val state = diagnosticViewViewModel.state.observeAsState(initial = DiagnosticState.NotStarted())

@@ -21,7 +21,7 @@ public final class NavigationModule_ProvideDiagnosticRouterFactory implements Fa
   }
 
   public static DGRouter provideDiagnosticRouter() {
-    return Preconditions.f(NavigationModule.instance.provideRouter());
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideRouter());
   }
 
   /**

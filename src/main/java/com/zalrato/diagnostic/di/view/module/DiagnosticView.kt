@@ -68,7 +68,7 @@ object DiagnosticView {
         // Context at that moment and is not updated if the configuration later changes.
         val isDarkMode = context.resources.getBoolean(R.bool.is_dark_mode)
         return AddDeviceSectionImpl(
-            isDarkMode = isDarkMode,
+            isDeviceDarkMode = isDarkMode,
             fileRepository = fileRepository,
             packageRepository = packageRepository
         )
@@ -149,16 +149,16 @@ object DiagnosticView {
         addLocalChangesSection: AddLocalChangesSection,
     ): CreateDiagnosticFile {
         return CreateDiagnosticFileImpl(
-            coroutineDispatcherRequester = coroutineDispatcherRequester,
-            getCurrentUser = getCurrentUser,
-            cacheFileRepository = cacheFileRepository,
-            addInformationSection = addInformationSection,
-            addUserInfoSection = addUserInfoSection,
-            addDeviceSection = addDeviceSection,
-            addApplicationSection = addApplicationSection,
-            addPermissionSection = addPermissionSection,
-            addProjectsSection = addProjectsSection,
-            addLocalChangesSection = addLocalChangesSection
+            dispatcherRequester = coroutineDispatcherRequester,
+            currentUser = getCurrentUser,
+            fileRepository = cacheFileRepository,
+            informationSection = addInformationSection,
+            userInfoSection = addUserInfoSection,
+            deviceSection = addDeviceSection,
+            applicationSection = addApplicationSection,
+            permissionSection = addPermissionSection,
+            projectsSection = addProjectsSection,
+            localChangesSection = addLocalChangesSection
         )
     }
 
@@ -174,9 +174,9 @@ object DiagnosticView {
         generateFileList: GenerateFileList,
     ): CreateDiagnosticMoreDataFile {
         return CreateDiagnosticMoreDataFileImpl(
-            coroutineDispatcherRequester = coroutineDispatcherRequester,
-            getCurrentUser = getCurrentUser,
-            cacheFileRepository = cacheFileRepository,
+            dispatcherRequester = coroutineDispatcherRequester,
+            currentUser = getCurrentUser,
+            fileRepository = cacheFileRepository,
             generateFileList = generateFileList
         )
     }
@@ -194,7 +194,7 @@ object DiagnosticView {
         return DiagnosticViewViewModel(
             coroutineDispatcherRequester = coroutineDispatcherRequester,
             performDiagnostic = performDiagnostic,
-            featureFlagEvaluation = featureFlagRequester.isFeatureEnabled
+            isFeatureEnabled = featureFlagRequester.isFeatureEnabled
         )
     }
 
@@ -262,7 +262,7 @@ object DiagnosticView {
             generateDiagnosticCode = generateDiagnosticCode,
             createDiagnosticFile = createDiagnosticFile,
             createDiagnosticMoreDataFile = createDiagnosticMoreDataFile,
-            firebaseStorageRepository = firebaseStorageRepository
+            fileRepository = firebaseStorageRepository
         )
     }
 }

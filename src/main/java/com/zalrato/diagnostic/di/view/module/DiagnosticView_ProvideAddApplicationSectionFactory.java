@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Builds AddApplicationSection from a CacheFileRepository and a PackageRepository via
- * DiagnosticView.instance.
+ * DiagnosticView.INSTANCE.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -50,6 +50,6 @@ public final class DiagnosticView_ProvideAddApplicationSectionFactory implements
    */
   public static AddApplicationSection provideAddApplicationSection(
       CacheFileRepository cacheFileRepository, PackageRepository packageRepository) {
-    return Preconditions.f(DiagnosticView.instance.provideAddApplicationSection(cacheFileRepository, packageRepository));
+    return Preconditions.checkNotNullFromProvides(DiagnosticView.INSTANCE.provideAddApplicationSection(cacheFileRepository, packageRepository));
   }
 }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 /**
  * Builds AddDeviceSection from two repositories and an Android Context via
- * DiagnosticView.instance.
+ * DiagnosticView.INSTANCE.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -55,6 +55,6 @@ public final class DiagnosticView_ProvideAddDeviceSectionFactory implements Fact
    */
   public static AddDeviceSection provideAddDeviceSection(CacheFileRepository cacheFileRepository,
       PackageRepository packageRepository, Context context) {
-    return Preconditions.f(DiagnosticView.instance.provideAddDeviceSection(cacheFileRepository, packageRepository, context));
+    return Preconditions.checkNotNullFromProvides(DiagnosticView.INSTANCE.provideAddDeviceSection(cacheFileRepository, packageRepository, context));
   }
 }

@@ -43,6 +43,6 @@ public final class DiagnosticView_ProvideAddInformationSectionFactory implements
    */
   public static AddInformationSection provideAddInformationSection(
       CacheFileRepository cacheFileRepository) {
-    return Preconditions.f(DiagnosticView.instance.provideAddInformationSection(cacheFileRepository));
+    return Preconditions.checkNotNullFromProvides(DiagnosticView.INSTANCE.provideAddInformationSection(cacheFileRepository));
   }
 }

@@ -50,6 +50,6 @@ public final class DiagnosticView_ProvideAddLocalChangesSectionFactory implement
    */
   public static AddLocalChangesSection provideAddLocalChangesSection(
       CacheFileRepository cacheFileRepository, RecordRepository recordRepository) {
-    return Preconditions.f(DiagnosticView.instance.provideAddLocalChangesSection(cacheFileRepository, recordRepository));
+    return Preconditions.checkNotNullFromProvides(DiagnosticView.INSTANCE.provideAddLocalChangesSection(cacheFileRepository, recordRepository));
   }
 }

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Builds AddPermissionSection from a CacheFileRepository and a PackageRepository via
- * DiagnosticView.instance.
+ * DiagnosticView.INSTANCE.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -50,6 +50,6 @@ public final class DiagnosticView_ProvideAddPermissionSectionFactory implements 
    */
   public static AddPermissionSection provideAddPermissionSection(
       CacheFileRepository cacheFileRepository, PackageRepository packageRepository) {
-    return Preconditions.f(DiagnosticView.instance.provideAddPermissionSection(cacheFileRepository, packageRepository));
+    return Preconditions.checkNotNullFromProvides(DiagnosticView.INSTANCE.provideAddPermissionSection(cacheFileRepository, packageRepository));
   }
 }

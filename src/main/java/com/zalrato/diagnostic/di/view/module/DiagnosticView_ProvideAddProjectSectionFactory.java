@@ -56,6 +56,6 @@ public final class DiagnosticView_ProvideAddProjectSectionFactory implements Fac
    */
   public static AddProjectsSection provideAddProjectSection(DGGetOrganizations getOrganizations,
       DGGetProjects getProjects, CacheFileRepository cacheFileRepository) {
-    return Preconditions.f(DiagnosticView.instance.provideAddProjectsSection(getOrganizations, getProjects, cacheFileRepository));
+    return Preconditions.checkNotNullFromProvides(DiagnosticView.INSTANCE.provideAddProjectsSection(getOrganizations, getProjects, cacheFileRepository));
   }
 }

@@ -43,6 +43,6 @@ public final class DiagnosticView_ProvideAddUserInfoSectionFactory implements Fa
    */
   public static AddUserInfoSection provideAddUserInfoSection(
       CacheFileRepository cacheFileRepository) {
-    return Preconditions.f(DiagnosticView.instance.provideAddUserInfoSection(cacheFileRepository));
+    return Preconditions.checkNotNullFromProvides(DiagnosticView.INSTANCE.provideAddUserInfoSection(cacheFileRepository));
   }
 }

@@ -64,6 +64,6 @@ public final class DiagnosticView_ProvideCreateDiagnosticMoreDataFileFactory imp
   public static CreateDiagnosticMoreDataFile provideCreateDiagnosticMoreDataFile(
       CoroutineDispatcherRequester requester, DGGetCurrentUser getCurrentUser,
       CacheFileRepository cacheFileRepository, GenerateFileList generateFileList) {
-    return Preconditions.f(DiagnosticView.instance.provideCreateDiagnosticMoreDataFile(requester, getCurrentUser, cacheFileRepository, generateFileList));
+    return Preconditions.checkNotNullFromProvides(DiagnosticView.INSTANCE.provideCreateDiagnosticMoreDataFile(requester, getCurrentUser, cacheFileRepository, generateFileList));
   }
 }

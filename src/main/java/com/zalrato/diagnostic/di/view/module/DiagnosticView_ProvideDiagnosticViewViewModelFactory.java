@@ -57,6 +57,6 @@ public final class DiagnosticView_ProvideDiagnosticViewViewModelFactory implemen
    */
   public static ViewModel provideDiagnosticViewViewModel(CoroutineDispatcherRequester requester,
       PerformDiagnostic performDiagnostic, FeatureFlagRequester featureFlagRequester) {
-    return Preconditions.f(DiagnosticView.instance.provideViewModel(requester, performDiagnostic, featureFlagRequester));
+    return Preconditions.checkNotNullFromProvides(DiagnosticView.INSTANCE.provideViewModel(requester, performDiagnostic, featureFlagRequester));
   }
 }

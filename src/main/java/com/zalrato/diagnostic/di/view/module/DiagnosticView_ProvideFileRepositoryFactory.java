@@ -51,6 +51,6 @@ public final class DiagnosticView_ProvideFileRepositoryFactory implements Factor
    */
   public static CacheFileRepository provideFileRepository(CoroutineDispatcherRequester requester,
       Context context) {
-    return Preconditions.f(DiagnosticView.instance.provideCacheFileRepository(requester, context));
+    return Preconditions.checkNotNullFromProvides(DiagnosticView.INSTANCE.provideCacheFileRepository(requester, context));
   }
 }

@@ -29,7 +29,7 @@ public final class DiagnosticView_ProvideFirebaseStorageRepositoryFactory implem
   }
 
   public static FirebaseStorageRepository provideFirebaseStorageRepository() {
-    return Preconditions.f(DiagnosticView.instance.provideFirebaseStorageRepository());
+    return Preconditions.checkNotNullFromProvides(DiagnosticView.INSTANCE.provideFirebaseStorageRepository());
   }
 
   /**

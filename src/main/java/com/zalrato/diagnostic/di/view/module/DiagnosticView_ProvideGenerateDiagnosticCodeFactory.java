@@ -29,7 +29,7 @@ public final class DiagnosticView_ProvideGenerateDiagnosticCodeFactory implement
   public static GenerateDiagnosticCode provideGenerateDiagnosticCode() {
     // A null from the module method throws here, so callers never get a null
     // GenerateDiagnosticCode.
-    return Preconditions.checkNotNullFromProvides(DiagnosticView.instance.provideGenerateDiagnosticCode());
+    return Preconditions.checkNotNullFromProvides(DiagnosticView.INSTANCE.provideGenerateDiagnosticCode());
   }
 
   // The instance is created on first use of create(), and class initialization makes that

@@ -40,6 +40,6 @@ public final class DiagnosticView_ProvideGenerateFileListFactory implements Fact
 
   public static GenerateFileList provideGenerateFileList(CacheFileRepository repository) {
     // A null GenerateFileList from the module throws here instead of reaching the injection site.
-    return Preconditions.checkNotNullFromProvides(DiagnosticView.instance.provideGenerateFileList(repository));
+    return Preconditions.checkNotNullFromProvides(DiagnosticView.INSTANCE.provideGenerateFileList(repository));
   }
 }

@@ -47,6 +47,6 @@ public final class DiagnosticView_ProvidePackageRepositoryFactory implements Fac
   // PackageRepository throws instead of being returned.
   public static PackageRepository providePackageRepository(Context context,
       CoroutineDispatcherRequester requester) {
-    return Preconditions.checkNotNullFromProvides(DiagnosticView.instance.providePackageRepository(context, requester));
+    return Preconditions.checkNotNullFromProvides(DiagnosticView.INSTANCE.providePackageRepository(context, requester));
   }
 }

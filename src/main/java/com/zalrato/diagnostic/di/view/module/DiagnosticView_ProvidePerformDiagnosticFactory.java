@@ -63,6 +63,6 @@ public final class DiagnosticView_ProvidePerformDiagnosticFactory implements Fac
   public static PerformDiagnostic providePerformDiagnostic(GenerateDiagnosticCode code,
       CreateDiagnosticFile file, CreateDiagnosticMoreDataFile moreDataFile,
       FirebaseStorageRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DiagnosticView.instance.providePerformDiagnostic(code, file, moreDataFile, repository));
+    return Preconditions.checkNotNullFromProvides(DiagnosticView.INSTANCE.providePerformDiagnostic(code, file, moreDataFile, repository));
   }
 }

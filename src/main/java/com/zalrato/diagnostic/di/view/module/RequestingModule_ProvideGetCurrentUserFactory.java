@@ -41,6 +41,6 @@ public final class RequestingModule_ProvideGetCurrentUserFactory implements Fact
   // A null from the module becomes an exception here, so a null DGGetCurrentUser is never
   // injected.
   public static DGGetCurrentUser provideGetCurrentUser(DGRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideGetCurrentUser(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetCurrentUser(requesting));
   }
 }

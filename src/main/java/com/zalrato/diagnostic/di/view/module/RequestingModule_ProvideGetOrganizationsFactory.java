@@ -41,6 +41,6 @@ public final class RequestingModule_ProvideGetOrganizationsFactory implements Fa
   // Fails with an exception when the module returns null, rather than handing out a null
   // DGGetOrganizations.
   public static DGGetOrganizations provideGetOrganizations(DGRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideGetOrganizations(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetOrganizations(requesting));
   }
 }

@@ -40,6 +40,6 @@ public final class RequestingModule_ProvideGetProjectsFactory implements Factory
 
   // A null DGGetProjects from the module throws here rather than being injected.
   public static DGGetProjects provideGetProjects(DGRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideGetProjects(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetProjects(requesting));
   }
 }

@@ -5,7 +5,7 @@ import java.io.File
 /**
  * A file inside the diagnostic ZIP together with the entry name used in the archive.
  */
-internal data class ZipFileEntry(
+data class ZipFileEntry(
     val file: File,
     val zipEntryName: String = file.name
 )
