@@ -15,7 +15,7 @@ interface SyncKit {
      * ModuleDescription.
      */
     companion object : ModuleDescription {
-        override val packageName: String = "com.zalrato.sync"
-        override val repositoryName: String = "Monorepo"
+        val packageName: String = "com.zalrato.sync"
+        val repositoryName: String = "Monorepo"
     }
 }

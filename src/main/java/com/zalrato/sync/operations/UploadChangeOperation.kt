@@ -32,7 +32,7 @@ open class UploadChangeOperation<Entity, UploadedType>(
     syncContext: SyncContextExtended<*>,
     private val apiClient: ApiClient = syncContext.apiClient(),
     private val uploadHandler: UploadHandlerExtended<*, *, *, *, *, *>? = null,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) :
     EntityOperation<Entity, SyncContextExtended<*>, Change, Any?>(
         entityClass,

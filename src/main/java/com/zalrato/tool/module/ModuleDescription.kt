@@ -1,6 +1,6 @@
 package com.zalrato.tool.module
 
 /**
- * Sealed, so every implementation must sit in this module and package.
+ * Describes a module (kit) of the app.
  */
-sealed interface ModuleDescription
+interface ModuleDescription

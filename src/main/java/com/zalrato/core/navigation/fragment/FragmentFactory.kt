@@ -11,5 +11,5 @@ interface FragmentFactory {
     /**
      * Must return a fragment for every embedded destination passed in; the result cannot be null.
      */
-    fun createFragment(destination: NavigationDestination.Embedded): Fragment
+    fun createFragment(destination: NavigationDestination.Embedded): Fragment?
 }

@@ -17,7 +17,7 @@ import com.zalrato.tool.date.TimeProvider
  */
 class ObjectRecordDependencyBuilder(
   private val syncContext: SyncContextExtended<*>,
-  private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis()
+  private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) {
 
     private val syncLogger = syncContext.syncLogger()

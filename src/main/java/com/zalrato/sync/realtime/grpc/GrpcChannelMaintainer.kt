@@ -33,9 +33,9 @@ class GrpcChannelMaintainer(
     private val configuration: GrpcChannelConfiguration
 ) : CoroutineScope, GrpcConnectionChangeListener {
     private val exceptionHandler = CoroutineExceptionHandler { _, exception ->
-        Logger.wtf(
+        Logger.error(
             message = "Uncaught error while managing lifecycle bound synchronisation",
-            exception = exception,
+            throwable = exception,
         )
     }
     /**
@@ -118,7 +118,7 @@ class GrpcChannelMaintainer(
         // new one replaces it.
         mutableChannelState.value?.apply {
             if (!isShutdown && !isTerminated) {
-                Logger.notice("Already connected")
+                Logger.info("Already connected")
                 return
             } else {
                 Logger.info("Current connection is already closed, restarting it")
@@ -138,9 +138,9 @@ class GrpcChannelMaintainer(
             try {
                 shutdown()
             } catch (e: Exception) {
-                Logger.wtf(
+                Logger.error(
                     message = "Cannot close real-time service connection",
-                    exception = GrpcChannelException.ShutdownFailure(e),
+                    throwable = GrpcChannelException.ShutdownFailure(e),
                 )
             }
         }

@@ -25,7 +25,7 @@ class GrpcStateChangeTracker(
         previousState: ConnectivityState,
         newState: ConnectivityState
     ) {
-        Logger.trace("Grpc state changed (From=$previousState To=$newState)")
+        Logger.verbose("Grpc state changed (From=$previousState To=$newState)")
         when (newState) {
             ConnectivityState.CONNECTING -> {
                 // Repeated CONNECTING notifications count as one attempt, and the first attempt is

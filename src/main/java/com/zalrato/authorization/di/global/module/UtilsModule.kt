@@ -14,7 +14,7 @@ object UtilsModule {
     @Provides
     @AuthorizationKitGlobalScope
     fun provideLocaleProvider(): LocaleProvider {
-        return LocaleProvider.locale()
+        return LocaleProvider.create()
     }
 
     /**
@@ -23,6 +23,6 @@ object UtilsModule {
     @Provides
     @AuthorizationKitGlobalScope
     fun provideTimeProvider(): TimeProvider {
-        return TimeProvider.currentTimeMillis()
+        return TimeProvider.getProvider()
     }
 }

@@ -36,7 +36,7 @@ internal object GrpcLoggingClientInterceptor : ClientInterceptor {
             }
 
             override fun cancel(message: String?, cause: Throwable?) {
-                Logger.trace("[START] cancel (message=$message)", cause = cause)
+                Logger.verbose("[START] cancel (message=$message)", throwable = cause)
                 super.cancel(message, cause)
                 Logger.info("[END] cancel")
             }

@@ -16,7 +16,7 @@ object GrpcChannelCreationListenerLogger : GrpcChannelCreationListener {
     }
 
     override fun onCreationFailure(exception: Exception) {
-        Logger.fail("[GRPC] Channel - Creation failure", cause = exception)
+        Logger.error("[GRPC] Channel - Creation failure", throwable = exception)
     }
 
 }

@@ -17,10 +17,10 @@ object GrpcConnectionChangeListenerLogger : GrpcConnectionChangeListener {
     }
 
     override fun onConnectionAttemptFailed(attemptIndex: Int) {
-        Logger.fail("[GRPC] Connection - Attempt $attemptIndex failed")
+        Logger.error("[GRPC] Connection - Attempt $attemptIndex failed")
     }
 
     override fun onConnectionLost() {
-        Logger.trace("[GRPC] Connection - Lost")
+        Logger.verbose("[GRPC] Connection - Lost")
     }
 }

@@ -12,6 +12,6 @@ object GrpcServiceListenerLogger : GrpcServiceListener<Any> {
     }
 
     override fun onError(throwable: Throwable) {
-        Logger.fail("Received error on Message stream", cause = throwable)
+        Logger.error("Received error on Message stream", throwable = throwable)
     }
 }

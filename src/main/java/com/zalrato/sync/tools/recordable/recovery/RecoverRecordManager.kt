@@ -17,7 +17,7 @@ class RecoverRecordManager(
     private val context: Context,
     private val recordRepository: RecordRepository,
     private val userId: String,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
     private val coroutineScope: CoroutineScope = GlobalScope
 ) {
     private val versionedKeyStorage: VersionnedKeyStorage by lazy {
