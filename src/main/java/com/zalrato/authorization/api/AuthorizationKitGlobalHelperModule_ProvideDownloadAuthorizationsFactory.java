@@ -39,6 +39,6 @@ public final class AuthorizationKitGlobalHelperModule_ProvideDownloadAuthorizati
    * Static so code holding an AKRequester can build the use case without a factory instance.
    */
   public static AKDownloadAuthorizations provideDownloadAuthorizations(AKRequester akRequester) {
-    return Preconditions.f(AuthorizationKitGlobalHelperModule.INSTANCE.provideDownloadAuthorizations(akRequester));
+    return Preconditions.checkNotNullFromProvides(AuthorizationKitGlobalHelperModule.INSTANCE.provideDownloadAuthorizations(akRequester));
   }
 }

@@ -27,6 +27,6 @@ public final class AuthorizationKitGlobalHelperModule_ProvideRegisterAuthorizati
 
   public static AKRegisterAuthorizationGraphBuilder provideRegisterAuthorizationGraphBuilder(
       AKRequester akRequester) {
-    return Preconditions.f(AuthorizationKitGlobalHelperModule.INSTANCE.provideRegisterAuthorizationGraphBuilder(akRequester));
+    return Preconditions.checkNotNullFromProvides(AuthorizationKitGlobalHelperModule.INSTANCE.provideRegisterAuthorizationGraphBuilder(akRequester));
   }
 }

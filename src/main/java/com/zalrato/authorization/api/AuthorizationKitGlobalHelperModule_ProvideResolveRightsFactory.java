@@ -39,6 +39,6 @@ public final class AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactor
    * Static entry point for callers that already hold an AKRequester.
    */
   public static AKResolveRights provideResolveRights(AKRequester akRequester) {
-    return Preconditions.f(AuthorizationKitGlobalHelperModule.INSTANCE.provideResolveRights(akRequester));
+    return Preconditions.checkNotNullFromProvides(AuthorizationKitGlobalHelperModule.INSTANCE.provideResolveRights(akRequester));
   }
 }

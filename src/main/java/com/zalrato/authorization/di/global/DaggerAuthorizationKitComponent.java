@@ -75,12 +75,12 @@ public final class DaggerAuthorizationKitComponent {
     private static final class Factory implements AuthorizationKitComponent.Factory {
         @Override
         public AuthorizationKitComponent create(Application application, String appKey, AKConfiguration configuration, Function0 refreshTokenAction, CoreKit coreKit, SyncKit syncKit) {
-            Preconditions.b(application);
-            Preconditions.b(appKey);
-            Preconditions.b(configuration);
-            Preconditions.b(refreshTokenAction);
-            Preconditions.b(coreKit);
-            Preconditions.b(syncKit);
+            Preconditions.checkNotNull(application);
+            Preconditions.checkNotNull(appKey);
+            Preconditions.checkNotNull(configuration);
+            Preconditions.checkNotNull(refreshTokenAction);
+            Preconditions.checkNotNull(coreKit);
+            Preconditions.checkNotNull(syncKit);
             // The constructor takes coreKit and syncKit first, unlike create. Keep the two
             // argument lists in step when adding an input.
             return new AuthorizationKitComponentImpl(coreKit, syncKit, application, appKey, configuration, refreshTokenAction);
@@ -154,17 +154,17 @@ public final class DaggerAuthorizationKitComponent {
         ) {
             // One graph builder repository provider is shared by both the graph builder (next
             // line) and the build-graph provider below.
-            this.provideGraphBuilderRepositoryProvider = DoubleCheck.b(DataModule_ProvideGraphBuilderRepositoryFactory.create());
+            this.provideGraphBuilderRepositoryProvider = DoubleCheck.provider(DataModule_ProvideGraphBuilderRepositoryFactory.create());
             this.provideAKAuthorisationGraphBuilderProvider = DomainGlobalModule_ProvideAKAuthorisationGraphBuilderFactory.create(this.provideGraphBuilderRepositoryProvider);
             // The dispatcher requester is taken from coreKit only when get() is called, not here.
             this.getDispatchersProvider = new GetDispatchersProvider(coreKitProvider);
             this.provideBuildGraphProvider = DomainGlobalModule_ProvideBuildGraphFactory.create(this.provideGraphBuilderRepositoryProvider);
-            this.applicationInstanceProvider = InstanceFactory.a(applicationProvider);
-            this.appKeyInstanceProvider = InstanceFactory.a(appKeyProvider);
-            this.refreshTokenActionInstanceProvider = InstanceFactory.a(refreshTokenActionProvider);
+            this.applicationInstanceProvider = InstanceFactory.create(applicationProvider);
+            this.appKeyInstanceProvider = InstanceFactory.create(appKeyProvider);
+            this.refreshTokenActionInstanceProvider = InstanceFactory.create(refreshTokenActionProvider);
             // The database is built from the application, appKey and refresh action. This single
             // provider feeds the three DAOs, both import handlers and the sync context.
-            this.provideDatabaseProvider = DoubleCheck.b(DatabaseModule_ProvideDatabaseFactory.create(this.applicationInstanceProvider, this.appKeyInstanceProvider, this.refreshTokenActionInstanceProvider));
+            this.provideDatabaseProvider = DoubleCheck.provider(DatabaseModule_ProvideDatabaseFactory.create(this.applicationInstanceProvider, this.appKeyInstanceProvider, this.refreshTokenActionInstanceProvider));
             this.provideRoleDaoProvider = DatabaseModule_ProvideRoleDaoFactory.create(this.provideDatabaseProvider);
             this.provideRoleAssignmentDaoProvider = DatabaseModule_ProvideRoleAssignmentDaoFactory.create(this.provideDatabaseProvider);
             this.provideActionDaoProvider = DatabaseModule_ProvideActionDaoFactory.create(this.provideDatabaseProvider);
@@ -172,18 +172,18 @@ public final class DaggerAuthorizationKitComponent {
             this.provideRetrieveRolesProvider = DomainGlobalModule_ProvideRetrieveRolesFactory.create(this.provideAuthorizationRepositoryProvider);
             this.provideGetApplicableActionsProvider = DomainGlobalModule_ProvideGetApplicableActionsFactory.create(this.provideAuthorizationRepositoryProvider);
             this.provideAKResolveAllowedActionsProvider = DomainGlobalModule_ProvideAKResolveAllowedActionsFactory.create(this.getDispatchersProvider, this.provideBuildGraphProvider, this.provideRetrieveRolesProvider, this.provideGetApplicableActionsProvider);
-            this.configurationInstanceProvider = InstanceFactory.a(configurationProvider);
+            this.configurationInstanceProvider = InstanceFactory.create(configurationProvider);
             this.provideStoreProvider = SyncModule_ProvideStoreFactory.create(this.applicationInstanceProvider);
-            this.syncKitInstanceProvider = InstanceFactory.a(syncKitProvider);
+            this.syncKitInstanceProvider = InstanceFactory.create(syncKitProvider);
             // The fetchable mapper gets only empty list and object configuration maps. Role and
             // assignment fetch configurations reach the download use case directly instead.
             this.provideGenericFetchableMapperProvider = FetchableConfigurationModule_ProvideGenericFetchableMapperFactory.create(FetchableConfigurationModule_ProvideEmptyListConfMapFactory.create(), FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory.create());
             this.provideAssignmentImportHandlerProvider = ImportHandlerModule_ProvideAssignmentImportHandlerFactory.create(this.provideDatabaseProvider, this.provideRoleAssignmentDaoProvider);
             this.provideAssignmentImportHandlerIntoMapProvider = ImportHandlerModule_ProvideAssignmentImportHandlerIntoMapFactory.create(this.provideAssignmentImportHandlerProvider);
             // Import handlers keyed by entity description class
-            this.importHandlerMapProvider = MapProviderFactory.b(1)
-                .c(AssignmentEntityDescription.class, this.provideAssignmentImportHandlerIntoMapProvider)
-                .b();
+            this.importHandlerMapProvider = MapProviderFactory.builder(1)
+                .put(AssignmentEntityDescription.class, this.provideAssignmentImportHandlerIntoMapProvider)
+                .build();
             // The importable mapper receives the one-entry handler map, so assignment descriptions
             // are the only importable kind registered here.
             this.providePlansImportableMapperProvider = ImportHandlerModule_ProvidePlansImportableMapperFactory.create(this.importHandlerMapProvider);
@@ -207,7 +207,7 @@ public final class DaggerAuthorizationKitComponent {
             this.provideAKDeleteProjectProvider = DomainGlobalModule_ProvideAKDeleteProjectFactory.create(this.getDispatchersProvider, this.provideResetContinuousTokenProvider);
             // The requester is assembled from six domain providers, all of which must already be
             // assigned above.
-            this.provideRequesterProvider = DoubleCheck.b(DomainGlobalModule_ProvideRequesterFactory.create(this.provideAKAuthorisationGraphBuilderProvider, this.provideAKResolveAllowedActionsProvider, this.provideAKDownloadAuthorizationsProvider, this.provideResetContinuousTokenProvider, this.provideAKListenChangesProvider, this.provideAKDeleteProjectProvider));
+            this.provideRequesterProvider = DoubleCheck.provider(DomainGlobalModule_ProvideRequesterFactory.create(this.provideAKAuthorisationGraphBuilderProvider, this.provideAKResolveAllowedActionsProvider, this.provideAKDownloadAuthorizationsProvider, this.provideResetContinuousTokenProvider, this.provideAKListenChangesProvider, this.provideAKDeleteProjectProvider));
         }
 
         @Override
@@ -233,7 +233,7 @@ public final class DaggerAuthorizationKitComponent {
             public CoroutineDispatcherRequester get() {
                 // Reads from the kit on every get(), so callers see whatever coreKit returns at
                 // that moment. Nothing is cached.
-                return (CoroutineDispatcherRequester)Preconditions.e(this.kit.getCoroutineDispatcherRequester());
+                return (CoroutineDispatcherRequester)Preconditions.checkNotNullFromComponent(this.kit.getCoroutineDispatcherRequester());
             }
         }
     }
@@ -247,9 +247,9 @@ public final class DaggerAuthorizationKitComponent {
             AKExternalRouting externalRouterProvider,
             AKRequesting externalRequesterProvider
         ) {
-            Preconditions.b(navigatorProvider);
-            Preconditions.b(externalRouterProvider);
-            Preconditions.b(externalRequesterProvider);
+            Preconditions.checkNotNull(navigatorProvider);
+            Preconditions.checkNotNull(externalRouterProvider);
+            Preconditions.checkNotNull(externalRequesterProvider);
             return new AuthorizationKitViewComponentImpl(
                 this.component,
                 navigatorProvider,

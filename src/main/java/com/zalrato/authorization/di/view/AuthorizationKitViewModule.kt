@@ -18,13 +18,13 @@ internal object AuthorizationKitViewModule {
      */
     @AuthorizationKitViewScope
     @Provides
-    internal fun provideFragmentFactory(): FragmentFactory {
+    fun provideFragmentFactory(): FragmentFactory {
         return AuthorizationKitFragmentFactory()
     }
 
     @AuthorizationKitViewScope
     @Provides
-    internal fun provideModule(): ModuleDescription {
+    fun provideModule(): ModuleDescription {
         // A single anonymous ModuleDescription is held per view component instance.
         return object : ModuleDescription {
             private val packageName: String = "com.zalrato.authorization"
@@ -37,7 +37,7 @@ internal object AuthorizationKitViewModule {
      * reusing one.
      */
     @Provides
-    internal fun provideAuthorizationKitViewComponent(
+    fun provideAuthorizationKitViewComponent(
         navigator: Navigator,
         externalRouting: AKExternalRouting,
         requesting: AKRequesting,

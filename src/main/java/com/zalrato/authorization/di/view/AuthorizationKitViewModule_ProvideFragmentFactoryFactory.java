@@ -26,7 +26,7 @@ public final class AuthorizationKitViewModule_ProvideFragmentFactoryFactory impl
   }
 
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.f(AuthorizationKitViewModule.INSTANCE.provideFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(AuthorizationKitViewModule.INSTANCE.provideFragmentFactory());
   }
 
   private static final class InstanceHolder {

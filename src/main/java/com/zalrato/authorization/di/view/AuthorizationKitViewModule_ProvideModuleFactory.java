@@ -26,7 +26,7 @@ public final class AuthorizationKitViewModule_ProvideModuleFactory implements Fa
   }
 
   public static ModuleDescription provideModule() {
-    return Preconditions.f(AuthorizationKitViewModule.INSTANCE.provideModule());
+    return Preconditions.checkNotNullFromProvides(AuthorizationKitViewModule.INSTANCE.provideModule());
   }
 
   private static final class InstanceHolder {

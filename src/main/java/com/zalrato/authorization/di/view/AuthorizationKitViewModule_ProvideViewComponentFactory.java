@@ -42,6 +42,6 @@ public final class AuthorizationKitViewModule_ProvideViewComponentFactory implem
   public static AuthorizationKitViewComponent provideViewComponent(Navigator navigator,
       AKExternalRouting routing, AKRequesting requesting,
       AuthorizationKitViewComponent.Factory component) {
-    return Preconditions.f(AuthorizationKitViewModule.INSTANCE.provideAuthorizationKitViewComponent(navigator, routing, requesting, component));
+    return Preconditions.checkNotNullFromProvides(AuthorizationKitViewModule.INSTANCE.provideAuthorizationKitViewComponent(navigator, routing, requesting, component));
   }
 }

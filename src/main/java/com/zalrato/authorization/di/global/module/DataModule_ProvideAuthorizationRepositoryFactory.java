@@ -51,6 +51,6 @@ public final class DataModule_ProvideAuthorizationRepositoryFactory implements F
    */
   public static AuthorizationRepository provideAuthorizationRepository(RoleDao roleDao,
       RoleAssignmentDao roleAssignmentDao, ActionDao actionDao) {
-    return Preconditions.f(DataModule.INSTANCE.provideAuthorizationRepository(roleDao, roleAssignmentDao, actionDao));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideAuthorizationRepository(roleDao, roleAssignmentDao, actionDao));
   }
 }

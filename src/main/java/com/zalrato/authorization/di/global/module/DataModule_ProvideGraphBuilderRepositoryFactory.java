@@ -25,7 +25,7 @@ public final class DataModule_ProvideGraphBuilderRepositoryFactory implements Fa
   }
 
   public static GraphBuilderRepository provideGraphBuilderRepository() {
-    return Preconditions.f(DataModule.INSTANCE.provideGraphBuilderRepository());
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideGraphBuilderRepository());
   }
 
   /**

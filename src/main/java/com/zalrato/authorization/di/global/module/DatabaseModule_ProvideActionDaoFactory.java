@@ -39,6 +39,6 @@ public final class DatabaseModule_ProvideActionDaoFactory implements Factory<Act
    * Use this directly when a database is already at hand.
    */
   public static ActionDao provideActionDao(AuthorizationDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideActionDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideActionDao(database));
   }
 }

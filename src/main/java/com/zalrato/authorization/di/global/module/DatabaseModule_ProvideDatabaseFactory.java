@@ -51,6 +51,6 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Auth
    */
   public static AuthorizationDatabase provideDatabase(Context context, String databaseName,
       Function0<String> callback) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideAuthorizationDatabase(context, databaseName, callback));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideAuthorizationDatabase(context, databaseName, callback));
   }
 }

@@ -40,6 +40,6 @@ public final class DatabaseModule_ProvideRoleAssignmentDaoFactory implements Fac
    * For callers that already hold a database; it skips the provider.
    */
   public static RoleAssignmentDao provideRoleAssignmentDao(AuthorizationDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideRoleAssignmentDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideRoleAssignmentDao(database));
   }
 }

@@ -35,6 +35,6 @@ public final class DatabaseModule_ProvideRoleDaoFactory implements Factory<RoleD
   }
 
   public static RoleDao provideRoleDao(AuthorizationDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideRoleDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideRoleDao(database));
   }
 }

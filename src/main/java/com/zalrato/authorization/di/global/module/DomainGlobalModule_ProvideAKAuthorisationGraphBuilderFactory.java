@@ -39,6 +39,6 @@ public final class DomainGlobalModule_ProvideAKAuthorisationGraphBuilderFactory 
 
   public static AKRegisterAuthorizationGraphBuilder provideAKAuthorisationGraphBuilder(
       GraphBuilderRepository graphBuilderRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideRegisterAuthorizationGraphBuilder(graphBuilderRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideRegisterAuthorizationGraphBuilder(graphBuilderRepository));
   }
 }

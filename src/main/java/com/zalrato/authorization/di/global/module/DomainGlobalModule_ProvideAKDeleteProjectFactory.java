@@ -47,6 +47,6 @@ public final class DomainGlobalModule_ProvideAKDeleteProjectFactory implements F
    */
   public static AKLocalDeleteProject provideAKDeleteProject(
       CoroutineDispatcherRequester requester, AKResetContinuousToken resetContinuousToken) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideLocalDeleteProject(requester, resetContinuousToken));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideLocalDeleteProject(requester, resetContinuousToken));
   }
 }

@@ -63,6 +63,6 @@ public final class DomainGlobalModule_ProvideAKDownloadAuthorizationsFactory imp
       AuthorizationKitSyncContext syncContext, RoleListFetchableConfiguration.Factory roleListFactory,
       AssignmentListFetchableConfiguration.Factory assignmentListFactory,
       RoleImportHandler.Factory roleImportHandlerFactory) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideDownloadAuthorizations(syncContext, roleListFactory, assignmentListFactory, roleImportHandlerFactory));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideDownloadAuthorizations(syncContext, roleListFactory, assignmentListFactory, roleImportHandlerFactory));
   }
 }

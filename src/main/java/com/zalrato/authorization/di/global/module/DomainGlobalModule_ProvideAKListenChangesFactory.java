@@ -37,6 +37,6 @@ public final class DomainGlobalModule_ProvideAKListenChangesFactory implements F
   }
 
   public static AKListenChanges provideAKListenChanges(AuthorizationRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideListenChanges(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideListenChanges(repository));
   }
 }

@@ -56,6 +56,6 @@ public final class DomainGlobalModule_ProvideAKResolveAllowedActionsFactory impl
   public static AKResolveRights provideAKResolveRights(CoroutineDispatcherRequester requester,
       BuildGraph buildGraph, RetrieveRoles retrieveRoles,
       GetApplicableActions getApplicableActions) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideResolveRights(requester, buildGraph, retrieveRoles, getApplicableActions));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideResolveRights(requester, buildGraph, retrieveRoles, getApplicableActions));
   }
 }

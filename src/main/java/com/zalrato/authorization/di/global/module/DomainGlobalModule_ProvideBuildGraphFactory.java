@@ -36,6 +36,6 @@ public final class DomainGlobalModule_ProvideBuildGraphFactory implements Factor
   }
 
   public static BuildGraph provideBuildGraph(GraphBuilderRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideBuildGraph(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideBuildGraph(repository));
   }
 }

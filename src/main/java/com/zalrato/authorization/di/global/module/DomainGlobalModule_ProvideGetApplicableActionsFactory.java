@@ -38,6 +38,6 @@ public final class DomainGlobalModule_ProvideGetApplicableActionsFactory impleme
 
   public static GetApplicableActions provideGetApplicableActions(
       AuthorizationRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetApplicableActions(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetApplicableActions(repository));
   }
 }

@@ -71,6 +71,6 @@ public final class DomainGlobalModule_ProvideRequesterFactory implements Factory
       Provider fourthDependencyProvider,
       Provider fifthDependencyProvider,
       Provider sixthDependencyProvider) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideRequester(firstDependencyProvider, secondDependencyProvider, thirdDependencyProvider, fourthDependencyProvider, fifthDependencyProvider, sixthDependencyProvider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideRequester(firstDependencyProvider, secondDependencyProvider, thirdDependencyProvider, fourthDependencyProvider, fifthDependencyProvider, sixthDependencyProvider));
   }
 }

@@ -38,6 +38,6 @@ public final class DomainGlobalModule_ProvideResetContinuousTokenFactory impleme
 
   public static AKResetContinuousToken provideResetContinuousToken(
       AuthorizationKitSyncContext syncContext) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideResetContinuousToken(syncContext));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideResetContinuousToken(syncContext));
   }
 }

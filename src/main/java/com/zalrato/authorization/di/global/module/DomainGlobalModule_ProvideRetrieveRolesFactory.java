@@ -39,6 +39,6 @@ public final class DomainGlobalModule_ProvideRetrieveRolesFactory implements Fac
    * For callers that already hold a repository.
    */
   public static RetrieveRoles provideRetrieveRoles(AuthorizationRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideRetrieveRoles(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideRetrieveRoles(repository));
   }
 }

@@ -27,6 +27,6 @@ public final class NavigationModule_ProvideInternalRouterFactory implements Fact
   }
 
   public static AuthorizationKitRouter provideInternalRouter() {
-    return Preconditions.f(NavigationModule.INSTANCE.provideAuthorizationKitRouter());
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideAuthorizationKitRouter());
   }
 }

@@ -28,6 +28,6 @@ public final class NavigationModule_ProvideRouterFactory implements Factory<AKRo
    * Callers that already hold a router can use this static form and skip the factory.
    */
   public static AKRouter provideRouter(AuthorizationKitRouter router) {
-    return Preconditions.f(NavigationModule.INSTANCE.provideAKRouter(router));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideAKRouter(router));
   }
 }

@@ -28,6 +28,6 @@ public final class UtilsModule_ProvideLocaleProviderFactory implements Factory<L
    * This reaches the module singleton directly, so callers need no factory instance.
    */
   public static LocaleProvider provideLocaleProvider() {
-    return Preconditions.f(UtilsModule.INSTANCE.provideLocaleProvider());
+    return Preconditions.checkNotNullFromProvides(UtilsModule.INSTANCE.provideLocaleProvider());
   }
 }

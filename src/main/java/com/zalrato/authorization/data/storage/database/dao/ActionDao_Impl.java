@@ -75,7 +75,7 @@ public final class ActionDao_Impl implements ActionDao {
         }
         // actionType has no null branch, unlike the other columns; its converted value is always
         // bound as an integer.
-        statement.bindLong(5, accessTypeConverter.fromAccessType(entity.getActionType()));
+        statement.bindLong(5, accessTypeConverter.toValue(entity.getActionType()));
       }
     };
     this.__deletionAdapterOfActionEntity = new EntityDeletionOrUpdateAdapter<ActionEntity>(__db) {
@@ -105,7 +105,7 @@ public final class ActionDao_Impl implements ActionDao {
         } else {
           statement.bindString(3, entity.getScopeType());
         }
-        statement.bindLong(4, accessTypeConverter.fromAccessType(entity.getActionType()));
+        statement.bindLong(4, accessTypeConverter.toValue(entity.getActionType()));
       }
     };
     this.__updateAdapterOfActionEntity = new EntityDeletionOrUpdateAdapter<ActionEntity>(__db) {
@@ -141,7 +141,7 @@ public final class ActionDao_Impl implements ActionDao {
         } else {
           statement.bindLong(4, entity.getLevel());
         }
-        statement.bindLong(5, accessTypeConverter.fromAccessType(entity.getActionType()));
+        statement.bindLong(5, accessTypeConverter.toValue(entity.getActionType()));
         if (entity.getRoleId() == null) {
           statement.bindNull(6);
         } else {
@@ -157,7 +157,7 @@ public final class ActionDao_Impl implements ActionDao {
         } else {
           statement.bindString(8, entity.getScopeType());
         }
-        statement.bindLong(9, accessTypeConverter.fromAccessType(entity.getActionType()));
+        statement.bindLong(9, accessTypeConverter.toValue(entity.getActionType()));
       }
     };
   }
@@ -290,7 +290,7 @@ public final class ActionDao_Impl implements ActionDao {
             // same converter used when writing.
             _tmp = _cursor.getInt(_cursorIndexOfActionType);
             final ActionEntity.AccessType _tmpActionType;
-            _tmpActionType = accessTypeConverter.toAccessType(_tmp);
+            _tmpActionType = accessTypeConverter.fromValue(_tmp);
             _result.add(new ActionEntity(_tmpRoleId,_tmpScopeType,_tmpAction,_tmpLevel,_tmpActionType));
           }
           return _result;

@@ -23,7 +23,7 @@ public final class FetchableConfigurationModule_ProvideAssignmentListFetchableCo
 
   public static AssignmentListFetchableConfiguration.Factory provideAssignmentListFetchableConfigurationFactory(
       ) {
-    return Preconditions.f(FetchableConfigurationModule.INSTANCE.provideAssignmentListFetchableConfigurationFactory());
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideAssignmentListFetchableConfigurationFactory());
   }
 
   @Override

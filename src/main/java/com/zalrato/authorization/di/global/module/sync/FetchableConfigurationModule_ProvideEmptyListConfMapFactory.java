@@ -27,7 +27,7 @@ public final class FetchableConfigurationModule_ProvideEmptyListConfMapFactory i
    * map is returned as a raw Map.
    */
   public static Map provideEmptyListConfMap() {
-    return Preconditions.f(FetchableConfigurationModule.INSTANCE.provideListConfigurationsMap());
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideListConfigurationsMap());
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory
    * map is returned as a raw Map.
    */
   public static Map provideEmptyObjectConfMap() {
-    return Preconditions.f(FetchableConfigurationModule.INSTANCE.provideObjectConfigurationsMap());
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideObjectConfigurationsMap());
   }
 
   @Override

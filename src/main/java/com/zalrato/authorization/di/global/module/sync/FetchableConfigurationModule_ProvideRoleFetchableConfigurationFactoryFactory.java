@@ -23,7 +23,7 @@ public final class FetchableConfigurationModule_ProvideRoleFetchableConfiguratio
 
   public static RoleListFetchableConfiguration.Factory provideRoleFetchableConfigurationFactory(
       ) {
-    return Preconditions.f(FetchableConfigurationModule.INSTANCE.provideRoleListFetchableConfigurationFactory());
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideRoleListFetchableConfigurationFactory());
   }
 
   @Override

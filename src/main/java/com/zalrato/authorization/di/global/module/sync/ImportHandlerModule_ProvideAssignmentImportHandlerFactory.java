@@ -53,6 +53,6 @@ public final class ImportHandlerModule_ProvideAssignmentImportHandlerFactory imp
    */
   public static AssignmentImportHandler provideAssignmentImportHandler(
       AuthorizationDatabase database, RoleAssignmentDao roleAssignmentDao) {
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideAssignmentImportHandler(database, roleAssignmentDao));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideAssignmentImportHandler(database, roleAssignmentDao));
   }
 }

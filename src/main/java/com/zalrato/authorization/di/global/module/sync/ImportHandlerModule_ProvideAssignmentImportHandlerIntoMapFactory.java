@@ -39,6 +39,6 @@ public final class ImportHandlerModule_ProvideAssignmentImportHandlerIntoMapFact
 
   public static ImportHandler provideAssignmentImportHandlerIntoMap(
       AssignmentImportHandler assignmentImportHandler) {
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideImportHandler(assignmentImportHandler));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideImportHandler(assignmentImportHandler));
   }
 }

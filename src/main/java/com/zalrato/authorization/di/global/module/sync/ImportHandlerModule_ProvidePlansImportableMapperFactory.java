@@ -46,6 +46,6 @@ public final class ImportHandlerModule_ProvidePlansImportableMapperFactory imple
 
   public static GenericImportableMapper providePlansImportableMapper(
       Map<Class<?>, Provider<ImportHandler<?, ?>>> handlerProviders) {
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideGenericImportableMapper(handlerProviders));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideGenericImportableMapper(handlerProviders));
   }
 }

@@ -54,6 +54,6 @@ public final class ImportHandlerModule_ProvideRoleImportHandlerFactoryFactory im
    */
   public static RoleImportHandler.Factory provideRoleImportHandlerFactory(
       AuthorizationDatabase database, RoleDao roleDao, ActionDao actionDao) {
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideRoleImportHandlerFactory(database, roleDao, actionDao));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideRoleImportHandlerFactory(database, roleDao, actionDao));
   }
 }

@@ -26,7 +26,7 @@ public final class SyncHandlerModule_ProvideEmptyMapFactory implements Factory<M
   }
 
   public static Map provideEmptyMap() {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideSyncHandlers());
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideSyncHandlers());
   }
 
   @Override

@@ -46,6 +46,6 @@ public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory imp
 
   public static GenericSyncableMapper provideGenericRoomSyncableMapper(
       Map<Class<? extends HasSyncable<? extends Syncable>>, Provider<SyncHandler<HasSyncable<Syncable>, Syncable>>> handlers) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideGenericSyncableMapper(handlers));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideGenericSyncableMapper(handlers));
   }
 }

@@ -27,7 +27,7 @@ internal object SyncModule {
      */
     @Singleton
     @Provides
-    internal fun provideAuthorizationKitRecordResolver(
+    fun provideAuthorizationKitRecordResolver(
     ): AuthorizationKitRecordResolver {
         return AuthorizationKitRecordResolver()
     }
@@ -39,7 +39,7 @@ internal object SyncModule {
      */
     @Singleton
     @Provides
-    internal fun provideSynchronizationStore(context: Context): SynchronizationStore = SharedPreferencesSynchronizationStore(
+    fun provideSynchronizationStore(context: Context): SynchronizationStore = SharedPreferencesSynchronizationStore(
         context.getSharedPreferences("authorizationkit_store", Context.MODE_PRIVATE)
     )
 
@@ -48,7 +48,7 @@ internal object SyncModule {
      * database, store and record repository still come from the graph.
      */
     @Provides
-    internal fun provideAuthorizationKitSyncContext(
+    fun provideAuthorizationKitSyncContext(
         database: AuthorizationDatabase,
         configuration: AKConfiguration,
         synchronizationStore: SynchronizationStore,
@@ -74,7 +74,7 @@ internal object SyncModule {
      * singleton resolver is reused.
      */
     @Provides
-    internal fun provideAuthorizationKitSyncMappers(
+    fun provideAuthorizationKitSyncMappers(
         recordResolver: AuthorizationKitRecordResolver,
         fetchableMapper: GenericFetchableMapper,
         importableMapper: GenericImportableMapper,

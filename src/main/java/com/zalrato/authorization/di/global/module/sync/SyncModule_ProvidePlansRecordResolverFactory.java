@@ -20,7 +20,7 @@ public final class SyncModule_ProvidePlansRecordResolverFactory implements Facto
   }
 
   public static AuthorizationKitRecordResolver providePlansRecordResolver() {
-    return Preconditions.f(SyncModule.INSTANCE.provideAuthorizationKitRecordResolver());
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideAuthorizationKitRecordResolver());
   }
 
   @Override

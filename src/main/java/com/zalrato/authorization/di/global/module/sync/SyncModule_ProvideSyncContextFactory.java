@@ -66,6 +66,6 @@ public final class SyncModule_ProvideSyncContextFactory implements Factory<Autho
       AuthorizationKitSyncMappers mappers) {
     // Static entry point for callers that already hold the five values and do not need the
     // providers.
-    return Preconditions.f(SyncModule.INSTANCE.provideAuthorizationKitSyncContext(database, configuration, store, kit, mappers));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideAuthorizationKitSyncContext(database, configuration, store, kit, mappers));
   }
 }

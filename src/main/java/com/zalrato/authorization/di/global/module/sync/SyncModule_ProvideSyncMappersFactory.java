@@ -82,6 +82,6 @@ public final class SyncModule_ProvideSyncMappersFactory implements Factory<Autho
       GenericImportableMapper importableMapper, GenericSyncableMapper syncableMapper,
       GenericUploadableMapper uploadableMapper,
       GenericUploadableProviderMapper uploadableProviderMapper) {
-    return Preconditions.f(SyncModule.INSTANCE.provideAuthorizationKitSyncMappers(resolver, fetchableMapper, importableMapper, syncableMapper, uploadableMapper, uploadableProviderMapper));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideAuthorizationKitSyncMappers(resolver, fetchableMapper, importableMapper, syncableMapper, uploadableMapper, uploadableProviderMapper));
   }
 }

@@ -43,7 +43,7 @@ public final class UploadHandlerModule_ProvideEmptyMapFactory implements Factory
   }
 
   public static Map provideEmptyMap() {
-    return Preconditions.f((Map) UploadHandlerModule.INSTANCE.provideUploadHandlers());
+    return Preconditions.checkNotNullFromProvides((Map) UploadHandlerModule.INSTANCE.provideUploadHandlers());
   }
 
   private static final class InstanceHolder {

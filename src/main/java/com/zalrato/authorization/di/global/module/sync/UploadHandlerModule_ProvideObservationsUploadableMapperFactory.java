@@ -55,6 +55,6 @@ public final class UploadHandlerModule_ProvideObservationsUploadableMapperFactor
   // is.
   public static GenericUploadableMapper provideObservationsUploadableMapper(
       Map<Class<? extends HasUploadable<?>>, Provider<UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String>>> provider) {
-    return Preconditions.f(UploadHandlerModule.INSTANCE.provideGenericUploadableMapper(provider));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.provideGenericUploadableMapper(provider));
   }
 }

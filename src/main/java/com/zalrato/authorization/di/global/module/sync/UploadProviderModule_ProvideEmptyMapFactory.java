@@ -39,7 +39,7 @@ public final class UploadProviderModule_ProvideEmptyMapFactory implements Factor
   }
 
   public static Map provideEmptyMap() {
-    return Preconditions.f((Map) UploadProviderModule.INSTANCE.provideUploadProviders());
+    return Preconditions.checkNotNullFromProvides((Map) UploadProviderModule.INSTANCE.provideUploadProviders());
   }
 
   private static final class InstanceHolder {

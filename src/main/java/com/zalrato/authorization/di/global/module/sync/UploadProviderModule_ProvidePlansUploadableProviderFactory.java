@@ -49,6 +49,6 @@ public final class UploadProviderModule_ProvidePlansUploadableProviderFactory im
 
   public static GenericUploadableProviderMapper providePlansUploadableProvider(
       Map<Class<? extends HasUploadable<?>>, Provider<UploadableProvider<Uploadable>>> provider) {
-    return Preconditions.f(UploadProviderModule.INSTANCE.provideGenericUploadableProviderMapper(provider));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.provideGenericUploadableProviderMapper(provider));
   }
 }

@@ -140,6 +140,30 @@ statement.bindString(5, entity.getName());
         }
     }
 
+    @Override
+    public void update(final RecordAttributeEntity value) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            updateAdapter.handle(value);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public void deleteHard(final RecordAttributeEntity entity) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            deletionAdapter.handle(entity);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
     /**
      * Callers need supply no type converters: DateConverter is created directly in this class.
      */
