@@ -10,6 +10,8 @@ class FreeArray(line: Line): MarkdownArray<Line>(line) {
         return header.render().split(" | ").joinToString(" | ", " |", " | ") { "---" }
     }
 
+    fun addRow(block: Line.() -> Unit): MarkdownArray<Line> = addLine { Line().apply(block) }
+
     override fun formatLine(t: Line): String {
         return t.render()
     }

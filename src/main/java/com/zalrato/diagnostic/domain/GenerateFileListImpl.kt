@@ -1,5 +1,6 @@
 package com.zalrato.diagnostic.domain
 
+import java.io.File
 import java.text.DateFormat
 import java.util.Date
 import java.util.Locale

@@ -6,6 +6,8 @@ class Line() {
         items.add(item)
     }
 
+    fun addCell(block: () -> String) = addItem(block())
+
     fun render(): String {
         // Items ["a", "b"] render as " |a | b| "; no items render as " || ".
         return items.joinToString(" | ", " |", "| ")

@@ -12,12 +12,12 @@ internal class PerformDiagnosticImpl(
 ) : PerformDiagnostic {
     override suspend fun invoke(
         includeMoreData: Boolean,
-    ): Result<String> {
+    ): Result<String, Unit> {
         val diagnosticCode = generateDiagnosticCode()
         // A file whose creation does not return Success is skipped, and the upload goes ahead with
         // whichever files were built.
         val diagnosticFiles = buildList {
-            ((createDiagnosticFile(diagnosticCode) as? Result.Success<*>)?.value as File?)
+            ((createDiagnosticFile(diagnosticCode) as? Result.Success<*>)?.result as File?)
                 ?.let { file ->
                     Logger.info("Main Diagnostic file added (file=$file)")
                     add(file)
@@ -25,7 +25,7 @@ internal class PerformDiagnosticImpl(
 
             if (includeMoreData) {
                 Logger.info("Generating ZIP with more data")
-                ((createDiagnosticMoreDataFile(diagnosticCode) as? Result.Success<*>)?.value as File?)
+                ((createDiagnosticMoreDataFile(diagnosticCode) as? Result.Success<*>)?.result as File?)
                     ?.let { file ->
                         Logger.info("More data file added (file=$file)")
                         add(file)

@@ -10,7 +10,7 @@ class TwoColumnArray(
         return "| --- | --- |"
     }
 
-    override fun formatRow(row: Pair<String, String>): String {
+    override fun formatLine(row: Pair<String, String>): String {
         return "| ${row.first} | ${row.second} |"
     }
 }

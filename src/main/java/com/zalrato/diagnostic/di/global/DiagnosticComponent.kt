@@ -29,7 +29,7 @@ internal interface DiagnosticComponent : Diagnostic {
             @BindsInstance coreKit: CoreKit,
             @BindsInstance syncKit: SyncKit,
             @BindsInstance demoModeConfig: DGDemoModeConfig,
-            @BindsInstance navigationKit: NavigationKit = NavigationKit.defaultKit(),
+            @BindsInstance navigationKit: NavigationKit = NavigationKit.create(),
         ): DiagnosticComponent
     }
 }

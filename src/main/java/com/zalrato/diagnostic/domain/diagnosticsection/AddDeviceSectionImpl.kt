@@ -61,7 +61,7 @@ internal class AddDeviceSectionImpl(
         if (
             fileRepository.writeFile(
                 fileName, labelledParagraph {
-                    "Installed by:" to packageRepository.installerName
+                    "Installed by:" to packageRepository.installerName.toString()
                 }) == null
         ) return null
         // Returning this last write's result means a non-null file only after all eight lines were

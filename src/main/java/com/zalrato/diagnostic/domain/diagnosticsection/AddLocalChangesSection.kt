@@ -7,5 +7,5 @@ fun interface AddLocalChangesSection {
     /**
      * The caller supplies the date format, and so its locale and pattern.
      */
-    suspend operator fun invoke(fileName: String, userId: String, readableDateFormat: DateFormat): File?
+    suspend operator fun invoke(fileName: String, userId: String?, readableDateFormat: DateFormat): File?
 }

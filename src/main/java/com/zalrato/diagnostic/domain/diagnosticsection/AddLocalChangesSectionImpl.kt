@@ -50,7 +50,7 @@ class AddLocalChangesSectionImpl(
                 markdownTable(arrayOf("Module name", "Object type", "Record type", "Object id", "Date", "Project identifier", "Last error", "Last error date")) {
                     records.forEach { record ->
                         addRow {
-                            addCell { record.moduleName.escapeUnderscores() }
+                            addCell { record.moduleName?.escapeUnderscores() ?: "-" }
                             addCell { record.objectType.escapeUnderscores() }
                             /**
                              * A record whose change type cannot be derived shows "?" rather than
@@ -58,7 +58,7 @@ class AddLocalChangesSectionImpl(
                              */
                             addCell { record.toChangeType()?.name ?: "?" }
                             addCell { record.entityId.escapeUnderscores() }
-                            addCell { readableDateFormat.format(record.date) }
+                            addCell { readableDateFormat.format(record.changeDate) }
                             /**
                              * A missing container id shows "-".
                              */

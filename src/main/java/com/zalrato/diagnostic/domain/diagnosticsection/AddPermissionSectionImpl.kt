@@ -4,7 +4,7 @@ import com.zalrato.diagnostic.domain.escapeUnderscores
 import com.zalrato.diagnostic.domain.heading
 import com.zalrato.diagnostic.domain.newLine
 import com.zalrato.diagnostic.domain.paragraph
-import com.zalrato.diagnostic.domain.twoColumnArray
+import com.zalrato.diagnostic.domain.twoColumnTable
 import java.io.File
 
 /**
@@ -47,7 +47,7 @@ class AddPermissionSectionImpl(
         // Map iteration order is not alphabetical, so entries are sorted by name with
         // case-sensitive String ordering, e.g. CAMERA before READ_CONTACTS. An empty map adds no
         // lines.
-        file = fileRepository.writeFile(fileName, twoColumnArray("Name" to "State") {
+        file = fileRepository.writeFile(fileName, twoColumnTable("Name" to "State") {
             list
                 .forEach { (key, value) ->
                     addLine {

@@ -52,8 +52,10 @@ internal class AddProjectSectionImpl(
                 if (projects.isNotEmpty()) {
                     builder.append(
                         markdownTable(
-                            "Name", "Id", "Role name",
-                            "Role id", "Current", "Downloaded"
+                            arrayOf(
+                                "Name", "Id", "Role name",
+                                "Role id", "Current", "Downloaded"
+                            )
                         ) {
                             projects.forEach { project ->
                                 addRow {

@@ -66,9 +66,9 @@ internal fun DiagnosticView(diagnosticViewViewModel: DiagnosticViewViewModel) {
                         R.string.account_settings_home_support_send_diagnostic
                     }
                 ),
-                navigationToolbar = NavigationToolbar(
-                    drawable = com.zalrato.design.R.drawable.ic_dk_arrow_left,
-                    action = diagnosticViewViewModel::navigateBack
+                navigation = NavigationToolbar(
+                    navigationItem = com.zalrato.design.R.drawable.ic_dk_arrow_left,
+                    onNavigationItemClicked = diagnosticViewViewModel::notifyDone
                 )
             )
 
@@ -76,7 +76,7 @@ internal fun DiagnosticView(diagnosticViewViewModel: DiagnosticViewViewModel) {
             // the content from stretching on tall screens.
             DKLoadingContainer(
                 modifier = Modifier.heightIn(max = DKTheme.dimens.maxContentHeight),
-                isLoading = currentState(state) is DiagnosticState.InProgress
+                loading = currentState(state) is DiagnosticState.InProgress
             ) {
                 // The when is used as a receiver, which makes it an expression. The compiler
                 // therefore demands a branch for every DiagnosticState, so adding a state fails
@@ -85,7 +85,7 @@ internal fun DiagnosticView(diagnosticViewViewModel: DiagnosticViewViewModel) {
                     is DiagnosticState.NotStarted -> NotStarted(
                         state = diag,
                         launchDiagnostic = diagnosticViewViewModel::launchDiagnostic,
-                        addMoreData = diagnosticViewViewModel::addMoreData
+                        addMoreData = diagnosticViewViewModel::updateAddMore
                     )
 
                     is DiagnosticState.Done -> Done(token = diag.token)
@@ -199,10 +199,10 @@ fun NotStarted(
         Spacer(modifier = Modifier.weight(weight = 1f))
 
         DKButton(
-            label = stringResource(R.string.account_settings_home_support_send_diagnostic),
+            text = stringResource(R.string.account_settings_home_support_send_diagnostic),
             modifier = Modifier.padding(vertical = DKTheme.dimens.paddingLarge),
-            rightIcon = DKIconData(com.zalrato.design.R.drawable.ic_dk_arrow_right_16),
-            action = launchDiagnostic
+            endIcon = DKIconData(com.zalrato.design.R.drawable.ic_dk_arrow_right_16),
+            onClick = launchDiagnostic
         )
 
         jumboSpacer()
@@ -223,9 +223,9 @@ private fun MoreDataDisplayed(started: DiagnosticState.NotStarted, onAddMoreData
             modifier = Modifier
                 .wrapContentSize()
                 .padding(start = DKTheme.dimens.paddingMedium),
-            isChecked = started.isMoreDataIncluded,
-            isEnabled = true,
-            action = { onAddMoreData(!started.isMoreDataIncluded) }
+            checked = started.isMoreDataIncluded,
+            enabled = true,
+            onCheckedChange = { onAddMoreData(!started.isMoreDataIncluded) }
         )
         Text(
             text = stringResource(R.string.diagnostic_project_data_option),

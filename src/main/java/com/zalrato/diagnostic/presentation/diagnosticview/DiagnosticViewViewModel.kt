@@ -21,7 +21,7 @@ internal class DiagnosticViewViewModel(
 
     private val _state: MutableLiveData<DiagnosticState> = MutableLiveData(
         DiagnosticState.NotStarted(
-            isFeatureEnabled(DiagnosticViewFeatures.DIAGNOSTIC_MORE_DATA)
+            isFeatureEnabled.isEnabled(DiagnosticViewFeatures.DIAGNOSTIC_MORE_DATA)
         )
     )
 
@@ -50,14 +50,14 @@ internal class DiagnosticViewViewModel(
             _state.value = DiagnosticState.InProgress
             when (val result =
                 performDiagnostic(
-                    isMoreDataIncluded = lastState?.isMoreDataIncluded ?: false
+                    includeMoreData = lastState?.isMoreDataIncluded ?: false
                 )) {
-                is Result.Error -> {
+                is Result.Error<Unit> -> {
                     // An error goes back to NotStarted so the diagnostic can be launched again.
                     // The earlier isMoreDataIncluded choice is not passed on.
                     _state.value = DiagnosticState.NotStarted()
                 }
-                is Result.Success -> {
+                is Result.Success<String> -> {
                     _state.value = DiagnosticState.Done(result.result)
                 }
             }.identity()

@@ -10,7 +10,7 @@ class DiagnosticRouter: DGRouter {
      */
     override val homeDestination: NavigationDestination
         get() = NavigationDestination.Embedded(
-            module = "com.zalrato.diagnostic",
+            moduleDestination = "com.zalrato.diagnostic",
             screen = DiagnosticScreen.DiagnosticView
         )
 }

@@ -1,8 +1,10 @@
 package com.zalrato.diagnostic.api.usecase.requesting
 
+import com.zalrato.diagnostic.api.model.DGProject
+
 interface DGGetProjects {
     /**
      * Returns an untyped result. Both arguments are required, non-null strings.
      */
-    suspend operator fun invoke(userId: String, organizationId: String): Any
+    suspend operator fun invoke(userId: String, organizationId: String): List<DGProject>
 }
