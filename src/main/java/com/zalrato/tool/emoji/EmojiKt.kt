@@ -1,5 +1,7 @@
 package com.zalrato.tool.emoji
 
+import android.text.InputFilter
+
 /**
  * Pictographs, dingbats, arrows and symbols blocks, plus the joiners, variation selectors and tags
  * that combine them into one emoji.
@@ -12,3 +14,11 @@ private val EMOJI = Regex(
  * The text without its emoji; "Jean 😀" gives "Jean ".
  */
 fun String.removeEmoji(): String = replace(EMOJI, "")
+
+/**
+ * An input filter that drops the emoji of what is typed or pasted.
+ */
+fun createEmojiFilter(): InputFilter = InputFilter { source, start, end, _, _, _ ->
+    val typed = source.subSequence(start, end).toString()
+    typed.removeEmoji().takeIf { it != typed }
+}
