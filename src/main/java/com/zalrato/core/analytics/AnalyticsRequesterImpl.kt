@@ -160,11 +160,10 @@ internal class AnalyticsRequesterImpl(
 
     override fun setUserProperty(propertyName: String, propertyValue: String) {
         firebaseAnalytics.setUserProperty(propertyName, propertyValue)
-        customerIOInstance.profileAttributes = (
+        customerIOInstance.profileAttributes =
             customerIOInstance.profileAttributes.toMutableMap().apply {
                 put(propertyName, propertyValue)
             }
-        )
     }
 
     override fun setProject(projectIdentifier: String, projectName: String, organizationId: String) {
@@ -190,7 +189,7 @@ internal class AnalyticsRequesterImpl(
         // any earlier created_at in place.
         val createdAt = user.createdAtMs?.let { it / 1000 }
 
-        customerIOInstance.profileAttributes = (customerIOInstance.profileAttributes.toMutableMap().apply {
+        customerIOInstance.profileAttributes = customerIOInstance.profileAttributes.toMutableMap().apply {
             createdAt?.let {
                 put("created_at", it)
             }
@@ -204,7 +203,7 @@ internal class AnalyticsRequesterImpl(
             user.customerAttributes?.forEach {
                 put(it.key, it.value)
             }
-        })
+        }
 
         val data = GleapUserProperties(user.fullName, user.email)
         gleap.identifyUser(user.uuid, data)
