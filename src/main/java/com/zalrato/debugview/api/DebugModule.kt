@@ -5,9 +5,10 @@ import com.zalrato.core.api.CoreKit
 import com.zalrato.debugview.api.model.ServerConfiguration
 import com.zalrato.debugview.api.usecase.GetCurrentServerConfiguration
 import com.zalrato.debugview.di.global.DaggerDebugModuleGlobalComponent
+import okhttp3.Interceptor
 
 interface DebugModule {
-    val modules: Set<Any>
+    val modules: Set<Interceptor>
     val currentServerConfiguration : GetCurrentServerConfiguration
 
     companion object {

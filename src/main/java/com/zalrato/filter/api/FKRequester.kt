@@ -26,11 +26,11 @@ interface FKRequester {
          * result if one instance is needed.
          */
         internal fun create(
-            clearFilters: Provider<FKClearFilters>,
-            copyFilters: Provider<FKCopyFilters>,
-            getFilters: Provider<FKGetFilters>,
-            updateFilters: Provider<FKUpdateFilter>,
-            localDeleteProject: Provider<FKLocalDeleteProject>
+            clearFilters: Provider<out FKClearFilters>,
+            copyFilters: Provider<out FKCopyFilters>,
+            getFilters: Provider<out FKGetFilters>,
+            updateFilters: Provider<out FKUpdateFilter>,
+            localDeleteProject: Provider<out FKLocalDeleteProject>
         ): FKRequester =
             object : FKRequester {
                 override val clearFilters: FKClearFilters

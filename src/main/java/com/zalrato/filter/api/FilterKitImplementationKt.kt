@@ -8,15 +8,15 @@ import com.zalrato.filter.di.global.DaggerFilterKitComponent
  * Each call builds a new component graph. The user id is read through the lambda, not fixed here.
  */
 fun FilterKit.Companion.createFilterKit(
-    application: Application,
-    environmentPrefix: String,
-    userIdProvider: () -> String?,
+    context: Application,
+    prefix: String,
+    currentUserId: () -> String?,
     coreKit: CoreKit
 ): FilterKit = DaggerFilterKitComponent
     .factory()
     .create(
-        efApplication = application,
-        environmentPrefix = environmentPrefix,
-        userIdProvider = userIdProvider,
+        application = context,
+        environmentPrefix = prefix,
+        userIdProvider = currentUserId,
         coreKit = coreKit
     )

@@ -29,9 +29,9 @@ public final class DaggerDebugModuleGlobalComponent {
     @Override
     public DebugModuleGlobalComponent create(Application application, CoreKit kit,
         ServerConfiguration serverConfiguration) {
-      Preconditions.b(application);
-      Preconditions.b(kit);
-      Preconditions.b(serverConfiguration);
+      Preconditions.checkNotNull(application);
+      Preconditions.checkNotNull(kit);
+      Preconditions.checkNotNull(serverConfiguration);
       // The constructor takes kit before application, the reverse of the create signature.
       return new DebugModuleGlobalComponentImpl(kit, application, serverConfiguration);
     }

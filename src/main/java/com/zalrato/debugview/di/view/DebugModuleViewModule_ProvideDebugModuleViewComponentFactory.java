@@ -24,6 +24,6 @@ public final class DebugModuleViewModule_ProvideDebugModuleViewComponentFactory 
 
   public static DebugModuleViewComponent provideDebugModuleViewComponent(
       DebugModuleViewComponent.Factory factory) {
-    return Preconditions.f(DebugModuleViewModule.INSTANCE.provideDebugModuleViewComponent(factory));
+    return Preconditions.checkNotNullFromProvides(DebugModuleViewModule.INSTANCE.provideDebugModuleViewComponent(factory));
   }
 }

@@ -6,5 +6,5 @@ interface DMRouter {
     /**
      * Bound to DemoKitRouter, with one instance per DemoKit component.
      */
-    val destination: NavigationDestination
+    fun manageDemoModeError(): NavigationDestination
 }

@@ -19,7 +19,7 @@ interface DMRequester {
     /**
      * Get the current demo mode config
      */
-    val demoModeConfig: DMGetDemoModeConfig
+    val demoModeProvider: DMGetDemoModeConfig
 
     companion object {
         /**
@@ -33,7 +33,7 @@ interface DMRequester {
         ) = object : DMRequester {
             override val enterDemoMode = enterDemoMode
             override val leaveDemoMode = leaveDemoMode
-            override val demoModeConfig = getDemoModeConfig
+            override val demoModeProvider = getDemoModeConfig
         }
     }
 }

@@ -54,8 +54,8 @@ public final class DaggerDemoKitComponent {
   private static final class Factory implements DemoKitComponent.Factory {
     @Override
     public DemoKitComponent create(Application application, CoreKit kit) {
-      Preconditions.b(application);
-      Preconditions.b(kit);
+      Preconditions.checkNotNull(application);
+      Preconditions.checkNotNull(kit);
       // The constructor takes kit before application, the reverse of the create signature.
       return new DemoKitComponentImpl(kit, application);
     }
@@ -135,7 +135,7 @@ public final class DaggerDemoKitComponent {
     @Override
     public DemoModeErrorDialogFragmentSubComponent create(
         DemoModeErrorDialogFragment dmDemoModeErrorDialogFragment) {
-      Preconditions.b(dmDemoModeErrorDialogFragment);
+      Preconditions.checkNotNull(dmDemoModeErrorDialogFragment);
       return new DemoModeErrorDialogFragmentSubComponentImpl(demoKitComponentImpl, demoKitViewComponentImpl, dmDemoModeErrorDialogFragment);
     }
   }
@@ -176,9 +176,9 @@ public final class DaggerDemoKitComponent {
     @Override
     public DemoKitViewComponent create(Navigator navigator, DMRequesting requesting,
         DMExternalRouting externalRouting) {
-      Preconditions.b(navigator);
-      Preconditions.b(requesting);
-      Preconditions.b(externalRouting);
+      Preconditions.checkNotNull(navigator);
+      Preconditions.checkNotNull(requesting);
+      Preconditions.checkNotNull(externalRouting);
       return new DemoKitViewComponentImpl(demoKitComponentImpl, navigator, requesting, externalRouting);
     }
   }
@@ -209,7 +209,7 @@ public final class DaggerDemoKitComponent {
 
     private DMEnterDemoMode enterDemoMode() {
       // Builds a new use case on each call and fetches the analytics requester from kit each time.
-      return DomainGlobalModule_ProvideDMEnterDemoModeFactory.provideDMEnterDemoMode(demoModeRepositoryProvider.get(), Preconditions.e(kit.getAnalyticsRequester()));
+      return DomainGlobalModule_ProvideDMEnterDemoModeFactory.provideDMEnterDemoMode(demoModeRepositoryProvider.get(), Preconditions.checkNotNullFromComponent(kit.getAnalyticsRequester()));
     }
 
     private DMGetDemoModeConfig getDemoModeConfig() {
@@ -217,7 +217,7 @@ public final class DaggerDemoKitComponent {
     }
 
     private DMLeaveDemoMode leaveDemoMode() {
-      return DomainGlobalModule_ProvideDMLeaveDemoModeFactory.provideDMLeaveDemoMode(demoModeRepositoryProvider.get(), Preconditions.e(kit.getAnalyticsRequester()));
+      return DomainGlobalModule_ProvideDMLeaveDemoModeFactory.provideDMLeaveDemoMode(demoModeRepositoryProvider.get(), Preconditions.checkNotNullFromComponent(kit.getAnalyticsRequester()));
     }
 
     /**
@@ -226,7 +226,7 @@ public final class DaggerDemoKitComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final CoreKit kitParam, final Application application) {
-      this.demoModeRepositoryProvider = DoubleCheck.b(DataModule_ProvideDemoModeRepositoryFactory.create());
+      this.demoModeRepositoryProvider = DoubleCheck.provider(DataModule_ProvideDemoModeRepositoryFactory.create());
       this.dispatchersProvider = new GetDispatchersProvider(kitParam);
       this.analyticsRequesterProvider = new GetAnalyticsRequesterProvider(kitParam);
       this.leaveDemoModeProvider = DomainGlobalModule_ProvideDMLeaveDemoModeFactory.create(demoModeRepositoryProvider, analyticsRequesterProvider);
@@ -262,7 +262,7 @@ public final class DaggerDemoKitComponent {
 
       @Override
       public AnalyticsRequester get() {
-        return Preconditions.e(kit.getAnalyticsRequester());
+        return Preconditions.checkNotNullFromComponent(kit.getAnalyticsRequester());
       }
     }
 
@@ -278,7 +278,7 @@ public final class DaggerDemoKitComponent {
 
       @Override
       public CoroutineDispatcherRequester get() {
-        return Preconditions.e(kit.getCoroutineDispatcherRequester());
+        return Preconditions.checkNotNullFromComponent(kit.getCoroutineDispatcherRequester());
       }
     }
   }

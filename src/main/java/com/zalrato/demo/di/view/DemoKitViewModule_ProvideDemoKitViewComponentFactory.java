@@ -62,6 +62,6 @@ public final class DemoKitViewModule_ProvideDemoKitViewComponentFactory implemen
 
   public static DemoKitViewComponent provideDemoKitViewComponent(Navigator navigator,
       DMRequesting requesting, DMExternalRouting routing, DemoKitViewComponent.Factory factory) {
-    return Preconditions.f(DemoKitViewModule.instance.createViewComponent(navigator, requesting, routing, factory));
+    return Preconditions.checkNotNullFromProvides(DemoKitViewModule.INSTANCE.createViewComponent(navigator, requesting, routing, factory));
   }
 }

@@ -41,6 +41,6 @@ public final class DemoKitViewModule_ProvideDemoModeErrorDialogFragmentSubCompon
    */
   public static AndroidInjector.Factory<?> provideDemoModeErrorDialogFragmentSubComponentFactory(
       DemoKitViewComponent component) {
-    return Preconditions.f(DemoKitViewModule.instance.provideInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(DemoKitViewModule.INSTANCE.provideInjectorFactory(component));
   }
 }

@@ -32,7 +32,7 @@ public final class DemoKitViewModule_ProvideFragmentFactoryFactory implements Fa
    * Runs on each get, so the module decides whether the same FragmentFactory comes back.
    */
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.f(DemoKitViewModule.instance.provideFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(DemoKitViewModule.INSTANCE.provideFragmentFactory());
   }
 
   private static final class InstanceHolder {

@@ -24,7 +24,7 @@ public final class DemoKitViewModule_ProvideModuleFactory implements Factory<Mod
    * The module method runs on every get, and the result is not stored here.
    */
   public static ModuleDescription provideModule() {
-    return Preconditions.f(DemoKitViewModule.instance.provideModuleDescription());
+    return Preconditions.checkNotNullFromProvides(DemoKitViewModule.INSTANCE.provideModuleDescription());
   }
 
   private static final class InstanceHolder {

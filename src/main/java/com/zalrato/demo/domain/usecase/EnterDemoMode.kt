@@ -21,7 +21,7 @@ internal class EnterDemoMode(
         analyticsRequester.track(
             APP_EVENT_CATEGORY,
             "project_opened",
-            parameters = Bundle().apply {
+            properties = Bundle().apply {
                 putBoolean("from_deeplink", fromDeepLink)
             }
         )

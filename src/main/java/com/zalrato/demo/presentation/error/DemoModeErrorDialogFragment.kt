@@ -13,7 +13,7 @@ import com.zalrato.tool.restartApplication
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class DemoModeErrorDialogFragment : DialogFragment() {
+class DemoModeErrorDialogFragment : DialogFragment() {
 
     companion object {
         fun newInstance(): DemoModeErrorDialogFragment {

@@ -1,11 +1,11 @@
 package com.zalrato.filter.api.model
 
 /**
- * Reified T supplies the class. The result type is widened to nullable.
+ * Reified T supplies the class.
  */
 inline fun <reified T> FKFilters.putFilter(keyName: String, filter: FKFilter): FKFilter? =
     putFilter(T::class, keyName, filter)
 
 
-inline fun <reified T> FKFilters.getFilter(keyName: String): FKFilter? =
+inline fun <reified T : FKFilter> FKFilters.getFilter(keyName: String): T =
     getFilter(T::class, keyName)

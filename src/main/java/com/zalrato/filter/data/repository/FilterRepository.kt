@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.filter.api.model.FKFilters
 import com.zalrato.filter.data.storage.preferences.FilterDataStoreProvider
 import com.zalrato.filter.data.storage.preferences.PreferencesFilter
 import com.zalrato.filter.data.storage.preferences.writeFilter
@@ -36,7 +37,7 @@ class FilterRepository(
         }
     }
 
-    override fun getForKeySaved(filterKey: FKFilterKey): Flow<PreferencesFilter> {
+    override fun getForKeySaved(filterKey: FKFilterKey): Flow<FKFilters> {
         val dataStore = dataStoreProvider.dataStore(filterKey)
         val dataStoreDefault = dataStoreProvider.defaultDataStore(filterKey)
         // combine emits nothing until both stores have emitted once, then re-emits when either
@@ -64,7 +65,7 @@ class FilterRepository(
         }
     }
 
-    override suspend fun updateCurrentFilter(filterKey: FKFilterKey, filterName: String, filter: FKFilter) {
+    override suspend fun updateFilter(filterKey: FKFilterKey, filterName: String, filter: FKFilter) {
         val dataStore = dataStoreProvider.dataStore(filterKey)
         val dataStoreDefault = dataStoreProvider.defaultDataStore(filterKey)
         // Both stores are written in one nested edit; the default store commits first, then the

@@ -56,10 +56,10 @@ public final class DaggerFilterKitComponent {
     public FilterKitComponent create(Application application, String kitId,
         Function0 interceptorProvider, CoreKit coreKit) {
       // All four inputs pass this check before the component is constructed.
-      Preconditions.b(application);
-      Preconditions.b(kitId);
-      Preconditions.b(interceptorProvider);
-      Preconditions.b(coreKit);
+      Preconditions.checkNotNull(application);
+      Preconditions.checkNotNull(kitId);
+      Preconditions.checkNotNull(interceptorProvider);
+      Preconditions.checkNotNull(coreKit);
       return new FilterKitComponentImpl(coreKit, application, kitId, interceptorProvider);
     }
   }
@@ -115,9 +115,9 @@ public final class DaggerFilterKitComponent {
         final String kitIdParam,
         final Function0 providerInterceptorParam) {
       this.provideDispatchersProvider = new GetDispatchersProvider(coreKitParam);
-      this.applicationProvider = InstanceFactory.a(applicationParam);
-      this.provideKitIdProvider = InstanceFactory.a(kitIdParam);
-      this.providerInterceptorProvider = InstanceFactory.a(providerInterceptorParam);
+      this.applicationProvider = InstanceFactory.create(applicationParam);
+      this.provideKitIdProvider = InstanceFactory.create(kitIdParam);
+      this.providerInterceptorProvider = InstanceFactory.create(providerInterceptorParam);
       // The kit id and the interceptor reach the data store only through this prefix.
       this.providePrefixProvider = DataModule_ProvideDataStoragePrefixFactory.create(provideKitIdProvider, providerInterceptorProvider);
       this.provideFilterDataStoreProvider = DataModule_ProvideFilterDataStoreProviderFactory.create(provideDispatchersProvider, applicationProvider, providePrefixProvider);
@@ -129,7 +129,7 @@ public final class DaggerFilterKitComponent {
       // Only the requester provider is wrapped. The use-case providers it receives are plain
       // factories, so each of their get() calls runs the module method again. The local project
       // deletion factory takes no inputs.
-      this.provideRequesterProvider = DoubleCheck.b(DomainGlobalModule_ProvideRequesterFactory.create(provideClearFiltersProvider, provideCopyFiltersProvider, provideGetFiltersProvider, provideUpdateFilterProvider, DomainGlobalModule_ProvideLocalDeleteProjectFactory.create()));
+      this.provideRequesterProvider = DoubleCheck.provider(DomainGlobalModule_ProvideRequesterFactory.create(provideClearFiltersProvider, provideCopyFiltersProvider, provideGetFiltersProvider, provideUpdateFilterProvider, DomainGlobalModule_ProvideLocalDeleteProjectFactory.create()));
     }
 
     // The cast is needed because the field is a raw Provider.
@@ -149,7 +149,7 @@ public final class DaggerFilterKitComponent {
 
       @Override
       public CoroutineDispatcherRequester get() {
-        return Preconditions.e(coreKit.getCoroutineDispatcherRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester());
       }
     }
   }
@@ -169,9 +169,9 @@ public final class DaggerFilterKitComponent {
     @Override
     public FilterKitViewComponent create(Navigator navigator, FKExternalRouting externalRouter,
         FKRequesting fkRequester) {
-      Preconditions.b(navigator);
-      Preconditions.b(externalRouter);
-      Preconditions.b(fkRequester);
+      Preconditions.checkNotNull(navigator);
+      Preconditions.checkNotNull(externalRouter);
+      Preconditions.checkNotNull(fkRequester);
       return new FilterKitViewComponentImpl(filterKitComponentImpl, navigator, externalRouter, fkRequester);
     }
   }

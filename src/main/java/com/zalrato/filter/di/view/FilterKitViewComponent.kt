@@ -25,10 +25,9 @@ public interface FilterKitViewComponent : FilterKitView {
     public interface Factory : FilterKitView.Factory {
 
         /**
-         * Overrides FilterKitView.Factory.create so callers holding only the API type can build
-         * it. The three arguments become bindings for every listed module.
+         * The three arguments become bindings for every listed module.
          */
-        override fun create(
+        fun create(
             @BindsInstance navigator: Navigator,
             @BindsInstance externalRouting: FKExternalRouting,
             @BindsInstance requesting: FKRequesting

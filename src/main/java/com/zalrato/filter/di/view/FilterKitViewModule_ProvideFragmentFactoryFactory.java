@@ -26,7 +26,7 @@ public final class FilterKitViewModule_ProvideFragmentFactoryFactory implements 
    * again on every call.
    */
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.f(FilterKitViewModule.instance.provideFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(FilterKitViewModule.INSTANCE.provideFragmentFactory());
   }
 
   private static final class InstanceHolder {

@@ -25,7 +25,7 @@ public final class FilterKitViewModule_ProvideModuleFactory implements Factory<M
    * The static form lets callers get the description without a factory instance.
    */
   public static ModuleDescription provideModule() {
-    return Preconditions.f(FilterKitViewModule.instance.provideModuleDescription());
+    return Preconditions.checkNotNullFromProvides(FilterKitViewModule.INSTANCE.provideModule());
   }
 
   private static final class InstanceHolder {

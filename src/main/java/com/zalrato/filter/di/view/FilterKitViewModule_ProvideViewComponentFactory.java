@@ -41,6 +41,6 @@ public final class FilterKitViewModule_ProvideViewComponentFactory implements Fa
    */
   public static FilterKitViewComponent provideViewComponent(Navigator navigator,
       FKExternalRouting routing, FKRequesting requesting, FilterKitViewComponent.Factory factory) {
-    return Preconditions.f(FilterKitViewModule.instance.provideFilterKitViewComponent(navigator, routing, requesting, factory));
+    return Preconditions.checkNotNullFromProvides(FilterKitViewModule.INSTANCE.createComponent(navigator, routing, requesting, factory));
   }
 }

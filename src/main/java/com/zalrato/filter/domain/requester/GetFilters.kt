@@ -1,6 +1,7 @@
 package com.zalrato.filter.domain.requester
 
 import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.filter.api.model.FKFilters
 import com.zalrato.filter.api.usecase.requester.FKGetFilters
 import kotlinx.coroutines.flow.Flow
 
@@ -9,13 +10,13 @@ class GetFilters(
 ) : FKGetFilters {
 
     /**
-     * Not suspend: returns the repository's Flow unchanged, and that Flow may emit null.
+     * Not suspend: returns the repository's Flow unchanged.
      */
     override fun invoke(filterKey: FKFilterKey) =
-        filterRepository.observeFilters(filterKey)
+        filterRepository.getForKeySaved(filterKey)
 
     interface FilterRepository {
 
-        fun observeFilters(filterKey: FKFilterKey): Flow<FilterWrapper?>
+        fun getForKeySaved(filterKey: FKFilterKey): Flow<FKFilters>
     }
 }

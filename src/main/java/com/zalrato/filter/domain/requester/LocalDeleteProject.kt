@@ -5,7 +5,7 @@ import com.zalrato.filter.api.usecase.requester.FKLocalDeleteProject
 class LocalDeleteProject : FKLocalDeleteProject {
 
     /**
-     * Touches no storage and always returns true for any projectId.
+     * Touches no storage for any projectId.
      */
-    override suspend fun invoke(projectId: String): Boolean = true
+    override suspend fun invoke(projectId: String) = Unit
 }

@@ -34,6 +34,6 @@ public final class NoopModule_ProvideNoInterceptorFactory implements Factory<Set
    * Static entry used by components directly, without needing a factory instance.
    */
   public static Set<Interceptor> provideNoInterceptors() {
-    return Preconditions.f(NoopModule.INSTANCE.provideNoInterceptor());
+    return Preconditions.checkNotNullFromProvides(NoopModule.INSTANCE.provideNoInterceptor());
   }
 }

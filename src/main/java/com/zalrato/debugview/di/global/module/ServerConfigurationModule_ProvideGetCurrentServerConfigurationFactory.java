@@ -28,6 +28,6 @@ public final class ServerConfigurationModule_ProvideGetCurrentServerConfiguratio
 
   public static GetCurrentServerConfiguration provideGetCurrentServerConfiguration(
       ServerConfiguration serverConfiguration) {
-    return Preconditions.f(ServerConfigurationModule.INSTANCE.provideGetCurrentServerConfiguration(serverConfiguration));
+    return Preconditions.checkNotNullFromProvides(ServerConfigurationModule.INSTANCE.provideGetCurrentServerConfiguration(serverConfiguration));
   }
 }

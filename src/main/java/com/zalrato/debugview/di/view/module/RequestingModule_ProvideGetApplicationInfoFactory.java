@@ -26,6 +26,6 @@ public final class RequestingModule_ProvideGetApplicationInfoFactory implements 
   }
 
   public static DBVGetApplicationInfo provideGetApplicationInfo(DBVRequesting dBVRequesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideGetApplicationInfo(dBVRequesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetApplicationInfo(dBVRequesting));
   }
 }

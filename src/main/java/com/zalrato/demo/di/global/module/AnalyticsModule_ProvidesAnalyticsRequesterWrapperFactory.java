@@ -30,6 +30,6 @@ public final class AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory impl
 
   public static AnalyticsRequesterWrapper providesAnalyticsRequesterWrapper(
       AnalyticsRequester requester) {
-    return Preconditions.f(AnalyticsModule.instance.provideAnalyticsRequesterWrapper(requester));
+    return Preconditions.checkNotNullFromProvides(AnalyticsModule.INSTANCE.provideAnalyticsRequesterWrapper(requester));
   }
 }

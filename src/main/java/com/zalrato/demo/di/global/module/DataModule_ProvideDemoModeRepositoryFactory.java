@@ -28,7 +28,7 @@ public final class DataModule_ProvideDemoModeRepositoryFactory implements Factor
    * Static entry point, so generated components can reach the module without a factory instance.
    */
   public static DemoModeRepository provideDemoModeRepository() {
-    return Preconditions.f(DataModule.instance.provideDemoModeRepository());
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideDemoModeRepository());
   }
 
   /**

@@ -31,6 +31,6 @@ public final class DomainGlobalModule_ProvideDMEnterDemoModeFactory implements F
 
   public static DMEnterDemoMode provideDMEnterDemoMode(DemoModeRepository repository,
       AnalyticsRequester requester) {
-    return Preconditions.f(DomainGlobalModule.instance.provideEnterDemoMode(repository, requester));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideEnterDemoMode(repository, requester));
   }
 }

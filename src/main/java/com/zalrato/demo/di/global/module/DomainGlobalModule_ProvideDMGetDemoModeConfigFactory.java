@@ -27,6 +27,6 @@ public final class DomainGlobalModule_ProvideDMGetDemoModeConfigFactory implemen
   }
 
   public static DMGetDemoModeConfig provideDMGetDemoModeConfig(DemoModeRepository repository) {
-    return Preconditions.f(DomainGlobalModule.instance.provideGetDemoModeConfig(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetDemoModeConfig(repository));
   }
 }

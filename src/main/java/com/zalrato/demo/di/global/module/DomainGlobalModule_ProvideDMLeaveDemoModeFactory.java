@@ -55,6 +55,6 @@ public final class DomainGlobalModule_ProvideDMLeaveDemoModeFactory implements F
    */
   public static DMLeaveDemoMode provideDMLeaveDemoMode(DemoModeRepository repository,
       AnalyticsRequester requester) {
-    return Preconditions.f(DomainGlobalModule.instance.provideLeaveDemoMode(repository, requester));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideLeaveDemoMode(repository, requester));
   }
 }

@@ -35,6 +35,6 @@ public final class DomainGlobalModule_ProvideRequesterFactory implements Factory
 
   public static DMRequester provideRequester(DMEnterDemoMode enterMode,
       DMLeaveDemoMode leaveMode, DMGetDemoModeConfig config) {
-    return Preconditions.f(DomainGlobalModule.instance.provideRequester(enterMode, leaveMode, config));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideRequester(enterMode, leaveMode, config));
   }
 }

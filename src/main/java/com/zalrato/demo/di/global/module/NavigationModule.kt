@@ -7,7 +7,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object NavigationModule {
+internal object NavigationModule {
     /**
      * Exposes the scoped DemoKitRouter as DMRouter, so both types resolve to one instance.
      */

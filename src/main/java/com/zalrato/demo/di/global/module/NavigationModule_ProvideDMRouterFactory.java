@@ -29,6 +29,6 @@ public final class NavigationModule_ProvideDMRouterFactory implements Factory<DM
    * Static form for callers that already hold a DemoKitRouter.
    */
   public static DMRouter provideDMRouter(DemoKitRouter router) {
-    return Preconditions.f(NavigationModule.instance.provideRouter(router));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideRouter(router));
   }
 }

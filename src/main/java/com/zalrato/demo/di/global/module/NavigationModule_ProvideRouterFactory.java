@@ -24,7 +24,7 @@ public final class NavigationModule_ProvideRouterFactory implements Factory<Demo
    * The module is asked again on every call, and nothing is cached here.
    */
   public static DemoKitRouter provideRouter() {
-    return Preconditions.f(NavigationModule.instance.provideDemoKitRouter());
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideDemoKitRouter());
   }
 
   private static final class InstanceHolder {

@@ -7,6 +7,6 @@ interface FKCopyFilters {
     /**
      * Suspending: call only from a coroutine or another suspend function.
      */
-    suspend fun copyFilters(from: FKFilterKey, to: FKFilterKey)
+    suspend fun copy(from: FKFilterKey, to: FKFilterKey)
 
 }

@@ -1,13 +1,14 @@
 package com.zalrato.filter.api.usecase.requester
 
 import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.filter.api.model.FKFilters
 import kotlinx.coroutines.flow.Flow
 
 interface FKGetFilters {
 
     /**
-     * Star-projected Flow: collectors receive Any? and must cast each element.
+     * Emits the saved filters of the key, again on every change.
      */
-    operator fun invoke(filterKey: FKFilterKey): Flow<*>
+    operator fun invoke(filterKey: FKFilterKey): Flow<FKFilters>
 
 }

@@ -1,9 +1,6 @@
 package com.zalrato.filter.api.usecase.requester
 
-/**
- * Internal: only code in this module can see or implement it.
- */
-internal interface FKLocalDeleteProject {
+interface FKLocalDeleteProject {
 
     suspend operator fun invoke(projectId: String)
 

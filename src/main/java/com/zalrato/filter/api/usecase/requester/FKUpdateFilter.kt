@@ -8,6 +8,6 @@ interface FKUpdateFilter {
     /**
      * Suspends until done, so callers need a coroutine or suspend context.
      */
-    suspend fun updateFilter(filterKey: FKFilterKey, filterName: String, filter: FKFilter)
+    suspend fun update(filterKey: FKFilterKey, filterName: String, filter: FKFilter)
 
 }

@@ -18,9 +18,9 @@ class FilterDataStoreProvider(
      */
     fun defaultDataStore(filter: FKFilterKey) =
         TKDataStoreProvider.getPreferencesFor(
-            ioDispatcher = dispatcherRequester.ioDispatcher,
+            coroutineDispatcher = dispatcherRequester.ioDispatcher,
             context = context,
-            name = DATA_STORE_DEFAULT_KEY_FILTER_FORMAT.format(
+            preferenceFileName = DATA_STORE_DEFAULT_KEY_FILTER_FORMAT.format(
                 preferencePrefixLazy.get(),
                 filter.moduleName,
                 filter.projectId,
@@ -30,9 +30,9 @@ class FilterDataStoreProvider(
         )
 
     fun dataStore(filter: FKFilterKey) = TKDataStoreProvider.getPreferencesFor(
-        ioDispatcher = dispatcherRequester.ioDispatcher,
+        coroutineDispatcher = dispatcherRequester.ioDispatcher,
         context = context,
-        name = DATA_STORE_KEY_FILTER_FORMAT.format(
+        preferenceFileName = DATA_STORE_KEY_FILTER_FORMAT.format(
             preferencePrefixLazy.get(),
             filter.moduleName,
             filter.projectId,

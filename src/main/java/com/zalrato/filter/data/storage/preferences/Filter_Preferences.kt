@@ -26,7 +26,7 @@ fun FKFilter.writeFilter(
         is FKFilter.ComplexFilter -> {
             val stringSetKey = stringSetPreferencesKey("list_$keyName")
             val booleanKey = booleanPreferencesKey("bool_$keyName")
-            preferences[stringSetKey] = this.list.toSet()
+            preferences[stringSetKey] = this.list.map { it.toString() }.toSet()
             preferences[booleanKey] = this.noValueActivated
         }
 
@@ -56,7 +56,7 @@ fun FKFilter.writeFilter(
 
         is FKFilter.ListFilter -> {
             val stringSetKey = stringSetPreferencesKey("list_$keyName")
-            preferences[stringSetKey] = this.list.toSet()
+            preferences[stringSetKey] = this.list.map { it.toString() }.toSet()
         }
 
         is FKFilter.SimpleFilter -> {

@@ -17,12 +17,20 @@ internal class PreferencesFilter(
     private val filterKey: FKFilterKey
 ) : FKFilters {
 
+    // Filters put on this snapshot (putFilter); they are read before the stored ones.
+    private val putFilters = mutableMapOf<String, FKFilter>()
+
+    override fun putFilter(clazz: KClass<*>, keyName: String, filter: FKFilter): FKFilter {
+        putFilters[keyName] = filter
+        return filter
+    }
+
     /**
      * Each cast returns the type picked by that branch's own class check; an unlisted class
      * throws.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : FKFilter> getFromOrDefault(
+    fun <T : FKFilter> getFromOrDefault(
         clazz: KClass<T>,
         keyName: String,
         default: T
@@ -71,13 +79,13 @@ internal class PreferencesFilter(
         } else {
             // Once a filter has been saved, defaults are ignored and missing values read as null,
             // an empty list or false.
-            getFrom(clazz, keyName)
+            getFilter(clazz, keyName)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : FKFilter> getFrom(clazz: KClass<T>, keyName: String): T =
-        when (clazz) {
+    override fun <T : FKFilter> getFilter(clazz: KClass<T>, keyName: String): T =
+        putFilters[keyName] as T? ?: when (clazz) {
             FKFilter.SimpleFilter::class -> {
                 val filterValue = stringPreferencesKey("simple_$keyName")
                 FKFilter.SimpleFilter(preferences[filterValue]) as T
@@ -123,7 +131,7 @@ internal class PreferencesFilter(
         )
     }
 
-    override fun getKeys(): Set<String> {
+    override val keys: Set<String> get() {
         // Only "list_", "simple_" and "bool_" are stripped, one after another. Date bounds
         // therefore show up as "start_x" and "end_x", and a complex filter's "list_x" and "bool_x"
         // both collapse to "x".
@@ -134,7 +142,7 @@ internal class PreferencesFilter(
 
                 }
             }
-        }.toSet()
+        }.toSet() + putFilters.keys
     }
 
     /**

@@ -35,7 +35,7 @@ public object DataModule {
         FilterDataStoreProvider(
             dispatcherRequester = dispatcherRequester,
             context = context,
-            dataStoragePrefix = dataStoragePrefix
+            preferencePrefixLazy = dataStoragePrefix
         )
 
     @Provides

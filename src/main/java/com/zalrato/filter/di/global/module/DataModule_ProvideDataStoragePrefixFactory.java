@@ -50,6 +50,6 @@ public final class DataModule_ProvideDataStoragePrefixFactory implements Factory
   // A static form for callers already holding plain values. It reaches the DataModule object
   // through its INSTANCE field.
   public static String providePrefix(String kitId, Function0 interceptor) {
-    return Preconditions.f(DataModule.INSTANCE.providePrefix(kitId, interceptor));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.providePrefix(kitId, interceptor));
   }
 }

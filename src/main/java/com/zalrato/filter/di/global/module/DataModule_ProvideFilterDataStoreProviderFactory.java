@@ -50,7 +50,7 @@ public final class DataModule_ProvideFilterDataStoreProviderFactory implements F
   public FilterDataStoreProvider get() {
     // Dispatchers and context are resolved into values here. The prefix is instead handed over as
     // a Lazy<String> rather than a resolved String.
-    return provideFilterDataStoreProvider(dispatchersProvider.get(), applicationProvider.get(), DoubleCheck.a(prefixProvider));
+    return provideFilterDataStoreProvider(dispatchersProvider.get(), applicationProvider.get(), DoubleCheck.lazy(prefixProvider));
   }
 
   public static DataModule_ProvideFilterDataStoreProviderFactory create(
@@ -61,6 +61,6 @@ public final class DataModule_ProvideFilterDataStoreProviderFactory implements F
 
   public static FilterDataStoreProvider provideFilterDataStoreProvider(
       CoroutineDispatcherRequester dispatchers, Context application, Lazy<String> prefix) {
-    return Preconditions.f(DataModule.INSTANCE.provideDataStoreProvider(dispatchers, application, prefix));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideDataStoreProvider(dispatchers, application, prefix));
   }
 }

@@ -46,6 +46,6 @@ public final class DataModule_ProvideFilterRepositoryFactory implements Factory<
 
   // Usable without a provider when a data store provider is already at hand.
   public static FilterRepository provideFilterRepository(FilterDataStoreProvider dataStoreProvider) {
-    return Preconditions.f(DataModule.INSTANCE.provideFilterRepository(dataStoreProvider));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideFilterRepository(dataStoreProvider));
   }
 }

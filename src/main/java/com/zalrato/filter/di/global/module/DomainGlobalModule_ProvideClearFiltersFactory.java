@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvideClearFiltersFactory implements Fact
 
   // A static form for callers that already hold a repository instance.
   public static ClearFilters provideClearFilters(FilterRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideClearFilters(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideClearFilters(repository));
   }
 }

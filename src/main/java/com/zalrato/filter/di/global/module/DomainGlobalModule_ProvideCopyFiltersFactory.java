@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvideCopyFiltersFactory implements Facto
 
   // A static form for callers that already hold a repository instance.
   public static CopyFilters provideCopyFilters(FilterRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideCopyFilters(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideCopyFilters(repository));
   }
 }

@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvideGetFiltersFactory implements Factor
 
   // A static form for callers that already hold a repository instance.
   public static GetFilters provideGetFilters(FilterRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetFilters(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetFilters(repository));
   }
 }

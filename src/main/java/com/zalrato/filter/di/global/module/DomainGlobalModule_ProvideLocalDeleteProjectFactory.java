@@ -33,7 +33,7 @@ public final class DomainGlobalModule_ProvideLocalDeleteProjectFactory implement
   }
 
   public static FKLocalDeleteProject provideLocalDeleteProject() {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideLocalDeleteProject());
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideLocalDeleteProject());
   }
 
   // The JVM initializes this holder on first access from create(), so the shared instance is

@@ -71,6 +71,6 @@ public final class DomainGlobalModule_ProvideRequesterFactory implements Factory
       Provider<CopyFilters> copyFilters, Provider<GetFilters> getFilters,
       Provider<UpdateFilter> updateFilter,
       Provider<FKLocalDeleteProject> localDeleteProjectProvider) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideFKRequester(clearFilters, copyFilters, getFilters, updateFilter, localDeleteProjectProvider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideFKRequester(clearFilters, copyFilters, getFilters, updateFilter, localDeleteProjectProvider));
   }
 }

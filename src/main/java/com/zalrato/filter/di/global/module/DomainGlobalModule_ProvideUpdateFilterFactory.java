@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvideUpdateFilterFactory implements Fact
 
   // A static form for callers that already hold a repository instance.
   public static UpdateFilter provideUpdateFilter(FilterRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideUpdateFilter(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideUpdateFilter(repository));
   }
 }

@@ -30,7 +30,7 @@ public final class NavigationModule_ProvideInternalRouterFactory implements Fact
   }
 
   public static FilterKitRouter provideInternalRouter() {
-    return Preconditions.f(NavigationModule.INSTANCE.provideFilterKitRouter());
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideFilterKitRouter());
   }
 
   private static final class InstanceHolder {

@@ -35,6 +35,6 @@ public final class NavigationModule_ProvideRouterFactory implements Factory<FKRo
   }
 
   public static FKRouter provideRouter(FilterKitRouter internalRouter) {
-    return Preconditions.f(NavigationModule.INSTANCE.provideFKRouter(internalRouter));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideFKRouter(internalRouter));
   }
 }

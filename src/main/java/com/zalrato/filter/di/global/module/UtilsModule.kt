@@ -12,8 +12,8 @@ import dagger.Provides
 public object UtilsModule {
 
     @Provides
-    fun provideLocaleProvider(): LocaleProvider = LocaleProvider.getLocale()
+    fun provideLocaleProvider(): LocaleProvider = LocaleProvider.create()
 
     @Provides
-    fun provideTimeProvider(): TimeProvider = TimeProvider.currentTimeMillis()
+    fun provideTimeProvider(): TimeProvider = TimeProvider.getProvider()
 }

@@ -1,0 +1,30 @@
+package com.zalrato.one
+
+import com.zalrato.debugview.api.model.ServerConfiguration
+import java.net.URI
+
+/**
+ * The server the app talks to is a setting: the system property "zalrato.server"
+ * (scheme://host:port). By default it is the backend stand-in on this machine.
+ */
+private val server: URI = URI(System.getProperty("zalrato.server") ?: "http://localhost:8080")
+
+/**
+ * The one server configuration of this build (DebugModule.create takes exactly one).
+ */
+val configurations: List<ServerConfiguration> = listOf(
+    ServerConfiguration(
+        id = "local",
+        prefix = "local",
+        domainRegex = Regex.escape(server.host),
+        globalUrl = "$server/",
+        baseUrl = "$server/",
+        weatherAppleUrl = "$server/",
+        realTimeUrl = server.authority,
+        oktaUrl = "$server/",
+        appleExternalIdp = "",
+        googleExternalIdp = "",
+        microsoftExternalIdp = "",
+        unauthorizedToken = "",
+    )
+)
