@@ -55,6 +55,6 @@ public final class DemoModeErrorModule_ProvideViewModelFactory implements Factor
   // through the providers.
   public static ViewModel provideViewModel(CoroutineDispatcherRequester requester,
       DMLeaveDemoMode mode) {
-    return Preconditions.checkNotNullFromProvides(DemoModeErrorModule.Companion.provideViewModel(requester, mode));
+    return Preconditions.checkNotNullFromProvides(DemoModeErrorModule.INSTANCE.provideViewModel(requester, mode));
   }
 }
