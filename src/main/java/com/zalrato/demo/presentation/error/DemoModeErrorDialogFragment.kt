@@ -53,7 +53,7 @@ class DemoModeErrorDialogFragment : DialogFragment() {
     override fun onResume() {
         super.onResume()
         viewModel.leaveEvent.observe(this) {
-            restartApplication(requireActivity())
+            requireActivity().restartApplication()
         }
     }
 }
