@@ -2,6 +2,7 @@ package com.zalrato.core.navigation
 
 import android.content.Intent
 import android.os.Parcelable
+import androidx.fragment.app.FragmentActivity
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.core.navigation.result.NavigationResult
 import kotlinx.parcelize.Parcelize
@@ -33,7 +34,7 @@ sealed class NavigationDestination {
      * A plain class, not a data class, so two Overlays compare by identity rather than by their
      * lambda.
      */
-    class Overlay(val show: (args: Any?) -> Unit) : NavigationDestination()
+    class Overlay(val show: (activity: FragmentActivity) -> Unit) : NavigationDestination()
 
     /**
      * Only Embedded can be flagged independent; any other destination is logged and returned

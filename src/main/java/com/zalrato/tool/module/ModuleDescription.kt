@@ -1,6 +1,6 @@
 package com.zalrato.tool.module
 
 /**
- * Sealed, so every implementation must sit in this module and package.
+ * Marks the description of a kit; each kit keeps its own details.
  */
-sealed interface ModuleDescription
+interface ModuleDescription

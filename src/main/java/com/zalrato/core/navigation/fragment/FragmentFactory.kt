@@ -9,7 +9,7 @@ import com.zalrato.core.navigation.NavigationDestination
  */
 interface FragmentFactory {
     /**
-     * Must return a fragment for every embedded destination passed in; the result cannot be null.
+     * Returns null for a destination this factory does not know.
      */
-    fun createFragment(destination: NavigationDestination.Embedded): Fragment
+    fun createFragment(destination: NavigationDestination.Embedded): Fragment?
 }

@@ -72,7 +72,7 @@ public final class DaggerDemoKitComponent {
 
     private final DemoModeErrorDialogFragmentSubComponentImpl demoModeErrorDialogFragmentSubComponentImpl = this;
 
-    private Provider<DemoModeErrorViewModel> demoModeErrorViewModelProvider;
+    private Provider<ViewModel> demoModeErrorViewModelProvider;
 
     private DemoModeErrorDialogFragmentSubComponentImpl(
         DemoKitComponentImpl demoKitComponentImpl,

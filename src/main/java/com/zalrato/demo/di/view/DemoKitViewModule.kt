@@ -48,8 +48,8 @@ object DemoKitViewModule {
             /**
              * Both values are fixed strings that describe this module.
              */
-            override val packageName = "com.zalrato.demo"
-            override val repoName = "Monorepo"
+            val packageName = "com.zalrato.demo"
+            val repoName = "Monorepo"
         }
     }
 }

@@ -22,8 +22,8 @@ public object FilterKitViewModule {
     @Provides
     fun provideModule(): ModuleDescription =
         object : ModuleDescription {
-            override val packageName: String = "com.zalrato.filter"
-            override val repoKind: String = "Monorepo"
+            val packageName: String = "com.zalrato.filter"
+            val repoKind: String = "Monorepo"
         }
 
     /**
