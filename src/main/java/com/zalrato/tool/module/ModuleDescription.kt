@@ -1,6 +1,6 @@
 package com.zalrato.tool.module
 
 /**
- * Describes a module (kit) of the app.
+ * Marks the description of a kit; each kit keeps its own details.
  */
 interface ModuleDescription
