@@ -300,12 +300,12 @@ public final class DaggerDiagnosticComponent {
       // Assignment order matters: each create() call captures the field's value at that moment, so
       // a provider used before it is assigned would be captured as null. The two repository
       // providers are the only ones wrapped in DoubleCheck here.
-      this.fileRepositoryProvider = DoubleCheck.provider(DiagnosticView_ProvideFileRepositoryFactory.create(diagnosticComponentImpl.dispatchersProvider, diagnosticComponentImpl.applicationProvider));
+      this.fileRepositoryProvider = DoubleCheck.provider(DiagnosticView_ProvideFileRepositoryFactory.create(diagnosticComponentImpl.dispatchersProvider, (Provider) diagnosticComponentImpl.applicationProvider));
       this.addInformationSectionProvider = DiagnosticView_ProvideAddInformationSectionFactory.create(fileRepositoryProvider);
       // Must precede the device, application and permission section providers, which take it as
       // input.
-      this.packageRepositoryProvider = DoubleCheck.provider(DiagnosticView_ProvidePackageRepositoryFactory.create(diagnosticComponentImpl.applicationProvider, diagnosticComponentImpl.dispatchersProvider));
-      this.addDeviceSectionProvider = DiagnosticView_ProvideAddDeviceSectionFactory.create(fileRepositoryProvider, packageRepositoryProvider, diagnosticComponentImpl.applicationProvider);
+      this.packageRepositoryProvider = DoubleCheck.provider(DiagnosticView_ProvidePackageRepositoryFactory.create((Provider) diagnosticComponentImpl.applicationProvider, diagnosticComponentImpl.dispatchersProvider));
+      this.addDeviceSectionProvider = DiagnosticView_ProvideAddDeviceSectionFactory.create(fileRepositoryProvider, packageRepositoryProvider, (Provider) diagnosticComponentImpl.applicationProvider);
       this.addUserInfoSectionProvider = DiagnosticView_ProvideAddUserInfoSectionFactory.create(fileRepositoryProvider);
       this.addApplicationSectionProvider = DiagnosticView_ProvideAddApplicationSectionFactory.create(fileRepositoryProvider, packageRepositoryProvider);
       this.addPermissionSectionProvider = DiagnosticView_ProvideAddPermissionSectionFactory.create(fileRepositoryProvider, packageRepositoryProvider);

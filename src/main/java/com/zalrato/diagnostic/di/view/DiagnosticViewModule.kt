@@ -1,5 +1,6 @@
 package com.zalrato.diagnostic.di.view
 
+import com.zalrato.core.api.model.Feature
 import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.fragment.FragmentFactory
 import com.zalrato.diagnostic.api.DGRequesting
@@ -17,7 +18,7 @@ object DiagnosticViewModule {
      * view-scoped state.
      */
     @Provides
-    internal fun createDiagnosticViewComponent(
+    fun createDiagnosticViewComponent(
         diagnosticViewComponentFactory: DiagnosticViewComponent.Factory,
         requesting: DGRequesting,
         navigator: Navigator,
@@ -44,7 +45,7 @@ object DiagnosticViewModule {
      * automatically.
      */
     @Provides
-    fun provideFeatures(): List<DiagnosticViewFeatures> = DiagnosticViewFeatures.values().toList()
+    fun provideFeatures(): List<Feature> = DiagnosticViewFeatures.values().toList()
 
     @Provides
     fun provideFragmentFactory(): FragmentFactory {
