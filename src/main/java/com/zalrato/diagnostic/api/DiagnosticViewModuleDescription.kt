@@ -7,7 +7,7 @@ import com.zalrato.tool.module.ModuleDescription
  */
 object DiagnosticViewModuleDescription : ModuleDescription {
 
-    override val packageName: String = "com.zalrato.diagnostic"
+    val packageName: String = "com.zalrato.diagnostic"
 
-    override val repositoryName: String = "Monorepo"
+    val repositoryName: String = "Monorepo"
 }

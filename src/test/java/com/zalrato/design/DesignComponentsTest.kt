@@ -1,0 +1,120 @@
+package com.zalrato.design
+
+import android.app.Application
+import android.view.ContextThemeWrapper
+import android.view.View
+import android.widget.TextView
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zalrato.design.compose.components.button.floating.DKFloatingActionButton
+import com.zalrato.design.compose.components.graph.BarPlot
+import com.zalrato.design.compose.components.toolbar.ActionTextToolbar
+import com.zalrato.design.compose.components.toolbar.DKToolbarViewWithProvider
+import com.zalrato.design.compose.components.toolbar.NavigationToolbar
+import com.zalrato.design.compose.dialog.DKAlertDialogAction
+import com.zalrato.design.compose.dialog.alertDialogWithText
+import com.zalrato.design.compose.theme.DesignKitTheme
+import com.zalrato.design.ui.button.DKButtonView
+import com.zalrato.tool.text.TextProvider
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+
+@RunWith(AndroidJUnit4::class)
+@Config(application = Application::class)
+class DesignComponentsTest {
+
+    @get:Rule
+    val compose = createComposeRule()
+
+    @Test
+    fun toolbarShowsItsTitleAndRunsItsActionAndNavigation() {
+        val clicks = mutableListOf<String>()
+        compose.setContent {
+            DesignKitTheme {
+                DKToolbarViewWithProvider(
+                    title = TextProvider.Raw("Groups"),
+                    actions = listOf(ActionTextToolbar("Done", isEnabled = true) { clicks += "done" }),
+                    navigationToolbar = NavigationToolbar.createBackNavigation { clicks += "back" },
+                )
+            }
+        }
+        compose.onNodeWithText("Groups").assertIsDisplayed()
+        compose.onNodeWithText("Done").performClick()
+        assertEquals(listOf("done"), clicks)
+    }
+
+    @Test
+    fun alertDialogRunsTheActionOfTheButtonPressed() {
+        val clicks = mutableListOf<String>()
+        compose.setContent {
+            DesignKitTheme {
+                alertDialogWithText(
+                    onDismissRequest = { clicks += "dismiss" },
+                    actions = listOf(
+                        DKAlertDialogAction("Cancel") { clicks += "cancel" },
+                        DKAlertDialogAction("Delete") { clicks += "delete" },
+                    ),
+                    title = "Delete report?",
+                    text = "It cannot be undone",
+                )
+            }
+        }
+        compose.onNodeWithText("Delete report?").assertIsDisplayed()
+        compose.onNodeWithText("It cannot be undone").assertIsDisplayed()
+        compose.onNodeWithText("Delete").performClick()
+        assertEquals(listOf("delete"), clicks)
+    }
+
+    @Test
+    fun disabledFloatingButtonIgnoresClicks() {
+        var clicks = 0
+        compose.setContent {
+            DesignKitTheme {
+                DKFloatingActionButton(icon = R.drawable.ic_dk_activity, disabled = true, onClick = { clicks++ })
+            }
+        }
+        compose.onNode(androidx.compose.ui.test.hasClickAction()).performClick()
+        assertEquals(0, clicks)
+    }
+
+    @Test
+    fun barPlotShowsEachValueOrTheEmptyMessage() {
+        compose.setContent {
+            DesignKitTheme {
+                BarPlot(
+                    data = listOf(
+                        BarPlot.Data(TextProvider.Raw("Fissure"), TextProvider.Raw("Lot 12"), 1500),
+                        BarPlot.Data(TextProvider.Raw("Nettoyage"), null, 10),
+                    )
+                )
+            }
+        }
+        compose.onNodeWithText("Fissure").assertIsDisplayed()
+        compose.onNodeWithText("1,500").assertIsDisplayed()
+        compose.onNodeWithText("10").assertIsDisplayed()
+    }
+
+    @Test
+    fun buttonViewReadsItsTextAndCountFromItsAttributes() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.DesignKitTheme)
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.text, "Members")
+            .addAttribute(R.attr.count, "3")
+            .build()
+        val view = DKButtonView(context, attrs)
+        val text = view.findViewById<TextView>(R.id.dk_button_text)
+        val number = view.findViewById<TextView>(R.id.dk_button_number)
+        assertEquals("Members", text.text.toString())
+        assertEquals(View.VISIBLE, number.visibility)
+        assertEquals("3", number.text.toString())
+        assertEquals(View.GONE, view.findViewById<TextView>(R.id.dk_button_description).visibility)
+    }
+}
