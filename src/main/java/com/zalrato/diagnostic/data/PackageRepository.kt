@@ -38,13 +38,20 @@ class PackageRepository(
     /**
      * SHA-256 of the first signing certificate, in hexadecimal; empty when the package has none.
      */
-    override fun getApplicationSignature(): String =
-        PackageInfoCompat.getSignatures(packageManager, context.packageName).firstOrNull()
+    override fun getApplicationSignature(): String {
+        val signatures = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            packageInfo(PackageManager.GET_SIGNING_CERTIFICATES).signingInfo?.apkContentsSigners
+        } else {
+            @Suppress("DEPRECATION")
+            packageInfo(PackageManager.GET_SIGNATURES).signatures
+        }
+        return signatures?.firstOrNull()
             ?.let { signature ->
                 MessageDigest.getInstance("SHA-256").digest(signature.toByteArray())
                     .joinToString("") { "%02x".format(it) }
             }
             .orEmpty()
+    }
 
     override val installerName: String?
         get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
