@@ -30,6 +30,10 @@ import com.zalrato.sync.core.uploadable.request.MultiPartItem
 import com.zalrato.sync.core.uploadable.request.UploadRequestBody
 import com.zalrato.sync.operations.ListFetchAndImportOperation
 import com.zalrato.sync.operations.ListFetchOperation
+import com.zalrato.sync.operations.NetworkOperation
+import com.zalrato.sync.operations.OperationType
+import com.zalrato.sync.operations.visibility.ListFetchIdsAndFallbackOperation
+import com.zalrato.sync.progress.SimpleOperationProgress
 import com.zalrato.sync.operations.UploadChangeOperation
 import com.zalrato.sync.room.api.SyncKitRoom
 import com.zalrato.sync.tools.CoreKitSyncLogger
@@ -250,5 +254,34 @@ class SyncOperationsTest {
         } catch (error: Exception) {
             assertTrue("$error", error is ServerError)
         }
+    }
+
+    @Test
+    fun visibilityListDeletesWhatIsNoLongerVisibleAndFetchesWhatIsMissing() = runBlocking(Dispatchers.IO) {
+        local["a"] = Item("a")
+        local["b"] = Item("b")
+        server.enqueue(MockResponse().setBody("""{"ids":["b","c"]}"""))
+        val idConfiguration = object : ListFetchableConfiguration<ItemDescription, String> {
+            override val entityClass = ItemDescription::class
+            override val representation = String::class
+            override val continuousTokenKey = "item-ids-token"
+            override val listRequestDescriptor: RequestDescriptor = RequestDescriptorImpl(RequestDescriptor.HttpMethod.GET, "items/ids")
+            override val listRootKey = "ids"
+            override val maximumEntitiesPerRequest: Int? = null
+            override val synchronizationCost = 1
+            override val isDifferentialSynchronizationEnabled = false
+        }
+        val fetched = mutableListOf<Any?>()
+        val fetchMissing = object : NetworkOperation<Any?, Unit>("fetch-missing") {
+            override val progress = SimpleOperationProgress("fetch-missing", OperationType.FETCH)
+            override suspend fun execute(params: List<Any?>?) {
+                fetched.addAll(params.orEmpty())
+            }
+        }
+
+        ListFetchIdsAndFallbackOperation(ItemDescription::class, context, "project-1", idConfiguration, { fetchMissing }, { syncHandler }).run()
+
+        assertEquals(setOf("b"), local.keys)
+        assertEquals(listOf<Any?>("c"), fetched)
     }
 }
