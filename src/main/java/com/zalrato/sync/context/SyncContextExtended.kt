@@ -1,6 +1,8 @@
 package com.zalrato.sync.context
 
+import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.databind.ObjectMapper
+import json.JsonWriting
 import com.zalrato.sync.ApiClient
 import com.zalrato.sync.core.Database
 import com.zalrato.sync.core.RequestDescriptor
@@ -30,7 +32,7 @@ interface SyncContextExtended<DatabaseType : Database<*>> : BaseSyncContext<Data
     //endregion
 
     //region JSON
-    fun serialize(block: (ObjectMapper) -> Unit): String
+    fun serialize(block: (JsonGenerator) -> Unit): String = JsonWriting.writeJson(this, block).orEmpty()
     val jsonObjectMapper: ObjectMapper
     //endregion
 
@@ -40,13 +42,13 @@ interface SyncContextExtended<DatabaseType : Database<*>> : BaseSyncContext<Data
      * Redeclared from ImportContext, so both interfaces resolve to this single importableMapper.
      */
     override val importableMapper: ImportableMapper
-    val syncableMapper: SyncableMapper
+    val syncableMapper: SyncableMapper<*, *>
 
     /**
      * Mapper used to map a [com.zalrato.sync.fetchable.SublistRepresentation] into a [com.zalrato.sync.uploadable.ChangeRepresentation]
      * and vice versa.
      */
-    val uploadableMapper: UploadableMapper
+    val uploadableMapper: UploadableMapper<*, *, *, *>
     /**
      * Mapper responsible to wrap an importable externalRepresentation into a changeRepresentation
      */

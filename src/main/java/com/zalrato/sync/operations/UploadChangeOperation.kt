@@ -14,6 +14,8 @@ import com.zalrato.sync.core.extensions.UploadHandlerExtended
 import com.zalrato.sync.core.recordable.ObjectRecord
 import com.zalrato.sync.core.uploadable.Change
 import com.zalrato.sync.core.uploadable.Dependency
+import com.zalrato.sync.core.uploadable.EmbeddedUploadHandler
+import com.zalrato.sync.core.uploadable.request.UploadRequestBody
 import com.zalrato.sync.core.uploadable.HasUploadable
 import com.zalrato.sync.core.uploadable.Uploadable
 import com.zalrato.sync.progress.SimpleOperationProgress
@@ -29,12 +31,12 @@ open class UploadChangeOperation<Entity, UploadedType>(
     entityClass: KClass<Entity>,
     syncContext: SyncContextExtended<*>,
     private val apiClient: ApiClient = syncContext.apiClient(),
-    private val uploadHandler: UploadHandlerExtended? = null,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis()
+    private val uploadHandler: UploadHandlerExtended<*, *, *, *, *, *>? = null,
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) :
     EntityOperation<Entity, SyncContextExtended<*>, Change, Any?>(
         entityClass,
-        name = "Upload change ${entityClass.java.simpleName}",
+        identifier = "Upload change ${entityClass.java.simpleName}",
         syncContext
     ) where Entity : HasUploadable<out UploadedType>, UploadedType : Uploadable {
 
@@ -42,7 +44,7 @@ open class UploadChangeOperation<Entity, UploadedType>(
         entityClass: KClass<Entity>,
         syncContext: SyncContextExtended<*>,
         apiClient: ApiClient,
-        genericUploadHandler: UploadHandlerExtended?
+        genericUploadHandler: UploadHandlerExtended<*, *, *, *, *, *>?
     ) : this(entityClass, syncContext, apiClient, uploadHandler = genericUploadHandler)
 
     val type: OperationType = OperationType.UPLOAD
@@ -76,7 +78,7 @@ open class UploadChangeOperation<Entity, UploadedType>(
     private suspend fun createEmbeddedDependencies(
         syncContext: SyncContextExtended<*>,
         uploadedEntity: Uploadable,
-        objectRecord: ObjectRecord,
+        objectRecord: ObjectRecord?,
     ): Map<String, Any?> {
         // Only embedded dependencies go into the body, keyed by name, and a repeated name keeps
         // the last value. A type without an embedded handler throws and aborts this change.
@@ -86,7 +88,7 @@ open class UploadChangeOperation<Entity, UploadedType>(
                 val entity = dep.entity as HasUploadable<Uploadable>
 
                 // On renvoie la clé et la valeur
-                dep.name to (syncContext.uploadableMapper.embeddedHandler<HasUploadable<*>>(entity::class)
+                dep.name to (syncContext.uploadableMapper.embeddedHandler(entity::class) as EmbeddedUploadHandler<HasUploadable<Uploadable>, Any?>?
                     ?: throw ClientDependencyError(
                         "Cannot get EmbeddedUploadHandler associated to type ${dep.entity::class.java.simpleName}",
                         null
@@ -100,8 +102,8 @@ open class UploadChangeOperation<Entity, UploadedType>(
 
         // A handler passed to the constructor wins over the mapper. A mapped handler that is not
         // UploadHandlerExtended counts as missing.
-        val uploadHandler = uploadHandler
-            ?: syncContext.uploadableMapper.uploadHandler(entityClass) as? UploadHandlerExtended
+        val uploadHandler = (uploadHandler ?: syncContext.uploadableMapper.uploadHandler(entityClass))
+            as? UploadHandlerExtended<Entity, UploadedType, SyncContextExtended<Database<*>>, Database<*>, Any?, Any?>
             ?: error("No ${type.name} mapping for $entityClass")
 
         // The handler is resolved first, so a missing mapping throws even when there is nothing to
@@ -141,14 +143,14 @@ open class UploadChangeOperation<Entity, UploadedType>(
                 )
 
                 val body = NetworkRequestFactory().toRequestBody(
-                    mapper = syncContext.jsonObjectMapper,
-                    payload,
+                    syncContext.jsonObjectMapper,
+                    payload as UploadRequestBody?,
                     uploadHandler.uploadRootKey
                 )
 
                 val request = apiClient.buildRequest(
                     httpDataBuilder.build(),
-                    requestDescriptor.method.value,
+                    requestDescriptor.httpRequestType.value,
                     body
                 )
 
@@ -160,7 +162,7 @@ open class UploadChangeOperation<Entity, UploadedType>(
                     if (!isActive) {
                         throw ClientError(
                             "${type.name} operation for $entityClass has been cancelled",
-                            errorCode = ClientErrorEnum.CANCELLED
+                            error = ClientErrorEnum.CANCELLED
                         )
                     }
                     // A missing body is passed on as an empty string.

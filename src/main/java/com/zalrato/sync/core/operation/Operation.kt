@@ -18,13 +18,13 @@ import kotlinx.coroutines.withContext
  */
 
 @Suppress("EXPERIMENTAL_API_USAGE")
-abstract class Operation<ParametersType, ResultType : Any>(
+abstract class Operation<ParametersType, ResultType>(
     val identifier: String
 ) : CoroutineScope {
 
     private val statusListeners = mutableSetOf<OperationListener<ParametersType, ResultType>>()
 
-    abstract val progress: SyncProgress
+    abstract val progress: SyncProgress?
 
     /**
      * Never reset, so an instance runs only once; a second run throws ConcurrentException.

@@ -23,11 +23,11 @@ open class ListFetchIdsAndSynchroniseOperation<Entity, ImportedType : Importable
     entityClass: KClass<Entity>,
     syncContext: SyncContextExtended<*>,
     containerId: String,
-    entityDescriptionProvider: (Entity) -> Any?,
-    idFetchConfiguration: ListFetchableConfiguration,
-    objectFetchConfiguration: ObjectFetchableConfiguration? = null,
-    importHandler: ImportHandler? = null,
-    syncHandler: SyncHandler? = null,
+    entityDescriptionProvider: (String) -> Entity,
+    idFetchConfiguration: ListFetchableConfiguration<*, *>,
+    objectFetchConfiguration: ObjectFetchableConfiguration<*, *>? = null,
+    importHandler: ImportHandler<*, *>? = null,
+    syncHandler: SyncHandler<*, *>? = null,
 ) : ListFetchSyncableIdsAndFallbackOperation<Entity, ImportedType>(
     entityClass,
     syncContext,
@@ -36,7 +36,7 @@ open class ListFetchIdsAndSynchroniseOperation<Entity, ImportedType : Importable
     fetchMissingElementsOperationProvider = {
         OperationWrapper(
             entityDescriptionProvider,
-            ObjectFetchAndImportOperation(
+            ObjectFetchAndImportOperation<Entity, ImportedType>(
                 entityClass,
                 syncContext,
                 objectFetchConfiguration,

@@ -14,15 +14,15 @@ class ScheduledOperationWrapper(
     private val dependencies = LinkedHashSet(initialDependencies)
     private var dependencyFailed: Boolean = false
 
-    val operation: Operation
+    val operation: Operation<*, *>
         get() = operationWrapper.operation
 
     fun isReady(): Boolean {
-        return dependencies.isEmpty() && operation.isStarted.not()
+        return dependencies.isEmpty() && operation.isStarted().not()
     }
 
     fun isBlocked(): Boolean {
-        return dependencies.isNotEmpty() && operation.isStarted.not()
+        return dependencies.isNotEmpty() && operation.isStarted().not()
     }
 
     /**

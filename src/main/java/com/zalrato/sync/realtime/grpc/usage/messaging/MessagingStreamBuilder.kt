@@ -27,7 +27,7 @@ class MessagingStreamBuilder(
                     channel?.let { MessageServiceCoroutineStub(it) }
                 }
 
-    override fun getData(input: List<String>): Flow<ListenReply> {
+    override fun buildStream(input: List<String>): Flow<ListenReply> {
         val stream = api
             .flatMapLatest { stub ->
                 val request = ListenRequest.newBuilder().addAllTopics(input).build()
@@ -37,6 +37,6 @@ class MessagingStreamBuilder(
             }
 
         // Attach the listener to the flow and return the modified flow
-        return stream.attachListener(GrpcServiceListenerLogger.instance)
+        return stream.attachListener(GrpcServiceListenerLogger)
     }
 }
