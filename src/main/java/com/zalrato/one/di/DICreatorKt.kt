@@ -229,9 +229,9 @@ fun createComponent(
     // Room-backed kit is built under the server prefix.
     val syncKit: SyncKit = when (demoKit.requester.demoModeProvider.invoke().isEnabled) {
         true -> NoopSyncKit()
-        else -> SyncKitRoom.create(
-            context = application,
-            prefix = serverConfiguration.prefix,
+        else -> SyncKitRoom(
+            application = application,
+            environmentPrefix = serverConfiguration.prefix,
         )
     }
 
@@ -311,10 +311,10 @@ fun createComponent(
     )
 
     val authorizationKit = AuthorizationKit.createAuthorizationKit(
-        context = application,
-        prefix = serverConfiguration.prefix,
+        application = application,
+        environmentPrefix = serverConfiguration.prefix,
         configuration = authorizationConfiguration,
-        currentUserId = currentUserId,
+        userIdProvider = currentUserId,
         coreKit = coreKit,
         syncKit = syncKit,
     )
