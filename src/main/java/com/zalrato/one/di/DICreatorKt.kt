@@ -141,7 +141,7 @@ fun createComponent(
     // Created before the kits because its channelState feeds the message configuration.
     val channel = GrpcChannelMaintainer(
         context = application,
-        coroutineDispatcherRequester = coreKit.coroutineDispatcherRequester,
+        dispatchers = coreKit.coroutineDispatcherRequester,
         configuration = GrpcChannelConfiguration(
             endpoint = serverConfiguration.realTimeUrl,
             interceptors = setOf<ClientInterceptor>(
@@ -193,7 +193,7 @@ fun createComponent(
     )
 
     val authorizationConfiguration = AKConfiguration(
-        prefixUrl = configuration.authorizationUrl,
+        endpointDomain = configuration.authorizationUrl,
         apiClient = apiClient,
     )
 
