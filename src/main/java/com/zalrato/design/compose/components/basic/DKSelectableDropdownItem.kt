@@ -32,7 +32,7 @@ fun DKSelectableDropdownItem(isSelected: Boolean, name: TextProvider, onItemClic
         // Unselected items get a spacer in place of the check icon
         if (isSelected) {
             DKIcon(
-                icon = DKIconData(
+                iconInfo = DKIconData(
                     R.drawable.ic_dk_check_24,
                     colorFilter = ColorFilter.tint(DKTheme.colors.primary)
                 ),
@@ -51,3 +51,7 @@ fun DKSelectableDropdownItem(isSelected: Boolean, name: TextProvider, onItemClic
         )
     }
 }
+
+@Composable
+fun DKSelectableDropdownMenuItem(isSelected: Boolean, text: TextProvider, onClick: () -> Unit) =
+    DKSelectableDropdownItem(isSelected = isSelected, name = text, onItemClicked = onClick)

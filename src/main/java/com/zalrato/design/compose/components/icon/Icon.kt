@@ -25,30 +25,39 @@ fun DKIcon(
 	modifier: Modifier = Modifier,
 	contentDescription: String? = null
 ) {
-	// An explicit colorFilter wins; otherwise the image is tinted with DKTheme.colors.icon().
+	// An explicit colorFilter wins; otherwise the image is tinted with DKTheme.colors.icon.
 	Image(
 		painterResource(iconInfo.icon),
 		contentDescription,
 		modifier = modifier,
-		colorFilter = iconInfo.colorFilter ?: ColorFilter.tint(DKTheme.colors.icon())
+		colorFilter = iconInfo.colorFilter ?: ColorFilter.tint(DKTheme.colors.icon)
 	)
+}
+
+@Composable
+fun DKIconRes(
+	@DrawableRes id: Int,
+	modifier: Modifier = Modifier,
+	contentDescription: String? = null
+) {
+	DKIcon(DKIconData(id), modifier, contentDescription)
 }
 
 //region With Content Color
 
 @Composable
-fun Icon(
-	iconInfo: DKIconData,
+fun DKIconWithContentColor(
+	iconData: DKIconData,
 	modifier: Modifier = Modifier,
 	contentDescription: String? = null
 ) {
 	// Unlike DKIcon, the fallback tint follows LocalContentColor, matching the enclosing content
 	// color.
 	Image(
-		painterResource(iconInfo.icon),
+		painterResource(iconData.icon),
 		contentDescription,
 		modifier = modifier,
-		colorFilter = iconInfo.colorFilter ?: ColorFilter.tint(LocalContentColor.current)
+		colorFilter = iconData.colorFilter ?: ColorFilter.tint(LocalContentColor.current)
 	)
 }
 

@@ -1,5 +1,7 @@
 package com.zalrato.design.compose.template.preset
 
+import com.zalrato.tool.text.fromString
+import com.zalrato.core.navigation.NavigationDestination
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,7 +13,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.tooling.preview.Preview
 import com.zalrato.design.R
 import com.zalrato.design.compose.components.icon.DKCircleIconData
-import com.zalrato.design.compose.pattern.row.DKSettingsRow
+import com.zalrato.design.compose.pattern.row.DKSettingRow
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.compose.util.composeText
@@ -55,35 +57,34 @@ fun DKPresetClickableRow(
     // Background and tint follow isActivated, just like the icon swap, so the check mark always
     // sits on the active colors.
     val backgroundColor = if (preset.isActivated) {
-        DKTheme.colors.activeIconBackground()
+        DKTheme.colors.activeIconBackground
     } else {
-        DKTheme.colors.iconBackground()
+        DKTheme.colors.iconBackground
     }
 
     val iconColor = if (preset.isActivated) {
-        DKTheme.colors.activeIconTint()
+        DKTheme.colors.activeIconTint
     } else {
-        DKTheme.colors.iconTint()
+        DKTheme.colors.iconTint
     }
 
     // subtitle is null when there is no description. The trailing label is drawn only when
     // preset.label is non-null.
-    DKSettingsRow(
-        rowData = DKCircleIconData(
+    DKSettingRow(
+        icon = DKCircleIconData(
             icon = icon,
             iconColor = iconColor,
             backgroundColor = backgroundColor
         ),
         title = preset.title.composeText(),
-        subtitle = preset.description?.composeText(),
+        description = preset.description?.composeText(),
         modifier = rowModifier,
-        isSelected = isSelected,
-        trailingContent = {
+        trailing = {
             preset.label?.let { label ->
                 Text(
                     text = label.composeText(),
-                    color = DKTheme.colors.labelText(),
-                    style = DKTheme.typography.label(),
+                    color = DKTheme.colors.labelText,
+                    style = DKTheme.typography.label,
                 )
             }
         },
@@ -94,13 +95,15 @@ fun DKPresetClickableRow(
 @Composable
 private fun DKPresetClickableRowActivePreview() = DesignKitTheme {
     DKPresetClickableRow(
-        preset = item {
-            title = "Preset Option title active"
-            icon = R.drawable.ic_dk_settings
-        },
+        preset = DKPreset.Item(
+            title = "Preset Option title active".fromString(),
+            icon = R.drawable.ic_dk_settings,
+            navigation = NavigationDestination.Back(),
+            isActivated = true,
+        ),
         onItemClicked = {},
         isSelected = true,
-        modifier = Modifier.background(DKTheme.colors.D02()),
+        modifier = Modifier.background(DKTheme.colors.background),
     )
 }
 
@@ -111,12 +114,14 @@ private fun DKPresetClickableRowActivePreview() = DesignKitTheme {
 @Composable
 private fun DKPresetClickableRowInactivePreview() = DesignKitTheme {
     DKPresetClickableRow(
-        preset = item(isActivated = false) {
-            title = "Preset Option title inactive"
-            icon = R.drawable.ic_dk_settings
-        },
+        preset = DKPreset.Item(
+            title = "Preset Option title inactive".fromString(),
+            icon = R.drawable.ic_dk_settings,
+            navigation = NavigationDestination.Back(),
+            isActivated = false,
+        ),
         onItemClicked = {},
         isSelected = true,
-        modifier = Modifier.background(DKTheme.colors.D02()),
+        modifier = Modifier.background(DKTheme.colors.background),
     )
 }
