@@ -31,6 +31,7 @@ import com.zalrato.blueprintviewer.drawings.ui.pdf.SoldeBexDelegate
 import com.zalrato.blueprintviewer.shape.base.blueprint.BlueprintViewInfoProvider
 import com.zalrato.media.api.utils.MKExtractMedia
 import java.io.File
+import kotlinx.coroutines.launch
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerController,
@@ -174,7 +175,7 @@ internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerC
     }
 
     override fun saveBlueprint(outputFile: File, callback: (BVSaveBlueprintEvent) -> Unit) {
-        viewLifecycleOwner.lifecycleScope.b {
+        viewLifecycleOwner.lifecycleScope.launch {
             Log.w(logTag, "Start saving blueprint")
             val result = delegate?.saveBlueprint(outputFile)
             Log.w(logTag, "End saving blueprint with result=$result")
@@ -222,7 +223,7 @@ internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerC
     }
 
     override fun extractZone(outputFile: File, callback: (BVExtractEvent) -> Unit) {
-        viewLifecycleOwner.lifecycleScope.b {
+        viewLifecycleOwner.lifecycleScope.launch {
             when (val result = delegate?.awaitLoad()) {
                 is ViewerDelegate.ExtractResult.Success -> {
                     MKExtractMedia.extractMedia(

@@ -58,7 +58,7 @@ class ExportPDFThumbnailImpl : BVExportPDFThumbnail {
                 )
                 // The pixel array has a row stride of thumbWidth. The document is closed only
                 // after exportCallback returns.
-                ctrl.F0 { pageNum, data, thumbWidth, thumbHeight ->
+                ctrl.addThumbAsyncHandler { pageNum, data, thumbWidth, thumbHeight ->
                     val bitmap = Bitmap.createBitmap(
                         thumbWidth,
                         thumbHeight,
@@ -71,13 +71,13 @@ class ExportPDFThumbnailImpl : BVExportPDFThumbnail {
 
                     exportCallback(bitmap)
 
-                    ctrl.i4()
-                    ctrl.m4()
-                    ctrl.U1()
+                    ctrl.removeThumbAsyncHandlers()
+                    ctrl.closeDoc()
+                    ctrl.destroy()
 
                     pdfDoc.close()
                 }
-                ctrl.P2(page)
+                ctrl.getThumbAsync(page)
 
             } catch (exception: Exception) {
                 // Runs on the export thread, not on the caller's thread.

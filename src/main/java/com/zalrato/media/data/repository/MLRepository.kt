@@ -66,13 +66,13 @@ class MLRepository(
     override suspend fun detectFaces(file: File): DetectedAreas? = performIfHeapSizeIsEnough {
         withContext(coroutineDispatcherRequester.defaultDispatcher) {
             val detectionOptions = FaceDetectorOptions.Builder()
-                .c(FaceDetectorOptions.PERFORMANCE_MODE_ACCURATE)
-                .b(FaceDetectorOptions.CONTOUR_MODE_ALL)
+                .setPerformanceMode(FaceDetectorOptions.PERFORMANCE_MODE_ACCURATE)
+                .setContourMode(FaceDetectorOptions.CONTOUR_MODE_ALL)
                 .build()
 
             val detectionAlternativeOptions = FaceDetectorOptions.Builder()
-                .c(FaceDetectorOptions.PERFORMANCE_MODE_ACCURATE)
-                .b(FaceDetectorOptions.CONTOUR_MODE_NONE)
+                .setPerformanceMode(FaceDetectorOptions.PERFORMANCE_MODE_ACCURATE)
+                .setContourMode(FaceDetectorOptions.CONTOUR_MODE_NONE)
                 .build()
 
             Logger.info("Starting Face Detection")
@@ -95,10 +95,10 @@ class MLRepository(
                 }
                 // Contours are used only when every face has one; otherwise all faces fall back to their bounding box
                 val allFacesHaveContour = faces.all { face ->
-                    !face.b(FaceContour.FACE)?.points.isNullOrEmpty()
+                    !face.getContour(FaceContour.FACE)?.points.isNullOrEmpty()
                 }
                 faces.map { face ->
-                    val faceContour = face.b(FaceContour.FACE)?.points
+                    val faceContour = face.getContour(FaceContour.FACE)?.points
                     when {
                         // The fallback gives four corners clockwise from top-left. A box from
                         // (10,20) to (50,80) gives (10,20), (50,20), (50,80), (10,80).
@@ -117,7 +117,7 @@ class MLRepository(
             }
 
             DetectedAreas(
-                imageBounds = Rect(0, 0, inputImage.m(), inputImage.i()),
+                imageBounds = Rect(0, 0, inputImage.getWidth(), inputImage.getHeight()),
                 areas = areas
             )
         }
@@ -126,7 +126,7 @@ class MLRepository(
     override suspend fun detectTextBounds(file: File): DetectedAreas? = performIfHeapSizeIsEnough {
         withContext(coroutineDispatcherRequester.defaultDispatcher) {
             // use closes the recognizer even on the early null return below.
-            TextRecognition.getClient(TextRecognizerOptions.c).use { recognizer ->
+            TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS).use { recognizer ->
                 val inputImage: InputImage
                 try {
                     inputImage = InputImage.fromFilePath(context, file.toUri())
@@ -139,7 +139,7 @@ class MLRepository(
                 // Blocks with null cornerPoints are dropped rather than failing the whole result.
                 val areas = text.textBlocks
                     .filter { block ->
-                        block.b() != "und"
+                        block.getRecognizedLanguage() != "und"
                     }
                     .mapNotNull { block ->
                         block.cornerPoints?.map { point ->
@@ -149,7 +149,7 @@ class MLRepository(
                     .map { DetectedAreas.Area(it) }
 
                 DetectedAreas(
-                    imageBounds = Rect(0, 0, inputImage.m(), inputImage.i()),
+                    imageBounds = Rect(0, 0, inputImage.getWidth(), inputImage.getHeight()),
                     areas = areas,
                 )
             }

@@ -66,8 +66,8 @@ internal class PdfRepository(
       val filePage = page + 1
       val doc = PDFDoc(file.absolutePath)
       val outDoc = PDFDoc()
-      outDoc.h0(0, doc, filePage, filePage, PDFDoc.InsertBookmarkMode.NONE, null)
-      outDoc.q1(cacheFile.absolutePath, SDFDoc.SaveMode.REMOVE_UNUSED, null)
+      outDoc.insertPages(0, doc, filePage, filePage, PDFDoc.InsertBookmarkMode.NONE, null)
+      outDoc.save(cacheFile.absolutePath, SDFDoc.SaveMode.REMOVE_UNUSED, null)
       outDoc.close()
       doc.close()
     } catch (e: IOException) {
@@ -81,7 +81,7 @@ internal class PdfRepository(
       try {
         val doc = PDFDoc(file.absolutePath)
         // The page count is read before the document is closed in also.
-        Result.Success(MKPdfInfo(file = file, pageCount = doc.F()).also {
+        Result.Success(MKPdfInfo(file = file, pageCount = doc.getPageCount()).also {
           doc.close()
         })
       } catch (e: PDFNetException) {

@@ -14,12 +14,12 @@ class PinchToZoomListener(
 ) : ScaleGestureDetector.SimpleOnScaleGestureListener() {
     override fun onScale(detector: ScaleGestureDetector): Boolean {
         // Falls back to 1f when there is no camera info or zoom state.
-        val currentZoom = info?.zoomState?.value?.d() ?: 1f
+        val currentZoom = info?.zoomState?.value?.zoomRatio ?: 1f
         // The gesture factor multiplies the current value, so 2.0 × 1.5 gives 3.0. No clamping
         // happens here.
         val newZoom = (currentZoom * detector.scaleFactor)
         fragment.applyZoomFromGesture(newZoom)
-        control?.c(newZoom)
+        control?.setZoomRatio(newZoom)
         return true
     }
 

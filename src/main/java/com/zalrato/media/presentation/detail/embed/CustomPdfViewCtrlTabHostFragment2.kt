@@ -7,7 +7,7 @@ internal class CustomPdfViewCtrlTabHostFragment2 : PdfViewCtrlTabHostFragment2()
     /**
      * Overridden so the library applies the design kit style resource.
      */
-    override fun L2(): Int {
+    override fun getCustomTheme(): Int {
        return  com.zalrato.design.R.style.DesignKitTheme
     }
 }

@@ -85,54 +85,54 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
         requireBinding.video.isVisible = false
         requireBinding.pdfviewctrl.isVisible = true
 
-        CommonToast.CommonToastHandler.b().d { i, charSequence -> shouldHideToast(i, charSequence) }
+        CommonToast.CommonToastHandler.getInstance().setCommonToastListener { i, charSequence -> shouldHideToast(i, charSequence) }
         val config = ViewerConfig.Builder()
-            .e(pdf.canEdit)
-            .w(pdf.canEdit)
-            .v(pdf.canEdit)
-            .i(pdf.canEdit)
-            .C(pdf.canEdit)
-            .b(pdf.canEdit)
-            .A("")
-            .f(false)
-            .j(false)
-            .m(false)
-            .q(false)
-            .p(false)
-            .t(false)
-            .u(false)
-            .s(false)
-            .n(false)
-            .y(true)
-            .x(false)
-            .h(
+            .documentEditingEnabled(pdf.canEdit)
+            .showAnnotationToolbarOption(pdf.canEdit)
+            .showEditPagesOption(pdf.canEdit)
+            .longPressQuickMenuEnabled(pdf.canEdit)
+            .showSaveCopyOption(pdf.canEdit)
+            .showEditMenuOption(pdf.canEdit)
+            .toolbarTitle("")
+            .fullscreenModeEnabled(false)
+            .multiTabEnabled(false)
+            .showOpenFileOption(false)
+            .showOpenUrlOption(false)
+            .showCloseTabOption(false)
+            .showShareOption(false)
+            .showSearchView(false)
+            .showRightToLeftOption(false)
+            .showFileAttachmentOption(false)
+            .showPageNumberIndicator(true)
+            .showBookmarksView(false)
+            .hideViewModeItems(
                 arrayOf(
                     ViewModePickerItems.ITEM_ID_USERCROP,
                     ViewModePickerItems.ITEM_ID_ROTATION,
                 )
             )
-            .B(false)
-            .a(ToolbarBuilder.viewToolbar)
-            .a(ToolbarBuilder.annotateToolbar)
-            .a(ToolbarBuilder.drawToolbar)
-            .a(ToolbarBuilder.insertToolbar)
-            .a(ToolbarBuilder.fillAndSignToolbar)
-            .a(ToolbarBuilder.favoriteToolbar)
-            .c(ToolbarBuilder.bottomBar)
-            .l(!pdf.isImageOnly)
-            .r(!pdf.isImageOnly)
-            .o(!pdf.isImageOnly)
-            .g(
+            .rightToLeftModeEnabled(false)
+            .addToolbarBuilder(ToolbarBuilder.viewToolbar)
+            .addToolbarBuilder(ToolbarBuilder.annotateToolbar)
+            .addToolbarBuilder(ToolbarBuilder.drawToolbar)
+            .addToolbarBuilder(ToolbarBuilder.insertToolbar)
+            .addToolbarBuilder(ToolbarBuilder.fillAndSignToolbar)
+            .addToolbarBuilder(ToolbarBuilder.favoriteToolbar)
+            .bottomBarBuilder(ToolbarBuilder.bottomBar)
+            .showPrintOption(!pdf.isImageOnly)
+            .showOutlineList(!pdf.isImageOnly)
+            .showBottomNavBar(!pdf.isImageOnly)
+            .hideToolbars(
                 arrayOf(
                     "SoldeBex_Measure",
                     "SoldeBex_Pens",
                     "SoldeBex_Redact"
                 )
             )
-            .k(PDFViewCtrlConfig.c(requireContext()))
-            .z(
-                ToolManagerBuilder.e()
-                    .c(
+            .pdfViewCtrlConfig(PDFViewCtrlConfig.getDefaultConfig(requireContext()))
+            .toolManagerBuilder(
+                ToolManagerBuilder.from()
+                    .disableToolModes(
                         arrayOf(
                             ToolMode.TEXT_REDACTION,
                             ToolMode.RECT_REDACTION,
@@ -145,12 +145,12 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
                         )
                     )
             )
-            .d()
-        val fragment = ViewerBuilder2.m(pdf.file)
-            .e(config)
-            .i(0)
-            .k(CustomPdfViewCtrlTabHostFragment2::class.java)
-            .d(requireContext())
+            .build()
+        val fragment = ViewerBuilder2.withFile(pdf.file)
+            .usingConfig(config)
+            .usingNavIcon(0)
+            .usingCustomHostFragment(CustomPdfViewCtrlTabHostFragment2::class.java)
+            .build(requireContext())
         pdfHostFragment = fragment
         // Two nested attach listeners reach the tab fragment inside the host fragment. The
         // undo/redo manager is read only after that tab fragment is resumed, and if it is still
@@ -162,7 +162,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
                         fragment.lifecycleScope.launch {
                             fragment.lifecycle.withResumed {
                                 val pdfViewCtrlFragment = fragment as PdfViewCtrlTabFragment2
-                                val manger = pdfViewCtrlFragment.N3()
+                                val manger = pdfViewCtrlFragment.getToolManager()
                                 val undoRedoManger = manger?.undoRedoManger
                                 if (undoRedoManger != null) {
                                     undoRedoManger.addUndoRedoStateChangeListener(
@@ -183,9 +183,9 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
                 }
             }
         }
-        childFragmentManager.q()
-            .t(requireBinding.pdfviewctrl.id, fragment)
-            .j()
+        childFragmentManager.beginTransaction()
+            .replace(requireBinding.pdfviewctrl.id, fragment)
+            .commit()
         // This is called right after the fragment is handed to the child fragment manager, without
         // waiting for the document to appear.
         onMediaLoaded()
@@ -203,7 +203,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
         requireBinding.video.isVisible = true
         requireBinding.pdfviewctrl.isVisible = false
 
-        lifecycleScope.b {
+        lifecycleScope.launch {
             val unable = mkLoadVideo(mediaId).loadVideo(requireBinding.video)
 
             // A true result means the video could not be loaded. The error is shown instead, and
@@ -219,7 +219,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
     override fun isMediaEditable() = hasPendingChanges
 
     override fun onAttach(context: Context) {
-        AndroidSupportInjection.b(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -294,7 +294,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
     override fun onMenuItemSelected(id: Int): Boolean {
         return when {
             id == ViewerDisplayType.printItem.id -> {
-                pdfHostFragment?.I2()?.c4()?.let { true }
+                pdfHostFragment?.getCurrentPdfViewCtrlFragment()?.handlePrint()?.let { true }
             }
             id == ViewerDisplayType.saveLocallyItem.id -> {
                 viewModel.requestSaveLocally()
@@ -305,7 +305,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
                 true
             }
             id == ViewerDisplayType.viewModeItem.id -> {
-                pdfHostFragment?.D3()?.let { true }
+                pdfHostFragment?.onViewModeOptionSelected()?.let { true }
             }
             id == ViewerDisplayType.saveItem.id -> {
                 // Returns true at once, before the save runs. The save waits until the fragment is
@@ -313,8 +313,8 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
                 // disk. Otherwise the flag stays set and only an error is logged.
                 viewLifecycleOwner.lifecycleScope.launch(coroutineDispatcherRequester.ioDispatcher) {
                     lifecycle.withStarted {
-                        pdfHostFragment?.I2()?.c6(false, true, true)
-                        val file: File? = pdfHostFragment?.I2()?.r3()?.takeIf { it.exists() }
+                        pdfHostFragment?.getCurrentPdfViewCtrlFragment()?.save(false, true, true)
+                        val file: File? = pdfHostFragment?.getCurrentPdfViewCtrlFragment()?.getFile()?.takeIf { it.exists() }
                         if (file != null) {
                             setPendingChanges(false)
                             onMediaSaved(file)

@@ -19,240 +19,240 @@ public object ToolbarBuilder {
     private val viewToolbar: AnnotationToolbarBuilder = AnnotationToolbarBuilder.withTag(
         "SoldeBex_View"
     )
-        .E(R.drawable.ic_view)
-        .F(R.string.toolbar_title_view)
+        .setIcon(R.drawable.ic_view)
+        .setToolbarName(R.string.toolbar_title_view)
     /**
      * Each ToolbarButtonType is paired with the DefaultToolbars.ButtonId of the same name. Keep
      * the two in step when adding or removing a button, here and in every other toolbar.
      */
     private val annotateToolbar: AnnotationToolbarBuilder = AnnotationToolbarBuilder.withTag("SoldeBex_Annotate")
-        .n(
+        .addToolButton(
             ToolbarButtonType.INK,
-            DefaultToolbars.ButtonId.INK.a()
+            DefaultToolbars.ButtonId.INK.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.FREE_HIGHLIGHT,
-            DefaultToolbars.ButtonId.FREE_HIGHLIGHT.a()
+            DefaultToolbars.ButtonId.FREE_HIGHLIGHT.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.FREE_TEXT,
-            DefaultToolbars.ButtonId.FREE_TEXT.a()
+            DefaultToolbars.ButtonId.FREE_TEXT.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.STICKY_NOTE,
-            DefaultToolbars.ButtonId.STICKY_NOTE.a()
+            DefaultToolbars.ButtonId.STICKY_NOTE.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.TEXT_HIGHLIGHT,
-            DefaultToolbars.ButtonId.TEXT_HIGHLIGHT.a()
+            DefaultToolbars.ButtonId.TEXT_HIGHLIGHT.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.TEXT_STRIKEOUT,
-            DefaultToolbars.ButtonId.TEXT_STRIKEOUT.a()
+            DefaultToolbars.ButtonId.TEXT_STRIKEOUT.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.TEXT_SQUIGGLY,
-            DefaultToolbars.ButtonId.TEXT_SQUIGGLY.a()
+            DefaultToolbars.ButtonId.TEXT_SQUIGGLY.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.TEXT_UNDERLINE,
-            DefaultToolbars.ButtonId.TEXT_UNDERLINE.a()
+            DefaultToolbars.ButtonId.TEXT_UNDERLINE.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.ERASER,
-            DefaultToolbars.ButtonId.ERASER.a()
+            DefaultToolbars.ButtonId.ERASER.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.CALLOUT,
-            DefaultToolbars.ButtonId.CALLOUT.a()
+            DefaultToolbars.ButtonId.CALLOUT.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.MULTI_SELECT,
-            DefaultToolbars.ButtonId.MULTI_SELECT.a()
+            DefaultToolbars.ButtonId.MULTI_SELECT.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.LASSO_SELECT,
-            DefaultToolbars.ButtonId.LASSO_SELECT.a()
+            DefaultToolbars.ButtonId.LASSO_SELECT.value()
         )
-        .o(
+        .addToolButton(
             ToolbarButtonType.EDIT_TOOLBAR,
-            DefaultToolbars.ButtonId.CUSTOMIZE.a(),
+            DefaultToolbars.ButtonId.CUSTOMIZE.value(),
             999
         )
-        .q(
+        .addToolStickyButton(
             ToolbarButtonType.UNDO,
-            DefaultToolbars.ButtonId.UNDO.a()
+            DefaultToolbars.ButtonId.UNDO.value()
         )
-        .E(R.drawable.ic_annotation_underline_black_24dp)
-        .F(R.string.toolbar_title_annotate)
+        .setIcon(R.drawable.ic_annotation_underline_black_24dp)
+        .setToolbarName(R.string.toolbar_title_annotate)
     /**
      * This toolbar shares INK, ERASER, MULTI_SELECT and LASSO_SELECT with the annotate toolbar.
      * Its remaining buttons are shapes and lines.
      */
     private val drawToolbar: AnnotationToolbarBuilder = AnnotationToolbarBuilder.withTag("SoldeBex_Draw")
-        .n(
+        .addToolButton(
             ToolbarButtonType.INK,
-            DefaultToolbars.ButtonId.INK.a()
+            DefaultToolbars.ButtonId.INK.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.ERASER,
-            DefaultToolbars.ButtonId.ERASER.a()
+            DefaultToolbars.ButtonId.ERASER.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.SQUARE,
-            DefaultToolbars.ButtonId.SQUARE.a()
+            DefaultToolbars.ButtonId.SQUARE.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.CIRCLE,
-            DefaultToolbars.ButtonId.CIRCLE.a()
+            DefaultToolbars.ButtonId.CIRCLE.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.POLYGON,
-            DefaultToolbars.ButtonId.POLYGON.a()
+            DefaultToolbars.ButtonId.POLYGON.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.POLY_CLOUD,
-            DefaultToolbars.ButtonId.POLY_CLOUD.a()
+            DefaultToolbars.ButtonId.POLY_CLOUD.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.LINE,
-            DefaultToolbars.ButtonId.LINE.a()
+            DefaultToolbars.ButtonId.LINE.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.ARROW,
-            DefaultToolbars.ButtonId.ARROW.a()
+            DefaultToolbars.ButtonId.ARROW.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.POLYLINE,
-            DefaultToolbars.ButtonId.POLYLINE.a()
+            DefaultToolbars.ButtonId.POLYLINE.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.MULTI_SELECT,
-            DefaultToolbars.ButtonId.MULTI_SELECT.a()
+            DefaultToolbars.ButtonId.MULTI_SELECT.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.LASSO_SELECT,
-            DefaultToolbars.ButtonId.LASSO_SELECT.a()
+            DefaultToolbars.ButtonId.LASSO_SELECT.value()
         )
-        .o(
+        .addToolButton(
             ToolbarButtonType.EDIT_TOOLBAR,
-            DefaultToolbars.ButtonId.CUSTOMIZE.a(),
+            DefaultToolbars.ButtonId.CUSTOMIZE.value(),
             999
         )
-        .q(
+        .addToolStickyButton(
             ToolbarButtonType.UNDO,
-            DefaultToolbars.ButtonId.UNDO.a()
+            DefaultToolbars.ButtonId.UNDO.value()
         )
-        .E(R.drawable.ic_pens_and_shapes)
-        .F(R.string.toolbar_title_draw)
+        .setIcon(R.drawable.ic_pens_and_shapes)
+        .setToolbarName(R.string.toolbar_title_draw)
     /**
      * Only the insert toolbar lists ADD_PAGE. It also has no LASSO_SELECT, unlike the annotate and
      * draw toolbars.
      */
     private val insertToolbar: AnnotationToolbarBuilder = AnnotationToolbarBuilder.withTag("SoldeBex_Insert")
-        .n(
+        .addToolButton(
             ToolbarButtonType.IMAGE,
-            DefaultToolbars.ButtonId.IMAGE.a()
+            DefaultToolbars.ButtonId.IMAGE.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.STAMP,
-            DefaultToolbars.ButtonId.STAMP.a()
+            DefaultToolbars.ButtonId.STAMP.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.LINK,
-            DefaultToolbars.ButtonId.LINK.a()
+            DefaultToolbars.ButtonId.LINK.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.SOUND,
-            DefaultToolbars.ButtonId.SOUND.a()
+            DefaultToolbars.ButtonId.SOUND.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.ATTACHMENT,
-            DefaultToolbars.ButtonId.ATTACHMENT.a()
+            DefaultToolbars.ButtonId.ATTACHMENT.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.ADD_PAGE,
-            DefaultToolbars.ButtonId.ADD_PAGE.a()
+            DefaultToolbars.ButtonId.ADD_PAGE.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.MULTI_SELECT,
-            DefaultToolbars.ButtonId.MULTI_SELECT.a()
+            DefaultToolbars.ButtonId.MULTI_SELECT.value()
         )
-        .o(
+        .addToolButton(
             ToolbarButtonType.EDIT_TOOLBAR,
-            DefaultToolbars.ButtonId.CUSTOMIZE.a(),
+            DefaultToolbars.ButtonId.CUSTOMIZE.value(),
             999
         )
-        .q(
+        .addToolStickyButton(
             ToolbarButtonType.UNDO,
-            DefaultToolbars.ButtonId.UNDO.a()
+            DefaultToolbars.ButtonId.UNDO.value()
         )
-        .E(R.drawable.ic_add_image_white)
-        .F(R.string.toolbar_title_insert)
+        .setIcon(R.drawable.ic_add_image_white)
+        .setToolbarName(R.string.toolbar_title_insert)
     /**
      * FREE_TEXT and STAMP also appear in the annotate and insert toolbars. Each toolbar carries
      * its own entry for them.
      */
     private val fillAndSignToolbar: AnnotationToolbarBuilder = AnnotationToolbarBuilder.withTag("SoldeBex_Fill_and_Sign")
-        .n(
+        .addToolButton(
             ToolbarButtonType.SIGNATURE,
-            DefaultToolbars.ButtonId.SIGNATURE.a()
+            DefaultToolbars.ButtonId.SIGNATURE.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.FREE_TEXT,
-            DefaultToolbars.ButtonId.FREE_TEXT.a()
+            DefaultToolbars.ButtonId.FREE_TEXT.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.FREE_TEXT_SPACING,
-            DefaultToolbars.ButtonId.FREE_TEXT_SPACING.a()
+            DefaultToolbars.ButtonId.FREE_TEXT_SPACING.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.DATE,
-            DefaultToolbars.ButtonId.DATE.a()
+            DefaultToolbars.ButtonId.DATE.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.CHECKMARK,
-            DefaultToolbars.ButtonId.CHECKMARK.a()
+            DefaultToolbars.ButtonId.CHECKMARK.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.CROSS,
-            DefaultToolbars.ButtonId.CROSS.a()
+            DefaultToolbars.ButtonId.CROSS.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.STAMP,
-            DefaultToolbars.ButtonId.STAMP.a()
+            DefaultToolbars.ButtonId.STAMP.value()
         )
-        .n(
+        .addToolButton(
             ToolbarButtonType.MULTI_SELECT,
-            DefaultToolbars.ButtonId.MULTI_SELECT.a()
+            DefaultToolbars.ButtonId.MULTI_SELECT.value()
         )
-        .o(
+        .addToolButton(
             ToolbarButtonType.EDIT_TOOLBAR,
-            DefaultToolbars.ButtonId.CUSTOMIZE.a(),
+            DefaultToolbars.ButtonId.CUSTOMIZE.value(),
             999
         )
-        .q(
+        .addToolStickyButton(
             ToolbarButtonType.UNDO,
-            DefaultToolbars.ButtonId.UNDO.a()
+            DefaultToolbars.ButtonId.UNDO.value()
         )
-        .E(R.drawable.ic_fill_and_sign)
-        .F(R.string.toolbar_title_fill_and_sign)
+        .setIcon(R.drawable.ic_fill_and_sign)
+        .setToolbarName(R.string.toolbar_title_fill_and_sign)
     /**
      * This toolbar has no buttons of its own. It has only the EDIT_TOOLBAR entry and UNDO that
      * every other button toolbar ends with, plus its drawable and string resources.
      */
     private val favoriteToolbar: AnnotationToolbarBuilder = AnnotationToolbarBuilder.withTag("SoldeBex_Favorite")
-        .o(
+        .addToolButton(
             ToolbarButtonType.EDIT_TOOLBAR,
-            DefaultToolbars.ButtonId.CUSTOMIZE.a(),
+            DefaultToolbars.ButtonId.CUSTOMIZE.value(),
             999
         )
-        .q(
+        .addToolStickyButton(
             ToolbarButtonType.UNDO,
-            DefaultToolbars.ButtonId.UNDO.a()
+            DefaultToolbars.ButtonId.UNDO.value()
         )
-        .E(R.drawable.ic_star_white_24dp)
-        .F(R.string.toolbar_title_favorite)
+        .setIcon(R.drawable.ic_star_white_24dp)
+        .setToolbarName(R.string.toolbar_title_favorite)
     /**
      * Every entry passes a string, a drawable and an id from the viewer library's resources. The
      * reflow entry goes through a different builder call from the outline, thumbnails and search
@@ -261,22 +261,22 @@ public object ToolbarBuilder {
     private val bottomBar: BottomBarBuilder = BottomBarBuilder.withTag(
         "BottomNav"
     )
-        .a(
+        .addCustomButton(
             R.string.action_outline,
             R.drawable.ic_outline_white_24dp,
             R.id.action_outline
         )
-        .a(
+        .addCustomButton(
             R.string.pref_viewmode_thumbnails,
             R.drawable.ic_thumbnails_grid_black_24dp,
             R.id.action_thumbnails
         )
-        .b(
+        .addCustomSelectableButton(
             R.string.pref_viewmode_reflow,
             R.drawable.ic_view_mode_reflow_black_24dp,
             R.id.action_reflow_mode
         )
-        .a(
+        .addCustomButton(
             R.string.action_search,
             R.drawable.ic_search_white_24dp,
             R.id.action_search

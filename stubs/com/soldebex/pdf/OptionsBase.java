@@ -1,0 +1,5 @@
+// Stand-in for the PDF SDK's com.soldebex.pdf.OptionsBase: the base of the SDK's option classes.
+package com.soldebex.pdf;
+
+public class OptionsBase {
+}

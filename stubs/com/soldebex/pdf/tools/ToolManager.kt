@@ -1,0 +1,30 @@
+// Stand-in for the PDF SDK's com.soldebex.pdf.tools.ToolManager: tool modes, the quick menu listener and undo/redo.
+package com.soldebex.pdf.tools
+
+import com.soldebex.pdf.Annot
+
+class ToolManager {
+    interface ToolModeBase
+
+    enum class ToolMode : ToolModeBase {
+        PAN, ANNOT_EDIT, LINE_CREATE, ARROW_CREATE, RECT_CREATE, OVAL_CREATE, INK_CREATE, TEXT_ANNOT_CREATE,
+        LINK_ACTION, TEXT_SELECT, FORM_FILL, TEXT_CREATE, ANNOT_EDIT_LINE, RICH_MEDIA, DIGITAL_SIGNATURE,
+        TEXT_UNDERLINE, TEXT_HIGHLIGHT, TEXT_SQUIGGLY, TEXT_STRIKEOUT, INK_ERASER, ANNOT_EDIT_TEXT_MARKUP,
+        TEXT_HIGHLIGHTER, SIGNATURE, STAMPER, RUBBER_STAMPER, RECT_LINK, FORM_SIGNATURE_CREATE,
+        FORM_TEXT_FIELD_CREATE, TEXT_LINK_CREATE, FORM_CHECKBOX_CREATE, FORM_RADIO_GROUP_CREATE, TEXT_REDACTION,
+        FREE_HIGHLIGHTER, POLYLINE_CREATE, POLYGON_CREATE, CLOUD_CREATE, ANNOT_EDIT_RECT_GROUP,
+        ANNOT_EDIT_ADVANCED_SHAPE, RULER_CREATE, CALLOUT_CREATE, SOUND_CREATE, FILE_ATTACHMENT_CREATE,
+        RECT_REDACTION, PERIMETER_MEASURE_CREATE, AREA_MEASURE_CREATE, FORM_COMBO_BOX_CREATE,
+        FORM_LIST_BOX_CREATE, FREE_TEXT_SPACING_CREATE, FREE_TEXT_DATE_CREATE, RECT_AREA_MEASURE_CREATE,
+        SMART_PEN_INK, SMART_PEN_TEXT_MARKUP,
+    }
+
+    interface QuickMenuListener {
+        fun onQuickMenuClicked(menuItem: QuickMenuItem?): Boolean
+        fun onShowQuickMenu(quickmenu: QuickMenu?, annot: Annot?): Boolean
+        fun onQuickMenuShown()
+        fun onQuickMenuDismissed()
+    }
+
+    val undoRedoManger: UndoRedoManager = UndoRedoManager()
+}
