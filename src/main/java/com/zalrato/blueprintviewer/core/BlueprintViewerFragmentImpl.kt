@@ -1,5 +1,7 @@
 package com.zalrato.blueprintviewer.core
 
+import android.graphics.Bitmap
+import android.graphics.pdf.PdfDocument
 import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
@@ -14,6 +16,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.zalrato.blueprintviewer.R
 import com.zalrato.blueprintviewer.api.model.BVBlueprint
+import com.zalrato.blueprintviewer.api.model.BVGeometry
+import com.zalrato.blueprintviewer.api.model.layer.BVLayer
 import com.zalrato.blueprintviewer.api.model.BVLabelSettings
 import com.zalrato.blueprintviewer.api.model.BVPoint
 import com.zalrato.blueprintviewer.api.model.event.BVExtractEvent
@@ -34,11 +38,11 @@ import java.io.File
 import kotlinx.coroutines.launch
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerController,
+open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerController,
     BVBlueprintListener {
     private var blueprint: BVBlueprint? = null
-    private var state: BVState? = null
-    private var backgroundGeometries: List<Parcelable>? = null
+    private var pendingState: BVState? = null
+    private var backgroundGeometries: List<BVGeometry>? = null
     private var delegate: ViewerDelegate? = null
     private var needsReattach = false
     private lateinit var viewContainer: FrameLayout
@@ -48,7 +52,7 @@ internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerC
     private var isViewerActive = false
     private var viewInfoProvider: BlueprintViewInfoProvider? = null
     private var listener: BVBlueprintListener? = null
-    private var blueprintCallback: ((Any?) -> Unit)? = null
+    private var blueprintCallback: ((BVState) -> Unit)? = null
     private var drawableFactory: BVDrawableFactory? = null
     private var labelSettings: BVLabelSettings? = null
 
@@ -113,7 +117,7 @@ internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerC
             // values instead of applying them.
             isViewerActive = false
 
-            viewInfoProvider = it.loadBlueprint(
+            viewInfoProvider = it.load(
                 blueprint,
                 savedState,
                 {
@@ -131,7 +135,7 @@ internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerC
 
                     // State queued while loading is applied to both the manager and the delegate
                     // once the document is ready.
-                    state?.let { currentState ->
+                    pendingState?.let { currentState ->
                         blueprintManager.setState(currentState)
                         delegate?.setState(currentState)
                     }
@@ -145,7 +149,7 @@ internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerC
                     isViewerActive = true
                     onBlueprintStateChanged(it.blueprintState)
                 }, { e ->
-                    onBlueprintIncompatible(e)
+                    onError(e)
                     view?.post {
                         progressLayout.visibility = View.GONE
                     }
@@ -154,8 +158,8 @@ internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerC
 
         // The manager gets the info provider returned by the current load, replacing any from an
         // earlier blueprint.
-        blueprintManager.shapeManager.bluprintInfoProvider = viewInfoProvider
-        blueprintManager.shapeContainerBuilder.setBlueprintInfoInfoProvider(viewInfoProvider)
+        blueprintManager.shapeManager.viewInfoProvider = viewInfoProvider
+        blueprintManager.shapeContainerBuilder.setViewInfoProvider(viewInfoProvider)
     }
 
     /**
@@ -174,7 +178,7 @@ internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerC
         delegate?.startAnnotation()
     }
 
-    override fun saveBlueprint(outputFile: File, callback: (BVSaveBlueprintEvent) -> Unit) {
+    fun saveBlueprint(outputFile: File, callback: (BVSaveBlueprintEvent) -> Unit) {
         viewLifecycleOwner.lifecycleScope.launch {
             Log.w(logTag, "Start saving blueprint")
             val result = delegate?.saveBlueprint(outputFile)
@@ -189,16 +193,16 @@ internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerC
         }
     }
 
-    override fun onGeometryTapped(geometries: List<Parcelable>) {
+    override fun onGeometriesChanged(newGeometries: List<BVGeometry>) {
         // Inside the block the listener is the receiver, so onGeometryTapped forwards to it
         // instead of recursing. The invalidate also runs on the UI thread.
         listener?.notify {
             annotationView.invalidate()
-            onGeometryTapped(geometries)
+            onGeometriesChanged(newGeometries)
         }
     }
 
-    override fun setListener(listener: BVBlueprintListener?) {
+    override fun setListener(listener: BVBlueprintListener) {
         this.listener = listener
     }
 
@@ -215,14 +219,14 @@ internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerC
         }
     }
 
-    override fun onBlueprintIncompatible(e: Throwable) {
+    override fun onError(e: Throwable) {
         Log.v(logTag, "onBlueprintIncompatible ($e)")
         listener?.notify {
-            onBlueprintIncompatible(e)
+            onError(e)
         }
     }
 
-    override fun extractZone(outputFile: File, callback: (BVExtractEvent) -> Unit) {
+    fun extractZone(outputFile: File, callback: (BVExtractEvent) -> Unit) {
         viewLifecycleOwner.lifecycleScope.launch {
             when (val result = delegate?.awaitLoad()) {
                 is ViewerDelegate.ExtractResult.Success -> {
@@ -240,9 +244,9 @@ internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerC
         }
     }
 
-    override fun onLongTap(eventId: Int, point: BVPoint.WorldBoxedRelative) {
+    override fun onPointEvent(eventId: Int, point: BVPoint.WorldBoxedRelative?) {
         listener?.notify {
-            onLongTap(eventId, point)
+            onPointEvent(eventId, point)
         }
     }
 
@@ -254,14 +258,14 @@ internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerC
         delegate?.setAnnotationVisible(areAnnotationShown)
     }
 
-    override fun addLoadCallback(listener: (Any?) -> Unit) {
-        this.blueprintCallback = listener
-        delegate?.setStateListener(listener)
+    override fun addLoadCallback(listener: () -> Unit) {
+        this.blueprintCallback = { listener() }
+        delegate?.setStateListener(blueprintCallback)
     }
 
-    override fun load(blueprint: BVBlueprint, state: BVState, backgroundGeometries: List<Parcelable>) {
+    override fun load(blueprint: BVBlueprint, state: BVState, backgroundGeometries: List<BVGeometry>?) {
         this.blueprint = blueprint
-        this.state = state
+        this.pendingState = state
         this.backgroundGeometries = backgroundGeometries
 
         // Before STARTED the values are only stored. onStart opens the blueprint later.
@@ -274,39 +278,34 @@ internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerC
         }
     }
 
-    override fun getBlueprintState(): BVBlueprintState {
+    override val blueprintState: BVBlueprintState
         // Reports Pending until a delegate exists.
-        return delegate?.blueprintState ?: BVBlueprintState.Pending
-    }
-
-    override fun getState(): BVState {
-        return blueprintManager.blueprintState
-    }
+        get() = delegate?.blueprintState ?: BVBlueprintState.Pending
 
     override fun dispatchTouchEvent(event: MotionEvent) {
         delegate?.handleMotionEvent(event)
     }
 
-    override fun onModeUpdated(state: BVState) {
+    override fun onViewStateChanged(state: BVState) {
         annotationView.invalidate()
         // Kept so onSaveInstanceState can persist the latest mode.
-        this.state = state
+        this.pendingState = state
         // Annotation mode is reported with the tool currently selected in the viewer
         val newState = when (state) {
-            is BVState.EditAnnotation -> state.copy(delegate?.currentTool)
+            is BVState.EditAnnotation -> state.copy(delegate?.tool)
             is BVState.EditFcoData, is BVState.MapExtract, BVState.NoBlueprint, is BVState.ReadOnly -> state
         }
-        listener?.notify { onModeUpdated(newState) }
+        listener?.notify { onViewStateChanged(newState) }
     }
 
-    override fun onGeometryUpdated() {
+    override fun onLoaded() {
         listener?.notify {
             annotationView.invalidate()
-            onGeometryUpdated()
+            onLoaded()
         }
     }
 
-    override fun setDrawableFactory(drawableFactory: BVDrawableFactory?) {
+    override fun setDrawableFactory(drawableFactory: BVDrawableFactory) {
         Log.v(logTag, "New BVDrawableFactory ... ($drawableFactory)")
         // Once added, the lazy manager may already exist, so the factory is pushed to it directly.
         // Otherwise it is stored for when the manager is created.
@@ -346,13 +345,13 @@ internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerC
                     blueprint = bundle.getParcelable<BVBlueprint>("blueprint")
                 }
 
-                if (state == null) {
-                    state = bundle.getParcelable<BVState>("state")
+                if (pendingState == null) {
+                    pendingState = bundle.getParcelable<BVState>("state")
                 }
 
                 if (backgroundGeometries == null) {
                     backgroundGeometries =
-                        bundle.getParcelableArrayList<Parcelable>("background_geometries")
+                        bundle.getParcelableArrayList<BVGeometry>("background_geometries")
                 }
             }
 
@@ -390,7 +389,7 @@ internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerC
         super.onSaveInstanceState(outState)
         outState.putParcelable("blueprint", blueprint)
         // With no pending state, the manager's current state is saved instead.
-        outState.putParcelable("state", state ?: blueprintManager.blueprintState)
+        outState.putParcelable("state", pendingState ?: blueprintManager.getBlueprintState())
         delegate?.onSaveInstanceState(outState)
     }
 
@@ -408,11 +407,11 @@ internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerC
             openInternal()
         } else {
             view?.post {
-                state?.let { currentState ->
+                pendingState?.let { currentState ->
                     blueprintManager.setState(currentState)
                     delegate?.setState(currentState)
                 }
-                state = null
+                pendingState = null
                 backgroundGeometries?.let { geometrics ->
                     blueprintManager.setShapes(geometrics)
                 }
@@ -434,18 +433,20 @@ internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerC
         fun createArguments(
             blueprint: BVBlueprint,
             state: BVState,
-            backgroundGeometries: List<Parcelable>
+            backgroundGeometries: List<BVGeometry>
         ) = Bundle().apply {
             putParcelable("blueprint", blueprint)
             putParcelable("state", state)
             // Bundle needs an ArrayList, so the list is copied into one.
             putParcelableArrayList(
                 "background_geometries",
-                ArrayList<Parcelable>().apply { addAll(backgroundGeometries) })
+                ArrayList<BVGeometry>().apply { addAll(backgroundGeometries) })
         }
     }
 
-    override fun setState(value: BVState) {
+    override var state: BVState
+        get() = blueprintManager.getBlueprintState()
+        set(value) {
         Log.v(logTag, "New state ... ($value)")
         // While loading, the value is queued and applied by the loaded callback in openInternal.
         if (isViewerActive) {
@@ -454,15 +455,15 @@ internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerC
             delegate?.setState(value)
         } else {
             Log.v(logTag, "... Store it for future loading")
-            state = value
+            pendingState = value
         }
-    }
+        }
 
-    override fun setLayers(layers: List<Any>) {
+    override fun setLayers(layers: List<BVLayer>) {
         delegate?.setLayers(layers)
     }
 
-    override fun setBackgroundGeometries(value: List<Parcelable>) {
+    override fun setBackgroundGeometries(value: List<BVGeometry>) {
         Log.v(logTag, "New geometries ... ($value)")
         if (isViewerActive) {
             Log.v(logTag, "... Update current viewer")
@@ -470,6 +471,32 @@ internal open class BlueprintViewerFragmentImpl : Fragment(), BVBlueprintViewerC
         } else {
             Log.v(logTag, "... Store it for future loading")
             backgroundGeometries = value
+        }
+    }
+
+    override fun exportImage(outputFile: File, callback: (error: Throwable?) -> Unit) {
+        exportRendered(callback) { bitmap -> outputFile.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+    }
+
+    override fun exportPdf(outputFile: File, callback: (error: Throwable?) -> Unit) {
+        exportRendered(callback) { bitmap ->
+            val document = PdfDocument()
+            val page = document.startPage(PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, 1).create())
+            page.canvas.drawBitmap(bitmap, 0f, 0f, null)
+            document.finishPage(page)
+            outputFile.outputStream().use { document.writeTo(it) }
+            document.close()
+        }
+    }
+
+    /** Writes the blueprint as the viewer shows it, once loaded; the callback gets the failure, or null. */
+    private fun exportRendered(callback: (error: Throwable?) -> Unit, write: (Bitmap) -> Unit) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            when (val result = delegate?.awaitLoad()) {
+                is ViewerDelegate.ExtractResult.Success -> callback(runCatching { write(result.bitmap) }.exceptionOrNull())
+                is ViewerDelegate.ExtractResult.Error -> callback(IllegalStateException("Blueprint not rendered: ${result.event}"))
+                null -> callback(IllegalStateException("No blueprint loaded"))
+            }
         }
     }
 

@@ -14,15 +14,17 @@ import com.zalrato.blueprintviewer.api.view.BVBlueprintViewerFragment
  */
 class BlueprintViewerImpl : BlueprintViewer {
 
-    override fun getThumbnailExporter(): BVExportThumbnail {
+    override val thumbnailExporter: BVExportThumbnail get() {
         // Every exporter gets its own PDF exporter, but all PDF exports share one background
         // thread.
         return ExportThumbnailImpl(exportPDFThumbnail = createPdfThumbnailExporter())
     }
 
-    override fun getPlanExtractionChecker(): BVCanExtractPlan {
+    override val planExtractionChecker: BVCanExtractPlan get() {
         return CanExtractPlanImpl()
     }
+
+    val pdfThumbnailExporter: BVExportPDFThumbnail get() = createPdfThumbnailExporter()
 
     fun createPdfThumbnailExporter(): BVExportPDFThumbnail {
         return ExportPDFThumbnailImpl()

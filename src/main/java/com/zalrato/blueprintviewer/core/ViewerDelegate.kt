@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.widget.FrameLayout
 import com.zalrato.blueprintviewer.api.model.BVBlueprint
-import com.zalrato.blueprintviewer.api.model.BVLayer
+import com.zalrato.blueprintviewer.api.model.layer.BVLayer
 import com.zalrato.blueprintviewer.api.model.event.BVExtractEvent
 import com.zalrato.blueprintviewer.api.model.event.BVSaveBlueprintEvent
 import com.zalrato.blueprintviewer.api.model.state.BVBlueprintState
@@ -46,13 +46,15 @@ internal interface ViewerDelegate : BVBlueprintAnnotationController {
 
     val tool: BVTool?
 
-    fun isReady(): Boolean
+    val blueprintState: BVBlueprintState
+
+    val isReady: Boolean
 
     fun setContainer(container: FrameLayout)
 
-    suspend fun awaitLoad()
+    suspend fun awaitLoad(): ExtractResult
 
-    fun setMotionListener(intercepter: MotionInterceptor, blueprintMotionListener: BlueprintMotionListener?)
+    fun setMotionListener(intercepter: MotionInterceptor?, blueprintMotionListener: BlueprintMotionListener?)
 
     fun handleMotionEvent(event: MotionEvent)
 
@@ -87,16 +89,14 @@ internal interface ViewerDelegate : BVBlueprintAnnotationController {
         toolChangeListener: (BVTool) -> Unit,
     )
 
-    fun setBlueprintListener(listener: BVBlueprintListener?)
+    fun setBlueprintListener(listener: BVBlueprintListener)
 
     fun setAnnotationVisible(areAnnotationShown: Boolean)
 
     /**
      * Takes null as well as a listener.
      */
-    fun setStateListener(listener: ((BVBlueprintState) -> Unit)?)
+    fun setStateListener(listener: ((BVState) -> Unit)?)
 
-    fun getBlueprintState(): BVBlueprintState?
-
-    fun setState(state: BVState?)
+    fun setState(state: BVState)
 }

@@ -2,7 +2,7 @@ package com.zalrato.blueprintviewer.shape
 
 import android.graphics.PointF
 
-internal data class EnhancedMotionEvent(
+data class EnhancedMotionEvent(
     val viewPoint: PointF,
     val action: Int,
     val eventId: Int,

@@ -1,9 +1,9 @@
 package com.zalrato.blueprintviewer.shape
 
-internal sealed class InternalState {
+sealed class InternalState {
     data class Read(val mapExtract: Boolean, val isEditingAnnotation: Boolean) : InternalState()
     data class Write(
-        val geometry: ShapeContainer?,
+        val geometry: ShapeContainer<*, *>?,
         val editMode: Mode,
         val interceptEventId: Int?,
         val acceptTemporaryOutOfBounds: Boolean,

@@ -1,6 +1,6 @@
 package com.zalrato.blueprintviewer.shape
 
-internal interface ShapeListener {
+interface ShapeListener {
     /**
      * Receives a whole container list; there is no per-item callback.
      */

@@ -1,5 +1,6 @@
 package com.zalrato.blueprintviewer.api.view
 
+import com.zalrato.blueprintviewer.api.model.BVGeometry
 import com.zalrato.blueprintviewer.api.model.BVPoint
 import com.zalrato.blueprintviewer.api.model.state.BVBlueprintState
 import com.zalrato.blueprintviewer.api.model.state.BVState

@@ -3,6 +3,8 @@ package com.zalrato.blueprintviewer.api.view
 import android.view.MotionEvent
 
 import com.zalrato.blueprintviewer.api.model.BVBlueprint
+import com.zalrato.blueprintviewer.api.model.BVGeometry
+import com.zalrato.blueprintviewer.api.model.layer.BVLayer
 import com.zalrato.blueprintviewer.api.model.state.BVBlueprintState
 import com.zalrato.blueprintviewer.api.model.state.BVState
 import com.zalrato.blueprintviewer.api.view.drawable.BVDrawableFactory
@@ -53,7 +55,7 @@ interface BVBlueprintViewerController: BVBlueprintAnnotationController {
     /**
      * Set geometries for the blueprint
      */
-    fun setLayers(layers: List<BVBlueprintLayer>)
+    fun setLayers(layers: List<BVLayer>)
 
     /**
      * Custom factory for drawables

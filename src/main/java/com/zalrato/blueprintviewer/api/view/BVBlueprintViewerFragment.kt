@@ -1,6 +1,7 @@
 package com.zalrato.blueprintviewer.api.view
 
 import com.zalrato.blueprintviewer.api.model.BVBlueprint
+import com.zalrato.blueprintviewer.api.model.BVGeometry
 import com.zalrato.blueprintviewer.api.model.state.BVState
 import com.zalrato.blueprintviewer.core.BlueprintViewerFragmentImpl
 

@@ -51,10 +51,7 @@ internal class BlueprintManager(
                     if (state.isEditingAnnotation)
                         // The confirm and cancel callbacks are not kept in InternalState, so a
                         // read-back EditAnnotation always has them as null.
-                        BVState.EditAnnotation(
-                            onConfirm = null,
-                            onCancel = null
-                        )
+                        BVState.EditAnnotation()
                     else
                         BVState.ReadOnly
                 }
@@ -72,14 +69,15 @@ internal class BlueprintManager(
                 BVState.EditFcoData(
                     geometry = geometry,
                     type = type,
-                    forcedEdition = state.interceptEventId,
+                    interceptEventId = state.interceptEventId,
+                    acceptTemporaryOutOfBounds = state.acceptTemporaryOutOfBounds,
                     isDragAndDrop = state.isDragAndDrop
                 )
             }
         }
     }
 
-    override fun onContainersChanged(shapeContainers: MutableList<ShapeContainer>) {
+    override fun onContainersChanged(shapeContainers: List<ShapeContainer<*, *>>) {
         // Containers that have no geometry are dropped, and the listener is not called when none
         // remain, including for an empty list.
         val geometries = shapeContainers.mapNotNull { shapeContainerBuilder.toGeometry(it) }
@@ -98,7 +96,7 @@ internal class BlueprintManager(
 
     fun setShapes(value: List<BVGeometry>) {
         val shapes = shapeContainerBuilder
-            .createContainers(value = value)
+            .createContainers(geometries = value)
         shapeManager.setShapes(shapes)
     }
 
@@ -116,11 +114,11 @@ internal class BlueprintManager(
             is BVState.MapExtract -> InternalState.Read(mapExtract = true, isEditingAnnotation = false)
             is BVState.EditFcoData -> {
                 val container = state.geometry?.let {
-                    shapeContainerBuilder.createContainer(geometry = it, external = true)
+                    shapeContainerBuilder.createContainer(geometry = it, isSelected = true)
                 }
                 // A drawable is attached only when the caller asks for it and a geometry produced
                 // a container.
-                if (container != null && state.shouldAttachDrawable) {
+                if (container != null && state.forcedEdition) {
                     container.attachDrawable()
                 }
                 val mode = when(state.type) {
@@ -134,9 +132,9 @@ internal class BlueprintManager(
                 InternalState.Write(
                     geometry = container,
                     editMode = mode,
-                    interceptEventId = state.forcedEdition,
-                    acceptTemporaryOutOfBounds = state.isDragAndDrop,
-                    isDragAndDrop = state.forcedEdition != null
+                    interceptEventId = state.interceptEventId,
+                    acceptTemporaryOutOfBounds = state.acceptTemporaryOutOfBounds,
+                    isDragAndDrop = state.isDragAndDrop
                 )
             }
         }

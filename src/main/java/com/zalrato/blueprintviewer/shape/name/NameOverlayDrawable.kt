@@ -15,7 +15,7 @@ import com.zalrato.blueprintviewer.shape.base.blueprint.BlueprintViewInfo
  * Draws names for shapes, without overlapping one another.
  * The list of Drawable is mandatory, so the Drawable know which order to choose.
  */
-internal class NameOverlayDrawable(context: Context, labelSettings: BVLabelSettings) {
+class NameOverlayDrawable(context: Context, labelSettings: BVLabelSettings) {
 
     private val typeface =
         labelSettings.font?.let { id ->

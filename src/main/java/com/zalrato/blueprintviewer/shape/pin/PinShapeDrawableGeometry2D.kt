@@ -10,7 +10,7 @@ import com.zalrato.blueprintviewer.shape.base.blueprint.BlueprintViewInfo
 import com.zalrato.blueprintviewer.shape.base.shape.ShapeDrawableGeometry2D
 import com.zalrato.blueprintviewer.util.isNormalized
 
-internal class PinShapeDrawableGeometry2D(private val pinDrawable: BVPinDrawable) :
+class PinShapeDrawableGeometry2D(private val pinDrawable: BVPinDrawable) :
     ShapeDrawableGeometry2D<PinShapeEntity> {
 
     fun setInEdition(inEdition: Boolean) {

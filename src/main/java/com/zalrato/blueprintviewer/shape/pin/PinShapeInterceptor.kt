@@ -7,7 +7,7 @@ import com.zalrato.blueprintviewer.shape.base.blueprint.BlueprintViewInfo
 import com.zalrato.blueprintviewer.shape.base.shape.ShapeInterceptor
 import com.zalrato.blueprintviewer.shape.base.shape.ShapeResult
 
-internal class PinShapeInterceptor(context: Context) :
+class PinShapeInterceptor(context: Context) :
     ShapeInterceptor<PinShapeEntity, PinShapeDrawableGeometry2D> {
     /**
      * Tracks a drag across calls. It is set by a hit or geometry removal and cleared only by

@@ -12,7 +12,7 @@ import com.zalrato.blueprintviewer.shape.base.blueprint.BlueprintViewInfo
 import com.zalrato.blueprintviewer.shape.base.shape.ShapeDrawableGeometry2D
 import com.zalrato.blueprintviewer.util.DimensionUtil
 
-internal class ZoneShapeDrawableGeometry2D(context: Context) :
+class ZoneShapeDrawableGeometry2D(context: Context) :
     ShapeDrawableGeometry2D<ZoneShapeEntity> {
     private val strokeWidth = DimensionUtil.dpToPx(context, 1f)
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {

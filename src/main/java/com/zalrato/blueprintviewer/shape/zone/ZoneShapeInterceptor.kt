@@ -8,7 +8,7 @@ import com.zalrato.blueprintviewer.shape.base.shape.ShapeResult
 /**
  * Zones only react to a tap: move, release and multiple-selection events are never consumed.
  */
-internal class ZoneShapeInterceptor : ShapeInterceptor<ZoneShapeEntity, ZoneShapeDrawableGeometry2D> {
+class ZoneShapeInterceptor : ShapeInterceptor<ZoneShapeEntity, ZoneShapeDrawableGeometry2D> {
     /**
      * Nothing is cached from the drawable, so there is nothing to refresh.
      */

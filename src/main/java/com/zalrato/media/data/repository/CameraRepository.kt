@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
  * One class serves several use-case repository interfaces, and every read and write goes through
  * CameraPreferences.
  */
-internal class CameraRepository(
+class CameraRepository(
     private val cameraPreferences: CameraPreferences,
     private val context: Context
 ) : GetCameraConfigurationImpl.CameraRepository,

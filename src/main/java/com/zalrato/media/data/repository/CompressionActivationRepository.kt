@@ -11,7 +11,7 @@ import com.zalrato.media.utils.MediaKitFeatures
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class CompressionActivationRepository(
+class CompressionActivationRepository(
     private val preferences: DataStore<Preferences>,
     private val isFeatureEnabled: CKIsFeatureEnabled
 ) : GetCompressionActivationImpl.CompressionActivationRepository,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
-internal class DrawingPreferenceRepository(
+class DrawingPreferenceRepository(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val preferences: DrawingDataStoreProvider,
     private val context: Context,

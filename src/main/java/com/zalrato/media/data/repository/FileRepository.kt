@@ -37,7 +37,7 @@ import java.util.UUID
 
 import kotlinx.coroutines.withContext
 
-internal class FileRepository(
+class FileRepository(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val contentResolver: ContentResolver,
     private val cacheDir: File,

@@ -47,7 +47,7 @@ import java.util.Date
 import java.util.UUID
 import kotlinx.coroutines.withContext
 
-internal class MediaResourceRepository(
+class MediaResourceRepository(
     private val context: Context,
     private val mediaResourceDao: MediaResourceDao,
     private val recordRepository: RecordRepository,

@@ -23,10 +23,10 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-internal class PdfRepository(
+class PdfRepository(
   private val dispatchers: CoroutineDispatcherRequester,
   private val context: Context,
-  private val exportPDFThumbnail: BVExportPDFThumbnail = BlueprintViewer.instance.thumbnailExporter
+  private val exportPDFThumbnail: BVExportPDFThumbnail = BlueprintViewer.pdfThumbnailExporter
 ) : GetPdfInfoImpl.PdfRepository,
   GeneratePdfPreviewImpl.PdfRepository,
   ExtractPdfPageImpl.PdfRepository {
@@ -40,18 +40,18 @@ internal class PdfRepository(
       suspendCoroutine<Bitmap?> { cont ->
         exportPDFThumbnail.exportPdfThumbnail(
           context = context,
-          pdfFile = file,
-          widthPx = width,
-          heightPx = height,
-          pageNumber = page + 1,
-          onSuccess = {
+          inFile = file,
+          width = width,
+          height = height,
+          page = page + 1,
+          exportCallback = {
             if (this.isActive) {
               // The bitmap is only delivered while the surrounding withContext scope is still
               // active.
               cont.resume(it)
             }
           },
-          onError = {
+          errorCallback = {
             throw it
           },
         )

@@ -4,7 +4,7 @@ import android.graphics.Color
 import androidx.annotation.ColorInt
 import com.zalrato.tool.Result
 
-internal interface CreateBlankMedia {
+interface CreateBlankMedia {
 
     /**
      * Defaults give an 800x450 white image; success carries the new resource id.

@@ -3,7 +3,7 @@ package com.zalrato.media.domain.internal
 import com.zalrato.media.api.model.MKMediaResource
 import java.io.File
 
-internal interface ExtractPdfPage {
+interface ExtractPdfPage {
 
     /**
      * index is zero-based. Returns the new resource id, or null when creation fails.

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import com.zalrato.tool.Result
 import java.io.File
 
-internal interface GeneratePdfPreview {
+interface GeneratePdfPreview {
 
     /**
      * Bitmap preview of the page at index, at the given width and height.

@@ -3,7 +3,7 @@ package com.zalrato.media.domain.internal
 import android.graphics.Bitmap
 import com.zalrato.tool.Result
 
-internal interface GenerateVideoPreview {
+interface GenerateVideoPreview {
 
     /**
      * Loads the media by id and returns a thumbnail bitmap of it.

@@ -3,7 +3,7 @@ package com.zalrato.media.domain.internal
 import com.zalrato.media.domain.model.CameraConfiguration
 import kotlinx.coroutines.flow.Flow
 
-internal fun interface GetCameraConfiguration {
+fun interface GetCameraConfiguration {
 
     /**
      * Emits camera configuration updates, with multi-photo set to null when that feature is off.

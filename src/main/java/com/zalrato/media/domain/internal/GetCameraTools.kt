@@ -3,7 +3,7 @@ package com.zalrato.media.domain.internal
 import com.zalrato.media.presentation.camera.CameraMode
 import kotlinx.coroutines.flow.Flow
 
-internal fun interface GetCameraTools {
+fun interface GetCameraTools {
 
     /**
      * Emits the tools for the given ids, source and camera mode.

@@ -3,7 +3,7 @@ package com.zalrato.media.domain.internal
 import android.util.Size
 import java.io.File
 
-internal interface GetMediaSize {
+interface GetMediaSize {
 
     /**
      * Returns null for missing files, unsupported mime types or unreadable media.

@@ -2,7 +2,7 @@ package com.zalrato.media.domain.internal
 
 import kotlinx.coroutines.CoroutineScope
 
-internal fun interface GetMediaToolsEdition {
+fun interface GetMediaToolsEdition {
 
     /**
      * Builds the media edition tools using the caller's coroutine scope.

@@ -3,7 +3,7 @@ package com.zalrato.media.domain.internal
 import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
 import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
 
-internal interface GetResourcePickingItem {
+interface GetResourcePickingItem {
 
     /**
      * The result is nullable, so callers must treat null separately from an empty list of picked

@@ -3,6 +3,6 @@ package com.zalrato.media.domain.requester
 /**
  * Yields a cutoff timestamp in milliseconds, used as the maximum seen date.
  */
-internal interface GetMaxSeenDateInMsForMediaResources {
+interface GetMaxSeenDateInMsForMediaResources {
     operator fun invoke(): Long
 }

@@ -74,7 +74,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import com.zalrato.design.R as DesignR
 
-internal class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
+class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
 
     private val optionalPermissions = mutableListOf<String>()
     private val requiredPermissions = mutableListOf<String>()

@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
  * mapLatest.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-internal class CameraViewModel(
+class CameraViewModel(
     private val savedState: CameraSavedState,
     private val createMediaResource: MKCreateMediaResource,
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,

@@ -16,7 +16,7 @@ import com.zalrato.media.api.usecase.requester.MKSetupCompose
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class MediaGalleryFragment : Fragment() {
+class MediaGalleryFragment : Fragment() {
 
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var navigator: Navigator

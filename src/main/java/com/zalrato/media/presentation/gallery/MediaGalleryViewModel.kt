@@ -9,7 +9,7 @@ import com.zalrato.core.navigation.result.NavigationResult
 import com.zalrato.media.presentation.navigation.MediaKitScreen
 import com.hadilq.liveevent.LiveEvent
 
-internal class MediaGalleryViewModel(
+class MediaGalleryViewModel(
     private val screen: MediaKitScreen.MediaGallery
 ) : ViewModel() {
 

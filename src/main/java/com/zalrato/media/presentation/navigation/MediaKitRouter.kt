@@ -24,7 +24,7 @@ import com.zalrato.media.presentation.pickresource.PickResourceInput
 import com.zalrato.media.presentation.smartstorage.CleanMediaForegroundService
 import com.zalrato.tool.text.TextProvider
 
-internal class MediaKitRouter(private val context: Context) : MKRouter {
+class MediaKitRouter(private val context: Context) : MKRouter {
     private val createdMediaResourceUuidKey = "created_media_resource_uuid"
     private val mediaResourceNameKey = "media_resource_name"
     private val mediaResourceIsFromCameraKey = "media_resource_is_from_camera"

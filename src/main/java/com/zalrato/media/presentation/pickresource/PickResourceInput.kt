@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
  * Navigation input for the picking screen. It is Parcelable so it can travel as a screen argument.
  */
 @Parcelize
-internal data class PickResourceInput(
+data class PickResourceInput(
     val requestKey: String,
     val resourceRequests: List<ResourceRequest>,
     val retakePicture: Boolean,

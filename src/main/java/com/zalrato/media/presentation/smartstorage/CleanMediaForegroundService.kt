@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import com.zalrato.design.R as DesignR
 import com.google.android.material.R as MaterialR
 
-internal class CleanMediaForegroundService : Service() {
+class CleanMediaForegroundService : Service() {
 
     @Inject
     lateinit var isSmartStorageActivatedProvider: Provider<IsSmartStorageActivated>

@@ -1,12 +1,13 @@
 package com.zalrato.blueprintviewer.api.usecase.requester
 
 import android.content.Context
+import android.graphics.Bitmap
 
 import java.io.File
 
 interface BVExportPDFThumbnail {
     /**
-     * exportCallback may receive a null file, and errorCallback itself may be null.
+     * exportCallback receives the rendered page; errorCallback gets what made the export fail.
      */
     fun exportPdfThumbnail(
         context: Context,
@@ -14,7 +15,7 @@ interface BVExportPDFThumbnail {
         width: Int,
         height: Int,
         page: Int,
-        exportCallback: (file: File?) -> Unit,
-        errorCallback: ((throwable: Throwable) -> Unit)?
+        exportCallback: (bitmap: Bitmap) -> Unit,
+        errorCallback: (Exception) -> Unit,
     )
 }

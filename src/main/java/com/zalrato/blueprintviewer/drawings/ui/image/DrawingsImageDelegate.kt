@@ -15,6 +15,7 @@ import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.zalrato.blueprintviewer.R
 import com.zalrato.blueprintviewer.api.model.BVBlueprint
+import com.zalrato.blueprintviewer.api.model.layer.BVLayer
 import com.zalrato.blueprintviewer.api.model.event.BVExtractEvent
 import com.zalrato.blueprintviewer.api.model.event.BVSaveBlueprintEvent
 import com.zalrato.blueprintviewer.api.model.state.BVBlueprintState
@@ -44,11 +45,11 @@ internal class DrawingsImageDelegate : ViewerDelegate {
     /**
      * Image blueprints have no annotations or dimensions, so Loaded always carries empty lists.
      */
-    val annotations: List<*>
-        get() = emptyList<Any>()
+    val annotations: List<BVLayer>
+        get() = emptyList()
 
-    val dimensions: List<*>
-        get() = emptyList<Any>()
+    val dimensions: List<BVTool>
+        get() = emptyList()
 
     override val blueprintState: BVBlueprintState
         get() {
@@ -80,9 +81,9 @@ internal class DrawingsImageDelegate : ViewerDelegate {
         // into ViewNotInitialized.
         val bitmap = imageView?.drawToBitmap()
         return if (bitmap != null) {
-            ViewerDelegate.ExtractResult.Success(file = bitmap)
+            ViewerDelegate.ExtractResult.Success(bitmap)
         } else {
-            ViewerDelegate.ExtractResult.Error(error = BVExtractEvent.ViewNotInitialized)
+            ViewerDelegate.ExtractResult.Error(BVExtractEvent.ViewNotInitialized)
         }
     }
 
@@ -106,7 +107,7 @@ internal class DrawingsImageDelegate : ViewerDelegate {
         // NA
     }
 
-    override fun setLayers(layers: List<String>) {
+    override fun setLayers(layers: List<BVLayer>) {
     }
 
     override suspend fun saveBlueprint(file: File): ViewerDelegate.SaveBlueprintResult {
@@ -124,7 +125,7 @@ internal class DrawingsImageDelegate : ViewerDelegate {
             } catch (ex: IOException) {
                 Log.w("DrawingsDwgDelegate", "Cannot copy current blueprint", ex)
                 ViewerDelegate.SaveBlueprintResult.Error(
-                    error = BVSaveBlueprintEvent.ViewNotInitialized
+                    BVSaveBlueprintEvent.ViewNotInitialized
                 )
             }
         }

@@ -21,7 +21,7 @@ import com.zalrato.media.data.storage.database.migration.Migration_5_6
  */
 @Database(entities = [MediaResourceEntity::class], version = 6)
 @TypeConverters(MediaPolicyEntityConverter::class, MediaDownloadQualityEntityConverter::class)
-internal abstract class MediaKitDatabase : RoomDatabase() {
+abstract class MediaKitDatabase : RoomDatabase() {
     abstract fun mediaResourceDao(): MediaResourceDao
 
     companion object {

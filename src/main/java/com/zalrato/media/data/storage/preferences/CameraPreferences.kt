@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.callbackFlow
  * Persists camera toggles in a private preferences file and exposes them as a live configuration
  * stream.
  */
-internal class CameraPreferences(context: Context) {
+class CameraPreferences(context: Context) {
 
     companion object {
         private const val PREF_GRID_KEY = "camera_grid"

@@ -7,7 +7,7 @@ import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.tool.datastorehelper.TKDataStoreProvider
 import dagger.Lazy
 
-internal class DrawingDataStoreProvider(
+class DrawingDataStoreProvider(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val context: Context,
     private val preferencePrefixLazy: Lazy<String>,

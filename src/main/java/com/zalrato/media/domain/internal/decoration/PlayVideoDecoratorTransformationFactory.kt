@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import com.zalrato.media.implementation.R
 import com.zalrato.design.R as DesignR
 
-internal class PlayVideoDecoratorTransformationFactory(private val context: Context) {
+class PlayVideoDecoratorTransformationFactory(private val context: Context) {
     /**
      * The provider builds a new bitmap on every call, and the transformation calls it twice per
      * image.

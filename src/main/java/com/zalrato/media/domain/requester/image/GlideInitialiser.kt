@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 /**
  * Just used to configure the glide image loader
  */
-internal class GlideInitialiser(
+class GlideInitialiser(
 	private val glide: Glide,
 	private val mediaResourceFromFileGlideLoaderFactory: ModelLoaderFactory<MKDisplayedMediaResource, InputStream>,
 	private val pdfPageFromFileGlideLoaderFactory: ModelLoaderFactory<GlidePdfPreview, Bitmap>,

@@ -26,7 +26,7 @@ import com.zalrato.design.R as DesignR
  * Turns media save and share requests into one-shot UI events. Callers watch the three exposed
  * streams and never see the internal LiveEvent instances.
  */
-internal class MediaSharingDelegate(
+class MediaSharingDelegate(
     private val mediaId: String,
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val saveMediaToDevice: MKSaveMediaToDevice,

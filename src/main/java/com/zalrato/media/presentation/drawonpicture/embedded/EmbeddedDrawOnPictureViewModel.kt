@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
 import java.io.File
 import java.util.concurrent.ExecutionException
 
-internal class EmbeddedDrawOnPictureViewModel(
+class EmbeddedDrawOnPictureViewModel(
     private val input: MKEmbeddedDrawOnPictureFragment.Input,
     private val blankColor: Int,
     private val createBlankMedia: CreateBlankMedia,

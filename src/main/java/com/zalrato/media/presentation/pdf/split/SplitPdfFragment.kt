@@ -20,7 +20,7 @@ import com.zalrato.media.presentation.navigation.MediaKitScreen
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class SplitPdfFragment : Fragment() {
+class SplitPdfFragment : Fragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -22,7 +22,7 @@ import com.zalrato.media.presentation.navigation.MediaKitRouter
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class AllMediaFragment : Fragment() {
+class AllMediaFragment : Fragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -10,7 +10,7 @@ import com.zalrato.media.data.storage.database.entity.MediaResourceEntity
 import com.zalrato.sync.room.helper.BaseDao
 
 @Dao
-internal interface MediaResourceDao : BaseDao<MediaResourceEntity> {
+interface MediaResourceDao : BaseDao<MediaResourceEntity> {
 
     /**
      * Returns the new SQLite row id. The default conflict strategy aborts, so inserting a

@@ -14,7 +14,7 @@ import com.zalrato.sync.tools.model.UniqueIdObject
  */
 @Entity
 @AutoDiffable
-internal data class MediaResourceEntity constructor(
+data class MediaResourceEntity constructor(
     @PrimaryKey
     override val uniqueId: String,
     val url: String?,
