@@ -2,7 +2,7 @@ package com.zalrato.media.api.compose
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.z
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,21 +22,21 @@ internal object ComposableSingletonsMKImage {
             // Both calls use the same id, so only the loading config differs between them.
             val mediaId = "mediaId"
 
-            showMediaResourceImage(
-                mediaId = mediaId,
+            MKImage(
+                mediaResourceId = mediaId,
                 null,
                 modifier = Modifier
-                    .z(
+                    .size(
                         DKTheme.dimens.imageSize
                     )
             )
 
             // Same call again, with a placeholder resource set through configBuilder.
-            showMediaResourceImage(
-                mediaId = mediaId,
+            MKImage(
+                mediaResourceId = mediaId,
                 null,
                 modifier = Modifier
-                    .z(
+                    .size(
                         DKTheme.dimens.imageSize
                     ),
                 configBuilder = {

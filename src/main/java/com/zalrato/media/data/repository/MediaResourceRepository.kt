@@ -14,8 +14,8 @@ import com.zalrato.media.data.storage.database.dao.MediaResourceDao
 import com.zalrato.media.data.storage.database.entity.MediaDownloadQualityEntity
 import com.zalrato.media.data.storage.database.entity.MediaPolicyEntity
 import com.zalrato.media.data.storage.database.entity.MediaResourceEntity
-import com.zalrato.media.data.storage.database.entity.getApiValue
-import com.zalrato.media.data.storage.database.entity.getEntityValue
+import com.zalrato.media.data.storage.database.entity.apiValue
+import com.zalrato.media.data.storage.database.entity.entityValue
 import com.zalrato.media.data.sync.operation.ChunkUploadOperation
 import com.zalrato.media.data.sync.operation.DownloadMediaResourceFileOperation
 import com.zalrato.media.data.sync.upload.media.MediaUploadHandler
@@ -120,8 +120,8 @@ class MediaResourceRepository(
             displayName = displayName,
             width = width,
             height = height,
-            mediaPolicy = policy.getEntityValue(),
-            mediaDownloadQuality = downloadQuality.getEntityValue(),
+            mediaPolicy = policy.entityValue,
+            mediaDownloadQuality = downloadQuality.entityValue,
             projectId = projectId,
             lastSeenDate = lastSeenDateInMS,
             createdAt = createdAt
@@ -429,7 +429,7 @@ class MediaResourceRepository(
                 if (policy != null) {
                     DownloadNeededFiles.Repository.MediaRequest(
                         uniqueId = media.uniqueId,
-                        policy = policy.getApiValue(),
+                        policy = policy.apiValue,
                         exist = file.exists(),
                         notSeenDate = media.lastSeenDate
                     )
@@ -469,7 +469,7 @@ class MediaResourceRepository(
                     fileToStore = resourceFile,
                     md5 = resource.md5,
                     size = resource.size,
-                    quality = resource.mediaDownloadQuality?.getApiValue()
+                    quality = resource.mediaDownloadQuality?.apiValue
                 )
             } else {
                 Logger.warnMessage("Creating a File Request for a file without URL")

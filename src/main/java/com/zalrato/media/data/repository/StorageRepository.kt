@@ -10,7 +10,7 @@ import java.io.File
 class StorageRepository(
     private val context: Context,
 ) : GetStorageInformationImpl.StorageRepository {
-    override fun getAvailableBytes() = Environment.getDataDirectory().availableBytes()
+    override val availableBytes get() = Environment.getDataDirectory().availableBytes()
 
     private fun File.availableBytes(): Long {
         val stats = StatFs(this.absolutePath)
@@ -18,14 +18,14 @@ class StorageRepository(
         return stats.availableBlocksLong * stats.blockSizeLong
     }
 
-    override fun getTotalBytes() = Environment.getDataDirectory().totalBytes()
+    override val totalBytes get() = Environment.getDataDirectory().totalBytes()
 
     private fun File.totalBytes(): Long {
         val stats = StatFs(this.absolutePath)
         return stats.blockCountLong * stats.blockSizeLong
     }
 
-    override fun getUsedBytes(): Long =
+    override val usedBytes: Long get() =
         when (Build.VERSION.SDK_INT >= 24) {
             true -> context.dataDir.directorySize()
             false -> context.filesDir.directorySize() + context.cacheDir.directorySize()

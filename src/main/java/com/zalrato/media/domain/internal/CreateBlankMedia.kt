@@ -13,7 +13,7 @@ interface CreateBlankMedia {
         width: Int = 800,
         height: Int = 450,
         @ColorInt color: Int = Color.WHITE,
-    ): Result<String>
+    ): Result<String, Throwable>
 
     companion object
 

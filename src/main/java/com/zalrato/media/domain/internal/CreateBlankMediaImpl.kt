@@ -13,7 +13,7 @@ internal class CreateBlankMediaImpl(
     private val fileRepository: FileRepository,
 ) : CreateBlankMedia {
 
-    override suspend fun invoke(width: Int, height: Int, color: Int): Result<String> {
+    override suspend fun invoke(width: Int, height: Int, color: Int): Result<String, Throwable> {
         val file = when (val fileResult = fileRepository.createBlankFile(width, height, color)) {
             is Result.Error -> {
                 // File errors become MKTechnicalException with the original as cause; a null
@@ -46,7 +46,7 @@ internal class CreateBlankMediaImpl(
             width: Int,
             height: Int,
             @ColorInt color: Int,
-        ): Result<File>
+        ): Result<File, Throwable>
     }
 
 }

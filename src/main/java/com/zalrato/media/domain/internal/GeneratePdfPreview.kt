@@ -14,5 +14,5 @@ interface GeneratePdfPreview {
         index: Int,
         width: Int,
         height: Int,
-    ): Result<Bitmap>
+    ): Result<Bitmap, Throwable>
 }

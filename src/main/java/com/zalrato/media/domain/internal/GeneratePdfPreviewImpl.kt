@@ -14,10 +14,10 @@ internal class GeneratePdfPreviewImpl(private val pdfRepository: PdfRepository) 
         index: Int,
         width: Int,
         height: Int,
-    ): Result<Bitmap> = pdfRepository.generatePreview(file, index, width, height)
+    ): Result<Bitmap, Throwable> = pdfRepository.generatePreview(file, index, width, height)
 
     interface PdfRepository {
-        suspend fun generatePreview(file: File, index: Int, width: Int, height: Int): Result<Bitmap>
+        suspend fun generatePreview(file: File, index: Int, width: Int, height: Int): Result<Bitmap, Throwable>
     }
 
 }

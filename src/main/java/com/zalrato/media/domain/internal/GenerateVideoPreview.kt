@@ -12,5 +12,5 @@ interface GenerateVideoPreview {
         mediaId: String,
         width: Int,
         height: Int,
-    ): Result<Bitmap>
+    ): Result<Bitmap, Throwable>
 }

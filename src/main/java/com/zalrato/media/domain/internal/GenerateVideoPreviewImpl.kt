@@ -17,7 +17,7 @@ internal class GenerateVideoPreviewImpl(
         mediaId: String,
         width: Int,
         height: Int,
-    ): Result<Bitmap> =
+    ): Result<Bitmap, Throwable> =
         when (val result = loadFile.invoke(mediaId)) {
             is Result.Error -> result
             is Result.Success -> {

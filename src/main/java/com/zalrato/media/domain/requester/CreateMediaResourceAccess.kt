@@ -16,7 +16,7 @@ class CreateMediaResourceAccess(
 	private val fileSystemRepository: FileSystemRepository
 ) : MKCreateMediaResourceAccess {
 
-	override suspend operator fun invoke(mediaResourceId: String, suggestedFileName: String): Result<MKMediaAccessResult> {
+	override suspend operator fun invoke(mediaResourceId: String, suggestedFileName: String): Result<MKMediaAccessResult, Throwable> {
 		val infoResult = getInfo(mediaResourceId)
 		// Runs even when the info lookup failed; both results are checked together below.
 		val fileResult = loadFileImmediate(mediaResourceId)

@@ -19,7 +19,7 @@ internal class GetInfoImpl(
     private val repository: Repository,
     private val loadFile: MKLoadFile,
 ) : MKGetInfo {
-    override suspend operator fun invoke(mediaResourceId: String): Result<MKMediaResource> {
+    override suspend operator fun invoke(mediaResourceId: String): Result<MKMediaResource, Throwable> {
         val mediaResource = repository.getResourceById(mediaResourceId)
             ?: return Result.Error(MKMediaResourceNotFoundException(mediaResourceId))
 

@@ -24,7 +24,7 @@ internal class ImportMediaResourceImpl(
         downloadQuality: MKMediaResourceDownloadQuality,
         optimiseMedia: Boolean,
         projectId: String?,
-    ): Result<MKMediaResource> {
+    ): Result<MKMediaResource, Throwable> {
         val localFileResult = fileRepository.copyToLocal(uri)
         // MKException errors pass through as they are; any other throwable is wrapped in
         // MKTechnicalException, with the original kept as cause.
@@ -58,6 +58,6 @@ internal class ImportMediaResourceImpl(
     }
 
     interface FileRepository {
-        suspend fun copyToLocal(uri: Uri): Result<File>
+        suspend fun copyToLocal(uri: Uri): Result<File, Throwable>
     }
 }

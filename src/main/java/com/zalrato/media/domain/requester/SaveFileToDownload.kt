@@ -27,7 +27,7 @@ internal class SaveFileToDownload(
         fun getFileUri(file: File): Uri
     }
 
-    override suspend fun saveFileToDownload(file: File, mimeType: String): Result<Uri> {
+    override suspend fun saveFileToDownload(file: File, mimeType: String): Result<Uri, Throwable> {
         return try {
             val downloadsPath: File
             val uri: Uri

@@ -36,7 +36,7 @@ internal class SaveMediaToDevice(
         ): String
     }
 
-    override suspend fun invoke(mediaResourceId: String, description: String): Result<String> {
+    override suspend fun invoke(mediaResourceId: String, description: String): Result<String, Throwable> {
         val mediaResourceInfoDeferred = getInfo(mediaResourceId)
         // A failed info lookup returns before the file is loaded, and the original error is not
         // kept.

@@ -283,7 +283,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
     private fun setTopOffset(px: Int) {
         // Pixels are turned into dp and truncated, e.g. 300 px at density 2.0 gives 150.
         val offsetInDp = (px / resources.displayMetrics.density)
-        cameraViewModel.topOffset.n(offsetInDp.toInt())
+        cameraViewModel.topOffset.postValue(offsetInDp.toInt())
     }
 
     private val recordingListener = Consumer<VideoRecordEvent> { event ->

@@ -2,7 +2,7 @@ package com.zalrato.media.presentation.camera
 
 import androidx.compose.runtime.Composable
 
-import com.zalrato.media.presentation.camera.compose.showCameraComposeScreen
+import com.zalrato.media.presentation.camera.compose.CameraComposeScreen
 
 /**
  * Camera screen bound to the fragment's view model; capture taps call back into the fragment.
@@ -13,9 +13,9 @@ internal fun CameraScreenContent(
     showInShot: Boolean
 ) {
     val viewModel = fragment.viewModel
-    showCameraComposeScreen(
-        viewModel = viewModel,
-        showInShot = showInShot,
-        onCapture = CaptureRequestHandler(fragment)
+    CameraComposeScreen(
+        cameraViewModel = viewModel,
+        wideLayout = showInShot,
+        takePicture = CaptureRequestHandler(fragment)
     )
 }

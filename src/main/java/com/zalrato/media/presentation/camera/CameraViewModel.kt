@@ -176,7 +176,7 @@ class CameraViewModel(
             // flatMapLatest drops the previous tools flow whenever mode or screen changes.
             combine(cameraMode, savedState.screenFlow) { mode, screen -> mode to screen }
                 .flatMapLatest { (mode, screen) -> getCameraTools(mode, screen) }
-                .collectLatest { tools -> mediaResults.n(tools) }
+                .collectLatest { tools -> mediaResults.postValue(tools) }
         }
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Uses forceEnd = false: in multi-photo mode, new medias only refresh the button text;
@@ -184,8 +184,8 @@ class CameraViewModel(
             combine(savedState.screenFlow, savedState.mediaStateFlow) { screen, mediaState ->
                 buildPhotoChangeEvent(screen, mediaState, forceEnd = false)
             }.collectLatest { event ->
-                continueButtonText.n(event.continueButtonText)
-                photoChangeEvent.n(event)
+                continueButtonText.postValue(event.continueButtonText)
+                photoChangeEvent.postValue(event)
             }
         }
         // Each change of mode or screen subscribes to pendingMediaIds again; the count is the
@@ -193,7 +193,7 @@ class CameraViewModel(
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             combine(cameraMode, savedState.screenFlow) { mode, screen -> mode to screen }
                 .flatMapLatest { pendingMediaIds }
-                .collectLatest { ids -> pendingMediaCount.n(ids.size) }
+                .collectLatest { ids -> pendingMediaCount.postValue(ids.size) }
         }
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Fetched once; until it returns, availability is null.
@@ -323,8 +323,8 @@ class CameraViewModel(
             forceEnd = true
         )
 
-        continueButtonText.n(photoChangeEvent.continueButtonText)
-        this.photoChangeEvent.n(photoChangeEvent)
+        continueButtonText.postValue(photoChangeEvent.continueButtonText)
+        this.photoChangeEvent.postValue(photoChangeEvent)
     }
 
     fun createMediaResourceFromCameraFile(
@@ -361,7 +361,7 @@ class CameraViewModel(
     }
 
     fun openPicker() {
-        pickerNavigation.n(
+        pickerNavigation.postValue(
             mediaKitRouter.importMediaResource(
                 acceptedType = buildList {
                     // The picker accepts only the type of the current mode.
@@ -415,7 +415,7 @@ class CameraViewModel(
     }
 
     fun openManageMedias() {
-        manageMediasNavigation.n(
+        manageMediasNavigation.postValue(
             mediaKitRouter.mediaGalleryDestination(
                 requestKey = "REQUEST_KEY_MANAGE_MEDIAS",
                 currentMediaIds = savedState.loadMediaState().mediaCreationResults.map { it.id },
@@ -424,7 +424,7 @@ class CameraViewModel(
     }
 
     fun onItemNavigation(itemNavigation: NavigationDestination) {
-        navigationEvent.n(itemNavigation)
+        navigationEvent.postValue(itemNavigation)
         bannerDismissed.value = false
     }
 
@@ -469,7 +469,7 @@ class CameraViewModel(
     fun loadLastPictureUri(contentResolver: ContentResolver) {
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             val uri = lastPictureUri.findLastPictureUri(contentResolver)
-            mediaSelection.n(uri)
+            mediaSelection.postValue(uri)
         }
     }
 

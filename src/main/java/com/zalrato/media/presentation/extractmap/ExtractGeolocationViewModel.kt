@@ -60,7 +60,7 @@ class ExtractGeolocationViewModel(
             // coroutine, so it stops when viewModelScope is cleared.
             getLocation.getLocation(this).collectLatest {
                 if (it is Result.Success) {
-                    locationEvent.n(it.result)
+                    locationEvent.postValue(it.result)
                 }
             }
         }
@@ -75,7 +75,7 @@ class ExtractGeolocationViewModel(
             }
 
             is PermissionStatus.Needed -> {
-                requestPermissionEvent.n(status.permissions)
+                requestPermissionEvent.postValue(status.permissions)
             }
 
             // No prompt and no location lookup; the screen gets no event at all.
@@ -125,11 +125,11 @@ class ExtractGeolocationViewModel(
                     // Tracked only after the resource was created, and before the destination is
                     // emitted.
                     analyticsRequester.track("map_extract_added", extras = bundleOf("source" to screen.source))
-                    nextDestinationEvent.n(destination)
+                    nextDestinationEvent.postValue(destination)
                 }
 
                 else -> {
-                    nextDestinationEvent.n(NavigationDestination.Back())
+                    nextDestinationEvent.postValue(NavigationDestination.Back())
                 }
             }
         }

@@ -30,7 +30,7 @@ import com.zalrato.design.compose.pattern.grid.DKAdaptativeGridCells
 import com.zalrato.design.compose.theme.DKInvariantColors
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
-import com.zalrato.media.api.compose.ShowMediaImage
+import com.zalrato.media.api.compose.MKImage
 
 /**
  * This is the minimum cell width used by both the screen and the preview, so their column counts
@@ -125,8 +125,8 @@ private fun MediaGridItem(
     ) {
         // Crop fills the square cell without stretching the image. The clip rounds the corners of
         // what shows.
-        ShowMediaImage(
-            mediaId = mediaId,
+        MKImage(
+            mediaResourceId = mediaId,
             contentDescription = null,
             modifier = Modifier
                 .fillMaxSize()

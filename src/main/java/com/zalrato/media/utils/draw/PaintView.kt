@@ -271,8 +271,8 @@ class PaintView @JvmOverloads constructor(
     }
 
     private fun notifyStateChanged() {
-        canCancelLiveData.n(hasDrawing(shapeAnnotationList))
-        canRedoLiveData.n(canceledAnnotationList.isNotEmpty())
+        canCancelLiveData.postValue(hasDrawing(shapeAnnotationList))
+        canRedoLiveData.postValue(canceledAnnotationList.isNotEmpty())
     }
 
 

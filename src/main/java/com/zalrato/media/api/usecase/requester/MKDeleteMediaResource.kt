@@ -1,5 +1,7 @@
 package com.zalrato.media.api.usecase.requester
 
+import com.zalrato.tool.Result
+
 fun interface MKDeleteMediaResource {
     /**
      * Success carries only Unit, so callers learn just success or failure.

@@ -1,5 +1,7 @@
 package com.zalrato.media.api.usecase.requester
 
+import com.zalrato.tool.Result
+
 /**
  * Unlike MKCreateMediaResource, a successful result here is never null.
  */

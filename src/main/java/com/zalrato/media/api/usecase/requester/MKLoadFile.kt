@@ -1,5 +1,7 @@
 package com.zalrato.media.api.usecase.requester
 
+import com.zalrato.tool.Result
+
 interface MKLoadFile {
     /**
      * It has the same signature as MKLoadFileImmediate but is not a fun interface, so a lambda

@@ -1,5 +1,7 @@
 package com.zalrato.media.api.usecase.requester
 
+import com.zalrato.tool.Result
+
 fun interface MKLoadFileImmediate {
     /**
      * As a fun interface, a lambda can implement it, and its signature matches MKLoadFile.

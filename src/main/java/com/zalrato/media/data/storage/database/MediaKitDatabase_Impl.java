@@ -30,64 +30,64 @@ public final class MediaKitDatabase_Impl extends MediaKitDatabase {
         final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(6) {
             // Creates the schema and records its identity hash
             @Override
-            public void a(SupportSQLiteDatabase _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 // Column nullability and the single-column primary key here must match the
                 // TableInfo expected in g, or opening fails validation.
-                _db.b2("CREATE TABLE IF NOT EXISTS `media_resource` (`uniqueId` TEXT NOT NULL, `url` TEXT, `size` INTEGER NOT NULL, `md5` TEXT, `mimeType` TEXT NOT NULL, `displayName` TEXT, `width` INTEGER, `height` INTEGER, `mediaPolicy` INTEGER, `mediaDownloadQuality` INTEGER, `projectId` TEXT, `lastSeenDate` INTEGER NOT NULL, `createdAt` INTEGER, PRIMARY KEY(`uniqueId`))");
-                _db.b2("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `media_resource` (`uniqueId` TEXT NOT NULL, `url` TEXT, `size` INTEGER NOT NULL, `md5` TEXT, `mimeType` TEXT NOT NULL, `displayName` TEXT, `width` INTEGER, `height` INTEGER, `mediaPolicy` INTEGER, `mediaDownloadQuality` INTEGER, `projectId` TEXT, `lastSeenDate` INTEGER NOT NULL, `createdAt` INTEGER, PRIMARY KEY(`uniqueId`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // Fixed id 42 with INSERT OR REPLACE keeps a single row. The hash must equal the
                 // identity hash passed to RoomOpenHelper below.
-                _db.b2("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '757e5fa928c9bc216173f0add8c5321e')");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '757e5fa928c9bc216173f0add8c5321e')");
             }
 
             // Drops the tables and notifies the callbacks
             @Override
-            public void b(SupportSQLiteDatabase _db) {
-                _db.b2("DROP TABLE IF EXISTS `media_resource`");
+            public void dropAllTables(SupportSQLiteDatabase _db) {
+                _db.execSQL("DROP TABLE IF EXISTS `media_resource`");
                 if (mCallbacks != null) {
                     // mCallbacks may be null. Its size is read once before iterating.
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i).b(_db);
+                        mCallbacks.get(_i).onDestructiveMigration(_db);
                     }
                 }
             }
 
             // Notifies the callbacks that the database was created
             @Override
-            public void c(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i).a(_db);
+                        mCallbacks.get(_i).onCreate(_db);
                     }
                 }
             }
 
             // Keeps the opened database and notifies the callbacks
             @Override
-            public void d(SupportSQLiteDatabase _db) {
+            public void onOpen(SupportSQLiteDatabase _db) {
                 // The database is stored and the invalidation tracker initialized before any
                 // callback runs, so callbacks see a ready database.
                 mDatabase = _db;
                 internalInitInvalidationTracker(_db);
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i).c(_db);
+                        mCallbacks.get(_i).onOpen(_db);
                     }
                 }
             }
 
             @Override
-            public void f(SupportSQLiteDatabase _db) {
-                DBUtil.b(_db);
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
-            public void e(SupportSQLiteDatabase _db) {
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
             // Compares the expected table layout with the one found in the database
             @Override
-            public RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // Capacity 13 matches the column count. Each Column gives name, SQLite type,
                 // not-null flag and primary-key position, and only uniqueId has position 1.
                 final HashMap<String, TableInfo.Column> _columnsMediaResource = new HashMap<String, TableInfo.Column>(13);
@@ -107,7 +107,7 @@ public final class MediaKitDatabase_Impl extends MediaKitDatabase {
                 final HashSet<TableInfo.ForeignKey> _foreignKeysMediaResource = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesMediaResource = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoMediaResource = new TableInfo("media_resource", _columnsMediaResource, _foreignKeysMediaResource, _indicesMediaResource);
-                final TableInfo _existingMediaResource = TableInfo.a(_db, "media_resource");
+                final TableInfo _existingMediaResource = TableInfo.read(_db, "media_resource");
                 // Any difference in columns, foreign keys or indices fails validation. The message
                 // names the entity class and lists both layouts.
                 if (!_infoMediaResource.equals(_existingMediaResource)) {
@@ -118,11 +118,11 @@ public final class MediaKitDatabase_Impl extends MediaKitDatabase {
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "757e5fa928c9bc216173f0add8c5321e", "cf05a046e326d9ef4260d8138c5b0cba");
-        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(config.a)
-                                                                                                         .d(config.b)
-                                                                                                         .c(_openCallback)
-                                                                                                         .b();
-        final SupportSQLiteOpenHelper _helper = config.c.a(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+                                                                                                         .name(config.name)
+                                                                                                         .callback(_openCallback)
+                                                                                                         .build();
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
@@ -139,20 +139,20 @@ public final class MediaKitDatabase_Impl extends MediaKitDatabase {
     public void clearAllTables() {
         // Must not run on the main thread; assertNotMainThread enforces this.
         super.assertNotMainThread();
-        final SupportSQLiteDatabase _db = super.getOpenHelper().t1();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             // All rows are deleted inside one transaction. endTransaction in finally runs even if
             // the delete throws.
             super.beginTransaction();
-            _db.b2("DELETE FROM `media_resource`");
+            _db.execSQL("DELETE FROM `media_resource`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
             // The checkpoint and VACUUM run after the transaction ends, also after a failed
             // delete. VACUUM is skipped whenever J3 returns true.
-            _db.B3("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.J3()) {
-                _db.b2("VACUUM");
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
             }
         }
     }
@@ -160,7 +160,7 @@ public final class MediaKitDatabase_Impl extends MediaKitDatabase {
     @Override
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        _typeConvertersMap.put(MediaResourceDao.class, MediaResourceDao_Impl.emptyList());
+        _typeConvertersMap.put(MediaResourceDao.class, MediaResourceDao_Impl.getRequiredConverters());
         return _typeConvertersMap;
     }
 

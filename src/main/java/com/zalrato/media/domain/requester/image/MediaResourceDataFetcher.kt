@@ -46,7 +46,7 @@ internal class MediaResourceDataFetcher(
 			)
 		}
 		launch(handler) {
-			val result = loadFile(mediaResource.path)
+			val result = loadFile(mediaResource.mediaResourceId)
 
 			// After cancel(), a result that arrives late is dropped and no callback is made.
 			if (!isActive) return@launch

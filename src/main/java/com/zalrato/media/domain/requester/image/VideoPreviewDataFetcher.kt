@@ -58,7 +58,7 @@ internal class VideoPreviewDataFetcher(private val videoPreview: GlideVideoPrevi
         // instead of being lost.
         launch(LoadDataExceptionHandler(callback))
         {
-            val generatedVideoPreview = generateVideoPreview.generateVideoPreview(videoPreview.path,
+            val generatedVideoPreview = generateVideoPreview(videoPreview.mediaId,
                                                                                   width,
                                                                                   height)
 

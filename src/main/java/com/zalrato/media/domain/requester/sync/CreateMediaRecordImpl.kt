@@ -20,7 +20,7 @@ internal class CreateMediaRecordImpl(private val mediaRepository: MediaResourceR
     override suspend fun createRecord(mediaResourceId: String,
                                       userId: String,
                                       moduleName: String,
-                                      containerId: String): Result<String>
+                                      containerId: String): Result<String, Throwable>
     {
         val record = mediaRepository.createRecord(userId,
                                                   mediaResourceId,

@@ -27,7 +27,7 @@ class GetSynchronousUploadMediaTools(
      */
     override suspend operator fun invoke(
         containerId: String, mediaId: String, moduleSyncConfig: MKSyncConfig
-    ): Result<MKMediaUploadTools> {
+    ): Result<MKMediaUploadTools, Throwable> {
         val syncTools = getSyncTools.getSyncTools(moduleSyncConfig)
         // The context is built from the tools of the same module config as the upload handler
         // below.

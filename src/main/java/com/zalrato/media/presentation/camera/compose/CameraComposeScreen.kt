@@ -37,6 +37,8 @@ import com.zalrato.media.presentation.common.compose.ImagePreview
 
 private val CameraButtonSize = 64.dp
 
+internal val cellSize = 56.dp
+
 @Composable
 private fun CameraButton(
   state: DisplayedCameraState.CameraButtonState,

@@ -23,8 +23,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.zalrato.design.compose.theme.DKInvariantColors
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
-import com.zalrato.media.api.compose.showMediaImage
-import com.zalrato.media.api.compose.showMediaResourceImage
+import com.zalrato.media.api.compose.MKImage
 import com.zalrato.media.implementation.R
 
 @Composable
@@ -40,7 +39,7 @@ fun ImagePreview(
             uri?.let {
                 // matchParentSize fills the padded box without changing its measured size. Crop
                 // fills it completely and trims the overflow.
-                showMediaImage(
+                MKImage(
                     it,
                     null,
                     modifier = Modifier.matchParentSize(),
@@ -104,7 +103,7 @@ fun StringImagePreview(
         onClick = onClick,
         content = {
             resource?.let {
-                showMediaResourceImage(
+                MKImage(
                     it,
                     null,
                     modifier = Modifier.matchParentSize(),

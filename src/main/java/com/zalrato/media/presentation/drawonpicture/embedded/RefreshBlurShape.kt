@@ -1,7 +1,7 @@
 package com.zalrato.media.presentation.drawonpicture.embedded
 
 import com.zalrato.media.utils.draw.shape.BlurShape
-import com.zalrato.media.utils.draw.toBitmap
+import com.zalrato.media.utils.draw.bitmap
 import kotlinx.coroutines.withContext
 
 internal suspend fun EmbeddedDrawOnPictureFragment.refreshBlurShape(
@@ -9,7 +9,7 @@ internal suspend fun EmbeddedDrawOnPictureFragment.refreshBlurShape(
 ) {
     // Without a drawable or bitmap nothing changes; the previous blur shape and flag stay.
     val drawable = binding.paintView.drawable ?: return
-    val bitmap = drawable.toBitmap() ?: return
+    val bitmap = drawable.bitmap ?: return
     // Built on the requested dispatcher, then assigned on the caller's context.
     val blurShape = withContext(dispatcherRequester.dispatcher()) {
         BlurShape.createFrom(requireContext(), bitmap, state.detectedAreas)

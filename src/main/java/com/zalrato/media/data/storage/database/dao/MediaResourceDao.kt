@@ -29,22 +29,22 @@ interface MediaResourceDao : BaseDao<MediaResourceEntity> {
      * uniqueId is the primary key, so at most one row can match; returns null when absent.
      */
     @Transaction
-    @Query("SELECT * FROM `MediaResourceEntity` WHERE uniqueId = :uid LIMIT 1")
+    @Query("SELECT * FROM `media_resource` WHERE uniqueId = :uid LIMIT 1")
     operator fun get(uid: String): MediaResourceEntity?
 
-    @Query("SELECT * FROM `MediaResourceEntity` WHERE uniqueId IN (:mediaIds)")
+    @Query("SELECT * FROM `media_resource` WHERE uniqueId IN (:mediaIds)")
     fun getByIds(mediaIds: List<String>): List<MediaResourceEntity>
 
     @Transaction
-    @Query("UPDATE `MediaResourceEntity` SET lastSeenDate = :date WHERE uniqueId = :id")
+    @Query("UPDATE `media_resource` SET lastSeenDate = :date WHERE uniqueId = :id")
     fun updateLastSeenDate(id: String, date: Long)
 
     @Transaction
-    @Query("UPDATE `MediaResourceEntity` SET url = :url WHERE uniqueId = :id")
+    @Query("UPDATE `media_resource` SET url = :url WHERE uniqueId = :id")
     fun updateUrl(id: String, url: String)
 
     @Transaction
-    @Query("DELETE FROM `MediaResourceEntity` WHERE uniqueId = :uid")
+    @Query("DELETE FROM `media_resource` WHERE uniqueId = :uid")
     fun delete(uid: String)
 
     /**
@@ -52,23 +52,23 @@ interface MediaResourceDao : BaseDao<MediaResourceEntity> {
      * list.
      */
     @Transaction
-    @Query("SELECT * FROM `MediaResourceEntity` WHERE url IS NULL")
+    @Query("SELECT * FROM `media_resource` WHERE url IS NULL")
     fun getPendingResources(): List<MediaResourceEntity>
 
     @Transaction
-    @Query("SELECT * FROM `MediaResourceEntity` WHERE projectId = :projectId")
+    @Query("SELECT * FROM `media_resource` WHERE projectId = :projectId")
     fun findByProjectId(projectId: String): List<MediaResourceEntity>
 
     @Transaction
-    @Query("SELECT * FROM `MediaResourceEntity` WHERE projectId = :projectId")
+    @Query("SELECT * FROM `media_resource` WHERE projectId = :projectId")
     fun getResourcesForProject(projectId: String): List<MediaResourceEntity>
 
     @Transaction
-    @Query("SELECT * FROM `MediaResourceEntity`")
+    @Query("SELECT * FROM `media_resource`")
     fun getAll(): List<MediaResourceEntity>
 
     @Transaction
-    @Query("SELECT COUNT(*) FROM `MediaResourceEntity` WHERE projectId = :mediaResourceId")
+    @Query("SELECT COUNT(*) FROM `media_resource` WHERE projectId = :mediaResourceId")
     fun getReferenceCount(mediaResourceId: String): Int
 
     /**
@@ -77,7 +77,7 @@ interface MediaResourceDao : BaseDao<MediaResourceEntity> {
      */
     @Transaction
     @Query(
-        "SELECT * FROM MediaResourceEntity WHERE " +
+        "SELECT * FROM media_resource WHERE " +
                 "lastSeenDate < :maxLastSeenDate " +
                 "AND (mediaPolicy = :automatic OR mediaPolicy = :onDemand)"
     )
@@ -88,7 +88,7 @@ interface MediaResourceDao : BaseDao<MediaResourceEntity> {
     ): List<MediaResourceEntity>
 
     @Transaction
-    @Query("SELECT * FROM `MediaResourceEntity` WHERE md5 = :md5")
+    @Query("SELECT * FROM `media_resource` WHERE md5 = :md5")
     fun getByMd5(md5: String): List<MediaResourceEntity>
 
 }

@@ -12,7 +12,7 @@ import com.zalrato.sync.tools.model.UniqueIdObject
  * cleanup selection. The nullable policy and quality are stored as Int through the type
  * converters.
  */
-@Entity
+@Entity(tableName = "media_resource")
 @AutoDiffable
 data class MediaResourceEntity constructor(
     @PrimaryKey

@@ -62,7 +62,7 @@ class MediaUploadHandler(
                 add(MultiPartItem.Value("mime_type", uploadable.mediaEntity.mimeType))
                 add(MultiPartItem.Value("size", uploadable.mediaEntity.size.toString()))
                 add(
-                    MultiPartItem.Value("md5", uploadable.mediaEntity.md5 ?: MD5.calculate(file).orEmpty()),
+                    MultiPartItem.Value("md5", uploadable.mediaEntity.md5 ?: MD5.computeMd5(file).orEmpty()),
                 )
                 add(MultiPartItem.Value("file_name", displayName))
                 add(
