@@ -1,6 +1,9 @@
 package com.zalrato.media.api.model
 
 import com.zalrato.design.compose.dropdownmenu.DKMenuItem
+import com.zalrato.design.util.DKAnnotationView
+import com.zalrato.tool.Result
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Only menuItem is required; permissionNeeded defaults to empty and customAnnotation to null.
@@ -8,5 +11,5 @@ import com.zalrato.design.compose.dropdownmenu.DKMenuItem
 data class MKAnnotationTool(
     val menuItem: DKMenuItem,
     val permissionNeeded: List<String> = emptyList(),
-    val customAnnotation: (() -> Unit)? = null
+    val customAnnotation: (() -> Flow<Result<DKAnnotationView, Throwable>>)? = null
 )

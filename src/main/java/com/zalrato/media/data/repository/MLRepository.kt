@@ -46,12 +46,12 @@ class MLRepository(
             val usedMemInMb = (runtime.totalMemory() - runtime.freeMemory()) / 1024L / 1024L
             val maxHeapSizeInMb = runtime.maxMemory() / 1024L / 1024L
             val availableHeapSizeInMb = maxHeapSizeInMb - usedMemInMb
-            Logger.trace("usedMemInMb = $usedMemInMb; maxHeapSizeInMb = $maxHeapSizeInMb; availableHeapSizeInMb = $availableHeapSizeInMb")
+            Logger.verbose("usedMemInMb = $usedMemInMb; maxHeapSizeInMb = $maxHeapSizeInMb; availableHeapSizeInMb = $availableHeapSizeInMb")
 
             // A low heap yields the same null as an unreadable file, so callers cannot tell the
             // two apart.
             if (availableHeapSizeInMb < MIN_AVAILABLE_HEAP_SIZE_TO_LOAD_FACE_DETECTOR_MB) {
-                Logger.trace("Ignoring face detection because not enough space")
+                Logger.verbose("Ignoring face detection because not enough space")
                 return@withContext null
             }
 

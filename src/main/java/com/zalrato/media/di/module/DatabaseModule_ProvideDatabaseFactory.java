@@ -50,6 +50,6 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Medi
    */
   public static MediaKitDatabase provideDatabase(Context context, String name,
       MKDemoModeConfig config) {
-    return Preconditions.f(DatabaseModule.instance.provideMediaKitDatabase(context, name, config));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideMediaKitDatabase(context, name, config));
   }
 }

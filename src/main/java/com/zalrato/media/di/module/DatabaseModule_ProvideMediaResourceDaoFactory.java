@@ -39,6 +39,6 @@ public final class DatabaseModule_ProvideMediaResourceDaoFactory implements Fact
    * Usable directly when a database is already at hand.
    */
   public static MediaResourceDao provideMediaResourceDao(MediaKitDatabase database) {
-    return Preconditions.f(DatabaseModule.instance.provideMediaResourceDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideMediaResourceDao(database));
   }
 }

@@ -54,6 +54,6 @@ public final class DomainModule_ProvideClearDemoModeMediaFactory implements Fact
   public static ClearDemoModeMedia provideClearDemoModeMedia(
       CoroutineDispatcherRequester requester, MKDemoModeConfig config,
       Provider<GetAllMedia> dependency) {
-    return Preconditions.f(DomainModule.instance.provideClearDemoModeMedia(requester, config, dependency));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideClearDemoModeMedia(requester, config, dependency));
   }
 }

@@ -71,6 +71,6 @@ public final class DomainModule_ProvideClearSmartStorageFactory implements Facto
   public static ClearSmartStorage provideClearSmartStorage(MediaResourceRepository repository,
       GetMaxSeenDateInMsForMediaResources resources, IsSmartStorageActivated activated,
       ClearDemoModeMedia media, AnalyticsRequesterWrapper wrapper) {
-    return Preconditions.f(DomainModule.instance.provideClearSmartStorage(repository, resources, activated, media, wrapper));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideClearSmartStorage(repository, resources, activated, media, wrapper));
   }
 }

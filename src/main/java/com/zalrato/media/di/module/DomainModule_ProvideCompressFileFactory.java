@@ -61,6 +61,6 @@ public final class DomainModule_ProvideCompressFileFactory implements Factory<Co
    */
   public static CompressFile provideCompressFile(CoroutineDispatcherRequester requester,
       PersistAndCompressImage image, MimeTypeComputation computation, RequestManager manager) {
-    return Preconditions.f(DomainModule.instance.provideCompressFile(requester, image, computation, manager));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideCompressFile(requester, image, computation, manager));
   }
 }

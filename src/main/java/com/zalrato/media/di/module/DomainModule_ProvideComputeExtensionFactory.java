@@ -40,6 +40,6 @@ public final class DomainModule_ProvideComputeExtensionFactory implements Factor
    * Static form for callers that already hold a MimeTypeComputation.
    */
   public static MKComputeExtension provideComputeExtension(MimeTypeComputation computation) {
-    return Preconditions.f(DomainModule.instance.provideComputeExtension(computation));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideComputeExtension(computation));
   }
 }

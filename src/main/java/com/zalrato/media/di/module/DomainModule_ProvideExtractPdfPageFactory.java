@@ -47,6 +47,6 @@ public final class DomainModule_ProvideExtractPdfPageFactory implements Factory<
 
   public static ExtractPdfPage provideExtractPdfPage(PdfRepository repository,
       MKCreateMediaResource resource) {
-    return Preconditions.f(DomainModule.instance.provideExtractPdfPage(repository, resource));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideExtractPdfPage(repository, resource));
   }
 }

@@ -40,6 +40,6 @@ public final class DomainModule_ProvideGeneratePdfPreviewFactory implements Fact
    * Static form for callers that already hold a PdfRepository.
    */
   public static GeneratePdfPreview provideGeneratePdfPreview(PdfRepository repository) {
-    return Preconditions.f(DomainModule.instance.provideGeneratePdfPreview(repository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGeneratePdfPreview(repository));
   }
 }

@@ -39,6 +39,6 @@ public final class DomainModule_ProvideGenerateVideoPreviewFactory implements Fa
    * Direct entry when an MKLoadFile is already available.
    */
   public static GenerateVideoPreview provideGenerateVideoPreview(MKLoadFile file) {
-    return Preconditions.f(DomainModule.instance.provideGenerateVideoPreview(file));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGenerateVideoPreview(file));
   }
 }

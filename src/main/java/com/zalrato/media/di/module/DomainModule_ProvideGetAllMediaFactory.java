@@ -39,6 +39,6 @@ public final class DomainModule_ProvideGetAllMediaFactory implements Factory<Get
    * Static form for callers that already hold the repository.
    */
   public static GetAllMedia provideGetAllMedia(MediaResourceRepository repository) {
-    return Preconditions.f(DomainModule.instance.provideGetAllMedia(repository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetAllMedia(repository));
   }
 }

@@ -48,6 +48,6 @@ public final class DomainModule_ProvideGetCameraConfigurationFactory implements 
    */
   public static GetCameraConfiguration provideGetCameraConfiguration(CameraRepository repository,
       FeatureFlagRequester requester) {
-    return Preconditions.f(DomainModule.instance.provideGetCameraConfiguration(repository, requester));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetCameraConfiguration(repository, requester));
   }
 }

@@ -50,6 +50,6 @@ public final class DomainModule_ProvideGetCompressionActivationFactory implement
    */
   public static GetCompressionActivation provideGetCompressionActivation(
       CompressionActivationRepository repository, FeatureFlagRequester requester) {
-    return Preconditions.f(DomainModule.instance.provideGetCompressionActivation(repository, requester));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetCompressionActivation(repository, requester));
   }
 }

@@ -59,6 +59,6 @@ public final class DomainModule_ProvideGetCompressionConfigurationFactory implem
   public static GetCompressionConfiguration provideGetCompressionConfiguration(
       GetCompressionActivation activation, FeatureFlagRequester requester,
       RemoteConfigRequester remoteConfigRequester) {
-    return Preconditions.f(DomainModule.instance.provideGetCompressionConfiguration(activation, requester, remoteConfigRequester));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetCompressionConfiguration(activation, requester, remoteConfigRequester));
   }
 }

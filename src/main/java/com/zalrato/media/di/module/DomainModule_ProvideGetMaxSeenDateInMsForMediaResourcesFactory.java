@@ -42,6 +42,6 @@ public final class DomainModule_ProvideGetMaxSeenDateInMsForMediaResourcesFactor
    */
   public static GetMaxSeenDateInMsForMediaResources provideGetMaxSeenDateInMsForMediaResources(
       RemoteConfigRequester requester) {
-    return Preconditions.f(DomainModule.instance.provideGetMaxSeenDateInMsForMediaResources(requester));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetMaxSeenDateInMsForMediaResources(requester));
   }
 }

@@ -25,7 +25,7 @@ public final class DomainModule_ProvideGetMediaSizeFactory implements Factory<Ge
   }
 
   public static GetMediaSize provideGetMediaSize() {
-    return Preconditions.f(DomainModule.instance.provideGetMediaSize());
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetMediaSize());
   }
 
   /**

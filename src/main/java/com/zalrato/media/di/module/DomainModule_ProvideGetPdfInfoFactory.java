@@ -39,6 +39,6 @@ public final class DomainModule_ProvideGetPdfInfoFactory implements Factory<MKGe
    * Static form for callers that already hold a PdfRepository.
    */
   public static MKGetPdfInfo provideGetPdfInfo(PdfRepository repository) {
-    return Preconditions.f(DomainModule.instance.provideGetPdfInfo(repository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetPdfInfo(repository));
   }
 }

@@ -43,6 +43,6 @@ public final class DomainModule_ProvideGetSyncMediaResourceOperationFactory impl
     // Static entry lets callers reach the module without a factory instance; the result passes
     // through Preconditions.f.
     public static GetDownloadNeededFiles provideGetDownloadNeededFiles(DownloadNeededFiles.Factory downloadNeededFilesFactory) {
-        return Preconditions.f(DomainModule.instance.provideGetDownloadNeededFiles(downloadNeededFilesFactory));
+        return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetDownloadNeededFiles(downloadNeededFilesFactory));
     }
 }

@@ -53,6 +53,6 @@ public final class DomainModule_ProvideImportMediaResourceFactory implements Fac
     public static MKImportMediaResource provideMKImportMediaResource(
             MKCreateMediaResource createMediaResource,
             FileRepository repository) {
-        return Preconditions.f(DomainModule.instance.provideImportMediaResource(createMediaResource, repository));
+        return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideImportMediaResource(createMediaResource, repository));
     }
 }

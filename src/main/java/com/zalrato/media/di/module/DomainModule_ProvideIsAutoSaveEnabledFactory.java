@@ -51,6 +51,6 @@ public final class DomainModule_ProvideIsAutoSaveEnabledFactory implements Facto
     // repository second. The result passes through Preconditions.f.
     public static IsAutoSaveActivated provideIsAutoSaveActivated(
             FeatureFlagRequester featureFlagRequester, SmartStorageRepository repository) {
-        return Preconditions.f(DomainModule.instance.provideIsAutoSaveActivated(featureFlagRequester, repository));
+        return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideIsAutoSaveActivated(featureFlagRequester, repository));
     }
 }

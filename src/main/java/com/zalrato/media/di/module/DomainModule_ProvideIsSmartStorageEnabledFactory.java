@@ -51,6 +51,6 @@ public final class DomainModule_ProvideIsSmartStorageEnabledFactory implements F
     // Arguments go to DomainModule.provideIsSmartStorageActivated unchanged and in this order.
     public static IsSmartStorageActivated provideIsSmartStorageActivated(
             FeatureFlagRequester featureFlagRequester, SmartStorageRepository repository) {
-        return Preconditions.f(DomainModule.instance.provideIsSmartStorageActivated(featureFlagRequester, repository));
+        return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideIsSmartStorageActivated(featureFlagRequester, repository));
     }
 }

@@ -36,6 +36,6 @@ public final class DomainModule_ProvideLoadPdfPreviewFactory implements Factory<
     // in this order and the result passes through Preconditions.f.
     public static LoadPdfPreview provideLoadPdfPreview(
             RequestManager requestManager, GlideInitialiser glideInitialiser) {
-        return Preconditions.f(DomainModule.instance.provideLoadPdfPreview(requestManager, glideInitialiser));
+        return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideLoadPdfPreview(requestManager, glideInitialiser));
     }
 }

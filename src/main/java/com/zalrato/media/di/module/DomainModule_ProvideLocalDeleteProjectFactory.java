@@ -59,6 +59,6 @@ public final class DomainModule_ProvideLocalDeleteProjectFactory implements Fact
     public static MKLocalDeleteProject provideLocalDeleteProject(
             CoroutineDispatcherRequester coroutineDispatcherRequester,
             MediaResourceRepository mediaResourceRepository, SyncKit syncKit) {
-        return Preconditions.f(DomainModule.instance.provideLocalDeleteProject(coroutineDispatcherRequester, mediaResourceRepository, syncKit));
+        return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideLocalDeleteProject(coroutineDispatcherRequester, mediaResourceRepository, syncKit));
     }
 }

@@ -44,6 +44,6 @@ public final class DomainModule_ProvideMKCreateMediaRecordFactory implements Fac
     // here.
     public static MKCreateMediaRecord provideMKCreateMediaRecord(
             MediaResourceRepository mediaResourceRepository) {
-        return Preconditions.f(DomainModule.instance.provideCreateMediaRecord(mediaResourceRepository));
+        return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideCreateMediaRecord(mediaResourceRepository));
     }
 }

@@ -63,6 +63,6 @@ public final class DomainModule_ProvideMKCreateMediaResourceFactory implements F
     public static MKCreateMediaResource provideMKCreateMediaResource(
             MediaResourceRepository mediaResourceRepository, CoreKit coreKit,
             CompressFile compressFile, GetMediaSize getMediaSize) {
-        return Preconditions.f(DomainModule.instance.provideCreateMediaResource(mediaResourceRepository, coreKit, compressFile, getMediaSize));
+        return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideCreateMediaResource(mediaResourceRepository, coreKit, compressFile, getMediaSize));
     }
 }

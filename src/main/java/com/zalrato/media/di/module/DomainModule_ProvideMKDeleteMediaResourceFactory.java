@@ -50,6 +50,6 @@ public final class DomainModule_ProvideMKDeleteMediaResourceFactory implements F
     // Delegates to DomainModule.provideDeleteMediaResource with the same argument order.
     public static MKDeleteMediaResource provideMKDeleteMediaResource(
             MediaResourceRepository repository, CoreKit coreKit) {
-        return Preconditions.f(DomainModule.instance.provideDeleteMediaResource(repository, coreKit));
+        return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideDeleteMediaResource(repository, coreKit));
     }
 }

@@ -52,6 +52,6 @@ public final class DomainModule_ProvideMKDuplicateMediaFactory implements Factor
     public static MKDuplicateMedia provideMKDuplicateMedia(
             MediaResourceRepository mediaResourceRepository,
             MKCreateMediaResource createMediaResource) {
-        return Preconditions.f(DomainModule.instance.provideDuplicateMedia(mediaResourceRepository, createMediaResource));
+        return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideDuplicateMedia(mediaResourceRepository, createMediaResource));
     }
 }

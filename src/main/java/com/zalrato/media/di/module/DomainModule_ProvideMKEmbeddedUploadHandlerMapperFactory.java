@@ -32,7 +32,7 @@ public final class DomainModule_ProvideMKEmbeddedUploadHandlerMapperFactory impl
 
     // Only the factory is shared: each call still asks the module for a mapper.
     public static MKEmbeddedUploadHandlerMapper provideMKEmbeddedUploadHandlerMapper() {
-        return Preconditions.f(DomainModule.instance.provideEmbeddedUploadHandlerMapper());
+        return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideEmbeddedUploadHandlerMapper());
     }
 
     private static final class InstanceHolder {

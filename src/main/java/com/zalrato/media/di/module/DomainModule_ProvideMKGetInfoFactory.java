@@ -51,6 +51,6 @@ public final class DomainModule_ProvideMKGetInfoFactory implements Factory<MKGet
     // Preconditions.f.
     public static MKGetInfo provideMKGetInfo(MediaResourceRepository repository,
             MKLoadFile mkLoadFile) {
-        return Preconditions.f(DomainModule.instance.provideGetInfo(repository, mkLoadFile));
+        return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetInfo(repository, mkLoadFile));
     }
 }

@@ -78,6 +78,6 @@ public final class DomainModule_ProvideMKGetSyncToolsFactory implements Factory<
             MediaUploadHandler.Factory defaultMediaUploadHandlerFactory,
             MediaResourceEmbeddedUploadHandler.Factory defaultResourceUploadHandlerFactory,
             MediaKitRecordResolver mediaKitRecordResolver) {
-        return Preconditions.f(DomainModule.instance.provideGetSyncTools(mediaUploadHandlerFactories, resourcesUploadHandlerFactories, defaultMediaUploadHandlerFactory, defaultResourceUploadHandlerFactory, mediaKitRecordResolver));
+        return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetSyncTools(mediaUploadHandlerFactories, resourcesUploadHandlerFactories, defaultMediaUploadHandlerFactory, defaultResourceUploadHandlerFactory, mediaKitRecordResolver));
     }
 }

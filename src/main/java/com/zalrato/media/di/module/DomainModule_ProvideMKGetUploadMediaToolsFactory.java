@@ -76,6 +76,6 @@ public final class DomainModule_ProvideMKGetUploadMediaToolsFactory implements F
             MediaResourceEmbeddedUploadHandler.Factory embeddedUploadHandlerFactory,
             MediaUploadableProvider mediaUploadableProvider, MKGetSyncTools mkGetSyncTools,
             MediaKitSyncContext.Factory mediaKitSyncContextFactory) {
-        return Preconditions.f(DomainModule.instance.provideGetSynchronousUploadMediaTools(mediaUploadHandlerFactory, embeddedUploadHandlerFactory, mediaUploadableProvider, mkGetSyncTools, mediaKitSyncContextFactory));
+        return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideGetSynchronousUploadMediaTools(mediaUploadHandlerFactory, embeddedUploadHandlerFactory, mediaUploadableProvider, mkGetSyncTools, mediaKitSyncContextFactory));
     }
 }

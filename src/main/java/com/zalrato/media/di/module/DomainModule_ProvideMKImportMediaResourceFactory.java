@@ -60,6 +60,6 @@ public final class DomainModule_ProvideMKImportMediaResourceFactory implements F
     public static MKImportOrReplaceMediaResource provideMKImportOrReplaceMediaResource(
             MediaResourceRepository repository, MKDeleteMediaResource mkDeleteMediaResource,
             CoreKit coreKit) {
-        return Preconditions.f(DomainModule.instance.provideImportOrReplaceMediaResource(repository, mkDeleteMediaResource, coreKit));
+        return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideImportOrReplaceMediaResource(repository, mkDeleteMediaResource, coreKit));
     }
 }

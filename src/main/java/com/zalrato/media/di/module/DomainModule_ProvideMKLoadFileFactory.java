@@ -61,7 +61,7 @@ public final class DomainModule_ProvideMKLoadFileFactory implements Factory<MKLo
   // fields.
   public static MKLoadFile provideMKLoadFile(MediaResourceRepository mediaResourceRepository,
       CoreKit coreKit, DownloadMediaResourceFileOperation.Factory downloadFileOperationFactory) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         DomainModule.INSTANCE.provideLoadFile(mediaResourceRepository, coreKit, downloadFileOperationFactory));
   }
 }

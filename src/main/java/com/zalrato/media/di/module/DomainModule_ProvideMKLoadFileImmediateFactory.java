@@ -54,7 +54,7 @@ public final class DomainModule_ProvideMKLoadFileImmediateFactory implements Fac
   // of its own.
   public static MKLoadFileImmediate provideMKLoadFileImmediate(
       MediaResourceRepository mediaResourceRepository, CoreKit coreKit) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         DomainModule.INSTANCE.provideLoadFileImmediate(mediaResourceRepository, coreKit));
   }
 }

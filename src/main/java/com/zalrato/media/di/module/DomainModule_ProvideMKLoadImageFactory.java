@@ -51,7 +51,7 @@ public final class DomainModule_ProvideMKLoadImageFactory implements Factory<MKL
 
   public static MKLoadImage provideMKLoadImage(RequestManager requestManager,
       GlideInitialiser glideInitialiser) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         DomainModule.INSTANCE.provideLoadImage(requestManager, glideInitialiser));
   }
 }

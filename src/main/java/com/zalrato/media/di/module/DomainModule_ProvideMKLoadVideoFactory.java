@@ -65,6 +65,6 @@ public final class DomainModule_ProvideMKLoadVideoFactory implements Factory<MKL
   public static MKLoadVideo provideMKLoadVideo(CoroutineDispatcherRequester requester,
       MKLoadFile loadFile, RequestManager requestManager,
       PlayVideoDecoratorTransformationFactory playVideoDecoratorFactory) {
-    return Preconditions.f(DomainModule.INSTANCE.provideLoadVideo(requester, loadFile, requestManager, playVideoDecoratorFactory));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideLoadVideo(requester, loadFile, requestManager, playVideoDecoratorFactory));
   }
 }

@@ -46,7 +46,7 @@ public final class DomainModule_ProvideMKSaveFileToDownloadFactory implements Fa
 
   public static MKSaveFileToDownload provideMKSaveFileToDownload(
       FileRepository fileRepository) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         DomainModule.INSTANCE.provideSaveFileToDownload(fileRepository));
   }
 }

@@ -57,6 +57,6 @@ public final class DomainModule_ProvideMKSaveImageToGalleryFactory implements Fa
 
   public static MKSaveMediaToDevice provideMKSaveMediaToDevice(MKGetInfo getInfo,
       MKLoadFileImmediate loadFileImmediate, FileSystemRepository fileSystemRepository) {
-    return Preconditions.f(DomainModule.INSTANCE.provideSaveMediaToDevice(getInfo, loadFileImmediate, fileSystemRepository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideSaveMediaToDevice(getInfo, loadFileImmediate, fileSystemRepository));
   }
 }

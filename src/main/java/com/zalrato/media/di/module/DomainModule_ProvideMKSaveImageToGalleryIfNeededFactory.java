@@ -53,6 +53,6 @@ public final class DomainModule_ProvideMKSaveImageToGalleryIfNeededFactory imple
 
   public static MKSaveMediaToDeviceIfNeeded provideMKSaveMediaToDeviceIfNeeded(
       IsAutoSaveActivated autoSaveActivation, MKSaveMediaToDevice saveMediaToDevice) {
-    return Preconditions.f(DomainModule.INSTANCE.provideSaveMediaToDeviceIfNeeded(autoSaveActivation, saveMediaToDevice));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideSaveMediaToDeviceIfNeeded(autoSaveActivation, saveMediaToDevice));
   }
 }

@@ -51,7 +51,7 @@ public final class DomainModule_ProvideMKSetupComposeFactory implements Factory<
 
   public static MKSetupCompose provideMKSetupCompose(RequestManager requestManager,
       GlideInitialiser glideInitialiser) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         DomainModule.INSTANCE.provideSetupCompose(requestManager, glideInitialiser));
   }
 }

@@ -60,6 +60,6 @@ public final class DomainModule_ProvideMKShareImageFactory implements Factory<MK
   // Provider fields.
   public static MKCreateMediaResourceAccess provideMKCreateMediaResourceAccess(MKGetInfo getInfo,
       MKLoadFileImmediate loadFileImmediate, FileSystemRepository fileSystemRepository) {
-    return Preconditions.f(DomainModule.INSTANCE.provideCreateMediaResourceAccess(getInfo, loadFileImmediate, fileSystemRepository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideCreateMediaResourceAccess(getInfo, loadFileImmediate, fileSystemRepository));
   }
 }

@@ -61,6 +61,6 @@ public final class DomainModule_ProvidePersistImageFactory implements Factory<Pe
   public static PersistAndCompressImage providePersistAndCompressImage(
       CoroutineDispatcherRequester requester, MKConfiguration configuration,
       GetCompressionConfiguration compressionConfiguration) {
-    return Preconditions.f(DomainModule.INSTANCE.providePersistAndCompressImage(requester, configuration, compressionConfiguration));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.providePersistAndCompressImage(requester, configuration, compressionConfiguration));
   }
 }

@@ -48,7 +48,7 @@ public final class DomainModule_ProvidePlayVideoDecoratorTransformationFactoryFa
 
   public static PlayVideoDecoratorTransformationFactory providePlayVideoDecoratorTransformationFactory(
       Context context) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         DomainModule.INSTANCE.providePlayVideoDecoratorTransformationFactory(context));
   }
 }

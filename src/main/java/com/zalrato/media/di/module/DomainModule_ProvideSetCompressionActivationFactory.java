@@ -47,6 +47,6 @@ public final class DomainModule_ProvideSetCompressionActivationFactory implement
 
   public static SwitchCompressionActivation provideSwitchCompressionActivation(
       CompressionActivationRepository compressionActivationRepository) {
-    return Preconditions.f(DomainModule.INSTANCE.provideSwitchCompressionActivation(compressionActivationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideSwitchCompressionActivation(compressionActivationRepository));
   }
 }

@@ -78,6 +78,6 @@ public final class DomainModule_ProvideSynchroniseMediaResourceFileOperationFact
       MediaResourceRepository mediaResourceRepository, CoroutineDispatcherRequester requester,
       GetMaxSeenDateInMsForMediaResources maxSeenDateResources,
       IsSmartStorageActivated smartStorageActivation) {
-    return Preconditions.f(DomainModule.INSTANCE.provideDownloadNeededFilesFactory(downloadFileOperationFactory, mediaResourceRepository, requester, maxSeenDateResources, smartStorageActivation));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideDownloadNeededFilesFactory(downloadFileOperationFactory, mediaResourceRepository, requester, maxSeenDateResources, smartStorageActivation));
   }
 }

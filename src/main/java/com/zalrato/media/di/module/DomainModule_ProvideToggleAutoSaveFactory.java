@@ -47,7 +47,7 @@ public final class DomainModule_ProvideToggleAutoSaveFactory implements Factory<
 
   public static ToggleAutoSave provideToggleAutoSave(
       SmartStorageRepository smartStorageRepository) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         DomainModule.INSTANCE.provideToggleAutoSave(smartStorageRepository));
   }
 }

@@ -47,7 +47,7 @@ public final class DomainModule_ProvideToggleSmartStorageFactory implements Fact
 
   public static ToggleSmartStorage provideToggleSmartStorage(
       SmartStorageRepository smartStorageRepository) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         DomainModule.INSTANCE.provideToggleSmartStorage(smartStorageRepository));
   }
 }

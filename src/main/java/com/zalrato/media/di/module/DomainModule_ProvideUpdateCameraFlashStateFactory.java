@@ -36,6 +36,6 @@ public final class DomainModule_ProvideUpdateCameraFlashStateFactory implements 
    * Static entry for callers that already hold a CameraRepository and want to skip the provider.
    */
   public static UpdateCameraFlashState provideUpdateCameraFlashState(CameraRepository repository) {
-    return Preconditions.f(DomainModule.instance.provideUpdateCameraFlashState(repository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideUpdateCameraFlashState(repository));
   }
 }

@@ -36,6 +36,6 @@ public final class DomainModule_ProvideUpdateCameraGridStateFactory implements F
    * Static entry for callers that already hold a repository and do not need the provider.
    */
   public static UpdateCameraGridState provideUpdateCameraGridState(CameraRepository repository) {
-    return Preconditions.f(DomainModule.instance.provideUpdateCameraGridState(repository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideUpdateCameraGridState(repository));
   }
 }

@@ -37,6 +37,6 @@ public final class DomainModule_ProvideUpdateCameraMultiPhotoStateFactory implem
    */
   public static UpdateCameraMultiPhotoState provideUpdateCameraMultiPhotoState(
       CameraRepository repository) {
-    return Preconditions.f(DomainModule.instance.provideUpdateCameraMultiPhotoState(repository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideUpdateCameraMultiPhotoState(repository));
   }
 }

@@ -37,6 +37,6 @@ public final class DomainModule_ProvideUpdateCameraSelfieStateFactory implements
    */
   public static UpdateCameraSelfieState provideUpdateCameraSelfieState(
       CameraRepository repository) {
-    return Preconditions.f(DomainModule.instance.provideUpdateCameraSelfieState(repository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideUpdateCameraSelfieState(repository));
   }
 }

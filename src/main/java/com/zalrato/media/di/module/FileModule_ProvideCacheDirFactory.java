@@ -33,6 +33,6 @@ public final class FileModule_ProvideCacheDirFactory implements Factory<File> {
   }
 
   public static File provideCacheDir(MKConfiguration configuration) {
-    return Preconditions.f(FileModule.instance.provideCacheDir(configuration));
+    return Preconditions.checkNotNullFromProvides(FileModule.INSTANCE.provideCacheDir(configuration));
   }
 }

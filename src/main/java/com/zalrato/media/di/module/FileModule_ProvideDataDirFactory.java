@@ -33,6 +33,6 @@ public final class FileModule_ProvideDataDirFactory implements Factory<File> {
   }
 
   public static File provideDataDir(MKConfiguration configuration) {
-    return Preconditions.f(FileModule.instance.provideDataDir(configuration));
+    return Preconditions.checkNotNullFromProvides(FileModule.INSTANCE.provideDataDir(configuration));
   }
 }

@@ -30,6 +30,6 @@ public final class FileModule_ProvideDemoDirFactory implements Factory<File> {
   }
 
   public static File provideDemoDir(File file) {
-    return Preconditions.f(FileModule.instance.provideDemoDir(file));
+    return Preconditions.checkNotNullFromProvides(FileModule.INSTANCE.provideDemoDir(file));
   }
 }

@@ -43,6 +43,6 @@ public final class FileModule_ProvideMediaDirFactory implements Factory<File> {
   }
 
   public static File provideMediaDir(MKDemoModeConfig config, File cacheDir, Provider<File> dir) {
-    return Preconditions.f(FileModule.instance.provideMediaDir(config, cacheDir, dir));
+    return Preconditions.checkNotNullFromProvides(FileModule.INSTANCE.provideMediaDir(config, cacheDir, dir));
   }
 }

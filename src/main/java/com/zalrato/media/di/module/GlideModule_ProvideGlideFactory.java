@@ -32,6 +32,6 @@ public final class GlideModule_ProvideGlideFactory implements Factory<Glide> {
   }
 
   public static Glide provideGlide(Context context) {
-    return Preconditions.f(GlideModule.instance.provideGlide(context));
+    return Preconditions.checkNotNullFromProvides(GlideModule.INSTANCE.provideGlide(context));
   }
 }

@@ -64,6 +64,6 @@ public final class GlideModule_ProvideGlideInitialiserFactory implements Factory
       ModelLoaderFactory<MKDisplayedMediaResource, InputStream> mediaResourceLoaderFactory,
       ModelLoaderFactory<GlideVideoPreview, Bitmap> videoPreviewLoaderFactory,
       ModelLoaderFactory<GlidePdfPreview, Bitmap> pdfPreviewLoaderFactory) {
-    return Preconditions.f(GlideModule.instance.provideGlideInitialiser(glide, mediaResourceLoaderFactory, videoPreviewLoaderFactory, pdfPreviewLoaderFactory));
+    return Preconditions.checkNotNullFromProvides(GlideModule.INSTANCE.provideGlideInitialiser(glide, mediaResourceLoaderFactory, videoPreviewLoaderFactory, pdfPreviewLoaderFactory));
   }
 }

@@ -33,6 +33,6 @@ public final class GlideModule_ProvideGlideRequestManagerFactory implements Fact
   }
 
   public static RequestManager provideGlideRequestManager(Context context) {
-    return Preconditions.f(GlideModule.instance.provideGlideRequestManager(context));
+    return Preconditions.checkNotNullFromProvides(GlideModule.INSTANCE.provideGlideRequestManager(context));
   }
 }

@@ -43,6 +43,6 @@ public final class GlideModule_ProvideMediaResourceLoaderFactoryFactory implemen
 
   public static ModelLoaderFactory<MKDisplayedMediaResource, InputStream> provideMediaResourceLoaderFactory(
       MKLoadFile file, CoreKit kit) {
-    return Preconditions.f(GlideModule.instance.provideMediaResourceLoaderFactory(file, kit));
+    return Preconditions.checkNotNullFromProvides(GlideModule.INSTANCE.provideMediaResourceLoaderFactory(file, kit));
   }
 }

@@ -43,6 +43,6 @@ public final class GlideModule_ProvidePdfPreviewLoaderFactoryFactory implements 
 
   public static ModelLoaderFactory<GlidePdfPreview, Bitmap> providePdfPreviewLoaderFactory(
       GeneratePdfPreview preview, CoreKit kit) {
-    return Preconditions.f(GlideModule.instance.providePdfPreviewLoaderFactory(preview, kit));
+    return Preconditions.checkNotNullFromProvides(GlideModule.INSTANCE.providePdfPreviewLoaderFactory(preview, kit));
   }
 }

@@ -43,6 +43,6 @@ public final class GlideModule_ProvideVideoPreviewLoaderFactoryFactory implement
 
   public static ModelLoaderFactory<GlideVideoPreview, Bitmap> provideVideoPreviewLoaderFactory(
       GenerateVideoPreview preview, CoreKit kit) {
-    return Preconditions.f(GlideModule.instance.provideVideoPreviewLoaderFactory(preview, kit));
+    return Preconditions.checkNotNullFromProvides(GlideModule.INSTANCE.provideVideoPreviewLoaderFactory(preview, kit));
   }
 }

@@ -59,8 +59,8 @@ object NavigationModule {
                     associatedMediaFileScreen == params
                 } ?: createFragment(params).also {
                     with(containerFragment.childFragmentManager.beginTransaction()) {
-                        t(containerId, it)
-                        j()
+                        replace(containerId, it)
+                        commit()
                     }
                 }
                 return thumbPickerFragment
@@ -94,8 +94,8 @@ object NavigationModule {
                     fragment != null
                 } ?: createFragment(params).also {
                     with(containerFragment.childFragmentManager.beginTransaction()) {
-                        t(containerId, it)
-                        j()
+                        replace(containerId, it)
+                        commit()
                     }
                 }
                 return drawOnPictureFragment

@@ -19,7 +19,7 @@ public final class NavigationModule_ProvideMKDrawOnPictureFragmentProviderFactor
 
   public static MKEmbeddedDrawOnPictureFragment.Provider proxyProvideMKDrawOnPictureFragmentProvider(
       ) {
-    return Preconditions.f(NavigationModule.instance.provideMKDrawOnPictureFragmentProvider());
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideMKDrawOnPictureFragmentProvider());
   }
 
   /**

@@ -19,7 +19,7 @@ public final class NavigationModule_ProvideMKEmbeddedMediaViewerFragmentProvider
 
   public static MKEmbeddedMediaViewerFragment.Provider proxyProvideMKEmbeddedMediaViewerFragmentProvider(
       ) {
-    return Preconditions.f(NavigationModule.instance.provideMKEmbeddedMediaViewerFragmentProvider());
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideMKEmbeddedMediaViewerFragmentProvider());
   }
 
   /**

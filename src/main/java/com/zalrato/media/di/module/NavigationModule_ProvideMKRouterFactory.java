@@ -32,6 +32,6 @@ public final class NavigationModule_ProvideMKRouterFactory implements Factory<MK
   }
 
   public static MKRouter provideMKRouter(MediaKitRouter router) {
-    return Preconditions.f(NavigationModule.instance.provideMKRouter(router));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideMKRouter(router));
   }
 }

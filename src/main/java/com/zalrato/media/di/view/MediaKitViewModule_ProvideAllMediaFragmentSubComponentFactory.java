@@ -40,6 +40,6 @@ public final class MediaKitViewModule_ProvideAllMediaFragmentSubComponentFactory
    */
   public static AndroidInjector.Factory<?> provideAllMediaFragmentSubComponent(
       MediaKitViewComponent component) {
-    return Preconditions.f(MediaKitViewModule.instance.provideAllMediaInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MediaKitViewModule.INSTANCE.provideAllMediaInjectorFactory(component));
   }
 }

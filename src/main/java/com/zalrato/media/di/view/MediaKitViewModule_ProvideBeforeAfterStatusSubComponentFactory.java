@@ -37,6 +37,6 @@ public final class MediaKitViewModule_ProvideBeforeAfterStatusSubComponentFactor
 
   public static AndroidInjector.Factory<?> provideBeforeAfterStatusSubComponent(
       MediaKitViewComponent component) {
-    return Preconditions.f(MediaKitViewModule.instance.provideBeforeAfterStatusInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MediaKitViewModule.INSTANCE.provideBeforeAfterStatusInjectorFactory(component));
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Binds the camera fragment injector factory through the shared MediaKitViewModule.instance, not
+ * Binds the camera fragment injector factory through the shared MediaKitViewModule.INSTANCE, not
  * through a module passed to the constructor.
  */
 @DaggerGenerated
@@ -40,6 +40,6 @@ public final class MediaKitViewModule_ProvideCameraFragmentInjectorFactory imple
 
   public static AndroidInjector.Factory<?> provideCameraFragmentInjector(
       MediaKitViewComponent component) {
-    return Preconditions.f(MediaKitViewModule.instance.provideCameraInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MediaKitViewModule.INSTANCE.provideCameraInjectorFactory(component));
   }
 }

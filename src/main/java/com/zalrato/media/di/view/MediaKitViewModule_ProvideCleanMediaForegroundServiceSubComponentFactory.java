@@ -40,6 +40,6 @@ public final class MediaKitViewModule_ProvideCleanMediaForegroundServiceSubCompo
    */
   public static AndroidInjector.Factory<?> provideCleanMediaForegroundServiceSubComponent(
       MediaKitViewComponent component) {
-    return Preconditions.f(MediaKitViewModule.instance.provideCleanMediaServiceInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MediaKitViewModule.INSTANCE.provideCleanMediaServiceInjectorFactory(component));
   }
 }

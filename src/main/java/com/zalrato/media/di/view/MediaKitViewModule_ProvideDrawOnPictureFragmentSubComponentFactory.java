@@ -40,6 +40,6 @@ public final class MediaKitViewModule_ProvideDrawOnPictureFragmentSubComponentFa
 
   public static AndroidInjector.Factory<?> provideDrawOnPictureFragmentSubComponent(
       MediaKitViewComponent component) {
-    return Preconditions.f(MediaKitViewModule.instance.provideDrawOnPictureInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MediaKitViewModule.INSTANCE.provideDrawOnPictureInjectorFactory(component));
   }
 }

@@ -40,6 +40,6 @@ public final class MediaKitViewModule_ProvideEmbeddedMediaViewerFragmentSubCompo
    */
   public static AndroidInjector.Factory<?> provideEmbeddedMediaViewerFragmentSubComponent(
       MediaKitViewComponent component) {
-    return Preconditions.f(MediaKitViewModule.instance.provideEmbeddedMediaViewerInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MediaKitViewModule.INSTANCE.provideEmbeddedMediaViewerInjectorFactory(component));
   }
 }

@@ -40,6 +40,6 @@ public final class MediaKitViewModule_ProvideExtractGeolocationSubComponentFacto
    */
   public static AndroidInjector.Factory<?> provideExtractGeolocationSubComponent(
       MediaKitViewComponent component) {
-    return Preconditions.f(MediaKitViewModule.instance.provideExtractGeolocationInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MediaKitViewModule.INSTANCE.provideExtractGeolocationInjectorFactory(component));
   }
 }

@@ -25,7 +25,7 @@ public final class MediaKitViewModule_ProvideFragmentFactoryFactory implements F
   }
 
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.f(MediaKitViewModule.instance.provideFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(MediaKitViewModule.INSTANCE.provideFragmentFactory());
   }
 
   /**

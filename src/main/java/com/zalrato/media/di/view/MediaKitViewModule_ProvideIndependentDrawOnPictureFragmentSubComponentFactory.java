@@ -38,6 +38,6 @@ public final class MediaKitViewModule_ProvideIndependentDrawOnPictureFragmentSub
 
   public static AndroidInjector.Factory<?> provideIndependentDrawOnPictureFragmentSubComponent(
       MediaKitViewComponent component) {
-    return Preconditions.f(MediaKitViewModule.instance.provideIndependentDrawOnPictureInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MediaKitViewModule.INSTANCE.provideIndependentDrawOnPictureInjectorFactory(component));
   }
 }

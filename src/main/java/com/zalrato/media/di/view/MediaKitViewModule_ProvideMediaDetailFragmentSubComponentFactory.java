@@ -40,6 +40,6 @@ public final class MediaKitViewModule_ProvideMediaDetailFragmentSubComponentFact
    */
   public static AndroidInjector.Factory<?> provideMediaDetailFragmentSubComponent(
       MediaKitViewComponent component) {
-    return Preconditions.f(MediaKitViewModule.instance.provideMediaDetailInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MediaKitViewModule.INSTANCE.provideMediaDetailInjectorFactory(component));
   }
 }

@@ -37,6 +37,6 @@ public final class MediaKitViewModule_ProvideMediaGallerySubComponentFactory imp
 
   public static AndroidInjector.Factory<?> provideMediaGallerySubComponent(
       MediaKitViewComponent component) {
-    return Preconditions.f(MediaKitViewModule.instance.provideMediaGalleryInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MediaKitViewModule.INSTANCE.provideMediaGalleryInjectorFactory(component));
   }
 }

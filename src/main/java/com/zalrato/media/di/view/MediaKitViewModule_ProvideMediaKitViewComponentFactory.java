@@ -58,6 +58,6 @@ public final class MediaKitViewModule_ProvideMediaKitViewComponentFactory implem
    */
   public static MediaKitViewComponent provideMediaKitViewComponent(Navigator navigator,
       MKExternalRouting routing, MediaKitViewComponent.Factory factory, MKRequesting requesting) {
-    return Preconditions.f(MediaKitViewModule.instance.createMediaKitViewComponent(navigator, routing, factory, requesting));
+    return Preconditions.checkNotNullFromProvides(MediaKitViewModule.INSTANCE.createMediaKitViewComponent(navigator, routing, factory, requesting));
   }
 }

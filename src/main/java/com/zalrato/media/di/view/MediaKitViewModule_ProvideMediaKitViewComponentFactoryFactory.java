@@ -41,6 +41,6 @@ public final class MediaKitViewModule_ProvideMediaKitViewComponentFactoryFactory
    */
   public static MediaKitViewComponent.Factory provideMediaKitViewComponentFactory(
       MediaKitView.Factory factory) {
-    return Preconditions.f(MediaKitViewModule.instance.castToComponentFactory(factory));
+    return Preconditions.checkNotNullFromProvides(MediaKitViewModule.INSTANCE.castToComponentFactory(factory));
   }
 }

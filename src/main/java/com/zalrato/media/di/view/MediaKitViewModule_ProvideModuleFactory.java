@@ -22,7 +22,7 @@ public final class MediaKitViewModule_ProvideModuleFactory implements Factory<Mo
   }
 
   public static ModuleDescription provideModule() {
-    return Preconditions.f(MediaKitViewModule.instance.provideModuleDescription());
+    return Preconditions.checkNotNullFromProvides(MediaKitViewModule.INSTANCE.provideModuleDescription());
   }
 
   private static final class InstanceHolder {

@@ -39,6 +39,6 @@ public final class MediaKitViewModule_ProvidePickResourceBottomSheetSubComponent
 
   public static AndroidInjector.Factory<?> providePickResourceBottomSheetSubComponent(
       MediaKitViewComponent component) {
-    return Preconditions.f(MediaKitViewModule.instance.providePickResourceInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MediaKitViewModule.INSTANCE.providePickResourceInjectorFactory(component));
   }
 }

@@ -38,6 +38,6 @@ public final class MediaKitViewModule_ProvideSmartStorageFragmentSubComponentFac
 
   public static AndroidInjector.Factory<?> provideSmartStorageFragmentSubComponent(
       MediaKitViewComponent component) {
-    return Preconditions.f(MediaKitViewModule.instance.provideSmartStorageInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MediaKitViewModule.INSTANCE.provideSmartStorageInjectorFactory(component));
   }
 }

@@ -39,6 +39,6 @@ public final class MediaKitViewModule_ProvideSplitPdfFragmentSubComponentFactory
    */
   public static AndroidInjector.Factory<?> provideSplitPdfFragmentSubComponent(
       MediaKitViewComponent component) {
-    return Preconditions.f(MediaKitViewModule.instance.provideSplitPdfInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MediaKitViewModule.INSTANCE.provideSplitPdfInjectorFactory(component));
   }
 }

@@ -54,35 +54,35 @@ internal class ImageLoadingInfoBuilderImpl(
 
         // When both error forms are set, the drawable wins and the resource id is ignored.
         when {
-            errorDrawable != null -> b = b.i(errorDrawable!!)
-            errorResId != null -> b = b.u0(errorResId!!)
+            errorDrawable != null -> b = b.error(errorDrawable!!)
+            errorResId != null -> b = b.error(errorResId!!)
         }
 
         when {
-            placeholderResId != null -> b = b.U(placeholderResId!!)
-            placeholderDrawable != null -> b = b.V(placeholderDrawable!!)
+            placeholderResId != null -> b = b.placeholder(placeholderResId!!)
+            placeholderDrawable != null -> b = b.placeholder(placeholderDrawable!!)
         }
 
-        b = b.transition(DrawableTransitionOptions.h())
+        b = b.transition(DrawableTransitionOptions.withCrossFade())
 
         // At most one of these applies: rounded border first, then centerInside, then centerCrop.
         // So after useDefaults(), a later centerCrop() has no effect.
         when {
-            roundedBorderEnabled -> b = b.f0(RoundedBorderTransformation(context))
-            centerInsideEnabled -> b = b.d()
-            centerCropEnabled -> b = b.c()
+            roundedBorderEnabled -> b = b.transform(RoundedBorderTransformation(context))
+            centerInsideEnabled -> b = b.centerInside()
+            centerCropEnabled -> b = b.centerCrop()
         }
 
         // Listeners are attached in the order they were added.
         imageLoadedListeners.forEach { listener ->
             @Suppress("UNCHECKED_CAST")
-            b = b.l0(listener as RequestListener<Drawable>)
+            b = b.listener(listener as RequestListener<Drawable>)
         }
 
         // Added transformations are passed after the crop choice, in insertion order.
         transformations.forEach { transformation ->
             @Suppress("UNCHECKED_CAST")
-            b = b.f0(transformation as Transformation<Bitmap>)
+            b = b.transform(transformation as Transformation<Bitmap>)
         }
 
         return b

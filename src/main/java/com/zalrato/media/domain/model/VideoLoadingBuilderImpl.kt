@@ -61,10 +61,10 @@ internal class VideoLoadingBuilderImpl(
      */
     override fun applyTo(imageView: ImageView) {
         glideRequestManager
-            .q(GlideVideoPreview(mediaId))
-            .diskCacheStrategy(DiskCacheStrategy.b)
-            .U(R.drawable.ic_movie_24)
-            .f0(
+            .load(GlideVideoPreview(mediaId))
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .placeholder(R.drawable.ic_movie_24)
+            .transform(
                 playVideoDecoratorTransformationFactory.createTransformation()
             )
             .into(imageView)

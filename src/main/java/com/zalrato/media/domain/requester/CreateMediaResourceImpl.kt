@@ -22,7 +22,7 @@ class CreateMediaResourceImpl constructor(
     private val dispatcher: CoroutineDispatcherRequester,
     private val compressFile: CompressFile,
     private val getMediaSize: GetMediaSize,
-    private val timeProvider: TimeProvider = TimeProvider.default(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : MKCreateMediaResource {
 
     interface Repository {

@@ -11,7 +11,7 @@ import java.io.File
 class LoadFileImmediateImpl(
     private val repository: Repository,
     private val dispatchers: CoroutineDispatcherRequester,
-    private val timeProvider: TimeProvider = TimeProvider.default(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : MKLoadFileImmediate {
 
     override suspend operator fun invoke(

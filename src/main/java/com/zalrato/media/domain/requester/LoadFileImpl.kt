@@ -16,7 +16,7 @@ class LoadFileImpl(
     private val repository: Repository,
     private val dispatchers: CoroutineDispatcherRequester,
     private val operationFactory: DownloadMediaResourceFileOperation.Factory,
-    private val timeProvider: TimeProvider = TimeProvider.default(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : MKLoadFile {
 
     override suspend operator fun invoke(id: String): Result<File, Exception> =

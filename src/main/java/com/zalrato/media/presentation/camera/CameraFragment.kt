@@ -215,7 +215,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
 
             // Any result is sent back before moving on to the next destination with a fade.
             photoChangeEvent.observe(viewLifecycleOwner) { event ->
-                Logger.i("media resource created with new media state $event")
+                Logger.info("media resource created with new media state $event")
                 event.result?.let {
                     navigator.sendResult(navigationContext, it)
                 }
@@ -287,7 +287,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
     }
 
     private val recordingListener = Consumer<VideoRecordEvent> { event ->
-        Logger.v("Received Video event ($event)")
+        Logger.verbose("Received Video event ($event)")
         when (event) {
             is VideoRecordEvent.Start -> {
                 cameraViewModel.updateRecordingTime()
@@ -360,7 +360,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
         executor = Executors.newSingleThreadExecutor()
         outputDirectory = createOutputDirectory()
         cameraViewModel.setContentResolver(requireActivity().contentResolver)
-        Logger.d("OnCreate")
+        Logger.debug("OnCreate")
     }
 
     override fun onCreateView(
@@ -369,13 +369,13 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentCameraBinding.inflate(inflater, container, false)
-        Logger.d("OnCreateView")
+        Logger.debug("OnCreateView")
         return binding.root
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        Logger.d("onDestroyView")
+        Logger.debug("onDestroyView")
         // The view is gone, so binding must not be read until the next onCreateView.
         _binding = null
     }
@@ -387,7 +387,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
     override fun onResume() {
         super.onResume()
         checkPermissionsAndStart()
-        Logger.d("OnResume")
+        Logger.debug("OnResume")
     }
 
     fun checkPermissionsAndStart() {
@@ -647,7 +647,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
                     // listener set for any earlier one.
                     setPinchToZoom(camera!!.cameraInfo, camera!!.cameraControl)
                 } catch (exc: Exception) {
-                    Logger.e("Use case binding failed $exc", throwable = exc)
+                    Logger.error("Use case binding failed $exc", throwable = exc)
                 }
             }
             cameraViewModel.setLoading(false)
@@ -667,7 +667,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
             ContextCompat.getMainExecutor(requireActivity()),
             object : ImageCapture.OnImageSavedCallback {
                 override fun onError(exc: ImageCaptureException) {
-                    Logger.e("Photo capture failed ${exc.message}", throwable = exc)
+                    Logger.error("Photo capture failed ${exc.message}", throwable = exc)
                 }
 
                 // A media is created only after the file is written. Failures are only logged.

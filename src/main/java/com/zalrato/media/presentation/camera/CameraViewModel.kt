@@ -287,7 +287,7 @@ class CameraViewModel(
                         }
                     },
                 )
-            }.collectLatest(cameraSelectorSource::n)
+            }.collectLatest(cameraSelectorSource::postValue)
         }
     }
 
@@ -334,7 +334,7 @@ class CameraViewModel(
     ) {
         // Loading is set before the work starts and cleared after it, whether or not a file was
         // provided.
-        loadingState.q(true)
+        loadingState.setValue(true)
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             // fileProvider runs on the IO dispatcher. A null file creates no media.
             val file = fileProvider()
@@ -342,7 +342,7 @@ class CameraViewModel(
                 val creationResult = createMediaResource(file, mediaPolicy, mediaResourceDownloadQuality)
                 onMediaCreated(listOf(creationResult))
             }
-            loadingState.q(false)
+            loadingState.setValue(false)
         }
     }
 
@@ -429,7 +429,7 @@ class CameraViewModel(
     }
 
     fun setCameraAuthorised(isAuthorised: Boolean) {
-        cameraAuthorised.q(isAuthorised)
+        cameraAuthorised.setValue(isAuthorised)
     }
 
     fun retainMediasByIds(mediaIds: List<String>) {

@@ -20,7 +20,7 @@ internal fun VideoOfferBanner(fragment: CameraFragment) {
         title = AnnotatedString(stringResource(R.string.offers_media_video_title)),
         background = DKInvariantColors.lavenderPale,
         text = AnnotatedString(stringResource(R.string.offers_media_video_subtitle)),
-        textColor = Color.b.j(),
+        textColor = Color.Black,
         divider = DKInvariantColors.indigoMain,
         image = com.zalrato.design.R.drawable.banner_offers,
         isDismissible = false,

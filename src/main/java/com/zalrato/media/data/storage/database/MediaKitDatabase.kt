@@ -45,11 +45,11 @@ abstract class MediaKitDatabase : RoomDatabase() {
                 MediaKitDatabase::class.java,
                 databaseName
             ))
-                .addMigrations(Migration_1_2.instance)
-                .addMigrations(Migration_2_3.instance)
-                .addMigrations(Migration_3_4.instance)
-                .addMigrations(Migration_4_5.instance)
-                .addMigrations(Migration_5_6.instance)
+                .addMigrations(Migration_1_2)
+                .addMigrations(Migration_2_3)
+                .addMigrations(Migration_3_4)
+                .addMigrations(Migration_4_5)
+                .addMigrations(Migration_5_6)
                 .build()
     }
 }

@@ -122,7 +122,7 @@ internal class ChunkUploadOperation private constructor(
             response = this.apiClient.client.newCall(request).execute()
             if (!response.isSuccessful) {
                 val serverErrorFromResponse = createServerError(request, response)
-                Logger.e("Error while abort chunk upload", throwable = serverErrorFromResponse)
+                Logger.error("Error while abort chunk upload", throwable = serverErrorFromResponse)
                 throw serverErrorFromResponse
             }
         } catch (exception: IOException) {
@@ -192,7 +192,7 @@ internal class ChunkUploadOperation private constructor(
 
             if (!response.isSuccessful) {
                 val serverError = createServerError(request, response)
-                Logger.e("Error while append chunk upload", throwable = serverError)
+                Logger.error("Error while append chunk upload", throwable = serverError)
                 // The server-side upload is aborted before the append error is rethrown. If
                 // abortUpload throws, its exception propagates in place of this one.
                 abortUpload(mediaId, chunkId)
@@ -224,7 +224,7 @@ internal class ChunkUploadOperation private constructor(
 
             if (!response.isSuccessful) {
                 val serverError = createServerError(request, response)
-                Logger.e("Error while finalize chunk upload", throwable = serverError)
+                Logger.error("Error while finalize chunk upload", throwable = serverError)
                 abortUpload(initMediaId, chunkId)
                 return
             }
@@ -308,17 +308,17 @@ internal class ChunkUploadOperation private constructor(
                 // stored on the media resource, and returning null makes execute stop without
                 // sending any chunk.
                 if (response.code == ServerErrorEnum.CONFLICT.httpErrorCode) {
-                    Logger.i("Conflict on Chunk Upload")
+                    Logger.info("Conflict on Chunk Upload")
                     val responseDto = jsonObjectMapper.readValue(response.body?.string(), MKMediaResourceResponseDto::class.java)
                     responseDto?.url?.let { url ->
                         mediaResourceRepository.updateMediaUrl(fileRequest.uniqueId, url)
-                        Logger.i("Update current media with $url")
+                        Logger.info("Update current media with $url")
                     }
                     return null
                 }
 
                 val serverErrorFromResponse = createServerError(request, response)
-                Logger.e("Error while init chunk upload", throwable = serverErrorFromResponse)
+                Logger.error("Error while init chunk upload", throwable = serverErrorFromResponse)
                 throw serverErrorFromResponse
             } else if (!response.isSuccessful) {
                 throw response.createServerErrorFromResponse()

@@ -100,12 +100,12 @@ internal class DownloadMediaResourceFileOperation private constructor(
 		val fileCopy = File(cacheDir, UUID.randomUUID().toString())
 		//Copy network stream into the temporary file
 		if (!MKFiles.copyToFile(bodyAsStream, fileCopy, streamSize)) {
-			Logger.warning("Cannot copy file from network stream")
+			Logger.warn("Cannot copy file from network stream")
 			throw ClientError("Cannot copy file from network stream", null, null, false)
 		}
 		// Only presence is checked, so any file at that path counts as complete.
 		if (!fileExists(fileCopy, request)) {
-			Logger.warning("Downloaded file does not match expected")
+			Logger.warn("Downloaded file does not match expected")
 			fileCopy.delete()
 			throw ClientError("The downloaded file cannot be copied or does not match", null, null, false)
 		}
@@ -121,7 +121,7 @@ internal class DownloadMediaResourceFileOperation private constructor(
 		val request = repository.findFileRequest(resourceId)
 		// A missing request is not an error. The operation completes with a null result.
 		if (request == null) {
-			Logger.warning("No media resource request, the given ID may not exist")
+			Logger.warn("No media resource request, the given ID may not exist")
 			return null
 		}
 		// Any existing file at localFile ends the operation without a network call.

@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds CreateBlankMedia through the shared static DomainModule.instance. Only providers are
+ * Builds CreateBlankMedia through the shared static DomainModule.INSTANCE. Only providers are
  * held, so nothing is resolved until get(), and each get() resolves both dependencies again.
  */
 @DaggerGenerated
@@ -48,6 +48,6 @@ public final class DomainModule_ProvideCreateBlankMediaFactory implements Factor
    */
   public static CreateBlankMedia provideInstance(MKCreateMediaResource resource,
       FileRepository repository) {
-    return Preconditions.f(DomainModule.instance.createBlankMedia(resource, repository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.createBlankMedia(resource, repository));
   }
 }

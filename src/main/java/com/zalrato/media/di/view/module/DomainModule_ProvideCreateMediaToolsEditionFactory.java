@@ -51,10 +51,10 @@ public final class DomainModule_ProvideCreateMediaToolsEditionFactory implements
   }
 
   /**
-   * Reads the static DomainModule.instance, so this path needs no module object passed in.
+   * Reads the static DomainModule.INSTANCE, so this path needs no module object passed in.
    */
   public static GetMediaToolsEdition provideInstance(CameraRepository cameraRepository,
       FeatureFlagRequester featureFlagRequester, MKRequesting requesting) {
-    return Preconditions.f(DomainModule.instance.getMediaToolsEdition(cameraRepository, featureFlagRequester, requesting));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.getMediaToolsEdition(cameraRepository, featureFlagRequester, requesting));
   }
 }

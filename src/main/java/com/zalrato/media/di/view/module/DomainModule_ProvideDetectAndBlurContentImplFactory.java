@@ -49,6 +49,6 @@ public final class DomainModule_ProvideDetectAndBlurContentImplFactory implement
    */
   public static DetectAndBlurContent provideInstance(FeatureFlagRequester requester,
       MLRepository repository) {
-    return Preconditions.f(DomainModule.instance.detectAndBlurContent(requester, repository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.detectAndBlurContent(requester, repository));
   }
 }

@@ -49,6 +49,6 @@ public final class DomainModule_ProvideGetAndSelectAvailableColorsFactory implem
    */
   public static GetAndSelectAvailableColors provideInstance(Context context,
       DrawingPreferenceRepository repository) {
-    return Preconditions.f(DomainModule.instance.getAndSelectAvailableColors(context, repository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.getAndSelectAvailableColors(context, repository));
   }
 }

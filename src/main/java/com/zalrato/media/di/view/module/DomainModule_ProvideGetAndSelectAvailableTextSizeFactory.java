@@ -41,6 +41,6 @@ public final class DomainModule_ProvideGetAndSelectAvailableTextSizeFactory impl
    */
   public static GetAndSelectAvailableTextSize provideInstance(
       DrawingPreferenceRepository repository) {
-    return Preconditions.f(DomainModule.instance.getAndSelectAvailableTextSize(repository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.getAndSelectAvailableTextSize(repository));
   }
 }

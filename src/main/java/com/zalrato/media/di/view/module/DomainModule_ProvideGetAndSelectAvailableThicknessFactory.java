@@ -41,6 +41,6 @@ public final class DomainModule_ProvideGetAndSelectAvailableThicknessFactory imp
    */
   public static GetAndSelectAvailableThickness provideInstance(
       DrawingPreferenceRepository repository) {
-    return Preconditions.f(DomainModule.instance.getAndSelectAvailableThickness(repository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.getAndSelectAvailableThickness(repository));
   }
 }

@@ -80,6 +80,6 @@ public final class DomainModule_ProvideGetCameraToolsFactory implements Factory<
       GetCameraConfiguration configuration, UpdateCameraGridState gridState,
       UpdateCameraFlashState flashState, UpdateCameraSelfieState selfieState,
       UpdateCameraMultiPhotoState multiPhotoState) {
-    return Preconditions.f(DomainModule.instance.getCameraTools(requesting, configuration, gridState, flashState, selfieState, multiPhotoState));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.getCameraTools(requesting, configuration, gridState, flashState, selfieState, multiPhotoState));
   }
 }

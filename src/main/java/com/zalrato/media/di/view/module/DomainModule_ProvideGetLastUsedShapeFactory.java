@@ -41,6 +41,6 @@ public final class DomainModule_ProvideGetLastUsedShapeFactory implements Factor
    * Static form for callers that already hold the repository.
    */
   public static GetLastUsedShape provideInstance(DrawingPreferenceRepository repository) {
-    return Preconditions.f(DomainModule.instance.getLastUsedShape(repository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.getLastUsedShape(repository));
   }
 }

@@ -73,6 +73,6 @@ public final class DomainModule_ProvideGetResourcePickingItemFactory implements 
       CoroutineDispatcherRequester coroutineDispatcherRequester,
       MKExternalRouting externalRouting, MediaKitRouter router,
       FeatureFlagRequester featureFlagRequester) {
-    return Preconditions.f(DomainModule.instance.getResourcePickingItem(context, coroutineDispatcherRequester, externalRouting, router, featureFlagRequester));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.getResourcePickingItem(context, coroutineDispatcherRequester, externalRouting, router, featureFlagRequester));
   }
 }

@@ -40,6 +40,6 @@ public final class DomainModule_ProvideGetStorageInformationFactory implements F
    * Static form for callers that already hold the repository.
    */
   public static GetStorageInformation provideInstance(StorageRepository repository) {
-    return Preconditions.f(DomainModule.instance.getStorageInformation(repository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.getStorageInformation(repository));
   }
 }

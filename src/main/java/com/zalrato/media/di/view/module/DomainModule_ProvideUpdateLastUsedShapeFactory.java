@@ -41,6 +41,6 @@ public final class DomainModule_ProvideUpdateLastUsedShapeFactory implements Fac
    * Static form for callers that already hold the repository.
    */
   public static UpdateLastUsedShape provideInstance(DrawingPreferenceRepository repository) {
-    return Preconditions.f(DomainModule.instance.updateLastUsedShape(repository));
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.updateLastUsedShape(repository));
   }
 }

@@ -43,6 +43,6 @@ public final class LocationModule_ProvideContextFactory implements Factory<Conte
    * The module is dereferenced here, so a null module throws at this point.
    */
   public static Context provideInstance(LocationModule module, Context context) {
-    return Preconditions.f(module.provideContext(context));
+    return Preconditions.checkNotNullFromProvides(module.provideContext(context));
   }
 }

@@ -35,6 +35,6 @@ public final class LocationModule_ProvideLoggerFactory implements Factory<Functi
   }
 
   public static Function3<String, String, Throwable, Unit> provideInstance(LocationModule module) {
-    return Preconditions.f(module.provideLogger());
+    return Preconditions.checkNotNullFromProvides(module.provideLogger());
   }
 }

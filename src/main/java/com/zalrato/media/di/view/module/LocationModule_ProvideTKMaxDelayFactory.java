@@ -45,6 +45,6 @@ public final class LocationModule_ProvideTKMaxDelayFactory implements Factory<TK
    */
   public static TKMaxDelay provideInstance(LocationModule module,
       RemoteConfigRequester requester) {
-    return Preconditions.f(module.provideTKMaxDelay(requester));
+    return Preconditions.checkNotNullFromProvides(module.provideTKMaxDelay(requester));
   }
 }

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies CKIsFeatureEnabled from a feature-flag requester through the static
- * PresentationModule.instance.
+ * PresentationModule.INSTANCE.
  */
 @DaggerGenerated
 @ScopeMetadata
@@ -30,6 +30,6 @@ public final class PresentationModule_ProvideIsFeatureEnabledFactory implements 
    * Static path that takes the requester directly and never reads requesterProvider.
    */
   public static CKIsFeatureEnabled provideInstance(FeatureFlagRequester requester) {
-    return Preconditions.f(PresentationModule.instance.provideIsFeatureEnabled(requester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideIsFeatureEnabled(requester));
   }
 }

@@ -73,6 +73,6 @@ public final class AllMediaModule_ProvideAllMediaViewModelFactory implements Fac
       GetMaxSeenDateInMsForMediaResources maxSeenDate,
       IsSmartStorageActivated smartStorageActivated, ClearSmartStorage clearSmartStorage,
       CoroutineDispatcherRequester requester) {
-    return Preconditions.f(AllMediaModule.instance.provideAllMediaViewModel(getAllMedia, maxSeenDate, smartStorageActivated, clearSmartStorage, requester));
+    return Preconditions.checkNotNullFromProvides(AllMediaModule.INSTANCE.provideAllMediaViewModel(getAllMedia, maxSeenDate, smartStorageActivated, clearSmartStorage, requester));
   }
 }

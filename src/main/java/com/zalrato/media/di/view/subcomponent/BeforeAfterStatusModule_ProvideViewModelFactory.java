@@ -28,7 +28,7 @@ public final class BeforeAfterStatusModule_ProvideViewModelFactory implements Fa
   }
 
   public static ViewModel provideViewModel() {
-    return Preconditions.f(BeforeAfterStatusModule.instance.provideBeforeAfterStatusViewModel());
+    return Preconditions.checkNotNullFromProvides(BeforeAfterStatusModule.INSTANCE.provideBeforeAfterStatusViewModel());
   }
 
   /**

@@ -31,6 +31,6 @@ public final class CameraFragmentModule_ProvideFragmentFactory implements Factor
    * shared instance without using any provider.
    */
   public static Fragment provideFragment(CameraFragment cameraFragment) {
-    return Preconditions.f(CameraFragmentModule.instance.provideFragment(cameraFragment));
+    return Preconditions.checkNotNullFromProvides(CameraFragmentModule.INSTANCE.provideFragment(cameraFragment));
   }
 }

@@ -30,6 +30,6 @@ public final class CameraFragmentModule_ProvideGetRemoteConfigFactory implements
    * no provider is consulted here.
    */
   public static CKGetRemoteConfig provideGetRemoteConfig(RemoteConfigRequester requester) {
-    return Preconditions.f(CameraFragmentModule.instance.provideRemoteConfig(requester));
+    return Preconditions.checkNotNullFromProvides(CameraFragmentModule.INSTANCE.provideRemoteConfig(requester));
   }
 }

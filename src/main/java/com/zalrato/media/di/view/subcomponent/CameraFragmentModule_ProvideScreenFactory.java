@@ -40,6 +40,6 @@ public final class CameraFragmentModule_ProvideScreenFactory implements Factory<
    * Static variant for callers that already hold the fragment.
    */
   public static MediaKitScreen.Capture provideScreen(CameraFragment cameraFragment) {
-    return Preconditions.f(CameraFragmentModule.instance.provideCaptureScreen(cameraFragment));
+    return Preconditions.checkNotNullFromProvides(CameraFragmentModule.INSTANCE.provideCaptureScreen(cameraFragment));
   }
 }

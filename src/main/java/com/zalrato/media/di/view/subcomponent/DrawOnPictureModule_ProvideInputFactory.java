@@ -44,6 +44,6 @@ public final class DrawOnPictureModule_ProvideInputFactory implements Factory<MK
    */
   public static MKEmbeddedDrawOnPictureFragment.Input provideInput(
       EmbeddedDrawOnPictureFragment embeddedDrawOnPictureFragment) {
-    return Preconditions.f(DrawOnPictureModule.instance.provideInput(embeddedDrawOnPictureFragment));
+    return Preconditions.checkNotNullFromProvides(DrawOnPictureModule.INSTANCE.provideInput(embeddedDrawOnPictureFragment));
   }
 }

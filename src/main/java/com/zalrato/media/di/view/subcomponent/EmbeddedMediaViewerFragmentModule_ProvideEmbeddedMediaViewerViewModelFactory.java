@@ -93,6 +93,6 @@ public final class EmbeddedMediaViewerFragmentModule_ProvideEmbeddedMediaViewerV
       CoroutineDispatcherRequester coroutineDispatcherRequester, MKGetInfo getInfo,
       MKLoadFile loadFile, MKCreateMediaResourceAccess createMediaResourceAccess,
       MediaKitRouter router, MediaSharingDelegate mediaSharingDelegate) {
-    return Preconditions.f(EmbeddedMediaViewerFragmentModule.instance.provideEmbeddedMediaViewerViewModel(input, file, coroutineDispatcherRequester, getInfo, loadFile, createMediaResourceAccess, router, mediaSharingDelegate));
+    return Preconditions.checkNotNullFromProvides(EmbeddedMediaViewerFragmentModule.INSTANCE.provideEmbeddedMediaViewerViewModel(input, file, coroutineDispatcherRequester, getInfo, loadFile, createMediaResourceAccess, router, mediaSharingDelegate));
   }
 }

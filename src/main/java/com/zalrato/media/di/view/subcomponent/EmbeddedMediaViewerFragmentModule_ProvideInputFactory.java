@@ -42,6 +42,6 @@ public final class EmbeddedMediaViewerFragmentModule_ProvideInputFactory impleme
    */
   public static MKEmbeddedMediaViewerFragment.Input provideInput(
       EmbeddedMediaViewerFragment embeddedMediaViewerFragment) {
-    return Preconditions.f(EmbeddedMediaViewerFragmentModule.instance.provideInput(embeddedMediaViewerFragment));
+    return Preconditions.checkNotNullFromProvides(EmbeddedMediaViewerFragmentModule.INSTANCE.provideInput(embeddedMediaViewerFragment));
   }
 }

@@ -100,6 +100,6 @@ public final class EmbeddedMediaViewerFragmentModule_ProvideMediaSharingDelegate
       MKCreateMediaResourceAccess createMediaResourceAccess, MKRouter router,
       GetPermissionStatus permissionStatus, UpdatePermissionRequest permissionRequest,
       MKExternalRouting externalRouting) {
-    return Preconditions.f(EmbeddedMediaViewerFragmentModule.instance.provideMediaSharingDelegate(input, coroutineDispatcherRequester, saveMediaToDevice, createMediaResourceAccess, router, permissionStatus, permissionRequest, externalRouting));
+    return Preconditions.checkNotNullFromProvides(EmbeddedMediaViewerFragmentModule.INSTANCE.provideMediaSharingDelegate(input, coroutineDispatcherRequester, saveMediaToDevice, createMediaResourceAccess, router, permissionStatus, permissionRequest, externalRouting));
   }
 }

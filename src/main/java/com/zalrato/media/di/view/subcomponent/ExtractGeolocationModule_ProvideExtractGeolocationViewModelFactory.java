@@ -96,6 +96,6 @@ public final class ExtractGeolocationModule_ProvideExtractGeolocationViewModelFa
       GetPermissionStatus getPermissionStatus, UpdatePermissionRequest updatePermissionRequest,
       MKCreateMediaResource createMediaResource, MediaKitRouter router,
       AnalyticsRequester analyticsRequester) {
-    return Preconditions.f(ExtractGeolocationModule.instance.provideExtractGeolocationViewModel(geolocation, coroutineDispatcherRequester, getLocation, getPermissionStatus, updatePermissionRequest, createMediaResource, router, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(ExtractGeolocationModule.INSTANCE.provideExtractGeolocationViewModel(geolocation, coroutineDispatcherRequester, getLocation, getPermissionStatus, updatePermissionRequest, createMediaResource, router, analyticsRequester));
   }
 }

@@ -42,6 +42,6 @@ public final class ExtractGeolocationModule_ProvideScreenFactory implements Fact
    */
   public static MediaKitScreen.Geolocation provideScreen(
       ExtractGeolocationFragment extractGeolocationFragment) {
-    return Preconditions.f(ExtractGeolocationModule.instance.provideGeolocationScreen(extractGeolocationFragment));
+    return Preconditions.checkNotNullFromProvides(ExtractGeolocationModule.INSTANCE.provideGeolocationScreen(extractGeolocationFragment));
   }
 }

@@ -31,6 +31,6 @@ public final class IndependentDrawOnPictureModule_ProvideScreenFactory implement
    */
   public static MediaKitScreen.IndependentDrawOnPicture provideScreen(
       IndependentDrawOnPictureFragment independentDrawOnPictureFragment) {
-    return Preconditions.f(IndependentDrawOnPictureModule.instance.provideIndependentDrawOnPictureScreen(independentDrawOnPictureFragment));
+    return Preconditions.checkNotNullFromProvides(IndependentDrawOnPictureModule.INSTANCE.provideIndependentDrawOnPictureScreen(independentDrawOnPictureFragment));
   }
 }

@@ -42,6 +42,6 @@ public final class MediaDetailModule_ProvideMediaDetailViewModelFactory implemen
    * Static path for callers already holding the screen.
    */
   public static ViewModel provideMediaDetailViewModel(MediaKitScreen.MediaDetail mediaDetail) {
-    return Preconditions.f(MediaDetailModule.instance.provideMediaDetailViewModel(mediaDetail));
+    return Preconditions.checkNotNullFromProvides(MediaDetailModule.INSTANCE.provideMediaDetailViewModel(mediaDetail));
   }
 }

@@ -41,6 +41,6 @@ public final class MediaDetailModule_ProvideScreenFactory implements Factory<Med
    * Static path that takes the fragment directly. The module's shared instance builds the screen.
    */
   public static MediaKitScreen.MediaDetail provideScreen(MediaDetailFragment mediaDetailFragment) {
-    return Preconditions.f(MediaDetailModule.instance.provideMediaDetailScreen(mediaDetailFragment));
+    return Preconditions.checkNotNullFromProvides(MediaDetailModule.INSTANCE.provideMediaDetailScreen(mediaDetailFragment));
   }
 }

@@ -76,12 +76,12 @@ internal class GetCompressionConfigurationImpl(
                     compressionQuality = compressionQuality
                 )
             } else {
-                CompressionConfiguration.default
+                CompressionConfiguration.getDefault()
             }
         } catch (e: Exception) {
             // Parse errors are logged with the raw string and give the default configuration.
             Logger.error("Error parsing quality compression config: $encodedConfig", throwable = e)
-            CompressionConfiguration.default
+            CompressionConfiguration.getDefault()
         }
     }
 }

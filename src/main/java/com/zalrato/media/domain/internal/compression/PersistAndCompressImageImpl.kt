@@ -15,7 +15,7 @@ internal class PersistAndCompressImageImpl(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val filesDir: File,
     private val getCompressionConfiguration: GetCompressionConfiguration,
-    private val timeProvider: TimeProvider = TimeProvider.default()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : PersistAndCompressImage {
 
     override suspend fun invoke(

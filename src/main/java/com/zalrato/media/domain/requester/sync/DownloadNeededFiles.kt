@@ -42,14 +42,14 @@ class DownloadNeededFiles(
     override suspend operator fun invoke() {
         // If the flow ends without a value, smart storage counts as UNAVAILABLE.
         val smartStorageActivation = isSmartStorageActivated().firstOrNull() ?: SmartStorageActivation.UNAVAILABLE
-        Logger.notice("Smart storage is $smartStorageActivation")
-        Logger.notice("Download type is $downloadType")
+        Logger.info("Smart storage is $smartStorageActivation")
+        Logger.info("Download type is $downloadType")
         val notFiltered = repository.getMediaRequests(downloadType)
-        Logger.notice("Not filtered media = ${notFiltered.size}")
+        Logger.info("Not filtered media = ${notFiltered.size}")
         val resourcesRequests = notFiltered.filter {
             it.shouldDownload(smartStorageActivation)
         }
-        Logger.notice("Filtered media = ${resourcesRequests.size}")
+        Logger.info("Filtered media = ${resourcesRequests.size}")
 
         // The total is the filtered count. Each request adds one completion in `finally`, so the
         // progress reaches the total even when downloads fail.
@@ -68,7 +68,7 @@ class DownloadNeededFiles(
         val failedDownloads = results.filter { downloadResult -> !downloadResult.isSuccessful }
         failedDownloads.reportErrors()
 
-        Logger.notice("Media resource download completed")
+        Logger.info("Media resource download completed")
         // Progress is finished before the throw below, so it ends in the same way on both success
         // and failure.
         progress.finish()

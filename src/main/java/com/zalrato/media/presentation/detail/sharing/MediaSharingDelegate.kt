@@ -81,7 +81,7 @@ class MediaSharingDelegate(
     }
 
     suspend fun requestShareMedia() {
-        withContext(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        withContext(coroutineDispatcherRequester.defaultDispatcher) {
             val navigationDestination: NavigationDestination = when (val result = createMediaResourceAccess(mediaId)) {
                 is Result.Success -> mkRouter.handleMediaAccess(result.result)
 
@@ -101,7 +101,7 @@ class MediaSharingDelegate(
      * This is reached only after permissions are confirmed, either directly or from a full grant.
      */
     private suspend fun saveCurrentImage() {
-        withContext(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        withContext(coroutineDispatcherRequester.defaultDispatcher) {
             when (val result = saveMediaToDevice(mediaId)) {
                 is Result.Success -> _saveSuccessEvents.value = Unit
                 is Result.Error -> _navigationEvents.value = manageGenericError(

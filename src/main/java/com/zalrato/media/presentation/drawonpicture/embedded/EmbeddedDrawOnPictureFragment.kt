@@ -344,7 +344,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
             itemAnimator = null
         }
         getBinding().faceDetectionToggle.setOnClickListener { onBlurButtonClicked(it) }
-        getBinding().faceDetectionToggle.E()
+        getBinding().faceDetectionToggle.shrink()
         getBinding().faceDetectionToggle.setAnimateShowBeforeLayout(true)
         // collectLatest drops the handling of a tool state as soon as a newer one arrives.
         // Collection stops when the view is destroyed.
@@ -489,8 +489,8 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
 
                 EmbeddedDrawOnPictureViewModel.BlurState.NotAvailable -> {
                     refreshBlurring(null)
-                    getBinding().faceDetectionToggle.E()
-                    getBinding().faceDetectionToggle.x()
+                    getBinding().faceDetectionToggle.shrink()
+                    getBinding().faceDetectionToggle.hide()
                 }
             }
         }

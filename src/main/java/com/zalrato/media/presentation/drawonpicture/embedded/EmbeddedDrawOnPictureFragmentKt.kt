@@ -9,8 +9,8 @@ import kotlinx.coroutines.delay
  * Changes the FAB state and suspends until its callback reports the change. Returns [Unit].
  */
 private suspend fun ExtendedFloatingActionButton.awaitShown(): Unit = suspendCoroutine { SC ->
-    D(object : ExtendedFloatingActionButton.OnChangedCallback() {
-        override fun c(extendedFab: ExtendedFloatingActionButton) {
+    extend(object : ExtendedFloatingActionButton.OnChangedCallback() {
+        override fun onExtended(extendedFab: ExtendedFloatingActionButton) {
             // The continuation may be resumed only once, so a second call of this callback would
             // throw.
             SC.resume(Unit)
@@ -22,8 +22,8 @@ private suspend fun ExtendedFloatingActionButton.awaitShown(): Unit = suspendCor
  * This has no cancellation support: if the callback never fires, the caller stays suspended.
  */
 private suspend fun ExtendedFloatingActionButton.awaitHidden(): Unit = suspendCoroutine { SC ->
-    w(object : ExtendedFloatingActionButton.OnChangedCallback() {
-        override fun a(extendedFab: ExtendedFloatingActionButton) {
+    show(object : ExtendedFloatingActionButton.OnChangedCallback() {
+        override fun onShown(extendedFab: ExtendedFloatingActionButton) {
             SC.resume(Unit)
         }
     })
@@ -43,6 +43,6 @@ suspend fun runBlurButtonAnimation(fragment: EmbeddedDrawOnPictureFragment) {
         binding.faceDetectionToggle.awaitHidden()
         // The final call is not awaited, so this function returns right after it.
         delay(1500)
-        binding.faceDetectionToggle.E()
+        binding.faceDetectionToggle.shrink()
     }
 }

@@ -256,7 +256,7 @@ class EmbeddedDrawOnPictureViewModel(
             }
         }
 
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // The carousel is rebuilt only when the displayed media changes, not on every cache
             // update.
             displayedMediaFlow.mapLatest { displayed ->
@@ -264,7 +264,7 @@ class EmbeddedDrawOnPictureViewModel(
             }.collect(annotationMediaList::postValue)
         }
 
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Follows both the selection and cache edits, so toggling blur or finishing detection
             // on the displayed media updates the UI. Errors fall back to NotAvailable.
             combine(displayedMediaFlow, cachedMedia) { displayed, cache ->
@@ -277,14 +277,14 @@ class EmbeddedDrawOnPictureViewModel(
         }
 
         // Load the file of every input media and look for content to blur in it
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Works on the map as it is when this coroutine starts. Entries set later are not
             // loaded here.
             cachedMedia.value.values.map { media ->
                 val mediaId = media.originalMedia.id
                 val loaded = mkLoadFileImmediate(mediaId)
                 val file = if (loaded is Result.Success) loaded.result else null
-                Logger.trace("Updating cached file for $mediaId, file=$file")
+                Logger.verbose("Updating cached file for $mediaId, file=$file")
                 if (file != null) {
                     // Passing the snapshot as initValue re-adds the entry if the id is missing
                     // from the cache at this point.
@@ -292,21 +292,21 @@ class EmbeddedDrawOnPictureViewModel(
                     // Runs after the file is cached, so a media can have a file but a null
                     // blurState while detection is in progress.
                     val state = checkFaceDetection(mediaId, file)
-                    Logger.trace("Updating cached blur state for $mediaId, state=$state")
+                    Logger.verbose("Updating cached blur state for $mediaId, state=$state")
                     updateCachedMedia(mediaId, media) { copy(blurState = state) }
                 }
             }
         }
 
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             getAvailableColors().collect(_availableColors::postValue)
         }
 
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             getAvailableThickness().collect(_availableThicknesses::postValue)
         }
 
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             getAvailableTextSize().collect(_availableTextSizes::postValue)
         }
     }
@@ -360,7 +360,7 @@ class EmbeddedDrawOnPictureViewModel(
     }
 
     fun textSizeSelection(textSize: DrawingTextSize) {
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             selectTextSize(textSize)
             // postValue because this runs on the default dispatcher.
             isTextSizePickerVisible.postValue(false)
@@ -376,7 +376,7 @@ class EmbeddedDrawOnPictureViewModel(
     }
 
     fun thicknessSelection(thickness: DrawingThickness) {
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             selectThickness(thickness)
             isThicknessPickerVisible.postValue(false)
         }
@@ -389,7 +389,7 @@ class EmbeddedDrawOnPictureViewModel(
     }
 
     fun colorSelection(drawingColor: DrawingColor) {
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             selectColor(drawingColor.id)
             isColorPickerVisible.postValue(false)
         }
@@ -403,7 +403,7 @@ class EmbeddedDrawOnPictureViewModel(
         updateSelectedAnnotationState(previousAnnotationState)
         if (showLoading) _loading.postValue(true)
         mediaResults = emptyList()
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             processPendingBitmapOrContinue()
         }
     }
@@ -446,7 +446,7 @@ class EmbeddedDrawOnPictureViewModel(
             if (loaded is Result.Success) loaded.result else null
         }
         if (imageFile != null && fileNeeded) {
-            Logger.trace("Requesting new media with annotations for ${original.id}")
+            Logger.verbose("Requesting new media with annotations for ${original.id}")
             // A failed bitmap load surfaces as ExecutionException. The media then falls through to
             // the unchanged-original path below.
             try {
@@ -468,7 +468,7 @@ class EmbeddedDrawOnPictureViewModel(
                 Logger.error("Issue while getting the image bitmap. Keeping original media", throwable = e)
             }
         }
-        Logger.trace("File not available or not annotated, reuse initial media for ${original.id}")
+        Logger.verbose("File not available or not annotated, reuse initial media for ${original.id}")
         val data = MKDrawOnPictureResult(
             mediaId = original.id,
             uri = original.id,

@@ -4,8 +4,8 @@ import com.zalrato.media.api.model.MKAnnotationTool
 import com.zalrato.media.utils.draw.shape.ShapeType
 import com.zalrato.tool.Result
 import com.zalrato.tool.error.GenericError
-import kotlinx.coroutines.flow.G
-import kotlinx.coroutines.flow.J
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.firstOrNull
 
 internal suspend fun runMenuItemTool(
     model: EmbeddedDrawOnPictureViewModel,
@@ -32,7 +32,7 @@ internal suspend fun runMenuItemTool(
         model.loadingLiveData.value = false
     } else {
         // A null or unmatched result leaves the tool unchanged and shows no error.
-        val result = customAnnotation()?.G()?.J()
+        val result = customAnnotation().filterNotNull().firstOrNull()
         when (result) {
             is Result.Error -> model.errorLiveEvent.setValue(
                 model.externalRouting.manageGenericError(result.error as GenericError)

@@ -85,7 +85,7 @@ internal class SplitPdfViewModel(
     }
 
     private fun loadMediaInfo() {
-        viewModelScope.launch(dispatchers.getDefaultDispatcher()) {
+        viewModelScope.launch(dispatchers.defaultDispatcher) {
             val loadInfoResult = getInfo(screen.mediaUuid)
             // Both lookups run before either result is checked.
             val fileResult = loadFileImmediate(screen.mediaUuid)
@@ -170,7 +170,7 @@ internal class SplitPdfViewModel(
         val source = sourceFile ?: return
         val resource = mediaResource ?: return
         mutableLoadingState.value = true
-        viewModelScope.launch(dispatchers.getDefaultDispatcher()) {
+        viewModelScope.launch(dispatchers.defaultDispatcher) {
             // The toList() copy is sorted, so extraction and the result arrays follow ascending
             // page order.
             val selected = selectedIndexes.toList().sorted().mapNotNull { selectedIndex ->
