@@ -159,10 +159,10 @@ class ShapeManager(
 
             currentState.editMode == InternalState.Write.Mode.Pin -> {
                 val pinEntity = PinShapeEntity(
-                    localId = null,
-                    normalizedX = event.normalizedX.clamp01(),
-                    normalizedY = event.normalizedY.clamp01(),
-                    inEditMode = true,
+                    id = null,
+                    x = event.normalizedX.clamp01(),
+                    y = event.normalizedY.clamp01(),
+                    addEditionShift = true,
                     isSelected = true
                 )
                 updateState(
@@ -229,10 +229,10 @@ class ShapeManager(
                 // unconsumed.
                 if (currentState.geometry.entity.isSelected) {
                     val hitResult = currentState.geometry.hitTestMultiple(
-                        blueprintInfo = blueprintInfo,
-                        event = event,
-                        includeHandles = false,
-                        isAcceptTemporaryOutOfBounds = currentState.isAcceptTemporaryOutOfBounds
+                        blueprintViewInfo = blueprintInfo,
+                        motionEvent = event,
+                        multiple = false,
+                        acceptTemporaryOutOfBounds = currentState.isAcceptTemporaryOutOfBounds
                     )
                     val foundContainer = hitResult.entity
                     if (foundContainer == null) {

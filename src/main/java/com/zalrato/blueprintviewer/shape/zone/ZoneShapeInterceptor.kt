@@ -26,7 +26,7 @@ class ZoneShapeInterceptor : ShapeInterceptor<ZoneShapeEntity, ZoneShapeDrawable
         // The hit test runs on the normalized event point; a hit consumes the event and returns
         // the entity unchanged, and acceptTemporaryOutOfBounds is not used.
         if (shapeEntity.hitTest(motionEvent)) {
-            return ShapeResult(entityAfterInteraction = shapeEntity, isConsumed = true)
+            return ShapeResult(entity = shapeEntity, interceptEvent = true)
         }
         return ShapeResult.notConsumed()
     }

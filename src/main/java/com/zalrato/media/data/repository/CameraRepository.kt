@@ -48,10 +48,10 @@ class CameraRepository(
             return DKColoredTextAnnotationView(context).apply {
                 // Inside apply, `context` is the view's own context
                 setValue(
-                    texValue = TextProvider.Raw(Status.BEFORE.label.textProvider.render(context).toString()),
-                    id = Status.BEFORE.statusId,
-                    fontColor = Status.BEFORE.label.colorProvider.resolve(context),
-                    shouldScale = true
+                    value = TextProvider.Raw(Status.BEFORE.label.textProvider.render(context).toString()),
+                    valueId = Status.BEFORE.statusId,
+                    valueColor = Status.BEFORE.label.colorProvider.resolve(context),
+                    isEditable = true
                 )
             }
         }

@@ -93,10 +93,10 @@ class MediaResourceRepository(
      */
     private fun MediaResourceEntity.toMKMediaResource(): MKMediaResource {
         return MKMediaResource(
-            mediaResourceId = uniqueId,
+            id = uniqueId,
             mimeType = mimeType,
             size = size,
-            sizeReadable = TextProvider.Dynamic {
+            formattedSize = TextProvider.Dynamic {
                 Formatter.formatFileSize(context, size)
             },
             displayName = displayName,
@@ -160,13 +160,13 @@ class MediaResourceRepository(
         val policy = mediaPolicy.toMediaResourcePolicy() ?: return null
         val file = resolveFile()
         return SmartStorageMediaResource(
-            mediaId = uniqueId,
-            mimeType = mimeType,
+            id = uniqueId,
+            type = mimeType,
             size = Formatter.formatFileSize(context, size),
             policy = policy,
-            isFileUploaded = url != null,
+            uploaded = url != null,
             file = file,
-            lastSeenDate = if (lastSeenDate > 0) Date(lastSeenDate) else null
+            lastOpenDate = if (lastSeenDate > 0) Date(lastSeenDate) else null
         )
     }
 
@@ -313,7 +313,7 @@ class MediaResourceRepository(
                 .get(mediaResourceId)
                 ?.let {
                     DuplicateMediaImpl.DuplicationInfo(
-                        displayName = it.displayName,
+                        name = it.displayName,
                         policy = it.mediaPolicy.toMediaResourcePolicy(),
                         downloadQuality = it.mediaDownloadQuality?.toMKDownloadQuality()
                     )
@@ -428,10 +428,10 @@ class MediaResourceRepository(
                 val policy = media.mediaPolicy
                 if (policy != null) {
                     DownloadNeededFiles.Repository.MediaRequest(
-                        uniqueId = media.uniqueId,
+                        mediaId = media.uniqueId,
                         policy = policy.apiValue,
-                        exist = file.exists(),
-                        notSeenDate = media.lastSeenDate
+                        alreadyExistLocally = file.exists(),
+                        lastSeenDateInMs = media.lastSeenDate
                     )
                 } else {
                     null
@@ -465,11 +465,11 @@ class MediaResourceRepository(
             if (url != null) {
                 val resourceFile = resource.resolveFile()
                 DownloadMediaResourceFileOperation.Repository.FileRequest(
-                    url = url,
-                    fileToStore = resourceFile,
+                    baseUrl = url,
+                    localFile = resourceFile,
                     md5 = resource.md5,
                     size = resource.size,
-                    quality = resource.mediaDownloadQuality?.apiValue
+                    downloadQuality = resource.mediaDownloadQuality?.apiValue
                 )
             } else {
                 Logger.warnMessage("Creating a File Request for a file without URL")

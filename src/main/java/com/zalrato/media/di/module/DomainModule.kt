@@ -142,9 +142,9 @@ object DomainModule {
         recordResolver: MediaKitRecordResolver,
     ): MKGetSyncTools = GetSyncTools(
         uploadableProviderMap = uploadableProviderMap,
-        importHandlers = importHandlers,
+        importHandlerMapping = importHandlers,
         mediaHandlerFactory = mediaHandlerFactory,
-        embeddedMediaHandlerFactory = embeddedMediaHandlerFactory,
+        embeddedUploadHandlerFactory = embeddedMediaHandlerFactory,
         recordResolver = recordResolver,
     )
 
@@ -183,8 +183,8 @@ object DomainModule {
         coreKit: CoreKit,
     ): MKImportOrReplaceMediaResource = ImportOrReplaceMediaResourceImpl(
         repository = repository,
-        deleteMediaResourceAndAssociatedMedia = deleteMediaResource,
-        coroutineDispatcherRequester = coreKit.coroutineDispatcherRequester,
+        deleteMediaResource = deleteMediaResource,
+        dispatcher = coreKit.coroutineDispatcherRequester,
     )
 
     /**
@@ -198,7 +198,7 @@ object DomainModule {
         factory: DownloadMediaResourceFileOperation.Factory,
     ): MKLoadFile = LoadFileImpl(
         repository = repository,
-        coroutineDispatcherRequester = coreKit.coroutineDispatcherRequester,
+        dispatchers = coreKit.coroutineDispatcherRequester,
         operationFactory = factory,
     )
 
@@ -208,7 +208,7 @@ object DomainModule {
         coreKit: CoreKit,
     ): MKLoadFileImmediate = LoadFileImmediateImpl(
         repository = repository,
-        coroutineDispatcherRequester = coreKit.coroutineDispatcherRequester,
+        dispatchers = coreKit.coroutineDispatcherRequester,
     )
 
     /**
@@ -283,7 +283,7 @@ object DomainModule {
         deleteMediaResource = deleteMediaResource,
         duplicateMedia = duplicateMedia,
         saveFileToDownload = saveFileToDownload,
-        getSyncMediaResourceOperation = getSyncMediaResourceOperation,
+        getDownloadNeededFiles = getSyncMediaResourceOperation,
         embeddedUploadHandlerMapper = embeddedUploadHandlerMapper,
         saveImageToGallery = saveImageToGallery,
         saveImageToGalleryIfNeeded = saveImageToGalleryIfNeeded,
@@ -316,7 +316,7 @@ object DomainModule {
         fileSystemRepository: FileSystemRepository
     ): MKSaveMediaToDevice = SaveMediaToDevice(
         getInfo = getInfo,
-        loadFile = mkLoadFileImmediate,
+        loadFileImmediate = mkLoadFileImmediate,
         fileSystemRepository = fileSystemRepository,
     )
 
@@ -338,7 +338,7 @@ object DomainModule {
         glideRequestManager: RequestManager,
         glideInitialiser: GlideInitialiser,
     ): MKSetupCompose = SetupCompose(
-        glideRequestManager = glideRequestManager,
+        requestManager = glideRequestManager,
         glideInitialiser = glideInitialiser,
     )
 
@@ -353,7 +353,7 @@ object DomainModule {
         fileSystemRepository: FileSystemRepository,
     ): MKCreateMediaResourceAccess = CreateMediaResourceAccess(
         getInfo = getInfo,
-        loadFile = loadFileImmediate,
+        loadFileImmediate = loadFileImmediate,
         fileSystemRepository = fileSystemRepository,
     )
 
@@ -368,7 +368,7 @@ object DomainModule {
         getCompressionConfiguration: GetCompressionConfiguration,
     ): PersistAndCompressImage = PersistAndCompressImageImpl(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
-        cachePath = mkConfiguration.cachePath,
+        filesDir = mkConfiguration.cachePath,
         getCompressionConfiguration = getCompressionConfiguration,
     )
 
@@ -388,7 +388,7 @@ object DomainModule {
     fun provideSwitchCompressionActivation(
         compressionActivationRepository: CompressionActivationRepository,
     ): SwitchCompressionActivation = SwitchCompressionActivationImpl(
-        compressionActivationRepository = compressionActivationRepository
+        repository = compressionActivationRepository
     )
 
     /**
@@ -406,7 +406,7 @@ object DomainModule {
     ): DownloadNeededFiles.Factory = DownloadNeededFiles.Factory(
         downloadOperationFactory = downloadOperationFactory,
         repository = repository,
-        ioDispatcher = dispatchers.ioDispatcher,
+        dispatcher = dispatchers.ioDispatcher,
         getMaxSeenDateInMsForMediaResources = getMaxSeenDateInMsForMediaResources,
         isSmartStorageActivated = isSmartStorageActivated
     )
@@ -415,14 +415,14 @@ object DomainModule {
     fun provideToggleAutoSave(
         smartStorageRepository: SmartStorageRepository,
     ): ToggleAutoSave = ToggleAutoSaveImpl(
-        smartStorageRepository = smartStorageRepository,
+        repository = smartStorageRepository,
     )
 
     @Provides
     fun provideToggleSmartStorage(
         smartStorageRepository: SmartStorageRepository,
     ): ToggleSmartStorage = ToggleSmartStorageImpl(
-        smartStorageRepository = smartStorageRepository,
+        repository = smartStorageRepository,
     )
 
     @Provides
@@ -481,11 +481,11 @@ object DomainModule {
         clearDemoModeMedia: ClearDemoModeMedia,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
     ): ClearSmartStorage = ClearSmartStorageImpl(
-        mediaResourceRepository = mediaResourceRepository,
+        repository = mediaResourceRepository,
         getMaxSeenDateInMsForMediaResources = getMaxSeenDateInMsForMediaResources,
         isSmartStorageActivated = isSmartStorageActivated,
         clearDemoModeMedia = clearDemoModeMedia,
-        analyticsRequesterWrapper = analyticsRequesterWrapper,
+        analyticsRequester = analyticsRequesterWrapper,
     )
 
     /**
@@ -521,7 +521,7 @@ object DomainModule {
         repository: PdfRepository,
         createMediaResource: MKCreateMediaResource,
     ): ExtractPdfPage = ExtractPdfPageImpl(
-        repository = repository,
+        pdfRepository = repository,
         createMediaResource = createMediaResource,
     )
 
@@ -563,7 +563,7 @@ object DomainModule {
         featureFlagRequester: FeatureFlagRequester,
     ): GetCameraConfiguration = GetCameraConfigurationImpl(
         cameraRepository = cameraRepository,
-        isAdvancedCameraActivated = featureFlagRequester.featureFlags,
+        isFeatureEnabled = featureFlagRequester.featureFlags,
     )
 
     /**
@@ -574,8 +574,8 @@ object DomainModule {
         compressionActivationRepository: CompressionActivationRepository,
         featureFlagRequester: FeatureFlagRequester,
     ): GetCompressionActivation = GetCompressionActivationImpl(
-        compressionActivationRepository = compressionActivationRepository,
-        isCompressionFeatureFlagActivated = featureFlagRequester.featureFlags
+        repository = compressionActivationRepository,
+        isFeatureEnabled = featureFlagRequester.featureFlags
     )
 
     /**
@@ -590,8 +590,8 @@ object DomainModule {
         remoteConfigRequester: RemoteConfigRequester,
     ): GetCompressionConfiguration = GetCompressionConfigurationImpl(
         getCompressionActivation = getCompressionActivation,
-        isSmartCompressionActivated = featureFlagRequester.featureFlags,
-        remoteConfig = remoteConfigRequester.remoteConfig,
+        isFeatureEnabled = featureFlagRequester.featureFlags,
+        getRemoteConfig = remoteConfigRequester.remoteConfig,
     )
 
     /**
@@ -601,7 +601,7 @@ object DomainModule {
     fun provideGetMaxSeenDateInMsForMediaResources(
         remoteConfigRequester: RemoteConfigRequester,
     ): GetMaxSeenDateInMsForMediaResources = GetMaxSeenDateInMsForMediaResourcesImpl(
-        remoteConfig = remoteConfigRequester.remoteConfig,
+        getRemoteConfig = remoteConfigRequester.remoteConfig,
     )
 
     /**
@@ -648,8 +648,8 @@ object DomainModule {
         featureFlagRequester: FeatureFlagRequester,
         smartStorageRepository: SmartStorageRepository,
     ): IsAutoSaveActivated = IsAutoSaveActivatedImpl(
-        isAutoSaveActivatedFeatureFlag = featureFlagRequester.featureFlags,
-        smartStorageRepository = smartStorageRepository,
+        isFeatureEnabled = featureFlagRequester.featureFlags,
+        smartStorageActivationRepository = smartStorageRepository,
     )
 
     /**
@@ -661,8 +661,8 @@ object DomainModule {
         featureFlagRequester: FeatureFlagRequester,
         smartStorageRepository: SmartStorageRepository,
     ): IsSmartStorageActivated = IsSmartStorageActivatedImpl(
-        isSmartStorageActivatedFeatureFlag = featureFlagRequester.featureFlags,
-        smartStorageRepository = smartStorageRepository,
+        isFeatureEnabled = featureFlagRequester.featureFlags,
+        smartStorageActivationRepository = smartStorageRepository,
     )
 
     @Provides
@@ -685,15 +685,15 @@ object DomainModule {
         syncKit: SyncKit
     ): MKLocalDeleteProject = LocalDeleteProject(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
-        mediaResourceRepository = mediaResourceRepository,
-        recordsRepository = syncKit.getRecordRepository()
+        mediaRepository = mediaResourceRepository,
+        recordRepository = syncKit.getRecordRepository()
     )
 
     @Provides
     fun provideCreateMediaRecord(
         repository: MediaResourceRepository
     ): MKCreateMediaRecord = CreateMediaRecordImpl(
-        repository = repository
+        mediaRepository = repository
     )
 
     /**
@@ -710,7 +710,7 @@ object DomainModule {
         getMediaSize: GetMediaSize,
     ): MKCreateMediaResource = CreateMediaResourceImpl(
         repository = repository,
-        coroutineDispatcherRequester = coreKit.coroutineDispatcherRequester,
+        dispatcher = coreKit.coroutineDispatcherRequester,
         compressFile = compressFile,
         getMediaSize = getMediaSize,
     )
@@ -725,7 +725,7 @@ object DomainModule {
         coreKit: CoreKit,
     ): MKDeleteMediaResource = DeleteMediaResourceImpl(
         repository = repository,
-        coroutineDispatcherRequester = coreKit.coroutineDispatcherRequester,
+        dispatcher = coreKit.coroutineDispatcherRequester,
     )
 
     /**
@@ -736,7 +736,7 @@ object DomainModule {
         repository: MediaResourceRepository,
         createMediaResource: MKCreateMediaResource,
     ): MKDuplicateMedia = DuplicateMediaImpl(
-        repository = repository,
+        mediaResourceRepository = repository,
         createMediaResource = createMediaResource,
     )
 

@@ -34,7 +34,7 @@ internal class GetCameraToolsImpl(
             CameraTool(
                 id = cameraToolType.id,
                 iconId = R.drawable.ic_dk_repeat,
-                titleProvider = TextProvider.StringRes(MediaKitR.string.media_kit_tool_camera),
+                text = TextProvider.StringRes(MediaKitR.string.media_kit_tool_camera),
                 isEnabled = false,
                 clickBehaviour = Either.Right {
                     // The toggle reads the configuration captured when this tool was built; each
@@ -52,10 +52,10 @@ internal class GetCameraToolsImpl(
             }
             CameraTool(
                 id = cameraToolType.id,
-                iconId = icon,
-                titleProvider = TextProvider.StringRes(MediaKitR.string.media_kit_tool_flash),
-                isEnabled = false,
-                clickBehaviour = Either.Right {
+                icon = icon,
+                text = TextProvider.StringRes(MediaKitR.string.media_kit_tool_flash),
+                isSelected = false,
+                onClicked = Either.Right {
                     // The next flash state is computed from the state this tool was built with.
                     updateCameraFlashState.updateFlashState(configuration.flashState.next())
                 }
@@ -65,10 +65,10 @@ internal class GetCameraToolsImpl(
         MKCameraToolType.GRID -> getCameraConfig().map { configuration ->
             CameraTool(
                 id = cameraToolType.id,
-                iconId = R.drawable.ic_dk_grid,
-                titleProvider = TextProvider.StringRes(MediaKitR.string.media_kit_tool_grid),
-                isEnabled = configuration.isGridActivated,
-                clickBehaviour = Either.Right {
+                icon = R.drawable.ic_dk_grid,
+                text = TextProvider.StringRes(MediaKitR.string.media_kit_tool_grid),
+                isSelected = configuration.isGridActivated,
+                onClicked = Either.Right {
                     updateGridState(isActivated = !configuration.isGridActivated)
                 }
             )
@@ -80,7 +80,7 @@ internal class GetCameraToolsImpl(
                 CameraTool(
                     id = cameraToolType.id,
                     iconId = R.drawable.ic_dk_infinite_32,
-                    titleProvider = TextProvider.StringRes(MediaKitR.string.media_kit_tool_multiphoto),
+                    text = TextProvider.StringRes(MediaKitR.string.media_kit_tool_multiphoto),
                     isEnabled = isActivated,
                     clickBehaviour = Either.Right {
                         updateCameraMultiPhotoState(isMultiPhotoActivated = !isActivated)

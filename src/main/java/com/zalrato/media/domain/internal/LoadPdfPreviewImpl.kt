@@ -22,7 +22,7 @@ internal class LoadPdfPreviewImpl(
 
         return ImageLoadingBuilderImpl(
             glideRequestManager = glideRequestManager,
-            model = GlidePdfPreview(file = file, pageNumber = pageNumber),
+            model = GlidePdfPreview(file = file, page = pageNumber),
             diskCacheStrategy = DiskCacheStrategy.AUTOMATIC,
         )
     }

@@ -45,7 +45,7 @@ class ImageLoadingBuilderImpl(
         buildRequest(context)
             .into(
                 DKPlaceholderImageTarget(
-                    placeholderImage = dkPlaceHolderImage
+                    dkPlaceHolderImage = dkPlaceHolderImage
                 )
             )
     }

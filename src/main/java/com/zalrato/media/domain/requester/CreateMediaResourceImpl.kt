@@ -80,16 +80,16 @@ class CreateMediaResourceImpl constructor(
         val size = getMediaSize.getMediaSize(fileToSave, fileInfo.mimeType)
         val mediaResourceToCreate = MediaResourceCreationRequest(
             fileInfo = fileInfo,
-            mkMediaResourceName = realDisplayName,
-            fileUri = null,
-            resourceId = privateName,
+            displayName = realDisplayName,
+            url = null,
+            id = privateName,
             width = size?.width,
             height = size?.height,
-            resourcePolicy = mediaResourcePolicy,
+            policy = mediaResourcePolicy,
             downloadQuality = mediaDownloadQuality,
             projectId = projectId,
-            creationDate = time,
-            modificationDate = time,
+            createdAt = time,
+            initialLastSeenDateInMS = time,
         )
         // Insert is not wrapped in a Result; anything it throws propagates to the caller.
         val result = repository.insert(mediaResourceToCreate)

@@ -92,7 +92,7 @@ class ImportOrReplaceMediaResourceImpl(
             md5 = md5,
             size = size,
             mimeType = mimeType,
-            fileId = id,
+            fileName = id,
         )
         return MediaResourceCreationRequest(
             id = id,
@@ -104,8 +104,8 @@ class ImportOrReplaceMediaResourceImpl(
             downloadQuality = downloadQuality,
             fileInfo = fileInfo,
             projectId = projectId,
-            lastSeenDateInMs = initialLastSeenDateInMs ?: 0L,
-            createdAtInMs = createdAt.time,
+            initialLastSeenDateInMS = initialLastSeenDateInMs ?: 0L,
+            createdAt = createdAt.time,
         )
     }
 

@@ -21,7 +21,7 @@ internal class LoadVideoImpl(
      */
     override fun invoke(mediaId: String): MKVideoLoadingBuilder = VideoLoadingBuilderImpl(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
-        videoMediaResourceId = mediaId,
+        mediaId = mediaId,
         loadFile = loadFile,
         glideRequestManager = glideRequestManager,
         playVideoDecoratorTransformationFactory = playVideoDecoratorTransformationFactory

@@ -36,13 +36,13 @@ internal fun buildDisplayedCameraState(
 
     val displayedState =
         CameraViewModel.DisplayedCameraState(
-            mode = cameraMode,
-            recordingVideoTime = elapsedTime,
-            gridActivated = showGrid,
-            multiPhotoActivated = showMulti,
+            currentMode = cameraMode,
+            recordingTimer = elapsedTime,
+            hasGrid = showGrid,
+            isMultiPhoto = showMulti,
             flashState = flashState,
-            expectedSelfieState = expectedSelfieState,
-            availableModes =
+            isExpectedSelfie = expectedSelfieState,
+            availableMode =
                 buildSet {
                     // Photo mode is always offered. Video also needs the screen to accept video
                     // and the feature flag to be on.

@@ -418,7 +418,7 @@ class CameraViewModel(
         manageMediasNavigation.postValue(
             mediaKitRouter.mediaGalleryDestination(
                 requestKey = "REQUEST_KEY_MANAGE_MEDIAS",
-                currentMediaIds = savedState.loadMediaState().mediaCreationResults.map { it.id },
+                initialMediasList = savedState.loadMediaState().mediaCreationResults.map { it.id },
             )
         )
     }
@@ -435,7 +435,7 @@ class CameraViewModel(
     fun retainMediasByIds(mediaIds: List<String>) {
         val currentMediaState = savedState.loadMediaState()
         savedState.setMediaState(
-            state = currentMediaState.copy(
+            value = currentMediaState.copy(
                 mediaCreationResults = currentMediaState.mediaCreationResults.filter {
                     mediaIds.contains(it.id)
                 },

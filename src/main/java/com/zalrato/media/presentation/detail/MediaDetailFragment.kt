@@ -67,7 +67,7 @@ class MediaDetailFragment : Fragment() {
             this,
             requireBinding.viewerContainer.id,
             MKEmbeddedMediaViewerFragment.Input(
-                mediaUuid = screen.mediaUuid,
+                mediaId = screen.mediaUuid,
             ),
         ).also {
             it.setOnCloseListener { viewModel.onMediaLoaded() }

@@ -110,9 +110,9 @@ class ExtractGeolocationViewModel(
                         mediaKitRouter.editMedias(
                             listOf(
                                 MKMediaCreationResult(
-                                    resourceId = result.result.resourceId,
+                                    id = result.result.resourceId,
                                     mimeType = result.result.mimeType,
-                                    displayName = result.result.displayName,
+                                    name = result.result.displayName,
                                     false
                                 )
                             ),

@@ -86,7 +86,7 @@ private fun MediaGalleryContent(
     mediaIds: List<String>,
     removeMedia: (String) -> Unit,
 ) {
-    DKAdaptativeGridCells(minCellWidth = minCellWidth) { gridCells ->
+    DKAdaptativeGridCells(minSize = minCellWidth) { gridCells ->
         LazyVerticalGrid(
             columns = gridCells,
             contentPadding = PaddingValues(DKTheme.dimens.gridSpacing),
@@ -153,7 +153,7 @@ private fun MediaGridItem(
 @Composable
 private fun MediaGridItemPreview() {
     DesignKitTheme {
-        DKAdaptativeGridCells(minCellWidth = minCellWidth) { gridCells ->
+        DKAdaptativeGridCells(minSize = minCellWidth) { gridCells ->
             LazyVerticalGrid(
                 columns = gridCells,
                 modifier = Modifier.fillMaxSize(),

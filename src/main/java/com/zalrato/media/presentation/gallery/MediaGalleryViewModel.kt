@@ -26,7 +26,7 @@ class MediaGalleryViewModel(
         mutableMediaIds.value = newMediaIds
 
         val result = NavigationResult(
-            screenRequestKey = screen.requestKey,
+            requestKey = screen.requestKey,
             data = Intent().putExtra("IDS", newMediaIds.toTypedArray())
         )
 

@@ -119,7 +119,7 @@ class MediaKitRouter(private val context: Context) : MKRouter {
         return NavigationDestination.Embedded(
             "com.zalrato.media",
             MediaKitScreen.SplitPdf(
-                configuration = config,
+                config = config,
                 requestKey = requestKey,
                 mediaUuid = mediaUuid,
                 suggestedName = suggestedName,
@@ -147,8 +147,8 @@ class MediaKitRouter(private val context: Context) : MKRouter {
         val destination =  NavigationDestination.Embedded(
             "com.zalrato.media", MediaKitScreen.Capture(
                 requestKey = requestKey,
-                mediaResourcePolicy = mediaPolicy,
-                mediaDownloadQuality = mediaDownloadQuality,
+                mediaPolicy = mediaPolicy,
+                downloadQuality = mediaDownloadQuality,
                 isSelfieMode = isSelfieMode,
                 fromExternalSource = fromExternalSource,
                 requestedPermission = requestedPermission,
@@ -182,7 +182,7 @@ class MediaKitRouter(private val context: Context) : MKRouter {
         // Passes null where createTakePicture passes cameraBackstackName.
         return NavigationDestination.Embedded(
             "com.zalrato.media", MediaKitScreen.IndependentDrawOnPicture(
-                listOfMedia = medias,
+                medias = medias,
                 requestKey = requestKey,
                 mediaPolicy = mediaPolicy,
                 downloadQuality = downloadQuality,

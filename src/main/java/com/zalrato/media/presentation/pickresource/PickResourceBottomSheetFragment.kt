@@ -44,8 +44,8 @@ class PickResourceBottomSheetFragment : BottomSheetDialogFragment() {
      */
     private val resourceAdapterLazy by lazy {
         ResourcePickingItemAdapter(
-            inflater = LayoutInflater.from(requireContext()),
-            onItemClick = ::onResourcePickingClick
+            layoutInflater = LayoutInflater.from(requireContext()),
+            onResourcePickingClick = ::onResourcePickingClick
         )
     }
     private lateinit var navigationResultListener: NavigationResultListener
@@ -87,7 +87,7 @@ class PickResourceBottomSheetFragment : BottomSheetDialogFragment() {
      */
     override fun onCancel(dialog: DialogInterface) {
         navigator.tryNavigate(
-            navigationContext = this.navigationContextOf(),
+            context = this.navigationContextOf(),
             destination = NavigationDestination.Back(
                 result = NavigationResult(
                     requestKey = input.requestKey,
@@ -147,7 +147,7 @@ class PickResourceBottomSheetFragment : BottomSheetDialogFragment() {
             // resultKey must match the key given to navigationResultListener, so the picture comes
             // back to onNavigationResultReceived.
             navigator.tryNavigate(
-                navigationContext = navigationContextOf().copy(
+                context = navigationContextOf().copy(
                     launcher = navigationResultListener.launcher
                 ),
                 destination = mediaKitRouter.createTakePicture(
@@ -164,7 +164,7 @@ class PickResourceBottomSheetFragment : BottomSheetDialogFragment() {
 
         requireBinding().bottomSheetPickResourceToolbar.setNavigationOnClickListener {
             navigator.tryNavigate(
-                navigationContext = this.navigationContextOf(),
+                context = this.navigationContextOf(),
                 destination = NavigationDestination.Back(
                     result = NavigationResult(
                         requestKey = input.requestKey,
@@ -188,7 +188,7 @@ class PickResourceBottomSheetFragment : BottomSheetDialogFragment() {
         // The error destination is opened before the sheet dismisses itself.
         viewModel.errorEvent.observe(viewLifecycleOwner) { destination ->
             navigator.tryNavigate(
-                navigationContext = this.navigationContextOf(),
+                context = this.navigationContextOf(),
                 destination = destination,
             )
             dismiss()
@@ -214,7 +214,7 @@ class PickResourceBottomSheetFragment : BottomSheetDialogFragment() {
         // rather than the pick handler.
         viewModel.navigationDestination.observe(viewLifecycleOwner) { destination ->
             navigator.tryNavigate(
-                navigationContext = this.navigationContextOf().copy(
+                context = this.navigationContextOf().copy(
                     launcher = annotateImageResultListener.launcher
                 ),
                 destination = destination,
@@ -284,7 +284,7 @@ class PickResourceBottomSheetFragment : BottomSheetDialogFragment() {
         // Every list destination shares the external listener; its result comes back through
         // onNavigationResultReceived.
         navigator.tryNavigate(
-            navigationContext = this.navigationContextOf().copy(
+            context = this.navigationContextOf().copy(
                 launcher = navigationResultListener.launcher
             ),
             destination = resourcePickingItem.destination,

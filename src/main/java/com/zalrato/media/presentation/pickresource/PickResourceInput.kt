@@ -65,7 +65,7 @@ data class PickResourceInput(
                         is MKMediaImportType.CustomMap -> it.mimeTypes.map { mimeType ->
                             ResourceRequest(
                                 mimeType = mimeType,
-                                customId = it.id,
+                                id = it.id,
                                 mkMediaResourceType = it.requestedType,
                                 iconCustomResourceId = it.iconResId,
                                 nameCustomResourceId = it.nameResId,
@@ -75,14 +75,14 @@ data class PickResourceInput(
                         is MKMediaImportType.CustomGeolocation -> it.mimeTypes.map { mimeType ->
                             ResourceRequest(
                                 mimeType = mimeType,
-                                customId = null,
+                                id = null,
                                 mkMediaResourceType = it.requestedType,
                                 iconCustomResourceId = it.iconResId,
                                 nameCustomResourceId = it.nameResId,
                             )
                         }
 
-                        else -> it.mimeTypes.map { mimeType -> ResourceRequest(mimeType = mimeType, customId = null) }
+                        else -> it.mimeTypes.map { mimeType -> ResourceRequest(mimeType = mimeType, id = null) }
                     }
                 }
             )

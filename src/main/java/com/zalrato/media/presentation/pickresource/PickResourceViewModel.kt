@@ -127,10 +127,10 @@ internal class PickResourceViewModel(
             _navigationDestination.postValue(
                 mediaKitRouter.independentDrawOnPictureStandalone(
                     medias = medias,
-                    rk = "REQUEST_KEY_ANNOTATION",
-                    policy = screen.policy,
-                    quality = screen.downloadQuality,
-                    back = "stack:pick_resource",
+                    requestKey = "REQUEST_KEY_ANNOTATION",
+                    mediaPolicy = screen.policy,
+                    downloadQuality = screen.downloadQuality,
+                    backstackName = "stack:pick_resource",
                     optimiseMedia = screen.optimiseMedia,
                 )
             )
@@ -154,7 +154,7 @@ internal class PickResourceViewModel(
                         }
                     }
                 val navigationResult = NavigationResult(requestKey = screen.requestKey, data = intent)
-                _navigationDestination.postValue(NavigationDestination.Close(back = "stack:pick_resource", navigationResult = navigationResult))
+                _navigationDestination.postValue(NavigationDestination.Close(flowKey = "stack:pick_resource", navigationResult = navigationResult))
             } else {
                 _loading.postValue(false)
             }

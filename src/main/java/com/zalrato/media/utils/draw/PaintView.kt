@@ -515,7 +515,7 @@ class PaintView @JvmOverloads constructor(
         return DKColoredTextAnnotationView(context).apply {
             val stateId = annotationView.statusId
             if (stateId != null) {
-                setValue(TextProvider.Raw(annotationView.value), stateId, annotationView.textColor, isSelectionVisible = true)
+                setValue(TextProvider.Raw(annotationView.value), stateId, annotationView.textColor, isEditable = true)
             }
         }
     }
@@ -681,7 +681,7 @@ class PaintView @JvmOverloads constructor(
                         val status = data.statusId?.let { Status.from(it) }
                         status?.label?.color?.let {
                             val color = it.resolve(annotationView.context)
-                            annotationView.setValue(status.label.textProvider, data.statusId, color, isSelectionVisible = false)
+                            annotationView.setValue(status.label.textProvider, data.statusId, color, isEditable = false)
                         }
 
                         AnnotationShape(ShapeType.BEFORE_AFTER, context, annotationView, { unFocusCurrentEditableShape() }, drawingClickListener, drawListenerProvider)

@@ -47,7 +47,7 @@ internal class ChunkUploadOperation private constructor(
     private val syncConfig: MKSyncConfig,
     private val mediaResourceRepository: MediaResourceRepository
 ) : NetworkOperation<Change, File>(
-    name = "Chunk upload operation with #$resourceId"
+    identifier = "Chunk upload operation with #$resourceId"
 ) {
     /**
      * initMediaId goes into the request paths and chunkId into each request body. chunkSize comes
@@ -101,8 +101,8 @@ internal class ChunkUploadOperation private constructor(
 
     override val type: OperationType = OperationType.UPLOAD
     override val progress: SimpleOperationProgress = SimpleOperationProgress(
-        identifier = identifier,
-        type = type
+        progressId = identifier,
+        operationType = type
     )
 
     private fun abortUpload(
@@ -112,8 +112,8 @@ internal class ChunkUploadOperation private constructor(
         val requestBody: RequestBody = this.buildJsonBody(Chunk.AbortUploadDto(chunkId))
         val requestDescriptor =
             RequestDescriptorImpl(
-                httpMethod = RequestDescriptor.HttpMethod.POST,
-                path = "${syncConfig.pathSegmentsBuilder(containerId)}/$initMediaId/abort-upload"
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
+                remotePath = "${syncConfig.pathSegmentsBuilder(containerId)}/$initMediaId/abort-upload"
             )
         val request: Request = this.buildRequest(requestDescriptor, requestBody)
         var response: Response? = null
@@ -181,8 +181,8 @@ internal class ChunkUploadOperation private constructor(
 
         val requestDescriptor =
             RequestDescriptorImpl(
-                httpMethod = RequestDescriptor.HttpMethod.POST,
-                path = "${syncConfig.pathSegmentsBuilder(containerId)}/${mediaId}/append-upload"
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
+                remotePath = "${syncConfig.pathSegmentsBuilder(containerId)}/${mediaId}/append-upload"
             )
 
         val request = this.buildRequest(requestDescriptor, body)
@@ -213,8 +213,8 @@ internal class ChunkUploadOperation private constructor(
         val requestBody: RequestBody = this.buildJsonBody(Chunk.FinalizeUploadDto(chunkId))
         val requestDescriptor =
             RequestDescriptorImpl(
-                httpMethod = RequestDescriptor.HttpMethod.POST,
-                path = "${syncConfig.pathSegmentsBuilder(containerId)}/$initMediaId/finalize-upload"
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
+                remotePath = "${syncConfig.pathSegmentsBuilder(containerId)}/$initMediaId/finalize-upload"
             )
         val request: Request = this.buildRequest(requestDescriptor, requestBody)
         var response: Response? = null
@@ -296,8 +296,8 @@ internal class ChunkUploadOperation private constructor(
 
         val requestDescriptor =
             RequestDescriptorImpl(
-                httpMethod = RequestDescriptor.HttpMethod.POST,
-                path = "${syncConfig.pathSegmentsBuilder(containerId)}/init-upload"
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
+                remotePath = "${syncConfig.pathSegmentsBuilder(containerId)}/init-upload"
             )
 
         val request: Request = this.buildRequest(requestDescriptor, requestBody)

@@ -65,7 +65,7 @@ object DomainModule {
     ): GetMediaToolsEdition =
         GetMediaToolsEditionImpl(
             isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
-            mediaToolsEdition = requesting.mediaToolsEdition,
+            getExtraMediaToolsEdition = requesting.mediaToolsEdition,
             cameraRepository = cameraRepository
         )
 
@@ -112,9 +112,9 @@ object DomainModule {
         updateCameraMultiPhotoState: UpdateCameraMultiPhotoState,
     ): GetCameraTools =
         GetCameraToolsImpl(
-            cameraTools = requesting.cameraTools,
+            getExternalCameraTool = requesting.cameraTools,
             getCameraConfig = getCameraConfig,
-            updateCameraGridState = updateGridState,
+            updateGridState = updateGridState,
             updateCameraFlashState = updateCameraFlashState,
             updateCameraSelfieState = updateCameraSelfieState,
             updateCameraMultiPhotoState = updateCameraMultiPhotoState,
@@ -140,8 +140,8 @@ object DomainModule {
             packageManager = context.packageManager,
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            mediaKitExternalRouting = externalRouting,
-            mediaKitRouter = router,
+            externalRouting = externalRouting,
+            router = router,
             isFeatureEnabled = featureFlagRequester.isFeatureEnabled
         )
 

@@ -61,7 +61,7 @@ object PresentationModule {
         toggleSmartStorage = toggleSmartStorage,
         isAutoSaveActivated = isAutoSaveActivated,
         toggleAutoSave = toggleAutoSave,
-        mediaKitRouter = mediaKitRouter,
-        mediaKitExternalRouting = routing,
+        router = mediaKitRouter,
+        externalRouting = routing,
     )
 }

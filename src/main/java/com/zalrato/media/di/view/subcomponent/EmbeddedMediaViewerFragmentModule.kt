@@ -83,12 +83,12 @@ object EmbeddedMediaViewerFragmentModule {
         return MediaSharingDelegate(
             mediaId = input.mediaId,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            saveImageToGallery = saveImageToGallery,
+            saveMediaToDevice = saveImageToGallery,
             createMediaResourceAccess = createMediaResourceAccess,
             mkRouter = mkRouter,
             getPermissionStatus = getPermissionStatus,
             updatePermissionRequest = updatePermissionRequest,
-            errorManagement = externalRouting::manageGenericError,
+            manageGenericError = externalRouting::manageGenericError,
         )
     }
 

@@ -38,7 +38,7 @@ object PickResourceModule {
     // The provider is unscoped, so each ViewModel request builds a fresh PickResourceViewModel
     // from the input read from arguments.
     return PickResourceViewModel(
-      coroutineDispatcherRequester = coroutineDispatcherRequester,
+      coroutineDispatcher = coroutineDispatcherRequester,
       screen = screen,
       importMediaResource = importMediaResource,
       getResourcePickingItem = getResourcePickingItem,

@@ -40,7 +40,7 @@ object SplitPdfModule {
     extractPdfPage: ExtractPdfPage,
   ): ViewModel {
     return SplitPdfViewModel(
-      coroutineDispatchers = coroutineDispatchers,
+      dispatchers = coroutineDispatchers,
       screen = screen,
       getInfo = getInfo,
       loadFileImmediate = loadFileImmediate,

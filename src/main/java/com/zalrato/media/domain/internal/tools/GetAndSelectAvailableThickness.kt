@@ -39,7 +39,7 @@ class GetAndSelectAvailableThickness(
                 DrawingThickness.Thickness.values().map { thickness ->
                     DrawingThickness(
                         thickness = thickness,
-                        isSelected = thickness == selectedThickness
+                        selected = thickness == selectedThickness
                     )
                 }
             }

@@ -59,14 +59,14 @@ class GetSyncTools(
                 importHandlers = importHandlerMapping,
             ),
             syncableMapper = GenericSyncableMapper(
-                syncHandlers = emptyMap(),
+                handlers = emptyMap(),
             ),
             uploadableMapper = GenericUploadableMapper(
                 uploadHandlers = listOf(createMediaUploadEntry(moduleSyncConfig)).toMap(),
                 embeddedUploadHandlers = listOf(createEmbeddedUploadEntry(moduleSyncConfig)).toMap()
             ),
             uploadableProviderMapper = GenericUploadableProviderMapper(
-                uploadableProviders = uploadableProviderMap
+                handlerProviders = uploadableProviderMap
             )
         )
     }

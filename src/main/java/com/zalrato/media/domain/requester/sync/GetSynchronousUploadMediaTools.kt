@@ -45,7 +45,7 @@ class GetSynchronousUploadMediaTools(
         return Result.Success(
             MKMediaUploadTools(
                 operation = WrapperUploadMediaOperation(uploadOperation, change),
-                embeddedUpload = embeddedUploadHandlerFactory.create(moduleSyncConfig)
+                embeddedUploadHandler = embeddedUploadHandlerFactory.create(moduleSyncConfig)
             )
         )
     }
@@ -54,7 +54,7 @@ class GetSynchronousUploadMediaTools(
     private class WrapperUploadMediaOperation(
         changeOperation: Operation<Change, *>,
         private val change: Change
-    ) : Operation<Unit, Unit>(name = "WrapperUploadMediaOperation") {
+    ) : Operation<Unit, Unit>(identifier = "WrapperUploadMediaOperation") {
         private val operation = changeOperation
 
         /**

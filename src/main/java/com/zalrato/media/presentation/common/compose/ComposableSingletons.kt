@@ -18,14 +18,14 @@ public object ComposableSingletons {
         // deletion does nothing in either.
         Row {
             ImagePreview(
-              imagePath = null,
+              uri = null,
               modifier = Modifier.size(cellSize),
-              onDeletion = {},
+              onClick = {},
             )
             ImagePreview(
-              imagePath = Uri.EMPTY,
+              uri = Uri.EMPTY,
               modifier = Modifier.size(cellSize),
-              onDeletion = {},
+              onClick = {},
             )
         }
     }

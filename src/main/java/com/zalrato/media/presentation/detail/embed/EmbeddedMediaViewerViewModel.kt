@@ -124,8 +124,8 @@ internal class EmbeddedMediaViewerViewModel(
                 // With FLAG_ACTIVITY_NO_HISTORY the opened activity is not kept in the back stack.
                 _shareIntent.value = mediaKitRouter.openFileDestination(
                     fileUri = creationResult.result.uri,
-                    type = creationResult.result.mimeType,
-                    flag = Intent.FLAG_ACTIVITY_NO_HISTORY
+                    fileType = creationResult.result.mimeType,
+                    flags = Intent.FLAG_ACTIVITY_NO_HISTORY
                 )
             }
             is Result.Error -> {
@@ -155,24 +155,24 @@ internal class EmbeddedMediaViewerViewModel(
                     file
                 }
                 ViewerDisplayType.Pdf(
-                    resourceId = media.resourceId,
+                    mediaId = media.resourceId,
                     file = displayedFile,
-                    needsConversion = false,
+                    isImage = false,
                     canEdit = input.canEdit
                 )
             }
             // Raster images go through the PDF viewer, flagged for conversion first.
             MimeType.isRasterImageMime(media.mimeType) -> {
                 ViewerDisplayType.Pdf(
-                    resourceId = media.resourceId,
+                    mediaId = media.resourceId,
                     file = file,
-                    needsConversion = true,
+                    isImage = true,
                     canEdit = input.canEdit
                 )
             }
             MimeType.isMp4Mime(media.mimeType) -> {
                 ViewerDisplayType.Video(
-                    resourceId = media.resourceId,
+                    mediaId = media.resourceId,
                     file = file
                 )
             }

@@ -58,23 +58,23 @@ public sealed class ViewerDisplayType {
         )
 
         public val saveLocallyItem: MKViewerMenuItem = MKViewerMenuItem(
-            itemId = R.id.mk_viewer_save_locally,
-            label = TextProvider.StringRes(R.string.global_download),
+            id = R.id.mk_viewer_save_locally,
+            name = TextProvider.StringRes(R.string.global_download),
         )
 
         public val shareItem: MKViewerMenuItem = MKViewerMenuItem(
-            itemId = R.id.mk_viewer_share,
-            label = TextProvider.StringRes(R.string.media_kit_actions_share),
+            id = R.id.mk_viewer_share,
+            name = TextProvider.StringRes(R.string.media_kit_actions_share),
         )
 
         public val printItem: MKViewerMenuItem = MKViewerMenuItem(
-            itemId = R.id.mk_viewer_print,
-            label = TextProvider.StringRes(PR.string.action_file_print),
+            id = R.id.mk_viewer_print,
+            name = TextProvider.StringRes(PR.string.action_file_print),
         )
 
         public val viewModeItem: MKViewerMenuItem = MKViewerMenuItem(
-            itemId = R.id.mk_viewer_view_mode,
-            label = TextProvider.StringRes(PR.string.action_view_mode),
+            id = R.id.mk_viewer_view_mode,
+            name = TextProvider.StringRes(PR.string.action_view_mode),
         )
 
         /**

@@ -88,7 +88,7 @@ class MediaSharingDelegate(
                 is Result.Error -> manageGenericError(
                     DisplayedGenericError(
                         UIError(
-                            message = TextProvider.StringRes(R.string.media_kit_error_unknown_media)
+                            error = TextProvider.StringRes(R.string.media_kit_error_unknown_media)
                         )
                     )
                 )
@@ -107,7 +107,7 @@ class MediaSharingDelegate(
                 is Result.Error -> _navigationEvents.value = manageGenericError(
                     DisplayedGenericError(
                         UIError(
-                            message = TextProvider.StringRes(DesignR.string.error_contact_support)
+                            error = TextProvider.StringRes(DesignR.string.error_contact_support)
                         )
                     )
                 )

@@ -45,7 +45,7 @@ internal class MediaSharingHelper(
         }
         owner.navigationEvents.observe(fragment.viewLifecycleOwner) { destination ->
             navigator.tryNavigate(
-                navigationContext = fragment.navigationContextOf(),
+                context = fragment.navigationContextOf(),
                 destination = destination
             )
         }

@@ -10,7 +10,7 @@ internal fun carouselItemsFor(
     model.input.value
         .map { result ->
             EmbeddedDrawOnPictureViewModel.CarouselItem(
-                id = result.id,
+                mediaId = result.id,
                 isSelected = result.id == annotate?.mediaId,
             )
         }.takeIf { it.size > 1 }

@@ -136,9 +136,9 @@ class IndependentDrawOnPictureFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         embeddedDrawOnPictureFactory.createFragment(
-            activityOrFragment = this,
+            containerFragment = this,
             containerId = requireBinding.drawEmbeddedContainer.id,
-            input = MKEmbeddedDrawOnPictureFragment.Input(
+            param = MKEmbeddedDrawOnPictureFragment.Input(
                 initialMedias = screen.medias,
                 showControl = true,
                 customContinueText = R.string.generic_actions_done,

@@ -98,8 +98,8 @@ class BeforeAfterStatusBottomSheetFragment : BottomSheetDialogFragment() {
             // Without a request key no result is delivered, but the sheet is still dismissed.
             if (requestKey != null) {
                 navigator.deliverResult(
-                    navigationContext = navigationContextOf(this),
-                    navigationResult = NavigationResult(
+                    context = navigationContextOf(this),
+                    result = NavigationResult(
                         requestKey = requestKey,
                         result = Intent().apply {
                             putExtra("selected_item_id_key", result)

@@ -87,7 +87,7 @@ fun StatusSelector(
         modifier = Modifier.fillMaxWidth(),
     ) {
         DKToolbarView(
-            toolbarTitle = stringResource(R.string.media_kit_annotation_tool_before_after),
+            provider = stringResource(R.string.media_kit_annotation_tool_before_after),
             navigation = NavigationToolbar.closeNavigation(close),
         )
 

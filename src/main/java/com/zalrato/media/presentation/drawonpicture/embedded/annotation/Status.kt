@@ -17,7 +17,7 @@ enum class Status(
     BEFORE(
         statusId = "BEFORE",
         label = Label(
-            text = TextProvider.StringRes(R.string.media_kit_annotation_tool_before_after_before),
+            textProvider = TextProvider.StringRes(R.string.media_kit_annotation_tool_before_after_before),
             color = ColorProvider.Res(com.zalrato.design.R.color.yellow)
         ),
         backgroundColor = ColorProvider.Res(com.zalrato.design.R.color.secondary_light_yellow),
@@ -26,7 +26,7 @@ enum class Status(
     AFTER(
         statusId = "AFTER",
         label = Label(
-            text = TextProvider.StringRes(R.string.media_kit_annotation_tool_before_after_after),
+            textProvider = TextProvider.StringRes(R.string.media_kit_annotation_tool_before_after_after),
             color = ColorProvider.Res(com.zalrato.design.R.color.secondary_blue)
         ),
         backgroundColor = ColorProvider.Res(com.zalrato.design.R.color.secondary_light_blue),
@@ -35,7 +35,7 @@ enum class Status(
     VALIDATION(
         statusId = "VALIDATION",
         label = Label(
-            text = TextProvider.StringRes(R.string.media_kit_annotation_tool_before_after_validation),
+            textProvider = TextProvider.StringRes(R.string.media_kit_annotation_tool_before_after_validation),
             color = ColorProvider.Res(com.zalrato.design.R.color.green)
         ),
         backgroundColor = ColorProvider.Res(com.zalrato.design.R.color.secondary_light_green),

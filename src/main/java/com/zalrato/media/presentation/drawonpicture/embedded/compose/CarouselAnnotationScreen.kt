@@ -106,11 +106,11 @@ private fun CarouselItem(
     // Height fills the row and the aspect ratio is 1, so every thumbnail is a square as tall as
     // the carousel.
     StringImagePreview(
-        url = item.mediaId,
-        borderColor = if (item.isSelected) DKInvariantColors.amberMain else null,
+        resource = item.mediaId,
+        color = if (item.isSelected) DKInvariantColors.amberMain else null,
         modifier = Modifier
             .fillMaxHeight()
             .aspectRatio(1f),
-        onItemClicked = onClick
+        onClick = onClick
     )
 }

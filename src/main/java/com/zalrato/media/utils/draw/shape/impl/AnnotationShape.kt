@@ -315,7 +315,7 @@ class AnnotationShape(
         return when (view) {
             is DKWeatherAnnotationView -> {
                 ShapeSave.Annotation(
-                    data = WeatherViewData(
+                    viewData = WeatherViewData(
                         view.getWeatherIcon(),
                         view.getWeatherCity(),
                         view.getWeatherDate(),
@@ -328,38 +328,38 @@ class AnnotationShape(
                         view.getWeatherHumidity(),
                         view.getWeatherHumidityIcon()
                     ),
-                    type = AnnotationType.WEATHER,
+                    annotationType = AnnotationType.WEATHER,
                     color = fillPaint.color,
-                    rotation = rotation,
+                    currentRotation = rotation,
                     isEditing = isSelected(),
                     isClickToPutPatch = isNew,
-                    positionX = positionX,
-                    positionY = positionY,
+                    x = positionX,
+                    y = positionY,
                 )
             }
 
             is DKColoredTextAnnotationView -> {
                 ShapeSave.Annotation(
-                    data = BeforeAfterViewData(view.getStatusId()),
-                    type = AnnotationType.BEFORE_AFTER,
+                    viewData = BeforeAfterViewData(view.getStatusId()),
+                    annotationType = AnnotationType.BEFORE_AFTER,
                     color = fillPaint.color,
-                    rotation = rotation,
+                    currentRotation = rotation,
                     isEditing = isSelected(),
                     isClickToPutPatch = isNew,
-                    positionX = positionX,
-                    positionY = positionY,
+                    x = positionX,
+                    y = positionY,
                 )
             }
 
             else -> ShapeSave.Annotation(
-                data = None,
-                type = AnnotationType.NONE,
+                viewData = None,
+                annotationType = AnnotationType.NONE,
                 color = fillPaint.color,
-                rotation = rotation,
+                currentRotation = rotation,
                 isEditing = isSelected(),
                 isClickToPutPatch = isNew,
-                positionX = positionX,
-                positionY = positionY
+                x = positionX,
+                y = positionY
             )
         }
     }

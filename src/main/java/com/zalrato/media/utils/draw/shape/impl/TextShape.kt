@@ -175,10 +175,10 @@ internal class TextShape(
 
     override fun toSave() = ShapeSave.Text(
         text = text,
-        rotation = rotation,
+        currentRotation = rotation,
         color = textPaint.color,
-        positionX = posX,
-        positionY = posY,
+        x = posX,
+        y = posY,
         isEditing = isSelected()
     )
 
