@@ -64,8 +64,8 @@ class RectangleShapeInterceptor() :
             CornerEnum.TOP_LEFT
         }
 
-        val fromPos = selection.fromPos
-        val toPos = selection.toPos
+        val fromPos = selection.getFromPos()
+        val toPos = selection.getToPos()
 
         // Check if we are selecting the whole polygon and all and if we can
         if (activeCorner == CornerEnum.NOTHING || !multiple) {
@@ -127,10 +127,10 @@ class RectangleShapeInterceptor() :
             // Corners are rebuilt as from, (to.x, from.y), to, (from.x, to.y). This keeps first
             // and third opposite for the next onDown.
             val newEntity = shapeEntity.copy(
-                first = PointF(selection.fromPos.x, selection.fromPos.y),
-                second = PointF(selection.toPos.x, selection.fromPos.y),
-                third = PointF(selection.toPos.x, selection.toPos.y),
-                fourth = PointF(selection.fromPos.x, selection.toPos.y)
+                first = PointF(selection.getFromPos().x, selection.getFromPos().y),
+                second = PointF(selection.getToPos().x, selection.getFromPos().y),
+                third = PointF(selection.getToPos().x, selection.getToPos().y),
+                fourth = PointF(selection.getFromPos().x, selection.getToPos().y)
             )
             ShapeResult(newEntity, true)
         } else

@@ -80,13 +80,13 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
     private val requiredPermissions = mutableListOf<String>()
     private var outputFile: File? = null
     private var recording: Recording? = null
-    private var recorder: Recorder? = null
-    private var videoCapture: VideoCapture<Recorder>? = null
-    private var imageCapture: ImageCapture? = null
+    internal var recorder: Recorder? = null
+    internal var videoCapture: VideoCapture<Recorder>? = null
+    internal var imageCapture: ImageCapture? = null
 
     private var _binding: FragmentCameraBinding? = null
-    private var preview: Preview? = null
-    private var camera: Camera? = null
+    internal var preview: Preview? = null
+    internal var camera: Camera? = null
 
     private lateinit var outputDirectory: File
     private lateinit var executor: ExecutorService
@@ -112,7 +112,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
     /**
      * Throws outside the span between onCreateView and onDestroyView.
      */
-    private val binding
+    internal val binding
         get() = _binding ?: throw IllegalArgumentException("Required value was null.")
 
     private val cameraViewModel: CameraViewModel by viewModels { viewModelProviderFactory }
@@ -142,7 +142,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
                 ?: throw IllegalArgumentException("Missing mandatory data")
     }
 
-    private val videoQuality: Quality by lazy {
+    internal val videoQuality: Quality by lazy {
         // Any config value other than "HD", "FHD" or "UHD" falls back to SD.
         when (getRemoteConfig[MediaKitStringRemoteConfigs.VIDEO_QUALITY] as String) {
             "HD" -> Quality.HD

@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalCoroutinesApi::class)
 class CameraViewModel(
     private val savedState: CameraSavedState,
-    private val createMediaResource: MKCreateMediaResource,
+    internal val createMediaResource: MKCreateMediaResource,
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val getCameraConfiguration: GetCameraConfiguration,
     private val updateCameraSelfieState: UpdateCameraSelfieState,
@@ -77,7 +77,7 @@ class CameraViewModel(
      * Evaluated once at construction. A video screen opens in video mode only when the video
      * feature flag is on; otherwise it opens in photo mode.
      */
-    private val cameraMode = MutableStateFlow(
+    internal val cameraMode = MutableStateFlow(
         when {
             savedState.loadScreen().isVideo() &&
                 isFeatureEnabled.isEnabled(MediaKitFeatures.VIDEO_AVAILABLE) ->
@@ -105,23 +105,23 @@ class CameraViewModel(
     val mediaSelectionLive: LiveData<Uri?>
         get() = mediaSelection
 
-    private val loadingState: MutableLiveData<Boolean> = MutableLiveData(false)
+    internal val loadingState: MutableLiveData<Boolean> = MutableLiveData(false)
     val loading: LiveData<Boolean>
         get() = loadingState
 
-    private val continueButtonText: MutableLiveData<TextProvider?> = MutableLiveData(null)
+    internal val continueButtonText: MutableLiveData<TextProvider?> = MutableLiveData(null)
     val continueButtonTextLive: LiveData<TextProvider?>
         get() = continueButtonText
 
-    private val photoChangeEvent: LiveEvent<PhotoChangeEvent> = LiveEvent()
+    internal val photoChangeEvent: LiveEvent<PhotoChangeEvent> = LiveEvent()
     val photoChangeEventLive: LiveData<PhotoChangeEvent>
         get() = photoChangeEvent
 
-    private val pickerNavigation: LiveEvent<NavigationDestination> = LiveEvent()
+    internal val pickerNavigation: LiveEvent<NavigationDestination> = LiveEvent()
     val pickerNavigationLive: LiveData<NavigationDestination>
         get() = pickerNavigation
 
-    private val manageMediasNavigation: LiveEvent<NavigationDestination> = LiveEvent()
+    internal val manageMediasNavigation: LiveEvent<NavigationDestination> = LiveEvent()
     val manageMediasNavigationLive: LiveData<NavigationDestination>
         get() = manageMediasNavigation
 
@@ -129,7 +129,7 @@ class CameraViewModel(
     val navigation: LiveData<NavigationDestination>
         get() = navigationEvent
 
-    private val mediaResults: MutableLiveData<List<MKMediaCreationResult>> = MutableLiveData(emptyList())
+    internal val mediaResults: MutableLiveData<List<MKMediaCreationResult>> = MutableLiveData(emptyList())
     val mediaResultsLive: LiveData<List<MKMediaCreationResult>> = mediaResults
 
     private val messageEvent: LiveEvent<MKMessageEvent?> = LiveEvent()

@@ -149,8 +149,8 @@ internal class PickResourceViewModel(
                             putExtra(mediaKitRouter.defaultBackstackName, media.id)
                             putExtra("TYPE", media.mimeType)
                             putExtra(mediaKitRouter.defaultSourceModule, media.name)
-                            putExtra(mediaKitRouter.mediaResourceIsFromCameraKey, media.fromCamera)
-                            putExtra(mediaKitRouter.mediaResourceShouldDrawKey, MimeType.isRasterImageMime(media.mimeType))
+                            putExtra(mediaKitRouter.getMediaResourceIsFromCameraKey(), media.fromCamera)
+                            putExtra(mediaKitRouter.getMediaResourceShouldDrawKey(), MimeType.isRasterImageMime(media.mimeType))
                         }
                     }
                 val navigationResult = NavigationResult(requestKey = screen.requestKey, data = intent)

@@ -38,7 +38,7 @@ import com.zalrato.media.domain.internal.tools.UpdateLastUsedShapeImpl
 import com.zalrato.media.presentation.navigation.MediaKitRouter
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.android.qualifiers.ApplicationContext
+import com.zalrato.core.di.ApplicationContext
 
 /**
  * Binds each internal domain interface to its implementation. None of these providers carries a

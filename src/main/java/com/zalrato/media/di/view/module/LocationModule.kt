@@ -7,7 +7,7 @@ import com.zalrato.media.utils.MediaKitLongRemoteConfigs
 import com.zalrato.tool.location.TKMaxDelay
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.android.qualifiers.ApplicationContext
+import com.zalrato.core.di.ApplicationContext
 
 /**
  * A class rather than an object, so Dagger needs an instance of it to call these providers.
@@ -25,7 +25,7 @@ class LocationModule {
      */
     @Provides
     fun provideLogger(): (String, String, Throwable?) -> Unit =
-        { tag, message, throwable -> Logger.log(tag, message, throwable) }
+        { tag, message, throwable -> Logger.info(message, tag, throwable) }
 
     /**
      * Unscoped, so each injection builds a new object that reads the remote config again. If the

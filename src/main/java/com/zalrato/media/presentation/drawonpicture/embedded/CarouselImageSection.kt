@@ -10,7 +10,7 @@ internal fun CarouselImageSection(fragment: EmbeddedDrawOnPictureFragment) {
         CarouselAnnotationScreen(
             viewModel = fragment.viewModel,
             onMediaSelected = { mediaId ->
-                val savedState = fragment.binding.paintView.savedState
+                val savedState = fragment.getBinding().paintView.savedState
                 fragment.viewModel.selectDisplayedMedia(mediaId, savedState)
             },
         )

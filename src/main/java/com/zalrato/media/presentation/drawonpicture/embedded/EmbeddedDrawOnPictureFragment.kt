@@ -117,7 +117,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         TextSizeAdapter(requireContext(), layoutInflater) { viewModel.onTextSizeSelected(it) }
     }
 
-    private val viewModel: EmbeddedDrawOnPictureViewModel by viewModels {
+    internal val viewModel: EmbeddedDrawOnPictureViewModel by viewModels {
         viewModelFactory
     }
 
@@ -127,7 +127,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
     /**
      * Read once from the "SCREEN" argument. Missing or wrongly typed input throws on first access.
      */
-    private val input: MKEmbeddedDrawOnPictureFragment.Input by lazy {
+    internal val input: MKEmbeddedDrawOnPictureFragment.Input by lazy {
         arguments?.getParcelable<Screen>("SCREEN") as MKEmbeddedDrawOnPictureFragment.Input?
             ?: throw IllegalArgumentException("Input data are expected")
     }

@@ -37,12 +37,12 @@ private suspend fun ExtendedFloatingActionButton.awaitHidden(): Unit = suspendCo
 @Suppress("MagicNumber")
 suspend fun runBlurButtonAnimation(fragment: EmbeddedDrawOnPictureFragment) {
     with(fragment) {
-        binding.faceDetectionToggle.awaitShown()
+        getBinding().faceDetectionToggle.awaitShown()
         // There is a 200 ms gap between the first awaited change and the second.
         delay(200)
-        binding.faceDetectionToggle.awaitHidden()
+        getBinding().faceDetectionToggle.awaitHidden()
         // The final call is not awaited, so this function returns right after it.
         delay(1500)
-        binding.faceDetectionToggle.shrink()
+        getBinding().faceDetectionToggle.shrink()
     }
 }

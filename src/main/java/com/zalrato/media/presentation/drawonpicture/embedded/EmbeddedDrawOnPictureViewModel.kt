@@ -60,7 +60,7 @@ import java.io.File
 import java.util.concurrent.ExecutionException
 
 class EmbeddedDrawOnPictureViewModel(
-    private val input: MKEmbeddedDrawOnPictureFragment.Input,
+    internal val input: MKEmbeddedDrawOnPictureFragment.Input,
     private val blankColor: Int,
     private val createBlankMedia: CreateBlankMedia,
     private val createMediaResource: MKCreateMediaResource,
@@ -79,7 +79,7 @@ class EmbeddedDrawOnPictureViewModel(
     private val persistAndCompressImage: PersistAndCompressImage,
     private val getPermissionStatus: GetPermissionStatus,
     private val updatePermissionRequest: UpdatePermissionRequest,
-    private val externalRouting: MKExternalRouting,
+    internal val externalRouting: MKExternalRouting,
     private val analyticsRequester: AnalyticsRequester,
     getMediaToolsEdition: GetMediaToolsEdition
 ) : ViewModel() {
@@ -98,7 +98,7 @@ class EmbeddedDrawOnPictureViewModel(
     /**
      * LiveEvent delivers each value once, so a configuration change does not replay results.
      */
-    private val mediaResultsEvent = LiveEvent<List<MKDrawOnPictureResult>>()
+    internal val mediaResultsEvent = LiveEvent<List<MKDrawOnPictureResult>>()
     val mediaResultsReady: LiveData<List<MKDrawOnPictureResult>>
         get() = mediaResultsEvent
 
@@ -106,7 +106,7 @@ class EmbeddedDrawOnPictureViewModel(
     val pictureToAnnotate: LiveData<PictureInfoToAnnotate>
         get() = pictureToAnnotateEvent
 
-    private val mediaPreparing = MutableLiveData(false)
+    internal val mediaPreparing = MutableLiveData(false)
     val preparingMedia: LiveData<Boolean>
         get() = mediaPreparing
 
@@ -184,7 +184,7 @@ class EmbeddedDrawOnPictureViewModel(
 
     data class CarouselItem(val mediaId: String, val isSelected: Boolean)
 
-    private val annotationMediaList = MutableLiveData<List<CarouselItem>>(emptyList())
+    internal val annotationMediaList = MutableLiveData<List<CarouselItem>>(emptyList())
     val annotationMedias: LiveData<List<CarouselItem>>
         get() = annotationMediaList
 

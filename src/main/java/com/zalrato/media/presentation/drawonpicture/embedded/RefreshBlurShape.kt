@@ -8,12 +8,12 @@ internal suspend fun EmbeddedDrawOnPictureFragment.refreshBlurShape(
     state: EmbeddedDrawOnPictureViewModel.BlurState.Available,
 ) {
     // Without a drawable or bitmap nothing changes; the previous blur shape and flag stay.
-    val drawable = binding.paintView.drawable ?: return
+    val drawable = getBinding().paintView.drawable ?: return
     val bitmap = drawable.bitmap ?: return
     // Built on the requested dispatcher, then assigned on the caller's context.
     val blurShape = withContext(dispatcherRequester.dispatcher()) {
         BlurShape.createFrom(requireContext(), bitmap, state.detectedAreas)
     }
-    binding.paintView.blurShape = blurShape
-    binding.paintView.blurEnabled = state.isEnabled
+    getBinding().paintView.blurShape = blurShape
+    getBinding().paintView.blurEnabled = state.isEnabled
 }

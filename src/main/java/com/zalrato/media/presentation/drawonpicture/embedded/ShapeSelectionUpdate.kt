@@ -11,15 +11,15 @@ import com.zalrato.media.utils.draw.shape.ShapeType
  */
 internal suspend fun EmbeddedDrawOnPictureFragment.updateShapeSelection(shape: Pair<ShapeType, DKAnnotationView?>) {
     val (shapeType, it) = shape
-    binding.selectThicknessButton.isVisible =
+    getBinding().selectThicknessButton.isVisible =
         it == null &&
             isFeatureEnabled.isEnabled(MediaKitFeatures.THICKNESS_TOOL) &&
             input.hasMedia() &&
             shapeType != ShapeType.TEXT
-    binding.selectTextSizeButton.isVisible = shapeType == ShapeType.TEXT
-    binding.selectColorButton.isVisible =
+    getBinding().selectTextSizeButton.isVisible = shapeType == ShapeType.TEXT
+    getBinding().selectColorButton.isVisible =
         it == null &&
             isFeatureEnabled.isEnabled(MediaKitFeatures.COLOR_TOOL) &&
             input.hasMedia()
-    binding.paintView.setActiveShape(shapeType, it)
+    getBinding().paintView.setActiveShape(shapeType, it)
 }

@@ -59,7 +59,7 @@ class IndependentDrawOnPictureFragment : Fragment() {
             .putExtra("EXTRA_HAS_ANNOTATED", true)
             .putExtra("EXTRA_IS_MULTIPHOTO", result.size > 1)
             .putExtra(mediaKitRouter.defaultSourceModule, screen.medias.first().name)
-            .putExtra(mediaKitRouter.mediaResourceIsFromCameraKey, screen.medias.first().isFromCamera)
+            .putExtra(mediaKitRouter.getMediaResourceIsFromCameraKey(), screen.medias.first().isFromCamera)
         navigator.tryNavigate(
             navigationContextOf(this),
             NavigationDestination.Close(

@@ -85,7 +85,7 @@ internal class TextShape(
     }
 
     private var animationFrame = 0
-    private var text: String = ""
+    internal var text: String = ""
 
     // A MOVE gesture whose touch never got more than 30 px from its start is taken as a tap and
     // requests the keyboard. The action state is then reset for the next gesture.
