@@ -112,7 +112,7 @@ class MediaResourceRepository(
         // A random UUID is generated when the request carries no id, so each such call creates a
         // new resource.
         return MediaResourceEntity(
-            uniqueId = mediaResourceId ?: UUID.randomUUID().toString(),
+            uniqueId = id ?: UUID.randomUUID().toString(),
             url = url,
             size = fileInfo.size,
             md5 = fileInfo.md5,
@@ -123,7 +123,7 @@ class MediaResourceRepository(
             mediaPolicy = policy.entityValue,
             mediaDownloadQuality = downloadQuality.entityValue,
             projectId = projectId,
-            lastSeenDate = lastSeenDateInMS,
+            lastSeenDate = initialLastSeenDateInMS,
             createdAt = createdAt
         )
     }
@@ -184,7 +184,7 @@ class MediaResourceRepository(
         return File(mediaDir, fileToCreate)
     }
 
-    override suspend fun getMediaResourceFile(mediaResourceId: String): File? {
+    override suspend fun findFile(mediaResourceId: String): File? {
         return withContext(dispatchers.ioDispatcher) {
             mediaResourceDao.get(mediaResourceId)?.resolveFile()
         }
@@ -194,38 +194,37 @@ class MediaResourceRepository(
      * The record's projectId falls back to the resource's own projectId. Returns null both when
      * the resource is unknown and when the record is not stored.
      */
-    override suspend fun createMediaRecord(
-        recordId: String,
-        mediaResourceId: String,
-        entityType: String,
-        projectId: String?,
+    override suspend fun uploadRecord(
+        userId: String,
+        mediaId: String,
+        moduleName: String,
+        containerId: String?,
     ): String? {
         return withContext(dispatchers.ioDispatcher) {
-            mediaResourceDao.get(mediaResourceId)?.let {
-                val record = recordRepository.insertOrUpdateRecord(
-                    id = recordId,
+            mediaResourceDao.get(mediaId)?.let {
+                recordRepository.insertOrUpdateRecord(
+                    userId = userId,
                     entity = it,
-                    projectId = projectId ?: it.projectId,
-                    entityType = entityType,
+                    containerId = containerId,
+                    moduleName = moduleName,
                     changeType = ChangeType.CREATE,
-                    timeProvider.getDate(),
-                    emptySet()
+                    date = timeProvider.getDate(),
+                    attributeName = emptySet()
                 )
-                if (record != null) {
-                    mediaResourceId
-                } else {
-                    null
-                }
+                mediaId
             }
         }
     }
+
+    override suspend fun createRecord(userId: String, mediaId: String, moduleName: String, containerId: String): String? =
+        uploadRecord(userId, mediaId, moduleName, containerId)
 
     /**
      * Runs on the caller's dispatcher, unlike most methods here, which switch to the IO
      * dispatcher.
      */
-    override suspend fun updateMediaDate(id: String, date: Long) {
-        mediaResourceDao.updateLastSeenDate(id, date)
+    override suspend fun updateLastSeenDate(mediaResourceId: String, lastSeenDateInMs: Long) {
+        mediaResourceDao.updateLastSeenDate(mediaResourceId, lastSeenDateInMs)
     }
 
     override suspend fun updateMediaUrl(mediaResourceId: String, url: String) {
@@ -244,7 +243,7 @@ class MediaResourceRepository(
     ): Result<Unit, MKTechnicalException> {
         return withContext(dispatchers.ioDispatcher) {
             if (deleteFile) {
-                val file = getMediaResourceFile(mediaResourceId)
+                val file = findFile(mediaResourceId)
                 if (file != null) {
                     try {
                         file.delete()
@@ -266,7 +265,7 @@ class MediaResourceRepository(
     /**
      * Only pending resources are listed, and those without a policy are left out.
      */
-    override suspend fun getAllSmartStorageMedia(): List<SmartStorageMediaResource> {
+    override suspend fun findAll(): List<SmartStorageMediaResource> {
         val list = mutableListOf<SmartStorageMediaResource>()
         for (file in mediaResourceDao.getPendingResources()) {
             file.toSmartStorageMediaResource()?.let { list.add(it) }
@@ -296,10 +295,11 @@ class MediaResourceRepository(
         }
     }
 
-    override suspend fun getAllSyncedMediaFilesForProject(projectId: String): List<File> {
+    override suspend fun getProjectFiles(projectId: String): List<File> {
         return withContext(dispatchers.ioDispatcher) {
             mediaResourceDao
-                .getSyncedResourcesForProject(projectId)
+                .findByProjectId(projectId)
+                .filter { it.url != null }
                 .map { it.resolveFile() }
         }
     }
@@ -307,10 +307,10 @@ class MediaResourceRepository(
     /**
      * Policy and quality are passed through as nullable, so a copy keeps an unset value unset.
      */
-    override suspend fun getMediaResourceDuplicationInfo(mediaResourceId: String): DuplicateMediaImpl.DuplicationInfo? {
+    override suspend fun findDuplicationInfo(id: String): DuplicateMediaImpl.DuplicationInfo? {
         return withContext(dispatchers.ioDispatcher) {
             mediaResourceDao
-                .get(mediaResourceId)
+                .get(id)
                 ?.let {
                     DuplicateMediaImpl.DuplicationInfo(
                         name = it.displayName,
@@ -324,7 +324,7 @@ class MediaResourceRepository(
     /**
      * The returned value is built from the inserted entity, so it carries the generated id.
      */
-    override suspend fun createMediaResource(request: MediaResourceCreationRequest): MKMediaResource =
+    override suspend fun insert(request: MediaResourceCreationRequest): MKMediaResource =
         withContext(dispatchers.ioDispatcher) {
             val entity = request.toEntity()
             mediaResourceDao.insertResource(entity)
@@ -335,17 +335,17 @@ class MediaResourceRepository(
      * Null means the resource is unknown, which is distinct from false, meaning it exists but has
      * no URL yet.
      */
-    override fun hasMediaUrl(mediaResourceId: String): Boolean? {
+    override fun isMediaUploaded(mediaResourceId: String): Boolean? {
         return mediaResourceDao.get(mediaResourceId)?.let { it.url != null }
     }
 
-    override suspend fun createMediaResources(requests: List<MediaResourceCreationRequest>) {
-        mediaResourceDao.updateAll(requests.map { it.toEntity() })
+    override suspend fun saveCreationRequests(creationRequests: List<MediaResourceCreationRequest>) {
+        mediaResourceDao.updateAll(creationRequests.map { it.toEntity() })
     }
 
-    override suspend fun getMediaResourceInfo(mediaResourceId: String): MKMediaResource? {
+    override suspend fun getResourceById(id: String): MKMediaResource? {
         return withContext(dispatchers.ioDispatcher) {
-            mediaResourceDao.get(mediaResourceId)?.toMKMediaResource()
+            mediaResourceDao.get(id)?.toMKMediaResource()
         }
     }
 
@@ -353,7 +353,7 @@ class MediaResourceRepository(
      * The cut-off uses the DAO's automatic or on-demand query. Resources without a policy are
      * still removed by the mapping.
      */
-    override suspend fun getSmartStorageMediaBefore(maxLastSeenDate: Long): List<SmartStorageMediaResource> {
+    override suspend fun findResourcesSeenSince(maxLastSeenDate: Long): List<SmartStorageMediaResource> {
         return mediaResourceDao
             .getAutomaticOrOnDemandOldMediaResource(maxLastSeenDate)
             .mapNotNull { resource ->
@@ -394,7 +394,7 @@ class MediaResourceRepository(
         }
     }
 
-    override suspend fun getAllMediaFilesWithIds(projectId: String, mediaIds: List<String>): List<File> {
+    override suspend fun getMediaFiles(projectId: String, mediaIds: List<String>): List<File> {
         return withContext(dispatchers.ioDispatcher) {
             // Large id lists are filtered in memory from the project's resources instead of queried by ids
             val files =
@@ -415,7 +415,7 @@ class MediaResourceRepository(
      * Global reads every resource, while All reads only pending ones. Resources without a policy
      * are skipped. exist reflects the resolved path, which may be the uniqueId fallback.
      */
-    override fun getDownloadNeededFiles(downloadType: MKGetDownloadNeededFiles.DownloadType): List<DownloadNeededFiles.Repository.MediaRequest> {
+    override fun getMediaRequests(downloadType: MKGetDownloadNeededFiles.DownloadType): List<DownloadNeededFiles.Repository.MediaRequest> {
         val files = when (downloadType) {
             is MKGetDownloadNeededFiles.DownloadType.Project -> mediaResourceDao.getResourcesForProject(downloadType.id)
             MKGetDownloadNeededFiles.DownloadType.Global -> mediaResourceDao.getAll()
@@ -439,27 +439,40 @@ class MediaResourceRepository(
             }
     }
 
-    override fun getMediaResourceReference(mediaResourceId: String): String? {
-        return mediaResourceDao.get(mediaResourceId)?.displayName
+    override fun getLocalPath(mediaResourceId: String): String? {
+        return mediaResourceDao.get(mediaResourceId)?.resolveFile()?.takeIf { it.exists() }?.absolutePath
     }
 
-    override suspend fun countFilesWithSameMD5(md5: String): Int {
+    /**
+     * 0 when the resource is unknown (already deleted), 1 when no other resource shares its file, otherwise the
+     * number of resources sharing it.
+     */
+    override suspend fun getDeletionStatus(mediaResourceId: String): Int {
+        return withContext(dispatchers.ioDispatcher) {
+            val resource = mediaResourceDao.get(mediaResourceId) ?: return@withContext 0
+            resource.md5?.let { mediaResourceDao.getByMd5(it).size } ?: 1
+        }
+    }
+
+    override suspend fun loadMediaFile(id: String): File? = findFile(id)
+
+    suspend fun countFilesWithSameMD5(md5: String): Int {
         return withContext(dispatchers.ioDispatcher) {
             mediaResourceDao.getReferenceCount(md5)
         }
     }
 
-    override suspend fun getMediaResourcesByExtension(file: File): List<MediaResourceEntity> {
+    override suspend fun findResourcesForFile(file: File): List<String> {
         // The part of the file name before the first dot is the md5
         val md5 = file.name.split(".").firstOrNull() ?: return emptyList()
-        return mediaResourceDao.getByMd5(md5)
+        return mediaResourceDao.getByMd5(md5).map { it.uniqueId }
     }
 
     /**
      * A download needs a URL. Without one, a warning is logged and null is returned, while md5 and
      * quality may still be null in a returned request.
      */
-    override fun getDownloadFileRequest(mediaResourceId: String): DownloadMediaResourceFileOperation.Repository.FileRequest? {
+    override fun findFileRequest(mediaResourceId: String): DownloadMediaResourceFileOperation.Repository.FileRequest? {
         return mediaResourceDao.get(mediaResourceId)?.let { resource ->
             val url = resource.url
             if (url != null) {
@@ -472,7 +485,7 @@ class MediaResourceRepository(
                     downloadQuality = resource.mediaDownloadQuality?.apiValue
                 )
             } else {
-                Logger.warnMessage("Creating a File Request for a file without URL")
+                Logger.warn("Creating a File Request for a file without URL")
                 null
             }
         }

@@ -21,7 +21,7 @@ import java.io.File
 /**
  * SyncContext dedicated to Media lib
  */
-internal class MediaKitSyncContext(
+class MediaKitSyncContext(
     private val roomDatabase: RoomDatabase,
     private val logger: ISyncLogger,
     override val baseUrl: String,

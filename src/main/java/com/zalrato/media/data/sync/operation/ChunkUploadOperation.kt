@@ -36,7 +36,7 @@ import java.io.File
 import java.io.IOException
 import java.util.UUID
 
-internal class ChunkUploadOperation private constructor(
+class ChunkUploadOperation private constructor(
     private val cacheDir: File,
     private val jsonObjectMapper: ObjectMapper,
     private val apiClient: ApiClient,

@@ -30,7 +30,7 @@ import java.util.UUID
  * Operation to get remote file and store it in Media Kit storage
  */
 @Suppress("MagicNumber")
-internal class DownloadMediaResourceFileOperation private constructor(
+class DownloadMediaResourceFileOperation private constructor(
 	private val apiClient: ApiClient,
 	private val repository: Repository,
 	private val cacheDir: File,

@@ -24,7 +24,7 @@ import kotlin.math.floor
  * Glide transformation that draws the source scaled to fill the output and places a drawable at
  * (xPercent, yPercent) of the source, shifting the image so the drawable stays inside the output.
  */
-internal class DecoratorTransformation(
+class DecoratorTransformation(
     private val drawableProvider: () -> Drawable?,
     private val xPercent: Double,
     private val yPercent: Double,

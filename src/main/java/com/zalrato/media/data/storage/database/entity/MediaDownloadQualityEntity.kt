@@ -4,7 +4,7 @@ package com.zalrato.media.data.storage.database.entity
  * databaseValue is the number that gets stored. Renumbering an entry changes the meaning of
  * existing rows.
  */
-internal enum class MediaDownloadQualityEntity constructor(val databaseValue: Int) {
+enum class MediaDownloadQualityEntity constructor(val databaseValue: Int) {
     HIGH(0),
     MEDIUM(1),
     LOW(2),

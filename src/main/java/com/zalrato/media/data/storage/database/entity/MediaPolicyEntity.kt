@@ -3,7 +3,7 @@ package com.zalrato.media.data.storage.database.entity
 /**
  * These numbers are persisted and matched by the cleanup query, so keep them stable.
  */
-internal enum class MediaPolicyEntity constructor(val databaseValue: Int) {
+enum class MediaPolicyEntity constructor(val databaseValue: Int) {
     AUTOMATIC(0),
 
     REQUIRED(1),
