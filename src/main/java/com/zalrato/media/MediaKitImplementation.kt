@@ -21,7 +21,7 @@ object MediaKitImplementation {
     fun createMediaKit(
         application: Application,
         environmentPrefix: String,
-        userIdProvider: () -> Any?,
+        userIdProvider: () -> String?,
         coreKit: CoreKit,
         syncKit: SyncKit,
         apiClient: ApiClient,

@@ -79,27 +79,27 @@ object MediaKitHelperModule {
     @Provides
     fun provideGetInfo(
         mkRequester: MKRequester
-    ): MKGetInfo = mkRequester.getInfo()
+    ): MKGetInfo = mkRequester.info
 
     @Provides
     fun provideGetPdfInfo(
         mkRequester: MKRequester
-    ): MKGetPdfInfo = mkRequester.getPdfInfo()
+    ): MKGetPdfInfo = mkRequester.pdfInfo
 
     @Provides
     fun provideGetDownloadNeededFiles(
         mkRequester: MKRequester
-    ): MKGetDownloadNeededFiles = mkRequester.getDownloadNeededFiles()
+    ): MKGetDownloadNeededFiles = mkRequester.downloadNeededFiles
 
     @Provides
     fun provideGetSyncTools(
         mkRequester: MKRequester
-    ): MKGetSyncTools = mkRequester.getSyncTools()
+    ): MKGetSyncTools = mkRequester.syncTools
 
     @Provides
     fun provideGetSynchronousUploadMediaTools(
         mkRequester: MKRequester
-    ): MKGetSynchronousUploadMediaTools = mkRequester.getSynchronousUploadMediaTools()
+    ): MKGetSynchronousUploadMediaTools = mkRequester.synchronousUploadMediaTools
 
     @Provides
     fun provideImportMediaResource(

@@ -1,5 +1,7 @@
 package com.zalrato.media.api.navigation
 
+import com.zalrato.media.api.model.MKMediaResource
+
 import android.net.Uri
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.media.api.model.MKCameraToolType
@@ -56,7 +58,7 @@ interface MKRouter {
      * backstackName.
      */
     fun editMedias(
-        medias: List<MKMediaModelUiTemplate>,
+        medias: List<MKMediaResource>,
         requestKey: String,
         mediaPolicy: MediaResourcePolicy,
         downloadQuality: MKMediaResourceDownloadQuality,

@@ -56,14 +56,14 @@ object DataModule {
      * and user "u1" give "p_media_kit_u1", with no separator added before "media_kit".
      */
     @Provides
-    fun providePreferencePrefix(
+    fun provideUserDataStoragePrefix(
         @Named(MK_ENVIRONMENT_PREFIX) environmentPrefix: String,
         userIdProvider: () -> UserId
     ): PreferencePrefix = "${environmentPrefix}media_kit_${userIdProvider()}"
 
     @Provides
     @Reusable
-    fun provideCameraPreferences(context: Context): CameraPreferences =
+    fun provideCameraPreferencesFactory(context: Context): CameraPreferences =
         CameraPreferences(context)
 
     @Provides
@@ -125,7 +125,7 @@ object DataModule {
 
     @Provides
     @Singleton
-    fun provideCompressionActivationRepository(
+    fun provideCompressionRepository(
         dataStore: DataStore<Preferences>,
         featureFlagRequester: FeatureFlagRequester
     ): CompressionActivationRepository =
@@ -196,7 +196,7 @@ object DataModule {
     @Provides
     @Singleton
     @Named(SMART_STORAGE_PREFERENCES_NAME)
-    fun provideSmartStorageDataStore(
+    fun provideSmartStorageDatastore(
         @Named("Io") coroutineDispatcherRequester: CoroutineDispatcherRequester,
         context: Context
     ): DataStore<Preferences> = TKDataStoreProvider.getPreferencesFor(

@@ -32,5 +32,5 @@ object DatabaseModule {
     @Provides
     @Singleton
     fun provideMediaResourceDao(database: MediaKitDatabase): MediaResourceDao =
-        database.mediaResourceDao
+        database.mediaResourceDao()
 }

@@ -13,5 +13,5 @@ object UtilsModule {
      */
     @Provides
     @Reusable
-    fun provideTimeProvider(): TimeProvider = TimeProvider.create()
+    fun provideTimeProvider(): TimeProvider = TimeProvider.getProvider()
 }

@@ -28,7 +28,7 @@ internal class GetInfoImpl(
             return Result.Success(mediaResource)
         }
 
-        val loadResult = loadFile(mediaResource.resourceId)
+        val loadResult = loadFile(mediaResource.id)
         // A failed file load or metadata read is not an error here; the stored resource is
         // returned unchanged.
         val file = (loadResult as? Result.Success<File>)?.result

@@ -110,7 +110,7 @@ class ExtractGeolocationViewModel(
                         mediaKitRouter.editMedias(
                             listOf(
                                 MKMediaCreationResult(
-                                    id = result.result.resourceId,
+                                    id = result.result.id,
                                     mimeType = result.result.mimeType,
                                     name = result.result.displayName,
                                     false

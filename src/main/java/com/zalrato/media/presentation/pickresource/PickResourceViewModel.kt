@@ -105,7 +105,7 @@ internal class PickResourceViewModel(
             val successes = results.filterIsInstance<Result.Success<MKMediaResource>>().map {
                 val mkMediaResource = it.result
                 // Imported media are always marked as not taken with the camera.
-                MKMediaCreationResult(mkMediaResource.resourceId, mkMediaResource.mimeType, mkMediaResource.displayName, false)
+                MKMediaCreationResult(mkMediaResource.id, mkMediaResource.mimeType, mkMediaResource.displayName, false)
             }
             annotateOrFinish(successes, false)
         }

@@ -1,5 +1,7 @@
 package com.zalrato.media.api.usecase.requester
 
+import com.zalrato.media.api.model.MKMediaResource
+
 import com.zalrato.tool.Result
 
 import java.io.File
@@ -8,6 +10,15 @@ interface MKCreateMediaResource {
     /**
      * A successful result may still carry null, and projectId is optional.
      */
+    suspend fun createResource(
+        file: File,
+        displayName: String?,
+        mediaResourcePolicy: MediaResourcePolicy,
+        mediaDownloadQuality: MKMediaResourceDownloadQuality,
+        optimiseMedia: Boolean,
+        projectId: String? = null
+    ): Result<MKMediaResource, Throwable>
+
     suspend operator fun invoke(
         file: File,
         displayName: String,
@@ -15,5 +26,6 @@ interface MKCreateMediaResource {
         mediaDownloadQuality: MKMediaResourceDownloadQuality,
         optimiseMedia: Boolean,
         projectId: String? = null
-    ): Result<MKMediaModelUiTemplate?, Throwable>
+    ): Result<MKMediaResource, Throwable> =
+        createResource(file, displayName, mediaResourcePolicy, mediaDownloadQuality, optimiseMedia, projectId)
 }

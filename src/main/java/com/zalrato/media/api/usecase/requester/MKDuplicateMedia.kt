@@ -1,5 +1,7 @@
 package com.zalrato.media.api.usecase.requester
 
+import com.zalrato.media.api.model.MKMediaResource
+
 import com.zalrato.tool.Result
 
 /**
@@ -10,7 +12,7 @@ fun interface MKDuplicateMedia {
      * Duplicate a media resource.
      *
      * @param mediaResourceId The resource to duplicate.
-     * @return The duplicated [MKMediaModelUiTemplate].
+     * @return The duplicated [MKMediaResource].
      */
-    suspend operator fun invoke(mediaResourceId: String): Result<MKMediaModelUiTemplate, Throwable>
+    suspend operator fun invoke(mediaResourceId: String): Result<MKMediaResource, Throwable>
 }

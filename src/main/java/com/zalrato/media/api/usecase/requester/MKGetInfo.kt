@@ -1,10 +1,12 @@
 package com.zalrato.media.api.usecase.requester
 
+import com.zalrato.media.api.model.MKMediaResource
+
 import com.zalrato.tool.Result
 
 interface MKGetInfo {
     /**
      * Errors are InitialCoreError rather than Throwable, and success may hold null.
      */
-    suspend operator fun invoke(mediaResourceId: String): Result<MKMediaModelUiTemplate?, InitialCoreError>
+    suspend operator fun invoke(mediaResourceId: String): Result<MKMediaResource?, InitialCoreError>
 }

@@ -1,5 +1,7 @@
 package com.zalrato.media.api.usecase.requester
 
+import com.zalrato.media.api.model.MKMediaResource
+
 import com.zalrato.tool.Result
 
 import android.net.Uri
@@ -20,5 +22,5 @@ interface MKImportMediaResource {
         downloadQuality: MKMediaResourceDownloadQuality,
         optimiseMedia: Boolean,
         projectId: String? = null
-    ): Result<MKMediaModelUiTemplate, Throwable>
+    ): Result<MKMediaResource, Throwable>
 }

@@ -1,5 +1,7 @@
 package com.zalrato.media.api.usecase.requester
 
+import com.zalrato.media.api.model.MKMediaResource
+
 import com.zalrato.tool.Result
 
 import com.zalrato.media.api.model.network.MKMediaResourceImportRequest
@@ -8,5 +10,5 @@ fun interface MKImportOrReplaceMediaResource {
     /**
      * The whole batch resolves to one Result, either a list or a single Throwable.
      */
-    suspend fun importOrReplace(mediaResources: Array<MKMediaResourceImportRequest>): Result<List<MKMediaModelUiTemplate>, Throwable>
+    suspend fun importOrReplace(mediaResources: Array<MKMediaResourceImportRequest>): Result<List<MKMediaResource>, Throwable>
 }

@@ -108,7 +108,7 @@ internal class EmbeddedMediaViewerViewModel(
         mediaResource: MKMediaResource
     ) {
         // The file is loaded again by resource id before handing it to an external app.
-        val file = when (val loadResult = loadFile(mediaResource.resourceId)) {
+        val file = when (val loadResult = loadFile(mediaResource.id)) {
             is Result.Success -> loadResult.result
             is Result.Error -> {
                 _error.value = TextProvider.StringRes(R.string.media_kit_error_unknown_media)
@@ -119,7 +119,7 @@ internal class EmbeddedMediaViewerViewModel(
             _loading.value = false
             return
         }
-        when (val creationResult = createMediaResourceAccess(mediaResource.resourceId)) {
+        when (val creationResult = createMediaResourceAccess(mediaResource.id)) {
             is Result.Success -> {
                 // With FLAG_ACTIVITY_NO_HISTORY the opened activity is not kept in the back stack.
                 _shareIntent.value = mediaKitRouter.openFileDestination(
@@ -155,7 +155,7 @@ internal class EmbeddedMediaViewerViewModel(
                     file
                 }
                 ViewerDisplayType.Pdf(
-                    mediaId = media.resourceId,
+                    mediaId = media.id,
                     file = displayedFile,
                     isImage = false,
                     canEdit = input.canEdit
@@ -164,7 +164,7 @@ internal class EmbeddedMediaViewerViewModel(
             // Raster images go through the PDF viewer, flagged for conversion first.
             MimeType.isRasterImageMime(media.mimeType) -> {
                 ViewerDisplayType.Pdf(
-                    mediaId = media.resourceId,
+                    mediaId = media.id,
                     file = file,
                     isImage = true,
                     canEdit = input.canEdit
@@ -172,7 +172,7 @@ internal class EmbeddedMediaViewerViewModel(
             }
             MimeType.isMp4Mime(media.mimeType) -> {
                 ViewerDisplayType.Video(
-                    mediaId = media.resourceId,
+                    mediaId = media.id,
                     file = file
                 )
             }

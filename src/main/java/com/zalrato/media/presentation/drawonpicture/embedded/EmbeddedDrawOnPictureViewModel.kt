@@ -553,7 +553,7 @@ class EmbeddedDrawOnPictureViewModel(
         val blurState = currentBlurState.value as? BlurState.Available
         return MKDrawOnPictureResult(
             mediaId = originalMedia.id,
-            uri = durableResult.resourceId,
+            uri = durableResult.id,
             displayName = durableResult.displayName,
             promptForCamera = originalMedia.fromCamera,
             url = durableResult.url,
