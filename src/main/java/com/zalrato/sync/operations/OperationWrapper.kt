@@ -14,7 +14,7 @@ class OperationWrapper<InputType, OperationType, U>(
      * A null input stays null and is handed on unconverted. Otherwise there is one converted item
      * per input, in the same order.
      */
-    override suspend fun execute(paramsList: List<InputType>?): U? {
+    override suspend fun execute(paramsList: List<InputType>?): U {
         val converted = paramsList?.map(converter)
         return operation.run(converted)
     }
@@ -22,6 +22,6 @@ class OperationWrapper<InputType, OperationType, U>(
     /**
      * Delegates to the wrapped operation, so both report the same progress object.
      */
-    override val progress: SyncProgress
+    override val progress: SyncProgress?
         get() = operation.progress
 }

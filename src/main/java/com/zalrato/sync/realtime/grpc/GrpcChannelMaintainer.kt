@@ -33,9 +33,9 @@ class GrpcChannelMaintainer(
     private val configuration: GrpcChannelConfiguration
 ) : CoroutineScope, GrpcConnectionChangeListener {
     private val exceptionHandler = CoroutineExceptionHandler { _, exception ->
-        Logger.wtf(
+        Logger.error(
             message = "Uncaught error while managing lifecycle bound synchronisation",
-            exception = exception,
+            throwable = exception,
         )
     }
     /**
@@ -54,13 +54,13 @@ class GrpcChannelMaintainer(
         MutableStateFlow(null)
     val channelState: Flow<ManagedChannel?> get() = mutableChannelState
     private val creationListeners = GrpcChannelCreationListenerAggregator(
-        GrpcChannelCreationListenerLogger.instance,
+        GrpcChannelCreationListenerLogger,
     )
     /**
      * Passing this routes the tracker's connection callbacks into the reconnecting flag below.
      */
     private val connectionChangeListeners = GrpcConnectionChangeListenerAggregator(
-        GrpcConnectionChangeListenerLogger.instance,
+        GrpcConnectionChangeListenerLogger,
         this
     )
     val connectionListeners: ListenerAggregator<GrpcConnectionChangeListener>
@@ -69,10 +69,10 @@ class GrpcChannelMaintainer(
     private fun createChannel(): ManagedChannel {
         val builder = ManagedChannelBuilder.forTarget(configuration.endpoint)
             .intercept(configuration.interceptors.toList())
-            .keepAliveTime(configuration.keepAlive.first, configuration.keepAlive.second)
+            .keepAliveTime(configuration.keepAlive.time, configuration.keepAlive.unit)
             .keepAliveTimeout(
-                configuration.keepAliveTimeout.first,
-                configuration.keepAliveTimeout.second
+                configuration.keepAliveTimeout.time,
+                configuration.keepAliveTimeout.unit
             )
         // Retry is optional, but maxRetryAttempts is applied either way.
         if (configuration.enableRetry) {
@@ -118,7 +118,7 @@ class GrpcChannelMaintainer(
         // new one replaces it.
         mutableChannelState.value?.apply {
             if (!isShutdown && !isTerminated) {
-                Logger.notice("Already connected")
+                Logger.info("Already connected")
                 return
             } else {
                 Logger.info("Current connection is already closed, restarting it")
@@ -138,9 +138,9 @@ class GrpcChannelMaintainer(
             try {
                 shutdown()
             } catch (e: Exception) {
-                Logger.wtf(
+                Logger.error(
                     message = "Cannot close real-time service connection",
-                    exception = GrpcChannelException.ShutdownFailure(e),
+                    throwable = GrpcChannelException.ShutdownFailure(e),
                 )
             }
         }
