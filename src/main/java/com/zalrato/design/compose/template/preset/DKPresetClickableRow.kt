@@ -1,5 +1,7 @@
 package com.zalrato.design.compose.template.preset
 
+import com.zalrato.tool.text.fromString
+import com.zalrato.core.navigation.NavigationDestination
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,7 +13,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.tooling.preview.Preview
 import com.zalrato.design.R
 import com.zalrato.design.compose.components.icon.DKCircleIconData
-import com.zalrato.design.compose.pattern.row.DKSettingsRow
+import com.zalrato.design.compose.pattern.row.DKSettingRow
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.compose.util.composeText
@@ -68,17 +70,16 @@ fun DKPresetClickableRow(
 
     // subtitle is null when there is no description. The trailing label is drawn only when
     // preset.label is non-null.
-    DKSettingsRow(
-        rowData = DKCircleIconData(
+    DKSettingRow(
+        icon = DKCircleIconData(
             icon = icon,
             iconColor = iconColor,
             backgroundColor = backgroundColor
         ),
         title = preset.title.composeText(),
-        subtitle = preset.description?.composeText(),
+        description = preset.description?.composeText(),
         modifier = rowModifier,
-        isSelected = isSelected,
-        trailingContent = {
+        trailing = {
             preset.label?.let { label ->
                 Text(
                     text = label.composeText(),
@@ -94,10 +95,12 @@ fun DKPresetClickableRow(
 @Composable
 private fun DKPresetClickableRowActivePreview() = DesignKitTheme {
     DKPresetClickableRow(
-        preset = item {
-            title = "Preset Option title active"
-            icon = R.drawable.ic_dk_settings
-        },
+        preset = DKPreset.Item(
+            title = "Preset Option title active".fromString(),
+            icon = R.drawable.ic_dk_settings,
+            navigation = NavigationDestination.Back(),
+            isActivated = true,
+        ),
         onItemClicked = {},
         isSelected = true,
         modifier = Modifier.background(DKTheme.colors.background),
@@ -111,10 +114,12 @@ private fun DKPresetClickableRowActivePreview() = DesignKitTheme {
 @Composable
 private fun DKPresetClickableRowInactivePreview() = DesignKitTheme {
     DKPresetClickableRow(
-        preset = item(isActivated = false) {
-            title = "Preset Option title inactive"
-            icon = R.drawable.ic_dk_settings
-        },
+        preset = DKPreset.Item(
+            title = "Preset Option title inactive".fromString(),
+            icon = R.drawable.ic_dk_settings,
+            navigation = NavigationDestination.Back(),
+            isActivated = false,
+        ),
         onItemClicked = {},
         isSelected = true,
         modifier = Modifier.background(DKTheme.colors.background),
