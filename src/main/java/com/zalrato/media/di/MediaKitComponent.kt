@@ -34,7 +34,7 @@ interface MediaKitComponent : MediaKit {
             @BindsInstance apiClient: ApiClient,
             @BindsInstance demoModeConfig: MKDemoModeConfig,
             @BindsInstance mkConfiguration: MKConfiguration,
-            @BindsInstance navigationKit: NavigationKit = NavigationKit.createKit(),
+            @BindsInstance navigationKit: NavigationKit = NavigationKit.create(),
         ): MediaKitComponent
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
  */
 enum class MediaKitLongRemoteConfigs(
     override val key: String,
-    private val title: String,
+    override val title: String,
     private val description: String,
     override val defaultValue: Long
 ) : RemoteConfig<Long> {

@@ -10,7 +10,7 @@ import com.zalrato.media.api.model.loading.MKImageLoadingInfoBuilder
 /**
  * A simple implementation of [MKImageLoadingInfoBuilder] that is used during inspections and does almost nothing
  */
-private class InspectionMKImageLoadingInfoBuilder(private val context: Context) :
+internal class InspectionMKImageLoadingInfoBuilder(private val context: Context) :
     MKImageLoadingInfoBuilder {
 
     private var drawableId: Int? = null

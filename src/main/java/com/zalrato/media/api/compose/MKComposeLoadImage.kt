@@ -14,7 +14,7 @@ import javax.inject.Provider
  * changed value recomposes the whole subtree.
  */
 internal val LocalImageLoadingInfoBuilderProvider =
-    staticCompositionLocalOf<Provider<MKImageLoadingInfoBuilder.Factory>?> { null }
+    staticCompositionLocalOf<Provider<MKImageLoadingInfoBuilder>?> { null }
 
 @Composable
 fun composeLoadImage(

@@ -1,5 +1,7 @@
 package com.zalrato.media.api.model
 
+import com.zalrato.media.api.model.loading.MKImageLoadingInfoBuilder
+
 import com.bumptech.glide.RequestManager
 import javax.inject.Provider
 
@@ -8,5 +10,5 @@ import javax.inject.Provider
  */
 data class MKSetupInfo(
     val requestManager: RequestManager,
-    val imageLoadingInfoBuilderProvider: Provider<*>,
+    val imageLoadingInfoBuilderProvider: Provider<MKImageLoadingInfoBuilder>,
 )

@@ -1,5 +1,7 @@
 package com.zalrato.media.api.navigation
 
+import com.zalrato.media.api.model.MKMediaImportType
+
 import com.zalrato.media.api.model.MKMediaResource
 
 import android.net.Uri

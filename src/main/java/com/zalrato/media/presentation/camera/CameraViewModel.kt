@@ -197,7 +197,7 @@ class CameraViewModel(
         }
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Fetched once; until it returns, availability is null.
-            featureAvailability.value = isFeatureAvailable(MediaKitOfferFeatures.VIDEO_CAPTURE.key)
+            featureAvailability.value = isFeatureAvailable(MediaKitOfferFeatures.VIDEO_CAPTURE.getId())
         }
     }
 

@@ -5,10 +5,8 @@ import com.zalrato.sync.core.uploadable.HasUploadable
 import com.zalrato.sync.core.uploadable.Uploadable
 
 class MKMediaResourceEntityDescription(
-        private val id: String,
+        override val id: String,
 ) : EntityDescription, HasUploadable<Uploadable> {
-
-    override fun getId(): String = this.id
 
     /**
      * Equality rests on id alone, matching hashCode, so descriptions sharing an id act as one set

@@ -6,7 +6,7 @@ import com.zalrato.tool.Result
 
 interface MKGetInfo {
     /**
-     * Errors are InitialCoreError rather than Throwable, and success may hold null.
+     * Success may hold null.
      */
-    suspend operator fun invoke(mediaResourceId: String): Result<MKMediaResource?, InitialCoreError>
+    suspend operator fun invoke(mediaResourceId: String): Result<MKMediaResource?, Throwable>
 }

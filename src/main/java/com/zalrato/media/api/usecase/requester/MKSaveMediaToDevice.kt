@@ -7,7 +7,7 @@ import java.io.File
 /**
  * Its signature matches MKSaveMediaToDeviceIfNeeded, so either can be used at the same call sites.
  */
-fun interface MKSaveMediaToDevice {
+interface MKSaveMediaToDevice {
     /**
      * Save media resource into phone.
      * @return Path to the saved file.

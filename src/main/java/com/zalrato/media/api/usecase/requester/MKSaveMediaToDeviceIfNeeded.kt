@@ -7,7 +7,7 @@ import java.io.File
 /**
  * As a fun interface, a lambda can implement it, and description is optional.
  */
-fun interface MKSaveMediaToDeviceIfNeeded {
+interface MKSaveMediaToDeviceIfNeeded {
     /**
      * Save media resource into phone if needed.
      * @return Path to the saved file.

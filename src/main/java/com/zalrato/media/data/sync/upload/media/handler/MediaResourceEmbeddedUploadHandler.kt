@@ -24,7 +24,7 @@ class MediaResourceEmbeddedUploadHandler(
     ): UploadRequestBody? {
         // A null state means the repository cannot tell whether the media was uploaded (e.g. it
         // was removed), so the embedded upload is skipped instead of failing.
-        return when (repository.isMediaUploaded(entity.getId())) {
+        return when (repository.isMediaUploaded(entity.id)) {
             null -> null
             // continue upload
             false -> uploadDependentRecord(entity, initialRecord)
@@ -35,14 +35,14 @@ class MediaResourceEmbeddedUploadHandler(
     private fun buildUploadBody(entity: MKMediaResourceEntityDescription): UploadRequestBody? {
         // A synced media whose local path is gone also yields null, the same result as the unknown
         // state.
-        return repository.getLocalPath(entity.getId()).let {
+        return repository.getLocalPath(entity.id).let {
             if (it == null) {
                 return null
             } else {
                 UploadRequestBody.UnformatedJson(
                     MKEmbeddedUploadDto(
-                        id = entity.getId(),
-                        mediaId = entity.getId(),
+                        id = entity.id,
+                        mediaId = entity.id,
                         absolutePath = it
                     )
                 )
@@ -73,7 +73,7 @@ class MediaResourceEmbeddedUploadHandler(
             // If uploadRecord throws, that exception propagates instead of the ClientError below.
             repository.uploadRecord(
                 userId = initialRecord.userId,
-                mediaId = entity.getId(),
+                mediaId = entity.id,
                 moduleName = syncConfig.moduleName,
                 containerId = initialRecord.containerId
             )
