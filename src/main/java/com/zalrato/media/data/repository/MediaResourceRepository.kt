@@ -216,7 +216,7 @@ class MediaResourceRepository(
         }
     }
 
-    override suspend fun createRecord(userId: String, mediaId: String, moduleName: String, containerId: String): String? =
+    override suspend fun createRecord(userId: String, mediaId: String, moduleName: String, containerId: String?): String? =
         uploadRecord(userId, mediaId, moduleName, containerId)
 
     /**

@@ -10,7 +10,7 @@ class ComputeExtension(
 	/**
 	 * Pure delegation; a null mime type is passed through unchanged.
 	 */
-	override suspend fun invoke(mimeType: String?): String? {
+	override suspend fun invoke(mimeType: String): String? {
 		return mimeTypeComputation.extensionFromMimeType(mimeType)
 	}
 }

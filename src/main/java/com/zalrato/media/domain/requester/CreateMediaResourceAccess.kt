@@ -16,18 +16,18 @@ class CreateMediaResourceAccess(
 	private val fileSystemRepository: FileSystemRepository
 ) : MKCreateMediaResourceAccess {
 
-	override suspend operator fun invoke(mediaResourceId: String, suggestedFileName: String): Result<MKMediaAccessResult, Throwable> {
+	override suspend operator fun invoke(mediaResourceId: String, suggestedFileName: String?): Result<MKMediaAccessResult, Throwable> {
 		val infoResult = getInfo(mediaResourceId)
 		// Runs even when the info lookup failed; both results are checked together below.
 		val fileResult = loadFileImmediate(mediaResourceId)
 		if (infoResult is Result.Success && fileResult is Result.Success) {
 			val mediaResourceFile = fileResult.result
 			// A successful load that yields no file still ends as not found.
-			if (mediaResourceFile != null) {
-				val mediaResourceInfo = infoResult.result
+			val mediaResourceInfo = infoResult.result
+			if (mediaResourceFile != null && mediaResourceInfo != null) {
 				// A null or empty display name falls back to suggestedFileName; the result still
 				// reports the raw displayName.
-				val mediaResourceDisplayName = mediaResourceInfo.displayName?.takeIf { it.isNotEmpty() } ?: suggestedFileName
+				val mediaResourceDisplayName = mediaResourceInfo.displayName?.takeIf { it.isNotEmpty() } ?: suggestedFileName ?: mediaResourceFile.name
 				val uri = fileSystemRepository.createUri(mediaResourceFile, mediaResourceDisplayName)
 				return Result.Success(
 					MKMediaAccessResult(

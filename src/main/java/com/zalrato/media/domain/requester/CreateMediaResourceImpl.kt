@@ -77,7 +77,7 @@ class CreateMediaResourceImpl constructor(
         val time = timeProvider.currentTimeMillis()
         // Size is read from the file actually saved (the compressed output when optimising), so
         // width and height match what is stored; an unknown size leaves both null.
-        val size = getMediaSize.getMediaSize(fileToSave, fileInfo.mimeType)
+        val size = getMediaSize(fileToSave, fileInfo.mimeType)
         val mediaResourceToCreate = MediaResourceCreationRequest(
             fileInfo = fileInfo,
             displayName = realDisplayName,

@@ -48,7 +48,7 @@ class DuplicateMediaImpl(
          */
         return when (result) {
             is Result.Error -> Result.Error(MKMediaResourceNotFoundException(mediaResourceId, result.error))
-            is Result.Success -> Result.Success(result.result.resourceId)
+            is Result.Success -> Result.Success(result.result.id)
             null -> Result.Error(MKMediaResourceNotFoundException(mediaResourceId))
         }
     }

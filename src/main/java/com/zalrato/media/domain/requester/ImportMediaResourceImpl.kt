@@ -18,7 +18,7 @@ internal class ImportMediaResourceImpl(
     private val createMediaResource: MKCreateMediaResource,
     private val fileRepository: FileRepository,
 ) : MKImportMediaResource {
-    override suspend fun importMedia(
+    override suspend operator fun invoke(
         uri: Uri,
         policy: MediaResourcePolicy,
         downloadQuality: MKMediaResourceDownloadQuality,
@@ -46,9 +46,9 @@ internal class ImportMediaResourceImpl(
         // are passed through unchanged.
         return when (val createResult = createMediaResource.createResource(
             file = localFile,
-            name = localFile.name,
-            policy = policy,
-            downloadQuality = downloadQuality,
+            displayName = localFile.name,
+            mediaResourcePolicy = policy,
+            mediaDownloadQuality = downloadQuality,
             optimiseMedia = optimiseMedia,
             projectId = projectId,
         )) {

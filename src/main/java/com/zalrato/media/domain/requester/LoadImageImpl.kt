@@ -11,7 +11,7 @@ internal class LoadImageImpl(
     private val glideInitialiser: GlideInitialiser
 ) : MKLoadImage {
 
-    override fun invoke(mediaResourceId: String?): MKImageLoadingBuilder {
+    override fun invoke(mediaResourceId: String): MKImageLoadingBuilder {
         // Initialisation runs on every call, before the builder that will use the shared request
         // manager is created.
         glideInitialiser.initialise()

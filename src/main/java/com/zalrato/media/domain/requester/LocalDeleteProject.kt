@@ -13,28 +13,28 @@ internal class LocalDeleteProject(
     private val recordRepository: RecordRepository
 ) : MKLocalDeleteProject {
 
-    override suspend fun invoke(containerUid: String, projectUid: String): Boolean {
+    override suspend fun invoke(userId: String, projectId: String): Result<Boolean, Throwable> {
         return withContext(coroutineDispatcherRequester.ioDispatcher) {
             // Every file is deleted; the result tells whether at least one deletion succeeded
-            val deleted = mediaRepository.getProjectFiles(projectUid).fold(false) { acc, elt ->
+            val deleted = mediaRepository.getProjectFiles(projectId).fold(false) { acc, elt ->
                 elt.delete() || acc
             }
 
             // Media resource records of this container and project give the ids whose media files
             // are deleted next.
             val records = recordRepository.findRecordsByType(
-                containerId = containerUid,
-                containableId = projectUid,
-                typeName = RecordableEntities.MEDIA_RESOURCE.typeName
+                userId = userId,
+                containerId = projectId,
+                type = RecordableEntities.MEDIA_RESOURCE.typeName
             )
 
             // delete() comes before the || so every file is still deleted after acc turns true.
             val deletedProjectMedias = mediaRepository.getMediaFiles(
-                projectUid,
+                projectId,
                 records.map { it.entityId }
             ).fold(false) { acc, elt -> elt.delete() || acc }
             // False when both lists are empty or every deletion failed.
-            deleted || deletedProjectMedias
+            Result.Success(deleted || deletedProjectMedias)
         }
     }
 

@@ -36,13 +36,14 @@ internal class SaveMediaToDevice(
         ): String
     }
 
-    override suspend fun invoke(mediaResourceId: String, description: String): Result<String, Throwable> {
+    override suspend fun invoke(mediaResourceId: String, description: String?): Result<String, Throwable> {
         val mediaResourceInfoDeferred = getInfo(mediaResourceId)
         // A failed info lookup returns before the file is loaded, and the original error is not
         // kept.
         val mediaResourceInfo = when (mediaResourceInfoDeferred) {
             is Result.Success -> {
                 mediaResourceInfoDeferred.result
+                    ?: return Result.Error(error = MKTechnicalException(message = "Unknown media resource"))
             }
 
             is Result.Error -> {
@@ -60,7 +61,7 @@ internal class SaveMediaToDevice(
                         file = it,
                         title = mediaResourceInfo.displayName?.fixScreenshotName()
                             ?: "media",
-                        description = description,
+                        description = description.orEmpty(),
                         mimeType = mediaResourceInfo.mimeType
                     )
                 }

@@ -11,7 +11,7 @@ internal class SaveMediaToDeviceIfNeeded(
     private val isAutoSaveActivated: IsAutoSaveActivated,
     private val saveMediaToDevice: MKSaveMediaToDevice
 ) : MKSaveMediaToDeviceIfNeeded {
-    override suspend fun invoke(mediaResourceId: String, description: String): Result<String, Throwable> {
+    override suspend fun invoke(mediaResourceId: String, description: String?): Result<String, Throwable> {
         // Only the first emitted value is read; this suspends until the flow emits once.
         val autoSaveActivation = isAutoSaveActivated().first()
 

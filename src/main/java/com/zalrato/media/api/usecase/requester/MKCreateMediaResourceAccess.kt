@@ -11,5 +11,5 @@ interface MKCreateMediaResourceAccess {
     suspend operator fun invoke(
         mediaResourceId: String,
         suggestedFileName: String? = null
-    ): Result<File, Throwable>
+    ): Result<MKMediaAccessResult, Throwable>
 }

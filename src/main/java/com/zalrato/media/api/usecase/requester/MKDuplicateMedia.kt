@@ -14,5 +14,5 @@ fun interface MKDuplicateMedia {
      * @param mediaResourceId The resource to duplicate.
      * @return The duplicated [MKMediaResource].
      */
-    suspend operator fun invoke(mediaResourceId: String): Result<MKMediaResource, Throwable>
+    suspend operator fun invoke(mediaResourceId: String): Result<String, Throwable>
 }

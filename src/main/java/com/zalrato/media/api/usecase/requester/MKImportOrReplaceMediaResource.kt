@@ -10,5 +10,5 @@ fun interface MKImportOrReplaceMediaResource {
     /**
      * The whole batch resolves to one Result, either a list or a single Throwable.
      */
-    suspend fun importOrReplace(mediaResources: Array<MKMediaResourceImportRequest>): Result<List<MKMediaResource>, Throwable>
+    suspend fun importOrReplace(mediaResources: Array<MKMediaResourceImportRequest>): Result<List<String?>, Throwable>
 }

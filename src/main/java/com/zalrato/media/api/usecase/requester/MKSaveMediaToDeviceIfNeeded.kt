@@ -12,5 +12,5 @@ interface MKSaveMediaToDeviceIfNeeded {
      * Save media resource into phone if needed.
      * @return Path to the saved file.
      */
-    suspend operator fun invoke(mediaResourceId: String, description: String? = null): Result<File, Throwable>
+    suspend operator fun invoke(mediaResourceId: String, description: String? = null): Result<String, Throwable>
 }

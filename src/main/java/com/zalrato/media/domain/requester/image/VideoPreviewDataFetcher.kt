@@ -26,7 +26,7 @@ internal class VideoPreviewDataFetcher(private val videoPreview: GlideVideoPrevi
     DataFetcher<Bitmap>, CoroutineScope
 {
     // Each fetcher owns its scope, so cancelling one request stops only its own load.
-    private val scope = CoroutineScope(SupervisorJob() + dispatcherRequester.getIoDispatcher())
+    private val scope = CoroutineScope(SupervisorJob() + dispatcherRequester.ioDispatcher)
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 

@@ -14,13 +14,13 @@ internal class CreateMediaRecordImpl(private val mediaRepository: MediaResourceR
         suspend fun createRecord(userId: String,
                                  mediaId: String,
                                  moduleName: String,
-                                 containerId: String): Any?
+                                 containerId: String?): Any?
     }
 
     override suspend fun createRecord(mediaResourceId: String,
                                       userId: String,
                                       moduleName: String,
-                                      containerId: String): Result<String, Throwable>
+                                      containerId: String?): Result<String, Throwable>
     {
         val record = mediaRepository.createRecord(userId,
                                                   mediaResourceId,

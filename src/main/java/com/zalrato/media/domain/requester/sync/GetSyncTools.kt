@@ -48,7 +48,7 @@ class GetSyncTools(
      * Only imports and media-resource uploads get handlers here; the fetch, persist-fetch and sync
      * handler maps are always empty.
      */
-    override fun getSyncTools(moduleSyncConfig: MKSyncConfig): SyncTools {
+    override operator fun invoke(moduleSyncConfig: MKSyncConfig): SyncTools {
         return SyncTools(
             recordResolver = recordResolver,
             fetchableMapper = GenericFetchableMapper(

@@ -502,7 +502,7 @@ class EmbeddedDrawOnPictureViewModel(
         optimiseMedia: Boolean
     ) {
         // Persisting and compressing run on the IO dispatcher.
-        viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             // Persist the bitmap into a file
             val mediaFile = persistAndCompressImage.persistAndCompress(
                 original = bitmap,

@@ -9,5 +9,5 @@ interface MKCreateMediaRecord {
         userId: String,
         moduleName: String,
         containerId: String? = null
-    )
+    ): Result<String, Throwable>
 }
