@@ -32,10 +32,9 @@ class CameraRepository(
     /**
      * Each access calls observeCameraConfiguration again instead of reusing a stored flow.
      */
-    override val cameraConfiguration: Flow<CameraConfiguration>
-        get() = cameraPreferences.observeCameraConfiguration()
+    override fun observeConfiguration(): Flow<CameraConfiguration> = cameraPreferences.observeCameraConfiguration()
 
-    override suspend fun updateSelfieState(isActive: Boolean) {
+    override suspend fun setSelfieActive(isActive: Boolean) {
         cameraPreferences.setSelfie(isActive)
     }
 
@@ -56,15 +55,15 @@ class CameraRepository(
             }
         }
 
-    override suspend fun updateFlashState(flashState: FlashState) {
+    override suspend fun setFlashState(flashState: FlashState) {
         cameraPreferences.setFlashState(flashState)
     }
 
-    override suspend fun updateMultiPhotoState(isActive: Boolean) {
+    override suspend fun setMultiPhotoActive(isActive: Boolean) {
         cameraPreferences.setMultiPhoto(isActive)
     }
 
-    override suspend fun updateGridState(isActive: Boolean) {
+    override suspend fun setGridActive(isActive: Boolean) {
         cameraPreferences.setGrid(isActive)
     }
 }

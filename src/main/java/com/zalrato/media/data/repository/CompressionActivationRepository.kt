@@ -18,7 +18,7 @@ class CompressionActivationRepository(
     SwitchCompressionActivationImpl.CompressionActivationRepository {
 
     // Falls back to the feature flag when no value has been stored yet
-    override fun getCompressionActivation(): Flow<Boolean> =
+    override fun observeActivation(): Flow<Boolean> =
         preferences.data.map {
             // While the key is absent, the feature flag is read on every emission. Once a value is
             // stored, it wins even if the flag changes.
@@ -26,7 +26,7 @@ class CompressionActivationRepository(
                 MediaKitFeatures.COMPRESSION_ACTIVATED_BY_DEFAULT)
         }
 
-    override suspend fun setCompressionActivation(newValue: Boolean) {
+    override suspend fun setActivation(newValue: Boolean) {
         preferences.edit {
             it[key] = newValue
         }

@@ -30,7 +30,7 @@ class DrawingPreferenceRepository(
     GetLastUsedShapeImpl.DrawingPreferenceRepository,
     UpdateLastUsedShapeImpl.DrawingPreferenceRepository,
     GetAndSelectAvailableTextSize.DrawingPreferenceRepository {
-    override suspend fun setCurrentTextSize(size: DrawingTextSize.Size) {
+    override suspend fun setTextSize(textSize: DrawingTextSize.Size) {
         // Writes run on the IO dispatcher. DataStore's edit applies the change atomically and
         // suspends until it is written.
         withContext(dispatcherRequester.ioDispatcher) {
@@ -38,7 +38,7 @@ class DrawingPreferenceRepository(
                 // Persists storedName, so stored values stay readable only while each size keeps
                 // the same storedName.
                 this.edit { preferences ->
-                    preferences[textShapeIdKey] = size.storedName
+                    preferences[textShapeIdKey] = textSize.storedName
                 }
             }
         }
@@ -48,7 +48,7 @@ class DrawingPreferenceRepository(
      * Emits null until a text size has been saved. The flow also re-emits on writes to other keys
      * in this store, so collectors may see the same value repeatedly.
      */
-    override fun getCurrentTextSize(): Flow<String?> {
+    override fun observeTextSize(): Flow<String?> {
         return preferences.createDataStore().data
             .map { it[textShapeIdKey] }
     }
@@ -56,12 +56,12 @@ class DrawingPreferenceRepository(
     /**
      * Emits null when no shape has been saved yet.
      */
-    override fun getLastShape(): Flow<String?> {
+    override fun observeLastShapeId(): Flow<String?> {
         return preferences.createDataStore().data
             .map { it[shapeKey] }
     }
 
-    override suspend fun setLastShape(shapeId: String) {
+    override suspend fun saveLastUsedShapeId(shapeId: String) {
         withContext(dispatcherRequester.ioDispatcher) {
             with(preferences.createDataStore()) {
                 this.edit { preferences ->
@@ -74,7 +74,7 @@ class DrawingPreferenceRepository(
     /**
      * Like the text size, this stores storedName rather than the enum constant's name.
      */
-    override suspend fun setCurrentThickness(thickness: DrawingThickness.Thickness) {
+    override suspend fun setThickness(thickness: DrawingThickness.Thickness) {
         withContext(dispatcherRequester.ioDispatcher) {
             with(preferences.createDataStore()) {
                 this.edit { preferences ->
@@ -84,17 +84,17 @@ class DrawingPreferenceRepository(
         }
     }
 
-    override fun getCurrentThickness(): Flow<String?> {
+    override fun observeThickness(): Flow<String?> {
         return preferences.createDataStore().data
             .map { it[thicknessKey] }
     }
 
-    override fun getCurrentColor(): Flow<String?> {
+    override fun observeColorId(): Flow<String?> {
         return preferences.createDataStore().data
             .map { it[colorKey] }
     }
 
-    override suspend fun setCurrentColor(colorId: String) {
+    override suspend fun setColorId(colorId: String) {
         withContext(dispatcherRequester.ioDispatcher) {
             with(preferences.createDataStore()) {
                 this.edit { preferences ->

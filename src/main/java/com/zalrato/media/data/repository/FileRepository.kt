@@ -203,8 +203,8 @@ class FileRepository(
 
     override fun insertDownload(
         file: File,
-        mimeType: String?,
-    ): Uri? {
+        mimeType: String,
+    ): Uri {
         val contentUri = MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
         val contentValues =
             ContentValues().apply {
@@ -232,6 +232,6 @@ class FileRepository(
             resolver.update(insertedUri, contentValues, null, null)
         }
         // This is null when MediaStore refuses the insert, in which case nothing was written.
-        return insertedUri
+        return insertedUri ?: throw IOException("MediaStore refused to insert ${file.name}")
     }
 }

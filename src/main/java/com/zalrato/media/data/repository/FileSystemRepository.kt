@@ -38,8 +38,8 @@ class FileSystemRepository(
      */
     override fun saveFile(
         file: File,
-        title: String?,
-        description: String?,
+        title: String,
+        description: String,
         mimeType: String,
     ): String? {
         val collection: Uri
@@ -112,7 +112,7 @@ class FileSystemRepository(
      */
     override fun createUri(
         file: File,
-        displayName: String?,
+        displayName: String,
     ): Uri =
         if (displayName == null) {
             FileProvider.getUriForFile(context, "${context.packageName}.provider", file)

@@ -123,7 +123,7 @@ class MLRepository(
         }
     }
 
-    override suspend fun detectTextBounds(file: File): DetectedAreas? = performIfHeapSizeIsEnough {
+    override suspend fun detectText(file: File): DetectedAreas? = performIfHeapSizeIsEnough {
         withContext(coroutineDispatcherRequester.defaultDispatcher) {
             // use closes the recognizer even on the early null return below.
             TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS).use { recognizer ->

@@ -35,35 +35,35 @@ class PdfRepository(
    * Callers pass a zero-based page index; the exporter receives it as one-based, so page 0 asks
    * for page 1.
    */
-  override suspend fun getPdfPreview(file: File, page: Int, width: Int, height: Int): Bitmap? =
+  override suspend fun generatePreview(file: File, index: Int, width: Int, height: Int): Result<Bitmap, Throwable> =
     withContext(dispatchers.ioDispatcher) {
-      suspendCoroutine<Bitmap?> { cont ->
+      suspendCoroutine<Result<Bitmap, Throwable>> { cont ->
         exportPDFThumbnail.exportPdfThumbnail(
           context = context,
           inFile = file,
           width = width,
           height = height,
-          page = page + 1,
+          page = index + 1,
           exportCallback = {
             if (this.isActive) {
               // The bitmap is only delivered while the surrounding withContext scope is still
               // active.
-              cont.resume(it)
+              cont.resume(Result.Success(it))
             }
           },
           errorCallback = {
-            throw it
+            cont.resume(Result.Error(it))
           },
         )
       }
     }
 
-  override suspend fun extractPdf(file: File, page: Int): File = withContext(dispatchers.defaultDispatcher) {
+  override suspend fun renderPage(file: File, index: Int): File = withContext(dispatchers.defaultDispatcher) {
     // A random UUID name gives each extraction its own file in the cache directory.
     val cacheFile = File(context.cacheDir, "${UUID.randomUUID()}.pdf")
     try {
       // Same zero-based to one-based conversion as the preview, e.g. page 2 becomes 3.
-      val filePage = page + 1
+      val filePage = index + 1
       val doc = PDFDoc(file.absolutePath)
       val outDoc = PDFDoc()
       outDoc.insertPages(0, doc, filePage, filePage, PDFDoc.InsertBookmarkMode.NONE, null)

@@ -24,7 +24,7 @@ class SmartStorageRepository(
         val autoSaveActivationKey = booleanPreferencesKey("auto_save_activation")
     }
 
-    override suspend fun toggleAutoSaveActivation() {
+    override suspend fun toggleAutoSave() {
         // Read and write happen in one edit transaction, so two toggles running together each flip
         // the value once.
         preferences.edit { prefs ->
@@ -38,13 +38,13 @@ class SmartStorageRepository(
         }
     }
 
-    override fun isSmartStorageActivated(): Flow<Boolean> = preferences.data.map {
+    override fun observeActivation2(): Flow<Boolean> = preferences.data.map {
         // A missing key means smart storage is on; the toggle below must use the same default, or
         // the first toggle would leave it unchanged.
         it[smartStorageActivationKey] ?: true
     }
 
-    override suspend fun toggleSmartStorageActivation() {
+    override suspend fun toggle() {
         preferences.edit { prefs ->
             val isActivated = prefs[smartStorageActivationKey] ?: true
             prefs[smartStorageActivationKey] = !isActivated

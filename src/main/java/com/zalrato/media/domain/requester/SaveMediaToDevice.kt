@@ -33,7 +33,7 @@ internal class SaveMediaToDevice(
             title: String,
             description: String,
             mimeType: String
-        ): String
+        ): String?
     }
 
     override suspend fun invoke(mediaResourceId: String, description: String?): Result<String, Throwable> {
