@@ -55,7 +55,7 @@ class ExportThumbnailImpl(
                     BVThumbnail(
                         width = 0,
                         height = 0,
-                        resized = true,
+                        keepModelAspectRatio = true,
                         format = ThumbnailFormat.PNG,
                         file = outFile
                     )
@@ -94,7 +94,7 @@ class ExportThumbnailImpl(
                         BVThumbnail(
                             width = bitmap.width,
                             height = bitmap.height,
-                            resized = true,
+                            keepModelAspectRatio = true,
                             format = ThumbnailFormat.PNG,
                             file = outFile
                         )

@@ -51,7 +51,7 @@ class SmartStorageRepository(
         }
     }
 
-    override fun isAutoSaveActivated(): Flow<Boolean> = preferences.data.map {
+    override fun observeActivation(): Flow<Boolean> = preferences.data.map {
         // A missing key means auto save is off, matching the default the toggle reads.
         it[autoSaveActivationKey] ?: false
     }

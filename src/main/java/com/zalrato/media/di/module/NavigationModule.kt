@@ -39,7 +39,7 @@ object NavigationModule {
     @Reusable
     fun provideMKEmbeddedMediaViewerFragmentProvider(): MKEmbeddedMediaViewerFragment.Provider {
         return object : MKEmbeddedMediaViewerFragment.Provider {
-            override fun getFragment(
+            override fun createFragment(
                 containerFragment: Fragment,
                 containerId: Int,
                 params: MKEmbeddedMediaViewerFragment.Input
@@ -81,7 +81,7 @@ object NavigationModule {
         // Unlike the viewer provider, this reuses any attached draw-on-picture fragment whatever
         // its params. New params are ignored while one is attached.
         return object : MKEmbeddedDrawOnPictureFragment.Provider {
-            override fun getFragment(
+            override fun createFragment(
                 containerFragment: Fragment,
                 containerId: Int,
                 params: MKEmbeddedDrawOnPictureFragment.Input

@@ -9,7 +9,7 @@ import com.bumptech.glide.request.target.Target
 internal class ImageLoadedListener(private val imageLoaded : (()-> Unit)?) : RequestListener<Drawable> {
     override fun onLoadFailed(
         e: GlideException?,
-        model: Any,
+        model: Any?,
         target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {

@@ -76,7 +76,7 @@ class ImageLoadingBuilderImpl(
     }
 
     override fun setOverlay(
-        drawableProvider: () -> Drawable,
+        drawableProvider: () -> Drawable?,
         xPercent: Double,
         yPercent: Double,
         backgroundResId: Int?
@@ -90,7 +90,7 @@ class ImageLoadingBuilderImpl(
         return this
     }
 
-    override fun onLoaded(imageLoaded: (() -> Unit)?): MKImageLoadingBuilder {
+    override fun onLoaded(imageLoaded: () -> Unit): MKImageLoadingBuilder {
         infoBuilder.addImageLoadedListener(imageLoaded)
         return this
     }
@@ -133,8 +133,8 @@ class ImageLoadingBuilderImpl(
 
     override fun apply(
         context: Context,
-        builder: RequestBuilder<Drawable>
-    ): RequestBuilder<Drawable> {
+        builder: RequestBuilder<*>
+    ): RequestBuilder<*> {
         // Inside with, a member apply of infoBuilder with these arguments is chosen ahead of this
         // method.
         return with(infoBuilder) {

@@ -104,7 +104,7 @@ internal class ImageLoadingInfoBuilderImpl(
     }
 
     fun addDecorator(
-        drawableProvider: () -> Drawable,
+        drawableProvider: () -> Drawable?,
         xPercent: Double,
         yPercent: Double,
         backgroundResId: Int?

@@ -30,7 +30,7 @@ internal class VideoLoadingBuilderImpl(
      * Returns true when the file could not be loaded and the video path was cleared, and false
      * when a path was set.
      */
-    override suspend fun into(videoView: VideoView): Boolean {
+    override suspend fun loadVideo(videoView: VideoView): Boolean {
         val mediaController = MediaController(videoView.context).also { videoView.setMediaController(it) }
         // This is registered before any path is set, so the callback is already in place when
         // preparation finishes.

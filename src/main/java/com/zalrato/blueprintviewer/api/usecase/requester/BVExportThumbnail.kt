@@ -1,5 +1,7 @@
 package com.zalrato.blueprintviewer.api.usecase.requester
 
+import com.zalrato.blueprintviewer.api.model.event.BVExportThumbnailEvent
+
 import android.content.Context
 
 import com.zalrato.blueprintviewer.api.model.BVBlueprint
@@ -21,6 +23,6 @@ interface BVExportThumbnail {
         width: Int,
         height: Int,
         keepAspectRatio: Boolean,
-        callback: (Throwable?) -> Unit
+        callback: (BVExportThumbnailEvent) -> Unit
     )
 }

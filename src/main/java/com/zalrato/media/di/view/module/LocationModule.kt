@@ -40,6 +40,6 @@ class LocationModule {
             private val delay: Int =
                 remoteConfigRequester.remoteConfig[MediaKitLongRemoteConfigs.LOCATION_MAX_DELAY_IN_MS].toInt()
 
-            override fun getDelayInMS(): Int = delay
+            override val delayInMS: Int get() = delay
         }
 }

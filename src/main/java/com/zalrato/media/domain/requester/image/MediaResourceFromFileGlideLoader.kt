@@ -50,5 +50,7 @@ internal class MediaResourceFromFileGlideLoader(
 		 */
 		override fun build(multiFactory: MultiModelLoaderFactory): ModelLoader<MKDisplayedMediaResource, InputStream> =
 			MediaResourceFromFileGlideLoader(loadFile, dispatcherRequester)
+
+		override fun teardown() {}
 	}
 }

@@ -46,7 +46,7 @@ internal class PdfPageDataFetcher(
 		launch(handler) {
 			// Width and height are the target size Glide passed to buildLoadData, so the page is
 			// rendered at that size.
-			val bitmap = generatePdfPreview(glidePdfPreview.file, glidePdfPreview.page, width, height)
+			val bitmap = generatePdfPreview.generatePreview(glidePdfPreview.file, glidePdfPreview.page, width, height)
 
 			// No one will receive this bitmap after cancel(), so it is recycled here to free its
 			// memory.

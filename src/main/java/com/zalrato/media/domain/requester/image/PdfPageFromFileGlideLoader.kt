@@ -51,5 +51,7 @@ internal class PdfPageFromFileGlideLoader(
 		 */
 		override fun build(multiFactory: MultiModelLoaderFactory): ModelLoader<GlidePdfPreview, Bitmap> =
 			PdfPageFromFileGlideLoader(generatePdfPreview, dispatcherRequester)
+
+		override fun teardown() {}
 	}
 }

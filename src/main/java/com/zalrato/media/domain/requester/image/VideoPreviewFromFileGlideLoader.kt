@@ -27,6 +27,8 @@ internal class VideoPreviewFromFileGlideLoader(private val generateVideoPreview:
         {
             return VideoPreviewFromFileGlideLoader(generateVideoPreview, coroutineDispatcherRequester)
         }
+
+        override fun teardown() {}
     }
 
     override fun buildLoadData(model: GlideVideoPreview,
