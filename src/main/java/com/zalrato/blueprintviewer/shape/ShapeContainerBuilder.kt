@@ -25,9 +25,9 @@ import com.zalrato.blueprintviewer.shape.zone.ZoneTransformer
  */
 class ShapeContainerBuilder(
     private val context: Context,
-    private val pinTransformer: Transformer<PinShapeEntity, BVGeometry.Pin> = PinTransformer(),
-    private val rectangleTransformer: Transformer<RectangleShapeEntity, BVGeometry.Rectangle> = RectangleTransformer(),
-    private val zoneTransformer: Transformer<ZoneShapeEntity, BVGeometry.Zone> = ZoneTransformer(),
+    private val pinTransformer: Transformer<BVGeometry.Pin, PinShapeEntity> = PinTransformer(),
+    private val rectangleTransformer: Transformer<BVGeometry.Rectangle, RectangleShapeEntity> = RectangleTransformer(),
+    private val zoneTransformer: Transformer<BVGeometry.Zone, ZoneShapeEntity> = ZoneTransformer(),
     drawableFactory: BVDrawableFactory = DefaultDrawableFactory()
 ) {
     /**
@@ -117,7 +117,7 @@ class ShapeContainerBuilder(
     @Suppress("UNCHECKED_CAST")
     fun toGeometry(
         container: ShapeContainer<*, *>
-    ): BVGeometry {
+    ): BVGeometry? {
         // The unchecked cast holds because each branch picks the transformer typed for that entity
         // class. With the three container kinds, the else branch is not reached.
         val transformer = when (container.entity) {
@@ -126,7 +126,7 @@ class ShapeContainerBuilder(
             is ZoneShapeEntity -> zoneTransformer
             else -> throw Exception("Not managed shape container")
         }
-                as Transformer<ShapeEntity, BVGeometry>
+                as Transformer<BVGeometry, ShapeEntity>
 
         return transformer.transformGeometry(viewInfoProvider, container.entity)
     }

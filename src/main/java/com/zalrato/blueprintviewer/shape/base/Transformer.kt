@@ -6,16 +6,16 @@ import com.zalrato.blueprintviewer.shape.base.blueprint.BlueprintViewInfoProvide
 interface Transformer<GeometryAPI, GeometryInternal> {
     /** Return [geometry] transformed to its internal form. */
     fun transformGeometry(
-        blueprintViewInfoProvider: BlueprintViewInfoProvider,
-        geometry: GeometryAPI
-    ): GeometryInternal
+        blueprintViewInfoProvider: BlueprintViewInfoProvider?,
+        geometry: GeometryInternal
+    ): GeometryAPI?
 
     /**
      * Converts back from internal to API form, taking the selection state as an extra input.
      */
     fun transformSelectedGeometry(
-        blueprintViewInfoProvider: BlueprintViewInfoProvider,
-        geometry: GeometryInternal,
+        blueprintViewInfoProvider: BlueprintViewInfoProvider?,
+        geometry: GeometryAPI,
         isSelected: Boolean
-    ): GeometryAPI
+    ): GeometryInternal?
 }

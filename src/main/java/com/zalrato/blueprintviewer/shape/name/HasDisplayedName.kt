@@ -11,7 +11,7 @@ interface HasDisplayedName {
      * Name to display for this shape.
      * return null to disable name display on it
      */
-    fun getDisplayedName(): DisplayedName?
+    val displayedName: DisplayedName?
 
     data class DisplayedName(val name: String, val center: BVPoint.WorldRelative)
 

@@ -41,7 +41,7 @@ class NameOverlayDrawable(context: Context, labelSettings: BVLabelSettings) {
         val drawnTexts = mutableListOf<DrawnText>()
 
         nameList
-            .mapNotNull { it.getDisplayedName() }
+            .mapNotNull { it.displayedName }
             .forEach {
                 // Boundaries are ignored so names near the view edge still get a position; a null
                 // conversion skips only that name.

@@ -17,9 +17,8 @@ data class PinShapeEntity(
     /**
      * Both bounds are inclusive; a pin left outside the unit square stays non-editable.
      */
-    override fun isEditable(): Boolean {
-        return x in 0.0..1.0 && y in 0.0..1.0
-    }
+    override val isEditable: Boolean
+        get() = x in 0.0..1.0 && y in 0.0..1.0
 
     val position: PointF
         get() = PointF(x, y)

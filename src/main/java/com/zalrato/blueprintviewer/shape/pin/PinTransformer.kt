@@ -8,18 +8,18 @@ import com.zalrato.blueprintviewer.shape.base.blueprint.BlueprintViewInfoProvide
 
 internal class PinTransformer : Transformer<BVGeometry.Pin, PinShapeEntity> {
 
-    override fun transformGeometry(blueprintViewInfoProvider: BlueprintViewInfoProvider?, pinShapeEntity: PinShapeEntity): BVGeometry.Pin? {
+    override fun transformGeometry(blueprintViewInfoProvider: BlueprintViewInfoProvider?, geometry: PinShapeEntity): BVGeometry.Pin? {
         // With no provider or view info, no geometry is produced.
         val blueprintViewInfo = blueprintViewInfoProvider?.get() ?: return null
 
         // The entity holds world-relative coordinates; the exported point is converted to
         // boxed-relative.
         return BVGeometry.Pin(
-            pinShapeEntity.id,
+            geometry.id,
             blueprintViewInfo.convertWorldRelativeToWorldBoxedRelative(
-                BVPoint.WorldRelative(PointF(pinShapeEntity.x, pinShapeEntity.y))
+                BVPoint.WorldRelative(PointF(geometry.x, geometry.y))
             ) as BVPoint,
-            pinShapeEntity.addEditionShift
+            geometry.addEditionShift
         )
     }
 

@@ -19,10 +19,10 @@ class RectangleShapeInterceptor() :
 
     private var activeCorner = CornerEnum.NOTHING
 
-    override fun onDrawableReleased(drawableGeo: RectangleShapeDrawableGeometry2D) {
+    override fun onGeometryRemoved(drawableGeo: RectangleShapeDrawableGeometry2D) {
     }
 
-    override fun hitTest(
+    override fun hitTestEntity(
         blueprintViewInfo: BlueprintViewInfo,
         shapeEntity: RectangleShapeEntity,
         drawableGeo: RectangleShapeDrawableGeometry2D,
@@ -34,11 +34,11 @@ class RectangleShapeInterceptor() :
             shapeEntity.isSelected = true
             ShapeResult(shapeEntity, true)
         } else {
-            ShapeResult.empty()
+            ShapeResult.noResult()
         }
     }
 
-    override fun onDown(
+    override fun hitTestMultiple(
         blueprintViewInfo: BlueprintViewInfo,
         shapeEntity: RectangleShapeEntity,
         drawableGeo: RectangleShapeDrawableGeometry2D,
@@ -96,10 +96,10 @@ class RectangleShapeInterceptor() :
         return if (activeCorner != CornerEnum.NOTHING)
             ShapeResult(shapeEntity, true)
         else
-            ShapeResult.empty()
+            ShapeResult.noResult()
     }
 
-    override fun onMove(
+    override fun hitTestEntityCorner(
         blueprintViewInfo: BlueprintViewInfo,
         shapeEntity: RectangleShapeEntity,
         drawableGeo: RectangleShapeDrawableGeometry2D,
@@ -109,7 +109,7 @@ class RectangleShapeInterceptor() :
         return if (selection.hasSelection()) {
             // A corner resize takes precedence. Otherwise activeCorner chooses between a full move
             // and a one-axis extension.
-            if (selection.isResizing) {
+            if (selection.isResizing()) {
                 selection.dragCorner(motionEvent.normalizedX, motionEvent.normalizedY)
             } else {
                 when (activeCorner) {
@@ -134,10 +134,10 @@ class RectangleShapeInterceptor() :
             )
             ShapeResult(newEntity, true)
         } else
-            ShapeResult.empty()
+            ShapeResult.noResult()
     }
 
-    override fun onUp(
+    override fun hitTestEntityEdge(
         blueprintViewInfo: BlueprintViewInfo,
         shapeEntity: RectangleShapeEntity,
         drawableGeo: RectangleShapeDrawableGeometry2D,

@@ -6,7 +6,7 @@ import com.zalrato.blueprintviewer.shape.base.Transformer
 import com.zalrato.blueprintviewer.shape.base.blueprint.BlueprintViewInfoProvider
 
 class RectangleTransformer : Transformer<BVGeometry.Rectangle, RectangleShapeEntity> {
-    override fun toGeometry(
+    override fun transformGeometry(
         blueprintViewInfoProvider: BlueprintViewInfoProvider?,
         geometry: RectangleShapeEntity,
     ): BVGeometry.Rectangle? {
@@ -31,7 +31,7 @@ class RectangleTransformer : Transformer<BVGeometry.Rectangle, RectangleShapeEnt
         }
     }
 
-    override fun toEntity(
+    override fun transformSelectedGeometry(
         blueprintViewInfoProvider: BlueprintViewInfoProvider?,
         geometry: BVGeometry.Rectangle,
         isSelected: Boolean,

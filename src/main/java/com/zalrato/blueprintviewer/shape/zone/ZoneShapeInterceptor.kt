@@ -12,11 +12,11 @@ class ZoneShapeInterceptor : ShapeInterceptor<ZoneShapeEntity, ZoneShapeDrawable
     /**
      * Nothing is cached from the drawable, so there is nothing to refresh.
      */
-    override fun onGeometryUpdated(drawableGeo: ZoneShapeDrawableGeometry2D) {
+    override fun onGeometryRemoved(drawableGeo: ZoneShapeDrawableGeometry2D) {
 
     }
 
-    override fun intercept(
+    override fun hitTestEntity(
         blueprintViewInfo: BlueprintViewInfo,
         shapeEntity: ZoneShapeEntity,
         drawableGeo: ZoneShapeDrawableGeometry2D,
@@ -28,10 +28,10 @@ class ZoneShapeInterceptor : ShapeInterceptor<ZoneShapeEntity, ZoneShapeDrawable
         if (shapeEntity.hitTest(motionEvent)) {
             return ShapeResult(entity = shapeEntity, interceptEvent = true)
         }
-        return ShapeResult.notConsumed()
+        return ShapeResult.noResult()
     }
 
-    override fun interceptMultiple(
+    override fun hitTestMultiple(
         blueprintViewInfo: BlueprintViewInfo,
         shapeEntity: ZoneShapeEntity,
         drawableGeo: ZoneShapeDrawableGeometry2D,
@@ -39,26 +39,26 @@ class ZoneShapeInterceptor : ShapeInterceptor<ZoneShapeEntity, ZoneShapeDrawable
         multiple: Boolean,
         acceptTemporaryOutOfBounds: Boolean
     ): ShapeResult {
-        return ShapeResult.notConsumed()
+        return ShapeResult.noResult()
     }
 
-    override fun interceptMove(
+    override fun hitTestEntityCorner(
         blueprintViewInfo: BlueprintViewInfo,
         shapeEntity: ZoneShapeEntity,
         drawableGeo: ZoneShapeDrawableGeometry2D,
         motionEvent: EnhancedMotionEvent,
         acceptTemporaryOutOfBounds: Boolean
     ): ShapeResult {
-        return ShapeResult.notConsumed()
+        return ShapeResult.noResult()
     }
 
-    override fun interceptRelease(
+    override fun hitTestEntityEdge(
         blueprintViewInfo: BlueprintViewInfo,
         shapeEntity: ZoneShapeEntity,
         drawableGeo: ZoneShapeDrawableGeometry2D,
         motionEvent: EnhancedMotionEvent,
         acceptTemporaryOutOfBounds: Boolean
     ): ShapeResult {
-        return ShapeResult.notConsumed()
+        return ShapeResult.noResult()
     }
 }

@@ -7,7 +7,7 @@ import com.zalrato.blueprintviewer.shape.base.blueprint.BlueprintViewInfoProvide
 import com.zalrato.blueprintviewer.shape.name.HasDisplayedName
 
 internal class ZoneTransformer: Transformer<BVGeometry.Zone, ZoneShapeEntity> {
-    override fun toGeometry(
+    override fun transformGeometry(
         blueprintViewInfoProvider: BlueprintViewInfoProvider?,
         geometry: ZoneShapeEntity
     ): BVGeometry.Zone? {
@@ -25,7 +25,7 @@ internal class ZoneTransformer: Transformer<BVGeometry.Zone, ZoneShapeEntity> {
         )
     }
 
-    override fun toShapeEntity(
+    override fun transformSelectedGeometry(
         blueprintViewInfoProvider: BlueprintViewInfoProvider?,
         geometry: BVGeometry.Zone,
         isSelected: Boolean

@@ -45,8 +45,8 @@ class ImageBlueprintView : PhotoView, BlueprintViewInfoProvider {
         // The flag comes from the interceptor's ACTION_DOWN check: if that consumed the press, the
         // tap is reported as a touch up; otherwise the tap is offered as a touch down.
         override fun onSingleTapUp(event: MotionEvent): Boolean =
-            if (touchDownConsumed) motionInterceptor?.checkTouchUpInterceptor(createNormalizedEvent(event)) == true
-            else motionInterceptor?.checkTouchDownInterceptor(createNormalizedEvent(event)) == true
+            if (touchDownConsumed) motionInterceptor?.interceptTouchUp(createNormalizedEvent(event)) == true
+            else motionInterceptor?.interceptTouchDown(createNormalizedEvent(event)) == true
 
         // Returning false means the detector does not claim ACTION_DOWN, so the down still reaches
         // the interceptor branch below.
@@ -95,11 +95,11 @@ class ImageBlueprintView : PhotoView, BlueprintViewInfoProvider {
             // This compares the raw action, so multi-touch actions fall to the else branch and
             // return false.
             when (event.action) {
-                MotionEvent.ACTION_DOWN -> interceptor.checkTouchCancelInterceptor(ev)
+                MotionEvent.ACTION_DOWN -> interceptor.interceptTouchCancel(ev)
                     .also { touchDownConsumed = it }
 
-                MotionEvent.ACTION_UP -> interceptor.checkTouchUpInterceptor(ev)
-                MotionEvent.ACTION_MOVE -> interceptor.checkTouchMoveInterceptor(ev)
+                MotionEvent.ACTION_UP -> interceptor.interceptTouchUp(ev)
+                MotionEvent.ACTION_MOVE -> interceptor.interceptTouchMove(ev)
                 else -> false
             }
         }

@@ -10,8 +10,8 @@ import com.zalrato.blueprintviewer.api.model.BVPoint.WorldRelative
 data class BlueprintViewInfo(
     private val convertScreenAbsoluteToScreenRelative: (ScreenAbsolute) -> ScreenRelative,
     private val convertToWorldRelative: (ScreenRelative) -> WorldRelative,
-    val convertToAbsoluteScreenIgnoreBoundaries: (ScreenRelative) -> ScreenAbsolute,
-    val convertToAbsoluteScreen: (ScreenRelative) -> ScreenAbsolute = convertToAbsoluteScreenIgnoreBoundaries,
+    val convertToAbsoluteScreenIgnoreBoundaries: (WorldRelative) -> ScreenAbsolute,
+    val convertToAbsoluteScreen: (WorldRelative) -> ScreenAbsolute = convertToAbsoluteScreenIgnoreBoundaries,
     val convertWorldRelativeToWorldBoxedRelative: (WorldRelative) -> WorldBoxedRelative = { WorldBoxedRelative(it.point) },
     private val convertWorldBoxedRelativeToWorldRelative: (WorldBoxedRelative) -> WorldRelative = { WorldRelative(it.point) },
 ) {
