@@ -33,7 +33,7 @@ class ShapeManager(
      * The list is only ever replaced as a whole by setShapes, never changed in place, so draw
      * always sees one consistent list.
      */
-    private var shapes: List<ShapeContainer> = emptyList()
+    private var shapes: List<ShapeContainer<*, *>> = emptyList()
 
     /**
      * State changes only through setState and the gesture handlers, and both go through
@@ -53,7 +53,7 @@ class ShapeManager(
      * Libère proprement les visuels des géométries fournies.
      * À utiliser quand on remplace un ensemble de shapes.
      */
-    private fun disposeShapes(shapes: List<ShapeContainer>) {
+    private fun disposeShapes(shapes: List<ShapeContainer<*, *>>) {
         shapes.forEach { it.disposeDrawable() }
     }
 
@@ -137,7 +137,7 @@ class ShapeManager(
                 val hitResult = currentState.geometry.hitTestPoint(
                     blueprintInfo,
                     event,
-                    currentState.isAcceptTemporaryOutOfBounds
+                    currentState.acceptTemporaryOutOfBounds
                 )
                 val foundContainer = hitResult.entity
                 if (foundContainer == null) {
@@ -232,7 +232,7 @@ class ShapeManager(
                         blueprintViewInfo = blueprintInfo,
                         motionEvent = event,
                         multiple = false,
-                        acceptTemporaryOutOfBounds = currentState.isAcceptTemporaryOutOfBounds
+                        acceptTemporaryOutOfBounds = currentState.acceptTemporaryOutOfBounds
                     )
                     val foundContainer = hitResult.entity
                     if (foundContainer == null) {
@@ -261,7 +261,7 @@ class ShapeManager(
                 val tempShape = containerBuilder.createRectangleContainer(RectangleShapeEntity.createDefault())
                 val hitResult = tempShape.hitTestMultiple(
                     blueprintInfo, event, false,
-                    currentState.isAcceptTemporaryOutOfBounds
+                    currentState.acceptTemporaryOutOfBounds
                 )
                 val foundContainer = hitResult.entity
                 if (hitResult.interceptEvent && foundContainer != null) {
@@ -314,7 +314,7 @@ class ShapeManager(
         val currentCurrentGeometry =
             currentState.geometry?.takeIf { it.entity.isSelected }
         if (currentCurrentGeometry != null) {
-            val hitResult = currentCurrentGeometry.hitTestArea(blueprintInfo, event, currentState.isAcceptTemporaryOutOfBounds)
+            val hitResult = currentCurrentGeometry.hitTestArea(blueprintInfo, event, currentState.acceptTemporaryOutOfBounds)
             val foundContainer = hitResult.entity
             if (foundContainer == null) {
                 currentCurrentGeometry.entity.isSelected = false
@@ -322,7 +322,7 @@ class ShapeManager(
                 updateState(
                     currentState.copy(
                         geometry = currentCurrentGeometry.rebuildWithEntity(foundContainer),
-                        isAcceptTemporaryOutOfBounds = currentState.isAcceptTemporaryOutOfBounds && !foundContainer.isEditable
+                        acceptTemporaryOutOfBounds = currentState.acceptTemporaryOutOfBounds && !foundContainer.isEditable
                     )
                 )
             }
@@ -363,7 +363,7 @@ class ShapeManager(
 
         val currentGeometry = currentState.geometry?.takeIf { it.entity.isSelected }
         if (currentGeometry != null) {
-            val hitResult = currentGeometry.hitTestHandle(blueprintInfo, event, currentState.isAcceptTemporaryOutOfBounds)
+            val hitResult = currentGeometry.hitTestHandle(blueprintInfo, event, currentState.acceptTemporaryOutOfBounds)
             val foundContainer = hitResult.entity
             if (foundContainer == null) {
                 currentGeometry.entity.isSelected = false
@@ -486,7 +486,7 @@ class ShapeManager(
         val currentState = state
 
         // Fond : tous les shapes existants
-        shapes.forEach { it.draw(blueprintInfo, canvas, isInEditMode = currentState is InternalState.Write) }
+        shapes.forEach { it.draw(blueprintInfo, canvas, currentState is InternalState.Write) }
 
         // Libellés (noms affichés, etc.)
         drawNameOverlay(blueprintInfo, canvas, shapes)
@@ -499,7 +499,7 @@ class ShapeManager(
             }
             is InternalState.Read -> {
                 // En lecture → overlay d'extraction si activé
-                if (currentState.isMapExtract) {
+                if (currentState.mapExtract) {
                     extractOverlay.drawOverlay(canvas)
                 }
             }
@@ -521,7 +521,7 @@ class ShapeManager(
      * Remplace l'ensemble des shapes et demande un redraw,
      * puis libère les visuels de l'ancienne liste.
      */
-    fun setShapes(shapes: List<ShapeContainer>) {
+    fun setShapes(shapes: List<ShapeContainer<*, *>>) {
         // The old list is disposed only after the new one is in place and a redraw has been asked
         // for, so a draw never reads a disposed list.
         val oldShapes = this.shapes
@@ -544,7 +544,7 @@ class ShapeManager(
     private fun drawNameOverlay(
         blueprintInfo: BlueprintViewInfo,
         canvas: Canvas,
-        geometries: List<ShapeContainer>,
+        geometries: List<ShapeContainer<*, *>>,
     ) {
         // Only entities that implement HasDisplayedName get a label. Other entities are dropped
         // here.

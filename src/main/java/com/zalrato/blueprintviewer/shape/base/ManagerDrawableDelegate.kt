@@ -1,6 +1,12 @@
 package com.zalrato.blueprintviewer.shape.base
 
+import android.graphics.Canvas
+
 /**
- * Marker interface: it declares no members for implementers to provide.
+ * What the annotation view asks of the shape manager: drawing the shapes and refreshing them.
  */
-interface ManagerDrawableDelegate
+interface ManagerDrawableDelegate {
+    fun draw(canvas: Canvas)
+
+    fun refresh()
+}
