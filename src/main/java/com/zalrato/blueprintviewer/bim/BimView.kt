@@ -141,7 +141,7 @@ open class BimView @JvmOverloads constructor(
         @Keep
         @JavascriptInterface
         fun onLoadFail(message: String?) {
-            handler.post { listener?.onMessage(message) }
+            handler.post { message?.let { listener?.onMessage(it) } }
         }
 
         @Keep

@@ -11,7 +11,7 @@ internal class DefaultDrawableFactory : BVDrawableFactory {
     /**
      * The id is ignored, so every pin gets the same gray background.
      */
-    override fun createPinDrawable(context: Context, id: String): BVPinDrawable {
+    override fun createPinDrawable(context: Context, id: String?): BVPinDrawable {
         return BVDynamicPinDrawable(
             context = context,
             backgroundColor = FALLBACK_PIN_COLOR,

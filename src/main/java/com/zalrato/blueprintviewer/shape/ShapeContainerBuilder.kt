@@ -97,7 +97,7 @@ class ShapeContainerBuilder(
         ShapeContainer.PinContainer(
             pinShapeEntity,
             PinShapeInterceptor(context),
-            PinShapeDrawableGeometry2D(drawableFactory.createPinDrawable(context, pinShapeEntity.id))
+            PinShapeDrawableGeometry2D(drawableFactory.createPinDrawable(context, pinShapeEntity.id) ?: DefaultDrawableFactory().createPinDrawable(context, pinShapeEntity.id))
         )
 
     fun createRectangleContainer(rectangleShapeEntity: RectangleShapeEntity) =

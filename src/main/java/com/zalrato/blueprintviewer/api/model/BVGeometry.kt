@@ -13,11 +13,11 @@ sealed class BVGeometry : Parcelable {
     @Parcelize
     data class Zone(
         override val id: String?,
-        val points: List<Parcelable>,
+        val points: List<BVPoint>,
         val color: Int,
         val name: String?,
         val textCenter: BVPoint.WorldBoxedRelative?,
-        val islands: List<List<Parcelable>>,
+        val islands: List<List<BVPoint>>,
     ) : BVGeometry()
 
     /**
@@ -33,6 +33,6 @@ sealed class BVGeometry : Parcelable {
     @Parcelize
     data class Rectangle(
         override val id: String?,
-        val points: List<Parcelable>
+        val points: List<BVPoint>
     ) : BVGeometry()
 }

@@ -14,7 +14,7 @@ class PinShapeDrawableGeometry2D(private val pinDrawable: BVPinDrawable) :
     ShapeDrawableGeometry2D<PinShapeEntity> {
 
     fun setInEdition(inEdition: Boolean) {
-        pinDrawable.isDragged = inEdition
+        pinDrawable.setDragged(inEdition)
     }
 
     fun isInside(
@@ -63,7 +63,7 @@ class PinShapeDrawableGeometry2D(private val pinDrawable: BVPinDrawable) :
                 applyBackgroundAlpha(isBackground)
                 // This flag is recomputed on every draw, so it follows the pin while dragged
                 // outside.
-                isOutOfBound = !isNormalized(pinPosition.point)
+                setOutOfBound(!pinPosition.point.isNormalized())
             }.draw(canvas)
 
         }

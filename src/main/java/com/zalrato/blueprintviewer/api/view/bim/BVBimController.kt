@@ -10,4 +10,10 @@ interface BVBimController {
         fun onMessage(message: String)
         fun onLoadComplete()
     }
+
+    var listener: Listener?
+
+    fun load(request: LoadRequest)
+
+    fun dispose()
 }

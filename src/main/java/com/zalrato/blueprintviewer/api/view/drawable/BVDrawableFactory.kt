@@ -4,7 +4,7 @@ import android.content.Context
 
 interface BVDrawableFactory {
     /**
-     * Must return a non-null BVPinDrawable for the given id.
+     * The pin drawable for the given id, or null to get the default pin.
      */
-    fun createPinDrawable(context: Context, id: String): BVPinDrawable
+    fun createPinDrawable(context: Context, id: String?): BVPinDrawable?
 }
