@@ -24,18 +24,18 @@ internal class ExtractPdfPageImpl(
         val displayPageNumber = index + 1
         val pageFile: File = pdfRepository.renderPage(file, index)
         // Falls back to the source resource's name when no name is suggested
-        val baseName = suggestedName ?: mediaResource.name
+        val baseName = suggestedName ?: mediaResource.displayName
         // The page resource goes into the same project as the source resource.
         val result = createMediaResource.createResource(
-            data = pageFile,
+            file = pageFile,
             displayName = if (baseName != null) "$baseName #$displayPageNumber" else "#$displayPageNumber",
-            policy = MediaResourcePolicy.ON_DEMAND,
-            downloadQuality = MKMediaResourceDownloadQuality.HIGH,
-            optimiseIfNeeded = optimiseMedia,
+            mediaResourcePolicy = MediaResourcePolicy.ON_DEMAND,
+            mediaDownloadQuality = MKMediaResourceDownloadQuality.HIGH,
+            optimiseMedia = optimiseMedia,
             projectId = mediaResource.projectId,
         )
         // Creation errors are dropped, so callers only see null.
-        return if (result is Result.Success) result.result.resourceId else null
+        return if (result is Result.Success) result.result.id else null
     }
 
     private companion object

@@ -1,6 +1,9 @@
 package com.zalrato.media.domain.requester
 
 import com.zalrato.media.api.usecase.requester.MKGetPdfInfo
+import com.zalrato.media.api.model.MKPdfInfo
+import com.zalrato.media.api.model.MKPdfInfoError
+import com.zalrato.tool.Result
 import java.io.File
 
 internal class GetPdfInfoImpl(
@@ -12,6 +15,6 @@ internal class GetPdfInfoImpl(
     override suspend fun getPdfInfo(file: File) = pdfRepository.getPdfInfo(file)
 
     interface PdfRepository {
-        suspend fun getPdfInfo(file: File): Any?
+        suspend fun getPdfInfo(file: File): Result<MKPdfInfo, MKPdfInfoError>
     }
 }
