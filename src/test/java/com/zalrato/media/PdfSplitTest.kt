@@ -1,0 +1,67 @@
+package com.zalrato.media
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.zalrato.blueprintviewer.api.BlueprintViewer
+import com.zalrato.core.coroutine.DefaultCoroutineDispatcherRequester
+import com.zalrato.media.api.model.MKPdfInfo
+import com.zalrato.media.api.model.MKPdfInfoError
+import com.zalrato.media.data.repository.PdfRepository
+import com.zalrato.tool.Result
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PdfSplitTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val repository = PdfRepository(DefaultCoroutineDispatcherRequester, context, BlueprintViewer.pdfThumbnailExporter)
+
+    /** A plain PDF whose pages each draw their own label; the page tree holds the media box they inherit. */
+    private fun pdfOfPages(count: Int): File {
+        val objects = mutableListOf(
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [${(0 until count).joinToString(" ") { "${3 + 2 * it} 0 R" }}] /Count $count /MediaBox [0 0 200 200] >>",
+        )
+        repeat(count) {
+            val content = "BT /F1 12 Tf 20 100 Td (page ${it + 1}) Tj ET"
+            objects += "<< /Type /Page /Parent 2 0 R /Contents ${4 + 2 * it} 0 R >>"
+            objects += "<< /Length ${content.length} >>\nstream\n$content\nendstream"
+        }
+        val text = "%PDF-1.4\n" + objects.mapIndexed { i, body -> "${i + 1} 0 obj\n$body\nendobj\n" }.joinToString("") +
+            "trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\n%%EOF\n"
+        return File(context.cacheDir, "plan_$count.pdf").apply { writeText(text, Charsets.ISO_8859_1) }
+    }
+
+    private fun pageCount(file: File): Int = runBlocking {
+        (repository.getPdfInfo(file) as Result.Success<MKPdfInfo>).result.pageCount
+    }
+
+    @Test
+    fun `a PDF of several pages is split into single pages that keep their own content`() {
+        val source = pdfOfPages(3)
+        assertEquals(3, pageCount(source))
+
+        val pages = (0 until 3).map { runBlocking { repository.renderPage(source, it) } }
+
+        pages.forEachIndexed { index, page ->
+            assertEquals(1, pageCount(page))
+            val text = page.readText(Charsets.ISO_8859_1)
+            assertTrue(text.contains("(page ${index + 1})"))
+            assertTrue(text.contains("/MediaBox [0 0 200 200]"))
+        }
+    }
+
+    @Test
+    fun `a file that is not a PDF is not supported`() {
+        val notPdf = File(context.cacheDir, "notes.pdf").apply { writeText("plain text") }
+
+        val result = runBlocking { repository.getPdfInfo(notPdf) }
+
+        assertEquals(Result.Error(MKPdfInfoError.NotSupported), result)
+    }
+}
