@@ -9,7 +9,6 @@ import com.zalrato.core.api.requester.FeatureFlagRequester
 import com.zalrato.core.api.requester.RemoteConfigRequester
 import com.zalrato.media.analytics.AnalyticsRequesterWrapper
 import com.zalrato.media.api.MKRequester
-import com.zalrato.media.api.model.MediaResourceCategory
 import com.zalrato.media.api.model.configuration.MKConfiguration
 import com.zalrato.media.api.model.configuration.MKDemoModeConfig
 import com.zalrato.media.api.usecase.requester.MKComputeExtension
@@ -120,7 +119,6 @@ import com.zalrato.media.domain.requester.sync.EmbeddedUploadHandlerMapperImpl
 import com.zalrato.media.domain.requester.sync.GetDownloadNeededFiles
 import com.zalrato.media.domain.requester.sync.GetSyncTools
 import com.zalrato.media.domain.requester.sync.GetSynchronousUploadMediaTools
-import com.zalrato.sync.api.SyncImporter
 import com.zalrato.sync.api.SyncKit
 
 import dagger.Module
@@ -135,8 +133,8 @@ object DomainModule {
 
     @Provides
     fun provideGetSyncTools(
-        uploadableProviderMap: Map<MediaResourceCategory, @JvmSuppressWildcards MediaUploadableProvider>,
-        importHandlers: Map<String, @JvmSuppressWildcards SyncImporter>,
+        uploadableProviderMap: Map<Class<*>, @JvmSuppressWildcards Provider<*>>,
+        importHandlers: Map<Class<*>, @JvmSuppressWildcards Provider<*>>,
         mediaHandlerFactory: MediaUploadHandler.Factory,
         embeddedMediaHandlerFactory: MediaResourceEmbeddedUploadHandler.Factory,
         recordResolver: MediaKitRecordResolver,
@@ -563,7 +561,7 @@ object DomainModule {
         featureFlagRequester: FeatureFlagRequester,
     ): GetCameraConfiguration = GetCameraConfigurationImpl(
         cameraRepository = cameraRepository,
-        isFeatureEnabled = featureFlagRequester.featureFlags,
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
     )
 
     /**
@@ -575,7 +573,7 @@ object DomainModule {
         featureFlagRequester: FeatureFlagRequester,
     ): GetCompressionActivation = GetCompressionActivationImpl(
         repository = compressionActivationRepository,
-        isFeatureEnabled = featureFlagRequester.featureFlags
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled
     )
 
     /**
@@ -590,7 +588,7 @@ object DomainModule {
         remoteConfigRequester: RemoteConfigRequester,
     ): GetCompressionConfiguration = GetCompressionConfigurationImpl(
         getCompressionActivation = getCompressionActivation,
-        isFeatureEnabled = featureFlagRequester.featureFlags,
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
         getRemoteConfig = remoteConfigRequester.remoteConfig,
     )
 
@@ -648,7 +646,7 @@ object DomainModule {
         featureFlagRequester: FeatureFlagRequester,
         smartStorageRepository: SmartStorageRepository,
     ): IsAutoSaveActivated = IsAutoSaveActivatedImpl(
-        isFeatureEnabled = featureFlagRequester.featureFlags,
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
         smartStorageActivationRepository = smartStorageRepository,
     )
 
@@ -661,7 +659,7 @@ object DomainModule {
         featureFlagRequester: FeatureFlagRequester,
         smartStorageRepository: SmartStorageRepository,
     ): IsSmartStorageActivated = IsSmartStorageActivatedImpl(
-        isFeatureEnabled = featureFlagRequester.featureFlags,
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
         smartStorageActivationRepository = smartStorageRepository,
     )
 
@@ -686,7 +684,7 @@ object DomainModule {
     ): MKLocalDeleteProject = LocalDeleteProject(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
         mediaRepository = mediaResourceRepository,
-        recordRepository = syncKit.getRecordRepository()
+        recordRepository = syncKit.recordRepository
     )
 
     @Provides

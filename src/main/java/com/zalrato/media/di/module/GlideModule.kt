@@ -1,6 +1,11 @@
 package com.zalrato.media.di.module
 
 import android.content.Context
+import android.graphics.Bitmap
+import com.zalrato.media.api.model.ui.MKDisplayedMediaResource
+import com.zalrato.media.domain.requester.image.GlidePdfPreview
+import com.zalrato.media.domain.requester.image.GlideVideoPreview
+import java.io.InputStream
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.load.model.ModelLoaderFactory
@@ -32,9 +37,9 @@ object GlideModule {
     @Reusable
     fun provideGlideInitialiser(
         glide: Glide,
-        mediaResourceFromFileGlideLoader: ModelLoaderFactory<*, *>,
-        pdfPageFromFileGlideLoader: ModelLoaderFactory<*, *>,
-        videoPreviewFromFileGlideLoader: ModelLoaderFactory<*, *>
+        mediaResourceFromFileGlideLoader: ModelLoaderFactory<MKDisplayedMediaResource, InputStream>,
+        videoPreviewFromFileGlideLoader: ModelLoaderFactory<GlideVideoPreview, Bitmap>,
+        pdfPageFromFileGlideLoader: ModelLoaderFactory<GlidePdfPreview, Bitmap>,
     ): GlideInitialiser = GlideInitialiser(
         glide,
         mediaResourceFromFileGlideLoader,

@@ -66,7 +66,7 @@ internal interface MediaKitViewComponent : MediaKitView {
          * Return the Media Kit view module API that is accessible to other modules that consume the
          * Media Kit API.
          */
-        override fun create(
+        fun create(
             @BindsInstance navigator: Navigator,
             @BindsInstance routing: MKExternalRouting,
             @BindsInstance requesting: MKRequesting

@@ -55,14 +55,14 @@ internal object MediaKitViewModule {
      */
     @Provides
     @IntoMap
-    @StringKey(AllMediaFragment.TAG)
+    @StringKey("AllMediaFragment")
     fun provideAllMediaInjectorFactory(
         mediaKitViewComponent: MediaKitViewComponent,
     ): AndroidInjector.Factory<*> = mediaKitViewComponent.allMediaFragmentFactory()
 
     @Provides
     @IntoMap
-    @StringKey(BeforeAfterStatusFragment.TAG)
+    @StringKey("BeforeAfterStatusFragment")
     fun provideBeforeAfterStatusInjectorFactory(
         mediaKitViewComponent: MediaKitViewComponent,
     ): AndroidInjector.Factory<*> = mediaKitViewComponent.beforeAfterStatusFragmentFactory()
@@ -73,56 +73,56 @@ internal object MediaKitViewModule {
      */
     @Provides
     @IntoMap
-    @StringKey(CleanMediaForegroundService.TAG)
+    @StringKey("CleanMediaForegroundService")
     fun provideCleanMediaServiceInjectorFactory(
         mediaKitViewComponent: MediaKitViewComponent,
     ): AndroidInjector.Factory<*> = mediaKitViewComponent.cleanMediaForegroundServiceFactory()
 
     @Provides
     @IntoMap
-    @StringKey(CameraFragment.TAG)
+    @StringKey("CameraFragment")
     fun provideCameraInjectorFactory(
         mediaKitViewComponent: MediaKitViewComponent,
     ): AndroidInjector.Factory<*> = mediaKitViewComponent.cameraFragmentFactory()
 
     @Provides
     @IntoMap
-    @StringKey(ExtractGeolocationFragment.TAG)
+    @StringKey("ExtractGeolocationFragment")
     fun provideExtractGeolocationInjectorFactory(
         mediaKitViewComponent: MediaKitViewComponent,
     ): AndroidInjector.Factory<*> = mediaKitViewComponent.extractGeolocationFragmentFactory()
 
     @Provides
     @IntoMap
-    @StringKey(SmartStorageFragment.TAG)
+    @StringKey("SmartStorageFragment")
     fun provideSmartStorageInjectorFactory(
         mediaKitViewComponent: MediaKitViewComponent,
     ): AndroidInjector.Factory<*> = mediaKitViewComponent.smartStorageFragmentFactory()
 
     @Provides
     @IntoMap
-    @StringKey(IndependentDrawOnPictureFragment.TAG)
+    @StringKey("IndependentDrawOnPictureFragment")
     fun provideIndependentDrawOnPictureInjectorFactory(
         mediaKitViewComponent: MediaKitViewComponent,
     ): AndroidInjector.Factory<*> = mediaKitViewComponent.independentDrawOnPictureFragmentFactory()
 
     @Provides
     @IntoMap
-    @StringKey(DrawOnPictureFragment.TAG)
+    @StringKey("DrawOnPictureFragment")
     fun provideDrawOnPictureInjectorFactory(
         mediaKitViewComponent: MediaKitViewComponent,
     ): AndroidInjector.Factory<*> = mediaKitViewComponent.drawOnPictureFragmentFactory()
 
     @Provides
     @IntoMap
-    @StringKey(MediaGalleryFragment.TAG)
+    @StringKey("MediaGalleryFragment")
     fun provideMediaGalleryInjectorFactory(
         mediaKitViewComponent: MediaKitViewComponent,
     ): AndroidInjector.Factory<*> = mediaKitViewComponent.mediaGalleryFragmentFactory()
 
     @Provides
     @IntoMap
-    @StringKey(EmbeddedMediaViewerFragment.TAG)
+    @StringKey("EmbeddedMediaViewerFragment")
     fun provideEmbeddedMediaViewerInjectorFactory(
         mediaKitViewComponent: MediaKitViewComponent,
     ): AndroidInjector.Factory<*> = mediaKitViewComponent.embeddedMediaViewerFragmentFactory()
@@ -133,21 +133,21 @@ internal object MediaKitViewModule {
      */
     @Provides
     @IntoMap
-    @StringKey(MediaDetailFragment.TAG)
+    @StringKey("MediaDetailFragment")
     fun provideMediaDetailInjectorFactory(
         mediaKitViewComponent: MediaKitViewComponent,
     ): AndroidInjector.Factory<*> = mediaKitViewComponent.mediaDetailFactory()
 
     @Provides
     @IntoMap
-    @StringKey(SplitPdfFragment.TAG)
+    @StringKey("SplitPdfFragment")
     fun provideSplitPdfInjectorFactory(
         mediaKitViewComponent: MediaKitViewComponent,
     ): AndroidInjector.Factory<*> = mediaKitViewComponent.splitPdfFragmentFactory()
 
     @Provides
     @IntoMap
-    @StringKey(PickResourceBottomSheet.TAG)
+    @StringKey("PickResourceBottomSheet")
     fun providePickResourceInjectorFactory(
         mediaKitViewComponent: MediaKitViewComponent,
     ): AndroidInjector.Factory<*> = mediaKitViewComponent.pickResourceBottomSheetFactory()

@@ -31,9 +31,9 @@ internal class CreateBlankMediaImpl(
             val result = createMediaResource.createResource(
                 file,
                 null,
-                policy = MediaResourcePolicy.ON_DEMAND,
-                downloadQuality = MKMediaResourceDownloadQuality.HIGH,
-                optimiseIfNeeded = false,
+                mediaResourcePolicy = MediaResourcePolicy.ON_DEMAND,
+                mediaDownloadQuality = MKMediaResourceDownloadQuality.HIGH,
+                optimiseMedia = false,
             )
         ) {
             is Result.Error -> Result.Error(result.error)

@@ -1,8 +1,8 @@
 package com.zalrato.media.di.module.sync
 
 import com.zalrato.sync.tools.imports.GenericImportableMapper
-import com.zalrato.sync.tools.imports.Importable
-import com.zalrato.sync.tools.imports.ImportableHandler
+import com.zalrato.sync.core.importable.ImportHandler
+import javax.inject.Provider
 import dagger.Module
 import dagger.Provides
 
@@ -17,7 +17,7 @@ object ImportHandlerModule {
      * Returns an empty map.
      */
     @Provides
-    fun provideHandlers(): Map<Class<Importable<Any>>, ImportableHandler<Importable<Any>, Any>> {
+    fun provideHandlers(): Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards ImportHandler<*, *>>> {
         // No handlers
         return emptyMap()
     }
@@ -27,6 +27,6 @@ object ImportHandlerModule {
      */
     @Provides
     fun provideGenericImportableMapper(
-        handlers: Map<Class<Importable<Any>>, ImportableHandler<Importable<Any>, Any>>
+        handlers: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards ImportHandler<*, *>>>
     ) = GenericImportableMapper(handlers)
 }

@@ -49,7 +49,7 @@ object SyncExternalModule {
     @Provides
     fun provideUploadableProvider(
         provider: MediaUploadableProvider,
-    ) = provider as UploadableProvider
+    ) = provider as UploadableProvider<*>
 
     /**
      * Provides a MediaKitRecordResolver instance.
