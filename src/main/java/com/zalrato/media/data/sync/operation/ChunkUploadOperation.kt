@@ -23,7 +23,6 @@ import com.zalrato.sync.core.uploadable.request.UploadRequestBody
 import com.zalrato.sync.operations.NetworkOperation
 import com.zalrato.sync.operations.OperationType
 import com.zalrato.sync.operations.error.createServerError
-import com.zalrato.sync.operations.error.createServerErrorFromResponse
 import com.zalrato.sync.progress.SimpleOperationProgress
 import com.zalrato.sync.tools.network.NetworkRequestFactory
 import com.zalrato.sync.tools.network.applyRequestDescriptor
@@ -46,7 +45,7 @@ class ChunkUploadOperation private constructor(
     private val containerId: String,
     private val syncConfig: MKSyncConfig,
     private val mediaResourceRepository: MediaResourceRepository
-) : NetworkOperation<Change, File>(
+) : NetworkOperation<Change, File?>(
     identifier = "Chunk upload operation with #$resourceId"
 ) {
     /**
@@ -99,7 +98,7 @@ class ChunkUploadOperation private constructor(
         suspend fun updateMediaUrl(id: String, url: String)
     }
 
-    override val type: OperationType = OperationType.UPLOAD
+    val type: OperationType = OperationType.UPLOAD
     override val progress: SimpleOperationProgress = SimpleOperationProgress(
         progressId = identifier,
         operationType = type
@@ -113,7 +112,7 @@ class ChunkUploadOperation private constructor(
         val requestDescriptor =
             RequestDescriptorImpl(
                 httpRequestType = RequestDescriptor.HttpMethod.POST,
-                remotePath = "${syncConfig.pathSegmentsBuilder(containerId)}/$initMediaId/abort-upload"
+                remotePath = "${syncConfig.pathSegmentsBuilder.buildPathSegment(containerId)}/$initMediaId/abort-upload"
             )
         val request: Request = this.buildRequest(requestDescriptor, requestBody)
         var response: Response? = null
@@ -151,7 +150,7 @@ class ChunkUploadOperation private constructor(
         // Copy only this segment of the source file into a temporary file
         fileRequest.localFile.inputStream().use { inputSteam ->
             val offset = (segmentIndex - 1) * chunkSize
-            MKFiles.copyToFile(inputSteam, tempFile, offset = offset, length = chunkSize)
+            MKFiles.copyToFile(inputSteam, tempFile, offset = offset, copySize = chunkSize)
         }
 
         val items = mutableListOf(
@@ -182,7 +181,7 @@ class ChunkUploadOperation private constructor(
         val requestDescriptor =
             RequestDescriptorImpl(
                 httpRequestType = RequestDescriptor.HttpMethod.POST,
-                remotePath = "${syncConfig.pathSegmentsBuilder(containerId)}/${mediaId}/append-upload"
+                remotePath = "${syncConfig.pathSegmentsBuilder.buildPathSegment(containerId)}/${mediaId}/append-upload"
             )
 
         val request = this.buildRequest(requestDescriptor, body)
@@ -214,7 +213,7 @@ class ChunkUploadOperation private constructor(
         val requestDescriptor =
             RequestDescriptorImpl(
                 httpRequestType = RequestDescriptor.HttpMethod.POST,
-                remotePath = "${syncConfig.pathSegmentsBuilder(containerId)}/$initMediaId/finalize-upload"
+                remotePath = "${syncConfig.pathSegmentsBuilder.buildPathSegment(containerId)}/$initMediaId/finalize-upload"
             )
         val request: Request = this.buildRequest(requestDescriptor, requestBody)
         var response: Response? = null
@@ -230,7 +229,7 @@ class ChunkUploadOperation private constructor(
             }
 
             if (!response.isSuccessful) {
-                throw response.createServerErrorFromResponse()
+                throw createServerError(response.request, response)
             } else {
 
                 val body = response.body
@@ -264,15 +263,12 @@ class ChunkUploadOperation private constructor(
      * The descriptor's path is applied onto mediaBaseUrl. toHttpUrl throws
      * IllegalArgumentException if that base is not a valid http or https URL.
      */
-    private fun buildRequest(requestDescriptor: RequestDescriptor, requestBody: RequestBody): Request {
-        val urlBuilder = applyRequestDescriptor(
-            this.mediaBaseUrl.toHttpUrl().newBuilder(),
-            requestDescriptor
-        )
-        return apiClient.buildRequest(urlBuilder.build(), requestDescriptor.httpMethod.value, requestBody).build()
+    private fun buildRequest(requestDescriptor: RequestDescriptor, requestBody: RequestBody?): Request {
+        val urlBuilder = this.mediaBaseUrl.toHttpUrl().newBuilder().applyRequestDescriptor(requestDescriptor)
+        return apiClient.buildRequest(urlBuilder.build(), requestDescriptor.httpRequestType.value, requestBody).build()
     }
 
-    private fun buildJsonBody(dto: Chunk): RequestBody {
+    private fun buildJsonBody(dto: Chunk): RequestBody? {
         return NetworkRequestFactory().toRequestBody(
             jsonObjectMapper,
             UploadRequestBody.UnformatedJson(dto),
@@ -297,7 +293,7 @@ class ChunkUploadOperation private constructor(
         val requestDescriptor =
             RequestDescriptorImpl(
                 httpRequestType = RequestDescriptor.HttpMethod.POST,
-                remotePath = "${syncConfig.pathSegmentsBuilder(containerId)}/init-upload"
+                remotePath = "${syncConfig.pathSegmentsBuilder.buildPathSegment(containerId)}/init-upload"
             )
 
         val request: Request = this.buildRequest(requestDescriptor, requestBody)
@@ -321,7 +317,7 @@ class ChunkUploadOperation private constructor(
                 Logger.error("Error while init chunk upload", throwable = serverErrorFromResponse)
                 throw serverErrorFromResponse
             } else if (!response.isSuccessful) {
-                throw response.createServerErrorFromResponse()
+                throw createServerError(response.request, response)
             }
 
             val body = response.body
@@ -353,7 +349,7 @@ class ChunkUploadOperation private constructor(
      * Every return path yields null. The upload's effect is only the requests made and the media
      * URL stored by finalize or by an init conflict.
      */
-    override suspend fun execute(params: List<Change>): File? {
+    override suspend fun execute(params: List<Change>?): File? {
         // With no file request for this resource, nothing is sent.
         val fileRequest = repository.getFileRequest(resourceId) ?: return null
 

@@ -36,9 +36,9 @@ class DownloadMediaResourceFileOperation private constructor(
 	private val cacheDir: File,
 	private val resourceId: String,
 	private val maxTryCounter: Int
-) : NetworkOperation("Fetch media resource file #$resourceId") {
+) : NetworkOperation<Any?, Any?>("Fetch media resource file #$resourceId") {
 
-	override val type = OperationType.FETCH
+	val type = OperationType.FETCH
 	override val progress = SimpleOperationProgress(identifier, type)
 
 	/**
@@ -116,7 +116,7 @@ class DownloadMediaResourceFileOperation private constructor(
 	}
 
 	@Suppress("kotlin:S6312", "UNUSED_PARAMETER", "unused", "ReturnCount")
-	override suspend fun execute(params: List<Any?>): Any? {
+	override suspend fun execute(params: List<Any?>?): Any? {
 		// find file request
 		val request = repository.findFileRequest(resourceId)
 		// A missing request is not an error. The operation completes with a null result.

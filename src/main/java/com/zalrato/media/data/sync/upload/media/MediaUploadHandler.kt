@@ -38,7 +38,7 @@ class MediaUploadHandler(
         val uploadable = entity as MediaUploadable
         return RequestDescriptorImpl(
             RequestDescriptor.HttpMethod.POST,
-            "%s/uploads".format(syncConfig.pathSegmentsBuilder.build(uploadable.containerId)),
+            "%s/uploads".format(syncConfig.pathSegmentsBuilder.buildPathSegment(uploadable.containerId)),
         )
     }
 
