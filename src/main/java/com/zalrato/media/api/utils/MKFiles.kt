@@ -30,7 +30,7 @@ object MKFiles {
                 }
             }
         } catch (e: IOException) {
-            Logger.warn("Cannot full copy file to destination, will delete created content", exception = e)
+            Logger.warn("Cannot full copy file to destination, will delete created content", throwable = e)
             contentExported = false
         } finally {
             // A size mismatch or an IOException deletes the destination file.

@@ -37,7 +37,7 @@ internal class CreateBlankMediaImpl(
             )
         ) {
             is Result.Error -> Result.Error(result.error)
-            is Result.Success -> Result.Success(result.result.resourceId)
+            is Result.Success -> Result.Success(result.result.id)
         }
     }
 

@@ -19,7 +19,7 @@ internal class GetMediaSizeImpl : GetMediaSize {
             // If the header cannot be decoded, both fields stay at -1 instead of throwing.
             Size(opt.outWidth, opt.outHeight)
         } catch (ex: Exception) {
-            Logger.error("Cannot parse given image file", exception = ex)
+            Logger.error("Cannot parse given image file", throwable = ex)
             null
         }
     }
@@ -56,7 +56,7 @@ internal class GetMediaSizeImpl : GetMediaSize {
                 }
             }
         } catch (ex: Exception) {
-            Logger.error(ex.message ?: "Error while reading video dimension", exception = ex)
+            Logger.error(ex.message ?: "Error while reading video dimension", throwable = ex)
             null
         }
 

@@ -108,7 +108,7 @@ class ChunkUploadOperation private constructor(
         initMediaId: String,
         chunkId: String
     ) {
-        val requestBody: RequestBody = this.buildJsonBody(Chunk.AbortUploadDto(chunkId))
+        val requestBody: RequestBody? = this.buildJsonBody(Chunk.AbortUploadDto(chunkId))
         val requestDescriptor =
             RequestDescriptorImpl(
                 httpRequestType = RequestDescriptor.HttpMethod.POST,
@@ -209,7 +209,7 @@ class ChunkUploadOperation private constructor(
         chunkId: String,
         localMediaId: String
     ) {
-        val requestBody: RequestBody = this.buildJsonBody(Chunk.FinalizeUploadDto(chunkId))
+        val requestBody: RequestBody? = this.buildJsonBody(Chunk.FinalizeUploadDto(chunkId))
         val requestDescriptor =
             RequestDescriptorImpl(
                 httpRequestType = RequestDescriptor.HttpMethod.POST,
@@ -279,7 +279,7 @@ class ChunkUploadOperation private constructor(
     private suspend fun initializeUpload(
         fileRequest: Repository.FileRequest
     ): InitResponse? {
-        val requestBody: RequestBody = this.buildJsonBody(
+        val requestBody: RequestBody? = this.buildJsonBody(
             Chunk.InitializeUploadDto(
                 totalBytes = fileRequest.size,
                 mimeType = fileRequest.mimeType,

@@ -69,28 +69,28 @@ object DrawOnPictureModule {
         // Each GetAndSelect instance is passed twice, as getter and as selector, so both roles
         // share one object and its state.
         return EmbeddedDrawOnPictureViewModel(
-            screen = input,
-            backgroundColor = ContextCompat.getColor(context, R.color.background),
+            input = input,
+            blankColor = ContextCompat.getColor(context, R.color.background),
             createBlankMedia = createBlankMedia,
             createMediaResource = createMediaResource,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            loadFileImmediate = mkLoadFileImmediate,
+            mkLoadFileImmediate = mkLoadFileImmediate,
             glideRequestManager = glideRequestManager,
             getAvailableColors = getAndSelectAvailableColors,
-            selectAvailableColors = getAndSelectAvailableColors,
+            selectColor = getAndSelectAvailableColors,
             getAvailableThickness = getAndSelectAvailableThickness,
-            selectAvailableThickness = getAndSelectAvailableThickness,
+            selectThickness = getAndSelectAvailableThickness,
             getAvailableTextSize = getAndSelectAvailableTextSize,
-            selectAvailableTextSize = getAndSelectAvailableTextSize,
+            selectTextSize = getAndSelectAvailableTextSize,
             getLastUsedShape = getLastUsedShape,
             updateLastUsedShape = updateLastUsedShape,
             detectAndBlurContent = detectAndBlurContent,
-            saveImageWithCompression = persistAndCompressImage,
+            persistAndCompressImage = persistAndCompressImage,
             getPermissionStatus = getPermissionStatus,
             updatePermissionRequest = updatePermissionRequest,
-            routing = routing,
+            externalRouting = routing,
             analyticsRequester = analyticsRequester,
-            mediaToolsEdition = mediaToolsEdition,
+            getMediaToolsEdition = mediaToolsEdition,
         )
     }
 }

@@ -26,7 +26,7 @@ internal class ClearDemoModeMediaImpl(
                     demoDir.deleteRecursively()
                 } catch (e: IOException) {
                     // A failed cleanup is only logged and the caller continues normally.
-                    Logger.error("Cannot clean demo cached folder", exception = e)
+                    Logger.error("Cannot clean demo cached folder", throwable = e)
                 }
             }
         }

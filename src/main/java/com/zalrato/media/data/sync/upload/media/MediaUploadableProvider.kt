@@ -13,12 +13,13 @@ class MediaUploadableProvider(
         entityDescription: EntityDescription,
         objectRecord: ObjectRecord,
     ): MediaUploadable? {
-        val media = mediaDao.get(entityDescription.id)
-        val containerId = objectRecord.containerId
+        val media = entityDescription.id?.let { mediaDao.get(it) }
+        val containerId = objectRecord.containerId2
         // Null when the media row is gone or the record has no container, since the upload path
         // needs one.
-        return if (media != null && containerId != null) {
-            MediaUploadable(containerId, media, ChangeType.getByCode(objectRecord.changeTypeCode))
+        val changeType = ChangeType.fromCode(objectRecord.changeTypeCode)
+        return if (media != null && containerId != null && changeType != null) {
+            MediaUploadable(containerId, media, changeType)
         } else {
             null
         }

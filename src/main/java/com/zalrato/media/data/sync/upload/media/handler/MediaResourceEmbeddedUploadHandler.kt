@@ -66,7 +66,7 @@ class MediaResourceEmbeddedUploadHandler(
                         "tried to upload data that depend on it, " +
                         "and no way to recover from error",
                 null,
-                errorType = ClientErrorEnum.SYNCHRONIZATION,
+                ClientErrorEnum.SYNCHRONIZATION,
                 false
             )
         } else {
@@ -75,13 +75,13 @@ class MediaResourceEmbeddedUploadHandler(
                 userId = initialRecord.userId,
                 mediaId = entity.id,
                 moduleName = syncConfig.moduleName,
-                containerId = initialRecord.containerId
+                containerId = initialRecord.containerId2
             )
             throw ClientError(
                 message = "Media was not uploaded, " +
                         "but tried to upload a file that depend on it",
                 null,
-                errorType = ClientErrorEnum.SYNCHRONIZATION,
+                ClientErrorEnum.SYNCHRONIZATION,
                 false
             )
         }
