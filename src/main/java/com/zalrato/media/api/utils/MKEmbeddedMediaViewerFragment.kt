@@ -3,6 +3,7 @@ package com.zalrato.media.api.utils
 import android.os.Parcelable
 import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
+import java.io.File
 import com.zalrato.core.navigation.Screen
 import com.zalrato.media.api.model.MKMediaCreationResult
 import kotlinx.parcelize.Parcelize
@@ -39,13 +40,13 @@ abstract class MKEmbeddedMediaViewerFragment : Fragment() {
      * This callback receives a String, unlike the save listener, which receives a list of media
      * results.
      */
-    abstract fun setOnMediaChangedListener(callback: (String) -> Unit)
+    abstract fun setOnMediaChangedListener(callback: (List<Any?>) -> Unit)
 
     /**
      * The close callback takes no arguments and only signals that the viewer closed.
      */
     abstract fun setOnCloseListener(callback: () -> Unit)
-    abstract fun setOnSaveListener(callback: (List<MKMediaCreationResult>) -> Unit)
+    abstract fun setOnSaveListener(callback: (File) -> Unit)
 
     interface Provider {
         // containerId must be a view id resource, and param supplies the mediaId and canEdit

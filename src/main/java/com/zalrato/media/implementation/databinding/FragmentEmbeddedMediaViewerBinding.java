@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalrato.media.implementation.R;
-import com.github.chrisbanes.photoview.PhotoView;
+import com.zalrato.blueprintviewer.photoview.PhotoView;
 
 /**
  * Typed handles to fragment_embedded_media_viewer, whose root is a FrameLayout holding an error

@@ -1,5 +1,7 @@
 package com.zalrato.media.api.usecase.requester
 
+import com.zalrato.media.api.model.MKMediaAccessResult
+
 import com.zalrato.tool.Result
 
 import java.io.File

@@ -83,7 +83,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
     private fun displayPdf(pdf: ViewerDisplayType.Pdf) {
         requireBinding.image.isVisible = false
         requireBinding.video.isVisible = false
-        requireBinding.pdfviewctrl.isVisible = true
+        requireBinding.pdfViewCtrl.isVisible = true
 
         CommonToast.CommonToastHandler.getInstance().setCommonToastListener { i, charSequence -> shouldHideToast(i, charSequence) }
         val config = ViewerConfig.Builder()
@@ -184,7 +184,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
             }
         }
         childFragmentManager.beginTransaction()
-            .replace(requireBinding.pdfviewctrl.id, fragment)
+            .replace(requireBinding.pdfViewCtrl.id, fragment)
             .commit()
         // This is called right after the fragment is handed to the child fragment manager, without
         // waiting for the document to appear.
@@ -201,7 +201,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
     private fun displayVideo(mediaId: String) {
         requireBinding.image.isVisible = false
         requireBinding.video.isVisible = true
-        requireBinding.pdfviewctrl.isVisible = false
+        requireBinding.pdfViewCtrl.isVisible = false
 
         lifecycleScope.launch {
             val unable = mkLoadVideo(mediaId).loadVideo(requireBinding.video)
@@ -252,7 +252,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
         // The field is cleared in onDestroyView, so it is looked up again by container id. This
         // picks up a host fragment that the child fragment manager restored after recreation.
         pdfHostFragment =
-            childFragmentManager.findFragmentById(requireBinding.pdfviewctrl.id) as? PdfViewCtrlTabHostFragment2
+            childFragmentManager.findFragmentById(requireBinding.pdfViewCtrl.id) as? PdfViewCtrlTabHostFragment2
 
         sharingHelper.observeEvents()
         viewModel.loading.observe(viewLifecycleOwner) {
@@ -269,7 +269,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
             when (it) {
                 is ViewerDisplayType.Video -> displayVideo(it.mediaId)
                 is ViewerDisplayType.Pdf -> displayPdf(it)
-            }.identity
+            }.identity()
         }
         viewModel.shareIntent.observe(viewLifecycleOwner) {
             val result = navigator.tryNavigate(navigationContextOf(), it)

@@ -251,7 +251,7 @@ internal class EmbeddedMediaViewerViewModel(
             // nothing is deleted.
             cachedFile?.delete()
         } catch (exception: IOException) {
-            Logger.error("Cannot clear Cached file", cause = exception)
+            Logger.error("Cannot clear Cached file", throwable = exception)
         }
     }
 }

@@ -15,7 +15,7 @@ public sealed class ViewerDisplayType {
     public abstract val mediaId: String
     public abstract val menuItems: List<MKViewerMenuItem>
 
-    public data class Pdf(override val mediaId: String, private val file: File, private val isImage: Boolean, internal val canEdit: Boolean) : ViewerDisplayType() {
+    public data class Pdf(override val mediaId: String, val file: File, private val isImage: Boolean, internal val canEdit: Boolean) : ViewerDisplayType() {
 
         // canEdit is checked first, so an editable image still gets fullMenu. Only non-editable
         // files fall back to a menu chosen by isImage.

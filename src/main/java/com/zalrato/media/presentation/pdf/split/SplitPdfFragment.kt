@@ -85,9 +85,9 @@ class SplitPdfFragment : Fragment() {
         binding.pageList.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.pageList.adapter = pdfPageAdapter
 
-        binding.validate.setText(screen.config.label)
+        binding.validate.setText(screen.config.actionText)
         binding.validate.setCompoundDrawablesRelativeWithIntrinsicBounds(
-            screen.config.icon,
+            screen.config.actionIcon,
             0,
             0,
             0

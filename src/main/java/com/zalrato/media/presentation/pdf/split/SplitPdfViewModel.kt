@@ -93,7 +93,7 @@ internal class SplitPdfViewModel(
                 finishWithFailure()
                 return@launch
             }
-            if (loadInfoResult.result.mimeType == "application/pdf" && fileResult is Result.Success) {
+            if (loadInfoResult.result?.mimeType == "application/pdf" && fileResult is Result.Success) {
                 if (fileResult.result == null) {
                     finishWithFailure()
                     return@launch
@@ -103,7 +103,7 @@ internal class SplitPdfViewModel(
                 mediaResource = loadInfoResult.result
                 // Title falls back from the suggested name to the display name, then to an empty
                 // string.
-                mutableTitle.value = screen.suggestedName ?: loadInfoResult.result.getDisplayName() ?: ""
+                mutableTitle.value = screen.suggestedName ?: loadInfoResult.result?.displayName ?: ""
                 // Find out the number of pages.
                 val infoResult = getPdfInfo.getPdfInfo(source)
                 when (infoResult) {
@@ -126,7 +126,7 @@ internal class SplitPdfViewModel(
     }
 
     private fun updatePageSelection(isSelected: Boolean) {
-        mutablePages.value = mutablePages.value?.map { it.copy(selected = isSelected) }
+        mutablePages.value = mutablePages.value?.map { it.copy(isSelected = isSelected) }
     }
 
     private fun refreshSelectionState() {
@@ -174,11 +174,11 @@ internal class SplitPdfViewModel(
             // The toList() copy is sorted, so extraction and the result arrays follow ascending
             // page order.
             val selected = selectedIndexes.toList().sorted().mapNotNull { selectedIndex ->
-                val result = extractPdfPage.extractPage(
-                    info = resource,
+                val result = extractPdfPage(
+                    mediaResource = resource,
                     file = source,
-                    selectedPageIndex = selectedIndex,
-                    pageTitle = screen.suggestedName,
+                    index = selectedIndex,
+                    suggestedName = screen.suggestedName,
                     optimiseMedia = screen.optimiseMedia,
                 )
                 // Pages whose extraction returns null are dropped from both arrays together. For
