@@ -1,5 +1,7 @@
 package com.zalrato.media.api.utils
 
+import com.zalrato.media.api.model.MKViewerMenuItem
+
 import android.os.Parcelable
 import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
@@ -40,7 +42,7 @@ abstract class MKEmbeddedMediaViewerFragment : Fragment() {
      * This callback receives a String, unlike the save listener, which receives a list of media
      * results.
      */
-    abstract fun setOnMediaChangedListener(callback: (List<Any?>) -> Unit)
+    abstract fun setOnMediaChangedListener(callback: (List<MKViewerMenuItem>) -> Unit)
 
     /**
      * The close callback takes no arguments and only signals that the viewer closed.

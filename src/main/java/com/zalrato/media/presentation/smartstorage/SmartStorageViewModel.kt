@@ -1,5 +1,7 @@
 package com.zalrato.media.presentation.smartstorage
 
+import com.zalrato.media.domain.model.StorageInformation
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -96,7 +98,7 @@ class SmartStorageViewModel(
             switchAutoSaveActivation()
         } else {
             permissionDenied.value = true
-            Logger.logWarning("Permissions requested but not given ($areGranted)")
+            Logger.warn("Permissions requested but not given ($areGranted)")
         }
     }
 

@@ -1,5 +1,7 @@
 package com.zalrato.media.presentation.detail.embed
 
+import com.zalrato.media.api.model.MKViewerMenuItem
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -76,7 +78,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
     /**
      * Logs instead of failing while no listener is set yet.
      */
-    var onActionChanged: (List<Any?>) -> Unit = { Logger.warn("No listener on actions") }
+    var onActionChanged: (List<MKViewerMenuItem>) -> Unit = { Logger.warn("No listener on actions") }
         private set
     private var hasPendingChanges = false
 
@@ -334,7 +336,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
      * A listener set after the fragment is added gets the current menu items immediately, or an
      * empty list if none have been published yet.
      */
-    override fun setOnMediaChangedListener(value: (List<Any?>) -> Unit) {
+    override fun setOnMediaChangedListener(value: (List<MKViewerMenuItem>) -> Unit) {
         onActionChanged = value
         if (isAdded) {
             value(viewModel.menuItems.value ?: emptyList())

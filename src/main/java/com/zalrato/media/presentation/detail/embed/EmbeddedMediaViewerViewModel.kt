@@ -78,8 +78,8 @@ internal class EmbeddedMediaViewerViewModel(
             val infoResult = getInfo(input.mediaId)
             // Both info and file are fetched before either result is checked; display needs both.
             val fileResult = loadFile(input.mediaId)
-            if (infoResult is Result.Success && fileResult is Result.Success) {
-                val mediaResource = infoResult.result
+            val mediaResource = (infoResult as? Result.Success)?.result
+            if (mediaResource != null && fileResult is Result.Success) {
                 val displayType = prepareMediaDisplay(mediaResource, fileResult.result)
                 // Menu items are set before branching, so an unsupported type ends with an empty
                 // menu.
