@@ -129,7 +129,7 @@ class PaintView @JvmOverloads constructor(
 
     var displayColor: Int = ContextCompat.getColor(context, whiteColorRes)
         set(value) {
-            currentShape?.color = value
+            currentShape?.setColor(value)
             field = value
         }
 
@@ -137,12 +137,12 @@ class PaintView @JvmOverloads constructor(
 
     internal var thickness: DrawingThickness.Thickness = DrawingThickness.Thickness.MEDIUM
         set(value) {
-            currentShape?.thickness = value
+            currentShape?.setThickness(value)
             field = value
         }
     internal var textSize: DrawingTextSize.Size = DrawingTextSize.Size.MEDIUM
         set(value) {
-            currentShape?.textSize = value
+            currentShape?.setTextSize(value)
             field = value
         }
 
@@ -178,11 +178,11 @@ class PaintView @JvmOverloads constructor(
 
     // Redraws periodically for as long as the current shape stays selectable
     private fun scheduleInvalidate(shape: Shape?) {
-        if (shape?.isSelectable == true) {
+        if (shape?.isSelectable() == true) {
             postDelayed({
                 invalidate()
                 scheduleInvalidate(currentShape)
-            }, shape.duration)
+            }, shape.getDuration())
         }
     }
 
@@ -216,11 +216,11 @@ class PaintView @JvmOverloads constructor(
         get() {
             // In signature mode only the signature stroke counts; otherwise any saved annotation
             // does.
-            if (!isSignature && shapeAnnotationList.any { it.isSaved }) {
+            if (!isSignature && shapeAnnotationList.any { it.isSaved() }) {
                 return true
             }
 
-            return isSignature && shapeSignature.isSaved
+            return isSignature && shapeSignature.isSaved()
         }
 
     private fun applyTypedText() {
@@ -362,8 +362,8 @@ class PaintView @JvmOverloads constructor(
     internal val savedState: ShapeSavedState
         get() {
             clearEditing()
-            val shapes = shapeAnnotationList.filter { it.isSaved }.map { it.toSave() }
-            val cancelledShapes = canceledAnnotationList.filter { it.isSaved }.map { it.toSave().cancel() }
+            val shapes = shapeAnnotationList.filter { it.isSaved() }.map { it.toSave() }
+            val cancelledShapes = canceledAnnotationList.filter { it.isSaved() }.map { it.toSave().cancel() }
             val currentShapeType = currentShape?.type
             val signatureShapeSave = shapeSignature.toSave()
 
@@ -729,8 +729,8 @@ class PaintView @JvmOverloads constructor(
 
             // Style comes from the view settings, so a new shape inherits the last chosen color
             // and thickness.
-            shape.color = displayColor
-            shape.thickness = this.thickness
+            shape.setColor(displayColor)
+            shape.setThickness(this.thickness)
 
             // Must run before currentShape is replaced, because clearEditing acts on the previous
             // current shape.
@@ -791,7 +791,7 @@ class PaintView @JvmOverloads constructor(
         // An unsaved in-progress shape is moved back to the end, so it stays last after the redone
         // shape is appended.
         val lastShape = currentShape
-        if (lastShape != null && !lastShape.isSaved) {
+        if (lastShape != null && !lastShape.isSaved()) {
             shapeAnnotationList = shapeAnnotationList.filter { it != lastShape } + listOf(lastShape)
         }
 

@@ -22,7 +22,7 @@ val Drawable.bitmap: Bitmap?
  * Whether any shape of the list is saved.
  */
 private val List<Shape>.hasDrawing: Boolean
-    get() = any { it.isSaved }
+    get() = any { it.isSaved() }
 
 /**
  * Drops the shapes after the last saved one and splits off that last saved shape.
@@ -36,6 +36,6 @@ private fun List<Shape>.splitLastDrawing(): Pair<List<Shape>, Shape?> {
     if (isEmpty()) return this to null
     // For example, [A saved, B, C saved, D] gives drawn [A, B, C] and the result ([A, B], C).
     // Unsaved B stays in the list.
-    val drawn = dropLastWhile { !it.isSaved }
+    val drawn = dropLastWhile { !it.isSaved() }
     return if (drawn.isEmpty()) drawn to null else drawn.dropLast(1) to drawn.last()
 }

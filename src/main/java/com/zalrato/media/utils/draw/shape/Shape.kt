@@ -75,7 +75,7 @@ interface Shape {
     /**
      * Reçoit l'événement ACTION_MOVE.
      */
-    fun onTouchMove(event: MotionEvent, displayInfo: ShapeDisplayInfo)
+    fun onTouchMove(event: MotionEvent, displayInfo: ShapeDisplayInfo) {}
 
     /**
      * Reçoit l'événement ACTION_CANCEL.

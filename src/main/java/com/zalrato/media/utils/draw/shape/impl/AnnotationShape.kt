@@ -300,7 +300,7 @@ class AnnotationShape(
         }
     }
 
-    override fun getType(): ShapeType = shapeType
+    override val type: ShapeType = shapeType
 
     override fun getDuration(): Long {
         // Each animation tick advances the dash phase. The cycle of 20 equals the 10+10 dash

@@ -59,7 +59,7 @@ class ArrowShape(
         private set
     private var textSize: DrawingTextSize.Size = DrawingTextSize.Size.MEDIUM
 
-    override val selectable: Boolean = true
+    override fun isSelectable(): Boolean = true
 
     override fun setThickness(thickness: DrawingThickness.Thickness) {
         this.thickness = thickness

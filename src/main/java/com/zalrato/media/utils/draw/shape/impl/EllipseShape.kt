@@ -43,7 +43,7 @@ class EllipseShape(
         private set
     private var textSize: DrawingTextSize.Size = DrawingTextSize.Size.MEDIUM
 
-    override val selectable = true
+    override fun isSelectable(): Boolean = true
 
     private val bounds: RectF = RectF(0f, 0f, 0f, 0f)
     private val selection = ResizableSelection()

@@ -36,7 +36,7 @@ internal class TextShape(
         setTint(ContextCompat.getColor(context, R.color.white))
     }
 
-    override val isSelectable = true
+    override fun isSelectable(): Boolean = true
 
     private var textSize: DrawingTextSize.Size = DrawingTextSize.Size.MEDIUM
 
