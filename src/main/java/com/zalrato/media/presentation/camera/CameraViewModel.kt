@@ -153,7 +153,7 @@ class CameraViewModel(
      */
     val showVideoOfferBanner: LiveData<Boolean>
         get() = combine(featureAvailability, cameraMode) { availability, mode ->
-            mode == CameraMode.VIDEO && availability?.isAvailable == false
+            mode == CameraMode.VIDEO && availability?.isAvailable() == false
         }.asLiveData()
 
     init {

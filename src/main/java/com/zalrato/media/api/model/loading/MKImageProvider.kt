@@ -72,7 +72,7 @@ sealed class MKImageProvider : Tintable {
                     errorFallback?.loadInto(with, into)
                 }
             }
-        }.identity
+        }.identity()
 
         // A null provider or a null resolved colour clears the filter, so no earlier tint is kept
         // on the view.

@@ -638,7 +638,7 @@ class EmbeddedDrawOnPictureViewModel(
                 errorEvent.postValue(externalRouting.manageGenericError(MissingPermissionError))
                 false
             }
-        }.exhaustive
+        }.exhaustive()
     }
 
 
