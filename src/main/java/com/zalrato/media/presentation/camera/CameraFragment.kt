@@ -171,7 +171,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
                     NavigationContext(
                         requireActivity(),
                         this@CameraFragment,
-                        activityResultLauncher = navigationResultListener.launcher()
+                        activityResultLauncher = navigationResultListener.launcher
                     ), destination
                 )
             }
@@ -182,7 +182,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
                 navigator.navigate(
                     navigationContext.copy(
                         isForResult = true,
-                        activityResultLauncher = manageMediasResultListener.launcher()
+                        activityResultLauncher = manageMediasResultListener.launcher
                     ), destination
                 )
             }
@@ -739,7 +739,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
 
         binding.cameraModePhoto.setTextColor(if (state.currentMode == CameraMode.PHOTO) yellow else white)
         binding.cameraModeVideo.setTextColor(if (state.currentMode == CameraMode.VIDEO) yellow else white)
-        binding.cameraMode.isVisible = state.hasMultipleModes()
+        binding.cameraMode.isVisible = state.hasMultipleModes
 
         binding.cameraVideoTimer.run {
             isVisible = state.recordingTimer != null

@@ -79,7 +79,7 @@ class CameraViewModel(
      */
     internal val cameraMode = MutableStateFlow(
         when {
-            savedState.loadScreen().isVideo() &&
+            savedState.loadScreen().isVideo &&
                 isFeatureEnabled.isEnabled(MediaKitFeatures.VIDEO_AVAILABLE) ->
                 CameraMode.VIDEO
 
@@ -226,12 +226,12 @@ class CameraViewModel(
         // The button text appears only in multi-photo mode with at least one media; otherwise it
         // is null.
         val continueText = continueTextRes.takeIf {
-            mediaState.isMultiPhoto() && mediaState.mediaCreationResults.isNotEmpty()
+            mediaState.isMultiPhoto && mediaState.mediaCreationResults.isNotEmpty()
         }?.let { TextProvider.StringRes(it) }
 
         // Without forceEnd, multi-photo keeps collecting until emitCaptureEvent. A single photo
         // moves on as soon as one result exists.
-        if (mediaState.mediaCreationResults.isEmpty() || (!forceEnd && mediaState.isMultiPhoto())) {
+        if (mediaState.mediaCreationResults.isEmpty() || (!forceEnd && mediaState.isMultiPhoto)) {
             return PhotoChangeEvent(null, null, continueText)
         }
 
@@ -450,7 +450,7 @@ class CameraViewModel(
         // Compares the new state with the one still stored. This must run before setMediaState, or
         // both sides would read the new state and the multi-photo preference would never be saved.
         // It is saved only when the state turns multi-photo, not on every capture.
-        if (newMediaState.isMultiPhoto() && !savedState.loadMediaState().isMultiPhoto()) {
+        if (newMediaState.isMultiPhoto && !savedState.loadMediaState().isMultiPhoto) {
             // With no dispatcher given, this runs on viewModelScope's default, the main
             // dispatcher.
             viewModelScope.launch {

@@ -20,7 +20,7 @@ data class MKConfiguration(
         context: Context,
         mediaEndpointDomain: String,
         apiClient: ApiClient = ApiClient(),
-        objectMapper: ObjectMapper = apiClient.objectMapper()
+        objectMapper: ObjectMapper = apiClient.objectMapper
     ) : this(
         context.filesDir,
         context.cacheDir,

@@ -75,7 +75,7 @@ object CameraFragmentModule {
             updateCameraSelfieState = updateCameraSelfieState,
             updateCameraFlashState = updateCameraFlashState,
             updateCameraMultiPhotoState = updateCameraMultiPhotoState,
-            isZoomToBeHighlightedProvider = featureFlagRequester.isFeatureEnabled(),
+            isZoomToBeHighlightedProvider = featureFlagRequester.isFeatureEnabled,
             mediaKitRouter = mediaKitRouter,
             getCameraTools = getCameraTools,
             shouldCameraToolsOnBoardingBeDisplayed = requesting.shouldShowOnBoardingOnTools(),
