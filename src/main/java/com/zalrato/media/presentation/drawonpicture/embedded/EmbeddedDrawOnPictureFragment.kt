@@ -211,7 +211,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
     /**
      * Valid only between onCreateView and onDestroyView; outside that window this throws.
      */
-    private fun getBinding(): FragmentDrawOnPictureBinding {
+    internal fun getBinding(): FragmentDrawOnPictureBinding {
         return binding ?: throw IllegalArgumentException("Required value was null.")
     }
 

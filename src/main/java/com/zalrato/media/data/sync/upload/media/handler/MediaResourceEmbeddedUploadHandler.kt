@@ -40,10 +40,10 @@ class MediaResourceEmbeddedUploadHandler(
                 return null
             } else {
                 UploadRequestBody.UnformatedJson(
-                    MKEmbeddedUploadDto(
-                        id = entity.id,
-                        mediaId = entity.id,
-                        absolutePath = it
+                    MKEmbeddedUploadDto.create(
+                        rootMediaResourceId = entity.id,
+                        mediaResourceId = entity.id,
+                        mediaResourceLabel = it
                     )
                 )
             }
