@@ -18,13 +18,13 @@ internal class ImportMediaResourceImpl(
     private val createMediaResource: MKCreateMediaResource,
     private val fileRepository: FileRepository,
 ) : MKImportMediaResource {
-    override suspend fun importMedia(
+    override suspend operator fun invoke(
         uri: Uri,
         policy: MediaResourcePolicy,
         downloadQuality: MKMediaResourceDownloadQuality,
         optimiseMedia: Boolean,
         projectId: String?,
-    ): Result<MKMediaResource> {
+    ): Result<MKMediaResource, Throwable> {
         val localFileResult = fileRepository.copyToLocal(uri)
         // MKException errors pass through as they are; any other throwable is wrapped in
         // MKTechnicalException, with the original kept as cause.
@@ -46,9 +46,9 @@ internal class ImportMediaResourceImpl(
         // are passed through unchanged.
         return when (val createResult = createMediaResource.createResource(
             file = localFile,
-            name = localFile.name,
-            policy = policy,
-            downloadQuality = downloadQuality,
+            displayName = localFile.name,
+            mediaResourcePolicy = policy,
+            mediaDownloadQuality = downloadQuality,
             optimiseMedia = optimiseMedia,
             projectId = projectId,
         )) {
@@ -58,6 +58,6 @@ internal class ImportMediaResourceImpl(
     }
 
     interface FileRepository {
-        suspend fun copyToLocal(uri: Uri): Result<File>
+        suspend fun copyToLocal(uri: Uri): Result<File, Throwable>
     }
 }

@@ -30,15 +30,15 @@ import java.util.UUID
  * Operation to get remote file and store it in Media Kit storage
  */
 @Suppress("MagicNumber")
-internal class DownloadMediaResourceFileOperation private constructor(
+class DownloadMediaResourceFileOperation private constructor(
 	private val apiClient: ApiClient,
 	private val repository: Repository,
 	private val cacheDir: File,
 	private val resourceId: String,
 	private val maxTryCounter: Int
-) : NetworkOperation("Fetch media resource file #$resourceId") {
+) : NetworkOperation<Any?, Any?>("Fetch media resource file #$resourceId") {
 
-	override val type = OperationType.FETCH
+	val type = OperationType.FETCH
 	override val progress = SimpleOperationProgress(identifier, type)
 
 	/**
@@ -100,12 +100,12 @@ internal class DownloadMediaResourceFileOperation private constructor(
 		val fileCopy = File(cacheDir, UUID.randomUUID().toString())
 		//Copy network stream into the temporary file
 		if (!MKFiles.copyToFile(bodyAsStream, fileCopy, streamSize)) {
-			Logger.warning("Cannot copy file from network stream")
+			Logger.warn("Cannot copy file from network stream")
 			throw ClientError("Cannot copy file from network stream", null, null, false)
 		}
 		// Only presence is checked, so any file at that path counts as complete.
 		if (!fileExists(fileCopy, request)) {
-			Logger.warning("Downloaded file does not match expected")
+			Logger.warn("Downloaded file does not match expected")
 			fileCopy.delete()
 			throw ClientError("The downloaded file cannot be copied or does not match", null, null, false)
 		}
@@ -116,12 +116,12 @@ internal class DownloadMediaResourceFileOperation private constructor(
 	}
 
 	@Suppress("kotlin:S6312", "UNUSED_PARAMETER", "unused", "ReturnCount")
-	override suspend fun execute(params: List<Any?>): Any? {
+	override suspend fun execute(params: List<Any?>?): Any? {
 		// find file request
 		val request = repository.findFileRequest(resourceId)
 		// A missing request is not an error. The operation completes with a null result.
 		if (request == null) {
-			Logger.warning("No media resource request, the given ID may not exist")
+			Logger.warn("No media resource request, the given ID may not exist")
 			return null
 		}
 		// Any existing file at localFile ends the operation without a network call.

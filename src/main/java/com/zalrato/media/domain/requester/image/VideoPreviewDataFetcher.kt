@@ -26,7 +26,7 @@ internal class VideoPreviewDataFetcher(private val videoPreview: GlideVideoPrevi
     DataFetcher<Bitmap>, CoroutineScope
 {
     // Each fetcher owns its scope, so cancelling one request stops only its own load.
-    private val scope = CoroutineScope(SupervisorJob() + dispatcherRequester.getIoDispatcher())
+    private val scope = CoroutineScope(SupervisorJob() + dispatcherRequester.ioDispatcher)
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
@@ -58,7 +58,7 @@ internal class VideoPreviewDataFetcher(private val videoPreview: GlideVideoPrevi
         // instead of being lost.
         launch(LoadDataExceptionHandler(callback))
         {
-            val generatedVideoPreview = generateVideoPreview.generateVideoPreview(videoPreview.path,
+            val generatedVideoPreview = generateVideoPreview(videoPreview.mediaId,
                                                                                   width,
                                                                                   height)
 

@@ -59,8 +59,8 @@ import kotlinx.coroutines.launch
 import java.io.File
 import java.util.concurrent.ExecutionException
 
-internal class EmbeddedDrawOnPictureViewModel(
-    private val input: MKEmbeddedDrawOnPictureFragment.Input,
+class EmbeddedDrawOnPictureViewModel(
+    internal val input: MKEmbeddedDrawOnPictureFragment.Input,
     private val blankColor: Int,
     private val createBlankMedia: CreateBlankMedia,
     private val createMediaResource: MKCreateMediaResource,
@@ -79,7 +79,7 @@ internal class EmbeddedDrawOnPictureViewModel(
     private val persistAndCompressImage: PersistAndCompressImage,
     private val getPermissionStatus: GetPermissionStatus,
     private val updatePermissionRequest: UpdatePermissionRequest,
-    private val externalRouting: MKExternalRouting,
+    internal val externalRouting: MKExternalRouting,
     private val analyticsRequester: AnalyticsRequester,
     getMediaToolsEdition: GetMediaToolsEdition
 ) : ViewModel() {
@@ -98,7 +98,7 @@ internal class EmbeddedDrawOnPictureViewModel(
     /**
      * LiveEvent delivers each value once, so a configuration change does not replay results.
      */
-    private val mediaResultsEvent = LiveEvent<List<MKDrawOnPictureResult>>()
+    internal val mediaResultsEvent = LiveEvent<List<MKDrawOnPictureResult>>()
     val mediaResultsReady: LiveData<List<MKDrawOnPictureResult>>
         get() = mediaResultsEvent
 
@@ -106,7 +106,7 @@ internal class EmbeddedDrawOnPictureViewModel(
     val pictureToAnnotate: LiveData<PictureInfoToAnnotate>
         get() = pictureToAnnotateEvent
 
-    private val mediaPreparing = MutableLiveData(false)
+    internal val mediaPreparing = MutableLiveData(false)
     val preparingMedia: LiveData<Boolean>
         get() = mediaPreparing
 
@@ -184,7 +184,7 @@ internal class EmbeddedDrawOnPictureViewModel(
 
     data class CarouselItem(val mediaId: String, val isSelected: Boolean)
 
-    private val annotationMediaList = MutableLiveData<List<CarouselItem>>(emptyList())
+    internal val annotationMediaList = MutableLiveData<List<CarouselItem>>(emptyList())
     val annotationMedias: LiveData<List<CarouselItem>>
         get() = annotationMediaList
 
@@ -256,7 +256,7 @@ internal class EmbeddedDrawOnPictureViewModel(
             }
         }
 
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // The carousel is rebuilt only when the displayed media changes, not on every cache
             // update.
             displayedMediaFlow.mapLatest { displayed ->
@@ -264,7 +264,7 @@ internal class EmbeddedDrawOnPictureViewModel(
             }.collect(annotationMediaList::postValue)
         }
 
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Follows both the selection and cache edits, so toggling blur or finishing detection
             // on the displayed media updates the UI. Errors fall back to NotAvailable.
             combine(displayedMediaFlow, cachedMedia) { displayed, cache ->
@@ -277,14 +277,14 @@ internal class EmbeddedDrawOnPictureViewModel(
         }
 
         // Load the file of every input media and look for content to blur in it
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Works on the map as it is when this coroutine starts. Entries set later are not
             // loaded here.
             cachedMedia.value.values.map { media ->
                 val mediaId = media.originalMedia.id
                 val loaded = mkLoadFileImmediate(mediaId)
                 val file = if (loaded is Result.Success) loaded.result else null
-                Logger.trace("Updating cached file for $mediaId, file=$file")
+                Logger.verbose("Updating cached file for $mediaId, file=$file")
                 if (file != null) {
                     // Passing the snapshot as initValue re-adds the entry if the id is missing
                     // from the cache at this point.
@@ -292,21 +292,21 @@ internal class EmbeddedDrawOnPictureViewModel(
                     // Runs after the file is cached, so a media can have a file but a null
                     // blurState while detection is in progress.
                     val state = checkFaceDetection(mediaId, file)
-                    Logger.trace("Updating cached blur state for $mediaId, state=$state")
+                    Logger.verbose("Updating cached blur state for $mediaId, state=$state")
                     updateCachedMedia(mediaId, media) { copy(blurState = state) }
                 }
             }
         }
 
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             getAvailableColors().collect(_availableColors::postValue)
         }
 
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             getAvailableThickness().collect(_availableThicknesses::postValue)
         }
 
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             getAvailableTextSize().collect(_availableTextSizes::postValue)
         }
     }
@@ -360,7 +360,7 @@ internal class EmbeddedDrawOnPictureViewModel(
     }
 
     fun textSizeSelection(textSize: DrawingTextSize) {
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             selectTextSize(textSize)
             // postValue because this runs on the default dispatcher.
             isTextSizePickerVisible.postValue(false)
@@ -376,7 +376,7 @@ internal class EmbeddedDrawOnPictureViewModel(
     }
 
     fun thicknessSelection(thickness: DrawingThickness) {
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             selectThickness(thickness)
             isThicknessPickerVisible.postValue(false)
         }
@@ -389,7 +389,7 @@ internal class EmbeddedDrawOnPictureViewModel(
     }
 
     fun colorSelection(drawingColor: DrawingColor) {
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             selectColor(drawingColor.id)
             isColorPickerVisible.postValue(false)
         }
@@ -403,7 +403,7 @@ internal class EmbeddedDrawOnPictureViewModel(
         updateSelectedAnnotationState(previousAnnotationState)
         if (showLoading) _loading.postValue(true)
         mediaResults = emptyList()
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             processPendingBitmapOrContinue()
         }
     }
@@ -446,7 +446,7 @@ internal class EmbeddedDrawOnPictureViewModel(
             if (loaded is Result.Success) loaded.result else null
         }
         if (imageFile != null && fileNeeded) {
-            Logger.trace("Requesting new media with annotations for ${original.id}")
+            Logger.verbose("Requesting new media with annotations for ${original.id}")
             // A failed bitmap load surfaces as ExecutionException. The media then falls through to
             // the unchanged-original path below.
             try {
@@ -468,7 +468,7 @@ internal class EmbeddedDrawOnPictureViewModel(
                 Logger.error("Issue while getting the image bitmap. Keeping original media", throwable = e)
             }
         }
-        Logger.trace("File not available or not annotated, reuse initial media for ${original.id}")
+        Logger.verbose("File not available or not annotated, reuse initial media for ${original.id}")
         val data = MKDrawOnPictureResult(
             mediaId = original.id,
             uri = original.id,
@@ -502,7 +502,7 @@ internal class EmbeddedDrawOnPictureViewModel(
         optimiseMedia: Boolean
     ) {
         // Persisting and compressing run on the IO dispatcher.
-        viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             // Persist the bitmap into a file
             val mediaFile = persistAndCompressImage.persistAndCompress(
                 original = bitmap,
@@ -553,7 +553,7 @@ internal class EmbeddedDrawOnPictureViewModel(
         val blurState = currentBlurState.value as? BlurState.Available
         return MKDrawOnPictureResult(
             mediaId = originalMedia.id,
-            uri = durableResult.resourceId,
+            uri = durableResult.id,
             displayName = durableResult.displayName,
             promptForCamera = originalMedia.fromCamera,
             url = durableResult.url,
@@ -638,7 +638,7 @@ internal class EmbeddedDrawOnPictureViewModel(
                 errorEvent.postValue(externalRouting.manageGenericError(MissingPermissionError))
                 false
             }
-        }.exhaustive
+        }.exhaustive()
     }
 
 

@@ -20,7 +20,7 @@ import com.zalrato.media.presentation.navigation.MediaKitScreen
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class SplitPdfFragment : Fragment() {
+class SplitPdfFragment : Fragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -85,9 +85,9 @@ internal class SplitPdfFragment : Fragment() {
         binding.pageList.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.pageList.adapter = pdfPageAdapter
 
-        binding.validate.setText(screen.config.label)
+        binding.validate.setText(screen.config.actionText)
         binding.validate.setCompoundDrawablesRelativeWithIntrinsicBounds(
-            screen.config.icon,
+            screen.config.actionIcon,
             0,
             0,
             0
