@@ -88,11 +88,11 @@ public final class DaggerMapKitComponent {
         Function0<String> dataStoragePrefixFunction, MPConfiguration configuration, CoreKit coreKit) {
       // Every argument goes through the same call before any provider is wired, so a bad argument
       // stops creation before a partial graph exists.
-      Preconditions.b(application);
-      Preconditions.b(storagePrefix);
-      Preconditions.b(dataStoragePrefixFunction);
-      Preconditions.b(configuration);
-      Preconditions.b(coreKit);
+      Preconditions.checkNotNull(application);
+      Preconditions.checkNotNull(storagePrefix);
+      Preconditions.checkNotNull(dataStoragePrefixFunction);
+      Preconditions.checkNotNull(configuration);
+      Preconditions.checkNotNull(coreKit);
       // The constructor takes coreKit first, unlike the interface method's order. Keep the two
       // argument lists matched by name, not by position.
       return new MapKitComponentImpl(coreKit, application, storagePrefix, dataStoragePrefixFunction, configuration);
@@ -113,9 +113,9 @@ public final class DaggerMapKitComponent {
     @Override
     public MapKitViewComponent createMapKitViewComponent(Navigator navigator,
         MPExternalRouting mpExternalRouting, MPRequesting requesting) {
-      Preconditions.b(navigator);
-      Preconditions.b(mpExternalRouting);
-      Preconditions.b(requesting);
+      Preconditions.checkNotNull(navigator);
+      Preconditions.checkNotNull(mpExternalRouting);
+      Preconditions.checkNotNull(requesting);
       return new MapKitViewComponentImpl(mapKitComponentImpl, navigator, mpExternalRouting, requesting);
     }
   }
@@ -137,7 +137,7 @@ public final class DaggerMapKitComponent {
 
     @Override
     public MapKitViewSubComponent create(GMapView view) {
-      Preconditions.b(view);
+      Preconditions.checkNotNull(view);
       return new MapKitViewSubComponentImpl(mapKitComponentImpl, mapKitViewComponentImpl, view);
     }
   }
@@ -159,7 +159,7 @@ public final class DaggerMapKitComponent {
 
     @Override
     public MapLayerBottomSheetSubComponent create(MapLayerBottomSheetFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new MapLayerBottomSheetSubComponentImpl(mapKitComponentImpl, mapKitViewComponentImpl, fragment);
     }
   }
@@ -181,7 +181,7 @@ public final class DaggerMapKitComponent {
 
     @Override
     public MapFragmentSubComponent create(MapFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new MapFragmentSubComponentImpl(mapKitComponentImpl, mapKitViewComponentImpl, fragment);
     }
   }
@@ -246,24 +246,24 @@ public final class DaggerMapKitComponent {
       // field used before it is assigned passes null into the chain. For example, moving the
       // placesRepositoryProvider line above the placesClientProvider line would break the
       // repository.
-      this.applicationProvider = InstanceFactory.a(applicationParam);
-      this.placesClientProvider = DoubleCheck.b(DataModule_ProvidePlacesClientFactory.create(applicationProvider));
+      this.applicationProvider = InstanceFactory.create(applicationParam);
+      this.placesClientProvider = DoubleCheck.provider(DataModule_ProvidePlacesClientFactory.create(applicationProvider));
       this.contextProvider = LocationUtilsModule_ProvideContextFactory.create(applicationProvider);
       this.fusedLocationClientProvider = LocationProviderModule_ProvideFusedLocationClientFactory.create(contextProvider);
       this.locationRepositoryProvider = LocationProviderModule_ProvideLocationRepositoryFactory.create(contextProvider, fusedLocationClientProvider, LocationUtilsModule_ProvideLoggerFactory.create());
       this.getLocationProvider = LocationProviderModule_ProvideTKGetLocationFactory.create(locationRepositoryProvider, UtilsModule_ProvideTimeProviderFactory.create(), LocationUtilsModule_ProvideTKMaxDelayFactory.create());
-      this.placesRepositoryProvider = DoubleCheck.b(DataModule_ProvidePlacesRepositoryFactory.create(placesClientProvider, getLocationProvider));
+      this.placesRepositoryProvider = DoubleCheck.provider(DataModule_ProvidePlacesRepositoryFactory.create(placesClientProvider, getLocationProvider));
       this.getPlacesSuggestionsProvider = DomainGlobalModule_ProvideMPGetPlacesSuggestionsFactory.create(placesRepositoryProvider);
-      this.requesterProvider = DoubleCheck.b(DomainGlobalModule_ProvideRequesterFactory.create(getPlacesSuggestionsProvider));
+      this.requesterProvider = DoubleCheck.provider(DomainGlobalModule_ProvideRequesterFactory.create(getPlacesSuggestionsProvider));
       // Wraps coreKit instead of reading the dispatchers now. Each get() asks coreKit again, so
       // callers see whatever coreKit returns at that time.
       this.dispatchersProvider = new GetDispatchersProvider(coreKitParam);
-      this.storagePrefixProvider = InstanceFactory.a(storagePrefixParam);
-      this.dataStoragePrefixFunctionProvider = InstanceFactory.a(dataStoragePrefixFunctionParam);
+      this.storagePrefixProvider = InstanceFactory.create(storagePrefixParam);
+      this.dataStoragePrefixFunctionProvider = InstanceFactory.create(dataStoragePrefixFunctionParam);
       // The prefix comes from both the fixed storagePrefix and the supplied function, so both
       // instance providers must exist before this line.
       this.dataStoragePrefixProvider = DataModule_ProvideDataStoragePrefixFactory.create(storagePrefixProvider, dataStoragePrefixFunctionProvider);
-      this.mapOptionRepositoryProvider = DoubleCheck.b(DataModule_ProvideMapOptionRepositoryFactory.create(applicationProvider, dispatchersProvider, dataStoragePrefixProvider));
+      this.mapOptionRepositoryProvider = DoubleCheck.provider(DataModule_ProvideMapOptionRepositoryFactory.create(applicationProvider, dispatchersProvider, dataStoragePrefixProvider));
       this.locationByAddressProvider = LocationProviderModule_ProvideTKGetLocationByAddressFactory.create(contextProvider, LocationUtilsModule_ProvideLoggerFactory.create());
       // Like dispatchersProvider, this defers to coreKit on every get().
       this.analyticsRequesterProvider = new GetAnalyticsRequesterProvider(coreKitParam);
@@ -313,7 +313,7 @@ public final class DaggerMapKitComponent {
 
       @Override
       public AnalyticsRequester get() {
-        return Preconditions.e(coreKit.getAnalyticsRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester());
       }
     }
 
@@ -329,7 +329,7 @@ public final class DaggerMapKitComponent {
 
       @Override
       public CoroutineDispatcherRequester get() {
-        return Preconditions.e(coreKit.getCoroutineDispatcherRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester());
       }
     }
   }
@@ -510,7 +510,7 @@ public final class DaggerMapKitComponent {
     private void initialize(final MapFragment fragment) {
       // The fragment captured here stays fixed for this subcomponent's lifetime. Passing a
       // different fragment to inject still builds the view model from this one.
-      this.inputProvider = InstanceFactory.a(fragment);
+      this.inputProvider = InstanceFactory.create(fragment);
       this.inputProvider2 = MapModule_ProvideInputFactory.create(inputProvider);
       // The view model draws on three scopes: layer type from the view component, dispatchers,
       // address lookup, application and analytics from the root, and input from this fragment.

@@ -24,7 +24,7 @@ public final class MapKitViewModule_ProvideFragmentFactoryFactory implements Fac
    * Takes no arguments, so callers that skip the factory can use this directly.
    */
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.f(MapKitViewModule.INSTANCE.provideFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(MapKitViewModule.INSTANCE.provideFragmentFactory());
   }
 
   @Override

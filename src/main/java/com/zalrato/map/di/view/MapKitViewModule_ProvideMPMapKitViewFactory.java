@@ -33,7 +33,7 @@ public final class MapKitViewModule_ProvideMPMapKitViewFactory implements Factor
    * factory injects.
    */
   public static AndroidInjector.Factory<?> provideMPMapKitView(MapKitViewComponent component) {
-    return Preconditions.f(MapKitViewModule.INSTANCE.provideActivityInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MapKitViewModule.INSTANCE.provideActivityInjectorFactory(component));
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class MapKitViewModule_ProvideMapFragmentSubComponentFactory implem
    */
   public static AndroidInjector.Factory<?> provideMapFragmentSubComponent(
       MapKitViewComponent component) {
-    return Preconditions.f(MapKitViewModule.INSTANCE.provideFragmentInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MapKitViewModule.INSTANCE.provideFragmentInjectorFactory(component));
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class MapKitViewModule_ProvideMapKitViewComponentFactoryFactory imp
    */
   public static MapKitViewComponent.Factory provideMapKitViewComponentFactory(
       MapKitView.Factory factory) {
-    return Preconditions.f(MapKitViewModule.INSTANCE.provideMapKitViewComponentFactory(factory));
+    return Preconditions.checkNotNullFromProvides(MapKitViewModule.INSTANCE.provideMapKitViewComponentFactory(factory));
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class MapKitViewModule_ProvideMapLayerBottomSheetSubComponentFactor
    */
   public static AndroidInjector.Factory<?> provideMapLayerBottomSheetSubComponent(
       MapKitViewComponent component) {
-    return Preconditions.f(MapKitViewModule.INSTANCE.provideBottomSheetInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(MapKitViewModule.INSTANCE.provideBottomSheetInjectorFactory(component));
   }
 
   @Override

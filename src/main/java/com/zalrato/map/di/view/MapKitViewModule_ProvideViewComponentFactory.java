@@ -50,7 +50,7 @@ public final class MapKitViewModule_ProvideViewComponentFactory implements Facto
    */
   public static MapKitViewComponent provideViewComponent(Navigator navigator, MPExternalRouting routing,
       MPRequesting requesting, MapKitViewComponent.Factory factory) {
-    return Preconditions.f(MapKitViewModule.INSTANCE.provideMapKitViewComponent(navigator, routing, requesting, factory));
+    return Preconditions.checkNotNullFromProvides(MapKitViewModule.INSTANCE.provideMapKitViewComponent(navigator, routing, requesting, factory));
   }
 
   @Override

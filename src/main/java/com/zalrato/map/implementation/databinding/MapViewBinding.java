@@ -40,7 +40,7 @@ public final class MapViewBinding implements ViewBinding {
     public static MapViewBinding bind(View view) {
         int id = R.id.map_container;
         FragmentContainerView mapFragmentContainer =
-                (FragmentContainerView) ViewBindings.a(view, id);
+                (FragmentContainerView) ViewBindings.findChildViewById(view, id);
         if (mapFragmentContainer == null) {
             throw new NullPointerException(
                     "Missing required view with ID: ".concat(view.getResources().getResourceName(id))

@@ -80,14 +80,14 @@ public final class DaggerOnboardingKitComponent {
        */
       @Override
       public OnboardingKitComponent create(Application application, String storagePrefix, OBGDemoModeConfig demoModeConfig, OBGConfiguration configuration, Function0 completeExportedReport, CoreKit coreKit, MediaKit mediaKit, NavigationKit navigatorKit) {
-         Preconditions.b(application);
-         Preconditions.b(storagePrefix);
-         Preconditions.b(demoModeConfig);
-         Preconditions.b(configuration);
-         Preconditions.b(completeExportedReport);
-         Preconditions.b(coreKit);
-         Preconditions.b(mediaKit);
-         Preconditions.b(navigatorKit);
+         Preconditions.checkNotNull(application);
+         Preconditions.checkNotNull(storagePrefix);
+         Preconditions.checkNotNull(demoModeConfig);
+         Preconditions.checkNotNull(configuration);
+         Preconditions.checkNotNull(completeExportedReport);
+         Preconditions.checkNotNull(coreKit);
+         Preconditions.checkNotNull(mediaKit);
+         Preconditions.checkNotNull(navigatorKit);
          return new OnboardingKitComponentImpl(coreKit, navigatorKit, mediaKit, application, storagePrefix, demoModeConfig, configuration, completeExportedReport);
       }
    }
@@ -131,21 +131,21 @@ public final class DaggerOnboardingKitComponent {
        * below its users would pass a null field into a factory.
        */
       private void initialize(CoreKit coreKit, NavigationKit navigationKit, MediaKit mediaKit, Application applicationParam, String storagePrefixParam, OBGDemoModeConfig demoModeConfigParam, OBGConfiguration configurationParam, Function0 completeExportedReportParam) {
-         this.configurationProvider = InstanceFactory.a(configurationParam);
-         this.applicationProvider = InstanceFactory.a(applicationParam);
-         this.functionProvider = InstanceFactory.a(completeExportedReportParam);
-         this.demoModeConfigProvider = InstanceFactory.a(demoModeConfigParam);
-         this.storagePrefixInput = InstanceFactory.a(storagePrefixParam);
+         this.configurationProvider = InstanceFactory.create(configurationParam);
+         this.applicationProvider = InstanceFactory.create(applicationParam);
+         this.functionProvider = InstanceFactory.create(completeExportedReportParam);
+         this.demoModeConfigProvider = InstanceFactory.create(demoModeConfigParam);
+         this.storagePrefixInput = InstanceFactory.create(storagePrefixParam);
          // The database is built from the application, the exported-report callback, the demo-mode
          // config and the raw storage prefix.
          dagger.internal.Factory provideDatabaseProvider = DatabaseModule_ProvideDatabaseFactory.create(this.applicationProvider, this.functionProvider, this.demoModeConfigProvider, this.storagePrefixInput);
-         this.databaseProvider = DoubleCheck.b(provideDatabaseProvider);
+         this.databaseProvider = DoubleCheck.provider(provideDatabaseProvider);
          // The DAO factory is stored without wrapping and is handed directly to the report-state
          // repository.
          DatabaseModule_ProvideEventDaoFactory eventDaoFactoryProvider = DatabaseModule_ProvideEventDaoFactory.create(this.databaseProvider);
          this.eventDaoProvider = eventDaoFactoryProvider;
          dagger.internal.Factory provideStateProvider = DataModule_ProvideReportGenerationStateRepositoryFactory.create(this.configurationProvider, eventDaoFactoryProvider);
-         this.reportStateRepositoryProvider = DoubleCheck.b(provideStateProvider);
+         this.reportStateRepositoryProvider = DoubleCheck.provider(provideStateProvider);
          dagger.internal.Factory provideIsTaskCompletedProvider = DomainGlobalModule_ProvideIsTaskCompletedFactory.create(this.configurationProvider, this.reportStateRepositoryProvider);
          this.isTaskCompletedProvider = provideIsTaskCompletedProvider;
          dagger.internal.Factory provideHasExportedReportProvider = DomainGlobalModule_ProvideHasExportedReportFactory.create(provideIsTaskCompletedProvider, this.reportStateRepositoryProvider);
@@ -159,14 +159,14 @@ public final class DaggerOnboardingKitComponent {
          dagger.internal.Factory factoryProvider = DataModule_ProvideDataStoragePrefixFactory.create(this.storagePrefixInput, this.functionProvider);
          this.storagePrefixProvider = factoryProvider;
          dagger.internal.Factory factoryProvider2 = DataModule_ProvideReportGenerationDataStoreProviderFactory.create(this.dispatchersProvider, this.applicationProvider, factoryProvider);
-         this.reportDataStoreProvider = DoubleCheck.b(factoryProvider2);
+         this.reportDataStoreProvider = DoubleCheck.provider(factoryProvider2);
          dagger.internal.Factory provideCompleteOnboardingStatusRepositoryProvider = DataModule_ProvideCompleteOnboardingStatusRepositoryFactory.create(this.reportDataStoreProvider);
-         this.completionStatusRepositoryProvider = DoubleCheck.b(provideCompleteOnboardingStatusRepositoryProvider);
+         this.completionStatusRepositoryProvider = DoubleCheck.provider(provideCompleteOnboardingStatusRepositoryProvider);
          dagger.internal.Factory provideGetCompletionStatusProvider = DomainGlobalModule_ProvideGetCompletionStatusFactory.create(this.completionStatusRepositoryProvider);
          this.getCompletionStatusProvider = provideGetCompletionStatusProvider;
          // The toast message repository takes no inputs from this graph.
          dagger.internal.Factory provideToastMessageRepositoryProvider = DataModule_ProvideToastMessageInfoRepositoryFactory.create();
-         this.toastMessageRepositoryProvider = DoubleCheck.b(provideToastMessageRepositoryProvider);
+         this.toastMessageRepositoryProvider = DoubleCheck.provider(provideToastMessageRepositoryProvider);
          dagger.internal.Factory provideNotifyCompletionProvider = DomainGlobalModule_ProvideNotifyCompletionFactory.create(this.isTaskCompletedProvider, this.reportStateRepositoryProvider, this.toastMessageRepositoryProvider);
          this.notifyCompletionProvider = provideNotifyCompletionProvider;
          this.getMessageInfoProvider = DomainGlobalModule_ProvideGetMessageInfoFactory.create(this.toastMessageRepositoryProvider);
@@ -175,7 +175,7 @@ public final class DaggerOnboardingKitComponent {
          // The requester combines six domain providers. notifyCompletion reaches it both directly
          // and through the async variant.
          dagger.internal.Factory provideRequesterProvider = DomainGlobalModule_ProvideRequesterFactory.create(this.hasExportedReportProvider, this.completeExportedReportProvider, this.getCompletionStatusProvider, this.notifyCompletionProvider, this.getMessageInfoProvider, this.notifyCompletionAsyncProvider);
-         this.requesterProvider = DoubleCheck.b(provideRequesterProvider);
+         this.requesterProvider = DoubleCheck.provider(provideRequesterProvider);
       }
 
       public OBGRequester getRequester() {
@@ -208,7 +208,7 @@ public final class DaggerOnboardingKitComponent {
          }
 
          public CoroutineDispatcherRequester get() {
-            return (CoroutineDispatcherRequester) Preconditions.e(this.kit.getCoroutineDispatcherRequester());
+            return (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(this.kit.getCoroutineDispatcherRequester());
          }
       }
    }
@@ -225,9 +225,9 @@ public final class DaggerOnboardingKitComponent {
 
       @Override
       public OnboardingKitViewComponent create(Navigator navigator, OBGRequesting requesting, OBGExternalRouting routing) {
-         Preconditions.b(navigator);
-         Preconditions.b(requesting);
-         Preconditions.b(routing);
+         Preconditions.checkNotNull(navigator);
+         Preconditions.checkNotNull(requesting);
+         Preconditions.checkNotNull(routing);
          return new OnboardingKitViewComponentImpl(this.parentComponent, navigator, requesting, routing);
       }
    }
@@ -250,7 +250,7 @@ public final class DaggerOnboardingKitComponent {
       }
 
       private void initialize(Navigator navigator, OBGRequesting requesting, OBGExternalRouting routing) {
-         this.requestingProvider = InstanceFactory.a(requesting);
+         this.requestingProvider = InstanceFactory.create(requesting);
          // Uses the root's completion status repository provider, so the force-completed status
          // and the requester's completion status share one repository source.
          this.forceCompletedStatusProvider = DomainViewModule_ProvideForceCompletedStatusFactory.create(this.parentComponent.completionStatusRepositoryProvider);
@@ -275,7 +275,7 @@ public final class DaggerOnboardingKitComponent {
       }
 
       public OnboardCheckListFragmentSubComponent create(OnboardCheckListFragment onboardCheckListFragment) {
-         Preconditions.b(onboardCheckListFragment);
+         Preconditions.checkNotNull(onboardCheckListFragment);
          return new OnboardCheckListFragmentSubComponentImpl(this.parentComponent, this.parentViewComponent, onboardCheckListFragment);
       }
    }
@@ -299,7 +299,7 @@ public final class DaggerOnboardingKitComponent {
       }
 
       private void initialize(OnboardCheckListFragment onboardCheckListFragmentParam) {
-         this.fragmentProvider = InstanceFactory.a(onboardCheckListFragmentParam);
+         this.fragmentProvider = InstanceFactory.create(onboardCheckListFragmentParam);
          this.screenProvider = OnboardCheckListFragmentModule_ProvideScreenFactory.create(this.fragmentProvider);
          // The view model draws dispatchers from the root, and draws requesting and the
          // force-completed status from the view component.
@@ -317,7 +317,7 @@ public final class DaggerOnboardingKitComponent {
       private OnboardCheckListFragment injectOnboardCheckListFragment(OnboardCheckListFragment instance) {
          OnboardCheckListFragment_MembersInjector.injectNavigator(instance, this.parentViewComponent.navigator);
          OnboardCheckListFragment_MembersInjector.injectViewModelFactory(instance, this.getViewModelProviderFactory());
-         OnboardCheckListFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(this.parentComponent.coreKit.getAnalyticsRequester()));
+         OnboardCheckListFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(this.parentComponent.coreKit.getAnalyticsRequester()));
          return instance;
       }
 

@@ -17,7 +17,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class OnboardingKitViewModule_ProvideModuleFactory implements Factory<ModuleDescription> {
   public static ModuleDescription provideModule() {
-    return Preconditions.f(OnboardingKitViewModule.instance.provideModuleDescription());
+    return Preconditions.checkNotNullFromProvides(OnboardingKitViewModule.instance.provideModuleDescription());
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class OnboardingKitViewModule_ProvideProjectOnboardListFragmentSubC
    */
   public static AndroidInjector.Factory provideProjectOnboardListFragmentSubComponent(
       OnboardingKitViewComponent component) {
-    return Preconditions.f(OnboardingKitViewModule.instance.provideAndroidInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(OnboardingKitViewModule.instance.provideAndroidInjectorFactory(component));
   }
 
   @Override

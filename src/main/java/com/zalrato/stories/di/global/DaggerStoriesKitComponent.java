@@ -94,11 +94,11 @@ public final class DaggerStoriesKitComponent  {
     @SuppressWarnings("unchecked")
     private void initialize(final Navigator navigatorParam, final STRequesting requestingParam,
         final STExternalRouting stExternalRoutingParam) {
-      this.routingProvider = InstanceFactory.a(stExternalRoutingParam);
+      this.routingProvider = InstanceFactory.create(stExternalRoutingParam);
     }
 
     private MKSetupCompose createSetupCompose() {
-      return MediaModule_ProvideSetupComposeFactory.provideSetupCompose(Preconditions.e(StoriesKitComponentImpl.getMediaKit(storiesKitComponentImpl).getRequester()));
+      return MediaModule_ProvideSetupComposeFactory.provideSetupCompose(Preconditions.checkNotNullFromComponent(StoriesKitComponentImpl.getMediaKit(storiesKitComponentImpl).getRequester()));
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class DaggerStoriesKitComponent  {
 
     @Override
     public OnBoardingFragmentSubComponent create(StoriesFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new OnBoardingFragmentSubComponentImpl(storiesKitComponentImpl, storiesKitViewComponentImpl, fragment);
     }
   }
@@ -158,7 +158,7 @@ public final class DaggerStoriesKitComponent  {
     private void initialize(final StoriesFragment fragmentParam) {
       // These three assignments must stay in this order. The screen provider reads
       // fragmentProvider, and the view-model provider reads screenProvider.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.screenProvider = OnBoardingFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       this.viewModelProvider = OnBoardingFragmentModule_ProvideOnBoardingViewModelFactory.create(screenProvider, StoriesKitViewComponentImpl.getRoutingProvider(storiesKitViewComponentImpl), StoriesKitComponentImpl.getAnalyticsRequesterWrapperProvider(storiesKitComponentImpl));
     }
@@ -242,7 +242,7 @@ public final class DaggerStoriesKitComponent  {
 
       @Override
       public AnalyticsRequester get() {
-        return Preconditions.e(coreKit.getAnalyticsRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester());
       }
     }
 
@@ -269,9 +269,9 @@ public final class DaggerStoriesKitComponent  {
     @Override
     public StoriesKitViewComponent create(Navigator navigator, STRequesting stRequesting,
         STExternalRouting stExternalRouting) {
-      Preconditions.b(navigator);
-      Preconditions.b(stRequesting);
-      Preconditions.b(stExternalRouting);
+      Preconditions.checkNotNull(navigator);
+      Preconditions.checkNotNull(stRequesting);
+      Preconditions.checkNotNull(stExternalRouting);
       return new StoriesKitViewComponentImpl(storiesKitComponentImpl, navigator, stRequesting, stExternalRouting);
     }
   }
@@ -280,10 +280,10 @@ public final class DaggerStoriesKitComponent  {
     @Override
     public StoriesKitComponent create(Application application, CoreKit coreKit, MediaKit mediaKit,
         NavigationKit navigationKit) {
-      Preconditions.b(application);
-      Preconditions.b(coreKit);
-      Preconditions.b(mediaKit);
-      Preconditions.b(navigationKit);
+      Preconditions.checkNotNull(application);
+      Preconditions.checkNotNull(coreKit);
+      Preconditions.checkNotNull(mediaKit);
+      Preconditions.checkNotNull(navigationKit);
       // The constructor's argument order differs from create's: coreKit, navigationKit, mediaKit,
       // then application.
       return new StoriesKitComponentImpl(coreKit, navigationKit, mediaKit, application);

@@ -32,7 +32,7 @@ public final class StoriesKitViewModule_ProvideFragmentFactoryFactory implements
   }
 
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.f(StoriesKitViewModule.INSTANCE.provideFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(StoriesKitViewModule.INSTANCE.provideFragmentFactory());
   }
 
   // The holder class is initialised on the first create() call, so the instance is built lazily

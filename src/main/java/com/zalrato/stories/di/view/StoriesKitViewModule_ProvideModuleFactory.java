@@ -28,7 +28,7 @@ public final class StoriesKitViewModule_ProvideModuleFactory implements Factory<
   }
 
   public static ModuleDescription provideModule() {
-    return Preconditions.f(StoriesKitViewModule.INSTANCE.provideModule());
+    return Preconditions.checkNotNullFromProvides(StoriesKitViewModule.INSTANCE.provideModule());
   }
 
   // A single shared instance, created lazily through class initialisation.

@@ -38,6 +38,6 @@ public final class StoriesKitViewModule_ProvideOnBoardingFragmentSubComponentFac
 
   // Static so a caller that already holds the component can use it directly.
   public static AndroidInjector.Factory<?> provideSubComponentFactory(StoriesKitViewComponent component) {
-    return Preconditions.f(StoriesKitViewModule.INSTANCE.provideAndroidInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(StoriesKitViewModule.INSTANCE.provideAndroidInjectorFactory(component));
   }
 }

@@ -58,6 +58,6 @@ public final class StoriesKitViewModule_ProvideOnboardingKitViewComponentFactory
   // callers pass instances they already hold.
   public static StoriesKitViewComponent provideOnboardingKitViewComponent(Navigator navigator,
       STRequesting requesting, STExternalRouting routing, StoriesKitViewComponent.Factory factory) {
-    return Preconditions.f(StoriesKitViewModule.INSTANCE.provideViewComponent(navigator, requesting, routing, factory));
+    return Preconditions.checkNotNullFromProvides(StoriesKitViewModule.INSTANCE.provideViewComponent(navigator, requesting, routing, factory));
   }
 }

@@ -80,12 +80,12 @@ public final class DaggerWeatherKitComponent {
     public WeatherKitComponent create(Application applicationArg, String configurationArg,
         Function0 apiKeyArg, WKConfiguration userConfigurationArg, CoreKit coreKitArg,
         MediaKit mediaKitArg) {
-      Preconditions.b(applicationArg);
-      Preconditions.b(configurationArg);
-      Preconditions.b(apiKeyArg);
-      Preconditions.b(userConfigurationArg);
-      Preconditions.b(coreKitArg);
-      Preconditions.b(mediaKitArg);
+      Preconditions.checkNotNull(applicationArg);
+      Preconditions.checkNotNull(configurationArg);
+      Preconditions.checkNotNull(apiKeyArg);
+      Preconditions.checkNotNull(userConfigurationArg);
+      Preconditions.checkNotNull(coreKitArg);
+      Preconditions.checkNotNull(mediaKitArg);
       // The constructor takes coreKit and mediaKit first, unlike this method's parameter order.
       // Keep the positions aligned when changing either signature.
       return new WeatherKitComponentImpl(coreKitArg, mediaKitArg, applicationArg, configurationArg, apiKeyArg, userConfigurationArg);
@@ -186,14 +186,14 @@ public final class DaggerWeatherKitComponent {
       // before it is assigned would be passed as null. The chain runs remote config, remote
       // string, interceptor, API client, weather command, repository, current weather, requester.
       this.dispatchersProvider = new GetDispatchersProvider(coreKitParam);
-      this.applicationInstance = InstanceFactory.a(applicationParam);
-      this.configuration = InstanceFactory.a(userConfigurationParam);
+      this.applicationInstance = InstanceFactory.create(applicationParam);
+      this.configuration = InstanceFactory.create(userConfigurationParam);
       this.remoteConfigRequesterProvider = new GetRemoteConfigRequesterProvider(coreKitParam);
       this.remoteStringProvider = CommandModule_ProvideGetRemoteStringFactory.create(remoteConfigRequesterProvider);
       this.appleInterceptor = CommandModule_ProvideAppleInterceptorFactory.create(remoteStringProvider);
       // appleApiClient and requesterProvider are the only entries here wrapped with DoubleCheck.b;
       // the rest are passed unwrapped.
-      this.appleApiClient = DoubleCheck.b(CommandModule_ProvideAppleApiClientFactory.create(configuration, appleInterceptor));
+      this.appleApiClient = DoubleCheck.provider(CommandModule_ProvideAppleApiClientFactory.create(configuration, appleInterceptor));
       this.currentWeatherCommand = CommandModule_ProvideGetCurrentWeatherCommandFactory.create(configuration, appleApiClient);
       this.context = LocationUtilsModule_ProvideContextFactory.create(applicationInstance);
       // Each LocationUtilsModule_ProvideLoggerFactory.create() call site passes its own provider,
@@ -209,7 +209,7 @@ public final class DaggerWeatherKitComponent {
       // Media generation needs the dispatcher, the MediaKit requester, the user configuration and
       // the application. Its only consumer is the requester below.
       this.generateMediaForWeather = DomainGlobalModule_ProvideWKGenerateMediaForWeatherFactory.create(dispatchersProvider, mediaKitRequesterProvider, configuration, applicationInstance);
-      this.requesterProvider = DoubleCheck.b(DomainGlobalModule_ProvideRequesterFactory.create(currentWeatherProvider, generateMediaForWeather));
+      this.requesterProvider = DoubleCheck.provider(DomainGlobalModule_ProvideRequesterFactory.create(currentWeatherProvider, generateMediaForWeather));
     }
 
     @Override
@@ -241,7 +241,7 @@ public final class DaggerWeatherKitComponent {
       public CoroutineDispatcherRequester get() {
         // Looks up the dispatcher requester from CoreKit on every get(). This class holds no
         // cached value.
-        return Preconditions.e(coreKit.getCoroutineDispatcherRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester());
       }
     }
 
@@ -255,7 +255,7 @@ public final class DaggerWeatherKitComponent {
       @Override
       public MKRequester get() {
         // Reads the MediaKit requester at each get(), not once when the component is created.
-        return Preconditions.e(mediaKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(mediaKit.getRequester());
       }
     }
 
@@ -269,7 +269,7 @@ public final class DaggerWeatherKitComponent {
       @Override
       public RemoteConfigRequester get() {
         // Remote config is fetched from CoreKit lazily, at each get().
-        return Preconditions.e(coreKit.getRemoteConfigRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getRemoteConfigRequester());
       }
     }
   }
@@ -332,18 +332,18 @@ public final class DaggerWeatherKitComponent {
       this.permissionRepository = PermissionModule_ProvidePermissionRepository$toolkit_releaseFactory.create(permissionModuleParam, WeatherKitComponentImpl.applicationProvider(componentImpl));
       this.permissionStatusProvider = PermissionModule_ProvideGetPermissionStatus$toolkit_releaseFactory.create(permissionModuleParam, permissionRepository);
       this.updatePermissionRequestProvider = PermissionModule_ProvideUpdatePermissionRequest$toolkit_releaseFactory.create(permissionModuleParam, permissionRepository);
-      this.routingProvider = InstanceFactory.a(routingParam);
+      this.routingProvider = InstanceFactory.create(routingParam);
     }
 
     /**
      * Builds a new MKSetupCompose on each call and reads the MediaKit requester again each time.
      */
     private MKSetupCompose createSetupCompose() {
-      return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose(Preconditions.e(WeatherKitComponentImpl.getMediaKit(componentImpl).getRequester()));
+      return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose(Preconditions.checkNotNullFromComponent(WeatherKitComponentImpl.getMediaKit(componentImpl).getRequester()));
     }
 
     @Override
-    public WeatherPreviewBottomSheetSubComponent.Factory getWeatherPreviewSubComponentFactory() {
+    public WeatherPreviewBottomSheetSubComponent.Factory previewBottomSheetFactory() {
       return new WeatherPreviewBottomSheetSubComponentFactory(componentImpl, self);
     }
   }
@@ -358,9 +358,9 @@ public final class DaggerWeatherKitComponent {
     @Override
     public WeatherKitViewComponent create(Navigator navigatorArg, WKExternalRouting routingArg,
         WKRequesting requestingArg) {
-      Preconditions.b(navigatorArg);
-      Preconditions.b(routingArg);
-      Preconditions.b(requestingArg);
+      Preconditions.checkNotNull(navigatorArg);
+      Preconditions.checkNotNull(routingArg);
+      Preconditions.checkNotNull(requestingArg);
       // Each view component gets its own new PermissionModule.
       return new WeatherKitViewComponentImpl(componentImpl, new PermissionModule(), navigatorArg, routingArg, requestingArg);
     }
@@ -395,7 +395,7 @@ public final class DaggerWeatherKitComponent {
     private void initialize(final WeatherPreviewBottomSheetFragment fragmentParam) {
       // The screen provider comes from the fragment passed at creation, not the one later handed
       // to inject.
-      this.fragment = InstanceFactory.a(fragmentParam);
+      this.fragment = InstanceFactory.create(fragmentParam);
       this.screen = WeatherPreviewModule_ProvideScreenFactory.create(fragment);
       this.currentWeatherViewModel = WeatherPreviewModule_ProvideCurrentWeatherViewModelFactory.create(WeatherKitComponentImpl.getDispatchersProvider(componentImpl), WeatherKitViewComponentImpl.permissionStatusProvider(viewComponentImpl), WeatherKitViewComponentImpl.updatePermissionRequestProvider(viewComponentImpl), WeatherKitViewComponentImpl.routingProvider(viewComponentImpl), WeatherKitComponentImpl.getRequesterProvider(componentImpl), screen);
     }
@@ -414,7 +414,7 @@ public final class DaggerWeatherKitComponent {
       // analytics requester comes straight from CoreKit.
       WeatherPreviewBottomSheetFragment_MembersInjector.injectNavigator(instance, WeatherKitViewComponentImpl.navigatorOf(viewComponentImpl));
       WeatherPreviewBottomSheetFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      WeatherPreviewBottomSheetFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(WeatherKitComponentImpl.getCoreKit(componentImpl).getAnalyticsRequester()));
+      WeatherPreviewBottomSheetFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(WeatherKitComponentImpl.getCoreKit(componentImpl).getAnalyticsRequester()));
       WeatherPreviewBottomSheetFragment_MembersInjector.injectSetupCompose(instance, WeatherKitViewComponentImpl.setupComposeOf(viewComponentImpl));
       return instance;
     }
@@ -445,7 +445,7 @@ public final class DaggerWeatherKitComponent {
     @Override
     public WeatherPreviewBottomSheetSubComponent create(
         WeatherPreviewBottomSheetFragment fragmentParam) {
-      Preconditions.b(fragmentParam);
+      Preconditions.checkNotNull(fragmentParam);
       // Builds a new subcomponent on each create call; all of them share the same root and view
       // components.
       return new WeatherPreviewBottomSheetSubComponentImpl(componentImpl, viewComponentImpl, fragmentParam);

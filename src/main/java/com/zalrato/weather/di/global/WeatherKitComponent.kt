@@ -39,7 +39,7 @@ interface WeatherKitComponent : WeatherKit {
         fun create(
             @BindsInstance application: Application,
             @BindsInstance environmentPrefix: String,
-            @BindsInstance userIdProvider: () -> Uuid?,
+            @BindsInstance userIdProvider: () -> String?,
             @BindsInstance wkConfiguration: WKConfiguration,
             coreKit: CoreKit,
             mediaKit: MediaKit

@@ -23,7 +23,7 @@ public final class NavigationModule_ProvideMPMapViewProviderFactory implements F
   }
 
   public static MPMapViewProvider provideMPMapViewProvider() {
-    return Preconditions.f(NavigationModule.instance.provideMPMapViewProvider());
+    return Preconditions.checkNotNullFromProvides(NavigationModule.instance.provideMPMapViewProvider());
   }
 
   private static final class InstanceHolder {

@@ -23,7 +23,7 @@ public final class DomainViewModule_ProvideCustomMarkerDrawableFactory implement
    * from that context.
    */
   public static CustomMarkerIcon provideCustomMarkerDrawable(Context context) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideCustomMarkerIcon(context));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCustomMarkerIcon(context));
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class DomainViewModule_ProvideGetMapLayerTypeFactory implements Fac
    * share whatever state that repository keeps.
    */
   public static GetMapLayerType provideGetMapLayerType(MapOptionsRepository repository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideGetMapLayerType(repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetMapLayerType(repository));
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class DomainViewModule_ProvideSetMapLayerTypeFactory implements Fac
    * use case go to the same repository type the getter reads.
    */
   public static SetMapLayerType provideSetMapLayerType(MapOptionsRepository repository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideSetMapLayerType(repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideSetMapLayerType(repository));
   }
 
   @Override

@@ -33,7 +33,7 @@ public final class LocationUtilsModule_ProvideContextFactory implements Factory<
    * change it.
    */
   public static Context provideContext(Context context) {
-    return Preconditions.f(LocationUtilsModule.INSTANCE.provideContext(context));
+    return Preconditions.checkNotNullFromProvides(LocationUtilsModule.INSTANCE.provideContext(context));
   }
 
   @Override

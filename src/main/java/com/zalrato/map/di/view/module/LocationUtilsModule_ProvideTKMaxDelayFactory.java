@@ -29,7 +29,7 @@ public final class LocationUtilsModule_ProvideTKMaxDelayFactory implements Facto
    * every call.
    */
   public static TKMaxDelay provideTKMaxDelay() {
-    return Preconditions.f(LocationUtilsModule.INSTANCE.provideTKMaxDelay());
+    return Preconditions.checkNotNullFromProvides(LocationUtilsModule.INSTANCE.provideTKMaxDelay());
   }
 
   @Override

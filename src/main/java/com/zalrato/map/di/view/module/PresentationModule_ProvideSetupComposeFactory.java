@@ -22,7 +22,7 @@ public final class PresentationModule_ProvideSetupComposeFactory implements Fact
    * holds.
    */
   public static MKSetupCompose provideSetupCompose(MKRequester requester) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideSetupCompose(requester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideSetupCompose(requester));
   }
 
   @Override

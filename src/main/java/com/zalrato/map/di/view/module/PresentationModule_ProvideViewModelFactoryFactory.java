@@ -25,7 +25,7 @@ public final class PresentationModule_ProvideViewModelFactoryFactory implements 
    */
   public static ViewModelProvider.Factory provideViewModelFactory(
       Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideViewModelFactory(viewModels));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideViewModelFactory(viewModels));
   }
 
   @Override

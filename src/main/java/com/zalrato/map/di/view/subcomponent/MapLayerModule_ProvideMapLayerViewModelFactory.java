@@ -54,6 +54,6 @@ public final class MapLayerModule_ProvideMapLayerViewModelFactory implements Fac
   // The arguments go to MapLayerModule.INSTANCE in constructor order.
   public static ViewModel provideMapLayerViewModel(CoroutineDispatcherRequester requester,
       GetMapLayerType getMapLayerType, SetMapLayerType setMapLayerType) {
-    return Preconditions.f(MapLayerModule.INSTANCE.provideMapLayerViewModel(requester, getMapLayerType, setMapLayerType));
+    return Preconditions.checkNotNullFromProvides(MapLayerModule.INSTANCE.provideMapLayerViewModel(requester, getMapLayerType, setMapLayerType));
   }
 }

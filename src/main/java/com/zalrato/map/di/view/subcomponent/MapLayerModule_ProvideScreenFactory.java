@@ -28,6 +28,6 @@ public final class MapLayerModule_ProvideScreenFactory implements Factory<MapKit
 
   // Static path for callers that already hold the fragment.
   public static MapKitScreen.MapLayerView provideScreen(MapLayerBottomSheetFragment fragment) {
-    return Preconditions.f(MapLayerModule.INSTANCE.provideMapLayerView(fragment));
+    return Preconditions.checkNotNullFromProvides(MapLayerModule.INSTANCE.provideMapLayerView(fragment));
   }
 }

@@ -36,6 +36,6 @@ public final class MapModule_ProvideInputFactory implements Factory<MPMapFragmen
 
   // Static path for components that already hold the fragment, so no factory instance is needed.
   public static MPMapFragment.Input provideInput(MapFragment fragment) {
-    return Preconditions.f(MapModule.INSTANCE.provideInput(fragment));
+    return Preconditions.checkNotNullFromProvides(MapModule.INSTANCE.provideInput(fragment));
   }
 }

@@ -70,6 +70,6 @@ public final class MapModule_ProvideMapViewModelFactory implements Factory<ViewM
   public static ViewModel provideMapViewModel(GetMapLayerType type,
       CoroutineDispatcherRequester requester, MPMapFragment.Input input,
       TKGetLocationByAddress address, Context context, AnalyticsRequester analytics) {
-    return Preconditions.f(MapModule.INSTANCE.provideMapViewModel(type, requester, input, address, context, analytics));
+    return Preconditions.checkNotNullFromProvides(MapModule.INSTANCE.provideMapViewModel(type, requester, input, address, context, analytics));
   }
 }

@@ -30,7 +30,7 @@ public final class AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory impl
   // itself.
   public static AnalyticsRequesterWrapper provideAnalyticsRequesterWrapper(
       AnalyticsRequester requester) {
-    return Preconditions.f(AnalyticsModule.Companion.provideAnalyticsRequesterWrapper(requester));
+    return Preconditions.checkNotNullFromProvides(AnalyticsModule.Companion.provideAnalyticsRequesterWrapper(requester));
   }
 
   @Override

@@ -43,7 +43,7 @@ public final class DataModule_ProvideDataStoragePrefixFactory implements Factory
   // calls. The user-ID supplier is passed on uncalled, so this class never reads the ID.
   public static String provideDataStoragePrefix(String prefix,
       Function0<String> provideAuthUserID) {
-    return Preconditions.f(DataModule.Companion.provideUserDataStoragePrefix(prefix, provideAuthUserID));
+    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideUserDataStoragePrefix(prefix, provideAuthUserID));
   }
 
   @Override

@@ -54,7 +54,7 @@ public final class DataModule_ProvideReportGenerationDataStoreProviderFactory im
   public static OnbordingStatusDataStoreProvider provideReportGenerationDataStoreProvider(
       CoroutineDispatcherRequester requester, Context context,
       Lazy sharedPreferencesLazy) {
-    return Preconditions.f(DataModule.Companion.provideOnbordingStatusDataStoreProvider(requester, context, sharedPreferencesLazy));
+    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideOnbordingStatusDataStoreProvider(requester, context, sharedPreferencesLazy));
   }
 
   @Override
@@ -62,6 +62,6 @@ public final class DataModule_ProvideReportGenerationDataStoreProviderFactory im
     // The shared preferences provider is not called here. It is handed to DoubleCheck.a and
     // reaches the module method as a dagger Lazy, so the value is fetched only when that Lazy is
     // read.
-    return provideReportGenerationDataStoreProvider(requesterProvider.get(), contextProvider.get(), DoubleCheck.a(sharedPreferencesLazyProvider));
+    return provideReportGenerationDataStoreProvider(requesterProvider.get(), contextProvider.get(), DoubleCheck.lazy(sharedPreferencesLazyProvider));
   }
 }

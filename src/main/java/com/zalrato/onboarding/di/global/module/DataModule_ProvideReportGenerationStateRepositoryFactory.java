@@ -45,7 +45,7 @@ public final class DataModule_ProvideReportGenerationStateRepositoryFactory impl
   // first, then the DAO.
   public static TaskStateRepository provideReportGenerationStateRepository(
       OBGConfiguration configuration, EventDao eventDao) {
-    return Preconditions.f(DataModule.Companion.provideTaskStateRepository(configuration, eventDao));
+    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideTaskStateRepository(configuration, eventDao));
   }
 
   @Override

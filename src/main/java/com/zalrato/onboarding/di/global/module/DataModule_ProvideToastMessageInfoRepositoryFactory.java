@@ -32,7 +32,7 @@ public final class DataModule_ProvideToastMessageInfoRepositoryFactory implement
   }
 
   public static ToastMessageInfoRepository provideToastMessageInfoRepository() {
-    return Preconditions.f(DataModule.Companion.provideToastMessageInfoRepository());
+    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideToastMessageInfoRepository());
   }
 
   // Holder idiom: the JVM creates INSTANCE once, thread-safely, on the first instance() call. One

@@ -37,7 +37,7 @@ public final class DatabaseModule_ProvideEventDaoFactory implements Factory<Even
   }
 
   public static EventDao provideEventDao(OnBoardingDatabase database) {
-    return Preconditions.f(DatabaseModule.Companion.provideEventDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideEventDao(database));
   }
 
   @Override

@@ -41,7 +41,7 @@ public final class DomainGlobalModule_ProvideCompleteUserExportedReportFactory i
   // method nor the result type, so trace it by type.
   public static OBGForceCompletedTask provideCompleteUserExportedReport(
       TaskStateRepository repository) {
-    return Preconditions.f(DomainGlobalModule.Companion.provideForceCompletedTask(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideForceCompletedTask(repository));
   }
 
   @Override

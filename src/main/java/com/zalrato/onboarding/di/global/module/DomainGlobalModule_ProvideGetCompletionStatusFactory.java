@@ -40,7 +40,7 @@ public final class DomainGlobalModule_ProvideGetCompletionStatusFactory implemen
 
   public static OBGGetCompletedStatusDate provideGetCompletionStatus(
       CompleteOnboardingStatusRepository repository) {
-    return Preconditions.f(DomainGlobalModule.Companion.provideGetCompletedStatusDate(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideGetCompletedStatusDate(repository));
   }
 
   @Override

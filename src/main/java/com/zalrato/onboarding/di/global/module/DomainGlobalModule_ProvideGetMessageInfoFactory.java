@@ -39,7 +39,7 @@ public final class DomainGlobalModule_ProvideGetMessageInfoFactory implements Fa
 
   // Static form that takes a resolved repository, for callers that do not go through a Provider.
   public static OBGGetMessageInfo provideGetMessageInfo(ToastMessageInfoRepository repository) {
-    return Preconditions.f(DomainGlobalModule.Companion.provideGetMessageInfo(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideGetMessageInfo(repository));
   }
 
   @Override

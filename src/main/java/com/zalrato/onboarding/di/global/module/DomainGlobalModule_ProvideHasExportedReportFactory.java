@@ -47,7 +47,7 @@ public final class DomainGlobalModule_ProvideHasExportedReportFactory implements
   // matching the module method.
   public static OBGGetCompletedTaskDate provideHasExportedReport(IsTaskCompleted completed,
       TaskStateRepository repository) {
-    return Preconditions.f(DomainGlobalModule.Companion.provideGetCompletedTaskDate(completed, repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideGetCompletedTaskDate(completed, repository));
   }
 
   @Override

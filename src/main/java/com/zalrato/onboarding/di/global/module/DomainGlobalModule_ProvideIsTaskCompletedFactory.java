@@ -47,7 +47,7 @@ public final class DomainGlobalModule_ProvideIsTaskCompletedFactory implements F
   // the module method.
   public static IsTaskCompleted provideIsTaskCompleted(OBGConfiguration configuration,
       TaskStateRepository repository) {
-    return Preconditions.f(DomainGlobalModule.Companion.provideIsTaskCompleted(configuration, repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideIsTaskCompleted(configuration, repository));
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class DomainViewModule_ProvideForceCompletedStatusFactory implement
       CompleteOnboardingStatusRepository repository) {
     // DomainViewModule exposes its singleton as INSTANCE, unlike the lowercase instance used by
     // the other modules here.
-    return Preconditions.f(DomainViewModule.INSTANCE.createForceCompletedStatus(repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.createForceCompletedStatus(repository));
   }
 
   @Override

@@ -57,7 +57,7 @@ public final class OnboardCheckListFragmentModule_ProvideOnBoardingViewModelFact
   public static ViewModel provideOnBoardingViewModel(CoroutineDispatcherRequester requester,
       OBGRequesting requesting, OnboardingKitScreen.OnboardCheckList list,
       ForceCompletedStatus status) {
-    return Preconditions.f(OnboardCheckListFragmentModule.INSTANCE.provideOnboardCheckListViewModel(requester, requesting, list, status));
+    return Preconditions.checkNotNullFromProvides(OnboardCheckListFragmentModule.INSTANCE.provideOnboardCheckListViewModel(requester, requesting, list, status));
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class OnboardCheckListFragmentModule_ProvideScreenFactory implement
   public static OnboardingKitScreen.OnboardCheckList provideScreen(
       OnboardCheckListFragment fragment) {
     // Callers that already hold the fragment can use this without building a provider.
-    return Preconditions.f(OnboardCheckListFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(OnboardCheckListFragmentModule.INSTANCE.provideScreen(fragment));
   }
 
   @Override

@@ -45,6 +45,6 @@ public final class AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory impl
   // Static path for callers that already hold a requester and need no provider.
   public static AnalyticsRequesterWrapper provideAnalyticsRequesterWrapper(
       AnalyticsRequester analyticsRequester) {
-    return Preconditions.f(AnalyticsModule.INSTANCE.provideAnalyticsRequesterWrapper(analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(AnalyticsModule.INSTANCE.provideAnalyticsRequesterWrapper(analyticsRequester));
   }
 }

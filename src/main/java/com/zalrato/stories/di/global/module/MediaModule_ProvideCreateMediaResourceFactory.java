@@ -32,6 +32,6 @@ public final class MediaModule_ProvideCreateMediaResourceFactory implements Fact
   // Static path for callers that already hold a requester. Each call goes to MediaModule.INSTANCE
   // and no result is kept.
   public static MKCreateMediaResource provideCreateMediaResource(MKRequester mkRequester) {
-    return Preconditions.f(MediaModule.INSTANCE.provideCreateMediaResource(mkRequester));
+    return Preconditions.checkNotNullFromProvides(MediaModule.INSTANCE.provideCreateMediaResource(mkRequester));
   }
 }

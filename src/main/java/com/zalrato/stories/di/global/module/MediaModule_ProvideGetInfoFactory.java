@@ -31,6 +31,6 @@ public final class MediaModule_ProvideGetInfoFactory implements Factory<MKGetInf
 
   // Static path for callers that already hold a requester; no result is kept between calls.
   public static MKGetInfo provideGetInfo(MKRequester mkRequester) {
-    return Preconditions.f(MediaModule.INSTANCE.provideGetInfo(mkRequester));
+    return Preconditions.checkNotNullFromProvides(MediaModule.INSTANCE.provideGetInfo(mkRequester));
   }
 }

@@ -32,6 +32,6 @@ public final class MediaModule_ProvideSetupComposeFactory implements Factory<MKS
   // The stories component calls this directly with the media kit's requester, once per fragment
   // injection.
   public static MKSetupCompose provideSetupCompose(MKRequester mkRequester) {
-    return Preconditions.f(MediaModule.INSTANCE.provideSetupCompose(mkRequester));
+    return Preconditions.checkNotNullFromProvides(MediaModule.INSTANCE.provideSetupCompose(mkRequester));
   }
 }

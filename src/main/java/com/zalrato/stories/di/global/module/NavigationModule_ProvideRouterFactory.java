@@ -26,7 +26,7 @@ public final class NavigationModule_ProvideRouterFactory implements Factory<Stor
 
   // getRouter in the stories component calls this directly, and nothing is kept between calls.
   public static StoriesKitRouter provideRouter() {
-    return Preconditions.f(NavigationModule.INSTANCE.provideStoriesKitRouter());
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideStoriesKitRouter());
   }
 
   private static final class InstanceHolder {

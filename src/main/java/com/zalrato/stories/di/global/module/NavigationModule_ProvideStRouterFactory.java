@@ -32,6 +32,6 @@ public final class NavigationModule_ProvideStRouterFactory implements Factory<ST
   // getRouter passes the result of provideRouter into this on each call, so every STRouter gets
   // its own router.
   public static STRouter provideStRouter(StoriesKitRouter storiesKitRouter) {
-    return Preconditions.f(NavigationModule.INSTANCE.provideStoriesRouter(storiesKitRouter));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideStoriesRouter(storiesKitRouter));
   }
 }

@@ -54,6 +54,6 @@ public final class OnBoardingFragmentModule_ProvideOnBoardingViewModelFactory im
   // Static entry point for callers that already hold all three arguments.
   public static ViewModel provideOnBoardingViewModel(StoriesKitScreen.OnBoardUser user, STExternalRouting routing,
       AnalyticsRequesterWrapper wrapper) {
-    return Preconditions.f(OnBoardingFragmentModule.INSTANCE.provideViewModel(user, routing, wrapper));
+    return Preconditions.checkNotNullFromProvides(OnBoardingFragmentModule.INSTANCE.provideViewModel(user, routing, wrapper));
   }
 }

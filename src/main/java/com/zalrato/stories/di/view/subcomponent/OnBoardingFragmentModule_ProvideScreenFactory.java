@@ -40,6 +40,6 @@ public final class OnBoardingFragmentModule_ProvideScreenFactory implements Fact
 
   // Callable directly when the fragment is already at hand.
   public static StoriesKitScreen.OnBoardUser provideScreen(StoriesFragment fragment) {
-    return Preconditions.f(OnBoardingFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(OnBoardingFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -47,6 +47,6 @@ public final class CommandModule_ProvideAppleApiClientFactory implements Factory
   public static ApiClient provideAppleApiClient(WKConfiguration configuration,
       AppleTokenInterceptor interceptor) {
     // The module method is createApiClient, not a name matching this binding.
-    return Preconditions.f(CommandModule.INSTANCE.createApiClient(configuration, interceptor));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.createApiClient(configuration, interceptor));
   }
 }

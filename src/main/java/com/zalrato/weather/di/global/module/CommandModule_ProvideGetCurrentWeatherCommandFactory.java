@@ -47,6 +47,6 @@ public final class CommandModule_ProvideGetCurrentWeatherCommandFactory implemen
 
   public static GetCurrentWeatherCommand provideGetCurrentWeatherCommand(WKConfiguration config,
       ApiClient client) {
-    return Preconditions.f(CommandModule.INSTANCE.provideGetCurrentWeatherCommand(config, client));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideGetCurrentWeatherCommand(config, client));
   }
 }

@@ -38,6 +38,6 @@ public final class CommandModule_ProvideGetRemoteStringFactory implements Factor
   }
 
   public static CKGetRemoteConfig provideGetRemoteString(RemoteConfigRequester requester) {
-    return Preconditions.f(CommandModule.INSTANCE.provideRemoteConfig(requester));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideRemoteConfig(requester));
   }
 }

@@ -38,6 +38,6 @@ public final class DataModule_ProvideWeatherMapperFactory implements Factory<Wea
   }
 
   public static WeatherMapper provideWeatherMapper(TKGetAddressByLocation location) {
-    return Preconditions.f(DataModule.INSTANCE.provideWeatherMapper(location));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideWeatherMapper(location));
   }
 }

@@ -51,6 +51,6 @@ public final class DataModule_ProvideWeatherRepositoryFactory implements Factory
 
   public static WeatherRepository provideWeatherRepository(CoroutineDispatcherRequester requester,
       Provider source, WeatherMapper mapper) {
-    return Preconditions.f(DataModule.INSTANCE.provideWeatherRepository(requester, source, mapper));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideWeatherRepository(requester, source, mapper));
   }
 }

@@ -42,6 +42,6 @@ public final class DomainGlobalModule_ProvideRequesterFactory implements Factory
 
   public static WKRequester provideRequester(Provider first,
       Provider second) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideWkRequester(first, second));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideWkRequester(first, second));
   }
 }

@@ -63,6 +63,6 @@ public final class DomainGlobalModule_ProvideWKGenerateMediaForWeatherFactory im
       WKConfiguration configuration, Context context) {
     // The module side is named provideGenerateMediaForWeather, without the WK prefix used by this
     // factory's method.
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGenerateMediaForWeather(requester, mediaRequester, configuration, context));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGenerateMediaForWeather(requester, mediaRequester, configuration, context));
   }
 }

@@ -47,6 +47,6 @@ public final class DomainGlobalModule_ProvideWKGetCurrentWeatherFactory implemen
       TKGetLocation location) {
     // The module method is provideGetCurrentWeather, which differs from this factory's method
     // name.
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetCurrentWeather(repository, location));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetCurrentWeather(repository, location));
   }
 }

@@ -21,7 +21,7 @@ public final class NavigationModule_ProvideInternalRouterFactory implements Fact
   }
 
   public static WeatherKitRouter provideInternalRouter() {
-    return Preconditions.f(NavigationModule.INSTANCE.provideWeatherKitRouter());
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideWeatherKitRouter());
   }
 
   /**

@@ -27,6 +27,6 @@ public final class NavigationModule_ProvideRouterFactory implements Factory<WKRo
   }
 
   public static WKRouter provideRouter(WeatherKitRouter router) {
-    return Preconditions.f(NavigationModule.INSTANCE.provideWkRouter(router));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideWkRouter(router));
   }
 }

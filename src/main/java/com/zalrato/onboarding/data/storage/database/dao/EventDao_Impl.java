@@ -143,15 +143,15 @@ public final class EventDao_Impl implements EventDao {
             EventEntity _result = null;
             final Cursor _cursor = DBUtil.query(EventDao_Impl.this.database, sqlQuery, false, null);
             try {
-               int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-               int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-               int _cursorIndexOfOccurrenceCount = CursorUtil.e(_cursor, "occurrenceCount");
-               int _cursorIndexOfFirstDate = CursorUtil.e(_cursor, "first_date");
-               int _cursorIndexOfFirstVersionCode = CursorUtil.e(_cursor, "first_versionCode");
-               int _cursorIndexOfLastDate = CursorUtil.e(_cursor, "last_date");
-               int _cursorIndexOfLastVersionCode = CursorUtil.e(_cursor, "last_versionCode");
-               int _cursorIndexOfCompletionDate = CursorUtil.e(_cursor, "completion_date");
-               int _cursorIndexOfCompletionVersionCode = CursorUtil.e(_cursor, "completion_versionCode");
+               int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+               int _cursorIndexOfOccurrenceCount = CursorUtil.getColumnIndexOrThrow(_cursor, "occurrenceCount");
+               int _cursorIndexOfFirstDate = CursorUtil.getColumnIndexOrThrow(_cursor, "first_date");
+               int _cursorIndexOfFirstVersionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "first_versionCode");
+               int _cursorIndexOfLastDate = CursorUtil.getColumnIndexOrThrow(_cursor, "last_date");
+               int _cursorIndexOfLastVersionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "last_versionCode");
+               int _cursorIndexOfCompletionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "completion_date");
+               int _cursorIndexOfCompletionVersionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "completion_versionCode");
                if (_cursor.moveToFirst()) {
                   String _tmpId;
                   if (_cursor.isNull(_cursorIndexOfId)) {
