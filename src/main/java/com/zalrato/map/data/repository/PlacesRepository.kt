@@ -63,7 +63,7 @@ class PlacesRepository(
                 }.addOnFailureListener { e ->
                     if (e is ApiException) {
                         it.resume(Result.Error(Unit), null)
-                        Logger.error("Place not found: " + e.b(), "Places")
+                        Logger.error("Place not found: " + e.statusCode, "Places")
                     }
                 }
             }

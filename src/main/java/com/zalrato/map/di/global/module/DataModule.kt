@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.map.data.repository.MapOptionsRepository
 import com.zalrato.map.data.repository.PlacesRepository
+import com.zalrato.map.implementation.R
 import com.zalrato.map.di.MapKitGlobalScope
 import com.zalrato.map.di.global.DataStoragePrefix
 import com.zalrato.tool.datastorehelper.TKDataStoreProvider
@@ -69,7 +70,7 @@ object DataModule {
   fun providePlacesClient(context: Context): PlacesClient {
     // Initialize the SDK
     if (!Places.isInitialized()) {
-      Places.initialize(context, "YOUR_PLACES_API_KEY")
+      Places.initialize(context, context.getString(R.string.map_places_api_key))
     }
 
     // Create a new Places client instance
