@@ -25,7 +25,7 @@ class PlacesRepository(
         scope: CoroutineScope
     ): Result<List<MPPlaceSuggestion>> {
         // Only the first location emission is taken, so the whole query uses that single position.
-        val location = when (val locationResult = getLocation.getLocation2(scope).first()) {
+        val location = when (val locationResult = getLocation(scope).first()) {
             is Result.Success -> LatLng(
                 locationResult.result.latitude,
                 locationResult.result.longitude

@@ -93,7 +93,7 @@ class  MapLayerBottomSheetFragment: BottomSheetDialogFragment() {
         // The sheet view exists only once the dialog is shown. Before that, bottomSheetBehavior is
         // null.
         dialog.setOnShowListener {
-            bottomSheetBehavior?.s(
+            bottomSheetBehavior?.addBottomSheetCallback(
                 object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {}
                     override fun onSlide(bottomSheet: View, slideOffset: Float) {}
@@ -114,8 +114,8 @@ class  MapLayerBottomSheetFragment: BottomSheetDialogFragment() {
             BottomSheetBehavior
                 .from(view)
                 .apply {
-                    e0(true)
-                    f0(BottomSheetBehavior.STATE_EXPANDED)
+                    skipCollapsed = true
+                    state = BottomSheetBehavior.STATE_EXPANDED
                 }
         }
 

@@ -7,7 +7,7 @@ import com.zalrato.weather.R
  * Pairs a background from this module with an icon from the design resources; unmatched condition
  * codes map to SUN.
  */
-enum class WKWeatherCondition(@DrawableRes val weatherBackground: Int, @DrawableRes val weatherIcon: Int) {
+enum class WKWeatherCondition(@DrawableRes val background: Int, @DrawableRes val icon: Int) {
     SUN(
         R.drawable.bkg_weather_sunny, com.zalrato.design.R.drawable.ic_dk_sunny
     ), SNOW(

@@ -21,17 +21,17 @@ internal class GetCurrentWeatherCommand(
     baseUrl: String,
     apiVersion: String
 ) : Command<GetCurrentWeatherCommand.Input, CurrentWeatherResponseDto>(
-    description = NAME,
+    id = NAME,
     apiClient = apiClient,
     baseUrl = baseUrl,
-    descriptor = createRequestDescriptor(apiVersion)
+    requestDescriptor = createRequestDescriptor(apiVersion)
 ) {
 
     /**
      * Path segments are appended after the descriptor path, for example
      * "{apiVersion}/weather/en/48.85/2.35?dataSets=currentWeather,forecastHourly".
      */
-    override fun buildUrl(params: List<Any?>?): HttpUrl {
+    override fun buildUrl(params: List<Input>?): HttpUrl {
         // Only the first param is read. A null list or a null first element fails here, before any
         // request is built.
         require(params != null && params[0] as Input? != null) { "missing param" }
@@ -50,7 +50,7 @@ internal class GetCurrentWeatherCommand(
      */
     override suspend fun handleSuccessfulResponse(response: Response): CurrentWeatherResponseDto {
         if (!response.isSuccessful) {
-            throw response.createServerErrorFromResponse()
+            throw createServerErrorFromResponse(response)
         }
         // use closes the body after parsing, including when parsing throws.
         return response.body
@@ -83,8 +83,8 @@ internal class GetCurrentWeatherCommand(
         private const val NAME = "GetCurrentWeatherCommand"
 
         fun createRequestDescriptor(apiVersion: String) = RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.GET,
-            path = "$apiVersion/weather",
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "$apiVersion/weather",
         )
     }
 }

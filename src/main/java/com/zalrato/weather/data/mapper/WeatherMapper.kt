@@ -14,7 +14,7 @@ import java.util.Locale
  */
 internal class WeatherMapper(
     private val getAddress: TKGetAddressByLocation,
-    private val localeProvider: LocaleProvider = LocaleProvider.locale,
+    private val localeProvider: LocaleProvider = LocaleProvider.create(),
 ) {
     /**
      * The fun that check the CountryCode by list
@@ -47,7 +47,7 @@ internal class WeatherMapper(
         latitude: Double,
         longitude: Double
     ) = run {
-        val address = getAddress.getAddress(latitude, longitude)
+        val address = getAddress(latitude, longitude)
         val cityName = address?.locality
         weather.currentWeather.run {
             // The units field is read as a country code. When it is absent, useMetric is false and
@@ -68,7 +68,7 @@ internal class WeatherMapper(
             // and an intensity of 0.0.
             val nextWeatherForecast = weather.hourlyForecast.hours.firstOrNull()
             val isSnowing = nextWeatherForecast?.precipitationType == SNOW_TYPE
-            val condition = conditionCode.toWeatherCondition()
+            val conditionCode = conditionCode.toWeatherCondition()
 
             // Snow uses the snowfall amount, and any other type uses the precipitation amount. A
             // null amount also falls back to 0.0.
@@ -79,16 +79,16 @@ internal class WeatherMapper(
 
             WKWeather(
                 temperature = temperature,
-                temperatureWithUnit = temperatureWithUnits,
+                temperatureWithUnits = temperatureWithUnits,
                 humidity = humidity,
                 windSpeed = windSpeed,
-                windSpeedWithUnit = windSpeedWithUnits,
+                windSpeedWithUnits = windSpeedWithUnits,
                 windDirection = windDirection,
-                condition = condition,
+                conditionCode = condition,
                 precipitationIntensity = intensity,
-                locality = cityName,
-                metricSystem = if (useMetric) WKMetricSystem.METRIC else WKMetricSystem.IMPERIAL,
-                isSnowing = isSnowing
+                city = cityName,
+                units = if (useMetric) WKMetricSystem.METRIC else WKMetricSystem.IMPERIAL,
+                isSnowingPrecipitation = isSnowing
             )
         }
     }
@@ -98,7 +98,7 @@ internal class WeatherMapper(
      */
     private fun Double.formatToStringForText(): String {
         // Digits follow the provider locale. %.0f rounds half up, so 2.5 gives "3".
-        return String.format(localeProvider.locale, "%.0f", this)
+        return String.format(localeProvider.getLocale(), "%.0f", this)
     }
 
     private companion object {

@@ -12,11 +12,11 @@ import com.zalrato.weather.data.network.model.CurrentWeatherResponseDto
 import com.zalrato.weather.domain.requester.GetCurrentWeather
 import javax.inject.Provider
 
-class WeatherRepository(
+internal class WeatherRepository(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val getCurrentWeatherCommandProv: Provider<GetCurrentWeatherCommand>,
     private val weatherMapper: WeatherMapper,
-    private val localeProvider: LocaleProvider = LocaleProvider.getLocale()
+    private val localeProvider: LocaleProvider = LocaleProvider.create()
 ) : GetCurrentWeather.WeatherRepository {
 
     private companion object {
@@ -30,7 +30,7 @@ class WeatherRepository(
         val command = getCurrentWeatherCommandProv.get()
         val dispatcher = coroutineDispatcherRequester.getIoDispatcher()
         // Only the language code of the current locale is sent, not the country.
-        val lc = localeProvider.currentLocale.language
+        val lc = localeProvider.getLocale().language
         // Coordinates are sent with a dot as decimal separator, whatever the locale
         val clientLat = Location.convert(latitude, Location.FORMAT_DEGREES)
             .replace(SEPARATOR_COMMA, SEPARATOR_DOT)
@@ -38,9 +38,9 @@ class WeatherRepository(
         val clientLong = Location.convert(longitude, Location.FORMAT_DEGREES)
             .replace(SEPARATOR_COMMA, SEPARATOR_DOT)
         val input = GetCurrentWeatherCommand.Input(
-            lc = lc,
-            clientLat = clientLat,
-            clientLong = clientLong
+            language = lc,
+            latitude = clientLat,
+            longitude = clientLong
         )
         val result: Result<CurrentWeatherResponseDto> = command.runCommand(
             dispatcher,

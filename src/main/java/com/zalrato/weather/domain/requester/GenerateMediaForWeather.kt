@@ -18,7 +18,7 @@ import com.zalrato.weather.api.usecase.requester.WKGenerateMediaForWeather
 import com.zalrato.weather.utils.formatDate
 import com.zalrato.weather.utils.formatHumidity
 import com.zalrato.weather.utils.formatPrecipitation
-import com.zalrato.weather.utils.precipitationIcon
+import com.zalrato.weather.utils.getPrecipitationIcon
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -32,7 +32,7 @@ class GenerateMediaForWeather(
     private val createMediaResource: MKCreateMediaResource,
     private val cacheDir: File,
     private val context: Context,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : WKGenerateMediaForWeather {
 
     private companion object {
@@ -60,7 +60,7 @@ class GenerateMediaForWeather(
 
             val imageSnapshot:Bitmap = view.toBitmap(
                 width = width,
-                height = height,
+                heightP = height,
             )
 
             // The timestamp keeps file names distinct, e.g.
@@ -104,18 +104,18 @@ class GenerateMediaForWeather(
         )
 
         with(view) {
-            setWeatherBackground(background = weather.conditionCode.background)
+            setWeatherBackground(drawableRes = weather.conditionCode.background)
             setWeatherPrecipitation(
-                icon = weather.isSnowingPrecipitation.precipitationIcon(),
-                label = formattedPrecipitation,
+                precipitationIcon = getPrecipitationIcon(weather.isSnowingPrecipitation),
+                precipitation = formattedPrecipitation,
             )
             setWeatherWind(
-                icon = R.drawable.ic_dk_wind_speed,
-                label = weather.windSpeedWithUnits,
+                windIcon = R.drawable.ic_dk_wind_speed,
+                wind = weather.windSpeedWithUnits,
             )
             setWeatherHumidity(
-                icon = R.drawable.ic_dk_humidity,
-                label = weather.humidity.formatHumidity(),
+                humidityIcon = R.drawable.ic_dk_humidity,
+                humidity = formatHumidity(weather.humidity),
             )
             setWeatherCity(city = weather.city)
             setWeatherDate(date = formattedDate)

@@ -17,7 +17,7 @@ class GetCurrentWeather(
     override fun observeCurrentWeather(scope: CoroutineScope): Flow<Result<WKWeather, Unit>?> {
         // mapLatest cancels a fetch still running for an older location when a newer one arrives,
         // so only the latest location's weather is emitted.
-        return getLocation.getLocation2(scope)
+        return getLocation(scope)
             .mapLatest {
                 when (it) {
                     is Result.Success -> repository.fetchWeather(

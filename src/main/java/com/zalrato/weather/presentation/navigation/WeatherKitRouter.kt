@@ -12,7 +12,7 @@ import com.zalrato.weather.presentation.preview.WeatherPreviewBottomSheetFragmen
  */
 class WeatherKitRouter : WKRouter {
 
-    override fun weatherPreview(
+    override fun routeToMediaDestination(
         requestKey: String,
         mediaPolicy: MediaResourcePolicy,
         mediaDownloadQuality: MKMediaResourceDownloadQuality,

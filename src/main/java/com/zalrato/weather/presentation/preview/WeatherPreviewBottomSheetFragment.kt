@@ -84,7 +84,7 @@ class WeatherPreviewBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return dkComposeView {
             composeLoadImage(mkSetupCompose) {
-                showWeatherPreview(viewModel)
+                WeatherPreviewView(viewModel)
             }
         }
     }
@@ -96,8 +96,8 @@ class WeatherPreviewBottomSheetFragment : BottomSheetDialogFragment() {
         bottomSheet ?: return null
 
         return BottomSheetBehavior.from(bottomSheet).also {
-            it.e0(true)
-            it.f0(BottomSheetBehavior.STATE_EXPANDED)
+            it.skipCollapsed = true
+            it.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 
@@ -113,7 +113,7 @@ class WeatherPreviewBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     private fun handleShow(di: DialogInterface) {
-        sheetBehavior()?.s(
+        sheetBehavior()?.addBottomSheetCallback(
             object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                 }
@@ -153,11 +153,11 @@ class WeatherPreviewBottomSheetFragment : BottomSheetDialogFragment() {
 
         // Observers bound to viewLifecycleOwner are dropped with the view, so a recreated view
         // does not stack duplicates.
-        viewModel.permissionRequestEvent.observe(viewLifecycleOwner) { permissions ->
+        viewModel.getPermissionRequestEvent().observe(viewLifecycleOwner) { permissions ->
             permissionLauncher.launch(permissions.toTypedArray())
         }
 
-        viewModel.navigationDestination.observe(viewLifecycleOwner) {
+        viewModel.getNavigationDestination().observe(viewLifecycleOwner) {
             navigator.tryNavigate(
                 context = navigationContextOf(this),
                 destination = it

@@ -31,22 +31,22 @@ import com.zalrato.weather.implementation.R
 fun WeatherPreviewView(viewModel: WeatherPreviewViewModel) {
     // Until the LiveData sources emit, the defaults give a non-denied, non-loading state with no
     // media, so only the empty grey column shows.
-    val permissionDenied by viewModel.permissionDeniedEvent.observeAsState(initial = false)
-    val mediaLoading by viewModel.loading.observeAsState(initial = false)
-    val mediaResult by viewModel.mediaResult.observeAsState(initial = null)
+    val permissionDenied by viewModel.getPermissionDeniedEvent().observeAsState(initial = false)
+    val mediaLoading by viewModel.getLoading().observeAsState(initial = false)
+    val mediaResult by viewModel.getMediaResult().observeAsState(initial = null)
     // Method references keep the content free of the view model, which lets the preview below
     // supply plain lambdas.
-    WeatherPreviewContent(
+    WeatherPreviewViewContent(
         permissionDenied,
         mediaLoading,
         mediaResult,
-        viewModel::sendMedia,
+        viewModel::finishWithMedia,
         viewModel::back
     )
 }
 
 @Composable
-private fun WeatherPreviewContent(
+internal fun WeatherPreviewViewContent(
     permissionDenied: Boolean,
     isLoading: Boolean,
     message: String?,
@@ -70,8 +70,8 @@ private fun WeatherPreviewContent(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         DKLoadingContainer(
-            isLoading = isLoading,
-            loadingContent = {}
+            loading = isLoading,
+            loader = {}
         ) {
             Column(
                 modifier = Modifier
@@ -89,7 +89,7 @@ private fun WeatherPreviewContent(
 
                     // The send button appears only once a media result exists.
                     DKButton(
-                        data = DKButtonData(
+                        buttonData = DKButtonData(
                             text = TextProvider.StringRes(
                                 R.string.global_send
                             ),
@@ -124,7 +124,7 @@ private fun WeatherMediaPreview(path: String) {
 private fun WeatherPreviewPreview() {
     // Uses a non-null message so the preview shows both the image and the send button.
     DesignKitTheme {
-        WeatherPreviewContent(
+        WeatherPreviewViewContent(
             permissionDenied = false,
             isLoading = false,
             message = "weather_12345",

@@ -11,11 +11,11 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object CommandModule {
+internal object CommandModule {
 
     @Provides
     fun provideRemoteConfig(remoteConfigRequester: RemoteConfigRequester): CKGetRemoteConfig {
-        return remoteConfigRequester.getRemoteConfig()
+        return remoteConfigRequester.remoteConfig
     }
 
     /**

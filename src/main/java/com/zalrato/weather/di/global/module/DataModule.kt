@@ -11,7 +11,7 @@ import dagger.Provides
 import javax.inject.Provider
 
 @Module
-object DataModule {
+internal object DataModule {
 
     /**
      * One mapper per component, shared by every repository instance.

@@ -46,9 +46,9 @@ object DomainGlobalModule {
         wkConfiguration: WKConfiguration,
         context: Context
     ): WKGenerateMediaForWeather = GenerateMediaForWeather(
-        requester = coroutineDispatcherRequester,
-        mediaKitResource = mediaKitRequester.createMediaResource(),
-        wkDirectory = wkConfiguration.cacheDir,
+        dispatcherRequester = coroutineDispatcherRequester,
+        createMediaResource = mediaKitRequester.createMediaResource(),
+        cacheDir = wkConfiguration.cacheDir,
         context = context
     )
 

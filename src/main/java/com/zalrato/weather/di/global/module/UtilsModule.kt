@@ -15,10 +15,10 @@ internal object UtilsModule {
 
     @WeatherKitGlobalScope
     @Provides
-    fun provideLocaleProvider(): LocaleProvider = LocaleProvider.getLocale()
+    fun provideLocaleProvider(): LocaleProvider = LocaleProvider.create()
 
     @WeatherKitGlobalScope
     @Provides
-    fun provideTimeProvider(): TimeProvider = TimeProvider.currentTimeMillis()
+    fun provideTimeProvider(): TimeProvider = TimeProvider.getProvider()
 
 }

@@ -31,10 +31,10 @@ object WeatherPreviewModule {
         return WeatherPreviewViewModel(
             coroutineDispatcherRequester = coroutineDispatcherRequester,
             getCurrentWeather = wkRequester.getCurrentWeather(),
-            getWeatherMedia = wkRequester.generateMediaForWeather(),
+            getCurrentWeatherMedia = wkRequester.generateMediaForWeather(),
             getPermissionStatus = getPermissionStatus,
             updatePermissionRequest = updatePermissionRequest,
-            routing = routing,
+            externalRouting = routing,
             screen = screen,
         )
     }
