@@ -12,7 +12,7 @@ import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.map.api.model.MPMarker
-import com.zalrato.map.api.model.MPPlace
+import com.zalrato.map.api.model.MPPlaceSuggestion
 import com.zalrato.map.api.usecase.requester.MPGetPlacesSuggestions
 import com.zalrato.map.api.view.MPMapFragment
 import com.zalrato.sync.operations.error.SyncKitGenericErrors
@@ -65,8 +65,8 @@ internal class GeolocEditionViewModel(
     /**
      * Plain MutableLiveData, so a new observer receives the latest suggestions.
      */
-    private val suggestionsData = MutableLiveData<List<MPPlace>>()
-    val suggestions: LiveData<List<MPPlace>> get() = suggestionsData
+    private val suggestionsData = MutableLiveData<List<MPPlaceSuggestion>>()
+    val suggestions: LiveData<List<MPPlaceSuggestion>> get() = suggestionsData
 
     /**
      * Starts empty, so a lookup with "" runs as soon as listenQuery starts.

@@ -27,7 +27,7 @@ import com.zalrato.design.compose.components.button.chip.DKChipData
 import com.zalrato.design.compose.components.button.chip.DKTabChip
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.drawable.NotificationDrawable
-import com.zalrato.map.api.model.MPMapMarker
+import com.zalrato.map.api.model.MPMarker
 import com.zalrato.map.api.view.MPMapFragment
 import com.zalrato.plans.R
 import com.zalrato.plans.api.navigation.PLExternalRouting
@@ -136,7 +136,7 @@ class LocationMapFragment : Fragment() {
     /**
      * Runs on every markers emission and builds a new map fragment each time.
      */
-    private fun setupMap(markers: List<MPMapMarker>) {
+    private fun setupMap(markers: List<MPMarker>) {
         val fragment: MPMapFragment
         // Only the first call on this fragment instance uses createInContainer. The flag is not
         // reset in onDestroyView, so after the view is recreated every call goes through create.

@@ -68,7 +68,7 @@ internal class WeatherMapper(
             // and an intensity of 0.0.
             val nextWeatherForecast = weather.hourlyForecast.hours.firstOrNull()
             val isSnowing = nextWeatherForecast?.precipitationType == SNOW_TYPE
-            val conditionCode = conditionCode.toWeatherCondition()
+            val condition = conditionCode.toWeatherCondition()
 
             // Snow uses the snowfall amount, and any other type uses the precipitation amount. A
             // null amount also falls back to 0.0.

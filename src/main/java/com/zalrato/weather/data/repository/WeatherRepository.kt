@@ -12,7 +12,7 @@ import com.zalrato.weather.data.network.model.CurrentWeatherResponseDto
 import com.zalrato.weather.domain.requester.GetCurrentWeather
 import javax.inject.Provider
 
-internal class WeatherRepository(
+class WeatherRepository internal constructor(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val getCurrentWeatherCommandProv: Provider<GetCurrentWeatherCommand>,
     private val weatherMapper: WeatherMapper,
