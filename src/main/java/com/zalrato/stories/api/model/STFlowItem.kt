@@ -6,7 +6,7 @@ package com.zalrato.stories.api.model
  */
 data class STFlowItem(
     val entryPointDescription: String,
-    val onBoardCards: List<STCard.Kind.Onboarding>,
+    val onBoardCards: List<STOnBoardingCard>,
     val moduleDestination: String,
     val analyticsSource: String,
     val cardDuration: Int?

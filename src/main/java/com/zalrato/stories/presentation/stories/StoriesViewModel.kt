@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.stories.analytics.AnalyticsRequesterWrapper
+import com.zalrato.stories.api.model.STOnBoardingCard
 import com.zalrato.stories.api.navigation.STExternalRouting
 import com.zalrato.stories.presentation.navigation.StoriesKitScreen
 import com.hadilq.liveevent.LiveEvent
@@ -20,8 +21,8 @@ internal class StoriesViewModel(
     private val externalRouting: STExternalRouting,
     private val analyticsRequester: AnalyticsRequesterWrapper,
 ) : ViewModel() {
-    val initialPage: Int = screen.cardTime
-    val pageCount: Int = screen.onBoardCards.size
+    val sliceDuration: Int = screen.cardTime
+    val cardsCount: Int = screen.onBoardCards.size
 
     /**
      * Set only by a wrap from the last card to the first, and cleared by any normal step.
@@ -37,8 +38,8 @@ internal class StoriesViewModel(
     private val _pageIndex = MutableLiveData(0)
     val pageIndex: LiveData<Int> get() = _pageIndex
 
-    private val _currentStory = MutableLiveData<OnBoardCard>()
-    val currentStory: LiveData<OnBoardCard> get() = _currentStory
+    private val _currentStory = MutableLiveData<STOnBoardingCard>()
+    val currentStory: LiveData<STOnBoardingCard> get() = _currentStory
 
     private val _nextEnabled = MutableLiveData<Boolean>()
     val nextEnabled: LiveData<Boolean> get() = _nextEnabled
@@ -62,14 +63,14 @@ internal class StoriesViewModel(
         analyticsRequester.track(
             "general_onboarding",
             action = "opened",
-            bundle = params
+            properties = params
         )
 
         observeFlowState()
         // An empty card list closes the screen at once. Otherwise the first card is shown, since
         // pageIndex starts at 0.
         if (screen.onBoardCards.isEmpty()) navigateBack()
-        else pageIndex.value?.let { _currentStory.value = screen.onBoardCards[it] }
+        else pageIndex.value?.let { _currentStory.value = screen.onBoardCards[it] as STOnBoardingCard }
         // Disabled for nested screens.
         _nextEnabled.value = !screen.isNested
     }
@@ -121,7 +122,7 @@ internal class StoriesViewModel(
                 wrapped = false
                 forward = true
                 _pageIndex.value = index + 1
-                _currentStory.value = screen.onBoardCards[index + 1]
+                _currentStory.value = screen.onBoardCards[index + 1] as STOnBoardingCard
                 // Fires "ended" when moving onto the last card, and only once per view model. With
                 // 4 cards, stepping from index 2 to 3 gives 2 + 2 == 4.
                 if (index + 2 == screen.onBoardCards.size && !endedTracked) {
@@ -137,7 +138,7 @@ internal class StoriesViewModel(
                 wrapped = true
                 forward = true
                 _pageIndex.value = 0 // wrap to first page
-                _currentStory.value = screen.onBoardCards[0]
+                _currentStory.value = screen.onBoardCards[0] as STOnBoardingCard
             }
             else -> navigateBack()
         }
@@ -151,7 +152,7 @@ internal class StoriesViewModel(
                 wrapped = false
                 forward = false
                 _pageIndex.value = index - 1
-                _currentStory.value = screen.onBoardCards[index - 1]
+                _currentStory.value = screen.onBoardCards[index - 1] as STOnBoardingCard
             }
         }
     }

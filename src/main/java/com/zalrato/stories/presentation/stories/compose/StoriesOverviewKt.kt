@@ -60,7 +60,7 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 fun OnBoardingOverview(viewModel: StoriesViewModel) {
     val currentStory by viewModel.currentStory.observeAsState()
     val isLongTap by viewModel.progressVisible.observeAsState(true)
-    val page by viewModel.initialPage.observeAsState(0)
+    val page by viewModel.pageIndex.observeAsState(0)
     val finished by viewModel.finished.observeAsState()
     val isScrolling by viewModel.nextEnabled.observeAsState(true)
     // The tablet layout applies only while nextEnabled is true. Otherwise the phone layout is
@@ -87,7 +87,7 @@ fun OnBoardingOverview(viewModel: StoriesViewModel) {
         Box(
             modifier = Modifier
                 // Tap and long-press navigation between cards
-                .storiesGestures(viewModel::nextCard, viewModel::previousCard, viewModel::updateLongTapState)
+                .getClickableModifier(viewModel::next, viewModel::previous, viewModel::updateLongTapState)
                 .fillMaxSize()
                 .background(Color.Black)
                 .padding(vertical = if (isTablet) DKTheme.dimens.spacingM else 0.dp),
@@ -99,7 +99,7 @@ fun OnBoardingOverview(viewModel: StoriesViewModel) {
                 AnimatedContent(
                     targetState = currentStory,
                     transitionSpec = {
-                        val direction = if (viewModel.isForward && page <= 0 && !viewModel.isWrapped) 0 else if (viewModel.isForward) 1 else -1
+                        val direction = if (viewModel.isForward() && page <= 0 && !viewModel.isWrapped()) 0 else if (viewModel.isForward()) 1 else -1
                         setOnBoardAnimation(direction, direction * -1) using SizeTransform(clip = true)
                     },
                 ) { story ->
@@ -108,7 +108,7 @@ fun OnBoardingOverview(viewModel: StoriesViewModel) {
                         // card. On tablet the icons are always light.
                         systemUiController.setSystemBarsColor(
                             color = Color.Transparent,
-                            darkIcons = if (isTablet) false else it.darkSystemIcons
+                            darkIcons = if (isTablet) false else it.isDarkStatusBarIcons
                         )
                         ManageCardContent(it, viewModel)
                     }
@@ -158,38 +158,38 @@ private fun ManageCardContent(
     when (it) {
         is STOnBoardingCard.BeanText -> {
             StoryBeanTextCard(
-                storyCard = it,
-                paddingValues = paddingValues,
-                nextClicked = { viewModel.nextCard() },
-                previousClicked = { viewModel.previousCard() },
-                onLongTap = { viewModel.updateLongTapState(it) },
-                updateScroll = { viewModel.updateScrollState(it) },
+                card = it,
+                limits = paddingValues,
+                nextCard = { viewModel.next() },
+                previousCard = { viewModel.previous() },
+                updatePressState = { viewModel.updateLongTapState(it) },
+                updateScrollState = { viewModel.updateScrollState(it) },
                 openLink = { viewModel.openLink(it) }
             )
         }
 
         is STOnBoardingCard.BottomWave -> {
             StoryBottomWaveCard(
-                storyCard = it,
-                paddingValues = paddingValues,
-                nextClicked = { viewModel.nextCard() },
-                previousClicked = { viewModel.previousCard() },
-                onLongTap = { viewModel.updateLongTapState(it) },
-                updateScroll = { viewModel.updateScrollState(it) },
+                card = it,
+                limits = paddingValues,
+                nextCard = { viewModel.next() },
+                previousCard = { viewModel.previous() },
+                updatePressState = { viewModel.updateLongTapState(it) },
+                updateScrollState = { viewModel.updateScrollState(it > 0) },
                 openLink = { viewModel.openLink(it) }
             )
         }
 
         is STOnBoardingCard.TopArchWindow -> {
             StoryTopArchWindowCard(
-                storyCard = it,
-                paddingValues = paddingValues,
-                nextClicked = { viewModel.nextCard() },
-                previousClicked = { viewModel.previousCard() },
-                onLongTap = {
+                card = it,
+                limits = paddingValues,
+                nextCard = { viewModel.next() },
+                previousCard = { viewModel.previous() },
+                updatePressState = {
                     viewModel.updateLongTapState(it)
                 },
-                updateScroll = { viewModel.updateScrollState(it) },
+                updateScrollState = { viewModel.updateScrollState(it > 0) },
                 openLink = { viewModel.openLink(it) }
             )
         }
@@ -287,7 +287,7 @@ private fun TabletOverlayItems(
     }
     // The progress bar gets the negation of progressVisible, and its next callback is wired to
     // nextCard.
-    SliceProgresseBar(
+    SlicedProgressBar(
         viewModel.cardsCount,
         page,
         !isLongTap,
@@ -297,7 +297,7 @@ private fun TabletOverlayItems(
             .widthIn(max = contentWidth)
             .padding(top = DKTheme.dimens.spacingL)
             .padding(horizontal = DKTheme.dimens.spacingM),
-        next = { viewModel.nextCard() }
+        onFinished = { viewModel.next() }
     )
 }
 
@@ -312,7 +312,7 @@ private fun PhoneOverlayItems(
 ) {
     // The status bar inset padding keeps the progress bar and close button below the status bar.
     Column(modifier = Modifier.padding(paddingValues), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.End) {
-        SliceProgresseBar(
+        SlicedProgressBar(
             viewModel.cardsCount,
             page,
             !isLongTap,
@@ -323,7 +323,7 @@ private fun PhoneOverlayItems(
                 top = DKTheme.dimens.spacingS,
                 end = DKTheme.dimens.spacingM
             ),
-            next = { viewModel.nextCard() }
+            onFinished = { viewModel.next() }
         )
         // The close button is shown only while nextEnabled is true.
         if (isScrolling) {
@@ -377,7 +377,7 @@ private fun TabletArrows(viewModel: StoriesViewModel, page: Int) {
                 .clickable(
                     enabled = !isFirstPage,
                     onClick = {
-                        viewModel.previousCard()
+                        viewModel.previous()
                     }
                 ),
             contentScale = ContentScale.None,
@@ -391,7 +391,7 @@ private fun TabletArrows(viewModel: StoriesViewModel, page: Int) {
                 .clickable(
                     enabled = !isLastPage,
                     onClick = {
-                        viewModel.nextCard()
+                        viewModel.next()
                     }
                 ),
             contentScale = ContentScale.None,

@@ -21,7 +21,7 @@ import com.zalrato.design.compose.util.DKAnnotatedStringUtil
 import com.zalrato.stories.api.model.STCardLink
 
 @Composable
-fun ManageOnBoardText(
+fun manageOnBoardText(
     description: String,
     textColor: Color,
     style: TextStyle,

@@ -44,7 +44,7 @@ import com.zalrato.stories.presentation.stories.compose.manageOnBoardText
  * @param nextCard the next card's action
  */
 @Composable
-fun OnBoardBeanTextCardOverview(
+fun StoryBeanTextCard(
     card: STOnBoardingCard.BeanText,
     limits: PaddingValues,
     nextCard: () -> Unit,
@@ -238,7 +238,7 @@ private fun DisplayBean(
 @Composable
 private fun OnBoardBottomCardPreview() {
     DesignKitTheme {
-        OnBoardBeanTextCardOverview(
+        StoryBeanTextCard(
             card = STOnBoardingCard.BeanText(
                 title = R.string.strOBBeanTitleSample,
                 description = R.string.strOBBeanBodySample,
@@ -274,7 +274,7 @@ private fun OnBoardBottomCardPreview() {
 @Composable
 private fun OnBoardMiddleCardPreview() {
     DesignKitTheme {
-        OnBoardBeanTextCardOverview(
+        StoryBeanTextCard(
             card = STOnBoardingCard.BeanText(
                 title = R.string.strOBBeanTitleSample,
                 description = R.string.strOBBeanBodySample,

@@ -63,7 +63,7 @@ private val waveHeight = 350.dp
  * picture at the end of a scrolling column.
  */
 @Composable
-fun OnBoardBottomWaveCardOverview(card : STOnBoardingCard.BottomWave,
+fun StoryBottomWaveCard(card : STOnBoardingCard.BottomWave,
                              limits: PaddingValues,
                              nextCard: () -> Unit,
                              previousCard: () -> Unit,

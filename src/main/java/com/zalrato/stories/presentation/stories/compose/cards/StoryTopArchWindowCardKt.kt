@@ -64,7 +64,7 @@ private fun OnBoardCardPreview() {
 }
 
 @Composable
-fun OnBoardTopArchWindowCardOverview(
+fun StoryTopArchWindowCard(
     card: STOnBoardingCard.TopArchWindow,
     limits: PaddingValues,
     nextCard: () -> Unit,
