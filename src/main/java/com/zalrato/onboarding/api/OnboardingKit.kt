@@ -33,7 +33,7 @@ interface OnboardingKit {
             coreKit: CoreKit,
             mediaKit: MediaKit,
         ): OnboardingKit = DaggerOnboardingKitComponent
-            .factory()
+            .newFactory()
             .create(application, environmentPrefix, demoModeConfig, configuration, userIdProvider, coreKit, mediaKit)
     }
 }

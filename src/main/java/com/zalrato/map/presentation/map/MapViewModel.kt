@@ -37,7 +37,7 @@ internal class MapViewModel(
         // Computed once, at construction. The returned point is shifted north of the chosen spot
         // by a zoom-dependent offset.
         cameraPosition.value = computeCameraPosition(zoom)
-        viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             getMapLayerType().collect { layerType.value = it }
         }
         analyticsRequester.track("map", "opened")

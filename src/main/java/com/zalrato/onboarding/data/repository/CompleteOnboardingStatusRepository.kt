@@ -32,7 +32,7 @@ internal class CompleteOnboardingStatusRepository(
         val completedDateKey = longPreferencesKey("has_been_completed_date")
     }
 
-    override suspend fun forceCompletedStatus(projectId: String): Date {
+    override suspend fun completeOnboarding(projectId: String): Date {
         // Returns the new date once edit has persisted it.
         return timeProvider.getDate().apply {
             onBoardingDataStoreProvider.dataStoreFor(projectId).edit {
@@ -43,12 +43,12 @@ internal class CompleteOnboardingStatusRepository(
     }
 
 
-    override fun getCompletedStatus(projectId: String): Flow<Date?> {
+    override fun observeStatus(projectId: String): Flow<Date?> {
         return onBoardingDataStoreProvider.dataStoreFor(projectId).data.map {
             // Older stores only keep the boolean flag: record a completion date for them.
             it[completedDateKey]?.let { Date(it) } ?: if (it[completedKey] == true) {
                 // This write emits again with the date key set, so the migration runs once.
-                forceCompletedStatus(projectId)
+                completeOnboarding(projectId)
             } else {
                 // With no date and no true flag, the project is not completed.
                 null

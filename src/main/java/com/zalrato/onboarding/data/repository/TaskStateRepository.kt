@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
-class TaskStateRepository(
+internal class TaskStateRepository(
     private val eventDao: EventDao,
     private val configuration: OBGConfiguration,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : GetCompletedTaskDate.OnboardingTaskRepository,
     ForceCompletedTask.ReportStateRepository,
     NotifyCompletion.ReportStateRepository,
@@ -25,7 +25,7 @@ class TaskStateRepository(
 
     private fun createOccurrence(): EventOccurrenceEntity {
         return EventOccurrenceEntity(
-            date = timeProvider.date,
+            date = timeProvider.getDate(),
             versionCode = configuration.appVersionCode
         )
     }
@@ -45,7 +45,7 @@ class TaskStateRepository(
             occurrenceCount = occurrenceCount
         )
 
-    override suspend fun setTaskForcedCompletion(projectId: String?, key: String) {
+    override suspend fun recordState(projectId: String?, key: String) {
         // firstOrNull takes only the row stored now. A null projectId maps to the same placeholder
         // that the event getter turns back into null.
         val eventEntry = eventDao.observeEvent(key, projectId ?: "NO_PROJECT").firstOrNull()
@@ -62,13 +62,13 @@ class TaskStateRepository(
      * This keeps emitting as the row changes, and emits null while no row exists for this key and
      * project.
      */
-    override fun getUserCompletedTaskStatus(projectId: String?, key: String): Flow<Event?> {
+    override fun observeEvent(projectId: String?, key: String): Flow<Event?> {
         return eventDao.observeEvent(key, projectId ?: "NO_PROJECT").map { value ->
             value?.event
         }
     }
 
-    override suspend fun notifyNewEvent(projectId: String?, key: String): Event {
+    override suspend fun resetTaskState(projectId: String?, key: String): Event {
         // One occurrence serves both a new row and its lastOccurrence, so a first event has
         // matching first and last dates.
         val newOccurrence = createOccurrence()

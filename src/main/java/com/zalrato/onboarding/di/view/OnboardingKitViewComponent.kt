@@ -10,7 +10,7 @@ import dagger.Subcomponent
 
 @OnboardingKitViewScope
 @Subcomponent
-internal interface OnboardingKitViewComponent {
+interface OnboardingKitViewComponent {
 
     /**
      * Exposed so the view module can register this factory as an AndroidInjector factory.

@@ -6,5 +6,5 @@ internal interface IsTaskCompleted {
     /**
      * Suspends because the answer depends on stored event state.
      */
-    suspend fun isCompleted(projectId: String, task: OBGTask): Boolean
+    suspend fun isCompleted(projectId: String?, task: OBGTask): Boolean
 }

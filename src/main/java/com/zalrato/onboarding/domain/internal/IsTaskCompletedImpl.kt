@@ -13,7 +13,7 @@ internal class IsTaskCompletedImpl (
     private val reportStateRepository: ReportStateRepository
 ) : IsTaskCompleted {
 
-    override suspend fun isCompleted(projectId: String, task: OBGTask): Boolean {
+    override suspend fun isCompleted(projectId: String?, task: OBGTask): Boolean {
         // Only the first emitted value is used; first() throws if the flow completes without
         // emitting.
         val event = reportStateRepository.observeEvent(projectId, task.key).first()
@@ -41,7 +41,7 @@ internal class IsTaskCompletedImpl (
     }
 
     internal interface ReportStateRepository {
-        fun observeEvent(projectId: String, key: String): Flow<Event?>
-        suspend fun recordState(projectId: String, key: String)
+        fun observeEvent(projectId: String?, key: String): Flow<Event?>
+        suspend fun recordState(projectId: String?, key: String)
     }
 }

@@ -8,7 +8,7 @@ class ForceCompletedTask(
 ) : OBGForceCompletedTask {
 
     interface ReportStateRepository {
-        suspend fun recordState(projectId: String, key: String)
+        suspend fun recordState(projectId: String?, key: String)
     }
 
     /**

@@ -14,7 +14,7 @@ class GetCompletedTaskDate(
 ) : OBGGetCompletedTaskDate {
 
     interface OnboardingTaskRepository {
-        fun observeEvent(projectId: String, key: String): Flow<Event?>
+        fun observeEvent(projectId: String?, key: String): Flow<Event?>
     }
 
     /**

@@ -6,6 +6,7 @@ import com.zalrato.onboarding.api.model.OBGMessageType
 import com.zalrato.onboarding.api.model.OBGTask
 import com.zalrato.onboarding.api.usecase.requester.OBGNotifyCompletion
 import com.zalrato.onboarding.domain.internal.IsTaskCompleted
+import com.zalrato.onboarding.domain.model.Event
 
 class NotifyCompletion(
     private val isTaskCompleted: IsTaskCompleted,
@@ -18,11 +19,11 @@ class NotifyCompletion(
     }
 
     interface ReportStateRepository {
-        suspend fun recordState(projectId: String, key: String)
-        suspend fun resetTaskState(projectId: String, key: String)
+        suspend fun recordState(projectId: String?, key: String)
+        suspend fun resetTaskState(projectId: String?, key: String): Event
     }
 
-    override suspend fun sendCompletion(projectId: String, task: OBGTask) {
+    override suspend fun sendCompletion(projectId: String?, task: OBGTask) {
         val wasCompleted = isTaskCompleted.isCompleted(projectId, task)
         // Completion is read before and after the reset, so the reset's effect decides whether
         // anything below runs.
@@ -35,9 +36,9 @@ class NotifyCompletion(
         // already completed task gets neither again.
         if (wasCompleted.not() && isCompleted) {
             reportStateRepository.recordState(projectId, task.key)
-            val message = OBGMessageInfo.of(
+            val message = OBGMessageInfo(
                 projectId = projectId,
-                messageType = OBGMessageType.of(task.key),
+                messageType = OBGMessageType(task.key),
             )
             toastMessageInfoRepository.showToast(message)
         }

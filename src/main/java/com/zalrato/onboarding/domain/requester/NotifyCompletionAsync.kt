@@ -22,7 +22,7 @@ internal class NotifyCompletionAsync(
      * The scope where kotlin coroutine are executed that are not subject to job close when destroying viewmodels.
      */
     private val scope: CoroutineScope = CoroutineScope(
-        context = dispatcherRequester.getDefaultDispatcher() + CoroutineExceptionHandler { _, throwable ->
+        context = dispatcherRequester.defaultDispatcher + CoroutineExceptionHandler { _, throwable ->
             Logger.debug("Error while managing async completion", throwable = throwable)
         },
     )

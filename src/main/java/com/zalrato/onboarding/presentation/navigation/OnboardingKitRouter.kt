@@ -7,7 +7,7 @@ import com.zalrato.onboarding.api.navigation.OBGRouter
  * The Onboarding kit routes.
  * */
 class OnboardingKitRouter : OBGRouter {
-    override fun createDestination(
+    override fun route(
         projectId: String,
         source: String,
         openHasCompleted: Boolean,

@@ -29,7 +29,7 @@ class OnboardCheckListViewModel(
     init {
         // Collects for the view model's lifetime on the IO dispatcher, so values go through
         // postValue.
-        viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             getOnboardingItems.invoke(screen.projectId)
                 .collect { onboardInfoList ->
                     items.postValue(onboardInfoList)
@@ -37,7 +37,7 @@ class OnboardCheckListViewModel(
         }
         // When opened as completed, the status is forced at creation without navigating back.
         if (screen.openCompleted) {
-            viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+            viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
                 forceCompletedStatus(screen.projectId)
             }
         }
@@ -62,7 +62,7 @@ class OnboardCheckListViewModel(
     fun understood() {
         // Back is posted only after the status is forced; if that call throws, no navigation
         // happens.
-        viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             forceCompletedStatus(screen.projectId)
             back()
         }

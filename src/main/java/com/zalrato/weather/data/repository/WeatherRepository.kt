@@ -28,7 +28,7 @@ class WeatherRepository internal constructor(
         // Unscoped in CommandModule, so each fetch builds a fresh command that shares the single
         // AppleApi client.
         val command = getCurrentWeatherCommandProv.get()
-        val dispatcher = coroutineDispatcherRequester.getIoDispatcher()
+        val dispatcher = coroutineDispatcherRequester.ioDispatcher
         // Only the language code of the current locale is sent, not the country.
         val lc = localeProvider.getLocale().language
         // Coordinates are sent with a dot as decimal separator, whatever the locale

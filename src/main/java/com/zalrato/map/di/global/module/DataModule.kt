@@ -30,7 +30,7 @@ object DataModule {
     prefixProvider: Provider<String>
   ): DataStore<Preferences> {
     return TKDataStoreProvider.getPreferencesFor(
-      dispatcherRequester.getIoDispatcher(),
+      dispatcherRequester.ioDispatcher,
       applicationContext,
       "${prefixProvider.get()}_preferences_map_data_store"
     )

@@ -6,5 +6,5 @@ interface OBGNotifyCompletion {
     /**
      * Suspending counterpart of OBGNotifyCompletionAsync; it needs a coroutine to call.
      */
-    suspend fun sendCompletion(projectId: String, task: OBGTask)
+    suspend fun sendCompletion(projectId: String?, task: OBGTask)
 }

@@ -6,5 +6,5 @@ interface OBGNotifyCompletionAsync {
     /**
      * Not suspending and returns Unit, so callers have no result to await.
      */
-    fun sendCompletionAsync(projectId: String, task: OBGTask)
+    fun sendCompletionAsync(projectId: String?, task: OBGTask)
 }
