@@ -3,6 +3,7 @@ package com.zalrato.weather.data.repository
 import android.location.Location
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.sync.tools.command.runCommand
+import com.zalrato.sync.core.operation.Operation
 import com.zalrato.tool.Result
 import com.zalrato.tool.locale.LocaleProvider
 import com.zalrato.weather.api.model.WKWeather
@@ -24,7 +25,7 @@ class WeatherRepository internal constructor(
         const val SEPARATOR_DOT = "."
     }
 
-    override suspend fun fetchWeather(latitude: Double, longitude: Double): Result<WKWeather> {
+    override suspend fun fetchWeather(latitude: Double, longitude: Double): Result<WKWeather, Unit> {
         // Unscoped in CommandModule, so each fetch builds a fresh command that shares the single
         // AppleApi client.
         val command = getCurrentWeatherCommandProv.get()
@@ -42,7 +43,8 @@ class WeatherRepository internal constructor(
             latitude = clientLat,
             longitude = clientLong
         )
-        val result: Result<CurrentWeatherResponseDto> = command.runCommand(
+        @Suppress("UNCHECKED_CAST")
+        val result = (command as Operation<Any?, Any>).runCommand(
             dispatcher,
             listOf(input)
         )
@@ -50,7 +52,7 @@ class WeatherRepository internal constructor(
         // Result.Error(Unit).
         return when (result) {
             is Result.Success -> {
-                val response = result.result
+                val response = result.result as? CurrentWeatherResponseDto
                 if (response != null) {
                     // The mapper gets the original doubles, not the formatted strings sent to the
                     // server.
