@@ -21,7 +21,7 @@ fun MapKit.Companion.createMapKit(
     // so scoped instances are not shared between calls.
     return DaggerMapKitComponent
         .factory()
-        .create(
+        .createComponent(
             application = application,
             environmentPrefix = environmentPrefix,
             userIdProvider = userIdProvider,

@@ -31,7 +31,7 @@ abstract class MPMapFragment: Fragment() {
      */
     @Parcelize
     data class Input(
-        val defaultPosition: Pair<*, *>? = null,
+        val defaultPosition: Pair<Double, Double>? = null,
         val mapZoom: Float? = null,
         val isMapGestureEnabled: Boolean = true,
     ) : Screen, Parcelable
@@ -41,7 +41,7 @@ abstract class MPMapFragment: Fragment() {
      */
     abstract fun setupListener(
         onMapClickListener: () -> Unit = {},
-        onMarkersClickListener: ((TKLatLong) -> Unit)? = null,
+        onMarkersClickListener: ((List<String>) -> Unit)? = null,
         numberOfDisplayedPin: ((Int) -> Unit)? = null,
         onMapLongClickListener: (TKLatLong) -> Unit = {},
         newMarkerPosition: (String, Double, Double) -> Unit = { _, _, _ -> }
@@ -55,5 +55,5 @@ abstract class MPMapFragment: Fragment() {
         longitude: Double,
         centerCamera: Boolean
     )
-    abstract fun getCenterPosition(): TKLatLong
+    abstract fun getCenterPosition(): TKLatLong?
 }

@@ -23,7 +23,7 @@ class PlacesRepository(
     override suspend fun getPlacesSuggestions(
         query: String,
         scope: CoroutineScope
-    ): Result<List<MPPlaceSuggestion>> {
+    ): Result<List<MPPlaceSuggestion>, Unit> {
         // Only the first location emission is taken, so the whole query uses that single position.
         val location = when (val locationResult = getLocation(scope).first()) {
             is Result.Success -> LatLng(
@@ -37,7 +37,7 @@ class PlacesRepository(
 
         // Each triple holds the place id, the primary text and the secondary text, in that order;
         // the id is what the coordinate lookup needs.
-        val predictionResult: Result<List<Triple<String, String, String>>> =
+        val predictionResult: Result<List<Triple<String, String, String>>, Unit> =
             suspendCancellableCoroutine {
                 // A new token is created on every call, so each query opens its own autocomplete
                 // session.
@@ -93,7 +93,7 @@ class PlacesRepository(
         return predictionResult
     }
 
-    private suspend fun getPlacesLocation(placeId: String): Result<Pair<Double, Double>> {
+    private suspend fun getPlacesLocation(placeId: String): Result<Pair<Double, Double>, Unit> {
         return suspendCancellableCoroutine { impl ->
             val placeFields = listOf(Place.Field.LAT_LNG, Place.Field.ADDRESS)
             val request = FetchPlaceRequest.newInstance(placeId, placeFields)

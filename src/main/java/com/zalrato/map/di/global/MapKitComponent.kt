@@ -21,7 +21,7 @@ interface MapKitComponent : MapKit {
         fun createComponent(
             @BindsInstance application: Application,
             @BindsInstance environmentPrefix: String,
-            @BindsInstance userIdProvider: () -> Any?,
+            @BindsInstance userIdProvider: () -> String,
             @BindsInstance mpConfiguration: MPConfiguration,
             @BindsInstance coreKit: CoreKit
         ): MapKitComponent

@@ -20,7 +20,7 @@ interface MapKitViewComponent : MapKitView {
     /**
      * Each component instance carries its own navigator, external routing and requesting bindings.
      */
-    override fun createMapKitViewComponent(
+    fun createMapKitViewComponent(
       @BindsInstance navigator: Navigator,
       @BindsInstance externalRouting: MPExternalRouting,
       @BindsInstance requesting: MPRequesting

@@ -1,6 +1,8 @@
 package com.zalrato.map.domain.requester
 
+import com.zalrato.map.api.model.MPPlaceSuggestion
 import com.zalrato.map.api.usecase.requester.MPGetPlacesSuggestions
+import com.zalrato.tool.Result
 import kotlinx.coroutines.CoroutineScope
 
 internal class GetPlacesSuggestions(
@@ -14,12 +16,12 @@ internal class GetPlacesSuggestions(
     override suspend fun getSuggestions(
         query: String,
         scope: CoroutineScope,
-    ): List<LocalInfo> = placesRepository.fetchSuggestions(query, scope)
+    ): Result<List<MPPlaceSuggestion>, Unit> = placesRepository.getPlacesSuggestions(query, scope)
 
     interface PlacesRepository {
-        suspend fun fetchSuggestions(
+        suspend fun getPlacesSuggestions(
             query: String,
             scope: CoroutineScope,
-        ): List<LocalInfo>
+        ): Result<List<MPPlaceSuggestion>, Unit>
     }
 }

@@ -80,7 +80,7 @@ private fun MapLayerContent(
 
         DKToolbarView(
             title = stringResource(id = R.string.map_options_map_type_title),
-            navigationToolbar = NavigationToolbar.back(onBack)
+            navigation = NavigationToolbar.createBackNavigation(onBack)
         )
 
         // The rows appear in the order they are declared. Only one row gets the check mark,
@@ -144,7 +144,7 @@ private fun LayerChoice(
         if (selected) {
             DKIcon(
                 dkIconData = DKIconData(
-                    resId = com.zalrato.design.R.drawable.ic_dk_check_24,
+                    icon = com.zalrato.design.R.drawable.ic_dk_check_24,
                     colorFilter = ColorFilter.tint(DKTheme.colors.accent)
                 ),
                 modifier = Modifier.size(DKTheme.dimens.checkIconSize)

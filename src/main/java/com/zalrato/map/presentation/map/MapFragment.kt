@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.zalrato.core.navigation.Navigator
+import com.zalrato.map.api.model.MPMarker
 import com.zalrato.map.api.view.MPMapFragment
 import com.zalrato.map.domain.internal.model.ClusterMarker
 import com.zalrato.map.domain.internal.model.MarkerClusterRenderer
@@ -33,7 +34,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-internal class MapFragment : MPMapFragment(),
+class MapFragment : MPMapFragment(),
     OnMapReadyCallback,
     ClusterManager.OnClusterClickListener<ClusterMarker>,
     ClusterManager.OnClusterItemClickListener<ClusterMarker> {
@@ -51,7 +52,7 @@ internal class MapFragment : MPMapFragment(),
      * Falls back to markers stored while the fragment was not yet added.
      */
     private val currentMarkers: List<Marker>?
-        get() = viewModel.markers.value ?: pendingMarkers
+        get() = viewModel.getMarkers().value ?: pendingMarkers
 
     /**
      * Before attachment the view model can't be reached and viewModelFactory is not injected yet,
@@ -88,7 +89,7 @@ internal class MapFragment : MPMapFragment(),
         clusterManager.setAnimation(false)
         clusterManager.setOnClusterClickListener(this@MapFragment)
         clusterManager.setOnClusterItemClickListener(this@MapFragment)
-        googleMap.m(clusterManager)
+        googleMap.setOnCameraIdleListener(clusterManager)
     }
 
     /**
@@ -109,7 +110,7 @@ internal class MapFragment : MPMapFragment(),
     private fun getMarkerManager(googleMap: GoogleMap): MarkerManager {
         return object : MarkerManager(googleMap) {
 
-            override fun l(marker: com.google.android.gms.maps.model.Marker) {
+            override fun onMarkerDragEnd(marker: com.google.android.gms.maps.model.Marker) {
                 // Markers whose tag is not a String are ignored. The listener gets the new
                 // coordinates before the view model is updated.
                 val markerId = marker.tag as? String
@@ -119,7 +120,7 @@ internal class MapFragment : MPMapFragment(),
                 }
             }
 
-            override fun i(marker: com.google.android.gms.maps.model.Marker) {
+            override fun onMarkerDrag(marker: com.google.android.gms.maps.model.Marker) {
                 keepMarkerInView(marker)
             }
         }
@@ -128,40 +129,40 @@ internal class MapFragment : MPMapFragment(),
     private fun addClusterMarkers(googleMap: GoogleMap, list: List<Marker>) {
         // Every call rebuilds from the full list. Markers for which createIcon returns null are
         // left off the map.
-        googleMap.f()
+        googleMap.clear()
         clusterManager.let {
-            it.e()
+            it.clearItems()
             list.forEach { marker ->
                 val icon = customMarkerIcon.createIcon(marker)
                 if (icon != null) {
-                    it.d(
+                    it.addItem(
                         ClusterMarker(
                             position = LatLng(marker.latitude, marker.longitude),
                             id = marker.id,
                             icon = icon,
-                            draggable = marker.isDraggable
+                            isDraggable = marker.isDraggable
                         )
                     )
                 }
             }
         }
-        clusterManager.f()
+        clusterManager.cluster()
     }
 
     // Counts the visible markers from a map callback instead of right away.
     private fun countMarkersWhenLoaded(googleMap: GoogleMap, list: List<Marker>) {
-        googleMap.n {
+        googleMap.setOnCameraMoveListener {
             countMarkersInView(googleMap, list)
         }
     }
 
     private fun setupMapListeners(googleMap: GoogleMap) {
         // The map setting follows the view model's edition flag as read at setup time.
-        googleMap.i().a(viewModel.isInEdition)
-        googleMap.s { onMapClickListener?.invoke() }
-        googleMap.u { onMapLongClickListener?.invoke(TKLatLong(it.latitude, it.longitude)) }
-        googleMap.t {
-            viewModel.markers.value?.let { markers ->
+        googleMap.uiSettings.setAllGesturesEnabled(viewModel.inEdition)
+        googleMap.setOnMapClickListener { onMapClickListener?.invoke() }
+        googleMap.setOnMapLongClickListener { onMapLongClickListener?.invoke(TKLatLong(it.latitude, it.longitude)) }
+        googleMap.setOnMapLoadedCallback {
+            viewModel.getMarkers().value?.let { markers ->
                 if (markers.isNotEmpty() && markers.size > 1) {
                     googleMap.zoomToMarkers(
                         requireContext(),
@@ -191,7 +192,7 @@ internal class MapFragment : MPMapFragment(),
         // axes.
         when {
             (marker.position.latitude > latRange.first - latRestriction) -> {
-                map.e(
+                map.animateCamera(
                     CameraUpdateFactory.newLatLng(
                         LatLng(
                             latRange.first - latRestriction,
@@ -201,7 +202,7 @@ internal class MapFragment : MPMapFragment(),
                 )
             }
             (marker.position.latitude < latRange.second + latRestriction) -> {
-                map.e(
+                map.animateCamera(
                     CameraUpdateFactory.newLatLng(
                         LatLng(
                             latRange.second + latRestriction,
@@ -214,7 +215,7 @@ internal class MapFragment : MPMapFragment(),
 
         when {
             (marker.position.longitude < lngRange.first + lngRestriction) -> {
-                map.e(
+                map.animateCamera(
                     CameraUpdateFactory.newLatLng(
                         LatLng(
                             marker.position.latitude,
@@ -224,7 +225,7 @@ internal class MapFragment : MPMapFragment(),
                 )
             }
             (marker.position.longitude > lngRange.second - lngRestriction) -> {
-                map.e(
+                map.animateCamera(
                     CameraUpdateFactory.newLatLng(
                         LatLng(
                             marker.position.latitude,
@@ -266,7 +267,7 @@ internal class MapFragment : MPMapFragment(),
         this.newMarkerPositionListener = newMarkerPosition
     }
 
-    override fun setMarkers(markerList: List<Marker>) {
+    override fun setMarkers(markerList: List<MPMarker>) {
         // Cancels the previous conversion so an older list can't land after a newer one.
         markersJob?.cancel()
         markersJob = lifecycleScope.launch {
@@ -287,22 +288,22 @@ internal class MapFragment : MPMapFragment(),
         newMarkerPositionListener?.invoke(markerId, latitude, longitude)
         viewModel.moveMarker(markerId, LatLng(latitude, longitude))
         if (centerCamera)
-            googleMap?.j(CameraUpdateFactory.newLatLng(LatLng(latitude, longitude)))
+            googleMap?.moveCamera(CameraUpdateFactory.newLatLng(LatLng(latitude, longitude)))
     }
     // endregion MAP PARAMETERS API
 
     override fun onMapReady(googleMap: GoogleMap) {
         // Layer-type changes are applied to this map for as long as the view lifecycle lasts.
-        viewModel.layerType.observe(
+        viewModel.getLayerType().observe(
             viewLifecycleOwner,
             Observer { googleMap.setMapType(it) }
         )
-        googleMap.i().b(false)
+        googleMap.uiSettings.isMapToolbarEnabled = false
         // The map and clusterManager must be set before the markers observer runs.
         // addClusterMarkers reads the lateinit clusterManager and would throw otherwise.
         this.googleMap = googleMap
         setupCluster(googleMap)
-        viewModel.markers.observe(
+        viewModel.getMarkers().observe(
             viewLifecycleOwner,
             Observer {
                 it?.let { list ->
@@ -339,11 +340,11 @@ internal class MapFragment : MPMapFragment(),
         val zoom = viewModel.zoom
         // Used only when the view model has no saved zoom. It is 15 with markers and 5 without,
         // read after the markers are set above.
-        val defaultZoom = if (viewModel.markers.value?.isNotEmpty() == true) {
+        val defaultZoom = if (viewModel.getMarkers().value?.isNotEmpty() == true) {
             15f
         } else 5f
 
-        viewModel.cameraPosition.observe(
+        viewModel.getCameraPosition().observe(
             viewLifecycleOwner,
             Observer { position ->
                 (
@@ -354,13 +355,13 @@ internal class MapFragment : MPMapFragment(),
                                 .camera(
                                     CameraPosition.builder()
                                         .target(position)
-                                        .e(zoom ?: defaultZoom)
+                                        .zoom(zoom ?: defaultZoom)
                                         .build()
                                 )
                         )
                             .also {
                                 childFragmentManager.beginTransaction()
-                                    .t(binding.mapFragmentContainer.id, it)
+                                    .replace(binding.mapFragmentContainer.id, it)
                                     .commit()
                             }
                     ).getMapAsync(this)

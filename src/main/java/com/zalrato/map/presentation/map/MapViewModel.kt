@@ -29,7 +29,7 @@ internal class MapViewModel(
     private val layerType = MutableLiveData<LayerType>()
     private val cameraPosition = LiveEvent<LatLng>()
 
-    val inEdition = input.mapGestureEnabled
+    val inEdition = input.isMapGestureEnabled
 
     val zoom = input.mapZoom
 

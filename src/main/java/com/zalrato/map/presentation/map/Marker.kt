@@ -34,7 +34,7 @@ internal sealed class Marker {
         override val id: String,
         override val latitude: Double,
         override val longitude: Double,
-        val drawableProvider: (Context).() -> Drawable
+        val drawableProvider: (Context).() -> Drawable?
     ) : Marker() {
         override val itemRef: String? = null
         /**

@@ -6,7 +6,7 @@ import com.zalrato.map.presentation.layer.MapLayerBottomSheetFragment
 
 class MapKitRouter : MPRouter {
 
-    override fun mapLayerSwitcher(): NavigationDestination {
+    override fun getDestination(): NavigationDestination {
         return NavigationDestination.Overlay {
             it.supportFragmentManager.beginTransaction().apply {
                 // addToBackStack must come before show(), which commits this transaction, so back

@@ -23,7 +23,7 @@ import com.zalrato.design.R as DesignR
  * Pins are cached per color and icon pair, and bitmaps per pin drawable and label, so repeated
  * markers reuse the same Drawable and Bitmap objects.
  */
-internal class CustomMarkerIcon(private val context: Context) {
+class CustomMarkerIcon(private val context: Context) {
 
     private val labelTextSize =
         context.resources.getDimension(R.dimen.pin_label_text_size)
@@ -104,14 +104,14 @@ internal class CustomMarkerIcon(private val context: Context) {
         val color = marker.color
         val iconId = marker.iconId
 
-        val pin = drawableCache.get(color to iconId)
+        val pin = drawableCache.getCached(color to iconId)
             ?: createPinDrawable(color, iconId).also { drawableCache.put(color to iconId, it) }
         return toBitmapDescriptor(pin, marker.itemRef)
     }
 
     fun createIcon(marker: Marker): BitmapDescriptor? {
         val pin = when (marker) {
-            is Marker.Simple -> drawableCache.get(marker.color to marker.iconId)
+            is Marker.Simple -> drawableCache.getCached(marker.color to marker.iconId)
                 ?: createPinDrawable(marker.color, marker.iconId).also {
                     drawableCache.put(marker.color to marker.iconId, it)
                 }

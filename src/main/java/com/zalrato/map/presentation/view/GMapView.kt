@@ -85,11 +85,11 @@ class GMapView : MPMapView {
      * The latest layer type is kept so that the getMapAsync callback in setMap can apply it if the
      * map is not ready yet. Once googleMap is set, each new value is applied at once.
      */
-    override fun collectLayerType(coroutineScope: CoroutineScope) {
+    override fun setScope(coroutineScope: CoroutineScope) {
         coroutineScope.launch {
             getLayerType.invoke().collect {
                 layerTypeValue = it
-                googleMap?.run { setMapType(this, it) }
+                googleMap?.setMapType(it)
             }
         }
     }
@@ -144,7 +144,7 @@ class GMapView : MPMapView {
         // collectLayerType also reach this map.
         mapView.getMapAsync { gMap ->
             googleMap = gMap
-            setMapType(gMap, layerTypeValue)
+            gMap.setMapType(layerTypeValue)
             val center = defaultPosition?.let {
                 LatLng(
                     it.latitude, it.longitude
@@ -161,7 +161,7 @@ class GMapView : MPMapView {
                     MarkerOptions()
                         .position(LatLng(customMarker.latitude, customMarker.longitude))
                         .icon(markerIcon)
-                        .g0(false)
+                        .draggable(false)
                 )
             }
             markers.forEach { mpMarker ->
@@ -169,20 +169,20 @@ class GMapView : MPMapView {
                     MarkerOptions()
                         .position(LatLng(mpMarker.latitude, mpMarker.longitude))
                         .icon(customMarkerIcon.createMarkerIcon(mpMarker))
-                        .g0(false)
+                        .draggable(false)
                 )
             }
             // The camera moves to defaultPosition only when one is given.
             center?.let {
-                gMap.j(
+                gMap.moveCamera(
                     CameraUpdateFactory.newLatLngZoom(
                         it, zoomLevel
                     )
                 )
             }
-            gMap.i().a(isMapGestureEnabled)
-            gMap.i().b(false)
-            gMap.s { notifyMapClick(onMapClickListener, it) }
+            gMap.uiSettings.setAllGesturesEnabled(isMapGestureEnabled)
+            gMap.uiSettings.isMapToolbarEnabled = false
+            gMap.setOnMapClickListener { notifyMapClick(onMapClickListener, it) }
             gMap.setOnMarkerClickListener { onMarkerClick(onMapClickListener, it) }
             // Fitting runs only when there are at least two markers in total. A single marker
             // relies on defaultPosition and zoomLevel. The list holds plain markers first, then
@@ -193,7 +193,7 @@ class GMapView : MPMapView {
                 }.plus(customMarkers.map {
                     TKLatLong(it.latitude, it.longitude)
                 })
-                gMap.t {
+                gMap.setOnMapLoadedCallback {
                     fitCameraToMarkers(gMap, markerPositions)
                 }
             }
@@ -208,12 +208,12 @@ class GMapView : MPMapView {
         lifeCycleObserver.setOnStateChanged { status ->
             try {
                 when (status) {
-                    TKLifeCycleStatus.CREATE -> mapView.b(null)
-                    TKLifeCycleStatus.START -> mapView.f()
-                    TKLifeCycleStatus.RESUME -> mapView.e()
-                    TKLifeCycleStatus.PAUSE -> mapView.d()
-                    TKLifeCycleStatus.STOP -> mapView.g()
-                    TKLifeCycleStatus.DESTROY -> mapView.c()
+                    TKLifeCycleStatus.CREATE -> mapView.onCreate(null)
+                    TKLifeCycleStatus.START -> mapView.onStart()
+                    TKLifeCycleStatus.RESUME -> mapView.onResume()
+                    TKLifeCycleStatus.PAUSE -> mapView.onPause()
+                    TKLifeCycleStatus.STOP -> mapView.onStop()
+                    TKLifeCycleStatus.DESTROY -> mapView.onDestroy()
                     else -> {}
                 }
             } catch (e: Exception) {

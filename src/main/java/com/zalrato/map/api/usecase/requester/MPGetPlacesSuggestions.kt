@@ -1,10 +1,12 @@
 package com.zalrato.map.api.usecase.requester
 
+import com.zalrato.map.api.model.MPPlaceSuggestion
+import com.zalrato.tool.Result
 import kotlinx.coroutines.CoroutineScope
 
 interface MPGetPlacesSuggestions {
     /**
-     * The result is Any? and may be null, so callers must cast.
+     * Place suggestions for the query, near the device location; an error when the search fails.
      */
-    suspend fun getSuggestions(query: String, scope: CoroutineScope): Any?
+    suspend fun getSuggestions(query: String, scope: CoroutineScope): Result<List<MPPlaceSuggestion>, Unit>
 }

@@ -58,7 +58,7 @@ object DataModule {
     dispatcherRequester: CoroutineDispatcherRequester,
     @DataStoragePrefix prefixProvider: Provider<String>
   ): MapOptionsRepository = MapOptionsRepository(
-    getDataStore = { createDataStore(dispatcherRequester, applicationContext, prefixProvider) }
+    preferencesDataStoreProvider = Provider { createDataStore(dispatcherRequester, applicationContext, prefixProvider) }
   )
 
   /**
@@ -84,7 +84,7 @@ object DataModule {
     getLocation: TKGetLocation
   ): PlacesRepository {
     return PlacesRepository(
-      locationGetter = getLocation,
+      getLocation = getLocation,
       placesClient = placesClient
     )
   }

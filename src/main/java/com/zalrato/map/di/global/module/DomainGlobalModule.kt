@@ -27,6 +27,6 @@ object DomainGlobalModule {
   @MapKitGlobalScope
   fun provideMPRequester(
     getPlacesSuggestions: Provider<MPGetPlacesSuggestions>
-  ): MPRequester = MPRequester.create(getPlacesSuggestions)
+  ): MPRequester = MPRequester(getPlacesSuggestions)
 
 }

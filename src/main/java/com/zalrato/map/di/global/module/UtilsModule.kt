@@ -18,6 +18,6 @@ object UtilsModule {
 
   @MapKitGlobalScope
   @Provides
-  fun provideTimeProvider(): TimeProvider = TimeProvider.create()
+  fun provideTimeProvider(): TimeProvider = TimeProvider.getProvider()
 
 }

@@ -3,6 +3,6 @@ package com.zalrato.map.domain.internal.model
 /**
  * Internal, so code outside this module cannot name these values.
  */
-internal enum class LayerType {
+enum class LayerType {
     NORMAL, SATELLITE
 }

@@ -1,8 +1,9 @@
 package com.zalrato.map.domain.internal.model
 
 import android.content.Context
+import android.graphics.Color
 import com.zalrato.design.R
-import com.zalrato.tool.text.resolveAttribute
+import com.zalrato.design.util.resolveAttributeResourceId
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
@@ -33,7 +34,7 @@ internal class MarkerClusterRenderer(
      */
     override fun getClusterTextAppearance(clusterSize: Int): Int {
         context?.let {
-            return resolveAttribute(it, R.attr.dkTextAppearanceHeading5);
+            return it.resolveAttributeResourceId(R.attr.dkTextAppearanceHeading5);
         }
         return super.getClusterTextAppearance(clusterSize)
     }
@@ -41,10 +42,10 @@ internal class MarkerClusterRenderer(
     /**
      * Without a context, the library's default text color applies.
      */
-    override fun getClusterTextColor(clusterSize: Int): Int {
+    fun getClusterTextColor(clusterSize: Int): Int {
         return context?.resources?.getColor(
             R.color.background
-        ) ?: super.getClusterTextColor(clusterSize)
+        ) ?: Color.WHITE
     }
 
     /**
@@ -65,7 +66,7 @@ internal class MarkerClusterRenderer(
         // The per-item icon and flag are set on the options before the base class adds the marker.
         markerOptions
             .icon(item.icon)
-            .g0(item.isDraggable)
+            .draggable(item.isDraggable)
         super.onBeforeClusterItemRendered(item, markerOptions)
     }
 
@@ -75,7 +76,7 @@ internal class MarkerClusterRenderer(
 
     override fun onClusterItemRendered(clusterItem: ClusterMarker, marker: Marker) {
         // Runs once the marker exists and passes the item's id to it before the default handling.
-        marker.j(clusterItem.id)
+        marker.tag = clusterItem.id
         super.onClusterItemRendered(clusterItem, marker)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Обсервер выбранного слоя карты.
  */
-internal interface GetMapLayerType {
+interface GetMapLayerType {
 
     /**
      * Returns a flow of the selected map layer type.

@@ -5,7 +5,7 @@ import com.zalrato.map.domain.internal.model.LayerType
 /**
  * Актуализация типа слоя карты.
  */
-internal interface SetMapLayerType {
+interface SetMapLayerType {
 
     /**
      * Сохранение типа слоя
