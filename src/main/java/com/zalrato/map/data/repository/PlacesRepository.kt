@@ -90,7 +90,7 @@ class PlacesRepository(
         }
 
         // The result can only be an error here, and it is returned unchanged.
-        return predictionResult
+        return predictionResult as Result.Error<Unit>
     }
 
     private suspend fun getPlacesLocation(placeId: String): Result<Pair<Double, Double>, Unit> {

@@ -143,7 +143,7 @@ private fun LayerChoice(
         // at the start.
         if (selected) {
             DKIcon(
-                dkIconData = DKIconData(
+                iconInfo = DKIconData(
                     icon = com.zalrato.design.R.drawable.ic_dk_check_24,
                     colorFilter = ColorFilter.tint(DKTheme.colors.accent)
                 ),

@@ -109,7 +109,7 @@ class CustomMarkerIcon(private val context: Context) {
         return toBitmapDescriptor(pin, marker.itemRef)
     }
 
-    fun createIcon(marker: Marker): BitmapDescriptor? {
+    internal fun createIcon(marker: Marker): BitmapDescriptor? {
         val pin = when (marker) {
             is Marker.Simple -> drawableCache.getCached(marker.color to marker.iconId)
                 ?: createPinDrawable(marker.color, marker.iconId).also {
@@ -131,7 +131,7 @@ class CustomMarkerIcon(private val context: Context) {
     fun toBitmapDescriptor(drawable: Drawable, itemRef: String?): BitmapDescriptor {
         // Keyed by the Drawable instance, so two different drawable objects with the same look
         // each get their own bitmap.
-        val (bitmap, canvas) = bitmapCache.get(drawable to itemRef) ?: run {
+        val (bitmap, canvas) = bitmapCache.getCached(drawable to itemRef) ?: run {
             // Leave room under the pin for the label
             val labelHeight = itemRef?.let {
                 context.resources.getDimension(R.dimen.pin_label_text_margin).toInt()

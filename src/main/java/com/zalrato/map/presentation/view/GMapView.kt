@@ -48,7 +48,7 @@ class GMapView : MPMapView {
     /**
      * This stays null until getLayerType emits its first value.
      */
-    private var layerTypeValue: LayerType? = null
+    private var layerTypeValue: com.zalrato.map.domain.internal.model.LayerType? = null
 
     private val cornerRadius =
         context.resources.getDimensionPixelSize(R.dimen.corner_radius_small).toFloat()
@@ -243,7 +243,7 @@ class GMapView : MPMapView {
         return false
     }
 
-    private fun fitCameraToMarkers(googleMap: GoogleMap, markerPositions: List<TKLatLong?>) {
+    private fun fitCameraToMarkers(googleMap: GoogleMap, markerPositions: List<TKLatLong>) {
         googleMap.zoomToMarkers(context, markerPositions)
     }
 }

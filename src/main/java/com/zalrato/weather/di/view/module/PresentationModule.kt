@@ -16,7 +16,7 @@ object PresentationModule {
      */
     @Provides
     fun provideViewModelFactory(
-        creators: MutableMap<Class<out ViewModel>, Provider<ViewModel>>,
+        creators: Map<Class<*>, @JvmSuppressWildcards Provider<ViewModel>>,
     ): ViewModelProvider.Factory =
         ViewModelProviderFactory(creators)
 
