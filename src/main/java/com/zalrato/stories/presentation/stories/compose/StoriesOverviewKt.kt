@@ -48,7 +48,7 @@ import com.zalrato.stories.presentation.stories.StoriesViewModel
 import com.zalrato.stories.presentation.stories.compose.cards.StoryBeanTextCard
 import com.zalrato.stories.presentation.stories.compose.cards.StoryBottomWaveCard
 import com.zalrato.stories.presentation.stories.compose.cards.StoryTopArchWindowCard
-import com.zalrato.tool.window.getWindow
+import com.zalrato.tool.window.findWindow
 import com.google.accompanist.insets.LocalWindowInsets
 import com.google.accompanist.insets.ProvideWindowInsets
 import com.google.accompanist.insets.rememberInsetsPaddingValues
@@ -57,7 +57,7 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
-fun OnBoardingOverview(viewModel: StoriesViewModel) {
+internal fun OnBoardingOverview(viewModel: StoriesViewModel) {
     val currentStory by viewModel.currentStory.observeAsState()
     val isLongTap by viewModel.progressVisible.observeAsState(true)
     val page by viewModel.pageIndex.observeAsState(0)
@@ -68,7 +68,7 @@ fun OnBoardingOverview(viewModel: StoriesViewModel) {
     val isTablet = booleanResource(id = R.bool.is_tablet) && isScrolling
     val systemUiController = rememberSystemUiController()
     val context = LocalView.current.context
-    val window = context.getWindow()
+    val window = context.findWindow()
     ProvideWindowInsets {
         window?.let { currentWindow ->
             // Original bar colors, restored once the flow is finished

@@ -27,11 +27,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.zalrato.design.compose.components.basic.largeSpacer
-import com.zalrato.design.compose.components.basic.smallSpacer
+import com.zalrato.design.compose.components.basic.DKSpacerLarge
+import com.zalrato.design.compose.components.basic.DKSpacerSmall
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.stories.R
+import com.zalrato.stories.api.model.STCardLink
 import com.zalrato.stories.api.model.STOnBoardingCard
 import com.zalrato.stories.presentation.stories.compose.getClickableModifier
 import com.zalrato.stories.presentation.stories.compose.manageOnBoardText
@@ -57,7 +58,7 @@ fun StoryBeanTextCard(
     // the picture, and the non-null branch is the only place sideColor is forced.
     Box(
         modifier =
-        if (card.sideColor == null) {
+        if (card.sideComposeColor == null) {
             Modifier
                 .getClickableModifier(nextCard, previousCard, updatePressState)
                 .fillMaxWidth()
@@ -68,7 +69,7 @@ fun StoryBeanTextCard(
                     previousCard = previousCard,
                     updatePressState = updatePressState
                 ).fillMaxWidth()
-                .background(card.sideColor!!)
+                .background(card.sideComposeColor!!)
         }
     ) {
         Image(
@@ -76,7 +77,7 @@ fun StoryBeanTextCard(
             modifier = Modifier.fillMaxWidth(),
             contentDescription = null,
             contentScale =
-            if (card.sideColor == null) {
+            if (card.sideComposeColor == null) {
                 ContentScale.Crop
             } else {
                 ContentScale.FillWidth
@@ -157,7 +158,7 @@ private fun DisplayBean(
     titleColor: Color,
     description: String,
     descriptionColor: Color,
-    links: List<STOnBoardingCard.BeanText.Link>?,
+    links: List<STCardLink>,
     linkColor: Color,
     backgroundColor: Color,
     shape: Shape,
@@ -185,7 +186,7 @@ private fun DisplayBean(
     ) {
         // Bottom beans get a small top gap, while middle beans get a large trailing gap instead
         // (below).
-        if (!isMiddleCard) smallSpacer()
+        if (!isMiddleCard) DKSpacerSmall()
         // A spacer sized only by padding is as tall as the top plus bottom of the limits.
         // PaddingValues(8.dp) gives 16dp of reserved space above the surface.
         Spacer(
@@ -211,22 +212,22 @@ private fun DisplayBean(
                 // The description gets the same navigation and press callbacks as the card, plus
                 // the link list and its color.
                 manageOnBoardText(
-                    text = description,
+                    description = description,
                     textColor = descriptionColor,
-                    textFont = DKTheme.typography.body1,
-                    inAppLinks = links,
+                    style = DKTheme.typography.body1,
+                    links = links,
                     linkColor = linkColor,
                     nextCard = nextCard,
                     previousCard = previousCard,
                     updatePressState = updatePressState,
-                    labelAlign = TextAlign.Center,
+                    textAlign = TextAlign.Center,
                     openLink = openLink
                 )
             }
         }
 
         if (isMiddleCard) {
-            largeSpacer()
+            DKSpacerLarge()
         }
     }
 }
@@ -239,23 +240,19 @@ private fun DisplayBean(
 private fun OnBoardBottomCardPreview() {
     DesignKitTheme {
         StoryBeanTextCard(
-            card = STOnBoardingCard.BeanText(
-                title = R.string.strOBBeanTitleSample,
-                description = R.string.strOBBeanBodySample,
-                picture = R.drawable.img_preview_onboarding_small,
-                titleColorValue = Color(0xAB0F1626),
-                descriptionColorValue = Color(0xAB0F1626),
-                linkColorValue = Color(0xAB0F1626),
+            card = STOnBoardingCard.BeanText.create(
+                backgroundColor = Color.White.value.toLong(),
                 sideColor = Color(0xAB0F1626),
-                cardLink = listOf(
-                    STOnBoardingCard.BeanText.Link(
-                        linkId = R.string.strOBBeanLinkSample,
-                        linkValue = "https://www.google.com",
-                        startIndex = 0,
-                        endIndex = 5
-                    )
-                ),
-                onboardingBeanPosition = STOnBoardingCard.BeanText.OnboardingBeanPosition.BOTTOM
+                title = R.string.strOBBeanTitleSample,
+                titleColor = Color(0xAB0F1626).value.toLong(),
+                description = R.string.strOBBeanBodySample,
+                descriptionColor = Color(0xAB0F1626).value.toLong(),
+                picture = R.drawable.img_preview_onboarding_small,
+                overItemsColor = Color(0xAB0F1626).value.toLong(),
+                linkColor = Color(0xAB0F1626).value.toLong(),
+                onboardingBeanPosition = STOnBoardingCard.BeanText.OnboardingBeanPosition.BOTTOM,
+                statusBarIconsOnDark = true,
+                cardLink = listOf(STCardLink(text = stringResource(R.string.strOBBeanLinkSample), actionId = "https://www.google.com"))
             ),
             limits = PaddingValues(8.dp),
             nextCard = {},
@@ -275,24 +272,19 @@ private fun OnBoardBottomCardPreview() {
 private fun OnBoardMiddleCardPreview() {
     DesignKitTheme {
         StoryBeanTextCard(
-            card = STOnBoardingCard.BeanText(
-                title = R.string.strOBBeanTitleSample,
-                description = R.string.strOBBeanBodySample,
-                picture = R.drawable.img_preview_onboarding_small,
-                titleColorValue = Color(0xAB0F1626),
-                descriptionColorValue = Color(0xAB0F1626),
-                linkColorValue = Color(0xAB0F1626),
-                backgroundColorValue = Color(0xABFFFFFF),
+            card = STOnBoardingCard.BeanText.create(
+                backgroundColor = Color(0xABFFFFFF).value.toLong(),
                 sideColor = Color(0xAB0F1626),
-                cardLink = listOf(
-                    STOnBoardingCard.BeanText.Link(
-                        linkId = R.string.strOBBeanLinkSample,
-                        linkValue = "https://www.google.com",
-                        startIndex = 0,
-                        endIndex = 5
-                    )
-                ),
-                onboardingBeanPosition = STOnBoardingCard.BeanText.OnboardingBeanPosition.MIDDLE
+                title = R.string.strOBBeanTitleSample,
+                titleColor = Color(0xAB0F1626).value.toLong(),
+                description = R.string.strOBBeanBodySample,
+                descriptionColor = Color(0xAB0F1626).value.toLong(),
+                picture = R.drawable.img_preview_onboarding_small,
+                overItemsColor = Color(0xAB0F1626).value.toLong(),
+                linkColor = Color(0xAB0F1626).value.toLong(),
+                onboardingBeanPosition = STOnBoardingCard.BeanText.OnboardingBeanPosition.MIDDLE,
+                statusBarIconsOnDark = true,
+                cardLink = listOf(STCardLink(text = stringResource(R.string.strOBBeanLinkSample), actionId = "https://www.google.com"))
             ),
             limits = PaddingValues(8.dp),
             nextCard = {},

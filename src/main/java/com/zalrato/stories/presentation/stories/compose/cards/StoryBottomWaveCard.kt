@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
@@ -78,7 +79,7 @@ fun StoryBottomWaveCard(card : STOnBoardingCard.BottomWave,
         ) {
 
             val textModifier = Modifier
-                    .padding(horizontal = DKTheme.getDimens().horizontalPadding)
+                    .padding(horizontal = DKTheme.dimens.horizontalPadding)
             val scrollState = rememberScrollState()
             // Reading scrollState.value here recomposes on every scroll change, so the caller gets
             // each new offset.
@@ -86,8 +87,8 @@ fun StoryBottomWaveCard(card : STOnBoardingCard.BottomWave,
             // Padding comes before verticalScroll, so the top gap stays fixed while the content
             // scrolls.
             Column(
-                    modifier = Modifier.fillMaxSize().padding(top = DKTheme.getDimens().topPadding).verticalScroll(scrollState),
-                    verticalArrangement = DKArrangementUtil.spacedByWithFooter(DKTheme.getDimens().contentSpacing),
+                    modifier = Modifier.fillMaxSize().padding(top = DKTheme.dimens.topPadding).verticalScroll(scrollState),
+                    verticalArrangement = DKArrangementUtil.spacedByWithFooter(DKTheme.dimens.contentSpacing),
                     horizontalAlignment = Alignment.CenterHorizontally
             ) {
 
@@ -95,17 +96,17 @@ fun StoryBottomWaveCard(card : STOnBoardingCard.BottomWave,
                 // title clear of that area.
                 Spacer(modifier = Modifier.padding(limits))
                 Text(text = stringResource(card.title),
-                        textModifier, color = card.titleColorValue, style = DKTheme.getTypography().title)
+                        textModifier, color = card.titleColorValue, style = DKTheme.typography.title)
 
-                manageOnBoardText( stringResource(card.description), card.descriptionColorValue, DKTheme.getTypography().body, card.cardLink, card.linkColorValue, nextCard, previousCard,
+                manageOnBoardText( stringResource(card.description), card.descriptionColorValue, DKTheme.typography.body, card.cardLink, card.linkColorValue, nextCard, previousCard,
                         updatePressState, openLink, textModifier)
 
                 // With a side colour, the picture is fitted whole inside a box filled with that
                 // colour. Without one, it is cropped to fill the 350 dp width.
                 DisplayWavePicture(
                         picture = card.picture, backgroundColor = card.backgroundColorValue,
-                        contentScale = card.sideColor?.let { ContentScale.Fit } ?: ContentScale.Crop,
-                        boxModifier = card.sideColor?.let { color ->
+                        contentScale = card.sideComposeColor?.let { ContentScale.Fit } ?: ContentScale.Crop,
+                        boxModifier = card.sideComposeColor?.let { color ->
                             Modifier.fillMaxWidth().height(waveHeight).background(color)
                         } ?: run {
                             Modifier.fillMaxWidth().height(waveHeight)
@@ -116,6 +117,28 @@ fun StoryBottomWaveCard(card : STOnBoardingCard.BottomWave,
         }
     }
 }
+
+@Composable
+private fun getBottomWaveCardPreview() = StoryBottomWaveCard(
+    card = STOnBoardingCard.BottomWave.create(
+        backgroundColor = Color.White.value.toLong(),
+        sideColor = null,
+        title = R.string.strOBBeanTitleSample,
+        titleColor = Color.Black.value.toLong(),
+        description = R.string.strOBBeanBodySample,
+        descriptionColor = Color.Black.value.toLong(),
+        picture = R.drawable.img_preview_onboarding_small,
+        overItemsColor = Color.Black.value.toLong(),
+        linkColor = Color.Black.value.toLong(),
+        statusBarIconsOnDark = true,
+    ),
+    limits = PaddingValues(),
+    nextCard = {},
+    previousCard = {},
+    updatePressState = {},
+    updateScrollState = {},
+    openLink = {}
+)
 
 @Composable
 @Preview

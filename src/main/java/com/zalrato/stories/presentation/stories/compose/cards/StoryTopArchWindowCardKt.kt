@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.zalrato.design.compose.components.basic.mediumSpacer
+import com.zalrato.design.compose.components.basic.DKSpacerMedium
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.stories.api.model.STOnBoardingCard
@@ -120,7 +120,7 @@ fun StoryTopArchWindowCard(
                 card.linkColorValue,
                 nextCard, previousCard, updatePressState, openLink
             )
-            mediumSpacer()
+            DKSpacerMedium()
 
         }
     }
