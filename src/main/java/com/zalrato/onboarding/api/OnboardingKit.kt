@@ -29,7 +29,7 @@ interface OnboardingKit {
             environmentPrefix: String,
             demoModeConfig: OBGDemoModeConfig,
             configuration: OBGConfiguration,
-            userIdProvider: () -> String?,
+            userIdProvider: () -> String,
             coreKit: CoreKit,
             mediaKit: MediaKit,
         ): OnboardingKit = DaggerOnboardingKitComponent

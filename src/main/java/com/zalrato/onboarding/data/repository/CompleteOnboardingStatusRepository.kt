@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.map
  */
 internal class CompleteOnboardingStatusRepository(
     private val onBoardingDataStoreProvider: OnbordingStatusDataStoreProvider,
-    private val timeProvider: TimeProvider = TimeProvider.create()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ): ForceCompletedStatusImpl.CompleteOnboardingStatusRepository,
     GetCompletedStatusDate.CompleteOnboardingStatusRepository{
 

@@ -2,7 +2,7 @@ package com.zalrato.onboarding.domain.internal
 
 import com.zalrato.onboarding.api.model.OBGTask
 
-internal interface IsTaskCompleted {
+interface IsTaskCompleted {
     /**
      * Suspends because the answer depends on stored event state.
      */

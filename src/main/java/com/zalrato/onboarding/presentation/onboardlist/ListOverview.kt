@@ -47,13 +47,13 @@ import com.zalrato.tool.text.TextProvider
 internal fun ListOverview(viewModel: OnboardCheckListViewModel) {
     // Starts from an empty list until the LiveData emits, so the first frame shows the loading
     // indicator rather than an empty card.
-    val state = viewModel.items.observeAsState(listOf())
+    val state = viewModel.getItems().observeAsState(listOf())
 
     ProjectOnboardList(
         onboardItems = state.value,
         understood = viewModel::understood,
         back = viewModel::back,
-        onNavigate = viewModel::onItemClicked
+        onNavigate = viewModel::navigate
     )
 }
 
@@ -71,14 +71,11 @@ fun ProjectOnboardList(
     // loaded yet or simply has no items.
     DKScaffold(topBar = {
         DKToolbarView(
-            endAction = NavigationToolbar(
-                iconId = com.zalrato.design.R.drawable.ic_dk_x_24,
-                onClick = back
-            )
+            navigation = NavigationToolbar.createCloseNavigation(back)
         )
     }, content = {
         DKLoadingContainer(
-            isLoading = onboardItems.isEmpty(),
+            loading = onboardItems.isEmpty(),
             content = {
                 Box(
                     modifier = Modifier

@@ -55,7 +55,7 @@ class OnboardCheckListFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = dkComposeView {
-        drawListOverview(viewModel)
+        ListOverview(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -6,13 +6,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.onboarding.api.model.OBGOnBoardingItem
 import com.zalrato.onboarding.api.usecase.requesting.OBGGetOnboardingItems
 import com.zalrato.onboarding.domain.internal.ForceCompletedStatus
 import com.zalrato.onboarding.presentation.navigation.OnboardingKitScreen
 import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.launch
 
-class OnboardCheckListViewModel(
+internal class OnboardCheckListViewModel(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val getOnboardingItems: OBGGetOnboardingItems,
     private val screen: OnboardingKitScreen.OnboardCheckList,
@@ -24,7 +25,7 @@ class OnboardCheckListViewModel(
      * navigation.
      */
     private val destination = LiveEvent<NavigationDestination>()
-    private val items = MutableLiveData<List<ListItem>>()
+    private val items = MutableLiveData<List<OBGOnBoardingItem>>()
 
     init {
         // Collects for the view model's lifetime on the IO dispatcher, so values go through
@@ -36,7 +37,7 @@ class OnboardCheckListViewModel(
                 }
         }
         // When opened as completed, the status is forced at creation without navigating back.
-        if (screen.openCompleted) {
+        if (screen.isOpenCompleted) {
             viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
                 forceCompletedStatus(screen.projectId)
             }
@@ -51,7 +52,7 @@ class OnboardCheckListViewModel(
         return destination
     }
 
-    fun getItems(): LiveData<List<ListItem>> {
+    fun getItems(): LiveData<List<OBGOnBoardingItem>> {
         return items
     }
 

@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import com.zalrato.onboarding.data.storage.database.dao.EventDao
 import com.zalrato.onboarding.data.storage.database.entity.EventEntity
+import com.zalrato.sync.room.helper.DateConverter
 
 @Database(
 	entities = [EventEntity::class],
@@ -29,7 +30,7 @@ internal abstract class OnBoardingDatabase : RoomDatabase() {
 			// Demo mode keeps its data in memory only
 			val databaseBuilder = if (isInDemoMode) {
 				Room.inMemoryDatabaseBuilder(context, OnBoardingDatabase::class.java)
-					.c()
+					.allowMainThreadQueries()
 			} else {
 				Room.databaseBuilder(
 					context,

@@ -23,9 +23,9 @@ internal class OnbordingStatusDataStoreProvider(
 		val name = DATA_STORE_NAME_PATTERN.format(preferencePrefixLazy.get(), projectId)
 
 		return TKDataStoreProvider.getPreferencesFor(
-			dispatcher = ioDispatcher,
+			coroutineDispatcher = ioDispatcher,
 			context = context,
-			name = name
+			preferenceFileName = name
 		)
 	}
 

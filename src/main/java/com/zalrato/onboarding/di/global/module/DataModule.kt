@@ -30,7 +30,7 @@ internal object DataModule {
         OnbordingStatusDataStoreProvider(
             dispatcherRequester = dispatcherRequester,
             context = context,
-            dataStoragePrefix = dataStoragePrefix
+            preferencePrefixLazy = dataStoragePrefix
         )
 
     @Provides

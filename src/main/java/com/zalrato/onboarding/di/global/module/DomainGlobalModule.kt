@@ -51,7 +51,7 @@ internal object DomainGlobalModule {
     ): OBGNotifyCompletion =
         NotifyCompletion(
             isTaskCompleted = isTaskCompleted,
-            completeTaskStateRepository = reportStateRepository,
+            reportStateRepository = reportStateRepository,
             toastMessageInfoRepository = toastMessageInfoRepository
         )
 
@@ -101,10 +101,10 @@ internal object DomainGlobalModule {
         notifyCompletion: Provider<OBGNotifyCompletion>,
         getMessageInfo: Provider<OBGGetMessageInfo>,
         notifyCompletionAsync: Provider<OBGNotifyCompletionAsync>
-    ): OBGRequester = OBGRequester.create(
+    ): OBGRequester = OBGRequester(
         hasUserExportedReport = hasUserExportedReport,
         completeUserExportedReport = completeUserExportedReport,
-        getCompletedStatusDate = getCompletedStatus,
+        getCompletedStatus = getCompletedStatus,
         notifyCompletion = notifyCompletion,
         notifyCompletionAsync = notifyCompletionAsync,
         getMessageInfo = getMessageInfo

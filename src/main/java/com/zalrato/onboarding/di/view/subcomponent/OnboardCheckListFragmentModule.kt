@@ -25,7 +25,7 @@ internal object OnboardCheckListFragmentModule {
     ): ViewModel {
         return OnboardCheckListViewModel(
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            obgItems = obgRequesting.getOnboardingItems(),
+            getOnboardingItems = obgRequesting.onboardingItems,
             screen = screen,
             forceCompletedStatus = forceCompletedStatus
         )

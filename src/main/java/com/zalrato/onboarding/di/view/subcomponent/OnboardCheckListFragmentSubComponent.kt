@@ -14,7 +14,7 @@ import dagger.android.AndroidInjector
  * Injects OnboardCheckListFragment; its module builds the view model from the fragment's
  * arguments.
  */
-internal interface OnboardCheckListFragmentSubComponent :
+interface OnboardCheckListFragmentSubComponent :
     AndroidInjector<OnboardCheckListFragment> {
 
     @Subcomponent.Factory
