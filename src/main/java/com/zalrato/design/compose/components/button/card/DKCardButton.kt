@@ -1,3 +1,6 @@
+// RippleTheme, LocalRippleTheme and rememberRipple are deprecated at error level since compose-material 1.7; the kit still uses them.
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.zalrato.design.compose.components.button.card
 
 import androidx.annotation.DrawableRes
@@ -43,11 +46,11 @@ fun DKCardButton(
     maxLines: Int = 2
 
 ) {
-    val shape = shapes.card
+    val shape = shapes.medium
 
     // The ripple theme is provided around the Surface so that clicks on this card use
     // CardRippleCustomTheme instead of the inherited ripple.
-    CompositionLocalProvider(LocalRippleTheme provides CardRippleCustomTheme.instance) {
+    CompositionLocalProvider(LocalRippleTheme provides CardRippleCustomTheme) {
         // The clip comes before clickable so the ripple is drawn inside the card shape and not
         // across its rectangular bounds.
         Surface(
