@@ -23,10 +23,10 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-internal class PdfRepository(
+class PdfRepository(
   private val dispatchers: CoroutineDispatcherRequester,
   private val context: Context,
-  private val exportPDFThumbnail: BVExportPDFThumbnail = BlueprintViewer.instance.thumbnailExporter
+  private val exportPDFThumbnail: BVExportPDFThumbnail = BlueprintViewer.pdfThumbnailExporter
 ) : GetPdfInfoImpl.PdfRepository,
   GeneratePdfPreviewImpl.PdfRepository,
   ExtractPdfPageImpl.PdfRepository {
@@ -40,18 +40,18 @@ internal class PdfRepository(
       suspendCoroutine<Bitmap?> { cont ->
         exportPDFThumbnail.exportPdfThumbnail(
           context = context,
-          pdfFile = file,
-          widthPx = width,
-          heightPx = height,
-          pageNumber = page + 1,
-          onSuccess = {
+          inFile = file,
+          width = width,
+          height = height,
+          page = page + 1,
+          exportCallback = {
             if (this.isActive) {
               // The bitmap is only delivered while the surrounding withContext scope is still
               // active.
               cont.resume(it)
             }
           },
-          onError = {
+          errorCallback = {
             throw it
           },
         )
@@ -66,8 +66,8 @@ internal class PdfRepository(
       val filePage = page + 1
       val doc = PDFDoc(file.absolutePath)
       val outDoc = PDFDoc()
-      outDoc.h0(0, doc, filePage, filePage, PDFDoc.InsertBookmarkMode.NONE, null)
-      outDoc.q1(cacheFile.absolutePath, SDFDoc.SaveMode.REMOVE_UNUSED, null)
+      outDoc.insertPages(0, doc, filePage, filePage, PDFDoc.InsertBookmarkMode.NONE, null)
+      outDoc.save(cacheFile.absolutePath, SDFDoc.SaveMode.REMOVE_UNUSED, null)
       outDoc.close()
       doc.close()
     } catch (e: IOException) {
@@ -81,7 +81,7 @@ internal class PdfRepository(
       try {
         val doc = PDFDoc(file.absolutePath)
         // The page count is read before the document is closed in also.
-        Result.Success(MKPdfInfo(file = file, pageCount = doc.F()).also {
+        Result.Success(MKPdfInfo(file = file, pageCount = doc.getPageCount()).also {
           doc.close()
         })
       } catch (e: PDFNetException) {

@@ -74,7 +74,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import com.zalrato.design.R as DesignR
 
-internal class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
+class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
 
     private val optionalPermissions = mutableListOf<String>()
     private val requiredPermissions = mutableListOf<String>()
@@ -283,7 +283,7 @@ internal class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Ca
     private fun setTopOffset(px: Int) {
         // Pixels are turned into dp and truncated, e.g. 300 px at density 2.0 gives 150.
         val offsetInDp = (px / resources.displayMetrics.density)
-        cameraViewModel.topOffset.n(offsetInDp.toInt())
+        cameraViewModel.topOffset.postValue(offsetInDp.toInt())
     }
 
     private val recordingListener = Consumer<VideoRecordEvent> { event ->
