@@ -15,7 +15,7 @@ class OnboardingKitRouter : OBGRouter {
         // The caller's openHasCompleted becomes isOpenCompleted on the screen. The destination
         // carries the onboarding module token.
         return NavigationDestination.Embedded(
-            moduleToken = "com.zalrato.onboarding",
+            moduleDestination = "com.zalrato.onboarding",
             screen = OnboardingKitScreen.OnboardCheckList(
                 projectId = projectId,
                 source = source,

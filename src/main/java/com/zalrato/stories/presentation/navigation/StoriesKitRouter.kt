@@ -17,7 +17,7 @@ class StoriesKitRouter : STRouter {
         // this method's parameters.
         val routeToFragment = NavigationDestination
             .Embedded(
-                moduleName = "com.zalrato.stories",
+                moduleDestination = "com.zalrato.stories",
                 screen = StoriesKitScreen.OnBoardUser(cardTime, moduleDestination, analyticsSource, onBoardCards, isNested)
             )
 

@@ -48,7 +48,7 @@ internal class WeatherMapper(
         longitude: Double
     ) = run {
         val address = getAddress(latitude, longitude)
-        val cityName = address?.locality
+        val cityName = address?.getLocality()
         weather.currentWeather.run {
             // The units field is read as a country code. When it is absent, useMetric is false and
             // imperial labels are used.

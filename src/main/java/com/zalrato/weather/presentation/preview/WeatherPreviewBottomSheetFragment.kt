@@ -132,7 +132,7 @@ class WeatherPreviewBottomSheetFragment : BottomSheetDialogFragment() {
         navigator.tryNavigate(
             context = navigationContextOf(this),
             destination = NavigationDestination.Back(
-                result = NavigationResult(
+                navigationResult = NavigationResult(
                     requestKey = screen.requestKey
                 )
             )
@@ -145,9 +145,9 @@ class WeatherPreviewBottomSheetFragment : BottomSheetDialogFragment() {
         // Tracked only on first creation, not when the view is restored after recreation.
         if (savedInstanceState == null) {
             analyticsRequester.track(
-                category = "weather",
-                name = "preview",
-                data = "opened",
+                module = "weather",
+                action = "preview",
+                result = "opened",
             )
         }
 

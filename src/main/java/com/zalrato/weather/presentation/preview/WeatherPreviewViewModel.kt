@@ -28,7 +28,6 @@ import com.zalrato.weather.api.usecase.requester.WKGetCurrentWeather
 import com.zalrato.weather.presentation.navigation.WeatherKitScreen
 import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.launch
 
 class WeatherPreviewViewModel(
@@ -70,8 +69,8 @@ class WeatherPreviewViewModel(
                     navigationEvent.postValue(
                         externalRouting.manageGenericError(
                             DisplayedGenericError(
-                                error = UIError(
-                                    message = TextProvider.Raw("Media not created")
+                                uiError = UIError(
+                                    error = TextProvider.Raw("Media not created")
                                 )
                             )
                         )
@@ -91,7 +90,7 @@ class WeatherPreviewViewModel(
             // again.
             when(val status = getPermissionStatus.invoke(locationPermissions)) {
                 is PermissionStatus.Needed ->
-                    permissionRequestEvent.postValue(status.permissions)
+                    permissionRequestEvent.postValue(status.permissionList)
                 // The user cannot be asked again, so loading ends and navigation goes to the
                 // missing-permission error.
                 PermissionStatus.DoNotAskAgain -> {
@@ -102,7 +101,7 @@ class WeatherPreviewViewModel(
                     )
                 }
                 PermissionStatus.Granted ->
-                    (getCurrentWeather.observeCurrentWeather(viewModelScope).asFlow()).collect {
+                    getCurrentWeather.observeCurrentWeather(viewModelScope).collect {
                         when(it) {
                             is Result.Error -> {
                                 // A failed weather result stops loading and routes to the network
@@ -156,10 +155,10 @@ class WeatherPreviewViewModel(
     fun finishWithMedia() {
         navigationEvent.postValue(
             NavigationDestination.Close(
-                navStack = "stack:weather",
+                flowKey = "stack:weather",
                 navigationResult = NavigationResult(
-                    requestId = screen.requestKey,
-                    resultData = Intent().apply {
+                    requestKey = screen.requestKey,
+                    intent = Intent().apply {
                         putParcelableArrayListExtra(
                             "EXTRA_MEDIA_CREATION_RESULTS",
                             ArrayList(

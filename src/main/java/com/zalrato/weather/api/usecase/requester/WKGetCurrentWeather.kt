@@ -1,5 +1,7 @@
 package com.zalrato.weather.api.usecase.requester
 
+import com.zalrato.tool.Result
+import com.zalrato.weather.api.model.WKWeather
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -14,5 +16,5 @@ interface WKGetCurrentWeather {
      *
      * @return a flow of current weather results
      */
-    fun observeCurrentWeather(startScope: CoroutineScope): Flow<*>
+    fun observeCurrentWeather(startScope: CoroutineScope): Flow<Result<WKWeather, Unit>?>
 }
