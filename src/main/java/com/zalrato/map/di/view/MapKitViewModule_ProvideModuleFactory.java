@@ -24,7 +24,7 @@ public final class MapKitViewModule_ProvideModuleFactory implements Factory<Modu
    * Takes no inputs, so the module description depends only on the module's own state.
    */
   public static ModuleDescription provideModule() {
-    return Preconditions.checkNotNullFromProvides(MapKitViewModule.INSTANCE.provideModuleDescription());
+    return Preconditions.checkNotNullFromProvides(MapKitViewModule.INSTANCE.provideModule());
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class OnboardingKitViewModule_ProvideFragmentFactoryFactory impleme
   }
 
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.checkNotNullFromProvides(OnboardingKitViewModule.instance.provideFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(OnboardingKitViewModule.INSTANCE.provideFragmentFactory());
   }
 
   @Override

@@ -17,7 +17,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class OnboardingKitViewModule_ProvideModuleFactory implements Factory<ModuleDescription> {
   public static ModuleDescription provideModule() {
-    return Preconditions.checkNotNullFromProvides(OnboardingKitViewModule.instance.provideModuleDescription());
+    return Preconditions.checkNotNullFromProvides(OnboardingKitViewModule.INSTANCE.provideModule());
   }
 
   @Override

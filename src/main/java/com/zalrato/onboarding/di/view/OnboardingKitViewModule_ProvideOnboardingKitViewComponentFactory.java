@@ -49,7 +49,7 @@ public final class OnboardingKitViewModule_ProvideOnboardingKitViewComponentFact
 
   public static OnboardingKitViewComponent provideOnboardingKitViewComponent(Navigator navigator,
       OBGRequesting requesting, OBGExternalRouting routing, OnboardingKitViewComponent.Factory factory) {
-    return Preconditions.checkNotNullFromProvides(OnboardingKitViewModule.instance.provideOnboardingKitViewComponent(navigator, requesting, routing, factory));
+    return Preconditions.checkNotNullFromProvides(OnboardingKitViewModule.INSTANCE.provideOnboardingKitViewComponent(navigator, requesting, routing, factory));
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class OnboardingKitViewModule_ProvideProjectOnboardListFragmentSubC
    */
   public static AndroidInjector.Factory provideProjectOnboardListFragmentSubComponent(
       OnboardingKitViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(OnboardingKitViewModule.instance.provideAndroidInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(OnboardingKitViewModule.INSTANCE.provideAndroidInjectorFactory(component));
   }
 
   @Override

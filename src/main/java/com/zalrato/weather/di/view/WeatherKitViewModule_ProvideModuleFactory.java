@@ -30,7 +30,7 @@ public final class WeatherKitViewModule_ProvideModuleFactory implements Factory<
 
   public static ModuleDescription provideModule() {
     // A null from createModuleDescription throws NullPointerException instead of being injected.
-    return Preconditions.checkNotNullFromProvides(WeatherKitViewModule.INSTANCE.createModuleDescription());
+    return Preconditions.checkNotNullFromProvides(WeatherKitViewModule.INSTANCE.provideModule());
   }
 
   private static final class InstanceHolder {

@@ -45,6 +45,6 @@ public final class DataModule_ProvideDataStoragePrefixFactory implements Factory
    * this same order.
    */
   public static String provideDataStoragePrefix(String key, Function0<Unit> function) {
-    return Preconditions.checkNotNullFromProvides(DataModule.instance.buildStoragePrefix(key, function));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.buildStoragePrefix(key, function));
   }
 }

@@ -54,6 +54,6 @@ public final class DataModule_ProvideMapOptionRepositoryFactory implements Facto
    */
   public static MapOptionsRepository provideMapOptionRepository(Context context,
       CoroutineDispatcherRequester requester, Provider<String> dependency) {
-    return Preconditions.checkNotNullFromProvides(DataModule.instance.provideMapOptionsRepository(context, requester, dependency));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideMapOptionsRepository(context, requester, dependency));
   }
 }

@@ -37,6 +37,6 @@ public final class DataModule_ProvidePlacesClientFactory implements Factory<Plac
   }
 
   public static PlacesClient providePlacesClient(Context context) {
-    return Preconditions.checkNotNullFromProvides(DataModule.instance.providePlacesClient(context));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.providePlacesClient(context));
   }
 }

@@ -47,6 +47,6 @@ public final class DataModule_ProvidePlacesRepositoryFactory implements Factory<
    */
   public static PlacesRepository providePlacesRepository(PlacesClient placesClient,
       TKGetLocation location) {
-    return Preconditions.checkNotNullFromProvides(DataModule.instance.providePlacesRepository(placesClient, location));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.providePlacesRepository(placesClient, location));
   }
 }

@@ -39,6 +39,6 @@ public final class DomainGlobalModule_ProvideMPGetPlacesSuggestionsFactory imple
   }
 
   public static MPGetPlacesSuggestions provideGetPlacesSuggestions(PlacesRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideGetPlacesSuggestions(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetPlacesSuggestions(repository));
   }
 }

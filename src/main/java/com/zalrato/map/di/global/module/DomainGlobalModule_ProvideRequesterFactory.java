@@ -37,6 +37,6 @@ public final class DomainGlobalModule_ProvideRequesterFactory implements Factory
   }
 
   public static MPRequester provideRequester(Provider client) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideMPRequester(client));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideMPRequester(client));
   }
 }

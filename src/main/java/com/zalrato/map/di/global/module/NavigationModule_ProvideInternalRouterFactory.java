@@ -23,7 +23,7 @@ public final class NavigationModule_ProvideInternalRouterFactory implements Fact
   }
 
   public static MapKitRouter provideInternalRouter() {
-    return Preconditions.checkNotNullFromProvides(NavigationModule.instance.provideMapKitRouter());
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideMapKitRouter());
   }
 
   private static final class InstanceHolder {

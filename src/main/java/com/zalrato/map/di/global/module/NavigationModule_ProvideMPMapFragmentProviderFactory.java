@@ -24,7 +24,7 @@ public final class NavigationModule_ProvideMPMapFragmentProviderFactory implemen
   }
 
   public static MPMapFragment.Provider provideMPMapFragmentProvider() {
-    return Preconditions.checkNotNullFromProvides(NavigationModule.instance.provideMPMapFragmentProvider());
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideMPMapFragmentProvider());
   }
 
   private static final class InstanceHolder {

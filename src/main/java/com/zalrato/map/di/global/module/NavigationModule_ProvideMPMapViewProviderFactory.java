@@ -23,7 +23,7 @@ public final class NavigationModule_ProvideMPMapViewProviderFactory implements F
   }
 
   public static MPMapViewProvider provideMPMapViewProvider() {
-    return Preconditions.checkNotNullFromProvides(NavigationModule.instance.provideMPMapViewProvider());
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideMPMapViewProvider());
   }
 
   private static final class InstanceHolder {

@@ -32,6 +32,6 @@ public final class NavigationModule_ProvideRouterFactory implements Factory<MPRo
    * MPRouter.
    */
   public static MPRouter provideRouter(MapKitRouter mapKitRouter) {
-    return Preconditions.checkNotNullFromProvides(NavigationModule.instance.provideMPRouter(mapKitRouter));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideMPRouter(mapKitRouter));
   }
 }

@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for AnalyticsRequesterWrapper. The wrapper is built by AnalyticsModule.Companion.
+ * Dagger factory for AnalyticsRequesterWrapper. The wrapper is built by AnalyticsModule.INSTANCE.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -30,7 +30,7 @@ public final class AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory impl
   // itself.
   public static AnalyticsRequesterWrapper provideAnalyticsRequesterWrapper(
       AnalyticsRequester requester) {
-    return Preconditions.checkNotNullFromProvides(AnalyticsModule.Companion.provideAnalyticsRequesterWrapper(requester));
+    return Preconditions.checkNotNullFromProvides(AnalyticsModule.INSTANCE.provideAnalyticsRequesterWrapper(requester));
   }
 
   @Override

@@ -41,7 +41,7 @@ public final class DataModule_ProvideCompleteOnboardingStatusRepositoryFactory i
   // Provider wrapper.
   public static CompleteOnboardingStatusRepository provideCompleteOnboardingStatusRepository(
       OnbordingStatusDataStoreProvider provider) {
-    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideCompleteOnboardingStatusRepository(provider));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideCompleteOnboardingStatusRepository(provider));
   }
 
   @Override

@@ -39,11 +39,11 @@ public final class DataModule_ProvideDataStoragePrefixFactory implements Factory
     return new DataModule_ProvideDataStoragePrefixFactory(prefixProvider, provideAuthUserIDProvider);
   }
 
-  // The method name differs from DataModule.Companion.provideUserDataStoragePrefix, which it
+  // The method name differs from DataModule.INSTANCE.provideUserDataStoragePrefix, which it
   // calls. The user-ID supplier is passed on uncalled, so this class never reads the ID.
   public static String provideDataStoragePrefix(String prefix,
       Function0<String> provideAuthUserID) {
-    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideUserDataStoragePrefix(prefix, provideAuthUserID));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideUserDataStoragePrefix(prefix, provideAuthUserID));
   }
 
   @Override

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 
 /**
  * Despite its name, this factory builds an OnbordingStatusDataStoreProvider through
- * DataModule.Companion.provideOnbordingStatusDataStoreProvider.
+ * DataModule.INSTANCE.provideOnbordingStatusDataStoreProvider.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -54,7 +54,7 @@ public final class DataModule_ProvideReportGenerationDataStoreProviderFactory im
   public static OnbordingStatusDataStoreProvider provideReportGenerationDataStoreProvider(
       CoroutineDispatcherRequester requester, Context context,
       Lazy sharedPreferencesLazy) {
-    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideOnbordingStatusDataStoreProvider(requester, context, sharedPreferencesLazy));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideOnbordingStatusDataStoreProvider(requester, context, sharedPreferencesLazy));
   }
 
   @Override

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Despite its name, this factory builds a TaskStateRepository through
- * DataModule.Companion.provideTaskStateRepository, from the configuration and the event DAO.
+ * DataModule.INSTANCE.provideTaskStateRepository, from the configuration and the event DAO.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -45,7 +45,7 @@ public final class DataModule_ProvideReportGenerationStateRepositoryFactory impl
   // first, then the DAO.
   public static TaskStateRepository provideReportGenerationStateRepository(
       OBGConfiguration configuration, EventDao eventDao) {
-    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideTaskStateRepository(configuration, eventDao));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideTaskStateRepository(configuration, eventDao));
   }
 
   @Override

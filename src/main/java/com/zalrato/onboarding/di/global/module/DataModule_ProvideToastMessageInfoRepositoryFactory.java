@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 /**
  * Factory with no dependencies. The repository comes from
- * DataModule.Companion.provideToastMessageInfoRepository.
+ * DataModule.INSTANCE.provideToastMessageInfoRepository.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -32,7 +32,7 @@ public final class DataModule_ProvideToastMessageInfoRepositoryFactory implement
   }
 
   public static ToastMessageInfoRepository provideToastMessageInfoRepository() {
-    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideToastMessageInfoRepository());
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideToastMessageInfoRepository());
   }
 
   // Holder idiom: the JVM creates INSTANCE once, thread-safely, on the first instance() call. One

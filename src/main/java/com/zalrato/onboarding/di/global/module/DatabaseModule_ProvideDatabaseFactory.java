@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Dagger factory for OnBoardingDatabase. All four inputs go unchanged to
- * DatabaseModule.Companion.provideOnBoardingDatabase.
+ * DatabaseModule.INSTANCE.provideOnBoardingDatabase.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -56,7 +56,7 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<OnBo
   // uncalled, so this class never reads the user ID.
   public static OnBoardingDatabase provideDatabase(Context context,
       Function0<String> provideAuthUserID, OBGDemoModeConfig demoModContid, String prefix) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideOnBoardingDatabase(context, provideAuthUserID, demoModContid, prefix));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideOnBoardingDatabase(context, provideAuthUserID, demoModContid, prefix));
   }
 
   @Override

@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for EventDao. DatabaseModule.Companion.provideEventDao obtains it from an
+ * Dagger factory for EventDao. DatabaseModule.INSTANCE.provideEventDao obtains it from an
  * OnBoardingDatabase.
  */
 @ScopeMetadata
@@ -37,7 +37,7 @@ public final class DatabaseModule_ProvideEventDaoFactory implements Factory<Even
   }
 
   public static EventDao provideEventDao(OnBoardingDatabase database) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideEventDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideEventDao(database));
   }
 
   @Override

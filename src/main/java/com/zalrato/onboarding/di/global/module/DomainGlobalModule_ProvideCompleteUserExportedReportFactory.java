@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Despite its name, this factory builds an OBGForceCompletedTask through
- * DomainGlobalModule.Companion.provideForceCompletedTask.
+ * DomainGlobalModule.INSTANCE.provideForceCompletedTask.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -41,7 +41,7 @@ public final class DomainGlobalModule_ProvideCompleteUserExportedReportFactory i
   // method nor the result type, so trace it by type.
   public static OBGForceCompletedTask provideCompleteUserExportedReport(
       TaskStateRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideForceCompletedTask(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideForceCompletedTask(repository));
   }
 
   @Override

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Builds OBGGetCompletedStatusDate from CompleteOnboardingStatusRepository through
- * DomainGlobalModule.Companion.provideGetCompletedStatusDate. The class name speaks of completion
+ * DomainGlobalModule.INSTANCE.provideGetCompletedStatusDate. The class name speaks of completion
  * status instead.
  */
 @ScopeMetadata
@@ -40,7 +40,7 @@ public final class DomainGlobalModule_ProvideGetCompletionStatusFactory implemen
 
   public static OBGGetCompletedStatusDate provideGetCompletionStatus(
       CompleteOnboardingStatusRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideGetCompletedStatusDate(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetCompletedStatusDate(repository));
   }
 
   @Override

@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for OBGGetMessageInfo. DomainGlobalModule.Companion.provideGetMessageInfo builds
+ * Dagger factory for OBGGetMessageInfo. DomainGlobalModule.INSTANCE.provideGetMessageInfo builds
  * it on ToastMessageInfoRepository.
  */
 @ScopeMetadata
@@ -39,7 +39,7 @@ public final class DomainGlobalModule_ProvideGetMessageInfoFactory implements Fa
 
   // Static form that takes a resolved repository, for callers that do not go through a Provider.
   public static OBGGetMessageInfo provideGetMessageInfo(ToastMessageInfoRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideGetMessageInfo(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetMessageInfo(repository));
   }
 
   @Override

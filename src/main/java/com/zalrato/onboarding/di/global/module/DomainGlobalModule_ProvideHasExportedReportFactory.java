@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Despite its name, this factory yields OBGGetCompletedTaskDate through
- * DomainGlobalModule.Companion.provideGetCompletedTaskDate.
+ * DomainGlobalModule.INSTANCE.provideGetCompletedTaskDate.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -47,7 +47,7 @@ public final class DomainGlobalModule_ProvideHasExportedReportFactory implements
   // matching the module method.
   public static OBGGetCompletedTaskDate provideHasExportedReport(IsTaskCompleted completed,
       TaskStateRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideGetCompletedTaskDate(completed, repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetCompletedTaskDate(completed, repository));
   }
 
   @Override

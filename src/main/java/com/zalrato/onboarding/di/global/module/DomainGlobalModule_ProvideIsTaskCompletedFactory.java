@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for IsTaskCompleted. DomainGlobalModule.Companion.provideIsTaskCompleted combines
+ * Dagger factory for IsTaskCompleted. DomainGlobalModule.INSTANCE.provideIsTaskCompleted combines
  * the configuration with TaskStateRepository.
  */
 @ScopeMetadata
@@ -47,7 +47,7 @@ public final class DomainGlobalModule_ProvideIsTaskCompletedFactory implements F
   // the module method.
   public static IsTaskCompleted provideIsTaskCompleted(OBGConfiguration configuration,
       TaskStateRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideIsTaskCompleted(configuration, repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideIsTaskCompleted(configuration, repository));
   }
 
   @Override

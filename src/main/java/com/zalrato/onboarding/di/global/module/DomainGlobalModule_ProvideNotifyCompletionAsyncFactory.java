@@ -47,7 +47,7 @@ public final class DomainGlobalModule_ProvideNotifyCompletionAsyncFactory implem
   // case.
   public static OBGNotifyCompletionAsync provideNotifyCompletionAsync(
       CoroutineDispatcherRequester requester, OBGNotifyCompletion completion) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideNotifyCompletionAsync(requester, completion));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideNotifyCompletionAsync(requester, completion));
   }
 
   @Override

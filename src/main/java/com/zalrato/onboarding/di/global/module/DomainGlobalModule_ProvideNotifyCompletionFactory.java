@@ -53,7 +53,7 @@ public final class DomainGlobalModule_ProvideNotifyCompletionFactory implements 
   // IsTaskCompleted must come first to match the module method.
   public static OBGNotifyCompletion provideNotifyCompletion(IsTaskCompleted completed,
       TaskStateRepository repository, ToastMessageInfoRepository messageRepository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideNotifyCompletion(completed, repository, messageRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideNotifyCompletion(completed, repository, messageRepository));
   }
 
   @Override

@@ -70,7 +70,7 @@ public final class DomainGlobalModule_ProvideRequesterFactory implements Factory
       Provider getCompletedTaskDateProvider,
       Provider getCompletedStatusDateProvider,
       Provider getMessageInfoProvider) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideRequester(completionProvider, completionAsyncProvider, forceCompletedTaskProvider, getCompletedTaskDateProvider, getCompletedStatusDateProvider, getMessageInfoProvider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideRequester(completionProvider, completionAsyncProvider, forceCompletedTaskProvider, getCompletedTaskDateProvider, getCompletedStatusDateProvider, getMessageInfoProvider));
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class MediaModule_ProvideCreateMediaResourceFactory implements Fact
    * Callers that already hold a requester can call this directly without a factory instance.
    */
   public static MKCreateMediaResource provideCreateMediaResource(MKRequester requester) {
-    return Preconditions.checkNotNullFromProvides(MediaModule.instance.provideCreateMediaResource(requester));
+    return Preconditions.checkNotNullFromProvides(MediaModule.INSTANCE.provideCreateMediaResource(requester));
   }
 
   @Override

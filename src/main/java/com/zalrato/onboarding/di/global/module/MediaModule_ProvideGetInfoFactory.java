@@ -25,7 +25,7 @@ public final class MediaModule_ProvideGetInfoFactory implements Factory<MKGetInf
    * Usable without a factory instance when the requester is already at hand.
    */
   public static MKGetInfo provideGetInfo(MKRequester requester) {
-    return Preconditions.checkNotNullFromProvides(MediaModule.instance.provideGetInfo(requester));
+    return Preconditions.checkNotNullFromProvides(MediaModule.INSTANCE.provideGetInfo(requester));
   }
 
   @Override

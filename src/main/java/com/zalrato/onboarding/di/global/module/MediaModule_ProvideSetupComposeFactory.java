@@ -25,7 +25,7 @@ public final class MediaModule_ProvideSetupComposeFactory implements Factory<MKS
    * Callers holding a requester can skip the provider and call this directly.
    */
   public static MKSetupCompose provideSetupCompose(MKRequester requester) {
-    return Preconditions.checkNotNullFromProvides(MediaModule.instance.provideSetupCompose(requester));
+    return Preconditions.checkNotNullFromProvides(MediaModule.INSTANCE.provideSetupCompose(requester));
   }
 
   @Override

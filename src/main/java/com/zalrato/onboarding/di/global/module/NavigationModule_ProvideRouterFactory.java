@@ -16,7 +16,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class NavigationModule_ProvideRouterFactory implements Factory<OnboardingKitRouter> {
   public static OnboardingKitRouter provideRouter() {
-    return Preconditions.checkNotNullFromProvides(NavigationModule.instance.provideOnboardingKitRouter());
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideOnboardingKitRouter());
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class NavigationModule_ProvideStRouterFactory implements Factory<OB
   private Provider<OnboardingKitRouter> routerProvider;
 
   public static OBGRouter provideStRouter(OnboardingKitRouter router) {
-    return Preconditions.checkNotNullFromProvides(NavigationModule.instance.provideRouter(router));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideRouter(router));
   }
 
   @Override

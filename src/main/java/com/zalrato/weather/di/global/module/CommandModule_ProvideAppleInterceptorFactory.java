@@ -41,6 +41,6 @@ public final class CommandModule_ProvideAppleInterceptorFactory implements Facto
    * Static, so it can be called without creating a factory instance.
    */
   public static AppleTokenInterceptor provideAppleInterceptor(CKGetRemoteConfig remoteConfig) {
-    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideAppleInterceptor(remoteConfig));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideAppleTokenInterceptor(remoteConfig));
   }
 }

@@ -34,7 +34,7 @@ public final class LocationUtilsModule_ProvideTKMaxDelayFactory implements Facto
 
   public static TKMaxDelay provideTKMaxDelay() {
     // Throws NullPointerException if provideMaxDelay returns null.
-    return Preconditions.checkNotNullFromProvides(LocationUtilsModule.INSTANCE.provideMaxDelay());
+    return Preconditions.checkNotNullFromProvides(LocationUtilsModule.INSTANCE.provideTKMaxDelay());
   }
 
   // The holder is initialised lazily on the first create().
