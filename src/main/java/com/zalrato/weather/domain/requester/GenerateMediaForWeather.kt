@@ -151,16 +151,16 @@ class GenerateMediaForWeather(
         // A media error becomes a Throwable carrying only the string form of genericError; the
         // original error object is dropped.
         return when (
-            val createMediaResult = createMediaResource.createResource(
-                resource = weatherImage,
-                resourceName = weatherImageResult.result.name,
-                resourcePolicy = MediaResourcePolicy.AUTOMATIC,
-                allowedDownloadQuality = MKMediaResourceDownloadQuality.HIGH,
-                canHold = false,
+            val createMediaResult = createMediaResource(
+                file = weatherImage,
+                displayName = weatherImageResult.result.name,
+                mediaResourcePolicy = MediaResourcePolicy.AUTOMATIC,
+                mediaDownloadQuality = MKMediaResourceDownloadQuality.HIGH,
+                optimiseMedia = false,
             )
         ) {
-            is Result.Error -> Result.Error(Throwable((createMediaResult.error).genericError.toString()))
-            is Result.Success -> Result.Success(createMediaResult.result.resourceId)
+            is Result.Error -> Result.Error(Throwable(createMediaResult.error.toString()))
+            is Result.Success -> Result.Success(createMediaResult.result?.resourceId)
         }
     }
 }

@@ -121,6 +121,8 @@ class WeatherPreviewViewModel(
                                 // Stop observing once a weather has been received
                                 this.cancel()
                             }
+                            // Other location errors give no weather and change nothing here.
+                            null -> Unit
                         }
                     }
             }.identity()

@@ -1,5 +1,7 @@
 package com.zalrato.weather.api.usecase.requester
 
+import com.zalrato.media.api.model.MKResourceId
+import com.zalrato.tool.Result
 import com.zalrato.weather.api.model.WKWeather
 
 /**
@@ -11,5 +13,5 @@ interface WKGenerateMediaForWeather {
      * @param currentWeather to use
      * @return the generated media.
      */
-    suspend fun generateMedia(currentWeather: WKWeather): Any?
+    suspend fun generateMedia(currentWeather: WKWeather): Result<MKResourceId?, Throwable>
 }
