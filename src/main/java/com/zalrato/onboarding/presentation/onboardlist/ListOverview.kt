@@ -1,3 +1,6 @@
+// rememberRipple is deprecated at error level since compose-material 1.7; the checklist still uses it.
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.zalrato.onboarding.presentation.onboardlist
 
 import androidx.compose.foundation.background
@@ -36,7 +39,6 @@ import com.zalrato.design.compose.components.basic.DKScaffold
 import com.zalrato.design.compose.components.loading.DKLoadingContainer
 import com.zalrato.design.compose.components.toolbar.DKToolbarView
 import com.zalrato.design.compose.components.toolbar.NavigationToolbar
-import com.zalrato.design.compose.theme.DKInvariantColors
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.util.composeText
 import com.zalrato.onboarding.R
@@ -233,7 +235,7 @@ private fun ListSection(
                     .padding(top = DKTheme.dimens.understoodTopSpacing)
                     .clickable(onClick = understood),
                 style = DKTheme.typography.link.copy(
-                    color = DKInvariantColors.link,
+                    color = DKTheme.colors.link,
                     textDecoration = TextDecoration.Underline,
                 )
             )
