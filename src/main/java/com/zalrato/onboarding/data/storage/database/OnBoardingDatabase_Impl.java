@@ -29,62 +29,62 @@ public final class OnBoardingDatabase_Impl extends OnBoardingDatabase {
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void a(SupportSQLiteDatabase _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 // The composite key allows one row per id and projectId pair. completion_date and
                 // completion_versionCode are the only nullable columns. Any change here must be
                 // mirrored in the column checks below and in the identity hash.
-                _db.b2("CREATE TABLE IF NOT EXISTS `event` (`id` TEXT NOT NULL, `projectId` TEXT NOT NULL, `occurrenceCount` INTEGER NOT NULL, `first_date` INTEGER NOT NULL, `first_versionCode` INTEGER NOT NULL, `last_date` INTEGER NOT NULL, `last_versionCode` INTEGER NOT NULL, `completion_date` INTEGER, `completion_versionCode` INTEGER, PRIMARY KEY(`id`, `projectId`))");
-                _db.b2("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `event` (`id` TEXT NOT NULL, `projectId` TEXT NOT NULL, `occurrenceCount` INTEGER NOT NULL, `first_date` INTEGER NOT NULL, `first_versionCode` INTEGER NOT NULL, `last_date` INTEGER NOT NULL, `last_versionCode` INTEGER NOT NULL, `completion_date` INTEGER, `completion_versionCode` INTEGER, PRIMARY KEY(`id`, `projectId`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // This hash literal must equal the first string passed after the delegate, or the
                 // stored identity will not match.
-                _db.b2("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b0dfca39dc5d34f2644dc8c398dffc3f')");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b0dfca39dc5d34f2644dc8c398dffc3f')");
             }
 
             @Override
-            public void b(SupportSQLiteDatabase _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 // The table is dropped before callbacks are notified, so they see a database
                 // without it.
-                _db.b2("DROP TABLE IF EXISTS `event`");
+                _db.execSQL("DROP TABLE IF EXISTS `event`");
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i).b(_db);
+                        mCallbacks.get(_i).onDestructiveMigration(_db);
                     }
                 }
             }
 
             @Override
-            public void c(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i).a(_db);
+                        mCallbacks.get(_i).onCreate(_db);
                     }
                 }
             }
 
             @Override
-            public void d(SupportSQLiteDatabase _db) {
+            public void onOpen(SupportSQLiteDatabase _db) {
                 // The handle is stored and invalidation tracking is set up before any callback
                 // runs.
                 mDatabase = _db;
                 internalInitInvalidationTracker(_db);
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i).c(_db);
+                        mCallbacks.get(_i).onOpen(_db);
                     }
                 }
             }
 
             @Override
-            public void e(SupportSQLiteDatabase _db) {
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public void f(SupportSQLiteDatabase _db) {
-                DBUtil.b(_db);
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
-            public RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // Must match the CREATE statement exactly. Primary key positions 1 and 2 follow
                 // the order id, projectId, and only the two completion columns allow null.
                 final HashMap<String, TableInfo.Column> _columnsEvent = new HashMap<String, TableInfo.Column>(9);
@@ -100,7 +100,7 @@ public final class OnBoardingDatabase_Impl extends OnBoardingDatabase {
                 final HashSet<TableInfo.ForeignKey> _foreignKeysEvent = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesEvent = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoEvent = new TableInfo("event", _columnsEvent, _foreignKeysEvent, _indicesEvent);
-                final TableInfo _existingEvent = TableInfo.a(_db, "event");
+                final TableInfo _existingEvent = TableInfo.read(_db, "event");
                 // Any difference yields a failed result whose message lists both the expected and
                 // the found table layouts.
                 if (!_infoEvent.equals(_existingEvent)) {
@@ -111,11 +111,11 @@ public final class OnBoardingDatabase_Impl extends OnBoardingDatabase {
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "b0dfca39dc5d34f2644dc8c398dffc3f", "c4a6662dd9fb4e2ccbce3c4d489e99e7");
-        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(configuration.a)
-            .d(configuration.b)
-            .c(_openCallback)
-            .b();
-        final SupportSQLiteOpenHelper _helper = configuration.c.a(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+            .name(configuration.name)
+            .callback(_openCallback)
+            .build();
+        final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
@@ -131,20 +131,20 @@ public final class OnBoardingDatabase_Impl extends OnBoardingDatabase {
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        final SupportSQLiteDatabase _db = super.getOpenHelper().t1();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             // The delete runs inside a transaction. endTransaction sits in finally, so it runs
             // even if the delete throws.
             super.beginTransaction();
-            _db.b2("DELETE FROM `event`");
+            _db.execSQL("DELETE FROM `event`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
             // The checkpoint and VACUUM run only after the transaction has ended, since SQLite
             // refuses VACUUM inside an open transaction.
-            _db.B3("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.J3()) {
-                _db.b2("VACUUM");
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
             }
         }
     }

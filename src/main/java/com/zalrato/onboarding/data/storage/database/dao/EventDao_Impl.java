@@ -63,7 +63,7 @@ public final class EventDao_Impl implements EventDao {
 
             // occurrenceCount is a primitive, so this slot is always bound and never NULL.
             statement.bindLong(3, entity.getOccurrenceCount());
-            EventOccurrenceEntity _tmp = entity.getFirst();
+            EventOccurrenceEntity _tmp = entity.getFirstOccurrence();
             Long _tmp_1;
             if (_tmp != null) {
                _tmp_1 = EventDao_Impl.this.dateConverter.toTimestamp(_tmp.getDate());
@@ -81,7 +81,7 @@ public final class EventDao_Impl implements EventDao {
 
             // _tmp and _tmp_1 are reused for each occurrence, so each block must assign them again
             // before binding.
-            _tmp = entity.getLast();
+            _tmp = entity.getLastOccurrence();
             if (_tmp != null) {
                _tmp_1 = EventDao_Impl.this.dateConverter.toTimestamp(_tmp.getDate());
                if (_tmp_1 == null) {
@@ -221,7 +221,7 @@ public final class EventDao_Impl implements EventDao {
 
          // Releases the pooled query once this callable is collected.
          protected void finalize() {
-            sqlQuery.m();
+            sqlQuery.release();
          }
       });
    }
@@ -238,7 +238,7 @@ public final class EventDao_Impl implements EventDao {
 
             Unit result;
             try {
-               EventDao_Impl.this.insertionAdapter.k(entity);
+               EventDao_Impl.this.insertionAdapter.insert(entity);
                EventDao_Impl.this.database.setTransactionSuccessful();
                result = Unit.INSTANCE;
             } finally {
@@ -254,7 +254,7 @@ public final class EventDao_Impl implements EventDao {
     * Returns the shared immutable empty list, so adding to it throws
     * UnsupportedOperationException.
     */
-   public static List<EventEntity> emptyEvents() {
+   public static List<Class<?>> emptyEvents() {
       return Collections.emptyList();
    }
 }
