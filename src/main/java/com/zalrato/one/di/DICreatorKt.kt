@@ -198,7 +198,7 @@ fun createComponent(
     )
 
     val weatherConfiguration = WKConfiguration(
-        prefixUrl = configuration.weatherUrl,
+        endpointDomain = configuration.weatherAppleUrl,
         apiClient = apiClient,
         cacheDir = application.cacheDir,
     )
