@@ -81,14 +81,14 @@ class MediaSharingDelegate(
     }
 
     suspend fun requestShareMedia() {
-        withContext(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        withContext(coroutineDispatcherRequester.defaultDispatcher) {
             val navigationDestination: NavigationDestination = when (val result = createMediaResourceAccess(mediaId)) {
                 is Result.Success -> mkRouter.handleMediaAccess(result.result)
 
                 is Result.Error -> manageGenericError(
                     DisplayedGenericError(
                         UIError(
-                            message = TextProvider.StringRes(R.string.media_kit_error_unknown_media)
+                            error = TextProvider.StringRes(R.string.media_kit_error_unknown_media)
                         )
                     )
                 )
@@ -101,13 +101,13 @@ class MediaSharingDelegate(
      * This is reached only after permissions are confirmed, either directly or from a full grant.
      */
     private suspend fun saveCurrentImage() {
-        withContext(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        withContext(coroutineDispatcherRequester.defaultDispatcher) {
             when (val result = saveMediaToDevice(mediaId)) {
                 is Result.Success -> _saveSuccessEvents.value = Unit
                 is Result.Error -> _navigationEvents.value = manageGenericError(
                     DisplayedGenericError(
                         UIError(
-                            message = TextProvider.StringRes(DesignR.string.error_contact_support)
+                            error = TextProvider.StringRes(DesignR.string.error_contact_support)
                         )
                     )
                 )
