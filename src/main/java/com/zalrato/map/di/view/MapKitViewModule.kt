@@ -46,8 +46,8 @@ object MapKitViewModule {
 
   @Provides
   fun provideModule(): ModuleDescription = object : ModuleDescription {
-    override val packageName: String = "com.zalrato.map"
-    override val displayName: String = "Monorepo"
+    val packageName: String = "com.zalrato.map"
+    val displayName: String = "Monorepo"
   }
 
   /**

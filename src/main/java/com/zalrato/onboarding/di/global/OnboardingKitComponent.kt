@@ -28,7 +28,7 @@ internal interface OnboardingKitComponent : OnboardingKit {
             userIdProvider: () -> String,
             coreKit: CoreKit,
             mediaKit: MediaKit,
-            navigationKit: NavigationKit = NavigationKit.createKit()
+            navigationKit: NavigationKit = NavigationKit.create()
         ): OnboardingKitComponent
     }
 }

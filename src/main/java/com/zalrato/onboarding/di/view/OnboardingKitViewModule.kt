@@ -45,8 +45,8 @@ internal object OnboardingKitViewModule {
     @Named("Module")
     fun provideModule(): ModuleDescription = object : ModuleDescription {
 
-        override val packageName: String = "com.zalrato.onboarding"
-        override val repositoryName: String = "Monorepo"
+        val packageName: String = "com.zalrato.onboarding"
+        val repositoryName: String = "Monorepo"
     }
 
     /**

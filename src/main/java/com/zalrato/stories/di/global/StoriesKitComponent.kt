@@ -36,7 +36,7 @@ interface StoriesKitComponent : StoriesKit {
             @BindsInstance application: Application,
             coreKit: CoreKit,
             mediaKit: MediaKit,
-            navigationKit: NavigationKit = NavigationKit.createKit()
+            navigationKit: NavigationKit = NavigationKit.create()
         ): StoriesKitComponent
     }
 }

@@ -31,8 +31,8 @@ object StoriesKitViewModule {
             /**
              * Equals the moduleName that StoriesKitRouter puts on its destinations.
              */
-            override val packageName: String = "com.zalrato.stories"
-            override val name: String = "Monorepo"
+            val packageName: String = "com.zalrato.stories"
+            val name: String = "Monorepo"
         }
     }
 

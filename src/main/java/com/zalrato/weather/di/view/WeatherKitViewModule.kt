@@ -20,8 +20,8 @@ object WeatherKitViewModule {
     @Provides
     fun provideModule(): ModuleDescription =
         object : ModuleDescription {
-            override val packageName: String = "com.zalrato.weather"
-            override val repoName: String = "Monorepo"
+            val packageName: String = "com.zalrato.weather"
+            val repoName: String = "Monorepo"
         }
 
     /**
