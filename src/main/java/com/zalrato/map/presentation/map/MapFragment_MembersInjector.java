@@ -22,8 +22,8 @@ public final class MapFragment_MembersInjector implements MembersInjector<MapFra
     instance.navigator = navigator;
   }
 
-  public static void injectMarkerIcon(MapFragment instance, CustomMarkerIcon markerIcon) {
-    instance.markerIcon = markerIcon;
+  public static void injectCustomMarkerIcon(MapFragment instance, CustomMarkerIcon customMarkerIcon) {
+    instance.customMarkerIcon = customMarkerIcon;
   }
 
   public static void injectViewModelFactory(MapFragment instance,

@@ -16,11 +16,11 @@ import dagger.internal.QualifierMetadata;
     "KotlinInternalInJava"
 })
 public final class GMapView_MembersInjector implements MembersInjector<GMapView> {
-  public static void injectMarkerIcon(GMapView instance, CustomMarkerIcon markerIcon) {
-    instance.markerIcon = markerIcon;
+  public static void injectCustomMarkerIcon(GMapView instance, CustomMarkerIcon customMarkerIcon) {
+    instance.customMarkerIcon = customMarkerIcon;
   }
 
   public static void injectGetMapLayerType(GMapView instance, GetMapLayerType layerType) {
-    instance.layerType = layerType;
+    instance.getLayerType = layerType;
   }
 }
