@@ -2,6 +2,7 @@ package com.zalrato.map.di.global;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zalrato.core.api.CoreKit;
@@ -198,7 +199,7 @@ public final class DaggerMapKitComponent {
      */
     private final MapKitComponentImpl mapKitComponentImpl = this;
 
-    private Provider<Application> applicationProvider;
+    private Provider applicationProvider;
 
     private Provider contextProvider;
 
@@ -438,7 +439,7 @@ public final class DaggerMapKitComponent {
 
     private final MapLayerBottomSheetSubComponentImpl mapLayerBottomSheetSubComponentImpl = this;
 
-    private Provider<MapLayerViewModel> mapLayerViewModelProvider;
+    private Provider<ViewModel> mapLayerViewModelProvider;
 
     private MapLayerBottomSheetSubComponentImpl(MapKitComponentImpl mapKitComponentImpl,
         MapKitViewComponentImpl mapKitViewComponentImpl, MapLayerBottomSheetFragment fragment) {
@@ -498,7 +499,7 @@ public final class DaggerMapKitComponent {
 
     private Provider inputProvider2;
 
-    private Provider<MapViewModel> mapViewModelProvider;
+    private Provider<ViewModel> mapViewModelProvider;
 
     private MapFragmentSubComponentImpl(MapKitComponentImpl mapKitComponentImpl,
         MapKitViewComponentImpl mapKitViewComponentImpl, MapFragment fragment) {

@@ -10,7 +10,7 @@ internal class OBGDialog : DKInfoDialogFragment() {
     /**
      * An empty companion lets extension functions be declared on OBGDialog itself.
      */
-    companion object
+    companion object;
 
     /**
      * Closes the dialog whether the user confirmed or not.

@@ -8,7 +8,6 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,10 +21,10 @@ import kotlin.jvm.functions.Function0;
 public final class DataModule_ProvideDataStoragePrefixFactory implements Factory<String> {
   private final Provider<String> keyProvider;
 
-  private final Provider<Function0<Unit>> functionProvider;
+  private final Provider<Function0<String>> functionProvider;
 
   public DataModule_ProvideDataStoragePrefixFactory(Provider<String> keyProvider,
-      Provider<Function0<Unit>> functionProvider) {
+      Provider<Function0<String>> functionProvider) {
     this.keyProvider = keyProvider;
     this.functionProvider = functionProvider;
   }
@@ -36,7 +35,7 @@ public final class DataModule_ProvideDataStoragePrefixFactory implements Factory
   }
 
   public static DataModule_ProvideDataStoragePrefixFactory create(Provider<String> keyProvider,
-      Provider<Function0<Unit>> functionProvider) {
+      Provider<Function0<String>> functionProvider) {
     return new DataModule_ProvideDataStoragePrefixFactory(keyProvider, functionProvider);
   }
 
@@ -44,7 +43,7 @@ public final class DataModule_ProvideDataStoragePrefixFactory implements Factory
    * Lets callers pass the key and function directly. They reach the module's buildStoragePrefix in
    * this same order.
    */
-  public static String provideDataStoragePrefix(String key, Function0<Unit> function) {
+  public static String provideDataStoragePrefix(String key, Function0<String> function) {
     return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.buildStoragePrefix(key, function));
   }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class LocationUtilsModule_ProvideLoggerFactory implements Factory<Function3<String, String, Throwable, Unit>> {
+public final class LocationUtilsModule_ProvideLoggerFactory implements Factory<Function3> {
   private static final class InstanceHolder {
     private static final LocationUtilsModule_ProvideLoggerFactory INSTANCE = new LocationUtilsModule_ProvideLoggerFactory();
   }
@@ -33,7 +33,7 @@ public final class LocationUtilsModule_ProvideLoggerFactory implements Factory<F
   }
 
   @Override
-  public Function3<String, String, Throwable, Unit> get() {
+  public Function3 get() {
     return provideLogger();
   }
 }

@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function3;
     "KotlinInternalInJava",
     "cast"
 })
-public final class LocationUtilsModule_ProvideLoggerFactory implements Factory<Function3<String, String, Throwable, Unit>> {
+public final class LocationUtilsModule_ProvideLoggerFactory implements Factory<Function3> {
   @Override
-  public Function3<String, String, Throwable, Unit> get() {
+  public Function3 get() {
     return provideLogger();
   }
 
