@@ -1,22 +1,27 @@
 package com.zalrato.onboarding
 
-import android.app.Application
+import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.zalrato.core.api.CoreKit
-import com.zalrato.core.api.model.configuration.LogLevel
-import com.zalrato.core.api.model.configuration.LoggerConfiguration
-import com.zalrato.media.api.MediaKit
-import com.zalrato.onboarding.api.OnboardingKit
+import com.zalrato.core.coroutine.DefaultCoroutineDispatcherRequester
 import com.zalrato.onboarding.api.model.OBGCondition
 import com.zalrato.onboarding.api.model.OBGConfiguration
 import com.zalrato.onboarding.api.model.OBGDemoModeConfig
 import com.zalrato.onboarding.api.model.OBGMessageInfo
 import com.zalrato.onboarding.api.model.OBGTask
-import java.lang.reflect.Proxy
+import com.zalrato.onboarding.api.usecase.requesting.OBGGetOnboardingItems
+import com.zalrato.onboarding.di.global.module.DataModule
+import com.zalrato.onboarding.di.global.module.DatabaseModule
+import com.zalrato.onboarding.di.global.module.DomainGlobalModule
+import com.zalrato.onboarding.di.view.module.DomainViewModule
+import com.zalrato.onboarding.presentation.navigation.OnboardingKitScreen
+import com.zalrato.onboarding.presentation.onboardlist.OnboardCheckListViewModel
+import dagger.Lazy
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -31,41 +36,52 @@ class OnboardingChecklistTest {
         override val condition: OBGCondition = OBGCondition.FirstOccurrence
     }
 
-    // The checklist kit as the app creates it, in demo mode so its Room database stays in memory.
-    private val kit = OnboardingKit.create(
-        application = ApplicationProvider.getApplicationContext<Application>(),
-        environmentPrefix = "test",
-        demoModeConfig = object : OBGDemoModeConfig {
-            override val isInDemoMode = true
-        },
-        configuration = OBGConfiguration(appVersionCode = 1),
-        userIdProvider = { "user" },
-        coreKit = CoreKit.create(
-            application = ApplicationProvider.getApplicationContext<Application>(),
-            firebaseRemoteConfig = FirebaseRemoteConfig.getInstance(),
-            loggerConfiguration = LoggerConfiguration(LogLevel.NONE, LogLevel.NONE),
-            isProduction = false,
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val configuration = OBGConfiguration(appVersionCode = 1)
+
+    // The kit's own wiring (its Dagger modules), in demo mode so the Room database stays in memory.
+    private val taskState = DataModule.provideTaskStateRepository(
+        configuration,
+        DatabaseModule.provideEventDao(
+            DatabaseModule.provideOnBoardingDatabase(context, { "user" }, object : OBGDemoModeConfig {
+                override val isInDemoMode = true
+            }, "test")
         ),
-        // The checklist's domain never reaches the media kit.
-        mediaKit = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MediaKit::class.java)) { _, _, _ -> null } as MediaKit,
     )
+    private val isTaskCompleted = DomainGlobalModule.provideIsTaskCompleted(configuration, taskState)
+    private val toasts = DataModule.provideToastMessageInfoRepository()
 
     @Test
-    fun notifiedTaskIsMarkedCompleteAndReported() = runBlocking {
-        val requester = kit.requester
-        assertNull(requester.completedTaskDate.getCompletedDate("project", PlanAdded).first())
+    fun notifiedTaskIsMarkedCompleteAndReportedForItsProjectOnly() = runBlocking {
+        val completedTaskDate = DomainGlobalModule.provideGetCompletedTaskDate(isTaskCompleted, taskState)
+        assertNull(completedTaskDate.getCompletedDate("project", PlanAdded).first())
 
-        requester.notifyCompletion.sendCompletion("project", PlanAdded)
+        DomainGlobalModule.provideNotifyCompletion(isTaskCompleted, taskState, toasts).sendCompletion("project", PlanAdded)
 
-        assertNotNull(requester.completedTaskDate.getCompletedDate("project", PlanAdded).first())
-        val message = requester.messageInfo("project").first() as OBGMessageInfo
+        assertNotNull(completedTaskDate.getCompletedDate("project", PlanAdded).first())
+        assertNull(completedTaskDate.getCompletedDate("other", PlanAdded).first())
+        val message = DomainGlobalModule.provideGetMessageInfo(toasts)("project").first() as OBGMessageInfo
         assertEquals("plan_added", message.messageType.key)
     }
 
     @Test
-    fun completionIsKeptPerProject() = runBlocking {
-        kit.requester.notifyCompletion.sendCompletion("project", PlanAdded)
+    fun understoodChecklistIsReportedCompleted() = runBlocking {
+        val completionStatus = DataModule.provideCompleteOnboardingStatusRepository(
+            DataModule.provideOnbordingStatusDataStoreProvider(DefaultCoroutineDispatcherRequester, context, Lazy { "test_user" })
+        )
+        val viewModel = OnboardCheckListViewModel(
+            coroutineDispatcherRequester = DefaultCoroutineDispatcherRequester,
+            getOnboardingItems = object : OBGGetOnboardingItems {
+                override fun invoke(projectId: String) = emptyFlow<Nothing>()
+            },
+            screen = OnboardingKitScreen.OnboardCheckList(projectId = "project", source = "home", isOpenCompleted = false),
+            forceCompletedStatus = DomainViewModule.createForceCompletedStatus(completionStatus),
+        )
+        val completedStatusDate = DomainGlobalModule.provideGetCompletedStatusDate(completionStatus)
+        assertNull(completedStatusDate("project").first())
 
-        assertNull(kit.requester.completedTaskDate.getCompletedDate("other", PlanAdded).first())
+        viewModel.understood()
+
+        assertNotNull(withTimeout(5_000) { completedStatusDate("project").filterNotNull().first() })
     }
 }

@@ -7,8 +7,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zalrato.core.api.model.RemoteConfig
 import com.zalrato.core.api.usecase.remoteconfig.CKGetRemoteConfig
 import com.zalrato.core.coroutine.DefaultCoroutineDispatcherRequester
-import com.zalrato.media.api.MKRequester
-import com.zalrato.media.api.usecase.requester.MKCreateMediaResource
 import com.zalrato.sync.ApiClient
 import com.zalrato.tool.Result
 import com.zalrato.tool.location.TKGetLocation
@@ -18,9 +16,7 @@ import com.zalrato.weather.api.model.WKWeatherCondition
 import com.zalrato.weather.api.usecase.requester.WKGetCurrentWeather
 import com.zalrato.weather.di.global.module.CommandModule
 import com.zalrato.weather.di.global.module.DataModule
-import com.zalrato.weather.di.global.module.DomainGlobalModule
-import java.io.File
-import java.lang.reflect.Proxy
+import com.zalrato.weather.domain.requester.GetCurrentWeather
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -59,7 +55,7 @@ class WeatherPreviewTest {
             latitude = 48.85
             longitude = 2.35
         }
-        return DomainGlobalModule.provideGetCurrentWeather(repository, object : TKGetLocation {
+        return GetCurrentWeather(repository, object : TKGetLocation {
             override fun invoke(scope: CoroutineScope): Flow<Result<Location, TKLocationError>> = flowOf(Result.Success(here))
         })
     }
@@ -84,28 +80,6 @@ class WeatherPreviewTest {
         server.enqueue(MockResponse().setResponseCode(500))
 
         assertTrue(getCurrentWeather().observeCurrentWeather(this).first() is Result.Error)
-    }
-
-    @Test
-    fun weatherMediaIsRenderedAndHandedToTheMediaKit() = runBlocking {
-        server.enqueue(MockResponse().setBody(RESPONSE))
-        val weather = (getCurrentWeather().observeCurrentWeather(this).first() as Result.Success).result
-        val registered = mutableListOf<File>()
-        val createMediaResource = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MKCreateMediaResource::class.java)) { _, _, args ->
-            registered += args[0] as File
-            Result.Success(null)
-        } as MKCreateMediaResource
-        val mediaRequester = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MKRequester::class.java)) { _, method, _ ->
-            if (method.name == "createMediaResource") createMediaResource else null
-        } as MKRequester
-
-        val result = DomainGlobalModule
-            .provideGenerateMediaForWeather(DefaultCoroutineDispatcherRequester, mediaRequester, configuration, context)
-            .generateMedia(weather)
-
-        assertTrue(result is Result.Success)
-        assertTrue(registered.single().name.startsWith("current_weather_"))
-        assertTrue(registered.single().exists())
     }
 
     private companion object {

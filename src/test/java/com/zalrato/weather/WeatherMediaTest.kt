@@ -1,0 +1,48 @@
+package com.zalrato.weather
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zalrato.core.coroutine.DefaultCoroutineDispatcherRequester
+import com.zalrato.media.api.MKRequester
+import com.zalrato.media.api.usecase.requester.MKCreateMediaResource
+import com.zalrato.sync.ApiClient
+import com.zalrato.tool.Result
+import com.zalrato.weather.api.model.WKConfiguration
+import com.zalrato.weather.api.model.WKWeather
+import com.zalrato.weather.api.model.WKWeatherCondition
+import com.zalrato.weather.di.global.module.DomainGlobalModule
+import java.io.File
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class WeatherMediaTest {
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Test
+    fun weatherMediaIsRenderedAndHandedToTheMediaKit() = runBlocking {
+        val weather = WKWeather(21.6, "22 °C", 0.64, 12.0, "12 km/h", 90.0, WKWeatherCondition.RAIN, 1.5, false, "Paris", null)
+        val registered = mutableListOf<File>()
+        val createMediaResource = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MKCreateMediaResource::class.java)) { _, _, args ->
+            registered += args[0] as File
+            Result.Success(null)
+        } as MKCreateMediaResource
+        val mediaRequester = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MKRequester::class.java)) { _, method, _ ->
+            if (method.name == "createMediaResource") createMediaResource else null
+        } as MKRequester
+        val configuration = WKConfiguration("http://localhost/", ApiClient(), context.cacheDir)
+
+        val result = DomainGlobalModule
+            .provideGenerateMediaForWeather(DefaultCoroutineDispatcherRequester, mediaRequester, configuration, context)
+            .generateMedia(weather)
+
+        assertTrue(result is Result.Success)
+        assertTrue(registered.single().name.startsWith("current_weather_"))
+        assertTrue(registered.single().exists())
+    }
+}
