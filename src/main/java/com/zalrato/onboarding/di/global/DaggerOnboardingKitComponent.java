@@ -100,8 +100,8 @@ public final class DaggerOnboardingKitComponent {
       private final CoreKit coreKit;
       private final OnboardingKitComponentImpl component = this;
       private Provider<OBGConfiguration> configurationProvider;
-      private Provider<Application> applicationProvider;
-      private Provider<Function0> functionProvider;
+      private Provider applicationProvider;
+      private Provider functionProvider;
       private Provider<OBGDemoModeConfig> demoModeConfigProvider;
       private Provider<String> storagePrefixInput;
       private Provider databaseProvider;

@@ -6,6 +6,7 @@ import com.zalrato.core.navigation.Navigator;
 import com.zalrato.media.api.usecase.requester.MKSetupCompose;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -16,6 +17,29 @@ import dagger.internal.QualifierMetadata;
     "KotlinInternalInJava"
 })
 public final class StoriesFragment_MembersInjector implements MembersInjector<StoriesFragment> {
+  private final Provider<MKSetupCompose> setupComposeProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public StoriesFragment_MembersInjector(Provider<MKSetupCompose> setupComposeProvider, Provider<Navigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.setupComposeProvider = setupComposeProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<StoriesFragment> create(Provider<MKSetupCompose> setupComposeProvider, Provider<Navigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new StoriesFragment_MembersInjector(setupComposeProvider, navigatorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(StoriesFragment instance) {
+    injectSetupCompose(instance, setupComposeProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   public static void injectSetupCompose(StoriesFragment instance, MKSetupCompose setupCompose) {
     instance.viewModelFactoryHolder = setupCompose;
   }
