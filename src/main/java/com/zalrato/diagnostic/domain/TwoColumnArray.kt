@@ -1,6 +1,6 @@
 package com.zalrato.diagnostic.domain
 
-internal class TwoColumnArray(
+class TwoColumnArray(
     header: Pair<String, String>,
 ) : MarkdownArray<Pair<String, String>>(header = header) {
     /**
@@ -10,7 +10,7 @@ internal class TwoColumnArray(
         return "| --- | --- |"
     }
 
-    override fun formatRow(row: Pair<String, String>): String {
+    override fun formatLine(row: Pair<String, String>): String {
         return "| ${row.first} | ${row.second} |"
     }
 }
