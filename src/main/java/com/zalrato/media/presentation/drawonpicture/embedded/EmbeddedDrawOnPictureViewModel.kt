@@ -502,7 +502,7 @@ class EmbeddedDrawOnPictureViewModel(
         optimiseMedia: Boolean
     ) {
         // Persisting and compressing run on the IO dispatcher.
-        viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             // Persist the bitmap into a file
             val mediaFile = persistAndCompressImage.persistAndCompress(
                 original = bitmap,
@@ -553,7 +553,7 @@ class EmbeddedDrawOnPictureViewModel(
         val blurState = currentBlurState.value as? BlurState.Available
         return MKDrawOnPictureResult(
             mediaId = originalMedia.id,
-            uri = durableResult.resourceId,
+            uri = durableResult.id,
             displayName = durableResult.displayName,
             promptForCamera = originalMedia.fromCamera,
             url = durableResult.url,
