@@ -8,13 +8,13 @@ import com.zalrato.map.di.global.DaggerMapKitComponent
 /**
  * Top level function used to create the map kit.
  *
- * @param application [Application] instance of the application
+ * @param context [Application] instance of the application
  */
 fun MapKit.Companion.createMapKit(
-    application: Application,
-    environmentPrefix: String,
-    userIdProvider: () -> String,
-    mpConfiguration: MPConfiguration,
+    context: Application,
+    prefix: String,
+    currentUserId: () -> String,
+    configuration: MPConfiguration,
     coreKit: CoreKit
 ): MapKit {
     // The generated Dagger component itself implements MapKit; each call builds a separate graph,
@@ -22,10 +22,10 @@ fun MapKit.Companion.createMapKit(
     return DaggerMapKitComponent
         .factory()
         .createComponent(
-            application = application,
-            environmentPrefix = environmentPrefix,
-            userIdProvider = userIdProvider,
-            mpConfiguration = mpConfiguration,
+            application = context,
+            environmentPrefix = prefix,
+            userIdProvider = currentUserId,
+            mpConfiguration = configuration,
             coreKit = coreKit,
         )
 }

@@ -25,15 +25,15 @@ interface OnboardingKit {
          * it rather than calling per screen.
          */
         fun create(
-            application: Application,
-            environmentPrefix: String,
-            demoModeConfig: OBGDemoModeConfig,
+            context: Application,
+            prefix: String,
+            demoModeConfiguration: OBGDemoModeConfig,
             configuration: OBGConfiguration,
-            userIdProvider: () -> String,
+            currentUserId: () -> String,
             coreKit: CoreKit,
             mediaKit: MediaKit,
         ): OnboardingKit = DaggerOnboardingKitComponent
             .newFactory()
-            .create(application, environmentPrefix, demoModeConfig, configuration, userIdProvider, coreKit, mediaKit)
+            .create(context, prefix, demoModeConfiguration, configuration, currentUserId, coreKit, mediaKit)
     }
 }

@@ -291,7 +291,7 @@ fun createComponent(
         prefix = serverConfiguration.prefix,
         demoModeConfiguration = demoModeConfiguration,
         configuration = OBGConfiguration(
-            appStoreId = 224000108
+            appVersionCode = 224000108
         ),
         currentUserId = currentUserId,
         coreKit = coreKit,

@@ -18,12 +18,12 @@ interface StoriesKit {
          * two kits.
          */
         fun create(
-            application: Application,
+            context: Application,
             coreKit: CoreKit,
             mediaKit: MediaKit,
         ): StoriesKit {
             val kitComponent = DaggerStoriesKitComponent.factory().create(
-                    application  = application,
+                    application  = context,
                     coreKit      = coreKit,
                     mediaKit = mediaKit,
             )
