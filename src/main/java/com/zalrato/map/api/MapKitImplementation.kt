@@ -8,24 +8,24 @@ import com.zalrato.map.di.global.DaggerMapKitComponent
 /**
  * Top level function used to create the map kit.
  *
- * @param application [Application] instance of the application
+ * @param context [Application] instance of the application
  */
 fun MapKit.Companion.createMapKit(
-    application: Application,
-    environmentPrefix: String,
-    userIdProvider: () -> String,
-    mpConfiguration: MPConfiguration,
+    context: Application,
+    prefix: String,
+    currentUserId: () -> String,
+    configuration: MPConfiguration,
     coreKit: CoreKit
 ): MapKit {
     // The generated Dagger component itself implements MapKit; each call builds a separate graph,
     // so scoped instances are not shared between calls.
     return DaggerMapKitComponent
         .factory()
-        .create(
-            application = application,
-            environmentPrefix = environmentPrefix,
-            userIdProvider = userIdProvider,
-            mpConfiguration = mpConfiguration,
+        .createComponent(
+            application = context,
+            environmentPrefix = prefix,
+            userIdProvider = currentUserId,
+            mpConfiguration = configuration,
             coreKit = coreKit,
         )
 }

@@ -198,7 +198,7 @@ fun createComponent(
     )
 
     val weatherConfiguration = WKConfiguration(
-        prefixUrl = configuration.weatherUrl,
+        endpointDomain = configuration.weatherAppleUrl,
         apiClient = apiClient,
         cacheDir = application.cacheDir,
     )
@@ -291,7 +291,7 @@ fun createComponent(
         prefix = serverConfiguration.prefix,
         demoModeConfiguration = demoModeConfiguration,
         configuration = OBGConfiguration(
-            appStoreId = 224000108
+            appVersionCode = 224000108
         ),
         currentUserId = currentUserId,
         coreKit = coreKit,

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class LocationUtilsModule_ProvideLoggerFactory implements Factory<Function3<String, String, Throwable, Unit>> {
+public final class LocationUtilsModule_ProvideLoggerFactory implements Factory<Function3> {
   private static final class InstanceHolder {
     private static final LocationUtilsModule_ProvideLoggerFactory INSTANCE = new LocationUtilsModule_ProvideLoggerFactory();
   }
@@ -29,11 +29,11 @@ public final class LocationUtilsModule_ProvideLoggerFactory implements Factory<F
    * Callers must pass all three arguments.
    */
   public static Function3<String, String, Throwable, Unit> provideLogger() {
-    return Preconditions.f(LocationUtilsModule.INSTANCE.provideLogger());
+    return Preconditions.checkNotNullFromProvides(LocationUtilsModule.INSTANCE.provideLogger());
   }
 
   @Override
-  public Function3<String, String, Throwable, Unit> get() {
+  public Function3 get() {
     return provideLogger();
   }
 }

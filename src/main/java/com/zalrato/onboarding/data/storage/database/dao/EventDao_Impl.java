@@ -63,7 +63,7 @@ public final class EventDao_Impl implements EventDao {
 
             // occurrenceCount is a primitive, so this slot is always bound and never NULL.
             statement.bindLong(3, entity.getOccurrenceCount());
-            EventOccurrenceEntity _tmp = entity.getFirst();
+            EventOccurrenceEntity _tmp = entity.getFirstOccurrence();
             Long _tmp_1;
             if (_tmp != null) {
                _tmp_1 = EventDao_Impl.this.dateConverter.toTimestamp(_tmp.getDate());
@@ -81,7 +81,7 @@ public final class EventDao_Impl implements EventDao {
 
             // _tmp and _tmp_1 are reused for each occurrence, so each block must assign them again
             // before binding.
-            _tmp = entity.getLast();
+            _tmp = entity.getLastOccurrence();
             if (_tmp != null) {
                _tmp_1 = EventDao_Impl.this.dateConverter.toTimestamp(_tmp.getDate());
                if (_tmp_1 == null) {
@@ -143,15 +143,15 @@ public final class EventDao_Impl implements EventDao {
             EventEntity _result = null;
             final Cursor _cursor = DBUtil.query(EventDao_Impl.this.database, sqlQuery, false, null);
             try {
-               int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-               int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-               int _cursorIndexOfOccurrenceCount = CursorUtil.e(_cursor, "occurrenceCount");
-               int _cursorIndexOfFirstDate = CursorUtil.e(_cursor, "first_date");
-               int _cursorIndexOfFirstVersionCode = CursorUtil.e(_cursor, "first_versionCode");
-               int _cursorIndexOfLastDate = CursorUtil.e(_cursor, "last_date");
-               int _cursorIndexOfLastVersionCode = CursorUtil.e(_cursor, "last_versionCode");
-               int _cursorIndexOfCompletionDate = CursorUtil.e(_cursor, "completion_date");
-               int _cursorIndexOfCompletionVersionCode = CursorUtil.e(_cursor, "completion_versionCode");
+               int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+               int _cursorIndexOfOccurrenceCount = CursorUtil.getColumnIndexOrThrow(_cursor, "occurrenceCount");
+               int _cursorIndexOfFirstDate = CursorUtil.getColumnIndexOrThrow(_cursor, "first_date");
+               int _cursorIndexOfFirstVersionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "first_versionCode");
+               int _cursorIndexOfLastDate = CursorUtil.getColumnIndexOrThrow(_cursor, "last_date");
+               int _cursorIndexOfLastVersionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "last_versionCode");
+               int _cursorIndexOfCompletionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "completion_date");
+               int _cursorIndexOfCompletionVersionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "completion_versionCode");
                if (_cursor.moveToFirst()) {
                   String _tmpId;
                   if (_cursor.isNull(_cursorIndexOfId)) {
@@ -221,7 +221,7 @@ public final class EventDao_Impl implements EventDao {
 
          // Releases the pooled query once this callable is collected.
          protected void finalize() {
-            sqlQuery.m();
+            sqlQuery.release();
          }
       });
    }
@@ -238,7 +238,7 @@ public final class EventDao_Impl implements EventDao {
 
             Unit result;
             try {
-               EventDao_Impl.this.insertionAdapter.k(entity);
+               EventDao_Impl.this.insertionAdapter.insert(entity);
                EventDao_Impl.this.database.setTransactionSuccessful();
                result = Unit.INSTANCE;
             } finally {
@@ -254,7 +254,7 @@ public final class EventDao_Impl implements EventDao {
     * Returns the shared immutable empty list, so adding to it throws
     * UnsupportedOperationException.
     */
-   public static List<EventEntity> emptyEvents() {
+   public static List<Class<?>> emptyEvents() {
       return Collections.emptyList();
    }
 }
