@@ -27,11 +27,11 @@ interface MessageKit {
 
     companion object {
         fun create(
-            application: Application,
-            environmentPrefix: String,
+            context: Application,
+            prefix: String,
             configuration: MSConfiguration,
-            demoModeConfig: MSDemoModeConfig,
-            userIdProvider: () -> Any?,
+            demoModeConfiguration: MSDemoModeConfig,
+            currentUserId: () -> String,
             coreKit: CoreKit,
             mediaKit: MediaKit,
             syncKit: SyncKit,
@@ -41,11 +41,11 @@ interface MessageKit {
             // returned as the MessageKit, so create once and reuse that instance rather than
             // calling again for the same application.
             return DaggerMessageKitComponent.factory().create(
-                application = application,
-                environmentPrefix = environmentPrefix,
+                application = context,
+                environmentPrefix = prefix,
                 configuration = configuration,
-                demoModeConfig = demoModeConfig,
-                userIdProvider = userIdProvider,
+                demoModeConfig = demoModeConfiguration,
+                userIdProvider = currentUserId,
                 coreKit = coreKit,
                 mediaKit = mediaKit,
                 syncKit = syncKit,

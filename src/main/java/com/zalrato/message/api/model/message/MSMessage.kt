@@ -15,9 +15,9 @@ internal sealed class MSMessage {
         override val date: Date,
         override val author: MSAuthor,
         val text: MSText?,
-        val images: List<MSImage>,
-        val videos: List<MSVideo>,
-        val references: List<MSContentReference>,
+        val images: List<MSAttachments.Image>,
+        val videos: List<MSAttachments.Video>,
+        val references: List<MSReferencedContentContainer>,
         val sendStatus: SendStatus,
         val updateDate: Date
     ) : MSMessage() {

@@ -69,7 +69,7 @@ class FetchMissingMessagesCommand(
         mandatoryParams.let { it as Input }.run {
           super.buildUrl(params = params)
             .newBuilder()
-            .addPathSegments(moduleSyncConfig.pathSegmentsBuilder(this.projectId))
+            .addPathSegments(moduleSyncConfig.pathSegmentsBuilder.buildPathSegment(this.projectId))
             .addPathSegment("missing-messages")
             .build()
         }

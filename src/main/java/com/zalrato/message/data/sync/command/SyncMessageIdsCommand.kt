@@ -45,7 +45,7 @@ class SyncMessageIdsCommand(
           // The final URL is base URL, then the project path segments, then "sync-message-ids".
           super.buildUrl(params = params)
             .newBuilder()
-            .addPathSegments(moduleSyncConfig.pathSegmentsBuilder(this.projectId))
+            .addPathSegments(moduleSyncConfig.pathSegmentsBuilder.buildPathSegment(this.projectId))
             .addPathSegment("sync-message-ids")
             .build()
         }

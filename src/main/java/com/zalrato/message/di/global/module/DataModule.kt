@@ -31,7 +31,7 @@ object DataModule {
     @MessageKitGlobalScope
     fun createContentTypeIdentifierConverter(
         configuration: MSConfiguration
-    ) = ContentTypeIdentifierConverter(configuration.referencedContentTypeMapping)
+    ) = ContentTypeIdentifierConverter(configuration.modulePackages)
 
     @Provides
     @MessageKitGlobalScope

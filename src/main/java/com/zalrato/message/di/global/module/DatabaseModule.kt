@@ -58,7 +58,7 @@ object DatabaseModule {
             context,
             environmentPrefix + "messages_" + userIdProvider(),
             recoverRecordManager,
-            demoModeConfig.isInDemoMode()
+            demoModeConfig.isInDemoMode
         ) { demoDatabaseData.populate(it) }
     }
 

@@ -98,12 +98,11 @@ internal class AggregateMessageInfoImpl(
         // Inline references keep only position and length; the referenced item is left null here.
         val text = message.text?.let { text ->
             MSText(
-                displayText = text.text,
-                inlineReferences = text.inlineReference.map { inlineReference ->
+                text = text.text,
+                inlineReference = text.inlineReference.map { inlineReference ->
                     MSInlineReference(
-                        position = inlineReference.start,
+                        start = inlineReference.start,
                         length = inlineReference.length,
-                        reference = null,
                     )
                 },
             )
@@ -113,8 +112,8 @@ internal class AggregateMessageInfoImpl(
         // display size.
         val images = resourcesByType[MSAttachments.Type.IMAGE]?.map { resource ->
             MSAttachments.Image(
-                id = resource.resourceId,
-                file = resource.displayName,
+                mediaResourceId = resource.resourceId,
+                displayName = resource.displayName,
                 width = resource.width ?: 500,
                 height = resource.height ?: 500,
             )
@@ -122,8 +121,8 @@ internal class AggregateMessageInfoImpl(
 
         val videos = resourcesByType[MSAttachments.Type.VIDEO]?.map { resource ->
             MSAttachments.Video(
-                id = resource.resourceId,
-                file = resource.displayName,
+                mediaResourceId = resource.resourceId,
+                displayName = resource.displayName,
                 width = resource.width ?: 500,
                 height = resource.height ?: 500,
             )

@@ -32,7 +32,7 @@ class TransformFileImpl(
             TextProvider.StringRes(R.string.message_kit_document_linked_you)
         } else {
             // <author> has linked a document.
-            TextProvider.StringRes(R.string.message_kit_document_linked, author.displayName)
+            TextProvider.StringRes(R.string.message_kit_document_linked, author.name)
         }
 
         return MSReferencedContentContainer(

@@ -157,7 +157,7 @@ internal class TransformToUICells(
                     isCurrent = author.isCurrentUser,
                     date = date,
                     displayTimeAndAuthor = showUserAndTime,
-                    displayName = author.shortDisplayName,
+                    displayName = author.nickname,
                     gradeTitle = author.additionalInfo,
                     imageUrl = author.image,
                     content = imageContent(it),
@@ -190,7 +190,7 @@ internal class TransformToUICells(
                     isCurrent = author.isCurrentUser,
                     date = date,
                     displayTimeAndAuthor = showUserAndTime,
-                    displayName = author.shortDisplayName,
+                    displayName = author.nickname,
                     gradeTitle = author.additionalInfo,
                     imageUrl = author.image,
                     content = referencedContent(it),
@@ -222,7 +222,7 @@ internal class TransformToUICells(
                 isCurrent = author.isCurrentUser,
                 date = date,
                 displayTimeAndAuthor = showUserAndTime,
-                displayName = author.shortDisplayName,
+                displayName = author.nickname,
                 gradeTitle = author.additionalInfo,
                 imageUrl = author.image,
                 content = UiCellContent.Text(buildText(message.text, hasBeenUpdated)),
@@ -242,19 +242,19 @@ internal class TransformToUICells(
                 // 1 reference gives `id_0`, `id_1`, `id_1`, `id_2`. The order here is text,
                 // images, videos, references.
                 var count = 0
-                if (message.hasText) {
+                if (message.hasText()) {
                     add(buildTextCell(message, showUserAndTime, indexedId(message.id, count), message.id))
                     count += 1
                 }
-                if (message.hasImages) {
+                if (message.hasImages()) {
                     addAll(buildImageCells(message, showUserAndTime, indexedId(message.id, count), message.id))
                     count += 1
                 }
-                if (message.hasVideos) {
+                if (message.hasVideos()) {
                     addAll(buildVideoCells(message, showUserAndTime, indexedId(message.id, count), message.id))
                     count += 1
                 }
-                if (message.hasReferences) {
+                if (message.hasReferences()) {
                     addAll(buildReferencedCells(message, showUserAndTime, indexedId(message.id, count), message.id))
                 }
             }
@@ -292,7 +292,7 @@ internal class TransformToUICells(
                     isCurrent = author.isCurrentUser,
                     date = date,
                     displayTimeAndAuthor = showUserAndTime,
-                    displayName = author.shortDisplayName,
+                    displayName = author.nickname,
                     gradeTitle = author.additionalInfo,
                     imageUrl = author.image,
                     content = videoContent(it),

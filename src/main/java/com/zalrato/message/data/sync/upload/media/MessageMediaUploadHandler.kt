@@ -65,7 +65,7 @@ internal class MessageMediaUploadHandler(
         changeType: ChangeType
     ): RequestDescriptor = RequestDescriptorImpl(
         httpMethod = RequestDescriptor.HttpMethod.POST,
-        pathSegments = "${syncConfig.pathSegmentsBuilder.build(entity.projectId)}/${entity.messageEntity.channelId}/messages/add-media"
+        pathSegments = "${syncConfig.pathSegmentsBuilder.buildPathSegment(entity.projectId)}/${entity.messageEntity.channelId}/messages/add-media"
     )
 
     override suspend fun onServerError(

@@ -52,7 +52,7 @@ internal class MessageUploadHandler(
             ChangeType.UPDATE -> RequestDescriptorImpl(
                 method = RequestDescriptor.HttpMethod.PUT,
                 urlPath = "%s/%s/messages/%s".format(
-                    syncConfig.pathSegmentsBuilder.build(entity.projectId),
+                    syncConfig.pathSegmentsBuilder.buildPathSegment(entity.projectId),
                     entity.entity.channelId,
                     entity.entity.serverId
                 )
@@ -61,7 +61,7 @@ internal class MessageUploadHandler(
             else -> RequestDescriptorImpl(
                 method = RequestDescriptor.HttpMethod.POST,
                 urlPath = "%s/%s/messages".format(
-                    syncConfig.pathSegmentsBuilder.build(entity.projectId),
+                    syncConfig.pathSegmentsBuilder.buildPathSegment(entity.projectId),
                     entity.entity.channelId
                 )
             )

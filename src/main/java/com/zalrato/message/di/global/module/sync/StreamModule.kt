@@ -15,6 +15,6 @@ internal object StreamModule {
   fun provideStreamBuilder(msConfiguration: MSConfiguration): StreamBuilder {
     // The builder is bound to the realtime channel that the configuration holds when the builder
     // is built.
-    return MessagingStreamBuilder(msConfiguration.realTimeChannel)
+    return MessagingStreamBuilder(msConfiguration.realTimeChannelState)
   }
 }
