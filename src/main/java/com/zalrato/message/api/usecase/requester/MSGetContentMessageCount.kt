@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow
  *  Get the number of content messages per content type
  */
 interface MSGetContentMessageCount {
-    operator fun invoke(channelId: String): Flow<Result<List<Pair<MSContentType, Int>>>>
+    operator fun invoke(channelId: String): Flow<Int>
 }

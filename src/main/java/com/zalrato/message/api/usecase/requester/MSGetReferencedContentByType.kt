@@ -8,8 +8,6 @@ import kotlinx.coroutines.flow.Flow
 interface MSGetReferencedContentByType {
     operator fun invoke(
         channelId: String,
-        contentTypes: List<MSContentType>
-    ): Flow<Result<List<MSContentType>>>
-
-
+        contentTypes: List<String>
+    ): Flow<Map<String, List<String>>>
 }

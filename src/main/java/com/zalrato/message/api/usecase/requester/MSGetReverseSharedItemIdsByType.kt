@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.Flow
 interface MSGetReverseSharedItemIdsByType {
     operator fun invoke(
         channelId: String,
-        contentTypes: List<MSContentType>
-    ): Flow<Result<List<MSReverseSharedItem>>>
+        contentTypes: List<String>
+    ): Flow<Map<String, List<String>>>
 }

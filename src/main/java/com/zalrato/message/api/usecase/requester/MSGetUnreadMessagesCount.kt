@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.Flow
 
 interface MSGetUnreadMessagesCount {
 
-    fun getUnreadCount(projectId:String,moduleName:String,includeActionMessageProperties:Set<String>): Flow<Result<Map<MSMessageInfo.Type, Int>>>
+    fun getUnreadCount(projectId:String,moduleName:String,includeActionMessageProperties:Set<String>): Flow<Map<String, Int>>
 }

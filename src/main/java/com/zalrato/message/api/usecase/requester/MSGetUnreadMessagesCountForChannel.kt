@@ -1,10 +1,11 @@
 package com.zalrato.message.api.usecase.requester
 
+import com.zalrato.message.api.model.MSUnreadMessageStatistic
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Get unread messages count for a given channel
  */
 interface MSGetUnreadMessagesCountForChannel {
-    operator fun invoke(channelId: String, currentUserId: String): Flow<Result<Int>>
+    operator fun invoke(channelId: String, currentUserId: String): Flow<MSUnreadMessageStatistic>
 }

@@ -3,5 +3,5 @@ package com.zalrato.message.api.usecase.requester
 import kotlinx.coroutines.flow.Flow
 
 interface MSHasMessageForServerId {
-    fun hasMessage(serverId: Long): Flow<Result<Boolean>>
+    fun hasMessage(serverId: Long): Flow<Boolean>
 }

@@ -1,5 +1,6 @@
 package com.zalrato.message.api.usecase.requesting
 
+import com.zalrato.message.api.model.MSMentionedItem
 import kotlinx.coroutines.flow.Flow
 
 interface MSGetMentionSuggestion {
@@ -8,6 +9,6 @@ interface MSGetMentionSuggestion {
         triggerKeyword: String,
         channelId: String,
         moduleName: String
-    ): Flow<Result<List<MSSuggestion>>>
+    ): Flow<List<MSMentionedItem>>
 
 }

@@ -29,6 +29,9 @@ import com.zalrato.tool.date.TimeProvider
 import com.zalrato.tool.identity
 import java.util.Date
 import java.util.UUID
+import com.zalrato.message.data.storage.database.entity.ActionPropertyValueEntity
+import com.zalrato.realtime.proto.messages.MessagesProtos
+import com.google.protobuf.Timestamp
 
 internal class MessageProtoImportHandler(
     private val importMediaResource: MKImportOrReplaceMediaResource,
@@ -324,3 +327,12 @@ internal class MessageProtoImportHandler(
         )
     }
 }
+
+private fun MessagesProtos.ActionTracking.State.toPropertyValueEntity() =
+    ActionPropertyValueEntity(this@toPropertyValueEntity.id, this@toPropertyValueEntity.value)
+
+/**
+ * Converts to epoch milliseconds, dropping sub-millisecond nanos: 1 s plus 500,000,000 ns gives
+ * 1500 ms.
+ */
+private fun Timestamp.toDate() = Date(this.seconds * 1000 + this.nanos / 1000000)
