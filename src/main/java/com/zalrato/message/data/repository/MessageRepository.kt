@@ -52,7 +52,7 @@ import com.zalrato.message.domain.requester.view.GetLastMessageDate
 import com.zalrato.message.domain.requester.view.GetLastMessageInfo
 import com.zalrato.message.domain.requester.view.GetMessages
 import com.zalrato.message.domain.requester.view.GetMessagesPaged
-import com.zalrato.message.utils.mapWithContext
+import com.zalrato.message.utils.mapNotNull
 import com.zalrato.tool.date.TimeProvider
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
@@ -118,8 +118,8 @@ internal class MessageRepository(
         val author = message.identity.toAuthorData() ?: return null
         val inlineReferences = content.inlineReferences.map { node ->
             InlineReferenceData(
-                type = contentTypeIdentifierConverter.toApplicationId(node.referencedContentRawType),
-                contentId = node.referencedContentId,
+                referencedContentId = node.referencedContentId,
+                referencedContentType = contentTypeIdentifierConverter.toApplicationId(node.referencedContentRawType),
                 start = node.start,
                 length = node.length,
             )
@@ -129,24 +129,24 @@ internal class MessageRepository(
         return MessageData.Sent(
             id = message.uniqueId,
             channelId = message.channelId,
-            patchNumber = message.initialCreatedAt,
+            date = message.initialCreatedAt,
             author = author,
             text = content.entity.text?.let {
                 TextData(
                     text = it,
-                    mentions = inlineReferences,
+                    inlineReference = inlineReferences,
                 )
             },
             references = content.references.map {
                 ReferencedContentData(
-                    contentId = it.contentId,
-                    type = contentTypeIdentifierConverter.toApplicationId(it.contentRawType),
+                    id = it.referencedContentId,
+                    type = contentTypeIdentifierConverter.toApplicationId(it.referencedContentRawType),
                 )
             },
-            medias = content.medias.map { MediaData(it.mediaResourceId) },
-            isSent = !message.hasChangesToSync(),
-            isSyncFailed = message.isSyncFailed,
-            date = Date(message.updateDate),
+            attachments = content.medias.map { MediaData(it.mediaResourceId) },
+            isSend = !message.hasChangesToSync(),
+            syncFailed = message.isSyncFailed,
+            updateDate = Date(message.updateDate),
         )
     }
 
@@ -162,9 +162,9 @@ internal class MessageRepository(
         return MessageData.Action(
             id = message.uniqueId,
             channelId = message.channelId,
-            patchNumber = message.initialCreatedAt,
+            date = message.initialCreatedAt,
             author = author,
-            propertyId = actionMessage.propertyRawId,
+            type = actionMessage.propertyRawId,
             previousState = actionMessage.previousValue?.toActionState(),
             newState = actionMessage.newValue?.toActionState(),
             wrappedCount = if (actionMessage.newValue != null) (wrappedCount - 1).coerceAtLeast(0) else wrappedCount,
@@ -178,9 +178,9 @@ internal class MessageRepository(
     private fun insertReferences(sentMessage: SentMessage, messageId: String) {
         sentMessage.contents?.map {
             ReferenceEntity(
-                type = contentTypeIdentifierConverter.toInternalId(it.contentType),
-                contentId = it.contentId,
                 messageId = messageId,
+                referencedContentId = it.contentId,
+                referencedContentRawType = contentTypeIdentifierConverter.toInternalId(it.contentType),
             )
         }?.let { referenceDao.insert(it) }
     }
@@ -193,7 +193,7 @@ internal class MessageRepository(
                     start = it.start,
                     length = it.length,
                     referencedContentId = it.contentId,
-                    referencedContentRawType = contentTypeIdentifierConverter.toInternalId(type = it.contentType),
+                    referencedContentRawType = contentTypeIdentifierConverter.toInternalId(it.contentType),
                 )
             }
             ?.takeIf { it.isNotEmpty() }
@@ -203,24 +203,24 @@ internal class MessageRepository(
     /**
      * All database and media-record work runs on the IO dispatcher.
      */
-    override suspend fun createMessage(userId: String, message: SentMessage) = withContext(coroutineDispatcher.ioDispatcher) {
+    override suspend fun saveMessage(userId: String, message: SentMessage) = withContext(coroutineDispatcher.ioDispatcher) {
         val now = timeProvider.getDate()
         val channel = channelDao.getChannel(channelId = message.channelId)
         // If the channel or its project or module is missing, nothing is written at all. After
         // this check, projectId and moduleName are smart-cast to non-null for the calls below.
         if (channel?.projectId == null || channel.moduleName == null) {
-            Logger.warning(message = "Missing channel info, cannot deduce project ID, module name")
+            Logger.warn(message = "Missing channel info, cannot deduce project ID, module name")
             return@withContext
         }
-        Logger.notice("Create message in channel $channel")
+        Logger.info("Create message in channel $channel")
         // Media records are created once per media id, outside and before the transaction below.
         // They are not undone if the transaction fails.
         message.mediaIds?.forEach { mediaId ->
             createMediaRecord.createRecord(
-                mediaId = mediaId,
+                mediaResourceId = mediaId,
                 userId = userId,
-                project = channel.projectId,
                 moduleName = channel.moduleName,
+                containerId = channel.projectId,
             )
         }
         // Child rows take the message's uniqueId before the message row itself is written. The
@@ -230,7 +230,7 @@ internal class MessageRepository(
             val messageEntity = MessageEntity(
                 channelId = message.channelId,
                 identity = IdentityEntity(userId, 0),
-                date = now,
+                initialCreatedAt = now,
             )
 
             // 2. Insert media list individually
@@ -243,9 +243,9 @@ internal class MessageRepository(
             }?.forEach { media ->
                 messageMediaDaoWrapper.insertAndRecord(
                     userId = userId,
-                    projectId = channel.projectId,
+                    containerId = channel.projectId,
                     moduleName = channel.moduleName,
-                    entity = media,
+                    value = media,
                 )
             }
 
@@ -257,7 +257,7 @@ internal class MessageRepository(
 
             // 4. Insert content message text
             val textMessage = ContentMessageEntity(
-                messageId = messageEntity.uniqueId,
+                contentMessageId = messageEntity.uniqueId,
                 text = message.text,
             )
             contentMessageDao.insertContentMessage(textMessage)
@@ -265,9 +265,9 @@ internal class MessageRepository(
             // 5. Insert message and record it through the message wrapper
             messageDaoWrapper.insertAndRecord(
                 userId = userId,
-                projectId = channel.projectId,
+                containerId = channel.projectId,
                 moduleName = channel.moduleName,
-                entity = messageEntity,
+                value = messageEntity,
             )
         }
     }
@@ -276,22 +276,22 @@ internal class MessageRepository(
      * initOffset is the first page key. The factory builds a fresh paging source each time the
      * pager invalidates, with the same channel and types.
      */
-    override fun getNewMessagesPaged(
+    override fun loadMessages(
         channelId: String,
         initOffset: Int,
         wrappedType: List<String>,
-    ): Flow<PagingData<MessageData?>> =
+    ): Flow<PagingData<MessageData>> =
         Pager(
             config = PagingConfig(pageSize = ITEM_PAGER_SIZE),
             initialKey = initOffset,
             pagingSourceFactory = {
                 messageDaoWrapper.pagingMessagesByChannel(
                     channelId = channelId,
-                    types = wrappedType,
+                    readPropertyRawId = wrappedType,
                 )
             },
         ).flow.map { pagingData ->
-            pagingData.mapWithContext { item: MessageWithData ->
+            pagingData.mapNotNull { item: MessageWithData ->
                 item.actionMessage?.let {
                     // An action message takes precedence over content. A row with neither, or with
                     // an author that cannot be mapped, becomes a null item that stays in the page.
@@ -318,7 +318,7 @@ internal class MessageRepository(
         updateMessage: UpdatedMessage,
     ) {
         val channel = channelDao.getChannel(channelId = updateMessage.channelId)
-        val message = messageDaoWrapper.get(messageId = updateMessage.messageId)
+        val message = messageDaoWrapper.get(updateMessage.messageId)
         // Returns without writing if the channel has no module name or the message does not exist.
         if (channel?.moduleName == null || message == null) {
             Logger.error("Message can't be updated if it's empty or null.")
@@ -326,20 +326,20 @@ internal class MessageRepository(
         }
         // The content row is addressed by the message id. Only the text changes here, and
         // updateDate is refreshed on the message just below.
-        contentMessageDao.updateText(id = updateMessage.messageId, text = updateMessage.text)
+        contentMessageDao.updateText(contentMessageId = updateMessage.messageId, newText = updateMessage.text.orEmpty())
         messageDaoWrapper.upsertAndRecord(
             userId = userId,
-            projectId = channel.projectId,
+            containerId = channel.projectId,
             moduleName = channel.moduleName,
             entity = message.copy(
-                updateDate = timeProvider.getCurrentTimeMillis(),
+                updateDate = timeProvider.currentTimeMillis(),
             )
         )
 
     }
 
-    override fun observeNewMessages(channelId: String): Flow<List<MessageData>> =
-        messageDaoWrapper.observeMessagesByChannel(id = channelId)
+    override fun observeMessages(channelId: String): Flow<List<MessageData>> =
+        messageDaoWrapper.observeMessagesByChannel(channelId)
             .map { results ->
                 results.mapNotNull {
                     // Action wins over content here too. mapNotNull drops rows that build to null,
@@ -367,7 +367,7 @@ internal class MessageRepository(
         channelId: String,
         contentTypes: List<String>,
     ): Flow<Map<String, List<String>>> =
-        messageDaoWrapper.observeMessagesByContentTypes(id = channelId, types = contentTypes)
+        messageDaoWrapper.observeMessagesByContentTypes(channelId, contentTypes)
             .map { messages ->
                 messages
                     .groupBy { it.contentType }
@@ -380,8 +380,8 @@ internal class MessageRepository(
         currentUserId: String,
     ): Flow<MSUnreadMessageStatistic> {
         return messageDaoWrapper.observeUnreadMessages(
-            id = channelId,
-            date = lastMessageReadDate,
+            channelId = channelId,
+            lastReadDate = lastMessageReadDate,
         )
             .map { unreadMessages ->
                 val contentMessageCount = unreadMessages
@@ -411,10 +411,10 @@ internal class MessageRepository(
         channelId: String,
         types: List<String>,
     ): Flow<Map<String, List<String>>> =
-        messageDaoWrapper.observeMessagesByTypes(id = channelId, types = types)
+        messageDaoWrapper.observeMessagesByTypes(channelId, types)
             .map { messages -> messages.groupBy { it.contentType }.mapValues { (_, v) -> v.map { it.uuid } } }
 
-    override fun observeChannelMessages(channelId: String): Flow<List<MessageEntity>> =
+    override fun observeChannelMessages(channelId: String): Flow<Int> =
         messageDaoWrapper.observeAllInChannel(channelId = channelId)
 
     /**
@@ -427,10 +427,10 @@ internal class MessageRepository(
         messageDaoWrapper.observeModuleMessagesWithActions(
             projectId = projectId,
             moduleName = moduleName,
-            includeActionMessageProperties = includeActionMessageProperties,
+            measurements = includeActionMessageProperties,
         ).map { results -> results.associate { it.channelId to it.messageCount } }
 
-    override fun observeLastContentMessages(projectId: String, moduleName: String): Flow<List<MessageData>> =
+    override fun observeLastMessages(projectId: String, moduleName: String): Flow<List<MessageData>> =
         messageDaoWrapper.observeMessagesByModule(projectId = projectId, moduleName = moduleName)
             .map { messages ->
                 messages.mapNotNull {
@@ -453,12 +453,12 @@ internal class MessageRepository(
      * The second and third arguments are positional: message id, then order.
      */
     override fun observeReferencedMediaIds(channelId: String): Flow<List<MSReferencedMedia>> =
-        messageDaoWrapper.observeChannelLatest(id = channelId)
+        messageDaoWrapper.observeMediaWithDate(channelId)
             .map { medias ->
-                medias.map { MSReferencedMedia(mediaId = it.mediaResourceId, it.messageId, it.order) }
+                medias.map { MSReferencedMedia(mediaId = it.mediaId, it.createdBy, it.createdAt) }
             }
 
-    override fun observeLastContentMessagesDate(projectId: String, moduleName: String): Flow<List<MSMessageDate>> =
+    override fun findLastMessageDate(projectId: String, moduleName: String): Flow<List<MSMessageDate>> =
         messageDaoWrapper.observeProjectMessages(projectId = projectId, moduleName = moduleName)
             .map { results ->
                 results.map {
@@ -470,8 +470,8 @@ internal class MessageRepository(
      * Emits null when the message does not exist, has neither action nor content, or has no
      * mappable author.
      */
-    override fun observeMessageById(messageId: String): Flow<MessageData?> =
-        messageDaoWrapper.getFlow(messageId = messageId)
+    override fun observeMessage(messageId: String): Flow<MessageData?> =
+        messageDaoWrapper.getFlow(messageId)
             .map { message ->
                 message?.actionMessage?.let {
                     buildAction(

@@ -6,7 +6,7 @@ import java.util.Date
 /**
  * Sealed, so a when over a message must cover both Sent and Action to be exhaustive.
  */
-internal sealed class MSMessage {
+sealed class MSMessage {
 
 
     data class Sent(

@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * Pairs a date with the channel it belongs to.
  */
-internal data class MSMessageDate(
+data class MSMessageDate(
     val channelId:String,
     val date: Date,
 )

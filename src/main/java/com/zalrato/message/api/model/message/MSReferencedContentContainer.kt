@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.Flow
 /**
  * referenceContentFlow may emit null, so collectors must handle absent content.
  */
-internal data class MSReferencedContentContainer (
+data class MSReferencedContentContainer (
     val label:TextProvider,
     @DrawableRes val iconRes:Int,
     @ColorRes val iconBackgroundTintRes: Int,
-    val referenceContentFlow: Flow<ReferencedContentData?>,
+    val referenceContentFlow: Flow<MSLoadingState<MSReferencedContent>>,
 )

@@ -1,10 +1,12 @@
 package com.zalrato.message.api.model.message
 
+import java.util.Date
+
 /**
- * A media sent in a channel, with the message that holds it and its place in that message.
+ * A media sent in a channel, with who sent it and when.
  */
 data class MSReferencedMedia(
     val mediaId: String,
-    val messageId: String,
-    val order: Int,
+    val createdBy: String,
+    val createdAt: Date,
 )

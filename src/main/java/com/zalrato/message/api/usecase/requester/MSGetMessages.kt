@@ -4,12 +4,13 @@ import com.zalrato.message.api.model.message.MSMessage
 import com.zalrato.message.api.usecase.dependencies.MSGetUserInfo
 import com.zalrato.message.api.usecase.dependencies.MSTransformActionMessage
 import com.zalrato.message.api.usecase.dependencies.MSTransformReferencedContent
+import kotlinx.coroutines.flow.Flow
 
 interface MSGetMessages {
 
     suspend operator fun invoke(
         channelId: String
-    ): Result<List<MSMessage>>
+    ): Flow<List<MSMessage>>
 
     interface Factory {
 

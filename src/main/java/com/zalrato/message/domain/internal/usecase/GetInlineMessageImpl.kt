@@ -13,7 +13,7 @@ internal class GetInlineMessageImpl(
 ) : GetInlineMessage {
 
     internal interface MessageRepository {
-        fun observeMessage(messageId: String): Flow<MessageData>
+        fun observeMessage(messageId: String): Flow<MessageData?>
     }
 
     // Splits the message text into plain text segments and resolved mentions

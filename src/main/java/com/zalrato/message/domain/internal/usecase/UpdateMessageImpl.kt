@@ -45,6 +45,6 @@ class UpdateMessageImpl(
     interface MessageRepository {
         suspend fun updateMessage(userId: String, updateMessage: UpdatedMessage)
 
-        fun observeMessage(messageId: String): Flow<MessageData>
+        fun observeMessage(messageId: String): Flow<MessageData?>
     }
 }

@@ -1,5 +1,6 @@
 package com.zalrato.message.domain.requester.view
 
+import com.zalrato.message.api.model.message.MSMessageDate
 import com.zalrato.message.api.usecase.requester.MSGetLastMessageDate
 import kotlinx.coroutines.flow.Flow
 
@@ -22,14 +23,14 @@ class GetLastMessageDate internal constructor(
         fun findLastMessageDate(
             projectId: String,
             moduleName: String
-        ): Flow<*>
+        ): Flow<List<MSMessageDate>>
     }
 
     /**
      * Returns the repository flow unchanged. Its element type is untyped, so callers must know
      * what it emits.
      */
-    override fun invoke(projectId: String, moduleName: String): Flow<*> {
+    override fun invoke(projectId: String, moduleName: String): Flow<List<MSMessageDate>> {
         return repository.findLastMessageDate(projectId, moduleName)
     }
 }

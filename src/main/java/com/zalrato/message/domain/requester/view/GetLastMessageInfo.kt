@@ -40,7 +40,7 @@ class GetLastMessageInfo internal constructor(
         }
     }
 
-    interface MessageRepository {
+    internal interface MessageRepository {
         fun observeLastMessages(
             projectId: String,
             moduleName: String

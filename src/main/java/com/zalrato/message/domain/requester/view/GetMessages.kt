@@ -45,7 +45,7 @@ class GetMessages(
                         isCurrentUser = userInfo.isCurrentUser,
                         additionalInfo = userInfo.additionalInfo,
                     )
-                    aggregateMessageInfo(messageData, author)
+                    aggregateMessageInfo.aggregate(messageData, author)
                 }
             }
     }
@@ -68,7 +68,7 @@ class GetMessages(
             )
         }
     }
-    interface MessageRepository {
+    internal interface MessageRepository {
 
         fun observeMessages(channelId: String): Flow<List<MessageData>>
     }

@@ -10,7 +10,7 @@ import com.zalrato.message.api.usecase.dependencies.MSTransformReferencedContent
 import com.zalrato.message.api.usecase.requester.MSGetMessagesPaged
 import com.zalrato.message.domain.internal.model.MessageData
 import com.zalrato.message.domain.internal.usecase.AggregateMessageInfo
-import com.zalrato.message.utils.mapWithContext
+import com.zalrato.message.utils.mapNotNull
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -29,7 +29,7 @@ internal class GetMessagesPaged(
     override suspend fun getMessagesPage(
         channelId: String,
         initOffset: Int,
-        wrappedType: List<Any>,
+        wrappedType: List<String>,
     ): Flow<PagingData<MSMessage>> {
         // coroutineScope returns only after the async child finishes, so the channel users are
         // fetched before the flow is returned. A failure in that lookup is thrown from this call,
@@ -39,12 +39,12 @@ internal class GetMessagesPaged(
             val usersInfo = async { getUsersInfo?.invoke(channelId).orEmpty() }
             return@coroutineScope repository.loadMessages(channelId, initOffset, wrappedType).map { messages ->
                 val userInfo = usersInfo.await()
-                messages.mapWithContext {
+                messages.mapNotNull {
                     // Fall back to a single-user lookup when the author is not among the channel users
                     val user = userInfo.find { user -> user.id == it.author.id } ?: getUserInfo(it.author.id)
                     val author =
                         MSAuthor(user.id, user.name, user.nickname, user.image, user.isCurrentUser, user.additionalInfo)
-                    return@mapWithContext aggregateMessageInfo.aggregate(it, author)
+                    return@mapNotNull aggregateMessageInfo.aggregate(it, author)
                 }
             }
         }
@@ -55,7 +55,7 @@ internal class GetMessagesPaged(
         fun loadMessages(
             channelId: String,
             initOffset: Int,
-            wrappedType: List<Any>,
+            wrappedType: List<String>,
         ): Flow<PagingData<MessageData>>
     }
 
@@ -63,7 +63,7 @@ internal class GetMessagesPaged(
         private val repository: MessageRepository,
         private val aggregateMessageInfoFactory: AggregateMessageInfo.Factory,
     ) : MSGetMessagesPaged.Factory {
-        override fun create25(
+        override fun create(
             getUserInfo: MSGetUserInfo,
             transformActionMessage: MSTransformActionMessage,
             transformReferencedContent: MSTransformReferencedContent,

@@ -6,7 +6,12 @@ import androidx.room.Insert
 import androidx.room.RewriteQueriesToDropUnusedColumns
 import androidx.room.Transaction
 import androidx.room.Update
+import com.zalrato.message.data.storage.database.dao.request.ChannelWithCount
+import com.zalrato.message.data.storage.database.dao.request.ChannelWithDate
 import com.zalrato.message.data.storage.database.dao.request.MessageWithData
+import com.zalrato.message.data.storage.database.dao.request.ReferenceContentWithType
+import com.zalrato.message.data.storage.database.dao.request.ReferenceMediaRequest
+import com.zalrato.message.data.storage.database.dao.request.UnreadMessage
 import com.zalrato.message.data.storage.database.entity.MessageEntity
 import com.zalrato.sync.room.helper.BaseDao
 import com.zalrato.sync.room.helper.RecordableEntityDao
@@ -21,13 +26,13 @@ interface MessageDao : BaseDao<MessageEntity>, RecordableEntityDao<MessageEntity
      * row id.
      */
     @Insert
-    fun insert(value: MessageEntity): Long
+    fun insert(entity: MessageEntity): Long
 
     @androidx.room.Query("SELECT * FROM messages WHERE clientId==:uid")
-    fun get(uid: String): MessageEntity?
+    fun get(id: String): MessageEntity?
 
     @androidx.room.Query("SELECT * FROM messages WHERE clientId==:uid")
-    fun getFlow(uid: String): Flow<MessageEntity?>
+    fun getFlow(messageId: String): Flow<MessageWithData?>
 
     /**
      * Returns null until some message carries this serverId.
@@ -37,7 +42,7 @@ interface MessageDao : BaseDao<MessageEntity>, RecordableEntityDao<MessageEntity
 
     @Transaction
     @androidx.room.Query("SELECT * FROM messages WHERE clientId==:messageClientId")
-    fun getWithData(messageClientId: String): MessageWithData?
+    fun getMessageWithContent(messageId: String): MessageWithData?
 
     @Transaction
     @RewriteQueriesToDropUnusedColumns
@@ -53,8 +58,8 @@ interface MessageDao : BaseDao<MessageEntity>, RecordableEntityDao<MessageEntity
      */
     fun observeUnreadMessages(
         channelId: String,
-        lastMessageReadDate: Date,
-    ): Flow<List<MessageEntity>>
+        lastReadDate: Date,
+    ): Flow<List<UnreadMessage>>
 
     /**
      * RewriteQueriesToDropUnusedColumns trims the SELECT to the columns MessageEntity has, leaving
@@ -71,9 +76,9 @@ interface MessageDao : BaseDao<MessageEntity>, RecordableEntityDao<MessageEntity
      * Rows are sorted by clientId first, so sendDate only orders rows that share a clientId.
      */
     fun observeMessagesByTypes(
-        channelId: String,
-        types: List<String>,
-    ): Flow<List<MessageEntity>>
+        referencedContentId: String,
+        moduleTypes: List<String>,
+    ): Flow<List<ReferenceContentWithType>>
 
     /**
      * content.contentType is the contentMessages column. Messages without a contentMessages row
@@ -85,32 +90,32 @@ interface MessageDao : BaseDao<MessageEntity>, RecordableEntityDao<MessageEntity
             "WHERE m.channelId IN (:channelId) " +
             "AND isDeleted = 0 AND isLocallyDeleted = 0 AND content.contentType IN (:contentTypes)"
     )
-    fun observeMessagesByContentTypes(channelId: String, contentTypes: List<Int>): Flow<List<MessageEntity>>
+    fun observeMessagesByContentTypes(channelId: String, contentRawType: List<String>): Flow<List<ReferenceContentWithType>>
 
     @androidx.room.Query("SELECT * FROM messages WHERE channelId == :channelId AND isDeleted = 0 AND isLocallyDeleted = 0 ORDER BY sendDate")
-    fun observeAllInChannel(channelId: String): Flow<List<MessageEntity>>
+    fun observeAllInChannel(channelId: String): Flow<Int>
 
     @Update
-    fun update(value: MessageEntity)
+    fun update(message: MessageEntity)
 
     /**
      * The argument is compared with isLocallyDeleted. Rows flagged isDeleted are always excluded.
      */
     @androidx.room.Query("SELECT * FROM messages WHERE isDeleted = 0 AND isLocallyDeleted = :isDeleted")
-    fun getToUpdateEntity(isDeleted: Boolean): List<MessageEntity>
+    fun getToUpdateEntity(deleted: Boolean): List<MessageEntity>
 
     /**
      * Only serverId and syncDate change. isSynchronizationFailed keeps its value.
      */
     @androidx.room.Query("UPDATE messages SET serverId = :serverId, syncDate = :syncDate WHERE clientId == :clientId")
-    fun markSynced(clientId: String, serverId: Long, syncDate: Long)
+    fun markSynced(messageId: String, serverId: Long, syncDate: Long)
 
     // No-op
-    override fun setLocallyDeleted(uid: String) {
+    override fun setLocallyDeleted(messageId: String) {
     }
 
     @androidx.room.Query("UPDATE messages SET isSynchronizationFailed = :syncFailed WHERE clientId = :messageId")
-    fun setSyncFailed(messageId: String, syncFailed: Boolean)
+    fun setSyncFailed(messageId: String, failed: Boolean)
 
     @androidx.room.Query("SELECT * FROM messages")
     fun getAllMessages(): List<MessageEntity>
@@ -121,34 +126,34 @@ interface MessageDao : BaseDao<MessageEntity>, RecordableEntityDao<MessageEntity
      */
     @Transaction
     @androidx.room.Query("SELECT * FROM messages WHERE messages.channelId = :channelId AND messages.contentType IN (:wrappedType) ORDER BY messages.sendDate DESC")
-    fun pagingMessagesByChannel(channelId: String, wrappedType: List<Int>): PagingSource<Int, MessageEntity>
+    fun pagingMessagesByChannel(channelId: String, readPropertyRawId: List<String>): PagingSource<Int, MessageWithData>
 
     @Transaction
     @androidx.room.Query("SELECT * FROM messages JOIN messages_fts ON messages.clientId = messages_fts.messageClientId WHERE messages_fts.projectId = :projectId AND messages_fts.moduleName = :moduleName AND messages.isLocallyDeleted = 0 AND messages.isDeleted = 0 ORDER BY messages.pinAroundDate ASC")
-    fun observeMessagesByModule(projectId: String, moduleName: String): Flow<List<MessageEntity>>
+    fun observeMessagesByModule(projectId: String, moduleName: String): Flow<List<MessageWithData>>
 
     /**
      * Emits null for a channel without messages. Deleted rows can be emitted.
      */
     @Transaction
     @androidx.room.Query("SELECT * FROM messages WHERE messages.channelId = :channelId ORDER BY messages.sendDate DESC LIMIT 1")
-    fun observeChannelLatest(channelId: String): Flow<MessageEntity?>
+    fun observeMediaWithDate(channelId: String): Flow<List<ReferenceMediaRequest>>
 
     @Transaction
     @androidx.room.Query("SELECT * FROM messages WHERE channelId == :channelId AND isDeleted = 0 AND isLocallyDeleted = 0 ORDER BY sendDate DESC")
-    fun observeChannelMessagesWithData(channelId: String): Flow<List<MessageWithData>>
+    fun observeMessagesByChannel(channelId: String): Flow<List<MessageWithData>>
 
     @androidx.room.Query("SELECT * FROM messages JOIN messages_fts ON messages.clientId = messages_fts.messageClientId WHERE messages_fts.projectId = :projectId AND messages_fts.moduleName = :moduleName AND messages.isDeleted = 0 AND messages.isLocallyDeleted = 0 ORDER BY messages.pinAroundDate ASC")
-    fun observeProjectMessages(projectId: String, moduleName: String): Flow<List<MessageEntity>>
+    fun observeProjectMessages(projectId: String, moduleName: String): Flow<List<ChannelWithDate>>
 
     /**
      * Because of the inner join, a message with several matching actions appears once per action.
      * Messages without one are left out.
      */
     @androidx.room.Query("SELECT * FROM messages JOIN actions ON messages.clientId = actions.messageId JOIN messages_fts ON messages.clientId = messages_fts.messageClientId WHERE messages_fts.projectId = :projectId AND messages_fts.moduleName = :moduleName AND actions.actionType IN (:includeActionMessageProperties) AND messages.isDeleted = 0 AND messages.isLocallyDeleted = 0 ORDER BY messages.pinAroundDate ASC")
-    fun observeModuleMessagesWithActions(projectId: String, moduleName: String, includeActionMessageProperties: Set<String>): Flow<List<MessageEntity>>
+    fun observeModuleMessagesWithActions(projectId: String, moduleName: String, measurements: Set<String>): Flow<List<ChannelWithCount>>
 
     @Transaction
     @androidx.room.Query("SELECT * FROM messages WHERE serverId == :serverId")
-    fun observeByServerId(serverId: Long): Flow<MessageEntity?>
+    fun observeByServerId(serverId: Long): Flow<Boolean>
 }

@@ -1,5 +1,7 @@
 package com.zalrato.message.data.storage.database.dao.request
 
+import com.zalrato.message.data.storage.database.entity.InlineReferenceEntity
+import com.zalrato.message.data.storage.database.entity.ReferenceEntity
 import com.zalrato.message.data.storage.database.entity.ContentMessageEntity
 import com.zalrato.message.data.storage.database.entity.MediaEntity
 
@@ -8,7 +10,7 @@ import com.zalrato.message.data.storage.database.entity.MediaEntity
  */
 data class ContentMessageWithData(
     val entity: ContentMessageEntity,
-    val references: List<Any>,
-    val inlineReferences: List<Any>,
+    val references: List<ReferenceEntity>,
+    val inlineReferences: List<InlineReferenceEntity>,
     val medias: List<MediaEntity>
 )
