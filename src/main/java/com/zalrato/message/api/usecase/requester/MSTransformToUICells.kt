@@ -2,10 +2,11 @@ package com.zalrato.message.api.usecase.requester
 
 import androidx.paging.PagingData
 import com.zalrato.message.api.model.message.MSMessage
+import com.zalrato.message.api.model.ui.MSCell
 import java.util.Date
 
 interface MSTransformToUICells {
-    operator fun invoke(messages: List<MSMessage>): List<MSMessage.UICell>
+    operator fun invoke(messages: List<MSMessage>): List<MSCell>
 
     fun toPagedResult(
         messages: PagingData<MSMessage>,
@@ -13,7 +14,7 @@ interface MSTransformToUICells {
     ): PagedResult
 
     data class PagedResult(
-        val pagedUiCells: PagingData<MSMessage.UICell>,
+        val pagedUiCells: PagingData<MSCell>,
         val addedMessagesCountProvider: () -> Int
     )
 }

@@ -21,7 +21,7 @@ import com.zalrato.message.presentation.messages.list.cell.DateHeaderCell
 import com.zalrato.message.presentation.messages.list.cell.SmallSpace
 import com.zalrato.message.presentation.messages.list.cell.UiCellContent
 import com.zalrato.tool.date.TimeProvider
-import com.zalrato.tool.date.startOfDay
+import com.zalrato.message.utils.startOfDay
 import com.zalrato.tool.text.TKAnnotationType.TextAppearance
 import com.zalrato.tool.text.TKTextAnnotation
 import com.zalrato.tool.text.TKTextAnnotation.Positional
@@ -129,9 +129,9 @@ internal class TransformToUICells(
             )
         }
         return DateHeaderCell(
-            indexedMessageId = messageIndexedId,
-            date = message.date,
-            dateLabel = sequence.toString()
+            id = messageIndexedId,
+            originalMessageDate = message.date,
+            formattedDate = sequence.toString()
         )
     }
 
@@ -152,15 +152,15 @@ internal class TransformToUICells(
             val author = message.author
             images.map {
                 AuthoredCell(
-                    indexedMessageId = messageIndexedId,
-                    messageId = messageId,
-                    isCurrent = author.isCurrentUser,
-                    date = date,
-                    displayTimeAndAuthor = showUserAndTime,
-                    displayName = author.nickname,
-                    gradeTitle = author.additionalInfo,
-                    imageUrl = author.image,
-                    content = imageContent(it),
+                    id = messageIndexedId,
+                    originalId = messageId,
+                    isCurrentUser = author.isCurrentUser,
+                    originalMessageDate = date,
+                    showMiscellaneous = showUserAndTime,
+                    authorName = author.nickname,
+                    additionalInfo = author.additionalInfo,
+                    imageProvider = author.image,
+                    cellValue = imageContent(it),
                     sendStatus = sendStatus
                 )
             }
@@ -185,15 +185,15 @@ internal class TransformToUICells(
             val author = message.author
             references.map {
                 AuthoredCell(
-                    indexedMessageId = messageIndexedId,
-                    messageId = messageId,
-                    isCurrent = author.isCurrentUser,
-                    date = date,
-                    displayTimeAndAuthor = showUserAndTime,
-                    displayName = author.nickname,
-                    gradeTitle = author.additionalInfo,
-                    imageUrl = author.image,
-                    content = referencedContent(it),
+                    id = messageIndexedId,
+                    originalId = messageId,
+                    isCurrentUser = author.isCurrentUser,
+                    originalMessageDate = date,
+                    showMiscellaneous = showUserAndTime,
+                    authorName = author.nickname,
+                    additionalInfo = author.additionalInfo,
+                    imageProvider = author.image,
+                    cellValue = referencedContent(it),
                     sendStatus = sendStatus
                 )
             }
@@ -201,8 +201,8 @@ internal class TransformToUICells(
     }
 
     private fun buildSmallSpace(messageIndexedId: String, date: Date) = SmallSpace(
-        indexedMessageId = messageIndexedId,
-        date = date
+        id = messageIndexedId,
+        originalMessageDate = date
     )
 
     private fun buildTextCell(
@@ -217,15 +217,15 @@ internal class TransformToUICells(
             // edited.
             val hasBeenUpdated = message.updateDate != message.date
             AuthoredCell(
-                indexedMessageId = messageIndexedId,
-                messageId = messageId,
-                isCurrent = author.isCurrentUser,
-                date = date,
-                displayTimeAndAuthor = showUserAndTime,
-                displayName = author.nickname,
-                gradeTitle = author.additionalInfo,
-                imageUrl = author.image,
-                content = UiCellContent.Text(buildText(message.text, hasBeenUpdated)),
+                id = messageIndexedId,
+                originalId = messageId,
+                isCurrentUser = author.isCurrentUser,
+                originalMessageDate = date,
+                showMiscellaneous = showUserAndTime,
+                authorName = author.nickname,
+                additionalInfo = author.additionalInfo,
+                imageProvider = author.image,
+                cellValue = UiCellContent.Text(buildText(message.text, hasBeenUpdated)),
                 sendStatus = sendStatus
             )
         }
@@ -287,15 +287,15 @@ internal class TransformToUICells(
             val author = message.author
             videos.map {
                 AuthoredCell(
-                    indexedMessageId = messageIndexedId,
-                    messageId = messageId,
-                    isCurrent = author.isCurrentUser,
-                    date = date,
-                    displayTimeAndAuthor = showUserAndTime,
-                    displayName = author.nickname,
-                    gradeTitle = author.additionalInfo,
-                    imageUrl = author.image,
-                    content = videoContent(it),
+                    id = messageIndexedId,
+                    originalId = messageId,
+                    isCurrentUser = author.isCurrentUser,
+                    originalMessageDate = date,
+                    showMiscellaneous = showUserAndTime,
+                    authorName = author.nickname,
+                    additionalInfo = author.additionalInfo,
+                    imageProvider = author.image,
+                    cellValue = videoContent(it),
                     sendStatus = sendStatus
                 )
             }
@@ -319,7 +319,7 @@ internal class TransformToUICells(
         // follows it in paging order. That following item plays the role of the previous message,
         // unlike `invoke`, which uses the preceding list element.
         return MSTransformToUICells.PagedResult(
-            data = messages
+            pagedUiCells = messages
                 .insertSeparators { before: MSMessage?, after: MSMessage? ->
                     before?.run { CellSeparatorResult(before, computeFlags(after, before)) }
                 }
@@ -335,7 +335,7 @@ internal class TransformToUICells(
                     if (message.date.after(focusDate)) addedCell += (cells.size - 1)
                     return@flatMap cells
                 },
-            addedCellSince = { addedCell }
+            addedMessagesCountProvider = { addedCell }
         )
     }
 

@@ -45,20 +45,20 @@ class MessageJsonImportHandler(
       val createdAt = representation.clientCreatedAt ?: representation.createdAt
       val updatedAt = representation.clientUpdatedAt ?: createdAt
       // Reuse the local id already known for this server message, else create a new one
-      val clientUuid = representation.clientUuid ?: messageDatabase.messageDao
-        .getUniqueIdByMessageId(representation.messageId)
+      val clientUuid = representation.clientUuid ?: messageDatabase.messageDao()
+        .getClientIdByServerId(representation.messageId)
         ?: UUID.randomUUID().toString()
       MessageEntity(
         uniqueId = clientUuid,
         channelId = representation.channelId,
-        messageId = representation.messageId,
-        author = IdentityEntity(representation.author.identityId, representation.author.type),
-        creationDate = createdAt,
-        isFavorite = false,
+        serverId = representation.messageId,
+        identity = IdentityEntity(representation.author.identityId, representation.author.type),
+        initialCreatedAt = createdAt,
+        isSyncFailed = false,
         isDeleted = false,
-        isRead = false,
-        uploadDate = uploadDate,
-        updatedDate = updatedAt.time,
+        isWithheld = false,
+        syncDate = uploadDate,
+        updateDate = updatedAt.time,
       )
     }
 
@@ -67,10 +67,10 @@ class MessageJsonImportHandler(
     actionTracking: ActionTrackingDto,
   ): MessageEntity {
     val actionMessageEntity = ActionMessageEntity(
-      uniqueId = messageEntity.uniqueId,
-      previous = actionTracking.previous?.toActionPropertyValueEntity(),
-      new = actionTracking.new?.toActionPropertyValueEntity(),
-      type = actionTracking.target,
+      actionMessageId = messageEntity.uniqueId,
+      previousValue = actionTracking.previous?.toActionPropertyValueEntity(),
+      newValue = actionTracking.new?.toActionPropertyValueEntity(),
+      propertyRawId = actionTracking.target,
     )
 
     // The message row and its action row are written together, so a failure in either leaves
@@ -86,8 +86,8 @@ class MessageJsonImportHandler(
     messageEntity: MessageEntity,
     actionMessageEntity: ActionMessageEntity,
   ) {
-    messageDatabase.messageDao.insert(messageEntity)
-    messageDatabase.actionMessageDao.insertActionMessage(actionMessageEntity)
+    messageDatabase.messageDao().insert(messageEntity)
+    messageDatabase.actionMessageDao().insertActionMessage(actionMessageEntity)
   }
 
   private suspend fun insertContentMessage(
@@ -100,11 +100,11 @@ class MessageJsonImportHandler(
     val inlineReferenceEntities =
       message.text?.inlineReferences?.map { inlineRef ->
         InlineReferenceEntity(
-          uniqueId = messageEntity.uniqueId,
-          startIndex = inlineRef.start,
+          messageId = messageEntity.uniqueId,
+          start = inlineRef.start,
           length = inlineRef.length,
-          objectId = inlineRef.content.id,
-          type = inlineRef.content.type,
+          referencedContentId = inlineRef.content.id,
+          referencedContentRawType = inlineRef.content.type,
         )
       } ?: emptyList()
     val referenceEntities =
@@ -119,25 +119,25 @@ class MessageJsonImportHandler(
     // Every media resource is imported before any row is written. A failed import throws
     // ClientError, so the surrounding transaction stores nothing for this message.
     message.mediaResources.forEach { resource ->
-      importMediaResource(
+      importMediaResource.importOrReplace(
         arrayOf(
           MKMediaResourceImportRequest(
             null,
-            resource = resource,
-            mediaQuality = defaultQuality,
-            cachePolicy = defaultPolicy,
-            sandbox = projectId,
+            newDto = resource,
+            downloadQuality = defaultQuality,
+            policy = defaultPolicy,
+            projectId = projectId,
           ),
         ),
       ).getOrThrow {
         ClientError("Message Media resource malformed", it, null, false)
       }
     }
-    messageDatabase.messageDao.insert(messageEntity)
-    messageDatabase.contentMessageDao.insertContentMessage(contentMessageEntity)
-    messageDatabase.inlineReferenceDao.insert(inlineReferenceEntities)
-    messageDatabase.mediaDao.insert(mediaEntities)
-    messageDatabase.referenceDao.insert(referenceEntities)
+    messageDatabase.messageDao().insert(messageEntity)
+    messageDatabase.contentMessageDao().insertContentMessage(contentMessageEntity)
+    messageDatabase.inlineReferenceDao().insert(inlineReferenceEntities)
+    messageDatabase.mediaDao().insert(mediaEntities)
+    messageDatabase.referenceDao().insert(referenceEntities)
     return messageEntity
   }
 
@@ -151,7 +151,7 @@ class MessageJsonImportHandler(
     // The existence check and the insert or update share one transaction, so a failed media import
     // or DAO call leaves the stored message unchanged.
     messageDatabase.withTransaction {
-      val existingObject = messageDatabase.messageDao.get(messageEntity.uniqueId)
+      val existingObject = messageDatabase.messageDao().get(messageEntity.uniqueId)
       outputResult = if (existingObject == null) {
         insertContentMessage(
           messageEntity = messageEntity,
@@ -173,22 +173,22 @@ class MessageJsonImportHandler(
     message: ContentMessageDto,
     existingObject: MessageEntity,
   ): MessageEntity {
-    messageDatabase.messageDao.update(messageEntity)
+    messageDatabase.messageDao().update(messageEntity)
 
-    messageDatabase.contentMessageDao.updateText(messageEntity.uniqueId, message.text?.value)
-    messageDatabase.inlineReferenceDao.delete(messageEntity.channelId)
+    messageDatabase.contentMessageDao().updateText(messageEntity.uniqueId, message.text?.value.orEmpty())
+    messageDatabase.inlineReferenceDao().delete(messageEntity.channelId)
 
     val inlineReferenceEntities =
       message.text?.inlineReferences?.map { inlineRef ->
         InlineReferenceEntity(
-          uniqueId = messageEntity.uniqueId,
-          startIndex = inlineRef.start,
+          messageId = messageEntity.uniqueId,
+          start = inlineRef.start,
           length = inlineRef.length,
-          objectId = inlineRef.content.id,
-          type = inlineRef.content.type,
+          referencedContentId = inlineRef.content.id,
+          referencedContentRawType = inlineRef.content.type,
         )
       } ?: emptyList()
-    messageDatabase.referenceDao.delete(messageEntity.channelId)
+    messageDatabase.referenceDao().delete(messageEntity.channelId)
     val referenceEntities =
       message.references.map { ref ->
         ReferenceEntity(messageEntity.uniqueId, ref.id, ref.type)
@@ -200,14 +200,14 @@ class MessageJsonImportHandler(
       }
 
     message.mediaResources.forEach { resource ->
-      importMediaResource(
+      importMediaResource.importOrReplace(
         arrayOf(
           MKMediaResourceImportRequest(
             null,
-            resource = resource,
-            mediaQuality = defaultQuality,
-            cachePolicy = defaultPolicy,
-            sandbox = projectId,
+            newDto = resource,
+            downloadQuality = defaultQuality,
+            policy = defaultPolicy,
+            projectId = projectId,
           ),
         ),
       ).getOrThrow {
@@ -215,9 +215,9 @@ class MessageJsonImportHandler(
       }
     }
 
-    messageDatabase.inlineReferenceDao.insert(inlineReferenceEntities)
-    messageDatabase.referenceDao.insert(referenceEntities)
-    messageDatabase.mediaDao.insert(mediaEntities)
+    messageDatabase.inlineReferenceDao().insert(inlineReferenceEntities)
+    messageDatabase.referenceDao().insert(referenceEntities)
+    messageDatabase.mediaDao().insert(mediaEntities)
 
     // The caller gets the row as it was read before this update, not the incoming entity.
     return existingObject

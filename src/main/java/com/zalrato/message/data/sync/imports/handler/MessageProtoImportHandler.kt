@@ -60,16 +60,16 @@ internal class MessageProtoImportHandler(
                 uniqueId = uuid,
                 channelId = this.channelId,
                 serverId = this.messageId,
-                authorIdentity = IdentityEntity(
+                identity = IdentityEntity(
                     this.author.id,
                     this.author.typeValue,
                 ),
-                createdAt = clientCreatedAt.toDate(),
-                serverVersion = clientUpdatedAt.toDate().time,
-                isDirectEdit = false,
-                isComplete = false,
-                isUnread = false,
-                uploadDate = uploadDate,
+                initialCreatedAt = clientCreatedAt.toDate(),
+                isDeleted = false,
+                isSyncFailed = false,
+                isWithheld = false,
+                syncDate = uploadDate,
+                updateDate = clientUpdatedAt.toDate().time,
             )
         }
 
@@ -98,15 +98,15 @@ internal class MessageProtoImportHandler(
         )
 
         val request = MKMediaResourceImportRequest(
-            media = mkMediaResourceResponseDto,
+            oldId = null,
+            newDto = mkMediaResourceResponseDto,
             policy = defaultPolicy,
-            quality = defaultQuality,
+            downloadQuality = defaultQuality,
             projectId = projectId,
-            dbPrimaryKey = null,
         )
         // A failed import is rethrown as ClientError. Callers run this inside the message
         // transaction, so the throw rolls back every row written for that message.
-        importMediaResource(request)
+        importMediaResource.importOrReplace(arrayOf(request))
             .getOrThrow {
                 ClientError("Message Media resource malformed", it, null, false)
             }
@@ -122,14 +122,14 @@ internal class MessageProtoImportHandler(
     ): MessageEntity {
         return messageEntity.also {
             val actionMessageEntity = ActionMessageEntity(
-                messageUniqueId = messageEntity.uniqueId,
-                previousState = actionTracking.previousState.toPropertyValueEntity(),
-                newState = actionTracking.takeIf { it.hasNewState() }?.newState?.toPropertyValueEntity(),
-                target = actionTracking.target,
+                actionMessageId = messageEntity.uniqueId,
+                previousValue = actionTracking.previousState.toPropertyValueEntity(),
+                newValue = actionTracking.takeIf { it.hasNewState() }?.newState?.toPropertyValueEntity(),
+                propertyRawId = actionTracking.target,
             )
             messageDatabase.runInTransaction {
-                messageDatabase.messageDao.insert(messageEntity)
-                messageDatabase.actionMessageDao.insert(actionMessageEntity)
+                messageDatabase.messageDao().insert(messageEntity)
+                messageDatabase.actionMessageDao().insertActionMessage(actionMessageEntity)
             }
         }
     }
@@ -145,27 +145,27 @@ internal class MessageProtoImportHandler(
             val text = contentMessage.takeIf { it.hasText() }?.text
 
             val contentEntity = ContentMessageEntity(
-                messageUniqueId = messageEntity.uniqueId,
-                content = text?.text,
+                contentMessageId = messageEntity.uniqueId,
+                text = text?.text,
             )
 
             val references = contentMessage.referencesList
                 .map {
                     ReferenceEntity(
-                        messageUniqueId = messageEntity.uniqueId,
-                        targetId = it.id,
-                        type = it.type,
+                        messageId = messageEntity.uniqueId,
+                        referencedContentId = it.id,
+                        referencedContentRawType = it.type,
                     )
                 }
             val inlineReferences = mutableListOf<InlineReferenceEntity>()
             text?.let {
                 it.inlineReferencesList.mapTo(inlineReferences) { inRef ->
                     InlineReferenceEntity(
-                        messageUniqueId = messageEntity.uniqueId,
+                        messageId = messageEntity.uniqueId,
                         start = inRef.start,
                         length = inRef.length,
-                        targetId = inRef.content.id,
-                        type = inRef.content.type,
+                        referencedContentId = inRef.content.id,
+                        referencedContentRawType = inRef.content.type,
                     )
                 }
             }
@@ -173,9 +173,9 @@ internal class MessageProtoImportHandler(
             // third gets 2.
             val mediaResources = contentMessage.mediaResourcesList.mapIndexed { index, media ->
                 MediaEntity(
-                    messageUniqueId = messageEntity.uniqueId,
+                    messageId = messageEntity.uniqueId,
                     order = index,
-                    mkMediaResourceId = media.id,
+                    mediaResourceId = media.id,
                 )
             }
             // media in dedicated resources
@@ -183,11 +183,11 @@ internal class MessageProtoImportHandler(
                 importMedia(messageEntity.initialCreatedAt, it)
             }
             // DB Insertion
-            messageDatabase.messageDao.insert(messageEntity)
-            messageDatabase.contentMessageDao.insert(contentEntity)
-            messageDatabase.referenceDao.insert(references)
-            messageDatabase.inlineReferenceDao.insert(inlineReferences)
-            messageDatabase.mediaDao.insert(mediaResources)
+            messageDatabase.messageDao().insert(messageEntity)
+            messageDatabase.contentMessageDao().insertContentMessage(contentEntity)
+            messageDatabase.referenceDao().insert(references)
+            messageDatabase.inlineReferenceDao().insert(inlineReferences)
+            messageDatabase.mediaDao().insert(mediaResources)
         }
     }
 
@@ -203,7 +203,7 @@ internal class MessageProtoImportHandler(
         // satisfies the compiler.
         var result: MessageEntity? = entity
         messageDatabase.withTransaction {
-            messageDatabase.messageDao.get(entity.uniqueId)
+            messageDatabase.messageDao().get(entity.uniqueId)
                 .also { existingObject ->
                     result = if (existingObject == null) {
                         insertContentMessage(entity, message)
@@ -230,9 +230,9 @@ internal class MessageProtoImportHandler(
             val references = contentMessage.referencesList
                 .map {
                     ReferenceEntity(
-                        messageUniqueId = messageEntity.uniqueId,
-                        targetId = it.id,
-                        type = it.type,
+                        messageId = messageEntity.uniqueId,
+                        referencedContentId = it.id,
+                        referencedContentRawType = it.type,
                     )
                 }
             // Stays empty when the proto has no text, since inline references live inside the
@@ -241,33 +241,33 @@ internal class MessageProtoImportHandler(
             text?.let {
                 it.inlineReferencesList.mapTo(inlineReferences) { inRef ->
                     InlineReferenceEntity(
-                        messageUniqueId = messageEntity.uniqueId,
+                        messageId = messageEntity.uniqueId,
                         start = inRef.start,
                         length = inRef.length,
-                        targetId = inRef.content.id,
-                        type = inRef.content.type,
+                        referencedContentId = inRef.content.id,
+                        referencedContentRawType = inRef.content.type,
                     )
                 }
             }
             val mediaResources = contentMessage.mediaResourcesList.mapIndexed { index, media ->
                 MediaEntity(
-                    messageUniqueId = messageEntity.uniqueId,
+                    messageId = messageEntity.uniqueId,
                     order = index,
-                    mkMediaResourceId = media.id,
+                    mediaResourceId = media.id,
                 )
             }
-            messageDatabase.messageDao.update(messageEntity)
-            messageDatabase.contentMessageDao.updateText(messageEntity.uniqueId, content = text?.text)
-            messageDatabase.inlineReferenceDao.delete(messageEntity.channelId)
-            messageDatabase.referenceDao.delete(messageEntity.channelId)
+            messageDatabase.messageDao().update(messageEntity)
+            messageDatabase.contentMessageDao().updateText(messageEntity.uniqueId, newText = text?.text.orEmpty())
+            messageDatabase.inlineReferenceDao().delete(messageEntity.channelId)
+            messageDatabase.referenceDao().delete(messageEntity.channelId)
             
             contentMessage.mediaResourcesList.forEach {
                 importMedia(messageEntity.initialCreatedAt, it)
             }
 
-            messageDatabase.inlineReferenceDao.insert(inlineReferences)
-            messageDatabase.referenceDao.insert(references)
-            messageDatabase.mediaDao.insert(mediaResources)
+            messageDatabase.inlineReferenceDao().insert(inlineReferences)
+            messageDatabase.referenceDao().insert(references)
+            messageDatabase.mediaDao().insert(mediaResources)
         }
     }
 
@@ -282,7 +282,7 @@ internal class MessageProtoImportHandler(
     ): MessageEntity? {
         // When no upload date is given, the current time from timeProvider is used.
         val entity = representation
-            .toMessageEntity(uploadDate ?: timeProvider.now().time)
+            .toMessageEntity(uploadDate ?: timeProvider.getDate().time)
             ?: return null
         // Only MESSAGE and ACTION_TRACKING write rows. The other cases log a warning and return
         // null.

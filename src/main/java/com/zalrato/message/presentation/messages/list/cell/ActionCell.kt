@@ -13,6 +13,6 @@ data class ActionCell(
     val label: TextProvider,
     private val showTimestamp: Boolean,
 ) : MSCell {
-    override fun getDate() = originalMessageDate
+    override val date: Date get() = originalMessageDate
     val isShowTimestamp: Boolean get() = showTimestamp
 }

@@ -30,5 +30,5 @@ data class AuthoredCell<T : UiCellContent>(
     }
     val backgroundColorRes = if (isCurrentUser) com.zalrato.design.R.color.blue_light
     else com.zalrato.design.R.color.secondary_background
-    override fun getDate() = originalMessageDate
+    override val date: Date get() = originalMessageDate
 }

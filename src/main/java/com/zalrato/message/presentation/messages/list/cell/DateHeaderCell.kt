@@ -11,5 +11,5 @@ data class DateHeaderCell(
     private val originalMessageDate: Date,
     val formattedDate: String
 ) : MSCell {
-    override fun getDate() = originalMessageDate
+    override val date: Date get() = originalMessageDate
 }

@@ -10,5 +10,5 @@ data class SmallSpace(
     override val id: String,
     private val originalMessageDate: Date
 ) : MSCell {
-    override fun getDate() = originalMessageDate
+    override val date: Date get() = originalMessageDate
 }
