@@ -19,13 +19,13 @@ import kotlinx.coroutines.flow.onEach
 
 class StreamUploadRecordChangesOperation(
     private val coroutineDispatcher: CoroutineDispatcher,
-    private val syncContext: SyncContextExtended,
+    private val syncContext: SyncContextExtended<*>,
     private val recordRepository: RecordRepository = syncContext.recordRepository,
     private val globalUploadProvider: (
         userId: String,
         moduleName: String,
         containerId: String
-    ) -> Operation = { userId, moduleName, containerId ->
+    ) -> Operation<*, *> = { userId, moduleName, containerId ->
         UploadAllObjectRecordsOperation(
             "streaming_upload_$moduleName",
             syncContext,
