@@ -23,16 +23,16 @@ public final class ItemMentionBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView memberName;
+  public final TextView mentionMemberName;
 
   @NonNull
-  public final ShapeableImageView memberPhoto;
+  public final ShapeableImageView mentionMemberPhoto;
 
-  private ItemMentionBinding(@NonNull ConstraintLayout rootView, @NonNull TextView memberName,
-      @NonNull ShapeableImageView memberPhoto) {
+  private ItemMentionBinding(@NonNull ConstraintLayout rootView, @NonNull TextView mentionMemberName,
+      @NonNull ShapeableImageView mentionMemberPhoto) {
     this.rootView = rootView;
-    this.memberName = memberName;
-    this.memberPhoto = memberPhoto;
+    this.mentionMemberName = mentionMemberName;
+    this.mentionMemberPhoto = mentionMemberPhoto;
   }
 
   @Override
@@ -60,19 +60,19 @@ public final class ItemMentionBinding implements ViewBinding {
     // The name is checked before the photo, so a layout lacking both reports mention_member_name.
     missingId: {
       id = R.id.mention_member_name;
-      TextView memberName = ViewBindings.findChildViewById(rootView, id);
-      if (memberName == null) {
+      TextView mentionMemberName = ViewBindings.findChildViewById(rootView, id);
+      if (mentionMemberName == null) {
         break missingId;
       }
 
       id = R.id.mention_member_photo;
-      ShapeableImageView memberPhoto = ViewBindings.findChildViewById(rootView, id);
-      if (memberPhoto == null) {
+      ShapeableImageView mentionMemberPhoto = ViewBindings.findChildViewById(rootView, id);
+      if (mentionMemberPhoto == null) {
         break missingId;
       }
 
       // A root that is not a ConstraintLayout throws ClassCastException here.
-      return new ItemMentionBinding((ConstraintLayout) rootView, memberName, memberPhoto);
+      return new ItemMentionBinding((ConstraintLayout) rootView, mentionMemberName, mentionMemberPhoto);
     }
     // The thrown message carries the full resource name of the first view not found.
     String missingId = rootView.getResources().getResourceName(id);

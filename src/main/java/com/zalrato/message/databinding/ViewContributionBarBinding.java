@@ -31,92 +31,92 @@ public final class ViewContributionBarBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final AppCompatImageView add;
+  public final AppCompatImageView contributionBarAdd;
 
   @NonNull
-  public final TextView addDescription;
+  public final TextView contributionBarAddDescription;
 
   @NonNull
-  public final Group addElements;
+  public final Group contributionBarAddElements;
 
   @NonNull
-  public final AppCompatImageButton camera;
+  public final AppCompatImageButton contributionBarCamera;
 
   @NonNull
-  public final ImageView editClose;
+  public final ImageView contributionBarEditClose;
 
   @NonNull
-  public final ImageView editIcon;
+  public final ImageView contributionBarEditIcon;
 
   @NonNull
-  public final Group editMessageGroup;
+  public final Group contributionBarEditMessageGroup;
 
   @NonNull
-  public final View editMessageTopDelimiter;
+  public final View contributionBarEditMessageTopDelimiter;
 
   @NonNull
-  public final TextView editPreview;
+  public final TextView contributionBarEditPreview;
 
   @NonNull
-  public final TextView editTitle;
+  public final TextView contributionBarEditTitle;
 
   @NonNull
-  public final RecyclerView elements;
+  public final RecyclerView contributionBarElements;
 
   @NonNull
-  public final TextInputLayout inputLayout;
+  public final TextInputLayout contributionBarInputLayout;
 
   @NonNull
-  public final TextInputEditText inputText;
+  public final TextInputEditText contributionBarInputText;
 
   @NonNull
-  public final RecyclerView mention;
+  public final RecyclerView contributionBarMention;
 
   @NonNull
-  public final Group mentionGroup;
+  public final Group contributionBarMentionGroup;
 
   @NonNull
-  public final View mentionTopDelimiter;
+  public final View contributionBarMentionTopDelimiter;
 
   @NonNull
-  public final View messageTopDelimiter;
+  public final View contributionBarMessageTopDelimiter;
 
   @NonNull
-  public final AppCompatImageButton sendMessage;
+  public final AppCompatImageButton contributionBarSendMessage;
 
   /**
    * Private, so instances come only from bind or inflate, which guarantee every reference below is
    * non-null.
    */
-  private ViewContributionBarBinding(@NonNull View rootView, @NonNull AppCompatImageView add,
-      @NonNull TextView addDescription, @NonNull Group addElements,
-      @NonNull AppCompatImageButton camera, @NonNull ImageView editClose,
-      @NonNull ImageView editIcon, @NonNull Group editMessageGroup,
-      @NonNull View editMessageTopDelimiter, @NonNull TextView editPreview,
-      @NonNull TextView editTitle, @NonNull RecyclerView elements,
-      @NonNull TextInputLayout inputLayout, @NonNull TextInputEditText inputText,
-      @NonNull RecyclerView mention, @NonNull Group mentionGroup,
-      @NonNull View mentionTopDelimiter, @NonNull View messageTopDelimiter,
-      @NonNull AppCompatImageButton sendMessage) {
+  private ViewContributionBarBinding(@NonNull View rootView, @NonNull AppCompatImageView contributionBarAdd,
+      @NonNull TextView contributionBarAddDescription, @NonNull Group contributionBarAddElements,
+      @NonNull AppCompatImageButton contributionBarCamera, @NonNull ImageView contributionBarEditClose,
+      @NonNull ImageView contributionBarEditIcon, @NonNull Group contributionBarEditMessageGroup,
+      @NonNull View contributionBarEditMessageTopDelimiter, @NonNull TextView contributionBarEditPreview,
+      @NonNull TextView contributionBarEditTitle, @NonNull RecyclerView contributionBarElements,
+      @NonNull TextInputLayout contributionBarInputLayout, @NonNull TextInputEditText contributionBarInputText,
+      @NonNull RecyclerView contributionBarMention, @NonNull Group contributionBarMentionGroup,
+      @NonNull View contributionBarMentionTopDelimiter, @NonNull View contributionBarMessageTopDelimiter,
+      @NonNull AppCompatImageButton contributionBarSendMessage) {
     this.rootView = rootView;
-    this.add = add;
-    this.addDescription = addDescription;
-    this.addElements = addElements;
-    this.camera = camera;
-    this.editClose = editClose;
-    this.editIcon = editIcon;
-    this.editMessageGroup = editMessageGroup;
-    this.editMessageTopDelimiter = editMessageTopDelimiter;
-    this.editPreview = editPreview;
-    this.editTitle = editTitle;
-    this.elements = elements;
-    this.inputLayout = inputLayout;
-    this.inputText = inputText;
-    this.mention = mention;
-    this.mentionGroup = mentionGroup;
-    this.mentionTopDelimiter = mentionTopDelimiter;
-    this.messageTopDelimiter = messageTopDelimiter;
-    this.sendMessage = sendMessage;
+    this.contributionBarAdd = contributionBarAdd;
+    this.contributionBarAddDescription = contributionBarAddDescription;
+    this.contributionBarAddElements = contributionBarAddElements;
+    this.contributionBarCamera = contributionBarCamera;
+    this.contributionBarEditClose = contributionBarEditClose;
+    this.contributionBarEditIcon = contributionBarEditIcon;
+    this.contributionBarEditMessageGroup = contributionBarEditMessageGroup;
+    this.contributionBarEditMessageTopDelimiter = contributionBarEditMessageTopDelimiter;
+    this.contributionBarEditPreview = contributionBarEditPreview;
+    this.contributionBarEditTitle = contributionBarEditTitle;
+    this.contributionBarElements = contributionBarElements;
+    this.contributionBarInputLayout = contributionBarInputLayout;
+    this.contributionBarInputText = contributionBarInputText;
+    this.contributionBarMention = contributionBarMention;
+    this.contributionBarMentionGroup = contributionBarMentionGroup;
+    this.contributionBarMentionTopDelimiter = contributionBarMentionTopDelimiter;
+    this.contributionBarMessageTopDelimiter = contributionBarMessageTopDelimiter;
+    this.contributionBarSendMessage = contributionBarSendMessage;
   }
 
   @Override
@@ -159,117 +159,117 @@ public final class ViewContributionBarBinding implements ViewBinding {
       // Lookups run in field order; if several views are missing, only the first one in this order
       // is reported.
       id = R.id.contribution_bar_add;
-      AppCompatImageView add = ViewBindings.findChildViewById(rootView, id);
-      if (add == null) {
+      AppCompatImageView contributionBarAdd = ViewBindings.findChildViewById(rootView, id);
+      if (contributionBarAdd == null) {
         break missingId;
       }
 
       id = R.id.contribution_bar_add_description;
-      TextView addDescription = ViewBindings.findChildViewById(rootView, id);
-      if (addDescription == null) {
+      TextView contributionBarAddDescription = ViewBindings.findChildViewById(rootView, id);
+      if (contributionBarAddDescription == null) {
         break missingId;
       }
 
       id = R.id.contribution_bar_add_elements;
-      Group addElements = ViewBindings.findChildViewById(rootView, id);
-      if (addElements == null) {
+      Group contributionBarAddElements = ViewBindings.findChildViewById(rootView, id);
+      if (contributionBarAddElements == null) {
         break missingId;
       }
 
       id = R.id.contribution_bar_camera;
-      AppCompatImageButton camera = ViewBindings.findChildViewById(rootView, id);
-      if (camera == null) {
+      AppCompatImageButton contributionBarCamera = ViewBindings.findChildViewById(rootView, id);
+      if (contributionBarCamera == null) {
         break missingId;
       }
 
       id = R.id.contribution_bar_edit_close;
-      ImageView editClose = ViewBindings.findChildViewById(rootView, id);
-      if (editClose == null) {
+      ImageView contributionBarEditClose = ViewBindings.findChildViewById(rootView, id);
+      if (contributionBarEditClose == null) {
         break missingId;
       }
 
       id = R.id.contribution_bar_edit_icon;
-      ImageView editIcon = ViewBindings.findChildViewById(rootView, id);
-      if (editIcon == null) {
+      ImageView contributionBarEditIcon = ViewBindings.findChildViewById(rootView, id);
+      if (contributionBarEditIcon == null) {
         break missingId;
       }
 
       id = R.id.contribution_bar_edit_message_group;
-      Group editMessageGroup = ViewBindings.findChildViewById(rootView, id);
-      if (editMessageGroup == null) {
+      Group contributionBarEditMessageGroup = ViewBindings.findChildViewById(rootView, id);
+      if (contributionBarEditMessageGroup == null) {
         break missingId;
       }
 
       id = R.id.contribution_bar_edit_message_top_delimiter;
-      View editMessageTopDelimiter = ViewBindings.findChildViewById(rootView, id);
-      if (editMessageTopDelimiter == null) {
+      View contributionBarEditMessageTopDelimiter = ViewBindings.findChildViewById(rootView, id);
+      if (contributionBarEditMessageTopDelimiter == null) {
         break missingId;
       }
 
       id = R.id.contribution_bar_edit_preview;
-      TextView editPreview = ViewBindings.findChildViewById(rootView, id);
-      if (editPreview == null) {
+      TextView contributionBarEditPreview = ViewBindings.findChildViewById(rootView, id);
+      if (contributionBarEditPreview == null) {
         break missingId;
       }
 
       id = R.id.contribution_bar_edit_title;
-      TextView editTitle = ViewBindings.findChildViewById(rootView, id);
-      if (editTitle == null) {
+      TextView contributionBarEditTitle = ViewBindings.findChildViewById(rootView, id);
+      if (contributionBarEditTitle == null) {
         break missingId;
       }
 
       id = R.id.contribution_bar_elements;
-      RecyclerView elements = ViewBindings.findChildViewById(rootView, id);
-      if (elements == null) {
+      RecyclerView contributionBarElements = ViewBindings.findChildViewById(rootView, id);
+      if (contributionBarElements == null) {
         break missingId;
       }
 
       id = R.id.contribution_bar_input_layout;
-      TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (inputLayout == null) {
+      TextInputLayout contributionBarInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contributionBarInputLayout == null) {
         break missingId;
       }
 
       id = R.id.contribution_bar_input_text;
-      TextInputEditText inputText = ViewBindings.findChildViewById(rootView, id);
-      if (inputText == null) {
+      TextInputEditText contributionBarInputText = ViewBindings.findChildViewById(rootView, id);
+      if (contributionBarInputText == null) {
         break missingId;
       }
 
       id = R.id.contribution_bar_mention;
-      RecyclerView mention = ViewBindings.findChildViewById(rootView, id);
-      if (mention == null) {
+      RecyclerView contributionBarMention = ViewBindings.findChildViewById(rootView, id);
+      if (contributionBarMention == null) {
         break missingId;
       }
 
       id = R.id.contribution_bar_mention_group;
-      Group mentionGroup = ViewBindings.findChildViewById(rootView, id);
-      if (mentionGroup == null) {
+      Group contributionBarMentionGroup = ViewBindings.findChildViewById(rootView, id);
+      if (contributionBarMentionGroup == null) {
         break missingId;
       }
 
       id = R.id.contribution_bar_mention_top_delimiter;
-      View mentionTopDelimiter = ViewBindings.findChildViewById(rootView, id);
-      if (mentionTopDelimiter == null) {
+      View contributionBarMentionTopDelimiter = ViewBindings.findChildViewById(rootView, id);
+      if (contributionBarMentionTopDelimiter == null) {
         break missingId;
       }
 
       id = R.id.contribution_bar_message_top_delimiter;
-      View messageTopDelimiter = ViewBindings.findChildViewById(rootView, id);
-      if (messageTopDelimiter == null) {
+      View contributionBarMessageTopDelimiter = ViewBindings.findChildViewById(rootView, id);
+      if (contributionBarMessageTopDelimiter == null) {
         break missingId;
       }
 
       id = R.id.contribution_bar_send_message;
-      AppCompatImageButton sendMessage = ViewBindings.findChildViewById(rootView, id);
-      if (sendMessage == null) {
+      AppCompatImageButton contributionBarSendMessage = ViewBindings.findChildViewById(rootView, id);
+      if (contributionBarSendMessage == null) {
         break missingId;
       }
 
-      return new ViewContributionBarBinding(rootView, add, addDescription, addElements, camera,
-          editClose, editIcon, editMessageGroup, editMessageTopDelimiter, editPreview, editTitle,
-          elements, inputLayout, inputText, mention, mentionGroup, mentionTopDelimiter,
-          messageTopDelimiter, sendMessage);
+      return new ViewContributionBarBinding(rootView, contributionBarAdd, contributionBarAddDescription, contributionBarAddElements, contributionBarCamera,
+          contributionBarEditClose, contributionBarEditIcon, contributionBarEditMessageGroup, contributionBarEditMessageTopDelimiter, contributionBarEditPreview, contributionBarEditTitle,
+          contributionBarElements, contributionBarInputLayout, contributionBarInputText, contributionBarMention, contributionBarMentionGroup, contributionBarMentionTopDelimiter,
+          contributionBarMessageTopDelimiter, contributionBarSendMessage);
     }
     // getResourceName turns the numeric id into its full resource name for the message; it throws
     // Resources.NotFoundException if these resources do not know the id.

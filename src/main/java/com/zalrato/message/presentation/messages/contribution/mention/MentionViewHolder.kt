@@ -18,7 +18,7 @@ internal class MentionViewHolder(
             if (item.imageProvider == null) View.INVISIBLE
             else View.VISIBLE
         item.imageProvider?.loadInto(loadImage, binding.mentionMemberPhoto)
-        binding.memberName.text = item.displayName
+        binding.mentionMemberName.text = item.displayName
         binding.root.setOnClickListener { listener?.onItemClick(item) }
     }
 }
