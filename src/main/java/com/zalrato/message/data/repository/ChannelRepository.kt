@@ -77,15 +77,15 @@ internal class ChannelRepository(
             .associate { it.channelId to it.lastSyncedMessageId }
     }
 
-    override suspend fun updateLastReadMessageDate(channelId: String, date: Date) = withContext(dispatchers.getIoDispatcher()) {
-        channelDao.updateLastMessageDate(channelId, date)
+    override suspend fun markChannelReadUntil(channelId: String, messageDate: Date) = withContext(dispatchers.ioDispatcher) {
+        channelDao.updateLastMessageDate(channelId, messageDate)
     }
 
     /**
      * Upsert. An existing row keeps its other fields and only gets the new project and module.
      * Otherwise a new row is inserted.
      */
-    override suspend fun registerChannel(channelId: String, moduleName: String, projectId: String) = withContext(dispatchers.getIoDispatcher()) {
+    override suspend fun registerChannel(channelId: String, moduleName: String, projectId: String) = withContext(dispatchers.ioDispatcher) {
         channelDao
             .getChannel(channelId)
             ?.let {

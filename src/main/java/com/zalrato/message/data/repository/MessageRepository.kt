@@ -59,12 +59,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
-fun ActionPropertyValueEntity.toActionState(): MessageData.Action.State = createActionState(this)
+internal fun ActionPropertyValueEntity.toActionState(): MessageData.Action.State = createActionState(this)
 
-fun IdentityEntity.toAuthorData(): AuthorData? = createAuthorData(this)
+internal fun IdentityEntity.toAuthorData(): AuthorData? = createAuthorData(this)
 
 private fun createActionState(entity: ActionPropertyValueEntity): MessageData.Action.State =
-    MessageData.Action.State(entity.actionStateId, entity.name)
+    MessageData.Action.State(entity.id, entity.value)
 
 /**
  * Stored type codes 0, 1 and 2 map to USER, MACHINE and GROUP. Any other code gives a null author

@@ -59,8 +59,8 @@ data class MSReferencedContent(
             ?: ColorProvider.Res(com.zalrato.message.R.color.referenced_content_deleted_chip_tint)
 
         return Label(
-            text = chipText,
-            textColor = tint,
+            textProvider = chipText,
+            color = tint,
         )
     }
 }

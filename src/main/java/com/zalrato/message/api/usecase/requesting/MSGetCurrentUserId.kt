@@ -4,6 +4,6 @@ import kotlinx.coroutines.flow.Flow
 
 fun interface MSGetCurrentUserId {
 
-    operator fun invoke(): Flow<Result<String>>
+    operator fun invoke(): Flow<String?>
 
 }

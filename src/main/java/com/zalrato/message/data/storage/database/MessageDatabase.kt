@@ -1,5 +1,6 @@
 package com.zalrato.message.data.storage.database
 
+import com.zalrato.sync.room.helper.DateConverter
 import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
@@ -40,7 +41,7 @@ import com.zalrato.sync.tools.recordable.recovery.RecoverRecordManager
     ],
     version = 2,
 )
-@TypeConverters(MessageTypeConverters::class)
+@TypeConverters(DateConverter::class)
 abstract class MessageDatabase : RoomDatabase() {
 
     abstract fun messageDao(): MessageDao
@@ -69,20 +70,20 @@ abstract class MessageDatabase : RoomDatabase() {
             // once the database is closed.
             return (if (isInDemoMode) {
                 Room.inMemoryDatabaseBuilder(context, MessageDatabase::class.java)
-                    .c()
+                    .allowMainThreadQueries()
             } else {
                 Room.databaseBuilder(context, MessageDatabase::class.java, name)
             })
-                .addMigrations(Migration_1_2.instance)
+                .addMigrations(Migration_1_2)
                 .build()
                 .also { database ->
                     if (isInDemoMode.not()) {
                         // Recovery runs only for the on-disk database, after build, so
                         // UnsyncedMessageProvider is handed the opened database.
                         recoverRecordManager.recoverFrom(
-                            databaseName = "com.zalrato.message",
+                            moduleName = "com.zalrato.message",
                             providers = listOf(
-                                UnsyncedMessageProvider(messageDatabase = database)
+                                UnsyncedMessageProvider(database = database)
                             )
                         )
                     }

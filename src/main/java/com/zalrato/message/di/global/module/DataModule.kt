@@ -21,7 +21,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object DataModule {
+internal object DataModule {
     /**
      * The return type is inferred as ContentTypeIdentifierConverter. The mapping is read from
      * configuration once, when the converter is first needed, and the converter does not see later

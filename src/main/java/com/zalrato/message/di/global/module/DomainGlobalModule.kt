@@ -64,7 +64,10 @@ import com.zalrato.message.domain.requester.view.GetLastMessageDate
 import com.zalrato.message.domain.requester.view.GetLastMessageInfo
 import com.zalrato.message.domain.requester.view.GetMessages
 import com.zalrato.message.domain.requester.view.GetMessagesPaged
+import com.zalrato.realtime.proto.messages.MessagesProtos.ListenReply
+import com.zalrato.sync.core.importable.ImportHandler
 import com.zalrato.sync.core.streamable.StreamBuilder
+import com.zalrato.sync.core.uploadable.UploadableProvider
 import com.zalrato.tool.date.TimeProvider
 
 import javax.inject.Provider
@@ -214,8 +217,8 @@ internal object DomainGlobalModule {
 
   @Provides
   fun provideSyncTools(
-    uploadableProviderMap: Map<*, *>,
-    importHandlers: Map<*, *>,
+    uploadableProviderMap: Map<Class<*>, @JvmSuppressWildcards Provider<UploadableProvider<*>>>,
+    importHandlers: Map<Class<*>, @JvmSuppressWildcards Provider<ImportHandler<*, *>>>,
     messageHandlerFactory: MessageUploadHandler.Factory,
     messageMediaHandlerFactory: MessageMediaUploadHandler.Factory,
     recordResolver: MessageKitRecordResolver,
@@ -263,7 +266,7 @@ internal object DomainGlobalModule {
   @Provides
   fun provideListenRealTimeMessages(
     importSyncContext: MessageKitImportSyncContext,
-    messageStreamBuilder: StreamBuilder,
+    messageStreamBuilder: StreamBuilder<String, ListenReply>,
     protoImportHandlerFactory: MessageProtoImportHandler.Factory,
   ): MSListenRealTimeMessages {
     return ListenRealTimeMessages(
@@ -354,7 +357,7 @@ internal object DomainGlobalModule {
     // case needs a parameter above and an entry at the same place in this call. The
     // getReferencedMediaIds parameter carries the MSGetReferencedMedias binding from
     // provideReferencedMedias.
-    return MSRequester.createRequester(
+    return MSRequester(
       listenRealTimeMessages,
       registerChannel,
       getSyncTools,

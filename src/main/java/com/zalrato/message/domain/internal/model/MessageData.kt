@@ -18,8 +18,8 @@ internal sealed class MessageData {
         val date: Date,
         override val author: AuthorData,
         val text: TextData?,
-        val attachments: List<*>,
-        val references: List<*>,
+        val attachments: List<MediaData>,
+        val references: List<ReferencedContentData>,
         val isSend: Boolean,
         val syncFailed: Boolean,
         val updateDate: Date

@@ -11,7 +11,7 @@ import com.zalrato.message.api.model.message.action.MSMessageOverview
 internal fun SentMessage.toMessageOverview(): MSMessageOverview {
     return MSMessageOverview(
         channelId = channelId,
-        firstMessageText = text,
-        firstMediaMessageIds = mediaIds
+        text = text,
+        mediaIds = mediaIds
     )
 }

@@ -69,7 +69,7 @@ internal class AggregateMessageInfoImpl(
                 getInfo(attachment.id)
             }
             .filterIsInstance<Result.Success<MKMediaResource>>()
-            .map { success -> success.result }
+            .mapNotNull { success -> success.result as? MKMediaResource }
         // Raster images and MP4 videos get their own lists; every other MIME type falls into
         // OTHER.
         val resourcesByType = resources.groupBy {
@@ -112,7 +112,7 @@ internal class AggregateMessageInfoImpl(
         // display size.
         val images = resourcesByType[MSAttachments.Type.IMAGE]?.map { resource ->
             MSAttachments.Image(
-                mediaResourceId = resource.resourceId,
+                mediaResourceId = resource.id,
                 displayName = resource.displayName,
                 width = resource.width ?: 500,
                 height = resource.height ?: 500,
@@ -121,7 +121,7 @@ internal class AggregateMessageInfoImpl(
 
         val videos = resourcesByType[MSAttachments.Type.VIDEO]?.map { resource ->
             MSAttachments.Video(
-                mediaResourceId = resource.resourceId,
+                mediaResourceId = resource.id,
                 displayName = resource.displayName,
                 width = resource.width ?: 500,
                 height = resource.height ?: 500,

@@ -19,8 +19,8 @@ internal fun MessageData.Action.State.toActionRequestState() = MSActionRequest.S
  * is the current user.
  */
 internal fun ReferencedContentData.toReferencedContentRequest(author: MSAuthor) = MSReferencedContentRequest(
-    authorDisplayName = author.displayName,
-    isAuthorYou = author.isCurrentUser,
-    id = id,
-    type = type,
+    authorName = author.name,
+    isCurrentUser = author.isCurrentUser,
+    contentId = id,
+    contentType = type,
 )

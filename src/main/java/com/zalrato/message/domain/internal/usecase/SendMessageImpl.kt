@@ -23,15 +23,15 @@ class SendMessageImpl(
 
         when {
             userId == null -> {
-                Logger.logWarning("Message sent with missing current user")
+                Logger.warn("Message sent with missing current user")
             }
             // Blank text with null or empty media and contents counts as empty. Text alone, media
             // alone or contents alone is enough to send.
             message.text.isNullOrBlank() && message.mediaIds.isNullOrEmpty() && message.contents.isNullOrEmpty() -> {
-                Logger.logWarning("Message sent without content")
+                Logger.warn("Message sent without content")
             }
             else -> {
-                Logger.logDebug("Sending message ($message)")
+                Logger.debug("Sending message ($message)")
                 // Each media id becomes its own saved message with a one-element list, and the
                 // rest of the message is copied each time. For example, ids [a, b, c] give three
                 // saves.

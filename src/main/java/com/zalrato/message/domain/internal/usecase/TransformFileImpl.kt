@@ -45,7 +45,7 @@ class TransformFileImpl(
                     null,
                     title = file.displayName?.let { TextProvider.Raw(it) } ?: emptyText,
                     subTitle = file.formattedSize,
-                    navigationDestination = mkRouter.mediaDetail(file.resourceId, file.displayName)
+                    navigationDestination = mkRouter.mediaDetail(file.id, file.displayName)
                 )
             ))
         )

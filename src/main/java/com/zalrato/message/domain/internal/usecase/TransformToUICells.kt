@@ -44,7 +44,7 @@ internal class TransformToUICells(
         val flags: MiscellaneousFlags
     )
 
-    private data class MiscellaneousFlags(
+    data class MiscellaneousFlags(
         val showUserAndTime: Boolean,
         val isPreviousMessageDifferentType: Boolean,
         val isOldestItem: Boolean,
@@ -113,7 +113,7 @@ internal class TransformToUICells(
     private fun buildDateHeader(messageIndexedId: String, message: MSMessage): DateHeaderCell {
         // Start of today minus 24 h. Anything earlier gets an absolute weekday and date. Later
         // dates get a day-resolution relative label from `getRelativeTimeSpanString`.
-        val yesterday = startOfDay(timeProvider.date).time - 24 * 60 * 60 * 1000
+        val yesterday = startOfDay(timeProvider.getDate()).time - 24 * 60 * 60 * 1000
         val sequence = if (yesterday > message.date.time) {
             DateUtils.formatDateTime(
                 context,
@@ -123,7 +123,7 @@ internal class TransformToUICells(
         } else {
             DateUtils.getRelativeTimeSpanString(
                 message.date.time,
-                timeProvider.date.time,
+                timeProvider.getDate().time,
                 DateUtils.DAY_IN_MILLIS,
                 0
             )
@@ -314,7 +314,7 @@ internal class TransformToUICells(
         var addedCell = 0
         // With no last-read date, the current time is the reference, so only messages dated after
         // now are counted.
-        val focusDate = lastReadMessageDate ?: timeProvider.date
+        val focusDate = lastReadMessageDate ?: timeProvider.getDate()
         // Each separator carries a message (`before`) and flags computed against the item that
         // follows it in paging order. That following item plays the role of the previous message,
         // unlike `invoke`, which uses the preceding list element.

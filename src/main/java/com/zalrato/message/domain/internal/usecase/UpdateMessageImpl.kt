@@ -23,10 +23,10 @@ class UpdateMessageImpl(
 
         when {
             userId == null -> {
-                Logger.logWarning("Message updated with missing current user")
+                Logger.warn("Message updated with missing current user")
             }
             updatedMessage.text.isNullOrBlank() -> {
-                Logger.logWarning("Message updated without content")
+                Logger.warn("Message updated without content")
             }
             // The checks above keep userId non-null and the text non-blank here. Reordering them
             // would pass null or blank values to updateMessage.
@@ -34,7 +34,7 @@ class UpdateMessageImpl(
                 repository.updateMessage(userId, updatedMessage)
             }
             else -> {
-                Logger.logWarning("Message content is same has previous. Nothing is done.")
+                Logger.warn("Message content is same has previous. Nothing is done.")
             }
         }
     }

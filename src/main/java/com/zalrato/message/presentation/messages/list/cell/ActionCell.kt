@@ -9,7 +9,7 @@ import java.util.Date
  */
 data class ActionCell(
     override val id: String,
-    private val originalMessageDate: Date,
+    val originalMessageDate: Date,
     val label: TextProvider,
     private val showTimestamp: Boolean,
 ) : MSCell {

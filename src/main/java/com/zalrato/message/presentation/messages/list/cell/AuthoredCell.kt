@@ -7,10 +7,10 @@ import com.zalrato.message.api.model.ui.MSCell
 import com.zalrato.tool.text.TextProvider
 import java.util.Date
 
-data class AuthoredCell<T : UiCellContent>(
+data class AuthoredCell(
     override val id: String,
     val originalId: String,
-    private val originalMessageDate: Date,
+    val originalMessageDate: Date,
     val isCurrentUser: Boolean,
     val showMiscellaneous: Boolean,
     val authorName: String,
@@ -31,4 +31,6 @@ data class AuthoredCell<T : UiCellContent>(
     val backgroundColorRes = if (isCurrentUser) com.zalrato.design.R.color.blue_light
     else com.zalrato.design.R.color.secondary_background
     override val date: Date get() = originalMessageDate
+
+    val isShowMiscellaneous: Boolean get() = showMiscellaneous
 }
