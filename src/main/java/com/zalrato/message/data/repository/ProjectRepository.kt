@@ -14,7 +14,7 @@ internal class ProjectRepository(
      * They share no transaction here, so a failure stops the later deletes while earlier ones stay
      * applied.
      */
-    override suspend fun delete(projectId: String) = withContext(coroutineDispatcherRequester.getIoDispatcher()) {
+    override suspend fun deleteProject(projectId: String) = withContext(coroutineDispatcherRequester.ioDispatcher) {
         deleteDao.deleteMedia(projectId = projectId)
         deleteDao.deleteActionMessages(projectId = projectId)
         deleteDao.deleteMessages(projectId = projectId)

@@ -34,7 +34,7 @@ internal object MessageKitGlobalHelperModule {
      */
     @Provides
     @MessageKitGlobalScope
-    fun downloadMissingMessages(requester: MSRequester): MSDownloadMissingMessages = requester.downloadMissingMessages()
+    fun downloadMissingMessages(requester: MSRequester): MSDownloadMissingMessages = requester.downloadMissingMessages
 
     @Provides
     @MessageKitGlobalScope
@@ -76,7 +76,7 @@ internal object MessageKitGlobalHelperModule {
      */
     @Provides
     @MessageKitGlobalScope
-    fun transformToUICells(requester: MSRequester): MSTransformToUICells = requester.transformToUICells()
+    fun transformToUICells(requester: MSRequester): MSTransformToUICells = requester.transformToUICells
 
     @Provides
     @MessageKitGlobalScope
@@ -91,20 +91,20 @@ internal object MessageKitGlobalHelperModule {
      */
     @Provides
     @MessageKitGlobalScope
-    fun listenRealTimeMessages(requester: MSRequester): MSListenRealTimeMessages = requester.listenRealTimeMessages()
+    fun listenRealTimeMessages(requester: MSRequester): MSListenRealTimeMessages = requester.listenRealTimeMessages
 
     @Provides
     @MessageKitGlobalScope
-    fun notifyMessageRead(requester: MSRequester): MSNotifyMessageRead = requester.notifyMessageRead()
+    fun notifyMessageRead(requester: MSRequester): MSNotifyMessageRead = requester.notifyMessageRead
 
     @Provides
     @MessageKitGlobalScope
-    fun registerChannel(requester: MSRequester): MSRegisterChannel = requester.registerChannel()
+    fun registerChannel(requester: MSRequester): MSRegisterChannel = requester.registerChannel
 
     /**
      * Called once per component, so all senders share one MSSendItem.
      */
     @Provides
     @MessageKitGlobalScope
-    fun sendItem(requester: MSRequester): MSSendItem = requester.sendItem()
+    fun sendItem(requester: MSRequester): MSSendItem = requester.sendItem
 }

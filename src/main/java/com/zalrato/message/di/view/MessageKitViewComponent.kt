@@ -11,7 +11,7 @@ import dagger.Subcomponent
 
 @MessageKitViewScope
 @Subcomponent
-internal interface MessageKitViewComponent {
+interface MessageKitViewComponent {
 
   fun contributionFragmentFactory(): ContributionFragmentSubComponent.Factory
 

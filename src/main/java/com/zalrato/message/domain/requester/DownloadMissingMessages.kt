@@ -14,8 +14,8 @@ class DownloadMissingMessages internal constructor(
 ) : MSDownloadMissingMessages {
 
     override fun downloadProjectMessages(
-        syncContext: SyncContextExtended,
+        syncContext: SyncContextExtended<*>,
         moduleSyncConfig: MSSyncConfig,
         projectId: String
-    ): NetworkOperation = fetchNewMessagesOperationFactory.create(syncContext, moduleSyncConfig, projectId)
+    ): NetworkOperation<*, *> = fetchNewMessagesOperationFactory.create(syncContext, moduleSyncConfig, projectId)
 }

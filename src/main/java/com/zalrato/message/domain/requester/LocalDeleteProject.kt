@@ -17,7 +17,7 @@ class LocalDeleteProject internal constructor(
      * deleteProject propagates instead of yielding false.
      */
     override suspend fun invoke(projectId: String): Boolean {
-        return withContext(coroutineDispatcherRequester.getIoDispatcher()) {
+        return withContext(coroutineDispatcherRequester.ioDispatcher) {
             repository.deleteProject(projectId)
             true
         }

@@ -1,5 +1,5 @@
 package com.zalrato.message.api.usecase.requester
 
 fun interface MSLocalDeleteProject {
-    suspend operator fun invoke(projectId: String): Result<Unit>
+    suspend operator fun invoke(projectId: String): Boolean
 }

@@ -6,5 +6,5 @@ interface MSNotifyMessageRead {
     suspend fun markAsRead(
         channelId: String,
         date: Date
-    ): Result<Unit>
+    )
 }

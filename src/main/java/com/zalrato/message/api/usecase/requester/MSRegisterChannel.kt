@@ -5,5 +5,5 @@ interface MSRegisterChannel {
         channelId: String,
         moduleName: String,
         projectId:String,
-    ): Result<Unit>
+    )
 }

@@ -7,6 +7,6 @@ interface MSSendItem {
         contentType: String,
         channelId: String,
         userId: String,
-    ): Result<Unit>
+    )
 
 }

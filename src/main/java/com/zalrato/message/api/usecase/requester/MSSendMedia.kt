@@ -6,6 +6,6 @@ interface MSSendMedia {
         mediaId: String,
         channelId: String,
         userId: String,
-    ): Result<Unit>
+    )
 
 }

@@ -1,5 +1,6 @@
 package com.zalrato.message.api.usecase.requesting
 
+import com.zalrato.message.api.model.MSContributionElement
 import kotlinx.coroutines.flow.Flow
 
 fun interface MSGetContributionElements {
@@ -7,6 +8,6 @@ fun interface MSGetContributionElements {
     operator fun invoke(
         itemId: String,
         type: String
-    ): Flow<Result<List<MSContributionElement>>>
+    ): Flow<List<MSContributionElement>>
 
 }

@@ -54,7 +54,7 @@ object DatabaseModule {
         // "42" give "dev_messages_42", which gives each environment and user a separate database.
         // The user id is read only once. The demo flag and the populate callback are both handed
         // to create.
-        return MessageDatabase.create(
+        return MessageDatabase.createDatabase(
             context,
             environmentPrefix + "messages_" + userIdProvider(),
             recoverRecordManager,

@@ -16,5 +16,5 @@ object UtilsModule {
   fun provideLocaleProvider(): LocaleProvider = LocaleProvider.create()
 
   @Provides
-  fun provideTimeProvider(): TimeProvider = TimeProvider.create()
+  fun provideTimeProvider(): TimeProvider = TimeProvider.getProvider()
 }

@@ -6,7 +6,7 @@ import com.zalrato.message.api.usecase.dependencies.MSTransformActionMessage
 import com.zalrato.message.api.usecase.dependencies.MSTransformReferencedContent
 import com.zalrato.message.domain.internal.model.MessageData
 
-interface AggregateMessageInfo {
+internal interface AggregateMessageInfo {
 
     /**
      * Returns null when the message cannot be built, for example an action that has no label.

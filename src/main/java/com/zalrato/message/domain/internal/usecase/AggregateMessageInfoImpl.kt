@@ -84,7 +84,7 @@ internal class AggregateMessageInfoImpl(
         // the message references in the result.
         val otherContents = resourcesByType[MSAttachments.Type.OTHER]?.map {
             transformFile.createReferencedContent(author, it)
-        } ?: emptyList()
+        }?.filterNotNull() ?: emptyList()
 
         // Convert references
         val references = message.references

@@ -40,7 +40,7 @@ import kotlinx.parcelize.Parcelize
  * Embeds a message contribution bar in a host screen. setupEmbedding or setupEmbeddingWithCallback
  * must be called after onAttach, because the view model is built lazily from the injected factory.
  */
-internal class ContributionFragment : Fragment() {
+class ContributionFragment : Fragment() {
 
     private lateinit var customContributionResultListener: NavigationResultListener
     private lateinit var navigationCameraResultListener: NavigationResultListener

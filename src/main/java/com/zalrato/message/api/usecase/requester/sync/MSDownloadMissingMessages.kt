@@ -7,8 +7,8 @@ import com.zalrato.sync.operations.NetworkOperation
 interface MSDownloadMissingMessages {
 
     fun downloadProjectMessages(
-        syncContext: SyncContextExtended,
+        syncContext: SyncContextExtended<*>,
         moduleSyncConfig: MSSyncConfig,
         projectId: String
-    ): NetworkOperation
+    ): NetworkOperation<*, *>
 }

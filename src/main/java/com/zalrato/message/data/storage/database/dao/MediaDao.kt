@@ -23,19 +23,19 @@ interface MediaDao : BaseDao<MediaEntity>, RecordableEntityDao<MediaEntity> {
      * This throws on an existing key and returns the SQLite row id.
      */
     @Insert
-    fun insert(value: MediaEntity): Long
+    override fun insert(value: MediaEntity): Long
 
     @androidx.room.Query("SELECT * FROM medias WHERE messageId==:messageId")
     fun getByMessageId(messageId: String): List<MediaEntity>
 
     @Update
-    fun update(value: MediaEntity)
+    override fun update(value: MediaEntity)
 
     /**
      * Returns null when no media has this clientId.
      */
     @androidx.room.Query("SELECT * FROM medias WHERE clientId==:uid")
-    fun get(uid: String): MediaEntity?
+    override fun get(uid: String): MediaEntity?
 
     // No-op
     override fun setLocallyDeleted(uid: String) {

@@ -26,10 +26,10 @@ interface MessageDao : BaseDao<MessageEntity>, RecordableEntityDao<MessageEntity
      * row id.
      */
     @Insert
-    fun insert(entity: MessageEntity): Long
+    override fun insert(entity: MessageEntity): Long
 
     @androidx.room.Query("SELECT * FROM messages WHERE clientId==:uid")
-    fun get(id: String): MessageEntity?
+    override fun get(id: String): MessageEntity?
 
     @androidx.room.Query("SELECT * FROM messages WHERE clientId==:uid")
     fun getFlow(messageId: String): Flow<MessageWithData?>
@@ -96,7 +96,7 @@ interface MessageDao : BaseDao<MessageEntity>, RecordableEntityDao<MessageEntity
     fun observeAllInChannel(channelId: String): Flow<Int>
 
     @Update
-    fun update(message: MessageEntity)
+    override fun update(message: MessageEntity)
 
     /**
      * The argument is compared with isLocallyDeleted. Rows flagged isDeleted are always excluded.
