@@ -9,6 +9,7 @@ import com.zalrato.sync.core.importable.Importable
 import com.zalrato.sync.tools.imports.GenericImportableMapper
 import com.zalrato.tool.date.TimeProvider
 import dagger.Module
+import javax.inject.Provider
 import dagger.Provides
 import dagger.Reusable
 import kotlin.reflect.KClass
@@ -17,7 +18,7 @@ import kotlin.reflect.KClass
 internal object ImportHandlerModule {
 
   @Provides
-  fun provideEmptyHandlerMap(): Map<KClass<out Importable>, @JvmSuppressWildcards ImportHandler.Factory<*>> {
+  fun provideEmptyHandlerMap(): Map<Class<*>, @JvmSuppressWildcards Provider<ImportHandler<*, *>>> {
     return emptyMap()
   }
 
@@ -58,7 +59,7 @@ internal object ImportHandlerModule {
   @Provides
   @Reusable
   fun provideGenericImportableMapper(
-    handlers: Map<KClass<out Importable>, @JvmSuppressWildcards ImportHandler.Factory<*>>,
+    handlers: Map<Class<*>, @JvmSuppressWildcards Provider<ImportHandler<*, *>>>,
   ) = GenericImportableMapper(
     handlers
   )

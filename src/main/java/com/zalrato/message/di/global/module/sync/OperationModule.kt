@@ -23,9 +23,9 @@ internal object OperationModule {
     // Only the JSON import handler is wired in here. The proto handler factory is not used by this
     // operation.
     return FetchAndImportMessagesOperation.Factory(
-      messageRepository = messageRepository,
+      channelRepository = messageRepository,
       fetchMissingMessagesCommandFactory = fetchMissingMessagesCommandFactory,
-      importHandlerFactory = messageJsonImportHandlerFactory
+      messageJsonImportHandlerFactory = messageJsonImportHandlerFactory
     )
   }
 

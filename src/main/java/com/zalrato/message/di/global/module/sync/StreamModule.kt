@@ -1,6 +1,7 @@
 package com.zalrato.message.di.global.module.sync
 
 import com.zalrato.message.api.model.MSConfiguration
+import com.zalrato.realtime.proto.messages.MessagesProtos.ListenReply
 import com.zalrato.sync.core.streamable.StreamBuilder
 import com.zalrato.sync.realtime.grpc.usage.messaging.MessagingStreamBuilder
 import dagger.Module
@@ -12,7 +13,7 @@ internal object StreamModule {
 
   @Provides
   @Reusable
-  fun provideStreamBuilder(msConfiguration: MSConfiguration): StreamBuilder {
+  fun provideStreamBuilder(msConfiguration: MSConfiguration): StreamBuilder<String, ListenReply> {
     // The builder is bound to the realtime channel that the configuration holds when the builder
     // is built.
     return MessagingStreamBuilder(msConfiguration.realTimeChannelState)

@@ -40,7 +40,7 @@ internal object SyncModule {
   ): MessageKitImportSyncContext {
     // A new logger is created each time this context is provided.
     return MessageKitImportSyncContext(
-      messageDatabase = database,
+      roomDatabase = database,
       logger = CoreKitSyncLogger(),
       synchronizationStore = synchronizationStore,
       importableMapper = importableMapper
