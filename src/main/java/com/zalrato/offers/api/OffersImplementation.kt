@@ -9,11 +9,11 @@ import com.zalrato.offers.di.global.DaggerOffersComponent
 import com.zalrato.offers.di.global.OffersComponent
 import com.zalrato.sync.api.SyncKit
 
-fun Offers.Companion.create(
-    application: Application,
-    environmentPrefix: String,
-    userIdProvider: () -> String?,
-    demoModeConfig: OFDemoModeConfig,
+fun Offers.Companion.createOffers(
+    context: Application,
+    prefix: String,
+    currentUserId: () -> String?,
+    demoModeConfiguration: OFDemoModeConfig,
     configuration: OFConfiguration,
     coreKit: CoreKit,
     authorizationKit: AuthorizationKit,
@@ -23,10 +23,10 @@ fun Offers.Companion.create(
     // userIdProvider is a function whose result can be null.
     return DaggerOffersComponent.factory()
         .create(
-            application = application,
-            environmentPrefix = environmentPrefix,
-            userIdProvider = userIdProvider,
-            demoModeConfig = demoModeConfig,
+            application = context,
+            environmentPrefix = prefix,
+            userIdProvider = currentUserId,
+            demoModeConfig = demoModeConfiguration,
             configuration = configuration,
             coreKit = coreKit,
             authorizationKit = authorizationKit,

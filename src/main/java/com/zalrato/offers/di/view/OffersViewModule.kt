@@ -7,7 +7,7 @@ import com.zalrato.offers.api.OffersView
 import com.zalrato.offers.api.navigation.OFExternalRouting
 import com.zalrato.offers.presentation.navigation.OffersFragmentFactory
 import com.zalrato.offers.presentation.offers.OffersFragment
-import com.zalrato.offers.presentation.purchase.PurchasePlansFragment
+import com.zalrato.offers.presentation.plans.PurchasePlansFragment
 import com.zalrato.offers.utils.OffersFeatures
 import com.zalrato.tool.module.ModuleDescription
 import dagger.Module

@@ -3,11 +3,12 @@ package com.zalrato.offers.di.global.module.sync
 import com.zalrato.offers.data.storage.database.dao.OfferDao
 import com.zalrato.offers.data.storage.database.dao.TranslationDao
 import com.zalrato.offers.data.sync.imports.handler.OfferImportHandler
-import com.zalrato.offers.data.sync.record.OfferRecord
+import com.zalrato.offers.data.sync.description.OfferEntityDescription
 import com.zalrato.sync.core.importable.ImportHandler
 import com.zalrato.sync.tools.imports.GenericImportableMapper
 import com.zalrato.tool.date.TimeProvider
 import dagger.Module
+import javax.inject.Provider
 import dagger.Provides
 import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
@@ -18,7 +19,7 @@ internal object ImportHandlerModule {
 
     @Provides
     internal fun createImportableMapper(
-        handlers: Map<Class<*>, @JvmSuppressWildcards ImportHandler>
+        handlers: Map<Class<*>, @JvmSuppressWildcards Provider<ImportHandler<*, *>>>
     ) = GenericImportableMapper(handlers)
 
     /**
@@ -33,13 +34,13 @@ internal object ImportHandlerModule {
     ): OfferImportHandler = OfferImportHandler(offerDao, translationDao, timeProvider)
 
     /**
-     * Registers the handler under the OfferRecord class key, so the mapper routes OfferRecord
+     * Registers the handler under the OfferEntityDescription class key, so the mapper routes offer
      * imports to it.
      */
     @Provides
     @IntoMap
-    @ClassKey(OfferRecord::class)
+    @ClassKey(OfferEntityDescription::class)
     internal fun provideOfferImportHandler(
         offerImportHandler: OfferImportHandler
-    ): ImportHandler = offerImportHandler
+    ): ImportHandler<*, *> = offerImportHandler
 }
