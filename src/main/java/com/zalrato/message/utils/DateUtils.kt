@@ -1,15 +1,1 @@
 package com.zalrato.message.utils
-
-import java.util.Calendar
-import java.util.Date
-
-/**
- * Midnight (local time) of the day of [date].
- */
-fun startOfDay(date: Date): Date = Calendar.getInstance().apply {
-    time = date
-    set(Calendar.HOUR_OF_DAY, 0)
-    set(Calendar.MINUTE, 0)
-    set(Calendar.SECOND, 0)
-    set(Calendar.MILLISECOND, 0)
-}.time

@@ -21,7 +21,7 @@ import com.zalrato.message.presentation.messages.list.cell.DateHeaderCell
 import com.zalrato.message.presentation.messages.list.cell.SmallSpace
 import com.zalrato.message.presentation.messages.list.cell.UiCellContent
 import com.zalrato.tool.date.TimeProvider
-import com.zalrato.message.utils.startOfDay
+import com.zalrato.tool.date.startOfDay
 import com.zalrato.tool.text.TKAnnotationType.TextAppearance
 import com.zalrato.tool.text.TKTextAnnotation
 import com.zalrato.tool.text.TKTextAnnotation.Positional
