@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 
 class OffersRepository(
 	private val offerDao: OfferDao,
-	private val subscriptionCommandProv: Provider<Operation>,
+	private val subscriptionCommandProv: Provider<Operation<Any?, Any>>,
 	private val dispatcherRequester: CoroutineDispatcherRequester,
 	private val getRemoteConfig: CKGetRemoteConfig,
 	private val resources: Resources,
@@ -42,7 +42,7 @@ class OffersRepository(
 
 	private fun OfferEntity.toOffer(): OFOffer {
 		return OFOffer(
-			id = uniqueId,
+			uuid = uniqueId,
 			name = name
 		)
 	}
@@ -50,7 +50,7 @@ class OffersRepository(
 	/**
 	 * The DAO read runs on the IO dispatcher so callers may invoke this from any context.
 	 */
-	override suspend fun getAllOffers(): List<OFOffer> = withContext(dispatcherRequester.ioDispatcher) {
+	override suspend fun fetchOffers(): List<OFOffer> = withContext(dispatcherRequester.ioDispatcher) {
 		offerDao
 			.getAll()
 			.map { it.toOffer() }
@@ -61,7 +61,7 @@ class OffersRepository(
 	 */
 	override fun getOfferConfiguration(): OfferConfiguration {
 		return OfferConfiguration(
-			getRemoteConfig[StringRemoteConfig.OFFER_FEATURE_ACTIVATION]
+			(getRemoteConfig.fetch(StringRemoteConfig.OFFER_FEATURE_ACTIVATION) as String)
 				.let { json: String ->
 					runCatching {
 						// If "features" is missing, get returns null and traverse throws;
@@ -78,10 +78,10 @@ class OffersRepository(
 							}
 							.map<OfferConfigurationDto, OfferConfiguration.FeatureConfiguration> { dto ->
 								OfferConfiguration.FeatureConfiguration(
-									id = dto.id,
+									featureId = dto.id,
 									offerIds = dto.offerIds,
-									whiteList = dto.whiteList.orEmpty(),
-									blackList = dto.blackList.orEmpty(),
+									whiteListedOrganizationIds = dto.whiteList.orEmpty(),
+									blackListedOrganizationIds = dto.blackList.orEmpty(),
 									display = dto.display?.run {
 										// getIdentifier returns 0 when no string resource matches
 										// namePhraseKey, so the raw nameFallback is shown instead.
@@ -90,27 +90,27 @@ class OffersRepository(
 
 										OfferConfiguration.FeatureConfiguration.Display(
 											order = order,
-											name = if (id != null) TextProvider.StringRes(id) else TextProvider.Raw(nameFallback),
+											text = if (id != null) TextProvider.StringRes(id) else TextProvider.Raw(nameFallback),
 										)
 									}
 								)
 							}
 					}.onFailure { thr ->
-						Logger.error("Failed to parse offer configuration: ${thr.message}", exception = thr)
+						Logger.error("Failed to parse offer configuration: ${thr.message}", throwable = thr)
 					}.getOrElse { listOf() }
 				}
 		)
 	}
 
-	override suspend fun contactBackSubscription(
+	override suspend fun registerPurchase(
 		purchaseToken: String?,
 		subscriptionId: String?,
 		organizationId: String?,
-	): Result<Unit> {
+	): Result<Unit, Throwable> {
 		// The command's success payload is dropped; callers get only Unit or the original error.
 		return subscriptionCommandProv.get().runCommand(
-			context = dispatcherRequester.ioDispatcher,
-			parameters = listOf(
+			coroutineContext = dispatcherRequester.ioDispatcher,
+			args = listOf(
 				SubscriptionCommand.Input(subscriptionId, purchaseToken, organizationId)
 			)
 		).let { res ->
@@ -121,7 +121,7 @@ class OffersRepository(
 		}
 	}
 
-	override fun getOfferFlow(offerId: String): Flow<OFOffer?> {
+	override fun getOffer(offerId: String): Flow<OFOffer?> {
 		// Emits null while no offer with this id is stored, and again if it is later removed.
 		return offerDao.getFlow(offerId).map {
 			it?.toOffer()

@@ -1,5 +1,6 @@
 package com.zalrato.offers.domain.requester
 
+import com.zalrato.offers.api.model.OFOffer
 import com.zalrato.offers.api.usecase.requester.OFGetAllOffers
 
 /**
@@ -22,7 +23,7 @@ class GetAllOffers(
          *
          * @return Result containing list of offers or error
          */
-        suspend fun fetchOffers(): Any
+        suspend fun fetchOffers(): List<OFOffer>
     }
 
     /**

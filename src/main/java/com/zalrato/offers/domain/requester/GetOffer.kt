@@ -1,7 +1,7 @@
 package com.zalrato.offers.domain.requester
 
 import com.zalrato.offers.api.usecase.requester.OFGetOffer
-import com.zalrato.tool.Result
+import com.zalrato.offers.api.model.OFOffer
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -20,11 +20,11 @@ class GetOffer(
          * @param offerId The unique identifier of the offer
          * @return Result containing the offer or error
          */
-        fun getOffer(offerId: String): Flow<Result<*>>
+        fun getOffer(offerId: String): Flow<OFOffer?>
     }
 
     /**
      * Passes the repository's Flow through unchanged.
      */
-    override operator fun invoke(offerId: String): Flow<Result<*>> = offersRepository.getOffer(offerId = offerId)
+    override operator fun invoke(offerId: String): Flow<OFOffer?> = offersRepository.getOffer(offerId = offerId)
 }

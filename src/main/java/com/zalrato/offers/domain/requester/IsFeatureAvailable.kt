@@ -44,7 +44,7 @@ class IsFeatureAvailable(
     ): OFFeatureAccessibility {
         // Short-circuits: flag off or demo mode → always accessible.
         if (!isFeatureEnabled.isEnabled(OffersFeatures.IS_OFFER_DIFFERENTIATION_ACTIVATED) ||
-            demoModeConfig.isInDemoMode()
+            demoModeConfig.isInDemoMode
         ) {
             // Short-circuit answers are never cached, so turning the flag or demo mode on or off
             // applies from the next call.

@@ -1,5 +1,6 @@
 package com.zalrato.offers.api.usecase.requester
 
+import com.zalrato.offers.api.model.OFOffer
 import kotlinx.coroutines.flow.Flow
 
 interface OFGetOffer {
@@ -7,5 +8,5 @@ interface OFGetOffer {
     /**
      * Not suspending; the flow can emit null, which collectors must handle.
      */
-    operator fun invoke(offerId: String): Flow<Offer?>
+    operator fun invoke(offerId: String): Flow<OFOffer?>
 }

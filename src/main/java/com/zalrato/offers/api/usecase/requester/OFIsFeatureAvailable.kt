@@ -1,15 +1,14 @@
 package com.zalrato.offers.api.usecase.requester
 
-/**
- * The whole Outcome is nullable, which is separate from an error outcome.
- */
+import com.zalrato.offers.api.model.OFFeatureAccessibility
+
 interface OFIsFeatureAvailable {
     /**
      * Returns the feature availability status
      */
     suspend operator fun invoke(
-        organizationId: String,
-        offerId: String,
-        featureId: String
-    ): Outcome<Offer.Offer.Available, AccessibilityError>?
+        organization: String,
+        offer: String?,
+        feature: String
+    ): OFFeatureAccessibility
 }

@@ -19,7 +19,7 @@ class FinalizePurchaseFlowImpl(
             purchaseToken: String?,
             subscriptionId: String?,
             organizationId: String?
-        ): Result<Unit>
+        ): Result<Unit, Throwable>
     }
 
     interface PlayStoreOffersRepository {
@@ -27,7 +27,7 @@ class FinalizePurchaseFlowImpl(
         suspend fun acknowledgePurchase(
             purchaseToken: String?,
             isAcknowledged: Boolean
-        ): Result<Unit>
+        ): Result<Unit, Throwable>
     }
 
     /**
@@ -40,7 +40,7 @@ class FinalizePurchaseFlowImpl(
         subscriptionId: String?,
         organizationId: String?,
         subscriptionGroupId: String?
-    ): Result<Unit> {
+    ): Result<Unit, Throwable> {
         // An unknown or null group id tracks an empty action string instead of skipping the event.
         val purchasedSubscriptionGroup = when (subscriptionGroupId) {
             SubscriptionGroupIds.PREMIUM.groupId -> "subscribe_premium"
@@ -80,7 +80,7 @@ class FinalizePurchaseFlowImpl(
 
         // A registration error takes precedence; an acknowledgement failure only surfaces when
         // registration succeeded.
-        val finalResult: Result<Unit> = when (result) {
+        val finalResult: Result<Unit, Throwable> = when (result) {
             is Result.Success -> if (acknowledgeResult is Result.Success) {
                 result
             } else {

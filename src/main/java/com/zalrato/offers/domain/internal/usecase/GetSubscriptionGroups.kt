@@ -2,6 +2,7 @@ package com.zalrato.offers.domain.internal.usecase
 
 import com.zalrato.offers.api.model.OFOrganization
 import com.zalrato.offers.domain.internal.model.SubscriptionElements
+import com.zalrato.offers.presentation.offers.SubscriptionGroup
 
 interface GetSubscriptionGroups {
     /**
@@ -9,5 +10,5 @@ interface GetSubscriptionGroups {
      */
     suspend fun fetchSubscriptionGroups(
         organization: OFOrganization,
-        subscriptionElements: SubscriptionElements): Result<Unit>
+        subscriptionElements: SubscriptionElements?): List<SubscriptionGroup>
 }

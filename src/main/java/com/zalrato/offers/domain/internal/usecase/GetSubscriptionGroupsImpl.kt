@@ -142,10 +142,10 @@ class GetSubscriptionGroupsImpl(
         isAlreadySubscribed: Boolean,
     ): SubscriptionGroup {
         return SubscriptionGroup(
-            id = premiumOfferId,
-            groupId = SubscriptionGroupIds.PREMIUM.groupId,
-            title = TextProvider.StringRes(R.string.organization_contract_premium),
-            description = TextProvider.StringRes(R.string.offers_premium_description),
+            offerId = premiumOfferId,
+            subscriptionId = SubscriptionGroupIds.PREMIUM.groupId,
+            subscriptionTitle = TextProvider.StringRes(R.string.organization_contract_premium),
+            subscriptionDescription = TextProvider.StringRes(R.string.offers_premium_description),
             price = TextProvider.StringRes(
                 R.string.offers_business_pricing,
                 getFirstPackageName(
@@ -154,11 +154,11 @@ class GetSubscriptionGroupsImpl(
                 ),
             ),
             isPurchased = premiumOfferId == currentOfferId,
-            isArrowDisclosure = false,
+            isMostPopular = false,
             descriptionColor = ColorProvider.Res(R.color.premium_description_color),
             backgroundColor = ColorProvider.Res(R.color.premium_background_color),
             badgeTextColor = ColorProvider.Res(CoreDesignR.color.white),
-            badgeBackgroundColor = ColorProvider.Res(R.color.premium_description_color),
+            badgeBackground = ColorProvider.Res(R.color.premium_description_color),
             advantages = listOf(
                 TextProvider.StringRes(
                     R.string.offers_premium_observations_limit_description,
@@ -170,7 +170,7 @@ class GetSubscriptionGroupsImpl(
                 ),
                 TextProvider.StringRes(R.string.offers_premium_support_description),
             ),
-            action = if (!isAlreadySubscribed) {
+            actionDescription = if (!isAlreadySubscribed) {
                 // The action label embeds the group's cheapest price. The empty string from
                 // getFirstPackageName is passed through when no price is found.
                 TextProvider.StringRes(
@@ -185,7 +185,7 @@ class GetSubscriptionGroupsImpl(
                 // purchased.
                 TextProvider.StringRes(R.string.generic_manage)
             },
-            isActionButtonBold = true,
+            hasGlobalAdvantages = true,
         )
     }
 
@@ -200,10 +200,10 @@ class GetSubscriptionGroupsImpl(
         isAlreadySubscribed: Boolean,
     ): SubscriptionGroup {
         return SubscriptionGroup(
-            id = businessOfferId,
-            groupId = SubscriptionGroupIds.BUSINESS.groupId,
-            title = TextProvider.StringRes(R.string.organization_contract_business),
-            description = TextProvider.StringRes(R.string.offers_business_description),
+            offerId = businessOfferId,
+            subscriptionId = SubscriptionGroupIds.BUSINESS.groupId,
+            subscriptionTitle = TextProvider.StringRes(R.string.organization_contract_business),
+            subscriptionDescription = TextProvider.StringRes(R.string.offers_business_description),
             price = TextProvider.StringRes(
                 R.string.offers_business_pricing,
                 getFirstPackageName(
@@ -212,11 +212,11 @@ class GetSubscriptionGroupsImpl(
                 ),
             ),
             isPurchased = businessOfferId == currentOfferId,
-            isArrowDisclosure = true,
+            isMostPopular = true,
             descriptionColor = ColorProvider.Res(R.color.business_description_color),
             backgroundColor = ColorProvider.Res(R.color.business_background_color),
             badgeTextColor = ColorProvider.Res(CoreDesignR.color.primary_dark_blue),
-            badgeBackgroundColor = ColorProvider.Res(R.color.business_description_color),
+            badgeBackground = ColorProvider.Res(R.color.business_description_color),
             advantages = listOf(
                 TextProvider.StringRes(R.string.offers_business_unlimited_observations_description),
                 TextProvider.StringRes(R.string.offers_business_forms_limit_description, 300),
@@ -224,7 +224,7 @@ class GetSubscriptionGroupsImpl(
                 TextProvider.StringRes(R.string.offers_business_sso_description),
                 TextProvider.StringRes(R.string.offers_business_support_description),
             ),
-            action = if (!isAlreadySubscribed) {
+            actionDescription = if (!isAlreadySubscribed) {
                 TextProvider.StringRes(
                     R.string.offers_action,
                     getFirstPackageName(
@@ -235,7 +235,7 @@ class GetSubscriptionGroupsImpl(
             } else {
                 TextProvider.StringRes(R.string.generic_manage)
             },
-            isActionButtonBold = true,
+            hasGlobalAdvantages = true,
         )
     }
 
@@ -247,17 +247,17 @@ class GetSubscriptionGroupsImpl(
         enterpriseOfferId: String,
     ): SubscriptionGroup {
         return SubscriptionGroup(
-            id = enterpriseOfferId,
-            groupId = SubscriptionGroupIds.ENTERPRISE.groupId,
-            title = TextProvider.StringRes(R.string.organization_contract_entreprise),
-            description = TextProvider.StringRes(R.string.offers_enterprise_description),
+            offerId = enterpriseOfferId,
+            subscriptionId = SubscriptionGroupIds.ENTERPRISE.groupId,
+            subscriptionTitle = TextProvider.StringRes(R.string.organization_contract_entreprise),
+            subscriptionDescription = TextProvider.StringRes(R.string.offers_enterprise_description),
             price = TextProvider.StringRes(R.string.offers_enterprise_pricing),
             isPurchased = false,
-            isArrowDisclosure = false,
+            isMostPopular = false,
             descriptionColor = ColorProvider.Res(R.color.enterprise_description_color),
             backgroundColor = ColorProvider.Res(R.color.enterprise_background_color),
             badgeTextColor = ColorProvider.Res(CoreDesignR.color.white),
-            badgeBackgroundColor = ColorProvider.Res(R.color.enterprise_description_color),
+            badgeBackground = ColorProvider.Res(R.color.enterprise_description_color),
             advantages = listOf(
                 TextProvider.StringRes(R.string.offers_enterprise_unlimited_observations_description),
                 TextProvider.StringRes(R.string.offers_enterprise_unlimited_forms_description),
@@ -265,8 +265,8 @@ class GetSubscriptionGroupsImpl(
                 TextProvider.StringRes(R.string.offers_enterprise_sso_description),
                 TextProvider.StringRes(R.string.offers_enterprise_support_description),
             ),
-            action = TextProvider.StringRes(R.string.global_contact_us),
-            isActionButtonBold = true,
+            actionDescription = TextProvider.StringRes(R.string.global_contact_us),
+            hasGlobalAdvantages = true,
         )
     }
 
@@ -276,24 +276,24 @@ class GetSubscriptionGroupsImpl(
      */
     private fun buildPluginGroup(): SubscriptionGroup {
         return SubscriptionGroup(
-            id = "plugin",
-            groupId = SubscriptionGroupIds.PLUGIN.groupId,
-            title = TextProvider.StringRes(R.string.plugin_contract_plugin),
-            description = TextProvider.StringRes(R.string.offers_plugin_description),
+            offerId = "plugin",
+            subscriptionId = SubscriptionGroupIds.PLUGIN.groupId,
+            subscriptionTitle = TextProvider.StringRes(R.string.plugin_contract_plugin),
+            subscriptionDescription = TextProvider.StringRes(R.string.offers_plugin_description),
             price = TextProvider.StringRes(R.string.offers_plugin_pricing),
             isPurchased = false,
-            isArrowDisclosure = false,
+            isMostPopular = false,
             descriptionColor = ColorProvider.Res(R.color.plugin_description_color),
             backgroundColor = ColorProvider.Res(R.color.plugin_background_color),
             badgeTextColor = ColorProvider.Res(CoreDesignR.color.white),
-            badgeBackgroundColor = ColorProvider.Res(R.color.plugin_description_color),
+            badgeBackground = ColorProvider.Res(R.color.plugin_description_color),
             advantages = listOf(
                 TextProvider.StringRes(R.string.offers_plugin_auto_cad),
                 TextProvider.StringRes(R.string.offers_plugin_revit),
                 TextProvider.StringRes(R.string.offers_plugin_api),
             ),
-            action = TextProvider.StringRes(R.string.global_contact_us),
-            isActionButtonBold = false,
+            actionDescription = TextProvider.StringRes(R.string.global_contact_us),
+            hasGlobalAdvantages = false,
         )
     }
 
@@ -307,20 +307,20 @@ class GetSubscriptionGroupsImpl(
         advantages: List<TextProvider>,
     ): SubscriptionGroup {
         return SubscriptionGroup(
-            id = freeOfferId,
-            groupId = SubscriptionGroupIds.FREE.groupId,
-            title = TextProvider.StringRes(R.string.organization_contract_free),
-            description = TextProvider.StringRes(R.string.offers_free_short_description),
+            offerId = freeOfferId,
+            subscriptionId = SubscriptionGroupIds.FREE.groupId,
+            subscriptionTitle = TextProvider.StringRes(R.string.organization_contract_free),
+            subscriptionDescription = TextProvider.StringRes(R.string.offers_free_short_description),
             price = TextProvider.StringRes(R.string.offers_free_pricing),
             isPurchased = organization.name == freeOfferId,
-            isArrowDisclosure = false,
+            isMostPopular = false,
             descriptionColor = ColorProvider.Res(R.color.free_description_color),
             backgroundColor = ColorProvider.Res(R.color.free_background_color),
             badgeTextColor = ColorProvider.Res(CoreDesignR.color.white),
-            badgeBackgroundColor = ColorProvider.Res(R.color.free_description_color),
+            badgeBackground = ColorProvider.Res(R.color.free_description_color),
             advantages = advantages,
-            action = TextProvider.empty,
-            isActionButtonBold = false,
+            actionDescription = TextProvider.empty,
+            hasGlobalAdvantages = false,
         )
     }
 
@@ -336,10 +336,10 @@ class GetSubscriptionGroupsImpl(
         advantages: List<TextProvider>,
     ): SubscriptionGroup {
         return SubscriptionGroup(
-            id = premiumOfferId,
-            groupId = SubscriptionGroupIds.PREMIUM.groupId,
-            title = TextProvider.StringRes(R.string.organization_contract_premium),
-            description = TextProvider.StringRes(R.string.offers_premium_description),
+            offerId = premiumOfferId,
+            subscriptionId = SubscriptionGroupIds.PREMIUM.groupId,
+            subscriptionTitle = TextProvider.StringRes(R.string.organization_contract_premium),
+            subscriptionDescription = TextProvider.StringRes(R.string.offers_premium_description),
             price = TextProvider.StringRes(
                 R.string.offers_business_pricing,
                 getFirstPackageName(
@@ -348,13 +348,13 @@ class GetSubscriptionGroupsImpl(
                 ),
             ),
             isPurchased = premiumOfferId == organization.name,
-            isArrowDisclosure = false,
+            isMostPopular = false,
             descriptionColor = ColorProvider.Res(R.color.premium_description_color),
             backgroundColor = ColorProvider.Res(R.color.premium_background_color),
             badgeTextColor = ColorProvider.Res(CoreDesignR.color.white),
-            badgeBackgroundColor = ColorProvider.Res(R.color.premium_description_color),
+            badgeBackground = ColorProvider.Res(R.color.premium_description_color),
             advantages = advantages,
-            action = if (!isAlreadySubscribed) {
+            actionDescription = if (!isAlreadySubscribed) {
                 TextProvider.StringRes(
                     R.string.offers_action,
                     getFirstPackageName(
@@ -365,7 +365,7 @@ class GetSubscriptionGroupsImpl(
             } else {
                 TextProvider.StringRes(R.string.generic_manage)
             },
-            isActionButtonBold = false,
+            hasGlobalAdvantages = false,
         )
     }
 
@@ -381,10 +381,10 @@ class GetSubscriptionGroupsImpl(
         advantages: List<TextProvider>,
     ): SubscriptionGroup {
         return SubscriptionGroup(
-            id = businessOfferId,
-            groupId = SubscriptionGroupIds.BUSINESS.groupId,
-            title = TextProvider.StringRes(R.string.organization_contract_business),
-            description = TextProvider.StringRes(R.string.offers_business_description),
+            offerId = businessOfferId,
+            subscriptionId = SubscriptionGroupIds.BUSINESS.groupId,
+            subscriptionTitle = TextProvider.StringRes(R.string.organization_contract_business),
+            subscriptionDescription = TextProvider.StringRes(R.string.offers_business_description),
             price = TextProvider.StringRes(
                 R.string.offers_business_pricing,
                 getFirstPackageName(
@@ -393,13 +393,13 @@ class GetSubscriptionGroupsImpl(
                 ),
             ),
             isPurchased = businessOfferId == organization.name,
-            isArrowDisclosure = true,
+            isMostPopular = true,
             descriptionColor = ColorProvider.Res(R.color.business_description_color),
             backgroundColor = ColorProvider.Res(R.color.business_background_color),
             badgeTextColor = ColorProvider.Res(CoreDesignR.color.primary_dark_blue),
-            badgeBackgroundColor = ColorProvider.Res(R.color.business_description_color),
+            badgeBackground = ColorProvider.Res(R.color.business_description_color),
             advantages = advantages,
-            action = if (!isAlreadySubscribed) {
+            actionDescription = if (!isAlreadySubscribed) {
                 TextProvider.StringRes(
                     R.string.offers_action,
                     getFirstPackageName(
@@ -410,7 +410,7 @@ class GetSubscriptionGroupsImpl(
             } else {
                 TextProvider.StringRes(R.string.generic_manage)
             },
-            isActionButtonBold = false,
+            hasGlobalAdvantages = false,
         )
     }
 
@@ -424,20 +424,20 @@ class GetSubscriptionGroupsImpl(
         advantages: List<TextProvider>,
     ): SubscriptionGroup {
         return SubscriptionGroup(
-            id = enterpriseOfferId,
-            groupId = SubscriptionGroupIds.ENTERPRISE.groupId,
-            title = TextProvider.StringRes(R.string.organization_contract_entreprise),
-            description = TextProvider.StringRes(R.string.offers_enterprise_description),
+            offerId = enterpriseOfferId,
+            subscriptionId = SubscriptionGroupIds.ENTERPRISE.groupId,
+            subscriptionTitle = TextProvider.StringRes(R.string.organization_contract_entreprise),
+            subscriptionDescription = TextProvider.StringRes(R.string.offers_enterprise_description),
             price = TextProvider.StringRes(R.string.offers_enterprise_pricing),
             isPurchased = enterpriseOfferId == organization.name,
-            isArrowDisclosure = false,
+            isMostPopular = false,
             descriptionColor = ColorProvider.Res(R.color.enterprise_description_color),
             backgroundColor = ColorProvider.Res(R.color.enterprise_background_color),
             badgeTextColor = ColorProvider.Res(CoreDesignR.color.white),
-            badgeBackgroundColor = ColorProvider.Res(R.color.enterprise_description_color),
+            badgeBackground = ColorProvider.Res(R.color.enterprise_description_color),
             advantages = advantages,
-            action = TextProvider.StringRes(R.string.global_contact_us),
-            isActionButtonBold = false,
+            actionDescription = TextProvider.StringRes(R.string.global_contact_us),
+            hasGlobalAdvantages = false,
         )
     }
 
@@ -446,20 +446,20 @@ class GetSubscriptionGroupsImpl(
      */
     private fun createPluginGroup(advantages: List<TextProvider>): SubscriptionGroup {
         return SubscriptionGroup(
-            id = "plugin",
-            groupId = SubscriptionGroupIds.PLUGIN.groupId,
-            title = TextProvider.StringRes(R.string.plugin_contract_plugin),
-            description = TextProvider.StringRes(R.string.offers_plugin_description),
+            offerId = "plugin",
+            subscriptionId = SubscriptionGroupIds.PLUGIN.groupId,
+            subscriptionTitle = TextProvider.StringRes(R.string.plugin_contract_plugin),
+            subscriptionDescription = TextProvider.StringRes(R.string.offers_plugin_description),
             price = TextProvider.StringRes(R.string.offers_plugin_pricing),
             isPurchased = false,
-            isArrowDisclosure = false,
+            isMostPopular = false,
             descriptionColor = ColorProvider.Res(R.color.plugin_description_color),
             backgroundColor = ColorProvider.Res(R.color.plugin_background_color),
             badgeTextColor = ColorProvider.Res(CoreDesignR.color.white),
-            badgeBackgroundColor = ColorProvider.Res(R.color.plugin_description_color),
+            badgeBackground = ColorProvider.Res(R.color.plugin_description_color),
             advantages = advantages,
-            action = TextProvider.StringRes(R.string.global_contact_us),
-            isActionButtonBold = false,
+            actionDescription = TextProvider.StringRes(R.string.global_contact_us),
+            hasGlobalAdvantages = false,
         )
     }
 
