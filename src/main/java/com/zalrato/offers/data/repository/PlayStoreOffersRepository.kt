@@ -27,7 +27,7 @@ import com.zalrato.offers.domain.internal.usecase.GetPurchasedSubscriptionsImpl
 import com.zalrato.offers.domain.internal.usecase.LaunchPurchaseFlowImpl
 import com.zalrato.offers.domain.requester.GetAnalyticsStatistics
 import com.zalrato.tool.Result
-import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.ImmutableList
+import com.google.common.collect.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -138,7 +138,7 @@ internal class PlayStoreOffersRepository(
             }
         }
 
-    override fun observePurchases() =
+    override fun observePurchases(): Flow<Result<List<PurchasedSubscription>, SubscriptionError>> =
         sharedClientHelperFlow.mapLatest { result ->
             if (result is Result.Error) return@mapLatest Result.Error(result.error)
             val (client, purchases) = (result as Result.Success).result
@@ -146,7 +146,7 @@ internal class PlayStoreOffersRepository(
             // Purchases from an update are used as they are; a null list, as after setup, triggers
             // a query on the client. mapLatest cancels that query if a newer result arrives.
             val subscriptions = purchases
-                ?.flatMap { toPurchasedSubscriptions(it) }
+                ?.flatMap { it.toPurchasedSubscriptions() }
                 ?: client.queryPurchasedSubscriptions()
 
             subscriptions.map {
@@ -161,7 +161,7 @@ internal class PlayStoreOffersRepository(
             }
         }
 
-    override suspend fun launchPurchase(subscriptionId: String): Result<Pair<BillingClient, BillingFlowParams>, Any> {
+    override suspend fun launchPurchase(subscriptionId: String?): Result<Pair<BillingClient?, BillingFlowParams>, Any> {
         // Suspends until the first setup result or purchase update is available, then stops
         // collecting.
         val sharedResult = sharedClientHelperFlow.first()
@@ -172,7 +172,7 @@ internal class PlayStoreOffersRepository(
 
         return billingClientHelper
             .client
-            .startBillingFlow(subscriptionId = subscriptionId)
+            .startBillingFlow(subscriptionId = subscriptionId.orEmpty())
             .let { result ->
                 if (result is Result.Error) return@let Result.Error(result.error)
 
@@ -215,7 +215,7 @@ internal class PlayStoreOffersRepository(
         }
 
     override suspend fun acknowledgePurchase(
-        purchaseToken: String,
+        purchaseToken: String?,
         isAcknowledged: Boolean,
     ): Result<String, Any> {
         val sharedResult = sharedClientHelperFlow.first()
@@ -226,7 +226,7 @@ internal class PlayStoreOffersRepository(
 
         return billingClientHelper.client
             .acknowledgePurchase(
-                purchaseToken = purchaseToken,
+                purchaseToken = purchaseToken.orEmpty(),
                 isAcknowledged = isAcknowledged,
             ).let { result ->
                 if (result is Result.Error) return@let Result.Error(result.error)
@@ -234,7 +234,7 @@ internal class PlayStoreOffersRepository(
                 // A completed call still fails unless the response code is OK; the code itself is
                 // not passed on.
                 if ((result as Result.Success).result.responseCode == BillingResponseCode.OK) {
-                    Result.Success(purchaseToken)
+                    Result.Success(purchaseToken.orEmpty())
                 } else {
                     Result.Error(Unit)
                 }

@@ -29,7 +29,7 @@ class GetAnalyticsStatistics(
          *
          * @return Flow emitting a Result containing a collection of purchase entitlements.
          */
-        fun observePurchases(): Flow<Result<Collection<*>>>
+        fun observePurchases(): Flow<Result<Collection<*>, Any>>
     }
 
     /**

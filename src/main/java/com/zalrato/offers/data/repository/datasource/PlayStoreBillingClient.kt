@@ -4,6 +4,7 @@ import android.content.Context
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryProductDetailsParams
@@ -18,7 +19,7 @@ import com.zalrato.offers.domain.internal.model.SubscriptionError
 import com.zalrato.offers.implementation.R
 import com.zalrato.tool.Result
 import com.zalrato.tool.flow.resumeIfActive
-import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.ImmutableList
+import com.google.common.collect.ImmutableList
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -57,21 +58,21 @@ suspend fun BillingClient.fetchSubscriptionElements(
     queryProductDetailsAsync(queryProductDetailsParams) { _, productDetailsResult: List<ProductDetails> ->
         continuation.resumeIfActive(
             SubscriptionElements(
-                availableSubscriptions = productDetailsResult.mapNotNull { productDetails ->
+                subscriptions = productDetailsResult.mapNotNull { productDetails ->
                     productDetails.subscriptionOfferDetails?.map { subscriptionOfferDetails ->
                         val pricePhase = subscriptionOfferDetails.pricingPhases.pricingPhaseList.first()
                         // Only the first pricing phase is read. Integer division truncates, so
                         // 4_990_000 micros gives 4.
                         BasePackage(
-                            label = context.localizeBillingPeriod(pricePhase.billingPeriod),
-                            price = pricePhase.formattedPrice,
-                            amountMicros = pricePhase.priceAmountMicros / 1000000
+                            period = context.localizeBillingPeriod(pricePhase.billingPeriod),
+                            formattedPrice = pricePhase.formattedPrice,
+                            price = pricePhase.priceAmountMicros / 1000000
                         )
                     }?.let { packages ->
                         Subscription(
-                            id = productDetails.productId,
-                            name = productDetails.name,
-                            description = productDetails.description,
+                            subscriptionId = productDetails.productId,
+                            subscriptionTitle = productDetails.name,
+                            subscriptionDescription = productDetails.description,
                             basePackages = packages,
                             isPurchased = purchasedSubscriptions.any { purchasedSubscription ->
                                 purchasedSubscription.subscriptionId == productDetails.productId
@@ -90,7 +91,7 @@ suspend fun BillingClient.fetchSubscriptionElements(
  * An already acknowledged purchase returns Error(Unit) without calling Play, so callers must read
  * that Error as "nothing to do".
  */
-suspend fun BillingClient.acknowledgePurchase(purchaseToken: String, isAcknowledged: Boolean): Result<BillingResult> {
+suspend fun BillingClient.acknowledgePurchase(purchaseToken: String, isAcknowledged: Boolean): Result<BillingResult, Unit> {
     return suspendCancellableCoroutine { continuation ->
         if (!isAcknowledged) {
             Logger.info("Handle subscription by sending confirmation message to Playstore (purchase token : $purchaseToken")
@@ -111,12 +112,12 @@ suspend fun BillingClient.acknowledgePurchase(purchaseToken: String, isAcknowled
     }
 }
 
-suspend fun BillingClient.startBillingFlow(subscriptionId: String): Result<BillingFlowResult> {
+suspend fun BillingClient.startBillingFlow(subscriptionId: String): Result<BillingFlowResult, SubscriptionError> {
     // Checked before querying products, so devices without subscription support fail fast with
     // Other.
     val responseCode = isFeatureSupported(BillingClient.FeatureType.SUBSCRIPTIONS).responseCode
     if (responseCode != BillingClient.BillingResponseCode.OK) {
-        Logger.warning("Subscription feature is not supported (BillingResponseCode = $responseCode)")
+        Logger.warn("Subscription feature is not supported (BillingResponseCode = $responseCode)")
         return Result.Error(SubscriptionError.Other)
     }
 

@@ -27,7 +27,7 @@ class FinalizePurchaseFlowImpl(
         suspend fun acknowledgePurchase(
             purchaseToken: String?,
             isAcknowledged: Boolean
-        ): Result<Unit, Throwable>
+        ): Result<String, Any>
     }
 
     /**

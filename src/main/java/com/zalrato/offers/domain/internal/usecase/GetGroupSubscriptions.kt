@@ -1,5 +1,7 @@
 package com.zalrato.offers.domain.internal.usecase
 
+import com.zalrato.offers.domain.internal.model.SubscriptionError
+import com.zalrato.offers.domain.internal.model.SubscriptionElements
 import com.zalrato.offers.domain.internal.model.SubscriptionGroupIds
 import kotlinx.coroutines.flow.Flow
 
@@ -10,6 +12,6 @@ interface GetGroupSubscriptions {
      */
     fun observeGroupSubscriptions(
         currentSubscriptionGroup: SubscriptionGroupIds
-    ): Flow<Result<List<GroupSubscription>>>
+    ): Flow<Result<SubscriptionElements, SubscriptionError>>
 
 }

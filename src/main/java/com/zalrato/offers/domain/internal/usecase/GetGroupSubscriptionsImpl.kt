@@ -1,5 +1,7 @@
 package com.zalrato.offers.domain.internal.usecase
 
+import com.zalrato.offers.domain.internal.model.SubscriptionError
+import com.zalrato.offers.domain.internal.model.SubscriptionElements
 import com.zalrato.offers.domain.internal.model.SubscriptionGroupIds
 import kotlinx.coroutines.flow.Flow
 
@@ -13,16 +15,16 @@ class GetGroupSubscriptionsImpl(
          * The parameter is nullable here, but this use case always passes a non-null group.
          */
         fun observeSubscriptionsByGroup(
-            subscriptionGroup: SubscriptionGroupIds?
-        ): Flow<Result<List<GroupSubscription>>>
+            currentSubscriptionGroup: SubscriptionGroupIds
+        ): Flow<Result<SubscriptionElements, SubscriptionError>>
     }
 
     override fun observeGroupSubscriptions(
         currentSubscriptionGroup: SubscriptionGroupIds
-    ): Flow<Result<List<GroupSubscription>>> {
+    ): Flow<Result<SubscriptionElements, SubscriptionError>> {
         // Pure delegation: no filtering or error mapping happens in this layer.
         return offersRepository.observeSubscriptionsByGroup(
-            subscriptionGroup = currentSubscriptionGroup
+            currentSubscriptionGroup = currentSubscriptionGroup
         )
     }
 

@@ -1,5 +1,6 @@
 package com.zalrato.offers.domain.internal.usecase
 
+import com.zalrato.offers.domain.internal.model.SubscriptionError
 import com.zalrato.offers.domain.internal.model.PurchasedSubscription
 import com.zalrato.tool.Result
 import kotlinx.coroutines.flow.Flow
@@ -11,7 +12,7 @@ class GetPurchasedSubscriptionsImpl(
 
     interface OffersRepository {
 
-        fun observePurchases(): Flow<Result<List<PurchasedSubscription>>>
+        fun observePurchases(): Flow<Result<List<PurchasedSubscription>, SubscriptionError>>
     }
 
     override fun invoke(): Flow<List<PurchasedSubscription>> {

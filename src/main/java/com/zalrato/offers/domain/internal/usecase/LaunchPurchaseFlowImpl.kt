@@ -1,5 +1,7 @@
 package com.zalrato.offers.domain.internal.usecase
 
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingClient
 class LaunchPurchaseFlowImpl(
     private val offersRepository: OffersRepository
 ) : LaunchPurchaseFlow {
@@ -8,10 +10,10 @@ class LaunchPurchaseFlowImpl(
 
         suspend fun launchPurchase(
             subscriptionId: String?
-        ): Result<Unit>
+        ): Result<Pair<BillingClient?, BillingFlowParams>, Any>
     }
 
-    override suspend fun invoke(subscriptionId: String?): Result<Unit> {
+    override suspend fun invoke(subscriptionId: String?): Result<Pair<BillingClient?, BillingFlowParams>, Any> {
         // A null subscriptionId is forwarded unchecked; any validation is left to the repository.
         return offersRepository.launchPurchase(subscriptionId)
     }
