@@ -12,7 +12,7 @@ import com.zalrato.sync.api.SyncKit
 fun Offers.Companion.createOffers(
     context: Application,
     prefix: String,
-    currentUserId: () -> String?,
+    currentUserId: () -> String,
     demoModeConfiguration: OFDemoModeConfig,
     configuration: OFConfiguration,
     coreKit: CoreKit,

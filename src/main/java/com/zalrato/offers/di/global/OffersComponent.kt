@@ -56,7 +56,7 @@ interface OffersComponent : Offers {
 			coreKit: CoreKit,
 			authorizationKit: AuthorizationKit,
 			syncKit: SyncKit,
-			navigationKit: NavigationKit = NavigationKit.create()
+			navigationKit: NavigationKit = NavigationKit.createKit()
 		): OffersComponent
 
 	}

@@ -5,5 +5,5 @@ interface OFGetAnalyticsStatistics {
     /**
      * A successful outcome can still carry null statistics.
      */
-    suspend operator fun invoke(): Outcome<Statistics?, SPAnalyticsError>
+    suspend operator fun invoke(): Map<String, String>
 }

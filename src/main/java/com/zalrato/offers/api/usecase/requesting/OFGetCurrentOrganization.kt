@@ -1,5 +1,6 @@
 package com.zalrato.offers.api.usecase.requesting
 
+import com.zalrato.offers.api.model.OFOrganization
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -10,5 +11,5 @@ public interface OFGetCurrentOrganization {
     /**
      * The flow can emit null, so collectors must handle having no organization.
      */
-    public operator fun invoke(): Flow<Organization?>
+    public operator fun invoke(): Flow<OFOrganization?>
 }

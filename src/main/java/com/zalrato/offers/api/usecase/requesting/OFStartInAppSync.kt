@@ -8,5 +8,5 @@ public interface OFStartInAppSync {
     /**
      * Both the Outcome and its success value can be null.
      */
-    public suspend operator fun invoke(): Outcome<Secrets?, OFInappSyncError>?
+    public suspend operator fun invoke()
 }

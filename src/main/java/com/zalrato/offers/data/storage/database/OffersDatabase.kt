@@ -38,7 +38,7 @@ abstract class OffersDatabase : RoomDatabase() {
             // In demo mode databaseName is ignored and the data lives only in memory, so it is
             // lost when the process ends.
             return (if (isInDemoMode) {
-                Room.inMemoryDatabaseBuilder(context, OffersDatabase::class.java).c()
+                Room.inMemoryDatabaseBuilder(context, OffersDatabase::class.java).allowMainThreadQueries()
             } else {
                 Room.databaseBuilder(context, OffersDatabase::class.java, databaseName)
             }).build().also {

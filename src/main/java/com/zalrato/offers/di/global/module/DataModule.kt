@@ -9,6 +9,7 @@ import com.zalrato.offers.data.storage.database.dao.OfferDao
 import com.zalrato.offers.di.DataStoragePrefix
 import dagger.Module
 import dagger.Provides
+import com.zalrato.sync.core.operation.Operation
 import javax.inject.Named
 import javax.inject.Provider
 
@@ -49,14 +50,14 @@ internal object DataModule {
 	@Provides
 	fun provideOffersRepository(
 		offerDao: OfferDao,
-		subscriptionCommandProv: Provider<*>,
+		subscriptionCommandProv: Provider<Operation<Any?, Any>>,
 		coroutineDispatcherRequester: CoroutineDispatcherRequester,
 		remoteConfigRequester: RemoteConfigRequester,
 		context: Context
 	): OffersRepository {
 		// Remote config is read when the repository is provided, so each repository gets the
 		// config read at the time it was built.
-		val config = remoteConfigRequester.getRemoteConfig()
+		val config = remoteConfigRequester.remoteConfig
 		return OffersRepository(
 			offerDao,
 			subscriptionCommandProv,

@@ -32,8 +32,8 @@ internal object DatabaseModule {
 		return OffersDatabase.create(
 			context = context,
 			databaseName = "${environmentPrefix}offers_${userIdProvider()}",
-			isInDemoMode = demoModeConfig.isInDemoMode(),
-			onDatabaseReady = demoDatabaseData::insertDemoData
+			isInDemoMode = demoModeConfig.isInDemoMode,
+			onDatabaseCreated = demoDatabaseData::populate
 		)
 	}
 

@@ -63,7 +63,7 @@ internal object DomainGlobalModule {
 		// getIsFeatureEnabled() is called once, when this use case is provided. Its result is
 		// passed in, not the requester.
 		return IsFeatureAvailable(
-			getIsFeatureEnabled = featureFlagRequester.getIsFeatureEnabled(),
+			isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
 			offersRepository = offersRepository,
 			demoModeConfig = demoModeConfig
 		)

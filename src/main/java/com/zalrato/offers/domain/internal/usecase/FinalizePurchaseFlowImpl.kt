@@ -48,9 +48,9 @@ class FinalizePurchaseFlowImpl(
             else -> ""
         }
         analyticsRequester.track(
-            category = "organisation",
+            module = "organisation",
             action = purchasedSubscriptionGroup,
-            label = "payment"
+            result = "payment"
         )
         var result = offersRepository.registerPurchase(
             purchaseToken = purchaseToken,

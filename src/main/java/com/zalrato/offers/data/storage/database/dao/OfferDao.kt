@@ -14,7 +14,7 @@ interface OfferDao : BaseDao<OfferEntity> {
     fun getAll(): List<OfferEntity>
 
     @Query("SELECT * FROM offers WHERE uniqueId = :uid")
-    fun get(uid: String): OfferEntity?
+    operator fun get(uid: String): OfferEntity?
 
     @Query("SELECT * FROM offers WHERE uniqueId = :uuid")
     fun getFlow(uuid: String): Flow<OfferEntity?>
@@ -30,7 +30,7 @@ interface OfferDao : BaseDao<OfferEntity> {
      * id.
      */
     @Insert
-    override fun insert(value: OfferEntity): Long
+    fun insert(value: OfferEntity): Long
 
     @Update
     override fun update(value: OfferEntity)
