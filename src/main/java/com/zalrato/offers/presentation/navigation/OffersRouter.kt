@@ -1,5 +1,6 @@
 package com.zalrato.offers.presentation.navigation
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.core.content.ContextCompat
@@ -15,7 +16,7 @@ class OffersRouter(private val remoteConfigRequester: RemoteConfigRequester) : O
      * Both embedded destinations use the same module id; a null offerId is passed through
      * unchanged.
      */
-    override fun routeToOffer(
+    override fun offers(
         isInAppEnabled: Boolean,
         offerId: String?
     ): NavigationDestination.Embedded =
@@ -33,9 +34,9 @@ class OffersRouter(private val remoteConfigRequester: RemoteConfigRequester) : O
      */
     fun manageSubscription(): NavigationDestination =
         NavigationDestination.Overlay(
-            usingActivity = { activity ->
+            show = { activity ->
                 val url = "https://play.google.com/store/account/subscriptions"
-                ContextCompat.startActivity(activity, Intent(Intent.ACTION_VIEW, Uri.parse(url)), null)
+                ContextCompat.startActivity(activity as Activity, Intent(Intent.ACTION_VIEW, Uri.parse(url)), null)
             }
         )
 
@@ -60,7 +61,7 @@ class OffersRouter(private val remoteConfigRequester: RemoteConfigRequester) : O
         billingFlowParams: BillingFlowParams
     ): NavigationDestination.Overlay =
         NavigationDestination.Overlay(
-            usingActivity = { billingClient.launchBillingFlow(it, billingFlowParams) }
+            show = { billingClient.launchBillingFlow(it as Activity, billingFlowParams) }
         )
 
     private companion object

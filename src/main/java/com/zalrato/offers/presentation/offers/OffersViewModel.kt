@@ -63,7 +63,7 @@ class OffersViewModel(
     private val manageVisible = MutableLiveData<Boolean>()
 
     init {
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // first() reads the organization once, so later organization changes do not refresh
             // canWriteOffer.
             val currentOrganization = getCurrentOrganization().first()
@@ -76,9 +76,8 @@ class OffersViewModel(
                 OffersAuthorizationAction.WRITE_OFFER,
             )
         }
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
-            applicationLink.value = remoteConfigRequester.getRemoteConfig()
-                .getValue(StringRemoteConfig.ZALRATO_APPLICATION_LINK)
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
+            applicationLink.value = remoteConfigRequester.remoteConfig.fetch(StringRemoteConfig.ZALRATO_APPLICATION_LINK) as String
         }
         // Starts observing the organization, group subscriptions and free status for as long as
         // the ViewModel lives.
@@ -90,7 +89,7 @@ class OffersViewModel(
     fun getScreenTitle() = screen.offerId
 
     fun getOfferPlansClicked(subscriptionGroupId: String) {
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // An unknown group id still sends the tracking event, with an empty interaction.
             val userInteraction = when (subscriptionGroupId) {
                 SubscriptionGroupIds.PREMIUM.groupId -> "subscribe_premium"
@@ -103,8 +102,7 @@ class OffersViewModel(
             // returning skips the organization lookup.
             if (subscriptionGroupId == SubscriptionGroupIds.ENTERPRISE.groupId) {
                 destinationEvent.value = externalRouting.routeToUrl(
-                    remoteConfigRequester.getRemoteConfig()
-                        .getValue(StringRemoteConfig.ZALRATO_CONTACT_US)
+                    remoteConfigRequester.remoteConfig.fetch(StringRemoteConfig.ZALRATO_CONTACT_US) as String
                 )
                 return@launch
             }
@@ -145,8 +143,7 @@ class OffersViewModel(
 
     fun openTermsOfUse() {
         destinationEvent.value = externalRouting.routeToUrl(
-            remoteConfigRequester.getRemoteConfig()
-                .getValue(StringRemoteConfig.ZALRATO_TERM_OF_USE)
+            remoteConfigRequester.remoteConfig.fetch(StringRemoteConfig.ZALRATO_TERM_OF_USE) as String
         )
     }
 
@@ -160,7 +157,7 @@ class OffersViewModel(
 
     private fun setSubscriptionElements() {
         // The collection runs until viewModelScope is cancelled when the ViewModel is cleared.
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // combine waits until all three flows have emitted once, then reruns the block
             // whenever any of them emits, so the visibility flags and information are recomputed
             // on every change.
@@ -181,7 +178,7 @@ class OffersViewModel(
                                 externalRouting.manageGenericError(
                                     DisplayedGenericError(
                                         UIError(
-                                            textProvider = TextProvider.StringRes(
+                                            error = TextProvider.StringRes(
                                                 R.string.offers_playstore_error_code_3
                                             )
                                         )
@@ -212,8 +209,8 @@ class OffersViewModel(
                 val paymentDay = subscriptionElements?.paymentDate
                     ?: Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString()
                 subscriptionsInformation.value = SubscriptionsInformation(
-                    subscriptions = groupSubscriptions,
-                    paymentDay = paymentDay,
+                    subscriptionsGroups = groupSubscriptions,
+                    paymentDate = paymentDay,
                     isAlreadySubscribed = isAlreadySubscribed,
                 )
             }.collect()

@@ -44,7 +44,7 @@ class PurchasePlansViewModel(
     }
 
     private fun collectPurchasedElements() {
-        viewModelScope.launch(coroutineDispatcherRequester.default) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             getPurchasedSubscriptions().collect { purchases ->
                 if (purchases.isEmpty()) return@collect
                 // Posted before the selection check, so observers learn of the purchase even when
@@ -64,7 +64,7 @@ class PurchasePlansViewModel(
                 finalizePurchaseFlow.finalizePurchase(
                     purchaseToken = purchase.purchaseToken,
                     isAcknowledged = purchase.isAcknowledged,
-                    currentSubscriptionId = selectedSubscription.subscriptionId,
+                    subscriptionId = selectedSubscription.subscriptionId,
                     organizationId = screen.organizationId,
                     subscriptionGroupId = screen.subscriptionGroupId
                 )
@@ -76,7 +76,7 @@ class PurchasePlansViewModel(
     }
 
     private fun loadBillingInformation() {
-        viewModelScope.launch(coroutineDispatcherRequester.default) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // An unknown group id leaves subscriptions unset, and no subscriptions are observed.
             val subscriptionIds = SubscriptionGroupIds.values()
                 .firstOrNull { it.groupId == screen.subscriptionGroupId } ?: return@launch
@@ -113,7 +113,7 @@ class PurchasePlansViewModel(
                 when (result) {
                     is Result.Error -> NavigationDestination.Back()
                     is Result.Success -> result.result.first?.let {
-                        purchaseRouter.getBillingFlowScreen(
+                        purchaseRouter.startBillingFlow(
                             billingClient = it,
                             billingFlowParams = result.result.second
                         )

@@ -1,5 +1,6 @@
 package com.zalrato.offers.domain.internal.usecase
 
+import com.zalrato.tool.Result
 import com.zalrato.offers.domain.internal.model.SubscriptionError
 import com.zalrato.offers.domain.internal.model.SubscriptionElements
 import com.zalrato.offers.domain.internal.model.SubscriptionGroupIds

@@ -1,7 +1,9 @@
 package com.zalrato.offers.domain.internal.usecase
 
+import com.zalrato.tool.Result
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingClient
+
 class LaunchPurchaseFlowImpl(
     private val offersRepository: OffersRepository
 ) : LaunchPurchaseFlow {
