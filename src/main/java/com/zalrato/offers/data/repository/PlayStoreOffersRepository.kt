@@ -211,7 +211,7 @@ internal class PlayStoreOffersRepository(
                 context = context,
                 queryProductDetailsParams = queryProductDetailsParams,
                 purchasedSubscriptions = purchasedSubscriptions
-            ).let(Result::Success)
+            ).let { Result.Success(it) }
         }
 
     override suspend fun acknowledgePurchase(

@@ -14,5 +14,5 @@ interface FinalizePurchaseFlow {
         subscriptionId: String?,
         organizationId: String?,
         subscriptionGroupId: String?
-    ): Result<Unit, Throwable>
+    ): Result<Unit, Any>
 }

@@ -40,7 +40,7 @@ class FinalizePurchaseFlowImpl(
         subscriptionId: String?,
         organizationId: String?,
         subscriptionGroupId: String?
-    ): Result<Unit, Throwable> {
+    ): Result<Unit, Any> {
         // An unknown or null group id tracks an empty action string instead of skipping the event.
         val purchasedSubscriptionGroup = when (subscriptionGroupId) {
             SubscriptionGroupIds.PREMIUM.groupId -> "subscribe_premium"
@@ -80,7 +80,7 @@ class FinalizePurchaseFlowImpl(
 
         // A registration error takes precedence; an acknowledgement failure only surfaces when
         // registration succeeded.
-        val finalResult: Result<Unit, Throwable> = when (result) {
+        val finalResult: Result<Unit, Any> = when (result) {
             is Result.Success -> if (acknowledgeResult is Result.Success) {
                 result
             } else {

@@ -319,7 +319,7 @@ class GetSubscriptionGroupsImpl(
             badgeTextColor = ColorProvider.Res(CoreDesignR.color.white),
             badgeBackground = ColorProvider.Res(R.color.free_description_color),
             advantages = advantages,
-            actionDescription = TextProvider.empty,
+            actionDescription = TextProvider.empty(),
             hasGlobalAdvantages = false,
         )
     }

@@ -1,16 +1,16 @@
 package com.zalrato.offers.data.storage.database.entity
 
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "translations"
+    tableName = "translation",
+    primaryKeys = ["externalKey", "localization"]
 )
 /**
- * The key is the primary key, so each key holds exactly one value.
+ * One translated text per (externalKey, localization) pair.
  */
 data class TranslationEntity(
-    @PrimaryKey
-    val key: String,
-    val value: String
+    val externalKey: String,
+    val localization: String,
+    val translation: String
 )

@@ -58,7 +58,7 @@ internal class OfferImportHandler(
 	override suspend fun updateLocallyAllFields(localEntity: OfferEntity, representation: OfferResponseDto, syncDate: Long): OfferEntity {
 		val updatedEntity = representation.toEntity()
 
-		offerDao.upsert(updatedEntity)
+		offerDao.update(updatedEntity)
 		saveTranslations(representation, localEntity)
 
 		return updatedEntity
@@ -72,7 +72,7 @@ internal class OfferImportHandler(
 	 * Every translation is stored under the given entity's nameKey.
 	 */
 	private fun saveTranslations(representation: OfferResponseDto, offerEntity: OfferEntity) {
-		translationDao.insertTranslations(representation.names.translations.map { it.toTranslationEntity(offerEntity.nameKey) })
+		translationDao.insertTranslations(representation.names.translations.map { it.toTranslationEntity(offerEntity.nameKey()) })
 	}
 
 	/**
@@ -80,9 +80,9 @@ internal class OfferImportHandler(
 	 */
 	private fun OfferResponseDto.toEntity(): OfferEntity {
 		return OfferEntity(
-			uuid = offerId,
-			defaultName = name,
-			nameKey = names.fallback
+			uniqueId = offerId,
+			name = name,
+			translatedNameFallback = names.fallback
 		)
 	}
 

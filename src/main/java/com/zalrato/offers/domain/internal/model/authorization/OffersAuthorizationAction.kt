@@ -1,6 +1,6 @@
 package com.zalrato.offers.domain.internal.model.authorization
 
-internal enum class OffersAuthorizationAction(
+enum class OffersAuthorizationAction(
     val actionName: String,
 ) {
 

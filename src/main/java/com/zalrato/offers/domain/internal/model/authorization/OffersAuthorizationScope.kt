@@ -3,7 +3,7 @@ package com.zalrato.offers.domain.internal.model.authorization
 /**
  * Scope names are capitalised words, unlike the lowercase hyphenated action names.
  */
-internal enum class OffersAuthorizationScope(
+enum class OffersAuthorizationScope(
     val scopeName: String
 ) {
     ORGANIZATION(

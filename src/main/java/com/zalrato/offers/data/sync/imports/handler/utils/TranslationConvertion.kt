@@ -4,12 +4,12 @@ import com.zalrato.offers.data.network.model.TranslationResponseDto
 import com.zalrato.offers.data.storage.database.entity.TranslationEntity
 
 /**
- * externalKey becomes externalCodeName, which links the translation to an offer's nameKey.
+ * externalKey links the translation to an offer's nameKey.
  */
 internal fun TranslationResponseDto.toTranslationEntity(externalKey: String): TranslationEntity {
 	return TranslationEntity(
-		externalCodeName = externalKey,
-		localeName = localization,
-		translatedName = translation
+		externalKey = externalKey,
+		localization = localization,
+		translation = translation
 	)
 }
