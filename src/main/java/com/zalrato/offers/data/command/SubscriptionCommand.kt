@@ -20,7 +20,7 @@ internal class SubscriptionCommand(
     baseUrl: String,
     apiVersion: String
 ) : Command<SubscriptionCommand.Input, Boolean>(
-    commandName = "SubscribeCommand",
+    id = "SubscribeCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
     requestDescriptor = createDescriptor(apiVersion)
@@ -60,7 +60,7 @@ internal class SubscriptionCommand(
          * The JsonProperty names set the JSON keys, so the body has payment_token and product_id.
          */
         val jsonData = apiClient.objectMapper.writeValueAsString(subscriptionDto)
-        return jsonData.toRequestBody(NetworkRequestFactory.getJsonMediaType())
+        return jsonData.toRequestBody(NetworkRequestFactory.jsonMediaType)
     }
 
     /**
@@ -87,8 +87,8 @@ internal class SubscriptionCommand(
     @VisibleForTesting
     private companion object {
         fun createDescriptor(apiVersion: String): RequestDescriptorImpl = RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.POST,
-            endPoint = "api/$apiVersion/orders"
+            httpRequestType = RequestDescriptor.HttpMethod.POST,
+            remotePath = "api/$apiVersion/orders"
         )
     }
 }

@@ -33,8 +33,8 @@ class FetchMissingMessagesCommand(
      */
     private val descriptor =
       RequestDescriptorImpl(
-        httpMethod = RequestDescriptor.HttpMethod.POST,
-        url = ""
+        httpRequestType = RequestDescriptor.HttpMethod.POST,
+        remotePath = ""
       )
   }
 

@@ -28,8 +28,8 @@ class SyncMessageIdsCommand(
      */
     private val descriptor =
       RequestDescriptorImpl(
-        httpMethod = RequestDescriptor.HttpMethod.GET,
-        url = ""
+        httpRequestType = RequestDescriptor.HttpMethod.GET,
+        remotePath = ""
       )
   }
 

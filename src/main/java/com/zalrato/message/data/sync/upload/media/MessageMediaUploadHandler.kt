@@ -64,8 +64,8 @@ internal class MessageMediaUploadHandler(
         entity: MessageMediaUploadable,
         changeType: ChangeType
     ): RequestDescriptor = RequestDescriptorImpl(
-        httpMethod = RequestDescriptor.HttpMethod.POST,
-        pathSegments = "${syncConfig.pathSegmentsBuilder.buildPathSegment(entity.projectId)}/${entity.messageEntity.channelId}/messages/add-media"
+        httpRequestType = RequestDescriptor.HttpMethod.POST,
+        remotePath = "${syncConfig.pathSegmentsBuilder.buildPathSegment(entity.projectId)}/${entity.messageEntity.channelId}/messages/add-media"
     )
 
     override suspend fun onServerError(

@@ -50,8 +50,8 @@ internal class MessageUploadHandler(
     override fun uploadRequestDescriptor(entity: MessageUploadable, changeType: ChangeType): RequestDescriptor =
         when (changeType) {
             ChangeType.UPDATE -> RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.PUT,
-                urlPath = "%s/%s/messages/%s".format(
+                httpRequestType = RequestDescriptor.HttpMethod.PUT,
+                remotePath = "%s/%s/messages/%s".format(
                     syncConfig.pathSegmentsBuilder.buildPathSegment(entity.projectId),
                     entity.entity.channelId,
                     entity.entity.serverId
@@ -59,8 +59,8 @@ internal class MessageUploadHandler(
             )
 
             else -> RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.POST,
-                urlPath = "%s/%s/messages".format(
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
+                remotePath = "%s/%s/messages".format(
                     syncConfig.pathSegmentsBuilder.buildPathSegment(entity.projectId),
                     entity.entity.channelId
                 )

@@ -18,7 +18,7 @@ internal class OfferListFetchableConfiguration : ListFetchableConfiguration<Offe
 		get() = null
 	override val entityClass = OfferEntityDescription::class
 	override val representation = OfferResponseDto::class
-	override val listRequestDescriptor = RequestDescriptorImpl(RequestDescriptor.HttpMethod.GET, endpoint = "offers")
+	override val listRequestDescriptor = RequestDescriptorImpl(RequestDescriptor.HttpMethod.GET, remotePath = "offers")
 	override val listRootKey = "offers"
 	override val synchronizationCost = 1
 

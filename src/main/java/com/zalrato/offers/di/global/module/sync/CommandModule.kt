@@ -20,7 +20,7 @@ internal object CommandModule {
     ): SubscriptionCommand =
         SubscriptionCommand(
             apiClient = ofConfiguration.apiClient,
-            domain = ofConfiguration.endpointDomain,
-            version = "v1.0"
+            baseUrl = ofConfiguration.endpointDomain,
+            apiVersion = "v1.0"
         )
 }

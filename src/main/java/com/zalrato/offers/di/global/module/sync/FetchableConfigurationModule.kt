@@ -1,9 +1,7 @@
 package com.zalrato.offers.di.global.module.sync
 
 import com.zalrato.offers.data.sync.fetachable.configuration.OfferListFetchableConfiguration
-import com.zalrato.sync.core.fetchable.FetchableTracker
 import com.zalrato.sync.core.fetchable.ListFetchableConfiguration
-import com.zalrato.sync.tools.fetch.FetchContext
 import com.zalrato.sync.tools.fetch.GenericFetchableMapper
 import dagger.Module
 import dagger.Provides
@@ -18,21 +16,12 @@ internal object FetchableConfigurationModule {
      * object configurations both start empty.
      */
     @Provides
-    internal fun provideEmptyConfigurationsMap() = mapOf<
-        Class<out FetchableTracker<*, *>>,
-        FetchContext<*, *>.() -> Unit
-        >()
+    internal fun provideEmptyConfigurationsMap() = mapOf<Class<*>, Any>()
 
     @Provides
     internal fun createFetchableMapper(
-        listConfigurationsMap: Map<
-            Class<out FetchableTracker<*, *>>,
-            @JvmSuppressWildcards FetchContext<*, *>.() -> Unit
-            >,
-        objectConfigurationsMap: Map<
-            Class<out FetchableTracker<*, *>>,
-            @JvmSuppressWildcards FetchContext<*, *>.() -> Unit
-            >,
+        listConfigurationsMap: Map<Class<*>, @JvmSuppressWildcards Any>,
+        objectConfigurationsMap: Map<Class<*>, @JvmSuppressWildcards Any>,
     ) = GenericFetchableMapper(listConfigurationsMap, objectConfigurationsMap)
 
     /**
@@ -41,6 +30,6 @@ internal object FetchableConfigurationModule {
      */
     @Provides
     @IntoSet
-    internal fun createOfferListFetchableConfiguration(): ListFetchableConfiguration =
+    internal fun createOfferListFetchableConfiguration(): ListFetchableConfiguration<*, *> =
         OfferListFetchableConfiguration()
 }

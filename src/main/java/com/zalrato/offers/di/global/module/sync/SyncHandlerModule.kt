@@ -1,8 +1,8 @@
 package com.zalrato.offers.di.global.module.sync
 
-import com.zalrato.sync.core.syncable.SyncableTracker
+import com.zalrato.sync.core.syncable.SyncHandler
 import com.zalrato.sync.tools.syncable.GenericSyncableMapper
-import com.zalrato.sync.tools.syncable.SyncContext
+import javax.inject.Provider
 import dagger.Module
 import dagger.Provides
 
@@ -14,16 +14,10 @@ internal object SyncHandlerModule {
      * Adding a handler means replacing it.
      */
     @Provides
-    internal fun provideEmptyHandlersMap() = mapOf<
-        Class<out SyncableTracker<*, *, *>>,
-        SyncContext<*, *, *>.() -> Unit
-        >()
+    internal fun provideEmptyHandlersMap() = mapOf<Class<*>, Provider<SyncHandler<*, *>>>()
 
     @Provides
     internal fun createSyncableMapper(
-        handlers: Map<
-            Class<out SyncableTracker<*, *, *>>,
-            @JvmSuppressWildcards SyncContext<*, *, *>.() -> Unit
-            >
+        handlers: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards SyncHandler<*, *>>>
     ) = GenericSyncableMapper(handlers)
 }

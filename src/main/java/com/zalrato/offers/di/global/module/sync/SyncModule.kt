@@ -44,12 +44,12 @@ internal object SyncModule {
         // Each context gets its own CoreKitSyncLogger. The endpoint domain, API client and object
         // mapper come from OFConfiguration, and the record repository comes from SyncKit.
         return OffersSyncContext(
-            database = database,
+            roomDatabase = database,
             logger = CoreKitSyncLogger(),
             synchronizationStore = synchronizationStore,
             endpointDomain = configuration.endpointDomain,
             apiClient = configuration.apiClient,
-            objectMapper = configuration.objectMapper,
+            jsonObjectMapper = configuration.objectMapper,
             recordRepository = syncKit.recordRepository,
             offersSyncMappers = offersSyncMappers,
         )
