@@ -1,7 +1,7 @@
 package com.zalrato.message.data.sync.command
 
 import com.zalrato.message.api.model.MSSyncConfig
-import com.zalrato.message.data.network.model.BaseMessageDto
+import com.zalrato.message.data.network.model.inner.response.MessageDto
 import com.zalrato.message.data.network.model.SyncMissingMessageRequestDto
 import com.zalrato.message.data.network.model.SyncMissingMessageResponseDto
 import com.zalrato.sync.ApiClient
@@ -21,7 +21,7 @@ class FetchMissingMessagesCommand(
   apiClient: ApiClient,
   private val moduleSyncConfig: MSSyncConfig
 ) : Command<FetchMissingMessagesCommand.Input, FetchMissingMessagesCommand.Output>(
-  name = "FetchMissingMessagesCommand",
+  id = "FetchMissingMessagesCommand",
   apiClient = apiClient,
   baseUrl = moduleSyncConfig.moduleBaseUrl,
   requestDescriptor = descriptor
@@ -42,17 +42,17 @@ class FetchMissingMessagesCommand(
    * Only the first param is read, and it must be an Input. Null or empty params throw
    * IllegalStateException. Any other type throws ClassCastException.
    */
-  override suspend fun buildBody(params: List<*>?): RequestBody {
+  override suspend fun buildBody(params: List<Input>?): RequestBody {
     return params?.firstOrNull()?.let { mandatoryParams ->
       @Suppress("UNCHECKED_CAST")
       mandatoryParams.let { it as Input }.run {
         // Any Number is narrowed with toLong, so 3.9 is sent as 3. For example, {"c1" to 3}
         // becomes a single pair with channelId "c1" and totalMessages 3.
         val messagesForEachChannel = this.messagesPerChannel.map { (entityId, totalMessages) ->
-          SyncMissingMessageRequestDto.MissingMessagesPairDto(channelId = entityId, totalMessages = totalMessages.toLong())
+          SyncMissingMessageRequestDto.MissingMessagesPairDto(entityId = entityId, messageId = totalMessages.toLong())
         }
 
-        SyncMissingMessageRequestDto(messages = messagesForEachChannel)
+        SyncMissingMessageRequestDto(entityMessageIds = messagesForEachChannel)
           .run {
             apiClient.objectMapper.writeValueAsString(this)
               .run { this.toRequestBody(NetworkRequestFactory.jsonMediaType) }
@@ -61,7 +61,7 @@ class FetchMissingMessagesCommand(
     } ?: error("Missing mandatory params")
   }
 
-  override fun buildUrl(params: List<*>?): HttpUrl {
+  override fun buildUrl(params: List<Input>?): HttpUrl {
     // The final URL is base URL, then the project path segments, then "missing-messages".
     return kotlin.checkNotNull(
       params?.firstOrNull()?.let { mandatoryParams ->
@@ -94,8 +94,9 @@ class FetchMissingMessagesCommand(
           )
         }
       } ?: throw DataValidationError(
-        errorEnumeration = DataValidationErrorEnum.CORRUPTED_DATA,
-        message = "Cannot get body for response"
+        errorValidation = DataValidationErrorEnum.CORRUPTED_DATA,
+        message = "Cannot get body for response",
+        isBreaking = false
       )
     } else {
       // A non-2xx response becomes a server error, so no Output is returned.
@@ -104,7 +105,7 @@ class FetchMissingMessagesCommand(
   }
 
   data class Input(val projectId: String, val messagesPerChannel: Map<String, Number>)
-  data class Output(val messages: List<BaseMessageDto>)
+  data class Output(val messages: List<MessageDto>)
 
   class Factory {
     fun create(apiClient: ApiClient, moduleSyncConfig: MSSyncConfig) =

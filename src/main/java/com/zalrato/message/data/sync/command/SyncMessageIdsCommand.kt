@@ -16,7 +16,7 @@ class SyncMessageIdsCommand(
   apiClient: ApiClient,
   private val moduleSyncConfig: MSSyncConfig
 ) : Command<SyncMessageIdsCommand.Input, SyncMessageIdsCommand.Output>(
-  name = "SyncMessageIdsCommand",
+  id = "SyncMessageIdsCommand",
   apiClient = apiClient,
   baseUrl = moduleSyncConfig.moduleBaseUrl,
   requestDescriptor = descriptor
@@ -37,7 +37,7 @@ class SyncMessageIdsCommand(
    * Only the first param is read, and it must be an Input. Null or empty params throw
    * IllegalStateException.
    */
-  override fun buildUrl(params: List<*>?): HttpUrl {
+  override fun buildUrl(params: List<Input>?): HttpUrl {
     return kotlin.checkNotNull(
       params?.firstOrNull()?.let { mandatoryParams ->
         @Suppress("UNCHECKED_CAST")
@@ -68,8 +68,9 @@ class SyncMessageIdsCommand(
           Output(messagesPerChannel = this.entityMessageIds.associate { it.entityId to it.messageId })
         }
       } ?: throw DataValidationError(
-        errorEnumeration = DataValidationErrorEnum.CORRUPTED_DATA,
-        message = "Cannot get body for response"
+        errorValidation = DataValidationErrorEnum.CORRUPTED_DATA,
+        message = "Cannot get body for response",
+        isBreaking = false
       )
     } else {
       // A non-2xx response becomes a server error.

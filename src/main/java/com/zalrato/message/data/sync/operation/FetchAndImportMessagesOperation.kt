@@ -20,17 +20,17 @@ import com.zalrato.sync.progress.SimpleOperationProgress
  */
 class FetchAndImportMessagesOperation(
     private val channelRepository: ChannelRepository,
-    private val syncContext: SyncContextExtended,
+    private val syncContext: SyncContextExtended<*>,
     private val fetchMissingMessagesCommandFactory: FetchMissingMessagesCommand.Factory,
     private val moduleSyncConfig: MSSyncConfig,
     private val projectId: String,
     private val messagesPerChannel: Map<String, Long>,
-    private val importOperation: ImportOperation<MessageEntity, MessageDto>
-) : NetworkOperation("Fetch messages") {
+    private val importOperation: ImportOperation<MessageEntityDescription, MessageEntity, MessageDto>
+) : NetworkOperation<Any, Unit?>("Fetch messages") {
 
     // Two steps: fetching the missing messages, then importing them
     override val progress: SimpleOperationProgress = SimpleOperationProgress(identifier, type, true).apply {
-        this.total = 2
+        setTotal(2)
     }
 
     /**
@@ -53,7 +53,7 @@ class FetchAndImportMessagesOperation(
             return null
         }
 
-        importOperation.run(content = result.messages)
+        importOperation.run(result.messages)
 
         // Runs only after the import call returns, so an exception thrown by the import leaves the
         // stored ids untouched. Only channels present in the result are updated: messages 5 and 9
@@ -67,7 +67,7 @@ class FetchAndImportMessagesOperation(
         return null
     }
 
-    override val type: OperationType
+    val type: OperationType
         get() = OperationType.OTHER
 
     interface ChannelRepository {
@@ -80,12 +80,12 @@ class FetchAndImportMessagesOperation(
         private val messageJsonImportHandlerFactory: MessageJsonImportHandler.Factory
     ) {
         fun create(
-            syncContext: SyncContextExtended,
+            syncContext: SyncContextExtended<*>,
             moduleSyncConfig: MSSyncConfig,
             projectId: String,
             messagesPerChannel: Map<String, Long>
         ): FetchAndImportMessagesOperation {
-            val importOperation = ImportOperation(
+            val importOperation = ImportOperation<MessageEntityDescription, MessageEntity, MessageDto>(
                 MessageEntityDescription::class,
                 syncContext,
                 messageJsonImportHandlerFactory.createHandler(projectId) as ImportHandler<MessageEntity, MessageDto>

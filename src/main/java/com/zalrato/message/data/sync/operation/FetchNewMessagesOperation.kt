@@ -18,13 +18,13 @@ import com.zalrato.sync.progress.SimpleOperationProgress
  * module configuration.
  */
 class FetchNewMessagesOperation(
-    private val syncContext: SyncContextExtended,
+    private val syncContext: SyncContextExtended<*>,
     private val channelRepository: ChannelRepository,
     private val operationFactory: FetchAndImportMessagesOperation.Factory,
     private val syncMessageIdsCommandFactory: SyncMessageIdsCommand.Factory,
     private val moduleSyncConfig: MSSyncConfig,
     private val projectId: String
-) : NetworkOperation("Fetch new messages for ${moduleSyncConfig.moduleName}") {
+) : NetworkOperation<Any, Unit?>("Fetch new messages for ${moduleSyncConfig.moduleName}") {
 
     override val progress: AssortedProgress = AssortedProgress(identifier, true)
 
@@ -40,7 +40,7 @@ class FetchNewMessagesOperation(
     private fun getFetchChannelIfNeeded(
         messagesPerChannel: Map<String, Long>,
         lastStoredMessages: Map<String, Long?>
-    ): List<NetworkOperation> {
+    ): List<NetworkOperation<*, *>> {
 
         // Keeps the channels having messages newer than the last stored one, paired with that last stored id
         val messagesToFetchPerChannel = messagesPerChannel.asSequence()
@@ -80,7 +80,7 @@ class FetchNewMessagesOperation(
     override suspend fun execute(params: List<Any>?): Unit? {
         // The id lookup has its own child progress, registered before any chunk children and
         // finished before they run.
-        val progress = SimpleOperationProgress(this.progress.id + ".sync-message-ids", OperationType.FETCH).apply { total = 1 }
+        val progress = SimpleOperationProgress(this.progress.id + ".sync-message-ids", OperationType.FETCH).apply { setTotal(1) }
         this.progress.addChild(progress, 1)
 
         val result: SyncMessageIdsCommand.Output? = syncMessageIdsCommandFactory
@@ -127,7 +127,7 @@ class FetchNewMessagesOperation(
         private val syncMessageIdsCommandFactory: SyncMessageIdsCommand.Factory
     ) {
         fun create(
-            syncContext: SyncContextExtended,
+            syncContext: SyncContextExtended<*>,
             moduleSyncConfig: MSSyncConfig,
             projectId: String
         ): FetchNewMessagesOperation {
