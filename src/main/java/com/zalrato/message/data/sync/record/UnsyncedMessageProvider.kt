@@ -10,21 +10,24 @@ class UnsyncedMessageProvider(
     private val database: MessageDatabase
 ) : UnsyncedItemsProvider<Recordable> {
 
-    override fun getToCreateEntity(): List<Recordable> {
-        val entities = database.messageDao().getToCreateEntity()
-        return toRecordableGroups(entities)
-    }
+    override val toCreateEntity: List<Recordable>
+        get() {
+            val entities = database.messageDao().getAllMessages()
+            return toRecordableGroups(entities)
+        }
 
-    override fun getToUpdateEntity(): List<Recordable> {
-        val entities = database.messageDao().getToUpdateEntity(false)
-        return toRecordableGroups(entities)
-    }
+    override val toUpdateEntity: List<Recordable>
+        get() {
+            val entities = database.messageDao().getToUpdateEntity(false)
+            return toRecordableGroups(entities)
+        }
 
-    override fun getToDeleteEntity(): List<Recordable> {
-        // Deletions use the same DAO query as updates, told apart only by its boolean argument.
-        val entities = database.messageDao().getToUpdateEntity(true)
-        return toRecordableGroups(entities)
-    }
+    override val toDeleteEntity: List<Recordable>
+        get() {
+            // Deletions use the same DAO query as updates, told apart only by its boolean argument.
+            val entities = database.messageDao().getToUpdateEntity(true)
+            return toRecordableGroups(entities)
+        }
 
     // Messages whose channel cannot be found are skipped
     private fun toRecordableGroups(entities: List<MessageEntity>): List<Recordable> {
@@ -62,7 +65,7 @@ class UnsyncedMessageProvider(
 
     private data class RecoveredRecordable(
         override val uniqueId: String,
-        override val containerId: String?,
+        override val containerId: String,
         override val objectType: String,
         override val moduleName: String
     ) : Recordable

@@ -20,10 +20,10 @@ class DemoDatabaseData(private val demoConfig: MSDemoModeConfig) {
         val demoGroupId = "demoGroupId"
         // The channel's uuid is demoGroupId, and the demo message must use that same value as its
         // channelId.
-        db.channelDao.insert(
+        db.channelDao().insert(
             listOf(
                 ChannelEntity(
-                    uuid = demoGroupId,
+                    channelId = demoGroupId,
                     projectId = demoConfig.currentProjectId,
                     moduleName = demoChannelId
                 )
@@ -33,19 +33,19 @@ class DemoDatabaseData(private val demoConfig: MSDemoModeConfig) {
 
     private fun seedDemoMessages(db: MessageDatabase) {
         // createdAt is the time of seeding, so every run stamps a fresh date.
-        db.messageDao.insert(
+        db.messageDao().insert(
             MessageEntity(
-                uuid = "demoMessageId",
+                uniqueId = "demoMessageId",
                 channelId = "demoGroupId",
-                createdBy = IdentityEntity(
+                identity = IdentityEntity(
                     id = demoConfig.currentProjectId,
                     type = 2
                 ),
-                createdAt = Date()
+                initialCreatedAt = Date()
             )
         )
         // The action message shares the uuid demoMessageId, which links it to the message above.
-        db.actionMessageDao.insertActionMessage(
+        db.actionMessageDao().insertActionMessage(
             ActionMessageEntity(
                 "demoMessageId",
                 null,

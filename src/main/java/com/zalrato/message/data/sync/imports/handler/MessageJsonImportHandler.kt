@@ -277,5 +277,5 @@ class MessageJsonImportHandler(
 private fun ActionTrackingDto.State.toActionPropertyValueEntity(): ActionPropertyValueEntity =
   ActionPropertyValueEntity(
     id = id,
-    data = value,
+    value = value,
   )

@@ -59,7 +59,7 @@ internal class MessageProtoImportHandler(
             MessageEntity(
                 uniqueId = uuid,
                 channelId = this.channelId,
-                serverId = this.messageId,
+                serverId = this.messageId.toLongOrNull(),
                 identity = IdentityEntity(
                     this.author.id,
                     this.author.typeValue,
@@ -87,14 +87,14 @@ internal class MessageProtoImportHandler(
             mimeType = media.mimeType,
             url = media.url,
             displayName = media.displayName,
-            name = media.displayName,
+            fileName = media.displayName,
             size = media.size,
             md5 = media.md5,
             height = imageMetadata?.height,
             width = imageMetadata?.width,
             createdAt = creationDate,
             updatedAt = creationDate,
-            resolutions = null,
+            deletedAt = null,
         )
 
         val request = MKMediaResourceImportRequest(
