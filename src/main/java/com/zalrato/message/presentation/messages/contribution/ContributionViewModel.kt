@@ -12,7 +12,9 @@ import com.zalrato.media.api.usecase.requester.MKGetInfo
 import com.zalrato.media.api.usecase.requester.MKSaveMediaToDeviceIfNeeded
 import com.zalrato.message.R
 import com.zalrato.message.api.model.MSContributionElement
+import com.zalrato.message.api.model.MSMentionedItem
 import com.zalrato.message.api.usecase.requesting.MSGetContributionElements
+import com.zalrato.message.domain.internal.model.Mention
 import com.zalrato.message.domain.internal.model.SentContent
 import com.zalrato.message.domain.internal.model.SentMessage
 import com.zalrato.message.domain.internal.model.UpdatedMessage
@@ -42,8 +44,8 @@ class ContributionViewModel(
     val contributionElementsLiveData: LiveData<List<MSContributionElement>>
         get() = _contributionElementsLiveData
 
-    private val _correspondingMembersLiveData = MutableLiveData<List<MentionPropositionViewData>>()
-    val correspondingMembersLiveData: LiveData<List<MentionPropositionViewData>>
+    private val _correspondingMembersLiveData = MutableLiveData<List<MSMentionedItem>>()
+    val correspondingMembersLiveData: LiveData<List<MSMentionedItem>>
         get() = _correspondingMembersLiveData
 
     private val sentMessageEvent = LiveEvent<Any?>()
@@ -117,7 +119,7 @@ class ContributionViewModel(
             val message = SentMessage(
                 channelId = channelId, contents = listOf(
                     SentContent(
-                        content = id, type = contentType
+                        contentId = id, contentType = contentType
                     )
                 )
             )
@@ -204,7 +206,7 @@ class ContributionViewModel(
         }
     }
 
-    fun sendText(text: String, mentions: List<String>, channelId: String) {
+    fun sendText(text: String, mentions: List<Mention>, channelId: String) {
         viewModelScope.launch {
             val message = SentMessage(
                 channelId = channelId,
@@ -216,7 +218,7 @@ class ContributionViewModel(
         }
     }
 
-    fun updateText(messageId: String, text: String, mentions: List<String>, channelId: String) {
+    fun updateText(messageId: String, text: String, mentions: List<Mention>, channelId: String) {
         viewModelScope.launch {
             // The overview comes from a SentMessage with the new text and mentions, because
             // toMessageOverview is called on SentMessage, not UpdatedMessage.

@@ -1,5 +1,7 @@
 package com.zalrato.message.presentation.messages.contribution
 
+import com.zalrato.message.domain.internal.model.Mention
+
 /**
  * Contribution bar callbacks; mentions travel with the text on every edit and on send.
  */
@@ -9,12 +11,12 @@ interface OnContributionListener {
 
     fun onClose()
 
-    fun onSend(text: String, mentions: List<TermSpan>)
+    fun onSend(text: String, mentions: List<Mention>)
 
     /**
      * Text may be null here, unlike in onSend.
      */
-    fun onTextChanged(text: String?, mentions: List<TermSpan>)
+    fun onTextChanged(text: String?, mentions: List<Mention>)
 
     fun onContentSelected(
         contentType: String,
