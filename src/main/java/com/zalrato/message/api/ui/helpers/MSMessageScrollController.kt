@@ -28,7 +28,7 @@ open class MSMessageScrollController(private val recyclerView: RecyclerView, pri
             // If a scroll to the end went idle before reaching the end, retry it after 100 ms.
             Handler(Looper.getMainLooper()).postDelayed({
                 if (!disposed) {
-                    if (recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE && scrollingToEnd && !recyclerView.isMaxScrollReached) {
+                    if (recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE && scrollingToEnd && !recyclerView.isMaxScrollReached()) {
                         Logger.debug("Missing Scroll")
                         scrollToEnd()
                     } else {
@@ -54,7 +54,7 @@ open class MSMessageScrollController(private val recyclerView: RecyclerView, pri
         get() = dragging || flinging
 
     private fun checkScrollToEnd() {
-        val atEnd = recyclerView.isMaxScrollReached
+        val atEnd = recyclerView.isMaxScrollReached()
         // The layout changed while at the end and the user isn't scrolling, so follow the new
         // content down.
         if (!isUserScrolling && wasAtEnd && !atEnd) {

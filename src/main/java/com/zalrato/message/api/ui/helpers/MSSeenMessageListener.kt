@@ -28,9 +28,9 @@ class MSSeenMessageListener(
     private fun updateLastSeen(recyclerView: RecyclerView) {
         (recyclerView.layoutManager as? LinearLayoutManager)?.let {
             val index = if (isAscending) {
-                it.k2()
+                it.findLastVisibleItemPosition()
             } else {
-                it.f2()
+                it.findFirstVisibleItemPosition()
             }
             if (index != RecyclerView.NO_POSITION) {
                 itemProvider(index)?.date?.let { date ->

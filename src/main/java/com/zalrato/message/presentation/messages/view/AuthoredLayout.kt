@@ -77,7 +77,7 @@ internal class AuthoredLayout @JvmOverloads constructor(
         binding?.contentContainer?.addView(child, index, params) ?: super.addView(child, index, params)
     }
 
-    fun bind(loadImage: MKLoadImage, data: AuthoredCell) {
+    fun bind(loadImage: MKLoadImage, data: AuthoredCell<*>) {
         with(requireBinding) {
             // Marks a fresh bind so that a pending check-mark hide from onSendStatusChanged does
             // nothing.

@@ -1,5 +1,9 @@
 package com.zalrato.message.di.global.module.sync
 
+import javax.inject.Provider
+import com.zalrato.message.data.sync.description.MessageMediaEntityDescription
+import com.zalrato.message.data.sync.description.MessageEntityDescription
+import dagger.multibindings.ClassKey
 import com.zalrato.message.data.storage.database.dao.ChannelDao
 import com.zalrato.message.data.storage.database.dao.MediaDao
 import com.zalrato.message.data.storage.database.dao.MessageDao
@@ -36,11 +40,11 @@ internal object SyncExternalModule {
   @Provides
   @IntoMap
   @Reusable
-  @UploadableProviderFactoryKey(MessageKitUploadableProviderType.Message)
+  @ClassKey(MessageEntityDescription::class)
   fun provideMessageUploadableProvider(
     channelDao: ChannelDao,
     daoWrapper: MessageDaoWrapper,
-  ): UploadableProvider {
+  ): UploadableProvider<*> {
     return MessageUploadableProvider(
       channelDao,
       daoWrapper
@@ -54,11 +58,11 @@ internal object SyncExternalModule {
   @Provides
   @IntoMap
   @Reusable
-  @UploadableProviderFactoryKey(MessageKitUploadableProviderType.Media)
+  @ClassKey(MessageMediaEntityDescription::class)
   fun provideMessageMediaUploadableProvider(
     channelDao: ChannelDao,
     mediaDao: MediaDao,
-  ): UploadableProvider {
+  ): UploadableProvider<*> {
     return MessageMediaUploadableProvider(
       channelDao,
       mediaDao
@@ -68,7 +72,7 @@ internal object SyncExternalModule {
   @Provides
   @Reusable
   fun provideGenericUploadableProviderMapper(
-    handlerProviders: Map<KClass<out Any>, @JvmSuppressWildcards UploadableProvider>,
+    handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<UploadableProvider<*>>>,
   ) = GenericUploadableProviderMapper(
     handlerProviders = handlerProviders
   )

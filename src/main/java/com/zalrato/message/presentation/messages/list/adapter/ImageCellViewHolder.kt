@@ -49,7 +49,7 @@ internal class ImageCellViewHolder(
         onClick = onClick,
     )
 
-    fun bind(data: AuthoredCell) {
+    fun bind(data: AuthoredCell<UiCellContent.Image>) {
         val context = binding.root.context
         // Throws ClassCastException unless the cell holds Image content.
         val imageCell = data.cellValue as UiCellContent.Image

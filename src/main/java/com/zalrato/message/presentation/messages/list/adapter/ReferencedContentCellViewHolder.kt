@@ -54,7 +54,7 @@ class ReferencedContentCellViewHolder(
     )
 
     private val layout: AuthoredLayout = binding.authoredLayout
-    private var cell: AuthoredCell? = null
+    private var cell: AuthoredCell<UiCellContent.ReferencedContent>? = null
     private var refreshJob: Job? = null
 
     // Only the authored layout reacts to send status changes.
@@ -63,7 +63,7 @@ class ReferencedContentCellViewHolder(
     }
 
     // The cell is kept so refreshData can run again when the view is reattached.
-    fun bind(data: AuthoredCell) {
+    fun bind(data: AuthoredCell<UiCellContent.ReferencedContent>) {
         cell = data
         refreshData()
     }
@@ -93,12 +93,12 @@ class ReferencedContentCellViewHolder(
         ).build()
         layout.bind(
             loadImage = loadImage,
-            authoredData = cell,
+            data = cell,
         )
     }
 
     private fun bindLoadingState(
-        authoredData: AuthoredCell,
+        authoredData: AuthoredCell<UiCellContent.ReferencedContent>,
         dataState: MSLoadingState<MSReferencedContent>,
     ) {
         val context = binding.root.context
@@ -179,7 +179,7 @@ class ReferencedContentCellViewHolder(
         binding.container.setOnClickListener {
             // Clicking does nothing when the content has no destination.
             referenceData.navigationDestination?.let {
-                navigator.tryNavigate(navigationContext = navigationContext, destination = it)
+                navigator.tryNavigate(context = navigationContext, destination = it)
             }
         }
     }

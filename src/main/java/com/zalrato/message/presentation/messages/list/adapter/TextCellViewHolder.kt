@@ -68,9 +68,9 @@ class TextCellViewHolder(
 
     /* region [Public API] */
 
-    private var currentCell: AuthoredCell? = null
+    private var currentCell: AuthoredCell<UiCellContent.Text>? = null
 
-    fun bind(data: AuthoredCell) {
+    fun bind(data: AuthoredCell<UiCellContent.Text>) {
         val context = binding.root.context
         // Kept for the edit menu action, which runs after bind and needs the bound cell's
         // originalId.

@@ -64,7 +64,7 @@ class VideoCellViewHolder(
 
     /* region [Public API] */
 
-    fun bind(data: AuthoredCell) {
+    fun bind(data: AuthoredCell<UiCellContent.Video>) {
         val context = binding.root.context
         // Throws ClassCastException unless this cell holds UiCellContent.Video.
         val videoContent = data.cellValue as UiCellContent.Video

@@ -7,7 +7,7 @@ import com.zalrato.message.api.model.ui.MSCell
 import com.zalrato.tool.text.TextProvider
 import java.util.Date
 
-data class AuthoredCell(
+data class AuthoredCell<T : UiCellContent>(
     override val id: String,
     val originalId: String,
     val originalMessageDate: Date,
@@ -16,7 +16,7 @@ data class AuthoredCell(
     val authorName: String,
     val additionalInfo: TextProvider?,
     val imageProvider: MKImageProvider,
-    val cellValue: UiCellContent,
+    val cellValue: T,
     val sendStatus: MSMessage.SendStatus
 ) : MSCell {
     /**

@@ -1,5 +1,7 @@
 package com.zalrato.message.presentation.messages.list.cell
 
+import com.zalrato.message.api.model.message.MSLoadingState
+import com.zalrato.message.api.model.message.MSReferencedContent
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import com.zalrato.message.R
@@ -82,7 +84,7 @@ sealed class UiCellContent {
         val iconBackgroundTintRes: Int,
     ) : UiCellContent() {
         // Kept out of the primary constructor so it takes no part in equality
-        var referenceContentFlow: Flow<*> = emptyFlow<Any?>()
+        var referenceContentFlow: Flow<MSLoadingState<MSReferencedContent>> = emptyFlow()
             private set
         val viewTypeRes = R.id.view_type_message_referenced_content_cell
 
@@ -94,7 +96,7 @@ sealed class UiCellContent {
             label: TextProvider,
             @DrawableRes iconRes: Int,
             @ColorRes iconBackgroundTintRes: Int,
-            referenceContentFlow: Flow<*>
+            referenceContentFlow: Flow<MSLoadingState<MSReferencedContent>>
         ) : this(label, iconRes, iconBackgroundTintRes) {
             this.referenceContentFlow = referenceContentFlow
         }
