@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 class ListenRealTimeMessages internal constructor(
     private val importSyncContext: MessageKitImportSyncContext,
-    private val messageStreamBuilder: StreamBuilder,
+    private val messageStreamBuilder: StreamBuilder<String, MessagesProtos.ListenReply>,
     private val protoImportHandlerFactory: MessageProtoImportHandler.Factory
 ) : MSListenRealTimeMessages {
 
@@ -27,11 +27,11 @@ class ListenRealTimeMessages internal constructor(
      * its own project id.
      */
     private fun streamAndImport(projectId: String) =
-        StreamAndImportOperation(
-            entityDescription = ProtoMessageEntityDescription::class,
+        StreamAndImportOperation<ProtoMessageEntityDescription, MessageEntity, String, MessagesProtos.ListenReply>(
+            entityClass = ProtoMessageEntityDescription::class,
             syncContext = importSyncContext,
             streamBuilder = messageStreamBuilder,
-            importHandler = protoImportHandlerFactory.createHandler(projectId)
+            handler = protoImportHandlerFactory.createHandler(projectId)
                 as ImportHandler<MessageEntity, MessagesProtos.ListenReply>
         )
 

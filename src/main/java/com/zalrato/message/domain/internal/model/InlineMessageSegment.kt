@@ -5,7 +5,7 @@ import com.zalrato.message.api.model.MSMentionedItem
 /**
  * A piece of a message text: plain text, or a resolved mention.
  */
-internal sealed class InlineMessageSegment {
+sealed class InlineMessageSegment {
 
     data class Text(val content: String) : InlineMessageSegment()
 

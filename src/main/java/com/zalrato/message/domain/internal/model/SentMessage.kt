@@ -3,7 +3,7 @@ package com.zalrato.message.domain.internal.model
 /**
  * Only channelId is required. Every other field defaults to null, not to an empty list or string.
  */
-internal data class SentMessage(
+data class SentMessage(
     val channelId: String,
     val text: String? = null,
     val mentions: List<Mention>? = null,

@@ -1,11 +1,9 @@
 package com.zalrato.message.domain.internal.usecase
 
-import com.zalrato.message.api.model.message.MSMessage
-import com.zalrato.tool.Result
+import com.zalrato.message.domain.internal.model.InlineMessageSegment
 
 /**
- * Looks up one message by channel and message id; failures come back inside the Result rather than
- * being thrown.
+ * Looks up one message by channel and message id and splits its text into segments.
  */
 interface GetInlineMessage {
     /**
@@ -16,7 +14,7 @@ interface GetInlineMessage {
      *
      * @param messageId the referenced message id
      *
-     * @return the [Result] containing the requested [MSMessage] or an exception if an error occurs
+     * @return the text and mention segments of the message, empty when it has no text
      */
-    suspend operator fun invoke(channelId : String, messageId: String) : Result<MSMessage>
+    suspend operator fun invoke(channelId : String, messageId: String) : List<InlineMessageSegment>
 }

@@ -35,7 +35,7 @@ internal class GetInlineMessageImpl(
                 // filling the gaps between them.
                 text.inlineReference.forEach { inlineReference ->
                     if (currentIndex < inlineReference.start) {
-                        val textSegment = text.text.substring(currentIndex, inlineReference.startIndex)
+                        val textSegment = text.text.substring(currentIndex, inlineReference.start)
                         list.add(InlineMessageSegment.Text(textSegment))
                     }
                     val mention = getMentionById(inlineReference.referencedContentId)

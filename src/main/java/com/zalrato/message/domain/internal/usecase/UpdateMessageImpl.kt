@@ -42,7 +42,7 @@ class UpdateMessageImpl(
     /**
      * The interface [MessageRepository] is use to observe and update a message
      */
-    interface MessageRepository {
+    internal interface MessageRepository {
         suspend fun updateMessage(userId: String, updateMessage: UpdatedMessage)
 
         fun observeMessage(messageId: String): Flow<MessageData?>

@@ -20,7 +20,7 @@ class GetLastMessageInfo internal constructor(
      * create() takes the user lookup and transformers from the caller. Instances can then format
      * messages differently while sharing one repository.
      */
-    class Factory(
+    class Factory internal constructor(
         private val repository: MessageRepository,
         private val aggregateMessageInfoFactory: AggregateMessageInfo.Factory
     ) : MSGetLastMessageInfo.Factory {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class GetMessages(
+class GetMessages internal constructor(
     private val repository: MessageRepository,
     private val getUsersInfo: MSGetUsersInfo?,
     private val getUserInfo: MSGetUserInfo,
@@ -50,7 +50,7 @@ class GetMessages(
             }
     }
 
-    class Factory(
+    class Factory internal constructor(
         private val repository: MessageRepository,
         private val aggregateMessageInfoFactory: AggregateMessageInfo.Factory,
     ) : MSGetMessages.Factory {
