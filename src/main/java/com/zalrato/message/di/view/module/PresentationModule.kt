@@ -37,8 +37,8 @@ internal object PresentationModule {
             sendMessage = sendMessage,
             updateMessage = updateMessage,
             getInlineMessage = getInlineMessage,
-            mkInfoRequester = mkRequester.getInfo(),
-            mkSaveRequester = mkRequester.saveMediaToDeviceIfNeeded()
+            getMediaInfo = mkRequester.info,
+            saveImageToGalleryIfNeeded = mkRequester.saveMediaToDeviceIfNeeded()
         )
     }
 
