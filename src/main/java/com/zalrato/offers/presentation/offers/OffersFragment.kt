@@ -42,7 +42,7 @@ class OffersFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = dkComposeView {
-        offersScreen(viewModel)
+        OffersScreen(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -54,8 +54,8 @@ class OffersFragment : Fragment() {
 
         // Bound to viewLifecycleOwner so the observer goes away with the view and is not added
         // twice when the view is recreated.
-        viewModel.destination.observe(viewLifecycleOwner) { destination ->
-            navigator.tryNavigate(navigationContextOf(this), destination)
+        viewModel.getDestination().observe(viewLifecycleOwner) { destination ->
+            destination?.let { navigator.tryNavigate(navigationContextOf(this), it) }
         }
     }
 }

@@ -231,15 +231,15 @@ private fun InciteToManageSubscription(isAdmin: Boolean) {
 @Composable
 fun OffersScreen(viewModel: OffersViewModel) {
 
-    val subscriptionInformation by viewModel.subscriptionsInformation.observeAsState()
-    val isAdmin by viewModel.offersAvailable.observeAsState(false)
+    val subscriptionInformation by viewModel.getSubscriptionsInformation().observeAsState()
+    val isAdmin by viewModel.getOffersAvailable().observeAsState(false)
     // A null value is passed on as an empty string rather than null.
-    val focusedSubscriptionId by viewModel.applicationLink.observeAsState()
-    val isSubscriptionManaged by viewModel.canWriteOffer.observeAsState(false)
-    val isPaymentPending by viewModel.subscribeVisible.observeAsState(false)
+    val focusedSubscriptionId by viewModel.getApplicationLink().observeAsState()
+    val isSubscriptionManaged by viewModel.getCanWriteOffer().observeAsState(false)
+    val isPaymentPending by viewModel.getSubscribeVisible().observeAsState(false)
     // Each Boolean starts as false until its LiveData first emits, so the action button stays
     // hidden on the first frames.
-    val isSubscriptionActive by viewModel.manageVisible.observeAsState(false)
+    val isSubscriptionActive by viewModel.getManageVisible().observeAsState(false)
 
     // Nothing is drawn until subscriptionsInformation emits a non-null value; until then the
     // screen stays empty.
@@ -247,15 +247,15 @@ fun OffersScreen(viewModel: OffersViewModel) {
         Subscriptions(
             subscriptions,
             viewModel::getOfferPlansClicked,
-            viewModel::manageSubscription,
+            viewModel::openDestination,
             viewModel::back,
-            viewModel::openPrivacyConditions,
+            viewModel::openTermsOfUse,
             isAdmin,
             focusedSubscriptionId ?: "",
-            isSubscriptionManaged,
+            isSubscriptionManaged == true,
             isPaymentPending,
             isSubscriptionActive,
-            viewModel.screenTitle
+            viewModel.getScreenTitle()
         )
     }
 }
@@ -362,7 +362,7 @@ fun Subscriptions(
     isSubscriptionActive: Boolean,
     selectedSubscriptionId: String?
 ) {
-    val subscriptions = subscriptionsInformation.getSubscriptionsGroups()
+    val subscriptions = subscriptionsInformation.subscriptionsGroups
     // With no selected id the carousel opens on the first group.
     val initialIndex = if (selectedSubscriptionId != null) {
         val index = subscriptions.indexOfFirst { it.offerId == selectedSubscriptionId }
