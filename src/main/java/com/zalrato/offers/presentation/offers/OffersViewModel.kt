@@ -202,7 +202,7 @@ class OffersViewModel(
                 offersAvailable.value =
                     (screen.isInAppEnabled && subscriptionElements?.subscriptions?.isNotEmpty() == true)
                 val groupSubscriptions = getSubscriptionGroups.fetchSubscriptionGroups(
-                    currentOrganization,
+                    currentOrganization ?: return@combine,
                     subscriptionElements
                 )
                 // Falls back to the current day of the month when no payment date is known
