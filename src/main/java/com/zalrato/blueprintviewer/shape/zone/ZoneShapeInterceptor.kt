@@ -8,7 +8,7 @@ import com.zalrato.blueprintviewer.shape.base.shape.ShapeResult
 /**
  * Zones only react to a tap: move, release and multiple-selection events are never consumed.
  */
-internal class ZoneShapeInterceptor : ShapeInterceptor<ZoneShapeEntity, ZoneShapeDrawableGeometry2D> {
+class ZoneShapeInterceptor : ShapeInterceptor<ZoneShapeEntity, ZoneShapeDrawableGeometry2D> {
     /**
      * Nothing is cached from the drawable, so there is nothing to refresh.
      */
@@ -26,7 +26,7 @@ internal class ZoneShapeInterceptor : ShapeInterceptor<ZoneShapeEntity, ZoneShap
         // The hit test runs on the normalized event point; a hit consumes the event and returns
         // the entity unchanged, and acceptTemporaryOutOfBounds is not used.
         if (shapeEntity.hitTest(motionEvent)) {
-            return ShapeResult(entityAfterInteraction = shapeEntity, isConsumed = true)
+            return ShapeResult(entity = shapeEntity, interceptEvent = true)
         }
         return ShapeResult.notConsumed()
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
  * One class serves several use-case repository interfaces, and every read and write goes through
  * CameraPreferences.
  */
-internal class CameraRepository(
+class CameraRepository(
     private val cameraPreferences: CameraPreferences,
     private val context: Context
 ) : GetCameraConfigurationImpl.CameraRepository,
@@ -48,10 +48,10 @@ internal class CameraRepository(
             return DKColoredTextAnnotationView(context).apply {
                 // Inside apply, `context` is the view's own context
                 setValue(
-                    texValue = TextProvider.Raw(Status.BEFORE.label.textProvider.render(context).toString()),
-                    id = Status.BEFORE.statusId,
-                    fontColor = Status.BEFORE.label.colorProvider.resolve(context),
-                    shouldScale = true
+                    value = TextProvider.Raw(Status.BEFORE.label.textProvider.render(context).toString()),
+                    valueId = Status.BEFORE.statusId,
+                    valueColor = Status.BEFORE.label.colorProvider.resolve(context),
+                    isEditable = true
                 )
             }
         }

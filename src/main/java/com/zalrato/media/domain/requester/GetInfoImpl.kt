@@ -19,7 +19,7 @@ internal class GetInfoImpl(
     private val repository: Repository,
     private val loadFile: MKLoadFile,
 ) : MKGetInfo {
-    override suspend operator fun invoke(mediaResourceId: String): Result<MKMediaResource> {
+    override suspend operator fun invoke(mediaResourceId: String): Result<MKMediaResource, Throwable> {
         val mediaResource = repository.getResourceById(mediaResourceId)
             ?: return Result.Error(MKMediaResourceNotFoundException(mediaResourceId))
 
@@ -28,7 +28,7 @@ internal class GetInfoImpl(
             return Result.Success(mediaResource)
         }
 
-        val loadResult = loadFile(mediaResource.resourceId)
+        val loadResult = loadFile(mediaResource.id)
         // A failed file load or metadata read is not an error here; the stored resource is
         // returned unchanged.
         val file = (loadResult as? Result.Success<File>)?.result

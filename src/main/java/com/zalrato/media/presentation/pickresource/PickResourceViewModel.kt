@@ -105,7 +105,7 @@ internal class PickResourceViewModel(
             val successes = results.filterIsInstance<Result.Success<MKMediaResource>>().map {
                 val mkMediaResource = it.result
                 // Imported media are always marked as not taken with the camera.
-                MKMediaCreationResult(mkMediaResource.resourceId, mkMediaResource.mimeType, mkMediaResource.displayName, false)
+                MKMediaCreationResult(mkMediaResource.id, mkMediaResource.mimeType, mkMediaResource.displayName, false)
             }
             annotateOrFinish(successes, false)
         }
@@ -127,10 +127,10 @@ internal class PickResourceViewModel(
             _navigationDestination.postValue(
                 mediaKitRouter.independentDrawOnPictureStandalone(
                     medias = medias,
-                    rk = "REQUEST_KEY_ANNOTATION",
-                    policy = screen.policy,
-                    quality = screen.downloadQuality,
-                    back = "stack:pick_resource",
+                    requestKey = "REQUEST_KEY_ANNOTATION",
+                    mediaPolicy = screen.policy,
+                    downloadQuality = screen.downloadQuality,
+                    backstackName = "stack:pick_resource",
                     optimiseMedia = screen.optimiseMedia,
                 )
             )
@@ -149,12 +149,12 @@ internal class PickResourceViewModel(
                             putExtra(mediaKitRouter.defaultBackstackName, media.id)
                             putExtra("TYPE", media.mimeType)
                             putExtra(mediaKitRouter.defaultSourceModule, media.name)
-                            putExtra(mediaKitRouter.mediaResourceIsFromCameraKey, media.fromCamera)
-                            putExtra(mediaKitRouter.mediaResourceShouldDrawKey, MimeType.isRasterImageMime(media.mimeType))
+                            putExtra(mediaKitRouter.getMediaResourceIsFromCameraKey(), media.fromCamera)
+                            putExtra(mediaKitRouter.getMediaResourceShouldDrawKey(), MimeType.isRasterImageMime(media.mimeType))
                         }
                     }
                 val navigationResult = NavigationResult(requestKey = screen.requestKey, data = intent)
-                _navigationDestination.postValue(NavigationDestination.Close(back = "stack:pick_resource", navigationResult = navigationResult))
+                _navigationDestination.postValue(NavigationDestination.Close(flowKey = "stack:pick_resource", navigationResult = navigationResult))
             } else {
                 _loading.postValue(false)
             }

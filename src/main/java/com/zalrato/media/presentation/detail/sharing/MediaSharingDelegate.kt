@@ -26,7 +26,7 @@ import com.zalrato.design.R as DesignR
  * Turns media save and share requests into one-shot UI events. Callers watch the three exposed
  * streams and never see the internal LiveEvent instances.
  */
-internal class MediaSharingDelegate(
+class MediaSharingDelegate(
     private val mediaId: String,
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val saveMediaToDevice: MKSaveMediaToDevice,
@@ -81,14 +81,14 @@ internal class MediaSharingDelegate(
     }
 
     suspend fun requestShareMedia() {
-        withContext(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        withContext(coroutineDispatcherRequester.defaultDispatcher) {
             val navigationDestination: NavigationDestination = when (val result = createMediaResourceAccess(mediaId)) {
                 is Result.Success -> mkRouter.handleMediaAccess(result.result)
 
                 is Result.Error -> manageGenericError(
                     DisplayedGenericError(
                         UIError(
-                            message = TextProvider.StringRes(R.string.media_kit_error_unknown_media)
+                            error = TextProvider.StringRes(R.string.media_kit_error_unknown_media)
                         )
                     )
                 )
@@ -101,13 +101,13 @@ internal class MediaSharingDelegate(
      * This is reached only after permissions are confirmed, either directly or from a full grant.
      */
     private suspend fun saveCurrentImage() {
-        withContext(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        withContext(coroutineDispatcherRequester.defaultDispatcher) {
             when (val result = saveMediaToDevice(mediaId)) {
                 is Result.Success -> _saveSuccessEvents.value = Unit
                 is Result.Error -> _navigationEvents.value = manageGenericError(
                     DisplayedGenericError(
                         UIError(
-                            message = TextProvider.StringRes(DesignR.string.error_contact_support)
+                            error = TextProvider.StringRes(DesignR.string.error_contact_support)
                         )
                     )
                 )
