@@ -3,6 +3,7 @@ package com.zalrato.weather.data.repository
 import android.location.Location
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.sync.tools.command.runCommand
+import com.zalrato.sync.core.operation.Operation
 import com.zalrato.tool.Result
 import com.zalrato.tool.locale.LocaleProvider
 import com.zalrato.weather.api.model.WKWeather
@@ -12,11 +13,11 @@ import com.zalrato.weather.data.network.model.CurrentWeatherResponseDto
 import com.zalrato.weather.domain.requester.GetCurrentWeather
 import javax.inject.Provider
 
-class WeatherRepository(
+class WeatherRepository internal constructor(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val getCurrentWeatherCommandProv: Provider<GetCurrentWeatherCommand>,
     private val weatherMapper: WeatherMapper,
-    private val localeProvider: LocaleProvider = LocaleProvider.getLocale()
+    private val localeProvider: LocaleProvider = LocaleProvider.create()
 ) : GetCurrentWeather.WeatherRepository {
 
     private companion object {
@@ -24,13 +25,13 @@ class WeatherRepository(
         const val SEPARATOR_DOT = "."
     }
 
-    override suspend fun fetchWeather(latitude: Double, longitude: Double): Result<WKWeather> {
+    override suspend fun fetchWeather(latitude: Double, longitude: Double): Result<WKWeather, Unit> {
         // Unscoped in CommandModule, so each fetch builds a fresh command that shares the single
         // AppleApi client.
         val command = getCurrentWeatherCommandProv.get()
-        val dispatcher = coroutineDispatcherRequester.getIoDispatcher()
+        val dispatcher = coroutineDispatcherRequester.ioDispatcher
         // Only the language code of the current locale is sent, not the country.
-        val lc = localeProvider.currentLocale.language
+        val lc = localeProvider.getLocale().language
         // Coordinates are sent with a dot as decimal separator, whatever the locale
         val clientLat = Location.convert(latitude, Location.FORMAT_DEGREES)
             .replace(SEPARATOR_COMMA, SEPARATOR_DOT)
@@ -38,11 +39,12 @@ class WeatherRepository(
         val clientLong = Location.convert(longitude, Location.FORMAT_DEGREES)
             .replace(SEPARATOR_COMMA, SEPARATOR_DOT)
         val input = GetCurrentWeatherCommand.Input(
-            lc = lc,
-            clientLat = clientLat,
-            clientLong = clientLong
+            language = lc,
+            latitude = clientLat,
+            longitude = clientLong
         )
-        val result: Result<CurrentWeatherResponseDto> = command.runCommand(
+        @Suppress("UNCHECKED_CAST")
+        val result = (command as Operation<Any?, Any>).runCommand(
             dispatcher,
             listOf(input)
         )
@@ -50,7 +52,7 @@ class WeatherRepository(
         // Result.Error(Unit).
         return when (result) {
             is Result.Success -> {
-                val response = result.result
+                val response = result.result as? CurrentWeatherResponseDto
                 if (response != null) {
                     // The mapper gets the original doubles, not the formatted strings sent to the
                     // server.
