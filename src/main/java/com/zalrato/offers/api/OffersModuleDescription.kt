@@ -8,7 +8,7 @@ import com.zalrato.tool.module.ModuleDescription
 @Suppress("SpellCheckingInspection")
 object OffersModuleDescription : ModuleDescription {
 
-    override val packageName: String = "com.zalrato.offers"
+    val packageName: String = "com.zalrato.offers"
 
-    override val repositoryName: String = "Monorepo"
+    val repositoryName: String = "Monorepo"
 }

@@ -20,4 +20,11 @@ class MessageKitImportSyncContext(
   override fun newDatabase(): RoomSyncDatabase = RoomSyncDatabase(roomDatabase)
 
   override fun syncLogger(): ISyncLogger = logger
+
+  override fun synchronizationStore(): SynchronizationStore = synchronizationStore
+
+  /**
+   * This context only imports streamed messages; it sends no request, so it has no base URL.
+   */
+  override val baseUrl: String = ""
 }

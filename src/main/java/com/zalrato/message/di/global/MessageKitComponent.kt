@@ -36,7 +36,7 @@ interface MessageKitComponent : MessageKit {
             mediaKit: MediaKit,
             syncKit: SyncKit,
             weatherKit: WeatherKit,
-            navigationKit: NavigationKit = NavigationKit.createKit()
+            navigationKit: NavigationKit = NavigationKit.create()
         ): MessageKitComponent
     }
 }

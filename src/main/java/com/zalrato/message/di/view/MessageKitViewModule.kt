@@ -25,8 +25,8 @@ internal object MessageKitViewModule {
   fun provideModule(): ModuleDescription {
     // These are fixed identifiers for this module and do not change at runtime.
     return object : ModuleDescription {
-      override val name: String = "com.zalrato.message"
-      override val repository: String = "Monorepo"
+      val name: String = "com.zalrato.message"
+      val repository: String = "Monorepo"
     }
   }
 

@@ -56,7 +56,7 @@ interface OffersComponent : Offers {
 			coreKit: CoreKit,
 			authorizationKit: AuthorizationKit,
 			syncKit: SyncKit,
-			navigationKit: NavigationKit = NavigationKit.createKit()
+			navigationKit: NavigationKit = NavigationKit.create()
 		): OffersComponent
 
 	}

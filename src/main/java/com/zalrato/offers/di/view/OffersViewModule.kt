@@ -32,8 +32,8 @@ internal object OffersViewModule {
     @Provides
     internal fun provideModule(): ModuleDescription = object : ModuleDescription {
 
-        override val modulePackage: String = "com.zalrato.offers"
-        override val repositoryName: String = "Monorepo"
+        val modulePackage: String = "com.zalrato.offers"
+        val repositoryName: String = "Monorepo"
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-class UpdateMessageImpl(
+class UpdateMessageImpl internal constructor(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val repository: MessageRepository,
     private val getCurrentUserId: MSGetCurrentUserId,

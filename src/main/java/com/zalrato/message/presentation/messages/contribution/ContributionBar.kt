@@ -453,14 +453,14 @@ internal class ContributionBar @JvmOverloads constructor(
             } while (mentionStart != -1 && alreadyListed != null)
 
             if (mentionStart != -1) mentions.add(
-                Mention(start = mentionStart, length = mention.displayName.length + 1, id = mention.id, type= mention.type)
+                Mention(start = mentionStart, length = mention.displayName.length + 1, contentId = mention.id, contentType = mention.type)
             )
         }
         // In editing mode the edited text is reported and editing ends. Otherwise it is sent as a
         // new message. Both paths clear the input and the mention list.
         if (editingMode) {
             listener?.onTextChanged(textContent.orEmpty(), mentions)
-            hideKeyboardAndClearFocus(binding.contributionBarInputText)
+            binding.contributionBarInputText.hideKeyboardAndClearFocus()
             setEditingMode(false)
         } else {
             listener?.onSend(textContent.orEmpty(), mentions)
@@ -580,9 +580,9 @@ internal class ContributionBar @JvmOverloads constructor(
         scrollRecycler?.let { recycler ->
             if (expanded) {
                 val lm = recycler.layoutManager as LinearLayoutManager
-                val i = lm.j2()
-                recycler.t1(recycler.childCount - 1)
-                recycler.t1(i)
+                val i = lm.findLastCompletelyVisibleItemPosition()
+                recycler.scrollToPosition(recycler.childCount - 1)
+                recycler.scrollToPosition(i)
             }
         }
         // Back is intercepted only while there is something to close.
@@ -607,7 +607,7 @@ internal class ContributionBar @JvmOverloads constructor(
         } else if (selectionStart > 0) {
             binding.contributionBarMentionGroup.visibility = View.VISIBLE
             mentionAdapter.submitList(suggestions)
-            binding.contributionBarMention.layoutManager?.G1(0)
+            binding.contributionBarMention.layoutManager?.scrollToPosition(0)
         }
     }
 
@@ -660,7 +660,7 @@ internal class ContributionBar @JvmOverloads constructor(
         binding.contributionBarMention.adapter = mentionAdapter
         binding.contributionBarMention.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false).apply {
-                N1(false)
+                stackFromEnd = false
             }
         // This needs the bar to be in its final hierarchy.
         findScrollRecycler()

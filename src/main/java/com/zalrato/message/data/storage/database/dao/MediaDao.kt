@@ -46,6 +46,6 @@ interface MediaDao : BaseDao<MediaEntity>, RecordableEntityDao<MediaEntity> {
      */
     @Transaction
     @androidx.room.Query("SELECT * FROM medias WHERE clientId==:id")
-    fun getWithOriginalMessage(id: String): MediaWithOriginalMessage
+    fun getWithOriginalMessage(id: String): MediaWithOriginalMessage?
 
 }

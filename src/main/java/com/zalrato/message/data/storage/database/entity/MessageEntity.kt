@@ -45,7 +45,7 @@ data class MessageEntity(
      * Date at which the message was initially created
      */
     val initialCreatedAt: Date,
-    override val isDeleted: Boolean = false,
+    val isDeleted: Boolean = false,
     override val isSyncFailed: Boolean = false,
     override val isWithheld: Boolean = false,
     override val syncDate: Long = 0,
@@ -55,6 +55,11 @@ data class MessageEntity(
      * Declared in the body, so the data class equals(), hashCode() and copy() ignore it.
      */
     override val objectType: String = RecordableEntities.MESSAGE.typeName
+
+    /**
+     * A message has changes to send while its last local update is newer than its last sync.
+     */
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
 
     /**
      * Names of the diffed properties that differ from [other], or all of them when there is no [other]

@@ -22,7 +22,7 @@ internal class MessageMediaUploadableProvider(
         objectRecord: ObjectRecord
     ): MessageMediaUploadable? {
         // The description id is treated as a media id.
-        val mediaId = entityDescription.id
+        val mediaId = entityDescription.id ?: return null
         val originalMessage = mediaDao.getWithOriginalMessage(mediaId) ?: return null
         val channel = channelDao.getChannel(originalMessage.message.channelId)
         // A missing channel and a channel with no project ID both lead to a warning and a null
@@ -33,7 +33,7 @@ internal class MessageMediaUploadableProvider(
                 return null
             }
         return MessageMediaUploadable(
-            changeType = ChangeType.getByCode(objectRecord.changeTypeCode),
+            changeType = ChangeType.fromCode(objectRecord.changeTypeCode),
             messageEntity = originalMessage.message,
             projectId = projectId,
             mediaEntity = originalMessage.media

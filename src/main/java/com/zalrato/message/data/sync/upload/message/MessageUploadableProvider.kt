@@ -21,7 +21,7 @@ internal class MessageUploadableProvider(
         entityDescription: EntityDescription,
         objectRecord: ObjectRecord
     ): MessageUploadable? {
-        val messageWithData = daoWrapper.getMessageWithContent(entityDescription.id) ?: return null
+        val messageWithData = daoWrapper.getMessageWithContent(entityDescription.id ?: return null) ?: return null
         val channel = channelDao.getChannel(messageWithData.entity.channelId)
         val projectId = channel?.projectId
 
