@@ -30,9 +30,9 @@ internal class SubscriptionCommand(
      * Sends the google play payment token for the given subscription id, and organizationId in the [Input]
      */
     internal data class Input(
-        val subscriptionId: String?,
-        val purchaseToken: String?,
-        val organizationId: String?
+        val subscriptionId: String,
+        val purchaseToken: String,
+        val organizationId: String
     )
 
     /**

@@ -111,7 +111,7 @@ class OffersRepository(
 		return subscriptionCommandProv.get().runCommand(
 			coroutineContext = dispatcherRequester.ioDispatcher,
 			args = listOf(
-				SubscriptionCommand.Input(subscriptionId, purchaseToken, organizationId)
+				SubscriptionCommand.Input(subscriptionId.orEmpty(), purchaseToken.orEmpty(), organizationId.orEmpty())
 			)
 		).let { res ->
 			when (res) {

@@ -35,7 +35,7 @@ class IsFeatureAvailable(
     private val demoModeConfig: OFDemoModeConfig,
 ) : OFIsFeatureAvailable {
 
-    private val cache = TKCache<CacheKey, OFFeatureAccessibility>(cacheSize = 100)
+    private val cache = TKCache<CacheKey, OFFeatureAccessibility>(maxSize = 100)
 
     override suspend operator fun invoke(
         organizationId: String,
@@ -64,13 +64,13 @@ class IsFeatureAvailable(
             when {
                 // No config for this feature → denied.
                 featureConfig == null -> OFFeatureAccessibility.NotAccessible(
-                    minimumRequiredOfferId = null,
+                    suggestedOfferId = null,
                 )
 
                 // Blacklist has priority over whitelist and offer-match.
                 organizationId in featureConfig.blackListedOrganizationIds ->
                     OFFeatureAccessibility.NotAccessible(
-                        minimumRequiredOfferId = featureConfig.offerIds.firstOrNull(),
+                        suggestedOfferId = featureConfig.offerIds.firstOrNull(),
                     )
 
                 // A whitelisted organization is granted access whatever its offer; otherwise the
@@ -80,7 +80,7 @@ class IsFeatureAvailable(
                     resolvedOfferId in featureConfig.offerIds -> OFFeatureAccessibility.Accessible
 
                 else -> OFFeatureAccessibility.NotAccessible(
-                    minimumRequiredOfferId = featureConfig.offerIds.firstOrNull(),
+                    suggestedOfferId = featureConfig.offerIds.firstOrNull(),
                 )
             }
         }

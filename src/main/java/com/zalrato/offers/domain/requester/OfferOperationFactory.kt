@@ -9,16 +9,17 @@ import com.zalrato.offers.data.sync.fetachable.configuration.OfferListFetchableC
 import com.zalrato.sync.operations.ListFetchAndImportOperation
 import com.zalrato.sync.realtime.ModuleOperationFactory
 import com.zalrato.sync.realtime.model.ModuleOperationWrapper
+import com.zalrato.sync.realtime.model.RemoteChange
 import com.zalrato.sync.realtime.model.Scope
 
-class OfferOperationFactory(
+class OfferOperationFactory internal constructor(
     private val offersSyncContext: OffersSyncContext,
 ) : ModuleOperationFactory {
 
     override suspend fun synchronize(mainScope: Scope, parentScope: List<Scope>, restrictedTypes: Set<String>?): List<ModuleOperationWrapper> {
         // A null or empty restriction means every entity type. Unknown internal names are dropped,
         // so a restriction made only of unknown names produces no operations.
-        val allowedTypes = if (restrictedTypes.isNullOrEmpty()) OFEntityTypes.values().toList() else restrictedTypes.mapNotNull { OFEntityTypes.fromInternalName(it) }
+        val allowedTypes = if (restrictedTypes.isNullOrEmpty()) OFEntityTypes.values().toList() else restrictedTypes.mapNotNull { OFEntityTypes.fromFullName(it) }
 
         // Only project scopes are synchronized; any other scope is traced and yields an empty
         // list.
@@ -27,11 +28,20 @@ class OfferOperationFactory(
                 createOperationForTypes(mainScope, allowedTypes)
             }
             else -> {
-                Logger.trace("Scope not managed (scope=$mainScope)")
+                Logger.verbose("Scope not managed (scope=$mainScope)")
                 emptyList()
             }
         }
     }
+
+    /**
+     * Offers are one list, so any remote change to them fetches the list again.
+     */
+    override suspend fun synchronizeChanges(
+        mainScope: Scope,
+        parentScope: List<Scope>,
+        changes: List<RemoteChange>,
+    ): List<ModuleOperationWrapper> = synchronize(mainScope, parentScope, null)
 
     private fun createOperationForTypes(scope: Scope, changeTypes: List<OFEntityTypes>) : List<ModuleOperationWrapper> {
         val result = mutableListOf<ModuleOperationWrapper>()

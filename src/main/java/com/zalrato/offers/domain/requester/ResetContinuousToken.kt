@@ -9,7 +9,7 @@ import com.zalrato.offers.data.sync.fetachable.configuration.OfferListFetchableC
  *
  * @property offersSyncContext Context containing the synchronization store
  */
-class ResetContinuousToken(
+class ResetContinuousToken internal constructor(
     private val offersSyncContext: OffersSyncContext,
 ) : OFResetContinuousToken {
     /**
@@ -22,7 +22,7 @@ class ResetContinuousToken(
         if (projectId != null) {
             // The token key does not depend on projectId; null is stored under the single offers
             // continuous token key.
-            offersSyncContext.synchronizationStore().put(OfferListFetchableConfiguration().continuousTokenKey, null)
+            offersSyncContext.synchronizationStore().putSyncToken(OfferListFetchableConfiguration().continuousTokenKey, null)
         }
     }
 }

@@ -64,8 +64,8 @@ class PurchasePlansFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The view lifecycle owner drops this observer when the view is destroyed, so a recreated
         // view does not stack a second observer.
-        viewModel.destination.observe(viewLifecycleOwner) {
-            navigator.tryNavigate(navigationContextOf(this), it)
+        viewModel.destination.observe(viewLifecycleOwner) { destination ->
+            destination?.let { navigator.tryNavigate(navigationContextOf(this), it) }
         }
     }
 }

@@ -5,5 +5,5 @@ interface OFResetContinuousToken {
     /**
      * Takes the project whose continuous token is reset.
      */
-    suspend operator fun invoke(projectId: String)
+    suspend operator fun invoke(projectId: String?)
 }

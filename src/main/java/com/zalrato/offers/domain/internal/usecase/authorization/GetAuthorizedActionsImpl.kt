@@ -19,18 +19,18 @@ internal class GetAuthorizedActionsImpl(
         id: String,
     ): OffersAuthorizationResult {
         // Demo mode grants every action without consulting the rights resolver.
-        val actions = if (demoModeConfig.isInDemoMode()) {
-            OffersAuthorizationAction.all()
+        val actions = if (demoModeConfig.isInDemoMode) {
+            OffersAuthorizationAction.getAllActions()
         } else {
             resolveRights.resolve(
                 AKAuthorisationScope(scopeType.scopeName, id),
-                projectId = id.takeIf { scopeType == OffersAuthorizationScope.PROJECT },
+                projectId = id.takeIf { scopeType == OffersAuthorizationScope.PROJECT }.orEmpty(),
             ).mapNotNull { (actionID) ->
-                OffersAuthorizationAction.fromActionName(actionID)
+                OffersAuthorizationAction.findByActionName(actionID)
             }
         }
         Logger.info("Authorizations for $scopeType, id=$id, got actions = $actions")
         // The user id is read from the provider on every call, not captured at construction.
-        return OffersAuthorizationResult(actions = actions, mutableUserId = userIdProvider())
+        return OffersAuthorizationResult(actions = actions, userId = userIdProvider())
     }
 }
