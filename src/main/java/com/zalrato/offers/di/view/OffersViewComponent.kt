@@ -22,7 +22,7 @@ internal interface OffersViewComponent : OffersView {
      */
     @Subcomponent.Factory
     interface Factory : OffersView.Factory {
-        override fun create(
+        fun create(
             navigator: Navigator,
             externalRouting: OFExternalRouting,
             requesting: OFRequesting
