@@ -1,5 +1,6 @@
 package com.zalrato.message.presentation.messages.contribution
 
+import com.zalrato.message.domain.internal.model.Mention
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
@@ -140,8 +141,8 @@ class ContributionFragment : Fragment() {
         viewModel.sendMedia(
             ids,
             channelId = channelId ?: error("Missing Mandatory channel Id"),
-            contributionTargetId = moduleName,
-            extraBundle = extraBundle,
+            moduleName = moduleName,
+            properties = extraBundle,
         )
     }
 
@@ -155,10 +156,10 @@ class ContributionFragment : Fragment() {
         ids.forEach { id ->
             contentType?.let { type ->
                 viewModel.sendContent(
-                    contentId = id,
+                    id = id,
                     contentType = type,
                     channelId = channelId ?: error("Missing Mandatory channel Id"),
-                    extraBundle = extraBundle,
+                    properties = extraBundle,
                 )
 
                 val isSuccess = result.intent?.getBooleanExtra("EXTRA_IS_SUCCESS", false) ?: false
@@ -177,7 +178,7 @@ class ContributionFragment : Fragment() {
 
     fun refreshMessage(messageId: String) {
         channelId?.let {
-            viewModel.setModuleName(messageId)
+            viewModel.moduleName = messageId
             viewModel.editMessage(it, messageId)
         }
     }
@@ -192,7 +193,7 @@ class ContributionFragment : Fragment() {
         this.moduleId = moduleId
         this.moduleName = moduleName
         this.customMimeType = customMimeType
-        viewModel.setContributionTargetId(moduleName)
+        viewModel.contributionTargetId = moduleName
         viewModel.loadContributionElements(channelId, moduleId)
     }
 
@@ -208,7 +209,7 @@ class ContributionFragment : Fragment() {
         this.moduleName = moduleName
         this.customMimeType = customMimeType
         this.onMessageSent = onMessageSent
-        viewModel.setContributionTargetId(moduleName)
+        viewModel.contributionTargetId = moduleName
         viewModel.loadContributionElements(channelId, moduleId)
     }
 
@@ -241,20 +242,20 @@ class ContributionFragment : Fragment() {
         customContributionResultListener = NavigationResultListener(
             fragment = this,
             requestKey = "REQUEST_KEY_PICK_CUSTOM_CONTENT" + requestUUID,
-            listener = ::onMediaResultReceived
+            resultListener = ::onMediaResultReceived
         )
 
         navigationCameraResultListener = NavigationResultListener(
             fragment = this,
             requestKey = "REQUEST_KEY_PICTURE" + requestUUID,
-            listener = ::onMediaResultReceived
+            resultListener = ::onMediaResultReceived
         )
 
         moduleContributionResultListener =
             NavigationResultListener(
                 fragment = this,
                 requestKey = "REQUEST_KEY_PICK_MODULE_CONTENT" + requestUUID,
-                listener = ::onPickContentNavigationResultReceived
+                resultListener = ::onPickContentNavigationResultReceived
             )
 
         super.onCreate(savedInstanceState)
@@ -342,7 +343,7 @@ class ContributionFragment : Fragment() {
         )
 
         requireBinding().contributionBar.listener = object : OnContributionListener {
-            override fun onSend(text: String, mentions: List<String>) {
+            override fun onSend(text: String, mentions: List<Mention>) {
                 viewModel.sendText(
                     text = text,
                     mentions = mentions,
@@ -354,7 +355,7 @@ class ContributionFragment : Fragment() {
                     // extraBundle are merged afterwards and overwrite keys with the same name.
                     val extra = bundleOf("with_mention" to text.isNotEmpty())
                     extraBundle?.let { bundle -> extra.putAll(bundle) }
-                    analyticsRequester.track(it, "message_text_added", extraBundle = extra)
+                    analyticsRequester.track(it, "message_text_added", properties = extra)
                 }
             }
 
@@ -365,18 +366,18 @@ class ContributionFragment : Fragment() {
             override fun onMentionTriggered(triggerKeyword: String, mentioningMember: String) {
                 // Both ids are mandatory here. A missing one throws instead of returning.
                 viewModel.fetchCorrespondingMembers(
-                    keyword = triggerKeyword,
-                    mentioningMemberId = mentioningMember,
+                    triggerKeyword = triggerKeyword,
+                    mentioningMember = mentioningMember,
                     channelId = channelId ?: error("Missing Mandatory channel Id"),
                     moduleId = moduleId ?: error("Missing Mandatory module Id")
                 )
             }
 
-            override fun onTextChanged(text: String, mentions: List<String>) {
+            override fun onTextChanged(text: String?, mentions: List<Mention>) {
                 viewModel.moduleName?.let {
                     viewModel.updateText(
-                        elementId = it,
-                        text = text,
+                        messageId = it,
+                        text = text.orEmpty(),
                         mentions = mentions,
                         channelId = channelId ?: error("Missing Mandatory channel Id")
                     )

@@ -14,6 +14,8 @@ import com.zalrato.message.R
 import com.zalrato.message.api.model.MSContributionElement
 import com.zalrato.message.api.model.MSMentionedItem
 import com.zalrato.message.api.usecase.requesting.MSGetContributionElements
+import com.zalrato.message.api.model.message.action.MSMessageOverview
+import com.zalrato.message.domain.internal.model.InlineMessageSegment
 import com.zalrato.message.domain.internal.model.Mention
 import com.zalrato.message.domain.internal.model.SentContent
 import com.zalrato.message.domain.internal.model.SentMessage
@@ -48,11 +50,11 @@ class ContributionViewModel(
     val correspondingMembersLiveData: LiveData<List<MSMentionedItem>>
         get() = _correspondingMembersLiveData
 
-    private val sentMessageEvent = LiveEvent<Any?>()
-    val sentMessageLiveData: LiveData<Any?> get() = sentMessageEvent
+    private val sentMessageEvent = LiveEvent<MSMessageOverview>()
+    val sentMessageLiveData: LiveData<MSMessageOverview> get() = sentMessageEvent
 
-    private val _mentionSuggestionsLiveData = MutableLiveData<List<Mention>>()
-    val mentionSuggestionsLiveData: LiveData<List<Mention>>
+    private val _mentionSuggestionsLiveData = MutableLiveData<List<InlineMessageSegment>>()
+    val mentionSuggestionsLiveData: LiveData<List<InlineMessageSegment>>
         get() = _mentionSuggestionsLiveData
 
     /**
