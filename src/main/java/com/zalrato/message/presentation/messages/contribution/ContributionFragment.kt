@@ -396,20 +396,16 @@ class ContributionFragment : Fragment() {
                         forResultLauncher = navigationCameraResultListener.launcher
                     ),
                     mkRouter.createTakePicture(
-                        syncPolicy = defaultPolicy,
-                        quality = defaultQuality,
-                        isFlipEnabled = true,
-                        isBrowseEnabled = false,
-                        title = "",
-                        isMultiplePhotosEnabled = true,
-                        visibleTools = listOf(
+                        mediaPolicy = defaultPolicy,
+                        mediaDownloadQuality = defaultQuality,
+                        fromExternalSource = false,
+                        cameraTools = listOf(
                             MKCameraToolType.MULTI_PHOTO.id,
                             MKCameraToolType.SWITCH_CAMERA.id,
                             MKCameraToolType.FLASH.id,
                             MKCameraToolType.GRID.id,
                         ),
                         requestKey = navigationCameraResultListener.requestKey,
-                        shouldFinish = true,
                     )
                 )
             }
@@ -432,9 +428,9 @@ class ContributionFragment : Fragment() {
                                 forResultLauncher = customContributionResultListener.launcher
                             ),
                             wkRouter.routeToMediaDestination(
-                                resultKey = customContributionResultListener.requestKey,
-                                mkSyncPolicy = defaultPolicy,
-                                mkSyncPriority = defaultQuality,
+                                requestKey = customContributionResultListener.requestKey,
+                                mediaPolicy = defaultPolicy,
+                                mediaDownloadQuality = defaultQuality,
                             ),
                         )
                     }
@@ -444,13 +440,10 @@ class ContributionFragment : Fragment() {
                             forResultLauncher = customContributionResultListener.launcher
                         ),
                         mkRouter.importMediaResource(
-                            imports = customMimeType,
-                            syncPolicy = defaultPolicy,
-                            quality = defaultQuality,
-                            snackbarText = moduleName,
+                            mkMediaImportTypes = customMimeType,
+                            mediaPolicy = defaultPolicy,
+                            mediaDownloadQuality = defaultQuality,
                             requestKey = customContributionResultListener.requestKey,
-                            showResultInBrowser = true,
-                            displayOnlyUploadedFiles = true,
                         ),
                     )
 
@@ -466,11 +459,11 @@ class ContributionFragment : Fragment() {
                                 forResultLauncher = moduleContributionResultListener.launcher
                             ),
                             externalRouting.getSelectionDestination(
-                                resultKey = moduleContributionResultListener.requestKey,
+                                requestKey = moduleContributionResultListener.requestKey,
                                 contentType = contentType,
-                                moduleId = id,
-                                channelId = channelId,
-                                selectedElementId = contentTypeId,
+                                containerModuleType = id,
+                                containerId = channelId,
+                                moduleId = contentTypeId,
                                 excludedIds = listOf(channelId) + excludedElementIds
                             )
                         )
