@@ -4,12 +4,13 @@ import com.zalrato.sync.operations.UploadAllObjectRecordsOperation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * All three lateinit fields must be set before the first emit, or access throws.
+ * All four lateinit fields must be set before the first emit, or access throws.
  */
 class StreamUploadRecordChangesCollector<T> : FlowCollector<List<T>> {
   lateinit var operation: StreamUploadRecordChangesOperation
   lateinit var projectId: String
   lateinit var moduleName: String
+  lateinit var userId: String
 
   /**
    * The list's contents are never uploaded. A non-empty emission only triggers an upload of all
@@ -18,10 +19,10 @@ class StreamUploadRecordChangesCollector<T> : FlowCollector<List<T>> {
   private suspend fun uploadIfNotEmpty(data: List<*>) {
     if (data.isNotEmpty()) {
       UploadAllObjectRecordsOperation(
-        name = "Streaming upload",
+        identifier = "Streaming upload",
         syncContext = operation.syncContext,
-        filterProjectId = projectId,
-        filterType = null,
+        userId = userId,
+        containerId = projectId,
         moduleName = moduleName
       ).run()
     }

@@ -7,6 +7,6 @@ import com.zalrato.sync.context.SyncContextExtended
  */
 class StreamUploadRecordChangesOperation {
 
-  internal lateinit var syncContext: SyncContextExtended
+  internal lateinit var syncContext: SyncContextExtended<*>
 
 }

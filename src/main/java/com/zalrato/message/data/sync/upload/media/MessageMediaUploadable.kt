@@ -22,19 +22,19 @@ internal class MessageMediaUploadable(
     /**
      * Identified by the owning message's uniqueId, not the media's.
      */
-    override fun getUniqueId() = messageEntity.uniqueId
+    override val uniqueId: String get() = messageEntity.uniqueId
 
     /**
      * The same media resource is declared twice: as an internal dependency, and embedded under
      * "media_resource", the key the upload handler reads its body from.
      */
-    override fun uploadDependencies(): List<Dependency<*>> = listOf(
+    override fun uploadDependencies(): List<Dependency> = listOf(
         Dependency.Internal(
-            entityDescription = MKMediaResourceEntityDescription(mediaEntity.mediaResourceId)
+            entity = MKMediaResourceEntityDescription(mediaEntity.mediaResourceId)
         ),
         Dependency.Embedded(
-            entityDescription = MKMediaResourceEntityDescription(mediaEntity.mediaResourceId),
-            key = "media_resource"
+            entity = MKMediaResourceEntityDescription(mediaEntity.mediaResourceId),
+            name = "media_resource"
         )
     )
 }

@@ -27,9 +27,9 @@ class MessageUploadable(
      * references become External dependencies by referenced ID, listed as they are without
      * removing duplicates.
      */
-    override fun uploadDependencies(): List<Dependency<String>> =
+    override fun uploadDependencies(): List<Dependency> =
         contentMessageWithData.medias.map { Dependency.Internal(MessageMediaEntityDescription(it.mediaResourceId)) } +
                 (contentMessageWithData.inlineReferences.map { it.referencedContentId } +
-                        contentMessageWithData.references.map { it.id })
+                        contentMessageWithData.references.map { it.referencedContentId })
                     .map { Dependency.External(it) }
 }
