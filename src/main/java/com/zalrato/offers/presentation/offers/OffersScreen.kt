@@ -387,9 +387,9 @@ fun Subscriptions(
                 title = stringResource(
                     id = com.zalrato.offers.implementation.R.string.organization_offers_title,
                 ),
-                navigationToolbar = NavigationToolbar(
-                    image = R.drawable.ic_dk_x,
-                    action = back,
+                navigation = NavigationToolbar(
+                    navigationItem = R.drawable.ic_dk_x,
+                    onNavigationItemClicked = back,
                 ),
             )
         },
@@ -498,8 +498,8 @@ private fun TermsAndConditions(onClick: () -> Unit, paymentDate: String) {
             // onClick.
             val contents = listOf(
                 DKClickableContent(
-                    content = privacyTitle,
-                    action = { onClick() },
+                    displayText = privacyTitle,
+                    onClick = { onClick() },
                 )
             )
             DKClickableText(

@@ -58,7 +58,7 @@ fun PurchasePlansScreen(
             plans = it,
             isSubscribing = purchaseCompleted.value,
             onBack = viewModel::back,
-            onSelect = viewModel::onSubscriptionClicked,
+            onSelect = viewModel::selectSubscription,
             onSubscribe = viewModel::launchBillingFlow,
         )
     }
@@ -81,12 +81,12 @@ private fun PurchasePlansScreen(
     DKScaffold(
         topBar = {
             DKToolbarView(title = stringResource(id = R.string.offers_plans_title),
-                navigationToolbar = if (isSubscribing)
+                navigation = if (isSubscribing)
                     null
                 else
                     NavigationToolbar(
-                        imageResId = com.zalrato.design.R.drawable.ic_dk_arrow_left,
-                        navigationAction = onBack,
+                        navigationItem = com.zalrato.design.R.drawable.ic_dk_arrow_left,
+                        onNavigationItemClicked = onBack,
                     )
             )
         },
@@ -95,7 +95,7 @@ private fun PurchasePlansScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .widthIn(max = DKTheme.dimens.maxContentWidth),
-                isLoading = isSubscribing,
+                loading = isSubscribing,
                 content = {
                     LazyColumn(
                         modifier = Modifier
@@ -184,10 +184,10 @@ private fun SubscriptionDisplay(
                 // This holds whether the description is non-blank, not the text itself. When it is
                 // blank, the description line is skipped and the bottom spacing moves onto the
                 // price row, so every card keeps the same bottom gap.
-                val descriptionText = subscriptionInfo.description.composeText()
+                val descriptionText = subscriptionInfo.subscriptionDescription.composeText()
                     .isNotBlank()
                 Text(
-                    subscriptionInfo.title.composeText(),
+                    subscriptionInfo.subscriptionTitle.composeText(),
                     modifier = Modifier.padding(top = DKTheme.dimens.spacing),
                     style = DKTheme.typography.headline,
                     color = DKTheme.colors.textPrimary,
@@ -214,7 +214,7 @@ private fun SubscriptionDisplay(
                 }
                 if (descriptionText) {
                     Text(
-                        text = subscriptionInfo.description.composeText(),
+                        text = subscriptionInfo.subscriptionDescription.composeText(),
                         modifier = Modifier.padding(bottom = DKTheme.dimens.spacing),
                         color = DKTheme.colors.textSecondary,
                         style = DKTheme.typography.caption,
