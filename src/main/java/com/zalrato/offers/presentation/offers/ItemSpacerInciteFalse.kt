@@ -10,7 +10,7 @@ import com.zalrato.design.compose.components.basic.spacer
  */
 val itemSpacerInciteFalse: @Composable LazyItemScope.() -> Unit = {
     spacer()
-    showInciteToManageSubscription(
+    InciteToManageSubscription(
         false
     )
 }

@@ -10,7 +10,7 @@ import com.zalrato.design.compose.components.basic.spacer
  */
 val itemSpacerInciteTrue: @Composable LazyItemScope.() -> Unit = {
     spacer()
-    showInciteToManageSubscription(
+    InciteToManageSubscription(
         true
     )
 }

@@ -61,7 +61,7 @@ import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.rememberPagerState
 
 @Composable
-private fun Badge(group: SubscriptionGroup) {
+internal fun Badge(group: SubscriptionGroup) {
     val context = LocalContext.current
     // Groups with neither flag get no badge at all, not an empty surface.
     if (group.isMostPopular || group.isPurchased) {
@@ -136,7 +136,7 @@ private fun FeatureRow(
 }
 
 @Composable
-private fun GlobalAdvantages() {
+internal fun GlobalAdvantages() {
     val context = LocalContext.current
     Surface(
         modifier = Modifier
@@ -185,7 +185,7 @@ private fun GlobalAdvantages() {
 }
 
 @Composable
-private fun InciteToManageSubscription(isAdmin: Boolean) {
+internal fun InciteToManageSubscription(isAdmin: Boolean) {
     Row(
         modifier = Modifier
             .padding(
@@ -264,12 +264,12 @@ fun OffersScreen(viewModel: OffersViewModel) {
 @Preview
 fun Preview() {
     DesignKitTheme {
-        showSubscriptionsPreview()
+        subscriptionsPreview()
     }
 }
 
 @Composable
-private fun SpecificAdvantages(advantages: List<TextProvider>) {
+internal fun SpecificAdvantages(advantages: List<TextProvider>) {
     // Container
     Surface(
         modifier = Modifier
@@ -300,7 +300,7 @@ private fun SpecificAdvantages(advantages: List<TextProvider>) {
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable
-private fun SubscriptionDescription(
+internal fun SubscriptionDescription(
     pagerState: PagerState,
     subscriptions: List<SubscriptionGroup>,
     isPaymentPending: Boolean,
@@ -331,8 +331,8 @@ private fun SubscriptionDescription(
             // subscriptionDescription.
             if (info.isPurchased && isPaymentPending) {
                 Text(
-                    text = info.titleDescription.composeText(),
-                    color = info.titleDescriptionColor.composeColor(),
+                    text = info.subscriptionTitle.composeText(),
+                    color = info.descriptionColor.composeColor(),
                     style = DKTheme.typography.body,
                 )
             } else {
@@ -450,7 +450,7 @@ fun Subscriptions(
 }
 
 @Composable
-private fun TermsAndConditions(onClick: () -> Unit, paymentDate: String) {
+internal fun TermsAndConditions(onClick: () -> Unit, paymentDate: String) {
     val context = LocalContext.current
     Surface(
         modifier = Modifier
@@ -513,7 +513,7 @@ private fun TermsAndConditions(onClick: () -> Unit, paymentDate: String) {
 }
 
 @Composable
-private fun VisitWeb(url: String) {
+internal fun VisitWeb(url: String) {
     Row(
         modifier = Modifier
             .padding(

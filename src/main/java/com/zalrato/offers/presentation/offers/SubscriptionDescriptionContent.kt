@@ -22,14 +22,14 @@ internal class SubscriptionDescriptionContent(
     fun renderDescription() {
         // The badge is emitted outside the padded column, so it follows the caller's layout and
         // gets no start padding.
-        showBadge(group)
+        Badge(group)
         Column(
             modifier = Modifier.padding(start = DKTheme.dimens.spacingMedium),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
             Text(
-                text = composeText(text = group.subscriptionTitle),
+                text = group.subscriptionTitle.composeText(),
                 modifier = Modifier.padding(
                     top = DKTheme.dimens.spacingXSmall,
                     bottom = DKTheme.dimens.spacingSmall
@@ -41,12 +41,12 @@ internal class SubscriptionDescriptionContent(
             // Colour comes from the group rather than the theme, so each group can tint its own
             // description.
             Text(
-                text = composeText(group.subscriptionDescription),
+                text = group.subscriptionDescription.composeText(),
                 modifier = Modifier
                     .padding(
                         bottom = DKTheme.dimens.spacingTiny
                     ),
-                color = composeColor(color = group.descriptionColor),
+                color = group.descriptionColor.composeColor(),
                 style = DKTheme.typography.descriptionStyle
             )
 
@@ -54,7 +54,7 @@ internal class SubscriptionDescriptionContent(
             // well.
             if (showPrice) {
                 Text(
-                    text = composeText(group.price),
+                    text = group.price.composeText(),
                     modifier = Modifier
                         .padding(bottom = DKTheme.dimens.spacingTiny),
                     color = DKTheme.colors.textPrimary,

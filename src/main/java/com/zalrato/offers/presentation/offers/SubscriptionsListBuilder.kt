@@ -40,10 +40,10 @@ internal class SubscriptionsListBuilder(
         }
 
         item {
-            showSubscriptionDescription(
-                state = pagerState,
-                subscriptionsGroups = subscriptionsGroups,
-                isActive = isActive
+            SubscriptionDescription(
+                pagerState = pagerState,
+                subscriptions = subscriptionsGroups,
+                isPaymentPending = isActive
             )
         }
 
@@ -91,24 +91,24 @@ internal class SubscriptionsListBuilder(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
-                    showSpecificAdvantages(subscriptionGroup.advantages)
+                    SpecificAdvantages(subscriptionGroup.advantages)
                     spacer()
                     if (subscriptionGroup.hasGlobalAdvantages) {
-                        showGlobalAdvantages()
+                        GlobalAdvantages()
                         spacer()
                     }
                     // Terms appear only for an active, managed subscription whose group has global
                     // advantages. Inactive offers show the web link instead.
                     if (isActive) {
                         if (isSubscriptionManaged && subscriptionGroup.hasGlobalAdvantages) {
-                            showTermsAndConditions(
+                            TermsAndConditions(
                                 onTermsClick = onTermsClick,
                                 paymentDate = subscriptionsInformation.paymentDate
                             )
                         }
                     } else {
                         spacer()
-                        showVisitWeb(visitWebUrl)
+                        VisitWeb(visitWebUrl)
                     }
                 }
             }

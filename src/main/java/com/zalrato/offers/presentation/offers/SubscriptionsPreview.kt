@@ -9,7 +9,7 @@ import com.zalrato.tool.text.TextProvider
 
 // Offers content filled with sample subscription groups, for previews
 val subscriptionsPreview: @Composable () -> Unit = {
-    OffersScreenContent(
+    Subscriptions(
         SubscriptionsInformation(
             listOf(
                 SubscriptionGroup(

@@ -5,21 +5,21 @@ import com.zalrato.tool.text.TextProvider
 
 // Renders the plans list with a single sample subscription and no-op callbacks.
 internal val purchasePlansScreenLambda: @Composable () -> Unit = {
-    showPlans(
+    PurchasePlansScreen(
         plans = listOf(
             SubscriptionInfoUI(
-                id = "sub1",
-                name = TextProvider.Raw("Business - 1 user"),
-                description = TextProvider.empty(),
+                subscriptionId = "sub1",
+                subscriptionTitle = TextProvider.Raw("Business - 1 user"),
+                subscriptionDescription = TextProvider.empty(),
                 price = TextProvider.Raw("69€"),
-                duration = TextProvider.Raw("/month"),
+                period = TextProvider.Raw("/month"),
                 isPurchased = false,
-                isMostPopular = false
+                isSelected = false
             )
         ),
-        isLoading = false,
-        onEvent = {},
-        onLoadingChange = { _ -> },
-        onNavigate = {}
+        isSubscribing = false,
+        onBack = {},
+        onSelect = { _ -> },
+        onSubscribe = {}
     )
 }

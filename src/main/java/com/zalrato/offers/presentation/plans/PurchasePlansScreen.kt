@@ -40,7 +40,7 @@ import com.zalrato.design.compose.components.toolbar.DKToolbarView
 import com.zalrato.design.compose.components.toolbar.NavigationToolbar
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
-import com.zalrato.design.compose.util.DKText
+import com.zalrato.tool.text.TextProvider
 import com.zalrato.design.compose.util.composeText
 import com.zalrato.offers.implementation.R
 
@@ -69,7 +69,7 @@ fun PurchasePlansScreen(
  * callbacks, so the preview can drive it.
  */
 @Composable
-private fun PurchasePlansScreen(
+internal fun PurchasePlansScreen(
     plans: List<SubscriptionInfoUI>,
     isSubscribing: Boolean,
     onBack: () -> Unit,
@@ -244,31 +244,35 @@ fun Preview() {
             plans = listOf(
                 SubscriptionInfoUI(
                     subscriptionId = "123",
-                    title = DKText.Simple("Contoso Premium"),
-                    description = DKText.Simple("Access to all features"),
-                    price = DKText.Simple("$9.99"),
-                    period = DKText.Simple("monthly"),
+                    subscriptionTitle = TextProvider.Raw("Contoso Premium"),
+                    subscriptionDescription = TextProvider.Raw("Access to all features"),
+                    price = TextProvider.Raw("$9.99"),
+                    period = TextProvider.Raw("monthly"),
+                    isPurchased = false,
                     isSelected = false,
                 ), SubscriptionInfoUI(
                     subscriptionId = "234",
-                    title = DKText.Simple("Contoso Premium"),
-                    description = DKText.Simple("Access to all features"),
-                    price = DKText.Simple("$99.99"),
-                    period = DKText.Simple("monthly"),
+                    subscriptionTitle = TextProvider.Raw("Contoso Premium"),
+                    subscriptionDescription = TextProvider.Raw("Access to all features"),
+                    price = TextProvider.Raw("$99.99"),
+                    period = TextProvider.Raw("monthly"),
+                    isPurchased = false,
                     isSelected = false,
                 ), SubscriptionInfoUI(
                     subscriptionId = "345",
-                    title = DKText.Simple("Contoso Premium"),
-                    description = DKText.Simple("Access to all features"),
-                    price = DKText.Simple("$999.99"),
-                    period = DKText.Simple("monthly"),
+                    subscriptionTitle = TextProvider.Raw("Contoso Premium"),
+                    subscriptionDescription = TextProvider.Raw("Access to all features"),
+                    price = TextProvider.Raw("$999.99"),
+                    period = TextProvider.Raw("monthly"),
+                    isPurchased = false,
                     isSelected = false,
                 ), SubscriptionInfoUI(
                     subscriptionId = "456",
-                    title = DKText.Simple("Contoso more recource Premium"),
-                    description = DKText.Simple("Access to all features"),
-                    price = DKText.Simple("$9999.99"),
-                    period = DKText.Simple("monthly"),
+                    subscriptionTitle = TextProvider.Raw("Contoso more recource Premium"),
+                    subscriptionDescription = TextProvider.Raw("Access to all features"),
+                    price = TextProvider.Raw("$9999.99"),
+                    period = TextProvider.Raw("monthly"),
+                    isPurchased = false,
                     isSelected = false,
                 )
             ),
