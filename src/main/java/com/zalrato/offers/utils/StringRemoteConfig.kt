@@ -3,12 +3,12 @@ package com.zalrato.offers.utils
 import com.zalrato.core.api.model.RemoteConfig
 
 /**
- * Title and description are private and unused through RemoteConfig; only key and defaultValue are
+ * Description is private and unused through RemoteConfig; key, title and defaultValue are
  * overrides.
  */
 enum class StringRemoteConfig(
     override val key: String,
-    private val title: String,
+    override val title: String,
     private val description: String,
     override val defaultValue: String,
 ) : RemoteConfig<String> {

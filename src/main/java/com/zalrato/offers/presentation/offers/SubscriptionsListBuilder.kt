@@ -102,7 +102,7 @@ internal class SubscriptionsListBuilder(
                     if (isActive) {
                         if (isSubscriptionManaged && subscriptionGroup.hasGlobalAdvantages) {
                             TermsAndConditions(
-                                onTermsClick = onTermsClick,
+                                onClick = onTermsClick,
                                 paymentDate = subscriptionsInformation.paymentDate
                             )
                         }
