@@ -3,7 +3,7 @@ package com.zalrato.offers.utils
 import com.zalrato.core.api.model.RemoteConfig
 
 /**
- * Title and description are private, so only key and defaultValue reach RemoteConfig callers.
+ * Description is private, so only key, title and defaultValue reach RemoteConfig callers.
  */
 enum class LongRemoteConfig(
     override val key: String,
