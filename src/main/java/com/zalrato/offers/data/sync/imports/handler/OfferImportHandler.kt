@@ -5,6 +5,8 @@ import com.zalrato.offers.data.storage.database.dao.OfferDao
 import com.zalrato.offers.data.storage.database.dao.TranslationDao
 import com.zalrato.offers.data.storage.database.entity.OfferEntity
 import com.zalrato.offers.data.sync.imports.handler.utils.toTranslationEntity
+import com.zalrato.sync.core.RemoteRepresentation
+import com.zalrato.sync.core.importable.Importable
 import com.zalrato.sync.tools.imports.GenericImportAndUpdateHandler
 import com.zalrato.tool.date.TimeProvider
 
@@ -23,28 +25,29 @@ internal class OfferImportHandler(
 	/**
 	 * The offer is inserted before its translations, which are keyed by its nameKey.
 	 */
-	override suspend fun createNewEntity(representation: OfferResponseDto, syncDate: Long): OfferEntity {
+	override suspend fun createNewEntity(representation: RemoteRepresentation, syncDate: Long): OfferEntity {
+		representation as OfferResponseDto
 		val offerEntity = representation.toEntity()
 		offerDao.insert(offerEntity)
 		saveTranslations(representation, offerEntity)
 		return offerEntity
 	}
 
-	override suspend fun deleteLocalEntity(localEntity: OfferEntity) {
-		offerDao.deleteHard(localEntity)
+	override suspend fun deleteLocalEntity(localEntity: Importable) {
+		offerDao.deleteHard(localEntity as OfferEntity)
 	}
 
 	/**
 	 * A local offer matches a response by its offer UUID.
 	 */
-	override suspend fun fetchMatchingLocalItem(representation: OfferResponseDto): OfferEntity? {
-		return offerDao[representation.offerId]
+	override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): OfferEntity? {
+		return offerDao[(representation as OfferResponseDto).offerId]
 	}
 
 	/**
 	 * Offers are never treated as deleted on the server by this handler.
 	 */
-	override fun isDeletedOnServer(representation: OfferResponseDto): Boolean {
+	override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
 		return false
 	}
 
@@ -55,7 +58,9 @@ internal class OfferImportHandler(
 		offerDao.deleteByUuids(representations.map { it.offerId })
 	}
 
-	override suspend fun updateLocallyAllFields(localEntity: OfferEntity, representation: OfferResponseDto, syncDate: Long): OfferEntity {
+	override suspend fun updateLocallyAllFields(localEntity: Importable, representation: RemoteRepresentation, syncDate: Long): OfferEntity {
+		representation as OfferResponseDto
+		localEntity as OfferEntity
 		val updatedEntity = representation.toEntity()
 
 		offerDao.update(updatedEntity)
