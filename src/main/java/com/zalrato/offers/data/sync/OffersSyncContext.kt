@@ -1,6 +1,7 @@
 package com.zalrato.offers.data.sync
 
 import androidx.room.RoomDatabase
+import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.zalrato.offers.data.sync.record.OffersRecordResolver
 import com.zalrato.sync.ApiClient
@@ -67,8 +68,8 @@ internal class OffersSyncContext(
      * data is a receiver lambda that builds the value to write. This context is passed along so
      * JsonWriting can use its settings.
      */
-    override fun serialize(data: Any?.() -> Any?): String {
-        return JsonWriting.writeJson(this, data)
+    override fun serialize(data: (JsonGenerator) -> Unit): String {
+        return JsonWriting.writeJson(this, data).orEmpty()
     }
 
     companion object {
