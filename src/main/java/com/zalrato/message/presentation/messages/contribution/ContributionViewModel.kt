@@ -181,9 +181,9 @@ class ContributionViewModel(
                             val properties = (properties ?: Bundle()).apply {
                                 putInt("count", mediaIds.size)
                             }
-                            val type = if (MimeType.isRasterImageMime(result.result.mimeType))
+                            val type = if (MimeType.isRasterImageMime(result.result?.mimeType.orEmpty()))
                                 "image"
-                            else if (MimeType.isMp4Mime(result.result.mimeType))
+                            else if (MimeType.isMp4Mime(result.result?.mimeType.orEmpty()))
                                 "video"
                             else
                                 "attachment"

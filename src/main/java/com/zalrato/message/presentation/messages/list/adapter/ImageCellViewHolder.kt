@@ -70,9 +70,9 @@ internal class ImageCellViewHolder(
             onClick(imageCell.mediaId)
             navigator.tryNavigate(
                 context = navigationContext,
-                path = mkRouter.mediaDetail(
-                    mediaId = imageCell.mediaId,
-                    mediaTitle = imageCell.displayName,
+                destination = mkRouter.mediaDetail(
+                    mediaUuid = imageCell.mediaId,
+                    contextualTitle = imageCell.displayName,
                 )
             )
         }

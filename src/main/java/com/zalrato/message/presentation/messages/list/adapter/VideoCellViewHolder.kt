@@ -82,7 +82,7 @@ class VideoCellViewHolder(
         binding.image.shapeAppearanceModel = shapeAppearanceModel
 
         val lp = (binding.image.layoutParams as ConstraintLayout.LayoutParams)
-        lp.I =
+        lp.dimensionRatio =
             videoContent.sizeLabel
         // The params are set back on the view so the changed value takes effect on the next
         // layout.
@@ -97,7 +97,7 @@ class VideoCellViewHolder(
             backgroundColor
         )
 
-        loadVideo(videoContent.mediaId).applyTo(binding.image)
+        loadVideo(videoContent.mediaId)?.applyTo(binding.image)
     }
 
     private fun onVideoClicked(
@@ -110,8 +110,8 @@ class VideoCellViewHolder(
         navigator.tryNavigate(
             navigationContext,
             mkRouter.mediaDetail(
-                videoId = videoContent.mediaId,
-                videoFileName = videoContent.displayName
+                mediaUuid = videoContent.mediaId,
+                contextualTitle = videoContent.displayName
             )
         )
     }
