@@ -136,16 +136,16 @@ public final class DaggerMessageKitComponent {
         MSConfiguration msConfiguration, MSDemoModeConfig msDemoModeConfig,
         Function0 recoverDatabaseCallback, CoreKit coreKit, MediaKit mediaKit,
         SyncKit syncKit, WeatherKit weatherKit, NavigationKit navigationKit) {
-      Preconditions.b(application);
-      Preconditions.b(sessionKey);
-      Preconditions.b(msConfiguration);
-      Preconditions.b(msDemoModeConfig);
-      Preconditions.b(recoverDatabaseCallback);
-      Preconditions.b(coreKit);
-      Preconditions.b(mediaKit);
-      Preconditions.b(syncKit);
-      Preconditions.b(weatherKit);
-      Preconditions.b(navigationKit);
+      Preconditions.checkNotNull(application);
+      Preconditions.checkNotNull(sessionKey);
+      Preconditions.checkNotNull(msConfiguration);
+      Preconditions.checkNotNull(msDemoModeConfig);
+      Preconditions.checkNotNull(recoverDatabaseCallback);
+      Preconditions.checkNotNull(coreKit);
+      Preconditions.checkNotNull(mediaKit);
+      Preconditions.checkNotNull(syncKit);
+      Preconditions.checkNotNull(weatherKit);
+      Preconditions.checkNotNull(navigationKit);
       // The ten parameter types are all distinct, so a reordering in this constructor call fails
       // to compile instead of silently swapping values.
       return new MessageKitComponentImpl(coreKit, navigationKit, mediaKit, syncKit, weatherKit, application, sessionKey, msConfiguration, msDemoModeConfig, recoverDatabaseCallback);
@@ -166,9 +166,9 @@ public final class DaggerMessageKitComponent {
     @Override
     public MessageKitViewComponent create(Navigator navigator,
         MSExternalRouting externalRouting, MSRequesting requesting) {
-      Preconditions.b(navigator);
-      Preconditions.b(externalRouting);
-      Preconditions.b(requesting);
+      Preconditions.checkNotNull(navigator);
+      Preconditions.checkNotNull(externalRouting);
+      Preconditions.checkNotNull(requesting);
       return new MessageKitViewComponentImpl(messageKitComponentImpl, navigator, externalRouting, requesting);
     }
   }
@@ -231,7 +231,7 @@ public final class DaggerMessageKitComponent {
      */
     private void initialize(Navigator navigatorParam, MSExternalRouting externalRoutingParam,
         MSRequesting requestingParam) {
-      this.requestingProvider = InstanceFactory.a(requestingParam);
+      this.requestingProvider = InstanceFactory.create(requestingParam);
       this.provideMSGetContributionElementsProvider = RequestingModule_ProvideMSGetContributionElementsFactory.create(requestingProvider);
       this.provideMSGetContributionBarInfoProvider = RequestingModule_ProvideMSGetContributionBarInfoFactory.create(requestingProvider);
       // Mention propositions are built from the contribution bar info provider, not from
@@ -444,9 +444,9 @@ public final class DaggerMessageKitComponent {
         MediaKit mediaKitParam, SyncKit syncKitParam, WeatherKit weatherKitParam,
         Application applicationParam, String sessionKeyParam, MSConfiguration configurationParam,
         MSDemoModeConfig demoModeConfigParam, Function0 recoverDatabaseCallbackParam) {
-      this.applicationProvider = InstanceFactory.a(applicationParam);
-      this.recoverDatabaseCallbackProvider = InstanceFactory.a(recoverDatabaseCallbackParam);
-      this.sessionKeyProvider = InstanceFactory.a(sessionKeyParam);
+      this.applicationProvider = InstanceFactory.create(applicationParam);
+      this.recoverDatabaseCallbackProvider = InstanceFactory.create(recoverDatabaseCallbackParam);
+      this.sessionKeyProvider = InstanceFactory.create(sessionKeyParam);
       // Kept in a local so the recover manager below is wired to the same adapter object that the
       // field holds.
       GetRecordRepositoryProvider getRecordRepositoryProvider = new GetRecordRepositoryProvider(syncKitParam);
@@ -454,12 +454,12 @@ public final class DaggerMessageKitComponent {
       // The recover database callback is used twice: by the recover manager here and by the
       // database factory below.
       this.provideRecoverRecordManagerProvider = DatabaseModule_ProvideRecoverRecordManagerFactory.create(applicationProvider, getRecordRepositoryProvider, recoverDatabaseCallbackProvider);
-      this.demoModeConfigProvider = InstanceFactory.a(demoModeConfigParam);
+      this.demoModeConfigProvider = InstanceFactory.create(demoModeConfigParam);
       this.provideDemoDatabaseDataProvider = DatabaseModule_ProvideDemoDatabaseDataFactory.create(this.demoModeConfigProvider);
       // demoModeConfigProvider reaches the database twice: directly, and through the demo data
       // provider built from it.
-      this.provideDatabaseProvider = DoubleCheck.b(DatabaseModule_ProvideDatabaseFactory.create(applicationProvider, recoverDatabaseCallbackProvider, sessionKeyProvider, provideRecoverRecordManagerProvider, demoModeConfigProvider, provideDemoDatabaseDataProvider));
-      this.configurationProvider = InstanceFactory.a(configurationParam);
+      this.provideDatabaseProvider = DoubleCheck.provider(DatabaseModule_ProvideDatabaseFactory.create(applicationProvider, recoverDatabaseCallbackProvider, sessionKeyProvider, provideRecoverRecordManagerProvider, demoModeConfigProvider, provideDemoDatabaseDataProvider));
+      this.configurationProvider = InstanceFactory.create(configurationParam);
       this.provideSyncStoreProvider = SyncModule_ProvideStoreFactory.create(applicationProvider);
       // The plans mapper is built over the empty map factory. The same empty map factory also
       // fills the import handler slot of the sync tools below.
@@ -532,7 +532,7 @@ public final class DaggerMessageKitComponent {
       this.provideMSGetReferencedMediaIdsProvider = DomainGlobalModule_ProvideMSGetReferencedMediaIdsFactory.create(messageRepositoryProvider);
       // Bundles all 22 domain providers behind MSRequester. Each must already be assigned above.
       // getRequester returns what this provider yields.
-      this.provideRequesterProvider = DoubleCheck.b(DomainGlobalModule_ProvideRequesterFactory.create(provideMSListenRealTimeMessagesProvider, provideMSRegisterChannelProvider, provideMSGetSyncToolsProvider, provideMSDownloadMissingMessagesProvider, provideMSGetMessagesFactoryProvider, provideMSGetMessagesPagedFactoryProvider, provideMSGetLastMessageInfoFactoryProvider, provideMSGetLastMessageDateFactoryProvider, provideMSCellTransformerProvider, provideMSGetMessagePreviewLabelProvider, provideMSGetContentMessageCountProvider, provideMSGetMessageCountByUserProvider, provideMSGetContentMessageCountForATypeProvider, provideMSGetReverseSharedItemsForATypeProvider, provideMSGetUnreadMessagesCountProvider, provideMSGetUnreadMessagesCountForChannelProvider, provideMSNotifyMessageSeenProvider, provideMSHasMessageForServerIdProvider, provideMSSendItemProvider, provideMSLocalDeleteProjectProvider, provideMSSendMediaProvider, provideMSGetReferencedMediaIdsProvider));
+      this.provideRequesterProvider = DoubleCheck.provider(DomainGlobalModule_ProvideRequesterFactory.create(provideMSListenRealTimeMessagesProvider, provideMSRegisterChannelProvider, provideMSGetSyncToolsProvider, provideMSDownloadMissingMessagesProvider, provideMSGetMessagesFactoryProvider, provideMSGetMessagesPagedFactoryProvider, provideMSGetLastMessageInfoFactoryProvider, provideMSGetLastMessageDateFactoryProvider, provideMSCellTransformerProvider, provideMSGetMessagePreviewLabelProvider, provideMSGetContentMessageCountProvider, provideMSGetMessageCountByUserProvider, provideMSGetContentMessageCountForATypeProvider, provideMSGetReverseSharedItemsForATypeProvider, provideMSGetUnreadMessagesCountProvider, provideMSGetUnreadMessagesCountForChannelProvider, provideMSNotifyMessageSeenProvider, provideMSHasMessageForServerIdProvider, provideMSSendItemProvider, provideMSLocalDeleteProjectProvider, provideMSSendMediaProvider, provideMSGetReferencedMediaIdsProvider));
       // Assigned last because this initialize never reads it; only view components do.
       this.analyticsRequesterProvider = new GetAnalyticsRequesterProvider(coreKitParam);
     }
@@ -577,7 +577,7 @@ public final class DaggerMessageKitComponent {
 
       @Override
       public RecordRepository get() {
-        return (RecordRepository) Preconditions.e(syncKit.getRecordRepository());
+        return (RecordRepository) Preconditions.checkNotNullFromComponent(syncKit.getRecordRepository());
       }
     }
 
@@ -593,7 +593,7 @@ public final class DaggerMessageKitComponent {
 
       @Override
       public MKRequester get() {
-        return (MKRequester) Preconditions.e(mediaKit.getMediaKitRequester());
+        return (MKRequester) Preconditions.checkNotNullFromComponent(mediaKit.getMediaKitRequester());
       }
     }
 
@@ -609,7 +609,7 @@ public final class DaggerMessageKitComponent {
 
       @Override
       public CoroutineDispatcherRequester get() {
-        return (CoroutineDispatcherRequester) Preconditions.e(coreKit.getDispatchers());
+        return (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(coreKit.getDispatchers());
       }
     }
 
@@ -625,7 +625,7 @@ public final class DaggerMessageKitComponent {
 
       @Override
       public MKRouter get() {
-        return (MKRouter) Preconditions.e(mediaKit.getMediaKitRouter());
+        return (MKRouter) Preconditions.checkNotNullFromComponent(mediaKit.getMediaKitRouter());
       }
     }
 
@@ -641,7 +641,7 @@ public final class DaggerMessageKitComponent {
 
       @Override
       public AnalyticsRequester get() {
-        return (AnalyticsRequester) Preconditions.e(coreKit.getAnalyticsRequester());
+        return (AnalyticsRequester) Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester());
       }
     }
   }
@@ -663,7 +663,7 @@ public final class DaggerMessageKitComponent {
 
     @Override
     public ContributionFragmentSubComponent create(ContributionFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ContributionFragmentSubComponentImpl(messageKitComponentImpl, messageKitViewComponentImpl, fragment);
     }
   }
@@ -702,11 +702,11 @@ public final class DaggerMessageKitComponent {
       ContributionFragment_MembersInjector.injectMSRouter(instance, messageKitComponentImpl.getMSRouter());
       // Same media kit call as GetMediaKitRouterProvider, but made directly, so each fragment gets
       // whatever the kit returns at injection time.
-      ContributionFragment_MembersInjector.injectMKRouter(instance, (MKRouter) Preconditions.e(messageKitComponentImpl.mediaKit.getMediaKitRouter()));
-      ContributionFragment_MembersInjector.injectWKRouter(instance, (WKRouter) Preconditions.e(messageKitComponentImpl.weatherKit.getRouter()));
-      ContributionFragment_MembersInjector.injectMKRequester(instance, (MKRequester) Preconditions.e(messageKitComponentImpl.mediaKit.getMediaKitRequester()));
-      ContributionFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(messageKitComponentImpl.coreKit.getAnalyticsRequester()));
-      ContributionFragment_MembersInjector.injectFeatureFlagRequester(instance, (FeatureFlagRequester) Preconditions.e(messageKitComponentImpl.coreKit.getFeatureFlagRequester()));
+      ContributionFragment_MembersInjector.injectMKRouter(instance, (MKRouter) Preconditions.checkNotNullFromComponent(messageKitComponentImpl.mediaKit.getMediaKitRouter()));
+      ContributionFragment_MembersInjector.injectWKRouter(instance, (WKRouter) Preconditions.checkNotNullFromComponent(messageKitComponentImpl.weatherKit.getRouter()));
+      ContributionFragment_MembersInjector.injectMKRequester(instance, (MKRequester) Preconditions.checkNotNullFromComponent(messageKitComponentImpl.mediaKit.getMediaKitRequester()));
+      ContributionFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(messageKitComponentImpl.coreKit.getAnalyticsRequester()));
+      ContributionFragment_MembersInjector.injectFeatureFlagRequester(instance, (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(messageKitComponentImpl.coreKit.getFeatureFlagRequester()));
       return instance;
     }
   }

@@ -41,6 +41,6 @@ public final class MessageKitGlobalHelperModule_ProvideCellTransformerFactory im
    * Lets callers that already hold a requester skip the provider.
    */
   public static MSTransformToUICells provideCellTransformer(MSRequester requester) {
-    return Preconditions.f(MessageKitGlobalHelperModule.INSTANCE.transformToUICells(requester));
+    return Preconditions.checkNotNullFromProvides(MessageKitGlobalHelperModule.INSTANCE.transformToUICells(requester));
   }
 }

@@ -41,6 +41,6 @@ public final class MessageKitGlobalHelperModule_ProvideDownloadMissingMessagesFa
    * Static path for callers that already have a requester and do not need a provider.
    */
   public static MSDownloadMissingMessages provideDownloadMissingMessages(MSRequester requester) {
-    return Preconditions.f(MessageKitGlobalHelperModule.INSTANCE.downloadMissingMessages(requester));
+    return Preconditions.checkNotNullFromProvides(MessageKitGlobalHelperModule.INSTANCE.downloadMissingMessages(requester));
   }
 }

@@ -41,6 +41,6 @@ public final class MessageKitGlobalHelperModule_ProvideGetContentMessageCountFac
    * Usable directly when a requester is already at hand.
    */
   public static MSGetContentMessageCount provideGetContentMessageCount(MSRequester requester) {
-    return Preconditions.f(MessageKitGlobalHelperModule.INSTANCE.contentMessageCount(requester));
+    return Preconditions.checkNotNullFromProvides(MessageKitGlobalHelperModule.INSTANCE.contentMessageCount(requester));
   }
 }

@@ -29,6 +29,6 @@ public final class MessageKitGlobalHelperModule_ProvideGetLastMessageDateFactory
   }
 
   public static MSGetLastMessageDate.Factory provideGetLastMessageDate(MSRequester requester) {
-    return Preconditions.f(MessageKitGlobalHelperModule.INSTANCE.lastMessageDateFactory(requester));
+    return Preconditions.checkNotNullFromProvides(MessageKitGlobalHelperModule.INSTANCE.lastMessageDateFactory(requester));
   }
 }

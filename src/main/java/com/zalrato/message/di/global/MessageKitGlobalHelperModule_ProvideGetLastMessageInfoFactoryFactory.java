@@ -29,6 +29,6 @@ public final class MessageKitGlobalHelperModule_ProvideGetLastMessageInfoFactory
   }
 
   public static MSGetLastMessageInfo.Factory provideGetLastMessageInfo(MSRequester requester) {
-    return Preconditions.f(MessageKitGlobalHelperModule.INSTANCE.lastMessageInfoFactory(requester));
+    return Preconditions.checkNotNullFromProvides(MessageKitGlobalHelperModule.INSTANCE.lastMessageInfoFactory(requester));
   }
 }

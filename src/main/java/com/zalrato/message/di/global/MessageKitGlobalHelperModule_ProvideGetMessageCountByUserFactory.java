@@ -28,6 +28,6 @@ public final class MessageKitGlobalHelperModule_ProvideGetMessageCountByUserFact
   }
 
   public static MSGetMessageCountByUser provideGetMessageCountByUser(MSRequester requester) {
-    return Preconditions.f(MessageKitGlobalHelperModule.INSTANCE.messageCountByUser(requester));
+    return Preconditions.checkNotNullFromProvides(MessageKitGlobalHelperModule.INSTANCE.messageCountByUser(requester));
   }
 }

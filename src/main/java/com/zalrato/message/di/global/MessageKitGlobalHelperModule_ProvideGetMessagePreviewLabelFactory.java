@@ -41,6 +41,6 @@ public final class MessageKitGlobalHelperModule_ProvideGetMessagePreviewLabelFac
    * Usable directly when a requester is already at hand, without a provider.
    */
   public static MSGetMessagePreviewLabel provideGetMessagePreviewLabel(MSRequester requester) {
-    return Preconditions.f(MessageKitGlobalHelperModule.INSTANCE.messagePreviewLabel(requester));
+    return Preconditions.checkNotNullFromProvides(MessageKitGlobalHelperModule.INSTANCE.messagePreviewLabel(requester));
   }
 }

@@ -41,6 +41,6 @@ public final class MessageKitGlobalHelperModule_ProvideGetMessagesFactoryFactory
    * Static path for callers that already hold a requester.
    */
   public static MSGetMessages.Factory provideGetMessages(MSRequester requester) {
-    return Preconditions.f(MessageKitGlobalHelperModule.INSTANCE.messagesFactory(requester));
+    return Preconditions.checkNotNullFromProvides(MessageKitGlobalHelperModule.INSTANCE.messagesFactory(requester));
   }
 }

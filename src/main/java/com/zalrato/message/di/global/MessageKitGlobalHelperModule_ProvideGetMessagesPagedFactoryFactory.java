@@ -29,6 +29,6 @@ public final class MessageKitGlobalHelperModule_ProvideGetMessagesPagedFactoryFa
   }
 
   public static MSGetMessagesPaged.Factory provideGetMessagesPaged(MSRequester requester) {
-    return Preconditions.f(MessageKitGlobalHelperModule.INSTANCE.messagesPagedFactory(requester));
+    return Preconditions.checkNotNullFromProvides(MessageKitGlobalHelperModule.INSTANCE.messagesPagedFactory(requester));
   }
 }

@@ -41,6 +41,6 @@ public final class MessageKitGlobalHelperModule_ProvideGetSyncToolsFactory imple
    * Static path for callers that already have a requester.
    */
   public static MSGetSyncTools provideGetSyncTools(MSRequester requester) {
-    return Preconditions.f(MessageKitGlobalHelperModule.INSTANCE.syncTools(requester));
+    return Preconditions.checkNotNullFromProvides(MessageKitGlobalHelperModule.INSTANCE.syncTools(requester));
   }
 }

@@ -41,6 +41,6 @@ public final class MessageKitGlobalHelperModule_ProvideGetUnreadMessagesCountFac
    * Usable directly when a requester is already at hand.
    */
   public static MSGetUnreadMessagesCount provideGetUnreadMessagesCount(MSRequester requester) {
-    return Preconditions.f(MessageKitGlobalHelperModule.INSTANCE.unreadMessagesCount(requester));
+    return Preconditions.checkNotNullFromProvides(MessageKitGlobalHelperModule.INSTANCE.unreadMessagesCount(requester));
   }
 }

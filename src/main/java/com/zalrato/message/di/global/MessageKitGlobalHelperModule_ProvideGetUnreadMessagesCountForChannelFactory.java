@@ -43,6 +43,6 @@ public final class MessageKitGlobalHelperModule_ProvideGetUnreadMessagesCountFor
    */
   public static MSGetUnreadMessagesCountForChannel provideGetUnreadMessagesCountForChannel(
       MSRequester requester) {
-    return Preconditions.f(MessageKitGlobalHelperModule.INSTANCE.unreadMessagesCountForChannel(requester));
+    return Preconditions.checkNotNullFromProvides(MessageKitGlobalHelperModule.INSTANCE.unreadMessagesCountForChannel(requester));
   }
 }

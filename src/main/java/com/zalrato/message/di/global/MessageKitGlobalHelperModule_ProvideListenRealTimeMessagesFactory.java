@@ -28,6 +28,6 @@ public final class MessageKitGlobalHelperModule_ProvideListenRealTimeMessagesFac
   }
 
   public static MSListenRealTimeMessages provideListenRealTimeMessages(MSRequester requester) {
-    return Preconditions.f(MessageKitGlobalHelperModule.INSTANCE.listenRealTimeMessages(requester));
+    return Preconditions.checkNotNullFromProvides(MessageKitGlobalHelperModule.INSTANCE.listenRealTimeMessages(requester));
   }
 }

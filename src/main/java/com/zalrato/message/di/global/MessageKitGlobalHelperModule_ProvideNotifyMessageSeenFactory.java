@@ -41,6 +41,6 @@ public final class MessageKitGlobalHelperModule_ProvideNotifyMessageSeenFactory 
    * module object is passed in.
    */
   public static MSNotifyMessageRead proxyProvideNotifyMessageSeen(MSRequester requester) {
-    return Preconditions.f(MessageKitGlobalHelperModule.INSTANCE.notifyMessageRead(requester));
+    return Preconditions.checkNotNullFromProvides(MessageKitGlobalHelperModule.INSTANCE.notifyMessageRead(requester));
   }
 }

@@ -41,6 +41,6 @@ public final class MessageKitGlobalHelperModule_ProvideRegisterChannelFactory im
   }
 
   public static MSRegisterChannel proxyProvideRegisterChannel(MSRequester requester) {
-    return Preconditions.f(MessageKitGlobalHelperModule.INSTANCE.registerChannel(requester));
+    return Preconditions.checkNotNullFromProvides(MessageKitGlobalHelperModule.INSTANCE.registerChannel(requester));
   }
 }

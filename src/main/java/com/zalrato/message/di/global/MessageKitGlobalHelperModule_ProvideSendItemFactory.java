@@ -41,6 +41,6 @@ public final class MessageKitGlobalHelperModule_ProvideSendItemFactory implement
    * module method as get().
    */
   public static MSSendItem proxyProvideSendItem(MSRequester requester) {
-    return Preconditions.f(MessageKitGlobalHelperModule.INSTANCE.sendItem(requester));
+    return Preconditions.checkNotNullFromProvides(MessageKitGlobalHelperModule.INSTANCE.sendItem(requester));
   }
 }

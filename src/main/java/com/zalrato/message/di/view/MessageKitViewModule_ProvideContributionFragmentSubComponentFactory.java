@@ -42,6 +42,6 @@ public final class MessageKitViewModule_ProvideContributionFragmentSubComponentF
       MessageKitViewComponent component) {
     // The cast fixes the result to the wildcard type this factory declares. If the object is of
     // another type, get() fails here with a ClassCastException.
-    return Preconditions.f((AndroidInjector.Factory<?>) MessageKitViewModule.INSTANCE.provideAndroidInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides((AndroidInjector.Factory<?>) MessageKitViewModule.INSTANCE.provideAndroidInjectorFactory(component));
   }
 }

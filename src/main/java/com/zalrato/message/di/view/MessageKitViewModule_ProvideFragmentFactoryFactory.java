@@ -26,7 +26,7 @@ public final class MessageKitViewModule_ProvideFragmentFactoryFactory implements
   }
 
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.f(MessageKitViewModule.INSTANCE.provideFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(MessageKitViewModule.INSTANCE.provideFragmentFactory());
   }
 
   // Holder idiom: the JVM initializes this class once, on the first create() call. The shared

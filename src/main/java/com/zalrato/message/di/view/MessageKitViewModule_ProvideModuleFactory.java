@@ -26,7 +26,7 @@ public final class MessageKitViewModule_ProvideModuleFactory implements Factory<
   }
 
   public static ModuleDescription provideModule() {
-    return Preconditions.f(MessageKitViewModule.INSTANCE.provideModule());
+    return Preconditions.checkNotNullFromProvides(MessageKitViewModule.INSTANCE.provideModule());
   }
 
   // Built once, when this holder class is first touched.

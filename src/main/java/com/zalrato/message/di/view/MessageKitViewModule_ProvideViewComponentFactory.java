@@ -59,6 +59,6 @@ public final class MessageKitViewModule_ProvideViewComponentFactory implements F
   public static MessageKitViewComponent provideViewComponent(Navigator navigator,
       MSExternalRouting routing, MSRequesting requesting,
       MessageKitViewComponent.Factory factory) {
-    return Preconditions.f(MessageKitViewModule.INSTANCE.provideMessageKitViewComponent(navigator, routing, requesting, factory));
+    return Preconditions.checkNotNullFromProvides(MessageKitViewModule.INSTANCE.provideMessageKitViewComponent(navigator, routing, requesting, factory));
   }
 }

@@ -43,6 +43,6 @@ public final class RequestingModule_ProvideMSGetContributionBarInfoFactory imple
   }
 
   public static MSGetMentionSuggestion provideMentionSuggestion(MSRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideMentionSuggestion(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideMentionSuggestion(requesting));
   }
 }

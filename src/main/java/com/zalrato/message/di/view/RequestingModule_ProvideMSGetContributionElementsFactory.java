@@ -43,6 +43,6 @@ public final class RequestingModule_ProvideMSGetContributionElementsFactory impl
   // Static, so callers that already hold an MSRequesting can get the use case without building a
   // factory or provider.
   public static MSGetContributionElements provideContributionElements(MSRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideContributionElements(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideContributionElements(requesting));
   }
 }

@@ -42,6 +42,6 @@ public final class RequestingModule_ProvideMSGetCurrentUserIdFactory implements 
   }
 
   public static MSGetCurrentUserId provideCurrentUserId(MSRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideCurrentUserId(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideCurrentUserId(requesting));
   }
 }

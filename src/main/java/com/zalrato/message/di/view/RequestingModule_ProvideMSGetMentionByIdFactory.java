@@ -42,6 +42,6 @@ public final class RequestingModule_ProvideMSGetMentionByIdFactory implements Fa
   }
 
   public static MSGetMentionById provideMentionById(MSRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideMentionById(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideMentionById(requesting));
   }
 }

@@ -108,15 +108,15 @@ public final class DaggerOffersComponent {
         AuthorizationKit authorizationKit, SyncKit syncKit, NavigationKit navigationKit) {
       // All nine arguments go through Preconditions before the component or any provider is
       // created.
-      Preconditions.b(application);
-      Preconditions.b(name);
-      Preconditions.b(block);
-      Preconditions.b(config);
-      Preconditions.b(configuration);
-      Preconditions.b(coreKit);
-      Preconditions.b(authorizationKit);
-      Preconditions.b(syncKit);
-      Preconditions.b(navigationKit);
+      Preconditions.checkNotNull(application);
+      Preconditions.checkNotNull(name);
+      Preconditions.checkNotNull(block);
+      Preconditions.checkNotNull(config);
+      Preconditions.checkNotNull(configuration);
+      Preconditions.checkNotNull(coreKit);
+      Preconditions.checkNotNull(authorizationKit);
+      Preconditions.checkNotNull(syncKit);
+      Preconditions.checkNotNull(navigationKit);
       // The constructor takes the kits first, in a different order from create(). All argument
       // types are distinct, so a swap here fails to compile.
       return new OffersComponentImpl(authorizationKit, coreKit, navigationKit, syncKit, application, name, block, config, configuration);
@@ -230,21 +230,21 @@ public final class DaggerOffersComponent {
         final NavigationKit navigationKitParam, final SyncKit syncKitParam,
         final Application applicationParam, final String nameParam, final Function0 blockParam,
         final OFDemoModeConfig configParam, final OFConfiguration configurationParam) {
-      this.applicationProvider = InstanceFactory.a(applicationParam);
-      this.nameProvider = InstanceFactory.a(nameParam);
-      this.blockProvider = InstanceFactory.a(blockParam);
-      this.configProvider = InstanceFactory.a(configParam);
+      this.applicationProvider = InstanceFactory.create(applicationParam);
+      this.nameProvider = InstanceFactory.create(nameParam);
+      this.blockProvider = InstanceFactory.create(blockParam);
+      this.configProvider = InstanceFactory.create(configParam);
       // Demo data is built from the application and demo config. It must be assigned before the
       // database provider that consumes it.
       this.demoDataProvider = DatabaseModule_ProvideDemoDatabaseDataFactory.create(applicationProvider, configProvider);
       // The DOA providers and the sync context below are all built on this one DoubleCheck-wrapped
       // database provider.
-      this.databaseProvider = DoubleCheck.b(DatabaseModule_ProvideDatabaseFactory.create(applicationProvider, nameProvider, blockProvider, configProvider, demoDataProvider));
-      this.configurationProvider = InstanceFactory.a(configurationParam);
+      this.databaseProvider = DoubleCheck.provider(DatabaseModule_ProvideDatabaseFactory.create(applicationProvider, nameProvider, blockProvider, configProvider, demoDataProvider));
+      this.configurationProvider = InstanceFactory.create(configurationParam);
       this.timestampStoreProvider = SyncModule_ProvideTimestampStoreFactory.create(applicationProvider, blockProvider);
-      this.syncKitProvider = InstanceFactory.a(syncKitParam);
+      this.syncKitProvider = InstanceFactory.create(syncKitParam);
       // OfferEntityDescription is the only key registered here.
-      this.fetchableMapProvider = MapFactory.b(1).c(OfferEntityDescription.class, FetchableConfigurationModule_ProvideOfferListFetchableConfigurationFactory.create()).b();
+      this.fetchableMapProvider = MapFactory.builder(1).put(OfferEntityDescription.class, FetchableConfigurationModule_ProvideOfferListFetchableConfigurationFactory.create()).build();
       this.genericFetchableMapperProvider = FetchableConfigurationModule_ProvideGenericFetchableMapperFactory.create(fetchableMapProvider, FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory.create());
       this.offerDaoProvider = DatabaseModule_ProvideOfferDaoFactory.create(databaseProvider);
       this.translationDaoProvider = DatabaseModule_ProvideTranslationDaoFactory.create(databaseProvider);
@@ -254,7 +254,7 @@ public final class DaggerOffersComponent {
       this.offerImportHandlerAnyProvider = ImportHandlerModule_ProvideOfferImportHandlerAnyFactory.create(offerImportHandlerProvider);
       // This map uses the same single key as fetchableMapProvider, but its value is the import
       // handler provider.
-      this.handlerMapProvider = MapProviderFactory.b(1).c(OfferEntityDescription.class, offerImportHandlerAnyProvider).b();
+      this.handlerMapProvider = MapProviderFactory.builder(1).put(OfferEntityDescription.class, offerImportHandlerAnyProvider).build();
       this.importableMapperProvider = ImportHandlerModule_ProvideImportableMapperFactory.create(handlerMapProvider);
       this.syncableMapperProvider = SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory.create(SyncHandlerModule_ProvideEmptyMapFactory.create());
       this.offersSyncMappersProvider = SyncModule_ProvideOffersSyncMappersFactory.create(SyncModule_ProvideOffersRecordResolverFactory.create(), genericFetchableMapperProvider, importableMapperProvider, syncableMapperProvider);
@@ -269,19 +269,19 @@ public final class DaggerOffersComponent {
       this.remoteConfigRequesterProvider = new GetRemoteConfigRequesterProvider(coreKit);
       // The offers repository provider is reused by get-offer, get-all-offers, the feature check,
       // subscription groups and finalize-purchase.
-      this.offersRepositoryProvider = DoubleCheck.b(DataModule_ProvideOffersRepositoryFactory.create(offerDaoProvider, subscribeCommandProvider, dispatcherRequesterProvider, remoteConfigRequesterProvider, applicationProvider));
+      this.offersRepositoryProvider = DoubleCheck.provider(DataModule_ProvideOffersRepositoryFactory.create(offerDaoProvider, subscribeCommandProvider, dispatcherRequesterProvider, remoteConfigRequesterProvider, applicationProvider));
       this.getOfferProvider = DomainGlobalModule_ProvideGetOfferFactory.create(offersRepositoryProvider);
       this.getAllOffersProvider = DomainGlobalModule_ProvideGetAllOffersFactory.create(offersRepositoryProvider);
       // The Play Store repository provider feeds analytics statistics and all the purchase use
       // cases in the view component.
-      this.playStoreOffersRepositoryProvider = DoubleCheck.b(DataModule_ProvidePlayStoreOffersRepositoryFactory.create(applicationProvider, dispatcherRequesterProvider));
+      this.playStoreOffersRepositoryProvider = DoubleCheck.provider(DataModule_ProvidePlayStoreOffersRepositoryFactory.create(applicationProvider, dispatcherRequesterProvider));
       this.getAnalyticsStatisticsProvider = DomainGlobalModule_ProvideGetAnalyticsStatisticsFactory.create(playStoreOffersRepositoryProvider);
       this.resetContinuousTokenProvider = DomainGlobalModule_ProvideResetContinuousTokenFactory.create(offersSyncContextProvider);
       this.featureFlagRequesterProvider = new GetFeatureFlagRequesterProvider(coreKit);
       this.isFeatureAvailableProvider = DomainGlobalModule_ProvideIsFeatureAvailableFactory.create(featureFlagRequesterProvider, offersRepositoryProvider, configProvider);
       // The requester combines six use-case providers, all of which must already be assigned
       // above.
-      this.requesterProvider = DoubleCheck.b(DomainGlobalModule_ProvideRequesterFactory.create(startSynchronisationProvider, getOfferProvider, getAllOffersProvider, getAnalyticsStatisticsProvider, resetContinuousTokenProvider, isFeatureAvailableProvider));
+      this.requesterProvider = DoubleCheck.provider(DomainGlobalModule_ProvideRequesterFactory.create(startSynchronisationProvider, getOfferProvider, getAllOffersProvider, getAnalyticsStatisticsProvider, resetContinuousTokenProvider, isFeatureAvailableProvider));
       // View models use this field, while getRouter() builds its router separately through
       // internalRouter().
       this.internalRouterProvider = NavigationModule_ProvideInternalRouterFactory.create(remoteConfigRequesterProvider);
@@ -300,7 +300,7 @@ public final class DaggerOffersComponent {
      * moment, independent of internalRouterProvider.
      */
     private OffersRouter internalRouter() {
-      return NavigationModule_ProvideInternalRouterFactory.provideInternalRouter(Preconditions.e(coreKit.getRemoteConfigRequester()));
+      return NavigationModule_ProvideInternalRouterFactory.provideInternalRouter(Preconditions.checkNotNullFromComponent(coreKit.getRemoteConfigRequester()));
     }
 
     @Override
@@ -333,9 +333,9 @@ public final class DaggerOffersComponent {
       @Override
       public OffersViewComponent create(Navigator navigator, OFExternalRouting routing,
           OFRequesting requesting) {
-        Preconditions.b(navigator);
-        Preconditions.b(routing);
-        Preconditions.b(requesting);
+        Preconditions.checkNotNull(navigator);
+        Preconditions.checkNotNull(routing);
+        Preconditions.checkNotNull(requesting);
         // Each create() call yields a separate view component. Its navigator, routing and
         // requesting apply only to fragments injected through it.
         return new OffersViewComponentImpl(offersComponentImpl, navigator, routing, requesting);
@@ -354,7 +354,7 @@ public final class DaggerOffersComponent {
 
       @Override
       public CoroutineDispatcherRequester get() {
-        return Preconditions.e(coreKit.getCoroutineDispatcherRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester());
       }
     }
 
@@ -367,7 +367,7 @@ public final class DaggerOffersComponent {
 
       @Override
       public RemoteConfigRequester get() {
-        return Preconditions.e(coreKit.getRemoteConfigRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getRemoteConfigRequester());
       }
     }
 
@@ -380,7 +380,7 @@ public final class DaggerOffersComponent {
 
       @Override
       public FeatureFlagRequester get() {
-        return Preconditions.e(coreKit.getFeatureFlagRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester());
       }
     }
 
@@ -393,7 +393,7 @@ public final class DaggerOffersComponent {
 
       @Override
       public AKRequester get() {
-        return Preconditions.e(authorizationKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(authorizationKit.getRequester());
       }
     }
 
@@ -406,7 +406,7 @@ public final class DaggerOffersComponent {
 
       @Override
       public AnalyticsRequester get() {
-        return Preconditions.e(coreKit.getAnalyticsRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester());
       }
     }
   }
@@ -450,11 +450,11 @@ public final class DaggerOffersComponent {
 
     private void initialize(final Navigator navigatorParam, final OFExternalRouting routingParam,
         final OFRequesting requestingParam) {
-      this.routingProvider = InstanceFactory.a(routingParam);
+      this.routingProvider = InstanceFactory.create(routingParam);
       // Group subscriptions, purchased subscriptions and purchase launch read only the Play Store
       // repository. Subscription groups also need feature flags.
       this.groupSubscriptionsProvider = DomainViewModule_ProvideGetGroupSubscriptionsFactory.create(offersComponentImpl.playStoreOffersRepositoryProvider);
-      this.requestingProvider = InstanceFactory.a(requestingParam);
+      this.requestingProvider = InstanceFactory.create(requestingParam);
       this.subscriptionGroupsProvider = DomainViewModule_ProvideGetSubscriptionGroupsFactory.create(offersComponentImpl.offersRepositoryProvider, offersComponentImpl.featureFlagRequesterProvider);
       this.purchasedSubscriptionsProvider = DomainViewModule_ProvideGetPurchasedSubscriptionsFactory.create(offersComponentImpl.playStoreOffersRepositoryProvider);
       this.launchPurchaseFlowProvider = DomainViewModule_ProvideLaunchPurchaseFlowFactory.create(offersComponentImpl.playStoreOffersRepositoryProvider);
@@ -487,7 +487,7 @@ public final class DaggerOffersComponent {
 
       @Override
       public OffersFragmentSubComponent create(OffersFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new OffersFragmentSubComponentImpl(offersComponentImpl, offersViewComponentImpl, fragment);
       }
     }
@@ -505,7 +505,7 @@ public final class DaggerOffersComponent {
 
       @Override
       public PurchasePlansFragmentSubComponent create(PurchasePlansFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new PurchasePlansFragmentSubComponentImpl(offersComponentImpl, offersViewComponentImpl, fragment);
       }
     }
@@ -537,7 +537,7 @@ public final class DaggerOffersComponent {
       }
 
       private void initialize(final OffersFragment fragmentParam) {
-        this.fragmentProvider = InstanceFactory.a(fragmentParam);
+        this.fragmentProvider = InstanceFactory.create(fragmentParam);
         this.screenProvider = OffersFragmentModule_ProvideScreenFactory.create(fragmentProvider);
         // Argument order must match the module factory's parameters. Several arguments are raw
         // Provider, so swapping two of them may still compile.
@@ -550,7 +550,7 @@ public final class DaggerOffersComponent {
       private OffersFragment injectOffersFragment(OffersFragment instance) {
         OffersFragment_MembersInjector.injectNavigator(instance, offersViewComponentImpl.navigator);
         OffersFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-        OffersFragment_MembersInjector.injectAnalytics(instance, Preconditions.e(offersComponentImpl.coreKit.getAnalyticsRequester()));
+        OffersFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNullFromComponent(offersComponentImpl.coreKit.getAnalyticsRequester()));
         return instance;
       }
 
@@ -601,7 +601,7 @@ public final class DaggerOffersComponent {
       }
 
       private void initialize(final PurchasePlansFragment fragmentParam) {
-        this.fragmentProvider = InstanceFactory.a(fragmentParam);
+        this.fragmentProvider = InstanceFactory.create(fragmentParam);
         this.screenProvider = PurchasePlansFragmentModule_ProvideScreenFactory.create(fragmentProvider);
         // Several of these arguments are raw Provider, so their order must match the module
         // factory's parameters by position.

@@ -284,7 +284,7 @@ public final class MessageDatabase_Impl extends MessageDatabase {
   @Override
   protected InvalidationTracker createInvalidationTracker() {
     // Both maps are empty because the schema declares no FTS tables and no views.
-    final HashMap<String, Set<String>> _shadowTablesMap = new HashMap<String, Set<String>>(0);
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Observers are notified only for tables listed here. A new table must be added to this list,
     // or queries on it will not be re-run when it changes.

@@ -42,6 +42,6 @@ public final class DataModule_ProvideContentTypeIdentifierConverterFactory imple
    */
   public static ContentTypeIdentifierConverter proxyProvideContentTypeIdentifierConverter(
       MSConfiguration configuration) {
-    return Preconditions.f(DataModule.INSTANCE.createContentTypeIdentifierConverter(configuration));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.createContentTypeIdentifierConverter(configuration));
   }
 }

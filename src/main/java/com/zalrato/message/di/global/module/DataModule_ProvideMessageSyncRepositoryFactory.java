@@ -53,6 +53,6 @@ public final class DataModule_ProvideMessageSyncRepositoryFactory implements Fac
   public static ChannelRepository proxyProvideMessageSyncRepository(
       CoroutineDispatcherRequester requester, MessageDatabase messageDatabase,
       ChannelDao channelDao) {
-    return Preconditions.f(DataModule.INSTANCE.createChannelRepository(requester, messageDatabase, channelDao));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.createChannelRepository(requester, messageDatabase, channelDao));
   }
 }

@@ -46,6 +46,6 @@ public final class DataModule_ProvideProjectRepositoryFactory implements Factory
 
   public static ProjectRepository proxyProvideProjectRepository(
       CoroutineDispatcherRequester requester, DeleteDao deleteDao) {
-    return Preconditions.f(DataModule.INSTANCE.createProjectRepository(requester, deleteDao));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.createProjectRepository(requester, deleteDao));
   }
 }

@@ -40,6 +40,6 @@ public final class DatabaseModule_ProvideChannelDaoFactory implements Factory<Ch
    * this class.
    */
   public static ChannelDao proxyProvideChannelDao(MessageDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideChannelDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideChannelDao(database));
   }
 }

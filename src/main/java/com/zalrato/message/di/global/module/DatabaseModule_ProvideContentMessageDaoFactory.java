@@ -39,6 +39,6 @@ public final class DatabaseModule_ProvideContentMessageDaoFactory implements Fac
   }
 
   public static ContentMessageDao proxyProvideContentMessageDao(MessageDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideContentMessageDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideContentMessageDao(database));
   }
 }

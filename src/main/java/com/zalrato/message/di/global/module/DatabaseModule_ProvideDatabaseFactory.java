@@ -75,6 +75,6 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Mess
   public static MessageDatabase proxyProvideDatabase(Context context,
       Function0<Unit> resetHandler, String resetKey, RecoverRecordManager recoverRecordManager,
       MSDemoModeConfig config, DemoDatabaseData demoDatabaseData) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideDatabase(context, resetHandler, resetKey, recoverRecordManager, config, demoDatabaseData));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabase(context, resetHandler, resetKey, recoverRecordManager, config, demoDatabaseData));
   }
 }

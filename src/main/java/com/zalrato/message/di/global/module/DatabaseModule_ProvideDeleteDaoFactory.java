@@ -37,6 +37,6 @@ public final class DatabaseModule_ProvideDeleteDaoFactory implements Factory<Del
   }
 
   public static DeleteDao proxyProvideDeleteDao(MessageDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideDeleteDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDeleteDao(database));
   }
 }

@@ -40,6 +40,6 @@ public final class DatabaseModule_ProvideDemoDatabaseDataFactory implements Fact
    * before DatabaseModule.provideDatabase runs.
    */
   public static DemoDatabaseData proxyProvideDemoDatabaseData(MSDemoModeConfig config) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideDemoDatabaseData(config));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDemoDatabaseData(config));
   }
 }

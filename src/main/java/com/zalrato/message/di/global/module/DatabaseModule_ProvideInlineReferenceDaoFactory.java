@@ -41,6 +41,6 @@ public final class DatabaseModule_ProvideInlineReferenceDaoFactory implements Fa
    * and caches nothing.
    */
   public static InlineReferenceDao proxyProvideInlineReferenceDao(MessageDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideInlineReferenceDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideInlineReferenceDao(database));
   }
 }

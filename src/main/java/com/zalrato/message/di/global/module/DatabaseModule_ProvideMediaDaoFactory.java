@@ -39,6 +39,6 @@ public final class DatabaseModule_ProvideMediaDaoFactory implements Factory<Medi
    * Each call goes back to the module. Reuse of one database depends on the provider given.
    */
   public static MediaDao proxyProvideMediaDao(MessageDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideMediaDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideMediaDao(database));
   }
 }

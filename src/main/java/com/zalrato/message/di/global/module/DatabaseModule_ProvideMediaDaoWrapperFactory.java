@@ -44,6 +44,6 @@ public final class DatabaseModule_ProvideMediaDaoWrapperFactory implements Facto
 
   public static MessageMediaDaoWrapper proxyProvideMediaDaoWrapper(
       RecordRepository repository, MediaDao mediaDao) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideMessageMediaDaoWrapper(repository, mediaDao));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideMessageMediaDaoWrapper(repository, mediaDao));
   }
 }

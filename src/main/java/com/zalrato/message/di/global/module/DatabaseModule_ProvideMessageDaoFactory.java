@@ -39,6 +39,6 @@ public final class DatabaseModule_ProvideMessageDaoFactory implements Factory<Me
    * Makes the same module call as get(), for callers holding a database. Nothing is stored.
    */
   public static MessageDao proxyProvideMessageDao(MessageDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideMessageDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideMessageDao(database));
   }
 }

@@ -46,6 +46,6 @@ public final class DatabaseModule_ProvideMessageDaoWrapperFactory implements Fac
    */
   public static MessageDaoWrapper proxyProvideMessageDaoWrapper(RecordRepository repository,
       MessageDao messageDao) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideMessageDaoWrapper(repository, messageDao));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideMessageDaoWrapper(repository, messageDao));
   }
 }

@@ -44,6 +44,6 @@ public final class DatabaseModule_ProvideReferenceDaoFactory implements Factory<
   }
 
   public static ReferenceDao provideReferenceDao(MessageDatabase messageDatabase) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideReferenceDao(messageDatabase));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideReferenceDao(messageDatabase));
   }
 }

@@ -50,6 +50,6 @@ public final class DomainGlobalModule_ProvideAggregateMessageInfoFactoryFactory 
   // Static entry for callers that already hold both dependencies and want to skip the providers.
   public static AggregateMessageInfo.Factory provideAggregateMessageInfoFactory(
       MKRequester mkRequester, TransformFile transformFile) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideAggregateMessageInfoFactory(mkRequester, transformFile));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideAggregateMessageInfoFactory(mkRequester, transformFile));
   }
 }

@@ -51,6 +51,6 @@ public final class DomainGlobalModule_ProvideMSCellTransformerFactory implements
   // Search by the module name when changing that binding.
   public static MSTransformToUICells provideMSCellTransformer(Context context,
       TimeProvider timeProvider) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideTransformToUICells(context, timeProvider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideTransformToUICells(context, timeProvider));
   }
 }

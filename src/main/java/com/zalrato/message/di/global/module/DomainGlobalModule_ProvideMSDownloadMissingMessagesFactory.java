@@ -45,6 +45,6 @@ public final class DomainGlobalModule_ProvideMSDownloadMissingMessagesFactory im
 
   public static MSDownloadMissingMessages provideMSDownloadMissingMessages(
       FetchNewMessagesOperation.Factory factory) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideDownloadMissingMessages(factory));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideDownloadMissingMessages(factory));
   }
 }

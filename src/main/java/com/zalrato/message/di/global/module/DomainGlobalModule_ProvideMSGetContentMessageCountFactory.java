@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvideMSGetContentMessageCountFactory imp
 
   public static MSGetContentMessageCount provideMSGetContentMessageCount(
       MessageRepository messageRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideContentMessageCount(messageRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideContentMessageCount(messageRepository));
   }
 }

@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvideMSGetContentMessageCountForATypeFac
   // untouched.
   public static MSGetReferencedContentByType provideMSGetContentMessageCountForAType(
       MessageRepository messageRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideReferencedContentByType(messageRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideReferencedContentByType(messageRepository));
   }
 }

@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvideMSGetLastMessageDateFactoryFactory 
 
   public static MSGetLastMessageDate.Factory provideMSGetLastMessageDateFactory(
       MessageRepository messageRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideLastMessageDateFactory(messageRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideLastMessageDateFactory(messageRepository));
   }
 }

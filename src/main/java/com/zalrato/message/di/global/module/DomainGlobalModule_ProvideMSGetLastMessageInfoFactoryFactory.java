@@ -54,6 +54,6 @@ public final class DomainGlobalModule_ProvideMSGetLastMessageInfoFactoryFactory 
   // aggregate factory.
   public static MSGetLastMessageInfo.Factory provideMSGetLastMessageInfoFactory(
       MessageRepository messageRepository, AggregateMessageInfo.Factory aggregateMessageInfoFactory) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideLastMessageInfoFactory(messageRepository, aggregateMessageInfoFactory));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideLastMessageInfoFactory(messageRepository, aggregateMessageInfoFactory));
   }
 }

@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvideMSGetMessageCountByUserFactory impl
 
   public static MSGetMessageCountByUser provideMSGetMessageCountByUser(
       MessageRepository messageRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideMessageCountByUser(messageRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideMessageCountByUser(messageRepository));
   }
 }

@@ -54,6 +54,6 @@ public final class DomainGlobalModule_ProvideMSGetMessagePreviewLabelFactory imp
 
   public static MSGetMessagePreviewLabel provideMSGetMessagePreviewLabel(
       MSTransformToUICells msTransformToUICells, Context context) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideMessagePreviewLabel(msTransformToUICells, context));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideMessagePreviewLabel(msTransformToUICells, context));
   }
 }

@@ -54,6 +54,6 @@ public final class DomainGlobalModule_ProvideMSGetMessagesFactoryFactory impleme
   // provideMessagesFactory.
   public static MSGetMessages.Factory provideMSGetMessagesFactory(MessageRepository messageRepository,
       AggregateMessageInfo.Factory aggregateMessageInfoFactory) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideMessagesFactory(messageRepository, aggregateMessageInfoFactory));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideMessagesFactory(messageRepository, aggregateMessageInfoFactory));
   }
 }

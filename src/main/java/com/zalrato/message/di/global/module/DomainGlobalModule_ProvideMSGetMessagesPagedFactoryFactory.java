@@ -54,6 +54,6 @@ public final class DomainGlobalModule_ProvideMSGetMessagesPagedFactoryFactory im
   // to the module method's parameters has to be carried through all three.
   public static MSGetMessagesPaged.Factory provideMSGetMessagesPagedFactory(
       MessageRepository messageRepository, AggregateMessageInfo.Factory aggregateMessageInfoFactory) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideMessagesPagedFactory(messageRepository, aggregateMessageInfoFactory));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideMessagesPagedFactory(messageRepository, aggregateMessageInfoFactory));
   }
 }

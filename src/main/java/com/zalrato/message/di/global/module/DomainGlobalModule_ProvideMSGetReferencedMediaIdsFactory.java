@@ -45,6 +45,6 @@ public final class DomainGlobalModule_ProvideMSGetReferencedMediaIdsFactory impl
 
   public static MSGetReferencedMedias provideMSGetReferencedMediaIds(
       MessageRepository messageRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideReferencedMedias(messageRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideReferencedMedias(messageRepository));
   }
 }

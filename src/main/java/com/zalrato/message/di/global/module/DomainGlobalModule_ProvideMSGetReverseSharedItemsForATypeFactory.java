@@ -53,6 +53,6 @@ public final class DomainGlobalModule_ProvideMSGetReverseSharedItemsForATypeFact
   // provideReverseSharedItemIdsByType. Look up both names when tracing this binding.
   public static MSGetReverseSharedItemIdsByType provideMSGetReverseSharedItemsForAType(
       MessageRepository messageRepository, ContentTypeIdentifierConverter contentTypeIdentifierConverter) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideReverseSharedItemIdsByType(messageRepository, contentTypeIdentifierConverter));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideReverseSharedItemIdsByType(messageRepository, contentTypeIdentifierConverter));
   }
 }

@@ -51,6 +51,6 @@ public final class DomainViewModule_ProvideGetInlineMessageFactory implements Fa
   // Static entry point for callers that already hold both dependencies.
   public static GetInlineMessage provideInlineMessage(MessageRepository repository,
       MSGetMentionById mentionById) {
-    return Preconditions.f(DomainViewModule.INSTANCE.createInlineMessage(repository, mentionById));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.createInlineMessage(repository, mentionById));
   }
 }

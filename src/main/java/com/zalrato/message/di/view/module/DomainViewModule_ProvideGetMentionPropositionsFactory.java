@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideGetMentionPropositionsFactory impleme
 
   public static GetMentionPropositions provideMentionPropositions(
       MSGetMentionSuggestion suggestion) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideMentionPropositions(suggestion));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideMentionPropositions(suggestion));
   }
 }

@@ -58,6 +58,6 @@ public final class DomainViewModule_ProvideSendMessageFactory implements Factory
 
   public static SendMessage provideSendMessage(CoroutineDispatcherRequester requester,
       MessageRepository repository, MSGetCurrentUserId currentUserId) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideSendMessage(requester, repository, currentUserId));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideSendMessage(requester, repository, currentUserId));
   }
 }

@@ -57,6 +57,6 @@ public final class DomainViewModule_ProvideUpdateMessageFactory implements Facto
 
   public static UpdateMessage provideUpdateMessage(CoroutineDispatcherRequester requester,
       MessageRepository repository, MSGetCurrentUserId currentUserId) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideUpdateMessage(requester, repository, currentUserId));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideUpdateMessage(requester, repository, currentUserId));
   }
 }

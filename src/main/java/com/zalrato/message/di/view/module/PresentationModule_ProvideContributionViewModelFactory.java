@@ -85,6 +85,6 @@ public final class PresentationModule_ProvideContributionViewModelFactory implem
       GetMentionPropositions propositions, AnalyticsRequester analyticsRequester,
       SendMessage sendMessage, UpdateMessage updateMessage, GetInlineMessage inlineMessage,
       MKRequester mkRequester) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideContributionViewModel(elements, propositions, analyticsRequester, sendMessage, updateMessage, inlineMessage, mkRequester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideContributionViewModel(elements, propositions, analyticsRequester, sendMessage, updateMessage, inlineMessage, mkRequester));
   }
 }

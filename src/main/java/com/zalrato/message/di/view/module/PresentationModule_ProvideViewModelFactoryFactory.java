@@ -32,6 +32,6 @@ public final class PresentationModule_ProvideViewModelFactoryFactory implements 
   }
 
   public static ViewModelProvider.Factory provideViewModelFactory(Map map) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideViewModelFactory(map));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideViewModelFactory(map));
   }
 }

@@ -38,67 +38,67 @@ public final class OffersDatabase_Impl extends OffersDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       // Creates all tables and stores the schema identity hash
       @Override
-      public void a(SupportSQLiteDatabase db) {
-        db.b2("CREATE TABLE IF NOT EXISTS `offer` (`uniqueId` TEXT NOT NULL, `name` TEXT NOT NULL, `translatedNameFallback` TEXT NOT NULL, PRIMARY KEY(`uniqueId`))");
+      public void createAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `offer` (`uniqueId` TEXT NOT NULL, `name` TEXT NOT NULL, `translatedNameFallback` TEXT NOT NULL, PRIMARY KEY(`uniqueId`))");
         // The translation key is the pair (externalKey, localization). For example, the same
         // externalKey in two localizations is stored as two rows.
-        db.b2("CREATE TABLE IF NOT EXISTS `translation` (`externalKey` TEXT NOT NULL, `localization` TEXT NOT NULL, `translation` TEXT NOT NULL, PRIMARY KEY(`externalKey`, `localization`))");
-        db.b2("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `translation` (`externalKey` TEXT NOT NULL, `localization` TEXT NOT NULL, `translation` TEXT NOT NULL, PRIMARY KEY(`externalKey`, `localization`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row id 42 holds the identity hash. INSERT OR REPLACE keeps a single row even if this
         // runs again.
-        db.b2("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4c8748e71f60d82a112a402b31fb9574')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4c8748e71f60d82a112a402b31fb9574')");
       }
 
       // Drops all tables and notifies the callbacks
       @Override
-      public void b(SupportSQLiteDatabase db) {
-        db.b2("DROP TABLE IF EXISTS `offer`");
-        db.b2("DROP TABLE IF EXISTS `translation`");
+      public void dropAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `offer`");
+        db.execSQL("DROP TABLE IF EXISTS `translation`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(db);
+            mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
 
       // Database created
       @Override
-      public void c(SupportSQLiteDatabase db) {
+      public void onCreate(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(db);
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
 
       // Database opened
       @Override
-      public void d(SupportSQLiteDatabase db) {
+      public void onOpen(SupportSQLiteDatabase db) {
         // The database is stored before the invalidation tracker and the callbacks run, so both
         // see the opened instance.
         mDatabase = db;
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(db);
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       // Before migration
       @Override
-      public void f(SupportSQLiteDatabase db) {
-        DBUtil.b(db);
+      public void onPreMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       // After migration
       @Override
-      public void e(SupportSQLiteDatabase db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
 
       // Checks the existing schema against the entities
       @Override
-      public RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> _columnsOffer = new HashMap<String, TableInfo.Column>(3);
         // The fourth argument is the column's position in the primary key: 1 for uniqueId, and 0
         // for columns outside the key.
@@ -108,7 +108,7 @@ public final class OffersDatabase_Impl extends OffersDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysOffer = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesOffer = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoOffer = new TableInfo("offer", _columnsOffer, _foreignKeysOffer, _indicesOffer);
-        final TableInfo _existingOffer = TableInfo.a(db, "offer");
+        final TableInfo _existingOffer = TableInfo.read(db, "offer");
         // The first table that differs ends the check. The message then shows both the expected
         // and the found layout.
         if (!_infoOffer.equals(_existingOffer)) {
@@ -125,7 +125,7 @@ public final class OffersDatabase_Impl extends OffersDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysTranslation = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesTranslation = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTranslation = new TableInfo("translation", _columnsTranslation, _foreignKeysTranslation, _indicesTranslation);
-        final TableInfo _existingTranslation = TableInfo.a(db, "translation");
+        final TableInfo _existingTranslation = TableInfo.read(db, "translation");
         if (!_infoTranslation.equals(_existingTranslation)) {
           return new RoomOpenHelper.ValidationResult(false, "translation(com.zalrato.offers.data.storage.database.entity.TranslationEntity).\n"
                   + " Expected:\n" + _infoTranslation + "\n"
@@ -135,11 +135,11 @@ public final class OffersDatabase_Impl extends OffersDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "4c8748e71f60d82a112a402b31fb9574", "e6352c0083d1bbe5da40cd47417256dc");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(config.a)
-        .d(config.b)
-        .c(_openCallback)
-        .b();
-    final SupportSQLiteOpenHelper _helper = config.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        .name(config.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -156,20 +156,20 @@ public final class OffersDatabase_Impl extends OffersDatabase {
   public void clearAllTables() {
     // Must not be called from the main thread.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().t1();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // Both deletes share one transaction, so either both tables are emptied or neither is.
       super.beginTransaction();
-      _db.b2("DELETE FROM `offer`");
-      _db.b2("DELETE FROM `translation`");
+      _db.execSQL("DELETE FROM `offer`");
+      _db.execSQL("DELETE FROM `translation`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
       // This runs in finally, so the checkpoint happens even if a delete throws. Its result is
       // closed at once.
-      _db.B3("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.J3()) {
-        _db.b2("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }

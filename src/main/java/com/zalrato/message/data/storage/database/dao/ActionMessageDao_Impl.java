@@ -179,7 +179,7 @@ public final class ActionMessageDao_Impl implements ActionMessageDao {
     // An exception thrown while inserting leaves nothing written.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfActionMessageEntity.k(actionMessage);
+      __insertionAdapterOfActionMessageEntity.insert(actionMessage);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

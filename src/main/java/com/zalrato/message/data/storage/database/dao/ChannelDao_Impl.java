@@ -158,7 +158,7 @@ public final class ChannelDao_Impl implements ChannelDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfChannelEntity.j(channels);
+      __insertionAdapterOfChannelEntity.insert(channels);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -205,7 +205,7 @@ public final class ChannelDao_Impl implements ChannelDao {
         // outermost one commits.
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -255,11 +255,11 @@ public final class ChannelDao_Impl implements ChannelDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfChannelId = CursorUtil.e(_cursor, "channelId");
-      final int _cursorIndexOfLastSyncedMessageId = CursorUtil.e(_cursor, "lastSyncedMessageId");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfModuleName = CursorUtil.e(_cursor, "moduleName");
-      final int _cursorIndexOfLastMessageReadDate = CursorUtil.e(_cursor, "lastMessageReadDate");
+      final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+      final int _cursorIndexOfLastSyncedMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSyncedMessageId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfModuleName = CursorUtil.getColumnIndexOrThrow(_cursor, "moduleName");
+      final int _cursorIndexOfLastMessageReadDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastMessageReadDate");
       // The list is sized to the cursor's row count so that adding rows does not make it grow.
       final List<ChannelEntity> _result = new ArrayList<ChannelEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -299,7 +299,7 @@ public final class ChannelDao_Impl implements ChannelDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -317,11 +317,11 @@ public final class ChannelDao_Impl implements ChannelDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfChannelId = CursorUtil.e(_cursor, "channelId");
-      final int _cursorIndexOfLastSyncedMessageId = CursorUtil.e(_cursor, "lastSyncedMessageId");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfModuleName = CursorUtil.e(_cursor, "moduleName");
-      final int _cursorIndexOfLastMessageReadDate = CursorUtil.e(_cursor, "lastMessageReadDate");
+      final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+      final int _cursorIndexOfLastSyncedMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSyncedMessageId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfModuleName = CursorUtil.getColumnIndexOrThrow(_cursor, "moduleName");
+      final int _cursorIndexOfLastMessageReadDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastMessageReadDate");
       final ChannelEntity _result;
       // Only the first row is read. A missing channel returns null.
       if (_cursor.moveToFirst()) {
@@ -360,7 +360,7 @@ public final class ChannelDao_Impl implements ChannelDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -384,11 +384,11 @@ public final class ChannelDao_Impl implements ChannelDao {
         // A new cursor is opened and closed on each emission, while the bound query is kept.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfChannelId = CursorUtil.e(_cursor, "channelId");
-          final int _cursorIndexOfLastSyncedMessageId = CursorUtil.e(_cursor, "lastSyncedMessageId");
-          final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-          final int _cursorIndexOfModuleName = CursorUtil.e(_cursor, "moduleName");
-          final int _cursorIndexOfLastMessageReadDate = CursorUtil.e(_cursor, "lastMessageReadDate");
+          final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          final int _cursorIndexOfLastSyncedMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSyncedMessageId");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final int _cursorIndexOfModuleName = CursorUtil.getColumnIndexOrThrow(_cursor, "moduleName");
+          final int _cursorIndexOfLastMessageReadDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastMessageReadDate");
           final ChannelEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpChannelId;
@@ -432,7 +432,7 @@ public final class ChannelDao_Impl implements ChannelDao {
       // The query is shared by every emission of the flow, so it is released only once the callable is collected.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }

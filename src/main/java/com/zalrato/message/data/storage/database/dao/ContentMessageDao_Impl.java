@@ -117,7 +117,7 @@ public final class ContentMessageDao_Impl implements ContentMessageDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfContentMessageEntity.k(contentMessage);
+      __insertionAdapterOfContentMessageEntity.insert(contentMessage);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -144,7 +144,7 @@ public final class ContentMessageDao_Impl implements ContentMessageDao {
     // back.
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -69,7 +69,7 @@ public final class MessageDao_Impl implements MessageDao {
     this.__insertionAdapterOfMessageEntity = new EntityInsertionAdapter<MessageEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // With OR REPLACE, a row that conflicts on a unique or primary key is deleted and the new
         // one inserted, so inserting an existing message overwrites it.
         return "INSERT OR REPLACE INTO `message` (`uniqueId`,`channelId`,`serverId`,`initialCreatedAt`,`isDeleted`,`isSyncFailed`,`isWithheld`,`syncDate`,`updateDate`,`identityid`,`identitytype`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
@@ -130,7 +130,7 @@ public final class MessageDao_Impl implements MessageDao {
     this.__deletionAdapterOfMessageEntity = new EntityDeletionOrUpdateAdapter<MessageEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         return "DELETE FROM `message` WHERE `uniqueId` = ?";
       }
 
@@ -147,7 +147,7 @@ public final class MessageDao_Impl implements MessageDao {
     this.__updateAdapterOfMessageEntity = new EntityDeletionOrUpdateAdapter<MessageEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // With OR ABORT, a constraint violation aborts this statement and undoes its changes.
         // Placeholder 12 is the WHERE key.
         return "UPDATE OR ABORT `message` SET `uniqueId` = ?,`channelId` = ?,`serverId` = ?,`initialCreatedAt` = ?,`isDeleted` = ?,`isSyncFailed` = ?,`isWithheld` = ?,`syncDate` = ?,`updateDate` = ?,`identityid` = ?,`identitytype` = ? WHERE `uniqueId` = ?";
@@ -211,7 +211,7 @@ public final class MessageDao_Impl implements MessageDao {
     this.__preparedStmtOfUpdateSync = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        UPDATE message\n"
                 + "        SET serverId = ?, isSyncFailed = 0, syncDate = ?\n"
@@ -224,7 +224,7 @@ public final class MessageDao_Impl implements MessageDao {
     this.__preparedStmtOfUpdateSyncFailed = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "            UPDATE message\n"
                 + "            SET isSyncFailed = ?\n"
@@ -240,7 +240,7 @@ public final class MessageDao_Impl implements MessageDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final long _result = __insertionAdapterOfMessageEntity.m(entity);
+      final long _result = __insertionAdapterOfMessageEntity.insertAndReturnId(entity);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -255,7 +255,7 @@ public final class MessageDao_Impl implements MessageDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfMessageEntity.j(message);
+      __updateAdapterOfMessageEntity.handle(message);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -267,7 +267,7 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public void markSynced(final String messageId, final long serverId, final long syncDate) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSync.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSync.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, serverId);
     _argIndex = 2;
@@ -281,7 +281,7 @@ public final class MessageDao_Impl implements MessageDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -292,7 +292,7 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public void setSyncFailed(final String messageId, final boolean failed) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncFailed.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncFailed.acquire();
     int _argIndex = 1;
     final int _tmp = failed ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
@@ -305,7 +305,7 @@ public final class MessageDao_Impl implements MessageDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -337,17 +337,17 @@ public final class MessageDao_Impl implements MessageDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfChannelId = CursorUtil.e(_cursor, "channelId");
-      final int _cursorIndexOfServerId = CursorUtil.e(_cursor, "serverId");
-      final int _cursorIndexOfInitialCreatedAt = CursorUtil.e(_cursor, "initialCreatedAt");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "identityid");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "identitytype");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+      final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+      final int _cursorIndexOfInitialCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "initialCreatedAt");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "identityid");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "identitytype");
       final MessageEntity _result;
       if (_cursor.moveToFirst()) {
         final String _tmpUniqueId;
@@ -402,7 +402,7 @@ public final class MessageDao_Impl implements MessageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -418,17 +418,17 @@ public final class MessageDao_Impl implements MessageDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfChannelId = CursorUtil.e(_cursor, "channelId");
-      final int _cursorIndexOfServerId = CursorUtil.e(_cursor, "serverId");
-      final int _cursorIndexOfInitialCreatedAt = CursorUtil.e(_cursor, "initialCreatedAt");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "identityid");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "identitytype");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+      final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+      final int _cursorIndexOfInitialCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "initialCreatedAt");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "identityid");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "identitytype");
       // The capacity is set to the row count so the list does not grow while it is filled.
       final List<MessageEntity> _result = new ArrayList<MessageEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -483,7 +483,7 @@ public final class MessageDao_Impl implements MessageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -505,17 +505,17 @@ public final class MessageDao_Impl implements MessageDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfChannelId = CursorUtil.e(_cursor, "channelId");
-      final int _cursorIndexOfServerId = CursorUtil.e(_cursor, "serverId");
-      final int _cursorIndexOfInitialCreatedAt = CursorUtil.e(_cursor, "initialCreatedAt");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "identityid");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "identitytype");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+      final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+      final int _cursorIndexOfInitialCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "initialCreatedAt");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "identityid");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "identitytype");
       final List<MessageEntity> _result = new ArrayList<MessageEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MessageEntity _item;
@@ -575,7 +575,7 @@ public final class MessageDao_Impl implements MessageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -605,25 +605,25 @@ public final class MessageDao_Impl implements MessageDao {
       public MessageWithData call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfChannelId = CursorUtil.e(_cursor, "channelId");
-          final int _cursorIndexOfServerId = CursorUtil.e(_cursor, "serverId");
-          final int _cursorIndexOfInitialCreatedAt = CursorUtil.e(_cursor, "initialCreatedAt");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "identityid");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "identitytype");
-          final int _cursorIndexOfContentMessageId = CursorUtil.e(_cursor, "contentMessageId");
-          final int _cursorIndexOfText = CursorUtil.e(_cursor, "text");
-          final int _cursorIndexOfActionMessageId = CursorUtil.e(_cursor, "actionMessageId");
-          final int _cursorIndexOfPropertyRawId = CursorUtil.e(_cursor, "propertyRawId");
-          final int _cursorIndexOfId_1 = CursorUtil.e(_cursor, "previousid");
-          final int _cursorIndexOfValue = CursorUtil.e(_cursor, "previousvalue");
-          final int _cursorIndexOfId_2 = CursorUtil.e(_cursor, "newid");
-          final int _cursorIndexOfValue_1 = CursorUtil.e(_cursor, "newvalue");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfInitialCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "initialCreatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "identityid");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "identitytype");
+          final int _cursorIndexOfContentMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "contentMessageId");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfActionMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "actionMessageId");
+          final int _cursorIndexOfPropertyRawId = CursorUtil.getColumnIndexOrThrow(_cursor, "propertyRawId");
+          final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "previousid");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "previousvalue");
+          final int _cursorIndexOfId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "newid");
+          final int _cursorIndexOfValue_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "newvalue");
           // Relation lists are keyed by contentMessageId. The join makes that value equal to the
           // message's uniqueId, which is what the load queries match against messageId.
           final androidx.collection.ArrayMap<String, ArrayList<ReferenceEntity>> _collectionReferences = new androidx.collection.ArrayMap<String, ArrayList<ReferenceEntity>>();
@@ -835,7 +835,7 @@ public final class MessageDao_Impl implements MessageDao {
       // collected.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -866,25 +866,25 @@ public final class MessageDao_Impl implements MessageDao {
       public List<MessageWithData> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfChannelId = CursorUtil.e(_cursor, "channelId");
-          final int _cursorIndexOfServerId = CursorUtil.e(_cursor, "serverId");
-          final int _cursorIndexOfInitialCreatedAt = CursorUtil.e(_cursor, "initialCreatedAt");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "identityid");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "identitytype");
-          final int _cursorIndexOfContentMessageId = CursorUtil.e(_cursor, "contentMessageId");
-          final int _cursorIndexOfText = CursorUtil.e(_cursor, "text");
-          final int _cursorIndexOfActionMessageId = CursorUtil.e(_cursor, "actionMessageId");
-          final int _cursorIndexOfPropertyRawId = CursorUtil.e(_cursor, "propertyRawId");
-          final int _cursorIndexOfId_1 = CursorUtil.e(_cursor, "previousid");
-          final int _cursorIndexOfValue = CursorUtil.e(_cursor, "previousvalue");
-          final int _cursorIndexOfId_2 = CursorUtil.e(_cursor, "newid");
-          final int _cursorIndexOfValue_1 = CursorUtil.e(_cursor, "newvalue");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfInitialCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "initialCreatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "identityid");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "identitytype");
+          final int _cursorIndexOfContentMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "contentMessageId");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfActionMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "actionMessageId");
+          final int _cursorIndexOfPropertyRawId = CursorUtil.getColumnIndexOrThrow(_cursor, "propertyRawId");
+          final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "previousid");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "previousvalue");
+          final int _cursorIndexOfId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "newid");
+          final int _cursorIndexOfValue_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "newvalue");
           final androidx.collection.ArrayMap<String, ArrayList<ReferenceEntity>> _collectionReferences = new androidx.collection.ArrayMap<String, ArrayList<ReferenceEntity>>();
           final androidx.collection.ArrayMap<String, ArrayList<InlineReferenceEntity>> _collectionInlineReferences = new androidx.collection.ArrayMap<String, ArrayList<InlineReferenceEntity>>();
           final androidx.collection.ArrayMap<String, ArrayList<MediaEntity>> _collectionMedia = new androidx.collection.ArrayMap<String, ArrayList<MediaEntity>>();
@@ -1080,7 +1080,7 @@ public final class MessageDao_Impl implements MessageDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -1154,7 +1154,7 @@ public final class MessageDao_Impl implements MessageDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -1197,19 +1197,19 @@ public final class MessageDao_Impl implements MessageDao {
       public List<MessageWithData> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfChannelId = CursorUtil.e(_cursor, "channelId");
-          final int _cursorIndexOfServerId = CursorUtil.e(_cursor, "serverId");
-          final int _cursorIndexOfInitialCreatedAt = CursorUtil.e(_cursor, "initialCreatedAt");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "identityid");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "identitytype");
-          final int _cursorIndexOfContentMessageId = CursorUtil.e(_cursor, "contentMessageId");
-          final int _cursorIndexOfText = CursorUtil.e(_cursor, "text");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfInitialCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "initialCreatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "identityid");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "identitytype");
+          final int _cursorIndexOfContentMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "contentMessageId");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
           final androidx.collection.ArrayMap<String, ArrayList<ReferenceEntity>> _collectionReferences = new androidx.collection.ArrayMap<String, ArrayList<ReferenceEntity>>();
           final androidx.collection.ArrayMap<String, ArrayList<InlineReferenceEntity>> _collectionInlineReferences = new androidx.collection.ArrayMap<String, ArrayList<InlineReferenceEntity>>();
           final androidx.collection.ArrayMap<String, ArrayList<MediaEntity>> _collectionMedia = new androidx.collection.ArrayMap<String, ArrayList<MediaEntity>>();
@@ -1348,7 +1348,7 @@ public final class MessageDao_Impl implements MessageDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -1361,7 +1361,7 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public PagingSource<Integer, MessageWithData> pagingMessagesByChannel(final String channelId,
       final List<String> readPropertyRawId) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("\n");
     // lastCreated and wrappedCount are named to match the trailing columns produced by the second
     // branch. A wrappedCount of 0 marks a row that stands for a single message.
@@ -1531,28 +1531,28 @@ public final class MessageDao_Impl implements MessageDao {
       @Override
       @NonNull
       protected List<MessageWithData> convertRows(@NonNull final Cursor _cursor) {
-        final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-        final int _cursorIndexOfChannelId = CursorUtil.e(_cursor, "channelId");
-        final int _cursorIndexOfServerId = CursorUtil.e(_cursor, "serverId");
-        final int _cursorIndexOfInitialCreatedAt = CursorUtil.e(_cursor, "initialCreatedAt");
-        final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-        final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-        final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-        final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-        final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-        final int _cursorIndexOfId = CursorUtil.e(_cursor, "identityid");
-        final int _cursorIndexOfType = CursorUtil.e(_cursor, "identitytype");
-        final int _cursorIndexOfContentMessageId = CursorUtil.e(_cursor, "contentMessageId");
-        final int _cursorIndexOfText = CursorUtil.e(_cursor, "text");
-        final int _cursorIndexOfActionMessageId = CursorUtil.e(_cursor, "actionMessageId");
-        final int _cursorIndexOfPropertyRawId = CursorUtil.e(_cursor, "propertyRawId");
-        final int _cursorIndexOfId_1 = CursorUtil.e(_cursor, "previousid");
-        final int _cursorIndexOfValue = CursorUtil.e(_cursor, "previousvalue");
-        final int _cursorIndexOfId_2 = CursorUtil.e(_cursor, "newid");
-        final int _cursorIndexOfValue_1 = CursorUtil.e(_cursor, "newvalue");
+        final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+        final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+        final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+        final int _cursorIndexOfInitialCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "initialCreatedAt");
+        final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+        final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+        final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+        final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+        final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "identityid");
+        final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "identitytype");
+        final int _cursorIndexOfContentMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "contentMessageId");
+        final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+        final int _cursorIndexOfActionMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "actionMessageId");
+        final int _cursorIndexOfPropertyRawId = CursorUtil.getColumnIndexOrThrow(_cursor, "propertyRawId");
+        final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "previousid");
+        final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "previousvalue");
+        final int _cursorIndexOfId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "newid");
+        final int _cursorIndexOfValue_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "newvalue");
         // wrappedCount is the only field here that tells a collapsed run from a single message. It
         // is 0 for first-branch rows and the run size for second-branch rows.
-        final int _cursorIndexOfWrappedCount = CursorUtil.e(_cursor, "wrappedCount");
+        final int _cursorIndexOfWrappedCount = CursorUtil.getColumnIndexOrThrow(_cursor, "wrappedCount");
         final androidx.collection.ArrayMap<String, ArrayList<ReferenceEntity>> _collectionReferences = new androidx.collection.ArrayMap<String, ArrayList<ReferenceEntity>>();
         final androidx.collection.ArrayMap<String, ArrayList<InlineReferenceEntity>> _collectionInlineReferences = new androidx.collection.ArrayMap<String, ArrayList<InlineReferenceEntity>>();
         final androidx.collection.ArrayMap<String, ArrayList<MediaEntity>> _collectionMedia = new androidx.collection.ArrayMap<String, ArrayList<MediaEntity>>();
@@ -1779,7 +1779,7 @@ public final class MessageDao_Impl implements MessageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -1806,19 +1806,19 @@ public final class MessageDao_Impl implements MessageDao {
     try {
       final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
       try {
-        final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-        final int _cursorIndexOfChannelId = CursorUtil.e(_cursor, "channelId");
-        final int _cursorIndexOfServerId = CursorUtil.e(_cursor, "serverId");
-        final int _cursorIndexOfInitialCreatedAt = CursorUtil.e(_cursor, "initialCreatedAt");
-        final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-        final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-        final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-        final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-        final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-        final int _cursorIndexOfId = CursorUtil.e(_cursor, "identityid");
-        final int _cursorIndexOfType = CursorUtil.e(_cursor, "identitytype");
-        final int _cursorIndexOfContentMessageId = CursorUtil.e(_cursor, "contentMessageId");
-        final int _cursorIndexOfText = CursorUtil.e(_cursor, "text");
+        final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+        final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+        final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+        final int _cursorIndexOfInitialCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "initialCreatedAt");
+        final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+        final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+        final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+        final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+        final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "identityid");
+        final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "identitytype");
+        final int _cursorIndexOfContentMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "contentMessageId");
+        final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
         final androidx.collection.ArrayMap<String, ArrayList<ReferenceEntity>> _collectionReferences = new androidx.collection.ArrayMap<String, ArrayList<ReferenceEntity>>();
         final androidx.collection.ArrayMap<String, ArrayList<InlineReferenceEntity>> _collectionInlineReferences = new androidx.collection.ArrayMap<String, ArrayList<InlineReferenceEntity>>();
         final androidx.collection.ArrayMap<String, ArrayList<MediaEntity>> _collectionMedia = new androidx.collection.ArrayMap<String, ArrayList<MediaEntity>>();
@@ -1948,7 +1948,7 @@ public final class MessageDao_Impl implements MessageDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.m();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -1962,7 +1962,7 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Flow<List<ChannelWithCount>> observeModuleMessagesWithActions(final String projectId,
       final String moduleName, final Set<String> measurements) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("\n");
     _stringBuilder.append("            SELECT message.channelId, COUNT(*) AS messageCount");
     _stringBuilder.append("\n");
@@ -2049,7 +2049,7 @@ public final class MessageDao_Impl implements MessageDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -2094,7 +2094,7 @@ public final class MessageDao_Impl implements MessageDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -2163,7 +2163,7 @@ public final class MessageDao_Impl implements MessageDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -2211,7 +2211,7 @@ public final class MessageDao_Impl implements MessageDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -2222,7 +2222,7 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Flow<List<ReferenceContentWithType>> observeMessagesByContentTypes(final String channelId,
       final List<String> contentRawType) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("\n");
     _stringBuilder.append("        SELECT DISTINCT rf.referencedContentId as uuid, rf.referencedContentRawType as contentType");
     _stringBuilder.append("\n");
@@ -2288,7 +2288,7 @@ public final class MessageDao_Impl implements MessageDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -2299,7 +2299,7 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Flow<List<ReferenceContentWithType>> observeMessagesByTypes(final String referencedContentId,
       final List<String> moduleTypes) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("\n");
     _stringBuilder.append("        SELECT DISTINCT ch.channelId as uuid, ch.moduleName as contentType");
     _stringBuilder.append("\n");
@@ -2370,7 +2370,7 @@ public final class MessageDao_Impl implements MessageDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -2434,7 +2434,7 @@ public final class MessageDao_Impl implements MessageDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -2463,7 +2463,7 @@ public final class MessageDao_Impl implements MessageDao {
       int _mapIndex = 0;
       int _tmpIndex = 0;
       while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.i(_mapIndex), _map.m(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
@@ -2479,7 +2479,7 @@ public final class MessageDao_Impl implements MessageDao {
       }
       return;
     }
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The cursor positions 0 to 4 read below follow this column order.
     _stringBuilder.append("SELECT `messageId`,`start`,`length`,`referencedContentId`,`referencedContentRawType` FROM `inline-reference` WHERE `messageId` IN (");
     final int _inputSize = __mapKeySet.size();
@@ -2501,7 +2501,7 @@ public final class MessageDao_Impl implements MessageDao {
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       // When the index is -1, the method ends without adding anything to any list.
-      final int _itemKeyIndex = CursorUtil.d(_cursor, "messageId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "messageId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -2559,7 +2559,7 @@ public final class MessageDao_Impl implements MessageDao {
       int _mapIndex = 0;
       int _tmpIndex = 0;
       while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.i(_mapIndex), _map.m(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
@@ -2573,7 +2573,7 @@ public final class MessageDao_Impl implements MessageDao {
       }
       return;
     }
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // Cursor positions 0 to 2 below follow this column order: messageId, order, mediaResourceId.
     _stringBuilder.append("SELECT `messageId`,`order`,`mediaResourceId` FROM `media` WHERE `messageId` IN (");
     final int _inputSize = __mapKeySet.size();
@@ -2593,7 +2593,7 @@ public final class MessageDao_Impl implements MessageDao {
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.d(_cursor, "messageId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "messageId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -2641,7 +2641,7 @@ public final class MessageDao_Impl implements MessageDao {
       int _mapIndex = 0;
       int _tmpIndex = 0;
       while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.i(_mapIndex), _map.m(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
@@ -2655,7 +2655,7 @@ public final class MessageDao_Impl implements MessageDao {
       }
       return;
     }
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // Cursor positions 0 to 2 below follow this column order: messageId, referencedContentId,
     // referencedContentRawType.
     _stringBuilder.append("SELECT `messageId`,`referencedContentId`,`referencedContentRawType` FROM `reference` WHERE `messageId` IN (");
@@ -2676,7 +2676,7 @@ public final class MessageDao_Impl implements MessageDao {
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.d(_cursor, "messageId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "messageId");
       if (_itemKeyIndex == -1) {
         return;
       }

@@ -30,14 +30,14 @@ public final class ReferenceDao_Impl implements ReferenceDao {
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<ReferenceEntity>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // OR REPLACE means a row that breaks a uniqueness constraint replaces the stored row
         // instead of failing the insert.
         return "INSERT OR REPLACE INTO `reference` (`messageId`,`referencedContentId`,`referencedContentRawType`) VALUES (?,?,?)";
       }
 
       @Override
-      public void i(SupportSQLiteStatement statement, ReferenceEntity entity) {
+      public void bind(SupportSQLiteStatement statement, ReferenceEntity entity) {
         // Placeholders are 1-based and follow the INSERT column order. A null getter value binds
         // SQL NULL.
         if (entity.getMessageId() == null) {
@@ -59,13 +59,13 @@ public final class ReferenceDao_Impl implements ReferenceDao {
     };
     this.deletionAdapter = new EntityDeletionOrUpdateAdapter<ReferenceEntity>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // A NULL value never matches with `=`, so an entity with any null field deletes no row.
         return "DELETE FROM `reference` WHERE `messageId` = ? AND `referencedContentId` = ? AND `referencedContentRawType` = ?";
       }
 
       @Override
-      public void i(SupportSQLiteStatement statement, ReferenceEntity entity) {
+      public void bind(SupportSQLiteStatement statement, ReferenceEntity entity) {
         if (entity.getMessageId() == null) {
           statement.bindNull(1);
         } else {
@@ -85,14 +85,14 @@ public final class ReferenceDao_Impl implements ReferenceDao {
     };
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<ReferenceEntity>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // OR ABORT rolls back this statement and fails on a constraint conflict. Slots 1–3 feed
         // SET and slots 4–6 feed WHERE, all from the same entity.
         return "UPDATE OR ABORT `reference` SET `messageId` = ?,`referencedContentId` = ?,`referencedContentRawType` = ? WHERE `messageId` = ? AND `referencedContentId` = ? AND `referencedContentRawType` = ?";
       }
 
       @Override
-      public void i(SupportSQLiteStatement statement, ReferenceEntity entity) {
+      public void bind(SupportSQLiteStatement statement, ReferenceEntity entity) {
         if (entity.getMessageId() == null) {
           statement.bindNull(1);
         } else {
@@ -129,7 +129,7 @@ public final class ReferenceDao_Impl implements ReferenceDao {
     };
     this.deleteStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Removes every reference of one message, whatever its content ID or type.
         final String _query = "\n"
                 + "        DELETE\n"
@@ -149,7 +149,7 @@ public final class ReferenceDao_Impl implements ReferenceDao {
     // stored.
     database.beginTransaction();
     try {
-      insertionAdapter.j(references);
+      insertionAdapter.insert(references);
       database.setTransactionSuccessful();
     } finally {
       // Without setTransactionSuccessful this rolls back, so a thrown insert undoes earlier rows.
@@ -162,7 +162,7 @@ public final class ReferenceDao_Impl implements ReferenceDao {
     database.assertNotSuspendingTransaction();
     // The shared statement is borrowed here and handed back in the finally block, even if
     // execution throws.
-    final SupportSQLiteStatement _stmt = deleteStatement.b();
+    final SupportSQLiteStatement _stmt = deleteStatement.acquire();
     // A null messageId binds NULL, which `=` never matches, so nothing is deleted.
     if (messageId == null) {
       _stmt.bindNull(1);
@@ -171,7 +171,7 @@ public final class ReferenceDao_Impl implements ReferenceDao {
     }
     database.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();

@@ -27,7 +27,7 @@ public final class SyncExternalModule_ProvideRecordResolverFactory implements Fa
   }
 
   public static MessageKitRecordResolver provideRecordResolver() {
-    return Preconditions.f(SyncExternalModule.instance.provideMessageKitRecordResolver());
+    return Preconditions.checkNotNullFromProvides(SyncExternalModule.instance.provideMessageKitRecordResolver());
   }
 
   private static final class InstanceHolder {

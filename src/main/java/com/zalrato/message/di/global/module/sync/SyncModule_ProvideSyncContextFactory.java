@@ -62,6 +62,6 @@ public final class SyncModule_ProvideSyncContextFactory implements Factory<Messa
 
   public static MessageKitImportSyncContext provideSyncContext(MessageDatabase database,
       MSConfiguration configuration, SynchronizationStore store, GenericImportableMapper mapper) {
-    return Preconditions.f(SyncModule.INSTANCE.provideMessageKitImportSyncContext(database, configuration, store, mapper));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideMessageKitImportSyncContext(database, configuration, store, mapper));
   }
 }

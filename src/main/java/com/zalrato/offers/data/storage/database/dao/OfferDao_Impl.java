@@ -42,14 +42,14 @@ public final class OfferDao_Impl implements OfferDao {
     this.database = __db;
     this.insertAdapter = new EntityInsertionAdapter<OfferEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // OR REPLACE means a row that clashes on a unique key is deleted and replaced, rather than
         // raising a conflict.
         return "INSERT OR REPLACE INTO `offer` (`uniqueId`,`name`,`translatedNameFallback`) VALUES (?,?,?)";
       }
 
       @Override
-      public void i(final SupportSQLiteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final OfferEntity entity) {
         // Null fields bind as SQL NULL. Parameter positions 1 to 3 follow the column list in the
         // SQL above.
@@ -72,12 +72,12 @@ public final class OfferDao_Impl implements OfferDao {
     };
     this.deleteAdapter = new EntityDeletionOrUpdateAdapter<OfferEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "DELETE FROM `offer` WHERE `uniqueId` = ?";
       }
 
       @Override
-      public void i(final SupportSQLiteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final OfferEntity entity) {
         // A null uniqueId binds NULL, and "= NULL" matches no row, so nothing is deleted.
         if (entity.getUniqueId() == null) {
@@ -89,14 +89,14 @@ public final class OfferDao_Impl implements OfferDao {
     };
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<OfferEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // The key is bound both as the new value and in the WHERE, so an update never changes
         // uniqueId. A row that is not stored yet matches nothing and is not created.
         return "UPDATE OR ABORT `offer` SET `uniqueId` = ?,`name` = ?,`translatedNameFallback` = ? WHERE `uniqueId` = ?";
       }
 
       @Override
-      public void i(final SupportSQLiteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final OfferEntity entity) {
         if (entity.getUniqueId() == null) {
           statement.bindNull(1);
@@ -123,7 +123,7 @@ public final class OfferDao_Impl implements OfferDao {
     };
     this.deleteStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        DELETE FROM offer\n"
                 + "        WHERE uniqueId = ?\n"
@@ -195,7 +195,7 @@ public final class OfferDao_Impl implements OfferDao {
     // Parameters are bound before the transaction starts; only the execution runs inside it.
     this.database.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();
@@ -226,9 +226,9 @@ public final class OfferDao_Impl implements OfferDao {
     try {
       // Columns are looked up by name, so the order in which SELECT * returns them does not
       // matter.
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfTranslatedNameFallback = CursorUtil.e(_cursor, "translatedNameFallback");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfTranslatedNameFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "translatedNameFallback");
       // The list is presized with the row count. An empty table yields an empty list, never null.
       final List<OfferEntity> _result = new ArrayList<OfferEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -259,7 +259,7 @@ public final class OfferDao_Impl implements OfferDao {
     } finally {
       // The cursor is closed in finally even if building an entity throws.
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -281,9 +281,9 @@ public final class OfferDao_Impl implements OfferDao {
     final RoomDatabase _db = this.database;
     final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfTranslatedNameFallback = CursorUtil.e(_cursor, "translatedNameFallback");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfTranslatedNameFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "translatedNameFallback");
       final OfferEntity _result;
       // Only the first row is read. With no match, including a null uuid, the result is null.
       if (_cursor.moveToFirst()) {
@@ -312,7 +312,7 @@ public final class OfferDao_Impl implements OfferDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -338,9 +338,9 @@ public final class OfferDao_Impl implements OfferDao {
       public OfferEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfTranslatedNameFallback = CursorUtil.e(_cursor, "translatedNameFallback");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfTranslatedNameFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "translatedNameFallback");
           final OfferEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpUniqueId;
@@ -375,7 +375,7 @@ public final class OfferDao_Impl implements OfferDao {
       // The query is reused on every emission, so it is only released once the callable is collected.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }

@@ -24,14 +24,14 @@ public final class TranslationDao_Impl implements TranslationDao {
     this.database = __db;
     this.insertAdapter = new EntityInsertionAdapter<TranslationEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // OR REPLACE means a translation that clashes with an existing row on a unique key
         // replaces that row instead of failing the batch.
         return "INSERT OR REPLACE INTO `translation` (`externalKey`,`localization`,`translation`) VALUES (?,?,?)";
       }
 
       @Override
-      public void i(final SupportSQLiteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final TranslationEntity entity) {
         // Null fields bind as SQL NULL in parameter positions 1 to 3.
         if (entity.getExternalKey() == null) {
@@ -53,7 +53,7 @@ public final class TranslationDao_Impl implements TranslationDao {
     };
     this.deleteStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        DELETE FROM translation\n"
                 + "        WHERE externalKey = ?\n"
@@ -70,7 +70,7 @@ public final class TranslationDao_Impl implements TranslationDao {
     // this call wrote. An empty list commits with no change.
     this.database.beginTransaction();
     try {
-      this.insertAdapter.j(translations);
+      this.insertAdapter.insert(translations);
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();
