@@ -76,12 +76,12 @@ internal class MessageUploadHandler(
         entity: MessageUploadable,
         dependencies: Map<DependentCallId, Any>
     ): UploadRequestBody {
-        Logger.trace("Uploading message for module ${syncConfig.moduleName} (${entity.entity}")
+        Logger.verbose("Uploading message for module ${syncConfig.moduleName} (${entity.entity}")
         val requestBody = buildContentMessageRequest(entity.entity, entity.contentMessageWithData)
         // On UPDATE the createdAt field carries the entity's updateDate instead of its
         // initialCreatedAt.
         val finalBody = if (changeType == ChangeType.UPDATE) {
-            requestBody.copy(createdAt = Date(entity.entity.updateDate))
+            requestBody.copy(clientCreatedAt = Date(entity.entity.updateDate))
         } else {
             requestBody
         }
@@ -113,11 +113,11 @@ internal class MessageUploadHandler(
         // Recovery is attempted only for a CREATE rejected as a bad request; other errors go
         // straight to the failure path below.
         if (changeType == ChangeType.CREATE
-            && error.responseDescription.serverErrorEnum == ServerErrorEnum.BAD_REQUEST.httpErrorCode
+            && error.responseDescription.httpCode == ServerErrorEnum.BAD_REQUEST.httpErrorCode
         ) {
             try {
                 // Message contains media that are missing
-                val errorJson = JSONObject(error.responseDescription.body)
+                val errorJson = JSONObject(error.responseDescription.response)
                 val containsMissingMediaError = errorJson
                     .optString(CODE)
                     .contains("MEDIA_RESOURCE_NOT_FOUND")
@@ -135,13 +135,13 @@ internal class MessageUploadHandler(
                     // recorded.
                     missingMedia?.let {
                         recordRepository.insertOrUpdateRecord(
-                            uniqueId = entity.entity.identity.id,
+                            userId = entity.entity.identity.id,
                             entity = missingMedia,
-                            projectId = entity.projectId,
+                            containerId = entity.projectId,
                             moduleName = syncConfig.moduleName,
                             changeType = ChangeType.CREATE,
-                            changeDate = entity.entity.initialCreatedAt,
-                            extraUniqueIds = emptySet(),
+                            date = entity.entity.initialCreatedAt,
+                            attributeName = emptySet(),
                         )
                     }
                 }
@@ -153,7 +153,7 @@ internal class MessageUploadHandler(
         }
         // Reached on every server error, recovered or not, so this method always throws and never
         // returns a body.
-        messageDao.setSyncFailed(entity.uniqueId, syncFailed = true)
+        messageDao.setSyncFailed(entity.uniqueId, failed = true)
         throw error
     }
 
@@ -166,17 +166,17 @@ internal class MessageUploadHandler(
         contentMessage: ContentMessageWithData
     ): PostMessageRequestDto =
         PostMessageRequestDto(
-            createdAt = entity.initialCreatedAt,
-            uniqueId = entity.uniqueId,
-            content = SentContentMessageDto(
-                text = contentMessage.content.text?.let { text ->
-                    SentContentMessageDto.Text(text = text, inlineReferences = contentMessage.inlineReferences.map {
+            clientCreatedAt = entity.initialCreatedAt,
+            clientUuid = entity.uniqueId,
+            message = SentContentMessageDto(
+                text = contentMessage.entity.text?.let { text ->
+                    SentContentMessageDto.Text(value = text, inlineReferences = contentMessage.inlineReferences.map {
                         // An inline reference's start becomes the index of the referenced span
                         // within the text.
                         SentContentMessageDto.InlineReference(
-                            index = it.start,
+                            start = it.start,
                             length = it.length,
-                            reference = SentContentMessageDto.ContentReference(
+                            content = SentContentMessageDto.ContentReference(
                                 id = it.referencedContentId,
                                 type = it.referencedContentRawType,
                             )
@@ -185,15 +185,15 @@ internal class MessageUploadHandler(
                 },
                 references = contentMessage.references.map {
                     SentContentMessageDto.ContentReference(
-                        id = it.id,
-                        type = it.type
+                        id = it.referencedContentId,
+                        type = it.referencedContentRawType
                     )
                 },
-                mediaResourceIds = contentMessage.medias.map {
+                mediaResources = contentMessage.medias.map {
                     it.mediaResourceId
                 }
             ),
-            messageType = "Content"
+            contentType = "Content"
         )
 
     /**
