@@ -22,7 +22,7 @@ internal class AggregateMessageInfoImpl(
     private val transformFile: TransformFile,
 ) : AggregateMessageInfo {
 
-    companion object
+    companion object {}
 
     /**
      * Returns null when the transform yields no label or anything throws; the error is logged, not

@@ -37,14 +37,14 @@ internal class TransformToUICells(
     private val timeProvider: TimeProvider
 ) : MSTransformToUICells {
 
-    companion object
+    companion object {}
 
     private data class CellSeparatorResult(
         val message: MSMessage?,
         val flags: MiscellaneousFlags
     )
 
-    data class MiscellaneousFlags(
+    private data class MiscellaneousFlags(
         val showUserAndTime: Boolean,
         val isPreviousMessageDifferentType: Boolean,
         val isOldestItem: Boolean,

@@ -13,7 +13,7 @@ import java.util.Date
  */
 class DemoDatabaseData(private val demoConfig: MSDemoModeConfig) {
 
-    private companion object
+    private companion object {}
 
     private fun seedDemoChannel(db: MessageDatabase) {
         val demoChannelId = "demoChannelModuleName"

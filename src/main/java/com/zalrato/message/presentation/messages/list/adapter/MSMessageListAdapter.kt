@@ -63,7 +63,7 @@ class MSMessageListAdapter(
      * This empty companion object gives extension functions a place to attach to
      * MSMessageListAdapter.Companion.
      */
-    companion object
+    companion object {}
 
     /**
      * Gets the view type for an item at the given position.

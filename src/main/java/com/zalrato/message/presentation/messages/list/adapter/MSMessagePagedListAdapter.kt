@@ -59,7 +59,7 @@ class MSMessagePagedListAdapter(
      * This empty companion object gives extension functions a place to attach to
      * MSMessagePagedListAdapter.Companion.
      */
-    companion object
+    companion object {}
 
     /**
      * Gets the view type for an item at the given position.
