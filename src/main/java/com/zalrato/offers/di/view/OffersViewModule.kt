@@ -24,13 +24,13 @@ internal object OffersViewModule {
      * here.
      */
     @Provides
-    internal fun provideOffersFeatures(): List<OffersFeatures> = OffersFeatures.values().toList()
+    fun provideOffersFeatures(): List<OffersFeatures> = OffersFeatures.values().toList()
 
     @Provides
-    internal fun provideFragmentFactory(): FragmentFactory = OffersFragmentFactory()
+    fun provideFragmentFactory(): FragmentFactory = OffersFragmentFactory()
 
     @Provides
-    internal fun provideModule(): ModuleDescription = object : ModuleDescription {
+    fun provideModule(): ModuleDescription = object : ModuleDescription {
 
         val modulePackage: String = "com.zalrato.offers"
         val repositoryName: String = "Monorepo"
@@ -42,14 +42,14 @@ internal object OffersViewModule {
     @Provides
     @IntoMap
     @ClassKey(OffersFragment::class)
-    internal fun provideOffersFragmentFactory(
+    fun provideOffersFragmentFactory(
         viewComponent: OffersViewComponent
     ): AndroidInjector.Factory<*> {
         return viewComponent.offersFragmentFactory
     }
 
     @Provides
-    internal fun provideViewComponentFactory(
+    fun provideViewComponentFactory(
         factory: OffersView.Factory
     ): OffersViewComponent.Factory {
         // Unchecked cast: it throws ClassCastException unless the bound OffersView.Factory is this
@@ -60,7 +60,7 @@ internal object OffersViewModule {
     @Provides
     @IntoMap
     @ClassKey(PurchasePlansFragment::class)
-    internal fun providePurchasePlansFactory(
+    fun providePurchasePlansFactory(
         viewComponent: OffersViewComponent
     ): AndroidInjector.Factory<*> {
         return viewComponent.purchasePlansFragmentFactory
@@ -71,7 +71,7 @@ internal object OffersViewModule {
      * view-scoped instances.
      */
     @Provides
-    internal fun provideOffersViewComponent(
+    fun provideOffersViewComponent(
         navigator: Navigator,
         externalRouting: OFExternalRouting,
         requesting: OFRequesting,

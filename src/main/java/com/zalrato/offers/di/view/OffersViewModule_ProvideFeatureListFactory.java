@@ -24,7 +24,7 @@ public final class OffersViewModule_ProvideFeatureListFactory implements Factory
    * beyond this call.
    */
   public static List<Feature> provideFeatureList() {
-    return Preconditions.checkNotNullFromProvides(OffersViewModule.Companion.provideOffersFeatures());
+    return Preconditions.checkNotNullFromProvides(OffersViewModule.INSTANCE.provideOffersFeatures());
   }
 
   private static final class InstanceHolder {

@@ -26,7 +26,7 @@ public final class OffersViewModule_ProvideFragmentFactoryFactory implements Fac
   }
 
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.checkNotNullFromProvides(OffersViewModule.Companion.provideFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(OffersViewModule.INSTANCE.provideFragmentFactory());
   }
 
   /**

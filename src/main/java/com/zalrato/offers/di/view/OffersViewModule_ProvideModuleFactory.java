@@ -22,7 +22,7 @@ public final class OffersViewModule_ProvideModuleFactory implements Factory<Modu
    * rule has to come from the companion or the component.
    */
   public static ModuleDescription provideModule() {
-    return Preconditions.checkNotNullFromProvides(OffersViewModule.Companion.provideModuleDescription());
+    return Preconditions.checkNotNullFromProvides(OffersViewModule.INSTANCE.provideModule());
   }
 
   private static final class InstanceHolder {

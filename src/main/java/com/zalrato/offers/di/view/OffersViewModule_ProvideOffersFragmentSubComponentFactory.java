@@ -38,6 +38,6 @@ public final class OffersViewModule_ProvideOffersFragmentSubComponentFactory imp
    * A component that already holds the parent can call this directly and skip the provider lookup.
    */
   public static AndroidInjector.Factory<?> provideOffersFragmentSubComponent(OffersViewComponent parent) {
-    return Preconditions.checkNotNullFromProvides(OffersViewModule.Companion.provideOffersFragmentFactory(parent));
+    return Preconditions.checkNotNullFromProvides(OffersViewModule.INSTANCE.provideOffersFragmentFactory(parent));
   }
 }

@@ -40,6 +40,6 @@ public final class OffersViewModule_ProvidePOffersViewComponentFactoryFactory im
    */
   public static OffersViewComponent.Factory providePOffersViewComponentFactory(
       OffersView.Factory offersFactory) {
-    return Preconditions.checkNotNullFromProvides(OffersViewModule.Companion.provideViewComponentFactory(offersFactory));
+    return Preconditions.checkNotNullFromProvides(OffersViewModule.INSTANCE.provideViewComponentFactory(offersFactory));
   }
 }

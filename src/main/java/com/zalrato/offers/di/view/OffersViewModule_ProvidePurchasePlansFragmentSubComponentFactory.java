@@ -39,6 +39,6 @@ public final class OffersViewModule_ProvidePurchasePlansFragmentSubComponentFact
    * an instance of this class.
    */
   public static AndroidInjector.Factory<?> providePurchasePlansFragmentSubComponent(OffersViewComponent parent) {
-    return Preconditions.checkNotNullFromProvides(OffersViewModule.Companion.providePurchasePlansFactory(parent));
+    return Preconditions.checkNotNullFromProvides(OffersViewModule.INSTANCE.providePurchasePlansFactory(parent));
   }
 }

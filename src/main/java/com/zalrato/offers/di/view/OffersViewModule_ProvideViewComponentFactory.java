@@ -58,6 +58,6 @@ public final class OffersViewModule_ProvideViewComponentFactory implements Facto
    */
   public static OffersViewComponent provideViewComponent(Navigator navigator,
       OFExternalRouting routing, OFRequesting requesting, OffersViewComponent.Factory factory) {
-    return Preconditions.checkNotNullFromProvides(OffersViewModule.Companion.provideOffersViewComponent(navigator, routing, requesting, factory));
+    return Preconditions.checkNotNullFromProvides(OffersViewModule.INSTANCE.provideOffersViewComponent(navigator, routing, requesting, factory));
   }
 }

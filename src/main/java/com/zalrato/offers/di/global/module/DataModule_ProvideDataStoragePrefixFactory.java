@@ -23,7 +23,7 @@ public final class DataModule_ProvideDataStoragePrefixFactory implements Factory
    * module uninvoked.
    */
   public static String provideDataStoragePrefix(String prefix, Function0 block) {
-    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideDataStoragePrefix(prefix, block));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.createDataStoragePrefix(prefix, block));
   }
 
   @Override

@@ -60,7 +60,7 @@ public final class DataModule_ProvideOffersRepositoryFactory implements Factory<
   public static OffersRepository provideOffersRepository(OfferDao offerDao,
       Provider dataSourceProvider, CoroutineDispatcherRequester dispatcherRequester,
       RemoteConfigRequester remoteConfigRequester, Context context) {
-    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideOffersRepository(offerDao, dataSourceProvider, dispatcherRequester, remoteConfigRequester, context));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideOffersRepository(offerDao, dataSourceProvider, dispatcherRequester, remoteConfigRequester, context));
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class DataModule_ProvidePlayStoreOffersRepositoryFactory implements
 
   public static PlayStoreOffersRepository providePlayStoreOffersRepository(Context context,
       CoroutineDispatcherRequester dispatcherRequester) {
-    return Preconditions.checkNotNullFromProvides(DataModule.Companion.providePlayStoreOffersRepository(context, dispatcherRequester));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.providePlayStoreOffersRepository(context, dispatcherRequester));
   }
 
   @Override

@@ -52,7 +52,7 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Offe
 
   public static OffersDatabase provideDatabase(Context context, String name,
       Function0 block, OFDemoModeConfig config, DemoDatabaseData demoData) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideDatabase(context, name, block, config, demoData));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabase(context, name, block, config, demoData));
   }
 
   @Override

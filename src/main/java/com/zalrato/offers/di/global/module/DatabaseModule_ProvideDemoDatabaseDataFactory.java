@@ -34,7 +34,7 @@ public final class DatabaseModule_ProvideDemoDatabaseDataFactory implements Fact
 
   public static DemoDatabaseData provideDemoDatabaseData(Context context,
       OFDemoModeConfig config) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideDemoDatabaseData(context, config));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDemoDatabaseData(context, config));
   }
 
   @Override

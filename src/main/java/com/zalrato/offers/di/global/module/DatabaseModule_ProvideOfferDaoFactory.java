@@ -27,7 +27,7 @@ public final class DatabaseModule_ProvideOfferDaoFactory implements Factory<Offe
   }
 
   public static OfferDao provideOfferDao(OffersDatabase database) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideOfferDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideOfferDao(database));
   }
 
   @Override

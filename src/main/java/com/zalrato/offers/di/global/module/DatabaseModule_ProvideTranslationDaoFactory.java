@@ -27,7 +27,7 @@ public final class DatabaseModule_ProvideTranslationDaoFactory implements Factor
   }
 
   public static TranslationDao provideTranslationDao(OffersDatabase database) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideTranslationDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideTranslationDao(database));
   }
 
   @Override

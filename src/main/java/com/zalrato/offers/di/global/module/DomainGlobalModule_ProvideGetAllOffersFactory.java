@@ -28,7 +28,7 @@ public final class DomainGlobalModule_ProvideGetAllOffersFactory implements Fact
   }
 
   public static OFGetAllOffers provideGetAllOffers(OffersRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideGetAllOffers(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetAllOffers(repository));
   }
 
   @Override

@@ -29,7 +29,7 @@ public final class DomainGlobalModule_ProvideGetAnalyticsStatisticsFactory imple
 
   public static OFGetAnalyticsStatistics provideGetAnalyticsStatistics(
       PlayStoreOffersRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideGetAnalyticsStatistics(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetAnalyticsStatistics(repository));
   }
 
   @Override

@@ -43,7 +43,7 @@ public final class DomainGlobalModule_ProvideGetAuthorizedActionsFactory impleme
 
   public static GetAuthorizedActions provideGetAuthorizedActions(AKResolveRights rights,
       Function0 block, OFDemoModeConfig config) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideGetAuthorizedActions(rights, block, config));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetAuthorizedActions(rights, block, config));
   }
 
   @Override

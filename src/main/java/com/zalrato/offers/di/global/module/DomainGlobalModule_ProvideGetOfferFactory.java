@@ -27,7 +27,7 @@ public final class DomainGlobalModule_ProvideGetOfferFactory implements Factory<
   }
 
   public static OFGetOffer provideGetOffer(OffersRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideGetOffer(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetOffer(repository));
   }
 
   @Override

@@ -39,7 +39,7 @@ public final class DomainGlobalModule_ProvideIsFeatureAvailableFactory implement
 
   public static OFIsFeatureAvailable provideIsFeatureAvailable(FeatureFlagRequester requester,
       OffersRepository repository, OFDemoModeConfig config) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideIsFeatureAvailable(requester, repository, config));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideIsFeatureAvailable(requester, repository, config));
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class DomainGlobalModule_ProvideOFStartSynchronisationFactory imple
   }
 
   public static ModuleOperationFactory provideOFStartSynchronisation(OffersSyncContext context) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideOFStartSynchronisation(context));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideModuleOperationFactory(context));
   }
 
   @Override

@@ -56,7 +56,7 @@ public final class DomainGlobalModule_ProvideRequesterFactory implements Factory
       Provider syncProvider,
       Provider requesterProvider,
       Provider dispatcherProvider) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideRequester(configProvider, repositoryProvider, dataSourceProvider, syncProvider, requesterProvider, dispatcherProvider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideOFRequester(configProvider, repositoryProvider, dataSourceProvider, syncProvider, requesterProvider, dispatcherProvider));
   }
 
   @Override

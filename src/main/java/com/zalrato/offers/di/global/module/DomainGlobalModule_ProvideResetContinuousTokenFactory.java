@@ -28,7 +28,7 @@ public final class DomainGlobalModule_ProvideResetContinuousTokenFactory impleme
   }
 
   public static OFResetContinuousToken provideResetContinuousToken(OffersSyncContext context) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.Companion.provideResetContinuousToken(context));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideResetContinuousToken(context));
   }
 
   @Override

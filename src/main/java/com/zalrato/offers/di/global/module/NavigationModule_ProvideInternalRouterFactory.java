@@ -28,7 +28,7 @@ public final class NavigationModule_ProvideInternalRouterFactory implements Fact
   }
 
   public static OffersRouter provideInternalRouter(RemoteConfigRequester requester) {
-    return Preconditions.checkNotNullFromProvides(NavigationModule.Companion.provideInternalRouter(requester));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideOffersRouter(requester));
   }
 
   @Override

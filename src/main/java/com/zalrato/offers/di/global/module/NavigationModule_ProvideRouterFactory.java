@@ -21,7 +21,7 @@ public final class NavigationModule_ProvideRouterFactory implements Factory<OFRo
    * Exposes an OffersRouter as the public OFRouter type through NavigationModule.
    */
   public static OFRouter provideRouter(OffersRouter router) {
-    return Preconditions.checkNotNullFromProvides(NavigationModule.Companion.provideRouter(router));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideOFRouter(router));
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class UtilsModule_ProvideTimeProviderFactory implements Factory<Tim
   }
 
   public static TimeProvider provideTimeProvider() {
-    return Preconditions.checkNotNullFromProvides(UtilsModule.instance.provideTimeProvider());
+    return Preconditions.checkNotNullFromProvides(UtilsModule.INSTANCE.provideTimeProvider());
   }
 
   // The holder class defers building INSTANCE until create() first touches it. JVM class

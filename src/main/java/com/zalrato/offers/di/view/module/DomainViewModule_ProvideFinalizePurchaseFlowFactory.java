@@ -57,6 +57,6 @@ public final class DomainViewModule_ProvideFinalizePurchaseFlowFactory implement
   public static FinalizePurchaseFlow provideFinalizePurchaseFlow(
       OffersRepository offersRepository, PlayStoreOffersRepository playStoreRepository,
       AnalyticsRequester requester) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.Companion.createFinalizePurchaseFlow(offersRepository, playStoreRepository, requester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.createFinalizePurchaseFlow(offersRepository, playStoreRepository, requester));
   }
 }

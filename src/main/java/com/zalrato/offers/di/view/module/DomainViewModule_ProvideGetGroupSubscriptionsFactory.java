@@ -42,6 +42,6 @@ public final class DomainViewModule_ProvideGetGroupSubscriptionsFactory implemen
    */
   public static GetGroupSubscriptions provideGetGroupSubscriptions(
       PlayStoreOffersRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.Companion.createGetGroupSubscriptions(repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.createGetGroupSubscriptions(repository));
   }
 }

@@ -42,6 +42,6 @@ public final class DomainViewModule_ProvideGetPurchasedSubscriptionsFactory impl
    */
   public static GetPurchasedSubscriptions provideGetPurchasedSubscriptions(
       PlayStoreOffersRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.Companion.createGetPurchasedSubscriptions(repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.createGetPurchasedSubscriptions(repository));
   }
 }

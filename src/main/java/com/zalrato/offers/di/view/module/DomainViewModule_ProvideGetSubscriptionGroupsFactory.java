@@ -48,6 +48,6 @@ public final class DomainViewModule_ProvideGetSubscriptionGroupsFactory implemen
    */
   public static GetSubscriptionGroups provideGetSubscriptionGroups(OffersRepository repository,
       FeatureFlagRequester requester) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.Companion.createGetSubscriptionGroups(repository, requester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.createGetSubscriptionGroups(repository, requester));
   }
 }

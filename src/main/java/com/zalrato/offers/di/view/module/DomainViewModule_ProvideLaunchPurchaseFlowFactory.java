@@ -41,6 +41,6 @@ public final class DomainViewModule_ProvideLaunchPurchaseFlowFactory implements 
    * already hold.
    */
   public static LaunchPurchaseFlow provideLaunchPurchaseFlow(PlayStoreOffersRepository repository) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.Companion.createLaunchPurchaseFlow(repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.createLaunchPurchaseFlow(repository));
   }
 }

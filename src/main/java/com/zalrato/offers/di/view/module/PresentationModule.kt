@@ -17,7 +17,7 @@ internal object PresentationModule {
      */
     @Provides
     @OffersViewScope
-    internal fun createViewModelProviderFactory(
+    fun createViewModelProviderFactory(
         creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
     ): ViewModelProvider.Factory {
         return ViewModelProviderFactory(creators)

@@ -33,6 +33,6 @@ public final class PresentationModule_ProvideViewModelFactoryFactory implements 
    */
   public static ViewModelProvider.Factory provideViewModelFactory(
       Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels) {
-    return Preconditions.checkNotNullFromProvides(PresentationModule.Companion.createViewModelProviderFactory(viewModels));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.createViewModelProviderFactory(viewModels));
   }
 }

@@ -41,6 +41,6 @@ public final class OffersFragmentModule_ProvideScreenFactory implements Factory<
 
   // Static, so the same conversion can be called without building a factory.
   public static OffersScreen.Offers provideScreen(OffersFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(OffersFragmentModule.Companion.provideOffersScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(OffersFragmentModule.INSTANCE.provideOffersScreen(fragment));
   }
 }

@@ -94,6 +94,6 @@ public final class PurchasePlansFragmentModule_ProvideOfferPlansViewModelFactory
       GetGroupSubscriptions groupSubscriptions,
       GetPurchasedSubscriptions purchasedSubscriptions, LaunchPurchaseFlow launchPurchaseFlow,
       FinalizePurchaseFlow finalizePurchaseFlow, OFRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(PurchasePlansFragmentModule.Companion.providePurchasePlansViewModel(requester, plans, router, groupSubscriptions, purchasedSubscriptions, launchPurchaseFlow, finalizePurchaseFlow, requesting));
+    return Preconditions.checkNotNullFromProvides(PurchasePlansFragmentModule.INSTANCE.providePurchasePlansViewModel(requester, plans, router, groupSubscriptions, purchasedSubscriptions, launchPurchaseFlow, finalizePurchaseFlow, requesting));
   }
 }

@@ -44,6 +44,6 @@ public final class PurchasePlansFragmentModule_ProvideScreenFactory implements F
   // fragment is passed unchanged to the companion method.
   public static OffersScreen.PurchasePlans providePurchasePlansScreen(
       PurchasePlansFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PurchasePlansFragmentModule.Companion.providePurchasePlansScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PurchasePlansFragmentModule.INSTANCE.providePurchasePlansScreen(fragment));
   }
 }

@@ -28,7 +28,7 @@ public final class CommandModule_ProvideFetchMissingMessagesCommandFactoryFactor
   }
 
   public static FetchMissingMessagesCommand.Factory provideFetchMissingMessagesCommandFactory() {
-    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideFetchMissingMessagesCommandFactory());
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideFetchMissingMessagesCommandFactory());
   }
 
   private static final class InstanceHolder {

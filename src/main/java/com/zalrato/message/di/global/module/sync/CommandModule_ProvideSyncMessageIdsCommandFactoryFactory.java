@@ -30,7 +30,7 @@ public final class CommandModule_ProvideSyncMessageIdsCommandFactoryFactory impl
   }
 
   public static SyncMessageIdsCommand.Factory provideSyncMessageIdsCommandFactory() {
-    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideSyncMessageIdsCommandFactory());
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideSyncMessageIdsCommandFactory());
   }
 
   private static final class InstanceHolder {

@@ -36,7 +36,7 @@ public final class ImportHandlerModule_ProvideEmptyMapFactory implements Factory
       ) {
     // The module method is named provideEmptyHandlerMap while this static method is
     // provideEmptyMap; search for both when tracing this binding.
-    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.instance.provideEmptyHandlerMap());
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideEmptyHandlerMap());
   }
 
   private static final class InstanceHolder {

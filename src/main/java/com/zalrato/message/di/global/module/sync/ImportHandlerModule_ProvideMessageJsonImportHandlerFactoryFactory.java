@@ -56,6 +56,6 @@ public final class ImportHandlerModule_ProvideMessageJsonImportHandlerFactoryFac
    */
   public static MessageJsonImportHandler.Factory provideMessageJsonImportHandlerFactory(
       MKRequester requester, MessageDatabase database, TimeProvider timeProvider) {
-    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.instance.provideMessageJsonImportHandlerFactory(requester, database, timeProvider));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideMessageJsonImportHandlerFactory(requester, database, timeProvider));
   }
 }

@@ -58,6 +58,6 @@ public final class ImportHandlerModule_ProvideMessageProtoImportHandlerFactoryFa
 
   public static MessageProtoImportHandler.Factory provideMessageProtoImportHandlerFactory(
       MKRequester requester, MessageDatabase database, TimeProvider timeProvider) {
-    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.instance.provideMessageProtoImportHandlerFactory(requester, database, timeProvider));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideMessageProtoImportHandlerFactory(requester, database, timeProvider));
   }
 }

@@ -40,6 +40,6 @@ public final class ImportHandlerModule_ProvidePlansImportableMapperFactory imple
   public static GenericImportableMapper providePlansImportableMapper(
       Map map) {
     // The module method is provideGenericImportableMapper, not providePlansImportableMapper.
-    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.instance.provideGenericImportableMapper(map));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideGenericImportableMapper(map));
   }
 }

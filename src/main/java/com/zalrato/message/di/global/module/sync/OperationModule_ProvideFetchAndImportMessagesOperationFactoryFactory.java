@@ -62,6 +62,6 @@ public final class OperationModule_ProvideFetchAndImportMessagesOperationFactory
       ChannelRepository repository,
       FetchMissingMessagesCommand.Factory fetchMissingMessagesCommandFactory,
       MessageJsonImportHandler.Factory jsonImportHandlerFactory) {
-    return Preconditions.checkNotNullFromProvides(OperationModule.instance.provideFetchAndImportMessagesOperationFactory(repository, fetchMissingMessagesCommandFactory, jsonImportHandlerFactory));
+    return Preconditions.checkNotNullFromProvides(OperationModule.INSTANCE.provideFetchAndImportMessagesOperationFactory(repository, fetchMissingMessagesCommandFactory, jsonImportHandlerFactory));
   }
 }

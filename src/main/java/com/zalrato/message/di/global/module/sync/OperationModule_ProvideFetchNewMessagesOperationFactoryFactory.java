@@ -55,6 +55,6 @@ public final class OperationModule_ProvideFetchNewMessagesOperationFactoryFactor
       ChannelRepository repository,
       FetchAndImportMessagesOperation.Factory fetchAndImportMessagesOperationFactory,
       SyncMessageIdsCommand.Factory syncMessageIdsCommandFactory) {
-    return Preconditions.checkNotNullFromProvides(OperationModule.instance.provideFetchNewMessagesOperationFactory(repository, fetchAndImportMessagesOperationFactory, syncMessageIdsCommandFactory));
+    return Preconditions.checkNotNullFromProvides(OperationModule.INSTANCE.provideFetchNewMessagesOperationFactory(repository, fetchAndImportMessagesOperationFactory, syncMessageIdsCommandFactory));
   }
 }

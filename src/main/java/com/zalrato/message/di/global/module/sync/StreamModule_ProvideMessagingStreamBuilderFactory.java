@@ -42,6 +42,6 @@ public final class StreamModule_ProvideMessagingStreamBuilderFactory implements 
    * only as an unchecked conversion.
    */
   public static StreamBuilder provideMessagingStreamBuilder(MSConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(StreamModule.instance.provideStreamBuilder(configuration));
+    return Preconditions.checkNotNullFromProvides(StreamModule.INSTANCE.provideStreamBuilder(configuration));
   }
 }

@@ -29,6 +29,6 @@ public final class SyncExternalModule_ProvideGenericUploadableProviderMapperFact
    */
   public static GenericUploadableProviderMapper provideGenericUploadableProviderMapper(
       Map map) {
-    return Preconditions.checkNotNullFromProvides(SyncExternalModule.instance.provideGenericUploadableProviderMapper(map));
+    return Preconditions.checkNotNullFromProvides(SyncExternalModule.INSTANCE.provideGenericUploadableProviderMapper(map));
   }
 }

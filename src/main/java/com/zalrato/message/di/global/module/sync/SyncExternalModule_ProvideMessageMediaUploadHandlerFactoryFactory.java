@@ -27,7 +27,7 @@ public final class SyncExternalModule_ProvideMessageMediaUploadHandlerFactoryFac
   }
 
   public static MessageMediaUploadHandler.Factory provideMessageMediaUploadHandlerFactory() {
-    return Preconditions.checkNotNullFromProvides(SyncExternalModule.instance.provideMessageMediaUploadHandlerFactory());
+    return Preconditions.checkNotNullFromProvides(SyncExternalModule.INSTANCE.provideMessageMediaUploadHandlerFactory());
   }
 
   private static final class InstanceHolder {

@@ -46,6 +46,6 @@ public final class SyncExternalModule_ProvideMessageMediaUploadableProviderFacto
    */
   public static UploadableProvider provideMessageMediaUploadableProvider(ChannelDao channelDao,
       MediaDao mediaDao) {
-    return Preconditions.checkNotNullFromProvides(SyncExternalModule.instance.provideMessageMediaUploadableProvider(channelDao, mediaDao));
+    return Preconditions.checkNotNullFromProvides(SyncExternalModule.INSTANCE.provideMessageMediaUploadableProvider(channelDao, mediaDao));
   }
 }

@@ -46,6 +46,6 @@ public final class SyncExternalModule_ProvideMessageUploadHandlerFactoryFactory 
 
   public static MessageUploadHandler.Factory provideMessageUploadHandlerFactory(MessageDao messageDao,
       RecordRepository recordRepository) {
-    return Preconditions.checkNotNullFromProvides(SyncExternalModule.instance.provideMessageUploadHandlerFactory(messageDao, recordRepository));
+    return Preconditions.checkNotNullFromProvides(SyncExternalModule.INSTANCE.provideMessageUploadHandlerFactory(messageDao, recordRepository));
   }
 }

@@ -50,6 +50,6 @@ public final class SyncExternalModule_ProvideMessageUploadableProviderIntoMapFac
    */
   public static UploadableProvider provideMessageUploadableProviderIntoMap(ChannelDao channelDao,
       MessageDaoWrapper messageDaoWrapper) {
-    return Preconditions.checkNotNullFromProvides(SyncExternalModule.instance.provideMessageUploadableProvider(channelDao, messageDaoWrapper));
+    return Preconditions.checkNotNullFromProvides(SyncExternalModule.INSTANCE.provideMessageUploadableProvider(channelDao, messageDaoWrapper));
   }
 }

@@ -27,7 +27,7 @@ public final class SyncExternalModule_ProvideRecordResolverFactory implements Fa
   }
 
   public static MessageKitRecordResolver provideRecordResolver() {
-    return Preconditions.checkNotNullFromProvides(SyncExternalModule.instance.provideMessageKitRecordResolver());
+    return Preconditions.checkNotNullFromProvides(SyncExternalModule.INSTANCE.provideMessageKitRecordResolver());
   }
 
   private static final class InstanceHolder {

@@ -37,6 +37,6 @@ public final class SyncModule_ProvideStoreFactory implements Factory<Synchroniza
   }
 
   public static SynchronizationStore provideStore(Context context) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideSynchronizationStore(context));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideSynchronizationStore(context));
   }
 }

@@ -15,7 +15,7 @@ internal object CommandModule {
      * Unscoped, so each injection builds a new SubscriptionCommand pinned to API version v1.0.
      */
     @Provides
-    internal fun createSubscriptionCommand(
+    fun createSubscriptionCommand(
         ofConfiguration: OFConfiguration
     ): SubscriptionCommand =
         SubscriptionCommand(

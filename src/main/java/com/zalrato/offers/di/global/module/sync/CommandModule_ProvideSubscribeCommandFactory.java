@@ -45,6 +45,6 @@ public final class CommandModule_ProvideSubscribeCommandFactory implements Facto
   // Static, so a caller that already holds an OFConfiguration can reach the module without a
   // factory instance.
   public static SubscriptionCommand provideSubscribeCommand(OFConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(CommandModule.instance.createSubscriptionCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.createSubscriptionCommand(configuration));
   }
 }

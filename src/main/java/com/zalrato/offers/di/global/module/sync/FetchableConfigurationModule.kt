@@ -16,10 +16,10 @@ internal object FetchableConfigurationModule {
      * object configurations both start empty.
      */
     @Provides
-    internal fun provideEmptyConfigurationsMap() = mapOf<Class<*>, Any>()
+    fun provideEmptyConfigurationsMap() = mapOf<Class<*>, Any>()
 
     @Provides
-    internal fun createFetchableMapper(
+    fun createFetchableMapper(
         listConfigurationsMap: Map<Class<*>, @JvmSuppressWildcards Any>,
         objectConfigurationsMap: Map<Class<*>, @JvmSuppressWildcards Any>,
     ) = GenericFetchableMapper(listConfigurationsMap, objectConfigurationsMap)
@@ -30,6 +30,6 @@ internal object FetchableConfigurationModule {
      */
     @Provides
     @IntoSet
-    internal fun createOfferListFetchableConfiguration(): ListFetchableConfiguration<*, *> =
+    fun createOfferListFetchableConfiguration(): ListFetchableConfiguration<*, *> =
         OfferListFetchableConfiguration()
 }

@@ -34,7 +34,7 @@ public final class FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory
   }
 
   public static Map provideEmptyObjectConfMap() {
-    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.instance.provideEmptyConfigurationsMap());
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideEmptyConfigurationsMap());
   }
 
   // The holder class delays building INSTANCE until create() first reads it. JVM class

@@ -48,6 +48,6 @@ public final class FetchableConfigurationModule_ProvideGenericFetchableMapperFac
 
   public static GenericFetchableMapper provideGenericFetchableMapper(Map configurationMap,
       Map fetchableMap) {
-    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.instance.createFetchableMapper(configurationMap, fetchableMap));
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.createFetchableMapper(configurationMap, fetchableMap));
   }
 }

@@ -35,7 +35,7 @@ public final class FetchableConfigurationModule_ProvideOfferListFetchableConfigu
 
   // Each call asks the module again. Nothing here caches the result.
   public static ListFetchableConfiguration provideOfferListFetchableConfiguration() {
-    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.instance.createOfferListFetchableConfiguration());
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.createOfferListFetchableConfiguration());
   }
 
   // INSTANCE is built lazily when create() first loads this holder, and only once.

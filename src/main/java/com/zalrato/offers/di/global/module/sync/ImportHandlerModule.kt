@@ -18,7 +18,7 @@ internal object ImportHandlerModule {
 
 
     @Provides
-    internal fun createImportableMapper(
+    fun createImportableMapper(
         handlers: Map<Class<*>, @JvmSuppressWildcards Provider<ImportHandler<*, *>>>
     ) = GenericImportableMapper(handlers)
 
@@ -27,7 +27,7 @@ internal object ImportHandlerModule {
      * each request builds a new one.
      */
     @Provides
-    internal fun createOfferImportHandler(
+    fun createOfferImportHandler(
         offerDao: OfferDao,
         translationDao: TranslationDao,
         timeProvider: TimeProvider
@@ -40,7 +40,7 @@ internal object ImportHandlerModule {
     @Provides
     @IntoMap
     @ClassKey(OfferEntityDescription::class)
-    internal fun provideOfferImportHandler(
+    fun provideOfferImportHandler(
         offerImportHandler: OfferImportHandler
     ): ImportHandler<*, *> = offerImportHandler
 }

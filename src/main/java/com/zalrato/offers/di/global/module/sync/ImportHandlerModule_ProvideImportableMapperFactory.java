@@ -42,6 +42,6 @@ public final class ImportHandlerModule_ProvideImportableMapperFactory implements
   }
 
   public static GenericImportableMapper provideImportableMapper(Map handlerMap) {
-    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.instance.createImportableMapper(handlerMap));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.createImportableMapper(handlerMap));
   }
 }

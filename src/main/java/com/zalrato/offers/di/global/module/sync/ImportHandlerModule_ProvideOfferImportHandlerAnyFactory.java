@@ -47,6 +47,6 @@ public final class ImportHandlerModule_ProvideOfferImportHandlerAnyFactory imple
 
   // Static, so an existing OfferImportHandler can be widened without a factory instance.
   public static ImportHandler provideOfferImportHandlerAny(OfferImportHandler handler) {
-    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.instance.provideImportHandler(handler));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideOfferImportHandler(handler));
   }
 }

@@ -57,6 +57,6 @@ public final class ImportHandlerModule_ProvideOfferImportHandlerFactory implemen
 
   public static OfferImportHandler provideOfferImportHandler(OfferDao offerDao,
       TranslationDao translationDao, TimeProvider timeProvider) {
-    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.instance.createOfferImportHandler(offerDao, translationDao, timeProvider));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.createOfferImportHandler(offerDao, translationDao, timeProvider));
   }
 }

@@ -14,10 +14,10 @@ internal object SyncHandlerModule {
      * Adding a handler means replacing it.
      */
     @Provides
-    internal fun provideEmptyHandlersMap() = mapOf<Class<*>, Provider<SyncHandler<*, *>>>()
+    fun provideEmptyHandlersMap() = mapOf<Class<*>, Provider<SyncHandler<*, *>>>()
 
     @Provides
-    internal fun createSyncableMapper(
+    fun createSyncableMapper(
         handlers: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards SyncHandler<*, *>>>
     ) = GenericSyncableMapper(handlers)
 }

@@ -38,7 +38,7 @@ public final class SyncHandlerModule_ProvideEmptyMapFactory implements Factory<M
   }
 
   public static Map provideEmptyMap() {
-    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.instance.provideEmptyHandlersMap());
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideEmptyHandlersMap());
   }
 
   // INSTANCE is created once, the first time create() loads this holder.

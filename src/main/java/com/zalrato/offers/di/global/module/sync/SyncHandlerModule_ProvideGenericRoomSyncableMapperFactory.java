@@ -46,6 +46,6 @@ public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory imp
   }
 
   public static GenericSyncableMapper provideGenericRoomSyncableMapper(Map handlerMap) {
-    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.instance.createSyncableMapper(handlerMap));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.createSyncableMapper(handlerMap));
   }
 }

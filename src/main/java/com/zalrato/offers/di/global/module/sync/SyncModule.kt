@@ -26,7 +26,7 @@ internal object SyncModule {
      * Takes no dependencies; each request gets a fresh resolver.
      */
     @Provides
-    internal fun createOffersRecordResolver(): OffersRecordResolver {
+    fun createOffersRecordResolver(): OffersRecordResolver {
         return OffersRecordResolver()
     }
 
@@ -34,7 +34,7 @@ internal object SyncModule {
      * Unscoped, so every injection builds a new OffersSyncContext from the bindings passed in.
      */
     @Provides
-    internal fun createOffersSyncContext(
+    fun createOffersSyncContext(
         database: OffersDatabase,
         configuration: OFConfiguration,
         synchronizationStore: SynchronizationStore,
@@ -60,7 +60,7 @@ internal object SyncModule {
      * empty maps, so no type is registered for upload mapping.
      */
     @Provides
-    internal fun createOffersSyncMappers(
+    fun createOffersSyncMappers(
         recordResolver: OffersRecordResolver,
         fetchableMapper: GenericFetchableMapper,
         importableMapper: GenericImportableMapper,
@@ -77,7 +77,7 @@ internal object SyncModule {
 
     // Timestamps are stored in a separate preferences file for each user
     @Provides
-    internal fun createSynchronizationStore(
+    fun createSynchronizationStore(
         context: Context,
         userIdProvider: () -> Any?
     ): SynchronizationStore = SharedPreferencesSynchronizationStore(

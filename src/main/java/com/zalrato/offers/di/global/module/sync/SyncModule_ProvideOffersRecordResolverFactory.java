@@ -32,7 +32,7 @@ public final class SyncModule_ProvideOffersRecordResolverFactory implements Fact
   }
 
   public static OffersRecordResolver provideOffersRecordResolver() {
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.createOffersRecordResolver());
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.createOffersRecordResolver());
   }
 
   // The holder delays creating INSTANCE until create() is first called. JVM class loading makes

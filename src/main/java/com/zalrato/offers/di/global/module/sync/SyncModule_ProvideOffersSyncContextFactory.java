@@ -69,6 +69,6 @@ public final class SyncModule_ProvideOffersSyncContextFactory implements Factory
   public static OffersSyncContext provideOffersSyncContext(OffersDatabase database,
       OFConfiguration configuration, SynchronizationStore store, SyncKit kit,
       OffersSyncMappers mappers) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.createOffersSyncContext(database, configuration, store, kit, mappers));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.createOffersSyncContext(database, configuration, store, kit, mappers));
   }
 }

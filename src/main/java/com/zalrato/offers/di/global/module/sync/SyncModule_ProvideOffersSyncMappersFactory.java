@@ -66,6 +66,6 @@ public final class SyncModule_ProvideOffersSyncMappersFactory implements Factory
   public static OffersSyncMappers provideOffersSyncMappers(OffersRecordResolver resolver,
       GenericFetchableMapper fetchableMapper, GenericImportableMapper importableMapper,
       GenericSyncableMapper syncableMapper) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.createOffersSyncMappers(resolver, fetchableMapper, importableMapper, syncableMapper));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.createOffersSyncMappers(resolver, fetchableMapper, importableMapper, syncableMapper));
   }
 }

@@ -51,6 +51,6 @@ public final class SyncModule_ProvideTimestampStoreFactory implements Factory<Sy
   }
 
   public static SynchronizationStore provideTimestampStore(Context context, Function0 function) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.createSynchronizationStore(context, function));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.createSynchronizationStore(context, function));
   }
 }
