@@ -141,7 +141,7 @@ fun createComponent(
     // Created before the kits because its channelState feeds the message configuration.
     val channel = GrpcChannelMaintainer(
         context = application,
-        coroutineDispatcherRequester = coreKit.coroutineDispatcherRequester,
+        dispatchers = coreKit.coroutineDispatcherRequester,
         configuration = GrpcChannelConfiguration(
             endpoint = serverConfiguration.realTimeUrl,
             interceptors = setOf<ClientInterceptor>(
@@ -193,7 +193,7 @@ fun createComponent(
     )
 
     val authorizationConfiguration = AKConfiguration(
-        prefixUrl = configuration.authorizationUrl,
+        endpointDomain = configuration.authorizationUrl,
         apiClient = apiClient,
     )
 
@@ -229,9 +229,9 @@ fun createComponent(
     // Room-backed kit is built under the server prefix.
     val syncKit: SyncKit = when (demoKit.requester.demoModeProvider.invoke().isEnabled) {
         true -> NoopSyncKit()
-        else -> SyncKitRoom.create(
-            context = application,
-            prefix = serverConfiguration.prefix,
+        else -> SyncKitRoom(
+            application = application,
+            environmentPrefix = serverConfiguration.prefix,
         )
     }
 
@@ -311,10 +311,10 @@ fun createComponent(
     )
 
     val authorizationKit = AuthorizationKit.createAuthorizationKit(
-        context = application,
-        prefix = serverConfiguration.prefix,
+        application = application,
+        environmentPrefix = serverConfiguration.prefix,
         configuration = authorizationConfiguration,
-        currentUserId = currentUserId,
+        userIdProvider = currentUserId,
         coreKit = coreKit,
         syncKit = syncKit,
     )
