@@ -30,8 +30,8 @@ interface GenericUploadHandlerExtended<
     suspend fun handleDependencies(
         changeType: ChangeType,
         entity: UploadedType,
-        dependencies: Map<*, *>
-    ): Map<*, *>
+        dependencies: Map<String, Any?>
+    ): UploadContentType
 
     /**
      * Prepares the entity dependencies in order to be used for the upload.
@@ -41,8 +41,8 @@ interface GenericUploadHandlerExtended<
         context: SyncContextExtended<*>,
         changeType: ChangeType,
         entity: UploadedType,
-        dependencies: Map<*, *>
-    ): Map<*, *>
+        dependencies: Map<String, Any?>
+    ): Map<String, Any?> = dependencies
 
     /**
      * Prepares the content of the entity that will be sent to the server
@@ -51,7 +51,7 @@ interface GenericUploadHandlerExtended<
         changeType: ChangeType,
         entity: UploadedType,
         uploadDate: Long
-    ): Map<*, *>
+    ): Map<*, *> = emptyMap<Any, Any>()
 
     /**
      * Handles the response from the server
@@ -61,7 +61,7 @@ interface GenericUploadHandlerExtended<
         changeType: ChangeType,
         entity: UploadedType,
         uploadDate: Long,
-        response: Any
+        response: ResponseType
     ): Any?
 
     /**
@@ -85,30 +85,51 @@ interface GenericUploadHandlerExtended<
         changeType: ChangeType,
         entity: UploadedType,
         uploadDate: Long,
-        response: Any?
-    )
+        response: ResponseType
+    ) {
+        handleClientResponse(changeType, entity, uploadDate, response)
+    }
+
+    override suspend fun generateUploadRequestBody(
+        context: SyncContextExtended<Database<*>>,
+        changeType: ChangeType,
+        entity: UploadedType,
+        dependencies: Map<String, Any?>
+    ): UploadContentType = handleDependencies(changeType, entity, prepareDependencies(context, changeType, entity, dependencies))
+
+    override suspend fun handleResponse(
+        context: SyncContextExtended<Database<*>>,
+        database: Database<*>,
+        changeType: ChangeType,
+        entity: UploadedType,
+        uploadDate: Long,
+        response: ResponseType
+    ) = handleUploadResponse(context, database, changeType, entity, uploadDate, response)
 
     /**
      * Handles the server error
      */
     @Throws(ServerError::class)
-    suspend fun handleServerError(
-        context: SyncContextExtended<*>,
+    override suspend fun handleServerError(
+        context: SyncContextExtended<Database<*>>,
         database: Database<*>,
         changeType: ChangeType,
         entity: UploadedType,
         uploadDate: Long,
         error: ServerError
-    )
+    ) {
+        onServerError(changeType, entity, uploadDate, error)
+    }
 
     /**
      * Handles the upload operation success
      */
-    suspend fun handleSuccessfulOperation(
-        context: SyncContextExtended<*>,
+    override suspend fun handleSuccessfulOperation(
+        context: SyncContextExtended<Database<*>>,
         database: Database<*>,
         changeType: ChangeType,
         entity: UploadedType,
         uploadDate: Long
-    )
+    ) {
+    }
 }

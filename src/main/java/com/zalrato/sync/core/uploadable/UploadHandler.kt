@@ -61,7 +61,7 @@ interface UploadHandler<Entity : HasUploadable<out UploadedType>, UploadedType :
         error: ServerError
     )
 
-    val uploadRootKey: String
+    val uploadRootKey: String?
 
     val entityClass : KClass<*>
 }

@@ -5,6 +5,8 @@ import com.fasterxml.jackson.annotation.JsonProperty
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.message.api.model.MSSyncConfig
 import com.zalrato.message.data.sync.description.MessageMediaEntityDescription
+import com.zalrato.sync.context.SyncContextExtended
+import com.zalrato.sync.core.Database
 import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.sync.core.RequestDescriptor
 import com.zalrato.sync.core.error.ClientError
@@ -29,7 +31,7 @@ internal class MessageMediaUploadHandler(
     override suspend fun handleDependencies(
         changeType: ChangeType,
         entity: MessageMediaUploadable,
-        dependencies: Map<String, UploadRequestBody>
+        dependencies: Map<String, Any?>
     ): UploadRequestBody {
         // "media_resource" must match the embedded dependency key in MessageMediaUploadable; a
         // missing value or one that is not UnformatedJson throws ClientError.
@@ -43,14 +45,16 @@ internal class MessageMediaUploadHandler(
     /**
      * The response is ignored, so nothing from the server is stored locally.
      */
-    override suspend fun onResponse(
+    override suspend fun handleClientResponse(
         changeType: ChangeType,
         entity: MessageMediaUploadable,
         uploadDate: Long,
         response: String
     ) = Unit // No need to handle response
 
-    override suspend fun onSuccessfulOperation(
+    override suspend fun handleSuccessfulOperation(
+        context: SyncContextExtended<Database<*>>,
+        database: Database<*>,
         changeType: ChangeType,
         entity: MessageMediaUploadable,
         uploadDate: Long

@@ -39,8 +39,9 @@ internal class MessageUploadHandler(
 
     override var uploadRootKey: String? = null
 
-    override suspend fun prepareUpload(changeType: ChangeType, entity: MessageUploadable, uploadDate: Long) {
+    override suspend fun prepareUpload(changeType: ChangeType, entity: MessageUploadable, uploadDate: Long): Map<*, *> {
         // No preparation needed
+        return emptyMap<Any, Any>()
     }
 
     /**
@@ -74,7 +75,7 @@ internal class MessageUploadHandler(
     override suspend fun handleDependencies(
         changeType: ChangeType,
         entity: MessageUploadable,
-        dependencies: Map<DependentCallId, Any>
+        dependencies: Map<String, Any?>
     ): UploadRequestBody {
         Logger.verbose("Uploading message for module ${syncConfig.moduleName} (${entity.entity}")
         val requestBody = buildContentMessageRequest(entity.entity, entity.contentMessageWithData)
