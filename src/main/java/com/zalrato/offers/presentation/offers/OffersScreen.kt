@@ -61,7 +61,7 @@ import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.rememberPagerState
 
 @Composable
-private fun Badge(group: SubscriptionGroup) {
+internal fun Badge(group: SubscriptionGroup) {
     val context = LocalContext.current
     // Groups with neither flag get no badge at all, not an empty surface.
     if (group.isMostPopular || group.isPurchased) {
@@ -136,7 +136,7 @@ private fun FeatureRow(
 }
 
 @Composable
-private fun GlobalAdvantages() {
+internal fun GlobalAdvantages() {
     val context = LocalContext.current
     Surface(
         modifier = Modifier
@@ -185,7 +185,7 @@ private fun GlobalAdvantages() {
 }
 
 @Composable
-private fun InciteToManageSubscription(isAdmin: Boolean) {
+internal fun InciteToManageSubscription(isAdmin: Boolean) {
     Row(
         modifier = Modifier
             .padding(
@@ -231,15 +231,15 @@ private fun InciteToManageSubscription(isAdmin: Boolean) {
 @Composable
 fun OffersScreen(viewModel: OffersViewModel) {
 
-    val subscriptionInformation by viewModel.subscriptionsInformation.observeAsState()
-    val isAdmin by viewModel.offersAvailable.observeAsState(false)
+    val subscriptionInformation by viewModel.getSubscriptionsInformation().observeAsState()
+    val isAdmin by viewModel.getOffersAvailable().observeAsState(false)
     // A null value is passed on as an empty string rather than null.
-    val focusedSubscriptionId by viewModel.applicationLink.observeAsState()
-    val isSubscriptionManaged by viewModel.canWriteOffer.observeAsState(false)
-    val isPaymentPending by viewModel.subscribeVisible.observeAsState(false)
+    val focusedSubscriptionId by viewModel.getApplicationLink().observeAsState()
+    val isSubscriptionManaged by viewModel.getCanWriteOffer().observeAsState(false)
+    val isPaymentPending by viewModel.getSubscribeVisible().observeAsState(false)
     // Each Boolean starts as false until its LiveData first emits, so the action button stays
     // hidden on the first frames.
-    val isSubscriptionActive by viewModel.manageVisible.observeAsState(false)
+    val isSubscriptionActive by viewModel.getManageVisible().observeAsState(false)
 
     // Nothing is drawn until subscriptionsInformation emits a non-null value; until then the
     // screen stays empty.
@@ -247,15 +247,15 @@ fun OffersScreen(viewModel: OffersViewModel) {
         Subscriptions(
             subscriptions,
             viewModel::getOfferPlansClicked,
-            viewModel::manageSubscription,
+            viewModel::openDestination,
             viewModel::back,
-            viewModel::openPrivacyConditions,
+            viewModel::openTermsOfUse,
             isAdmin,
             focusedSubscriptionId ?: "",
-            isSubscriptionManaged,
+            isSubscriptionManaged == true,
             isPaymentPending,
             isSubscriptionActive,
-            viewModel.screenTitle
+            viewModel.getScreenTitle()
         )
     }
 }
@@ -264,12 +264,12 @@ fun OffersScreen(viewModel: OffersViewModel) {
 @Preview
 fun Preview() {
     DesignKitTheme {
-        showSubscriptionsPreview()
+        subscriptionsPreview()
     }
 }
 
 @Composable
-private fun SpecificAdvantages(advantages: List<TextProvider>) {
+internal fun SpecificAdvantages(advantages: List<TextProvider>) {
     // Container
     Surface(
         modifier = Modifier
@@ -300,7 +300,7 @@ private fun SpecificAdvantages(advantages: List<TextProvider>) {
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable
-private fun SubscriptionDescription(
+internal fun SubscriptionDescription(
     pagerState: PagerState,
     subscriptions: List<SubscriptionGroup>,
     isPaymentPending: Boolean,
@@ -331,8 +331,8 @@ private fun SubscriptionDescription(
             // subscriptionDescription.
             if (info.isPurchased && isPaymentPending) {
                 Text(
-                    text = info.titleDescription.composeText(),
-                    color = info.titleDescriptionColor.composeColor(),
+                    text = info.subscriptionTitle.composeText(),
+                    color = info.descriptionColor.composeColor(),
                     style = DKTheme.typography.body,
                 )
             } else {
@@ -362,7 +362,7 @@ fun Subscriptions(
     isSubscriptionActive: Boolean,
     selectedSubscriptionId: String?
 ) {
-    val subscriptions = subscriptionsInformation.getSubscriptionsGroups()
+    val subscriptions = subscriptionsInformation.subscriptionsGroups
     // With no selected id the carousel opens on the first group.
     val initialIndex = if (selectedSubscriptionId != null) {
         val index = subscriptions.indexOfFirst { it.offerId == selectedSubscriptionId }
@@ -387,9 +387,9 @@ fun Subscriptions(
                 title = stringResource(
                     id = com.zalrato.offers.implementation.R.string.organization_offers_title,
                 ),
-                navigationToolbar = NavigationToolbar(
-                    image = R.drawable.ic_dk_x,
-                    action = back,
+                navigation = NavigationToolbar(
+                    navigationItem = R.drawable.ic_dk_x,
+                    onNavigationItemClicked = back,
                 ),
             )
         },
@@ -450,7 +450,7 @@ fun Subscriptions(
 }
 
 @Composable
-private fun TermsAndConditions(onClick: () -> Unit, paymentDate: String) {
+internal fun TermsAndConditions(onClick: () -> Unit, paymentDate: String) {
     val context = LocalContext.current
     Surface(
         modifier = Modifier
@@ -498,8 +498,8 @@ private fun TermsAndConditions(onClick: () -> Unit, paymentDate: String) {
             // onClick.
             val contents = listOf(
                 DKClickableContent(
-                    content = privacyTitle,
-                    action = { onClick() },
+                    displayText = privacyTitle,
+                    onClick = { onClick() },
                 )
             )
             DKClickableText(
@@ -513,7 +513,7 @@ private fun TermsAndConditions(onClick: () -> Unit, paymentDate: String) {
 }
 
 @Composable
-private fun VisitWeb(url: String) {
+internal fun VisitWeb(url: String) {
     Row(
         modifier = Modifier
             .padding(

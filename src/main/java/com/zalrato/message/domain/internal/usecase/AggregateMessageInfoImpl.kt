@@ -22,7 +22,7 @@ internal class AggregateMessageInfoImpl(
     private val transformFile: TransformFile,
 ) : AggregateMessageInfo {
 
-    companion object
+    companion object {}
 
     /**
      * Returns null when the transform yields no label or anything throws; the error is logged, not
@@ -69,7 +69,7 @@ internal class AggregateMessageInfoImpl(
                 getInfo(attachment.id)
             }
             .filterIsInstance<Result.Success<MKMediaResource>>()
-            .map { success -> success.result }
+            .mapNotNull { success -> success.result as? MKMediaResource }
         // Raster images and MP4 videos get their own lists; every other MIME type falls into
         // OTHER.
         val resourcesByType = resources.groupBy {
@@ -84,7 +84,7 @@ internal class AggregateMessageInfoImpl(
         // the message references in the result.
         val otherContents = resourcesByType[MSAttachments.Type.OTHER]?.map {
             transformFile.createReferencedContent(author, it)
-        } ?: emptyList()
+        }?.filterNotNull() ?: emptyList()
 
         // Convert references
         val references = message.references
@@ -98,12 +98,11 @@ internal class AggregateMessageInfoImpl(
         // Inline references keep only position and length; the referenced item is left null here.
         val text = message.text?.let { text ->
             MSText(
-                displayText = text.text,
-                inlineReferences = text.inlineReference.map { inlineReference ->
+                text = text.text,
+                inlineReference = text.inlineReference.map { inlineReference ->
                     MSInlineReference(
-                        position = inlineReference.start,
+                        start = inlineReference.start,
                         length = inlineReference.length,
-                        reference = null,
                     )
                 },
             )
@@ -113,8 +112,8 @@ internal class AggregateMessageInfoImpl(
         // display size.
         val images = resourcesByType[MSAttachments.Type.IMAGE]?.map { resource ->
             MSAttachments.Image(
-                id = resource.resourceId,
-                file = resource.displayName,
+                mediaResourceId = resource.id,
+                displayName = resource.displayName,
                 width = resource.width ?: 500,
                 height = resource.height ?: 500,
             )
@@ -122,8 +121,8 @@ internal class AggregateMessageInfoImpl(
 
         val videos = resourcesByType[MSAttachments.Type.VIDEO]?.map { resource ->
             MSAttachments.Video(
-                id = resource.resourceId,
-                file = resource.displayName,
+                mediaResourceId = resource.id,
+                displayName = resource.displayName,
                 width = resource.width ?: 500,
                 height = resource.height ?: 500,
             )

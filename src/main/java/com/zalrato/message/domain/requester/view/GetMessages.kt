@@ -14,7 +14,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class GetMessages(
+class GetMessages internal constructor(
     private val repository: MessageRepository,
     private val getUsersInfo: MSGetUsersInfo?,
     private val getUserInfo: MSGetUserInfo,
@@ -45,12 +45,12 @@ class GetMessages(
                         isCurrentUser = userInfo.isCurrentUser,
                         additionalInfo = userInfo.additionalInfo,
                     )
-                    aggregateMessageInfo(messageData, author)
+                    aggregateMessageInfo.aggregate(messageData, author)
                 }
             }
     }
 
-    class Factory(
+    class Factory internal constructor(
         private val repository: MessageRepository,
         private val aggregateMessageInfoFactory: AggregateMessageInfo.Factory,
     ) : MSGetMessages.Factory {
@@ -68,7 +68,7 @@ class GetMessages(
             )
         }
     }
-    interface MessageRepository {
+    internal interface MessageRepository {
 
         fun observeMessages(channelId: String): Flow<List<MessageData>>
     }

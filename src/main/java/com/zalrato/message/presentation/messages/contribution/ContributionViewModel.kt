@@ -12,7 +12,11 @@ import com.zalrato.media.api.usecase.requester.MKGetInfo
 import com.zalrato.media.api.usecase.requester.MKSaveMediaToDeviceIfNeeded
 import com.zalrato.message.R
 import com.zalrato.message.api.model.MSContributionElement
+import com.zalrato.message.api.model.MSMentionedItem
 import com.zalrato.message.api.usecase.requesting.MSGetContributionElements
+import com.zalrato.message.api.model.message.action.MSMessageOverview
+import com.zalrato.message.domain.internal.model.InlineMessageSegment
+import com.zalrato.message.domain.internal.model.Mention
 import com.zalrato.message.domain.internal.model.SentContent
 import com.zalrato.message.domain.internal.model.SentMessage
 import com.zalrato.message.domain.internal.model.UpdatedMessage
@@ -42,15 +46,15 @@ class ContributionViewModel(
     val contributionElementsLiveData: LiveData<List<MSContributionElement>>
         get() = _contributionElementsLiveData
 
-    private val _correspondingMembersLiveData = MutableLiveData<List<MentionPropositionViewData>>()
-    val correspondingMembersLiveData: LiveData<List<MentionPropositionViewData>>
+    private val _correspondingMembersLiveData = MutableLiveData<List<MSMentionedItem>>()
+    val correspondingMembersLiveData: LiveData<List<MSMentionedItem>>
         get() = _correspondingMembersLiveData
 
-    private val sentMessageEvent = LiveEvent<Any?>()
-    val sentMessageLiveData: LiveData<Any?> get() = sentMessageEvent
+    private val sentMessageEvent = LiveEvent<MSMessageOverview>()
+    val sentMessageLiveData: LiveData<MSMessageOverview> get() = sentMessageEvent
 
-    private val _mentionSuggestionsLiveData = MutableLiveData<List<Mention>>()
-    val mentionSuggestionsLiveData: LiveData<List<Mention>>
+    private val _mentionSuggestionsLiveData = MutableLiveData<List<InlineMessageSegment>>()
+    val mentionSuggestionsLiveData: LiveData<List<InlineMessageSegment>>
         get() = _mentionSuggestionsLiveData
 
     /**
@@ -117,7 +121,7 @@ class ContributionViewModel(
             val message = SentMessage(
                 channelId = channelId, contents = listOf(
                     SentContent(
-                        content = id, type = contentType
+                        contentId = id, contentType = contentType
                     )
                 )
             )
@@ -177,9 +181,9 @@ class ContributionViewModel(
                             val properties = (properties ?: Bundle()).apply {
                                 putInt("count", mediaIds.size)
                             }
-                            val type = if (MimeType.isRasterImageMime(result.result.mimeType))
+                            val type = if (MimeType.isRasterImageMime(result.result?.mimeType.orEmpty()))
                                 "image"
-                            else if (MimeType.isMp4Mime(result.result.mimeType))
+                            else if (MimeType.isMp4Mime(result.result?.mimeType.orEmpty()))
                                 "video"
                             else
                                 "attachment"
@@ -204,7 +208,7 @@ class ContributionViewModel(
         }
     }
 
-    fun sendText(text: String, mentions: List<String>, channelId: String) {
+    fun sendText(text: String, mentions: List<Mention>, channelId: String) {
         viewModelScope.launch {
             val message = SentMessage(
                 channelId = channelId,
@@ -216,7 +220,7 @@ class ContributionViewModel(
         }
     }
 
-    fun updateText(messageId: String, text: String, mentions: List<String>, channelId: String) {
+    fun updateText(messageId: String, text: String, mentions: List<Mention>, channelId: String) {
         viewModelScope.launch {
             // The overview comes from a SentMessage with the new text and mentions, because
             // toMessageOverview is called on SentMessage, not UpdatedMessage.

@@ -29,6 +29,9 @@ import com.zalrato.tool.date.TimeProvider
 import com.zalrato.tool.identity
 import java.util.Date
 import java.util.UUID
+import com.zalrato.message.data.storage.database.entity.ActionPropertyValueEntity
+import com.zalrato.realtime.proto.messages.MessagesProtos
+import com.google.protobuf.Timestamp
 
 internal class MessageProtoImportHandler(
     private val importMediaResource: MKImportOrReplaceMediaResource,
@@ -56,17 +59,17 @@ internal class MessageProtoImportHandler(
             MessageEntity(
                 uniqueId = uuid,
                 channelId = this.channelId,
-                serverId = this.messageId,
-                authorIdentity = IdentityEntity(
+                serverId = this.messageId.toLongOrNull(),
+                identity = IdentityEntity(
                     this.author.id,
                     this.author.typeValue,
                 ),
-                createdAt = clientCreatedAt.toDate(),
-                serverVersion = clientUpdatedAt.toDate().time,
-                isDirectEdit = false,
-                isComplete = false,
-                isUnread = false,
-                uploadDate = uploadDate,
+                initialCreatedAt = clientCreatedAt.toDate(),
+                isDeleted = false,
+                isSyncFailed = false,
+                isWithheld = false,
+                syncDate = uploadDate,
+                updateDate = clientUpdatedAt.toDate().time,
             )
         }
 
@@ -84,26 +87,26 @@ internal class MessageProtoImportHandler(
             mimeType = media.mimeType,
             url = media.url,
             displayName = media.displayName,
-            name = media.displayName,
+            fileName = media.displayName,
             size = media.size,
             md5 = media.md5,
             height = imageMetadata?.height,
             width = imageMetadata?.width,
             createdAt = creationDate,
             updatedAt = creationDate,
-            resolutions = null,
+            deletedAt = null,
         )
 
         val request = MKMediaResourceImportRequest(
-            media = mkMediaResourceResponseDto,
+            oldId = null,
+            newDto = mkMediaResourceResponseDto,
             policy = defaultPolicy,
-            quality = defaultQuality,
+            downloadQuality = defaultQuality,
             projectId = projectId,
-            dbPrimaryKey = null,
         )
         // A failed import is rethrown as ClientError. Callers run this inside the message
         // transaction, so the throw rolls back every row written for that message.
-        importMediaResource(request)
+        importMediaResource.importOrReplace(arrayOf(request))
             .getOrThrow {
                 ClientError("Message Media resource malformed", it, null, false)
             }
@@ -119,14 +122,14 @@ internal class MessageProtoImportHandler(
     ): MessageEntity {
         return messageEntity.also {
             val actionMessageEntity = ActionMessageEntity(
-                messageUniqueId = messageEntity.uniqueId,
-                previousState = actionTracking.previousState.toPropertyValueEntity(),
-                newState = actionTracking.takeIf { it.hasNewState() }?.newState?.toPropertyValueEntity(),
-                target = actionTracking.target,
+                actionMessageId = messageEntity.uniqueId,
+                previousValue = actionTracking.previousState.toPropertyValueEntity(),
+                newValue = actionTracking.takeIf { it.hasNewState() }?.newState?.toPropertyValueEntity(),
+                propertyRawId = actionTracking.target,
             )
             messageDatabase.runInTransaction {
-                messageDatabase.messageDao.insert(messageEntity)
-                messageDatabase.actionMessageDao.insert(actionMessageEntity)
+                messageDatabase.messageDao().insert(messageEntity)
+                messageDatabase.actionMessageDao().insertActionMessage(actionMessageEntity)
             }
         }
     }
@@ -142,27 +145,27 @@ internal class MessageProtoImportHandler(
             val text = contentMessage.takeIf { it.hasText() }?.text
 
             val contentEntity = ContentMessageEntity(
-                messageUniqueId = messageEntity.uniqueId,
-                content = text?.text,
+                contentMessageId = messageEntity.uniqueId,
+                text = text?.text,
             )
 
             val references = contentMessage.referencesList
                 .map {
                     ReferenceEntity(
-                        messageUniqueId = messageEntity.uniqueId,
-                        targetId = it.id,
-                        type = it.type,
+                        messageId = messageEntity.uniqueId,
+                        referencedContentId = it.id,
+                        referencedContentRawType = it.type,
                     )
                 }
             val inlineReferences = mutableListOf<InlineReferenceEntity>()
             text?.let {
                 it.inlineReferencesList.mapTo(inlineReferences) { inRef ->
                     InlineReferenceEntity(
-                        messageUniqueId = messageEntity.uniqueId,
+                        messageId = messageEntity.uniqueId,
                         start = inRef.start,
                         length = inRef.length,
-                        targetId = inRef.content.id,
-                        type = inRef.content.type,
+                        referencedContentId = inRef.content.id,
+                        referencedContentRawType = inRef.content.type,
                     )
                 }
             }
@@ -170,9 +173,9 @@ internal class MessageProtoImportHandler(
             // third gets 2.
             val mediaResources = contentMessage.mediaResourcesList.mapIndexed { index, media ->
                 MediaEntity(
-                    messageUniqueId = messageEntity.uniqueId,
+                    messageId = messageEntity.uniqueId,
                     order = index,
-                    mkMediaResourceId = media.id,
+                    mediaResourceId = media.id,
                 )
             }
             // media in dedicated resources
@@ -180,11 +183,11 @@ internal class MessageProtoImportHandler(
                 importMedia(messageEntity.initialCreatedAt, it)
             }
             // DB Insertion
-            messageDatabase.messageDao.insert(messageEntity)
-            messageDatabase.contentMessageDao.insert(contentEntity)
-            messageDatabase.referenceDao.insert(references)
-            messageDatabase.inlineReferenceDao.insert(inlineReferences)
-            messageDatabase.mediaDao.insert(mediaResources)
+            messageDatabase.messageDao().insert(messageEntity)
+            messageDatabase.contentMessageDao().insertContentMessage(contentEntity)
+            messageDatabase.referenceDao().insert(references)
+            messageDatabase.inlineReferenceDao().insert(inlineReferences)
+            messageDatabase.mediaDao().insert(mediaResources)
         }
     }
 
@@ -200,7 +203,7 @@ internal class MessageProtoImportHandler(
         // satisfies the compiler.
         var result: MessageEntity? = entity
         messageDatabase.withTransaction {
-            messageDatabase.messageDao.get(entity.uniqueId)
+            messageDatabase.messageDao().get(entity.uniqueId)
                 .also { existingObject ->
                     result = if (existingObject == null) {
                         insertContentMessage(entity, message)
@@ -227,9 +230,9 @@ internal class MessageProtoImportHandler(
             val references = contentMessage.referencesList
                 .map {
                     ReferenceEntity(
-                        messageUniqueId = messageEntity.uniqueId,
-                        targetId = it.id,
-                        type = it.type,
+                        messageId = messageEntity.uniqueId,
+                        referencedContentId = it.id,
+                        referencedContentRawType = it.type,
                     )
                 }
             // Stays empty when the proto has no text, since inline references live inside the
@@ -238,33 +241,33 @@ internal class MessageProtoImportHandler(
             text?.let {
                 it.inlineReferencesList.mapTo(inlineReferences) { inRef ->
                     InlineReferenceEntity(
-                        messageUniqueId = messageEntity.uniqueId,
+                        messageId = messageEntity.uniqueId,
                         start = inRef.start,
                         length = inRef.length,
-                        targetId = inRef.content.id,
-                        type = inRef.content.type,
+                        referencedContentId = inRef.content.id,
+                        referencedContentRawType = inRef.content.type,
                     )
                 }
             }
             val mediaResources = contentMessage.mediaResourcesList.mapIndexed { index, media ->
                 MediaEntity(
-                    messageUniqueId = messageEntity.uniqueId,
+                    messageId = messageEntity.uniqueId,
                     order = index,
-                    mkMediaResourceId = media.id,
+                    mediaResourceId = media.id,
                 )
             }
-            messageDatabase.messageDao.update(messageEntity)
-            messageDatabase.contentMessageDao.updateText(messageEntity.uniqueId, content = text?.text)
-            messageDatabase.inlineReferenceDao.delete(messageEntity.channelId)
-            messageDatabase.referenceDao.delete(messageEntity.channelId)
+            messageDatabase.messageDao().update(messageEntity)
+            messageDatabase.contentMessageDao().updateText(messageEntity.uniqueId, newText = text?.text.orEmpty())
+            messageDatabase.inlineReferenceDao().delete(messageEntity.channelId)
+            messageDatabase.referenceDao().delete(messageEntity.channelId)
             
             contentMessage.mediaResourcesList.forEach {
                 importMedia(messageEntity.initialCreatedAt, it)
             }
 
-            messageDatabase.inlineReferenceDao.insert(inlineReferences)
-            messageDatabase.referenceDao.insert(references)
-            messageDatabase.mediaDao.insert(mediaResources)
+            messageDatabase.inlineReferenceDao().insert(inlineReferences)
+            messageDatabase.referenceDao().insert(references)
+            messageDatabase.mediaDao().insert(mediaResources)
         }
     }
 
@@ -279,7 +282,7 @@ internal class MessageProtoImportHandler(
     ): MessageEntity? {
         // When no upload date is given, the current time from timeProvider is used.
         val entity = representation
-            .toMessageEntity(uploadDate ?: timeProvider.now().time)
+            .toMessageEntity(uploadDate ?: timeProvider.getDate().time)
             ?: return null
         // Only MESSAGE and ACTION_TRACKING write rows. The other cases log a warning and return
         // null.
@@ -324,3 +327,12 @@ internal class MessageProtoImportHandler(
         )
     }
 }
+
+private fun MessagesProtos.ActionTracking.State.toPropertyValueEntity() =
+    ActionPropertyValueEntity(this@toPropertyValueEntity.id, this@toPropertyValueEntity.value)
+
+/**
+ * Converts to epoch milliseconds, dropping sub-millisecond nanos: 1 s plus 500,000,000 ns gives
+ * 1500 ms.
+ */
+private fun Timestamp.toDate() = Date(this.seconds * 1000 + this.nanos / 1000000)

@@ -49,7 +49,7 @@ internal class ImageCellViewHolder(
         onClick = onClick,
     )
 
-    fun bind(data: AuthoredCell) {
+    fun bind(data: AuthoredCell<UiCellContent.Image>) {
         val context = binding.root.context
         // Throws ClassCastException unless the cell holds Image content.
         val imageCell = data.cellValue as UiCellContent.Image
@@ -70,9 +70,9 @@ internal class ImageCellViewHolder(
             onClick(imageCell.mediaId)
             navigator.tryNavigate(
                 context = navigationContext,
-                path = mkRouter.mediaDetail(
-                    mediaId = imageCell.mediaId,
-                    mediaTitle = imageCell.displayName,
+                destination = mkRouter.mediaDetail(
+                    mediaUuid = imageCell.mediaId,
+                    contextualTitle = imageCell.displayName,
                 )
             )
         }

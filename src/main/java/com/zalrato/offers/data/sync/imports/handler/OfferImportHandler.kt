@@ -5,6 +5,8 @@ import com.zalrato.offers.data.storage.database.dao.OfferDao
 import com.zalrato.offers.data.storage.database.dao.TranslationDao
 import com.zalrato.offers.data.storage.database.entity.OfferEntity
 import com.zalrato.offers.data.sync.imports.handler.utils.toTranslationEntity
+import com.zalrato.sync.core.RemoteRepresentation
+import com.zalrato.sync.core.importable.Importable
 import com.zalrato.sync.tools.imports.GenericImportAndUpdateHandler
 import com.zalrato.tool.date.TimeProvider
 
@@ -23,28 +25,29 @@ internal class OfferImportHandler(
 	/**
 	 * The offer is inserted before its translations, which are keyed by its nameKey.
 	 */
-	override suspend fun createNewEntity(representation: OfferResponseDto, syncDate: Long): OfferEntity {
+	override suspend fun createNewEntity(representation: RemoteRepresentation, syncDate: Long): OfferEntity {
+		representation as OfferResponseDto
 		val offerEntity = representation.toEntity()
 		offerDao.insert(offerEntity)
 		saveTranslations(representation, offerEntity)
 		return offerEntity
 	}
 
-	override suspend fun deleteLocalEntity(localEntity: OfferEntity) {
-		offerDao.deleteHard(localEntity)
+	override suspend fun deleteLocalEntity(localEntity: Importable) {
+		offerDao.deleteHard(localEntity as OfferEntity)
 	}
 
 	/**
 	 * A local offer matches a response by its offer UUID.
 	 */
-	override suspend fun fetchMatchingLocalItem(representation: OfferResponseDto): OfferEntity? {
-		return offerDao[representation.offerId]
+	override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): OfferEntity? {
+		return offerDao[(representation as OfferResponseDto).offerId]
 	}
 
 	/**
 	 * Offers are never treated as deleted on the server by this handler.
 	 */
-	override fun isDeletedOnServer(representation: OfferResponseDto): Boolean {
+	override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
 		return false
 	}
 
@@ -55,10 +58,12 @@ internal class OfferImportHandler(
 		offerDao.deleteByUuids(representations.map { it.offerId })
 	}
 
-	override suspend fun updateLocallyAllFields(localEntity: OfferEntity, representation: OfferResponseDto, syncDate: Long): OfferEntity {
+	override suspend fun updateLocallyAllFields(localEntity: Importable, representation: RemoteRepresentation, syncDate: Long): OfferEntity {
+		representation as OfferResponseDto
+		localEntity as OfferEntity
 		val updatedEntity = representation.toEntity()
 
-		offerDao.upsert(updatedEntity)
+		offerDao.update(updatedEntity)
 		saveTranslations(representation, localEntity)
 
 		return updatedEntity
@@ -72,7 +77,7 @@ internal class OfferImportHandler(
 	 * Every translation is stored under the given entity's nameKey.
 	 */
 	private fun saveTranslations(representation: OfferResponseDto, offerEntity: OfferEntity) {
-		translationDao.insertTranslations(representation.names.translations.map { it.toTranslationEntity(offerEntity.nameKey) })
+		translationDao.insertTranslations(representation.names.translations.map { it.toTranslationEntity(offerEntity.nameKey()) })
 	}
 
 	/**
@@ -80,9 +85,9 @@ internal class OfferImportHandler(
 	 */
 	private fun OfferResponseDto.toEntity(): OfferEntity {
 		return OfferEntity(
-			uuid = offerId,
-			defaultName = name,
-			nameKey = names.fallback
+			uniqueId = offerId,
+			name = name,
+			translatedNameFallback = names.fallback
 		)
 	}
 

@@ -15,12 +15,12 @@ internal object CommandModule {
      * Unscoped, so each injection builds a new SubscriptionCommand pinned to API version v1.0.
      */
     @Provides
-    internal fun createSubscriptionCommand(
+    fun createSubscriptionCommand(
         ofConfiguration: OFConfiguration
     ): SubscriptionCommand =
         SubscriptionCommand(
             apiClient = ofConfiguration.apiClient,
-            domain = ofConfiguration.endpointDomain,
-            version = "v1.0"
+            baseUrl = ofConfiguration.endpointDomain,
+            apiVersion = "v1.0"
         )
 }
