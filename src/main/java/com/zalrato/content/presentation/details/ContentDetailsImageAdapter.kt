@@ -36,7 +36,7 @@ internal class ContentDetailsImageAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bind(imageList[position].imageId)
+        holder.bind(imageList[position].mediaResourceUuid)
     }
 
     class ViewHolder(

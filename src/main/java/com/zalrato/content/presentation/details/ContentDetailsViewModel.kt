@@ -40,7 +40,7 @@ class ContentDetailsViewModel<ContentModel>(
     private val propertyDelegateManager: CTKPropertyDelegateManager,
     private val propertyBuilder: CTKPropertyBuilder,
     private val contentBuilder: CTKContentHeaderBuilder,
-    private val getContent: CTKGetContent,
+    private val getContent: CTKGetContent<ContentModel>,
     private val getMessages: MSGetMessages,
     private val transformToMessageUiCell: MSTransformToUICells,
     private val deleteItem: CTKDeleteItem? = null,

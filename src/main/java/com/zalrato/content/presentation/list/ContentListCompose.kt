@@ -173,9 +173,9 @@ private fun ContentList(
                                     CTKItemContextualMenu(
                                         expanded = state.isExpanded,
                                         rows = state.rows,
-                                        onSelected = onContextMenuSelected,
-                                        onDismissRequest = onCloseContextMenu,
-                                        offset = state.offset.copy(y = -state.offset.y).packedValue
+                                        onRowClick = onContextMenuSelected,
+                                        closeContextualMenu = onCloseContextMenu,
+                                        offset = state.offset.copy(y = -state.offset.y)
                                     )
                                 }
                             }

@@ -1,5 +1,6 @@
 package com.zalrato.content.presentation.list
 
+import com.zalrato.content.api.helper.model.content.CTKItemContextMenuRow
 import androidx.compose.ui.geometry.Offset
 
 /**
@@ -9,5 +10,5 @@ data class ContextMenuState(
     val isExpanded: Boolean,
     val itemId: String,
     val offset: Offset,
-    val rows: List<List<String>>,
+    val rows: List<CTKItemContextMenuRow>,
 )

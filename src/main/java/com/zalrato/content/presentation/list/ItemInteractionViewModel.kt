@@ -52,7 +52,7 @@ internal class ItemInteractionViewModel(
                         isExpanded = true,
                         itemId = item,
                         offset = offset,
-                        menuList = menuList,
+                        rows = menuList,
                     )
                 }
         }

@@ -52,7 +52,7 @@ class ModuleSelectionViewModel(
         // Collection runs on the default dispatcher, which is why results use postValue rather
         // than setValue.
         viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
-            getCreationType.getCreationTypes(screen.groupId).collect { types ->
+            getCreationType(screen.groupId).collect { types ->
                 creationTypes.postValue(types)
             }
         }

@@ -28,7 +28,7 @@ import com.zalrato.design.compose.util.composeText
 @Composable
 fun CTKItemContextualMenu(
     contextMenuState: ContextMenuState,
-    onRowClick: (Int?) -> Unit,
+    onRowClick: (Int) -> Unit,
     closeContextualMenu: () -> Unit,
     anchorHeight: Int
 ) {
@@ -47,7 +47,7 @@ fun CTKItemContextualMenu(
 fun CTKItemContextualMenu(
     expanded: Boolean,
     rows: List<CTKItemContextMenuRow>,
-    onRowClick: (Int?) -> Unit,
+    onRowClick: (Int) -> Unit,
     closeContextualMenu: () -> Unit,
     offset: Offset = Offset(0f, 0f)
 ) {
@@ -75,7 +75,6 @@ fun CTKItemContextualMenu(
                 if (!it.subMenu.isNullOrEmpty()) {
                     currentRows = it.subMenu
                 } else {
-                    // A null actionId is passed on unchanged.
                     onRowClick(it.actionId)
                 }
             }

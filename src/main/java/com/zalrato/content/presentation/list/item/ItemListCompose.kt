@@ -20,7 +20,7 @@ import com.zalrato.content.api.helper.model.content.CTKItem
 import com.zalrato.content.presentation.list.ContextMenuState
 import com.zalrato.content.presentation.list.ItemInteractionViewModel
 import com.zalrato.content.presentation.list.compose.CTKItemRow
-import com.zalrato.content.presentation.list.compose.ContextualMenuDropdown
+import com.zalrato.content.presentation.list.compose.CTKItemContextualMenu
 import com.zalrato.design.compose.components.basic.DKScaffold
 import com.zalrato.design.compose.components.button.normal.DKButton
 import com.zalrato.design.compose.components.icon.DKIconData
@@ -101,11 +101,11 @@ private fun ItemListContent(
                         // The menu is attached only to the row whose id matches the long-tapped
                         // item, and a null state shows no menu.
                         if (contextMenuState != null && contextMenuState.itemId == item.id) {
-                            ContextualMenuDropdown(
-                                isExpended = contextMenuState.isExpanded,
+                            CTKItemContextualMenu(
+                                expanded = contextMenuState.isExpanded,
                                 rows = contextMenuState.rows,
-                                onItemSelected = onContextMenuSelected,
-                                onDismiss = onCloseContextMenu,
+                                onRowClick = onContextMenuSelected,
+                                closeContextualMenu = onCloseContextMenu,
                                 // Same point with its vertical component negated
                                 offset = contextMenuState.offset.copy(y = -contextMenuState.offset.y),
                             )

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.IntSize
 import com.zalrato.content.api.helper.model.content.CTKContentItem
 import com.zalrato.content.presentation.list.ContextMenuState
 import com.zalrato.content.presentation.list.ItemInteractionViewModel
-import com.zalrato.content.presentation.list.compose.ContextualMenuDropdown
+import com.zalrato.content.presentation.list.compose.CTKItemContextualMenu
 import com.zalrato.content.presentation.list.compose.CTKItemRow
 import com.zalrato.design.compose.theme.DKTheme
 
@@ -100,11 +100,11 @@ private fun ContentPreviewComposeList(
                     val offset = state.offset
                     // Same x, mirrored y
                     val offsetCorrected = offset.copy(y = -offset.y)
-                    ContextualMenuDropdown(
+                    CTKItemContextualMenu(
                         expanded = state.isExpanded,
                         rows = state.rows,
-                        onItemSelected = onContextMenuSelected,
-                        onDismissRequest = onCloseContextMenu,
+                        onRowClick = onContextMenuSelected,
+                        closeContextualMenu = onCloseContextMenu,
                         offset = offsetCorrected,
                     )
                 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import com.zalrato.content.api.helper.model.content.CTKPresetUpdate
 import com.zalrato.content.presentation.preset.container.PresetContainer
 import com.zalrato.content.presentation.preset.list.ListItem
-import com.zalrato.content.presentation.preset.list.emptyView
+import com.zalrato.content.presentation.preset.list.EmptyView
 import com.zalrato.design.R
 import com.zalrato.design.compose.animation.SlideTransition
 import com.zalrato.design.compose.components.basic.mediumSpacer
@@ -141,7 +141,7 @@ private fun ListContent(
     // Only a non-null but empty element list shows the empty view. A null item or null elements
     // falls through to an empty LazyColumn with no message.
     if (item?.elements?.isEmpty() == true){
-        emptyView(
+        EmptyView(
             title = item.emptyViewTitle,
             description = item.emptyViewDescription
         )

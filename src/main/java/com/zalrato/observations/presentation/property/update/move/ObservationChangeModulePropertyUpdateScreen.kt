@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.zalrato.content.R
 import com.zalrato.content.api.model.CTKModuleInfo
-import com.zalrato.content.presentation.pick.moduleRow
+import com.zalrato.content.presentation.pick.ModuleRow
 import com.zalrato.design.compose.components.basic.DKScaffold
 import com.zalrato.design.compose.components.loading.DKLoadingContainer
 import com.zalrato.design.compose.components.onboarding.DKFeatureOnBoardingView
@@ -59,7 +59,7 @@ private fun ObservationChangeModulePropertyUpdate(
                     // Keys rows by module id so each row stays tied to its module when the list
                     // changes; ids must be unique, as LazyColumn throws on duplicate keys.
                     items(modules, key = { module -> module.id }) { module ->
-                        moduleRow(module = module, onClick = {
+                        ModuleRow(module = module, onClick = {
                             onModuleClick(module)
                         })
                     }

@@ -1,4 +1,4 @@
-package unnamed
+package com.zalrato.content.presentation.preset.calendar
 
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +21,6 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 import com.zalrato.content.databinding.ItemCalendarBinding
-import com.zalrato.content.presentation.preset.calendar.CalendarPresetUpdateViewModel
 import com.zalrato.content.presentation.preset.container.PresetContainer
 import com.zalrato.design.R as DesignsR
 import com.zalrato.design.compose.components.button.normal.DKButton
