@@ -13,7 +13,7 @@ import com.zalrato.modules.domain.internal.model.data.ModuleCreationOptionData
 import com.zalrato.modules.domain.internal.usecase.CreateModuleImpl
 import com.zalrato.modules.domain.internal.usecase.GetInternModuleImpl
 import com.zalrato.modules.domain.internal.usecase.GetProjectModulesImpl
-import com.zalrato.modules.domain.internal.usecase.InsertModule
+import com.zalrato.modules.domain.internal.usecase.InsertModuleFailure
 import com.zalrato.modules.domain.internal.usecase.UpdateModule
 import com.zalrato.modules.domain.internal.usecase.UpdateModuleActivationImpl
 import com.zalrato.modules.domain.internal.usecase.UpdateModuleImpl
@@ -84,7 +84,7 @@ internal class ModuleRepository(
         projectId: String,
         order: Double,
         moduleSettings: ModuleCreationOptionData
-    ): Result<Unit, InsertModule.ModuleError> {
+    ): Result<Unit, InsertModuleFailure> {
         val now = timeProvider.currentTimeMillis()
         // A new module always starts enabled, with createdAt and updatedAt sharing one timestamp.
         // lastSyncedAt and localUpdatedAt start at 0, unlike later edits, which set localUpdatedAt

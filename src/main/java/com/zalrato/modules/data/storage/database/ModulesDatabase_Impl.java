@@ -238,10 +238,10 @@ public final class ModulesDatabase_Impl extends ModulesDatabase {
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // None of the four DAOs needs a type converter, so each maps to an empty list.
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        _typeConvertersMap.put(ModuleDao.class, ModuleDao_Impl.emptyList());
+        _typeConvertersMap.put(ModuleDao.class, ModuleDao_Impl.getRequiredConverters());
         _typeConvertersMap.put(TranslationDao.class, TranslationDao_Impl.emptyList());
-        _typeConvertersMap.put(ModuleMetricIdDao.class, ModuleMetricIdDao_Impl.emptyList());
-        _typeConvertersMap.put(ModuleSettingsDao.class, ModuleSettingsDao_Impl.emptyList());
+        _typeConvertersMap.put(ModuleMetricIdDao.class, ModuleMetricIdDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(ModuleSettingsDao.class, ModuleSettingsDao_Impl.getRequiredConverters());
         return _typeConvertersMap;
     }
 

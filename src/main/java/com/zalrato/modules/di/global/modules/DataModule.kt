@@ -2,7 +2,7 @@ package com.zalrato.modules.di.global.modules
 
 import android.app.Application
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
-import com.zalrato.modules.data.network.command.GetSuggestedModuleCommand
+import com.zalrato.modules.data.command.GetSuggestedModuleCommand
 import com.zalrato.modules.data.repository.ModuleMetricRepository
 import com.zalrato.modules.data.repository.ModulePreferenceRepository
 import com.zalrato.modules.data.repository.ModuleRepository

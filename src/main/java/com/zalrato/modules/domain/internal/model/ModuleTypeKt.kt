@@ -7,17 +7,17 @@ import com.zalrato.modules.api.model.MDType
 /**
  * Propriétés d'extension pour la conversion entre le type de retour de l'API et ModuleType
  */
-val ModuleType.apiValue: MDType
-  get() = when (this) {
+fun ModuleType.toApiValue(): MDType =
+  when (this) {
     // There is no else branch, so a new ModuleType entry won't compile until mapped.
     ModuleType.OBSERVATION -> MDType.OBSERVATIONS
     ModuleType.MEETINGS -> MDType.MEETINGS
     ModuleType.FORM -> MDType.FORMS
   }
 
-val MDType.internalValue: ModuleType
-  get() = when (this) {
-    // Must stay the inverse of apiValue.
+fun MDType.toModuleType(): ModuleType =
+  when (this) {
+    // Must stay the inverse of toApiValue.
     MDType.OBSERVATIONS -> ModuleType.OBSERVATION
     MDType.MEETINGS -> ModuleType.MEETINGS
     MDType.FORMS -> ModuleType.FORM

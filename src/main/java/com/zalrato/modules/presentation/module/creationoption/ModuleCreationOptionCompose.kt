@@ -14,8 +14,8 @@ import com.zalrato.design.compose.components.toolbar.NavigationToolbar
 import com.zalrato.design.compose.pattern.additional.additionalInfo
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.modules.implentation.R
-import com.zalrato.modules.presentation.module.settings.settingsList
-import com.zalrato.sync.tools.model.UniqueIdObject
+import com.zalrato.modules.presentation.module.settings.SettingsList
+import com.zalrato.modules.presentation.module.settings.model.SettingItem
 
 /**
  * Binds the view model to the stateless overload; back and validate are passed as method
@@ -27,7 +27,7 @@ fun ModuleCreationOption(
 ) {
     // observeAsState yields null until the LiveData emits, so an empty list is shown on first
     // composition instead of failing.
-    val options by viewModel.options.observeAsState()
+    val options by viewModel.getOptions().observeAsState()
     ModuleCreationOption(
         onBack = viewModel::back,
         onValidate = viewModel::validate,
@@ -42,7 +42,7 @@ fun ModuleCreationOption(
 private fun ModuleCreationOption(
     onBack: () -> Unit,
     onValidate: () -> Unit,
-    options : List<UniqueIdObject>
+    options : List<SettingItem>
 ) {
     DKScaffold(topBar = {
         DKToolbarView(
@@ -62,7 +62,7 @@ private fun ModuleCreationOption(
         // keeps that block visible below even a long list.
         Column {
             // Options are displayed without any per-item extra content
-            options.settingsList(modifier = Modifier.weight(1f), onOptionSelected = { _, _ -> })
+            SettingsList(options, modifier = Modifier.weight(1f), customRowFactory = { _, _ -> })
 
             additionalInfo(
                 modifier = Modifier.padding(DKTheme.dimens.padding),

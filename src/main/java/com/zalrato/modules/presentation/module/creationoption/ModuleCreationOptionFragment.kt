@@ -42,7 +42,7 @@ class ModuleCreationOptionFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return dkComposeView {
-            ModuleCreationOptionScreen(viewModel)
+            ModuleCreationOption(viewModel)
         }
     }
 

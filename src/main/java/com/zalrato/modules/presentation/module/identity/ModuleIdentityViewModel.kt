@@ -140,7 +140,7 @@ internal class ModuleIdentityViewModel(
             // Duplication of an existing module goes to the else branch.
             if (screen.moduleId == null || !screen.isDuplication) {
                 if (screen.moduleId == null) {
-                    createModule.createModule(
+                    createModule.create(
                         Module(
                             projectId = screen.projectId,
                             name = name.value.trim(),

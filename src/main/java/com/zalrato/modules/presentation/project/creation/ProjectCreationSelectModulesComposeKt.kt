@@ -187,12 +187,12 @@ fun ProjectCreationSelectType(
 fun ProjectCreationSelectType(viewModel: ProjectCreationSelectModulesViewModel) {
     // Loading is shown until the LiveData first emits, so the loader appears instead of an empty
     // list.
-    val state by viewModel.state.observeAsState(ProjectCreationSelectModulesViewModel.State.Loading)
+    val state by viewModel.getState().observeAsState(ProjectCreationSelectModulesViewModel.State.Loading)
     ProjectCreationSelectType(
         state,
         viewModel::toggleModule,
         viewModel::back,
-        viewModel::validate,
-        viewModel::listReorder,
+        viewModel::confirmSelection,
+        viewModel::moveModuleKey,
     )
 }

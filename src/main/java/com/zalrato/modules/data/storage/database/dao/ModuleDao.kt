@@ -21,13 +21,13 @@ interface ModuleDao :
     /**
      * Same rows as observeByProjectId. Soft-deleted modules are not filtered out.
      */
-    @Query("select * from module where project_id = :projectId order by `order`")
+    @Query("select * from module where projectId = :projectId order by `order`")
     fun observeProjectModules(projectId: String): Flow<List<ModuleEntity>>
 
     /**
      * Reads module_translation by module id; returns null when no translation row exists.
      */
-    @Query("select * from module_translation where id = :uid")
+    @Query("select * from module left join module_metric_id_entity on module_metric_id_entity.moduleId = module.uniqueId where module.uniqueId = :uid")
     fun getTranslation(uid: String): ModuleTranslationEntity?
 
     @Transaction
@@ -55,10 +55,10 @@ interface ModuleDao :
     @Update
     fun update(value: ModuleEntity)
 
-    @Query("Select * from module where id = :uid")
+    @Query("Select * from module where uniqueId = :uid")
     fun get(uid: String): ModuleEntity?
 
-    @Query("Select * from module where id = :uid")
+    @Query("Select * from module where uniqueId = :uid")
     fun getFlow(uid: String): Flow<ModuleEntity?>?
 
     @Query(
@@ -74,22 +74,22 @@ interface ModuleDao :
      */
     fun getLatestValue(uid: String): Double?
 
-    @Query("update module set deleted=1 where project_id=:projectId")
+    @Query("update module set isDeleted=1 where projectId=:projectId")
     fun softDeleteByProject(projectId: String)
 
     /**
      * Includes modules flagged as deleted.
      */
-    @Query("Select * from module where project_id = :projectId order by `order`")
+    @Query("Select * from module where projectId = :projectId order by `order`")
     fun observeByProjectId(projectId: String): Flow<List<ModuleEntity>>
 
     /**
      * Also lists soft-deleted modules, so their deletion can still be synced.
      */
-    @Query("select id from module where project_id = :containerId")
+    @Query("select uniqueId from module where projectId = :containerId")
     override fun getSyncIdsIn(containerId: String): List<String?>
 
-    @Query("update module set deleted = :isDeleted where id = :uid")
+    @Query("update module set isDeleted = :isDeleted where uniqueId = :uid")
     override fun updateDeleted(
         uid: String,
         isDeleted: Boolean,
@@ -98,7 +98,7 @@ interface ModuleDao :
     /**
      * A null uid matches no row in SQL, so nothing is updated.
      */
-    @Query("update module set synced_date = :date where id = :uid")
+    @Query("update module set syncDate = :date where uniqueId = :uid")
     override suspend fun updateSyncDate(
         uid: String?,
         date: Long,
@@ -107,13 +107,13 @@ interface ModuleDao :
     /**
      * As with updateSyncDate, a null uid updates nothing.
      */
-    @Query("update module set sync_failed = :isSyncFailed where id = :uid")
+    @Query("update module set isSyncFailed = :isSyncFailed where uniqueId = :uid")
     override suspend fun updateSyncFailed(
         uid: String?,
         isSyncFailed: Boolean,
     )
 
-    @Query("update module set last_sync_stamp = :date where id = :uid")
+    @Query("update module set syncDate = :date where uniqueId = :uid")
     suspend fun updateLastSyncStamp(
         uid: String?,
         date: Long,
@@ -125,6 +125,6 @@ interface ModuleDao :
         updateDeleted(uid, true)
     }
 
-    @Query("delete from module where id = :uid")
+    @Query("delete from module where uniqueId = :uid")
     override fun deleteHard(uid: String)
 }

@@ -1,0 +1,47 @@
+package com.zalrato.modules.presentation.project.creation
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import com.zalrato.core.navigation.Navigator
+import com.zalrato.core.navigation.navigationContextOf
+import com.zalrato.design.compose.dkComposeView
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+
+/**
+ * Chooses and orders the modules of a project being created.
+ */
+class ProjectCreationSelectModulesFragment : Fragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var navigator: Navigator
+
+    private val viewModel: ProjectCreationSelectModulesViewModel by viewModels { viewModelFactory }
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return dkComposeView {
+            ProjectCreationSelectType(viewModel)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.getNavigationDestination().observe(viewLifecycleOwner) {
+            navigator.tryNavigate(navigationContextOf(this), it)
+        }
+    }
+}
