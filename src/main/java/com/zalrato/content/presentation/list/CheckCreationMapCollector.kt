@@ -2,7 +2,7 @@ package com.zalrato.content.presentation.list
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class CheckCreationMapCollector<T>(
+internal class CheckCreationMapCollector<T>(
     private val collector: FlowCollector<Boolean>,
 ) : FlowCollector<List<T>> {
     override suspend fun emit(value: List<T>) {

@@ -11,7 +11,7 @@ internal class ContentEnabledCollector(private val fragment: ContentListFragment
         // true are ignored.
         fragment.viewModel.contentEnabledFlow.collectLatest { enabled ->
             if (!enabled) {
-                fragment.navigator.navigate(
+                fragment.navigator.tryNavigate(
                     navigationContextOf(fragment),
                     NavigationDestination.Back()
                 )

@@ -43,8 +43,8 @@ import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.tool.text.TextProvider
 
 @Composable
-fun ContentListCompose(
-    viewModel: ContentListViewModel,
+internal fun ContentListCompose(
+    viewModel: ContentListViewModel<*, *>,
     interactionViewModel: ItemInteractionViewModel,
     modifier: Modifier = Modifier,
     onContentClicked: (CTKItem) -> Unit,
@@ -58,41 +58,40 @@ fun ContentListCompose(
     // Read once and kept across recompositions, so later changes to the view model's value are not
     // picked up here.
     val selectionType = remember { viewModel.selectionType }
-    val filtersEnabled by viewModel.filtersEnabledLive.observeAsState(false)
-    val loadingVisible by viewModel.loadingVisibleLive.observeAsState(false)
+    val allSelected by viewModel.contentOpening.observeAsState(false)
     val interactionState by interactionViewModel.contextMenuState.observeAsState(null)
-    val creationPossible by viewModel.creationPossibleLive.observeAsState(false)
-    val syncAvailable by viewModel.syncAvailable.observeAsState(false)
+    val creationPossible by viewModel.isCreationPossible.observeAsState(false)
+    val syncAvailable by viewModel.isSyncAvailableFlow.observeAsState(false)
 
     val refreshState = items.loadState.refresh
     // Reruns whenever the refresh load state changes. It reads the current value, not the captured
     // key.
     LaunchedEffect(refreshState) {
-        viewModel.setAnySelected(items.loadState.refresh is LoadState.NotLoading)
+        viewModel.updateSelectionState(items.loadState.refresh is LoadState.NotLoading)
     }
     val itemCount = items.itemCount
     // Pushes the count to the view model each time it changes, including when new pages append.
     LaunchedEffect(itemCount) {
-        viewModel.itemCountFlow.value = items.itemCount
+        viewModel.itemCount.value = items.itemCount
     }
 
     ContentList(
         modifier = modifier,
         selectionType = selectionType,
         items = items,
-        isSelectionActive = filtersEnabled,
-        isAllSelected = loadingVisible,
+        isSelectionActive = selectionType.isMultiple && !allSelected,
+        isAllSelected = allSelected,
         contextMenuState = interactionState,
         onContextMenuSelected = { interactionViewModel.onContextMenuSelected(it) },
-        onCloseContextMenu = { interactionViewModel.onCloseContextualMenu() },
+        onCloseContextMenu = { interactionViewModel.dismissContextMenu() },
         onItemClick = { onContentClicked.invoke(it) },
-        onItemLongClick = { item, offset -> interactionViewModel.onContentItemLongTap(item.id, offset.packedValue) },
+        onItemLongClick = { item, offset -> interactionViewModel.onContentItemLongTap(item.id, offset) },
         onSelectAll = { viewModel.selectAll() },
-        onUnselectAll = { viewModel.unselectAll() },
+        onUnselectAll = { viewModel.clearSelection() },
         isLoading = creationPossible,
-        isRefreshing = syncAvailable,
-        onRefresh = { viewModel.startSync() },
-        onNavigateToOnBoarding = { viewModel.navigateToOnBoarding(it) },
+        isRefreshing = syncAvailable == true,
+        onRefresh = { viewModel.startSyncIfPossible() },
+        onNavigateToOnBoarding = { viewModel.requestNavigation(it) },
         title = title,
         sideDestination = sideDestination
     )
@@ -105,7 +104,7 @@ private fun ContentList(
     selectionType: SelectionType,
     items: LazyPagingItems<CTKItem>,
     onItemClick: (CTKItem) -> Unit,
-    onItemLongClick: (item: CTKContentItem, offset: Offset) -> Unit,
+    onItemLongClick: (item: CTKItem, offset: Offset) -> Unit,
     contextMenuState: ContextMenuState?,
     onContextMenuSelected: (id: Int) -> Unit,
     onCloseContextMenu: () -> Unit,
@@ -164,9 +163,11 @@ private fun ContentList(
                         CTKItemRow(
                             item = item,
                             modifier = Modifier.fillMaxWidth().animateItemPlacement(),
-                            selectionType = selectionType,
-                            onClick = onItemClick,
-                            onLongClick = onItemLongClick
+                            type = selectionType,
+                            isSelected = (item as? CTKContentItem)?.isSelected == true,
+                            showSelection = selectionType.isSelectable,
+                            onTap = onItemClick,
+                            onLongTap = onItemLongClick
                         ) {
                             contextMenuState?.let { state ->
                                 if (state.itemId == item.id) {

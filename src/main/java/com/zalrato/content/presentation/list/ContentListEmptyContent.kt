@@ -9,13 +9,13 @@ internal class ContentListEmptyContent(private val fragment: ContentListFragment
     fun renderContent() {
         // A new click handler is built on every recomposition. The entry point description is null
         // when the fragment has no onboarding flow.
-        contentListCompose(
-            contentViewModel = fragment.viewModel,
-            contentInteractionViewModel = fragment.interactionViewModel,
+        ContentListCompose(
+            viewModel = fragment.viewModel,
+            interactionViewModel = fragment.interactionViewModel,
             modifier = Modifier.fillMaxWidth(),
-            onContentItemClicked = ContentItemClickHandler(fragment),
-            emptyViewOnBoardFlowNavigation = fragment.emptyViewOnBoardFlowNavigation,
-            emptyViewEntryPointDescription = fragment.emptyViewOnBoardFlow?.entryPointDescription
+            onContentClicked = ContentItemClickHandler(fragment),
+            sideDestination = fragment.emptyViewOnBoardFlowNavigation,
+            title = fragment.emptyViewOnBoardFlow?.entryPointDescription
         )
     }
 }

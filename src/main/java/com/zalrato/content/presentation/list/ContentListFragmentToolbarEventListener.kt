@@ -14,7 +14,7 @@ class ContentListFragmentToolbarEventListener internal constructor(
         // never set. The child manager scopes the sheet to this fragment.
         showSideDestinationPicker(
             fragment.requireContext(),
-            fragment.viewModel.sideItemsLive.value,
+            fragment.viewModel.leftSideItemFlow.value,
             "VIEW_MODE_PICKER_REQUEST_KEY",
             fragment.childFragmentManager,
             "VIEW_MODE_PICKER_BOTTOM_SHEET_TAG",

@@ -7,6 +7,8 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.paging.insertSeparators
+import androidx.paging.map
 import com.zalrato.content.api.helper.model.content.CTKContentItem
 import com.zalrato.content.api.helper.model.content.CTKGetContentTitle
 import com.zalrato.content.api.helper.model.content.CTKItem
@@ -22,6 +24,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKListenComplex
 import com.zalrato.content.api.model.CTKMenuItem
 import com.zalrato.content.api.model.CTKModuleIdentification
 import com.zalrato.content.api.model.CTKOnBoarding
+import com.zalrato.content.api.model.CTKSideDestination
 import com.zalrato.content.api.model.property.CTKPropertyFilter
 import com.zalrato.content.api.usecase.internal.DefaultGetExtraMenuItemImpl
 import com.zalrato.content.api.usecase.internal.DefaultGetSideDestinationImpl
@@ -77,7 +80,7 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
     private val state: ContentListSaveState,
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val getContentTitle: CTKGetContentTitle,
-    private val contentListBuilder: CTKContentListBuilder<ContentModel, FiltersModel?>,
+    private val contentListBuilder: CTKContentListBuilder<ContentModel>,
     private val getFilteredContentList: CTKGetFilteredContentList<ContentModel, FiltersModel?>,
     private val clearFilters: CTKClearFilters,
     private val getFilters: CTKGetFilters<FiltersModel>,
@@ -87,7 +90,7 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
     private val getPermissionStatus: GetPermissionStatus,
     private val updatePermissionRequest: UpdatePermissionRequest,
     private val getInsertSeparators: CTKGetInsertSeparator = DefaultCTKGetInsertSeparator(DefaultInsertSeparators()),
-    private val getSortingValue: CTKGetSortingValue = GetEmptySortingValue(),
+    private val getSortingValue: CTKGetSortingValue<*> = GetEmptySortingValue(),
     private val getSyncStatus: CTKGetSyncStatus? = null,
     private val startSync: CTKStartSync? = null,
     private val helperRouting: CTKHelperRouting,
@@ -95,7 +98,7 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
     private val pickSortDestination: NavigationDestination? = null,
     private val getSideDestination: CTKGetSideDestination = DefaultGetSideDestinationImpl(),
     private val getExtraMenuItem: CTKGetExtraMenuItem = DefaultGetExtraMenuItemImpl(),
-    private val isContentEnabled: CTKListenComplexProperty = DefaultIsContentEnabledImpl(),
+    private val isContentEnabled: CTKListenComplexProperty<String, Boolean> = DefaultIsContentEnabledImpl(),
     private val getOnBoarding: CTKGetOnBoarding = DefaultGetNoOnBoarding(),
     private val checkSeenViewModeOnBoarding: CTKCheckOnBoarding = NoopCheckOnBoarding(),
 ) : ViewModel(), CTKPropertyFilterClickedListener {
@@ -116,7 +119,7 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
 
         // Not available in embedded mode; inside a group only for selection types that allow it
         val hasSelectAll: Boolean
-            get() = !isEmbedded && (initialGroupId == null || contentSelectionType.allowsSelection)
+            get() = !isEmbedded && (initialGroupId == null || contentSelectionType.isSelectable)
     }
 
     // Read from the saved state on every access.
@@ -133,7 +136,7 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
     // Starts at null so no onboarding shows before the first combined emission.
     private val _onBoardingFlow = MutableLiveData<CTKOnBoarding?>(null)
     private val _titleFlow = MutableLiveData<TextProvider?>()
-    private val _leftSideItemFlow = MutableLiveData<List<CTKItem>>(emptyList())
+    private val _leftSideItemFlow = MutableLiveData<List<CTKSideDestination>>(emptyList())
 
     // No replay: a new subscriber waits for the next emission, and the upstream restarts after all
     // subscribers leave.
@@ -151,7 +154,7 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
      * Current project id with its filters, shared by the list, the filters and the list state.
      */
     private val contentFlow: SharedFlow<Pair<String, FiltersModel?>?> = getCurrentProject()
-        .flowOn(coroutineDispatcherRequester.io)
+        .flowOn(coroutineDispatcherRequester.ioDispatcher)
         .flatMapLatest { project ->
             val projectId = project?.uuid
             // Without a project the stream emits null, which yields an empty page list and null
@@ -166,9 +169,12 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
         }
         .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
 
+    // The search text typed in the list; its current text is also what permission events carry.
+    val searchFieldFlow = MutableStateFlow("")
+
     // Must stay below contentFlow, since loadContent reads it during construction. cachedIn keeps
     // loaded pages across collectors until the scope is cleared.
-    val pagingFlow: Flow<PagingData<ContentModel>> = loadContent()
+    val pagingFlow: Flow<PagingData<CTKItem>> = loadContent()
 
     private val _navigation = LiveEvent<NavigationDestination>()
     private val _openDetails = LiveEvent<NavigationDestination>()
@@ -187,8 +193,6 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
     private val _showSearchFlow = MutableLiveData(false)
     private val _extraMenuItem = MutableLiveData<List<CTKMenuItem>>(emptyList())
 
-    // Its current text is what permission events carry.
-    val searchFieldFlow = MutableStateFlow("")
 
     private val _selectSingleItem = LiveEvent<String>()
     private val _selectedEmbeddedFlow = LiveEvent<List<String>>()
@@ -214,8 +218,8 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
 
     val onBoardingFlow: LiveData<CTKOnBoarding?> get() = _onBoardingFlow
     val titleFlow: LiveData<TextProvider?> get() = _titleFlow
-    val leftSideItemFlow: LiveData<List<CTKItem>> get() = _leftSideItemFlow
-    val titleInfo: LiveData<Pair<TextProvider?, List<CTKItem>>> get() = _titleInfo
+    val leftSideItemFlow: LiveData<List<CTKSideDestination>> get() = _leftSideItemFlow
+    val titleInfo: LiveData<Pair<TextProvider?, List<CTKSideDestination>>> get() = _titleInfo
     val navigation: LiveData<NavigationDestination> get() = _navigation
     val openDetails: LiveData<NavigationDestination> get() = _openDetails
     val navigateSort: LiveData<NavigationDestination> get() = _navigateSort
@@ -241,6 +245,10 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
     val filters: LiveData<FiltersModel?>
         get() = contentFlow.mapLatest { it?.second }.asLiveData()
 
+    // The filter chips of the current filters; none while there is no project or no filter.
+    val propertyFilters: LiveData<List<CTKPropertyFilter>> =
+        contentFlow.mapLatest { params -> params?.second?.let { propertyFilterBuilder.build(it) } ?: emptyList() }.asLiveData()
+
     fun checkOnBoarding() {
         checkSeenViewModeOnBoarding(input)
     }
@@ -261,7 +269,7 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
 
     // The state is always updated, but only embedded mode posts the selection out.
     private fun applySelection(selectedIds: Set<String>) {
-        state.selectedIds = selectedIds
+        state.setSelectedIds(selectedIds)
         if (input.isEmbedded) {
             _selectedEmbeddedFlow.postValue(selectedIds.toList())
         }
@@ -278,7 +286,7 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
                 // The single id is stored only when embedded, but the event is always posted.
                 SelectionType.SINGLE -> {
                     if (input.isEmbedded) {
-                        state.selectedIds = setOf(item.id)
+                        state.setSelectedIds(setOf(item.id))
                     }
                     _selectSingleItem.postValue(item.id)
                 }
@@ -313,7 +321,7 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
     fun selectExtraMenuItem(itemId: Int): Boolean? =
         extraMenuItem.value?.let { items ->
             items.firstOrNull { it.id == itemId }?.let { item ->
-                when (val action = item.action) {
+                when (val action = item.actionable) {
                     is Either.Left -> _openDetails.value = action.leftValue
                     is Either.Right -> viewModelScope.launch { action.rightValue.invoke() }
                 }
@@ -327,11 +335,11 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
             getCurrentProject().first()?.uuid?.let { uuid ->
                 _creationDestination.postValue(
                     helperRouting.createContent(
-                        module = CTKModuleIdentification(null, input.moduleId, uuid),
-                        sourceId = "create_content",
+                        moduleIdentification = CTKModuleIdentification(null, input.moduleId, uuid),
+                        requestKey = CREATE_CONTENT_REQUEST_KEY,
                         selectionType = input.contentSelectionType,
-                        initialContentGroupId = input.initialGroupId,
-                        isOnBoarding = false
+                        groupId = input.initialGroupId,
+                        hideTypeSwitch = false
                     )
                 )
             }
@@ -364,11 +372,11 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
     }
 
     override fun onPropertyFilterClicked(item: CTKPropertyFilter) {
-        when (val action = item.action) {
+        when (val action = item.actionable) {
             is Either.Left -> _navigation.postValue(action.leftValue)
             is Either.Right -> {
                 // Function actions run on the io dispatcher, not the main one.
-                viewModelScope.launch(coroutineDispatcherRequester.io) { action.rightValue.invoke() }
+                viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) { action.rightValue.invoke() }
             }
         }
     }
@@ -391,22 +399,36 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
         startSync?.invoke()
     }
 
-    private fun loadContent(): Flow<PagingData<ContentModel>> =
-        contentFlow.flatMapLatest { params ->
-            if (params == null) {
-                flowOf(PagingData.empty<ContentModel>())
-            } else {
-                getFilteredContentList(params.first, input.moduleId, input.filterKey, params.second)
-            }
-        }.cachedIn(viewModelScope)
+    // Each page item becomes a content row marked with the selection, with the module's
+    // separators between rows. A new search text or new filters reload the pages.
+    private fun loadContent(): Flow<PagingData<CTKItem>> =
+        combine(contentFlow, searchFieldFlow) { params, searchText -> params to searchText }
+            .flatMapLatest { (params, searchText) ->
+                if (params == null) {
+                    flowOf(PagingData.empty<CTKItem>())
+                } else {
+                    combine(
+                        getFilteredContentList(searchText, params.second, input.excludedIds, viewModelScope)
+                            .cachedIn(viewModelScope),
+                        getInsertSeparators(params.first, input.moduleId),
+                        state.selectedIdsFlow(),
+                    ) { pagingData, separators, selectedIds ->
+                        pagingData
+                            .map<ContentModel, CTKItem> { content ->
+                                contentListBuilder.createContentItem(content).let { it.copy(isSelected = it.id in selectedIds) }
+                            }
+                            .insertSeparators { before: CTKItem?, after: CTKItem? -> separators(before, after) }
+                    }
+                }
+            }.cachedIn(viewModelScope)
 
     private fun loadTitle() {
-        viewModelScope.launch(coroutineDispatcherRequester.default) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Collected off the main thread, so values are posted.
             getContentTitle().collectLatest(_titleFlow::postValue)
         }
 
-        viewModelScope.launch(coroutineDispatcherRequester.io) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             val items = getSideDestination()
             _leftSideItemFlow.postValue(items)
         }
@@ -432,10 +454,10 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
     }
 
     private fun observeSyncStatus() {
-        viewModelScope.launch(coroutineDispatcherRequester.io) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             // When getSyncStatus is null nothing is collected and the initial false remains.
             getSyncStatus?.invoke()?.collect {
-                _isSyncAvailableFlow.postValue(it)
+                _isSyncAvailableFlow.postValue(it?.isLoading)
             }
         }
     }
@@ -465,7 +487,7 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
         // 3 items gives true, 3 of 4 gives false, and an empty list never counts as all selected.
         if (selectionType.isMultiple) {
             viewModelScope.launch {
-                combine(state.selectedIdsFlow, itemCount) { selectedIds, count ->
+                combine(state.selectedIdsFlow(), itemCount) { selectedIds, count ->
                     count > 0 && selectedIds.size == count
                 }.collectLatest { allSelected ->
                     _contentOpening.postValue(allSelected)
@@ -475,7 +497,7 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
     }
 
     private fun loadOnBoarding() {
-        viewModelScope.launch(coroutineDispatcherRequester.io) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             // Side destinations are read once. Onboarding is shown only if there are some, and
             // only once the item count reaches the remote threshold. With a threshold of 10, 9
             // items give null.
@@ -486,5 +508,8 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
         }
     }
 
-    companion object
+    companion object {
+        // The creation flow answers the created content's id under this key.
+        const val CREATE_CONTENT_REQUEST_KEY = "CREATE_CONTENT_REQUEST_KEY"
+    }
 }

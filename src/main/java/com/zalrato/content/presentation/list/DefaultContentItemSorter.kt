@@ -17,7 +17,7 @@ class DefaultContentItemSorter(
     override fun invoke(content: List<CTKItem>): List<CTKItem> {
         // Takes its date from the provider when one is given, otherwise uses the current time.
         val calendar = Calendar.getInstance()
-        timeProvider?.date?.let { date ->
+        timeProvider?.getDate()?.let { date ->
             calendar.time = date
         }
         // Four weeks before now, truncated to midnight. For example, Thursday 15:30 becomes the

@@ -8,7 +8,7 @@ import com.zalrato.content.utils.extension.dateRangeText
 import com.zalrato.tool.date.TimeProvider
 
 class DefaultInsertSeparators(
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : CTKInsertSeparators {
     /**
      * Non-content items and list ends pass a null date to dateRangeText. A header is built only
@@ -18,9 +18,9 @@ class DefaultInsertSeparators(
         val beforeDate = (before as? CTKContentItem)?.sortingDate
         val afterDate = (after as? CTKContentItem)?.sortingDate
         return dateRangeText(
-            beforeDate = beforeDate,
-            afterDate = afterDate,
+            before = beforeDate,
+            after = afterDate,
             timeProvider = timeProvider
-        )?.let { CTKDateSectionItem(title = it.toString(), provider = it) }
+        )?.let { CTKDateSectionItem(id = it.toString(), dateText = it) }
     }
 }

@@ -7,7 +7,7 @@ import com.zalrato.content.api.usecase.requester.CTKPropertyFilterClickedListene
  * Connects the requester's filter-click callback to the view model. Every clicked filter is
  * forwarded unchanged.
  */
-internal class FilterClickListener(private val model: ContentListViewModel) : CTKPropertyFilterClickedListener {
+internal class FilterClickListener(private val model: ContentListViewModel<*, *>) : CTKPropertyFilterClickedListener {
     override fun onPropertyFilterClicked(filter: CTKPropertyFilter) {
         model.onPropertyFilterClicked(filter)
     }

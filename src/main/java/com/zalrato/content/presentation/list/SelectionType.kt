@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * NO_SELECTION is the only value for which isSelectable is false.
  */
 @Parcelize
-internal enum class SelectionType : Parcelable {
+enum class SelectionType : Parcelable {
     SINGLE, MULTIPLE, NO_SELECTION;
 
     val isSingle: Boolean

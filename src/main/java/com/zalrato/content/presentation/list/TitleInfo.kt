@@ -9,7 +9,7 @@ private val TitleInfo = { titleTextProvider: TextProvider, sideDestinationList: 
         // Any non-empty list gets the same string-resource hint, whatever its elements are.
         sideDestinationList.isEmpty() -> null
         else -> TextProvider.StringRes(
-            id = R.string.content_kit_action_select_view_mode,
+            stringRes = R.string.content_kit_action_select_view_mode,
         )
     }
     titleTextProvider to hint

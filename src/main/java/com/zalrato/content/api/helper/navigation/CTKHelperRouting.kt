@@ -12,7 +12,7 @@ interface CTKHelperRouting {
         moduleIdentification: CTKModuleIdentification,
         requestKey: String,
         selectionType: SelectionType,
-        groupId: String,
+        groupId: String?,
         hideTypeSwitch: Boolean,
     ): NavigationDestination
 

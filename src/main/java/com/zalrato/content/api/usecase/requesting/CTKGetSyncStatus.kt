@@ -1,12 +1,13 @@
 package com.zalrato.content.api.usecase.requesting
 
+import com.zalrato.content.api.model.CTKSyncStatus
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Streams sync status as VTStatus values.
+ * Streams the sync status of the current project.
  */
 interface CTKGetSyncStatus {
 
-    operator fun invoke(): Flow<VTStatus>
+    operator fun invoke(): Flow<CTKSyncStatus?>
 
 }

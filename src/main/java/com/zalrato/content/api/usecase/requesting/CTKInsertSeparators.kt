@@ -7,7 +7,7 @@ import com.zalrato.content.api.helper.model.content.CTKItem
  */
 fun interface CTKInsertSeparators {
     operator fun invoke(
-        before: CTKItem,
-        after: CTKItem,
+        before: CTKItem?,
+        after: CTKItem?,
     ): CTKItem?
 }

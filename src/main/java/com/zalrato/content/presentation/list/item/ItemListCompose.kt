@@ -58,7 +58,7 @@ fun ItemListCompose(
             state = state,
             contextMenuState = menuState,
             onContextMenuSelected = interactionViewModel::onContextMenuSelected,
-            onCloseContextMenu = interactionViewModel::onCloseContextualMenu,
+            onCloseContextMenu = interactionViewModel::dismissContextMenu,
             onContentItemClick = onContentItemClick,
             onContentItemLongTap = { item, offset ->
                 interactionViewModel.onContentItemLongTap(item.id, offset)

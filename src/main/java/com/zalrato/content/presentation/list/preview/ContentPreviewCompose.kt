@@ -46,7 +46,7 @@ fun ContentPreviewCompose(
             onItemClicked,
             { item, offset -> interactionViewModel.onContentItemLongTap(item.id, offset) },
             interactionViewModel::onContextMenuSelected,
-            interactionViewModel::onCloseContextualMenu,
+            interactionViewModel::dismissContextMenu,
             onHeightChange,
             modifier = Modifier.nestedScroll(nestedScrollInteropConnection),
         )

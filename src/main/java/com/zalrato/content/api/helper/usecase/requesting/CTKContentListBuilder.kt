@@ -1,5 +1,6 @@
 package com.zalrato.content.api.helper.usecase.requesting
 
+import com.zalrato.content.api.helper.model.content.CTKContentItem
 interface CTKContentListBuilder<ItemType> {
     /**
      * sortingValue defaults to null, so callers without sorting can leave it out.
@@ -7,5 +8,5 @@ interface CTKContentListBuilder<ItemType> {
     suspend fun createContentItem(
         item: ItemType,
         sortingValue: Any? = null,
-    ): Any?
+    ): CTKContentItem
 }

@@ -1,5 +1,6 @@
 package com.zalrato.content.api.helper.usecase.requesting
 
+import androidx.paging.PagingData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -12,5 +13,5 @@ interface CTKGetFilteredContentList<ContentType, FilterModel> {
         filters: FilterModel,
         excludeIds: List<String>,
         scope: CoroutineScope,
-    ): Flow<*>
+    ): Flow<PagingData<ContentType>>
 }

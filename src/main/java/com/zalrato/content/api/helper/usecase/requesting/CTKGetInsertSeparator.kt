@@ -1,5 +1,6 @@
 package com.zalrato.content.api.helper.usecase.requesting
 
+import com.zalrato.content.api.usecase.requesting.CTKInsertSeparators
 import kotlinx.coroutines.flow.Flow
 
 interface CTKGetInsertSeparator {
@@ -9,5 +10,5 @@ interface CTKGetInsertSeparator {
     operator fun invoke(
         projectId: String,
         moduleId: String?,
-    ): Flow<*>
+    ): Flow<CTKInsertSeparators>
 }

@@ -1,5 +1,6 @@
 package com.zalrato.content.api.helper.usecase.requesting
 
+import com.zalrato.content.api.usecase.requesting.CTKInsertSeparators
 import com.zalrato.content.presentation.list.DefaultInsertSeparators
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -11,5 +12,5 @@ class DefaultCTKGetInsertSeparator(private val insertSeparators: DefaultInsertSe
     override fun invoke(
         projectId: String,
         moduleId: String?,
-    ): Flow<*> = flowOf(insertSeparators)
+    ): Flow<CTKInsertSeparators> = flowOf(insertSeparators)
 }
