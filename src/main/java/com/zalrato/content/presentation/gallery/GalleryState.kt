@@ -3,7 +3,7 @@ package com.zalrato.content.presentation.gallery
 /**
  * NO_CONTENT is a state of its own, distinct from LOADED.
  */
-internal enum class GalleryState {
+enum class GalleryState {
     LOADING,
     NO_CONTENT,
     LOADED

@@ -321,7 +321,7 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
     fun selectExtraMenuItem(itemId: Int): Boolean? =
         extraMenuItem.value?.let { items ->
             items.firstOrNull { it.id == itemId }?.let { item ->
-                when (val action = item.actionable) {
+                when (val action = item.action) {
                     is Either.Left -> _openDetails.value = action.leftValue
                     is Either.Right -> viewModelScope.launch { action.rightValue.invoke() }
                 }

@@ -25,9 +25,9 @@ internal fun createNavigationResultListener(
     navigationContext: NavigationContext,
     track: (CTKSideDestination) -> Unit
 ) = NavigationResultListener(
-    owner = fragment,
+    fragment = fragment,
     requestKey = requestKey,
-    onResultReceived = { navigationResult: NavigationResult ->
+    resultListener = { navigationResult: NavigationResult ->
         navigationResult.extras?.let { extras: BaseBundle ->
             // Index of the row picked in the side destination picker
             val index = extras.getInt("INDEX")

@@ -39,6 +39,6 @@ internal class SideDestinationViewModel(
      * LiveEvent delivers each dismissal once instead of replaying it to new observers.
      */
     fun dismiss() {
-        _dismissEvent.q(Unit)
+        _dismissEvent.value = Unit
     }
 }

@@ -65,7 +65,7 @@ fun StatisticListComposeScreen(
         isDualPane = isDualPane,
         filtersFlow = filterListViewModel.filtersFlow,
         statistics = statistics,
-        onSubtitleClick = { sideDestinationViewModel.showSideDestinationPicker() },
+        onSubtitleClick = { sideDestinationViewModel.dismiss() },
         onResetFilters = { filterListViewModel.resetFilters() },
         onDestinationClick = { statisticListViewModel.onDestinationClick(it) },
         onBackPressed = { statisticListViewModel.onBackPressed() }

@@ -15,7 +15,7 @@ data class CTKPropertyFilter(
     val iconProvider: MKImageProvider?,
     val text: TextProvider,
     val isActive: Boolean,
-    val actionable: Either<NavigationDestination, (String) -> Unit>
+    val actionable: Either<NavigationDestination, suspend () -> Unit>
 ) {
 
     /**
@@ -55,7 +55,7 @@ data class CTKPropertyFilter(
         iconProvider: MKImageProvider?,
         title: TextProvider,
         isActive: Boolean,
-        action: (String) -> Unit
+        action: suspend () -> Unit
 
     ) : this(
         id = id,
