@@ -24,23 +24,23 @@ fun dateRangeStringId(before: Date?, after: Date?, timeProvider: TimeProvider): 
     return when {
         // Only an upper bound: the first boundary it falls under picks the label.
         before == null && after != null -> when {
-            after.isBeforeEndOfToday(timeProvider.date) -> R.string.content_kit_date_today
-            after.isBeforeToday(timeProvider.date) -> R.string.content_kit_date_week
-            after.isBeforeThisWeek(timeProvider.date) -> R.string.content_kit_date_last_four_week
-            !after.isBeforeLastFourWeeks(timeProvider.date) -> R.string.content_kit_date_next
+            after.isBeforeEndOfToday(timeProvider.getDate()) -> R.string.content_kit_date_today
+            after.isBeforeToday(timeProvider.getDate()) -> R.string.content_kit_date_week
+            after.isBeforeThisWeek(timeProvider.getDate()) -> R.string.content_kit_date_last_four_week
+            !after.isBeforeLastFourWeeks(timeProvider.getDate()) -> R.string.content_kit_date_next
             else -> R.string.content_kit_date_before
         }
         // Each case needs `before` on or after a boundary and `after` earlier than it. For
         // example, `before` in this week and `after` earlier than today gives the week label.
         before != null && after != null -> when {
-            !before.isBeforeLastFourWeeks(timeProvider.date)
-                    && after.isBeforeLastFourWeeks(timeProvider.date) -> R.string.content_kit_date_before
-            !before.isBeforeThisWeek(timeProvider.date)
-                    && after.isBeforeThisWeek(timeProvider.date) -> R.string.content_kit_date_last_four_week
-            !before.isBeforeToday(timeProvider.date)
-                    && after.isBeforeToday(timeProvider.date) -> R.string.content_kit_date_week
-            !before.isBeforeEndOfToday(timeProvider.date)
-                    && after.isBeforeEndOfToday(timeProvider.date) -> R.string.content_kit_date_today
+            !before.isBeforeLastFourWeeks(timeProvider.getDate())
+                    && after.isBeforeLastFourWeeks(timeProvider.getDate()) -> R.string.content_kit_date_before
+            !before.isBeforeThisWeek(timeProvider.getDate())
+                    && after.isBeforeThisWeek(timeProvider.getDate()) -> R.string.content_kit_date_last_four_week
+            !before.isBeforeToday(timeProvider.getDate())
+                    && after.isBeforeToday(timeProvider.getDate()) -> R.string.content_kit_date_week
+            !before.isBeforeEndOfToday(timeProvider.getDate())
+                    && after.isBeforeEndOfToday(timeProvider.getDate()) -> R.string.content_kit_date_today
             else -> null
         }
         else -> null
@@ -71,11 +71,11 @@ fun optionalDateRangeStringId(
     return when {
         before == null && after is OptionalDate.Value ->
             when {
-                after.date.isAfterNextFourWeeks(timeProvider.date) -> R.string.observations_filter_due_date_later
-                after.date.isAfterThisWeek(timeProvider.date) -> R.string.global_next_four_weeks
-                after.date.isAfterToday(timeProvider.date) -> R.string.content_kit_date_week
-                after.date.isBeforeToday(timeProvider.date) -> R.string.content_kit_date_before
-                after.date.isBeforeEndOfToday(timeProvider.date) -> R.string.content_kit_date_today
+                after.date.isAfterNextFourWeeks(timeProvider.getDate()) -> R.string.observations_filter_due_date_later
+                after.date.isAfterThisWeek(timeProvider.getDate()) -> R.string.global_next_four_weeks
+                after.date.isAfterToday(timeProvider.getDate()) -> R.string.content_kit_date_week
+                after.date.isBeforeToday(timeProvider.getDate()) -> R.string.content_kit_date_before
+                after.date.isBeforeEndOfToday(timeProvider.getDate()) -> R.string.content_kit_date_today
                 else -> null
             }
 
@@ -85,17 +85,17 @@ fun optionalDateRangeStringId(
         before is OptionalDate.Value && after is OptionalDate.Value ->
             when {
                 // A range lying entirely before today gets no label.
-                before.date.isBeforeToday(timeProvider.date) && after.date.isBeforeToday(timeProvider.date) -> null
-                before.date.isAfterNextFourWeeks(timeProvider.date) && after.date.isBeforeToday(timeProvider.date) -> R.string.content_kit_date_before
-                before.date.isAfterNextFourWeeks(timeProvider.date) && after.date.isBeforeEndOfToday(timeProvider.date) -> R.string.content_kit_date_today
-                before.date.isAfterNextFourWeeks(timeProvider.date) && !after.date.isAfterThisWeek(timeProvider.date) -> R.string.content_kit_date_week
-                before.date.isAfterNextFourWeeks(timeProvider.date) && !after.date.isAfterNextFourWeeks(timeProvider.date) -> R.string.global_next_four_weeks
-                before.date.isAfterThisWeek(timeProvider.date) && after.date.isBeforeToday(timeProvider.date) -> R.string.content_kit_date_before
-                before.date.isAfterThisWeek(timeProvider.date) && after.date.isBeforeEndOfToday(timeProvider.date) -> R.string.content_kit_date_today
-                before.date.isAfterThisWeek(timeProvider.date) && !after.date.isAfterThisWeek(timeProvider.date) -> R.string.content_kit_date_week
-                before.date.isAfterToday(timeProvider.date) && after.date.isBeforeToday(timeProvider.date) -> R.string.content_kit_date_before
-                before.date.isAfterToday(timeProvider.date) && after.date.isBeforeEndOfToday(timeProvider.date) -> R.string.content_kit_date_today
-                before.date.isBeforeEndOfToday(timeProvider.date) && after.date.isBeforeToday(timeProvider.date) -> R.string.content_kit_date_before
+                before.date.isBeforeToday(timeProvider.getDate()) && after.date.isBeforeToday(timeProvider.getDate()) -> null
+                before.date.isAfterNextFourWeeks(timeProvider.getDate()) && after.date.isBeforeToday(timeProvider.getDate()) -> R.string.content_kit_date_before
+                before.date.isAfterNextFourWeeks(timeProvider.getDate()) && after.date.isBeforeEndOfToday(timeProvider.getDate()) -> R.string.content_kit_date_today
+                before.date.isAfterNextFourWeeks(timeProvider.getDate()) && !after.date.isAfterThisWeek(timeProvider.getDate()) -> R.string.content_kit_date_week
+                before.date.isAfterNextFourWeeks(timeProvider.getDate()) && !after.date.isAfterNextFourWeeks(timeProvider.getDate()) -> R.string.global_next_four_weeks
+                before.date.isAfterThisWeek(timeProvider.getDate()) && after.date.isBeforeToday(timeProvider.getDate()) -> R.string.content_kit_date_before
+                before.date.isAfterThisWeek(timeProvider.getDate()) && after.date.isBeforeEndOfToday(timeProvider.getDate()) -> R.string.content_kit_date_today
+                before.date.isAfterThisWeek(timeProvider.getDate()) && !after.date.isAfterThisWeek(timeProvider.getDate()) -> R.string.content_kit_date_week
+                before.date.isAfterToday(timeProvider.getDate()) && after.date.isBeforeToday(timeProvider.getDate()) -> R.string.content_kit_date_before
+                before.date.isAfterToday(timeProvider.getDate()) && after.date.isBeforeEndOfToday(timeProvider.getDate()) -> R.string.content_kit_date_today
+                before.date.isBeforeEndOfToday(timeProvider.getDate()) && after.date.isBeforeToday(timeProvider.getDate()) -> R.string.content_kit_date_before
                 else -> null
             }
         else -> null
@@ -125,30 +125,30 @@ fun optionalDueDateStringId(
 ): Int? {
     return when {
         before == null && after is OptionalDate.Value -> when {
-            after.date.isAfterNextFourWeeks(timeProvider.date) -> R.string.observations_filter_due_date_later
-            after.date.isAfterThisWeek(timeProvider.date) -> R.string.global_next_four_weeks
-            after.date.isAfterToday(timeProvider.date) -> R.string.content_kit_date_week
-            after.date.isBeforeToday(timeProvider.date) -> R.string.global_overdue
-            after.date.isBeforeEndOfToday(timeProvider.date) -> R.string.content_kit_date_today
+            after.date.isAfterNextFourWeeks(timeProvider.getDate()) -> R.string.observations_filter_due_date_later
+            after.date.isAfterThisWeek(timeProvider.getDate()) -> R.string.global_next_four_weeks
+            after.date.isAfterToday(timeProvider.getDate()) -> R.string.content_kit_date_week
+            after.date.isBeforeToday(timeProvider.getDate()) -> R.string.global_overdue
+            after.date.isBeforeEndOfToday(timeProvider.getDate()) -> R.string.content_kit_date_today
             else -> null
         }
         before == null && after is OptionalDate.NoValue -> R.string.global_no_date_set
         before is OptionalDate.Value && after is OptionalDate.NoValue -> R.string.global_no_date_set
         before is OptionalDate.Value && after is OptionalDate.Value ->
             when {
-                before.date.isBeforeToday(timeProvider.date) && after.date.isBeforeToday(timeProvider.date) -> null
-                before.date.isBeforeToday(timeProvider.date) && after.date.isBeforeEndOfToday(timeProvider.date) -> R.string.content_kit_date_today
-                before.date.isBeforeToday(timeProvider.date) && after.date.isAfterNextFourWeeks(timeProvider.date) -> R.string.observations_filter_due_date_later
-                before.date.isBeforeToday(timeProvider.date) && after.date.isAfterThisWeek(timeProvider.date) -> R.string.global_next_four_weeks
+                before.date.isBeforeToday(timeProvider.getDate()) && after.date.isBeforeToday(timeProvider.getDate()) -> null
+                before.date.isBeforeToday(timeProvider.getDate()) && after.date.isBeforeEndOfToday(timeProvider.getDate()) -> R.string.content_kit_date_today
+                before.date.isBeforeToday(timeProvider.getDate()) && after.date.isAfterNextFourWeeks(timeProvider.getDate()) -> R.string.observations_filter_due_date_later
+                before.date.isBeforeToday(timeProvider.getDate()) && after.date.isAfterThisWeek(timeProvider.getDate()) -> R.string.global_next_four_weeks
                 // Any of these three pairings ends in the this-week label. The first that holds
                 // short-circuits the rest.
-                before.date.isBeforeToday(timeProvider.date) && after.date.isAfterToday(timeProvider.date) ||
-                        !before.date.isAfterToday(timeProvider.date) && after.date.isAfterToday(timeProvider.date) ||
-                        !before.date.isAfterThisWeek(timeProvider.date) && after.date.isAfterToday(timeProvider.date) ->
+                before.date.isBeforeToday(timeProvider.getDate()) && after.date.isAfterToday(timeProvider.getDate()) ||
+                        !before.date.isAfterToday(timeProvider.getDate()) && after.date.isAfterToday(timeProvider.getDate()) ||
+                        !before.date.isAfterThisWeek(timeProvider.getDate()) && after.date.isAfterToday(timeProvider.getDate()) ->
                     R.string.observations_filter_due_date_this_week
-                !before.date.isAfterThisWeek(timeProvider.date) && after.date.isAfterThisWeek(timeProvider.date) -> R.string.global_next_four_weeks
-                !before.date.isAfterNextFourWeeks(timeProvider.date) && after.date.isAfterNextFourWeeks(timeProvider.date) -> R.string.observations_filter_due_date_later
-                !before.date.isAfterNextFourWeeks(timeProvider.date) && after.date.isAfterThisWeek(timeProvider.date) -> R.string.global_next_four_weeks
+                !before.date.isAfterThisWeek(timeProvider.getDate()) && after.date.isAfterThisWeek(timeProvider.getDate()) -> R.string.global_next_four_weeks
+                !before.date.isAfterNextFourWeeks(timeProvider.getDate()) && after.date.isAfterNextFourWeeks(timeProvider.getDate()) -> R.string.observations_filter_due_date_later
+                !before.date.isAfterNextFourWeeks(timeProvider.getDate()) && after.date.isAfterThisWeek(timeProvider.getDate()) -> R.string.global_next_four_weeks
                 else -> null
             }
         else -> null
