@@ -16,7 +16,7 @@ object LocationUtilsModule {
         override fun getDelayInMS(): Int = 600_000
     }
 
-    fun provideTimeProvider(): TimeProvider = TimeProvider.default
+    fun provideTimeProvider(): TimeProvider = TimeProvider.getProvider()
 
     /**
      * Adapts Logger.exception to a plain function type so consumers need no Logger. The throwable

@@ -47,13 +47,13 @@ internal class FastModeViewModel(
     val destination: LiveData<NavigationDestination> = destinationEvent
 
     init {
-        viewModelScope.launch(context = coroutineDispatchers.getDefaultDispatcher()) {
+        viewModelScope.launch(context = coroutineDispatchers.defaultDispatcher) {
             isFastModeOn.invoke(data = input).collect { isOn ->
                 fastModeOnData.postValue(isOn)
             }
         }
 
-        viewModelScope.launch(context = coroutineDispatchers.getDefaultDispatcher()) {
+        viewModelScope.launch(context = coroutineDispatchers.defaultDispatcher) {
             // combine emits only once both flows have produced a value, then rebuilds the whole
             // list whenever either emits. So a property change and a master switch change each
             // refresh the header's reset state.

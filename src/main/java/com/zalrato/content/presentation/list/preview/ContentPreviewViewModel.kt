@@ -38,7 +38,7 @@ public class ContentPreviewViewModel<ContentModel>(
     private fun loadContent() {
         // The pipeline runs on the default dispatcher, not the main thread, so both LiveData
         // outputs must use postValue; setValue would throw here.
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Each new list cancels the previous getItemList collection and any unfinished build,
             // so only items for the latest list are posted.
             itemsFlow

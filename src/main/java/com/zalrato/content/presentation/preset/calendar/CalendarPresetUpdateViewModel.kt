@@ -26,7 +26,7 @@ open class CalendarPresetUpdateViewModel(
     private val updatePresetEnabled: CTKUpdateComplexProperty<CTKFastModeInput, Boolean>,
     private val getDateProperty: CTKGetComplexProperty<CTKFastModeInput, Date>,
     private val updateDateProperty: CTKUpdateComplexProperty<CTKFastModeInput, Date>,
-    private val validateDateProperty: CTKValidateComplexProperty<CTKFastModeInput, Date> = CTKValidateComplexProperty()
+    private val validateDateProperty: CTKValidateComplexProperty<CTKFastModeInput, Date> = CTKValidateComplexProperty.alwaysAccept()
 ) : ViewModel(), PresetContainerViewModel {
 
     /**

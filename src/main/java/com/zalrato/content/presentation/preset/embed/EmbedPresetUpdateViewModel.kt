@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
 
 internal class EmbedPresetUpdateViewModel(
     private val fastModeInput: CTKFastModeInput,
-    private val presetEnabledListener: CTKListenComplexProperty,
-    private val presetEnabledUpdater: CTKUpdateComplexProperty,
-    private val propertyUpdater: CTKUpdateComplexProperty,
-    private val propertyListGetter: CTKGetComplexProperty,
-    private val propertyValidator: CTKValidateComplexProperty = CTKValidateComplexProperty(),
+    private val presetEnabledListener: CTKListenComplexProperty<CTKFastModeInput, Boolean>,
+    private val presetEnabledUpdater: CTKUpdateComplexProperty<CTKFastModeInput, Boolean>,
+    private val propertyUpdater: CTKUpdateComplexProperty<CTKFastModeInput, List<String>>,
+    private val propertyListGetter: CTKGetComplexProperty<CTKFastModeInput, List<String>>,
+    private val propertyValidator: CTKValidateComplexProperty<CTKFastModeInput, List<String>> = CTKValidateComplexProperty.alwaysAccept(),
 ) : ViewModel(), PresetContainerViewModel {
 
     private var listUpdateJob: Job? = null

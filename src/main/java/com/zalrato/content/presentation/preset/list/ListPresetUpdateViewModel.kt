@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
 
 open class ListPresetUpdateViewModel(
     private val input: CTKFastModeInput,
-    private val isPresetEnabled: CTKListenComplexProperty,
-    private val updatePresetEnabled: CTKUpdateComplexProperty,
-    private val updateProperty: CTKUpdateComplexProperty,
-    private val getPropertyList: CTKListenComplexProperty,
-    private val validateProperty: CTKValidateComplexProperty = CTKValidateComplexProperty.create(),
+    private val isPresetEnabled: CTKListenComplexProperty<CTKFastModeInput, Boolean>,
+    private val updatePresetEnabled: CTKUpdateComplexProperty<CTKFastModeInput, Boolean>,
+    private val updateProperty: CTKUpdateComplexProperty<CTKFastModeInput, String?>,
+    private val getPropertyList: CTKListenComplexProperty<CTKFastModeInput, List<CTKPresetUpdate.ListItem>>,
+    private val validateProperty: CTKValidateComplexProperty<CTKFastModeInput, String> = CTKValidateComplexProperty.alwaysAccept(),
 ) : ViewModel(), PresetContainerViewModel {
     private var propertyJob: Job? = null
     private var presetStateJob: Job? = null

@@ -23,11 +23,11 @@ import kotlinx.coroutines.launch
 
 internal class SubListPresetUpdateViewModel(
     private val input: CTKFastModeInput,
-    private val isPresetEnabled: CTKListenComplexProperty,
-    private val updatePresetEnabled: CTKUpdateComplexProperty,
-    private val updateProperty: CTKUpdateComplexProperty,
-    private val getPropertySubList: CTKListenComplexProperty,
-    private val validateProperty: CTKValidateComplexProperty = CTKValidateComplexProperty(),
+    private val isPresetEnabled: CTKListenComplexProperty<CTKFastModeInput, Boolean>,
+    private val updatePresetEnabled: CTKUpdateComplexProperty<CTKFastModeInput, Boolean>,
+    private val updateProperty: CTKUpdateComplexProperty<CTKFastModeInput, String?>,
+    private val getPropertySubList: CTKListenComplexProperty<Pair<CTKFastModeInput, List<String>>, CTKPresetUpdate.SubListItem>,
+    private val validateProperty: CTKValidateComplexProperty<CTKFastModeInput, String> = CTKValidateComplexProperty.alwaysAccept(),
 ) : ViewModel(), PresetContainerViewModel {
     private val enabledLiveData: MutableLiveData<Boolean> = MutableLiveData()
     private val contentLiveData: MutableLiveData<SubListContent> = MutableLiveData()

@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
 
 class TextPresetUpdateViewModel(
     private val input: CTKFastModeInput,
-    private val isPresetEnabled: CTKListenComplexProperty,
-    private val updatePresetEnabled: CTKUpdateComplexProperty,
-    private val getProperty : CTKGetComplexProperty,
-    private val updateProperty : CTKUpdateComplexProperty,
-    private val validateProperty: CTKValidateComplexProperty = CTKValidateComplexProperty(),
+    private val isPresetEnabled: CTKListenComplexProperty<CTKFastModeInput, Boolean>,
+    private val updatePresetEnabled: CTKUpdateComplexProperty<CTKFastModeInput, Boolean>,
+    private val getProperty : CTKGetComplexProperty<CTKFastModeInput, String>,
+    private val updateProperty : CTKUpdateComplexProperty<CTKFastModeInput, String>,
+    private val validateProperty: CTKValidateComplexProperty<CTKFastModeInput, String> = CTKValidateComplexProperty.alwaysAccept(),
 ) : ViewModel(), PresetContainerViewModel
 {
     private var updatePresetStateJob : Job? = null

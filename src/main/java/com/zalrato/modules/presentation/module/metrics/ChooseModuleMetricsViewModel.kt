@@ -83,13 +83,13 @@ internal class ChooseModuleMetricsViewModel(
     init {
         analyticsRequester.track("modules", "metrics_selection", "opened")
 
-        viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             getModule.observeModule(screen.moduleIdentification).collect {
                 currentModule.value = it
             }
         }
 
-        viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             getModuleMetrics.observeModuleMetrics(
                 screen.moduleIdentification, screen.moduleKey
             ).onEach { metrics ->
@@ -105,13 +105,13 @@ internal class ChooseModuleMetricsViewModel(
             }
         }
 
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             hasChangeToSave.observe(screen.moduleIdentification, screen.moduleKey).collect {
                 hasChangesToSave.value = it
             }
         }
 
-        viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             // A new filter key cancels the count for the previous key. Null keys are skipped, so
             // itemCount keeps its last value when nothing is selected.
             selectedFilterKey.filterNotNull().flatMapLatest { selectedFilterKey ->
@@ -131,7 +131,7 @@ internal class ChooseModuleMetricsViewModel(
         // Set before launching so loading and isDoneEnabled switch at once. It stays true on
         // success because the screen then navigates back, and is reset only on Result.Error.
         saving.value = true
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             val result = saveModuleMetricSelection.save(
                 screen.moduleIdentification, screen.moduleKey, selectedMetricId.value
             )
@@ -149,7 +149,7 @@ internal class ChooseModuleMetricsViewModel(
 
     // Falls back to the first metric when the selected one is no longer valid
     fun onEditionConfirmed() {
-        viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             // Suspends until a metric list has been loaded, because null lists are filtered out.
             val metrics = metricsFlow.firstOrNull()
             val selectedMetric = metrics?.firstOrNull { it.description.id == selectedMetricId.value }
@@ -167,7 +167,7 @@ internal class ChooseModuleMetricsViewModel(
     }
 
     fun onMetricClick(metricId: String, editionOnly: Boolean) {
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Navigates only when select returns a destination. A null result means staying on
             // this screen.
             selectModuleMetric.select(

@@ -32,7 +32,7 @@ class ProjectCreationSelectModulesViewModel(
     private val state = MutableLiveData<State>(State.Loading)
 
     init {
-        viewModelScope.launch(coroutineDispatchers.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatchers.defaultDispatcher) {
             val suggestedModules = getSuggestedModules()
             val names = suggestedModules.map { it.module.id }
             // Current selection stays first in its given order, then remaining suggestions in

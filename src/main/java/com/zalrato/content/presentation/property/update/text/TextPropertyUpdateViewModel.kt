@@ -28,7 +28,7 @@ open class TextPropertyUpdateViewModel<TypeId>(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val getProperty: CTKGetComplexProperty,
     private val updateProperty: CTKUpdateComplexProperty,
-    private val validateProperty: CTKValidateComplexProperty = CTKValidateComplexProperty.default(),
+    private val validateProperty: CTKValidateComplexProperty = CTKValidateComplexProperty.alwaysAccept(),
     private val isAutoApply: Boolean = false,
 ) : ViewModel() {
     val navigation: LiveData<NavigationDestination> get() = navigationEvent

@@ -18,9 +18,9 @@ interface CTKValidateComplexProperty<KeyType, PropertyType> {
             }
         }
 
-        fun alwaysAccept(): CTKValidateComplexProperty<Any?, Any?> {
-            return object : CTKValidateComplexProperty<Any?, Any?> {
-                override suspend fun invoke(id: Any?, newValue: Any?): Boolean {
+        fun <KeyType, PropertyType> alwaysAccept(): CTKValidateComplexProperty<KeyType, PropertyType> {
+            return object : CTKValidateComplexProperty<KeyType, PropertyType> {
+                override suspend fun invoke(id: KeyType, newValue: PropertyType?): Boolean {
                     return true
                 }
             }
