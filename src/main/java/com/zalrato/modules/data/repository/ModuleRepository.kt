@@ -90,29 +90,29 @@ internal class ModuleRepository(
         // lastSyncedAt and localUpdatedAt start at 0, unlike later edits, which set localUpdatedAt
         // to now.
         val moduleEntity = ModuleEntity(
-            uuid = module.id,
-            projectUuid = projectId,
+            uniqueId = module.id,
+            projectId = projectId,
             nameTranslationFallback = module.name,
             icon = module.icon.value,
             color = module.colorHex,
             order = order,
-            type = module.type.value,
+            type = module.type.typeName,
             enabled = true,
             createdAt = now,
             updatedAt = now,
             deletedAt = null,
-            lastSyncedAt = 0L,
-            localUpdatedAt = 0L
+            syncDate = 0L,
+            updateDate = 0L
         )
 
         // Create associated ModuleSettingsEntity
         val moduleSettingsEntity = ModuleSettingsEntity(
-            moduleUuid = module.id,
-            hasDescriptionStep = moduleSettings.hasDescriptionStep,
+            uniqueId = module.id,
+            isDescriptionEnabled = moduleSettings.hasDescriptionStep,
             isLibraryEnabled = moduleSettings.isLibraryEnabled,
             isCompanyEnabled = moduleSettings.isCompanyEnabled,
             isPhotoEnabled = moduleSettings.isPhotoEnabled,
-            ongoingDueDateOffset = moduleSettings.dueDateDaysOffset
+            dueDateDaysOffset = moduleSettings.dueDateDaysOffset
         )
 
         // The settings row is written before the module row. If insertAndRecord throws, the
@@ -132,7 +132,7 @@ internal class ModuleRepository(
             ?.copy(
                 enabled = isEnabled,
                 updatedAt = now,
-                localUpdatedAt = now
+                updateDate = now
             )
             ?.let { updatedModule ->
                 moduleDaoWrapper.upsertAndRecord(userUuid, updatedModule)
@@ -160,7 +160,7 @@ internal class ModuleRepository(
             ?.copy(
                 order = newOrder,
                 updatedAt = now,
-                localUpdatedAt = now
+                updateDate = now
             )
             ?.let { updatedModule ->
                 moduleDaoWrapper.upsertAndRecord(userUuid, updatedModule)
@@ -192,7 +192,7 @@ internal class ModuleRepository(
             icon = module.icon.value,
             color = module.colorHex,
             updatedAt = now,
-            localUpdatedAt = now
+            updateDate = now
         )
 
         // Only the translation whose localization equals the device's current language code takes
@@ -232,7 +232,7 @@ internal class ModuleRepository(
         // Deleting only sets enabled to false, which matches deactivation. deletedAt is left
         // untouched, so the row stays and can be re-enabled through updateActivation.
         moduleDaoWrapper.get(moduleId)
-            ?.copy(enabled = false, updatedAt = now, localUpdatedAt = now)
+            ?.copy(enabled = false, updatedAt = now, updateDate = now)
             ?.let { updatedModule ->
                 moduleDaoWrapper.upsertAndRecord(userUuid, updatedModule)
             }

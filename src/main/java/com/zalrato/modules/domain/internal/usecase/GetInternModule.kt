@@ -8,5 +8,5 @@ interface GetInternModule {
     /**
      * Streams the module matching both the module id and the project id.
      */
-    fun observeModule(moduleIdentification: MDModuleIdentification): Flow<Module?>
+    fun observeModule(moduleIdentification: MDModuleIdentification): Flow<Module>
 }

@@ -27,7 +27,7 @@ class GetInternModuleImpl(
      * mapNotNull drops emissions with no data module or no projectId, so this flow skips them
      * instead of emitting null.
      */
-    override fun observeModule(moduleIdentification: MDModuleIdentification): Flow<Module?> =
+    override fun observeModule(moduleIdentification: MDModuleIdentification): Flow<Module> =
         moduleRepository
             .observeModules(
                 moduleId = moduleIdentification.moduleId,

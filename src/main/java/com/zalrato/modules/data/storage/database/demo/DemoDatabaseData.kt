@@ -39,19 +39,19 @@ private fun insertFormModule(
         .moduleDao()
         .insert(
             ModuleEntity(
-                uid = "demoModule3Id",
+                uniqueId = "demoModule3Id",
                 projectId = demoConfig.currentProjectId,
-                title = context.getString(R.string.demo_module_name_forms),
+                nameTranslationFallback = context.getString(R.string.demo_module_name_forms),
                 icon = "clipboard",
-                strokeColor = formsColor,
+                color = formsColor,
                 order = 3.0,
                 type = ModuleType.FORM.typeName,
-                shared = true,
-                createdDate = Date().time,
-                updatedDate = Date().time,
-                syncedDate = null,
-                localCreatedDate = Date().time,
-                localUpdatedDate = Date().time,
+                enabled = true,
+                createdAt = Date().time,
+                updatedAt = Date().time,
+                deletedAt = null,
+                syncDate = 0L,
+                updateDate = Date().time,
             ),
         )
 }
@@ -65,19 +65,19 @@ private fun insertMeetingsModule(
         .moduleDao()
         .insert(
             ModuleEntity(
-                uid = "demoModule4Id",
+                uniqueId = "demoModule4Id",
                 projectId = demoConfig.currentProjectId,
-                title = context.getString(R.string.demo_module_name_meetings),
+                nameTranslationFallback = context.getString(R.string.demo_module_name_meetings),
                 icon = "meetings",
-                strokeColor = meetingsColor,
+                color = meetingsColor,
                 order = 4.0,
                 type = ModuleType.MEETINGS.typeName,
-                shared = true,
-                createdDate = Date().time,
-                updatedDate = Date().time,
-                syncedDate = null,
-                localCreatedDate = Date().time,
-                localUpdatedDate = Date().time,
+                enabled = true,
+                createdAt = Date().time,
+                updatedAt = Date().time,
+                deletedAt = null,
+                syncDate = 0L,
+                updateDate = Date().time,
             ),
         )
 }
@@ -91,19 +91,19 @@ private fun insertObservationsModule(
         .moduleDao()
         .insert(
             ModuleEntity(
-                uid = "demoModule1Id",
+                uniqueId = "demoModule1Id",
                 projectId = demoConfig.currentProjectId,
-                title = context.getString(R.string.demo_module_name_observations),
+                nameTranslationFallback = context.getString(R.string.demo_module_name_observations),
                 icon = "alertTriangle",
-                strokeColor = observationColor,
+                color = observationColor,
                 order = 1.0,
                 type = ModuleType.OBSERVATION.typeName,
-                shared = true,
-                createdDate = Date().time,
-                updatedDate = Date().time,
-                syncedDate = null,
-                localCreatedDate = Date().time,
-                localUpdatedDate = Date().time,
+                enabled = true,
+                createdAt = Date().time,
+                updatedAt = Date().time,
+                deletedAt = null,
+                syncDate = 0L,
+                updateDate = Date().time,
             ),
         )
 }
@@ -119,19 +119,19 @@ private fun insertSecurityModule(
         .moduleDao()
         .insert(
             ModuleEntity(
-                uid = "demoModule2Id",
+                uniqueId = "demoModule2Id",
                 projectId = demoConfig.currentProjectId,
-                title = context.getString(R.string.demo_module_name_security),
+                nameTranslationFallback = context.getString(R.string.demo_module_name_security),
                 icon = "helmet",
-                strokeColor = securityColor,
+                color = securityColor,
                 order = 2.0,
                 type = ModuleType.OBSERVATION.typeName,
-                shared = true,
-                createdDate = Date().time,
-                updatedDate = Date().time,
-                syncedDate = null,
-                localCreatedDate = Date().time,
-                localUpdatedDate = Date().time,
+                enabled = true,
+                createdAt = Date().time,
+                updatedAt = Date().time,
+                deletedAt = null,
+                syncDate = 0L,
+                updateDate = Date().time,
             ),
         )
 }
