@@ -9,10 +9,10 @@ import java.util.Date
  */
 data class ActionCell(
     override val id: String,
-    private val originalMessageDate: Date,
+    val originalMessageDate: Date,
     val label: TextProvider,
     private val showTimestamp: Boolean,
 ) : MSCell {
-    override fun getDate() = originalMessageDate
+    override val date: Date get() = originalMessageDate
     val isShowTimestamp: Boolean get() = showTimestamp
 }

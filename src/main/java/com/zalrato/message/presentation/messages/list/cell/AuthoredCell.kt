@@ -10,13 +10,13 @@ import java.util.Date
 data class AuthoredCell<T : UiCellContent>(
     override val id: String,
     val originalId: String,
-    private val originalMessageDate: Date,
+    val originalMessageDate: Date,
     val isCurrentUser: Boolean,
     val showMiscellaneous: Boolean,
     val authorName: String,
     val additionalInfo: TextProvider?,
     val imageProvider: MKImageProvider,
-    val cellValue: UiCellContent,
+    val cellValue: T,
     val sendStatus: MSMessage.SendStatus
 ) : MSCell {
     /**
@@ -30,5 +30,7 @@ data class AuthoredCell<T : UiCellContent>(
     }
     val backgroundColorRes = if (isCurrentUser) com.zalrato.design.R.color.blue_light
     else com.zalrato.design.R.color.secondary_background
-    override fun getDate() = originalMessageDate
+    override val date: Date get() = originalMessageDate
+
+    val isShowMiscellaneous: Boolean get() = showMiscellaneous
 }
