@@ -1,5 +1,8 @@
 package com.zalrato.design.widget
 
+import androidx.compose.ui.text.withStyle
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.shadow
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -101,15 +104,15 @@ private fun DKModuleWidget(
     // capped at widgetMaxHeight even when the caller's modifier asks for more.
     Box(
         modifier = modifier
-            .clip(RoundedCornerShape(DKTheme.getDimens().widgetPadding))
+            .clip(RoundedCornerShape(DKTheme.dimens.widgetPadding))
             .detectTapGesture(tagValue, onTap = remember(onTap) {
                 { onTap?.invoke() }
             }, onDrag = remember(onDrag) {
                 { onDrag?.invoke(it) }
             })
             .fillMaxWidth()
-            .heightIn(max = DKTheme.getDimens().widgetMaxHeight)
-            .background(DKTheme.getColors().widgetBackground)
+            .heightIn(max = DKTheme.dimens.widgetMaxHeight)
+            .background(DKTheme.colors.widgetBackground)
     ) {
         content()
     }
@@ -127,16 +130,16 @@ private fun BigIconWidgetContent(
     // Without it the column would wrap its content and the spacer would collapse.
     Column(
         modifier = Modifier
-            .height(DKTheme.getDimens().widgetContentHeight)
-            .padding(DKTheme.getDimens().widgetPadding)
+            .height(DKTheme.dimens.widgetContentHeight)
+            .padding(DKTheme.dimens.widgetPadding)
     ) {
 
         DKAdjustableCircleIcon(
-            backgroundColor = backgroundColor,
+            backgroundColor = Color(backgroundColor),
             iconColor = iconColor,
-            iconRes = iconRes,
-            iconSize = DKTheme.getDimens().widgetIconSize,
-            enableShadow = DKTheme.getDimens().widgetIconElevation
+            icon = iconRes,
+            modifier = Modifier.shadow(DKTheme.dimens.widgetIconElevation, CircleShape),
+            iconSize = DKTheme.dimens.widgetIconSize
         )
 
         // Takes all free height in the fixed-height column. This pushes the title and description
@@ -145,18 +148,18 @@ private fun BigIconWidgetContent(
 
         Text(
             text = title,
-            color = DKTheme.getColors().textPrimary,
+            color = DKTheme.colors.textPrimary,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
-            style = DKTheme.getTypography().widgetBigTitle
+            style = DKTheme.typography.widgetBigTitle
         )
 
         Text(
             text = description,
-            color = DKTheme.getColors().textSecondary,
+            color = DKTheme.colors.textSecondary,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
-            style = DKTheme.getTypography().widgetBigDescription
+            style = DKTheme.typography.widgetBigDescription
         )
     }
 }
@@ -172,17 +175,17 @@ private fun SmallIconWidgetContent(
 ) {
     Column(
         modifier = Modifier
-            .height(DKTheme.getDimens().widgetContentHeight)
-            .padding(DKTheme.getDimens().widgetPadding)
+            .height(DKTheme.dimens.widgetContentHeight)
+            .padding(DKTheme.dimens.widgetPadding)
     ) {
         // This is the only text allowed two lines. Every other line is cut to one with an
         // ellipsis.
         Text(
             text = smallTitle,
-            color = DKTheme.getColors().textPrimary,
+            color = DKTheme.colors.textPrimary,
             maxLines = 2,
             overflow = TextOverflow.Ellipsis,
-            style = DKTheme.getTypography().widgetSmallTitle
+            style = DKTheme.typography.widgetSmallTitle
         )
 
 
@@ -193,11 +196,11 @@ private fun SmallIconWidgetContent(
             verticalAlignment = Alignment.CenterVertically
         ) {
             DKAdjustableCircleIcon(
-                backgroundColor = backgroundColor,
+                backgroundColor = Color(backgroundColor),
                 iconColor = iconColor,
-                iconRes = iconRes,
-                iconSize = DKTheme.getDimens().widgetIconSize,
-                enableShadow = DKTheme.getDimens().widgetIconElevation
+                icon = iconRes,
+                modifier = Modifier.shadow(DKTheme.dimens.widgetIconElevation, CircleShape),
+                iconSize = DKTheme.dimens.widgetIconSize
             )
 
             // Fixed gap kept before the weighted spacer. When the texts are wide and the weight
@@ -214,18 +217,18 @@ private fun SmallIconWidgetContent(
                 Text(
                     text = title,
                     modifier = Modifier.align(Alignment.End),
-                    color = DKTheme.getColors().textPrimary,
+                    color = DKTheme.colors.textPrimary,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
-                    style = DKTheme.getTypography().widgetTitle
+                    style = DKTheme.typography.widgetTitle
                 )
                 Text(
                     text = description,
                     modifier = Modifier.align(Alignment.End),
-                    color = DKTheme.getColors().textSecondary,
+                    color = DKTheme.colors.textSecondary,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
-                    style = DKTheme.getTypography().widgetDescription
+                    style = DKTheme.typography.widgetDescription
                 )
             }
         }
@@ -242,7 +245,7 @@ private fun WidgetPreview() {
             Row {
                 DKModuleBigIconWidget(
                     "DKModuleWidget",
-                    buildAnnotatedString { append("35", SpanStyle(fontSize = 18.sp)) },
+                    buildAnnotatedString { withStyle(SpanStyle(fontSize = 18.sp)) { append("35") } },
                     buildAnnotatedString { append("模块说明") },
                     0,
                     0xFFFC5106,
@@ -253,7 +256,7 @@ private fun WidgetPreview() {
                 DKModuleSmallIconWidget(
                     "DKModuleWidget",
                     buildAnnotatedString { append("$34.90") },
-                    buildAnnotatedString { append("35", SpanStyle(fontSize = 18.sp)) },
+                    buildAnnotatedString { withStyle(SpanStyle(fontSize = 18.sp)) { append("35") } },
                     buildAnnotatedString { append("模块说明") },
                     0,
                     0xFFFC5106,
@@ -264,3 +267,33 @@ private fun WidgetPreview() {
         }
     }
 }
+
+@Composable
+fun dkModuleBigIconWidget(
+    id: String?,
+    @DrawableRes iconRes: Int,
+    title: AnnotatedString,
+    subtitle: AnnotatedString,
+    modifier: Modifier = Modifier,
+    backgroundColor: Long = DEFAULT_WIDGET_ICON_BACKGROUND,
+    iconTint: Color? = Color.Transparent,
+    onTap: (() -> Unit)? = null,
+    onDrag: ((Offset) -> Unit)? = null,
+) = DKModuleBigIconWidget(id, title, subtitle, iconRes, backgroundColor, modifier, onTap, iconTint, onDrag)
+
+@Composable
+fun dkModuleSmallIconWidget(
+    id: String?,
+    @DrawableRes iconRes: Int,
+    header: AnnotatedString,
+    text: AnnotatedString,
+    subtitle: AnnotatedString,
+    modifier: Modifier = Modifier,
+    backgroundColor: Long = DEFAULT_WIDGET_ICON_BACKGROUND,
+    iconTint: Color? = Color.Transparent,
+    onTap: (() -> Unit)? = null,
+    onDrag: ((Offset) -> Unit)? = null,
+) = DKModuleSmallIconWidget(id, header, text, subtitle, iconRes, backgroundColor, modifier, onTap, iconTint, onDrag)
+
+private const val DEFAULT_WIDGET_ICON_BACKGROUND = 0xFFFFFFFF
+
