@@ -1,5 +1,6 @@
 package com.zalrato.content.presentation.addelements
 
+import com.zalrato.content.api.helper.model.CTKElement
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -31,8 +32,8 @@ import kotlinx.coroutines.launch
  */
 abstract class AddElementsViewModel constructor(
     private val containerId: String,
-    private val getElements: CTKListenComplexProperty,
-    private val getExcludedElementsIds: CTKListenComplexProperty,
+    private val getElements: CTKListenComplexProperty<String, List<CTKElement>>,
+    private val getExcludedElementsIds: CTKListenComplexProperty<String, List<String>>,
     private val externalRouting: CTKExternalRouting,
 ) : ViewModel() {
     private val _searchQuery = MutableStateFlow("")

@@ -31,10 +31,10 @@ import kotlinx.coroutines.launch
 class EditCategorisedListViewModel<KeyType>(
     private val input: KeyType,
     coroutineDispatcherRequester: CoroutineDispatcherRequester,
-    private val listenTabs: CTKListenComplexProperty,
-    private val listenSelectableItems: CTKListenComplexProperty,
-    private val getMenuAction: CTKGetComplexProperty,
-    private val getMainAction: CTKListenComplexProperty,
+    private val listenTabs: CTKListenComplexProperty<KeyType, List<CTKCategoryTab>>,
+    private val listenSelectableItems: CTKListenComplexProperty<CTKSelectableItemRequest<KeyType>, List<CTKSelectableItem>>,
+    private val getMenuAction: CTKGetComplexProperty<CTKSelectableItemActionRequest<KeyType>, List<CTKMenuItem>>,
+    private val getMainAction: CTKListenComplexProperty<CTKSelectableItemRequest<KeyType>, CTKMenuItem?>,
 ) : ViewModel() {
     private val selectedIds = MutableStateFlow(setOf<String>())
     private val searchText = MutableStateFlow("")
@@ -61,9 +61,9 @@ class EditCategorisedListViewModel<KeyType>(
     private val availableActions = selectedIds.mapLatest { ids ->
         getMenuAction.invoke(
             CTKSelectableItemActionRequest(
-                input = input,
+                id = input,
                 requestKey = "REQUEST_KEY_ITEM_UPDATE",
-                ids = ids.toList(),
+                selectedItems = items.value.orEmpty().filter { it.uniqueId in ids },
             ),
         ) ?: listOf()
     }.shareIn(
@@ -79,11 +79,11 @@ class EditCategorisedListViewModel<KeyType>(
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             combine(
                 flow = listenSelectableItems.invoke(
-                    input = CTKSelectableItemRequest(
-                        input = input,
+                    CTKSelectableItemRequest(
+                        id = input,
                         requestKey = "REQUEST_KEY_ITEM_UPDATE",
-                        text = searchText.map { text -> text.trim() },
-                        selectedTabId = selectedTabId,
+                        query = searchText.map { text -> text.trim() },
+                        tabId = selectedTabId,
                     ),
                 ),
                 flow2 = selectedIds,
@@ -111,11 +111,11 @@ class EditCategorisedListViewModel<KeyType>(
 
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             getMainAction.invoke(
-                input = CTKSelectableItemRequest(
-                    input = input,
+                CTKSelectableItemRequest(
+                    id = input,
                     requestKey = "REQUEST_KEY_ITEM_UPDATE",
-                    text = searchText.map { text -> text.trim() },
-                    selectedTabId = selectedTabId,
+                    query = searchText.map { text -> text.trim() },
+                    tabId = selectedTabId,
                 ),
             ).collect { menuItem ->
                 currentMenuItem.value = menuItem

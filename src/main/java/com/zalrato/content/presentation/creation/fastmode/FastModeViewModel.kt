@@ -23,10 +23,10 @@ import kotlinx.coroutines.launch
 internal class FastModeViewModel(
     private val coroutineDispatchers: CoroutineDispatcherRequester,
     private val input: CTKFastModeInput,
-    private val isFastModeOn: CTKListenComplexProperty,
-    private val updateFastModeContent: CTKUpdateComplexProperty,
-    private val getPropertyList: CTKListenComplexProperty,
-    private val resetGlobalPropertyList: CTKResetComplexProperty
+    private val isFastModeOn: CTKListenComplexProperty<CTKFastModeInput, Boolean>,
+    private val updateFastModeContent: CTKUpdateComplexProperty<CTKFastModeInput, Boolean>,
+    private val getPropertyList: CTKListenComplexProperty<CTKFastModeInput, List<DKPreset>>,
+    private val resetGlobalPropertyList: CTKResetComplexProperty<CTKFastModeInput>
 ) : ViewModel() {
 
     /**
@@ -48,7 +48,7 @@ internal class FastModeViewModel(
 
     init {
         viewModelScope.launch(context = coroutineDispatchers.defaultDispatcher) {
-            isFastModeOn.invoke(data = input).collect { isOn ->
+            isFastModeOn.invoke(input).collect { isOn ->
                 fastModeOnData.postValue(isOn)
             }
         }
@@ -58,10 +58,10 @@ internal class FastModeViewModel(
             // list whenever either emits. So a property change and a master switch change each
             // refresh the header's reset state.
             combine(
-                flow = isFastModeOn.invoke(data = input).onEach { isOn ->
+                flow = isFastModeOn.invoke(input).onEach { isOn ->
                     fastModeOnData.postValue(isOn)
                 },
-                flow2 = getPropertyList.invoke(data = input)
+                flow2 = getPropertyList.invoke(input)
             ) { isOn, list ->
                 // 1. Filter out Toggles - They belong at the top, fixed.
                 val toggles = list
@@ -84,8 +84,8 @@ internal class FastModeViewModel(
                 finalList.addAll(elements = toggles)
 
                 // Reset Header
-                val addPresetsLabel = TextProvider.StringRes(value = R.string.fast_mode_add_presets)
-                val resetAllLabel = TextProvider.StringRes(value = R.string.fast_mode_reset_all)
+                val addPresetsLabel = TextProvider.StringRes(stringRes = R.string.fast_mode_add_presets)
+                val resetAllLabel = TextProvider.StringRes(stringRes = R.string.fast_mode_reset_all)
 
                 // Button is enabled ONLY if Master Switch is ON AND list contains selected items
                 val isResetEnabled = isOn && list.any { item ->
@@ -121,7 +121,7 @@ internal class FastModeViewModel(
 
     fun resetAll() {
         viewModelScope.launch(context = coroutineDispatchers.coreKit()) {
-            resetGlobalPropertyList(data = input)
+            resetGlobalPropertyList(input)
         }
     }
 
@@ -146,7 +146,7 @@ internal class FastModeViewModel(
 
     fun updateFastMode(isOn: Boolean) {
         viewModelScope.launch(context = coroutineDispatchers.coreKit()) {
-            updateFastModeContent(data = input, enabled = isOn)
+            updateFastModeContent(input, isOn)
         }
     }
 
