@@ -1,5 +1,6 @@
 package com.zalrato.content.presentation.property.update.list
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKInfoItem
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -34,19 +35,19 @@ import kotlinx.coroutines.launch
 class ListComplexPropertyUpdateViewModel<KeyType, PropertyType>(
     private val context: Context,
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
-    private val itemId: Any?,
+    private val itemId: KeyType,
     private val navigationFlowKey: String?,
     private val canSearch: Boolean,
     private val canSelectAll: Boolean = false,
     private val selectionType: CTKSelectionType = CTKSelectionType.MANUAL_VALIDATION,
     private val config: CTKListPropertyUpdateConfig? = null,
-    private val selectListDelegate: SelectListDelegate,
-    private val getPropertyName: CTKGetComplexProperty,
-    private val getPropertySubtitle: CTKGetComplexProperty = DefaultSubTitle(),
-    private val getRemoveItem: CTKGetComplexProperty = DefaultNoRemoveItem(),
-    private val getCreateItem: CTKGetComplexProperty = DefaultNoCreateItem(),
-    private val getInfoItems: CTKGetComplexProperty = DefaultInfoItem(),
-    private val getOnboardingItem: CTKGetComplexProperty = DefaultOnboarding(),
+    private val selectListDelegate: SelectListDelegate<PropertyType>,
+    private val getPropertyName: CTKGetComplexProperty<KeyType, TextProvider>,
+    private val getPropertySubtitle: CTKGetComplexProperty<KeyType, CTKSubtitle?> = DefaultSubTitle(),
+    private val getRemoveItem: CTKGetComplexProperty<KeyType, CTKRemoveItem?> = DefaultNoRemoveItem(),
+    private val getCreateItem: CTKGetComplexProperty<KeyType, CTKCreateItem?> = DefaultNoCreateItem(),
+    private val getInfoItems: CTKGetComplexProperty<KeyType, List<CTKInfoItem>> = DefaultInfoItem(),
+    private val getOnboardingItem: CTKGetComplexProperty<KeyType, CTKAdditionalInfo?> = DefaultOnboarding(),
     private val formatPropertyType: ((Bundle) -> Any?)? = null,
 ): ViewModel() {
     val selectionItems get() = selectListDelegate.hasChanges

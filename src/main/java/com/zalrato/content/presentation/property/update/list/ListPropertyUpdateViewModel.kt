@@ -1,5 +1,11 @@
 package com.zalrato.content.presentation.property.update.list
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKSubtitle
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKRemoveItem
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKCreateItem
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKInfoItem
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKAdditionalInfo
+import com.zalrato.tool.text.TextProvider
 import android.content.Context
 import com.zalrato.content.api.CTKListPropertyUpdateInput
 import com.zalrato.content.api.helper.model.property.CTKListPropertyUpdateConfig
@@ -18,24 +24,24 @@ class ListPropertyUpdateViewModel(
     coroutineDispatcherRequester: CoroutineDispatcherRequester,
     input: CTKListPropertyUpdateInput,
     config: CTKListPropertyUpdateConfig? = null,
-    getPropertyName: CTKGetComplexProperty,
-    getPropertySubtitle: CTKGetComplexProperty = DefaultSubTitle(),
-    selectListDelegate: SelectListDelegate,
-    getRemoveItem: CTKGetComplexProperty = DefaultNoRemoveItem(),
-    getCreateItem: CTKGetComplexProperty = DefaultNoCreateItem(),
-    getInfoItems: CTKGetComplexProperty = DefaultInfoItem(),
-    getOnboardingItem: CTKGetComplexProperty = DefaultOnboarding()
+    getPropertyName: CTKGetComplexProperty<String, TextProvider>,
+    getPropertySubtitle: CTKGetComplexProperty<String, CTKSubtitle?> = DefaultSubTitle(),
+    selectListDelegate: SelectListDelegate<String>,
+    getRemoveItem: CTKGetComplexProperty<String, CTKRemoveItem?> = DefaultNoRemoveItem(),
+    getCreateItem: CTKGetComplexProperty<String, CTKCreateItem?> = DefaultNoCreateItem(),
+    getInfoItems: CTKGetComplexProperty<String, List<CTKInfoItem>> = DefaultInfoItem(),
+    getOnboardingItem: CTKGetComplexProperty<String, CTKAdditionalInfo?> = DefaultOnboarding()
 ) : ListComplexPropertyUpdateViewModel<String, String>(
     context = context,
     coroutineDispatcherRequester = coroutineDispatcherRequester,
     itemId = input.itemId,
     navigationFlowKey = input.navigationFlowKey,
-    withFilter = input.withFilter,
+    canSearch = input.withFilter,
     canSelectAll = input.canSelectAll,
     selectionType = input.selectionType,
     config = config,
-    selectList = selectListDelegate,
-    getItemName = getPropertyName,
+    selectListDelegate = selectListDelegate,
+    getPropertyName = getPropertyName,
     getPropertySubtitle = getPropertySubtitle,
     getRemoveItem = getRemoveItem,
     getCreateItem = getCreateItem,

@@ -26,9 +26,9 @@ import kotlinx.coroutines.launch
  */
 open class TextPropertyUpdateViewModel<TypeId>(
     private val dispatcherRequester: CoroutineDispatcherRequester,
-    private val getProperty: CTKGetComplexProperty,
-    private val updateProperty: CTKUpdateComplexProperty,
-    private val validateProperty: CTKValidateComplexProperty = CTKValidateComplexProperty.alwaysAccept(),
+    private val getProperty: CTKGetComplexProperty<TypeId, String>,
+    private val updateProperty: CTKUpdateComplexProperty<TypeId, String?>,
+    private val validateProperty: CTKValidateComplexProperty<TypeId, String> = CTKValidateComplexProperty.alwaysAccept(),
     private val isAutoApply: Boolean = false,
 ) : ViewModel() {
     val navigation: LiveData<NavigationDestination> get() = navigationEvent

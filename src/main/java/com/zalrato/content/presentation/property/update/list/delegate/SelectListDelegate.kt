@@ -3,7 +3,7 @@ package com.zalrato.content.presentation.property.update.list.delegate
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.Flow
 
-internal interface SelectListDelegate<out PropertyType> {
+interface SelectListDelegate<out PropertyType> {
 
     val hasChanges: LiveData<*>
     val items: Flow<*>
