@@ -64,7 +64,7 @@ abstract class AddElementsViewModel constructor(
     // Elements matching the query, without the selected and the excluded ones
     @OptIn(ExperimentalCoroutinesApi::class)
     val suggestions: SharedFlow<List<SuggestionItem>> = searchQuery.flatMapLatest { query ->
-        val currentSelectedIds = _selectedChips.map { chips -> chips.map { it.chipId } }
+        val currentSelectedIds = _selectedChips.map { chips -> chips.map { it.id } }
 
         // Rebuilt per query; flatMapLatest cancels the previous query's flows.
         val allElementsFlow : Flow<List<SuggestionItem>> =
@@ -90,12 +90,13 @@ abstract class AddElementsViewModel constructor(
         // update is inline, so this return leaves addChip with the list unchanged when the id is
         // present.
         _selectedChips.update { current ->
-            if (current.any { it.chipId == item.uniqueId }) return
+            if (current.any { it.id == item.uniqueId }) return
 
             current + DKChipInfo(
-                label = item.code,
-                chipId = item.uniqueId,
-                removable = true
+                id = item.uniqueId,
+                text = item.code,
+                alias = null,
+                isValid = true
             )
         }
     }
@@ -104,7 +105,7 @@ abstract class AddElementsViewModel constructor(
 
     fun removeChip(id: String) {
         _selectedChips.update { current ->
-            current.filter { it.chipId != id }
+            current.filter { it.id != id }
         }
     }
 
@@ -137,7 +138,7 @@ abstract class AddElementsViewModel constructor(
 
         viewModelScope.launch {
             // Empty selection goes back without calling saveElements.
-            val selectedChipIds = _selectedChips.value.takeIf { it.isNotEmpty() }?.map { it.chipId }
+            val selectedChipIds = _selectedChips.value.takeIf { it.isNotEmpty() }?.map { it.id }
 
             if(selectedChipIds.isNullOrEmpty()) {
                 _loading.value = false

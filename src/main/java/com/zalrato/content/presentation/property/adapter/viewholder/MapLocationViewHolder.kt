@@ -97,9 +97,9 @@ internal class MapLocationViewHolder private constructor(
             listener.onPropertyClicked(location)
         }
 
-        binding.itemPropertyTitle.visibility =
+        binding.title.visibility =
             if (location.title != null) View.VISIBLE else View.GONE
-        binding.itemPropertyTitle.text = location.title?.render(context)
+        binding.title.text = location.title?.render(context)
 
         // Reverse lookup runs on the IO dispatcher and the text is set back on the main
         // dispatcher, where views may be touched. A null address returns early and leaves

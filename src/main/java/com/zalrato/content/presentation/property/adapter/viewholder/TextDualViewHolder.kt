@@ -42,10 +42,10 @@ internal class TextDualViewHolder private constructor(
         // show/hide and load icon
         partBinding.root.isEnabled = part.navigationDestination != null
         // Hidden when there is no icon; loadInto is only called when one exists.
-        partBinding.itemPropertyIcon.visibility = if (part.icon == null) View.GONE else View.VISIBLE
+        partBinding.icon.visibility = if (part.icon == null) View.GONE else View.VISIBLE
         part.icon?.loadInto(
             loadImage,
-            partBinding.itemPropertyIcon
+            partBinding.icon
         )
         // text style
         val context = partBinding.root.context
@@ -69,13 +69,13 @@ internal class TextDualViewHolder private constructor(
      * The title is hidden when null, so no empty row is left.
      */
     fun bind(data: CTKCellUiModel.DualText) {
-        binding.itemPropertyTitle.text = data.title?.render(binding.root.context)
-        binding.itemPropertyTitle.visibility = if (data.title != null) View.VISIBLE else View.GONE
+        binding.title.text = data.title?.render(binding.root.context)
+        binding.title.visibility = if (data.title != null) View.VISIBLE else View.GONE
 
         // set the OnClickListener and the icon
-        bindPart(binding.itemPropertyPart1, data.partFirst)
+        bindPart(binding.firstPart, data.partFirst)
         // Each part gets its own click listener, which reports that part rather than the whole
         // cell.
-        bindPart(binding.itemPropertyPart2, data.partSecond)
+        bindPart(binding.secondPart, data.partSecond)
     }
 }

@@ -73,9 +73,9 @@ class DatePropertyUpdateFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         this.viewModel.loadProperty(this.screen.itemId, this.screen.isAutoApply)
-        binding.editDueDateToolbar.showTitle(screen.propertyDueDateId)
+        binding.toolbar.showTitle(screen.propertyDueDateId)
         // In auto-apply mode the apply item is hidden, so there is no explicit submit.
-        binding.editDueDateToolbar.menu.findItem(R.id.apply).apply { isVisible = !screen.isAutoApply }
+        binding.toolbar.menu.findItem(R.id.apply).apply { isVisible = !screen.isAutoApply }
 
         // Calendar's initial date, used as fallback when no date is selected
         val selectedInstant = binding.calendar.date
@@ -88,7 +88,7 @@ class DatePropertyUpdateFragment : BottomSheetDialogFragment() {
             binding.selectedDateButton.isGone = true
         }
 
-        binding.editDueDateToolbar.setOnMenuItemClickListener { item ->
+        binding.toolbar.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.apply -> {
                     this.viewModel.submitDate()
@@ -98,7 +98,7 @@ class DatePropertyUpdateFragment : BottomSheetDialogFragment() {
             }
         }
 
-        binding.editDueDateToolbar.setNavigationOnClickListener {
+        binding.toolbar.setNavigationOnClickListener {
             navigator.tryNavigate(navigationContextOf(), NavigationDestination.Back())
         }
 
@@ -131,7 +131,7 @@ class DatePropertyUpdateFragment : BottomSheetDialogFragment() {
         }
 
         viewModel.validity.observe(viewLifecycleOwner) { isValid ->
-            binding.editDueDateToolbar.menu.findItem(R.id.apply)?.let { it.isEnabled = isValid }
+            binding.toolbar.menu.findItem(R.id.apply)?.let { it.isEnabled = isValid }
         }
     }
 }
