@@ -1,5 +1,7 @@
 package com.zalrato.content.presentation.creation.fastmode
 
+import com.zalrato.tool.Result
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.content.api.helper.usecase.requesting.global.CTKUpdateGlobalContent
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
@@ -12,7 +14,7 @@ class LegacyFastModeViewModelGlobalContentUpdater(
         id: CTKFastModeInput,
         newValue: Boolean?,
         extraAnalytics: Map<String, Any>
-    ): UpdateResult {
+    ): Result<Unit, CTKErrorDescription> {
         // A null value is stored as false. The id and extraAnalytics are ignored, so no extra
         // analytics are passed on.
         return updateGlobalContent.invoke(newValue ?: false)

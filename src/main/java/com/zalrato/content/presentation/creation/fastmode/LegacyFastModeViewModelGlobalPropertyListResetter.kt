@@ -10,7 +10,7 @@ class LegacyFastModeViewModelGlobalPropertyListResetter(
 
     override suspend fun invoke(
         id: CTKFastModeInput
-    ): UpdateResult {
+    ): Any? {
         // Resets the single global property list whatever the id, so the presets of every input
         // change.
         return resetGlobalPropertyList.invoke()

@@ -1,5 +1,6 @@
 package com.zalrato.content.presentation.list.compose
 
+import com.zalrato.design.compose.theme.DesignKitTheme
 import android.graphics.Color
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
@@ -27,7 +28,7 @@ import java.util.Date
 @Suppress("unused")
 @Composable
 private fun contentRowPreviewWithMetadata() {
-    CTKThemeProvider {
+    DesignKitTheme {
         // One item fills every field and carries each metadata kind: a label, a classic entry with
         // a media icon and one with a drawable icon. The long display texts show how the row copes
         // with lengthy metadata. It is marked both first and last, so it renders as a lone row.

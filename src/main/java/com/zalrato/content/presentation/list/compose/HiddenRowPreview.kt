@@ -1,5 +1,6 @@
 package com.zalrato.content.presentation.list.compose
 
+import com.zalrato.design.compose.theme.DesignKitTheme
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -17,7 +18,7 @@ import com.zalrato.content.api.helper.model.content.CTKHiddenItem
 )
 @Composable
 private fun hiddenRowPreview() {
-    CTKThemeProvider {
+    DesignKitTheme {
         renderHiddenRow(
             Modifier.fillMaxWidth(),
             item = CTKHiddenItem(

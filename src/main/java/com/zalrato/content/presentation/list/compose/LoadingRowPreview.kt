@@ -1,5 +1,6 @@
 package com.zalrato.content.presentation.list.compose
 
+import com.zalrato.design.compose.theme.DesignKitTheme
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -16,7 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview
 )
 @Composable
 private fun loadingRowPreview() {
-    CTKThemeProvider {
+    DesignKitTheme {
         CTKLoadingRow(Modifier.fillMaxWidth())
     }
 }

@@ -1,5 +1,6 @@
 package com.zalrato.content.presentation.list.compose
 
+import com.zalrato.design.compose.theme.DesignKitTheme
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,7 +15,7 @@ import com.zalrato.tool.text.fromString
 )
 @Composable
 private fun sectionRowPreview() {
-    CTKThemeProvider {
+    DesignKitTheme {
         // The section title is plain text passed through fromString, not a formatted date, so the
         // preview does not depend on the clock.
         CTKSectionRow(

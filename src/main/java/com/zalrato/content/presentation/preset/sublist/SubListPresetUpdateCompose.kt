@@ -27,7 +27,7 @@ import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.tool.text.TextProvider
 
 @Composable
-fun SubListPresetUpdate(
+internal fun SubListPresetUpdate(
     @StringRes pageTitleRes: Int,
     viewModel: SubListPresetUpdateViewModel
 ) {
@@ -51,7 +51,7 @@ fun SubListPresetUpdate(
                 SubListItemSelection(
                     title = data.pageTitle ?: stringResource(pageTitleRes),
                     onItemClicked = viewModel::onItemClicked,
-                    onBackPressed = viewModel::onBackPressed,
+                    onBackPressed = viewModel::popPathItem,
                     item = data.properties,
                     listTitleRes = data.listTitle
                 )

@@ -63,11 +63,11 @@ internal class SubListPresetUpdateViewModel(
                     val last = pathItems.lastOrNull()
                     contentLiveData.postValue(
                         SubListContent(
-                            childCount = pathItems.size,
-                            backName = last?.name,
-                            propertyName = subListItem.title,
+                            isFirst = pathItems.isEmpty(),
+                            pageTitle = last?.name,
+                            listTitle = subListItem.title,
                             description = subListItem.description,
-                            elements = subListItem
+                            properties = subListItem
                         )
                     )
                 }
