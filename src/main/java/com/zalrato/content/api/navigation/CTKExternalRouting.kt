@@ -11,7 +11,7 @@ import com.zalrato.tool.location.TKLatLong
  * Contract for the destinations this module asks for. Each call only returns a destination, and
  * the caller performs the navigation.
  */
-internal interface CTKExternalRouting {
+interface CTKExternalRouting {
     fun openHome(): NavigationDestination
     fun openModuleSelection(
         requestKey: String,

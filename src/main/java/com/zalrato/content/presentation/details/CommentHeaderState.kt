@@ -3,7 +3,7 @@ package com.zalrato.content.presentation.details
 /**
  * Describes the currently selected comment type and which comment types are available.
  */
-internal data class CommentHeaderState(
+data class CommentHeaderState(
     val selectedCommentType: CommentType?,
     val availableCommentTypes: List<CommentType>,
 ) {

@@ -5,7 +5,7 @@ import com.zalrato.tool.text.TextProvider
 /**
  * State of the comments section: the comments to show and the selected comment type.
  */
-internal data class CommentsState<T>(
+data class CommentsState<T>(
     val collapsedMessage: TextProvider?,
     val comments: List<T>?,
     val type: CommentType?,

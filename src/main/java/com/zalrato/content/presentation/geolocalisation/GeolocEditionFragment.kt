@@ -16,7 +16,7 @@ import com.zalrato.map.api.view.MPMapFragment
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class GeolocEditionFragment : Fragment() {
+class GeolocEditionFragment : Fragment() {
     /**
      * Created lazily on first access, which needs viewModelFactory already injected in onAttach.
      */

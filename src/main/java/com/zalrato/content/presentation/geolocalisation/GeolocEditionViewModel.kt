@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-internal class GeolocEditionViewModel(
+class GeolocEditionViewModel(
     val screen: ContentKitScreen.GeolocEdition,
     private val getAddress: TKGetAddressByLocation,
     private val requesting: CTKRequesting,

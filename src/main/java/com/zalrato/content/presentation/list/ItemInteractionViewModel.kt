@@ -14,7 +14,7 @@ import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-internal class ItemInteractionViewModel(
+class ItemInteractionViewModel(
     private val coroutineDispatcher: CoroutineDispatcherRequester,
     private val performMenuAction: CTKPerformMenuAction,
     private val menuBuilder: CTKItemContextMenuBuilder,

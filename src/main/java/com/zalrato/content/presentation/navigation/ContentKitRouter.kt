@@ -16,7 +16,7 @@ import java.util.Date
  * Concrete implementation of the content kit router, responsible to provide the `NavigationDestination`
  * for each navigation destination offered by the module to other modules
  */
-internal class ContentKitRouter(private val context: Context) : CTKRouter {
+class ContentKitRouter(private val context: Context) : CTKRouter {
 
     /**
      * @see CTKRouter.openPeriodContent

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-internal class SideDestinationViewModel(
+class SideDestinationViewModel(
     coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val getSideDestination: CTKGetSideDestination
 ) : ViewModel() {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * Loads a single statistic once, when the ViewModel is created, and exposes it as a flow.
  */
-internal class SingleStatisticViewModel(
+class SingleStatisticViewModel(
     private val requester: CoroutineDispatcherRequester,
     private val statisticsInput: CTKSingleStatisticsInput,
     private val statisticsUseCase: CTKGetSingleStatistics,

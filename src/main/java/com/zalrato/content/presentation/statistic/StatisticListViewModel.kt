@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-internal class StatisticListViewModel(
+class StatisticListViewModel(
     private val requester: CoroutineDispatcherRequester,
     private val listInput: CTKListStatisticsInput,
     private val contentTitleUseCase: CTKGetContentTitle,

@@ -14,7 +14,7 @@ import com.zalrato.sync.tools.network.Command
 import com.zalrato.tool.translation.TranslationData
 import okhttp3.Response
 
-internal class GetSuggestedModuleCommand(
+class GetSuggestedModuleCommand(
     apiClient: ApiClient,
     baseUrl: String,
     apiVersion: String,

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.map
  * Each use case sees only its own narrow repository interface. Module writes go through
  * moduleDaoWrapper's AndRecord calls, which take the acting user's uuid.
  */
-internal class ModuleRepository(
+class ModuleRepository(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val moduleDao: ModuleDao,
     private val moduleSettingsDao: ModuleSettingsDao,

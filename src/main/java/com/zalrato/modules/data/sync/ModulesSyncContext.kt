@@ -21,7 +21,7 @@ import com.zalrato.sync.tools.upload.GenericUploadableProviderMapper
  * Gives the sync engine this module's client, logger, store and mappers. Every mapper comes from
  * the single SyncTools passed in.
  */
-internal class ModulesSyncContext(
+class ModulesSyncContext(
     private val roomDatabase: RoomDatabase,
     private val logger: ISyncLogger,
     private val synchronizationStore: SynchronizationStore,

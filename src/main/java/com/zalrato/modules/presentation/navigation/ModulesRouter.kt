@@ -10,7 +10,7 @@ import com.zalrato.modules.api.navigation.MDRouter
  * Every destination is embedded under the same "com.zalrato.modules" string. Changing it in one
  * route only would set that route apart from the rest.
  */
-internal class ModulesRouter(private val context: Context) : MDRouter {
+class ModulesRouter(private val context: Context) : MDRouter {
     companion object
     override fun routeToSelection(requestKey: String, currentSelection: List<String>): NavigationDestination = NavigationDestination.Embedded(
         "com.zalrato.modules", 

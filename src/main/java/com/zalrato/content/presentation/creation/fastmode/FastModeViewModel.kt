@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-internal class FastModeViewModel(
+class FastModeViewModel(
     private val coroutineDispatchers: CoroutineDispatcherRequester,
     private val input: CTKFastModeInput,
     private val isFastModeOn: CTKListenComplexProperty<CTKFastModeInput, Boolean>,

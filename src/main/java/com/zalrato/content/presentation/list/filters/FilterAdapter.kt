@@ -11,7 +11,7 @@ import com.zalrato.media.api.usecase.requester.MKLoadImage
  * ListAdapter diffs each submitted list with PropertyFilterDiffCallback, so only changed rows are
  * rebound.
  */
-internal class FilterAdapter(
+class FilterAdapter(
     private val imageLoader: MKLoadImage,
     private val listener: CTKPropertyFilterClickedListener
 ) : ListAdapter<CTKPropertyFilter, FilterViewHolder>(PropertyFilterDiffCallback) {

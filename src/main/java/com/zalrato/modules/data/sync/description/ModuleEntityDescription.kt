@@ -12,5 +12,5 @@ import com.zalrato.sync.core.uploadable.HasUploadable
  * Lets modules be imported and synced as ModuleEntity, uploaded as ModuleUploadable, and fetched,
  * each one keyed by id.
  */
-internal class ModuleEntityDescription(override val id: String) : EntityDescription, HasImportable<ModuleEntity>,
+class ModuleEntityDescription(override val id: String) : EntityDescription, HasImportable<ModuleEntity>,
                                                                   HasUploadable<ModuleUploadable>, HasSyncable<ModuleEntity>, Fetchable

@@ -22,7 +22,7 @@ import dagger.Provides
 import javax.inject.Provider
 
 @Module
-internal object DataModule {
+object DataModule {
     /**
      * Example: prefix "dev_" and user 42 give "dev_modules_42". The user id is read once and then
      * cached by the global scope. The database name uses the same formula.

@@ -33,8 +33,8 @@ object DomainViewModule {
         moduleRepository: ModuleRepository,
         analyticsRequester: AnalyticsRequester
     ): CreateModule = CreateModuleImpl(
-        getCurrentProject = mdRequesting.getCurrentProject,
-        getCurrentUser = mdRequesting.getCurrentUser,
+        getProjectId = mdRequesting.getCurrentProject,
+        getUser = mdRequesting.getCurrentUser,
         moduleRepository = moduleRepository,
         analyticsRequester = analyticsRequester
     )
@@ -51,7 +51,7 @@ object DomainViewModule {
     ): DuplicateModule =
         DuplicateModule(
             createModule = createModule,
-            duplicateModuleLibraries = requesting.duplicateModuleLibraries,
+            duplicateLibraries = requesting.duplicateModuleLibraries,
             moduleSettingsRepository = moduleSettingsRepository
         )
 
@@ -65,7 +65,7 @@ object DomainViewModule {
         mdRequesting: MDRequesting
     ): UpdateModule = UpdateModuleImpl(
         moduleRepository = moduleRepository,
-        getCurrentUser = mdRequesting.getCurrentUser
+        getUser = mdRequesting.getCurrentUser
     )
 
     @Provides
@@ -76,7 +76,7 @@ object DomainViewModule {
     ): UpdateModuleActivation =
         UpdateModuleActivationImpl(
             moduleRepository = moduleRepository,
-            getCurrentUser = mdRequesting.getCurrentUser,
+            getUser = mdRequesting.getCurrentUser,
             analyticsRequester = analyticsRequester
         )
 
@@ -87,7 +87,7 @@ object DomainViewModule {
     ): UpdateModuleOrder =
         UpdateModuleOrderImpl(
             moduleRepository = moduleRepository,
-            getCurrentUser = mdRequesting.getCurrentUser
+            getUser = mdRequesting.getCurrentUser
         )
 
 }

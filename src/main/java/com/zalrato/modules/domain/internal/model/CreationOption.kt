@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Completable
 /**
  * Sealed, so a when over options must handle ComplexOption, LargeDivider and Toggle.
  */
-internal sealed interface CreationOption {
+sealed interface CreationOption {
     val id: String
     val icon: Int
     val title: TextProvider

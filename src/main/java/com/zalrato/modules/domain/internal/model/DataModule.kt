@@ -7,7 +7,7 @@ import com.zalrato.tool.translation.Translatable
 import com.zalrato.tool.translation.TranslatedItem
 import com.zalrato.tool.translation.translateItem
 
-internal data class DataModule(
+data class DataModule(
     val id: String,
     override val fallback: String,
     override val translatedItems: List<TranslatedItem>,

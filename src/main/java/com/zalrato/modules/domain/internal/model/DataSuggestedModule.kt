@@ -3,7 +3,7 @@ package com.zalrato.modules.domain.internal.model
 /**
  * Keeps the isDefault flag beside the module, not inside it.
  */
-internal data class DataSuggestedModule(
+data class DataSuggestedModule(
     val module: DataModule,
     val isDefault: Boolean,
 )

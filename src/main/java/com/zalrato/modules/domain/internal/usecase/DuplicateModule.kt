@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.firstOrNull
 /**
  * Creates a copy of a module with the old module's settings, then copies its libraries.
  */
-internal class DuplicateModule(
+class DuplicateModule(
     private val createModule: CreateModule,
     private val duplicateLibraries: MDDuplicateModuleLibraries,
     private val moduleSettingsRepository: ModuleSettingsRepository,

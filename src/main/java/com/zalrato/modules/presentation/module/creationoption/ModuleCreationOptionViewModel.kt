@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.shareIn
  * Shows the creation options of the module named by the screen and navigates on item clicks, back
  * and validation.
  */
-internal class ModuleCreationOptionViewModel(
+class ModuleCreationOptionViewModel(
     private val screen: ModulesScreen.ModuleCreationOption,
     private val coroutineDispatcher: CoroutineDispatcherRequester,
 

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-internal class ModuleIdentityViewModel(
+class ModuleIdentityViewModel(
     private val screen: ModulesScreen.ModuleIdentity,
     coroutineDispatcher: CoroutineDispatcherRequester,
     private val getModule: GetInternModule,

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-internal class ChooseModuleMetricsViewModel(
+class ChooseModuleMetricsViewModel(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val screen: ModulesScreen.ChooseModuleMetrics,
     private val getModule: GetInternModule,

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-internal class ModuleSettingsViewModel(
+class ModuleSettingsViewModel(
     private val screen: ModulesScreen.ModuleSettings,
     private val coroutineDispatcher: CoroutineDispatcherRequester,
     private val getModule: GetInternModule,

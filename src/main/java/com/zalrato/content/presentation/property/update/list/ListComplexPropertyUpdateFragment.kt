@@ -57,7 +57,7 @@ import javax.inject.Inject
 /**
  * Base fragment for a list of complex property values.
  */
-internal abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType : CTKIdentifierItem<KeyType>> : BottomSheetDialogFragment() {
+abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType : CTKIdentifierItem<KeyType>> : BottomSheetDialogFragment() {
 
     @Inject
     lateinit var analyticsRequester: AnalyticsRequester

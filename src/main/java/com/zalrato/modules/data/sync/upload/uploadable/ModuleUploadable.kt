@@ -10,7 +10,7 @@ import com.zalrato.sync.tools.model.UniqueIdObject
  * Upload item for one module and its optional settings; uniqueId always comes from the module
  * entity, and it never has dependencies.
  */
-internal class ModuleUploadable(
+class ModuleUploadable(
     val entity: ModuleEntity,
     val moduleSettingsEntity: ModuleSettingsEntity?,
     private val changeType: ChangeType?,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.transformLatest
 import com.zalrato.design.R as DesignR
 
-internal class GetDisplayedObservationCreationOptions(
+class GetDisplayedObservationCreationOptions(
     private val moduleCreationOptionRepository: ModuleCreationOptionRepository,
     private val currentCreationOptionRepository: CurrentCreationOptionRepository,
     private val moduleRepository: ModuleRepository,

@@ -4,7 +4,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericProper
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyType
 import com.zalrato.core.navigation.NavigationDestination
 
-internal data class PropertySelection<PropertyType>(
+data class PropertySelection<PropertyType>(
     val isSelected: Boolean,
     val canUnSelectByClick: Boolean,
     val isMultiselect: Boolean,

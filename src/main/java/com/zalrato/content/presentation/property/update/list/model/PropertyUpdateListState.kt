@@ -6,7 +6,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKCreateItem
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKRemoveItem
 import com.zalrato.tool.text.TextProvider
 
-internal sealed class PropertyUpdateListState {
+sealed class PropertyUpdateListState {
 
     abstract val searchVisibility: Int
     abstract val selectAllVisibility: Int
