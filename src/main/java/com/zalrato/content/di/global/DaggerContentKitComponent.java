@@ -100,11 +100,11 @@ public final class DaggerContentKitComponent {
         MapKit mapKit, NavigationKit navigationKit) {
       // Each dependency goes through the same Preconditions call before anything is built, so
       // every argument is handled the same way before construction starts.
-      Preconditions.b(application);
-      Preconditions.b(coreKit);
-      Preconditions.b(mediaKit);
-      Preconditions.b(mapKit);
-      Preconditions.b(navigationKit);
+      Preconditions.checkNotNull(application);
+      Preconditions.checkNotNull(coreKit);
+      Preconditions.checkNotNull(mediaKit);
+      Preconditions.checkNotNull(mapKit);
+      Preconditions.checkNotNull(navigationKit);
       // The constructor takes its parameters in a different order from create(): core, navigation,
       // media, map, then application. Reordering either signature without the other would silently
       // swap arguments of different types at this call.
@@ -176,7 +176,7 @@ public final class DaggerContentKitComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final CoreKit coreKit, final NavigationKit navigationKit,
         final MediaKit mediaKit, final MapKit mapKitParam, final Application applicationParam) {
-      this.applicationProvider = InstanceFactory.a(applicationParam);
+      this.applicationProvider = InstanceFactory.create(applicationParam);
       this.dispatchersProvider = new GetDispatchersProvider(coreKit);
       this.contextProvider = LocationUtilsModule_ProvideContextFactory.create(applicationProvider);
       // The logger factory is created inline twice, once here and once for the location
@@ -223,9 +223,9 @@ public final class DaggerContentKitComponent {
       @Override
       public ContentKitViewComponent create(Navigator navigator, CTKRequesting requesting,
           CTKExternalRouting externalRouting) {
-        Preconditions.b(navigator);
-        Preconditions.b(requesting);
-        Preconditions.b(externalRouting);
+        Preconditions.checkNotNull(navigator);
+        Preconditions.checkNotNull(requesting);
+        Preconditions.checkNotNull(externalRouting);
         return new ContentKitViewComponentImpl(component, new PermissionModule(), navigator, requesting, externalRouting);
       }
     }
@@ -278,8 +278,8 @@ public final class DaggerContentKitComponent {
       private void initialize(final PermissionModule toolKitPermissionModule,
           final Navigator navigatorParam, final CTKRequesting requestingParam,
           final CTKExternalRouting externalRoutingParam) {
-        this.requestingProvider = InstanceFactory.a(requestingParam);
-        this.routingProvider = InstanceFactory.a(externalRoutingParam);
+        this.requestingProvider = InstanceFactory.create(requestingParam);
+        this.routingProvider = InstanceFactory.create(externalRoutingParam);
         this.permissionRepository = PermissionModule_ProvidePermissionRepository$toolkit_releaseFactory.create(toolKitPermissionModule, component.applicationProvider);
         this.permissionStatusProvider = PermissionModule_ProvideGetPermissionStatus$toolkit_releaseFactory.create(toolKitPermissionModule, permissionRepository);
         this.updatePermissionRequestProvider = PermissionModule_ProvideUpdatePermissionRequest$toolkit_releaseFactory.create(toolKitPermissionModule, permissionRepository);
@@ -337,7 +337,7 @@ public final class DaggerContentKitComponent {
         @Override
         public CreationActionChoiceFragmentSubComponent create(
             CreationActionChoiceFragment fragment) {
-          Preconditions.b(fragment);
+          Preconditions.checkNotNull(fragment);
           return new CreationActionChoiceFragmentSubComponentImpl(component, viewComponent, fragment);
         }
       }
@@ -355,7 +355,7 @@ public final class DaggerContentKitComponent {
 
         @Override
         public ContentCreationFragmentSubComponent create(ContentCreationFragment fragment) {
-          Preconditions.b(fragment);
+          Preconditions.checkNotNull(fragment);
           return new ContentCreationFragmentSubComponentImpl(component, viewComponent, fragment);
         }
       }
@@ -373,7 +373,7 @@ public final class DaggerContentKitComponent {
 
         @Override
         public PickModuleContentFragmentSubComponent create(PickModuleContentFragment fragment) {
-          Preconditions.b(fragment);
+          Preconditions.checkNotNull(fragment);
           return new PickModuleContentFragmentSubComponentImpl(component, viewComponent, fragment);
         }
       }
@@ -391,7 +391,7 @@ public final class DaggerContentKitComponent {
 
         @Override
         public GeolocEditionFragmentSubComponent create(GeolocEditionFragment fragment) {
-          Preconditions.b(fragment);
+          Preconditions.checkNotNull(fragment);
           return new GeolocEditionFragmentSubComponentImpl(component, viewComponent, fragment);
         }
       }
@@ -409,7 +409,7 @@ public final class DaggerContentKitComponent {
 
         @Override
         public CustomPeriodFragmentSubComponent create(CustomPeriodFragment fragment) {
-          Preconditions.b(fragment);
+          Preconditions.checkNotNull(fragment);
           return new CustomPeriodFragmentSubComponentImpl(component, viewComponent, fragment);
         }
       }
@@ -427,7 +427,7 @@ public final class DaggerContentKitComponent {
 
         @Override
         public ModuleSelectionFragmentSubComponent create(ModuleSelectionFragment fragment) {
-          Preconditions.b(fragment);
+          Preconditions.checkNotNull(fragment);
           return new ModuleSelectionFragmentSubComponentImpl(component, viewComponent, fragment);
         }
       }
@@ -534,7 +534,7 @@ public final class DaggerContentKitComponent {
 
         @SuppressWarnings("unchecked")
         private void initialize(final ContentCreationFragment contentCreationFragmentParam) {
-          this.fragmentProvider = InstanceFactory.a(contentCreationFragmentParam);
+          this.fragmentProvider = InstanceFactory.create(contentCreationFragmentParam);
           this.screenProvider = ContentCreationFragmentModule_ProvideScreenFactory.create(fragmentProvider);
           // Argument positions must match the factory: dispatchers first, then screen, requesting
           // and routing.
@@ -591,7 +591,7 @@ public final class DaggerContentKitComponent {
 
         @SuppressWarnings("unchecked")
         private void initialize(final PickModuleContentFragment pickModuleContentFragmentParam) {
-          this.fragmentProvider = InstanceFactory.a(pickModuleContentFragmentParam);
+          this.fragmentProvider = InstanceFactory.create(pickModuleContentFragmentParam);
           this.screenProvider = PickModuleContentFragmentModule_ProvideScreenFactory.create(fragmentProvider);
           // Here screenProvider comes first and dispatchers second, which differs from the
           // ContentCreation order. The factory name is used as it stands, even though the map
@@ -647,7 +647,7 @@ public final class DaggerContentKitComponent {
 
         @SuppressWarnings("unchecked")
         private void initialize(final GeolocEditionFragment geolocEditionFragmentParam) {
-          this.fragmentProvider = InstanceFactory.a(geolocEditionFragmentParam);
+          this.fragmentProvider = InstanceFactory.create(geolocEditionFragmentParam);
           this.screenProvider = GeolocEditionFragmentModule_ProvideScreenFactory.create(fragmentProvider);
           // Nine positional providers of differing scopes. Swapping two of the same raw Provider
           // type would still compile, so keep this order matched to the factory's create
@@ -659,7 +659,7 @@ public final class DaggerContentKitComponent {
           GeolocEditionFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
           // The map fragment provider is fetched from mapKit at every injection. The result goes
           // through Preconditions before it is set on the fragment.
-          GeolocEditionFragment_MembersInjector.injectMapFragmentProvider(instance, Preconditions.e(component.mapKit.getMapFragmentProvider()));
+          GeolocEditionFragment_MembersInjector.injectMapFragmentProvider(instance, Preconditions.checkNotNullFromComponent(component.mapKit.getMapFragmentProvider()));
           GeolocEditionFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
           return instance;
         }
@@ -703,7 +703,7 @@ public final class DaggerContentKitComponent {
         private void initialize(final CustomPeriodFragment customPeriodFragmentParam) {
           // The view model depends only on the screen derived from this fragment, with no
           // dispatcher, requesting or routing input.
-          this.fragmentProvider = InstanceFactory.a(customPeriodFragmentParam);
+          this.fragmentProvider = InstanceFactory.create(customPeriodFragmentParam);
           this.screenProvider = CustomPeriodFragmentModule_ProvideScreenFactory.create(fragmentProvider);
           this.viewModelProvider = CustomPeriodFragmentModule_ProvideViewModelFactory.create(screenProvider);
         }
@@ -751,7 +751,7 @@ public final class DaggerContentKitComponent {
 
         @SuppressWarnings("unchecked")
         private void initialize(final ModuleSelectionFragment moduleSelectionFragmentParam) {
-          this.fragmentProvider = InstanceFactory.a(moduleSelectionFragmentParam);
+          this.fragmentProvider = InstanceFactory.create(moduleSelectionFragmentParam);
           this.screenProvider = ModuleSelectionFragmentModule_ProvideScreenFactory.create(fragmentProvider);
           // Takes dispatchers, screen and requesting, in that order. Unlike ContentCreation, it
           // takes no routing provider.
@@ -791,7 +791,7 @@ public final class DaggerContentKitComponent {
 
     @Override
     public CoroutineDispatcherRequester get() {
-      return Preconditions.e(coreKit.getCoroutineDispatcherRequester());
+      return Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester());
     }
   }
 
@@ -806,7 +806,7 @@ public final class DaggerContentKitComponent {
 
     @Override
     public MPRequester get() {
-      return Preconditions.e(mapKit.getRequester());
+      return Preconditions.checkNotNullFromComponent(mapKit.getRequester());
     }
   }
 }

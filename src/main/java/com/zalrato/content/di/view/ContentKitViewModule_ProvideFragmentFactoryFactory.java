@@ -20,7 +20,7 @@ public final class ContentKitViewModule_ProvideFragmentFactoryFactory implements
   }
 
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.f(ContentKitViewModule.instance.provideFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(ContentKitViewModule.instance.provideFragmentFactory());
   }
 
   @Override

@@ -38,20 +38,20 @@ class PickModuleContentViewModel(
         .flowOn(coroutineDispatcherRequester.defaultDispatcher)
         .shareIn(viewModelScope, SharingStarted.Eagerly, 1)
 
-    fun back() = navigationEvent.n(NavigationDestination.Back())
+    fun back() = navigationEvent.postValue(NavigationDestination.Back())
 
     /**
      * Only the module id comes from the pick. The request key, selection type and container come
      * from the screen arguments.
      */
     fun openModule(module: CTKModuleInfo) {
-        navigationEvent.n(
+        navigationEvent.postValue(
             externalRouting.openModuleSelection(
                 requestKey = screen.requestKey,
                 moduleId = module.id,
                 selectionType = screen.selectionType,
                 containerModuleType = screen.containerModuleType,
-                containerModuleId = screen.containerId,
+                containerId = screen.containerId,
             )
         )
     }

@@ -177,19 +177,19 @@ public final class DaggerModulesComponent {
         Function0 isDebug, AuthorizationKit accessibility, CoreKit commonKit,
         FilterKit fkit, MediaKit mkit, MessageKit messageKit, SyncKit sync, WeatherKit weatherKit,
         MDConfiguration config, MDDemoModeConfig demoModeConfig, NavigationKit navigationKit) {
-      Preconditions.b(application);
-      Preconditions.b(storagePrefix);
-      Preconditions.b(isDebug);
-      Preconditions.b(accessibility);
-      Preconditions.b(commonKit);
-      Preconditions.b(fkit);
-      Preconditions.b(mkit);
-      Preconditions.b(messageKit);
-      Preconditions.b(sync);
-      Preconditions.b(weatherKit);
-      Preconditions.b(config);
-      Preconditions.b(demoModeConfig);
-      Preconditions.b(navigationKit);
+      Preconditions.checkNotNull(application);
+      Preconditions.checkNotNull(storagePrefix);
+      Preconditions.checkNotNull(isDebug);
+      Preconditions.checkNotNull(accessibility);
+      Preconditions.checkNotNull(commonKit);
+      Preconditions.checkNotNull(fkit);
+      Preconditions.checkNotNull(mkit);
+      Preconditions.checkNotNull(messageKit);
+      Preconditions.checkNotNull(sync);
+      Preconditions.checkNotNull(weatherKit);
+      Preconditions.checkNotNull(config);
+      Preconditions.checkNotNull(demoModeConfig);
+      Preconditions.checkNotNull(navigationKit);
       return new ModulesComponentImpl(accessibility, commonKit, navigationKit, fkit, mkit, messageKit, sync, weatherKit, application, storagePrefix, isDebug, config, demoModeConfig);
     }
   }
@@ -364,17 +364,17 @@ public final class DaggerModulesComponent {
       // Order matters throughout this method. Each factory receives the value its field holds at
       // the moment of the call, so a field read before it is assigned is passed as null. For
       // example, database must be set before moduleDao, and syncContext before modulesOperation.
-      this.applicationProvider = InstanceFactory.a(applicationParam);
-      this.storagePrefix = InstanceFactory.a(storagePrefixParam);
-      this.function = InstanceFactory.a(isDebugParam);
-      this.demoModeConfig = InstanceFactory.a(demoModeConfigParam);
+      this.applicationProvider = InstanceFactory.create(applicationParam);
+      this.storagePrefix = InstanceFactory.create(storagePrefixParam);
+      this.function = InstanceFactory.create(isDebugParam);
+      this.demoModeConfig = InstanceFactory.create(demoModeConfigParam);
       this.timestampStore = SyncModule_ProvideTimestampStoreFactory.create(applicationProvider, function);
       // The database provider takes storagePrefix, the debug function, the demo mode config and
       // timestampStore, so all four must be assigned first. timestampStore is also passed to
       // syncContext further down.
-      this.database = DoubleCheck.b(DatabaseModule_ProvideDatabaseFactory.create(applicationProvider, storagePrefix, function, demoModeConfig, timestampStore));
-      this.configuration = InstanceFactory.a(configParam);
-      this.syncKitProvider = InstanceFactory.a(sync);
+      this.database = DoubleCheck.provider(DatabaseModule_ProvideDatabaseFactory.create(applicationProvider, storagePrefix, function, demoModeConfig, timestampStore));
+      this.configuration = InstanceFactory.create(configParam);
+      this.syncKitProvider = InstanceFactory.create(sync);
       this.fetchableMapper = FetchableConfigurationModule_ProvideGenericFetchableMapperFactory.create(FetchableConfigurationModule_ProvideEmptyListConfMapFactory.create(), FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory.create());
       this.moduleDao = DatabaseModule_ProvideModuleDaoFactory.create(database);
       this.moduleSettingsDao = DatabaseModule_ProvideModuleSettingsDaoFactory.create(database);
@@ -382,21 +382,21 @@ public final class DaggerModulesComponent {
       this.modulesImportHandler = ImportHandlerModule_ProvideModulesImportHandlerFactory.create(database, moduleDao, moduleSettingsDao, translationDao);
       this.moduleImportHandlerIntoMap = ImportHandlerModule_ProvideModuleImportHandlerIntoMapFactory.create(modulesImportHandler);
       // Single-entry provider maps keyed by the module entity description
-      this.importHandlerMap = MapProviderFactory.b(1).c(ModuleEntityDescription.class, moduleImportHandlerIntoMap).b();
+      this.importHandlerMap = MapProviderFactory.builder(1).put(ModuleEntityDescription.class, moduleImportHandlerIntoMap).build();
       this.importableMapper = ImportHandlerModule_ProvideImportableMapperFactory.create(importHandlerMap);
       this.moduleSyncHandler = SyncHandlerModule_ProvideModuleSyncHandlerFactory.create(moduleDao);
       this.moduleSyncHandlerIntoMap = SyncHandlerModule_ProvideModuleSyncHandlerIntoMapFactory.create(moduleSyncHandler);
-      this.syncHandlerMap = MapProviderFactory.b(1).c(ModuleEntityDescription.class, moduleSyncHandlerIntoMap).b();
+      this.syncHandlerMap = MapProviderFactory.builder(1).put(ModuleEntityDescription.class, moduleSyncHandlerIntoMap).build();
       this.syncableMapper = SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory.create(syncHandlerMap);
       // Built from the same modulesImportHandler and moduleSyncHandler provider objects that feed
       // the import and sync maps above.
       this.moduleUploadHandler = UploadHandlerModule_ProvideModuleUploadHandlerFactory.create(modulesImportHandler, moduleSyncHandler);
       // Unlike the import and sync maps, this entry is the handler provider itself, with no
       // IntoMap step in between.
-      this.uploadHandlerMap = MapProviderFactory.b(1).c(ModuleEntityDescription.class, moduleUploadHandler).b();
+      this.uploadHandlerMap = MapProviderFactory.builder(1).put(ModuleEntityDescription.class, moduleUploadHandler).build();
       this.uploadableMapper = UploadHandlerModule_ProvideUploadableMapperFactory.create(uploadHandlerMap);
       this.moduleUploadableProvider = UploadProviderModule_ProvideModuleUploadableProviderFactory.create(moduleDao, moduleSettingsDao);
-      this.uploadableProviderMap = MapProviderFactory.b(1).c(ModuleEntityDescription.class, moduleUploadableProvider).b();
+      this.uploadableProviderMap = MapProviderFactory.builder(1).put(ModuleEntityDescription.class, moduleUploadableProvider).build();
       this.uploadableProvider = UploadProviderModule_ProvideUploadableProviderFactory.create(uploadableProviderMap);
       this.modulesSyncTools = SyncModule_ProvideModulesSyncToolsFactory.create(SyncModule_ProvideRecordResolverFactory.create(), fetchableMapper, importableMapper, syncableMapper, uploadableMapper, uploadableProvider);
       // SyncModule_ProvideApiVersionFactory.create() is called again for
@@ -411,15 +411,15 @@ public final class DaggerModulesComponent {
       this.recordRepository = new GetRecordRepositoryProvider(sync);
       this.moduleDaoWrapper = DatabaseModule_ProvideModuleDaoWrapperFactory.create(moduleDao, recordRepository);
       this.moduleSettingsWrapper = DatabaseModule_ProvideModuleSettingsWrapperFactory.create(moduleSettingsDao, recordRepository);
-      this.moduleRepository = DoubleCheck.b(DataModule_ProvideModuleRepositoryFactory.create(dispatchers, moduleDaoWrapper, moduleSettingsWrapper, moduleDao, translationDao));
+      this.moduleRepository = DoubleCheck.provider(DataModule_ProvideModuleRepositoryFactory.create(dispatchers, moduleDaoWrapper, moduleSettingsWrapper, moduleDao, translationDao));
       // storagePrefix and the debug function also feed the database. Changing either one therefore
       // affects both the database and the preset data store.
       this.dataStoragePrefix = DataModule_ProvideDataStoragePrefixFactory.create(storagePrefix, function);
-      this.presetDataStoreProvider = DoubleCheck.b(DataModule_ProvidePresetDataStoreProviderFactory.create(dispatchers, applicationProvider, dataStoragePrefix));
-      this.modulePreferenceRepository = DoubleCheck.b(DataModule_ProvideModulePreferenceRepositoryFactory.create(presetDataStoreProvider));
+      this.presetDataStoreProvider = DoubleCheck.provider(DataModule_ProvidePresetDataStoreProviderFactory.create(dispatchers, applicationProvider, dataStoragePrefix));
+      this.modulePreferenceRepository = DoubleCheck.provider(DataModule_ProvideModulePreferenceRepositoryFactory.create(presetDataStoreProvider));
       this.getModules = DomainGlobalModule_ProvideGetModulesFactory.create(moduleRepository, modulePreferenceRepository, configuration);
       this.getSuggestedModuleCommand = CommandModule_ProvideGetSuggestedModuleCommandFactory.create(SyncModule_ProvideApiVersionFactory.create(), configuration);
-      this.suggestedModuleRepository = DoubleCheck.b(DataModule_ProvideSuggestedModuleRepositoryFactory.create(dispatchers, getSuggestedModuleCommand));
+      this.suggestedModuleRepository = DoubleCheck.provider(DataModule_ProvideSuggestedModuleRepositoryFactory.create(dispatchers, getSuggestedModuleCommand));
       this.getSuggestedModulesWithType = DomainGlobalModule_ProvideGetSuggestedModulesWithTypeFactory.create(suggestedModuleRepository);
       this.hasSyncedModules = DomainGlobalModule_ProvideMDHasSyncedModulesFactory.create(syncContext);
       this.startStreamUpload = DomainGlobalModule_ProvideStartStreamUploadFactory.create(dispatchers, syncContext);
@@ -442,12 +442,12 @@ public final class DaggerModulesComponent {
       this.localDeleteProject = DomainGlobalModule_ProvideLocalDeleteProjectFactory.create(dispatchers, resetContinuousToken, moduleRepository);
       this.canEditModuleMetrics = DomainGlobalModule_ProvideCanEditModuleMetricsFactory.create(featureFlagRequester);
       this.notifyModuleActive = DomainGlobalModule_ProvideNotifyModuleActiveFactory.create(modulePreferenceRepository);
-      this.moduleCreationOptionRepository = DoubleCheck.b(DataModule_ProvideModuleCreationOptionRepositoryFactory.create(dispatchers, moduleSettingsWrapper, moduleDao));
+      this.moduleCreationOptionRepository = DoubleCheck.provider(DataModule_ProvideModuleCreationOptionRepositoryFactory.create(dispatchers, moduleSettingsWrapper, moduleDao));
       this.getCreationOptions = DomainGlobalModule_ProvideMDGetCreationOptionsFactory.create(moduleCreationOptionRepository, featureFlagRequester);
       // The requester takes sixteen providers by position. Because the fields are raw, any two of
       // them can be swapped here and still compile, so keep this argument order in line with the
       // factory's parameter list.
-      this.requester = DoubleCheck.b(DomainGlobalModule_ProvideRequesterFactory.create(modulesOperation, getModules, getSuggestedModulesWithType, hasSyncedModules, startStreamUpload, startUploadSynchronisation, canManageModules, getModule, getModuleForType, getEnabledModules, deleteModule, resetContinuousToken, localDeleteProject, canEditModuleMetrics, notifyModuleActive, getCreationOptions));
+      this.requester = DoubleCheck.provider(DomainGlobalModule_ProvideRequesterFactory.create(modulesOperation, getModules, getSuggestedModulesWithType, hasSyncedModules, startStreamUpload, startUploadSynchronisation, canManageModules, getModule, getModuleForType, getEnabledModules, deleteModule, resetContinuousToken, localDeleteProject, canEditModuleMetrics, notifyModuleActive, getCreationOptions));
       this.analyticsRequester = new GetAnalyticsRequesterProvider(commonKit);
       this.getInternModule = DomainGlobalModule_ProvideGetInternModuleFactory.create(moduleRepository, configuration);
       this.filterRequester = new GetRequesterProvider2(fkit);
@@ -458,7 +458,7 @@ public final class DaggerModulesComponent {
       this.moduleMetricIdDao = DatabaseModule_ProvideModuleMetricIdDaoFactory.create(database);
       // moduleMetricIdDao comes from the same database provider as the other DAOs.
       // moduleMetricRepository is its only consumer.
-      this.moduleMetricRepository = DoubleCheck.b(DataModule_ProvideModuleMetricRepositoryFactory.create(dispatchers, moduleMetricIdDao));
+      this.moduleMetricRepository = DoubleCheck.provider(DataModule_ProvideModuleMetricRepositoryFactory.create(dispatchers, moduleMetricIdDao));
     }
 
     @Override
@@ -485,7 +485,7 @@ public final class DaggerModulesComponent {
 
       @Override
       public FeatureFlagRequester get() {
-        return Preconditions.e(commonKit.getFeatureFlagRequester());
+        return Preconditions.checkNotNullFromComponent(commonKit.getFeatureFlagRequester());
       }
     }
 
@@ -498,7 +498,7 @@ public final class DaggerModulesComponent {
 
       @Override
       public CoroutineDispatcherRequester get() {
-        return Preconditions.e(commonKit.getCoroutineDispatcherRequester());
+        return Preconditions.checkNotNullFromComponent(commonKit.getCoroutineDispatcherRequester());
       }
     }
 
@@ -511,7 +511,7 @@ public final class DaggerModulesComponent {
 
       @Override
       public RecordRepository get() {
-        return Preconditions.e(sync.getRecordRepository());
+        return Preconditions.checkNotNullFromComponent(sync.getRecordRepository());
       }
     }
 
@@ -527,7 +527,7 @@ public final class DaggerModulesComponent {
 
       @Override
       public AKRequester get() {
-        return Preconditions.e(accessibility.getRequester());
+        return Preconditions.checkNotNullFromComponent(accessibility.getRequester());
       }
     }
 
@@ -540,7 +540,7 @@ public final class DaggerModulesComponent {
 
       @Override
       public AnalyticsRequester get() {
-        return Preconditions.e(commonKit.getAnalyticsRequester());
+        return Preconditions.checkNotNullFromComponent(commonKit.getAnalyticsRequester());
       }
     }
 
@@ -556,7 +556,7 @@ public final class DaggerModulesComponent {
 
       @Override
       public FKRequester get() {
-        return Preconditions.e(fkit.getRequester());
+        return Preconditions.checkNotNullFromComponent(fkit.getRequester());
       }
     }
   }
@@ -571,9 +571,9 @@ public final class DaggerModulesComponent {
     @Override
     public ModulesViewComponent createModulesViewComponent(MDExternalRouting mdRouter,
         MDRequesting mdRequesting, Navigator navigator) {
-      Preconditions.b(mdRouter);
-      Preconditions.b(mdRequesting);
-      Preconditions.b(navigator);
+      Preconditions.checkNotNull(mdRouter);
+      Preconditions.checkNotNull(mdRequesting);
+      Preconditions.checkNotNull(navigator);
       return new ModulesViewComponentImpl(moduleComponent, mdRouter, mdRequesting, navigator);
     }
   }
@@ -615,10 +615,10 @@ public final class DaggerModulesComponent {
         final Navigator navigatorParam) {
       // Built from the caller's MDRequesting, not from the parent's requester. The view-level use
       // cases therefore act through whatever the caller passed in.
-      this.requestingProvider = InstanceFactory.a(mdRequesting);
+      this.requestingProvider = InstanceFactory.create(mdRequesting);
       this.createModule = DomainViewModule_ProvideCreateModuleFactory.create(requestingProvider, moduleComponent.moduleRepository, moduleComponent.analyticsRequester);
       this.updateModule = DomainViewModule_ProvideUpdateModuleFactory.create(moduleComponent.moduleRepository, requestingProvider);
-      this.routing = InstanceFactory.a(mdRouter);
+      this.routing = InstanceFactory.create(mdRouter);
       this.duplicateModule = DomainViewModule_ProvideDuplicateModuleFactory.create(createModule, requestingProvider, moduleComponent.moduleCreationOptionRepository);
       this.updateModuleActivation = DomainViewModule_ProvideUpdateModuleActivationFactory.create(moduleComponent.moduleRepository, requestingProvider, moduleComponent.analyticsRequester);
       this.updateModuleOrder = DomainViewModule_ProvideUpdateModuleOrderFactory.create(moduleComponent.moduleRepository, requestingProvider);
@@ -674,7 +674,7 @@ public final class DaggerModulesComponent {
 
     @Override
     public ModuleCreationOptionSubComponent create(ModuleCreationOptionFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ModuleCreationOptionSubComponentImpl(moduleComponent, viewComponent, fragment);
     }
   }
@@ -714,9 +714,9 @@ public final class DaggerModulesComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final ModuleCreationOptionFragment fragment) {
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screen = ModuleCreationOptionFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-      this.currentCreationOptionsRepository = DoubleCheck.b(ModuleCreationOptionFragmentModule_ProvideCurrentCreationOptionsRepositoryFactory.create());
+      this.currentCreationOptionsRepository = DoubleCheck.provider(ModuleCreationOptionFragmentModule_ProvideCurrentCreationOptionsRepositoryFactory.create());
       // This and submitPendingCreationOptions both receive the same
       // currentCreationOptionsRepository provider.
       this.getObservationCreationOptions = ModuleCreationOptionFragmentModule_ProvideGetObservationCreationOptionsFactory.create(moduleComponent.moduleCreationOptionRepository, currentCreationOptionsRepository, moduleComponent.moduleRepository, viewComponent.requestingProvider, moduleComponent.featureFlagRequester, moduleComponent.router);
@@ -769,7 +769,7 @@ public final class DaggerModulesComponent {
 
     @Override
     public ChooseModuleMetricsSubComponent create(ChooseModuleMetricsFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ChooseModuleMetricsSubComponentImpl(moduleComponent, viewComponent, fragment);
     }
   }
@@ -809,9 +809,9 @@ public final class DaggerModulesComponent {
     }
 
     private void initialize(final ChooseModuleMetricsFragment fragment) {
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screen = ChooseModuleMetricsModule_ProvideScreenFactory.create(fragmentProvider);
-      this.currentMetricConfigRepository = DoubleCheck.b(ChooseModuleMetricsModule_ProvideCurrentMetricConfigurationRepositoryFactory.create());
+      this.currentMetricConfigRepository = DoubleCheck.provider(ChooseModuleMetricsModule_ProvideCurrentMetricConfigurationRepositoryFactory.create());
       this.getModuleMetrics = ChooseModuleMetricsModule_ProvideGetModuleMetricsFactory.create(currentMetricConfigRepository, moduleComponent.moduleMetricRepository, moduleComponent.filterRequester, viewComponent.requestingProvider);
       this.selectMetric = ChooseModuleMetricsModule_ProvideSelectMetricFactory.create(currentMetricConfigRepository, moduleComponent.filterRequester, viewComponent.requestingProvider);
       this.hasChangeToSave = ChooseModuleMetricsModule_ProvideHasChangeToSaveFactory.create(currentMetricConfigRepository, moduleComponent.filterRequester);
@@ -861,7 +861,7 @@ public final class DaggerModulesComponent {
     @Override
     public ProjectCreationSelectModulesSubComponent create(
         ProjectCreationSelectModulesFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ProjectCreationSelectModulesSubComponentImpl(moduleComponent, viewComponent, fragment);
     }
   }
@@ -891,7 +891,7 @@ public final class DaggerModulesComponent {
     }
 
     private void initialize(final ProjectCreationSelectModulesFragment fragment) {
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screen = ProjectCreationSelectModulesModule_ProvideScreenFactory.create(fragmentProvider);
       this.viewModel = ProjectCreationSelectModulesModule_ProvideViewModelFactory.create(screen, moduleComponent.dispatchers, moduleComponent.getSuggestedModulesWithType);
     }
@@ -931,7 +931,7 @@ public final class DaggerModulesComponent {
 
     @Override
     public ModuleSettingsSubComponent create(ModuleSettingsFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ModuleSettingsSubComponentImpl(moduleComponent, viewComponent, fragment);
     }
   }
@@ -961,7 +961,7 @@ public final class DaggerModulesComponent {
     }
 
     private void initialize(final ModuleSettingsFragment fragment) {
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screen = ModuleSettingsFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // updateModuleActivation comes from the view component, so activation changes go through the
       // caller's MDRequesting. hasCreationOptions and getInternModule come from the parent.
@@ -1002,7 +1002,7 @@ public final class DaggerModulesComponent {
 
     @Override
     public DueDateCreationOptionSubComponent create(DueDateCreationOptionFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new DueDateCreationOptionSubComponentImpl(moduleComponent, viewComponent, fragment);
     }
   }
@@ -1031,7 +1031,7 @@ public final class DaggerModulesComponent {
     }
 
     private void initialize(final DueDateCreationOptionFragment fragment) {
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screen = DueDateCreationOptionFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       this.viewModel = DueDateCreationOptionFragmentModule_ProvideViewModelFactory.create(screen, moduleComponent.dispatchers);
     }
@@ -1071,7 +1071,7 @@ public final class DaggerModulesComponent {
 
     @Override
     public ModuleListSubComponent create(ModuleListFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ModuleListSubComponentImpl(moduleComponent, viewComponent, fragment);
     }
   }
@@ -1097,7 +1097,7 @@ public final class DaggerModulesComponent {
     }
 
     private void initialize(final ModuleListFragment fragment) {
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screen = ModuleListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // updateModuleOrder and requestingProvider both come from the view component, so reordering
       // goes through the caller's MDRequesting. getProjectModules comes from the parent.
@@ -1138,7 +1138,7 @@ public final class DaggerModulesComponent {
 
     @Override
     public ModuleIdentitySubComponent create(ModuleIdentityFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ModuleIdentitySubComponentImpl(moduleComponent, viewComponent, fragment);
     }
   }
@@ -1168,7 +1168,7 @@ public final class DaggerModulesComponent {
     }
 
     private void initialize(final ModuleIdentityFragment fragment) {
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screen = ModuleIdentityFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // Of all the screens, this ViewModel takes the most view-level providers: createModule,
       // updateModule, duplicateModule, routing and requestingProvider.

@@ -128,7 +128,7 @@ private fun ModuleList(
                         title = AnnotatedString(stringResource(ModulesR.string.offers_custom_modules_banner_title)),
                         backgroundColor = DKInvariantColors.lavenderPale,
                         text = AnnotatedString(stringResource(ModulesR.string.offers_custom_modules_banner_text)),
-                        textColor = Color.j(),
+                        textColor = Color.Black,
                         buttonColor = DKInvariantColors.indigoMain,
                         modifier = Modifier
                             .padding(

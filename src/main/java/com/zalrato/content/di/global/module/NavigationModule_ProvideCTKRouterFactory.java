@@ -24,7 +24,7 @@ public final class NavigationModule_ProvideCTKRouterFactory implements Factory<C
   public static CTKRouter provideCTKRouter(
       
        ContentKitRouter router) {
-    return Preconditions.f(NavigationModule.instance.provideRouter(router));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.instance.provideRouter(router));
   }
 
   @Override

@@ -33,11 +33,11 @@ class CreationActionChoiceViewModel(
             val result =  requesting.removeItemGeolocation().invoke(moduleType = moduleType, id = itemId)
             when (result) {
                is Result.Error -> {
-                    errorEvent.n(Unit)
+                    errorEvent.postValue(Unit)
                 }
 
                 is Result.Success -> {
-                    navigationEvent.n(NavigationDestination.Back())
+                    navigationEvent.postValue(NavigationDestination.Back())
                 }
             }
         }

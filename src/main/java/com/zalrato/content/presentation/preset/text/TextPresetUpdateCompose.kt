@@ -30,8 +30,8 @@ fun TextPresetUpdate(
         modifier = Modifier.fillMaxWidth(),
     ) { enabled ->
         Row(
-            horizontalArrangement = Arrangement.g(),
-            verticalAlignment = Alignment.l(),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically,
         ) {
             // Starts as "" until presetEnabled emits, so an enabled preset shows the error state
             // during that gap.
@@ -41,7 +41,7 @@ fun TextPresetUpdate(
             DKClearableTextField(
                 value = text,
                 onValueChange = viewModel::updateText,
-                keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.c()),
+                keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
                 enabled = enabled,
                 hint = hint,
                 // An enabled preset must not be left empty

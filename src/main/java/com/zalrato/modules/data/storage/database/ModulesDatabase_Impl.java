@@ -48,64 +48,64 @@ public final class ModulesDatabase_Impl extends ModulesDatabase {
         // definition changes, or the stored and expected identities will disagree.
         final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(5) {
             @Override
-            public void a(@NonNull final SupportSQLiteDatabase db) {
-                db.b2("CREATE TABLE IF NOT EXISTS `module` (`uniqueId` TEXT NOT NULL, `projectId` TEXT NOT NULL, `nameTranslationFallback` TEXT NOT NULL, `icon` TEXT NOT NULL, `color` TEXT NOT NULL, `order` REAL NOT NULL, `type` TEXT NOT NULL, `enabled` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `deletedAt` INTEGER, `isDeleted` INTEGER NOT NULL, `isSyncFailed` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
-                db.b2("CREATE TABLE IF NOT EXISTS `translation` (`translationOwnerId` TEXT NOT NULL, `translation` TEXT NOT NULL, `localization` TEXT NOT NULL, PRIMARY KEY(`translationOwnerId`, `localization`))");
-                db.b2("CREATE TABLE IF NOT EXISTS `module_metric_id_entity` (`moduleId` TEXT NOT NULL, `metricId` TEXT NOT NULL, PRIMARY KEY(`moduleId`))");
-                db.b2("CREATE TABLE IF NOT EXISTS `module_settings` (`uniqueId` TEXT NOT NULL, `isDescriptionEnabled` INTEGER, `isLibraryEnabled` INTEGER, `isCompanyEnabled` INTEGER, `isPhotoEnabled` INTEGER, `dueDateDaysOffset` INTEGER, PRIMARY KEY(`uniqueId`))");
-                db.b2("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `module` (`uniqueId` TEXT NOT NULL, `projectId` TEXT NOT NULL, `nameTranslationFallback` TEXT NOT NULL, `icon` TEXT NOT NULL, `color` TEXT NOT NULL, `order` REAL NOT NULL, `type` TEXT NOT NULL, `enabled` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `deletedAt` INTEGER, `isDeleted` INTEGER NOT NULL, `isSyncFailed` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `translation` (`translationOwnerId` TEXT NOT NULL, `translation` TEXT NOT NULL, `localization` TEXT NOT NULL, PRIMARY KEY(`translationOwnerId`, `localization`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `module_metric_id_entity` (`moduleId` TEXT NOT NULL, `metricId` TEXT NOT NULL, PRIMARY KEY(`moduleId`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `module_settings` (`uniqueId` TEXT NOT NULL, `isDescriptionEnabled` INTEGER, `isLibraryEnabled` INTEGER, `isCompanyEnabled` INTEGER, `isPhotoEnabled` INTEGER, `dueDateDaysOffset` INTEGER, PRIMARY KEY(`uniqueId`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // INSERT OR REPLACE with the fixed id 42 keeps room_master_table at a single row,
                 // even if this runs again.
-                db.b2("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0744cdca8d2fa1a2c91b5c402bf10843')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0744cdca8d2fa1a2c91b5c402bf10843')");
             }
 
             @Override
-            public void b(@NonNull final SupportSQLiteDatabase db) {
-                db.b2("DROP TABLE IF EXISTS `module`");
-                db.b2("DROP TABLE IF EXISTS `translation`");
-                db.b2("DROP TABLE IF EXISTS `module_metric_id_entity`");
-                db.b2("DROP TABLE IF EXISTS `module_settings`");
+            public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `module`");
+                db.execSQL("DROP TABLE IF EXISTS `translation`");
+                db.execSQL("DROP TABLE IF EXISTS `module_metric_id_entity`");
+                db.execSQL("DROP TABLE IF EXISTS `module_settings`");
                 if (mCallbacks != null) {
                     // The size is read once, so a callback added while this loop runs is not
                     // visited in this pass.
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i).b(db);
+                        mCallbacks.get(_i).onDestructiveMigration(db);
                     }
                 }
             }
 
             @Override
-            public void c(@NonNull final SupportSQLiteDatabase db) {
+            public void onCreate(@NonNull final SupportSQLiteDatabase db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i).a(db);
+                        mCallbacks.get(_i).onCreate(db);
                     }
                 }
             }
 
             @Override
-            public void d(@NonNull final SupportSQLiteDatabase db) {
+            public void onOpen(@NonNull final SupportSQLiteDatabase db) {
                 mDatabase = db;
                 internalInitInvalidationTracker(db);
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i).c(db);
+                        mCallbacks.get(_i).onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void e(@NonNull final SupportSQLiteDatabase db) {
+            public void onPostMigrate(@NonNull final SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void f(@NonNull final SupportSQLiteDatabase db) {
-                DBUtil.b(db);
+            public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
             @NonNull
-            public RoomOpenHelper.ValidationResult g(
+            public RoomOpenHelper.ValidationResult onValidateSchema(
                     @NonNull final SupportSQLiteDatabase db) {
                 final HashMap<String, TableInfo.Column> _columnsModule = new HashMap<String, TableInfo.Column>(16);
                 // Column arguments are name, SQL type, NOT NULL flag, primary key position (0
@@ -132,7 +132,7 @@ public final class ModulesDatabase_Impl extends ModulesDatabase {
                 final HashSet<TableInfo.ForeignKey> _foreignKeysModule = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesModule = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoModule = new TableInfo("module", _columnsModule, _foreignKeysModule, _indicesModule);
-                final TableInfo _existingModule = TableInfo.a(db, "module");
+                final TableInfo _existingModule = TableInfo.read(db, "module");
                 if (!_infoModule.equals(_existingModule)) {
                     // The message names the entity class and prints the expected and found layouts
                     // side by side.
@@ -149,7 +149,7 @@ public final class ModulesDatabase_Impl extends ModulesDatabase {
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTranslation = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesTranslation = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoTranslation = new TableInfo("translation", _columnsTranslation, _foreignKeysTranslation, _indicesTranslation);
-                final TableInfo _existingTranslation = TableInfo.a(db, "translation");
+                final TableInfo _existingTranslation = TableInfo.read(db, "translation");
                 if (!_infoTranslation.equals(_existingTranslation)) {
                     return new RoomOpenHelper.ValidationResult(false, "translation(com.zalrato.tool.translation.TranslationEntity).\n"
                             + " Expected:\n" + _infoTranslation + "\n"
@@ -161,7 +161,7 @@ public final class ModulesDatabase_Impl extends ModulesDatabase {
                 final HashSet<TableInfo.ForeignKey> _foreignKeysModuleMetricIdEntity = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesModuleMetricIdEntity = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoModuleMetricIdEntity = new TableInfo("module_metric_id_entity", _columnsModuleMetricIdEntity, _foreignKeysModuleMetricIdEntity, _indicesModuleMetricIdEntity);
-                final TableInfo _existingModuleMetricIdEntity = TableInfo.a(db, "module_metric_id_entity");
+                final TableInfo _existingModuleMetricIdEntity = TableInfo.read(db, "module_metric_id_entity");
                 if (!_infoModuleMetricIdEntity.equals(_existingModuleMetricIdEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "module_metric_id_entity(com.zalrato.modules.data.storage.database.entity.ModuleMetricIdEntity).\n"
                             + " Expected:\n" + _infoModuleMetricIdEntity + "\n"
@@ -179,7 +179,7 @@ public final class ModulesDatabase_Impl extends ModulesDatabase {
                 final HashSet<TableInfo.ForeignKey> _foreignKeysModuleSettings = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesModuleSettings = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoModuleSettings = new TableInfo("module_settings", _columnsModuleSettings, _foreignKeysModuleSettings, _indicesModuleSettings);
-                final TableInfo _existingModuleSettings = TableInfo.a(db, "module_settings");
+                final TableInfo _existingModuleSettings = TableInfo.read(db, "module_settings");
                 if (!_infoModuleSettings.equals(_existingModuleSettings)) {
                     return new RoomOpenHelper.ValidationResult(false, "module_settings(com.zalrato.modules.data.storage.database.entity.ModuleSettingsEntity).\n"
                             + " Expected:\n" + _infoModuleSettings + "\n"
@@ -189,11 +189,11 @@ public final class ModulesDatabase_Impl extends ModulesDatabase {
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "0744cdca8d2fa1a2c91b5c402bf10843", "8c2a0ad3058122d6dbc2e60ff4c8e8a2");
-        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(configuration.a)
-                .d(configuration.b)
-                .c(_openCallback)
-                .b();
-        final SupportSQLiteOpenHelper _helper = configuration.c.a(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+                .name(configuration.name)
+                .callback(_openCallback)
+                .build();
+        final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
@@ -211,24 +211,24 @@ public final class ModulesDatabase_Impl extends ModulesDatabase {
     public void clearAllTables() {
         // Refuses to run on the main thread.
         super.assertNotMainThread();
-        final SupportSQLiteDatabase _db = super.getOpenHelper().t1();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             // All four DELETEs share one transaction. setTransactionSuccessful is reached only if
             // every DELETE succeeds; otherwise endTransaction rolls back, so no table is left half
             // cleared while others are emptied.
             super.beginTransaction();
-            _db.b2("DELETE FROM `module`");
-            _db.b2("DELETE FROM `translation`");
-            _db.b2("DELETE FROM `module_metric_id_entity`");
-            _db.b2("DELETE FROM `module_settings`");
+            _db.execSQL("DELETE FROM `module`");
+            _db.execSQL("DELETE FROM `translation`");
+            _db.execSQL("DELETE FROM `module_metric_id_entity`");
+            _db.execSQL("DELETE FROM `module_settings`");
             super.setTransactionSuccessful();
         } finally {
             // The checkpoint and the conditional VACUUM sit in finally, so they run even when a
             // DELETE throws.
             super.endTransaction();
-            _db.B3("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.J3()) {
-                _db.b2("VACUUM");
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
             }
         }
     }
@@ -239,7 +239,7 @@ public final class ModulesDatabase_Impl extends ModulesDatabase {
         // None of the four DAOs needs a type converter, so each maps to an empty list.
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         _typeConvertersMap.put(ModuleDao.class, ModuleDao_Impl.getRequiredConverters());
-        _typeConvertersMap.put(TranslationDao.class, TranslationDao_Impl.emptyList());
+        _typeConvertersMap.put(TranslationDao.class, TranslationDao_Impl.getRequiredConverters());
         _typeConvertersMap.put(ModuleMetricIdDao.class, ModuleMetricIdDao_Impl.getRequiredConverters());
         _typeConvertersMap.put(ModuleSettingsDao.class, ModuleSettingsDao_Impl.getRequiredConverters());
         return _typeConvertersMap;

@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvideCanEditModuleMetricsFactory impleme
    * result is passed through Preconditions.f before it is returned.
    */
   public static MDCanEditModuleMetrics provideCanEditModuleMetrics(FeatureFlagRequester requester) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.createCanEditModuleMetrics(requester));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.createCanEditModuleMetrics(requester));
   }
 }

@@ -55,6 +55,6 @@ public final class DomainGlobalModule_ProvideCanManageModulesFactory implements 
    */
   public static MDCanManageModules provideCanManageModules(AKResolveRights rights,
       FeatureFlagRequester requester, MDDemoModeConfig config) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.createCanManageModules(rights, requester, config));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.createCanManageModules(rights, requester, config));
   }
 }

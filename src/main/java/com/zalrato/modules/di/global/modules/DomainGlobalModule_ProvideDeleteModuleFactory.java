@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvideDeleteModuleFactory implements Fact
    * through Preconditions.f.
    */
   public static MDDeleteModule provideDeleteModule(ModuleRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.createDeleteModule(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.createDeleteModule(repository));
   }
 }

@@ -40,6 +40,6 @@ public final class DomainGlobalModule_ProvideGetEnabledModulesFactory implements
    * Takes GetProjectModules as a value here, whereas get() asks the provider for it on every call.
    */
   public static MDGetEnabledModules provideGetEnabledModules(GetProjectModules modules) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.createGetEnabledModules(modules));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.createGetEnabledModules(modules));
   }
 }

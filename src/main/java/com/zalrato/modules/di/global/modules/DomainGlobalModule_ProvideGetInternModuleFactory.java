@@ -48,6 +48,6 @@ public final class DomainGlobalModule_ProvideGetInternModuleFactory implements F
    */
   public static GetInternModule provideGetInternModule(ModuleRepository repository,
       MDConfiguration configuration) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.createGetInternModule(repository, configuration));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.createGetInternModule(repository, configuration));
   }
 }

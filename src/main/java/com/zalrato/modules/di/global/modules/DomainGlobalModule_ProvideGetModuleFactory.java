@@ -45,6 +45,6 @@ public final class DomainGlobalModule_ProvideGetModuleFactory implements Factory
 
   public static MDGetModule provideGetModule(ModuleRepository repository,
       ModulePreferenceRepository preferenceRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.createGetModule(repository, preferenceRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.createGetModule(repository, preferenceRepository));
   }
 }

@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvideGetModuleForTypeFactory implements 
    * repository is already available.
    */
   public static MDGetModuleIdForType provideGetModuleForType(ModuleRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.createGetModuleIdForType(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.createGetModuleIdForType(repository));
   }
 }

@@ -56,6 +56,6 @@ public final class DomainGlobalModule_ProvideGetModulesFactory implements Factor
    */
   public static MDGetModules provideGetModules(ModuleRepository repository,
       ModulePreferenceRepository preferenceRepository, MDConfiguration configuration) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.createGetModules(repository, preferenceRepository, configuration));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.createGetModules(repository, preferenceRepository, configuration));
   }
 }

@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvideGetProjectModulesFactory implements
 
   public static GetProjectModules provideGetProjectModules(ModuleRepository repository,
       ModulePreferenceRepository preferenceRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.createGetProjectModules(repository, preferenceRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.createGetProjectModules(repository, preferenceRepository));
   }
 }

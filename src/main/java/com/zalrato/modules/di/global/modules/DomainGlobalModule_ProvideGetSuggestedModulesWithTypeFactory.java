@@ -42,6 +42,6 @@ public final class DomainGlobalModule_ProvideGetSuggestedModulesWithTypeFactory 
    */
   public static MDGetSuggestedModules provideGetSuggestedModulesWithType(
       SuggestedModuleRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.createGetSuggestedModules(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.createGetSuggestedModules(repository));
   }
 }

@@ -54,6 +54,6 @@ public final class DomainGlobalModule_ProvideHasCreationOptionsImplFactory imple
    */
   public static HasCreationOptions provideHasCreationOptions(GetInternModule module,
       FeatureFlagRequester requester, AKRequester authRequester) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.createHasCreationOptions(module, requester, authRequester));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.createHasCreationOptions(module, requester, authRequester));
   }
 }

@@ -57,6 +57,6 @@ public final class DomainGlobalModule_ProvideLocalDeleteProjectFactory implement
   public static MDLocalDeleteProject provideLocalDeleteProject(
       CoroutineDispatcherRequester requester, MDResetContinuousToken token,
       ModuleRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.createLocalDeleteProject(requester, token, repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.createLocalDeleteProject(requester, token, repository));
   }
 }

@@ -48,6 +48,6 @@ public final class DomainGlobalModule_ProvideMDGetCreationOptionsFactory impleme
    */
   public static MDGetCreationOptions provideGetCreationOptions(
       ModuleSettingsRepository repository, FeatureFlagRequester requester) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.createGetCreationOptions(repository, requester));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.createGetCreationOptions(repository, requester));
   }
 }

@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvideMDHasSyncedModulesFactory implement
    * Preconditions.f.
    */
   public static MDHasSyncedModules provideHasSyncedModules(ModulesSyncContext context) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.createHasSyncedModules(context));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.createHasSyncedModules(context));
   }
 }

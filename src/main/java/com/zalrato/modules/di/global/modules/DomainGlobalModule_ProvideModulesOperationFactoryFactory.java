@@ -48,6 +48,6 @@ public final class DomainGlobalModule_ProvideModulesOperationFactoryFactory impl
    */
   public static ModulesOperationFactory provideModulesOperationFactory(ModulesSyncContext context,
       FeatureFlagRequester requester) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.createModulesOperationFactory(context, requester));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.createModulesOperationFactory(context, requester));
   }
 }

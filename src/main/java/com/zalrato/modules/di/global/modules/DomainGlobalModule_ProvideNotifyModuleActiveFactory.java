@@ -42,6 +42,6 @@ public final class DomainGlobalModule_ProvideNotifyModuleActiveFactory implement
    */
   public static MDNotifyModuleActive provideNotifyModuleActive(
       ModulePreferenceRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.createNotifyModuleActive(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.createNotifyModuleActive(repository));
   }
 }

@@ -36,6 +36,6 @@ public final class DomainGlobalModule_ProvideResetContinuousTokenFactory impleme
    * paths share one module call.
    */
   public static MDResetContinuousToken provideResetContinuousToken(ModulesSyncContext syncContext) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.createResetContinuousToken(syncContext));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.createResetContinuousToken(syncContext));
   }
 }

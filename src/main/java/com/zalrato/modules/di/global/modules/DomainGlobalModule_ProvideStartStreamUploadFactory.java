@@ -49,6 +49,6 @@ public final class DomainGlobalModule_ProvideStartStreamUploadFactory implements
    */
   public static MDStartStreamedUpload provideStartStreamUpload(CoroutineDispatcherRequester dispatcherRequester,
       ModulesSyncContext syncContext) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.createStartStreamedUpload(dispatcherRequester, syncContext));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.createStartStreamedUpload(dispatcherRequester, syncContext));
   }
 }

@@ -40,6 +40,6 @@ public final class DomainGlobalModule_ProvideStartUploadSynchronisationFactory i
    * Callers holding a sync context can call this directly; get() goes through the same path.
    */
   public static MDStartUploadSynchronisation provideStartUploadSynchronisation(ModulesSyncContext syncContext) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.createStartUploadSynchronisation(syncContext));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.createStartUploadSynchronisation(syncContext));
   }
 }

@@ -28,6 +28,6 @@ public final class NavigationModule_ProvideMDRouterFactory implements Factory<MD
   }
 
   public static MDRouter provideMDRouter(Application application) {
-    return Preconditions.f(NavigationModule.INSTANCE.createRouter(application));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.createRouter(application));
   }
 }

@@ -38,6 +38,6 @@ public final class NavigationModule_ProvideRouter$implementation_releaseFactory 
   }
 
   public static ModulesRouter provideRouter(Application application) {
-    return Preconditions.f(NavigationModule.INSTANCE.createModulesRouter(application));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.createModulesRouter(application));
   }
 }

@@ -53,6 +53,6 @@ public final class DomainViewModule_ProvideCreateModuleFactory implements Factor
    */
   public static CreateModule proxyProvideCreateModule(MDRequesting requesting,
       ModuleRepository repository, AnalyticsRequester requester) {
-    return Preconditions.f(DomainViewModule.instance.createModule(requesting, repository, requester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.createModule(requesting, repository, requester));
   }
 }

@@ -28,7 +28,7 @@ public final class ChooseModuleMetricsModule_ProvideCurrentMetricConfigurationRe
 
   public static CurrentMetricConfigurationRepository proxyProvideCurrentMetricConfigurationRepository(
       ) {
-    return Preconditions.f(ChooseModuleMetricsModule.instance.currentMetricConfigurationRepository());
+    return Preconditions.checkNotNullFromProvides(ChooseModuleMetricsModule.instance.currentMetricConfigurationRepository());
   }
 
   /**

@@ -202,10 +202,10 @@ abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType : C
         // Otherwise the item is removed at once.
         if (removeItem.isAskConfirmation) {
             AlertDialog.Builder(requireContext())
-                .r(removeItem.text.render(requireContext()))
-                .m(R.string.content_kit_action_confirm, ::onRemoveConfirmed)
-                .j(R.string.content_kit_action_cancel, null)
-                .u()
+                .setMessage(removeItem.text.render(requireContext()))
+                .setPositiveButton(R.string.content_kit_action_confirm, ::onRemoveConfirmed)
+                .setNegativeButton(R.string.content_kit_action_cancel, null)
+                .show()
         } else {
             viewModel.removeSelectedItem()
         }

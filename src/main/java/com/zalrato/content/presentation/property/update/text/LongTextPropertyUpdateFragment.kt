@@ -150,8 +150,8 @@ class LongTextPropertyUpdateFragment<TypeId : Any> : BottomSheetDialogFragment()
             val bottomSheet =
                 dialog.findViewById<FrameLayout?>(com.google.android.material.R.id.design_bottom_sheet)
             val behavior = BottomSheetBehavior.from(bottomSheet)
-            behavior.e0(true)
-            behavior.f0(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.skipCollapsed = true
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
         return dialog
     }

@@ -38,6 +38,6 @@ public final class CommandModule_ProvideGetSuggestedModuleCommandFactory impleme
 
   public static GetSuggestedModuleCommand provideGetSuggestedModuleCommand(String string,
       MDConfiguration configuration) {
-    return Preconditions.f(CommandModule.instance.provideSuggestedModuleCommand(string, configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideSuggestedModuleCommand(string, configuration));
   }
 }

@@ -45,6 +45,6 @@ public final class ImportHandlerModule_ProvideImportableMapperFactory implements
    */
   public static GenericImportableMapper provideImportableMapper(
       Map<Class<? extends Importable>, ImportHandler<Importable, Object>> importHandlers) {
-    return Preconditions.f(ImportHandlerModule.instance.provideImportableMapper(importHandlers));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.instance.provideImportableMapper(importHandlers));
   }
 }

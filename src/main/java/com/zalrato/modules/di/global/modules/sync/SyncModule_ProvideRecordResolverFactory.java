@@ -27,7 +27,7 @@ public final class SyncModule_ProvideRecordResolverFactory implements Factory<Mo
   }
 
   public static ModulesRecordResolver provideRecordResolver() {
-    return Preconditions.f(SyncModule.INSTANCE.provideModulesRecordResolver());
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideModulesRecordResolver());
   }
 
   private static final class InstanceHolder {

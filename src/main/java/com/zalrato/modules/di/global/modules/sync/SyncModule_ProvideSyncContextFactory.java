@@ -72,6 +72,6 @@ public final class SyncModule_ProvideSyncContextFactory implements Factory<Modul
    */
   public static ModulesSyncContext provideSyncContext(String name, ModulesDatabase database,
       MDConfiguration configuration, SynchronizationStore store, SyncKit kit, SyncTools tools) {
-    return Preconditions.f(SyncModule.INSTANCE.provideModulesSyncContext(name, database, configuration, store, kit, tools));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideModulesSyncContext(name, database, configuration, store, kit, tools));
   }
 }

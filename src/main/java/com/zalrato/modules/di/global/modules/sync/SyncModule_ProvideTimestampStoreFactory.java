@@ -46,6 +46,6 @@ public final class SyncModule_ProvideTimestampStoreFactory implements Factory<Sy
   public static SynchronizationStore provideTimestampStore(Application application,
       Function0<Unit> function) {
     // The callback is only handed to the module. This factory never invokes it.
-    return Preconditions.f(SyncModule.INSTANCE.provideSynchronizationStore(application, function));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideSynchronizationStore(application, function));
   }
 }

@@ -56,6 +56,6 @@ public final class UploadHandlerModule_ProvideModuleUploadHandlerFactory impleme
    */
   public static UploadHandlerExtended provideModuleUploadHandler(
       ModuleImportHandler moduleImportHandler, GenericRoomSyncHandler genericRoomSyncHandler) {
-    return Preconditions.f(UploadHandlerModule.INSTANCE.provideUploadHandler(moduleImportHandler, genericRoomSyncHandler));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.provideUploadHandler(moduleImportHandler, genericRoomSyncHandler));
   }
 }

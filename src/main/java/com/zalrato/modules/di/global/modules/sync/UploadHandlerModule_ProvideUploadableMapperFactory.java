@@ -40,6 +40,6 @@ public final class UploadHandlerModule_ProvideUploadableMapperFactory implements
 
   public static GenericUploadableMapper provideUploadableMapper(
       Map map) {
-    return Preconditions.f(UploadHandlerModule.INSTANCE.provideUploadableMapper(map));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.provideUploadableMapper(map));
   }
 }

@@ -49,6 +49,6 @@ public final class UploadProviderModule_ProvideModuleUploadableProviderFactory i
    */
   public static UploadableProvider provideModuleUploadableProvider(ModuleDao moduleDao,
       ModuleSettingsDao moduleSettingsDao) {
-    return Preconditions.f(UploadProviderModule.INSTANCE.provideUploadableProvider(moduleDao, moduleSettingsDao));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.provideUploadableProvider(moduleDao, moduleSettingsDao));
   }
 }

@@ -40,6 +40,6 @@ public final class UploadProviderModule_ProvideUploadableProviderFactory impleme
 
   public static GenericUploadableProviderMapper provideUploadableProvider(
       Map map) {
-    return Preconditions.f(UploadProviderModule.INSTANCE.provideUploadableProviderMapper(map));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.provideUploadableProviderMapper(map));
   }
 }
