@@ -52,7 +52,7 @@ abstract class ModulesDatabase : RoomDatabase() {
                         .inMemoryDatabaseBuilder(
                             context,
                             ModulesDatabase::class.java,
-                        ).c()
+                        ).allowMainThreadQueries()
                         .build()
                 } else {
                     // Migrations must chain 1→5 without gaps. Two of them receive extraActions.
