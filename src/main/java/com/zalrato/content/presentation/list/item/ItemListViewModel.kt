@@ -80,8 +80,8 @@ private fun <T> Iterator<T>.nextOrNull(): T? {
 
 class ItemListViewModel<ContentModel>(
     private val getContentTitle: CTKGetContentTitle,
-    private val itemListBuilder: CTKContentListBuilder,
-    private val getItemList: CTKGetItemList,
+    private val itemListBuilder: CTKContentListBuilder<ContentModel>,
+    private val getItemList: CTKGetItemList<ContentModel>,
     private val itemSorter: CTKContentSorter = DefaultContentItemSorter(),
     private val coroutineDispatcher: CoroutineDispatcherRequester,
 ) : ViewModel(), CTKPropertyFilterClickedListener {
@@ -135,7 +135,7 @@ class ItemListViewModel<ContentModel>(
                 .flatMapLatest { ids ->
                     getItemList.invoke(ids)
                         .map {
-                            it.map { item -> itemListBuilder.build(item) }
+                            it.map { item -> itemListBuilder.createContentItem(item) }
                         }
                         .map {
                             // Sorting runs before hidden items are appended, so hidden items
