@@ -25,7 +25,7 @@ open class CalendarPresetUpdateViewModel(
     private val listenPresetEnabled: CTKListenComplexProperty<CTKFastModeInput, Boolean>,
     private val updatePresetEnabled: CTKUpdateComplexProperty<CTKFastModeInput, Boolean>,
     private val getDateProperty: CTKGetComplexProperty<CTKFastModeInput, Date>,
-    private val updateDateProperty: CTKUpdateComplexProperty<CTKFastModeInput, Date>,
+    private val updateDateProperty: CTKUpdateComplexProperty<CTKFastModeInput, Date?>,
     private val validateDateProperty: CTKValidateComplexProperty<CTKFastModeInput, Date> = CTKValidateComplexProperty.alwaysAccept()
 ) : ViewModel(), PresetContainerViewModel {
 
@@ -36,12 +36,12 @@ open class CalendarPresetUpdateViewModel(
     private var calendarJob: Job? = null
     private var presetStateJob: Job? = null
     private val presetEnabledData = MutableLiveData<Boolean>()
-    private val selectedDateData = MutableLiveData<Date>()
+    private val selectedDateData = MutableLiveData<Date?>()
     private val navigationEvent = LiveEvent<NavigationDestination>()
 
     val navigation: LiveData<NavigationDestination> = navigationEvent
     override val status: LiveData<Boolean> = presetEnabledData
-    val selectedDate: LiveData<Date> = selectedDateData
+    val selectedDate: LiveData<Date?> = selectedDateData
 
     init {
         viewModelScope.launch {
@@ -66,7 +66,7 @@ open class CalendarPresetUpdateViewModel(
         navigationEvent.postValue(NavigationDestination.Back())
     }
 
-    fun updateCalendar(date: Date) {
+    fun updateCalendar(date: Date?) {
         calendarJob?.cancel()
         calendarJob = viewModelScope.launch {
             val isValid = validateDateProperty.invoke(fastModeInput, date)

@@ -31,7 +31,7 @@ fun ListPresetUpdatePreview() {
                 title = "test"
             ),
             true,
-            onClick = {}
+            onItemClicked = {}
         )
         EmptyView(
             title = R.string.fast_mode_toggle_title,

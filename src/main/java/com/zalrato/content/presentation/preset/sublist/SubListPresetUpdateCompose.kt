@@ -153,10 +153,10 @@ private fun ListContent(
                     key = { itemKey -> itemKey.id }
                 ) { copy ->
                     ListItem(
-                        listItem = copy,
-                        isSelected = isSelected,
+                        item = copy,
+                        enabled = isSelected,
                         onItemClicked = onItemClicked,
-                        trailingIconRes = if (copy.hasSubList) R.drawable.ic_dk_chevron_right_24 else null
+                        iconRes = if (copy.hasSubList) R.drawable.ic_dk_chevron_right_24 else null
                     )
                 }
             }
