@@ -14,7 +14,7 @@ object GalleryListSearchIcon {
         // bar encloses it.
         DKIcon(
             DKIconData(
-                iconRes = R.drawable.ic_dk_search_24,
+                icon = R.drawable.ic_dk_search_24,
                 colorFilter = ColorFilter.tint(LocalContentColor.current)
             )
         )

@@ -83,7 +83,7 @@ fun EditGeolocView(
                         }
                     )
                 ),
-                navigation = NavigationToolbar.back(viewModel::back)
+                navigation = NavigationToolbar.createBackNavigation(viewModel::back)
             )
         },
         content = {

@@ -237,7 +237,7 @@ private fun OnBoardingButtonRow(
             data = DKButtonData(
                 text = text,
                 icon = DKIconData(
-                    drawableRes = DKDesignR.drawable.ic_dk_medias_play_16,
+                    icon = DKDesignR.drawable.ic_dk_medias_play_16,
                     colorFilter = ColorFilter.tint(DKInvariantColors.redMain)
                 ),
                 onClick = onClick

@@ -56,7 +56,7 @@ private fun PickModuleContent(
         topBar = {
             DKToolbarView(
                 title = stringResource(id = content.titleRes),
-                navigationToolbar = NavigationToolbar.create(onBack = onBack)
+                navigationToolbar = NavigationToolbar.createBackNavigation(onBack)
             )
 
         }

@@ -75,9 +75,7 @@ private fun SingleStatisticScaffold(
         toolbar = {
             DKToolbarView(
                 title = statistics?.title?.composeText()?.text,
-                leftToolbar = NavigationToolbar(
-                    image = R.drawable.ic_dk_arrow_left,
-                    onClick = { onBack() }
+                leftToolbar = NavigationToolbar(R.drawable.ic_dk_arrow_left, { onBack() }
                 )
             )
         },

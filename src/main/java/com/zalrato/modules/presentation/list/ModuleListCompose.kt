@@ -86,10 +86,7 @@ private fun ModuleList(
         toolbar = {
             DKToolbarView(
                 toolbarText = stringResource(ModulesR.string.modules_activation_title),
-                navigationToolbar = NavigationToolbar(
-                    icon = R.drawable.ic_dk_arrow_left,
-                    onClick = close
-                ),
+                navigationToolbar = NavigationToolbar(R.drawable.ic_dk_arrow_left, close),
             )
         }
     ) { values ->

@@ -66,10 +66,7 @@ private fun ModuleSelection(
     topBar = {
         DKToolbarView(
             title = stringResource(R.string.modules_select_modules),
-            navigationToolbar = NavigationToolbar(
-                icon = DesignR.drawable.ic_baseline_arrow_back_24,
-                action = onBack,
-            ),
+            navigationToolbar = NavigationToolbar(DesignR.drawable.ic_baseline_arrow_back_24, onBack),
         )
     },
 ) {

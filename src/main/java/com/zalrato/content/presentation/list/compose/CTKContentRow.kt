@@ -191,7 +191,7 @@ private fun showContentBlock(
                 if (item.isSelected) {
                     DKIcon(
                         iconData = DKIconData(
-                            iconResId = DKRCommon.drawable.ic_dk_check_24,
+                            icon = DKRCommon.drawable.ic_dk_check_24,
                             colorFilter = ColorFilter.tint(DKTheme.colors.iconTint)
                         ),
                         Modifier.fillMaxWidth()

@@ -123,7 +123,7 @@ private fun ItemListContent(
                     .padding(horizontal = DKTheme.dimens.buttonHorizontalPadding)
                     .padding(bottom = DKTheme.dimens.buttonBottomPadding)
                     .align(Alignment.BottomCenter),
-                icon = DKIconData(resId = state.buttonResId),
+                icon = DKIconData(icon = state.buttonResId),
                 action = state.action,
             )
         }

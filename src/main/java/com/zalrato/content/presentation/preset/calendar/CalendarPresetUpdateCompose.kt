@@ -69,7 +69,7 @@ fun CalendarPresetUpdate(
                         .padding(horizontal = DKTheme.dimens.horizontalPadding)
                         .padding(top = DKTheme.dimens.topPadding, bottom = DKTheme.dimens.bottomPadding),
                     trailingIcon = DKIconData(
-                        iconRes = DesignsR.drawable.ic_dk_x_24,
+                        icon = DesignsR.drawable.ic_dk_x_24,
                         colorFilter = ColorFilter.tint(Color.Black)
                     ),
                     onClick = {

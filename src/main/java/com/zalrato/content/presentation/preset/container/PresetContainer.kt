@@ -59,10 +59,7 @@ fun CTKPresetContainer(
   Column(modifier = modifier) {
     DKToolbarView(
       title = composeText(title).toString(),
-      navigation = NavigationToolbar(
-        iconRes = com.zalrato.design.R.drawable.ic_dk_arrow_left,
-        action = onBackPressed,
-      ),
+      navigation = NavigationToolbar(com.zalrato.design.R.drawable.ic_dk_arrow_left, onBackPressed),
     )
     mediumSpacer()
     Row(

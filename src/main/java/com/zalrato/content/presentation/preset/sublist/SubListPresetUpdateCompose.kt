@@ -105,10 +105,7 @@ private fun SubListItemSelection(
 ) = Column {
     DKToolbarView(
         title = title,
-        leadingItem = NavigationToolbar(
-            icon = R.drawable.ic_dk_arrow_left,
-            clickListener = onBackPressed
-        )
+        leadingItem = NavigationToolbar(R.drawable.ic_dk_arrow_left, onBackPressed)
     )
     mediumSpacer()
     // Deeper levels are always rendered as selected, so their rows stay fully opaque and clickable

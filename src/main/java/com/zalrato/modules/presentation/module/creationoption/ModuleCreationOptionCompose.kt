@@ -48,7 +48,7 @@ private fun ModuleCreationOption(
         DKToolbarView(
             stringResource(R.string.modules_settings_creation_options_title),
             null,
-            navigationToolbar = NavigationToolbar.back(onBack),
+            navigationToolbar = NavigationToolbar.createBackNavigation(onBack),
             rightToolbars = listOf(
                 ActionTextToolbar(
                     stringResource(R.string.generic_actions_done),

@@ -156,10 +156,7 @@ private fun ChooseModuleMetrics(
 ) = DKScaffold(toolbar = {
     DKToolbarView(
         title = stringResource(R.string.modules_settings_metric_title),
-        navigationToolbar = NavigationToolbar(
-            icon = DesignR.drawable.ic_dk_x,
-            onClick = onCancel
-        ),
+        navigationToolbar = NavigationToolbar(DesignR.drawable.ic_dk_x, onCancel),
         actionsToolbar = listOf(
             ActionTextToolbar(
                 text = stringResource(DesignR.string.global_done),

@@ -70,7 +70,7 @@ fun SettingsScreen(
             DKToolbarView(
                 title,
                 subtitle?.let { SubtitleToolbar(it, null) },
-                navigation = NavigationToolbar.back(back),
+                navigation = NavigationToolbar.createBackNavigation(back),
             )
         },
         content = {

@@ -55,10 +55,7 @@ fun FastModeOverviewContent(
     DKScaffold(topBar = {
         DKToolbarView(
             title = stringResource(id = R.string.fast_mode_page_title),
-            navigationToolbar =  NavigationToolbar(
-                iconId = DesignR.drawable.ic_dk_x,
-                onIconClicked = close
-            )
+            navigationToolbar =  NavigationToolbar(DesignR.drawable.ic_dk_x, close)
         )
     }, content = { innerPadding ->
         LazyColumn(
