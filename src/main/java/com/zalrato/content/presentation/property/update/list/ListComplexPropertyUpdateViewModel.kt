@@ -274,8 +274,8 @@ class ListComplexPropertyUpdateViewModel<KeyType, PropertyType>(
                     createItem == null
                 ) {
                 PropertyUpdateListState.NoContent(
-                    TextProvider.StringRes(resId = R.string.content_kit_empty_search_filter_view_title),
-                    TextProvider.StringRes(resId = R.string.content_kit_empty_search_filter_view_subtitle),
+                    TextProvider.StringRes(stringRes = R.string.content_kit_empty_search_filter_view_title),
+                    TextProvider.StringRes(stringRes = R.string.content_kit_empty_search_filter_view_subtitle),
                     createItem = null,
                     hasSearch = true,
                     canSearch = canSearch,

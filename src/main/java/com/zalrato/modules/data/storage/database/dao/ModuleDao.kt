@@ -46,17 +46,17 @@ interface ModuleDao :
     fun getIconForType(type: String): String?
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insert(value: ModuleEntity): Long
+    override fun insert(value: ModuleEntity): Long
 
     /**
      * An id that does not exist updates nothing. Inserts that hit an existing id are ignored and
      * return -1.
      */
     @Update
-    fun update(value: ModuleEntity)
+    override fun update(value: ModuleEntity)
 
     @Query("Select * from module where uniqueId = :uid")
-    fun get(uid: String): ModuleEntity?
+    override fun get(uid: String): ModuleEntity?
 
     @Query("Select * from module where uniqueId = :uid")
     fun getFlow(uid: String): Flow<ModuleEntity?>?
@@ -96,20 +96,20 @@ interface ModuleDao :
     )
 
     /**
-     * A null uid matches no row in SQL, so nothing is updated.
+     * An unknown uid matches no row, so nothing is updated.
      */
     @Query("update module set syncDate = :date where uniqueId = :uid")
     override suspend fun updateSyncDate(
-        uid: String?,
+        uid: String,
         date: Long,
     )
 
     /**
-     * As with updateSyncDate, a null uid updates nothing.
+     * As with updateSyncDate, an unknown uid updates nothing.
      */
     @Query("update module set isSyncFailed = :isSyncFailed where uniqueId = :uid")
     override suspend fun updateSyncFailed(
-        uid: String?,
+        uid: String,
         isSyncFailed: Boolean,
     )
 

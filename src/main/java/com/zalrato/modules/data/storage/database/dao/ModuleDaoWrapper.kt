@@ -55,12 +55,12 @@ class ModuleDaoWrapper(
     ) = dao.updateDeleted(uid, isDeleted)
 
     override suspend fun updateSyncDate(
-        uid: String?,
+        uid: String,
         date: Long,
     ) = dao.updateSyncDate(uid, date)
 
     override suspend fun updateSyncFailed(
-        uid: String?,
+        uid: String,
         isSyncFailed: Boolean,
     ) = dao.updateSyncFailed(uid, isSyncFailed)
 

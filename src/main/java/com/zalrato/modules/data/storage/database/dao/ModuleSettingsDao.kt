@@ -21,13 +21,13 @@ interface ModuleSettingsDao :
      * An existing uid is left untouched and the insert returns -1.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insert(value: ModuleSettingsEntity): Long
+    override fun insert(value: ModuleSettingsEntity): Long
 
     @Update
-    fun update(value: ModuleSettingsEntity)
+    override fun update(value: ModuleSettingsEntity)
 
     @Query("Select * from module_settings where uid = :uid")
-    fun get(uid: String): ModuleSettingsEntity?
+    override fun get(uid: String): ModuleSettingsEntity?
 
     @Query("Select * from module_settings where uid = :uid")
     fun getFlow(uid: String): Flow<ModuleSettingsEntity?>?
