@@ -19,13 +19,13 @@ internal object NavigationModule {
     fun createModulesRouter(
         application: Application
     ): ModulesRouter = ModulesRouter(
-        application = application
+        context = application
     )
 
     @Provides
     fun createRouter(
         application: Application
     ): MDRouter = ModulesRouter(
-        application = application
+        context = application
     )
 }

@@ -55,7 +55,7 @@ object ChooseModuleMetricsModule {
             getModule = getInternModule,
             getModuleMetrics = getModuleMetrics,
             selectModuleMetric = selectModuleMetric,
-            moduleMetricsHasChangeToSave = moduleMetricsHasChangeToSave,
+            hasChangeToSave = moduleMetricsHasChangeToSave,
             getItemCount = requesting.getItemCount,
             saveModuleMetricSelection = saveModuleMetricSelection,
             analyticsRequester = analyticsRequester
@@ -78,10 +78,10 @@ object ChooseModuleMetricsModule {
         mdRequesting: MDRequesting
     ): GetModuleMetrics {
         return GetModuleMetricsImpl(
-            currentMetricConfigurationRepository = currentMetricConfigurationRepository,
+            currentMetricsConfigurationRepository = currentMetricConfigurationRepository,
             moduleMetricRepository = moduleMetricRepository,
-            generateKeyForModuleId = mdRequesting.availableMetricDescriptions,
-            getFiltersForKey = fkRequester.filters,
+            getAvailableMetricDescriptions = mdRequesting.availableMetricDescriptions,
+            getFilter = fkRequester.filters,
             copyFilters = fkRequester.copyFilters
         )
     }
@@ -93,7 +93,7 @@ object ChooseModuleMetricsModule {
     ): ModuleMetricsHasChangeToSave {
         return ModuleMetricsHasChangeToSaveImpl(
             currentMetricConfigurationRepository = currentMetricConfigurationRepository,
-            compareFiltersForKeys = fkRequester.filters
+            getFilters = fkRequester.filters
         )
     }
 
@@ -112,7 +112,7 @@ object ChooseModuleMetricsModule {
             coroutineDispatcherRequester = coroutineDispatcherRequester,
             generateFilterKeyForModuleId = GenerateFilterKeyForModuleIdImpl(),
             moduleMetricRepository = moduleMetricRepository,
-            generateKeyForModuleId = mdRequesting.availableMetricDescriptions,
+            getAvailableMetricDescriptions = mdRequesting.availableMetricDescriptions,
             copyFilters = fkRequester.copyFilters
         )
     }
@@ -138,11 +138,11 @@ object ChooseModuleMetricsModule {
         mdRequesting: MDRequesting
     ): SelectModuleMetric {
         return SelectModuleMetricImpl(
-            currentMetricConfigurationRepository = currentMetricConfigurationRepository,
-            generateKeyForModuleId = mdRequesting.availableMetricDescriptions,
-            updateFiltersForKey = fkRequester.updateFilters,
-            clearFiltersForKey = fkRequester.clearFilters,
-            getFiltersForKey = fkRequester.filters
+            currentMetricsConfigurationRepository = currentMetricConfigurationRepository,
+            getAvailableMetricDescriptions = mdRequesting.availableMetricDescriptions,
+            updateFilter = fkRequester.updateFilters,
+            clearFilter = fkRequester.clearFilters,
+            getFilters = fkRequester.filters
         )
     }
 

@@ -44,8 +44,8 @@ object ModuleIdentityFragmentModule {
             externalRouting = externalRouting,
             duplicateModule = duplicateModule,
             getItemCount = requesting.getItemCount,
-            moduleMetricInformation = requesting.metricInformation,
-            getFiltersForKey = fkRequester.filters
+            getMetricInformation = requesting.metricInformation,
+            getFilters = fkRequester.filters
         )
 
     /**
