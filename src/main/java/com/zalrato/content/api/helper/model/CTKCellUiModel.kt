@@ -1,5 +1,7 @@
 package com.zalrato.content.api.helper.model
 
+import android.graphics.drawable.Drawable
+import android.content.Context
 import com.zalrato.content.api.helper.model.property.CTKPropertyInformation
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.design.R
@@ -166,7 +168,7 @@ sealed class CTKCellUiModel {
         val title: TextProvider?,
         val latitude: Double,
         val longitude: Double,
-        val drawableProvider: (String) -> Any,
+        val drawableProvider: (Context) -> Drawable?,
         override val navigationDestination: NavigationDestination?,
     ) : CTKCellUiModel() {
 

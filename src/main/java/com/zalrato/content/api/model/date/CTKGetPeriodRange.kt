@@ -14,7 +14,7 @@ object CTKGetPeriodRange {
         dueDate: CTKDueDateFilter,
         customStartDate: Date? = null,
         customEndDate: Date? = null,
-        timeProvider: TimeProvider = TimeProvider.system()
+        timeProvider: TimeProvider = TimeProvider.getProvider()
     ): Pair<Date?, Date?> {
         // Calendar.getInstance uses the default time zone and locale, so the midnights and
         // firstDayOfWeek follow device settings.
@@ -84,7 +84,7 @@ object CTKGetPeriodRange {
         previousDate: CTKPreviousDateFilter,
         customStartDate: Date? = null,
         customEndDate: Date? = null,
-        timeProvider: TimeProvider = TimeProvider.system()
+        timeProvider: TimeProvider = TimeProvider.getProvider()
     ): Pair<Date?, Date?> {
         val now = Calendar.getInstance().apply { time = timeProvider.getDate() }
         val todayStart = truncateToDay(now)

@@ -1,17 +1,15 @@
 package com.zalrato.content.api.usecase.requesting
 
-import arrow.core.Either
-
 interface CTKEditItemGeolocation {
 
     /**
-     * Left carries a CTKError, and Right carries the Boolean result.
+     * Moves the item of the given module to the position.
      */
     suspend fun editGeolocation(
         moduleId: String,
         itemId: String,
         latitude: Double,
         longitude: Double
-    ): Either<CTKError, Boolean>
+    )
 
 }

@@ -1,5 +1,7 @@
 package com.zalrato.content.presentation.property.helpers
 
+import android.graphics.drawable.Drawable
+import android.content.Context
 import com.zalrato.content.api.helper.model.CTKCellUiModel
 import com.zalrato.content.api.helper.model.CTKLocation
 import com.zalrato.content.api.helper.model.property.CTKPropertyIdentifier
@@ -12,14 +14,14 @@ import com.zalrato.core.navigation.NavigationDestination
  * DrawableRef is bound to Any, so drawableProvider cannot return null. The provider is passed to
  * the map cell unchanged and is not called here.
  */
-data class LocationPropertyImpl<DrawableRef: Any>(
+data class LocationPropertyImpl(
     override val identifier: CTKPropertyIdentifier,
     override val visibility: CTKPropertyVisibility,
     val navigationDestination: NavigationDestination?,
     val location: CTKLocation?,
     private val filledInfo: CTKPropertyInformation,
     private val missingInfo: CTKPropertyInformation,
-    private val drawableProvider: (Int) -> DrawableRef
+    private val drawableProvider: (Context) -> Drawable?
 ) : CTKMapLocation {
     /**
      * This is true exactly when children yields the MapLocation cell instead of the Action cell.

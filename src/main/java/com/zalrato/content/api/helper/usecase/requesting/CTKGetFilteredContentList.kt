@@ -4,7 +4,7 @@ import androidx.paging.PagingData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-interface CTKGetFilteredContentList<ContentType, FilterModel> {
+interface CTKGetFilteredContentList<ContentType : Any, FilterModel> {
     /**
      * The caller supplies the coroutine scope along with the pattern, filters and excluded ids.
      */
