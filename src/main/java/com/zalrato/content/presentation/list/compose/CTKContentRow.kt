@@ -261,7 +261,7 @@ private fun showBottomRow(item: CTKContentItem, modifier: Modifier = Modifier) {
         CTKContentItem.Metadata.Classic(
             CTKRCommon.id.metadata_comments,
             MKImageProvider.Resource(DKRCommon.drawable.ic_dk_message_square, ColorProvider.Res(DKRCommon.color.primary_icon)),
-            fromString(commentCount.toString())
+            commentCount.toString().fromString()
         )
     }
     // When there are no comments and no secondary metadata, the row and its top padding are

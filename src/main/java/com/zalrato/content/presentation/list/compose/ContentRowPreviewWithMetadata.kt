@@ -40,15 +40,15 @@ private fun contentRowPreviewWithMetadata() {
                     id = DesignR.drawable.ic_dk_chevron_up_24,
                     tint = Color.MAGENTA
                 ),
-                title = fromString("#3"),
-                subtitle = fromString("My Item in the list"),
-                trailingText = fromString("Top label"),
+                title = "#3".fromString(),
+                subtitle = "My Item in the list".fromString(),
+                trailingText = "Top label".fromString(),
                 description = "Location",
                 metadata = listOf(
                     CTKContentItem.Metadata.Label(
                         0,
                         Label(
-                            name = fromString("Name of the label"),
+                            name = "Name of the label".fromString(),
                             color = ColorProvider.Raw(Color.MAGENTA)
                         )
                     ),
@@ -58,14 +58,14 @@ private fun contentRowPreviewWithMetadata() {
                             mediaId = "mediaId",
                             isStyled = true,
                         ),
-                        display = fromString("Meta1 with a long name")
+                        display = "Meta1 with a long name".fromString()
                     ),
                     CTKContentItem.Metadata.Classic(
                         2,
                         icon = MKImageProvider.Resource(
                             id = DesignR.drawable.ic_dk_calendar
                         ),
-                        display = fromString("Meta2 with an icon and a long name")
+                        display = "Meta2 with an icon and a long name".fromString()
                     ),
                 ),
                 imageLoader = { flowOf( "MediaId" ) },

@@ -45,8 +45,8 @@ data class DateTimePropertyImpl(
             val dateValue: TextProvider
             val timeValue: TextProvider
             if (this != null) {
-                dateValue = fromString(dateFormat.format(this))
-                timeValue = fromString(timeFormat.format(this))
+                dateValue = dateFormat.format(this).fromString()
+                timeValue = timeFormat.format(this).fromString()
             } else {
                 // With no value, both halves show placeholder string resources instead of a
                 // formatted date and time.

@@ -23,7 +23,7 @@ fun FastModeOverviewPreviewLambda() {
             SpacerSection("A"),
             ToggleItem(
                 id = "B",
-                title = fromString("Toggle 1"),
+                title = "Toggle 1".fromString(),
                 icon = SharedDrawable.ic_dk_fast_24,
                 value = false,
                 enabled = enabled.value,
@@ -31,7 +31,7 @@ fun FastModeOverviewPreviewLambda() {
             ),
             ToggleItem(
                 id = "B2",
-                title = fromString("Toggle 2"),
+                title = "Toggle 2".fromString(),
                 icon = SharedDrawable.ic_dk_fast_24,
                 value = false,
                 enabled = enabled.value,
@@ -39,12 +39,12 @@ fun FastModeOverviewPreviewLambda() {
             ),
             Header(
                 id = "C",
-                title = fromString("Header"),
-                subtitle = fromString("Description")
+                title = "Header".fromString(),
+                subtitle = "Description".fromString()
             ),
             Item(
                 id = "D",
-                title = fromString("Item"),
+                title = "Item".fromString(),
                 icon = SharedDrawable.ic_dk_fast_24,
                 destination = NavigationDestination.Overlay {},
                 false,
@@ -54,7 +54,7 @@ fun FastModeOverviewPreviewLambda() {
             ),
             ToggleItem(
                 id = "B3",
-                title = fromString("Toggle 3"),
+                title = "Toggle 3".fromString(),
                 icon = SharedDrawable.ic_dk_fast_24,
                 value = false,
                 enabled = enabled.value,

@@ -53,18 +53,18 @@ object ComposableSingletons {
                 showSubList(
                     SubListPropertyUpdateViewModel.DisplayedState(
                         TextProvider.Raw("Element"),
-                        fromString("trade"),
+                        "trade".fromString(),
                         false,
                         listOf(
                             SubListUpdateUiElement(
                                 id = "id1",
-                                name = fromString("obs 1"),
+                                name = "obs 1".fromString(),
                                 selectionState = DKSelectionState.NONE,
                                 isDeactivated = false
                             ),
                             SubListUpdateUiElement(
                                 id = "id2",
-                                name = fromString("obs 2"),
+                                name = "obs 2".fromString(),
                                 selectionState = DKSelectionState.SELECTED,
                                 isDeactivated = false
                             )

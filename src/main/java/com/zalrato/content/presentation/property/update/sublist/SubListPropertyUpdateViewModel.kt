@@ -153,7 +153,7 @@ class SubListPropertyUpdateViewModel(
                     )
                 SubListUpdateUiElement(
                     elementId = element.id,
-                    name = fromString(element.name),
+                    name = element.name.fromString(),
                     selectionState = when {
                         isSelected -> DKSelectionState.SELECTED
                         else -> DKSelectionState.NONE
