@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.f
+import androidx.compose.ui.text.capitalize
 import androidx.compose.ui.text.intl.LocaleList
 
 import com.zalrato.design.compose.components.button.card.DKCardButton
@@ -31,23 +31,23 @@ internal fun ModuleNavigationRow(
         1f
     else ContentAlpha.disabled
     DKCardButton(
-        label = AnnotatedString(module.name),
+        text = AnnotatedString(module.name),
         modifier = modifier,
-        enabled = enabled,
-        additionalInfo = module.additionalInfo()?.let {
+        clickable = enabled,
+        secondaryText = module.additionalInfo()?.let {
             // additionalInfo() is non-null only for disabled modules, so enabled modules show no
             // extra text. The text is resolved with the current locale list.
             it.composeText()
-        }?.f(
+        }?.capitalize(
             LocaleList.current
         )?.text,
-        leadingCircleIconData = DKCircleIconData(
-            resId = module.icon,
+        icon = DKCircleIconData(
+            icon = module.icon,
             backgroundColor = Color(module.color).copy(alpha = alpha),
-            foregroundColor = DKInvariantColors.white.copy(alpha = alpha),
+            iconColor = DKInvariantColors.white.copy(alpha = alpha),
         ),
-        trailingIconRes = com.zalrato.design.R.drawable.ic_dk_chevron_right_24,
-        content = content,
+        iconRes = com.zalrato.design.R.drawable.ic_dk_chevron_right_24,
+        boxContent = content,
         onClick = { onModuleClicked(module) },
         maxLines = 1,
     )
@@ -65,17 +65,17 @@ fun ModuleToggleRow(
     // Unlike the navigation row, the icon is never dimmed. Both the switch and the card call
     // onModuleClicked, and checked comes from the caller, not from the module.
     DKCardButton(
-        label = AnnotatedString(module.name),
+        text = AnnotatedString(module.name),
         modifier = modifier,
-        additionalInfo = null,
-        enabled = enabled,
-        leadingCircleIconData = DKCircleIconData(
-            resId = module.icon,
+        secondaryText = null,
+        clickable = enabled,
+        icon = DKCircleIconData(
+            icon = module.icon,
             backgroundColor = Color(module.color)
         ),
-        trailingIconRes = null,
-        content = content,
-        trailingComposable = {
+        iconRes = null,
+        boxContent = {
+            content()
             DKSwitch(
                 checked = checked,
                 onCheckedChange = { onModuleClicked(module) },
