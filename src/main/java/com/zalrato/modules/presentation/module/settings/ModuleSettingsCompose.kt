@@ -122,11 +122,11 @@ private fun ModuleActivationRow(toggle: ModuleSettingsToggle, isLast: Boolean) {
                 modifier = Modifier.weight(1f),
                 color = DKTheme.colors.textPrimary,
                 style = DKTheme.typography.bodyMedium,
-                text = composeText(toggle.title),
+                text = toggle.title.composeText(),
             )
 
             DKSwitch(
-                isChecked = toggle.isActive,
+                checked = toggle.isActive,
                 onCheckedChange = toggle.toggle,
             )
         }
@@ -147,24 +147,24 @@ private fun SettingItemRow(
 ) {
     // Any SettingItem type not matched below renders nothing.
     when (item) {
-        is SettingItem.Custom -> customRowFactory(item.data, isLast)
+        is SettingItem.Custom<*> -> customRowFactory(item.customData, isLast)
         is SettingItem.Redirection -> {
             // Only clickable when the redirection has an action
-            val rowModifier = if (item.onClick != null) {
+            val rowModifier = if (item.onRowClicked != null) {
                 // The safe call means a tap does nothing if onClick is null when the row is
                 // tapped.
-                modifier.clickable { item.onClick?.invoke() }
+                modifier.clickable { item.onRowClicked?.invoke() }
             } else {
                 modifier
             }
             settingRow(
                 DKCircleIconData(item.icon, DKTheme.colors.iconBackground, DKTheme.colors.iconTint),
-                item.title?.let { composeText(it) },
-                item.subtitle?.let { composeText(it) },
+                item.title?.let { it.composeText() },
+                item.description?.let { it.composeText() },
                 rowModifier,
                 isLast,
                 showChevron = true,
-                isClickable = item.onClick != null,
+                isClickable = item.onRowClicked != null,
             )
         }
         is SettingItem.ToggleParameter -> {
@@ -183,7 +183,7 @@ private fun SettingItemRow(
             // clickable comes before padding, so the touch area includes the vertical padding.
             // This row is always clickable, unlike Redirection rows.
             val rowModifier = Modifier
-                .clickable(onClick = item.onClick)
+                .clickable(onClick = item.onRowClicked)
                 .padding(vertical = DKTheme.dimens.spacingSmallMedium)
             DKComplexValueParameterRow(
                 item.title,

@@ -73,7 +73,7 @@ class ModuleSettingsViewModel(
                     )
                 )
                 items += SettingItem.Redirection(
-                    key = "appearance",
+                    id = "appearance",
                     icon = DkR.drawable.ic_dk_draw_24,
                     title = TextProvider.StringRes(ModulesR.string.modules_settings_appearance_title),
                     description = TextProvider.StringRes(ModulesR.string.modules_settings_appearance_description),
@@ -83,7 +83,7 @@ class ModuleSettingsViewModel(
                 // Metrics are offered only for observation and form modules.
                 if (module.type == ModuleType.OBSERVATION || module.type == ModuleType.FORM) {
                     items += SettingItem.Redirection(
-                        key = "metric",
+                        id = "metric",
                         icon = DkR.drawable.ic_dk_activity,
                         title = TextProvider.StringRes(ModulesR.string.modules_settings_metric_title),
                         description = TextProvider.StringRes(ModulesR.string.modules_settings_metric_description),
@@ -96,7 +96,7 @@ class ModuleSettingsViewModel(
                 }
                 if (creationAllowed) {
                     items += SettingItem.Redirection(
-                        key = "creation_option",
+                        id = "creation_option",
                         icon = DkR.drawable.ic_dk_plus_24,
                         title = TextProvider.StringRes(ModulesR.string.modules_settings_creation_options_title),
                         description = TextProvider.StringRes(ModulesR.string.modules_settings_creation_options_description),
@@ -115,7 +115,7 @@ class ModuleSettingsViewModel(
                 // The library entry is offered only for observation modules.
                 if (module.type == ModuleType.OBSERVATION) {
                     items += SettingItem.Redirection(
-                        key = "library",
+                        id = "library",
                         icon = DkR.drawable.ic_dk_tag,
                         title = TextProvider.StringRes(ModulesR.string.modules_settings_library_title),
                         description = TextProvider.StringRes(ModulesR.string.modules_settings_library_description),
@@ -132,7 +132,7 @@ class ModuleSettingsViewModel(
                     module.type.toApiValue(),
                 )?.let { navigationDestination ->
                     items += SettingItem.Redirection(
-                        key = "fast_mode",
+                        id = "fast_mode",
                         icon = DkR.drawable.ic_dk_fast_24,
                         title = TextProvider.StringRes(ModulesR.string.modules_settings_fast_mode_title),
                         description = TextProvider.StringRes(ModulesR.string.modules_settings_fast_mode_description),
