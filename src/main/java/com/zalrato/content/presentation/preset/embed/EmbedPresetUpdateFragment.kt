@@ -76,11 +76,11 @@ abstract class EmbedPresetUpdateFragment : Fragment() {
         return dkComposeView {
             composeLoadImage(mkSetupCompose) {
                 PresetContainer(
-                    presetTitle = presetTitle,
+                    title = presetTitle,
                     viewModel = viewModel,
                     modifier = Modifier.fillMaxSize(),
                 ) { isEnabled ->
-                    val propertyList = viewModel.propertyList.observeAsState()
+                    val propertyList = viewModel.getPropertyList().observeAsState()
                     val alpha = if (isEnabled) 1f else ContentAlpha.disabled
                     renderFragmentEmbed(alpha, propertyList.value)
                     if (!isEnabled) {

@@ -31,7 +31,7 @@ internal class EmbedPresetUpdateViewModel(
     override val status: LiveData<Boolean>
         get() = presetEnabled
 
-    private val propertyList = MutableLiveData<List<*>>()
+    private val propertyList = MutableLiveData<List<String>?>()
 
     /**
      * A LiveEvent, so a back request is delivered once and not replayed to a re-attached observer.
@@ -71,9 +71,9 @@ internal class EmbedPresetUpdateViewModel(
         navigationEvent.postValue(NavigationDestination.Back())
     }
 
-    fun getPropertyList(): LiveData<List<*>> = propertyList
+    fun getPropertyList(): LiveData<List<String>?> = propertyList
 
-    fun updateListCurrentProperty(newValues: List<*>) {
+    fun updateListCurrentProperty(newValues: List<String>) {
         // Only the newest list is validated and stored, and a superseded edit is cancelled. A list
         // that fails validation is dropped without feedback.
         listUpdateJob?.cancel()
