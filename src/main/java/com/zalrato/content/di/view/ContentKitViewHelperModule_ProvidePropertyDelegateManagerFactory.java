@@ -21,7 +21,7 @@ public final class ContentKitViewHelperModule_ProvidePropertyDelegateManagerFact
   }
 
   public static CTKPropertyDelegateManager providePropertyDelegateManager() {
-    return Preconditions.checkNotNullFromProvides(ContentKitViewHelperModule.instance.providePropertyDelegateManager());
+    return Preconditions.checkNotNullFromProvides(ContentKitViewHelperModule.INSTANCE.providePropertyDelegateManager());
   }
 
   @Override

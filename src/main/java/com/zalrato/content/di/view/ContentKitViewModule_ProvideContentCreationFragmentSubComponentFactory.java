@@ -36,7 +36,7 @@ public final class ContentKitViewModule_ProvideContentCreationFragmentSubCompone
   public static AndroidInjector.Factory provideContentCreationFragmentSubComponent(
       
        ContentKitViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(ContentKitViewModule.instance.provideContentCreationInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(ContentKitViewModule.INSTANCE.provideContentCreationInjectorFactory(component));
   }
 
   @Override

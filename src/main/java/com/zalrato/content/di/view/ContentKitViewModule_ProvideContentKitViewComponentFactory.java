@@ -56,7 +56,7 @@ public final class ContentKitViewModule_ProvideContentKitViewComponentFactory im
        CTKExternalRouting ctkExternalRouting,
       
        ContentKitViewComponent.Factory factory) {
-    return Preconditions.checkNotNullFromProvides(ContentKitViewModule.instance.provideContentKitViewComponent(navigator, ctkRequesting, ctkExternalRouting, factory));
+    return Preconditions.checkNotNullFromProvides(ContentKitViewModule.INSTANCE.provideContentKitViewComponent(navigator, ctkRequesting, ctkExternalRouting, factory));
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class ContentKitViewModule_ProvideCreationActionChoiceFragmentSubCo
   public static AndroidInjector.Factory provideCreationActionChoiceFragmentSubComponent(
       
        ContentKitViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(ContentKitViewModule.instance.provideCreationActionChoiceInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(ContentKitViewModule.INSTANCE.provideCreationActionChoiceInjectorFactory(component));
   }
 
   @Override

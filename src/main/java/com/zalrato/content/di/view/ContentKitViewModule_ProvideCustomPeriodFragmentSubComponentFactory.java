@@ -35,7 +35,7 @@ public final class ContentKitViewModule_ProvideCustomPeriodFragmentSubComponentF
   public static AndroidInjector.Factory provideCustomPeriodFragmentSubComponent(
       
        ContentKitViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(ContentKitViewModule.instance.provideCustomPeriodInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(ContentKitViewModule.INSTANCE.provideCustomPeriodInjectorFactory(component));
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class ContentKitViewModule_ProvideFragmentFactoryFactory implements
   }
 
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.checkNotNullFromProvides(ContentKitViewModule.instance.provideFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(ContentKitViewModule.INSTANCE.provideFragmentFactory());
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class ContentKitViewModule_ProvideGeolocEditionFragmentSubComponent
   public static AndroidInjector.Factory provideGeolocEditionFragmentSubComponent(
       
        ContentKitViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(ContentKitViewModule.instance.provideGeolocEditionInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(ContentKitViewModule.INSTANCE.provideGeolocEditionInjectorFactory(component));
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class ContentKitViewModule_ProvideModuleFactory implements Factory<
    * there.
    */
   public static ModuleDescription provideModule() {
-    return Preconditions.checkNotNullFromProvides(ContentKitViewModule.instance.provideModule());
+    return Preconditions.checkNotNullFromProvides(ContentKitViewModule.INSTANCE.provideModule());
   }
 
   @Override

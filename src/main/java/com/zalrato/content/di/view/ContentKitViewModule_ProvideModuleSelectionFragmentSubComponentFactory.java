@@ -35,7 +35,7 @@ public final class ContentKitViewModule_ProvideModuleSelectionFragmentSubCompone
   public static AndroidInjector.Factory provideModuleSelectionFragmentSubComponent(
       
        ContentKitViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(ContentKitViewModule.instance.provideModuleSelectionInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(ContentKitViewModule.INSTANCE.provideModuleSelectionInjectorFactory(component));
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class ContentKitViewModule_ProvidePickModuleContentFragmentSubCompo
   public static AndroidInjector.Factory providePickModuleContentFragmentSubComponent(
       
        ContentKitViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(ContentKitViewModule.instance.providePickModuleContentInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(ContentKitViewModule.INSTANCE.providePickModuleContentInjectorFactory(component));
   }
 
   @Override

@@ -40,6 +40,6 @@ public final class ModulesViewModule_ProvideChooseModuleMetricsFragmentSubCompon
       ModulesViewComponent component) {
     // Goes through the shared ModulesViewModule.instance; the result passes through
     // Preconditions.f before it is returned.
-    return Preconditions.checkNotNullFromProvides(ModulesViewModule.instance.provideChooseModuleMetricsInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(ModulesViewModule.INSTANCE.provideChooseModuleMetricsInjectorFactory(component));
   }
 }

@@ -40,6 +40,6 @@ public final class ModulesViewModule_ProvideDueDateCreationOptionSubComponent$im
       ModulesViewComponent component) {
     // Static path, callable without a Factory instance; the module's result passes through
     // Preconditions.f before return.
-    return Preconditions.checkNotNullFromProvides(ModulesViewModule.instance.provideDueDateCreationOptionInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(ModulesViewModule.INSTANCE.provideDueDateCreationOptionInjectorFactory(component));
   }
 }

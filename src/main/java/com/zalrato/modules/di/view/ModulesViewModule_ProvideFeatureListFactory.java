@@ -24,7 +24,7 @@ public final class ModulesViewModule_ProvideFeatureListFactory implements Factor
   }
 
   public static List<Feature> provideFeatureList() {
-    return  Preconditions.checkNotNullFromProvides(ModulesViewModule.instance.provideModulesFeatures());
+    return  Preconditions.checkNotNullFromProvides(ModulesViewModule.INSTANCE.provideModulesFeatures());
   }
 
   private static final class InstanceHolder {

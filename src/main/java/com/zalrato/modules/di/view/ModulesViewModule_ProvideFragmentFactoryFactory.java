@@ -28,7 +28,7 @@ public final class ModulesViewModule_ProvideFragmentFactoryFactory implements Fa
   }
 
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.checkNotNullFromProvides(ModulesViewModule.instance.provideFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(ModulesViewModule.INSTANCE.provideFragmentFactory());
   }
 
   private static final class InstanceHolder {

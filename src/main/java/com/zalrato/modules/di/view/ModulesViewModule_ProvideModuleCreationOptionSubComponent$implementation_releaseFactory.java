@@ -39,6 +39,6 @@ public final class ModulesViewModule_ProvideModuleCreationOptionSubComponent$imp
       ModulesViewComponent component) {
     // Static path through ModulesViewModule.instance; the result passes through Preconditions.f
     // before it is returned.
-    return Preconditions.checkNotNullFromProvides(ModulesViewModule.instance.provideModuleCreationOptionInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(ModulesViewModule.INSTANCE.provideModuleCreationOptionInjectorFactory(component));
   }
 }

@@ -22,7 +22,7 @@ public final class ModulesViewModule_ProvideModuleFactory implements Factory<Mod
   }
 
   public static ModuleDescription provideModule() {
-    return Preconditions.checkNotNullFromProvides(ModulesViewModule.instance.provideModuleDescription());
+    return Preconditions.checkNotNullFromProvides(ModulesViewModule.INSTANCE.provideModuleDescription());
   }
 
   private static final class InstanceHolder {

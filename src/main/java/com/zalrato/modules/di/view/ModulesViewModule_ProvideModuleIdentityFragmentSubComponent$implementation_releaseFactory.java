@@ -40,6 +40,6 @@ public final class ModulesViewModule_ProvideModuleIdentityFragmentSubComponent$i
       ModulesViewComponent component) {
     // Usable without a Factory instance; the module's result passes through Preconditions.f before
     // return.
-    return Preconditions.checkNotNullFromProvides(ModulesViewModule.instance.provideModuleIdentityInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(ModulesViewModule.INSTANCE.provideModuleIdentityInjectorFactory(component));
   }
 }

@@ -39,6 +39,6 @@ public final class ModulesViewModule_ProvideModuleListFragmentSubComponent$imple
       ModulesViewComponent component) {
     // Static path through the shared ModulesViewModule.instance; the result passes through
     // Preconditions.f.
-    return Preconditions.checkNotNullFromProvides(ModulesViewModule.instance.provideModuleListInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(ModulesViewModule.INSTANCE.provideModuleListInjectorFactory(component));
   }
 }

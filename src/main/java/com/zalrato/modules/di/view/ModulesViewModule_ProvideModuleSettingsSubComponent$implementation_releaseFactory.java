@@ -39,6 +39,6 @@ public final class ModulesViewModule_ProvideModuleSettingsSubComponent$implement
       ModulesViewComponent component) {
     // Callable without a Factory instance; the result passes through Preconditions.f before
     // return.
-    return Preconditions.checkNotNullFromProvides(ModulesViewModule.instance.provideModuleSettingsInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(ModulesViewModule.INSTANCE.provideModuleSettingsInjectorFactory(component));
   }
 }

@@ -55,6 +55,6 @@ public final class ModulesViewModule_ProvideModulesViewComponent$implementation_
       MDRequesting requesting, ModulesView.Factory factory, Navigator navigator) {
     // Arguments go to the module in the same order as the parameters here; the result passes
     // through Preconditions.f before return.
-    return Preconditions.checkNotNullFromProvides(ModulesViewModule.instance.provideModulesViewComponent(routing, requesting, factory, navigator));
+    return Preconditions.checkNotNullFromProvides(ModulesViewModule.INSTANCE.provideModulesViewComponent(routing, requesting, factory, navigator));
   }
 }

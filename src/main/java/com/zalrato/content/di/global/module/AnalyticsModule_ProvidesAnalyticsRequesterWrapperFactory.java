@@ -24,7 +24,7 @@ public final class AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory impl
   public static AnalyticsRequesterWrapper provideAnalyticsRequesterWrapper(
       
        AnalyticsRequester requester) {
-    return Preconditions.checkNotNullFromProvides(AnalyticsModule.instance.provideAnalyticsRequesterWrapper(requester));
+    return Preconditions.checkNotNullFromProvides(AnalyticsModule.INSTANCE.provideAnalyticsRequesterWrapper(requester));
   }
 
   @Override

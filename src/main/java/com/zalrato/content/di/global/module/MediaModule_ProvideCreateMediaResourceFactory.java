@@ -23,7 +23,7 @@ public final class MediaModule_ProvideCreateMediaResourceFactory implements Fact
   public static MKCreateMediaResource provideCreateMediaResource(
       
        MediaKit kit) {
-    return Preconditions.checkNotNullFromProvides(MediaModule.instance.provideCreateMediaResource(kit));
+    return Preconditions.checkNotNullFromProvides(MediaModule.INSTANCE.provideCreateMediaResource(kit));
   }
 
   @Override

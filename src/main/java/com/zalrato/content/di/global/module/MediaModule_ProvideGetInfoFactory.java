@@ -24,7 +24,7 @@ public final class MediaModule_ProvideGetInfoFactory implements Factory<MKGetInf
   public static MKGetInfo provideGetInfo(
       
        MediaKit kit) {
-    return Preconditions.checkNotNullFromProvides(MediaModule.instance.provideGetInfo(kit));
+    return Preconditions.checkNotNullFromProvides(MediaModule.INSTANCE.provideGetInfo(kit));
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class NavigationModule_ProvideCTKRouterFactory implements Factory<C
   public static CTKRouter provideCTKRouter(
       
        ContentKitRouter router) {
-    return Preconditions.checkNotNullFromProvides(NavigationModule.instance.provideRouter(router));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideRouter(router));
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class NavigationModule_ProvideRouterFactory implements Factory<Cont
   public static ContentKitRouter provideRouter(
       
        Context context) {
-    return Preconditions.checkNotNullFromProvides(NavigationModule.instance.provideContentKitRouter(context));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideContentKitRouter(context));
   }
 
   @Override

@@ -22,7 +22,7 @@ import dagger.Provides
 import javax.inject.Provider
 
 @Module
-object DataModule {
+internal object DataModule {
     /**
      * Example: prefix "dev_" and user 42 give "dev_modules_42". The user id is read once and then
      * cached by the global scope. The database name uses the same formula.
@@ -30,14 +30,14 @@ object DataModule {
     @Provides
     @ModulesGlobalScope
     @DataStoragePrefix
-    internal fun createModulesPrefix(
+    fun createModulesPrefix(
         environmentPrefix: String,
         userIdProvider: () -> Long,
     ): String = environmentPrefix + "modules_" + userIdProvider()
 
     @Provides
     @ModulesGlobalScope
-    internal fun provideModuleSettingsRepository(
+    fun provideModuleSettingsRepository(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         moduleSettingsDao: ModuleSettingsDaoWrapper,
         moduleDao: ModuleDao,
@@ -56,7 +56,7 @@ object DataModule {
 
     @Provides
     @ModulesGlobalScope
-    internal fun provideModulePreferenceRepository(
+    fun provideModulePreferenceRepository(
         moduleDataStoreProvider: ModuleDataStoreProvider,
     ): ModulePreferenceRepository = ModulePreferenceRepository(moduleDataStoreProvider)
 
@@ -66,7 +66,7 @@ object DataModule {
      */
     @Provides
     @ModulesGlobalScope
-    internal fun provideModuleRepository(
+    fun provideModuleRepository(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         moduleDaoWrapper: ModuleDaoWrapper,
         moduleSettingsDao: ModuleSettingsDaoWrapper,
@@ -86,7 +86,7 @@ object DataModule {
      */
     @Provides
     @ModulesGlobalScope
-    internal fun provideModuleDataStoreProvider(
+    fun provideModuleDataStoreProvider(
         dispatcherRequester: CoroutineDispatcherRequester,
         application: Application,
         @DataStoragePrefix dataStoragePrefix: Lazy<String>,
@@ -98,7 +98,7 @@ object DataModule {
      */
     @Provides
     @ModulesGlobalScope
-    internal fun provideSuggestedModuleRepository(
+    fun provideSuggestedModuleRepository(
         dispatcherRequester: CoroutineDispatcherRequester,
         getSuggestedModuleCommandProvider: Provider<GetSuggestedModuleCommand>,
     ): SuggestedModuleRepository = SuggestedModuleRepository(

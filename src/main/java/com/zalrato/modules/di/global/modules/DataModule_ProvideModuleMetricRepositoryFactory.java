@@ -40,7 +40,7 @@ public final class DataModule_ProvideModuleMetricRepositoryFactory implements Fa
     public static ModuleMetricRepository provideModuleMetricRepository(
             CoroutineDispatcherRequester requester, ModuleMetricIdDao dao) {
         // A null from DataModule raises NullPointerException here instead of being injected.
-        return Preconditions.checkNotNullFromProvides(DataModule.instance.provideModuleMetricRepository(requester, dao));
+        return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideModuleMetricRepository(requester, dao));
     }
 
     @Override

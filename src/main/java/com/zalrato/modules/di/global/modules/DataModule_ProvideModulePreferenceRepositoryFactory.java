@@ -34,7 +34,7 @@ public final class DataModule_ProvideModulePreferenceRepositoryFactory implement
     public static ModulePreferenceRepository provideModulePreferenceRepository(
             ModuleDataStoreProvider dataStore) {
         // A null repository from DataModule is rejected with NullPointerException.
-        return Preconditions.checkNotNullFromProvides(DataModule.instance.provideModulePreferenceRepository(dataStore));
+        return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideModulePreferenceRepository(dataStore));
     }
 
     @Override

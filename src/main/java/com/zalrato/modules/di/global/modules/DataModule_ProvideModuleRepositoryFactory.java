@@ -63,7 +63,7 @@ public final class DataModule_ProvideModuleRepositoryFactory implements Factory<
     public static ModuleRepository provideModuleRepository(CoroutineDispatcherRequester requester,
                                                            ModuleDaoWrapper daoWrapper, ModuleSettingsDaoWrapper settingsWrapper, ModuleDao dao,
                                                            TranslationDao translationDao) {
-        return Preconditions.checkNotNullFromProvides(DataModule.instance.provideModuleRepository(requester, daoWrapper, settingsWrapper, dao, translationDao));
+        return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideModuleRepository(requester, daoWrapper, settingsWrapper, dao, translationDao));
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class DataModule_ProvideSuggestedModuleRepositoryFactory implements
 
     public static SuggestedModuleRepository provideSuggestedModuleRepository(
             CoroutineDispatcherRequester requester, Provider moduleProvider) {
-        return Preconditions.checkNotNullFromProvides(DataModule.instance.provideSuggestedModuleRepository(requester, moduleProvider));
+        return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideSuggestedModuleRepository(requester, moduleProvider));
     }
 
     @Override

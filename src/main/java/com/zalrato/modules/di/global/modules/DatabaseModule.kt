@@ -24,7 +24,7 @@ internal object DatabaseModule {
      */
     @Provides
     @ModulesGlobalScope
-    internal fun provideDatabase(
+    fun provideDatabase(
         application: Application,
         environmentPrefix: String,
         userIdProvider: () -> Long,
@@ -52,7 +52,7 @@ internal object DatabaseModule {
 
     @Provides
     @ModulesGlobalScope
-    internal fun provideModuleDao(modulesDatabase: ModulesDatabase): ModuleDao = modulesDatabase.moduleDao
+    fun provideModuleDao(modulesDatabase: ModulesDatabase): ModuleDao = modulesDatabase.moduleDao()
 
     /**
      * The wrapper wraps the same scoped ModuleDao instance that is injected elsewhere as the raw
@@ -60,7 +60,7 @@ internal object DatabaseModule {
      */
     @Provides
     @ModulesGlobalScope
-    internal fun provideModuleDaoWrapper(
+    fun provideModuleDaoWrapper(
         moduleDao: ModuleDao,
         recordRepository: RecordRepository,
     ): ModuleDaoWrapper = ModuleDaoWrapper(
@@ -70,17 +70,17 @@ internal object DatabaseModule {
 
     @Provides
     @ModulesGlobalScope
-    internal fun provideModuleMetricIdDao(modulesDatabase: ModulesDatabase): ModuleMetricIdDao =
-        modulesDatabase.moduleMetricIdDao
+    fun provideModuleMetricIdDao(modulesDatabase: ModulesDatabase): ModuleMetricIdDao =
+        modulesDatabase.moduleMetricIdDao()
 
     @Provides
     @ModulesGlobalScope
-    internal fun provideModuleSettingsDao(modulesDatabase: ModulesDatabase): ModuleSettingsDao = modulesDatabase
-        .moduleSettingsDao
+    fun provideModuleSettingsDao(modulesDatabase: ModulesDatabase): ModuleSettingsDao = modulesDatabase
+        .moduleSettingsDao()
 
     @Provides
     @ModulesGlobalScope
-    internal fun provideModuleSettingsDaoWrapper(
+    fun provideModuleSettingsDaoWrapper(
         moduleSettingsDao: ModuleSettingsDao,
         recordRepository: RecordRepository,
     ): ModuleSettingsDaoWrapper = ModuleSettingsDaoWrapper(
@@ -90,6 +90,6 @@ internal object DatabaseModule {
 
     @Provides
     @ModulesGlobalScope
-    internal fun provideTranslationDao(modulesDatabase: ModulesDatabase): TranslationDao =
-        modulesDatabase.translationDao
+    fun provideTranslationDao(modulesDatabase: ModulesDatabase): TranslationDao =
+        modulesDatabase.translationDao()
 }

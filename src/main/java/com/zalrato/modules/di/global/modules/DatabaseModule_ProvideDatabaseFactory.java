@@ -57,7 +57,7 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Modu
     public static ModulesDatabase provideDatabase(Application application, String name,
                                                   Function0 function, MDDemoModeConfig config, SynchronizationStore store) {
         // A null from DatabaseModule throws NullPointerException here rather than being injected.
-        return Preconditions.checkNotNullFromProvides(DatabaseModule.instance.provideDatabase(application, name, function, config, store));
+        return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabase(application, name, function, config, store));
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class DatabaseModule_ProvideModuleDaoFactory implements Factory<Mod
 
     public static ModuleDao provideModuleDao(ModulesDatabase database) {
         // A null DAO from DatabaseModule is rejected with NullPointerException.
-        return Preconditions.checkNotNullFromProvides(DatabaseModule.instance.provideModuleDao(database));
+        return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideModuleDao(database));
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class DatabaseModule_ProvideModuleDaoWrapperFactory implements Fact
     public static ModuleDaoWrapper provideModuleDaoWrapper(ModuleDao dao,
                                                            RecordRepository repository) {
         // A null wrapper from DatabaseModule raises NullPointerException.
-        return Preconditions.checkNotNullFromProvides(DatabaseModule.instance.provideModuleDaoWrapper(dao, repository));
+        return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideModuleDaoWrapper(dao, repository));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class DatabaseModule_ProvideModuleMetricIdDaoFactory implements Fac
 
     public static ModuleMetricIdDao provideModuleMetricIdDao(ModulesDatabase database) {
         // A null DAO from DatabaseModule is rejected with NullPointerException.
-        return Preconditions.checkNotNullFromProvides(DatabaseModule.instance.provideModuleMetricIdDao(database));
+        return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideModuleMetricIdDao(database));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class DatabaseModule_ProvideModuleSettingsDaoFactory implements Fac
 
     public static ModuleSettingsDao provideModuleSettingsDao(ModulesDatabase database) {
         // A null DAO from DatabaseModule is rejected with NullPointerException.
-        return Preconditions.checkNotNullFromProvides(DatabaseModule.instance.provideModuleSettingsDao(database));
+        return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideModuleSettingsDao(database));
     }
 
     @Override

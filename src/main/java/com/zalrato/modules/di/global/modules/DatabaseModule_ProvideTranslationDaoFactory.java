@@ -32,7 +32,7 @@ public final class DatabaseModule_ProvideTranslationDaoFactory implements Factor
 
     public static TranslationDao provideTranslationDao(ModulesDatabase database) {
         // A null DAO from DatabaseModule is rejected with NullPointerException.
-        return Preconditions.checkNotNullFromProvides(DatabaseModule.instance.provideTranslationDao(database));
+        return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideTranslationDao(database));
     }
 
     @Override

@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies CreateModule by handing three resolved dependencies to DomainViewModule.instance. It
+ * Supplies CreateModule by handing three resolved dependencies to DomainViewModule.INSTANCE. It
  * holds only providers and keeps nothing between calls.
  */
 @ScopeMetadata
@@ -53,6 +53,6 @@ public final class DomainViewModule_ProvideCreateModuleFactory implements Factor
    */
   public static CreateModule proxyProvideCreateModule(MDRequesting requesting,
       ModuleRepository repository, AnalyticsRequester requester) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.createModule(requesting, repository, requester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.createModule(requesting, repository, requester));
   }
 }

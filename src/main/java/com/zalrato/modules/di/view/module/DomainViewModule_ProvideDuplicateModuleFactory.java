@@ -51,6 +51,6 @@ public final class DomainViewModule_ProvideDuplicateModuleFactory implements Fac
 
   public static DuplicateModule proxyProvideDuplicateModule(CreateModule createModule,
       MDRequesting requesting, ModuleSettingsRepository settingsRepository) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.duplicateModule(createModule, requesting, settingsRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.duplicateModule(createModule, requesting, settingsRepository));
   }
 }

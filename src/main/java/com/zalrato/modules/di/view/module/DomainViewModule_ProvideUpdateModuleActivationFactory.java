@@ -51,6 +51,6 @@ public final class DomainViewModule_ProvideUpdateModuleActivationFactory impleme
 
   public static UpdateModuleActivation proxyProvideUpdateModuleActivation(
       ModuleRepository repository, MDRequesting requesting, AnalyticsRequester requester) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.updateModuleActivation(repository, requesting, requester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.updateModuleActivation(repository, requesting, requester));
   }
 }

@@ -47,6 +47,6 @@ public final class DomainViewModule_ProvideUpdateModuleFactory implements Factor
    */
   public static UpdateModule proxyProvideUpdateModule(ModuleRepository repository,
       MDRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.updateModule(repository, requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.updateModule(repository, requesting));
   }
 }

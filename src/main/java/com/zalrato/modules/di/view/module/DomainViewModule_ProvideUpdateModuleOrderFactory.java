@@ -47,6 +47,6 @@ public final class DomainViewModule_ProvideUpdateModuleOrderFactory implements F
    */
   public static UpdateModuleOrder proxyProvideUpdateModuleOrder(ModuleRepository repository,
       MDRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.instance.updateModuleOrder(repository, requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.updateModuleOrder(repository, requesting));
   }
 }

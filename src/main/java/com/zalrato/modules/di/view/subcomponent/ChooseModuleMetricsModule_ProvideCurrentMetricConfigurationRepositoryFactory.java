@@ -28,7 +28,7 @@ public final class ChooseModuleMetricsModule_ProvideCurrentMetricConfigurationRe
 
   public static CurrentMetricConfigurationRepository proxyProvideCurrentMetricConfigurationRepository(
       ) {
-    return Preconditions.checkNotNullFromProvides(ChooseModuleMetricsModule.instance.currentMetricConfigurationRepository());
+    return Preconditions.checkNotNullFromProvides(ChooseModuleMetricsModule.INSTANCE.currentMetricConfigurationRepository());
   }
 
   /**

@@ -63,6 +63,6 @@ public final class ChooseModuleMetricsModule_ProvideGetModuleMetricsFactory impl
   public static GetModuleMetrics proxyProvideGetModuleMetrics(
       CurrentMetricConfigurationRepository currentConfigRepository,
       ModuleMetricRepository metricRepository, FKRequester requester, MDRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(ChooseModuleMetricsModule.instance.getModuleMetrics(currentConfigRepository, metricRepository, requester, requesting));
+    return Preconditions.checkNotNullFromProvides(ChooseModuleMetricsModule.INSTANCE.getModuleMetrics(currentConfigRepository, metricRepository, requester, requesting));
   }
 }

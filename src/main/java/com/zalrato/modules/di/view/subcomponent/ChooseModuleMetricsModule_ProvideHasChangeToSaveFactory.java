@@ -49,6 +49,6 @@ public final class ChooseModuleMetricsModule_ProvideHasChangeToSaveFactory imple
    */
   public static ModuleMetricsHasChangeToSave proxyProvideHasChangeToSave(
       CurrentMetricConfigurationRepository currentConfigRepository, FKRequester requester) {
-    return Preconditions.checkNotNullFromProvides(ChooseModuleMetricsModule.instance.moduleMetricsHasChangeToSave(currentConfigRepository, requester));
+    return Preconditions.checkNotNullFromProvides(ChooseModuleMetricsModule.INSTANCE.moduleMetricsHasChangeToSave(currentConfigRepository, requester));
   }
 }

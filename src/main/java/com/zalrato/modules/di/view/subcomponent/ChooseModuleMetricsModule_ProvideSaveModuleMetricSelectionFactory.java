@@ -62,6 +62,6 @@ public final class ChooseModuleMetricsModule_ProvideSaveModuleMetricSelectionFac
   public static SaveModuleMetricSelection proxyProvideSaveModuleMetricSelection(
       CoroutineDispatcherRequester coroutineRequester, ModuleMetricRepository metricRepository,
       MDRequesting requesting, FKRequester requester) {
-    return Preconditions.checkNotNullFromProvides(ChooseModuleMetricsModule.instance.saveModuleMetricSelection(coroutineRequester, metricRepository, requesting, requester));
+    return Preconditions.checkNotNullFromProvides(ChooseModuleMetricsModule.INSTANCE.saveModuleMetricSelection(coroutineRequester, metricRepository, requesting, requester));
   }
 }

@@ -41,6 +41,6 @@ public final class ChooseModuleMetricsModule_ProvideScreenFactory implements Fac
    */
   public static ModulesScreen.ChooseModuleMetrics proxyProvideScreen(
       ChooseModuleMetricsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(ChooseModuleMetricsModule.instance.chooseModuleMetricsScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ChooseModuleMetricsModule.INSTANCE.chooseModuleMetricsScreen(fragment));
   }
 }

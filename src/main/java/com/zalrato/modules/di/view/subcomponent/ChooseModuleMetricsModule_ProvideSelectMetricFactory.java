@@ -56,6 +56,6 @@ public final class ChooseModuleMetricsModule_ProvideSelectMetricFactory implemen
   public static SelectModuleMetric proxyProvideSelectMetric(
       CurrentMetricConfigurationRepository currentConfigRepository, FKRequester requester,
       MDRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(ChooseModuleMetricsModule.instance.selectModuleMetric(currentConfigRepository, requester, requesting));
+    return Preconditions.checkNotNullFromProvides(ChooseModuleMetricsModule.INSTANCE.selectModuleMetric(currentConfigRepository, requester, requesting));
   }
 }

@@ -42,6 +42,6 @@ public final class DueDateCreationOptionFragmentModule_ProvideScreenFactory impl
    */
   public static ModulesScreen.DueDateCreationOption proxyProvideScreen(
       DueDateCreationOptionFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(DueDateCreationOptionFragmentModule.instance.dueDateCreationOptionScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(DueDateCreationOptionFragmentModule.INSTANCE.dueDateCreationOptionScreen(fragment));
   }
 }

@@ -47,6 +47,6 @@ public final class DueDateCreationOptionFragmentModule_ProvideViewModelFactory i
 
   public static ViewModel proxyProvideViewModel(ModulesScreen.DueDateCreationOption option,
       CoroutineDispatcherRequester requester) {
-    return Preconditions.checkNotNullFromProvides(DueDateCreationOptionFragmentModule.instance.dueDateCreationOptionViewModel(option, requester));
+    return Preconditions.checkNotNullFromProvides(DueDateCreationOptionFragmentModule.INSTANCE.dueDateCreationOptionViewModel(option, requester));
   }
 }

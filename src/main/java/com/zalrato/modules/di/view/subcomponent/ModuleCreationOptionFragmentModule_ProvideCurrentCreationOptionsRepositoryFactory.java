@@ -28,7 +28,7 @@ public final class ModuleCreationOptionFragmentModule_ProvideCurrentCreationOpti
 
   public static CurrentCreationOptionsRepository proxyProvideCurrentCreationOptionsRepository(
       ) {
-    return Preconditions.checkNotNullFromProvides(ModuleCreationOptionFragmentModule.instance.currentCreationOptionsRepository());
+    return Preconditions.checkNotNullFromProvides(ModuleCreationOptionFragmentModule.INSTANCE.currentCreationOptionsRepository());
   }
 
   /**

@@ -30,7 +30,7 @@ public data class ModuleEntity(
     val createdAt: Long,
     val updatedAt: Long,
     val deletedAt: Long?,
-    override val isDeleted: Boolean = false,
+    val isDeleted: Boolean = false,
     override val isSyncFailed: Boolean = false,
     override val isWithheld: Boolean = false,
     override val syncDate: Long,
@@ -39,6 +39,19 @@ public data class ModuleEntity(
     override fun hasChangesToSync(): Boolean {
         return SyncChangeChecker.hasChangesToSync(this)
     }
+
+    /**
+     * Names of the stored attributes that differ from [other]; all of them when there is no
+     * [other]. The sync state (sync failure, withholding, sync and update dates) is not compared.
+     */
+    override fun computeDiff(other: ModuleEntity?): Set<String> =
+        linkedMapOf<String, (ModuleEntity) -> Any?>(
+            "uniqueId" to { it.uniqueId }, "projectId" to { it.projectId },
+            "nameTranslationFallback" to { it.nameTranslationFallback }, "icon" to { it.icon },
+            "color" to { it.color }, "order" to { it.order }, "type" to { it.type }, "enabled" to { it.enabled },
+            "createdAt" to { it.createdAt }, "updatedAt" to { it.updatedAt }, "deletedAt" to { it.deletedAt },
+            "isDeleted" to { it.isDeleted },
+        ).filter { (_, value) -> other == null || value(this) != value(other) }.keys
 
     override val moduleName: String
         get() = "com.zalrato.modules"
@@ -49,7 +62,7 @@ public data class ModuleEntity(
     /**
      * Sync records for a module are grouped under its project.
      */
-    override val containerId: String?
+    override val containerId: String
         get() = projectId
 
     val isVisible: Boolean

@@ -55,6 +55,16 @@ public class ModuleSettingsEntity(
         return result
     }
 
+    /**
+     * Names of the settings that differ from [other]; all of them when there is no [other].
+     */
+    override fun computeDiff(other: ModuleSettingsEntity?): Set<String> =
+        linkedMapOf<String, (ModuleSettingsEntity) -> Any?>(
+            "uniqueId" to { it.uniqueId }, "isDescriptionEnabled" to { it.isDescriptionEnabled },
+            "isLibraryEnabled" to { it.isLibraryEnabled }, "isCompanyEnabled" to { it.isCompanyEnabled },
+            "isPhotoEnabled" to { it.isPhotoEnabled }, "dueDateDaysOffset" to { it.dueDateDaysOffset },
+        ).filter { (_, value) -> other == null || value(this) != value(other) }.keys
+
     override fun toString(): String {
         return "ModuleSettingsEntity(uniqueId=$uniqueId, isDescriptionEnabled=$isDescriptionEnabled, isLibraryEnabled=$isLibraryEnabled, isCompanyEnabled=$isCompanyEnabled, isPhotoEnabled=$isPhotoEnabled, dueDateDaysOffset=$dueDateDaysOffset)"
     }

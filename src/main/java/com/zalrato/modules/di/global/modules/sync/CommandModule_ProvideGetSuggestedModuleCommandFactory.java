@@ -38,6 +38,6 @@ public final class CommandModule_ProvideGetSuggestedModuleCommandFactory impleme
 
   public static GetSuggestedModuleCommand provideGetSuggestedModuleCommand(String string,
       MDConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideSuggestedModuleCommand(string, configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideSuggestedModuleCommand(string, configuration));
   }
 }

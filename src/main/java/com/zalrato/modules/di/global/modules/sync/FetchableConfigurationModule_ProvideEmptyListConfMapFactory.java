@@ -30,7 +30,7 @@ public final class FetchableConfigurationModule_ProvideEmptyListConfMapFactory i
 
   public static Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>> provideEmptyListConfMap(
       ) {
-    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.instance.provideListConfigurationsMap());
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideListConfigurationsMap());
   }
 
   /**

@@ -30,7 +30,7 @@ public final class FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory
 
   public static Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>> provideEmptyObjectConfMap(
       ) {
-    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.instance.provideObjectConfigurationsMap());
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideObjectConfigurationsMap());
   }
 
   /**

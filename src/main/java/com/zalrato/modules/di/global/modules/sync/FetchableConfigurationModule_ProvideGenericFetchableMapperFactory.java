@@ -51,6 +51,6 @@ public final class FetchableConfigurationModule_ProvideGenericFetchableMapperFac
   public static GenericFetchableMapper provideGenericFetchableMapper(
       Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>> listConfigurations,
       Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>> objectConfigurations) {
-    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.instance.provideFetchableMapper(listConfigurations, objectConfigurations));
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideFetchableMapper(listConfigurations, objectConfigurations));
   }
 }

@@ -45,6 +45,6 @@ public final class ImportHandlerModule_ProvideImportableMapperFactory implements
    */
   public static GenericImportableMapper provideImportableMapper(
       Map<Class<? extends Importable>, ImportHandler<Importable, Object>> importHandlers) {
-    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.instance.provideImportableMapper(importHandlers));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideImportableMapper(importHandlers));
   }
 }

@@ -42,6 +42,6 @@ public final class ImportHandlerModule_ProvideModuleImportHandlerIntoMapFactory 
    */
   public static ImportHandler<Importable, Object> provideModuleImportHandlerIntoMap(
       ModuleImportHandler moduleImportHandler) {
-    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.instance.provideImportHandler(moduleImportHandler));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideImportHandler(moduleImportHandler));
   }
 }

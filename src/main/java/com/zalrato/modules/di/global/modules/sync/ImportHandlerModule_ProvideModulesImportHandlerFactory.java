@@ -58,6 +58,6 @@ public final class ImportHandlerModule_ProvideModulesImportHandlerFactory implem
 
   public static ModuleImportHandler provideModulesImportHandler(ModulesDatabase database, ModuleDao moduleDao,
       ModuleSettingsDao moduleSettingsDao, TranslationDao translationDao) {
-    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.instance.provideModuleImportHandler(database, moduleDao, moduleSettingsDao, translationDao));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideModuleImportHandler(database, moduleDao, moduleSettingsDao, translationDao));
   }
 }

@@ -46,6 +46,6 @@ public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory imp
    */
   public static GenericSyncableMapper provideGenericRoomSyncableMapper(
       Map<Class<? extends Syncable>, SyncHandler<Object, Syncable>> syncHandlers) {
-    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.instance.provideSyncableMapper(syncHandlers));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideSyncableMapper(syncHandlers));
   }
 }

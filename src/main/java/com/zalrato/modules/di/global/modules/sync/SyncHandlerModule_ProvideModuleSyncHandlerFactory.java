@@ -43,6 +43,6 @@ public final class SyncHandlerModule_ProvideModuleSyncHandlerFactory implements 
    */
   @SuppressWarnings("unchecked")
   public static GenericRoomSyncHandler provideModuleSyncHandler(ModuleDao moduleDao) {
-    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.instance.provideRoomSyncHandler(moduleDao));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideRoomSyncHandler(moduleDao));
   }
 }

@@ -47,6 +47,6 @@ public final class SyncHandlerModule_ProvideModuleSyncHandlerIntoMapFactory impl
   @SuppressWarnings("unchecked")
   public static SyncHandler provideModuleSyncHandlerIntoMap(
       GenericRoomSyncHandler<ModuleEntityDescription, ModuleEntity> moduleSyncHandler) {
-    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.instance.provideSyncHandler(moduleSyncHandler));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideSyncHandler(moduleSyncHandler));
   }
 }

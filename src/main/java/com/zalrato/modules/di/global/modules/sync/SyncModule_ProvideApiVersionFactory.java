@@ -24,7 +24,7 @@ public final class SyncModule_ProvideApiVersionFactory implements Factory<String
   }
 
   public static String provideApiVersion() {
-    return Preconditions.checkNotNullFromProvides(SyncModule.instance.provideSyncVersion());
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideSyncVersion());
   }
 
   private static final class InstanceHolder {
