@@ -121,7 +121,7 @@ private fun ContentList(
 ) {
     DKSwipeRefresh(
         refreshing = isRefreshing,
-        onRefresh = { onRefresh.invoke() },
+        refresh = { onRefresh.invoke() },
         modifier = modifier,
     ) {
         // Extra bottom space so the last rows are not hidden behind the floating action button
@@ -212,9 +212,9 @@ private fun ActionButtonRow(
     onClick: () -> Unit
 ) {
     DKButton(
-        data = DKButtonData(
+        buttonData = DKButtonData(
             text = text,
-            onClick = onClick,
+            action = onClick,
         ),
         modifier = Modifier.padding(DKTheme.dimens.buttonPadding),
         style = DKButtonStyle.Text.Classic,
@@ -234,13 +234,13 @@ private fun OnBoardingButtonRow(
         verticalAlignment = Alignment.CenterVertically
     ) {
         DKButton(
-            data = DKButtonData(
+            buttonData = DKButtonData(
                 text = text,
-                icon = DKIconData(
+                startIcon = DKIconData(
                     icon = DKDesignR.drawable.ic_dk_medias_play_16,
                     colorFilter = ColorFilter.tint(DKInvariantColors.redMain)
                 ),
-                onClick = onClick
+                action = onClick
             ),
             modifier = Modifier.padding(
                 top = DKTheme.dimens.buttonTopPadding,

@@ -128,7 +128,7 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
     // Lazy, so the remote value is fetched on first use inside the onboarding combine, not at
     // construction.
     private val minItemForOnBoarding: Long by lazy {
-        getRemoteConfig.fetch(ContentKitLongRemoteConfig.MIN_ITEMS_FOR_ANALYTICS_TOOLTIP)
+        getRemoteConfig.fetch(ContentKitLongRemoteConfig.MIN_ITEMS_FOR_ANALYTICS_TOOLTIP) as Long
     }
 
     private var lastSelectionState = false
@@ -353,9 +353,9 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
         // here.
         when (val status = getPermissionStatus(MKPermissions.getStoragePermissions())) {
             PermissionStatus.Granted -> _onPermissionGranted.postValue(searchFieldFlow.value)
-            is PermissionStatus.Needed -> _requestPermission.postValue(status.permissions)
+            is PermissionStatus.Needed -> _requestPermission.postValue(status.permissionList)
             PermissionStatus.DoNotAskAgain -> _onPermissionDenied.postValue(MissingPermissionError)
-        }.exhaustive
+        }.exhaustive()
     }
 
     fun onPermissionResult(areGranted: Map<String, Boolean>) {
@@ -367,7 +367,7 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
         if (allAreGranted) {
             _onPermissionGranted.postValue(searchFieldFlow.value)
         } else {
-            Logger.log("Permissions requested but not given ($areGranted)")
+            Logger.info("Permissions requested but not given ($areGranted)")
         }
     }
 
