@@ -7,10 +7,10 @@ import com.zalrato.core.api.model.Feature
  * has no getter here.
  */
 enum class ModulesFeature(
-        private val key: String,
-        private val title: String,
+        override val key: String,
+        override val title: String,
         private val description: String,
-        private val enabledByDefault: Boolean
+        override val isEnabledByDefault: Boolean
 ) : Feature {
     MODULE_SYNC("module_synchronization", "Module synchro", "Can sync modules", false),
     MODULE_EDITION("module_customization_add_module", "Module edition", "Can manage module", false),
@@ -22,10 +22,4 @@ enum class ModulesFeature(
     MODULE_OBSERVATION_CREATION_OPTIONS("module_observation_creation_options", "Module Creation options (Observation)", "Can edit the creation flow", false),
     MODULE_OBSERVATION_CREATION_OPTIONS_COMPANY("module_observation_creation_options_company", "Include Company in module creation option", "Can allow company selection in observation selection flow", false),
     MODULE_OBSERVATION_CREATION_OPTIONS_DUE_DATE("module_observation_creation_options_due_date", "Include Due Date in module creation option", "Allow the user to set a due date X days after the item creation", false);
-
-    override fun getKey(): String = key
-
-    override fun getTitle(): String = title
-
-    override fun isEnabledByDefault(): Boolean = enabledByDefault
 }

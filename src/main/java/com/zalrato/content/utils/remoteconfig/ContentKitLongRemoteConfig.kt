@@ -4,7 +4,7 @@ import com.zalrato.core.api.model.RemoteConfig
 
 enum class ContentKitLongRemoteConfig(
     override val key: String,
-    private val title: String,
+    override val title: String,
     private val description: String? = null,
     override val defaultValue: Long,
 ) : RemoteConfig<Long> {
