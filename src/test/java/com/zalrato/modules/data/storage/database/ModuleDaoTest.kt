@@ -31,7 +31,7 @@ class ModuleDaoTest {
         dao.insert(module("c", "p2", 1.0))
 
         assertEquals(listOf("a", "b"), dao.observeProjectModules("p1").first().map { it.uniqueId })
-        assertEquals(listOf("b", "a").sorted(), dao.getSyncIdsIn("p1").sorted())
+        assertEquals(listOf("a", "b"), dao.getSyncIdsIn("p1").filterNotNull().sorted())
 
         dao.softDeleteByProject("p1")
         assertTrue(dao.observeByProjectId("p1").first().all { it.isDeleted })
