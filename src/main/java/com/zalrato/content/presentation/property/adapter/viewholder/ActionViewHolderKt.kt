@@ -22,7 +22,7 @@ private fun IncludePropertyAccessoryBinding.applyAccessory(tintColor: Int, acces
     // With a null accessory only the root is hidden; the child views and tints keep their current
     // state.
     if (accessory != null) {
-        itemPropertyAccessoryIcon.apply {
+        propertyAccessoryIcon.apply {
             // Only Icon sets an image; every other accessory type hides the icon view.
             val isIcon = accessory is CTKCellUiModel.Accessory.Icon
             if (isIcon) {
@@ -31,7 +31,7 @@ private fun IncludePropertyAccessoryBinding.applyAccessory(tintColor: Int, acces
             isVisible = isIcon
         }
 
-        itemPropertyAccessoryLoading.isVisible = accessory is CTKCellUiModel.Accessory.Loading
+        propertyAccessoryLoading.isVisible = accessory is CTKCellUiModel.Accessory.Loading
 
         // Once the accessory is measured, size the loading indicator to match it
         root.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
@@ -48,21 +48,21 @@ private fun IncludePropertyAccessoryBinding.applyAccessory(tintColor: Int, acces
             ) {
                 // Removing itself first makes the resize run only once for each time it is added.
                 view.removeOnLayoutChangeListener(this)
-                itemPropertyAccessoryLoading.updateLayoutParams<FrameLayout.LayoutParams> {
+                propertyAccessoryLoading.updateLayoutParams<FrameLayout.LayoutParams> {
                     width = view.measuredWidth
                     height = view.measuredHeight
                 }
                 // The indicator fits inside the inset on both sides, e.g. width 48 and inset 4
                 // gives size 40.
-                itemPropertyAccessoryLoading.indicatorSize = view.measuredWidth - (itemPropertyAccessoryLoading.indicatorInset * 2)
+                propertyAccessoryLoading.indicatorSize = view.measuredWidth - (propertyAccessoryLoading.indicatorInset * 2)
                 // New layout params only take effect after another layout pass.
                 root.requestLayout()
             }
         })
 
         // Both views get the tint, whichever of them is visible.
-        itemPropertyAccessoryIcon.setColorFilter(tintColor)
+        propertyAccessoryIcon.setColorFilter(tintColor)
 
-        itemPropertyAccessoryLoading.setIndicatorColor(tintColor)
+        propertyAccessoryLoading.setIndicatorColor(tintColor)
     }
 }
