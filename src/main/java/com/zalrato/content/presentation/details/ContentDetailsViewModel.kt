@@ -1,5 +1,6 @@
 package com.zalrato.content.presentation.details
 
+import com.zalrato.tool.text.TextProvider
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -38,8 +39,8 @@ import kotlinx.coroutines.launch
 class ContentDetailsViewModel<ContentModel>(
     private val coroutineDispatchers: CoroutineDispatcherRequester,
     private val propertyDelegateManager: CTKPropertyDelegateManager,
-    private val propertyBuilder: CTKPropertyBuilder,
-    private val contentBuilder: CTKContentHeaderBuilder,
+    private val propertyBuilder: CTKPropertyBuilder<ContentModel>,
+    private val contentBuilder: CTKContentHeaderBuilder<ContentModel>,
     private val getContent: CTKGetContent<ContentModel>,
     private val getMessages: MSGetMessages,
     private val transformToMessageUiCell: MSTransformToUICells,
@@ -57,7 +58,7 @@ class ContentDetailsViewModel<ContentModel>(
     private var deleteJob: Job? = null
 
     private val destinationEvent = LiveEvent<NavigationDestination>()
-    private val errorEvent = LiveEvent<String?>()
+    private val errorEvent = LiveEvent<TextProvider>()
 
     private val contributionAllowedFlow = MutableStateFlow(false)
 
@@ -103,7 +104,7 @@ class ContentDetailsViewModel<ContentModel>(
 
     fun getHeader(): LiveData<CTKContentHeader> = headerLiveData
 
-    fun getErrors(): LiveData<String?> = errorEvent
+    val errors: LiveData<TextProvider> get() = errorEvent
 
     fun getDeleteSucceeded(): LiveData<Boolean> = deleteSucceededLiveData
 
