@@ -10,11 +10,11 @@ import com.zalrato.blueprintviewer.shape.base.blueprint.BlueprintViewInfo
 import com.zalrato.blueprintviewer.shape.base.shape.ShapeDrawableGeometry2D
 import com.zalrato.blueprintviewer.util.isNormalized
 
-internal class PinShapeDrawableGeometry2D(private val pinDrawable: BVPinDrawable) :
+class PinShapeDrawableGeometry2D(private val pinDrawable: BVPinDrawable) :
     ShapeDrawableGeometry2D<PinShapeEntity> {
 
     fun setInEdition(inEdition: Boolean) {
-        pinDrawable.isDragged = inEdition
+        pinDrawable.setDragged(inEdition)
     }
 
     fun isInside(
@@ -63,7 +63,7 @@ internal class PinShapeDrawableGeometry2D(private val pinDrawable: BVPinDrawable
                 applyBackgroundAlpha(isBackground)
                 // This flag is recomputed on every draw, so it follows the pin while dragged
                 // outside.
-                isOutOfBound = !isNormalized(pinPosition.point)
+                setOutOfBound(!pinPosition.point.isNormalized())
             }.draw(canvas)
 
         }

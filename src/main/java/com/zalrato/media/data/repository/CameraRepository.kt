@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
  * One class serves several use-case repository interfaces, and every read and write goes through
  * CameraPreferences.
  */
-internal class CameraRepository(
+class CameraRepository(
     private val cameraPreferences: CameraPreferences,
     private val context: Context
 ) : GetCameraConfigurationImpl.CameraRepository,
@@ -32,10 +32,9 @@ internal class CameraRepository(
     /**
      * Each access calls observeCameraConfiguration again instead of reusing a stored flow.
      */
-    override val cameraConfiguration: Flow<CameraConfiguration>
-        get() = cameraPreferences.observeCameraConfiguration()
+    override fun observeConfiguration(): Flow<CameraConfiguration> = cameraPreferences.observeCameraConfiguration()
 
-    override suspend fun updateSelfieState(isActive: Boolean) {
+    override suspend fun setSelfieActive(isActive: Boolean) {
         cameraPreferences.setSelfie(isActive)
     }
 
@@ -48,23 +47,23 @@ internal class CameraRepository(
             return DKColoredTextAnnotationView(context).apply {
                 // Inside apply, `context` is the view's own context
                 setValue(
-                    texValue = TextProvider.Raw(Status.BEFORE.label.textProvider.render(context).toString()),
-                    id = Status.BEFORE.statusId,
-                    fontColor = Status.BEFORE.label.colorProvider.resolve(context),
-                    shouldScale = true
+                    value = TextProvider.Raw(Status.BEFORE.label.textProvider.render(context).toString()),
+                    valueId = Status.BEFORE.statusId,
+                    valueColor = Status.BEFORE.label.colorProvider.resolve(context),
+                    isEditable = true
                 )
             }
         }
 
-    override suspend fun updateFlashState(flashState: FlashState) {
+    override suspend fun setFlashState(flashState: FlashState) {
         cameraPreferences.setFlashState(flashState)
     }
 
-    override suspend fun updateMultiPhotoState(isActive: Boolean) {
+    override suspend fun setMultiPhotoActive(isActive: Boolean) {
         cameraPreferences.setMultiPhoto(isActive)
     }
 
-    override suspend fun updateGridState(isActive: Boolean) {
+    override suspend fun setGridActive(isActive: Boolean) {
         cameraPreferences.setGrid(isActive)
     }
 }

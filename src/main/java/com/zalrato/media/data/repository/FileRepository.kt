@@ -37,7 +37,7 @@ import java.util.UUID
 
 import kotlinx.coroutines.withContext
 
-internal class FileRepository(
+class FileRepository(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val contentResolver: ContentResolver,
     private val cacheDir: File,
@@ -203,8 +203,8 @@ internal class FileRepository(
 
     override fun insertDownload(
         file: File,
-        mimeType: String?,
-    ): Uri? {
+        mimeType: String,
+    ): Uri {
         val contentUri = MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
         val contentValues =
             ContentValues().apply {
@@ -232,6 +232,6 @@ internal class FileRepository(
             resolver.update(insertedUri, contentValues, null, null)
         }
         // This is null when MediaStore refuses the insert, in which case nothing was written.
-        return insertedUri
+        return insertedUri ?: throw IOException("MediaStore refused to insert ${file.name}")
     }
 }

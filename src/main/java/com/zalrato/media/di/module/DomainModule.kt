@@ -9,7 +9,6 @@ import com.zalrato.core.api.requester.FeatureFlagRequester
 import com.zalrato.core.api.requester.RemoteConfigRequester
 import com.zalrato.media.analytics.AnalyticsRequesterWrapper
 import com.zalrato.media.api.MKRequester
-import com.zalrato.media.api.model.MediaResourceCategory
 import com.zalrato.media.api.model.configuration.MKConfiguration
 import com.zalrato.media.api.model.configuration.MKDemoModeConfig
 import com.zalrato.media.api.usecase.requester.MKComputeExtension
@@ -120,7 +119,6 @@ import com.zalrato.media.domain.requester.sync.EmbeddedUploadHandlerMapperImpl
 import com.zalrato.media.domain.requester.sync.GetDownloadNeededFiles
 import com.zalrato.media.domain.requester.sync.GetSyncTools
 import com.zalrato.media.domain.requester.sync.GetSynchronousUploadMediaTools
-import com.zalrato.sync.api.SyncImporter
 import com.zalrato.sync.api.SyncKit
 
 import dagger.Module
@@ -135,16 +133,16 @@ object DomainModule {
 
     @Provides
     fun provideGetSyncTools(
-        uploadableProviderMap: Map<MediaResourceCategory, @JvmSuppressWildcards MediaUploadableProvider>,
-        importHandlers: Map<String, @JvmSuppressWildcards SyncImporter>,
+        uploadableProviderMap: Map<Class<*>, @JvmSuppressWildcards Provider<*>>,
+        importHandlers: Map<Class<*>, @JvmSuppressWildcards Provider<*>>,
         mediaHandlerFactory: MediaUploadHandler.Factory,
         embeddedMediaHandlerFactory: MediaResourceEmbeddedUploadHandler.Factory,
         recordResolver: MediaKitRecordResolver,
     ): MKGetSyncTools = GetSyncTools(
         uploadableProviderMap = uploadableProviderMap,
-        importHandlers = importHandlers,
+        importHandlerMapping = importHandlers,
         mediaHandlerFactory = mediaHandlerFactory,
-        embeddedMediaHandlerFactory = embeddedMediaHandlerFactory,
+        embeddedUploadHandlerFactory = embeddedMediaHandlerFactory,
         recordResolver = recordResolver,
     )
 
@@ -183,8 +181,8 @@ object DomainModule {
         coreKit: CoreKit,
     ): MKImportOrReplaceMediaResource = ImportOrReplaceMediaResourceImpl(
         repository = repository,
-        deleteMediaResourceAndAssociatedMedia = deleteMediaResource,
-        coroutineDispatcherRequester = coreKit.coroutineDispatcherRequester,
+        deleteMediaResource = deleteMediaResource,
+        dispatcher = coreKit.coroutineDispatcherRequester,
     )
 
     /**
@@ -198,7 +196,7 @@ object DomainModule {
         factory: DownloadMediaResourceFileOperation.Factory,
     ): MKLoadFile = LoadFileImpl(
         repository = repository,
-        coroutineDispatcherRequester = coreKit.coroutineDispatcherRequester,
+        dispatchers = coreKit.coroutineDispatcherRequester,
         operationFactory = factory,
     )
 
@@ -208,7 +206,7 @@ object DomainModule {
         coreKit: CoreKit,
     ): MKLoadFileImmediate = LoadFileImmediateImpl(
         repository = repository,
-        coroutineDispatcherRequester = coreKit.coroutineDispatcherRequester,
+        dispatchers = coreKit.coroutineDispatcherRequester,
     )
 
     /**
@@ -283,7 +281,7 @@ object DomainModule {
         deleteMediaResource = deleteMediaResource,
         duplicateMedia = duplicateMedia,
         saveFileToDownload = saveFileToDownload,
-        getSyncMediaResourceOperation = getSyncMediaResourceOperation,
+        getDownloadNeededFiles = getSyncMediaResourceOperation,
         embeddedUploadHandlerMapper = embeddedUploadHandlerMapper,
         saveImageToGallery = saveImageToGallery,
         saveImageToGalleryIfNeeded = saveImageToGalleryIfNeeded,
@@ -316,7 +314,7 @@ object DomainModule {
         fileSystemRepository: FileSystemRepository
     ): MKSaveMediaToDevice = SaveMediaToDevice(
         getInfo = getInfo,
-        loadFile = mkLoadFileImmediate,
+        loadFileImmediate = mkLoadFileImmediate,
         fileSystemRepository = fileSystemRepository,
     )
 
@@ -338,7 +336,7 @@ object DomainModule {
         glideRequestManager: RequestManager,
         glideInitialiser: GlideInitialiser,
     ): MKSetupCompose = SetupCompose(
-        glideRequestManager = glideRequestManager,
+        requestManager = glideRequestManager,
         glideInitialiser = glideInitialiser,
     )
 
@@ -353,7 +351,7 @@ object DomainModule {
         fileSystemRepository: FileSystemRepository,
     ): MKCreateMediaResourceAccess = CreateMediaResourceAccess(
         getInfo = getInfo,
-        loadFile = loadFileImmediate,
+        loadFileImmediate = loadFileImmediate,
         fileSystemRepository = fileSystemRepository,
     )
 
@@ -368,7 +366,7 @@ object DomainModule {
         getCompressionConfiguration: GetCompressionConfiguration,
     ): PersistAndCompressImage = PersistAndCompressImageImpl(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
-        cachePath = mkConfiguration.cachePath,
+        filesDir = mkConfiguration.cachePath,
         getCompressionConfiguration = getCompressionConfiguration,
     )
 
@@ -388,7 +386,7 @@ object DomainModule {
     fun provideSwitchCompressionActivation(
         compressionActivationRepository: CompressionActivationRepository,
     ): SwitchCompressionActivation = SwitchCompressionActivationImpl(
-        compressionActivationRepository = compressionActivationRepository
+        repository = compressionActivationRepository
     )
 
     /**
@@ -406,7 +404,7 @@ object DomainModule {
     ): DownloadNeededFiles.Factory = DownloadNeededFiles.Factory(
         downloadOperationFactory = downloadOperationFactory,
         repository = repository,
-        ioDispatcher = dispatchers.ioDispatcher,
+        dispatcher = dispatchers.ioDispatcher,
         getMaxSeenDateInMsForMediaResources = getMaxSeenDateInMsForMediaResources,
         isSmartStorageActivated = isSmartStorageActivated
     )
@@ -415,14 +413,14 @@ object DomainModule {
     fun provideToggleAutoSave(
         smartStorageRepository: SmartStorageRepository,
     ): ToggleAutoSave = ToggleAutoSaveImpl(
-        smartStorageRepository = smartStorageRepository,
+        repository = smartStorageRepository,
     )
 
     @Provides
     fun provideToggleSmartStorage(
         smartStorageRepository: SmartStorageRepository,
     ): ToggleSmartStorage = ToggleSmartStorageImpl(
-        smartStorageRepository = smartStorageRepository,
+        repository = smartStorageRepository,
     )
 
     @Provides
@@ -481,11 +479,11 @@ object DomainModule {
         clearDemoModeMedia: ClearDemoModeMedia,
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
     ): ClearSmartStorage = ClearSmartStorageImpl(
-        mediaResourceRepository = mediaResourceRepository,
+        repository = mediaResourceRepository,
         getMaxSeenDateInMsForMediaResources = getMaxSeenDateInMsForMediaResources,
         isSmartStorageActivated = isSmartStorageActivated,
         clearDemoModeMedia = clearDemoModeMedia,
-        analyticsRequesterWrapper = analyticsRequesterWrapper,
+        analyticsRequester = analyticsRequesterWrapper,
     )
 
     /**
@@ -521,7 +519,7 @@ object DomainModule {
         repository: PdfRepository,
         createMediaResource: MKCreateMediaResource,
     ): ExtractPdfPage = ExtractPdfPageImpl(
-        repository = repository,
+        pdfRepository = repository,
         createMediaResource = createMediaResource,
     )
 
@@ -563,7 +561,7 @@ object DomainModule {
         featureFlagRequester: FeatureFlagRequester,
     ): GetCameraConfiguration = GetCameraConfigurationImpl(
         cameraRepository = cameraRepository,
-        isAdvancedCameraActivated = featureFlagRequester.featureFlags,
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
     )
 
     /**
@@ -574,8 +572,8 @@ object DomainModule {
         compressionActivationRepository: CompressionActivationRepository,
         featureFlagRequester: FeatureFlagRequester,
     ): GetCompressionActivation = GetCompressionActivationImpl(
-        compressionActivationRepository = compressionActivationRepository,
-        isCompressionFeatureFlagActivated = featureFlagRequester.featureFlags
+        repository = compressionActivationRepository,
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled
     )
 
     /**
@@ -590,8 +588,8 @@ object DomainModule {
         remoteConfigRequester: RemoteConfigRequester,
     ): GetCompressionConfiguration = GetCompressionConfigurationImpl(
         getCompressionActivation = getCompressionActivation,
-        isSmartCompressionActivated = featureFlagRequester.featureFlags,
-        remoteConfig = remoteConfigRequester.remoteConfig,
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
+        getRemoteConfig = remoteConfigRequester.remoteConfig,
     )
 
     /**
@@ -601,7 +599,7 @@ object DomainModule {
     fun provideGetMaxSeenDateInMsForMediaResources(
         remoteConfigRequester: RemoteConfigRequester,
     ): GetMaxSeenDateInMsForMediaResources = GetMaxSeenDateInMsForMediaResourcesImpl(
-        remoteConfig = remoteConfigRequester.remoteConfig,
+        getRemoteConfig = remoteConfigRequester.remoteConfig,
     )
 
     /**
@@ -648,8 +646,8 @@ object DomainModule {
         featureFlagRequester: FeatureFlagRequester,
         smartStorageRepository: SmartStorageRepository,
     ): IsAutoSaveActivated = IsAutoSaveActivatedImpl(
-        isAutoSaveActivatedFeatureFlag = featureFlagRequester.featureFlags,
-        smartStorageRepository = smartStorageRepository,
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
+        smartStorageActivationRepository = smartStorageRepository,
     )
 
     /**
@@ -661,8 +659,8 @@ object DomainModule {
         featureFlagRequester: FeatureFlagRequester,
         smartStorageRepository: SmartStorageRepository,
     ): IsSmartStorageActivated = IsSmartStorageActivatedImpl(
-        isSmartStorageActivatedFeatureFlag = featureFlagRequester.featureFlags,
-        smartStorageRepository = smartStorageRepository,
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
+        smartStorageActivationRepository = smartStorageRepository,
     )
 
     @Provides
@@ -685,15 +683,15 @@ object DomainModule {
         syncKit: SyncKit
     ): MKLocalDeleteProject = LocalDeleteProject(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
-        mediaResourceRepository = mediaResourceRepository,
-        recordsRepository = syncKit.getRecordRepository()
+        mediaRepository = mediaResourceRepository,
+        recordRepository = syncKit.recordRepository
     )
 
     @Provides
     fun provideCreateMediaRecord(
         repository: MediaResourceRepository
     ): MKCreateMediaRecord = CreateMediaRecordImpl(
-        repository = repository
+        mediaRepository = repository
     )
 
     /**
@@ -710,7 +708,7 @@ object DomainModule {
         getMediaSize: GetMediaSize,
     ): MKCreateMediaResource = CreateMediaResourceImpl(
         repository = repository,
-        coroutineDispatcherRequester = coreKit.coroutineDispatcherRequester,
+        dispatcher = coreKit.coroutineDispatcherRequester,
         compressFile = compressFile,
         getMediaSize = getMediaSize,
     )
@@ -725,7 +723,7 @@ object DomainModule {
         coreKit: CoreKit,
     ): MKDeleteMediaResource = DeleteMediaResourceImpl(
         repository = repository,
-        coroutineDispatcherRequester = coreKit.coroutineDispatcherRequester,
+        dispatcher = coreKit.coroutineDispatcherRequester,
     )
 
     /**
@@ -736,7 +734,7 @@ object DomainModule {
         repository: MediaResourceRepository,
         createMediaResource: MKCreateMediaResource,
     ): MKDuplicateMedia = DuplicateMediaImpl(
-        repository = repository,
+        mediaResourceRepository = repository,
         createMediaResource = createMediaResource,
     )
 

@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
  * Navigation input for the picking screen. It is Parcelable so it can travel as a screen argument.
  */
 @Parcelize
-internal data class PickResourceInput(
+data class PickResourceInput(
     val requestKey: String,
     val resourceRequests: List<ResourceRequest>,
     val retakePicture: Boolean,
@@ -65,7 +65,7 @@ internal data class PickResourceInput(
                         is MKMediaImportType.CustomMap -> it.mimeTypes.map { mimeType ->
                             ResourceRequest(
                                 mimeType = mimeType,
-                                customId = it.id,
+                                id = it.id,
                                 mkMediaResourceType = it.requestedType,
                                 iconCustomResourceId = it.iconResId,
                                 nameCustomResourceId = it.nameResId,
@@ -75,14 +75,14 @@ internal data class PickResourceInput(
                         is MKMediaImportType.CustomGeolocation -> it.mimeTypes.map { mimeType ->
                             ResourceRequest(
                                 mimeType = mimeType,
-                                customId = null,
+                                id = null,
                                 mkMediaResourceType = it.requestedType,
                                 iconCustomResourceId = it.iconResId,
                                 nameCustomResourceId = it.nameResId,
                             )
                         }
 
-                        else -> it.mimeTypes.map { mimeType -> ResourceRequest(mimeType = mimeType, customId = null) }
+                        else -> it.mimeTypes.map { mimeType -> ResourceRequest(mimeType = mimeType, id = null) }
                     }
                 }
             )

@@ -23,7 +23,6 @@ import com.zalrato.sync.core.uploadable.request.UploadRequestBody
 import com.zalrato.sync.operations.NetworkOperation
 import com.zalrato.sync.operations.OperationType
 import com.zalrato.sync.operations.error.createServerError
-import com.zalrato.sync.operations.error.createServerErrorFromResponse
 import com.zalrato.sync.progress.SimpleOperationProgress
 import com.zalrato.sync.tools.network.NetworkRequestFactory
 import com.zalrato.sync.tools.network.applyRequestDescriptor
@@ -36,7 +35,7 @@ import java.io.File
 import java.io.IOException
 import java.util.UUID
 
-internal class ChunkUploadOperation private constructor(
+class ChunkUploadOperation private constructor(
     private val cacheDir: File,
     private val jsonObjectMapper: ObjectMapper,
     private val apiClient: ApiClient,
@@ -46,8 +45,8 @@ internal class ChunkUploadOperation private constructor(
     private val containerId: String,
     private val syncConfig: MKSyncConfig,
     private val mediaResourceRepository: MediaResourceRepository
-) : NetworkOperation<Change, File>(
-    name = "Chunk upload operation with #$resourceId"
+) : NetworkOperation<Change, File?>(
+    identifier = "Chunk upload operation with #$resourceId"
 ) {
     /**
      * initMediaId goes into the request paths and chunkId into each request body. chunkSize comes
@@ -99,21 +98,21 @@ internal class ChunkUploadOperation private constructor(
         suspend fun updateMediaUrl(id: String, url: String)
     }
 
-    override val type: OperationType = OperationType.UPLOAD
+    val type: OperationType = OperationType.UPLOAD
     override val progress: SimpleOperationProgress = SimpleOperationProgress(
-        identifier = identifier,
-        type = type
+        progressId = identifier,
+        operationType = type
     )
 
     private fun abortUpload(
         initMediaId: String,
         chunkId: String
     ) {
-        val requestBody: RequestBody = this.buildJsonBody(Chunk.AbortUploadDto(chunkId))
+        val requestBody: RequestBody? = this.buildJsonBody(Chunk.AbortUploadDto(chunkId))
         val requestDescriptor =
             RequestDescriptorImpl(
-                httpMethod = RequestDescriptor.HttpMethod.POST,
-                path = "${syncConfig.pathSegmentsBuilder(containerId)}/$initMediaId/abort-upload"
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
+                remotePath = "${syncConfig.pathSegmentsBuilder.buildPathSegment(containerId)}/$initMediaId/abort-upload"
             )
         val request: Request = this.buildRequest(requestDescriptor, requestBody)
         var response: Response? = null
@@ -122,7 +121,7 @@ internal class ChunkUploadOperation private constructor(
             response = this.apiClient.client.newCall(request).execute()
             if (!response.isSuccessful) {
                 val serverErrorFromResponse = createServerError(request, response)
-                Logger.e("Error while abort chunk upload", throwable = serverErrorFromResponse)
+                Logger.error("Error while abort chunk upload", throwable = serverErrorFromResponse)
                 throw serverErrorFromResponse
             }
         } catch (exception: IOException) {
@@ -151,7 +150,7 @@ internal class ChunkUploadOperation private constructor(
         // Copy only this segment of the source file into a temporary file
         fileRequest.localFile.inputStream().use { inputSteam ->
             val offset = (segmentIndex - 1) * chunkSize
-            MKFiles.copyToFile(inputSteam, tempFile, offset = offset, length = chunkSize)
+            MKFiles.copyToFile(inputSteam, tempFile, offset = offset, copySize = chunkSize)
         }
 
         val items = mutableListOf(
@@ -181,8 +180,8 @@ internal class ChunkUploadOperation private constructor(
 
         val requestDescriptor =
             RequestDescriptorImpl(
-                httpMethod = RequestDescriptor.HttpMethod.POST,
-                path = "${syncConfig.pathSegmentsBuilder(containerId)}/${mediaId}/append-upload"
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
+                remotePath = "${syncConfig.pathSegmentsBuilder.buildPathSegment(containerId)}/${mediaId}/append-upload"
             )
 
         val request = this.buildRequest(requestDescriptor, body)
@@ -192,7 +191,7 @@ internal class ChunkUploadOperation private constructor(
 
             if (!response.isSuccessful) {
                 val serverError = createServerError(request, response)
-                Logger.e("Error while append chunk upload", throwable = serverError)
+                Logger.error("Error while append chunk upload", throwable = serverError)
                 // The server-side upload is aborted before the append error is rethrown. If
                 // abortUpload throws, its exception propagates in place of this one.
                 abortUpload(mediaId, chunkId)
@@ -210,11 +209,11 @@ internal class ChunkUploadOperation private constructor(
         chunkId: String,
         localMediaId: String
     ) {
-        val requestBody: RequestBody = this.buildJsonBody(Chunk.FinalizeUploadDto(chunkId))
+        val requestBody: RequestBody? = this.buildJsonBody(Chunk.FinalizeUploadDto(chunkId))
         val requestDescriptor =
             RequestDescriptorImpl(
-                httpMethod = RequestDescriptor.HttpMethod.POST,
-                path = "${syncConfig.pathSegmentsBuilder(containerId)}/$initMediaId/finalize-upload"
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
+                remotePath = "${syncConfig.pathSegmentsBuilder.buildPathSegment(containerId)}/$initMediaId/finalize-upload"
             )
         val request: Request = this.buildRequest(requestDescriptor, requestBody)
         var response: Response? = null
@@ -224,13 +223,13 @@ internal class ChunkUploadOperation private constructor(
 
             if (!response.isSuccessful) {
                 val serverError = createServerError(request, response)
-                Logger.e("Error while finalize chunk upload", throwable = serverError)
+                Logger.error("Error while finalize chunk upload", throwable = serverError)
                 abortUpload(initMediaId, chunkId)
                 return
             }
 
             if (!response.isSuccessful) {
-                throw response.createServerErrorFromResponse()
+                throw createServerError(response.request, response)
             } else {
 
                 val body = response.body
@@ -264,15 +263,12 @@ internal class ChunkUploadOperation private constructor(
      * The descriptor's path is applied onto mediaBaseUrl. toHttpUrl throws
      * IllegalArgumentException if that base is not a valid http or https URL.
      */
-    private fun buildRequest(requestDescriptor: RequestDescriptor, requestBody: RequestBody): Request {
-        val urlBuilder = applyRequestDescriptor(
-            this.mediaBaseUrl.toHttpUrl().newBuilder(),
-            requestDescriptor
-        )
-        return apiClient.buildRequest(urlBuilder.build(), requestDescriptor.httpMethod.value, requestBody).build()
+    private fun buildRequest(requestDescriptor: RequestDescriptor, requestBody: RequestBody?): Request {
+        val urlBuilder = this.mediaBaseUrl.toHttpUrl().newBuilder().applyRequestDescriptor(requestDescriptor)
+        return apiClient.buildRequest(urlBuilder.build(), requestDescriptor.httpRequestType.value, requestBody).build()
     }
 
-    private fun buildJsonBody(dto: Chunk): RequestBody {
+    private fun buildJsonBody(dto: Chunk): RequestBody? {
         return NetworkRequestFactory().toRequestBody(
             jsonObjectMapper,
             UploadRequestBody.UnformatedJson(dto),
@@ -283,7 +279,7 @@ internal class ChunkUploadOperation private constructor(
     private suspend fun initializeUpload(
         fileRequest: Repository.FileRequest
     ): InitResponse? {
-        val requestBody: RequestBody = this.buildJsonBody(
+        val requestBody: RequestBody? = this.buildJsonBody(
             Chunk.InitializeUploadDto(
                 totalBytes = fileRequest.size,
                 mimeType = fileRequest.mimeType,
@@ -296,8 +292,8 @@ internal class ChunkUploadOperation private constructor(
 
         val requestDescriptor =
             RequestDescriptorImpl(
-                httpMethod = RequestDescriptor.HttpMethod.POST,
-                path = "${syncConfig.pathSegmentsBuilder(containerId)}/init-upload"
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
+                remotePath = "${syncConfig.pathSegmentsBuilder.buildPathSegment(containerId)}/init-upload"
             )
 
         val request: Request = this.buildRequest(requestDescriptor, requestBody)
@@ -308,20 +304,20 @@ internal class ChunkUploadOperation private constructor(
                 // stored on the media resource, and returning null makes execute stop without
                 // sending any chunk.
                 if (response.code == ServerErrorEnum.CONFLICT.httpErrorCode) {
-                    Logger.i("Conflict on Chunk Upload")
+                    Logger.info("Conflict on Chunk Upload")
                     val responseDto = jsonObjectMapper.readValue(response.body?.string(), MKMediaResourceResponseDto::class.java)
                     responseDto?.url?.let { url ->
                         mediaResourceRepository.updateMediaUrl(fileRequest.uniqueId, url)
-                        Logger.i("Update current media with $url")
+                        Logger.info("Update current media with $url")
                     }
                     return null
                 }
 
                 val serverErrorFromResponse = createServerError(request, response)
-                Logger.e("Error while init chunk upload", throwable = serverErrorFromResponse)
+                Logger.error("Error while init chunk upload", throwable = serverErrorFromResponse)
                 throw serverErrorFromResponse
             } else if (!response.isSuccessful) {
-                throw response.createServerErrorFromResponse()
+                throw createServerError(response.request, response)
             }
 
             val body = response.body
@@ -353,7 +349,7 @@ internal class ChunkUploadOperation private constructor(
      * Every return path yields null. The upload's effect is only the requests made and the media
      * URL stored by finalize or by an init conflict.
      */
-    override suspend fun execute(params: List<Change>): File? {
+    override suspend fun execute(params: List<Change>?): File? {
         // With no file request for this resource, nothing is sent.
         val fileRequest = repository.getFileRequest(resourceId) ?: return null
 

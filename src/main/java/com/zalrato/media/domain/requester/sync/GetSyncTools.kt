@@ -48,7 +48,7 @@ class GetSyncTools(
      * Only imports and media-resource uploads get handlers here; the fetch, persist-fetch and sync
      * handler maps are always empty.
      */
-    override fun getSyncTools(moduleSyncConfig: MKSyncConfig): SyncTools {
+    override operator fun invoke(moduleSyncConfig: MKSyncConfig): SyncTools {
         return SyncTools(
             recordResolver = recordResolver,
             fetchableMapper = GenericFetchableMapper(
@@ -59,14 +59,14 @@ class GetSyncTools(
                 importHandlers = importHandlerMapping,
             ),
             syncableMapper = GenericSyncableMapper(
-                syncHandlers = emptyMap(),
+                handlers = emptyMap(),
             ),
             uploadableMapper = GenericUploadableMapper(
                 uploadHandlers = listOf(createMediaUploadEntry(moduleSyncConfig)).toMap(),
                 embeddedUploadHandlers = listOf(createEmbeddedUploadEntry(moduleSyncConfig)).toMap()
             ),
             uploadableProviderMapper = GenericUploadableProviderMapper(
-                uploadableProviders = uploadableProviderMap
+                handlerProviders = uploadableProviderMap
             )
         )
     }

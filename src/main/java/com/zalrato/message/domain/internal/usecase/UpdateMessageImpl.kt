@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-class UpdateMessageImpl(
+class UpdateMessageImpl internal constructor(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val repository: MessageRepository,
     private val getCurrentUserId: MSGetCurrentUserId,
@@ -42,7 +42,7 @@ class UpdateMessageImpl(
     /**
      * The interface [MessageRepository] is use to observe and update a message
      */
-    interface MessageRepository {
+    internal interface MessageRepository {
         suspend fun updateMessage(userId: String, updateMessage: UpdatedMessage)
 
         fun observeMessage(messageId: String): Flow<MessageData?>
