@@ -5,6 +5,7 @@ import com.zalrato.content.R
 import com.zalrato.content.api.helper.model.CTKUserPropertyInfo
 import com.zalrato.content.utils.extension.abbreviateName
 import com.zalrato.design.R as DesignR
+import com.zalrato.media.api.model.MKResourceId
 import com.zalrato.media.api.model.loading.MKImageProvider
 import com.zalrato.tool.color.ColorProvider
 import com.zalrato.tool.text.Label
@@ -30,7 +31,7 @@ data class CTKContentItem(
     val label: TextProvider?,
     val location: String?,
     val secondaryMetadatas: List<Metadata>,
-    val mediaResourceIdProvider: (() -> Flow<MKResourceInfo?>)? = null,
+    val mediaResourceIdProvider: (() -> Flow<MKResourceId?>)? = null,
     val sortingDate: Date,
     val sortingValue: Any?,
     val commentCountProvider: () -> Flow<Int> = { emptyFlow() },
@@ -53,7 +54,7 @@ data class CTKContentItem(
         formattedDate: String?,
         sortingValue: Any?,
         isDateHighlighted: Boolean,
-        mediaResourceIdProvider: (() -> Flow<MKResourceInfo?>)? = null,
+        mediaResourceIdProvider: (() -> Flow<MKResourceId?>)? = null,
         sortingDate: Date,
         commentCountProvider: () -> Flow<Int> = { emptyFlow() },
         isSelected: Boolean = false,
@@ -96,7 +97,7 @@ data class CTKContentItem(
         formattedDate: String?,
         sortingValue: Any?,
         isDateHighlighted: Boolean,
-        mediaResourceIdProvider: (() -> Flow<MKResourceInfo?>)? = null,
+        mediaResourceIdProvider: (() -> Flow<MKResourceId?>)? = null,
         sortingDate: Date,
         commentCountProvider: () -> Flow<Int> = { emptyFlow() },
         isSelected: Boolean = false,
@@ -140,8 +141,8 @@ data class CTKContentItem(
                         id = R.id.metadata_company,
                         imageProvider =
                             MKImageProvider.Resource(
-                                drawableRes = DesignR.drawable.ic_dk_tool_24,
-                                colorProvider = ColorProvider.Res(DesignR.color.primary_icon),
+                                resId = DesignR.drawable.ic_dk_tool_24,
+                                tintColorProvider = ColorProvider.Res(DesignR.color.primary_icon),
                             ),
                         text = company.fromString(),
                     ),
@@ -157,7 +158,7 @@ data class CTKContentItem(
                     provider =
                         provider.withAnnotations(
                             TKTextAnnotation.Global(
-                                annotation =
+                                type =
                                     TKAnnotationType.Highlight(
                                         color =
                                             ColorProvider.Res(
@@ -175,8 +176,8 @@ data class CTKContentItem(
                         id = R.id.metadata_due_date,
                         imageProvider =
                             MKImageProvider.Resource(
-                                drawableRes = DesignR.drawable.ic_dk_calendar,
-                                colorProvider =
+                                resId = DesignR.drawable.ic_dk_calendar,
+                                tintColorProvider =
                                     ColorProvider.Res(
                                         if (isDateHighlighted) {
                                             DesignR.color.red

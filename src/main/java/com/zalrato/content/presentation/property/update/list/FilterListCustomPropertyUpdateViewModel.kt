@@ -1,5 +1,7 @@
 package com.zalrato.content.presentation.property.update.list
 
+import android.os.Bundle
+import com.zalrato.tool.text.TextProvider
 import android.content.Context
 import com.zalrato.content.api.CTKListPropertyUpdateInput
 import com.zalrato.content.api.helper.model.property.CTKListPropertyUpdateConfig
@@ -17,27 +19,27 @@ import com.zalrato.filter.api.model.FKFilterKey
  * List update keyed by FKFilterKey with a caller-chosen PropertyType. The input fields are
  * unpacked into the base constructor, and config defaults to null. Optional providers fall back to
  * the Default* classes, which return null or empty. formatPropertyType has no default, so callers
- * must pass it, but it may be null. It is forwarded as propertyFormatter.
+ * must pass it, but it may be null. It is forwarded as formatPropertyType.
  */
 class FilterListCustomPropertyUpdateViewModel<PropertyType : Any>(
     context: Context,
     coroutineDispatcherRequester: CoroutineDispatcherRequester,
-    input: CTKListPropertyUpdateInput,
+    input: CTKListPropertyUpdateInput<FKFilterKey>,
     config: CTKListPropertyUpdateConfig? = null,
-    getPropertyName: CTKGetComplexProperty<FKFilterKey, String>,
+    getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
     getPropertySubtitle: CTKGetComplexProperty<FKFilterKey, CTKSubtitle?> = DefaultSubTitle(),
-    selectListDelegate: SelectListDelegate,
+    selectListDelegate: SelectListDelegate<PropertyType>,
     getRemoveItem: CTKGetComplexProperty<FKFilterKey, CTKRemoveItem?> = DefaultNoRemoveItem(),
     getCreateItem: CTKGetComplexProperty<FKFilterKey, CTKCreateItem?> = DefaultNoCreateItem(),
     getInfoItems: CTKGetComplexProperty<FKFilterKey, List<CTKInfoItem>> = DefaultInfoItem(),
     getOnboardingItem: CTKGetComplexProperty<FKFilterKey, CTKAdditionalInfo?> = DefaultOnboarding(),
-    formatPropertyType: ((PropertyType) -> String)?,
+    formatPropertyType: ((Bundle) -> PropertyType)?,
 ) : ListComplexPropertyUpdateViewModel<FKFilterKey, PropertyType>(
     context = context,
     coroutineDispatcherRequester = coroutineDispatcherRequester,
     itemId = input.itemId,
     navigationFlowKey = input.navigationFlowKey,
-    withFilter = input.withFilter,
+    canSearch = input.withFilter,
     canSelectAll = input.canSelectAll,
     selectionType = input.selectionType,
     config = config,
@@ -48,5 +50,5 @@ class FilterListCustomPropertyUpdateViewModel<PropertyType : Any>(
     getCreateItem = getCreateItem,
     getInfoItems = getInfoItems,
     getOnboardingItem = getOnboardingItem,
-    propertyFormatter = formatPropertyType
+    formatPropertyType = formatPropertyType
 )

@@ -1,5 +1,6 @@
 package com.zalrato.content.presentation.property.update.list
 
+import com.zalrato.tool.text.TextProvider
 import android.content.Context
 import com.zalrato.content.api.CTKListPropertyUpdateInput
 import com.zalrato.content.api.helper.model.property.CTKListPropertyUpdateConfig
@@ -21,11 +22,11 @@ import com.zalrato.filter.api.model.FKFilterKey
 class FilterListPropertyUpdateViewModel(
     context: Context,
     coroutineDispatcherRequester: CoroutineDispatcherRequester,
-    input: CTKListPropertyUpdateInput,
+    input: CTKListPropertyUpdateInput<FKFilterKey>,
     config: CTKListPropertyUpdateConfig? = null,
-    getPropertyName: CTKGetComplexProperty<FKFilterKey, String>,
+    getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
     getPropertySubtitle: CTKGetComplexProperty<FKFilterKey, CTKSubtitle?> = DefaultSubTitle(),
-    selectListDelegate: SelectListDelegate,
+    selectListDelegate: SelectListDelegate<String>,
     getRemoveItem: CTKGetComplexProperty<FKFilterKey, CTKRemoveItem?> = DefaultNoRemoveItem(),
     getCreateItem: CTKGetComplexProperty<FKFilterKey, CTKCreateItem?> = DefaultNoCreateItem(),
     getInfoItems: CTKGetComplexProperty<FKFilterKey, List<CTKInfoItem>> = DefaultInfoItem(),
@@ -35,7 +36,7 @@ class FilterListPropertyUpdateViewModel(
     coroutineDispatcherRequester = coroutineDispatcherRequester,
     itemId = input.itemId,
     navigationFlowKey = input.navigationFlowKey,
-    withFilter = input.withFilter,
+    canSearch = input.withFilter,
     canSelectAll = input.canSelectAll,
     selectionType = input.selectionType,
     config = config,

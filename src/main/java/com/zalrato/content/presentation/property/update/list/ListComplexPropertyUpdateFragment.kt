@@ -57,7 +57,7 @@ import javax.inject.Inject
 /**
  * Base fragment for a list of complex property values.
  */
-abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType : CTKIdentifierItem<KeyType>> : BottomSheetDialogFragment() {
+abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType> : BottomSheetDialogFragment() {
 
     @Inject
     lateinit var analyticsRequester: AnalyticsRequester
@@ -90,9 +90,9 @@ abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType : C
     private val propertyValueAdapter: PropertyValueAdapter<PropertyType> by lazy {
         PropertyValueAdapter(
             layoutInflater = layoutInflater,
-            loadImage = loadImage,
-            valueClick = ::onPropertyClick,
-            showSelectionColor = ContextCompat.getColor(requireContext(), DesignR.color.primary),
+            mkLoadImage = loadImage,
+            onPropertyClickListener = ::onPropertyClick,
+            matchColor = ContextCompat.getColor(requireContext(), DesignR.color.primary),
         )
     }
 
@@ -140,7 +140,7 @@ abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType : C
      * Subscribe to error [LiveData]
      */
     private fun observeErrors() {
-        viewModel.resultEvent.observe(viewLifecycleOwner) { error ->
+        viewModel.resultEventData.observe(viewLifecycleOwner) { error ->
             navigator.tryNavigate(navigationContextOf(), routing.manageGenericError(error))
         }
     }
@@ -177,7 +177,8 @@ abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType : C
         // The created item's id is read from the "ID" extra. With no intent or no id, the
         // selection stays unchanged.
         navigationResult.intent?.getStringExtra("ID")?.let { id ->
-            viewModel.selectItem(id)
+            @Suppress("UNCHECKED_CAST")
+            viewModel.selectItem(id as PropertyType)
         }
     }
 
@@ -191,16 +192,16 @@ abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType : C
         }
     }
 
-    private fun onPropertyClick(ctkPropertyValue: PropertySelection<PropertyType, KeyType>) {
+    private fun onPropertyClick(ctkPropertyValue: PropertySelection<PropertyType>) {
         // The filter field loses focus and the keyboard closes before the selection changes.
-        hideKeyboardAndClearFocus(binding.filterTextInput)
+        binding.filterTextInput.hideKeyboardAndClearFocus()
         viewModel.toggleSelection(ctkPropertyValue)
     }
 
     private fun onRemoveClick(removeItem: CTKRemoveItem) {
         // When confirmation is requested, removal happens only through onRemoveConfirmed.
         // Otherwise the item is removed at once.
-        if (removeItem.isAskConfirmation) {
+        if (removeItem.askConfirmation) {
             AlertDialog.Builder(requireContext())
                 .setMessage(removeItem.text.render(requireContext()))
                 .setPositiveButton(R.string.content_kit_action_confirm, ::onRemoveConfirmed)
@@ -248,9 +249,9 @@ abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType : C
         )
 
         binding.recyclerView.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
-            override fun b(view: View) = Unit
+            override fun onChildViewDetachedFromWindow(view: View) = Unit
 
-            override fun d(view: View) {
+            override fun onChildViewAttachedToWindow(view: View) {
                 bottomSheetBehavior?.expandBottomSheet()
             }
 
@@ -263,7 +264,7 @@ abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType : C
 
             override fun afterTextChanged(s: Editable?) {
                 // A null Editable becomes an empty query, so clearing the field resets the filter.
-                viewModel.searchQuery.value = s?.toString() ?: ""
+                viewModel.searchFlow.value = s?.toString() ?: ""
             }
         })
 
@@ -398,14 +399,14 @@ abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType : C
         }
     }
 
-    private fun bindState(state: PropertyUpdateListState<PropertyType, KeyType>) {
+    private fun bindState(state: PropertyUpdateListState) {
         // Only Content and NoContent count the list as ready; a Loading state keeps the transition
         // postponed.
-        val isHasContent = state is Content<*, *>
-        if (isHasContent || state is NoContent<*, *>) {
+        val isHasContent = state is Content<*>
+        if (isHasContent || state is NoContent) {
             notifyUiReadyDelegate.plusAssign(binding.recyclerView)
         }
-        if (state is Content<*, *>) {
+        if (state is Content<*>) {
             binding.recyclerView.isVisible = true
             removeAdapter.headerVisible = state.removeItem != null
             // Header rows reuse one inflated binding, so binding a new holder over it updates the
@@ -420,7 +421,7 @@ abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType : C
             // The spacer is shown only when there are info items to separate from the values.
             spaceAdapter.headerVisible = state.infoItems.isNotEmpty()
             @Suppress("UNCHECKED_CAST")
-            propertyValueAdapter.submitList(state.properties as? List<PropertySelection<PropertyType, KeyType>>)
+            propertyValueAdapter.submitList(state.properties as? List<PropertySelection<PropertyType>>)
             infoAdapter.submitList(state.infoItems)
             state.additionalInfo?.let { item ->
                 binding.onboarding.text = item.text.render(requireContext())
@@ -433,7 +434,7 @@ abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType : C
         binding.filterTextInputLayout.setVisibility(state.searchVisibility)
         binding.filterSelectAll.setVisibility(state.selectAllVisibility)
         binding.filterSelectAll.text = getString(
-            if (state.isNoneSelected) {
+            if (state.isAllSelected) {
                 R.string.generic_actions_unselect_all
             } else {
                 R.string.generic_actions_select_all
@@ -488,7 +489,7 @@ abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType : C
             ?.let { view -> BottomSheetBehavior.from(view) }
 
     private fun onNoContentButtonClick(
-        state: NoContent<PropertyType, KeyType>,
+        state: NoContent,
         view: View,
     ) {
         // The listener calling this is only set when createButton is non-null.

@@ -24,6 +24,7 @@ import com.zalrato.core.api.requester.Logger
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.core.navigation.result.NavigationResult
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 import com.zalrato.tool.identity
 import com.zalrato.tool.text.TextProvider
 import com.zalrato.tool.text.findMatchRange
@@ -32,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-class ListComplexPropertyUpdateViewModel<KeyType, PropertyType>(
+open class ListComplexPropertyUpdateViewModel<KeyType, PropertyType>(
     private val context: Context,
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val itemId: KeyType,
@@ -61,8 +62,8 @@ class ListComplexPropertyUpdateViewModel<KeyType, PropertyType>(
     private val selectionLiveEvent = LiveEvent<NavigationDestination>()
     val selectionEvent: LiveData<NavigationDestination> get() = selectionLiveEvent
 
-    private val resultEvent = LiveEvent<Any>()
-    val resultEventData: LiveData<Any> get() = resultEvent
+    private val resultEvent = LiveEvent<GenericError>()
+    val resultEventData: LiveData<GenericError> get() = resultEvent
 
     private val extraLiveData = MutableLiveData<TextProvider>()
     val extraData: LiveData<TextProvider> get() = extraLiveData
@@ -152,7 +153,7 @@ class ListComplexPropertyUpdateViewModel<KeyType, PropertyType>(
     }
 
     private suspend fun loadContent(
-        itemId: Any?,
+        itemId: KeyType,
     ) {
         val removeItem = getRemoveItem(itemId) as CTKRemoveItem?
         val createItem = getCreateItem(itemId) as CTKCreateItem?
@@ -166,27 +167,27 @@ class ListComplexPropertyUpdateViewModel<KeyType, PropertyType>(
                 // Matching runs on the rendered name, and headers always pass the filter. Headers
                 // left without items are pruned by the loop below only when they lead or repeat.
                 toggleBoxItemsList.map { item ->
-                    if (item.isHeaderOrSectionTitle()) item
+                    if (item.isHeaderOrSectionTitle) item
                     else {
-                        val name = (item.property.name.render(context)).toString()
+                        val name = (item.property.displayName.render(context)).toString()
                         val matchRange = name.findMatchRange(search)
                         item.copy(
                             nameMatchStart = matchRange.first,
                             nameMatchEnd = matchRange.second,
                         )
                     }
-                }.filter { it.hasNameMatch() || it.isHeaderOrSectionTitle() }
+                }.filter { it.hasNameMatch || it.isHeaderOrSectionTitle }
             }
-            var navigableList: List<PropertySelection> = emptyList()
+            var navigableList: List<PropertySelection<PropertyType>> = emptyList()
 
             // Leading headers and a header directly after another are dropped, while a trailing
             // header is kept. For example, [H1, H2, A, H3, H4, B, H5] becomes [A, H3, B, H5].
             filteredToggleBoxItemsList.forEach { element ->
-                if (navigableList.isEmpty() && element.isHeaderOrSectionTitle()) // Does not start with header or section title
+                if (navigableList.isEmpty() && element.isHeaderOrSectionTitle) // Does not start with header or section title
                     return@forEach
                 if (navigableList.isNotEmpty()) { // No header/section title directly after another one
-                    if (navigableList.last().isHeaderOrSectionTitle() && element.isHeaderOrSectionTitle()) return@forEach
-                    if (navigableList.last().isHeaderOrSectionTitle() && element.isHeaderOrSectionTitle()) return@forEach
+                    if (navigableList.last().isHeaderOrSectionTitle && element.isHeaderOrSectionTitle) return@forEach
+                    if (navigableList.last().isHeaderOrSectionTitle && element.isHeaderOrSectionTitle) return@forEach
                 }
                 navigableList = navigableList + element
             }
@@ -219,8 +220,8 @@ class ListComplexPropertyUpdateViewModel<KeyType, PropertyType>(
     }
 
     private fun buildState(
-        items: List<PropertySelection>,
-        filteredItemList: List<PropertySelection>,
+        items: List<PropertySelection<PropertyType>>,
+        filteredItemList: List<PropertySelection<PropertyType>>,
         search: String,
         removeItem: CTKRemoveItem?,
         createItem: CTKCreateItem?,
@@ -231,29 +232,29 @@ class ListComplexPropertyUpdateViewModel<KeyType, PropertyType>(
         // config, the configured empty view is shown. Without one, a remove or create action still
         // yields Content so the action stays reachable. Otherwise the screen navigates back and
         // stays in Loading.
-        return if (items.isEmpty() || items.all { it.isHeaderOrSectionTitle() }) {
+        return if (items.isEmpty() || items.all { it.isHeaderOrSectionTitle }) {
             if (config != null) {
                 PropertyUpdateListState.NoContent(
                     title = config.emptyTitle,
-                    subtitle = config.emptyDescription,
-                    createItem = createItem,
-                    hasSearch = false,
+                    description = config.emptyDescription,
+                    createButton = createItem,
+                    isFiltered = false,
                     canSearch = canSearch,
                     canSelectAll = canSelectAll,
                 )
             } else {
                 if (removeItem != null || createItem != null) {
                     PropertyUpdateListState.Content(
-                        items = filteredItemList,
+                        properties = filteredItemList,
                         removeItem = removeItem,
                         createItem = createItem,
                         infoItems = infoItems ?: emptyList<Any>(),
-                        onboardingItem = onboardingItem,
+                        additionalInfo = onboardingItem,
                         canSearch = canSearch,
                         canSelectAll = canSelectAll,
                     )
                 } else {
-                    Logger.trace("No content to display or empty state for list property")
+                    Logger.verbose("No content to display or empty state for list property")
                     // This runs inside the combine transform, so every emission that finds the
                     // list empty posts another Back.
                     nextDestinationEvent.postValue(NavigationDestination.Back())
@@ -276,18 +277,18 @@ class ListComplexPropertyUpdateViewModel<KeyType, PropertyType>(
                 PropertyUpdateListState.NoContent(
                     TextProvider.StringRes(stringRes = R.string.content_kit_empty_search_filter_view_title),
                     TextProvider.StringRes(stringRes = R.string.content_kit_empty_search_filter_view_subtitle),
-                    createItem = null,
-                    hasSearch = true,
+                    createButton = null,
+                    isFiltered = true,
                     canSearch = canSearch,
                     canSelectAll = canSelectAll,
                 )
             } else {
                 PropertyUpdateListState.Content(
-                    items = filteredItemList,
+                    properties = filteredItemList,
                     removeItem = removeItem,
                     createItem = createItem,
                     infoItems = infoItems ?: emptyList<Any>(),
-                    onboardingItem = onboardingItem,
+                    additionalInfo = onboardingItem,
                     canSearch = canSearch,
                     canSelectAll = canSelectAll,
                 )
@@ -298,7 +299,7 @@ class ListComplexPropertyUpdateViewModel<KeyType, PropertyType>(
     /**
      * Applies and navigates back on success whatever the selection type.
      */
-    fun selectItem(itemId: Any?) {
+    fun selectItem(itemId: PropertyType?) {
         selectListDelegate.toggleItem(itemId)
         refresh(true,true)
     }
@@ -312,34 +313,34 @@ class ListComplexPropertyUpdateViewModel<KeyType, PropertyType>(
     }
 
     fun toggleSelection(
-        ctkPropertyValue: PropertySelection
+        ctkPropertyValue: PropertySelection<PropertyType>
     ) {
         if (ctkPropertyValue.property.isSelectable) {
             val destination = ctkPropertyValue.destination
             // An item with a destination opens it and is never toggled here. A selected item that
             // cannot be unselected by click is not toggled, but the selection type is still
             // applied.
-            val passedExecution = if ((ctkPropertyValue.isSelected() && !ctkPropertyValue.canUnSelectByClick()) || destination != null) {
+            val passedExecution = if ((ctkPropertyValue.isSelected && !ctkPropertyValue.canUnSelectByClick) || destination != null) {
 
                 when {
                     destination != null -> {
                         selectionLiveEvent.postValue(destination)
                         false
                     }
-                    !ctkPropertyValue.isSelected() -> {
-                        Logger.alert("Cannot unselect an item if not authorised")
+                    !ctkPropertyValue.isSelected -> {
+                        Logger.warn("Cannot unselect an item if not authorised")
                         false
                     }
                     else -> true
                 }
             } else {
-                selectListDelegate.toggleItem(ctkPropertyValue.property.id)
+                selectListDelegate.toggleItem(ctkPropertyValue.property.property)
                 true
             }
             if (passedExecution) {
                 applySelectionType(selectionType)
             }
-        } else Logger.alert("Item not selectable, should not be given to the ViewModel")
+        } else Logger.warn("Item not selectable, should not be given to the ViewModel")
     }
 
     /**
@@ -359,14 +360,14 @@ class ListComplexPropertyUpdateViewModel<KeyType, PropertyType>(
      * at least one is selected, unselected when none is.
      */
     fun confirmSelection() {
-        val method = (stateData.value as? PropertyUpdateListState.Content<*>)
+        val method = (stateData.value as? PropertyUpdateListState.Content<PropertyType>)
         if (method != null) {
             val itemsIds = method.navigableProperties.map {
-                it.property.id
+                it.property.property
             }
             selectListDelegate.setItemsSelected(
-                itemsIds = itemsIds,
-                selected = !method.isNoneSelected(),
+                itemsIds,
+                !method.isNoneSelected,
             )
             when(selectionType) {
                 CTKSelectionType.AUTO_SAVE -> refresh(false,false)

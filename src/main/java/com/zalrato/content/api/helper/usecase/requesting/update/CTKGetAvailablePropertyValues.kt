@@ -6,18 +6,19 @@ import kotlinx.coroutines.flow.flow
 /**
  * The Interface which defines a method to get the available values of a property, keyed by a String id
  */
-interface CTKGetAvailablePropertyValues : CTKGetAvailableComplexPropertyValues<String>
+interface CTKGetAvailablePropertyValues : CTKGetAvailableComplexPropertyValues<String, String>
 
 /**
  * Wraps this use case into a reactive one whose flow emits the single result of the request
  */
-fun <KeyType> CTKGetAvailableComplexPropertyValues<KeyType>.asFlow(): CTKGetAvailableGenericPropertyValuesReactive<KeyType, String> =
-    object : CTKGetAvailableGenericPropertyValuesReactive<KeyType, String> {
+fun <KeyType, PropertyType> CTKGetAvailableComplexPropertyValues<KeyType, PropertyType>.asFlow(): CTKGetAvailableGenericPropertyValuesReactive<KeyType, CTKGenericPropertyValue<PropertyType>> =
+    object : CTKGetAvailableGenericPropertyValuesReactive<KeyType, CTKGenericPropertyValue<PropertyType>> {
         /**
          * The request runs again on every collection because flow is cold; it emits one list, then
          * completes.
          */
-        override fun invoke(id: KeyType): Flow<List<CTKPropertyValue>> = flow {
-            emit(this@asFlow(id))
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(id: KeyType?): Flow<List<CTKGenericPropertyValue<PropertyType>>> = flow {
+            emit(this@asFlow(id as KeyType))
         }
     }

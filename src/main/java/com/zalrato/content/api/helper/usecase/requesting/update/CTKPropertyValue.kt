@@ -12,13 +12,18 @@ import com.zalrato.tool.text.TextProvider
 data class CTKPropertyValue(
     override val uuid: String,
     override val name: TextProvider? = null,
-    override val selectable: Boolean = true,
+    val selectable: Boolean = true,
     override val icon: MKImageProvider? = null,
-    override val largeIcon: Boolean = false,
+    val largeIcon: Boolean = false,
     override val type: CTKPropertyType = CTKPropertyType.VALUE,
     override val label: Label? = null,
     override val additionalInfo: TextProvider? = null,
     override val info: TextProvider? = null,
     override val destination: NavigationDestination? = null,
     override val property: String = uuid
-) : CTKGenericPropertyValue<String>
+) : CTKGenericPropertyValue<String> {
+    override val isSelectable: Boolean
+        get() = selectable
+    override val isLargeIcon: Boolean
+        get() = largeIcon
+}

@@ -108,13 +108,13 @@ class PropertyValueViewHolder<PropertyType>(
         // state would fire a click callback for the previous row.
         binding.checkMark.setOnCheckedChangeListener(null)
 
-        binding.root.isEnabled = propertySelection.property.isEnabled
+        binding.root.isEnabled = propertySelection.property.isSelectable
 
         // In multiselect the box shows for enabled rows. It also shows for a disabled row that is
         // selected and can be unselected by click, so that selection can still be cleared.
         binding.checkMark.isVisible = when {
             propertySelection.isMultiselect && propertySelection.canUnSelectByClick && propertySelection.isSelected -> true
-            propertySelection.isMultiselect && propertySelection.property.isEnabled -> true
+            propertySelection.isMultiselect && propertySelection.property.isSelectable -> true
             else -> false
         }
 
@@ -170,7 +170,7 @@ class PropertyValueViewHolder<PropertyType>(
             binding.singleCheckMark.isVisible = propertySelection.isSelected
         }
 
-        val dimenRes = if (propertySelection.property.hasLargeIcon) {
+        val dimenRes = if (propertySelection.property.isLargeIcon) {
             R.dimen.icon_large_size
         } else {
             R.dimen.icon_size
@@ -190,7 +190,7 @@ class PropertyValueViewHolder<PropertyType>(
         binding.icon.isVisible = propertySelection.property.icon != null
 
         // Disabled rows keep their label but in grey. A null label stays null.
-        val label = if (propertySelection.property.isEnabled) {
+        val label = if (propertySelection.property.isSelectable) {
             propertySelection.property.label
         } else {
             propertySelection.property.label?.copy(color = ColorProvider.Res(R.color.grey_medium))
@@ -202,7 +202,7 @@ class PropertyValueViewHolder<PropertyType>(
         // row that is both disabled and unselected uses the secondary style.
         val styleRes = when (propertySelection.property.type) {
             CTKPropertyType.VALUE -> {
-                if (!propertySelection.property.isEnabled && !propertySelection.isSelected) {
+                if (!propertySelection.property.isSelectable && !propertySelection.isSelected) {
                     R.style.DesignKitTheme_TextAppearance_Heading5_Secondary
                 } else {
                     R.style.DesignKitTheme_TextAppearance_Heading5
@@ -252,9 +252,9 @@ class PropertyValueViewHolder<PropertyType>(
         // No separator under the last row or under section titles.
         binding.rowSeparator.isVisible = !isLastItem && propertySelection.property.type != CTKPropertyType.SECTION_TITLE
 
-        binding.subtitle.isVisible = propertySelection.property.subtitle != null
+        binding.subtitle.isVisible = propertySelection.property.info != null
 
-        propertySelection.property.subtitle?.let {
+        propertySelection.property.info?.let {
             binding.subtitle.text = it.render(itemView.context)
         }
 

@@ -4,9 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableComplexPropertyValues
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty
-import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.content.presentation.property.update.list.model.PropertySelection
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.tool.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,27 +15,27 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 
-internal class MultipleSelectListDelegate<KeyType>(
+internal class MultipleSelectListDelegate<KeyType, PropertyType>(
     private val itemId: KeyType,
-    private val getInitialSelectionList: CTKGetComplexProperty<KeyType>,
-    private val getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues,
-    private val updateSelectionList: CTKUpdateComplexProperty<KeyType>
-) : SelectListDelegate<String> {
+    private val getInitialSelectionList: CTKGetComplexProperty<KeyType, List<PropertyType>?>,
+    private val getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<KeyType, PropertyType>,
+    private val updateSelectionList: CTKUpdateComplexProperty<KeyType, List<PropertyType>>
+) : SelectListDelegate<PropertyType> {
 
     /**
      * Snapshot of the stored selection, filled when items is collected. It is the baseline that
      * hasChanges compares against.
      */
-    private var selectedIds: Set<String> = setOf()
+    private var selectedIds: Set<PropertyType> = setOf()
 
-    val selectionState: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+    val selectionState: MutableStateFlow<Set<PropertyType>> = MutableStateFlow(emptySet())
     private val hasChangesData = MutableLiveData<Boolean>()
 
     /**
      * Set equality by mutual containment: hasChanges is true when the current selection differs
      * from the stored one, order ignored.
      */
-    private fun computeChangedState(currentlySelected: Set<String>) {
+    private fun computeChangedState(currentlySelected: Set<PropertyType>) {
         val areSelected =
             currentlySelected.all(selectedIds::contains) && selectedIds.all(currentlySelected::contains)
         hasChangesData.value = !areSelected
@@ -43,7 +44,7 @@ internal class MultipleSelectListDelegate<KeyType>(
     override val hasChanges: LiveData<Boolean>
         get() = hasChangesData
 
-    override suspend fun applySelection(): Any {
+    override suspend fun applySelection(): Result<List<PropertyType>, CTKErrorDescription> {
         // On success the list that was sent is returned, so callers get exactly what was saved.
         val selectedIds = selectionState.value.toList()
         return when (val result = updateSelectionList.invoke(itemId, selectedIds)) {
@@ -52,7 +53,7 @@ internal class MultipleSelectListDelegate<KeyType>(
         }
     }
 
-    override fun setItemsSelected(ids: List<String>, toSelect: Boolean) {
+    override fun setItemsSelected(ids: List<PropertyType>, toSelect: Boolean) {
         selectionState.value = selectionState.value.run {
             if (toSelect) {
                 plus(ids)
@@ -66,9 +67,9 @@ internal class MultipleSelectListDelegate<KeyType>(
      * Each access builds a new flow. Collecting it reloads the stored selection and overwrites any
      * pending selectionState.
      */
-    override val items: Flow<List<PropertySelection<String>>>
+    override val items: Flow<List<PropertySelection<PropertyType>>>
         get() = combine(
-            flow<List<CTKPropertyValue>> {
+            flow<List<CTKGenericPropertyValue<PropertyType>>> {
                 // A null stored selection becomes an empty set.
                 selectedIds = getInitialSelectionList(itemId)?.toSet().orEmpty()
                 selectionState.value = selectedIds
@@ -77,14 +78,14 @@ internal class MultipleSelectListDelegate<KeyType>(
             selectionState.onEach { computeChangedState(it) }
         ) { items, selected ->
             items.map { item ->
-                PropertySelection(selected.contains(item.uuid), true, true, item)
+                PropertySelection(selected.contains(item.property), true, true, item)
             }
         }
 
     /**
      * A null id is ignored. Otherwise the id's membership flips.
      */
-    override fun toggleItem(id: String?) {
+    override fun toggleItem(id: PropertyType?) {
         id?.let {
             val newSelectedIds = selectionState.value.run {
                 if (contains(it)) minus(it) else plus(it)

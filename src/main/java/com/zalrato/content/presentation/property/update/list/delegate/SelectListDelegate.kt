@@ -1,14 +1,17 @@
 package com.zalrato.content.presentation.property.update.list.delegate
 
 import androidx.lifecycle.LiveData
+import com.zalrato.content.api.model.CTKErrorDescription
+import com.zalrato.content.presentation.property.update.list.model.PropertySelection
+import com.zalrato.tool.Result
 import kotlinx.coroutines.flow.Flow
 
 interface SelectListDelegate<out PropertyType> {
 
-    val hasChanges: LiveData<*>
-    val items: Flow<*>
+    val hasChanges: LiveData<Boolean>
+    val items: Flow<List<PropertySelection<@UnsafeVariance PropertyType>>>
 
-    suspend fun applySelection(): Any
+    suspend fun applySelection(): Result<List<PropertyType>, CTKErrorDescription>
 
     fun remove()
 

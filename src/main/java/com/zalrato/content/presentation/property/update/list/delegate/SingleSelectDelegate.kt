@@ -4,9 +4,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.content.presentation.property.update.list.model.PropertySelection
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.tool.Result
 
@@ -19,29 +21,29 @@ import kotlinx.coroutines.flow.onEach
 
 open class SingleSelectDelegate<KeyType, PropertyType>(
     private val itemId: KeyType,
-    private val getInitialSelection: CTKGetComplexProperty,
-    private val getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive,
-    private val updateProperty: CTKUpdateComplexProperty,
+    private val getInitialSelection: CTKGetComplexProperty<KeyType, PropertyType>,
+    private val getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive<KeyType, CTKGenericPropertyValue<PropertyType>>,
+    private val updateProperty: CTKUpdateComplexProperty<KeyType, PropertyType?>,
     private val canUnselectItem: Boolean = false
 ) : SelectListDelegate<PropertyType> {
     /**
      * Baseline for hasChanges; stays null until getItems is collected.
      */
-    private var selectedItem: Any? = null
-    private val _selectionFlow = MutableStateFlow<Any?>(null)
+    private var selectedItem: PropertyType? = null
+    private val _selectionFlow = MutableStateFlow<PropertyType?>(null)
     val selectionFlow = _selectionFlow
 
     private val selectedLiveData = MutableLiveData<Boolean>()
 
     // True when the current selection differs from the initial one
-    private fun updateSelectedLiveData(currentlySelected: Any?) {
+    private fun updateSelectedLiveData(currentlySelected: PropertyType?) {
         selectedLiveData.value = currentlySelected != selectedItem
     }
 
     override val hasChanges: LiveData<Boolean>
         get() = selectedLiveData
 
-    override suspend fun applySelection(): Result<*> {
+    override suspend fun applySelection(): Result<List<PropertyType>, CTKErrorDescription> {
         val selection = selectionFlow.value
         // A null selection is still sent to updateProperty; on success the result is a list of
         // zero or one items.
@@ -57,7 +59,7 @@ open class SingleSelectDelegate<KeyType, PropertyType>(
         }
     }
 
-    override fun toggleItem(item: Any?) {
+    override fun toggleItem(item: PropertyType?) {
         // Picking the selected item again clears it to null; canUnselectItem does not guard this
         // and only reaches PropertySelection.
         if (selectionFlow.value == item) {
@@ -67,11 +69,11 @@ open class SingleSelectDelegate<KeyType, PropertyType>(
         }
     }
 
-    override fun setItemsSelected(items: List<Any?>, toSelect: Boolean) {
-        Logger.log("Cannot do multiple selection on SingleSelect")
+    override fun setItemsSelected(ids: List<PropertyType>, toSelect: Boolean) {
+        Logger.warn("Cannot do multiple selection on SingleSelect")
     }
 
-    override fun getItems(): Flow<List<PropertySelection<PropertyType>>> {
+    override val items: Flow<List<PropertySelection<PropertyType>>> get() {
         // Cold flow: every collection reloads the initial selection, resets both the baseline and
         // the current selection to it, then emits itemId, so any toggles made before that are
         // discarded.
@@ -98,9 +100,9 @@ open class SingleSelectDelegate<KeyType, PropertyType>(
             availableValues.map {
                 PropertySelection(
                     isSelected = it.property == selected,
-                    canUnselectItem = canUnselectItem,
-                    isPreSelected = false,
-                    model = it,
+                    canUnSelectByClick = canUnselectItem,
+                    isMultiselect = false,
+                    property = it,
                     destination = it.destination
                 )
             }

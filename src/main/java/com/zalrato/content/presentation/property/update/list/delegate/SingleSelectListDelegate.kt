@@ -1,6 +1,7 @@
 package com.zalrato.content.presentation.property.update.list.delegate
 
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 
@@ -10,9 +11,9 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
  */
 class SingleSelectListDelegate<KeyType>(
     itemId: KeyType,
-    getInitialSelection: CTKGetComplexProperty,
-    getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive,
-    updateProperty: CTKUpdateComplexProperty,
+    getInitialSelection: CTKGetComplexProperty<KeyType, String>,
+    getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive<KeyType, CTKGenericPropertyValue<String>>,
+    updateProperty: CTKUpdateComplexProperty<KeyType, String?>,
     canUnselectItem: Boolean = false
 ) : SingleSelectDelegate<KeyType, String>(
     itemId,

@@ -8,7 +8,7 @@ data class PropertySelection<PropertyType>(
     val isSelected: Boolean,
     val canUnSelectByClick: Boolean,
     val isMultiselect: Boolean,
-    val property: CTKGenericPropertyValue,
+    val property: CTKGenericPropertyValue<PropertyType>,
     val nameMatchStart: Int = 0,
     val nameMatchEnd: Int = 0,
     val destination: NavigationDestination? = null,

@@ -33,6 +33,8 @@ sealed class PropertyUpdateListState {
          * list returns true.
          */
         override val isAllSelected: Boolean get() = navigableProperties.all { it.isSelected }
+
+        val isNoneSelected: Boolean get() = navigableProperties.none { it.isSelected }
     }
 
     data class NoContent(
