@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-internal class SideDestinationViewModel(
+class SideDestinationViewModel(
     coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val getSideDestination: CTKGetSideDestination
 ) : ViewModel() {
@@ -39,6 +39,6 @@ internal class SideDestinationViewModel(
      * LiveEvent delivers each dismissal once instead of replaying it to new observers.
      */
     fun dismiss() {
-        _dismissEvent.q(Unit)
+        _dismissEvent.value = Unit
     }
 }

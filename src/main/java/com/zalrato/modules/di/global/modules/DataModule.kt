@@ -2,7 +2,7 @@ package com.zalrato.modules.di.global.modules
 
 import android.app.Application
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
-import com.zalrato.modules.data.network.command.GetSuggestedModuleCommand
+import com.zalrato.modules.data.command.GetSuggestedModuleCommand
 import com.zalrato.modules.data.repository.ModuleMetricRepository
 import com.zalrato.modules.data.repository.ModulePreferenceRepository
 import com.zalrato.modules.data.repository.ModuleRepository
@@ -30,14 +30,14 @@ internal object DataModule {
     @Provides
     @ModulesGlobalScope
     @DataStoragePrefix
-    internal fun createModulesPrefix(
+    fun createModulesPrefix(
         environmentPrefix: String,
         userIdProvider: () -> Long,
     ): String = environmentPrefix + "modules_" + userIdProvider()
 
     @Provides
     @ModulesGlobalScope
-    internal fun provideModuleSettingsRepository(
+    fun provideModuleSettingsRepository(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         moduleSettingsDao: ModuleSettingsDaoWrapper,
         moduleDao: ModuleDao,
@@ -56,7 +56,7 @@ internal object DataModule {
 
     @Provides
     @ModulesGlobalScope
-    internal fun provideModulePreferenceRepository(
+    fun provideModulePreferenceRepository(
         moduleDataStoreProvider: ModuleDataStoreProvider,
     ): ModulePreferenceRepository = ModulePreferenceRepository(moduleDataStoreProvider)
 
@@ -66,7 +66,7 @@ internal object DataModule {
      */
     @Provides
     @ModulesGlobalScope
-    internal fun provideModuleRepository(
+    fun provideModuleRepository(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         moduleDaoWrapper: ModuleDaoWrapper,
         moduleSettingsDao: ModuleSettingsDaoWrapper,
@@ -86,7 +86,7 @@ internal object DataModule {
      */
     @Provides
     @ModulesGlobalScope
-    internal fun provideModuleDataStoreProvider(
+    fun provideModuleDataStoreProvider(
         dispatcherRequester: CoroutineDispatcherRequester,
         application: Application,
         @DataStoragePrefix dataStoragePrefix: Lazy<String>,
@@ -98,7 +98,7 @@ internal object DataModule {
      */
     @Provides
     @ModulesGlobalScope
-    internal fun provideSuggestedModuleRepository(
+    fun provideSuggestedModuleRepository(
         dispatcherRequester: CoroutineDispatcherRequester,
         getSuggestedModuleCommandProvider: Provider<GetSuggestedModuleCommand>,
     ): SuggestedModuleRepository = SuggestedModuleRepository(

@@ -4,11 +4,11 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericProper
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyType
 import com.zalrato.core.navigation.NavigationDestination
 
-internal data class PropertySelection<PropertyType>(
+data class PropertySelection<PropertyType>(
     val isSelected: Boolean,
     val canUnSelectByClick: Boolean,
     val isMultiselect: Boolean,
-    val property: CTKGenericPropertyValue,
+    val property: CTKGenericPropertyValue<PropertyType>,
     val nameMatchStart: Int = 0,
     val nameMatchEnd: Int = 0,
     val destination: NavigationDestination? = null,
