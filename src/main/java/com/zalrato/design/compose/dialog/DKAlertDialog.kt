@@ -57,7 +57,7 @@ fun DKAlertDialog(
             )
         }
     } else null,
-    description = if (description != null) {
+    text = if (description != null) {
         {
             Text(
                 description, color = DKTheme.colors.descriptionColor,
@@ -82,6 +82,24 @@ fun DKAlertDialog(
     else null, modifier
 )
 
+
+@Composable
+fun alertDialog(
+    onDismissRequest: () -> Unit, actions: List<DKAlertDialogAction>,
+    headlineContent: String?, supportingContent: String?, modifier: Modifier = Modifier
+) = DKAlertDialog(onDismissRequest, actions, headlineContent, supportingContent, modifier)
+
+@Composable
+fun alertDialogWithText(
+    onDismissRequest: () -> Unit, actions: List<DKAlertDialogAction>,
+    title: String?, text: String?, modifier: Modifier = Modifier
+) = DKAlertDialog(onDismissRequest, actions, title, text, modifier)
+
+@Composable
+fun alertDialogWithAnnotatedText(
+    onDismiss: () -> Unit, actions: List<DKAlertDialogAction>,
+    title: AnnotatedString?, description: AnnotatedString?, modifier: Modifier = Modifier
+) = DKAlertDialog(onDismiss, actions, title, description, modifier)
 
 @Composable
 @Preview

@@ -1,5 +1,6 @@
 package com.zalrato.design.compose.components.banner
 
+import com.zalrato.design.R
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -46,12 +47,12 @@ fun BannerWithImageLeft(
         modifier = Modifier
             .fillMaxWidth()
             .height(84.dp)
-            .clip(RoundedCornerShape(DKTheme.dimens.medium()))
+            .clip(RoundedCornerShape(DKTheme.dimens.medium))
             .background(color = backgroundColor)
             .clickable(onClick = onClick)
     ) {
         Row(modifier = Modifier.fillMaxSize()) {
-            Spacer(modifier = Modifier.width(DKTheme.dimens.medium()))
+            Spacer(modifier = Modifier.width(DKTheme.dimens.medium))
             // A null contentDescription marks the image as decorative for accessibility services.
             // It has no align, so it takes the Row's default top alignment while the text is
             // centered.
@@ -68,7 +69,7 @@ fun BannerWithImageLeft(
                     .align(Alignment.CenterVertically)
                     .weight(1f)
             )
-            Spacer(modifier = Modifier.width(DKTheme.dimens.medium()))
+            Spacer(modifier = Modifier.width(DKTheme.dimens.medium))
         }
     }
 }
@@ -89,12 +90,12 @@ fun BannerWithImageRight(
         modifier = modifier
             .fillMaxWidth()
             .height(84.dp)
-            .clip(RoundedCornerShape(DKTheme.dimens.medium()))
+            .clip(RoundedCornerShape(DKTheme.dimens.medium))
             .background(color = backgroundColor)
             .clickable(onClick = onClick)
     ) {
         Row(modifier = Modifier.fillMaxSize()) {
-            Spacer(modifier = Modifier.width(DKTheme.dimens.medium()))
+            Spacer(modifier = Modifier.width(DKTheme.dimens.medium))
             BannerInformation(
                 emphasizeTitle = emphasizeTitle,
                 title = title,
@@ -119,16 +120,16 @@ private fun ItemBannerWithImageRight() {
             title = buildAnnotatedString {
                 // The bold span applies on top of the title style chosen in BannerInformation for
                 // this range.
-                withStyle(DKTheme.typography.boldStyle().toSpanStyle()) {
+                withStyle(DKTheme.typography.boldStyle.toSpanStyle()) {
                     append(context.getString(R.string.discover_the_boutik_together))
                 }
             },
-            titleColor = DKTheme.color.primary(),
+            titleColor = DKTheme.colors.primary,
             description = buildAnnotatedString {
                 append(context.getString(R.string.global_description))
             },
-            descriptionColor = DKTheme.color.secondary(),
-            backgroundColor = DKTheme.color.bgSecondary(),
+            descriptionColor = DKTheme.colors.secondary,
+            backgroundColor = DKTheme.colors.backgroundSecondary,
             imageRes = getImageByTheme(),
             onClick = {}
         )
@@ -141,17 +142,17 @@ private fun ItemBannerWithImageRightTitleBold() {
         val context = LocalContext.current
         BannerWithImageRight(
             title = buildAnnotatedString {
-                withStyle(DKTheme.typography.boldStyle().toSpanStyle()) {
+                withStyle(DKTheme.typography.boldStyle.toSpanStyle()) {
                     append(context.getString(R.string.discover_the_boutik_together))
                 }
             },
             emphasizeTitle = true,
-            titleColor = DKTheme.color.primary(),
+            titleColor = DKTheme.colors.primary,
             description = buildAnnotatedString {
                 append(context.getString(R.string.global_description))
             },
-            descriptionColor = DKTheme.color.secondary(),
-            backgroundColor = DKTheme.color.bgSecondary(),
+            descriptionColor = DKTheme.colors.secondary,
+            backgroundColor = DKTheme.colors.backgroundSecondary,
             imageRes = getImageByTheme(),
             onClick = {}
         )
@@ -169,8 +170,8 @@ private fun BannerInformation(
 ) {
     // emphasizeTitle swaps the two styles. When true, the title gets primaryStyle and the
     // description secondaryStyle; by default it is the other way round.
-    val titleStyle = if (emphasizeTitle) DKTheme.typography.primaryStyle() else DKTheme.typography.secondaryStyle()
-    val subTitleStyle = if (emphasizeTitle) DKTheme.typography.secondaryStyle() else DKTheme.typography.primaryStyle()
+    val titleStyle = if (emphasizeTitle) DKTheme.typography.primaryStyle else DKTheme.typography.secondaryStyle
+    val subTitleStyle = if (emphasizeTitle) DKTheme.typography.secondaryStyle else DKTheme.typography.primaryStyle
 
     Column(modifier = modifier) {
         // The title is limited to one line and the description to three. Both end with an ellipsis
@@ -191,3 +192,7 @@ private fun BannerInformation(
         )
     }
 }
+
+@Composable
+private fun getImageByTheme(): Int =
+    if (DKTheme.colors.isLight) R.drawable.banner_onboarding else R.drawable.banner

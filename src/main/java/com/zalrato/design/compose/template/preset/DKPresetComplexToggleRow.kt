@@ -1,5 +1,8 @@
 package com.zalrato.design.compose.template.preset
 
+import com.zalrato.tool.color.ColorProvider
+import com.zalrato.tool.text.Label
+import com.zalrato.tool.text.fromString
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -32,7 +35,7 @@ fun DKPresetComplexToggleRow(
     // and label set their own insets.
     Column(
         horizontalAlignment = Alignment.Start,
-        modifier = rowModifier.padding(horizontal = 0.dp, vertical = DKTheme.dimens.rowPadding()),
+        modifier = rowModifier.padding(horizontal = 0.dp, vertical = DKTheme.dimens.rowPadding),
         verticalArrangement = Arrangement.Top,
     ) {
         // The switch reports its own new value, so both paths call onToggleClicked with the target
@@ -41,7 +44,7 @@ fun DKPresetComplexToggleRow(
             title = preset.title,
             description = preset.description,
             checked = preset.isChecked,
-            onCheckedChange = { onToggleClicked(preset, it) },
+            updateValue = { onToggleClicked(preset, it) },
             icon = preset.icon,
         )
 
@@ -49,11 +52,11 @@ fun DKPresetComplexToggleRow(
         // vertical padding already closes the row.
         preset.label?.let { label ->
             DKLabel(
-                value = label,
+                label = label,
                 modifier = Modifier.padding(
-                    start = DKTheme.dimens.rowPadding(),
-                    top = DKTheme.dimens.labelTopPadding(),
-                    end = DKTheme.dimens.rowPadding(),
+                    start = DKTheme.dimens.rowPadding,
+                    top = DKTheme.dimens.labelTopPadding,
+                    end = DKTheme.dimens.rowPadding,
                     bottom = 0.dp,
                 ),
             )
@@ -65,13 +68,15 @@ fun DKPresetComplexToggleRow(
 @Composable
 private fun DKPresetToggleRowPreview() = DesignKitTheme {
     DKPresetComplexToggleRow(
-        preset = Preset.complexToggleItem(isChecked = true) {
-            title = "Preset Option title active"
-            description = "Description description \n description"
-            label = "Label or information line"
-            icon = R.drawable.ic_dk_settings
-        },
+        preset = DKPreset.ComplexToggleItem(
+            isChecked = true,
+            title = "Preset Option title active".fromString(),
+            description = "Description description \n description".fromString(),
+            label = Label("Label or information line".fromString(), ColorProvider.Res(R.color.secondary_text)),
+            icon = R.drawable.ic_dk_settings,
+            updateState = { _, _ -> },
+        ),
         onToggleClicked = { _, _ -> },
-        modifier = Modifier.background(DKTheme.colors.D02()),
+        modifier = Modifier.background(DKTheme.colors.background),
     )
 }
