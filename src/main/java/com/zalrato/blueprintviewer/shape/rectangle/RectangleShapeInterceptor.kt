@@ -19,10 +19,10 @@ class RectangleShapeInterceptor() :
 
     private var activeCorner = CornerEnum.NOTHING
 
-    override fun onDrawableReleased(drawableGeo: RectangleShapeDrawableGeometry2D) {
+    override fun onGeometryRemoved(drawableGeo: RectangleShapeDrawableGeometry2D) {
     }
 
-    override fun hitTest(
+    override fun hitTestEntity(
         blueprintViewInfo: BlueprintViewInfo,
         shapeEntity: RectangleShapeEntity,
         drawableGeo: RectangleShapeDrawableGeometry2D,
@@ -34,11 +34,11 @@ class RectangleShapeInterceptor() :
             shapeEntity.isSelected = true
             ShapeResult(shapeEntity, true)
         } else {
-            ShapeResult.empty()
+            ShapeResult.noResult()
         }
     }
 
-    override fun onDown(
+    override fun hitTestMultiple(
         blueprintViewInfo: BlueprintViewInfo,
         shapeEntity: RectangleShapeEntity,
         drawableGeo: RectangleShapeDrawableGeometry2D,
@@ -64,8 +64,8 @@ class RectangleShapeInterceptor() :
             CornerEnum.TOP_LEFT
         }
 
-        val fromPos = selection.fromPos
-        val toPos = selection.toPos
+        val fromPos = selection.getFromPos()
+        val toPos = selection.getToPos()
 
         // Check if we are selecting the whole polygon and all and if we can
         if (activeCorner == CornerEnum.NOTHING || !multiple) {
@@ -96,10 +96,10 @@ class RectangleShapeInterceptor() :
         return if (activeCorner != CornerEnum.NOTHING)
             ShapeResult(shapeEntity, true)
         else
-            ShapeResult.empty()
+            ShapeResult.noResult()
     }
 
-    override fun onMove(
+    override fun hitTestEntityCorner(
         blueprintViewInfo: BlueprintViewInfo,
         shapeEntity: RectangleShapeEntity,
         drawableGeo: RectangleShapeDrawableGeometry2D,
@@ -109,7 +109,7 @@ class RectangleShapeInterceptor() :
         return if (selection.hasSelection()) {
             // A corner resize takes precedence. Otherwise activeCorner chooses between a full move
             // and a one-axis extension.
-            if (selection.isResizing) {
+            if (selection.isResizing()) {
                 selection.dragCorner(motionEvent.normalizedX, motionEvent.normalizedY)
             } else {
                 when (activeCorner) {
@@ -127,17 +127,17 @@ class RectangleShapeInterceptor() :
             // Corners are rebuilt as from, (to.x, from.y), to, (from.x, to.y). This keeps first
             // and third opposite for the next onDown.
             val newEntity = shapeEntity.copy(
-                first = PointF(selection.fromPos.x, selection.fromPos.y),
-                second = PointF(selection.toPos.x, selection.fromPos.y),
-                third = PointF(selection.toPos.x, selection.toPos.y),
-                fourth = PointF(selection.fromPos.x, selection.toPos.y)
+                first = PointF(selection.getFromPos().x, selection.getFromPos().y),
+                second = PointF(selection.getToPos().x, selection.getFromPos().y),
+                third = PointF(selection.getToPos().x, selection.getToPos().y),
+                fourth = PointF(selection.getFromPos().x, selection.getToPos().y)
             )
             ShapeResult(newEntity, true)
         } else
-            ShapeResult.empty()
+            ShapeResult.noResult()
     }
 
-    override fun onUp(
+    override fun hitTestEntityEdge(
         blueprintViewInfo: BlueprintViewInfo,
         shapeEntity: RectangleShapeEntity,
         drawableGeo: RectangleShapeDrawableGeometry2D,

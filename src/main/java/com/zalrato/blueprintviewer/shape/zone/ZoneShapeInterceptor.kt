@@ -8,15 +8,15 @@ import com.zalrato.blueprintviewer.shape.base.shape.ShapeResult
 /**
  * Zones only react to a tap: move, release and multiple-selection events are never consumed.
  */
-internal class ZoneShapeInterceptor : ShapeInterceptor<ZoneShapeEntity, ZoneShapeDrawableGeometry2D> {
+class ZoneShapeInterceptor : ShapeInterceptor<ZoneShapeEntity, ZoneShapeDrawableGeometry2D> {
     /**
      * Nothing is cached from the drawable, so there is nothing to refresh.
      */
-    override fun onGeometryUpdated(drawableGeo: ZoneShapeDrawableGeometry2D) {
+    override fun onGeometryRemoved(drawableGeo: ZoneShapeDrawableGeometry2D) {
 
     }
 
-    override fun intercept(
+    override fun hitTestEntity(
         blueprintViewInfo: BlueprintViewInfo,
         shapeEntity: ZoneShapeEntity,
         drawableGeo: ZoneShapeDrawableGeometry2D,
@@ -26,12 +26,12 @@ internal class ZoneShapeInterceptor : ShapeInterceptor<ZoneShapeEntity, ZoneShap
         // The hit test runs on the normalized event point; a hit consumes the event and returns
         // the entity unchanged, and acceptTemporaryOutOfBounds is not used.
         if (shapeEntity.hitTest(motionEvent)) {
-            return ShapeResult(entityAfterInteraction = shapeEntity, isConsumed = true)
+            return ShapeResult(entity = shapeEntity, interceptEvent = true)
         }
-        return ShapeResult.notConsumed()
+        return ShapeResult.noResult()
     }
 
-    override fun interceptMultiple(
+    override fun hitTestMultiple(
         blueprintViewInfo: BlueprintViewInfo,
         shapeEntity: ZoneShapeEntity,
         drawableGeo: ZoneShapeDrawableGeometry2D,
@@ -39,26 +39,26 @@ internal class ZoneShapeInterceptor : ShapeInterceptor<ZoneShapeEntity, ZoneShap
         multiple: Boolean,
         acceptTemporaryOutOfBounds: Boolean
     ): ShapeResult {
-        return ShapeResult.notConsumed()
+        return ShapeResult.noResult()
     }
 
-    override fun interceptMove(
+    override fun hitTestEntityCorner(
         blueprintViewInfo: BlueprintViewInfo,
         shapeEntity: ZoneShapeEntity,
         drawableGeo: ZoneShapeDrawableGeometry2D,
         motionEvent: EnhancedMotionEvent,
         acceptTemporaryOutOfBounds: Boolean
     ): ShapeResult {
-        return ShapeResult.notConsumed()
+        return ShapeResult.noResult()
     }
 
-    override fun interceptRelease(
+    override fun hitTestEntityEdge(
         blueprintViewInfo: BlueprintViewInfo,
         shapeEntity: ZoneShapeEntity,
         drawableGeo: ZoneShapeDrawableGeometry2D,
         motionEvent: EnhancedMotionEvent,
         acceptTemporaryOutOfBounds: Boolean
     ): ShapeResult {
-        return ShapeResult.notConsumed()
+        return ShapeResult.noResult()
     }
 }

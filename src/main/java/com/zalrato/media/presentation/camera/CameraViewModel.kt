@@ -55,9 +55,9 @@ import kotlinx.coroutines.launch
  * mapLatest.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-internal class CameraViewModel(
+class CameraViewModel(
     private val savedState: CameraSavedState,
-    private val createMediaResource: MKCreateMediaResource,
+    internal val createMediaResource: MKCreateMediaResource,
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val getCameraConfiguration: GetCameraConfiguration,
     private val updateCameraSelfieState: UpdateCameraSelfieState,
@@ -77,7 +77,7 @@ internal class CameraViewModel(
      * Evaluated once at construction. A video screen opens in video mode only when the video
      * feature flag is on; otherwise it opens in photo mode.
      */
-    private val cameraMode = MutableStateFlow(
+    internal val cameraMode = MutableStateFlow(
         when {
             savedState.loadScreen().isVideo() &&
                 isFeatureEnabled.isEnabled(MediaKitFeatures.VIDEO_AVAILABLE) ->
@@ -105,23 +105,23 @@ internal class CameraViewModel(
     val mediaSelectionLive: LiveData<Uri?>
         get() = mediaSelection
 
-    private val loadingState: MutableLiveData<Boolean> = MutableLiveData(false)
+    internal val loadingState: MutableLiveData<Boolean> = MutableLiveData(false)
     val loading: LiveData<Boolean>
         get() = loadingState
 
-    private val continueButtonText: MutableLiveData<TextProvider?> = MutableLiveData(null)
+    internal val continueButtonText: MutableLiveData<TextProvider?> = MutableLiveData(null)
     val continueButtonTextLive: LiveData<TextProvider?>
         get() = continueButtonText
 
-    private val photoChangeEvent: LiveEvent<PhotoChangeEvent> = LiveEvent()
+    internal val photoChangeEvent: LiveEvent<PhotoChangeEvent> = LiveEvent()
     val photoChangeEventLive: LiveData<PhotoChangeEvent>
         get() = photoChangeEvent
 
-    private val pickerNavigation: LiveEvent<NavigationDestination> = LiveEvent()
+    internal val pickerNavigation: LiveEvent<NavigationDestination> = LiveEvent()
     val pickerNavigationLive: LiveData<NavigationDestination>
         get() = pickerNavigation
 
-    private val manageMediasNavigation: LiveEvent<NavigationDestination> = LiveEvent()
+    internal val manageMediasNavigation: LiveEvent<NavigationDestination> = LiveEvent()
     val manageMediasNavigationLive: LiveData<NavigationDestination>
         get() = manageMediasNavigation
 
@@ -129,7 +129,7 @@ internal class CameraViewModel(
     val navigation: LiveData<NavigationDestination>
         get() = navigationEvent
 
-    private val mediaResults: MutableLiveData<List<MKMediaCreationResult>> = MutableLiveData(emptyList())
+    internal val mediaResults: MutableLiveData<List<MKMediaCreationResult>> = MutableLiveData(emptyList())
     val mediaResultsLive: LiveData<List<MKMediaCreationResult>> = mediaResults
 
     private val messageEvent: LiveEvent<MKMessageEvent?> = LiveEvent()
@@ -176,7 +176,7 @@ internal class CameraViewModel(
             // flatMapLatest drops the previous tools flow whenever mode or screen changes.
             combine(cameraMode, savedState.screenFlow) { mode, screen -> mode to screen }
                 .flatMapLatest { (mode, screen) -> getCameraTools(mode, screen) }
-                .collectLatest { tools -> mediaResults.n(tools) }
+                .collectLatest { tools -> mediaResults.postValue(tools) }
         }
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Uses forceEnd = false: in multi-photo mode, new medias only refresh the button text;
@@ -184,8 +184,8 @@ internal class CameraViewModel(
             combine(savedState.screenFlow, savedState.mediaStateFlow) { screen, mediaState ->
                 buildPhotoChangeEvent(screen, mediaState, forceEnd = false)
             }.collectLatest { event ->
-                continueButtonText.n(event.continueButtonText)
-                photoChangeEvent.n(event)
+                continueButtonText.postValue(event.continueButtonText)
+                photoChangeEvent.postValue(event)
             }
         }
         // Each change of mode or screen subscribes to pendingMediaIds again; the count is the
@@ -193,11 +193,11 @@ internal class CameraViewModel(
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             combine(cameraMode, savedState.screenFlow) { mode, screen -> mode to screen }
                 .flatMapLatest { pendingMediaIds }
-                .collectLatest { ids -> pendingMediaCount.n(ids.size) }
+                .collectLatest { ids -> pendingMediaCount.postValue(ids.size) }
         }
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Fetched once; until it returns, availability is null.
-            featureAvailability.value = isFeatureAvailable(MediaKitOfferFeatures.VIDEO_CAPTURE.key)
+            featureAvailability.value = isFeatureAvailable(MediaKitOfferFeatures.VIDEO_CAPTURE.getId())
         }
     }
 
@@ -287,7 +287,7 @@ internal class CameraViewModel(
                         }
                     },
                 )
-            }.collectLatest(cameraSelectorSource::n)
+            }.collectLatest(cameraSelectorSource::postValue)
         }
     }
 
@@ -323,8 +323,8 @@ internal class CameraViewModel(
             forceEnd = true
         )
 
-        continueButtonText.n(photoChangeEvent.continueButtonText)
-        this.photoChangeEvent.n(photoChangeEvent)
+        continueButtonText.postValue(photoChangeEvent.continueButtonText)
+        this.photoChangeEvent.postValue(photoChangeEvent)
     }
 
     fun createMediaResourceFromCameraFile(
@@ -334,7 +334,7 @@ internal class CameraViewModel(
     ) {
         // Loading is set before the work starts and cleared after it, whether or not a file was
         // provided.
-        loadingState.q(true)
+        loadingState.setValue(true)
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             // fileProvider runs on the IO dispatcher. A null file creates no media.
             val file = fileProvider()
@@ -342,7 +342,7 @@ internal class CameraViewModel(
                 val creationResult = createMediaResource(file, mediaPolicy, mediaResourceDownloadQuality)
                 onMediaCreated(listOf(creationResult))
             }
-            loadingState.q(false)
+            loadingState.setValue(false)
         }
     }
 
@@ -361,7 +361,7 @@ internal class CameraViewModel(
     }
 
     fun openPicker() {
-        pickerNavigation.n(
+        pickerNavigation.postValue(
             mediaKitRouter.importMediaResource(
                 acceptedType = buildList {
                     // The picker accepts only the type of the current mode.
@@ -415,27 +415,27 @@ internal class CameraViewModel(
     }
 
     fun openManageMedias() {
-        manageMediasNavigation.n(
+        manageMediasNavigation.postValue(
             mediaKitRouter.mediaGalleryDestination(
                 requestKey = "REQUEST_KEY_MANAGE_MEDIAS",
-                currentMediaIds = savedState.loadMediaState().mediaCreationResults.map { it.id },
+                initialMediasList = savedState.loadMediaState().mediaCreationResults.map { it.id },
             )
         )
     }
 
     fun onItemNavigation(itemNavigation: NavigationDestination) {
-        navigationEvent.n(itemNavigation)
+        navigationEvent.postValue(itemNavigation)
         bannerDismissed.value = false
     }
 
     fun setCameraAuthorised(isAuthorised: Boolean) {
-        cameraAuthorised.q(isAuthorised)
+        cameraAuthorised.setValue(isAuthorised)
     }
 
     fun retainMediasByIds(mediaIds: List<String>) {
         val currentMediaState = savedState.loadMediaState()
         savedState.setMediaState(
-            state = currentMediaState.copy(
+            value = currentMediaState.copy(
                 mediaCreationResults = currentMediaState.mediaCreationResults.filter {
                     mediaIds.contains(it.id)
                 },
@@ -469,7 +469,7 @@ internal class CameraViewModel(
     fun loadLastPictureUri(contentResolver: ContentResolver) {
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             val uri = lastPictureUri.findLastPictureUri(contentResolver)
-            mediaSelection.n(uri)
+            mediaSelection.postValue(uri)
         }
     }
 

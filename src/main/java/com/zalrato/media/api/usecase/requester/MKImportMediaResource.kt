@@ -1,5 +1,9 @@
 package com.zalrato.media.api.usecase.requester
 
+import com.zalrato.media.api.model.MKMediaResource
+
+import com.zalrato.tool.Result
+
 import android.net.Uri
 
 /**
@@ -18,5 +22,5 @@ interface MKImportMediaResource {
         downloadQuality: MKMediaResourceDownloadQuality,
         optimiseMedia: Boolean,
         projectId: String? = null
-    ): Result<MKMediaModelUiTemplate, Throwable>
+    ): Result<MKMediaResource, Throwable>
 }

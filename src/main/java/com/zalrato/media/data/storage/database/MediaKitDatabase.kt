@@ -21,7 +21,7 @@ import com.zalrato.media.data.storage.database.migration.Migration_5_6
  */
 @Database(entities = [MediaResourceEntity::class], version = 6)
 @TypeConverters(MediaPolicyEntityConverter::class, MediaDownloadQualityEntityConverter::class)
-internal abstract class MediaKitDatabase : RoomDatabase() {
+abstract class MediaKitDatabase : RoomDatabase() {
     abstract fun mediaResourceDao(): MediaResourceDao
 
     companion object {
@@ -45,11 +45,11 @@ internal abstract class MediaKitDatabase : RoomDatabase() {
                 MediaKitDatabase::class.java,
                 databaseName
             ))
-                .addMigrations(Migration_1_2.instance)
-                .addMigrations(Migration_2_3.instance)
-                .addMigrations(Migration_3_4.instance)
-                .addMigrations(Migration_4_5.instance)
-                .addMigrations(Migration_5_6.instance)
+                .addMigrations(Migration_1_2)
+                .addMigrations(Migration_2_3)
+                .addMigrations(Migration_3_4)
+                .addMigrations(Migration_4_5)
+                .addMigrations(Migration_5_6)
                 .build()
     }
 }
