@@ -7,7 +7,7 @@ import com.zalrato.offers.api.OffersView
 import com.zalrato.offers.api.navigation.OFExternalRouting
 import com.zalrato.offers.presentation.navigation.OffersFragmentFactory
 import com.zalrato.offers.presentation.offers.OffersFragment
-import com.zalrato.offers.presentation.purchase.PurchasePlansFragment
+import com.zalrato.offers.presentation.plans.PurchasePlansFragment
 import com.zalrato.offers.utils.OffersFeatures
 import com.zalrato.tool.module.ModuleDescription
 import dagger.Module
@@ -32,8 +32,8 @@ internal object OffersViewModule {
     @Provides
     internal fun provideModule(): ModuleDescription = object : ModuleDescription {
 
-        override val modulePackage: String = "com.zalrato.offers"
-        override val repositoryName: String = "Monorepo"
+        val modulePackage: String = "com.zalrato.offers"
+        val repositoryName: String = "Monorepo"
     }
 
     /**

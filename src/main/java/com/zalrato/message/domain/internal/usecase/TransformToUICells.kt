@@ -44,7 +44,7 @@ internal class TransformToUICells(
         val flags: MiscellaneousFlags
     )
 
-    private data class MiscellaneousFlags(
+    data class MiscellaneousFlags(
         val showUserAndTime: Boolean,
         val isPreviousMessageDifferentType: Boolean,
         val isOldestItem: Boolean,
@@ -113,7 +113,7 @@ internal class TransformToUICells(
     private fun buildDateHeader(messageIndexedId: String, message: MSMessage): DateHeaderCell {
         // Start of today minus 24 h. Anything earlier gets an absolute weekday and date. Later
         // dates get a day-resolution relative label from `getRelativeTimeSpanString`.
-        val yesterday = startOfDay(timeProvider.date).time - 24 * 60 * 60 * 1000
+        val yesterday = startOfDay(timeProvider.getDate()).time - 24 * 60 * 60 * 1000
         val sequence = if (yesterday > message.date.time) {
             DateUtils.formatDateTime(
                 context,
@@ -123,15 +123,15 @@ internal class TransformToUICells(
         } else {
             DateUtils.getRelativeTimeSpanString(
                 message.date.time,
-                timeProvider.date.time,
+                timeProvider.getDate().time,
                 DateUtils.DAY_IN_MILLIS,
                 0
             )
         }
         return DateHeaderCell(
-            indexedMessageId = messageIndexedId,
-            date = message.date,
-            dateLabel = sequence.toString()
+            id = messageIndexedId,
+            originalMessageDate = message.date,
+            formattedDate = sequence.toString()
         )
     }
 
@@ -152,15 +152,15 @@ internal class TransformToUICells(
             val author = message.author
             images.map {
                 AuthoredCell(
-                    indexedMessageId = messageIndexedId,
-                    messageId = messageId,
-                    isCurrent = author.isCurrentUser,
-                    date = date,
-                    displayTimeAndAuthor = showUserAndTime,
-                    displayName = author.shortDisplayName,
-                    gradeTitle = author.additionalInfo,
-                    imageUrl = author.image,
-                    content = imageContent(it),
+                    id = messageIndexedId,
+                    originalId = messageId,
+                    isCurrentUser = author.isCurrentUser,
+                    originalMessageDate = date,
+                    showMiscellaneous = showUserAndTime,
+                    authorName = author.nickname,
+                    additionalInfo = author.additionalInfo,
+                    imageProvider = author.image,
+                    cellValue = imageContent(it),
                     sendStatus = sendStatus
                 )
             }
@@ -185,15 +185,15 @@ internal class TransformToUICells(
             val author = message.author
             references.map {
                 AuthoredCell(
-                    indexedMessageId = messageIndexedId,
-                    messageId = messageId,
-                    isCurrent = author.isCurrentUser,
-                    date = date,
-                    displayTimeAndAuthor = showUserAndTime,
-                    displayName = author.shortDisplayName,
-                    gradeTitle = author.additionalInfo,
-                    imageUrl = author.image,
-                    content = referencedContent(it),
+                    id = messageIndexedId,
+                    originalId = messageId,
+                    isCurrentUser = author.isCurrentUser,
+                    originalMessageDate = date,
+                    showMiscellaneous = showUserAndTime,
+                    authorName = author.nickname,
+                    additionalInfo = author.additionalInfo,
+                    imageProvider = author.image,
+                    cellValue = referencedContent(it),
                     sendStatus = sendStatus
                 )
             }
@@ -201,8 +201,8 @@ internal class TransformToUICells(
     }
 
     private fun buildSmallSpace(messageIndexedId: String, date: Date) = SmallSpace(
-        indexedMessageId = messageIndexedId,
-        date = date
+        id = messageIndexedId,
+        originalMessageDate = date
     )
 
     private fun buildTextCell(
@@ -217,15 +217,15 @@ internal class TransformToUICells(
             // edited.
             val hasBeenUpdated = message.updateDate != message.date
             AuthoredCell(
-                indexedMessageId = messageIndexedId,
-                messageId = messageId,
-                isCurrent = author.isCurrentUser,
-                date = date,
-                displayTimeAndAuthor = showUserAndTime,
-                displayName = author.shortDisplayName,
-                gradeTitle = author.additionalInfo,
-                imageUrl = author.image,
-                content = UiCellContent.Text(buildText(message.text, hasBeenUpdated)),
+                id = messageIndexedId,
+                originalId = messageId,
+                isCurrentUser = author.isCurrentUser,
+                originalMessageDate = date,
+                showMiscellaneous = showUserAndTime,
+                authorName = author.nickname,
+                additionalInfo = author.additionalInfo,
+                imageProvider = author.image,
+                cellValue = UiCellContent.Text(buildText(message.text, hasBeenUpdated)),
                 sendStatus = sendStatus
             )
         }
@@ -242,19 +242,19 @@ internal class TransformToUICells(
                 // 1 reference gives `id_0`, `id_1`, `id_1`, `id_2`. The order here is text,
                 // images, videos, references.
                 var count = 0
-                if (message.hasText) {
+                if (message.hasText()) {
                     add(buildTextCell(message, showUserAndTime, indexedId(message.id, count), message.id))
                     count += 1
                 }
-                if (message.hasImages) {
+                if (message.hasImages()) {
                     addAll(buildImageCells(message, showUserAndTime, indexedId(message.id, count), message.id))
                     count += 1
                 }
-                if (message.hasVideos) {
+                if (message.hasVideos()) {
                     addAll(buildVideoCells(message, showUserAndTime, indexedId(message.id, count), message.id))
                     count += 1
                 }
-                if (message.hasReferences) {
+                if (message.hasReferences()) {
                     addAll(buildReferencedCells(message, showUserAndTime, indexedId(message.id, count), message.id))
                 }
             }
@@ -287,15 +287,15 @@ internal class TransformToUICells(
             val author = message.author
             videos.map {
                 AuthoredCell(
-                    indexedMessageId = messageIndexedId,
-                    messageId = messageId,
-                    isCurrent = author.isCurrentUser,
-                    date = date,
-                    displayTimeAndAuthor = showUserAndTime,
-                    displayName = author.shortDisplayName,
-                    gradeTitle = author.additionalInfo,
-                    imageUrl = author.image,
-                    content = videoContent(it),
+                    id = messageIndexedId,
+                    originalId = messageId,
+                    isCurrentUser = author.isCurrentUser,
+                    originalMessageDate = date,
+                    showMiscellaneous = showUserAndTime,
+                    authorName = author.nickname,
+                    additionalInfo = author.additionalInfo,
+                    imageProvider = author.image,
+                    cellValue = videoContent(it),
                     sendStatus = sendStatus
                 )
             }
@@ -314,12 +314,12 @@ internal class TransformToUICells(
         var addedCell = 0
         // With no last-read date, the current time is the reference, so only messages dated after
         // now are counted.
-        val focusDate = lastReadMessageDate ?: timeProvider.date
+        val focusDate = lastReadMessageDate ?: timeProvider.getDate()
         // Each separator carries a message (`before`) and flags computed against the item that
         // follows it in paging order. That following item plays the role of the previous message,
         // unlike `invoke`, which uses the preceding list element.
         return MSTransformToUICells.PagedResult(
-            data = messages
+            pagedUiCells = messages
                 .insertSeparators { before: MSMessage?, after: MSMessage? ->
                     before?.run { CellSeparatorResult(before, computeFlags(after, before)) }
                 }
@@ -335,7 +335,7 @@ internal class TransformToUICells(
                     if (message.date.after(focusDate)) addedCell += (cells.size - 1)
                     return@flatMap cells
                 },
-            addedCellSince = { addedCell }
+            addedMessagesCountProvider = { addedCell }
         )
     }
 

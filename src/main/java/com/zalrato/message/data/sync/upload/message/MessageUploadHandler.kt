@@ -50,18 +50,18 @@ internal class MessageUploadHandler(
     override fun uploadRequestDescriptor(entity: MessageUploadable, changeType: ChangeType): RequestDescriptor =
         when (changeType) {
             ChangeType.UPDATE -> RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.PUT,
-                urlPath = "%s/%s/messages/%s".format(
-                    syncConfig.pathSegmentsBuilder.build(entity.projectId),
+                httpRequestType = RequestDescriptor.HttpMethod.PUT,
+                remotePath = "%s/%s/messages/%s".format(
+                    syncConfig.pathSegmentsBuilder.buildPathSegment(entity.projectId),
                     entity.entity.channelId,
                     entity.entity.serverId
                 )
             )
 
             else -> RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.POST,
-                urlPath = "%s/%s/messages".format(
-                    syncConfig.pathSegmentsBuilder.build(entity.projectId),
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
+                remotePath = "%s/%s/messages".format(
+                    syncConfig.pathSegmentsBuilder.buildPathSegment(entity.projectId),
                     entity.entity.channelId
                 )
             )
