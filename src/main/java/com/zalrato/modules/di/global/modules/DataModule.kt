@@ -2,7 +2,7 @@ package com.zalrato.modules.di.global.modules
 
 import android.app.Application
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
-import com.zalrato.modules.data.network.command.GetSuggestedModuleCommand
+import com.zalrato.modules.data.command.GetSuggestedModuleCommand
 import com.zalrato.modules.data.repository.ModuleMetricRepository
 import com.zalrato.modules.data.repository.ModulePreferenceRepository
 import com.zalrato.modules.data.repository.ModuleRepository
@@ -22,7 +22,7 @@ import dagger.Provides
 import javax.inject.Provider
 
 @Module
-internal object DataModule {
+object DataModule {
     /**
      * Example: prefix "dev_" and user 42 give "dev_modules_42". The user id is read once and then
      * cached by the global scope. The database name uses the same formula.
