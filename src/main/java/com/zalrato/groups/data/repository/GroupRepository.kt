@@ -10,6 +10,7 @@ import com.zalrato.groups.data.network.model.GroupMembersResponseDto
 import com.zalrato.groups.data.storage.database.dao.GroupDao
 import com.zalrato.groups.data.storage.database.dao.LimitationDao
 import com.zalrato.groups.data.storage.database.dao.SharedItemDao
+import com.zalrato.groups.data.storage.database.entity.GroupEntity
 import com.zalrato.groups.data.sync.FetchSharedItemsOperation
 import com.zalrato.groups.data.sync.imports.handler.GroupImportHandler
 import com.zalrato.groups.data.sync.imports.handler.LimitationImportHandler
@@ -289,4 +290,23 @@ internal class GroupRepository(
     override fun getGroupIdsForProject(projectId: String): List<String> {
         return groupDao.getGroupsByProject(projectId).map { it.uniqueId }
     }
+}
+
+/**
+ * Domain id comes from the entity's uniqueId, not another id field.
+ */
+fun mapToGroupData(entity: GroupEntity): GroupData {
+    return entity.toGroupData()
+}
+
+private fun GroupEntity.toGroupData(): GroupData {
+    return GroupData(
+        id = uniqueId,
+        name = name,
+        isDefault = isDefault,
+        updatedAt = updatedAt,
+        createdBy = createdBy,
+        memberIds = memberIds,
+        projectId = projectId,
+    )
 }

@@ -1,106 +1,187 @@
 package com.zalrato.home.presentation.home.viewmodel
 
+import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.zalrato.home.api.model.HMPhotoWidgetModel
-import com.zalrato.home.api.model.HMWidgetData
-import com.zalrato.home.api.usecase.requesting.HMGetRecentPhotoWidget
-import com.zalrato.home.api.usecase.requesting.HMGetWidget
+import com.zalrato.core.api.requester.AnalyticsRequester
+import com.zalrato.core.api.requester.CoroutineDispatcherRequester
+import com.zalrato.home.api.model.HMWidget
+import com.zalrato.home.api.model.HMWidgetAction
+import com.zalrato.home.api.usecase.requesting.HMGetCurrentProject
+import com.zalrato.home.api.usecase.requesting.HMGetHomeWidgets
+import com.zalrato.home.api.usecase.requesting.HMGetWidgetAction
+import com.zalrato.home.domain.internal.usecase.ShouldDisplayTooltipTimeReached
+import com.zalrato.tool.Either
+import com.zalrato.tool.livedata.MergerLiveData
+import com.hadilq.liveevent.LiveEvent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.launch
-import timber.log.Timber
-import java.time.Instant
-import java.time.LocalDateTime
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-import java.time.temporal.ChronoUnit.DAYS
-import java.util.Locale
 
 internal class HomeWidgetViewModel(
-    getWidget: HMGetWidget,
-    getRecentPhotoWidget: HMGetRecentPhotoWidget
+    private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
+    private val getHomeWidgets: HMGetHomeWidgets,
+    private val getWidgetAction: HMGetWidgetAction,
+    private val analyticsRequester: AnalyticsRequester,
+    private val shouldShowTooltipOnFirstItem: ShouldDisplayTooltipTimeReached,
+    private val getCurrentProject: HMGetCurrentProject
 ) : ViewModel() {
+    private var tooltipShown = false
 
-    private val widgetLiveData = MutableLiveData<List<HMWidgetData>>()
-    val widget: LiveData<List<HMWidgetData>>
-        get() = widgetLiveData
-    private val recentPhotoWidgetLiveData = MutableLiveData<List<HMPhotoWidgetModel.Group>>()
-    val recentPhotoWidget: LiveData<List<HMPhotoWidgetModel.Group>>
-        get() = recentPhotoWidgetLiveData
+    private val widgetGrid = MutableLiveData(WidgetGrid(pages = emptyList()))
+    val widgetGridLiveData: LiveData<WidgetGrid>
+        get() = widgetGrid
+
+    private val openContextMenuEvent = LiveEvent<WidgetActionMenu>()
+    val openContextMenu: LiveData<WidgetActionMenu>
+        get() = openContextMenuEvent
+
+    private val destinationEvent = LiveEvent<Any?>()
+    val destination: LiveData<Any?>
+        get() = destinationEvent
+
+    private val firstItemEligible = MutableLiveData(false)
+    private val tooltipVisible = MutableLiveData(false)
+
+    val displayTooltipOnFirstModule = MergerLiveData.Two(
+        firstItemEligible,
+        tooltipVisible
+    ) { shouldDisplayToolTip, tooltipAlreadyVisible ->
+        if (tooltipShown.not()) {
+            tooltipShown = true
+        }
+        (shouldDisplayToolTip && !tooltipAlreadyVisible) to 1000L
+    }
+
+    val gridConfigurationState = MutableStateFlow<GridConfiguration?>(null)
+
+    private val gridConfigurationFlow: Flow<GridConfiguration> =
+        gridConfigurationState.filterNotNull()
+
+    var isReady = true
 
     init {
-        viewModelScope.launch {
-
-            getWidget.invoke()
-                .map {
-                    it.map { x ->
-                        if (x is HMWidgetData.Item) {
-                            // x is itself an Item, so countPerRow is at least 1 and chunkAndPad
-                            // never takes a modulo by zero.
-                            x.chunkAndPad(GridConfiguration(2, it.count { z -> z is HMWidgetData.Item }))
-                        } else {
-                            x
-                        }
-                    }
-                }
-                .collect {
-                    widgetLiveData.value = it
-                }
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
+            // Nothing is emitted until gridConfigurationState holds a non-null configuration, so
+            // the grid stays at its empty initial value until then; each later change to the
+            // configuration or to the widget list rebuilds every page.
+            combine(gridConfigurationFlow, getHomeWidgets()) { config, widgets ->
+                Pair(config, widgets)
+            }.map { (configuration, widgets) ->
+                widgets.chunkAndPad(configuration)
+            }.collect {
+                widgetGrid.value = WidgetGrid(it)
+            }
         }
-
-        viewModelScope.launch {
-            getRecentPhotoWidget.invoke()
-                .onEach {
-                    Timber.d("Received new image caputre")
-                }
-                .scan(listOf<HMPhotoWidgetModel.Group>()) { content, new ->
-                    fun getTitleForIndex(index: Int): String {
-                        // The title counts back from the device's current date, not from the
-                        // photo's date. Index 2 gives the date two days before now.
-                        return LocalDateTime.now().minusDays(index.toLong()).let {
-                            it.format(DateTimeFormatter.ofPattern("MMMM dd, YYYY", Locale.ENGLISH))
-                        }
-                    }
-
-                    // scan first emits its empty seed, so observers see an empty list before any
-                    // photo arrives.
-                    if (content.isEmpty()) {
-                        content + HMPhotoWidgetModel.Group(getTitleForIndex(0), listOf(new))
-                    } else {
-                        // This counts whole 24-hour periods in GMT since the first image of the
-                        // first group. For example, 23:00 and 01:00 the next day give 0, and an
-                        // earlier photo gives a negative count.
-                        val diff = DAYS.between(
-                            LocalDateTime.ofInstant(
-                                Instant.ofEpochMilli(content.first().images.first().createDate), ZoneId.of("GMT")
-                            ), LocalDateTime.ofInstant(Instant.ofEpochMilli(new.createDate), ZoneId.of("GMT"))
-                        )
-                        // Only a positive diff appends a new group at the end. Zero or negative
-                        // puts the photo at the front of the first group.
-                        if (diff > 0) {
-                            content + HMPhotoWidgetModel.Group(getTitleForIndex(diff.toInt()), listOf(new))
-                        } else {
-                            listOf(
-                                HMPhotoWidgetModel.Group(
-                                    content.first().title,
-                                    listOf(new) + content.first().images
-                                )
-                            ) + content.drop(1)
-                        }
-
-                    }
-                }
-                .collect {
-                    recentPhotoWidgetLiveData.value = it
-                }
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
+            shouldShowTooltipOnFirstItem().collectLatest { shouldDisplayTooltip ->
+                firstItemEligible.value = shouldDisplayTooltip
+            }
+        }
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
+            // distinctUntilChanged keeps repeated emissions of the same project from hiding the
+            // tooltip; only a real project change resets it.
+            getCurrentProject().distinctUntilChanged().collectLatest {
+                tooltipVisible.value = false
+            }
         }
     }
 
-    data class GridConfiguration(val capacity: Int, val countPerRow: Int)
+    fun showTooltip() {
+        tooltipVisible.value = true
+    }
+
+    /**
+     * An out-of-range page tracks nothing, and empty cells or widgets without displayed analytics
+     * are skipped.
+     */
+    fun reportPageAnalytics(page: Int) {
+        val grid = widgetGrid.value ?: return
+        val analytics = grid.pages.getOrNull(page)?.mapNotNull { widget ->
+            widget?.analytics?.displayedAnalytics
+        }
+        analytics?.forEach {
+            analyticsRequester.track(it)
+        }
+    }
+
+    fun hideTooltip() {
+        tooltipVisible.value = false
+    }
+
+    fun widgetOnLongPressed(widget: HMWidget, offset: Offset) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
+            val actions = getWidgetAction(widget.id, widget.navigationId)
+            // Widgets with no actions open no menu.
+            if (actions.isNotEmpty()) {
+                openContextMenuEvent.value = WidgetActionMenu(
+                    widget.id,
+                    widget.navigationId,
+                    offset.x,
+                    offset.y,
+                    actions = actions
+                )
+            }
+        }
+    }
+
+    /**
+     * Looks only in the most recently opened context menu; returns false when no menu was opened
+     * or the id is not among its actions.
+     */
+    fun processAction(id: Int): Boolean {
+        val action = openContextMenuEvent.value
+            ?.actions
+            ?.firstOrNull { it.id == id }
+            ?: return false
+        // Left is handed to destination observers as is, while Right is run in viewModelScope, so
+        // true is returned before that work finishes.
+        when (val value = action.onClickAction) {
+            is Either.Left -> {
+                destinationEvent.value = value.leftValue
+            }
+
+            is Either.Right -> {
+                viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
+                    value.rightValue()
+                }
+            }
+        }
+        return true
+    }
+
+    companion object
+
+    data class GridConfiguration(val countPerRow: Int, val countPerColumn: Int) {
+        /**
+         * For example, 3 per row and 4 per column give 12 cells per page.
+         */
+        val capacity: Int
+            get() = countPerRow * countPerColumn
+    }
+
+    data class WidgetGrid(val pages: List<List<HMWidget?>>) {
+        /**
+         * An empty grid counts as a single page.
+         */
+        val hasMultiplePages: Boolean
+            get() = pages.size > 1
+    }
+
+    data class WidgetActionMenu(
+        val widgetId: String,
+        val navigationId: String?,
+        val x: Float,
+        val y: Float,
+        val actions: List<HMWidgetAction>
+    )
 }
 
 internal fun <T> List<T>.chunkAndPad(config: HomeWidgetViewModel.GridConfiguration): List<List<T?>> {
