@@ -72,9 +72,13 @@ internal class GroupRepository(
      * Emits null while no group with this id is stored, and re-emits whenever the stored row
      * changes.
      */
-    override fun getGroupData(groupUuid: String): Flow<GroupData?> {
+    override fun observeGroup(groupUuid: String): Flow<GroupData?> {
         return groupDao.getFlow(groupUuid).map { it?.toGroupData() }
     }
+
+    override fun getGroup(groupId: String): Flow<GroupData?> = observeGroup(groupId)
+
+    override fun listGroupsByProject(projectUuid: String): Flow<List<GroupData>> = getGroupList(projectUuid)
 
     override fun getGroupList(projectUuid: String): Flow<List<GroupData>> {
         return groupDao.observeGroupsByProject(projectUuid).map { groups ->
@@ -287,7 +291,7 @@ internal class GroupRepository(
     /**
      * Not suspending: the DAO read runs on the caller's thread.
      */
-    override fun getGroupIdsForProject(projectId: String): List<String> {
+    override fun findSharedItemIds(projectId: String): List<String> {
         return groupDao.getGroupsByProject(projectId).map { it.uniqueId }
     }
 }
@@ -295,18 +299,18 @@ internal class GroupRepository(
 /**
  * Domain id comes from the entity's uniqueId, not another id field.
  */
-fun mapToGroupData(entity: GroupEntity): GroupData {
+internal fun mapToGroupData(entity: GroupEntity): GroupData {
     return entity.toGroupData()
 }
 
 private fun GroupEntity.toGroupData(): GroupData {
     return GroupData(
-        id = uniqueId,
+        uuid = uniqueId,
         name = name,
         isDefault = isDefault,
         updatedAt = updatedAt,
         createdBy = createdBy,
-        memberIds = memberIds,
+        members = memberIds,
         projectId = projectId,
     )
 }

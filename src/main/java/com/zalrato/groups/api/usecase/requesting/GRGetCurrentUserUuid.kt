@@ -4,5 +4,5 @@ interface GRGetCurrentUserUuid {
     /**
      * A successful Result may still carry a null uuid.
      */
-    suspend operator fun invoke(): Result<String?>
+    suspend operator fun invoke(): String?
 }

@@ -1,5 +1,7 @@
 package com.zalrato.groups.domain.internal.model
 
+import com.zalrato.groups.api.model.GRProjectMember
+import kotlinx.coroutines.flow.Flow
 import java.util.Date
 
 /**
@@ -10,10 +12,10 @@ internal data class Group(
     val uuid: String,
     val name: String,
     val isDefault: Boolean,
-    val lastMessageLabel: () -> Any,
+    val lastMessageLabel: () -> String?,
     val lastMessageTime: Date?,
-    val unreadMessagesCount: () -> Any,
-    val members: () -> Any
+    val unreadMessagesCount: () -> Int,
+    val members: () -> Flow<List<GRProjectMember>>
 ) {
     // members is not part of equality
     override fun equals(other: Any?) =

@@ -1,5 +1,6 @@
 package com.zalrato.groups.domain.internal.usecase
 
+import com.zalrato.groups.api.model.GRProjectMember
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -17,6 +18,6 @@ interface GetActiveGroupMemberList {
      */
     operator fun invoke(
         groupUuid: String,
-        currentUserUuid: String,
-    ): Flow<Any>
+        currentUserUuid: String?,
+    ): Flow<List<GRProjectMember>>
 }

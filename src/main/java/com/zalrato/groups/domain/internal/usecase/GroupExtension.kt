@@ -15,17 +15,17 @@ fun GroupData.toGroup(
     lastMessageTime: Date?,
     unreadMessagesCount: () -> Int,
     getActiveGroupMemberList: GetActiveGroupMemberList,
-    projectId: String?,
+    currentUserUuid: String?,
 ): Group {
     return Group(
         uuid = this.uuid,
         name = this.name,
         isDefault = this.isDefault,
-        lastMessage = lastMessageLabel,
+        lastMessageLabel = lastMessageLabel,
         lastMessageTime = lastMessageTime,
-        unreadCount = unreadMessagesCount,
+        unreadMessagesCount = unreadMessagesCount,
         members = {
-            getActiveGroupMemberList(groupUUID = this.uuid, projectId = projectId)
+            getActiveGroupMemberList(groupUuid = this.uuid, currentUserUuid = currentUserUuid)
         },
     )
 }

@@ -2,7 +2,7 @@ package com.zalrato.groups.api.usecase.requester.sync
 
 interface GRGetAnalyticsStatistics {
     /**
-     * Suspends, and a successful Result carries an Int.
+     * User properties of the groups kit, each sent as its own analytics property.
      */
-    suspend operator fun invoke(userUuid: String): Result<Int>
+    suspend operator fun invoke(userUuid: String): Map<String, Any>
 }

@@ -1,8 +1,10 @@
 package com.zalrato.groups.api.usecase.requester.sync
 
+import kotlinx.coroutines.flow.Flow
+
 interface GRStartStreamedUpload {
     /**
-     * List elements are nullable, so callers must handle null entries.
+     * Streams the local changes of one project for one user; callers collect the progress.
      */
-    suspend operator fun invoke(projectId: String, userId: String): Result<List<Any?>>
+    operator fun invoke(projectId: String, userId: String): Flow<*>
 }
