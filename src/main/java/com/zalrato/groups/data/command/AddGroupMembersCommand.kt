@@ -27,7 +27,7 @@ class AddGroupMembersCommand(
     baseUrl: String,
     apiVersion: String
 ) : Command<AddGroupMembersCommand.Input, GroupMembersResponseDto>(
-    commandName = "AddGroupMembersCommand",
+    id = "AddGroupMembersCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
     requestDescriptor = createDescriptor(apiVersion = apiVersion)
@@ -84,7 +84,7 @@ class AddGroupMembersCommand(
                 false
             )
         } else {
-            throw response.createServerErrorFromResponse()
+            throw createServerErrorFromResponse(response)
         }
     }
 
@@ -96,8 +96,8 @@ class AddGroupMembersCommand(
          * before this instance exists.
          */
         fun createDescriptor(apiVersion: String): RequestDescriptorImpl = RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.POST,
-            urlPath = "api/${apiVersion}/projects/"
+            httpRequestType = RequestDescriptor.HttpMethod.POST,
+            remotePath = "api/${apiVersion}/projects/"
         )
     }
 }

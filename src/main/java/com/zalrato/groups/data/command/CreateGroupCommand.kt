@@ -27,7 +27,7 @@ class CreateGroupCommand(
     apiVersion: String,
     private val groupSyncContext: GroupsSyncContext
 ) : Command<CreateGroupCommand.Input, GroupResponseDto>(
-    commandName = "CreateGroupCommand",
+    id = "CreateGroupCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
     requestDescriptor = createDescriptor(apiVersion = apiVersion)
@@ -84,7 +84,7 @@ class CreateGroupCommand(
                 false
             )
         } else {
-            throw response.createServerErrorFromResponse()
+            throw createServerErrorFromResponse(response)
         }
     }
 
@@ -96,8 +96,8 @@ class CreateGroupCommand(
          * before this instance exists.
          */
         fun createDescriptor(apiVersion: String): RequestDescriptorImpl = RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.POST,
-            urlPath = "api/${apiVersion}/projects/"
+            httpRequestType = RequestDescriptor.HttpMethod.POST,
+            remotePath = "api/${apiVersion}/projects/"
         )
     }
 }

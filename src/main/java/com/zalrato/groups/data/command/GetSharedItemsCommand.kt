@@ -28,7 +28,7 @@ internal class GetSharedItemsCommand(
      * IllegalArgumentException, and an empty list throws IndexOutOfBoundsException. For projectId
      * "p1" and groupId "g1", the path gains p1/groups/g1/shared-items/differential.
      */
-    override fun buildUrl(params: List<*>?): HttpUrl {
+    override fun buildUrl(params: List<GetSharedItemsCommand.Input>?): HttpUrl {
         return params
             ?.get(0)
             ?.let {
@@ -80,8 +80,8 @@ internal class GetSharedItemsCommand(
     private companion object {
 
         fun createDescriptor(apiVersion: String) = RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.GET,
-            baseEndpoint = "api/$apiVersion/projects/"
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "api/$apiVersion/projects/"
         )
     }
 }

@@ -27,7 +27,7 @@ internal class LeaveGroupCommand(
      * OkHttp needs a body for a POST, so an empty JSON object "{}" is sent. The params are not
      * read here.
      */
-    override suspend fun buildBody(params: List<*>?): RequestBody {
+    override suspend fun buildBody(params: List<LeaveGroupCommand.Input>?): RequestBody {
         return JSONObject()
             .toString()
             .toRequestBody(NetworkRequestFactory.jsonMediaType)
@@ -37,7 +37,7 @@ internal class LeaveGroupCommand(
      * Appends <projectId>/groups/<groupId>/leave-group. addPathSegment percent-encodes "/", so
      * each id stays a single segment.
      */
-    override fun buildUrl(params: List<*>?): HttpUrl {
+    override fun buildUrl(params: List<LeaveGroupCommand.Input>?): HttpUrl {
         return params
             ?.get(0)
             ?.let {
@@ -70,8 +70,8 @@ internal class LeaveGroupCommand(
     private companion object {
 
         fun createDescriptor(apiVersion: String) = RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.POST,
-            baseEndpoint = "api/$apiVersion/projects/"
+            httpRequestType = RequestDescriptor.HttpMethod.POST,
+            remotePath = "api/$apiVersion/projects/"
         )
     }
 }

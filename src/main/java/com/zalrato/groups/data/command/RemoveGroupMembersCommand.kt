@@ -22,7 +22,7 @@ internal class RemoveGroupMembersCommand(
     baseUrl: String,
     apiVersion: String
 ) : Command<RemoveGroupMembersCommand.Input, GroupMembersResponseDto>(
-    name = "RemoveGroupMembersCommand",
+    id = "RemoveGroupMembersCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
     requestDescriptor = createDescriptor(apiVersion)
@@ -33,7 +33,7 @@ internal class RemoveGroupMembersCommand(
      * {"user_ids":["u1","u2"]}, and an empty list sends an empty array. On an empty params list,
      * first() throws NoSuchElementException rather than the IllegalArgumentException below.
      */
-    override suspend fun buildBody(params: List<*>?): RequestBody {
+    override suspend fun buildBody(params: List<RemoveGroupMembersCommand.Input>?): RequestBody {
         return params
             ?.first()
             ?.let {
@@ -49,7 +49,7 @@ internal class RemoveGroupMembersCommand(
     /**
      * Reads the same Input as buildBody and appends <projectId>/groups/<groupId>/remove-members.
      */
-    override fun buildUrl(params: List<*>?): HttpUrl {
+    override fun buildUrl(params: List<RemoveGroupMembersCommand.Input>?): HttpUrl {
         return params
             ?.get(0)
             ?.let {
@@ -102,8 +102,8 @@ internal class RemoveGroupMembersCommand(
     private companion object {
 
         fun createDescriptor(apiVersion: String) = RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.POST,
-            baseEndpoint = "api/$apiVersion/projects/"
+            httpRequestType = RequestDescriptor.HttpMethod.POST,
+            remotePath = "api/$apiVersion/projects/"
         )
     }
 }

@@ -18,7 +18,7 @@ internal class RemovePlansInGroupCommand(
     baseUrl: String,
     apiVersion: String
 ) : Command<RemovePlansInGroupCommand.Input, Set<String>?>(
-    name = "RemovePlansInGroupCommand",
+    id = "RemovePlansInGroupCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
     requestDescriptor = createDescriptor(apiVersion)
@@ -31,7 +31,7 @@ internal class RemovePlansInGroupCommand(
      */
     private var resultIds: Set<String>? = null
 
-    override suspend fun buildBody(params: List<*>?): RequestBody {
+    override suspend fun buildBody(params: List<RemovePlansInGroupCommand.Input>?): RequestBody {
         return params
             ?.first()
             ?.let { argument ->
@@ -51,7 +51,7 @@ internal class RemovePlansInGroupCommand(
             ?: throw IllegalArgumentException("missing params")
     }
 
-    override fun buildUrl(params: List<*>?): HttpUrl {
+    override fun buildUrl(params: List<RemovePlansInGroupCommand.Input>?): HttpUrl {
         return params
             ?.get(0)
             ?.let {
@@ -84,8 +84,8 @@ internal class RemovePlansInGroupCommand(
     private companion object {
 
         fun createDescriptor(apiVersion: String) = RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.POST,
-            baseEndpoint = "api/$apiVersion/projects/"
+            httpRequestType = RequestDescriptor.HttpMethod.POST,
+            remotePath = "api/$apiVersion/projects/"
         )
     }
 }

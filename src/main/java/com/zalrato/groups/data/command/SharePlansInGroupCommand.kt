@@ -33,7 +33,7 @@ internal class SharePlansInGroupCommand(
      * {"plan_ids":["p1"],"folder_ids":["f1"]}, and empty sets send empty arrays. On an empty
      * params list, first() throws NoSuchElementException.
      */
-    override suspend fun buildBody(params: List<*>?): RequestBody {
+    override suspend fun buildBody(params: List<SharePlansInGroupCommand.Input>?): RequestBody {
         return params
             ?.first()
             ?.let {
@@ -51,7 +51,7 @@ internal class SharePlansInGroupCommand(
      * For projectId "p1" and groupId "g1", this appends p1/groups/g1/shared-items/share-plans.
      * addPathSegment percent-encodes "/" in an id.
      */
-    override fun buildUrl(params: List<*>?): HttpUrl {
+    override fun buildUrl(params: List<SharePlansInGroupCommand.Input>?): HttpUrl {
         return params
             ?.get(0)
             ?.let {
@@ -109,8 +109,8 @@ internal class SharePlansInGroupCommand(
          * buildUrl.
          */
         fun createDescriptor(apiVersion: String) = RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.POST,
-            baseEndpoint = "api/$apiVersion/projects/"
+            httpRequestType = RequestDescriptor.HttpMethod.POST,
+            remotePath = "api/$apiVersion/projects/"
         )
     }
 }

@@ -23,10 +23,10 @@ import org.json.JSONObject
  */
 class UpdateGroupCommand(apiClient: ApiClient, baseUrl: String, apiVersion: String) :
     Command<UpdateGroupCommand.Input, GroupResponseDto>(
-        commandName = "UpdateGroupCommand",
+        id = "UpdateGroupCommand",
         apiClient = apiClient,
         baseUrl = baseUrl,
-        descriptor = buildDescriptor(apiVersion)
+        requestDescriptor = buildDescriptor(apiVersion)
     ) {
 
     data class Input(val projectId: String, val groupId: String, val name: String, val description: String?)
@@ -38,8 +38,8 @@ class UpdateGroupCommand(apiClient: ApiClient, baseUrl: String, apiVersion: Stri
          * group id per call.
          */
         fun buildDescriptor(apiVersion: String): RequestDescriptorImpl = RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.PUT,
-            path = "api/$apiVersion/projects/"
+            httpRequestType = RequestDescriptor.HttpMethod.PUT,
+            remotePath = "api/$apiVersion/projects/"
         )
     }
 

@@ -42,11 +42,11 @@ import javax.inject.Provider
 internal class GroupRepository(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val groupDao: GroupDao,
-    private val createGroupCommandProv: Provider<Operation>,
-    private val addGroupMembersCommandProv: Provider<Operation>,
-    private val removeGroupMembersCommandProv: Provider<Operation>,
-    private val updateGroupCommandProv: Provider<Operation>,
-    private val leaveGroupCommandProvider: Provider<Operation>,
+    private val createGroupCommandProv: Provider<Operation<Any?, Any>>,
+    private val addGroupMembersCommandProv: Provider<Operation<Any?, Any>>,
+    private val removeGroupMembersCommandProv: Provider<Operation<Any?, Any>>,
+    private val updateGroupCommandProv: Provider<Operation<Any?, Any>>,
+    private val leaveGroupCommandProvider: Provider<Operation<Any?, Any>>,
     private val groupImportHandlerFactory: GroupImportHandler.Factory,
     private val limitationImportHandler: LimitationImportHandler,
     private val limitationDao: LimitationDao,
@@ -103,7 +103,7 @@ internal class GroupRepository(
                 )
             )) {
             is Result.Error -> commandResult
-            is Result.Success -> if (commandResult.value == true) {
+            is Result.Success -> if (commandResult.result == true) {
                 // Shared items for the group are removed before the group row itself.
                 sharedItemDao.deleteByGroupId(groupId)
                 groupDao.deleteGroupById(groupId)
@@ -119,7 +119,7 @@ internal class GroupRepository(
         }
     }
 
-    override suspend fun removeGroupMembers(
+    override suspend fun removeUsersFromGroup(
         userIds: List<String>,
         groupId: String,
         projectId: String
@@ -140,7 +140,7 @@ internal class GroupRepository(
             is Result.Success -> {
                 // If the command value is not a GroupMembersResponseDto, or the group is not
                 // stored locally, nothing is written, but the call still returns Success(true).
-                val responseDto = result.value as? GroupMembersResponseDto
+                val responseDto = result.result as? GroupMembersResponseDto
                 responseDto?.let {
                     val group = groupDao.get(groupId)
                     if (group != null) {
@@ -191,9 +191,9 @@ internal class GroupRepository(
             listOf(
                 CreateGroupCommand.Input(
                     projectId = projectId,
-                    groupId = uniqueId,
+                    id = uniqueId,
                     name = name,
-                    lastUpdateOn = "" //TODO : add the updateDate param
+                    description = null,
                 )
             )
         )
@@ -204,7 +204,7 @@ internal class GroupRepository(
                 val handler = groupImportHandlerFactory.create(
                     projectId = projectId
                 )
-                handler.importData(result.value)
+                handler.importData(result.result)
                 Result.Success(uniqueId)
             }
             is Result.Error -> result
@@ -232,7 +232,7 @@ internal class GroupRepository(
         // change.
         return@withContext when (result) {
             is Result.Success -> {
-                (result.value as? GroupMembersResponseDto)?.let {
+                (result.result as? GroupMembersResponseDto)?.let {
                     val group = groupDao.get(groupId)
                     if (group != null) {
                         val memberIds = group.memberIds.toMutableList()
@@ -269,8 +269,8 @@ internal class GroupRepository(
                 UpdateGroupCommand.Input(
                     projectId = projectId,
                     groupId = groupId,
-                    displayName = name,
-                    lastUpdateOn = "" //TODO : add the updateDate param
+                    name = name,
+                    description = null,
                 )
             )
         )
@@ -281,7 +281,7 @@ internal class GroupRepository(
                 val handler = groupImportHandlerFactory.create(
                     projectId = projectId
                 )
-                handler.importData(result.value)
+                handler.importData(result.result)
                 Result.Success(Unit)
             }
             is Result.Error -> result

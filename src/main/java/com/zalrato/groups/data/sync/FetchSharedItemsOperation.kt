@@ -15,11 +15,11 @@ class FetchSharedItemsOperation(
 ) : NetworkOperation<Unit, Unit>(
     "Fetch shared item for project #$projectId"
 ) {
-    override val operationType: OperationType = OperationType.OTHER
+    val operationType: OperationType = OperationType.OTHER
 
     override val progress: AssortedProgress = AssortedProgress(identifier)
 
-    override suspend fun execute(params: List<Unit>) {
+    override suspend fun execute(params: List<Unit>?) {
 
         val items = groupRepository.findSharedItemIds(projectId = projectId)
 
@@ -31,14 +31,14 @@ class FetchSharedItemsOperation(
                 syncContext = syncContext,
                 SharedItemFetchableConfiguration(
                     projectId = projectId,
-                    sharedItemId = it
+                    groupId = it
                 ))
         }
 
         val operation = CompositeOperation(
-            identifier = "groups.shared-item:download:project=${projectId}",
-            operationType = OperationType.OTHER,
-            subOperations = operations)
+            id = "groups.shared-item:download:project=${projectId}",
+            type = OperationType.OTHER,
+            operations = operations)
 
         // Attach the composite's progress with weight 1 before running it, so its progress shows
         // through this operation's progress.

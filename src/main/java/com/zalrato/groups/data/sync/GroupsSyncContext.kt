@@ -91,10 +91,7 @@ class GroupsSyncContext(
      * configuration as the rest of sync.
      */
     override fun serialize(block: (JsonGenerator) -> Unit): String {
-        return JsonWriting.writeJson(
-            serializers = this,
-            writer = block
-        )
+        return JsonWriting.writeJson(this, block).orEmpty()
     }
 
     override fun syncLogger(): ISyncLogger {

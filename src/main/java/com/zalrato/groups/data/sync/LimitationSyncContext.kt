@@ -84,10 +84,7 @@ class LimitationSyncContext(
         projectId = id
     }
     override fun serialize(block: (JsonGenerator) -> Unit): String {
-        return JsonWriting.writeJson(
-            serializers = this,
-            writer = block
-        )
+        return JsonWriting.writeJson(this, block).orEmpty()
     }
 
     override fun syncLogger(): ISyncLogger {

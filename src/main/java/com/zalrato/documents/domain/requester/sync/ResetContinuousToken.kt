@@ -16,7 +16,7 @@ internal class ResetContinuousToken(
 ) : NetworkOperation<Unit, Unit>(
   name = "documents_reset_token",
 ) {
-  override val operationType: OperationType = OperationType.OTHER
+  val operationType: OperationType = OperationType.OTHER
   /**
    * A null progress means this step reports no progress.
    */
@@ -25,7 +25,7 @@ internal class ResetContinuousToken(
   /**
    * params are ignored; the key comes from the same configuration as the document list fetch.
    */
-  override suspend fun execute(params: List<Unit>) {
+  override suspend fun execute(params: List<Unit>?) {
     val key = GenericDocumentListFetchableConfiguration(projectId).continuousTokenKey
     documentsSyncContext.synchronizationStore().put(key, null)
   }

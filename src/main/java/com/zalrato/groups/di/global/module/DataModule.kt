@@ -12,6 +12,10 @@ import com.zalrato.groups.data.sync.imports.handler.LimitationImportHandler
 import com.zalrato.groups.data.sync.imports.handler.SharedItemImportHandler
 import com.zalrato.groups.di.GroupsGlobalScope
 import com.zalrato.tool.date.TimeProvider
+import com.zalrato.groups.data.command.GetSharedItemsCommand
+import com.zalrato.groups.data.command.RemovePlansInGroupCommand
+import com.zalrato.groups.data.command.SharePlansInGroupCommand
+import com.zalrato.sync.core.operation.Operation
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
@@ -21,7 +25,7 @@ import javax.inject.Provider
  * repository works on the same GroupsDatabase instance.
  */
 @Module
-object DataModule {
+internal object DataModule {
 
     /**
      * Commands arrive as Providers, so none is created while the graph is built. The repository
@@ -33,24 +37,24 @@ object DataModule {
     fun provideGroupRepository(
         dispatcherRequester: CoroutineDispatcherRequester,
         groupsDao: GroupDao,
-        createGroupCommandProv: Provider<MSCommand>,
-        addGroupMembersCommandProv: Provider<MSCommand>,
-        removeGroupMembersCommandProv: Provider<MSCommand>,
-        updateGroupCommandProv: Provider<MSCommand>,
-        leaveGroupCommandProv: Provider<MSCommand>,
+        createGroupCommandProv: Provider<Operation<Any?, Any>>,
+        addGroupMembersCommandProv: Provider<Operation<Any?, Any>>,
+        removeGroupMembersCommandProv: Provider<Operation<Any?, Any>>,
+        updateGroupCommandProv: Provider<Operation<Any?, Any>>,
+        leaveGroupCommandProv: Provider<Operation<Any?, Any>>,
         groupImportHandlerFactory: GroupImportHandler.Factory,
         limitationImportHandler: LimitationImportHandler,
         limitationDao: LimitationDao,
         sharedItemDao: SharedItemDao,
     ): GroupRepository {
         return GroupRepository(
-            coroutineDispatcherRequester = dispatcherRequester,
+            dispatcherRequester = dispatcherRequester,
             groupDao = groupsDao,
             createGroupCommandProv = createGroupCommandProv,
             addGroupMembersCommandProv = addGroupMembersCommandProv,
             removeGroupMembersCommandProv = removeGroupMembersCommandProv,
             updateGroupCommandProv = updateGroupCommandProv,
-            leaveGroupCommandProv = leaveGroupCommandProv,
+            leaveGroupCommandProvider = leaveGroupCommandProv,
             groupImportHandlerFactory = groupImportHandlerFactory,
             limitationImportHandler = limitationImportHandler,
             limitationDao = limitationDao,
@@ -69,7 +73,7 @@ object DataModule {
         limitationDao: LimitationDao,
     ): LimitationRepository {
         return LimitationRepository(
-            coroutineDispatcherRequester = dispatcherRequester,
+            dispatcherRequester = dispatcherRequester,
             limitationDao = limitationDao
         )
     }
@@ -85,12 +89,12 @@ object DataModule {
         sharedItemDao: SharedItemDao,
         sharedItemImportHandler: SharedItemImportHandler,
         timeProvider: TimeProvider,
-        getSharedItemsCommandProv: Provider<MSCommand>,
-        sharePlansInGroupCommandProv: Provider<MSCommand>,
-        removePlansInGroupCommandProv: Provider<MSCommand>,
+        getSharedItemsCommandProv: Provider<GetSharedItemsCommand>,
+        sharePlansInGroupCommandProv: Provider<SharePlansInGroupCommand>,
+        removePlansInGroupCommandProv: Provider<RemovePlansInGroupCommand>,
     ): SharedItemRepository {
         return SharedItemRepository(
-            coroutineDispatcherRequester = dispatcherRequester,
+            dispatcherRequester = dispatcherRequester,
             sharedItemDao = sharedItemDao,
             getSharedItemsCommandProv = getSharedItemsCommandProv,
             sharedItemImportHandler = sharedItemImportHandler,

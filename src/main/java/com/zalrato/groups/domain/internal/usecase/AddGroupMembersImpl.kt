@@ -21,7 +21,7 @@ internal class AddGroupMembersImpl(
     private val getCurrentUserUuid: GRGetCurrentUserUuid,
     private val groupRepository: GroupRepository,
 ) : AddGroupMembers {
-    override suspend operator fun invoke(groupUuid: String, usersIds: List<String>): Result<*> {
+    override suspend operator fun invoke(groupUuid: String, usersIds: List<String>): Result<Boolean, AddGroupMembersError> {
         // TODO Make this mechanism failsafe, managing the case when no Project nor UserUUID for example
         val project = getCurrentProject.invoke().first()
         // Only the presence of a current user is checked. When it is absent, the call fails with
@@ -41,7 +41,7 @@ internal class AddGroupMembersImpl(
         userIds: List<String>,
         groupId: String,
         projectId: String,
-    ): Result<*> {
+    ): Result<Boolean, AddGroupMembersError> {
         // The repository's success payload is dropped and replaced by true.
         return when (val result = groupRepository.addMembers(userIds, groupId, projectId)) {
             is Result.Success -> Result.Success(true)
@@ -64,6 +64,6 @@ internal class AddGroupMembersImpl(
             userIds: List<String>,
             groupId: String,
             projectId: String,
-        ): Result<*>
+        ): Result<Boolean, Throwable>
     }
 }

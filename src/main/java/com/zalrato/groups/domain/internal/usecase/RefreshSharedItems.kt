@@ -1,10 +1,11 @@
 package com.zalrato.groups.domain.internal.usecase
 
+import com.zalrato.groups.domain.internal.model.error.RefreshSharedItemError
 import com.zalrato.tool.Result
 
 internal interface RefreshSharedItems {
     /**
      * Refreshes the shared items of the group in the current project.
      */
-    suspend operator fun invoke(groupUuid: String): Result<Unit>
+    suspend operator fun invoke(groupUuid: String): Result<Unit, RefreshSharedItemError>
 }

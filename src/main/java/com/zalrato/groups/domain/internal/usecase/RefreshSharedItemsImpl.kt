@@ -15,7 +15,7 @@ class RefreshSharedItemsImpl(
         suspend fun refreshSharedItems(groupId: String, projectId: String)
     }
 
-    override suspend fun invoke(groupUuid: String): Result<Unit> {
+    override suspend fun invoke(groupUuid: String): Result<Unit, RefreshSharedItemError> {
         // Suspends until the current-project flow emits, then uses that first value.
         val project = getCurrentProject().first()
         // A null user uuid aborts with Unauthorized. Only its presence is checked.

@@ -16,10 +16,10 @@ internal class RemoveGroupMembersImpl(
             userIds: List<String>,
             groupId: String,
             projectId: String
-        ): Result<Unit>
+        ): Result<Boolean, Throwable>
     }
 
-    override suspend fun removeMembers(groupUuid: String, usersIds: List<String>): Result<Boolean> {
+    override suspend fun removeMembers(groupUuid: String, usersIds: List<String>): Result<Boolean, RemoveGroupMembersError> {
         // The project is read once, from the first emission of the current-project flow.
         val project = getCurrentProject().first()
 

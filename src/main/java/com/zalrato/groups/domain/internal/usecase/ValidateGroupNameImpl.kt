@@ -5,7 +5,7 @@ import com.zalrato.tool.Result
 
 internal class ValidateGroupNameImpl : ValidateGroupName {
 
-    override suspend fun invoke(groupName: String): Result<*> {
+    override suspend fun invoke(groupName: String): Result<Unit, List<GroupNameError>> {
         // Empty or whitespace-only names such as "  " fail. The error comes as a one-element list.
         return if (groupName.isBlank()) {
             Result.Error(listOf(GroupNameError.InvalidNameError))

@@ -25,8 +25,8 @@ internal class GroupListFetchableConfiguration(
 	override val continuousTokenKey: String = "com.zalrato.groups.Group.$projectId"
 
 	override val listRequestDescriptor: RequestDescriptor = RequestDescriptorImpl(
-		method = RequestDescriptor.HttpMethod.GET,
-		path = "projects/$projectId/groups/differential",
+		httpRequestType = RequestDescriptor.HttpMethod.GET,
+		remotePath = "projects/$projectId/groups/differential",
 	)
 
 	override val listRootKey: String = "groups"
@@ -44,18 +44,15 @@ internal class GroupListFetchableConfiguration(
 
 	private class FetchGroupListServerError(
 		private val serverError: ServerError,
-		withIsBreaking: Boolean = false,
-	) : ServerError(
-		fromException = serverError,
-		withIsBreaking = withIsBreaking,
-	) {
+		isBreaking: Boolean = false,
+	) : ServerError(serverError, isBreaking) {
 		/**
 		 * Rebuilds from the original error so the wrapper type survives a change of the breaking
 		 * flag.
 		 */
 		override fun withBreaking(isBreaking: Boolean): FetchGroupListServerError = FetchGroupListServerError(
 			serverError = serverError,
-			withIsBreaking = isBreaking,
+			isBreaking = isBreaking,
 		)
 	}
 }

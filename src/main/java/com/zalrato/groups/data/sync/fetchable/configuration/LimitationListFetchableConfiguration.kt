@@ -29,8 +29,8 @@ internal class LimitationListFetchableConfiguration(
 	 * Requests only limitations whose type is Group, through a filter rather than the path.
 	 */
 	override val listRequestDescriptor: RequestDescriptorImpl = RequestDescriptorImpl(
-		method = RequestDescriptor.HttpMethod.GET,
-		path = "organizations/$organizationId/projects/$projectId/limitations",
+		httpRequestType = RequestDescriptor.HttpMethod.GET,
+		remotePath = "organizations/$organizationId/projects/$projectId/limitations",
 		filters = setOf("type" to "Group")
 	)
 
@@ -48,17 +48,14 @@ internal class LimitationListFetchableConfiguration(
 
 	private class FetchLimitationListServerError(
 		private val serverError: ServerError,
-		withIsBreaking: Boolean = false,
-	) : ServerError(
-		fromException = serverError,
-		withIsBreaking = withIsBreaking,
-	) {
+		isBreaking: Boolean = false,
+	) : ServerError(serverError, isBreaking) {
 		/**
 		 * Keeps the wrapped original, so toggling breaking yields the same wrapper type.
 		 */
 		override fun withBreaking(isBreaking: Boolean): FetchLimitationListServerError = FetchLimitationListServerError(
 			serverError = serverError,
-			withIsBreaking = isBreaking,
+			isBreaking = isBreaking,
 		)
 	}
 }

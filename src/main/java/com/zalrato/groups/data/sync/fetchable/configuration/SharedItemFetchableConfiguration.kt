@@ -29,8 +29,8 @@ internal class SharedItemFetchableConfiguration(
 	override val continuousTokenKey: String = "com.zalrato.groups.Group.SharedItem.$projectId.$groupId"
 
 	override val listRequestDescriptor: RequestDescriptor = RequestDescriptorImpl(
-		method = RequestDescriptor.HttpMethod.GET,
-		path = "projects/$projectId/groups/$groupId/shared-items/differential",
+		httpRequestType = RequestDescriptor.HttpMethod.GET,
+		remotePath = "projects/$projectId/groups/$groupId/shared-items/differential",
 	)
 
 	override val listRootKey: String = "group_shared_items"
@@ -49,18 +49,15 @@ internal class SharedItemFetchableConfiguration(
 
 	private class FetchSharedItemListServerError(
 		private val serverError: ServerError,
-		withIsBreaking: Boolean = false,
-	) : ServerError(
-		fromException = serverError,
-		withIsBreaking = withIsBreaking,
-	) {
+		isBreaking: Boolean = false,
+	) : ServerError(serverError, isBreaking) {
 		/**
 		 * Rebuilt from the original error so the breaking flag can change without losing the
 		 * wrapper type.
 		 */
 		override fun withBreaking(isBreaking: Boolean): FetchSharedItemListServerError = FetchSharedItemListServerError(
 			serverError = serverError,
-			withIsBreaking = isBreaking,
+			isBreaking = isBreaking,
 		)
 	}
 }

@@ -95,6 +95,14 @@ internal class GroupImportHandler private constructor(
         }
     }
 
+    /**
+     * Imports one group a command returned. finishImport is not run: it would delete the
+     * project's other groups.
+     */
+    suspend fun importData(data: Any) {
+        importObject(data as GroupResponseDto)
+    }
+
     override suspend fun prepareImport(representations: List<GroupResponseDto>) {
 
     }

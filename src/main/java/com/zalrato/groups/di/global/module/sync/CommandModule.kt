@@ -18,7 +18,7 @@ import dagger.Provides
  * version string.
  */
 @Module
-object CommandModule {
+internal object CommandModule {
     /**
      * Unscoped, so every injection builds a fresh command. Changing one command's version leaves
      * the others on "v1.2".
@@ -28,8 +28,8 @@ object CommandModule {
         grConfiguration: GRConfiguration
     ): AddGroupMembersCommand =
         AddGroupMembersCommand(
-            httpClient = grConfiguration.apiClient,
-            apiUrl = grConfiguration.endpointDomain,
+            apiClient = grConfiguration.apiClient,
+            baseUrl = grConfiguration.endpointDomain,
             apiVersion = "v1.2"
         )
 
@@ -42,18 +42,18 @@ object CommandModule {
         grConfiguration: GRConfiguration,
         groupSyncContext: GroupsSyncContext
     ): CreateGroupCommand = CreateGroupCommand(
-        httpClient = grConfiguration.apiClient,
-        apiUrl = grConfiguration.endpointDomain,
+        apiClient = grConfiguration.apiClient,
+        baseUrl = grConfiguration.endpointDomain,
         apiVersion = "v1.2",
-        syncContext = groupSyncContext
+        groupSyncContext = groupSyncContext
     )
 
     @Provides
     fun provideGetSharedItemsCommand(
         grConfiguration: GRConfiguration
     ): GetSharedItemsCommand = GetSharedItemsCommand(
-        httpClient = grConfiguration.apiClient,
-        apiUrl = grConfiguration.endpointDomain,
+        apiClient = grConfiguration.apiClient,
+        baseUrl = grConfiguration.endpointDomain,
         apiVersion = "v1.2"
     )
 
@@ -61,8 +61,8 @@ object CommandModule {
     fun provideLeaveGroupCommand(
         grConfiguration: GRConfiguration
     ): LeaveGroupCommand = LeaveGroupCommand(
-        httpClient = grConfiguration.apiClient,
-        apiUrl = grConfiguration.endpointDomain,
+        apiClient = grConfiguration.apiClient,
+        baseUrl = grConfiguration.endpointDomain,
         apiVersion = "v1.2"
     )
 
@@ -70,8 +70,8 @@ object CommandModule {
     fun provideRemoveGroupMembersCommand(
         grConfiguration: GRConfiguration
     ): RemoveGroupMembersCommand = RemoveGroupMembersCommand(
-        httpClient = grConfiguration.apiClient,
-        apiUrl = grConfiguration.endpointDomain,
+        apiClient = grConfiguration.apiClient,
+        baseUrl = grConfiguration.endpointDomain,
         apiVersion = "v1.2"
     )
 
@@ -79,8 +79,8 @@ object CommandModule {
     fun provideRemovePlansInGroupCommand(
         grConfiguration: GRConfiguration
     ): RemovePlansInGroupCommand = RemovePlansInGroupCommand(
-        httpClient = grConfiguration.apiClient,
-        apiUrl = grConfiguration.endpointDomain,
+        apiClient = grConfiguration.apiClient,
+        baseUrl = grConfiguration.endpointDomain,
         apiVersion = "v1.2"
     )
 
@@ -88,8 +88,8 @@ object CommandModule {
     fun provideSharePlansInGroupCommand(
         grConfiguration: GRConfiguration
     ): SharePlansInGroupCommand = SharePlansInGroupCommand(
-        httpClient = grConfiguration.apiClient,
-        apiUrl = grConfiguration.endpointDomain,
+        apiClient = grConfiguration.apiClient,
+        baseUrl = grConfiguration.endpointDomain,
         apiVersion = "v1.2"
     )
 
@@ -97,8 +97,8 @@ object CommandModule {
     fun provideUpdateGroupCommand(
         grConfiguration: GRConfiguration
     ): UpdateGroupCommand = UpdateGroupCommand(
-        httpClient = grConfiguration.apiClient,
-        apiUrl = grConfiguration.endpointDomain,
+        apiClient = grConfiguration.apiClient,
+        baseUrl = grConfiguration.endpointDomain,
         apiVersion = "v1.2"
     )
 }

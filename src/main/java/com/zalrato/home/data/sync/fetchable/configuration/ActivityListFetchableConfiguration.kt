@@ -37,8 +37,8 @@ class ActivityListFetchableConfiguration(projectId: String) :
 
     override val listRequestDescriptor =
         RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.GET,
-            urlPath = "projects/$projectId/activities/differential",
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "projects/$projectId/activities/differential",
         )
 
     override val isDifferentialSynchronizationEnabled: Boolean = true
