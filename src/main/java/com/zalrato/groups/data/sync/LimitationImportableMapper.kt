@@ -8,17 +8,17 @@ import javax.inject.Provider
 import kotlin.reflect.KClass
 
 class LimitationImportableMapper(private val projectId:String?, private val handlerProviders:Map<Class<*>,@JvmSuppressWildcards Provider<*>>) : ImportableMapper {
-    override fun importHandler(entityClass: KClass<*>): ImportHandler? {
+    override fun importHandler(entityClass: KClass<*>): ImportHandler<*, *>? {
         // For limitations the provider must exist and yield a LimitationImportHandler. Otherwise
         // the cast throws instead of returning null.
         return if (entityClass == LimitationEntityDescription::class)
-           ((handlerProviders[entityClass.java]?.get() as ImportHandler?) as LimitationImportHandler)
+           ((handlerProviders[entityClass.java]?.get() as ImportHandler<*, *>?) as LimitationImportHandler)
                .apply {
                    // projectId may be null and is passed on unchanged.
                    setDefaultParentId(projectId)
                }
         else
-            handlerProviders[entityClass.java]?.get() as ImportHandler?
+            handlerProviders[entityClass.java]?.get() as ImportHandler<*, *>?
 
     }
 

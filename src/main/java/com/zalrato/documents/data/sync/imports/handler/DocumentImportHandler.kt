@@ -1,5 +1,7 @@
 package com.zalrato.documents.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import androidx.room.RoomDatabase
 import com.zalrato.documents.data.network.model.GenericDocumentResponseDto
 import com.zalrato.documents.data.storage.database.dao.DocumentDao
@@ -32,7 +34,8 @@ class DocumentImportHandler(
 
     // as of today we do not manage external sources
     // insert version and document
-    override suspend fun createNewEntity(representation: GenericDocumentResponseDto, syncDate: Long): DocumentEntity {
+    override suspend fun createNewEntity(representation: RemoteRepresentation, syncDate: Long): DocumentEntity {
+        representation as GenericDocumentResponseDto
         // A null mediaResource is skipped here, but toVersionEntity below then throws
         // DataValidationError.
         representation.mediaResource?.let {
@@ -59,8 +62,10 @@ class DocumentImportHandler(
     // as of today we do not manage external sources
     // fetch old version, delete it, insert new version, update document with new version id
     override suspend fun updateLocallyAllFields(
-        localEntity: DocumentEntity, representation: GenericDocumentResponseDto, syncDate: Long,
+        localEntity: Importable, representation: RemoteRepresentation, syncDate: Long,
     ): DocumentEntity {
+        representation as GenericDocumentResponseDto
+        localEntity as DocumentEntity
         // The current version is found through lastVersionId. Its mediaResourceId is passed as the
         // id, so the import targets the existing media resource.
         val oldVersionEntity = versionDao.get(localEntity.lastVersionId)
@@ -85,16 +90,19 @@ class DocumentImportHandler(
         return documentEntity
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: GenericDocumentResponseDto): DocumentEntity? {
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): DocumentEntity? {
+        representation as GenericDocumentResponseDto
         val localEntity = documentDao.get(representation.id)
         return localEntity
     }
 
-    override fun isDeletedOnServer(representation: GenericDocumentResponseDto): Boolean {
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+        representation as GenericDocumentResponseDto
         return representation.deletedAt != null
     }
 
-    override suspend fun deleteLocalEntity(localEntity: DocumentEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as DocumentEntity
         // Only the media of the version at lastVersionId is deleted. Other versions of this
         // document are removed below without media calls.
         val localVersionEntity = versionDao.get(localEntity.lastVersionId)

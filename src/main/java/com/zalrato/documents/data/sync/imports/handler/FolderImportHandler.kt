@@ -1,5 +1,7 @@
 package com.zalrato.documents.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.documents.data.network.model.GenericDocumentResponseDto
 import com.zalrato.documents.data.storage.database.dao.FolderDao
 import com.zalrato.documents.data.storage.database.entity.FolderEntity
@@ -14,15 +16,18 @@ class FolderImportHandler(
     timeProvider: TimeProvider,
 ) : GenericImportAndUpdateHandler<FolderEntity, GenericDocumentResponseDto>(timeProvider) {
 
-    override suspend fun createNewEntity(representation: GenericDocumentResponseDto, syncDate: Long): FolderEntity {
+    override suspend fun createNewEntity(representation: RemoteRepresentation, syncDate: Long): FolderEntity {
+        representation as GenericDocumentResponseDto
         val folderEntity = representation.toFolderEntity(syncDate)
         folderDao.insert(folderEntity)
         return folderEntity
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: FolderEntity, representation: GenericDocumentResponseDto, syncDate: Long,
+        localEntity: Importable, representation: RemoteRepresentation, syncDate: Long,
     ): FolderEntity {
+        representation as GenericDocumentResponseDto
+        localEntity as FolderEntity
         // The row is rebuilt only from the response, and localEntity is not read. Both sync
         // timestamps become syncDate.
         val entityToUpdate = representation.toFolderEntity(syncDate)
@@ -30,19 +35,22 @@ class FolderImportHandler(
         return entityToUpdate
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: GenericDocumentResponseDto): FolderEntity? {
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): FolderEntity? {
+        representation as GenericDocumentResponseDto
         val localEntity = folderDao.get(representation.id)
         return localEntity
     }
 
-    override fun isDeletedOnServer(representation: GenericDocumentResponseDto): Boolean {
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+        representation as GenericDocumentResponseDto
         return representation.deletedAt != null
     }
 
     /**
      * Hard delete of this row only. Nothing else is removed here.
      */
-    override suspend fun deleteLocalEntity(localEntity: FolderEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as FolderEntity
         folderDao.deleteHard(localEntity)
     }
 

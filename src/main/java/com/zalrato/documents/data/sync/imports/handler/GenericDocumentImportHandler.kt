@@ -1,5 +1,7 @@
 package com.zalrato.documents.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.documents.data.network.model.GenericDocumentResponseDto
 import com.zalrato.documents.data.network.model.TypeDto
 import com.zalrato.documents.data.storage.database.entity.DocumentEntity
@@ -24,9 +26,10 @@ internal class GenericDocumentImportHandler(
     ) {
 
     override suspend fun createNewEntity(
-        representation: GenericDocumentResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): GenericDocumentImportable {
+        representation as GenericDocumentResponseDto
         // The `when` covers both TypeDto values with no else branch, so a new TypeDto value will
         // not compile until it gets a branch here and below.
         return when (TypeDto.fromType(representation.type)) {
@@ -38,7 +41,8 @@ internal class GenericDocumentImportHandler(
     /**
      * An entity that is neither a DocumentEntity nor a FolderEntity is ignored without error.
      */
-    override suspend fun deleteLocalEntity(localEntity: GenericDocumentImportable) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as GenericDocumentImportable
         if (localEntity is DocumentEntity) {
             documentImportHandler.deleteLocalEntity(localEntity)
         } else if (localEntity is FolderEntity) {
@@ -46,13 +50,13 @@ internal class GenericDocumentImportHandler(
         }
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: GenericDocumentResponseDto): GenericDocumentImportable? =
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): GenericDocumentImportable? =
         when (TypeDto.fromType(representation.type)) {
             TypeDto.DOCUMENT -> documentImportHandler.fetchMatchingLocalItem(representation)
             TypeDto.FOLDER -> folderImportHandler.fetchMatchingLocalItem(representation)
         }
 
-    override fun isDeletedOnServer(representation: GenericDocumentResponseDto): Boolean =
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean =
         when (TypeDto.fromType(representation.type)) {
             TypeDto.DOCUMENT -> documentImportHandler.isDeletedOnServer(representation)
             TypeDto.FOLDER -> folderImportHandler.isDeletedOnServer(representation)
@@ -60,10 +64,12 @@ internal class GenericDocumentImportHandler(
 
 
     override suspend fun updateLocallyAllFields(
-        localEntity: GenericDocumentImportable,
-        representation: GenericDocumentResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): GenericDocumentImportable {
+        representation as GenericDocumentResponseDto
+        localEntity as GenericDocumentImportable
         // The server type and the local entity class must agree. For example, a local FolderEntity
         // whose representation now says DOCUMENT is not converted. It throws instead.
         return if (TypeDto.fromType(representation.type) == TypeDto.DOCUMENT

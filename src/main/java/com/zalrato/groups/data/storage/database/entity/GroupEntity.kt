@@ -24,7 +24,7 @@ data class GroupEntity(
     val createdBy: String,
     val updatedAt: Date,
     val isDefault: Boolean,
-    override val isDeleted: Boolean = false,
+    val isDeleted: Boolean = false,
     override val isSyncFailed: Boolean = false,
     override val isWithheld: Boolean = false,
     override val syncDate: Long,

@@ -22,7 +22,7 @@ data class SharedItemEntity(
     val updatedBy: String,
     val deletedBy: String?,
     val updatedAt: Date,
-    override val isDeleted: Boolean = false,
+    val isDeleted: Boolean = false,
     override val isSyncFailed: Boolean = false,
     override val isWithheld: Boolean = false,
     override val syncDate: Long,

@@ -1,5 +1,7 @@
 package com.zalrato.groups.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.groups.data.network.model.GroupResponseDto
 import com.zalrato.groups.data.storage.database.dao.GroupDao
 import com.zalrato.groups.data.storage.database.entity.GroupEntity
@@ -46,13 +48,14 @@ internal class GroupImportHandler private constructor(
         createdBy = serverResponse.createdBy,
         updatedAt = updateAt,
         isDefault = serverResponse.isDefault,
-        uploadDate = uploadDate,
+        syncDate = uploadDate,
     )
 
     override suspend fun createNewEntity(
-        representation: GroupResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): GroupEntity {
+        representation as GroupResponseDto
         // A new group takes the sync time as its updatedAt. For example, syncDate 1000 gives
         // Date(1000).
         val newEntity = mapToEntity(representation, syncDate, Date(syncDate))
@@ -63,21 +66,25 @@ internal class GroupImportHandler private constructor(
         return newEntity
     }
 
-    override suspend fun deleteLocalEntity(localEntity: GroupEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as GroupEntity
         groupDao.deleteHard(localEntity)
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: GroupResponseDto): GroupEntity? {
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): GroupEntity? {
+        representation as GroupResponseDto
         return groupDao.get(representation.id)
     }
 
-    override fun isDeletedOnServer(representation: GroupResponseDto): Boolean = representation.deletedAt != null
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean = (representation as GroupResponseDto).deletedAt != null
 
     override suspend fun updateLocallyAllFields(
-        localEntity: GroupEntity,
-        representation: GroupResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): GroupEntity {
+        representation as GroupResponseDto
+        localEntity as GroupEntity
         // The local updatedAt is kept, not replaced by the sync time.
         val newEntity = mapToEntity(representation, syncDate, localEntity.updatedAt)
         groupDao.updateGroup(newEntity)

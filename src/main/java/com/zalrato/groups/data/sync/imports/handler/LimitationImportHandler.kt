@@ -23,7 +23,7 @@ class LimitationImportHandler(
         currentCount = dto.currentCount,
         maxCount = dto.maxCount,
         percentage = dto.percentage,
-        updatedAt = timeProvider.getDate(),
+        syncDate = timeProvider.getDate(),
     )
 
     /**

@@ -1,5 +1,7 @@
 package com.zalrato.groups.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.groups.data.network.model.SharedItemResponseDto
 import com.zalrato.groups.data.storage.database.dao.SharedItemDao
 import com.zalrato.groups.data.storage.database.entity.SharedItemEntity
@@ -25,37 +27,42 @@ class SharedItemImportHandler(
         deletedBy = dto.deletedBy,
         updatedAt = updatedAt,
         isDeleted = dto.deletedAt != null,
-        uploadDate = syncDate,
+        syncDate = syncDate,
     )
 
     override suspend fun createNewEntity(
-        representation: SharedItemResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): SharedItemEntity {
+        representation as SharedItemResponseDto
         val newEntity = toSharedItemEntity(null,representation,syncDate, Date(syncDate))
         sharedItemDao.insertSharedItem(newEntity)
         return newEntity
     }
 
-    override suspend fun deleteLocalEntity(localEntity: SharedItemEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as SharedItemEntity
         sharedItemDao.deleteHard(localEntity)
     }
 
-    override fun isDeletedOnServer(representation: SharedItemResponseDto): Boolean = representation.deletedAt != null
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean = (representation as SharedItemResponseDto).deletedAt != null
 
     /**
      * Rows are matched on entityId, entityType and groupId, because the server sends no local
      * uniqueId.
      */
-    override suspend fun fetchMatchingLocalItem(representation: SharedItemResponseDto): SharedItemEntity? {
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): SharedItemEntity? {
+        representation as SharedItemResponseDto
         return sharedItemDao.get(representation.entityId,representation.entityType, representation.groupId)
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: SharedItemEntity,
-        representation: SharedItemResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): SharedItemEntity {
+        representation as SharedItemResponseDto
+        localEntity as SharedItemEntity
         // Keeps the local uniqueId and updatedAt, so updates never create a second key for the
         // same item.
         val newEntity = toSharedItemEntity(localEntity.uniqueId, representation, syncDate,localEntity.updatedAt)

@@ -1,5 +1,7 @@
 package com.zalrato.home.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.home.data.network.model.ActivityResponseDto
 import com.zalrato.home.data.storage.database.HomeDatabase
 import com.zalrato.home.data.storage.database.dao.ActivityDao
@@ -27,22 +29,25 @@ class ActivityImportHandler(
     override suspend fun finishImport(representations: List<ActivityResponseDto>) {}
 
     override suspend fun fetchMatchingLocalItem(
-        representation: ActivityResponseDto
+        representation: RemoteRepresentation
     ): ActivityEntity? {
+        representation as ActivityResponseDto
         return activityDao.get(representation.uniqueId)
     }
 
     override fun isDeletedOnServer(
-        representation: ActivityResponseDto,
+        representation: RemoteRepresentation,
     ): Boolean {
+        representation as ActivityResponseDto
         // No server representation is ever treated as a deletion.
         return false
     }
 
     override suspend fun createNewEntity(
-        representation: ActivityResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): ActivityEntity {
+        representation as ActivityResponseDto
         // A top-level activity has no parent and is not wrapped.
         val activityEntity = toActivityEntity(representation, null, false)
         // The transaction keeps the activity, its parameter dates and its wrapped children
@@ -55,17 +60,20 @@ class ActivityImportHandler(
 
     // Activities are never updated once imported
     override suspend fun updateLocallyAllFields(
-        localEntity: ActivityEntity,
-        representation: ActivityResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): ActivityEntity {
+        representation as ActivityResponseDto
+        localEntity as ActivityEntity
         return localEntity
     }
 
     /**
      * Local activities are kept, so nothing is removed here.
      */
-    override suspend fun deleteLocalEntity(localEntity: ActivityEntity) {}
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as ActivityEntity}
 
     private fun saveImportedActivity(
         handler: ActivityImportHandler,
