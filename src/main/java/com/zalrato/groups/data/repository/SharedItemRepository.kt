@@ -5,6 +5,7 @@ import com.zalrato.groups.data.command.GetSharedItemsCommand
 import com.zalrato.groups.data.command.RemovePlansInGroupCommand
 import com.zalrato.groups.data.command.SharePlansInGroupCommand
 import com.zalrato.groups.data.network.model.GroupGetSharedItemsResponseDto
+import com.zalrato.groups.data.network.model.GroupPostSharePlansResponseDto
 import com.zalrato.groups.data.network.model.SharedItemResponseDto
 import com.zalrato.groups.data.storage.database.dao.SharedItemDao
 import com.zalrato.groups.data.sync.imports.handler.SharedItemImportHandler
@@ -12,6 +13,7 @@ import com.zalrato.groups.domain.internal.model.error.SharedItemError
 import com.zalrato.groups.domain.internal.usecase.GetSharedPlansImpl
 import com.zalrato.groups.domain.internal.usecase.RefreshSharedItemsImpl
 import com.zalrato.groups.domain.requester.EditPlanListForGroupImpl
+import com.zalrato.sync.core.operation.Operation
 import com.zalrato.sync.operations.error.asGenericSyncKitError
 import com.zalrato.sync.tools.command.runCommand
 import com.zalrato.tool.Result
@@ -30,27 +32,27 @@ import kotlinx.coroutines.withContext
 class SharedItemRepository(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val sharedItemDao: SharedItemDao,
-    private val getSharedItemsCommandProv: Provider<GetSharedItemsCommand>,
+    private val getSharedItemsCommandProv: Provider<Operation<Any?, Any>>,
     private val sharedItemImportHandler: SharedItemImportHandler,
     private val timeProvider: TimeProvider,
-    private val sharePlansInGroupCommandProv: Provider<SharePlansInGroupCommand>,
-    private val removePlansInGroupCommandProv: Provider<RemovePlansInGroupCommand>,
+    private val sharePlansInGroupCommandProv: Provider<Operation<Any?, Any>>,
+    private val removePlansInGroupCommandProv: Provider<Operation<Any?, Any>>,
 ) :
     EditPlanListForGroupImpl.SharedItemRepository,
     GetSharedPlansImpl.SharedItemRepository,
     RefreshSharedItemsImpl.SharedItemRepository {
 
-    override suspend fun synchroniseSharedItems(
+    override suspend fun refreshSharedItems(
         groupId: String,
-        projectServerId: String,
+        projectId: String,
     ) {
         // The whole fetch and import runs on the IO dispatcher.
         withContext(dispatcherRequester.ioDispatcher) {
             val runCommand = getSharedItemsCommandProv.get().runCommand(
-                dispatcher = dispatcherRequester.ioDispatcher,
-                input = listOf(
+                coroutineContext = dispatcherRequester.ioDispatcher,
+                args = listOf(
                     GetSharedItemsCommand.Input(
-                        projectId = projectServerId,
+                        projectId = projectId,
                         groupId = groupId
                     )
                 )
@@ -58,7 +60,7 @@ class SharedItemRepository(
             // A failed fetch is swallowed: nothing is imported and the locally stored shared items
             // stay as they were.
             when (runCommand) {
-                is Result.Success -> runCommand.result
+                is Result.Success -> (runCommand.result as? GroupGetSharedItemsResponseDto)
                     .insertNewSharedItems()
                     .map { it.entityId }
 
@@ -74,7 +76,7 @@ class SharedItemRepository(
     override suspend fun getExistingFolderIds(projectId: String, groupId: String): Set<String> =
         getSharedFolderIdsFromLocalDB(groupId).first()
 
-    override suspend fun removeSharedPlanItems(
+    override suspend fun removeSharedItems(
         projectId: String,
         groupId: String,
         planIds: Set<String>,
@@ -83,10 +85,10 @@ class SharedItemRepository(
         val commandResult = removePlansInGroupCommandProv
             .get()
             .runCommand(
-                dispatcher = dispatcherRequester.ioDispatcher,
-                input = listOf(
+                coroutineContext = dispatcherRequester.ioDispatcher,
+                args = listOf(
                     RemovePlansInGroupCommand.Input(
-                        projectServerId = projectId,
+                        projectId = projectId,
                         groupId = groupId,
                         planIds = planIds,
                         folderIds = folderIds
@@ -97,7 +99,7 @@ class SharedItemRepository(
             is Result.Success -> {
                 // Only the ids the command returns are deleted locally, not every requested
                 // planId. On error nothing is deleted locally.
-                commandResult.result.forEach { planId ->
+                (commandResult.result as Set<*>).filterIsInstance<String>().forEach { planId ->
                     sharedItemDao.deleteFromGroup(planId, groupId)
                 }
                 Result.Success(true)
@@ -114,10 +116,10 @@ class SharedItemRepository(
         return sharedItemDao.observeByGroupAndType(
             groupId,
             "Folders"
-        ).map { it.toSet() }
+        ).map { items -> items.map { it.entityId }.toSet() }
     }
 
-    override suspend fun addSharedPlanItems(
+    override suspend fun addSharedItems(
         projectId: String,
         groupId: String,
         planIds: Set<String>,
@@ -126,10 +128,10 @@ class SharedItemRepository(
         val commandResult = sharePlansInGroupCommandProv
             .get()
             .runCommand(
-                dispatcher = dispatcherRequester.ioDispatcher,
-                input = listOf(
+                coroutineContext = dispatcherRequester.ioDispatcher,
+                args = listOf(
                     SharePlansInGroupCommand.Input(
-                        projectServerId = projectId,
+                        projectId = projectId,
                         groupId = groupId,
                         planIds = planIds,
                         folderIds = folderIds
@@ -141,7 +143,7 @@ class SharedItemRepository(
                 // One timestamp is read once and shared by the whole batch, passed both as millis
                 // and as a Date.
                 val timestamp = timeProvider.currentTimeMillis()
-                commandResult.result.sharedItems.forEach { sharedItem ->
+                (commandResult.result as GroupPostSharePlansResponseDto).sharedItems.forEach { sharedItem ->
                     val sharedItemEntity = sharedItemImportHandler.toSharedItemEntity(
                         null,
                         sharedItem,
@@ -165,7 +167,7 @@ class SharedItemRepository(
         return sharedItemDao.observeByGroupAndType(
             groupId,
             "Plans"
-        ).map { it.toSet() }
+        ).map { items -> items.map { it.entityId }.toSet() }
     }
 
     override suspend fun getExistingPlanIds(projectId: String, groupId: String): Set<String> =
@@ -180,7 +182,7 @@ class SharedItemRepository(
         this?.groupSharedItems?.also { items ->
             sharedItemImportHandler.prepareImport(items)
             items.forEach { item ->
-                sharedItemImportHandler.importItem(item)
+                sharedItemImportHandler.importObject(item)
             }
             sharedItemImportHandler.finishImport(items)
         } ?: emptyList()

@@ -5,6 +5,7 @@ import com.zalrato.groups.analytics.AnalyticsRequesterWrapper
 import com.zalrato.groups.api.usecase.requester.GREditPlanListForGroup
 import com.zalrato.groups.domain.internal.usecase.GetGroupDetails
 import com.zalrato.groups.presentation.putGroupDetails
+import com.zalrato.groups.domain.internal.model.error.SharedItemError
 import com.zalrato.tool.Result
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -17,8 +18,8 @@ class EditPlanListForGroupImpl(
     interface SharedItemRepository {
         suspend fun getExistingPlanIds(projectId: String, groupId: String): Set<String>
         suspend fun getExistingFolderIds(projectId: String, groupId: String): Set<String>
-        suspend fun removeSharedItems(projectId: String, groupId: String, planIds: Set<String>, folderIds: Set<String>): Result<Boolean>
-        suspend fun addSharedItems(projectId: String, groupId: String, planIds: Set<String>, folderIds: Set<String>): Result<Boolean>
+        suspend fun removeSharedItems(projectId: String, groupId: String, planIds: Set<String>, folderIds: Set<String>): Result<Boolean, SharedItemError>
+        suspend fun addSharedItems(projectId: String, groupId: String, planIds: Set<String>, folderIds: Set<String>): Result<Boolean, SharedItemError>
         suspend fun refreshSharedItems(groupId: String, projectId: String)
     }
 
@@ -32,7 +33,7 @@ class EditPlanListForGroupImpl(
         groupId: String,
         planIds: Set<String>,
         folderIds: Set<String>
-    ): Result<Boolean> {
+    ): Result<Boolean, SharedItemError> {
         // Both reads run before any write, so each diff is against the state at the start.
         val existingPlanIds = repository.getExistingPlanIds(projectId, groupId)
         val existingFolderIds = repository.getExistingFolderIds(projectId, groupId)

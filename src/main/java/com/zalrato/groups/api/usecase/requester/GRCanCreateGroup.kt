@@ -4,5 +4,5 @@ interface GRCanCreateGroup {
     /**
      * Suspends, and the Boolean answer or a failure comes wrapped in a Result.
      */
-    suspend operator fun invoke(projectId: String): Result<Boolean>
+    suspend operator fun invoke(projectId: String): Boolean
 }

@@ -1,5 +1,7 @@
 package com.zalrato.groups.api.usecase.requester
 
+import com.zalrato.tool.Result
+
 interface GREditPlanListForGroup {
     /**
      * Plans come before folders here. Both are sets, so duplicate ids collapse.
@@ -9,5 +11,5 @@ interface GREditPlanListForGroup {
         groupId: String,
         planIds: Set<String>,
         folderIds: Set<String>,
-    ): Result<Any>
+    ): Result<Boolean, Any>
 }

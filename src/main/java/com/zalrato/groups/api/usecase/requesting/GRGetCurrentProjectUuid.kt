@@ -4,5 +4,5 @@ interface GRGetCurrentProjectUuid {
     /**
      * Unlike GRGetCurrentUserUuid, a successful Result here never holds null.
      */
-    suspend operator fun invoke(): Result<String>
+    suspend operator fun invoke(): String
 }

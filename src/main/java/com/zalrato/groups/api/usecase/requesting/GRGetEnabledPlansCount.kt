@@ -7,5 +7,5 @@ interface GRGetEnabledPlansCount {
      * Folder ids come first, the reverse of GREditPlanListForGroup. Both parameters are
      * Set<String>, so a swap still compiles.
      */
-    fun countEnabledPlans(folderIds: Set<String>, planIds: Set<String>): Flow<Result<Int>>
+    fun countEnabledPlans(folderIds: Set<String>, planIds: Set<String>): Flow<Int>
 }

@@ -1,8 +1,10 @@
 package com.zalrato.groups.api.usecase.requesting
 
+import com.zalrato.groups.api.model.GRFolderDetails
+
 interface GRGetFolderDetails {
     /**
      * Suspends, and a successful Result may hold null.
      */
-    suspend operator fun invoke(folderUuid: String): Result<Any?>
+    suspend operator fun invoke(folderUuid: String): GRFolderDetails?
 }

@@ -1,11 +1,13 @@
 package com.zalrato.groups.api.usecase.requesting
 
+import com.zalrato.message.api.model.MSUserInfo
+
 interface GRGetMSUsersFromIds {
     /**
      * Scopes the lookup by projectId, unlike GRGetProjectMembersFromIds.
      */
-    suspend operator fun invoke(
+    suspend fun getMsUsersFromIds(
         projectId: String,
         userIds: List<String>,
-    ): Result<List<Any>>
+    ): List<MSUserInfo>
 }

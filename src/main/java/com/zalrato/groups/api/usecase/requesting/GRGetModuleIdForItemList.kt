@@ -6,5 +6,5 @@ interface GRGetModuleIdForItemList {
     /**
      * Takes item ids and emits Result-wrapped lists of String ids.
      */
-    operator fun invoke(moduleType: String, itemIds: List<String>): Flow<Result<List<String>>>
+    operator fun invoke(moduleType: String, itemIds: List<String>): Flow<Map<String, List<String>>>
 }

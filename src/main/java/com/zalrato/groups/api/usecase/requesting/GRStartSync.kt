@@ -4,5 +4,5 @@ interface GRStartSync {
     /**
      * Takes no ids, and success carries only Unit.
      */
-    suspend operator fun invoke(): Result<Unit>
+    suspend operator fun invoke()
 }

@@ -12,9 +12,6 @@ import com.zalrato.groups.data.sync.imports.handler.LimitationImportHandler
 import com.zalrato.groups.data.sync.imports.handler.SharedItemImportHandler
 import com.zalrato.groups.di.GroupsGlobalScope
 import com.zalrato.tool.date.TimeProvider
-import com.zalrato.groups.data.command.GetSharedItemsCommand
-import com.zalrato.groups.data.command.RemovePlansInGroupCommand
-import com.zalrato.groups.data.command.SharePlansInGroupCommand
 import com.zalrato.sync.core.operation.Operation
 import dagger.Module
 import dagger.Provides
@@ -89,9 +86,9 @@ internal object DataModule {
         sharedItemDao: SharedItemDao,
         sharedItemImportHandler: SharedItemImportHandler,
         timeProvider: TimeProvider,
-        getSharedItemsCommandProv: Provider<GetSharedItemsCommand>,
-        sharePlansInGroupCommandProv: Provider<SharePlansInGroupCommand>,
-        removePlansInGroupCommandProv: Provider<RemovePlansInGroupCommand>,
+        getSharedItemsCommandProv: Provider<Operation<Any?, Any>>,
+        sharePlansInGroupCommandProv: Provider<Operation<Any?, Any>>,
+        removePlansInGroupCommandProv: Provider<Operation<Any?, Any>>,
     ): SharedItemRepository {
         return SharedItemRepository(
             dispatcherRequester = dispatcherRequester,

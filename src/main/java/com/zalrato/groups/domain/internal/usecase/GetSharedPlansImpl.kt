@@ -9,16 +9,16 @@ class GetSharedPlansImpl(
 ) : GetSharedPlans {
 
     interface SharedItemRepository {
-        fun observeLocalPlanIds(groupId: String): Flow<Set<String>>
-        fun observeSharedPlanIds(groupId: String): Flow<Set<String>>
+        fun getSharedPlanIdsFromLocalDB(groupId: String): Flow<Set<String>>
+        fun getSharedFolderIdsFromLocalDB(groupId: String): Flow<Set<String>>
     }
 
     override suspend fun invoke(groupUuid: String): Flow<SharedPlanIds> {
         // Emits nothing until both flows have emitted once, then re-emits with the latest set of
         // each whenever either changes.
         return combine(
-            sharedItemRepository.observeLocalPlanIds(groupUuid),
-            sharedItemRepository.observeSharedPlanIds(groupUuid)
+            sharedItemRepository.getSharedPlanIdsFromLocalDB(groupUuid),
+            sharedItemRepository.getSharedFolderIdsFromLocalDB(groupUuid)
         ) { localPlanIds, sharedPlanIds ->
             SharedPlanIds(localPlanIds, sharedPlanIds)
         }

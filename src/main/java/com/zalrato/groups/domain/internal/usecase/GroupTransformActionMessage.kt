@@ -38,7 +38,7 @@ class GroupTransformActionMessage(
             GroupActionType.PLAN_ADDED -> transformPlanAdded(actionRequest)
             GroupActionType.PLAN_FOLDER_ADDED -> transformPlanFolderAdded(actionRequest)
             GroupActionType.UNKNOWN -> null.also {
-                Logger.log("Unknown type : $type")
+                Logger.debug("Unknown type : $type")
             }
         }
     }
@@ -67,19 +67,19 @@ class GroupTransformActionMessage(
 
     private fun createDefaultGroupCreatedResponse(): MSActionResponse {
         return MSActionResponse(
-            message = TextProvider.StringRes(
-                id = R.string.groups_event_default_group_created,
+            label = TextProvider.StringRes(
+                R.string.groups_event_default_group_created,
             )
         )
     }
 
     private fun transformCreated(actionRequest: MSActionRequest): MSActionResponse {
         return MSActionResponse(
-            message = if (actionRequest.author.isCurrentUser) TextProvider.StringRes(
-                id = R.string.groups_event_you_created_group,
+            label = if (actionRequest.author.isCurrentUser) TextProvider.StringRes(
+                R.string.groups_event_you_created_group,
                 actionRequest.newState?.value ?: "-"
             ) else TextProvider.StringRes(
-                id = R.string.groups_event_created_group,
+                R.string.groups_event_created_group,
                 actionRequest.author.name, actionRequest.newState?.value ?: "-"
             )
         )
@@ -87,11 +87,11 @@ class GroupTransformActionMessage(
 
     private fun transformNameEdited(actionRequest: MSActionRequest): MSActionResponse {
         return MSActionResponse(
-            message = if (actionRequest.author.isCurrentUser) TextProvider.StringRes(
-                id = R.string.groups_event_you_updated_group_name,
+            label = if (actionRequest.author.isCurrentUser) TextProvider.StringRes(
+                R.string.groups_event_you_updated_group_name,
                 actionRequest.newState?.value ?: "-"
             ) else TextProvider.StringRes(
-                id = R.string.groups_event_updated_group_name,
+                R.string.groups_event_updated_group_name,
                 actionRequest.author.name, actionRequest.newState?.value ?: "-"
             )
         )
@@ -104,38 +104,38 @@ class GroupTransformActionMessage(
         val senderName = actionRequest.author.name
         val wrappedCount = actionRequest.wrappedCount
         return MSActionResponse(
-            message = when {
+            label = when {
                 // A wrappedCount of zero or less means one added member; a positive count means
                 // the event stands for several.
                 wrappedCount <= 0 -> when {
                     isCurrentUser -> TextProvider.StringRes(
-                        id = R.string.groups_event_you_added,
+                        R.string.groups_event_you_added,
                         memberName
                     )
                     // The current user id is fetched only when the author is someone else, because
                     // the author check comes first. If the current user added themselves, the "you
                     // added" text wins.
                     getCurrentUserUuid() == actionRequest.newState?.id -> TextProvider.StringRes(
-                        id = R.string.groups_event_added_you,
+                        R.string.groups_event_added_you,
                         senderName
                     )
                     else -> TextProvider.StringRes(
-                        id = R.string.groups_event_added,
+                        R.string.groups_event_added,
                         senderName, memberName
                     )
                 }
                 // The grouped text keeps the same precedence: the author being the current user is
                 // checked before the added member being the current user.
                 isCurrentUser -> TextProvider.StringRes(
-                    id = R.string.groups_event_you_added_several_members,
+                    R.string.groups_event_you_added_several_members,
                     memberName, wrappedCount
                 )
                 getCurrentUserUuid() == actionRequest.newState?.id -> TextProvider.StringRes(
-                    id = R.string.groups_event_added_you_and_several_members,
+                    R.string.groups_event_added_you_and_several_members,
                     senderName, wrappedCount
                 )
                 else -> TextProvider.StringRes(
-                    id = R.string.groups_event_added_several_members,
+                    R.string.groups_event_added_several_members,
                     senderName, memberName, wrappedCount
                 )
             }
@@ -146,10 +146,10 @@ class GroupTransformActionMessage(
         val memberId = actionRequest.newState?.id
         val memberName = getUserName(memberId) ?: actionRequest.newState?.value ?: "-"
         return MSActionResponse(
-            message = if (memberId == actionRequest.author.id) TextProvider.StringRes(
-                id = R.string.groups_event_left, memberName
+            label = if (memberId == actionRequest.author.id) TextProvider.StringRes(
+                R.string.groups_event_left, memberName
             ) else TextProvider.StringRes(
-                id = R.string.groups_event_member_removed, memberName,
+                R.string.groups_event_member_removed, memberName,
                 actionRequest.author.name
             )
         )
@@ -160,11 +160,11 @@ class GroupTransformActionMessage(
         val senderName = actionRequest.author.name
         val planName = getPlanName(actionRequest.newState?.id) ?: actionRequest.newState?.value ?: "-"
         return MSActionResponse(
-            message = if (isCurrentUser) TextProvider.StringRes(
-                id = R.string.groups_list_event_you_plan_visible,
+            label = if (isCurrentUser) TextProvider.StringRes(
+                R.string.groups_list_event_you_plan_visible,
                 planName
             ) else TextProvider.StringRes(
-                id = R.string.groups_event_made_plan_visible_one, senderName, planName
+                R.string.groups_event_made_plan_visible_one, senderName, planName
             )
         )
     }
@@ -178,14 +178,14 @@ class GroupTransformActionMessage(
         val senderName = actionRequest.author.name
         val folderName = getFolderName(actionRequest.newState?.id) ?: actionRequest.newState?.value ?: "-"
         return MSActionResponse(
-            message = if (isCurrentUser) TextProvider.StringRes(
-                id = R.string.groups_list_event_you_plan_folder_visible,
+            label = if (isCurrentUser) TextProvider.StringRes(
+                R.string.groups_list_event_you_plan_folder_visible,
                 folderName,
             ) else if (actionRequest.wrappedCount > 0) TextProvider.StringRes(
-                id = R.string.groups_event_made_plan_folder_visible_others, senderName,
+                R.string.groups_event_made_plan_folder_visible_others, senderName,
                 folderName, actionRequest.wrappedCount
             ) else TextProvider.StringRes(
-                id = R.string.groups_event_made_plan_folder_visible_one, senderName, folderName
+                R.string.groups_event_made_plan_folder_visible_one, senderName, folderName
             )
         )
     }
