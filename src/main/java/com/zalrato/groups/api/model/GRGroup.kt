@@ -6,6 +6,6 @@ package com.zalrato.groups.api.model
 data class GRGroup(
     val uuid: String,
     val name: String,
-    val memberIds: List<*>,
+    val memberIds: List<String>,
     val isDefault: Boolean
 )

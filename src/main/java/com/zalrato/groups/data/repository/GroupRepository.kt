@@ -39,7 +39,7 @@ import kotlinx.coroutines.withContext
 import java.util.UUID
 import javax.inject.Provider
 
-internal class GroupRepository(
+class GroupRepository(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val groupDao: GroupDao,
     private val createGroupCommandProv: Provider<Operation<Any?, Any>>,
@@ -177,7 +177,7 @@ internal class GroupRepository(
         }
     }
 
-    override suspend fun createGroup(
+    override suspend fun insertGroup(
         userId: String,
         name: String,
         projectId: String,
@@ -258,7 +258,7 @@ internal class GroupRepository(
         }
     }
 
-    override suspend fun updateGroup(
+    override suspend fun modifyGroup(
         groupId: String,
         projectId: String,
         name: String

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
-internal class LimitationRepository(
+class LimitationRepository(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val limitationDao: LimitationDao,
 ) : CheckOfferLimitationImpl.LimitationRepository,

@@ -19,8 +19,8 @@ internal class GetGroup(
                 // The stored name is exposed as displayName.
                 GRGroup(
                     uuid = it.uuid,
-                    displayName = it.name,
-                    members = it.members,
+                    name = it.name,
+                    memberIds = it.members,
                     isDefault = it.isDefault,
                 )
             }

@@ -19,8 +19,8 @@ internal class GetGroupListForProject(
             it.map { groupData ->
                 GRGroup(
                     uuid = groupData.uuid,
-                    displayName = groupData.name,
-                    members = groupData.members,
+                    name = groupData.name,
+                    memberIds = groupData.members,
                     isDefault = groupData.isDefault,
                 )
             }

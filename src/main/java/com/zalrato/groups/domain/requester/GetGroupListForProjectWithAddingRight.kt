@@ -23,8 +23,8 @@ internal class GetGroupListForProjectWithAddingRight(
             groupList.filter { group ->
                 getAuthorizedActions.fetchAuthorizedActions(
                     projectId = group.projectId,
-                    scope = GroupsAuthorizationScope.GROUP,
-                    elementId = group.uuid,
+                    scopeType = GroupsAuthorizationScope.GROUP,
+                    id = group.uuid,
                 ).actions
                     .any { it == GroupsAuthorizationAction.ADD_USER }
             }
@@ -34,8 +34,8 @@ internal class GetGroupListForProjectWithAddingRight(
             it.map { groupData ->
                 GRGroup(
                     uuid = groupData.uuid,
-                    displayName = groupData.name,
-                    members = groupData.members,
+                    name = groupData.name,
+                    memberIds = groupData.members,
                     isDefault = groupData.isDefault,
                 )
             }

@@ -38,7 +38,7 @@ import dagger.android.support.AndroidSupportInjection
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 
-internal class CreateGroupFragment() : Fragment() {
+class CreateGroupFragment() : Fragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.zalrato.groups.databinding.RowGroupDetailsButtonBinding
 
-internal class GroupDetailsButtonViewHolder(
+class GroupDetailsButtonViewHolder(
   private val binding: RowGroupDetailsButtonBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 

@@ -9,7 +9,7 @@ import com.zalrato.groups.presentation.groupdetails.GroupDetailsViewItems.Member
 import com.zalrato.media.api.usecase.requester.MKLoadImage
 import com.zalrato.tool.adapter.ScopedViewHolder
 
-internal class GroupDetailsMemberViewHolder(
+class GroupDetailsMemberViewHolder(
     private val binding: RowGroupMemberBinding,
     private val mkLoadImage: MKLoadImage,
 ) : ScopedViewHolder(binding.root, { message, throwable -> Logger.error(message, throwable = throwable) }) {

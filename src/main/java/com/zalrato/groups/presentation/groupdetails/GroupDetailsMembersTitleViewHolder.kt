@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalrato.groups.databinding.RowGroupDetailsMembersTitleBinding
 import com.zalrato.groups.presentation.groupdetails.GroupDetailsViewItems.MembersTitle
 
-internal class GroupDetailsMembersTitleViewHolder(
+class GroupDetailsMembersTitleViewHolder(
     private val binding: RowGroupDetailsMembersTitleBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
     fun bind(

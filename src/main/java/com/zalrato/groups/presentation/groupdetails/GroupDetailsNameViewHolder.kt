@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalrato.groups.databinding.RowGroupDetailsNameBinding
 import com.zalrato.groups.presentation.groupdetails.GroupDetailsViewItems.GroupName
 
-internal class GroupDetailsNameViewHolder(
+class GroupDetailsNameViewHolder(
     private val binding: RowGroupDetailsNameBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
     private var currentItem: GroupName? = null

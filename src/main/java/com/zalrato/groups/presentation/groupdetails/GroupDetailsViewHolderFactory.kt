@@ -12,7 +12,7 @@ import com.zalrato.media.api.usecase.requester.MKLoadImage
 /**
  * Builds one holder per row type. Only member rows receive the image loader, for avatars.
  */
-internal class GroupDetailsViewHolderFactory(
+class GroupDetailsViewHolderFactory(
     private val loadImage: MKLoadImage,
 ) {
     // region Button

@@ -8,7 +8,7 @@ import com.zalrato.tool.text.TextProvider
 /**
  * Each subclass is one row type with its own holder. Every row must supply an id.
  */
-internal sealed class GroupDetailsViewItems {
+sealed class GroupDetailsViewItems {
     abstract val id: String
 
     data class Button(

@@ -127,8 +127,8 @@ class GroupDetailsViewModel(
                 combine(members, details, plans, sharedPlans) { members, details, plans, plansIds ->
                     val authorizedActions = getAuthorizedActions.fetchAuthorizedActions(
                         projectId = details.projectId,
-                        scope = GroupsAuthorizationScope.GROUP,
-                        scopeId = groupIdValue
+                        scopeType = GroupsAuthorizationScope.GROUP,
+                        id = groupIdValue
                     )
 
                     val actions = authorizedActions.actions

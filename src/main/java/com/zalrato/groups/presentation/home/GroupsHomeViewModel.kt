@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-internal class GroupsHomeViewModel(
+class GroupsHomeViewModel(
     private val screen: GroupsScreen.Home,
     private val coroutineDispatcher: CoroutineDispatcherRequester,
     private val getCurrentOrganization: GRGetCurrentOrganization,
@@ -68,9 +68,9 @@ internal class GroupsHomeViewModel(
                 getCurrentOrganization()
             ) { project, org ->
                 val authorizedActions = getAuthorizedActions.fetchAuthorizedActions(
-                    projectUuid = project.uuid,
-                    scope = GroupsAuthorizationScope.PROJECT,
-                    objectUuid = project.uuid
+                    projectId = project.uuid,
+                    scopeType = GroupsAuthorizationScope.PROJECT,
+                    id = project.uuid
                 )
 
                 canCreateGroupLiveData.value =

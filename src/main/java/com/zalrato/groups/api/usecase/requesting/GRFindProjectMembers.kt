@@ -8,5 +8,5 @@ interface GRFindProjectMembers {
     /**
      * query comes before projectUuid, and results arrive as Result-wrapped lists.
      */
-    operator fun invoke(query: String, projectUuid: String): Flow<List<GRProjectMember>>
+    operator fun invoke(query: String?, projectUuid: String): Flow<List<GRProjectMember>>
 }

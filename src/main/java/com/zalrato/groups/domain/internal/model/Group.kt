@@ -8,7 +8,7 @@ import java.util.Date
  * The label, unread-count and members fields are lambdas that compare by reference, so two groups
  * are equal only when they share the same lambda instances.
  */
-internal data class Group(
+data class Group(
     val uuid: String,
     val name: String,
     val isDefault: Boolean,

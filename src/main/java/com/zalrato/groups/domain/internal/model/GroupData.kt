@@ -2,13 +2,13 @@ package com.zalrato.groups.domain.internal.model
 
 import java.util.Date
 
-internal data class GroupData(
+data class GroupData(
     val uuid: String,
     val name: String,
     val isDefault: Boolean,
     val updatedAt: Date,
     val createdBy: String,
-    val members: List<*>,
+    val members: List<String>,
     val projectId: String
 ) {
     /**

@@ -3,7 +3,7 @@ package com.zalrato.groups.domain.internal.model
 /**
  * isGroupCreator is stored as given, not derived from the other fields.
  */
-internal data class GroupDetails(
+data class GroupDetails(
     val uuid: String,
     val name: String,
     val memberIds: List<*>,

@@ -5,7 +5,7 @@ import com.zalrato.tool.text.TextProvider
 /**
  * Pairs the displayed text with whether adding members is allowed.
  */
-internal data class OfferMessage(
+data class OfferMessage(
     val textProvider: TextProvider,
     val canAddMembers: Boolean
 )

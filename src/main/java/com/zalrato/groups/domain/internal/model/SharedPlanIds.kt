@@ -3,7 +3,7 @@ package com.zalrato.groups.domain.internal.model
 /**
  * Each set holds any given plan or folder id at most once.
  */
-internal data class SharedPlanIds(
+data class SharedPlanIds(
     val planIds: Set<*>,
     val folderIds: Set<*>
 )

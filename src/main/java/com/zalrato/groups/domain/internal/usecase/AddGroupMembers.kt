@@ -6,6 +6,6 @@ import com.zalrato.tool.Result
 /**
  * The implementation returns Success(true) or an AddGroupMembersError inside Result.Error.
  */
-internal interface AddGroupMembers {
+interface AddGroupMembers {
     suspend operator fun invoke(groupUuid: String, usersIds: List<String>): Result<Boolean, AddGroupMembersError>
 }

@@ -48,7 +48,7 @@ internal class AddGroupMembersImpl(
             is Result.Error -> {
                 val error = result.error
                 // HTTP 406 signals that the offer's member limit is reached
-                if (error is ServerError && error.responseDescription.code == 406) {
+                if (error is ServerError && error.responseDescription.httpCode == 406) {
                     Result.Error(AddGroupMembersError.OfferLimitationError)
                 } else {
                     // Any other failure, whether from the server or not, becomes a generic sync

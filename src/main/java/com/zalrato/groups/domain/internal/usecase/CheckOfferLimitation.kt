@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Emits an offer message when adding newMembersNumber would pass the limit, else null.
  */
-internal interface CheckOfferLimitation {
+interface CheckOfferLimitation {
     suspend operator fun invoke(
         projectUuid: String,
         groupUuid: String,

@@ -30,7 +30,7 @@ internal class CheckOfferLimitationImpl(
                         R.string.groups_offers_new_member_pop_up_description,
                         offerMemberCountLimitation,
                     ),
-                    redirectAllowed = false,
+                    canAddMembers = false,
                 )
             } else {
                 null

@@ -8,8 +8,8 @@ import com.zalrato.tool.Result
  */
 internal interface CreateOrUpdateGroup {
     suspend operator fun invoke(
-        projectId: String,
-        groupUuid: String,
+        projectUuid: String?,
+        groupUuid: String?,
         groupName: String,
     ): Result<String, CreateOrUpdateGroupError>
 }

@@ -120,7 +120,7 @@ internal class CreateOrUpdateGroupImpl(
                 CreateOrUpdateGroupError.Generic(
                     DisplayedGenericError(
                         UIError(
-                            title = TextProvider.StringRes(R.string.error_group_creation_unauthorized)
+                            error = TextProvider.StringRes(R.string.error_group_creation_unauthorized)
                         )
                     )
                 )

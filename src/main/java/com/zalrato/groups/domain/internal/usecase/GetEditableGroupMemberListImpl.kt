@@ -31,20 +31,20 @@ internal class GetEditableGroupMemberListImpl(
                 flowOf(emptyList())
             } else {
                 // Permissions are resolved again on each group emission, scoped to this group.
-                val authorizedActions = getAuthorizedActions(
+                val authorizedActions = getAuthorizedActions.fetchAuthorizedActions(
                     projectId = group.projectId,
-                    authorizationScope = GroupsAuthorizationScope.GROUP,
-                    authorizationTargetId = groupUuid,
+                    scopeType = GroupsAuthorizationScope.GROUP,
+                    id = groupUuid,
                 )
                 val canDelete = authorizedActions.actions.contains(GroupsAuthorizationAction.REMOVE_USER)
                 // A null member result counts as empty. Removal is never offered for the current
                 // user or on a default group, even with REMOVE_USER granted.
                 getProjectMembersFromIds(group.members)
                     .map { members ->
-                        members.orEmpty().filter { it.isCurrentUser() }.map { member ->
+                        members.orEmpty().filter { it.isCurrentUser }.map { member ->
                             member.toMember(
-                                isCreator = group.isCreatedBy(member.uuid),
-                                canRemove = member.uuid != getCurrentUserUuid() && canDelete && group.isDefault.not()
+                                isAdmin = group.isCreatedBy(member.uuid),
+                                isClickable = member.uuid != getCurrentUserUuid() && canDelete && group.isDefault.not()
                             )
                         }
                     }

@@ -1,5 +1,9 @@
 package com.zalrato.groups.domain.internal.usecase
 
+import com.zalrato.groups.presentation.common.ProjectMemberUIModel
+import com.zalrato.tool.Result
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Use case responsible for retrieving project members.
  */

@@ -34,7 +34,7 @@ class GetProjectMembersImpl(private val findProjectMembers: GRFindProjectMembers
             .map { members ->
                 // Get member's name matching ranges and return the UI model
                 members.map { member ->
-                    val matchRanges = member.name.findMatchRange(key = query ?: "")
+                    val matchRanges = member.name.findMatchRange(query = query ?: "")
                     // A null query is matched as an empty key, and the two parts of the returned
                     // range pair fill the model in order.
                     ProjectMemberUIModel(member, matchRanges.first, matchRanges.second, false)

@@ -37,8 +37,8 @@ fun GRProjectMember.toMember(
     isAdmin: Boolean,
     isClickable: Boolean,
 ) = GroupDetailsViewItems.Member(
-    uuid = uuid,
-    model = this,
+    id = uuid,
+    projectMember = this,
     isAdmin = isAdmin,
     isClickable = isClickable,
 )

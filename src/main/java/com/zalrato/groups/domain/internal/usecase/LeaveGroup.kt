@@ -6,6 +6,6 @@ import com.zalrato.tool.Result
 /**
  * Leaves groupId within projectId; failure is reported through Result.Error.
  */
-internal interface LeaveGroup {
+interface LeaveGroup {
     suspend operator fun invoke(projectId: String, groupId: String): Result<Unit, LeaveError>
 }

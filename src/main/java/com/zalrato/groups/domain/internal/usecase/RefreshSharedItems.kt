@@ -3,7 +3,7 @@ package com.zalrato.groups.domain.internal.usecase
 import com.zalrato.groups.domain.internal.model.error.RefreshSharedItemError
 import com.zalrato.tool.Result
 
-internal interface RefreshSharedItems {
+interface RefreshSharedItems {
     /**
      * Refreshes the shared items of the group in the current project.
      */

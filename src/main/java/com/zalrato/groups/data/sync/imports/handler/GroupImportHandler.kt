@@ -13,7 +13,7 @@ import java.util.Date
 /**
  * Each instance is bound to one project, and finishImport only touches groups of that project.
  */
-internal class GroupImportHandler private constructor(
+class GroupImportHandler private constructor(
     private val projectId: String,
     private val groupDao: GroupDao,
     private val registerChannel: MSRegisterChannel,

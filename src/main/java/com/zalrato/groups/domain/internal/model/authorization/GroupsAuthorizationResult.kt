@@ -3,7 +3,7 @@ package com.zalrato.groups.domain.internal.model.authorization
 /**
  * A plain class, not a data class, so equality is by reference.
  */
-internal class GroupsAuthorizationResult(
-    val actions: List<*>,
+class GroupsAuthorizationResult(
+    val actions: List<GroupsAuthorizationAction>,
     val userId: String?
 )

@@ -1,6 +1,6 @@
 package com.zalrato.groups.domain.internal.model.authorization
 
-internal enum class GroupsAuthorizationScope(val scopeName: String) {
+enum class GroupsAuthorizationScope(val scopeName: String) {
     GROUP("Group"),
     PROJECT("Project");
 

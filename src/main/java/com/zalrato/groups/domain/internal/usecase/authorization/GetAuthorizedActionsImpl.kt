@@ -21,10 +21,10 @@ internal class GetAuthorizedActionsImpl(
         val resolvedProjectId = if (scopeType == GroupsAuthorizationScope.PROJECT) id else projectId
         // Demo mode grants every action and never asks the authorization layer.
         val actions = if (demoConfig.isInDemoMode) {
-            GroupsAuthorizationAction.allActions()
+            GroupsAuthorizationAction.getAll()
         } else {
             val scope = AKAuthorisationScope(scopeType.scopeName, id)
-            val rights = resolveRights(scope, resolvedProjectId)
+            val rights = resolveRights.resolve(scope, resolvedProjectId)
             // Rights whose action name matches no group action are dropped, so the result may be
             // empty even when rights exist.
             rights.mapNotNull { GroupsAuthorizationAction.fromActionName(it.actionName) }

@@ -31,12 +31,12 @@ internal class GroupAuthorizationGraphBuilder(
 
     override suspend fun invoke(scope: AKAuthorisationScope): List<AKAuthorisationState> {
         // Scope types that Groups does not recognise contribute no states.
-        val groupsScope = GroupsAuthorizationScope.fromScopeName(scope.type) ?: return emptyList()
+        val groupsScope = GroupsAuthorizationScope.fromScopeName(scope.scopeType) ?: return emptyList()
         return when (groupsScope) {
             GroupsAuthorizationScope.GROUP -> {
                 // The provider is resolved on each call. Only the first emission is read, and a
                 // null group or an empty flow gives an empty graph with no member role.
-                val data = groupRepositoryProv.get().observeGroup(scope.id).firstOrNull() ?: return emptyList()
+                val data = groupRepositoryProv.get().observeGroup(scope.scopeIdentifier).firstOrNull() ?: return emptyList()
                 val currentUserId = userIdProvider()
                 // Every resolved group grants the member role. A creator gets both roles, not
                 // creator alone.
