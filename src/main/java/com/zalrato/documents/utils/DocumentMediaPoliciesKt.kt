@@ -6,8 +6,8 @@ import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
 /**
  * These are plain values fixed once when the file loads, despite the get prefix.
  */
-internal val getDefaultMediaPolicy: MediaResourcePolicy =
+internal val defaultMediaPolicy: MediaResourcePolicy =
     MediaResourcePolicy.ON_DEMAND
 
-internal val getDefaultDownloadQuality: MKMediaResourceDownloadQuality =
+internal val defaultDownloadQuality: MKMediaResourceDownloadQuality =
     MKMediaResourceDownloadQuality.HIGH

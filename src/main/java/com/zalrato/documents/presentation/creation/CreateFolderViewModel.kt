@@ -60,7 +60,7 @@ internal class CreateFolderViewModel(
             nameEventSource.value = folderName.value
             // Each name change revalidates against the loaded name; collectLatest drops a stale
             // check when a newer name arrives.
-            folderName.map { isValidFolderName(name = it, currentName = folder?.name) }
+            folderName.map { isValidFolderName(folderName = it, initialName = folder?.name) }
                 .collectLatest { valid.value = it is Result.Success }
         }
     }

@@ -2,8 +2,8 @@ package com.zalrato.documents.di.global.module.sync
 
 import com.zalrato.documents.data.storage.database.dao.DocumentDao
 import com.zalrato.documents.data.storage.database.dao.FolderDao
-import com.zalrato.documents.data.storage.database.entity.Document
-import com.zalrato.documents.data.storage.database.entity.Folder
+import com.zalrato.documents.data.storage.database.entity.DocumentEntity
+import com.zalrato.documents.data.storage.database.entity.FolderEntity
 import com.zalrato.documents.data.sync.upload.handler.GenericDocumentSyncHandler
 import com.zalrato.sync.core.syncable.SyncHandler
 import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
@@ -20,7 +20,7 @@ internal object SyncHandlerModule {
     @Provides
     fun provideDocumentRoomSyncHandler(
         dao: DocumentDao
-    ): GenericRoomSyncHandler<Document> {
+    ): GenericRoomSyncHandler<DocumentEntity> {
         return GenericRoomSyncHandler(dao)
     }
 
@@ -29,7 +29,7 @@ internal object SyncHandlerModule {
      */
     @Provides
     fun provideDocumentSyncHandler(
-        handler: GenericRoomSyncHandler<Document>
+        handler: GenericRoomSyncHandler<DocumentEntity>
     ): SyncHandler {
         return handler
     }
@@ -37,13 +37,13 @@ internal object SyncHandlerModule {
     @Provides
     fun provideFolderRoomSyncHandler(
         dao: FolderDao
-    ): GenericRoomSyncHandler<Folder> {
+    ): GenericRoomSyncHandler<FolderEntity> {
         return GenericRoomSyncHandler(dao)
     }
 
     @Provides
     fun provideFolderSyncHandler(
-        handler: GenericRoomSyncHandler<Folder>
+        handler: GenericRoomSyncHandler<FolderEntity>
     ): SyncHandler {
         return handler
     }
@@ -54,8 +54,8 @@ internal object SyncHandlerModule {
      */
     @Provides
     fun provideGenericDocumentSyncHandler(
-        folderHandler: GenericRoomSyncHandler<Folder>,
-        documentHandler: GenericRoomSyncHandler<Document>
+        folderHandler: GenericRoomSyncHandler<FolderEntity>,
+        documentHandler: GenericRoomSyncHandler<DocumentEntity>
     ): GenericDocumentSyncHandler {
         return GenericDocumentSyncHandler(folderHandler, documentHandler)
     }

@@ -1,7 +1,7 @@
 package com.zalrato.documents.di.global.module.sync
 
-import com.zalrato.documents.data.storage.database.entity.Document
-import com.zalrato.documents.data.storage.database.entity.Folder
+import com.zalrato.documents.data.storage.database.entity.DocumentEntity
+import com.zalrato.documents.data.storage.database.entity.FolderEntity
 import com.zalrato.documents.data.sync.imports.handler.DocumentImportHandler
 import com.zalrato.documents.data.sync.imports.handler.FolderImportHandler
 import com.zalrato.documents.data.sync.upload.handler.DocumentUploadHandler
@@ -26,7 +26,7 @@ internal object UploadHandlerModule {
     @Provides
     fun provideDocumentUploadHandler(
         importHandler: DocumentImportHandler,
-        syncHandler: GenericRoomSyncHandler<Document>
+        syncHandler: GenericRoomSyncHandler<DocumentEntity>
     ): UploadHandlerExtended {
         return DocumentUploadHandler(
             importHandler,
@@ -37,7 +37,7 @@ internal object UploadHandlerModule {
     @Provides
     fun provideFolderUploadHandler(
         importHandler: FolderImportHandler,
-        syncHandler: GenericRoomSyncHandler<Folder>
+        syncHandler: GenericRoomSyncHandler<FolderEntity>
     ): UploadHandlerExtended {
         return FolderUploadHandler(
             importHandler,

@@ -1,6 +1,7 @@
 package com.zalrato.documents.domain.internal.usecase.document
 
-import com.zalrato.documents.domain.internal.model.DocumentInfo
+import com.zalrato.documents.api.model.DOCDocumentInfo
+import com.zalrato.documents.domain.internal.model.error.CreateDocumentError
 import com.zalrato.tool.Result
 
 public interface CreateDocument {
@@ -11,5 +12,5 @@ public interface CreateDocument {
     mediaUuid: String,
     folderUuid: String,
     projectUuid: String? = null,
-  ): Result<DocumentInfo>
+  ): Result<DOCDocumentInfo, CreateDocumentError>
 }

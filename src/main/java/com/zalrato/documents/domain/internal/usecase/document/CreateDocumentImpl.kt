@@ -3,7 +3,7 @@ package com.zalrato.documents.domain.internal.usecase.document
 import com.zalrato.documents.api.usecase.requesting.DOCGetCurrentProject
 import com.zalrato.documents.api.usecase.requesting.DOCGetCurrentUser
 import com.zalrato.documents.domain.internal.model.DocumentData
-import com.zalrato.documents.domain.internal.model.DocumentInfo
+import com.zalrato.documents.api.model.DOCDocumentInfo
 import com.zalrato.documents.domain.internal.model.toDocumentInfo
 import com.zalrato.documents.domain.internal.model.error.CreateDocumentError
 import com.zalrato.media.api.model.MKMediaResource
@@ -23,7 +23,7 @@ internal class CreateDocumentImpl(
         mediaUuid: String,
         folderUuid: String,
         projectUuid: String?,
-    ): Result<DocumentInfo> {
+    ): Result<DOCDocumentInfo, CreateDocumentError> {
         // An explicit projectUuid wins. Otherwise only the first emission of the current project
         // flow is read, so this suspends until it emits.
         val currentProjectUuid = projectUuid ?: getCurrentProject().first()?.uuid
@@ -55,7 +55,7 @@ internal class CreateDocumentImpl(
         currentUserId: String,
         mediaUuid: String,
         folderUuid: String,
-    ): Result<DocumentInfo> {
+    ): Result<DOCDocumentInfo, CreateDocumentError> {
         val mediaResource =
             when (val result = getInfo(mediaUuid)) {
                 is Result.Success -> result.result
