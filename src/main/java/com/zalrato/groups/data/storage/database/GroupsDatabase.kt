@@ -13,6 +13,8 @@ import com.zalrato.groups.data.storage.database.entity.LimitationEntity
 import com.zalrato.groups.data.storage.database.entity.SharedItemEntity
 import com.zalrato.groups.data.storage.database.migration.Migration_1_2
 import com.zalrato.groups.data.storage.database.migration.Migration_2_3
+import com.zalrato.sync.room.helper.DateConverter
+import com.zalrato.sync.room.tools.converter.SKStringListConverter
 
 /**
  * Raising the version needs a matching migration registered in create, next to the 1 to 2 and 2 to
@@ -22,7 +24,7 @@ import com.zalrato.groups.data.storage.database.migration.Migration_2_3
     entities = [GroupEntity::class, LimitationEntity::class, SharedItemEntity::class],
     version = 3
 )
-@TypeConverters(RoomConverters::class)
+@TypeConverters(DateConverter::class, SKStringListConverter::class)
 abstract class GroupsDatabase : RoomDatabase() {
 
     abstract fun groupDao(): GroupDao
@@ -42,13 +44,13 @@ abstract class GroupsDatabase : RoomDatabase() {
             context: Context, name: String,
             isInDemoMode: Boolean,
             onDatabaseCreated: (GroupsDatabase) -> Unit,
-            extraActions: ((oldVersion: Int, newVersion: Int) -> Unit?)
+            extraActions: ((oldVersion: Int, newVersion: Int) -> Unit)
         ): GroupsDatabase {
 
             // In demo mode the name is ignored and the data lives only as long as this database
             // instance.
             val dbBuilder = if (isInDemoMode) {
-                Room.inMemoryDatabaseBuilder(context, GroupsDatabase::class.java).c()
+                Room.inMemoryDatabaseBuilder(context, GroupsDatabase::class.java).allowMainThreadQueries()
             } else {
                 Room.databaseBuilder(context, GroupsDatabase::class.java, name)
             }
@@ -60,7 +62,7 @@ abstract class GroupsDatabase : RoomDatabase() {
                     Migration_1_2(extraActions),
                     Migration_2_3(extraActions)
                 )
-                .d()
+                .build()
             // Runs synchronously, so the caller gets the instance only after the callback returns.
             onDatabaseCreated(database)
             return database

@@ -32,10 +32,10 @@ object DatabaseModule {
     ): GroupsDatabase {
         return GroupsDatabase.create(
             context = context,
-            databaseName = "${environmentPrefix}groups_${userIdProvider()}",
-            isDemo = demoModeConfig.isInDemoMode(),
-            onFirstCreated = { database -> populateDemoData(context, database, demoModeConfig) },
-            onMigrationRequired = { oldVersion, newVersion ->
+            name = "${environmentPrefix}groups_${userIdProvider()}",
+            isInDemoMode = demoModeConfig.isInDemoMode,
+            onDatabaseCreated = { database -> populateDemoData(context, database, demoModeConfig) },
+            extraActions = { oldVersion, newVersion ->
                 if (
                     (oldVersion == 1 && newVersion == 2) ||
                     (oldVersion == 2 && newVersion == 3)
