@@ -70,7 +70,7 @@ class GroupsHomeFragment : Fragment(), DKToolbarEventListener {
      * Binds the view model to the UI.
      */
     private fun observeViewModel() {
-        viewModelLazy.groupListLive
+        viewModelLazy.groupsList
             .observe(viewLifecycleOwner) { list ->
                 notifyUiReadyDelegate += binding().recyclerView
                 val isListEmpty = list.isEmpty()
@@ -93,12 +93,12 @@ class GroupsHomeFragment : Fragment(), DKToolbarEventListener {
                 binding().recyclerView.smoothScrollToPosition(0)
             }
 
-        viewModelLazy.canCreateGroupLive.observe(viewLifecycleOwner) { canCreate ->
+        viewModelLazy.canCreateGroup.observe(viewLifecycleOwner) { canCreate ->
             binding().emptyView.setButtonVisible(canCreate)
             (activity as? AppCompatActivity)?.invalidateOptionsMenu()
         }
 
-        viewModelLazy.loadingLive.observe(viewLifecycleOwner) { isLoading ->
+        viewModelLazy.loading.observe(viewLifecycleOwner) { isLoading ->
             binding().swipeRefresh.isRefreshing = isLoading
         }
 
@@ -106,7 +106,7 @@ class GroupsHomeFragment : Fragment(), DKToolbarEventListener {
             navigator.tryNavigate(navigationContextOf(), destination)
         }
         // Opening a group is not added to the back stack and uses no transition.
-        viewModelLazy.openGroupEventLive.observe(viewLifecycleOwner) { destination ->
+        viewModelLazy.openGroup.observe(viewLifecycleOwner) { destination ->
             navigator.tryNavigate(
                 navigationContextOf().copy(addToBackStack = false, transition = null),
                 destination
@@ -158,7 +158,7 @@ class GroupsHomeFragment : Fragment(), DKToolbarEventListener {
                 forResultLauncher = groupsListener.getLauncher()
             ),
             groupsRouter.createGroupDestination(
-                projectUuid = viewModelLazy.projectUuidLive.value
+                projectUuid = viewModelLazy.projectUuid.value
             )
         )
     }
@@ -207,7 +207,7 @@ class GroupsHomeFragment : Fragment(), DKToolbarEventListener {
         // value arrives, the create item stays hidden.
         binding().toolbar.menu.clear()
         binding().toolbar.inflateMenu(R.menu.menu_groups_home)
-        val canCreate = viewModelLazy.canCreateGroupLive.value ?: false
+        val canCreate = viewModelLazy.canCreateGroup.value ?: false
         binding().toolbar.menu.findItem(R.id.create_groups).isVisible = canCreate
     }
 
@@ -244,7 +244,7 @@ class GroupsHomeFragment : Fragment(), DKToolbarEventListener {
         return if (item.itemId == R.id.create_groups) {
             navigator.tryNavigate(
                 navigationContextOf().copy(startNewActivity = true, forResultLauncher = groupsListener.getLauncher()),
-                groupsRouter.createGroupDestination(projectUuid = viewModelLazy.projectUuidLive.value)
+                groupsRouter.createGroupDestination(projectUuid = viewModelLazy.projectUuid.value)
             )
             // Returning true consumes the event, so super is skipped.
             true
