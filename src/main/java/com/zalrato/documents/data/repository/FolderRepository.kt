@@ -86,7 +86,7 @@ class FolderRepository(
      * Runs the purge on the IO dispatcher, so callers may use any context.
      */
     override suspend fun deleteAllForProject(projectUuid: String) {
-        return withContext(dispatchers.getIoDispatcher()) {
+        return withContext(dispatchers.ioDispatcher) {
             folderDaoWrapper.purgeProject(projectUuid)
         }
     }
@@ -99,7 +99,7 @@ class FolderRepository(
      * nothing.
      */
     override suspend fun delete(userId: String, folderIds: List<String>) {
-        return withContext(dispatchers.getIoDispatcher()) {
+        return withContext(dispatchers.ioDispatcher) {
             for (folderId in folderIds) folderDaoWrapper.softDeleteAndRecord(userId, folderId)
         }
     }
@@ -107,7 +107,7 @@ class FolderRepository(
     /**
      * Returns null when the folder is not stored locally.
      */
-    override suspend fun getParentProject(folderUuid: String): String? = withContext(dispatchers.getIoDispatcher()) {
+    override suspend fun getParentProject(folderUuid: String): String? = withContext(dispatchers.ioDispatcher) {
         folderDaoWrapper.get(folderUuid)?.projectUuid
     }
 

@@ -60,7 +60,7 @@ class DocumentMoveListViewModel(
         // Picking mode never allows creating a folder. Otherwise the flag follows every value the
         // permission flow emits.
         if (screen.isDocumentPicking) mutableCreateFolderEnabled.postValue(false) else {
-            viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+            viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
                 canCreateDocumentNode(
                         screen.folderUuid
                 ).collect { mutableCreateFolderEnabled.postValue(it) }
@@ -69,7 +69,7 @@ class DocumentMoveListViewModel(
     }
 
     private fun initDocumentList() {
-        viewModelScope.launch(coroutineDispatcher.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             // Only documents are listed when picking a document; in every other case folders are
             // listed as well.
             getDocuments.listMoveNodes(
@@ -91,7 +91,7 @@ class DocumentMoveListViewModel(
             }
             mutableToolbarTitle.postValue(textProvider)
         } else {
-            viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+            viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
                 // Only the folder's current value is read, so a later rename does not update the
                 // title.
                 val folder = getFolder(screen.folderUuid).first()
@@ -104,7 +104,7 @@ class DocumentMoveListViewModel(
     }
 
     fun moveIntoCurrentFolder() {
-        viewModelScope.launch(coroutineDispatcher.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             val result = moveDocumentNode.moveNode(
                     screen.documentNodeToMoveUuid,
                     screen.folderUuid,

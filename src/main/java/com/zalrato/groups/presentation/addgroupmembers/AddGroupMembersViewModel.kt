@@ -84,7 +84,7 @@ internal class AddGroupMembersViewModel(
     private val groupDetailsFlow = getGroupDetails(screen.groupUuid).onEach { groupDetails = it }
 
     init {
-        viewModelScope.launch(coroutineDispatcher.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             // The project uuid is fetched before the search starts, so checkCanAdd, which is first
             // triggered by a search result, already has it.
             fetchCurrentProjectUuid()
@@ -200,7 +200,7 @@ internal class AddGroupMembersViewModel(
     }
 
     fun addMembersToGroup() {
-        viewModelScope.launch(coroutineDispatcher.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             // Loading is reset after both the error and the success branch.
             loadingMutable.postValue(true)
             when (val response =

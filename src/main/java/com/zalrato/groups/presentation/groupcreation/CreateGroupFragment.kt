@@ -134,7 +134,7 @@ class CreateGroupFragment() : Fragment() {
         analyticsRequester.track("onboarding", "learn_more_about_groups")
         navigator.tryNavigate(
                 navigationContextOf(),
-                externalRouting.showArticle(remoteConfigRequester.getRemoteConfig()[GroupsLongConfig.LEARN_MORE_ABOUT_GROUPS].toLong())
+                externalRouting.showArticle(remoteConfigRequester.remoteConfig[GroupsLongConfig.LEARN_MORE_ABOUT_GROUPS].toLong())
         )
     }
 

@@ -140,8 +140,8 @@ class GroupsHomeFragment : Fragment(), DKToolbarEventListener {
             adapter = groupsAdapterLazy
             addItemDecoration(
                 SpacesItemDecoration(
-                    edgeMargin = resources.getDimensionPixelSize(DesignR.dimen.space_std),
-                    spanCount = 1,
+                    space = resources.getDimensionPixelSize(DesignR.dimen.space_std),
+                    itemPerRow = 1,
                     isRtl = resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
                 )
             )
@@ -155,10 +155,10 @@ class GroupsHomeFragment : Fragment(), DKToolbarEventListener {
         navigator.tryNavigate(
             navigationContextOf().copy(
                 startNewActivity = true,
-                forResultLauncher = groupsListener.getLauncher()
+                forResultLauncher = groupsListener.launcher
             ),
             groupsRouter.createGroupDestination(
-                projectUuid = viewModelLazy.projectUuid.value
+                projectId = viewModelLazy.projectUuid.value
             )
         )
     }
@@ -243,8 +243,8 @@ class GroupsHomeFragment : Fragment(), DKToolbarEventListener {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == R.id.create_groups) {
             navigator.tryNavigate(
-                navigationContextOf().copy(startNewActivity = true, forResultLauncher = groupsListener.getLauncher()),
-                groupsRouter.createGroupDestination(projectUuid = viewModelLazy.projectUuid.value)
+                navigationContextOf().copy(startNewActivity = true, forResultLauncher = groupsListener.launcher),
+                groupsRouter.createGroupDestination(projectId = viewModelLazy.projectUuid.value)
             )
             // Returning true consumes the event, so super is skipped.
             true

@@ -182,7 +182,7 @@ class GroupsHomeViewModel(
     val groupsList: LiveData<List<Group>> get() = groupsListLiveData
     val loading: LiveData<Boolean> get() = loadingLiveData
 
-    val navigation: LiveData<NavigationDestination>?
+    val navigation: LiveData<NavigationDestination>
         get() = navigationLiveEvent
 
     // endregion

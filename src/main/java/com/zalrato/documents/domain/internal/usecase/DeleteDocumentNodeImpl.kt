@@ -33,7 +33,7 @@ internal class DeleteDocumentNodeImpl(
      * Runs on the default dispatcher. An empty request list deletes nothing but still reads the
      * current user.
      */
-    suspend fun deleteNodes(requests: List<DeletionRequest>) = withContext(dispatchers.getDefaultDispatcher()) {
+    suspend fun deleteNodes(requests: List<DeletionRequest>) = withContext(dispatchers.defaultDispatcher) {
         // Only the first emitted user is used, and it is read again at every recursion level.
         val userId = getCurrentUser().first().uuid
         val requestsByType = requests.groupBy { it.type }.filterValues { it.isNotEmpty() }

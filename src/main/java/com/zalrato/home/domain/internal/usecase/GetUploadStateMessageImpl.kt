@@ -41,7 +41,7 @@ internal class GetUploadStateMessageImpl(
                     else -> createUnpublishedMessage()
                 }
             }
-        }.flowOn(coroutineDispatcherRequester.getDefaultDispatcher())
+        }.flowOn(coroutineDispatcherRequester.defaultDispatcher)
 
     /**
      * Each builder sets a distinct tag, which tells the five message kinds apart.

@@ -49,7 +49,7 @@ class ActivitiesViewModel(
     val filterLabelState: LiveData<TextProvider> = filterState.map { it.name }.asLiveData()
 
     init {
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Only a change of project uuid clears and reloads the list. flatMapLatest cancels the
             // previous project's paging stream, and cachedIn keeps loaded pages for this scope.
             getCurrentProject().map {
@@ -66,7 +66,7 @@ class ActivitiesViewModel(
             }
         }
 
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // True when the count is above zero or the type is not All. filterState starts as
             // General, so this reports true until the stored filter arrives.
             countState.combine(filterState) { activeFilterCount, filtered ->
@@ -76,13 +76,13 @@ class ActivitiesViewModel(
             }
         }
 
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             getCurrentActivityFilter().collectLatest {
                 filterState.value = it
             }
         }
 
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             mutableFormModuleId.postValue(getFormModuleId())
         }
     }
