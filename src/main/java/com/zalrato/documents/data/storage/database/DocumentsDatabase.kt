@@ -58,7 +58,7 @@ internal abstract class DocumentsDatabase : RoomDatabase() {
                 Room.inMemoryDatabaseBuilder(
                     context = context,
                     klass = DocumentsDatabase::class.java,
-                ).c()
+                ).allowMainThreadQueries()
             } else {
                 Room.databaseBuilder(
                     context = context,
@@ -66,7 +66,7 @@ internal abstract class DocumentsDatabase : RoomDatabase() {
                     name = name,
                 )
             }
-            val database = roomDatabase.d() as DocumentsDatabase
+            val database = roomDatabase.build() as DocumentsDatabase
             // Recovery is requested before onDatabaseCreated runs, so the callback never precedes
             // it in normal mode.
             if (!isInDemoMode) {

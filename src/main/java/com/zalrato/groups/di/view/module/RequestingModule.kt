@@ -31,7 +31,7 @@ object RequestingModule {
      */
     @Provides
     fun provideGetSyncStatus(requesting: GRRequesting): GRGetSyncStatus {
-        return requesting.getSyncStatus()
+        return requesting.syncStatus
     }
 
     @Provides
@@ -44,52 +44,52 @@ object RequestingModule {
 
     @Provides
     fun provideGetCurrentUserUuid(requesting: GRRequesting): GRGetCurrentUserUuid {
-        return requesting.getCurrentUserUuid()
+        return requesting.currentUserUuid
     }
 
     @Provides
     fun provideGetEnabledElementsCount(requesting: GRRequesting): GRGetEnabledElementsCount {
-        return requesting.getEnabledElementsCount()
+        return requesting.enabledElementsCount
     }
 
     @Provides
     fun provideGetContributionElements(requesting: GRRequesting): GRGetContributionElements {
-        return requesting.getContributionElements()
+        return requesting.contributionElements
     }
 
     @Provides
     fun provideAddSilentNotificationForGroup(requesting: GRRequesting): GRAddSilentNotificationForGroup {
-        return requesting.getAddSilentNotificationForGroup()
+        return requesting.addSilentNotificationForGroup
     }
 
     @Provides
     fun provideRemoveSilentNotificationForGroup(requesting: GRRequesting): GRRemoveSilentNotificationForGroup {
-        return requesting.getRemoveSilentNotificationForGroup()
+        return requesting.removeSilentNotificationForGroup
     }
 
     @Provides
     fun provideStartSync(requesting: GRRequesting): GRStartSync {
-        return requesting.getStartSync()
+        return requesting.startSync
     }
 
     @Provides
     fun provideGetMSUsersFromIds(requesting: GRRequesting): GRGetMSUsersFromIds {
-        return requesting.getMSUsersFromIds()
+        return requesting.msUsersFromIds
     }
 
     @Provides
     fun provideGetProjectMembersFromIds(requesting: GRRequesting): GRGetProjectMembersFromIds {
-        return requesting.getProjectMembersFromIds()
+        return requesting.projectMembersFromIds
     }
 
     @Provides
     fun provideFindProjectMembers(requesting: GRRequesting): GRFindProjectMembers {
-        return requesting.findProjectMembers()
+        return requesting.findProjectMembers
     }
 
     @Provides
     fun provideGetCurrentOrganization(requesting: GRRequesting): GRGetCurrentOrganization {
-        return requesting.getCurrentOrganization()
+        return requesting.currentOrganization
     }
 
     @Provides
@@ -103,7 +103,7 @@ object RequestingModule {
      */
     @Provides
     fun provideGetUserInfo(requesting: GRRequesting): MSGetUserInfo {
-        return requesting.getUserInfo()
+        return requesting.userInfo
     }
 
     @Provides
@@ -123,7 +123,7 @@ object RequestingModule {
 
     @Provides
     fun provideGetContentTypeFromInternalType(requesting: GRRequesting): GRGetContentTypeFromInternalType {
-        return requesting.getContentTypeFromInternalType()
+        return requesting.contentTypeFromInternalType
     }
 
 }

@@ -20,12 +20,12 @@ internal object DomainTransformerModule {
         requesting: HMRequesting
     ) = ActivityTransformer(
         getUser = requesting.getUser,
-        getProjectMembers = requesting.getProjectMembers(),
-        getObservation = requesting.getObservation(),
-        getFormTemplate = requesting.getFormTemplate(),
-        getForm = requesting.getForm(),
-        getPlan = requesting.getPlan(),
-        getDocument = requesting.getDocument(),
+        getProjectMembers = requesting.projectMembers,
+        getObservation = requesting.observation,
+        getFormTemplate = requesting.formTemplate,
+        getForm = requesting.form,
+        getPlan = requesting.plan,
+        getDocument = requesting.document,
         getModule = requesting.getModule
     )
 }

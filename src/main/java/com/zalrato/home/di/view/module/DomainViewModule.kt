@@ -47,9 +47,9 @@ internal object DomainViewModule {
     fun provideShouldDisplayTooltipTimeReached(
         requesting: HMRequesting
     ): ShouldDisplayTooltipTimeReached = ShouldDisplayTooltipTimeReachedImpl(
-        shouldShowFirstTooltip = requesting.shouldShowTooltipOnFirstItem(),
+        shouldShowFirstTooltip = requesting.shouldShowTooltipOnFirstItem,
         getCurrentProject = requesting.getCurrentProject,
-        canUserCreate = requesting.canUserCreate()
+        canUserCreate = requesting.canUserCreate
     )
 
     /**
@@ -62,7 +62,7 @@ internal object DomainViewModule {
         routing: HMExternalRouting
     ): GetUploadStateMessage = GetUploadStateMessageImpl(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
-        getUploadState = requesting.getUploadState(),
+        getUploadState = requesting.uploadState,
         routing = routing
     )
 

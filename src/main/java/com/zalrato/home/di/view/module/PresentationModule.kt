@@ -42,10 +42,10 @@ internal object PresentationModule {
         shouldDisplayTooltipTimeReached: ShouldDisplayTooltipTimeReached
     ): ViewModel = HomeWidgetViewModel(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
-        widgetList = requesting.getHomeWidgets(),
-        widgetAction = requesting.getWidgetAction(),
+        getHomeWidgets = requesting.homeWidgets,
+        getWidgetAction = requesting.widgetAction,
         analyticsRequester = analyticsRequester,
-        shouldDisplayTooltipTimeReached = shouldDisplayTooltipTimeReached,
+        shouldShowTooltipOnFirstItem = shouldDisplayTooltipTimeReached,
         getCurrentProject = requesting.getCurrentProject
     )
 
@@ -60,7 +60,7 @@ internal object PresentationModule {
         requesting: HMRequesting
     ): ViewModel = HomeCreateViewModel(
         getCurrentProject = requesting.getCurrentProject,
-        canUserCreate = requesting.canUserCreate()
+        canUserCreate = requesting.canUserCreate
     )
 
     /**
@@ -78,8 +78,8 @@ internal object PresentationModule {
     ): ViewModel = HomeNavigationBarViewModel(
         getCurrentProject = requesting.getCurrentProject,
         getCurrentUser = requesting.getCurrentUser,
-        getNotificationCount = requesting.getNotificationCount(),
-        getOverlayMessage = requesting.getOverlayMessage(),
+        getNotificationCount = requesting.notificationCount,
+        getOverlayMessage = requesting.overlayMessage,
         startSyncForCurrentProject = requesting.startSyncForCurrentProject,
         getProjectSyncStatus = requesting.getProjectSyncStatus,
         external = hmExternalRouting,
@@ -103,7 +103,7 @@ internal object PresentationModule {
         getCurrentProject = requesting.getCurrentProject,
         getAllActivities = getAllActivities,
         getCurrentActivityFilter = getCurrentActivityFilter,
-        moduleId = requesting.getFormModuleId()
+        moduleId = requesting.formModuleId
     )
 
     @Provides
@@ -113,8 +113,8 @@ internal object PresentationModule {
         requesting: HMRequesting,
         coroutineDispatcherRequester: CoroutineDispatcherRequester
     ): ViewModel = HomeOfferMessageViewModel(
-        getBannerList = requesting.getBannerList(),
-        getOfferLimitation = requesting.getOfferLimitation(),
+        getBannerList = requesting.bannerList,
+        getOfferLimitation = requesting.offerLimitation,
         getCurrentProject = requesting.getCurrentProject,
         coroutineDispatcherRequester = coroutineDispatcherRequester
     )

@@ -77,7 +77,7 @@ internal object ActivitiesUpdateFilterFragmentModule {
     ): CTKGetAvailablePropertyValues {
         // The choices come from every module HMRequesting reports.
         return GetActivityFiltersImpl(
-            getActivityFilterTypes = hmRequesting.getAllModules()
+            getActivityFilterTypes = hmRequesting.allModules
         )
     }
 
