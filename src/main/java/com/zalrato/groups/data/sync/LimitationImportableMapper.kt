@@ -8,7 +8,7 @@ import javax.inject.Provider
 import kotlin.reflect.KClass
 
 class LimitationImportableMapper(private val projectId:String?, private val handlerProviders:Map<Class<*>,@JvmSuppressWildcards Provider<*>>) : ImportableMapper {
-    override fun importHandler(entityClass: KClass<*>): ImportHandler<*, *>? {
+    override fun <T : Any> importHandler(entityClass: KClass<out T>): ImportHandler<*, *>? {
         // For limitations the provider must exist and yield a LimitationImportHandler. Otherwise
         // the cast throws instead of returning null.
         return if (entityClass == LimitationEntityDescription::class)

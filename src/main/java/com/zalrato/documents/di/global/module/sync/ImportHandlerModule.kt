@@ -71,7 +71,7 @@ internal object ImportHandlerModule {
     @Provides
     fun provideImportHandler(
         handler: GenericDocumentImportHandler
-    ): ImportHandler {
+    ): ImportHandler<*, *> {
         return handler
     }
 
@@ -81,7 +81,7 @@ internal object ImportHandlerModule {
      */
     @Provides
     fun provideImportableMapper(
-        handlers: Map<@JvmSuppressWildcards String, @JvmSuppressWildcards ImportHandler>
+        handlers: Map<@JvmSuppressWildcards String, @JvmSuppressWildcards ImportHandler<*, *>>
     ): GenericImportableMapper {
         return GenericImportableMapper(
             handlers = handlers

@@ -24,7 +24,7 @@ object ImportHandlerModule {
     ): LimitationImportHandler = LimitationImportHandler(limitationDao, timeProvider)
 
     @Provides
-    fun bindLimitationImportHandler(handler: LimitationImportHandler): ImportHandler = handler
+    fun bindLimitationImportHandler(handler: LimitationImportHandler): ImportHandler<*, *> = handler
 
     @Provides
     fun provideSharedItemImportHandler(
@@ -33,7 +33,7 @@ object ImportHandlerModule {
     ): SharedItemImportHandler = SharedItemImportHandler(sharedItemDao, timeProvider)
 
     @Provides
-    fun bindSharedItemImportHandler(handler: SharedItemImportHandler): ImportHandler = handler
+    fun bindSharedItemImportHandler(handler: SharedItemImportHandler): ImportHandler<*, *> = handler
 
     /**
      * Group imports are built through a factory rather than a ready handler, with the DAO, channel
@@ -56,7 +56,7 @@ object ImportHandlerModule {
      */
     @Provides
     fun provideImportableMapper(
-        handlers: Map<Class<*>, @JvmSuppressWildcards ImportHandler>,
+        handlers: Map<Class<*>, @JvmSuppressWildcards ImportHandler<*, *>>,
         syncTools: MSSyncTools
     ): GenericImportableMapper = GenericImportableMapper(handlers + syncTools.importHandlers)
 }

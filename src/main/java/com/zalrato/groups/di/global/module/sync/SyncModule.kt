@@ -66,15 +66,15 @@ object SyncModule {
         syncKit: SyncKit,
         grSyncTools: SyncTools,
         mkSyncTools: SyncTools,
-        handlers: Map<Class<*>, @JvmSuppressWildcards ImportHandler>,
+        handlers: Map<Class<*>, @JvmSuppressWildcards ImportHandler<*, *>>,
         msSyncTools: MSSyncTools
     ): LimitationSyncContext = LimitationSyncContext(
-        database = database,
+        roomDatabase = database,
         logger = CoreKitSyncLogger(),
         synchronizationStore = synchronizationStore,
-        apiUrl = "${configuration.limitationEndpointDomain}/api/v1.0/",
-        httpClient = configuration.apiClient,
-        objectMapper = configuration.objectMapper,
+        baseUrl = "${configuration.limitationEndpointDomain}/api/v1.0/",
+        apiClient = configuration.apiClient,
+        jsonObjectMapper = configuration.objectMapper,
         recordRepository = syncKit.recordRepository,
         syncTools = grSyncTools.merge(mkSyncTools),
         syncHandlers = handlers + msSyncTools.importHandlers
@@ -93,13 +93,13 @@ object SyncModule {
         grSyncTools: SyncTools,
         mkSyncTools: SyncTools
     ): GroupsSyncContext = GroupsSyncContext(
-        database = database,
+        roomDatabase = database,
         logger = CoreKitSyncLogger(),
         synchronizationStore = synchronizationStore,
-        rootApiUrl = baseUrl,
-        mediasApiUrl = "${configuration.mediaEndpointDomain}/api/v1.2/",
-        httpClient = configuration.apiClient,
-        objectMapper = configuration.objectMapper,
+        baseUrl = baseUrl,
+        mediaBaseUrl = "${configuration.mediaEndpointDomain}/api/v1.2/",
+        apiClient = configuration.apiClient,
+        jsonObjectMapper = configuration.objectMapper,
         recordRepository = syncKit.recordRepository,
         syncTools = grSyncTools.merge(mkSyncTools)
     )

@@ -23,7 +23,7 @@ internal object ImportHandlerModule {
     @Provides
     fun provideImportHandler(
         handler: ActivityImportHandler
-    ): ImportHandler = handler
+    ): ImportHandler<*, *> = handler
 
     /**
      * Unscoped, so each request builds a new handler over the given DAOs, database and time
@@ -47,6 +47,6 @@ internal object ImportHandlerModule {
      */
     @Provides
     fun provideImportableMapper(
-        handlers: Map<String, @JvmSuppressWildcards ImportHandler>
+        handlers: Map<String, @JvmSuppressWildcards ImportHandler<*, *>>
     ) = GenericImportableMapper(handlers)
 }
