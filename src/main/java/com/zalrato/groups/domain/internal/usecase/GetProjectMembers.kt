@@ -11,7 +11,7 @@ public fun interface GetProjectMembers {
     /**
      * Retrieves the list of project members.
      *
-     * @return A list of [GetProjectMembersViewItems.MemberSearchResult] representing the project members.
+     * @return A list of [ProjectMemberUIModel] representing the project members.
      */
-    public suspend operator fun invoke(projectId: String, query: String, currentMembersIds: List<String>): List<GetProjectMembersViewItems.MemberSearchResult>
+    public suspend fun searchProjectMembers(projectId: String, query: String?, currentMembersIds: List<String>): Flow<Result.Success<List<ProjectMemberUIModel>>>
 }

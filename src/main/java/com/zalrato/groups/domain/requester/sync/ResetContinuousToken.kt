@@ -14,7 +14,7 @@ class ResetContinuousToken(
 ) : GRResetContinuousToken {
     override suspend fun invoke(organizationId: String, projectId: String): Result<Unit> = runCatching {
         val store = groupsSyncContext.synchronizationStore()
-        store.put(GroupListFetchableConfiguration(projectId).continuousTokenKey, null)
-        store.put(LimitationListFetchableConfiguration(organizationId, projectId).continuousTokenKey, null)
+        store.putSyncToken(GroupListFetchableConfiguration(projectId).continuousTokenKey, null)
+        store.putSyncToken(LimitationListFetchableConfiguration(organizationId, projectId).continuousTokenKey, null)
     }
 }

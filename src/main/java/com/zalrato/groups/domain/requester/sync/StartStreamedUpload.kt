@@ -12,7 +12,7 @@ class StartStreamedUpload(
 ) : GRStartStreamedUpload {
     override operator fun invoke(projectId: String, userId: String): Flow<*> {
         return StreamUploadRecordChangesOperation(
-            dispatcherIp = coroutineDispatcherRequester.ioDispatcher,
+            coroutineDispatcher = coroutineDispatcherRequester.ioDispatcher,
             syncContext = syncContext,
         ).run(userId, "com.zalrato.groups", projectId)
     }

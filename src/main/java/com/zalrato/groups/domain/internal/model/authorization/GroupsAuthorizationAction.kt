@@ -1,6 +1,6 @@
 package com.zalrato.groups.domain.internal.model.authorization
 
-internal enum class GroupsAuthorizationAction(val actionName: String) {
+enum class GroupsAuthorizationAction(val actionName: String) {
     CREATE_GROUP("create-group"),
     UPDATE_DEFAULT_GROUP("update-default-group"),
     SHARE_PLAN("share-plan"),

@@ -27,7 +27,7 @@ internal class GetAuthorizedActionsImpl(
             val rights = resolveRights.resolve(scope, resolvedProjectId)
             // Rights whose action name matches no group action are dropped, so the result may be
             // empty even when rights exist.
-            rights.mapNotNull { GroupsAuthorizationAction.fromActionName(it.actionName) }
+            rights.mapNotNull { GroupsAuthorizationAction.fromActionName(it.name) }
         }
         // The user id is read on each call, not cached.
         return GroupsAuthorizationResult(actions, userIdProvider())
