@@ -10,6 +10,7 @@ import com.zalrato.groups.data.network.model.GroupMembersResponseDto
 import com.zalrato.groups.data.storage.database.dao.GroupDao
 import com.zalrato.groups.data.storage.database.dao.LimitationDao
 import com.zalrato.groups.data.storage.database.dao.SharedItemDao
+import com.zalrato.groups.data.storage.database.entity.GroupEntity
 import com.zalrato.groups.data.sync.FetchSharedItemsOperation
 import com.zalrato.groups.data.sync.imports.handler.GroupImportHandler
 import com.zalrato.groups.data.sync.imports.handler.LimitationImportHandler
@@ -38,14 +39,14 @@ import kotlinx.coroutines.withContext
 import java.util.UUID
 import javax.inject.Provider
 
-internal class GroupRepository(
+class GroupRepository(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val groupDao: GroupDao,
-    private val createGroupCommandProv: Provider<Operation>,
-    private val addGroupMembersCommandProv: Provider<Operation>,
-    private val removeGroupMembersCommandProv: Provider<Operation>,
-    private val updateGroupCommandProv: Provider<Operation>,
-    private val leaveGroupCommandProvider: Provider<Operation>,
+    private val createGroupCommandProv: Provider<Operation<Any?, Any>>,
+    private val addGroupMembersCommandProv: Provider<Operation<Any?, Any>>,
+    private val removeGroupMembersCommandProv: Provider<Operation<Any?, Any>>,
+    private val updateGroupCommandProv: Provider<Operation<Any?, Any>>,
+    private val leaveGroupCommandProvider: Provider<Operation<Any?, Any>>,
     private val groupImportHandlerFactory: GroupImportHandler.Factory,
     private val limitationImportHandler: LimitationImportHandler,
     private val limitationDao: LimitationDao,
@@ -71,9 +72,13 @@ internal class GroupRepository(
      * Emits null while no group with this id is stored, and re-emits whenever the stored row
      * changes.
      */
-    override fun getGroupData(groupUuid: String): Flow<GroupData?> {
+    override fun observeGroup(groupUuid: String): Flow<GroupData?> {
         return groupDao.getFlow(groupUuid).map { it?.toGroupData() }
     }
+
+    override fun getGroup(groupId: String): Flow<GroupData?> = observeGroup(groupId)
+
+    override fun listGroupsByProject(projectUuid: String): Flow<List<GroupData>> = getGroupList(projectUuid)
 
     override fun getGroupList(projectUuid: String): Flow<List<GroupData>> {
         return groupDao.observeGroupsByProject(projectUuid).map { groups ->
@@ -98,7 +103,7 @@ internal class GroupRepository(
                 )
             )) {
             is Result.Error -> commandResult
-            is Result.Success -> if (commandResult.value == true) {
+            is Result.Success -> if (commandResult.result == true) {
                 // Shared items for the group are removed before the group row itself.
                 sharedItemDao.deleteByGroupId(groupId)
                 groupDao.deleteGroupById(groupId)
@@ -114,7 +119,7 @@ internal class GroupRepository(
         }
     }
 
-    override suspend fun removeGroupMembers(
+    override suspend fun removeUsersFromGroup(
         userIds: List<String>,
         groupId: String,
         projectId: String
@@ -135,7 +140,7 @@ internal class GroupRepository(
             is Result.Success -> {
                 // If the command value is not a GroupMembersResponseDto, or the group is not
                 // stored locally, nothing is written, but the call still returns Success(true).
-                val responseDto = result.value as? GroupMembersResponseDto
+                val responseDto = result.result as? GroupMembersResponseDto
                 responseDto?.let {
                     val group = groupDao.get(groupId)
                     if (group != null) {
@@ -172,7 +177,7 @@ internal class GroupRepository(
         }
     }
 
-    override suspend fun createGroup(
+    override suspend fun insertGroup(
         userId: String,
         name: String,
         projectId: String,
@@ -186,9 +191,9 @@ internal class GroupRepository(
             listOf(
                 CreateGroupCommand.Input(
                     projectId = projectId,
-                    groupId = uniqueId,
+                    id = uniqueId,
                     name = name,
-                    lastUpdateOn = "" //TODO : add the updateDate param
+                    description = null,
                 )
             )
         )
@@ -199,7 +204,7 @@ internal class GroupRepository(
                 val handler = groupImportHandlerFactory.create(
                     projectId = projectId
                 )
-                handler.importData(result.value)
+                handler.importData(result.result)
                 Result.Success(uniqueId)
             }
             is Result.Error -> result
@@ -227,7 +232,7 @@ internal class GroupRepository(
         // change.
         return@withContext when (result) {
             is Result.Success -> {
-                (result.value as? GroupMembersResponseDto)?.let {
+                (result.result as? GroupMembersResponseDto)?.let {
                     val group = groupDao.get(groupId)
                     if (group != null) {
                         val memberIds = group.memberIds.toMutableList()
@@ -253,7 +258,7 @@ internal class GroupRepository(
         }
     }
 
-    override suspend fun updateGroup(
+    override suspend fun modifyGroup(
         groupId: String,
         projectId: String,
         name: String
@@ -264,8 +269,8 @@ internal class GroupRepository(
                 UpdateGroupCommand.Input(
                     projectId = projectId,
                     groupId = groupId,
-                    displayName = name,
-                    lastUpdateOn = "" //TODO : add the updateDate param
+                    name = name,
+                    description = null,
                 )
             )
         )
@@ -276,7 +281,7 @@ internal class GroupRepository(
                 val handler = groupImportHandlerFactory.create(
                     projectId = projectId
                 )
-                handler.importData(result.value)
+                handler.importData(result.result)
                 Result.Success(Unit)
             }
             is Result.Error -> result
@@ -286,7 +291,26 @@ internal class GroupRepository(
     /**
      * Not suspending: the DAO read runs on the caller's thread.
      */
-    override fun getGroupIdsForProject(projectId: String): List<String> {
+    override fun findSharedItemIds(projectId: String): List<String> {
         return groupDao.getGroupsByProject(projectId).map { it.uniqueId }
     }
+}
+
+/**
+ * Domain id comes from the entity's uniqueId, not another id field.
+ */
+internal fun mapToGroupData(entity: GroupEntity): GroupData {
+    return entity.toGroupData()
+}
+
+private fun GroupEntity.toGroupData(): GroupData {
+    return GroupData(
+        uuid = uniqueId,
+        name = name,
+        isDefault = isDefault,
+        updatedAt = updatedAt,
+        createdBy = createdBy,
+        members = memberIds,
+        projectId = projectId,
+    )
 }

@@ -38,7 +38,7 @@ import dagger.android.support.AndroidSupportInjection
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 
-internal class CreateGroupFragment() : Fragment() {
+class CreateGroupFragment() : Fragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -134,7 +134,7 @@ internal class CreateGroupFragment() : Fragment() {
         analyticsRequester.track("onboarding", "learn_more_about_groups")
         navigator.tryNavigate(
                 navigationContextOf(),
-                externalRouting.showArticle(remoteConfigRequester.getRemoteConfig()[GroupsLongConfig.LEARN_MORE_ABOUT_GROUPS].toLong())
+                externalRouting.showArticle(remoteConfigRequester.remoteConfig[GroupsLongConfig.LEARN_MORE_ABOUT_GROUPS].toLong())
         )
     }
 
