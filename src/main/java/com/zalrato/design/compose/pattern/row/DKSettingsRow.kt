@@ -29,16 +29,16 @@ fun DKSettingRow(
     // multiline maps to unbounded lines, otherwise one line. A null trailing is passed through
     // unchanged.
     DKContentRow(
-        title = title,
+        title = title ?: AnnotatedString(""),
         description = description,
         modifier = modifier,
         showDivider = !hideDivider,
         showChevron = showChevron,
         maxLines = if (multiline) Int.MAX_VALUE else 1,
-        leadingSlot = {
+        leading = {
             DKAdjustableCircleIcon(data = icon)
         },
-        trailingSlot = trailing,
+        trailing = trailing,
     )
 }
 
@@ -49,3 +49,24 @@ private fun SimpleSettingRowPreview() {
 
     }
 }
+
+/**
+ * A row that is not clickable shows no chevron; the last row of a list has no divider.
+ */
+@Composable
+fun settingRow(
+    iconData: DKCircleIconData,
+    title: AnnotatedString?,
+    subtitle: AnnotatedString?,
+    modifier: Modifier = Modifier,
+    isLast: Boolean = false,
+    showChevron: Boolean = true,
+    isClickable: Boolean = true,
+) = DKSettingRow(
+    icon = iconData,
+    title = title,
+    description = subtitle,
+    modifier = modifier,
+    hideDivider = isLast,
+    showChevron = showChevron && isClickable,
+)

@@ -1,3 +1,6 @@
+// RippleTheme, LocalRippleTheme and rememberRipple are deprecated at error level since compose-material 1.7; the kit still uses them.
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.zalrato.design.compose.components.button.card
 
 import androidx.compose.material.ripple.RippleAlpha
@@ -20,7 +23,7 @@ internal object CardRippleCustomTheme : RippleTheme {
     override fun defaultColor(): Color {
         // Passing lightTheme = true keeps the ripple the same whether the app runs in a light or
         // dark theme.
-        return RippleTheme.defaultColor(DKTheme.colors.ripple, lightTheme = true)
+        return RippleTheme.defaultRippleColor(DKTheme.colors.ripple, lightTheme = true)
     }
 
     /**
@@ -28,6 +31,6 @@ internal object CardRippleCustomTheme : RippleTheme {
      */
     @Composable
     override fun rippleAlpha(): RippleAlpha {
-        return RippleTheme.rippleAlpha(DKTheme.colors.ripple, lightTheme = true)
+        return RippleTheme.defaultRippleAlpha(DKTheme.colors.ripple, lightTheme = true)
     }
 }
