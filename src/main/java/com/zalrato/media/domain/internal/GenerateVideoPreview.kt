@@ -3,7 +3,7 @@ package com.zalrato.media.domain.internal
 import android.graphics.Bitmap
 import com.zalrato.tool.Result
 
-internal interface GenerateVideoPreview {
+interface GenerateVideoPreview {
 
     /**
      * Loads the media by id and returns a thumbnail bitmap of it.
@@ -12,5 +12,5 @@ internal interface GenerateVideoPreview {
         mediaId: String,
         width: Int,
         height: Int,
-    ): Result<Bitmap>
+    ): Result<Bitmap, Throwable>
 }

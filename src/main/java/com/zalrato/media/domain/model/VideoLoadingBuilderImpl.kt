@@ -30,7 +30,7 @@ internal class VideoLoadingBuilderImpl(
      * Returns true when the file could not be loaded and the video path was cleared, and false
      * when a path was set.
      */
-    override suspend fun into(videoView: VideoView): Boolean {
+    override suspend fun loadVideo(videoView: VideoView): Boolean {
         val mediaController = MediaController(videoView.context).also { videoView.setMediaController(it) }
         // This is registered before any path is set, so the callback is already in place when
         // preparation finishes.
@@ -61,10 +61,10 @@ internal class VideoLoadingBuilderImpl(
      */
     override fun applyTo(imageView: ImageView) {
         glideRequestManager
-            .q(GlideVideoPreview(mediaId))
-            .diskCacheStrategy(DiskCacheStrategy.b)
-            .U(R.drawable.ic_movie_24)
-            .f0(
+            .load(GlideVideoPreview(mediaId))
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .placeholder(R.drawable.ic_movie_24)
+            .transform(
                 playVideoDecoratorTransformationFactory.createTransformation()
             )
             .into(imageView)

@@ -74,19 +74,19 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import com.zalrato.design.R as DesignR
 
-internal class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
+class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
 
     private val optionalPermissions = mutableListOf<String>()
     private val requiredPermissions = mutableListOf<String>()
     private var outputFile: File? = null
     private var recording: Recording? = null
-    private var recorder: Recorder? = null
-    private var videoCapture: VideoCapture<Recorder>? = null
-    private var imageCapture: ImageCapture? = null
+    internal var recorder: Recorder? = null
+    internal var videoCapture: VideoCapture<Recorder>? = null
+    internal var imageCapture: ImageCapture? = null
 
     private var _binding: FragmentCameraBinding? = null
-    private var preview: Preview? = null
-    private var camera: Camera? = null
+    internal var preview: Preview? = null
+    internal var camera: Camera? = null
 
     private lateinit var outputDirectory: File
     private lateinit var executor: ExecutorService
@@ -112,7 +112,7 @@ internal class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Ca
     /**
      * Throws outside the span between onCreateView and onDestroyView.
      */
-    private val binding
+    internal val binding
         get() = _binding ?: throw IllegalArgumentException("Required value was null.")
 
     private val cameraViewModel: CameraViewModel by viewModels { viewModelProviderFactory }
@@ -142,7 +142,7 @@ internal class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Ca
                 ?: throw IllegalArgumentException("Missing mandatory data")
     }
 
-    private val videoQuality: Quality by lazy {
+    internal val videoQuality: Quality by lazy {
         // Any config value other than "HD", "FHD" or "UHD" falls back to SD.
         when (getRemoteConfig[MediaKitStringRemoteConfigs.VIDEO_QUALITY] as String) {
             "HD" -> Quality.HD
@@ -215,7 +215,7 @@ internal class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Ca
 
             // Any result is sent back before moving on to the next destination with a fade.
             photoChangeEvent.observe(viewLifecycleOwner) { event ->
-                Logger.i("media resource created with new media state $event")
+                Logger.info("media resource created with new media state $event")
                 event.result?.let {
                     navigator.sendResult(navigationContext, it)
                 }
@@ -283,11 +283,11 @@ internal class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Ca
     private fun setTopOffset(px: Int) {
         // Pixels are turned into dp and truncated, e.g. 300 px at density 2.0 gives 150.
         val offsetInDp = (px / resources.displayMetrics.density)
-        cameraViewModel.topOffset.n(offsetInDp.toInt())
+        cameraViewModel.topOffset.postValue(offsetInDp.toInt())
     }
 
     private val recordingListener = Consumer<VideoRecordEvent> { event ->
-        Logger.v("Received Video event ($event)")
+        Logger.verbose("Received Video event ($event)")
         when (event) {
             is VideoRecordEvent.Start -> {
                 cameraViewModel.updateRecordingTime()
@@ -360,7 +360,7 @@ internal class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Ca
         executor = Executors.newSingleThreadExecutor()
         outputDirectory = createOutputDirectory()
         cameraViewModel.setContentResolver(requireActivity().contentResolver)
-        Logger.d("OnCreate")
+        Logger.debug("OnCreate")
     }
 
     override fun onCreateView(
@@ -369,13 +369,13 @@ internal class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Ca
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentCameraBinding.inflate(inflater, container, false)
-        Logger.d("OnCreateView")
+        Logger.debug("OnCreateView")
         return binding.root
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        Logger.d("onDestroyView")
+        Logger.debug("onDestroyView")
         // The view is gone, so binding must not be read until the next onCreateView.
         _binding = null
     }
@@ -387,7 +387,7 @@ internal class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Ca
     override fun onResume() {
         super.onResume()
         checkPermissionsAndStart()
-        Logger.d("OnResume")
+        Logger.debug("OnResume")
     }
 
     fun checkPermissionsAndStart() {
@@ -647,7 +647,7 @@ internal class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Ca
                     // listener set for any earlier one.
                     setPinchToZoom(camera!!.cameraInfo, camera!!.cameraControl)
                 } catch (exc: Exception) {
-                    Logger.e("Use case binding failed $exc", throwable = exc)
+                    Logger.error("Use case binding failed $exc", throwable = exc)
                 }
             }
             cameraViewModel.setLoading(false)
@@ -667,7 +667,7 @@ internal class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Ca
             ContextCompat.getMainExecutor(requireActivity()),
             object : ImageCapture.OnImageSavedCallback {
                 override fun onError(exc: ImageCaptureException) {
-                    Logger.e("Photo capture failed ${exc.message}", throwable = exc)
+                    Logger.error("Photo capture failed ${exc.message}", throwable = exc)
                 }
 
                 // A media is created only after the file is written. Failures are only logged.

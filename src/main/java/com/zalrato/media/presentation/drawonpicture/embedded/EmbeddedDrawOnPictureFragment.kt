@@ -117,7 +117,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         TextSizeAdapter(requireContext(), layoutInflater) { viewModel.onTextSizeSelected(it) }
     }
 
-    private val viewModel: EmbeddedDrawOnPictureViewModel by viewModels {
+    internal val viewModel: EmbeddedDrawOnPictureViewModel by viewModels {
         viewModelFactory
     }
 
@@ -127,7 +127,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
     /**
      * Read once from the "SCREEN" argument. Missing or wrongly typed input throws on first access.
      */
-    private val input: MKEmbeddedDrawOnPictureFragment.Input by lazy {
+    internal val input: MKEmbeddedDrawOnPictureFragment.Input by lazy {
         arguments?.getParcelable<Screen>("SCREEN") as MKEmbeddedDrawOnPictureFragment.Input?
             ?: throw IllegalArgumentException("Input data are expected")
     }
@@ -344,7 +344,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
             itemAnimator = null
         }
         getBinding().faceDetectionToggle.setOnClickListener { onBlurButtonClicked(it) }
-        getBinding().faceDetectionToggle.E()
+        getBinding().faceDetectionToggle.shrink()
         getBinding().faceDetectionToggle.setAnimateShowBeforeLayout(true)
         // collectLatest drops the handling of a tool state as soon as a newer one arrives.
         // Collection stops when the view is destroyed.
@@ -489,8 +489,8 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
 
                 EmbeddedDrawOnPictureViewModel.BlurState.NotAvailable -> {
                     refreshBlurring(null)
-                    getBinding().faceDetectionToggle.E()
-                    getBinding().faceDetectionToggle.x()
+                    getBinding().faceDetectionToggle.shrink()
+                    getBinding().faceDetectionToggle.hide()
                 }
             }
         }
