@@ -11,14 +11,14 @@ import kotlin.coroutines.CoroutineContext
  * Runs the command on the given context and reports every outcome as a Result; a thrown error
  * becomes Error instead of propagating.
  */
-suspend fun Operation<Any?, Any>.runCommand(coroutineContext: CoroutineContext, args: List<Any?>): Result<Any, Throwable> = withContext(coroutineContext) {
+suspend fun <P, R> Operation<P, R>.runCommand(coroutineContext: CoroutineContext, args: List<P>): Result<R & Any, Throwable> = withContext(coroutineContext) {
     try {
         val result = this@runCommand.run(args)
         // A null result is not a success: it becomes an Error carrying IllegalStateException.
         if (result != null) {
             return@withContext Result.Success(result)
         }
-        val error: Result<Any, Throwable> = Result.Error(IllegalStateException("Command $identifier returns null result"))
+        val error: Result<R & Any, Throwable> = Result.Error(IllegalStateException("Command $identifier returns null result"))
         Logger.debug("Command $identifier returns null result")
         error
     } catch (error: Throwable) {

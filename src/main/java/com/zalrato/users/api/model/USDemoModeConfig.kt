@@ -7,8 +7,5 @@ interface USDemoModeConfig {
 
     val userId: String
 
-    /**
-     * Elements are typed as Any, so callers must cast to the project type they expect.
-     */
-    val demoProjects: List<Any>
+    val demoProjects: List<String>
 }

@@ -1,10 +1,10 @@
 package com.zalrato.users.api.requester
 
-import com.zalrato.sync.operations.NetworkOperation
+import com.zalrato.sync.operations.NetworkOperation<*, *>
 
 interface USStartDownloadSynchronisation {
     /**
      * Non-suspending; yields a NetworkOperation for the given userId.
      */
-    operator fun invoke(userId: String): NetworkOperation
+    operator fun invoke(userId: String): NetworkOperation<*, *>
 }

@@ -64,7 +64,7 @@ internal class ConsumeInvitationLinkCommand(
                 }
 
                 throw DataValidationError(DataValidationErrorEnum.CORRUPTED_DATA,
-                                          "Cannot get body for response")
+                                          "Cannot get body for response", isBreaking = false)
             }
 
 
@@ -78,8 +78,8 @@ internal class ConsumeInvitationLinkCommand(
          */
         fun buildDescriptor(apiVersion: String): RequestDescriptor {
             return RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.POST,
-                endPoint = "api/$apiVersion/invitation-link/consume")
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
+                remotePath = "api/$apiVersion/invitation-link/consume")
         }
     }
 

@@ -131,7 +131,7 @@ internal class GetUserAuthenticationInfoCommand(
         }
 
         throw DataValidationError(DataValidationErrorEnum.CORRUPTED_DATA,
-                                  "Cannot get body for response")
+                                  "Cannot get body for response", isBreaking = false)
     }
 
 
@@ -142,8 +142,8 @@ internal class GetUserAuthenticationInfoCommand(
 
         fun buildDescriptor(apiVersion: String): RequestDescriptor {
             return RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.GET,
-                endPoint = "api/$apiVersion/user/user-authentication-info/")
+                httpRequestType = RequestDescriptor.HttpMethod.GET,
+                remotePath = "api/$apiVersion/user/user-authentication-info/")
         }
     }
 }

@@ -110,7 +110,7 @@ internal class PostMissionCommand(
         }
 
         throw DataValidationError(DataValidationErrorEnum.CORRUPTED_DATA,
-            "Cannot get body for response")
+            "Cannot get body for response", isBreaking = false)
     }
 
     /**
@@ -123,8 +123,8 @@ internal class PostMissionCommand(
          */
         fun buildDescriptor(apiVersion: String): RequestDescriptor {
             return RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.POST,
-                endPoint = "api/$apiVersion/user-infos")
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
+                remotePath = "api/$apiVersion/user-infos")
         }
     }
 }

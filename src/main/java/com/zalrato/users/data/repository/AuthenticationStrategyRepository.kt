@@ -15,7 +15,7 @@ import javax.inject.Provider
  * Chooses the sign-in path for an email from the server's user authentication info. Any command
  * failure is returned as a Generic error.
  */
-class AuthenticationStrategyRepository(
+internal class AuthenticationStrategyRepository(
         private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
         private val getUserAuthenticationInfoCommandProv: Provider<GetUserAuthenticationInfoCommand>
 ) : GetAuthenticationStrategyImpl.AuthenticationStrategyRepository {
@@ -27,14 +27,14 @@ class AuthenticationStrategyRepository(
         ): Result<AuthenticationStrategy, GetAuthenticationStrategyError> {
                 // The command runs on the IO dispatcher with a single input built from all three
                 // arguments.
-                return runCommand(
-                                operation = getUserAuthenticationInfoCommandProv.get(),
-                                coroutineDispatcher = coroutineDispatcherRequester.ioDispatcher,
-                                listOf(GetUserAuthenticationInfoCommand.Input(email, organisationId, deeplinkId))
-                        )
-                        .fold(
-                                ifSuccess = {
-                                        when {
+                return getUserAuthenticationInfoCommandProv.get().runCommand(
+            coroutineDispatcherRequester.ioDispatcher,
+            listOf(GetUserAuthenticationInfoCommand.Input(email, organisationId, deeplinkId))
+        )
+                        .let { commandResult ->
+            when (commandResult) {
+                is Result.Success -> commandResult.result.let {
+when {
                                                 // Branches are checked in order and the first match
                                                 // wins. An unverified email is an error even when an
                                                 // identity provider or invitations exist.
@@ -79,14 +79,15 @@ class AuthenticationStrategyRepository(
                                                         ),
                                                 )
                                         }
-                                },
-                                ifError = {
+                                }
+                is Result.Error -> commandResult.error.let {
                                         Result.Error(
                                                 GetAuthenticationStrategyError.Generic(
                                                         it.asGenericSyncKitError()
                                                 )
                                         )
-                                },
-                        )
+                                }
+            }
+                        }
         }
 }

@@ -194,7 +194,7 @@ class CurrentUserRepository(
         email: String,
         oldPassword: String,
         newPassword: String
-    ): Result<Unit> {
+    ): Result<Unit, *> {
         val changePasswordCommand = changePasswordCommandProv.get()
         val result = changePasswordCommand.runCommand(
             coroutineDispatcherRequester.ioDispatcher,
@@ -212,7 +212,7 @@ class CurrentUserRepository(
         return getCurrentUserIdpInfo().map { it?.idpToken }
     }
 
-    override suspend fun setCurrentUserFirebaseToken(token: String): Result<Unit> {
+    override suspend fun setCurrentUserFirebaseToken(token: String): Result<Unit, *> {
         val registerFirebaseTokenResult = registerFirebaseTokenCommandProv.get().runCommand(
             coroutineDispatcherRequester.ioDispatcher,
             listOf(RegisterFirebaseTokenCommand.Input(token))

@@ -49,20 +49,21 @@ class MissionRepository(
      * On success, the user info returned by the command is stored through userRepository.
      */
     override suspend fun saveMission(usMission: USMission, userId: String): Result<Unit, SaveMissionError> =
-        runCommand(
-            operation = postMissionCommandProv.get(),
-            coroutineDispatcher = coroutineDispatcherRequester.ioDispatcher,
-            listOf(PostMissionCommand.Input(userId, USMission.toKey(usMission))),
-        ).fold(
-            ifSuccess = {
-                userRepository
-                    .saveUserInfo(it)
-                Result.Success(Unit)
-            },
-            ifError = {
-                Result.Error(SaveMissionError.Generic(it.asGenericSyncKitError()))
+        postMissionCommandProv.get().runCommand(
+            coroutineDispatcherRequester.ioDispatcher,
+            listOf(PostMissionCommand.Input(userId, USMission.toKey(usMission)))
+        ).let { commandResult ->
+            when (commandResult) {
+                is Result.Success -> commandResult.result.let {
+                    userRepository
+                        .saveUserInfo(it)
+                    Result.Success(Unit)
+                }
+                is Result.Error -> commandResult.error.let {
+                    Result.Error(SaveMissionError.Generic(it.asGenericSyncKitError()))
+                }
             }
-        )
+        }
 
     /**
      * Reloads from the database only when the user changes. The same user keeps the current value,

@@ -57,7 +57,7 @@ class RegistrationRepository(
      * Each call takes a fresh Operation from the provider and runs it on the IO dispatcher. A
      * success is returned unchanged.
      */
-    override suspend fun requestValidationEmail(email: String): Result<Unit> {
+    override suspend fun requestValidationEmail(email: String): Result<Unit, *> {
         return when (
             val result = sendValidationEmailProvider.get().runCommand(
                 requester.ioDispatcher,
@@ -76,7 +76,7 @@ class RegistrationRepository(
      * accepted. Only an inner error maps to a specific domain error; any outer error becomes
      * Generic.
      */
-    override suspend fun checkEmailValidationCode(email: String, code: String): Result<Unit> {
+    override suspend fun checkEmailValidationCode(email: String, code: String): Result<Unit, *> {
         return when (
             val result = checkValidationCodeProvider.get().runCommand(
                 requester.ioDispatcher,
@@ -97,7 +97,7 @@ class RegistrationRepository(
     /**
      * Uses the same two-level mapping as checkEmailValidationCode.
      */
-    override suspend fun validateEmail(email: String, code: String): Result<Unit> {
+    override suspend fun validateEmail(email: String, code: String): Result<Unit, *> {
         return when (
             val result = validateEmailProvider.get().runCommand(
                 requester.ioDispatcher,

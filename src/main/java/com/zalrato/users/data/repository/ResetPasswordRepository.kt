@@ -23,7 +23,7 @@ class ResetPasswordRepository(
      * SendResetPasswordEmailError.Generic. The error goes to asGenericSyncKitError without
      * toSynchronizationError.
      */
-    override suspend fun resetPassword(email: String): Result<Unit> {
+    override suspend fun resetPassword(email: String): Result<Unit, *> {
         // Each call obtains a new Operation and runs it on the IO dispatcher.
         return when (
             val result = resetPasswordCommandProvider.get().runCommand(

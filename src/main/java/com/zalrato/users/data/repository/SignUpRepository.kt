@@ -19,8 +19,8 @@ import javax.inject.Provider
  */
 internal class SignUpRepository(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
-    private val postRegistrationCommandProv: Provider<Operation>,
-    private val postIdpRegistrationCommandProv: Provider<Operation>
+    private val postRegistrationCommandProv: Provider<PostRegistrationCommand>,
+    private val postIdpRegistrationCommandProv: Provider<PostIdpRegistrationCommand>
 ) : SignUpImpl.SignUpRepository, SignUpSSOImpl.SignUpRepository {
 
     /**

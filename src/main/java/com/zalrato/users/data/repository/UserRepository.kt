@@ -79,10 +79,9 @@ internal class UserRepository(
      * untouched.
      */
     override suspend fun updateUserInfo(userId: String) = withContext(coroutineDispatcherRequester.ioDispatcher) {
-        val result = runCommand(
-            command = getUserInfoCommandProv.get(),
-            coroutineContext = coroutineDispatcherRequester.ioDispatcher,
-            listOf(GetUserInfoCommand.UserId(userId)),
+        val result = getUserInfoCommandProv.get().runCommand(
+            coroutineDispatcherRequester.ioDispatcher,
+            listOf(GetUserInfoCommand.UserId(userId))
         )
         if (result is Result.Success) {
             result.result?.let { saveUserInfo(it) }
@@ -94,18 +93,17 @@ internal class UserRepository(
         email: String,
         firstName: String,
         lastName: String
-    ): Result<Unit> {
-        val result = runCommand(
-            command = updateUserInfoCommandProv.get(),
-            coroutineContext = coroutineDispatcherRequester.ioDispatcher,
-            input = listOf(
+    ): Result<Unit, *> {
+        val result = updateUserInfoCommandProv.get().runCommand(
+            coroutineDispatcherRequester.ioDispatcher,
+            listOf(
                 UpdateUserInfoCommand.Input(
                     userId = userId,
                     email = email,
                     firstName = firstName,
                     lastName = lastName,
                 )
-            ),
+            )
         )
         return when (result) {
             is Result.Error -> result
@@ -121,7 +119,7 @@ internal class UserRepository(
     override suspend fun uploadProfilePicture(
         userId: String,
         mediaResourceId: String,
-    ): Result<Unit> {
+    ): Result<Unit, *> {
         // If the upload tools cannot be obtained, that error is returned and no command runs.
         val uploadMediaResult = getSynchronousUploadMediaTools(
             ownerId = userId,
@@ -136,24 +134,22 @@ internal class UserRepository(
             is Result.Success<MKMediaUploadTools> -> {
                 // The upload operation runs before the command that is given its
                 // embeddedUploadHandler.
-                runCommand(
-                    command = uploadMediaResult.result.operation,
-                    coroutineContext = coroutineDispatcherRequester.ioDispatcher,
-                    input = emptyList(),
-                )
+                uploadMediaResult.result.operation.runCommand(
+            coroutineDispatcherRequester.ioDispatcher,
+            emptyList()
+        )
 
-                val result = runCommand(
-                    command = uploadUserProfilePictureCommandFactory.create(
+                val result = uploadUserProfilePictureCommandFactory.create(
                         embeddedUploadHandler = uploadMediaResult.result.embeddedUploadHandler,
-                    ),
-                    coroutineContext = coroutineDispatcherRequester.ioDispatcher,
-                    listOf(
+                    ).runCommand(
+            coroutineDispatcherRequester.ioDispatcher,
+            listOf(
                         UploadUserProfilePictureCommand.Input(
                             userId = userId,
                             mediaResourceId = mediaResourceId,
                         )
-                    ),
-                )
+                    )
+        )
                 when (result) {
                     is Result.Error -> result
                     is Result.Success<Unit> -> {
@@ -169,10 +165,9 @@ internal class UserRepository(
 
     override suspend fun deleteAccount(userId: String): Boolean {
         // Any error becomes false, so callers cannot tell failure causes apart.
-        return runCommand(
-            command = deleteAccountCommand.get(),
-            coroutineContext = coroutineDispatcherRequester.ioDispatcher,
-            listOf(DeleteAccountCommand.Input(userId = userId)),
+        return deleteAccountCommand.get().runCommand(
+            coroutineDispatcherRequester.ioDispatcher,
+            listOf(DeleteAccountCommand.Input(userId = userId))
         ).let {
             when (it) {
                 is Result.Error -> false
@@ -207,16 +202,15 @@ internal class UserRepository(
     override suspend fun removeProfilePicture(
         userId: String,
         mediaResourceId: String,
-    ): Result<Unit> = runCommand(
-        command = deleteUserProfilePictureCommandProv.get(),
-        coroutineContext = coroutineDispatcherRequester.ioDispatcher,
-        input = listOf(
+    ): Result<Unit, *> = deleteUserProfilePictureCommandProv.get().runCommand(
+            coroutineDispatcherRequester.ioDispatcher,
+            listOf(
             DeleteUserProfilePictureCommand.Input(
                 userId = userId,
                 mediaPath = mediaResourceId,
             )
-        ),
-    ).let {
+        )
+        ).let {
         when (it) {
             is Result.Error -> it
             is Result.Success<Unit> -> {

@@ -19,12 +19,12 @@ interface GetCurrentUser {
 fun UserData.toUser(idpInfo: USIdpInfo? = null): USUser {
     return USUser(
         userId = userId,
-        profilePictureId = mediaResourceUuid,
+        mediaResourceUuid = mediaResourceUuid,
         firstName = firstName,
         lastName = lastName,
         emailAddress = emailAddress,
         isEmailValidated = isEmailValidated,
-        createdAtMillis = createdAt?.time,
+        createdAtMs = createdAt?.time,
         isActive = isActive,
         mission = USMission.fromKey(mission),
         idpInfo = idpInfo

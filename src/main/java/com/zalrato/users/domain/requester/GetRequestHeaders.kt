@@ -45,8 +45,8 @@ internal class GetRequestHeaders(
                                 throw ClientError(
                                     "Refresh token error",
                                     null,
-                                    isFatal = false,
-                                    error = SyncKitGenericErrors.ClockError
+                                    isBreaking = false,
+                                    genericError = SyncKitGenericErrors.ClockError
                                 )
                             } else {
                                 Logger.error(
@@ -64,7 +64,7 @@ internal class GetRequestHeaders(
                     if (accessToken != null) {
                         add("Authorization" to "Bearer $accessToken")
                         add("X-User-Id" to userId)
-                        val fcUserId = accessToken.extractFcUserId()
+                        val fcUserId = extractFcUserId(accessToken)
                         // A token without the user id is only logged, and both headers are still
                         // sent.
                         if (fcUserId.isNullOrEmpty()) {
@@ -76,12 +76,12 @@ internal class GetRequestHeaders(
                     } else {
                         // Throwing here stops a call that would fail without a token. Demo mode
                         // sends it unauthenticated instead.
-                        if (!demoModeConfig.isInDemoMode()) {
+                        if (!demoModeConfig.isInDemoMode) {
                             throw AuthenticationError(message = "Missing access token locally, prevent unused call")
                         }
                     }
                 } else {
-                    if (!demoModeConfig.isInDemoMode()) {
+                    if (!demoModeConfig.isInDemoMode) {
                         throw AuthenticationError(message = "Missing user ID, prevent unused call")
                     }
                 }

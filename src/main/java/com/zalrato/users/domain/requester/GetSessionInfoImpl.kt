@@ -27,9 +27,9 @@ internal class GetSessionInfoImpl(
         }
         return USSession(
             userId = userId,
-            accessToken = accessToken,
-            refreshToken = refreshToken,
-            expiryDate = expiryDate
+            userToken = accessToken,
+            userRefreshToken = refreshToken,
+            expirationDate = expiryDate
         )
     }
 

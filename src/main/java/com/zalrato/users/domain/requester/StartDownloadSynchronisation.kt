@@ -8,14 +8,14 @@ import com.zalrato.users.data.sync.operation.SyncUserInfoOperation
 /**
  * Class responsible for download synchronisation operation of user info related data
  */
-class StartDownloadSynchronisation(
+class StartDownloadSynchronisation internal constructor(
   private val repository: UserRepository,
 ) : USStartDownloadSynchronisation {
   /**
    * Each call builds a new operation for the given user and returns it for the caller to run;
    * nothing starts here.
    */
-  override fun invoke(userId: String): NetworkOperation = SyncUserInfoOperation(
+  override fun invoke(userId: String): NetworkOperation<*, *> = SyncUserInfoOperation(
     userId = userId,
     repository = repository,
   )

@@ -6,7 +6,7 @@ import com.zalrato.users.domain.internal.usecase.SignOut
 import com.zalrato.users.domain.internal.usecase.UnregisterFirebaseToken
 
 @Deprecated("")
-class USAuthenticationErrorImpl(
+internal class USAuthenticationErrorImpl(
   private val unregisterFirebaseToken: UnregisterFirebaseToken,
   private val signOut: SignOut,
 ) : USAuthenticationError {
@@ -15,7 +15,7 @@ class USAuthenticationErrorImpl(
     // If unregistering the Firebase token throws, sign-out is skipped, because the two calls run
     // in this order.
     unregisterFirebaseToken.invoke()
-    signOut.signOut(activity)
+    signOut(activity)
   }
 
 }

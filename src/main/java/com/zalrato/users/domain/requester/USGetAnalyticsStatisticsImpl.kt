@@ -5,7 +5,7 @@ import com.zalrato.users.api.usecase.requester.USGetAnalyticsStatistics
 import com.zalrato.users.domain.internal.usecase.GetUserMissions
 import kotlinx.coroutines.flow.first
 
-class USGetAnalyticsStatisticsImpl(
+internal class USGetAnalyticsStatisticsImpl(
   private val getCurrentUserEmail: GetCurrentUserEmail,
   private val getUserMissions: GetUserMissions,
 ) : USGetAnalyticsStatistics {

@@ -28,13 +28,13 @@ class USGetCurrentUserIdImpl(
 
   private var currentUserId: String? = null
 
-  private val scope = CoroutineScope(coroutineDispatcherRequester.getDefaultDispatcher())
+  private val scope = CoroutineScope(coroutineDispatcherRequester.defaultDispatcher)
 
   /**
    * In demo mode the flow emits the configured id once and never triggers analytics start.
    */
-  private val currentUserFlow = if (demoModeConfiguration.isInDemoMode()) {
-    flowOf(demoModeConfiguration.getUserId())
+  private val currentUserFlow = if (demoModeConfiguration.isInDemoMode) {
+    flowOf(demoModeConfiguration.userId)
   } else {
      // This is shared with replay 1, so late collectors get the latest id. Upstream runs only
      // while someone collects.

@@ -5,7 +5,7 @@ import com.zalrato.users.api.usecase.requester.USUpdateFirebaseToken
 import com.zalrato.users.domain.internal.usecase.RegisterFirebaseToken
 import com.zalrato.users.domain.internal.usecase.UnregisterFirebaseToken
 
-class USUpdateFirebaseTokenImpl(
+internal class USUpdateFirebaseTokenImpl(
     private val currentUserRepository: CurrentUserRepository,
     private val unregisterFirebaseToken: UnregisterFirebaseToken,
     private val registerFirebaseToken: RegisterFirebaseToken
@@ -15,7 +15,7 @@ class USUpdateFirebaseTokenImpl(
      * The logged-in check runs before the old token is unregistered, so a logged-out caller gets
      * an error and neither token is touched.
      */
-    override suspend fun invoke(newToken: String): Result<Unit> {
+    override suspend fun invoke(newToken: String): Result<*, Error> {
         if (!currentUserRepository.isUserLoggedIn()) {
             return Result.Error(Error("User is not log in"))
         }

@@ -50,7 +50,7 @@ class ChangePasswordViewModel(
     private val canValidate = _passwordConditions.map { it.isAllConditionsMet() }
 
     init {
-        viewModelScope.launch(requester.getIoDispatcher()) {
+        viewModelScope.launch(requester.ioDispatcher) {
             // Collection lasts as long as viewModelScope, so each new user emission overwrites the
             // stored email.
             getCurrentUser().collect { result ->
@@ -75,13 +75,13 @@ class ChangePasswordViewModel(
     fun getMessage(): LiveData<Int> = _message
 
     fun refreshCanValidate(password: String) {
-        viewModelScope.launch(requester.getDefaultDispatcher()) {
+        viewModelScope.launch(requester.defaultDispatcher) {
             _passwordConditions.value = checkPasswordConditions(password)
         }
     }
 
     fun update(currentPassword: String, newPassword: String) {
-        viewModelScope.launch(requester.getIoDispatcher()) {
+        viewModelScope.launch(requester.ioDispatcher) {
             // Without a loaded email the request is never sent and loading is never raised.
             val currentEmail = this@ChangePasswordViewModel.email ?: return@launch
             _loading.value = true

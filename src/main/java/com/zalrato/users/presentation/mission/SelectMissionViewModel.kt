@@ -34,7 +34,7 @@ class SelectMissionViewModel(
   private val selectionChanged = LiveEvent<Boolean>()
 
   init {
-    viewModelScope.launch(dispatcherRequester.getDefaultDispatcher()) {
+    viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
       val userMissions = getUserMissions()
       flow {
         // Remember the mission selected in the first emitted list
@@ -59,7 +59,7 @@ class SelectMissionViewModel(
   }
 
   fun select(userMission: UserMission) {
-    viewModelScope.launch(dispatcherRequester.getDefaultDispatcher()) {
+    viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
       selectMission.selectMission(userMission.mission)
     }
   }
@@ -73,7 +73,7 @@ class SelectMissionViewModel(
   fun getMissions(): LiveData<List<UserMission>> = missions
 
   fun save() {
-    viewModelScope.launch(dispatcherRequester.getDefaultDispatcher()) {
+    viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
       // Loading is reset only on error; on success it stays true and done fires once instead.
       this@SelectMissionViewModel.loading.value = true
       val result = saveMission.invoke()

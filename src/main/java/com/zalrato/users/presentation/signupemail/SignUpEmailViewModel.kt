@@ -74,7 +74,7 @@ class SignUpEmailViewModel(
     val termsAccepted = MutableStateFlow(false)
 
     init {
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             name
                 .map { checkPasswordConditions(it) }
                 .collect {
@@ -84,7 +84,7 @@ class SignUpEmailViewModel(
 
         // combine emits only once all four flows hold a value. StateFlows always do, so the button
         // state is computed at start and again on every field change.
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             combine(
                 password,
                 email,
@@ -156,7 +156,7 @@ class SignUpEmailViewModel(
                 )
             }
         }
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher() + exceptionHandler) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher + exceptionHandler) {
             // Loading is reset only on error. On success it stays true while the sign-in route is
             // emitted.
             _loading.value = true

@@ -52,7 +52,7 @@ class SplashScreenViewModel(
             // user's link goes on as a raw string with its type. Unparsed links are only used when
             // not logged in.
             val nextDestination = when {
-                demoModeConfig.isInDemoMode() -> usExternalRouting.openProjectsScreen()
+                demoModeConfig.isInDemoMode -> usExternalRouting.openProjectsScreen()
                 isAuthenticated && deepLink != null -> usExternalRouting.openDeepLink(
                     deepLink.toString(),
                     deepLinkType

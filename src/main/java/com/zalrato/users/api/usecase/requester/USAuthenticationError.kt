@@ -1,4 +1,8 @@
 package com.zalrato.users.api.usecase.requester
 
+import android.app.Activity
+
 @Deprecated("Not yet implemented.")
-interface USAuthenticationError
+interface USAuthenticationError {
+    suspend fun handleError(activity: Activity)
+}

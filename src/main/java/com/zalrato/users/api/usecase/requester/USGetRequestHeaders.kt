@@ -4,5 +4,5 @@ interface USGetRequestHeaders {
     /**
      * Input is a Set, so duplicates collapse; the result maps one string to one value.
      */
-    suspend operator fun invoke(currentHeaders: Set<String>): Map<String, String>
+    suspend operator fun invoke(currentHeaders: Set<String>): Set<Pair<String, String>>
 }

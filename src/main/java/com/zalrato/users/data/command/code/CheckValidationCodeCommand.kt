@@ -19,7 +19,7 @@ import org.json.JSONObject
  * Checks an emailed code. A 400 becomes Result.Error with a mapped DTO, and any 2xx becomes
  * Result.Success.
  */
-class CheckValidationCodeCommand(
+internal class CheckValidationCodeCommand(
     apiClient: ApiClient,
     baseUrl: String,
     apiVersion: String,
@@ -36,8 +36,8 @@ class CheckValidationCodeCommand(
         private fun createDescriptor(
             apiVersion: String
         ): RequestDescriptor = RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.GET,
-            path = "api/${apiVersion}/registration/check-validation-code"
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "api/${apiVersion}/registration/check-validation-code"
         )
 
     }
@@ -47,7 +47,7 @@ class CheckValidationCodeCommand(
         val code: String
     )
 
-    override suspend fun buildRequest(params: List<Any>?): Request.Builder {
+    override suspend fun buildRequest(params: List<CheckValidationCodeCommand.Input>?): Request.Builder {
         val builder = super.buildRequest(params)
         /**
          * Adds oktaConfig.unAuthenticateAccessToken as a bearer token on top of the builder from
@@ -56,7 +56,7 @@ class CheckValidationCodeCommand(
         return builder.addBearerToken(oktaConfig.unAuthenticateAccessToken)
     }
 
-    override fun buildUrl(params: List<Any>?): HttpUrl {
+    override fun buildUrl(params: List<CheckValidationCodeCommand.Input>?): HttpUrl {
         // Only the first param is read. A null or empty list throws IllegalArgumentException, and
         // a first param that is not Input throws ClassCastException.
         val input = params?.firstOrNull() as Input? ?: throw IllegalArgumentException("missing params")
@@ -69,8 +69,8 @@ class CheckValidationCodeCommand(
     }
 
     override fun handlerServerError(serverError: ServerError): Result<Unit, EmailValidationErrorDto> {
-        return if (serverError.responseDescription.code == ServerErrorEnum.BAD_REQUEST.httpErrorCode) {
-            val body = serverError.responseDescription.body
+        return if (serverError.responseDescription.httpCode == ServerErrorEnum.BAD_REQUEST.httpErrorCode) {
+            val body = serverError.responseDescription.response
             // JSONObject throws JSONException if the 400 body is not a JSON object. A missing
             // "code" key does not throw here.
             val jsonObject = JSONObject(body)

@@ -16,7 +16,7 @@ import okhttp3.Response
 /**
  * Asks the server to send a validation email. The single param is the address as a String.
  */
-class SendValidationEmailCommand(
+internal class SendValidationEmailCommand(
     apiClient: ApiClient,
     baseUrl: String,
     apiVersion: String,
@@ -33,8 +33,8 @@ class SendValidationEmailCommand(
         private fun createDescriptor(
             apiVersion: String
         ): RequestDescriptor = RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.POST,
-            path = "api/${apiVersion}/registration/send-validation-email"
+            httpRequestType = RequestDescriptor.HttpMethod.POST,
+            remotePath = "api/${apiVersion}/registration/send-validation-email"
         )
 
     }
@@ -44,7 +44,7 @@ class SendValidationEmailCommand(
         val email: String
     )
 
-    override suspend fun buildBody(params: List<Any>?): RequestBody {
+    override suspend fun buildBody(params: List<String>?): RequestBody {
         /**
          * A null or empty list throws IllegalArgumentException, and a non-String first param
          * throws ClassCastException.
@@ -55,7 +55,7 @@ class SendValidationEmailCommand(
         return json.toRequestBody(NetworkRequestFactory.jsonMediaType)
     }
 
-    override suspend fun buildRequest(params: List<Any>?): Request.Builder {
+    override suspend fun buildRequest(params: List<String>?): Request.Builder {
         val builder = super.buildRequest(params)
         // The token is added to the builder from super, so the base request setup is kept.
         return builder.addBearerToken(oktaConfig.unAuthenticateAccessToken)

@@ -16,7 +16,7 @@ import org.json.JSONObject
  * Confirms the email with its code. Both travel as query parameters of the POST, and no request
  * body is built here.
  */
-class ValidateEmailCommand(
+internal class ValidateEmailCommand(
     apiClient: ApiClient,
     baseUrl: String,
     apiVersion: String,
@@ -32,8 +32,8 @@ class ValidateEmailCommand(
         private fun createDescriptor(
             apiVersion: String
         ): RequestDescriptor = RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.POST,
-            path = "api/${apiVersion}/registration/validate-email"
+            httpRequestType = RequestDescriptor.HttpMethod.POST,
+            remotePath = "api/${apiVersion}/registration/validate-email"
         )
 
     }
@@ -43,7 +43,7 @@ class ValidateEmailCommand(
         val code: String
     )
 
-    override fun buildUrl(params: List<Any>?): HttpUrl {
+    override fun buildUrl(params: List<ValidateEmailCommand.Input>?): HttpUrl {
         /**
          * Only the first param is read. A null or empty list throws IllegalArgumentException, and
          * a non-Input first param throws ClassCastException.
@@ -56,8 +56,8 @@ class ValidateEmailCommand(
     }
 
     override fun handlerServerError(serverError: ServerError): Result<Unit, EmailValidationErrorDto> {
-        return if (serverError.responseDescription.code == ServerErrorEnum.BAD_REQUEST.httpErrorCode) {
-            val body = serverError.responseDescription.body
+        return if (serverError.responseDescription.httpCode == ServerErrorEnum.BAD_REQUEST.httpErrorCode) {
+            val body = serverError.responseDescription.response
             // JSONObject throws JSONException if the 400 body is not a JSON object. A missing
             // "code" key does not throw.
             val jsonObject = JSONObject(body)

@@ -15,14 +15,14 @@ internal class RegisterFirebaseTokenCommand(
     baseUrl: String,
     apiVersion: String,
 ) : Command<RegisterFirebaseTokenCommand.Input, Boolean>(
-    commandName = "RegisterFirebaseTokenCommand",
+    id = "RegisterFirebaseTokenCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
-    descriptor = createDescriptor(apiVersion)
+    requestDescriptor = createDescriptor(apiVersion)
 ) {
     data class Input(val firebaseToken: String)
 
-    override suspend fun buildBody(params: List<Any>?): RequestBody {
+    override suspend fun buildBody(params: List<RegisterFirebaseTokenCommand.Input>?): RequestBody {
         /**
          * Only the first element of params is used. Null params or a null first element throw
          * IllegalArgumentException; an element of another type fails the cast with
@@ -47,8 +47,8 @@ internal class RegisterFirebaseTokenCommand(
         private fun createDescriptor(
             apiVersion: String,
         ): RequestDescriptor = RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.POST,
-            path = "api/$apiVersion/register"
+            httpRequestType = RequestDescriptor.HttpMethod.POST,
+            remotePath = "api/$apiVersion/register"
         )
     }
 

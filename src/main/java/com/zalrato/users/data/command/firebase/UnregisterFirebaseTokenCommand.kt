@@ -12,10 +12,10 @@ internal class UnregisterFirebaseTokenCommand(
     baseUrl: String,
     apiVersion: String,
 ) : Command<UnregisterFirebaseTokenCommand.Input, Boolean>(
-    commandName = "UnregisterFirebaseTokenCommand",
+    id = "UnregisterFirebaseTokenCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
-    descriptor = createDescriptor(apiVersion)
+    requestDescriptor = createDescriptor(apiVersion)
 ) {
     data class Input(val firebaseToken: String)
 
@@ -23,7 +23,7 @@ internal class UnregisterFirebaseTokenCommand(
      * The token becomes one extra path segment after the descriptor path. addPathSegment
      * percent-encodes it, so slashes in it cannot add segments.
      */
-    override fun buildUrl(params: List<Any>?): HttpUrl {
+    override fun buildUrl(params: List<UnregisterFirebaseTokenCommand.Input>?): HttpUrl {
         /**
          * Null params or a null first element throw IllegalArgumentException.
          */
@@ -42,8 +42,8 @@ internal class UnregisterFirebaseTokenCommand(
         private fun createDescriptor(
             apiVersion: String,
         ): RequestDescriptor = RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.DELETE,
-            path = "api/$apiVersion/unregister/"
+            httpRequestType = RequestDescriptor.HttpMethod.DELETE,
+            remotePath = "api/$apiVersion/unregister/"
         )
     }
 }

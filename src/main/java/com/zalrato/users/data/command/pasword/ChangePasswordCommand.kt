@@ -16,17 +16,17 @@ internal class ChangePasswordCommand(
     baseUrl: String,
     apiVersion: String,
 ) : Command<ChangePasswordCommand.Input, Boolean>(
-    commandName = "ChangePasswordCommand",
+    id = "ChangePasswordCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
-    descriptor = createDescriptor(apiVersion)
+    requestDescriptor = createDescriptor(apiVersion)
 ) {
     data class Input(val email: String, val oldPassword: String, val newPassword: String)
 
     /**
      * Email is left out of the body; buildUrl carries it in the path instead.
      */
-    override suspend fun buildBody(params: List<Any>?): RequestBody {
+    override suspend fun buildBody(params: List<ChangePasswordCommand.Input>?): RequestBody {
         val input = params?.firstOrNull() as Input?
             ?: throw IllegalArgumentException("missing params")
         val changePassword = ChangePasswordDto(
@@ -41,7 +41,7 @@ internal class ChangePasswordCommand(
      * Params are parsed again here, with the same rule as buildBody: null params or a null first
      * element throw IllegalArgumentException.
      */
-    override fun buildUrl(params: List<Any>?): HttpUrl {
+    override fun buildUrl(params: List<ChangePasswordCommand.Input>?): HttpUrl {
         val input =
             params?.firstOrNull() as Input?
                 ?: throw IllegalArgumentException("missing params")
@@ -59,8 +59,8 @@ internal class ChangePasswordCommand(
         private fun createDescriptor(
             apiVersion: String,
         ): RequestDescriptor = RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.POST,
-            path = "api/$apiVersion/user/change-password/"
+            httpRequestType = RequestDescriptor.HttpMethod.POST,
+            remotePath = "api/$apiVersion/user/change-password/"
         )
     }
 

@@ -20,17 +20,17 @@ internal class ResetPasswordCommand(
     apiVersion: String,
     private val unAuthenticateAccessToken: String,
 ) : Command<ResetPasswordCommand.Input, Boolean>(
-    commandName = "ResetPasswordCommand",
+    id = "ResetPasswordCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
-    descriptor = createDescriptor(apiVersion)
+    requestDescriptor = createDescriptor(apiVersion)
 ) {
     data class Input(val email: String)
 
     /**
      * Params are ignored here. The body is always the same flag, and the email travels in the URL.
      */
-    override suspend fun buildBody(params: List<Any>?): RequestBody {
+    override suspend fun buildBody(params: List<ResetPasswordCommand.Input>?): RequestBody {
         val resetPasswordDto = ResetPasswordDto(sendResetPasswordEmail = true)
         return apiClient.objectMapper.writeValueAsString(resetPasswordDto)
             .toRequestBody(NetworkRequestFactory.jsonMediaType)
@@ -39,11 +39,11 @@ internal class ResetPasswordCommand(
     /**
      * Authorization uses the token given to the constructor rather than anything in params.
      */
-    override suspend fun buildRequest(params: List<Any>?): Request.Builder = super
+    override suspend fun buildRequest(params: List<ResetPasswordCommand.Input>?): Request.Builder = super
         .buildRequest(params)
         .addBearerToken(unAuthenticateAccessToken)
 
-    override fun buildUrl(params: List<Any>?): HttpUrl {
+    override fun buildUrl(params: List<ResetPasswordCommand.Input>?): HttpUrl {
         // Null params or a null first element throw IllegalArgumentException with this message.
         val input = params?.firstOrNull() as Input?
             ?: throw IllegalArgumentException("missing email param")
@@ -65,8 +65,8 @@ internal class ResetPasswordCommand(
         private fun createDescriptor(
             apiVersion: String,
         ): RequestDescriptor = RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.POST,
-            path = "api/$apiVersion/user/reset-password/"
+            httpRequestType = RequestDescriptor.HttpMethod.POST,
+            remotePath = "api/$apiVersion/user/reset-password/"
         )
     }
 

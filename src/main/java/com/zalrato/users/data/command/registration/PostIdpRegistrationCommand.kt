@@ -22,7 +22,7 @@ internal class PostIdpRegistrationCommand(
   operationName = "PostIdpRegistrationCommand",
   apiClient = apiClient,
   baseUrl = baseUrl,
-  descriptor = createDescriptor(apiVersion)
+  requestDescriptor = createDescriptor(apiVersion)
 ) {
 
   private var lastArgument: Argument? = null
@@ -31,7 +31,7 @@ internal class PostIdpRegistrationCommand(
    * Only the last element of params is used. Null or empty params throw IllegalArgumentException,
    * and a last element of another type fails the cast with ClassCastException.
    */
-  override suspend fun buildBody(params: List<Any>?): Any {
+  override suspend fun buildBody(params: List<PostIdpRegistrationCommand.Argument>?): Any {
     val body = params?.lastOrNull() as Argument?
       ?: throw IllegalArgumentException("missing params")
 
@@ -49,7 +49,7 @@ internal class PostIdpRegistrationCommand(
     return multipart.build()
   }
 
-  override suspend fun buildRequest(params: List<Any>?): Any {
+  override suspend fun buildRequest(params: List<PostIdpRegistrationCommand.Argument>?): Any {
     val arg = params?.lastOrNull() as Argument?
       ?: throw IllegalArgumentException("Missing params")
     // The bearer token comes from the Argument, so each call carries its own accessToken rather
@@ -89,8 +89,8 @@ internal class PostIdpRegistrationCommand(
   private companion object {
     fun createDescriptor(apiVersion: String): RequestDescriptor {
       return RequestDescriptorImpl(
-        method = RequestDescriptor.HttpMethod.POST,
-        path = "api/${apiVersion}/registration/create-user-info",
+        httpRequestType = RequestDescriptor.HttpMethod.POST,
+        remotePath = "api/${apiVersion}/registration/create-user-info",
       )
     }
   }

@@ -23,7 +23,7 @@ internal class PostRegistrationCommand(
   operationName = "PostRegistrationCommand",
   apiClient = apiClient,
   baseUrl = baseUrl,
-  descriptor = createDescriptor(apiVersion)
+  requestDescriptor = createDescriptor(apiVersion)
 ) {
 
   private var lastArgument: Argument? = null
@@ -32,7 +32,7 @@ internal class PostRegistrationCommand(
    * Only the last element of params is used. Null or empty params throw IllegalArgumentException,
    * and another type there fails the cast with ClassCastException.
    */
-  override suspend fun buildBody(params: List<Any>?): Any {
+  override suspend fun buildBody(params: List<PostRegistrationCommand.Argument>?): Any {
     val body = params?.lastOrNull() as Argument?
       ?: throw IllegalArgumentException("missing params")
 
@@ -54,7 +54,7 @@ internal class PostRegistrationCommand(
     return multipart.build()
   }
 
-  override suspend fun buildRequest(params: List<Any>?): Any {
+  override suspend fun buildRequest(params: List<PostRegistrationCommand.Argument>?): Any {
     // The cast result is discarded. This only makes a call without an Argument fail before the
     // request is built.
     params?.lastOrNull() as Argument?
@@ -100,8 +100,8 @@ internal class PostRegistrationCommand(
   private companion object {
     fun createDescriptor(apiVersion: String): RequestDescriptor {
       return RequestDescriptorImpl(
-        method = RequestDescriptor.HttpMethod.POST,
-        path = "api/${apiVersion}/registration"
+        httpRequestType = RequestDescriptor.HttpMethod.POST,
+        remotePath = "api/${apiVersion}/registration"
       )
     }
   }

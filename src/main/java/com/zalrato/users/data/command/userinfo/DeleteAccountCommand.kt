@@ -7,7 +7,7 @@ import com.zalrato.sync.tools.network.Command
 import okhttp3.HttpUrl
 import okhttp3.Response
 
-class DeleteAccountCommand(apiClient: ApiClient, baseUrl: String, apiVersion: String) :
+internal class DeleteAccountCommand(apiClient: ApiClient, baseUrl: String, apiVersion: String) :
     Command<DeleteAccountCommand.Input, Boolean>("DeleteAccountCommand", apiClient, baseUrl, requestDescriptor(apiVersion)) {
     data class Input(val userId: String)
 

@@ -11,7 +11,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
-class DeleteUserProfilePictureCommand(apiClient: ApiClient, baseUrl: String, apiVersion: String) :
+internal class DeleteUserProfilePictureCommand(apiClient: ApiClient, baseUrl: String, apiVersion: String) :
     Command<DeleteUserProfilePictureCommand.Input, Boolean>(
         "DeleteUserProfilePictureCommand",
         apiClient,

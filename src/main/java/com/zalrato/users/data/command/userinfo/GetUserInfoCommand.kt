@@ -13,7 +13,7 @@ import com.zalrato.users.data.network.model.toUserInfo
 import okhttp3.HttpUrl
 import okhttp3.Response
 
-class GetUserInfoCommand(apiClient: ApiClient, baseUrl: String, apiVersion: String) :
+internal class GetUserInfoCommand(apiClient: ApiClient, baseUrl: String, apiVersion: String) :
     Command<GetUserInfoCommand.UserId, UserInfo>("GetUserInfo", apiClient, baseUrl, requestDescriptor(apiVersion)) {
 
     private companion object {
@@ -43,6 +43,6 @@ class GetUserInfoCommand(apiClient: ApiClient, baseUrl: String, apiVersion: Stri
         return response.body?.use {
             val userInfo: UserInfoResponseDto = apiClient.objectMapper.readValue(it.byteStream(), UserInfoResponseDto::class.java)
             userInfo.toUserInfo()
-        } ?: throw DataValidationError(DataValidationErrorEnum.CORRUPTED_DATA, "Cannot get body for response")
+        } ?: throw DataValidationError(DataValidationErrorEnum.CORRUPTED_DATA, "Cannot get body for response", isBreaking = false)
     }
 }

@@ -17,7 +17,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
-class UpdateUserInfoCommand(
+internal class UpdateUserInfoCommand(
     apiClient: ApiClient, baseUrl: String, apiVersion: String
 ) : Command<UpdateUserInfoCommand.Input, UserInfo>("UpdateUserNameCommand", apiClient, baseUrl, requestDescriptor(apiVersion)) {
 
@@ -60,7 +60,7 @@ class UpdateUserInfoCommand(
         return response.body?.use {
             val userInfo: UserInfoResponseDto = apiClient.objectMapper.readValue(it.string(), UserInfoResponseDto::class.java)
             userInfo.toUserInfo()
-        } ?: throw DataValidationError(DataValidationErrorEnum.CORRUPTED_DATA, "Cannot get body for response")
+        } ?: throw DataValidationError(DataValidationErrorEnum.CORRUPTED_DATA, "Cannot get body for response", isBreaking = false)
     }
 
 }

@@ -13,7 +13,7 @@ import com.zalrato.sync.tools.network.NetworkRequestFactory
 import okhttp3.HttpUrl
 import okhttp3.Response
 
-class UploadUserProfilePictureCommand(
+internal class UploadUserProfilePictureCommand(
     private val mediaResourceUploadHandler: EmbeddedUploadHandler,
     apiClient: ApiClient,
     baseUrl: String,
@@ -32,7 +32,7 @@ class UploadUserProfilePictureCommand(
     private companion object {
         fun createDescriptor(apiVersion: String): RequestDescriptor {
             return RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.POST,
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
                 relativePath = "api/$apiVersion/"
             )
         }

@@ -7,7 +7,7 @@ import com.zalrato.users.domain.internal.model.ConsumedDeepLink
  */
 internal fun DeepLinksConsumedDto.toConsumedDeepLinks() = deepLinksConsumed.map {
     ConsumedDeepLink(
-        organizationId = it.organizationId,
+        organisationId = it.organizationId,
         projectId = it.projectId,
         groupId = it.groupId
     )

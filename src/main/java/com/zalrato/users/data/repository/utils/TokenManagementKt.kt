@@ -57,7 +57,7 @@ internal fun getLastName(userInfo: UserInfo): String? {
 /**
  * Fails under the same message when either token is null, not only when fcUserId is missing.
  */
-fun Tokens.toRefreshResult(): Result<SignUpSSOImpl.RefreshTokenSucces> {
+fun Tokens.toRefreshResult(): Result<SignUpSSOImpl.RefreshTokenSucces, *> {
     return this.toRefreshTokenSuccess()?.let {
         Result.Success(it)
     } ?: Result.Error(IllegalStateException("Missing fc user id in access token"))

@@ -21,15 +21,14 @@ class SyncUserInfoOperation constructor(
     val type: OperationType = OperationType.FETCH
 
     override val progress: SyncProgress = SimpleOperationProgress(
-        identifier = identifier,
+        progressId = identifier,
         operationType = type,
-        isMandatory = true,
     )
 
     /**
      * params are ignored; every run fetches this user's info again.
      */
-    override suspend fun execute(params: List<Unit>) {
+    override suspend fun execute(params: List<Unit>?) {
         repository.fetchUserInfo(userId)
     }
 

@@ -1,13 +1,9 @@
 package com.zalrato.users.di.viewlogin.module
 
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
-import com.zalrato.core.data.command.CommandProcessor
-import com.zalrato.core.data.command.QueryProcessor
-import com.zalrato.users.data.command.GetAuthenticationStrategyParameter
-import com.zalrato.users.data.command.GetUserAuthenticationInfoResult
-import com.zalrato.users.data.command.PostIdpRegistrationCommandParameter
-import com.zalrato.users.data.command.PostRegistrationCommandParameter
-import com.zalrato.users.data.command.RegistrationResultBody
+import com.zalrato.users.data.command.GetUserAuthenticationInfoCommand
+import com.zalrato.users.data.command.registration.PostIdpRegistrationCommand
+import com.zalrato.users.data.command.registration.PostRegistrationCommand
 import com.zalrato.users.data.repository.AuthenticationStrategyRepository
 import com.zalrato.users.data.repository.SignUpRepository
 
@@ -20,7 +16,7 @@ import javax.inject.Provider
  * Nothing here is scoped, so each injection point gets a new repository.
  */
 @Module
-object DataViewModule {
+internal object DataViewModule {
     /**
      * The command processors arrive as Provider, so creating them is put off until the repository
      * calls get(). Whether repeated get() calls return one instance depends on how each processor
@@ -29,8 +25,8 @@ object DataViewModule {
     @Provides
     fun provideSignUpRepository(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        postRegistrationCommandProv: Provider<CommandProcessor<PostRegistrationCommandParameter, RegistrationResultBody>>,
-        postIdpRegistrationCommandProv: Provider<CommandProcessor<PostIdpRegistrationCommandParameter, RegistrationResultBody>>,
+        postRegistrationCommandProv: Provider<PostRegistrationCommand>,
+        postIdpRegistrationCommandProv: Provider<PostIdpRegistrationCommand>,
     ): SignUpRepository {
         return SignUpRepository(
             coroutineDispatcherRequester = coroutineDispatcherRequester,
@@ -46,7 +42,7 @@ object DataViewModule {
     @Provides
     fun provideAuthenticationStrategyRepository(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        getUserAuthenticationInfoCommandProv: Provider<QueryProcessor<GetAuthenticationStrategyParameter, GetUserAuthenticationInfoResult>>,
+        getUserAuthenticationInfoCommandProv: Provider<GetUserAuthenticationInfoCommand>,
     ): AuthenticationStrategyRepository {
         return AuthenticationStrategyRepository(
             coroutineDispatcherRequester = coroutineDispatcherRequester,

@@ -157,13 +157,13 @@ internal class GetAccountSettings(
                     icon = com.zalrato.design.R.drawable.ic_dk_box,
                     iconTintColor = com.zalrato.design.R.color.primary,
                     iconBackgroundTintColor = com.zalrato.design.R.color.icon_background_highlighted,
-                    labelTextId = if (demoModeConfig.isInDemoMode()) {
+                    labelTextId = if (demoModeConfig.isInDemoMode) {
                         R.string.account_settings_demo_leave
                     } else {
                         R.string.account_settings_demo_start
                     },
                     buttonProvider = Either.Right {
-                        if (demoModeConfig.isInDemoMode()) leaveDemoMode() else enterDemoMode()
+                        if (demoModeConfig.isInDemoMode) leaveDemoMode() else enterDemoMode()
                     }
                 )
                 add(demoEnterCells)

@@ -22,7 +22,7 @@ internal fun populateDemoUsers(
 ) {
 
     // Does nothing outside demo mode, so real databases are never seeded.
-    if (!demoConfig.isInDemoMode()) return
+    if (!demoConfig.isInDemoMode) return
 
     db.userDao().apply {
         // REPLACE means a demo project id equal to userId overwrites this row.

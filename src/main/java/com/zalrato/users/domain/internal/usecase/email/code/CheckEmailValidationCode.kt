@@ -6,5 +6,5 @@ import com.zalrato.tool.Result
  * Checks a code for an email; outcome is only Success or Error.
  */
 fun interface CheckEmailValidationCode {
-    suspend operator fun invoke(email: String, code: String): Result<Unit>
+    suspend operator fun invoke(email: String, code: String): Result<Unit, *>
 }

@@ -8,12 +8,12 @@ internal class CheckEmailValidationCodeImpl(
 
     override suspend fun invoke(
         email: String, code: String,
-    ): Result<Unit> {
+    ): Result<Unit, *> {
         // Plain delegation: the repository's Result, including any Error, is returned unchanged.
         return registrationRepository.checkValidationCode(email, code)
     }
 
     fun interface RegistrationRepository {
-        suspend fun checkValidationCode(email: String, code: String): Result<Unit>
+        suspend fun checkValidationCode(email: String, code: String): Result<Unit, *>
     }
 }

@@ -31,6 +31,6 @@ internal class RequestValidationEmailImpl(
     }
 
     fun interface RegistrationRepository {
-        suspend fun requestValidationEmail(email: String): Result<Unit>
+        suspend fun requestValidationEmail(email: String): Result<Unit, *>
     }
 }

@@ -6,5 +6,5 @@ import com.zalrato.tool.Result
  * Validates the code for an email; Unit on success, Error otherwise.
  */
 fun interface ValidateEmail {
-    suspend operator fun invoke(email: String, code: String): Result<Unit>
+    suspend operator fun invoke(email: String, code: String): Result<Unit, *>
 }

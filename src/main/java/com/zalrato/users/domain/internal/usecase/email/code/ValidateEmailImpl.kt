@@ -12,7 +12,7 @@ internal class ValidateEmailImpl(
 
     override suspend fun invoke(
         email: String, code: String,
-    ): Result<Unit> {
+    ): Result<Unit, *> {
         // An Error from the code check is returned at once, skipping the user refresh.
         when (val result = registrationRepository.validateEmailCode(email, code)) {
             is Result.Error -> return result
@@ -27,7 +27,7 @@ internal class ValidateEmailImpl(
     }
 
     fun interface RegistrationRepository {
-        suspend fun validateEmailCode(email: String, code: String): Result<Unit>
+        suspend fun validateEmailCode(email: String, code: String): Result<Unit, *>
     }
 
     fun interface CurrentUserRepository {
