@@ -1,6 +1,6 @@
 package com.zalrato.users.api.requester
 
-import com.zalrato.sync.operations.NetworkOperation<*, *>
+import com.zalrato.sync.operations.NetworkOperation
 
 interface USStartDownloadSynchronisation {
     /**

@@ -63,7 +63,7 @@ internal class GetUserAuthenticationInfoCommand(
     override suspend fun buildRequest(params: List<Input>?): Request.Builder {
         // The bearer token is the unauthenticated access token from oktaConfig, added on top of
         // the base request.
-        return super.buildRequest(params).addBearerToken(oktaConfig.getUnAuthenticateAccessToken())
+        return super.buildRequest(params).addBearerToken(oktaConfig.unAuthenticateAccessToken)
     }
 
     public override fun buildUrl(params: List<Input>?): HttpUrl {

@@ -52,12 +52,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.tasks.await
 
-class CurrentUserRepository(
+internal class CurrentUserRepository(
     private val currentUserDataStore: DataStore<Preferences>,
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
-    private val changePasswordCommandProv: Provider<Operation>,
-    private val registerFirebaseTokenCommandProv: Provider<Operation>,
-    private val unregisterFirebaseTokenCommandProv: Provider<Operation>,
+    private val changePasswordCommandProv: Provider<ChangePasswordCommand>,
+    private val registerFirebaseTokenCommandProv: Provider<RegisterFirebaseTokenCommand>,
+    private val unregisterFirebaseTokenCommandProv: Provider<UnregisterFirebaseTokenCommand>,
     private val oktaConfig: USConfiguration.OktaConfig
 ) : SignInImpl.CurrentUserRepository,
     ListenSSOLoginResultImpl.CurrentUserRepository,
@@ -194,7 +194,7 @@ class CurrentUserRepository(
         email: String,
         oldPassword: String,
         newPassword: String
-    ): Result<Unit, *> {
+    ): Result<Any, Throwable> {
         val changePasswordCommand = changePasswordCommandProv.get()
         val result = changePasswordCommand.runCommand(
             coroutineDispatcherRequester.ioDispatcher,
@@ -212,7 +212,7 @@ class CurrentUserRepository(
         return getCurrentUserIdpInfo().map { it?.idpToken }
     }
 
-    override suspend fun setCurrentUserFirebaseToken(token: String): Result<Unit, *> {
+    override suspend fun setCurrentUserFirebaseToken(token: String): Result<String, Throwable> {
         val registerFirebaseTokenResult = registerFirebaseTokenCommandProv.get().runCommand(
             coroutineDispatcherRequester.ioDispatcher,
             listOf(RegisterFirebaseTokenCommand.Input(token))
@@ -233,7 +233,7 @@ class CurrentUserRepository(
         currentUserDataStore.edit {
             it[currentUserFirebaseTokenKey] = token
         }
-        return Result.Success(Unit)
+        return Result.Success(token)
     }
 
     override suspend fun verifyCurrentUserFirebaseToken() {

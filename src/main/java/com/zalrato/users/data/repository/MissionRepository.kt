@@ -15,7 +15,7 @@ import com.zalrato.users.domain.internal.usecase.SelectMissionImpl
 import javax.inject.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class MissionRepository(
+internal class MissionRepository(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val userDao: UserDao,
     private val userRepository: UserRepository,

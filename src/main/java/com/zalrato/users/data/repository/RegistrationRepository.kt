@@ -1,5 +1,6 @@
 package com.zalrato.users.data.repository
 
+import com.zalrato.users.data.command.code.SendValidationEmailCommand
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.sync.core.operation.Operation
 import com.zalrato.sync.operations.error.asGenericSyncKitError
@@ -20,11 +21,11 @@ import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
-class RegistrationRepository(
+internal class RegistrationRepository(
     dispatcherRequester: CoroutineDispatcherRequester,
-    sendValidationEmailCommandProvider: Provider<Operation>,
-    checkValidationEmailCommandProvider: Provider<Operation>,
-    validateEmailCommandProvider: Provider<Operation>
+    sendValidationEmailCommandProvider: Provider<SendValidationEmailCommand>,
+    checkValidationEmailCommandProvider: Provider<CheckValidationCodeCommand>,
+    validateEmailCommandProvider: Provider<ValidateEmailCommand>
 ) : RequestValidationEmailImpl.RegistrationRepository,
     CheckEmailValidationCodeImpl.RegistrationRepository,
     ValidateEmailImpl.RegistrationRepository,

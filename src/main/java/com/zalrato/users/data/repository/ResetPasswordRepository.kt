@@ -10,9 +10,9 @@ import com.zalrato.users.domain.internal.model.error.SendResetPasswordEmailError
 import com.zalrato.users.domain.internal.usecase.SendResetPasswordEmailImpl
 import javax.inject.Provider
 
-class ResetPasswordRepository(
+internal class ResetPasswordRepository(
     coroutineDispatcherRequester: CoroutineDispatcherRequester,
-    resetPasswordCommandProv: Provider<Operation>
+    resetPasswordCommandProv: Provider<ResetPasswordCommand>
 ) : SendResetPasswordEmailImpl.ResetPasswordRepository {
 
     private val requester = coroutineDispatcherRequester

@@ -50,7 +50,7 @@ internal class SignUpRepository(
                 )
             )
     ) {
-        is Result.Success -> Result.Success(result.value.consumedDeepLinks)
+        is Result.Success -> Result.Success(result.result.consumedDeepLinks)
         is Result.Error -> when (val error = result.error) {
             is ServerError -> mapServerError(error)
             else -> Result.Error(SignUpError.Generic(error.asGenericSyncKitError()))
@@ -82,7 +82,7 @@ internal class SignUpRepository(
                 )
             )
     ) {
-        is Result.Success -> Result.Success(result.value.consumedDeepLinks)
+        is Result.Success -> Result.Success(result.result.consumedDeepLinks)
         is Result.Error -> when (val error = result.error) {
             is ServerError -> mapServerError(error)
             else -> Result.Error(SignUpError.Generic(error.asGenericSyncKitError()))

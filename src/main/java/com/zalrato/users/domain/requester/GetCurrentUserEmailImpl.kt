@@ -7,10 +7,10 @@ internal class GetCurrentUserEmailImpl(
      * Returns the repository value unchanged, null included.
      */
     override suspend fun invoke(): String? {
-        return currentUserRepository.getEmail()
+        return currentUserRepository.getCurrentUserEmail()
     }
 
     interface CurrentUserRepository {
-        suspend fun getEmail(): String?
+        suspend fun getCurrentUserEmail(): String?
     }
 }

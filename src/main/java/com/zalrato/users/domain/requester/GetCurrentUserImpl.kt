@@ -19,7 +19,7 @@ internal class GetCurrentUserImpl(
     private val demoModeConfig: USDemoModeConfig
 ) : GetCurrentUser {
     override operator fun invoke(): Flow<Result<USUser, GetCurrentUserError.UserNotFound>> {
-        return currentUserRepository.userIdFlow
+        return currentUserRepository.getCurrentUserId()
             .flatMapLatest {
                 var id = it
                 // In demo mode the demo user replaces the signed in one
@@ -30,7 +30,7 @@ internal class GetCurrentUserImpl(
                 // A null id emits a single null, which maps to UserNotFound.
                 id?.let(userRepository::getUser) ?: flowOf(null)
             }
-            .combine(currentUserRepository.idpInfoFlow) { userData, idpInfo ->
+            .combine(currentUserRepository.getCurrentUserIdpInfo()) { userData, idpInfo ->
                 Pair(userData, idpInfo)
             }.map {
                 if (it.first != null) {
@@ -42,8 +42,8 @@ internal class GetCurrentUserImpl(
     }
 
     interface CurrentUserRepository {
-        val userIdFlow: Flow<String?>
-        val idpInfoFlow: Flow<USIdpInfo?>
+        fun getCurrentUserId(): Flow<String?>
+        fun getCurrentUserIdpInfo(): Flow<USIdpInfo?>
     }
 
     interface UserRepository {

@@ -32,8 +32,8 @@ internal class GetRequestHeaders(
                 Logger.warn("Network request already contains a header")
             } else {
                 // first() takes a snapshot of the current user and does not follow later changes.
-                val userId = currentUserRepository.observeCurrentUser().first()
-                val isWebUser = currentUserRepository.isWebUser()
+                val userId = currentUserRepository.getCurrentUserId().first()
+                val isWebUser = currentUserRepository.isSSOUser()
                 if (userId != null) {
                     // Only ClockError stops the request. Any other refresh failure is logged, and
                     // the stored token below is still tried.
@@ -92,8 +92,8 @@ internal class GetRequestHeaders(
     companion object
 
     interface CurrentUserRepository {
-        fun observeCurrentUser(): Flow<String?>
-        suspend fun isWebUser(): Boolean
+        fun getCurrentUserId(): Flow<String?>
+        suspend fun isSSOUser(): Boolean
     }
 
     interface SignInRepository {

@@ -16,9 +16,9 @@ internal class GetSessionInfoImpl(
      */
     override suspend operator fun invoke(): USSession? {
         // This flag selects which set of stored credentials the three getters below read.
-        val isWebUser = currentUserRepository.isWebUser()
+        val isWebUser = currentUserRepository.isSSOUser()
         // first() takes a snapshot of the current user at call time.
-        val userId = currentUserRepository.observeCurrentUser().first()
+        val userId = currentUserRepository.getCurrentUserId().first()
         val accessToken = signInRepository.getAccessToken(isWebUser)
         val refreshToken = signInRepository.getRefreshToken(isWebUser)
         val expiryDate = signInRepository.getExpiryDate(isWebUser)
@@ -34,8 +34,8 @@ internal class GetSessionInfoImpl(
     }
 
     interface CurrentUserRepository {
-        fun observeCurrentUser(): Flow<String?>
-        suspend fun isWebUser(): Boolean
+        fun getCurrentUserId(): Flow<String?>
+        suspend fun isSSOUser(): Boolean
     }
 
     interface SignInRepository {

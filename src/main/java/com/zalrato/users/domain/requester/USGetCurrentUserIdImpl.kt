@@ -21,7 +21,7 @@ class USGetCurrentUserIdImpl(
 ): USGetCurrentUserId {
 
   interface CurrentUserRepository {
-    fun currentUserFlow(): Flow<String?>
+    fun getCurrentUserId(): Flow<String?>
   }
 
   interface UserRepository
@@ -38,7 +38,7 @@ class USGetCurrentUserIdImpl(
   } else {
      // This is shared with replay 1, so late collectors get the latest id. Upstream runs only
      // while someone collects.
-     currentUserRepository.currentUserFlow()
+     currentUserRepository.getCurrentUserId()
        .distinctUntilChanged()
        .onEach {
          if (it != currentUserId) {
@@ -60,7 +60,7 @@ class USGetCurrentUserIdImpl(
   /**
    * This reads the repository directly, bypassing demo mode and the shared flow.
    */
-  override suspend fun getCurrentUserId(): String? = currentUserRepository.currentUserFlow().firstOrNull()
+  override suspend fun getCurrentUserId(): String? = currentUserRepository.getCurrentUserId().firstOrNull()
 
   override fun invoke() = currentUserFlow
 }

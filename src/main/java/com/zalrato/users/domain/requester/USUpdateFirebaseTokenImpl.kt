@@ -16,7 +16,7 @@ internal class USUpdateFirebaseTokenImpl(
      * an error and neither token is touched.
      */
     override suspend fun invoke(newToken: String): Result<*, Error> {
-        if (!currentUserRepository.isUserLoggedIn()) {
+        if (!currentUserRepository.isUserSignIn()) {
             return Result.Error(Error("User is not log in"))
         }
 
@@ -27,6 +27,6 @@ internal class USUpdateFirebaseTokenImpl(
     }
 
     interface CurrentUserRepository {
-        suspend fun isUserLoggedIn(): Boolean
+        suspend fun isUserSignIn(): Boolean
     }
 }

@@ -10,10 +10,10 @@ class USVerifyFirebaseTokenImpl(
      * Returns Unit, so how a logged-out user is handled is left to the repository.
      */
     override suspend fun invoke() {
-        currentUserRepository.verifyUserLoggedIn()
+        currentUserRepository.verifyCurrentUserFirebaseToken()
     }
 
     interface CurrentUserRepository{
-        suspend fun verifyUserLoggedIn()
+        suspend fun verifyCurrentUserFirebaseToken()
     }
 }

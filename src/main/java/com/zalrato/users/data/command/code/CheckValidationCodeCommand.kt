@@ -68,7 +68,7 @@ internal class CheckValidationCodeCommand(
             .build()
     }
 
-    override fun handlerServerError(serverError: ServerError): Result<Unit, EmailValidationErrorDto> {
+    override fun handlerServerError(serverError: ServerError): Result<Unit, EmailValidationErrorDto>? {
         return if (serverError.responseDescription.httpCode == ServerErrorEnum.BAD_REQUEST.httpErrorCode) {
             val body = serverError.responseDescription.response
             // JSONObject throws JSONException if the 400 body is not a JSON object. A missing

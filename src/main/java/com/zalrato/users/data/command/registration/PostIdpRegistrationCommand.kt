@@ -1,5 +1,6 @@
 package com.zalrato.users.data.command.registration
 
+import com.zalrato.users.domain.internal.model.ConsumedDeepLink
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.sync.ApiClient
 import com.zalrato.sync.core.RequestDescriptor
@@ -19,7 +20,7 @@ internal class PostIdpRegistrationCommand(
   baseUrl: String,
   apiVersion: String,
 ) : Command<PostIdpRegistrationCommand.Argument, PostIdpRegistrationCommand.Output>(
-  operationName = "PostIdpRegistrationCommand",
+  id = "PostIdpRegistrationCommand",
   apiClient = apiClient,
   baseUrl = baseUrl,
   requestDescriptor = createDescriptor(apiVersion)
@@ -31,7 +32,7 @@ internal class PostIdpRegistrationCommand(
    * Only the last element of params is used. Null or empty params throw IllegalArgumentException,
    * and a last element of another type fails the cast with ClassCastException.
    */
-  override suspend fun buildBody(params: List<PostIdpRegistrationCommand.Argument>?): Any {
+  override suspend fun buildBody(params: List<PostIdpRegistrationCommand.Argument>?): RequestBody {
     val body = params?.lastOrNull() as Argument?
       ?: throw IllegalArgumentException("missing params")
 
@@ -49,7 +50,7 @@ internal class PostIdpRegistrationCommand(
     return multipart.build()
   }
 
-  override suspend fun buildRequest(params: List<PostIdpRegistrationCommand.Argument>?): Any {
+  override suspend fun buildRequest(params: List<PostIdpRegistrationCommand.Argument>?): Request.Builder {
     val arg = params?.lastOrNull() as Argument?
       ?: throw IllegalArgumentException("Missing params")
     // The bearer token comes from the Argument, so each call carries its own accessToken rather
@@ -59,14 +60,14 @@ internal class PostIdpRegistrationCommand(
 
   override suspend fun handleSuccessfulResponse(response: Response): Output {
     if (!response.isSuccessful) {
-      throw response.createServerErrorFromResponse()
+      throw createServerErrorFromResponse(response)
     }
     // Only a length of exactly 0 skips parsing. An unknown length (-1) is still parsed. A null
     // body throws CORRUPTED_DATA, and use closes the body on every path.
     return response.body?.use {
       if (it.contentLength() == 0L) {
-        Logger.log("No body received. To avoid parsing issues, avoid parsing and return an empty list")
-        Output(consumedDeepLinks = emptyList())
+        Logger.debug("No body received. To avoid parsing issues, avoid parsing and return an empty list")
+        Output(consumedDeepLinks = emptyList<ConsumedDeepLink>())
       } else {
         Output(
           apiClient.objectMapper.readValue(it.string(), DeepLinksConsumedDto::class.java)

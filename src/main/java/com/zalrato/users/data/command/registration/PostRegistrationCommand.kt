@@ -1,5 +1,6 @@
 package com.zalrato.users.data.command.registration
 
+import com.zalrato.users.domain.internal.model.ConsumedDeepLink
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.sync.ApiClient
 import com.zalrato.sync.core.RequestDescriptor
@@ -20,7 +21,7 @@ internal class PostRegistrationCommand(
   apiVersion: String,
   private val unAuthenticateAccessToken: String
 ) : Command<PostRegistrationCommand.Argument, PostRegistrationCommand.Output>(
-  operationName = "PostRegistrationCommand",
+  id = "PostRegistrationCommand",
   apiClient = apiClient,
   baseUrl = baseUrl,
   requestDescriptor = createDescriptor(apiVersion)
@@ -32,7 +33,7 @@ internal class PostRegistrationCommand(
    * Only the last element of params is used. Null or empty params throw IllegalArgumentException,
    * and another type there fails the cast with ClassCastException.
    */
-  override suspend fun buildBody(params: List<PostRegistrationCommand.Argument>?): Any {
+  override suspend fun buildBody(params: List<PostRegistrationCommand.Argument>?): RequestBody {
     val body = params?.lastOrNull() as Argument?
       ?: throw IllegalArgumentException("missing params")
 
@@ -54,7 +55,7 @@ internal class PostRegistrationCommand(
     return multipart.build()
   }
 
-  override suspend fun buildRequest(params: List<PostRegistrationCommand.Argument>?): Any {
+  override suspend fun buildRequest(params: List<PostRegistrationCommand.Argument>?): Request.Builder {
     // The cast result is discarded. This only makes a call without an Argument fail before the
     // request is built.
     params?.lastOrNull() as Argument?
@@ -69,14 +70,14 @@ internal class PostRegistrationCommand(
    */
   override suspend fun handleSuccessfulResponse(response: Response): Output {
     if (!response.isSuccessful) {
-      throw response.createServerErrorFromResponse()
+      throw createServerErrorFromResponse(response)
     }
     // Only a length of exactly 0 skips parsing. An unknown length (-1) is still parsed. A null
     // body throws CORRUPTED_DATA, and use closes the body on every path.
     return response.body?.use {
       if (it.contentLength() == 0L) {
-        Logger.log("No body received. To avoid parsing issues, avoid parsing and return an empty list")
-        Output(consumedDeepLinks = emptyList())
+        Logger.debug("No body received. To avoid parsing issues, avoid parsing and return an empty list")
+        Output(consumedDeepLinks = emptyList<ConsumedDeepLink>())
       } else {
         Output(
           apiClient.objectMapper.readValue(it.string(), DeepLinksConsumedDto::class.java)

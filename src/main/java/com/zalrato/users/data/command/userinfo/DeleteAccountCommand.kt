@@ -21,7 +21,7 @@ internal class DeleteAccountCommand(apiClient: ApiClient, baseUrl: String, apiVe
      * throws. For userId "42" the path gains user-infos/42/delete-account, with userId encoded as
      * one segment.
      */
-    override fun buildUrl(params: List<Any?>?): HttpUrl {
+    override fun buildUrl(params: List<DeleteAccountCommand.Input>?): HttpUrl {
         return params?.firstOrNull()?.let {
             super.buildUrl(params).newBuilder().addPathSegment("user-infos").addPathSegment((it as Input).userId).addPathSegment("delete-account")
                 .build()

@@ -36,7 +36,7 @@ internal class DeleteUserProfilePictureCommand(apiClient: ApiClient, baseUrl: St
      * inner return leaves buildBody directly, so only a null list, an empty list or a null first
      * param reach the throw.
      */
-    public override suspend fun buildBody(params: List<Any?>?): RequestBody {
+    public override suspend fun buildBody(params: List<DeleteUserProfilePictureCommand.Input>?): RequestBody {
         return params?.firstOrNull()?.let { it as Input }?.let {
             val dto = DeleteUserProfilePictureDto(listOf(it.mediaResourceId))
             val jsonStr = apiClient.objectMapper.writeValueAsString(dto)
@@ -48,7 +48,7 @@ internal class DeleteUserProfilePictureCommand(apiClient: ApiClient, baseUrl: St
      * addPathSegments splits on '/', so userId must not contain one or the path gains extra
      * segments. For userId "u1" the path gains user-infos/u1/detach-media.
      */
-    public override fun buildUrl(params: List<Any?>?): HttpUrl {
+    public override fun buildUrl(params: List<DeleteUserProfilePictureCommand.Input>?): HttpUrl {
         return params?.firstOrNull()?.let {
             val nextSegment = String.format("user-infos/%s/detach-media", (it as Input).userId)
             super.buildUrl(params).newBuilder().addPathSegments(nextSegment).build()

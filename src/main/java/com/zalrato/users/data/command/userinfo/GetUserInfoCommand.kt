@@ -27,7 +27,7 @@ internal class GetUserInfoCommand(apiClient: ApiClient, baseUrl: String, apiVers
      * list or a null first param throws IllegalArgumentException. userId "u1" is appended after
      * user-infos/ as one encoded segment.
      */
-    public override fun buildUrl(params: List<Any?>?): HttpUrl {
+    public override fun buildUrl(params: List<GetUserInfoCommand.UserId>?): HttpUrl {
         return params?.get(0)?.let { it as UserId }?.let { super.buildUrl(params).newBuilder().addPathSegment(it.value).build() }
             ?: throw java.lang.IllegalArgumentException("missing param")
     }
@@ -38,7 +38,7 @@ internal class GetUserInfoCommand(apiClient: ApiClient, baseUrl: String, apiVers
      */
     override suspend fun handleSuccessfulResponse(response: Response): UserInfo {
         if (!response.isSuccessful) {
-            throw response.createServerErrorFromResponse()
+            throw createServerErrorFromResponse(response)
         }
         return response.body?.use {
             val userInfo: UserInfoResponseDto = apiClient.objectMapper.readValue(it.byteStream(), UserInfoResponseDto::class.java)

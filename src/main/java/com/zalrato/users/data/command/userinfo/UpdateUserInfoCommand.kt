@@ -33,7 +33,7 @@ internal class UpdateUserInfoCommand(
         fun requestDescriptor(apiVersion: String): RequestDescriptor = RequestDescriptorImpl(RequestDescriptor.HttpMethod.PUT, "api/$apiVersion/user-infos/")
     }
 
-    public override suspend fun buildBody(params: List<Any?>?): RequestBody {
+    public override suspend fun buildBody(params: List<UpdateUserInfoCommand.Input>?): RequestBody {
         return params?.firstOrNull()?.let { it as Input }?.let {
             val dto = UpdateUserNameDto(it.email, it.firstName, it.lastName)
             val jsonStr = apiClient.objectMapper.writeValueAsString(dto)
@@ -44,7 +44,7 @@ internal class UpdateUserInfoCommand(
     /**
      * The path becomes user-infos/{userId}, with userId encoded as a single segment.
      */
-    public override fun buildUrl(params: List<Any?>?): HttpUrl {
+    public override fun buildUrl(params: List<UpdateUserInfoCommand.Input>?): HttpUrl {
         return params?.firstOrNull()?.let { super.buildUrl(params).newBuilder().addPathSegment((it as Input).userId).build() }
             ?: throw java.lang.IllegalArgumentException("missing params")
     }
@@ -55,7 +55,7 @@ internal class UpdateUserInfoCommand(
      */
     public override suspend fun handleSuccessfulResponse(response: Response): UserInfo {
         if (!response.isSuccessful) {
-            throw response.createServerErrorFromResponse()
+            throw createServerErrorFromResponse(response)
         }
         return response.body?.use {
             val userInfo: UserInfoResponseDto = apiClient.objectMapper.readValue(it.string(), UserInfoResponseDto::class.java)

@@ -19,7 +19,7 @@ internal class UploadUserProfilePictureCommand(
     baseUrl: String,
     apiVersion: String
 ) : Command<UploadUserProfilePictureCommand.Input, Boolean>(
-    debugName = "UploadUserProfilePictureCommand",
+    id = "UploadUserProfilePictureCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
     requestDescriptor = createDescriptor(apiVersion)
@@ -33,12 +33,12 @@ internal class UploadUserProfilePictureCommand(
         fun createDescriptor(apiVersion: String): RequestDescriptor {
             return RequestDescriptorImpl(
                 httpRequestType = RequestDescriptor.HttpMethod.POST,
-                relativePath = "api/$apiVersion/"
+                remotePath = "api/$apiVersion/"
             )
         }
     }
 
-    override suspend fun buildBody(params: List<*>?): Any? {
+    override suspend fun buildBody(params: List<UploadUserProfilePictureCommand.Input>?): Any? {
         // A null or empty params list throws IllegalArgumentException; a first element of another
         // type fails the cast with ClassCastException instead.
         val input = params?.firstOrNull() as Input? ?: throw IllegalArgumentException("missing params")
@@ -60,7 +60,7 @@ internal class UploadUserProfilePictureCommand(
         )
     }
 
-    override fun buildUrl(params: List<*>?): HttpUrl {
+    override fun buildUrl(params: List<UploadUserProfilePictureCommand.Input>?): HttpUrl {
         val input = params?.firstOrNull() as Input? ?: throw IllegalArgumentException("Missing mandatory input")
         // The path is appended to the URL from super.buildUrl. With apiVersion "v1" and userId
         // "42", it ends in api/v1/user-infos/42/attach-media.

@@ -126,7 +126,7 @@ object DataModule {
         webAuthClient: WebAuthClient,
         notificationManagerCompat: NotificationManagerCompat,
         oktaConfig: USConfiguration.OktaConfig,
-        consumeDeepLinkCommandProvider: Provider<ConsumeUSDeepLinkCommand>,
+        consumeDeepLinkCommandProvider: Provider<ConsumeInvitationLinkCommand>,
     ) = SignInRepository(
         coroutineDispatcherRequester,
         authClient,

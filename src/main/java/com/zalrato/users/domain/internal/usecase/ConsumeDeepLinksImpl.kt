@@ -7,7 +7,7 @@ internal class ConsumeDeepLinksImpl(
     private val currentUserRepository: CurrentUserRepository,
 ) : ConsumeDeepLinks {
     interface CurrentUserRepository {
-        suspend fun getEmail(): String?
+        suspend fun getCurrentUserEmail(): String?
     }
 
     interface SignInRepository {
@@ -18,7 +18,7 @@ internal class ConsumeDeepLinksImpl(
      * A missing email, or a null sign-in result, still counts as Success with an empty list.
      */
     override suspend fun invoke(): Result<Any, Throwable> {
-        return currentUserRepository.getEmail()?.let { email ->
+        return currentUserRepository.getCurrentUserEmail()?.let { email ->
             signInRepository.signInWithEmail(email)
         } ?: Result.Success(listOf())
     }

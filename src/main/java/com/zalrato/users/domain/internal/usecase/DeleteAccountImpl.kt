@@ -18,7 +18,7 @@ internal class DeleteAccountImpl(
     }
 
     interface CurrentUserRepository {
-        fun observeUserId(): Flow<String?>
+        fun getCurrentUserId(): Flow<String?>
     }
 
     /**
@@ -26,7 +26,7 @@ internal class DeleteAccountImpl(
      * sign-out.
      */
     override suspend fun deleteAccount(activity: Activity): Result<Unit, DeleteAccountError> {
-        val userId = currentUserRepository.observeUserId().first()
+        val userId = currentUserRepository.getCurrentUserId().first()
         if (userId == null) {
             return Result.Error(DeleteAccountError.UserIdNotFound)
         }

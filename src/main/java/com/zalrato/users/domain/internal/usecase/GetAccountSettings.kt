@@ -230,7 +230,7 @@ internal class GetAccountSettings(
         // Inserted after building. Index 2 puts this cell directly under the preferences title,
         // ahead of the storage button. For example, [header, title, storage, …] becomes [header,
         // title, password, storage, …].
-        if (currentUserRepository.isPasswordSet().not()) {
+        if (currentUserRepository.isSSOUser().not()) {
             settings.add(
                 2, SettingsCell.ButtonCell(
                     icon = com.zalrato.design.R.drawable.ic_dk_key,
@@ -253,6 +253,6 @@ internal class GetAccountSettings(
      * inserted.
      */
     interface CurrentUserRepository {
-        suspend fun isPasswordSet(): Boolean
+        suspend fun isSSOUser(): Boolean
     }
 }

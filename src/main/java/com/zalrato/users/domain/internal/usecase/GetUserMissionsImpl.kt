@@ -4,6 +4,7 @@ import com.zalrato.users.api.model.USMission
 import com.zalrato.users.domain.internal.model.UserMission
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.mapLatest
@@ -19,13 +20,13 @@ internal class GetUserMissionsImpl(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun invoke(): Flow<List<UserMission>> =
-        currentUserRepository.observeUserId()
+        currentUserRepository.getCurrentUserId().filterNotNull()
             .distinctUntilChanged()
             .flatMapLatest(missionRepository::fetchMissions)
             .mapLatest { mission -> USMission.allMissions.map { UserMission(it, mission == it) } }
 
     interface CurrentUserRepository {
-        fun observeUserId(): Flow<String>
+        fun getCurrentUserId(): Flow<String?>
     }
 
     interface MissionRepository {

@@ -8,10 +8,10 @@ internal class IsUserLoggedInImpl(
      * Delegates to the repository on every call; nothing is cached here.
      */
     override suspend fun invoke(): Boolean {
-        return currentUserRepository.isLoggedIn()
+        return currentUserRepository.isUserSignIn()
     }
 
     interface CurrentUserRepository {
-        suspend fun isLoggedIn(): Boolean
+        suspend fun isUserSignIn(): Boolean
     }
 }

@@ -18,13 +18,13 @@ internal class PickMissionImpl(
     }
 
     interface CurrentUserRepository {
-        fun getUserIdFlow(): Flow<String?>
+        fun getCurrentUserId(): Flow<String?>
     }
 
     suspend fun pickMission(mission: USMission): Result<*, SaveMissionError> {
         // Only the first emitted user id is used; a null id returns MissingUser before anything is
         // saved.
-        val userId = currentUserRepository.getUserIdFlow().first() ?: return Result.Error(SaveMissionError.MissingUser)
+        val userId = currentUserRepository.getCurrentUserId().first() ?: return Result.Error(SaveMissionError.MissingUser)
 
         // A null save result is reported as MissingUser.
         return missionRepository.saveMission(mission, userId) ?: return Result.Error(

@@ -9,7 +9,7 @@ internal class RegisterFirebaseTokenImpl(
     private val currentUserRepository: CurrentUserRepository,
 ) : RegisterFirebaseToken {
     interface CurrentUserRepository {
-        suspend fun saveFirebaseToken(token: String): Result<String, Throwable>
+        suspend fun setCurrentUserFirebaseToken(token: String): Result<String, Throwable>
     }
 
     override suspend fun invoke(newToken: String?): Result<*, Error> {
@@ -27,7 +27,7 @@ internal class RegisterFirebaseTokenImpl(
 
         // Only a token that was obtained is saved; the save outcome then replaces tokenResult.
         if (tokenResult is Result.Success) {
-            val saveFcmTokenResult = currentUserRepository.saveFirebaseToken(tokenResult.result)
+            val saveFcmTokenResult = currentUserRepository.setCurrentUserFirebaseToken(tokenResult.result)
             tokenResult = saveFcmTokenResult
         }
 

@@ -13,9 +13,9 @@ internal class SaveCurrentUserSuggestedLoginMethodImpl(
      * Both values are read before the check, so the flow is read even when there is no user.
      */
     override suspend fun invoke() {
-        val userId = currentUserRepository.getUserId()
+        val userId = currentUserRepository.getCurrentUserId().first()
         // Only the first emission is taken; it may be null and is saved as is.
-        val idp = currentUserRepository.getSuggestedLoginMethodFlow().first()
+        val idp = currentUserRepository.getCurrentUserIdp().first()
 
         // Without a user id nothing is saved and the call ends silently.
         if (userId != null) {
@@ -26,8 +26,8 @@ internal class SaveCurrentUserSuggestedLoginMethodImpl(
     }
 
     internal interface CurrentUserRepository {
-        suspend fun getUserId(): String?
-        fun getSuggestedLoginMethodFlow(): Flow<String?>
+        fun getCurrentUserId(): Flow<String?>
+        fun getCurrentUserIdp(): Flow<String?>
     }
 
     internal interface SuggestedLoginMethodRepository {

@@ -22,8 +22,8 @@ internal class SignInImpl(
                         .also {
                             // The session is stored before user info is fetched; externalIdp is
                             // null for password sign-in.
-                            currentUserRepository.saveCurrentUser(
-                                email,
+                            currentUserRepository.setCurrentUserInfo(
+                                email.orEmpty(),
                                 result.result.fcUserId,
                                 null,
                                 result.result.accessToken,
@@ -38,7 +38,7 @@ internal class SignInImpl(
         }
         // A failed sign-in leaves no stored session behind
         if (signInResult is Result.Error) {
-            currentUserRepository.clearCurrentUser()
+            currentUserRepository.removeCurrentUserInfo()
         }
         return signInResult
     }
@@ -52,8 +52,14 @@ internal class SignInImpl(
     }
 
     internal interface CurrentUserRepository {
-        suspend fun saveCurrentUser(email: String?, fcUserId: String, externalIdp: String?, accessToken: String, refreshToken: String): Any?
-        suspend fun clearCurrentUser()
+        suspend fun setCurrentUserInfo(
+            email: String,
+            fcUserId: String,
+            externalIdp: String?,
+            accessToken: String?,
+            refreshToken: String?
+        )
+        suspend fun removeCurrentUserInfo()
     }
 
     internal data class SignInSuccess(

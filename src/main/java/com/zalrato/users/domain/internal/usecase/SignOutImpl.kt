@@ -13,10 +13,10 @@ internal class SignOutImpl(
     override suspend operator fun invoke(activity: Activity?, cleanCredentials: Boolean) {
         // Read before clearCurrentUser so the provider sign-out still sees what kind of session
         // was stored.
-        val isWebUser = currentUserRepository.isWebUser()
+        val isWebUser = currentUserRepository.isSSOUser()
         signInRepository.signOutFromProvider(activity, isWebUser)
         analyticsRequester.start()
-        currentUserRepository.clearCurrentUser()
+        currentUserRepository.removeCurrentUserInfo()
 
         // Only an explicit request also forgets the suggested login method.
         if (cleanCredentials) {
@@ -25,8 +25,8 @@ internal class SignOutImpl(
     }
 
     internal interface CurrentUserRepository {
-        suspend fun clearCurrentUser()
-        suspend fun isWebUser(): Boolean
+        suspend fun removeCurrentUserInfo()
+        suspend fun isSSOUser(): Boolean
     }
 
     internal interface SignInRepository {

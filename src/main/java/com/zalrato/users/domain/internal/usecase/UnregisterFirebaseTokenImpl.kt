@@ -8,11 +8,11 @@ internal class UnregisterFirebaseTokenImpl(
      * Delegates straight to the repository; any exception it throws propagates to the caller.
      */
     override suspend operator fun invoke() {
-        currentUserRepository.unregisterFirebaseToken()
+        currentUserRepository.unregisterUserFromFirebase()
     }
 
     interface CurrentUserRepository {
 
-        suspend fun unregisterFirebaseToken()
+        suspend fun unregisterUserFromFirebase()
     }
 }

@@ -51,7 +51,7 @@ internal class ListenSSOLoginResultImpl(
         } else {
             // The session is stored before the user info fetch and the analytics call. The IdP
             // name from payload becomes externalIdp.
-            currentUserRepository.storeSession(
+            currentUserRepository.setCurrentUserInfo(
                 email = signInSuccess.email,
                 fcUserId = fcUserId,
                 externalIdp = payload,
@@ -115,7 +115,7 @@ internal class ListenSSOLoginResultImpl(
             }
             // Any failure clears the stored session.
             if (finalResult is Result.Error) {
-                currentUserRepository.clearSession()
+                currentUserRepository.removeCurrentUserInfo()
             }
             finalResult
         }
@@ -148,14 +148,14 @@ internal class ListenSSOLoginResultImpl(
     }
 
     internal interface CurrentUserRepository {
-        suspend fun storeSession(
+        suspend fun setCurrentUserInfo(
             email: String,
             fcUserId: String,
-            externalIdp: String,
-            accessToken: String,
-            refreshToken: String,
+            externalIdp: String?,
+            accessToken: String?,
+            refreshToken: String?
         )
 
-        suspend fun clearSession()
+        suspend fun removeCurrentUserInfo()
     }
 }

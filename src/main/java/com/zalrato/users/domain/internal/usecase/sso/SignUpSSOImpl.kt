@@ -37,7 +37,7 @@ internal class SignUpSSOImpl(
                 return Result.Error(SignUpError.AccountCreatedButNotSignedIn)
             }
         }
-        currentUserRepository.storeCurrentUser(
+        currentUserRepository.setCurrentUserInfo(
             email = signUpParam.email,
             fcUserId = accessTokenSuccess.fcUserId,
             externalIdp = signUpParam.idp,
@@ -76,12 +76,12 @@ internal class SignUpSSOImpl(
     }
 
     interface CurrentUserRepository {
-        suspend fun storeCurrentUser(
+        suspend fun setCurrentUserInfo(
             email: String,
             fcUserId: String,
-            externalIdp: String,
-            accessToken: String,
-            refreshToken: String
+            externalIdp: String?,
+            accessToken: String?,
+            refreshToken: String?
         )
     }
 }
