@@ -38,7 +38,7 @@ when {
                                                 // Branches are checked in order and the first match
                                                 // wins. An unverified email is an error even when an
                                                 // identity provider or invitations exist.
-                                                it.emailVerified.not() -> {
+                                                it.isEmailVerified.not() -> {
                                                         Logger.info("email not verified by the back, sending back the error")
                                                         Result.Error(GetAuthenticationStrategyError.EmailNotVerified)
                                                 }
@@ -46,9 +46,9 @@ when {
                                                 // invitations and over an existing account.
                                                 it.hasIdp -> Result.Success(
                                                         AuthenticationStrategy.ExternalIdProvider(
-                                                                userAlreadyExists = it.exists,
-                                                                invitationExists = it.hasDeepLinkOrInvitations,
-                                                                identityProvider = it.idp
+                                                                exists = it.exists,
+                                                                isInvited = it.hasDeepLinkOrInvitations,
+                                                                idp = it.idp
                                                         ),
                                                 )
 
@@ -58,7 +58,7 @@ when {
                                                 // branch.
                                                 it.hasInvitations -> Result.Success(
                                                         AuthenticationStrategy.SignUp(
-                                                                hasInvitations = it.hasInvitations,
+                                                                isInvited = it.hasInvitations,
                                                                 emailValidationRequired = it.emailValidationRequired,
                                                         ),
                                                 )
@@ -68,13 +68,13 @@ when {
                                                 it.exists -> Result.Success(
                                                         AuthenticationStrategy.ZalratoSignIn(
                                                                 email = email,
-                                                                emailValidationRequired = it.hasDeepLinkOrInvitations,
+                                                                isInvited = it.hasDeepLinkOrInvitations,
                                                         ),
                                                 )
 
                                                 else -> Result.Success(
                                                         AuthenticationStrategy.SignUp(
-                                                                hasInvitations = it.hasDeepLinkOrInvitations,
+                                                                isInvited = it.hasDeepLinkOrInvitations,
                                                                 emailValidationRequired = it.emailValidationRequired,
                                                         ),
                                                 )

@@ -51,7 +51,7 @@ internal class MissionRepository(
     override suspend fun saveMission(usMission: USMission, userId: String): Result<Unit, SaveMissionError> =
         postMissionCommandProv.get().runCommand(
             coroutineDispatcherRequester.ioDispatcher,
-            listOf(PostMissionCommand.Input(userId, USMission.toKey(usMission)))
+            listOf(PostMissionCommand.Input(userId, USMission.getKey(usMission)))
         ).let { commandResult ->
             when (commandResult) {
                 is Result.Success -> commandResult.result.let {

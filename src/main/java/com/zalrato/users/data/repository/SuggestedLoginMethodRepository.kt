@@ -9,7 +9,7 @@ import com.zalrato.users.domain.internal.usecase.SignOutImpl
 /**
  * Keep saved suggested login method in memory.
  */
-class SuggestedLoginMethodRepository : SaveCurrentUserSuggestedLoginMethodImpl.SuggestedLoginMethodRepository,
+internal class SuggestedLoginMethodRepository : SaveCurrentUserSuggestedLoginMethodImpl.SuggestedLoginMethodRepository,
     GetUserSuggestedLoginMethodImpl.SuggestedLoginMethodRepository,
     SignOutImpl.SuggestedLoginMethodRepository {
 

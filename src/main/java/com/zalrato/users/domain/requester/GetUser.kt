@@ -17,7 +17,7 @@ internal class GetUser(
 
     private suspend fun getFromDatabaseAndStoreInCache(userId: String): USUser? {
         // A null result is not cached, so an unknown id queries the repository on every call.
-        return userRepository.fetchUser(userId)?.toUser()?.also { user ->
+        return userRepository.getUserOnce(userId)?.toUser()?.also { user ->
             userCache.put(userId, user)
         }
     }
@@ -29,6 +29,6 @@ internal class GetUser(
     private companion object
 
     interface UserRepository {
-        suspend fun fetchUser(userId: String): UserData?
+        suspend fun getUserOnce(userId: String): UserData?
     }
 }

@@ -13,11 +13,11 @@ internal class GetUsers(
     override operator fun invoke(userIds: List<String>): Flow<List<USUser>> {
         // Every repository emission becomes one list, converted element by element in the same
         // order.
-        return userRepository.observeUsers(userIds).map { it.map(UserData::toUser) }
+        return userRepository.getUsers(userIds).map { it.map(UserData::toUser) }
     }
 
     interface UserRepository {
-        fun observeUsers(userIds: List<String>): Flow<List<UserData>>
+        fun getUsers(userIds: List<String>): Flow<List<UserData>>
     }
 
 }

@@ -10,14 +10,14 @@ import com.zalrato.users.data.model.UserData
 class SaveUser(private val userRepository: UserRepository) : USSaveUser {
 
   interface UserRepository {
-    suspend fun saveUserData(userData: UserData)
+    suspend fun saveUser(userData: UserData)
   }
 
   /**
    * Converts the API user into its storage form before passing it to the repository.
    */
   override suspend fun saveUser(userInfo: USUser) {
-    userRepository.saveUserData(toUserData(userInfo))
+    userRepository.saveUser(toUserData(userInfo))
   }
 
 }

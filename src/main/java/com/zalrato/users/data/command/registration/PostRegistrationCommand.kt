@@ -12,6 +12,8 @@ import com.zalrato.sync.operations.error.createServerErrorFromResponse
 import com.zalrato.sync.tools.network.Command
 import com.zalrato.users.data.network.model.DeepLinksConsumedDto
 import com.zalrato.users.data.network.model.toConsumedDeepLinks
+import okhttp3.Request
+import okhttp3.RequestBody
 import okhttp3.MultipartBody
 import okhttp3.Response
 

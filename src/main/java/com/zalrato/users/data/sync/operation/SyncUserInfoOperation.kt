@@ -29,10 +29,10 @@ class SyncUserInfoOperation constructor(
      * params are ignored; every run fetches this user's info again.
      */
     override suspend fun execute(params: List<Unit>?) {
-        repository.fetchUserInfo(userId)
+        repository.updateUserInfo(userId)
     }
 
     interface UserRepository {
-        suspend fun fetchUserInfo(userId: String)
+        suspend fun updateUserInfo(userId: String)
     }
 }

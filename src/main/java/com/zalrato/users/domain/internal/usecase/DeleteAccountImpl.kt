@@ -14,7 +14,7 @@ internal class DeleteAccountImpl(
     private val analyticsRequester: AnalyticsRequester,
 ) : DeleteAccount {
     interface UserRepository {
-        suspend fun deleteUserAccount(userId: String): Boolean
+        suspend fun deleteAccount(userId: String): Boolean
     }
 
     interface CurrentUserRepository {
@@ -30,7 +30,7 @@ internal class DeleteAccountImpl(
         if (userId == null) {
             return Result.Error(DeleteAccountError.UserIdNotFound)
         }
-        val result = repository.deleteUserAccount(userId)
+        val result = repository.deleteAccount(userId)
 
         // Tracking happens before any sign-out; failure returns early and leaves the user signed
         // in.

@@ -1,6 +1,7 @@
 package com.zalrato.users.domain.internal.usecase
 
 import com.zalrato.tool.Result
+import com.zalrato.users.domain.internal.model.AuthenticationStrategy
 import com.zalrato.users.domain.internal.model.error.GetAuthenticationStrategyError
 import com.zalrato.users.presentation.navigation.model.DeepLinkData
 
@@ -12,10 +13,10 @@ internal class GetAuthenticationStrategyImpl(
     private val authenticationStrategyRepository: AuthenticationStrategyRepository,
 ) : GetAuthenticationStrategy {
 
-    override suspend operator fun invoke(
+    override suspend fun resolveStrategy(
         email: String?,
         deepLinkData: DeepLinkData?,
-    ): Result<AuthenticationStrategy, Any> =
+    ): Result<AuthenticationStrategy, GetAuthenticationStrategyError> =
         when {
             // A null email and an email that fails validation return the same InvalidEmail error.
             email == null -> Result.Error(GetAuthenticationStrategyError.InvalidEmail)
@@ -37,6 +38,6 @@ internal class GetAuthenticationStrategyImpl(
             email: String,
             organisationId: String?,
             deeplinkId: String?,
-        ): Result<AuthenticationStrategy, Error.ZalraToError<AuthenticationStrategyError>>
+        ): Result<AuthenticationStrategy, GetAuthenticationStrategyError>
     }
 }

@@ -30,6 +30,6 @@ internal class GetUserMissionsImpl(
     }
 
     interface MissionRepository {
-        suspend fun fetchMissions(userId: String): Flow<USMission>
+        suspend fun fetchMissions(userId: String): Flow<USMission?>
     }
 }

@@ -1,10 +1,11 @@
 package com.zalrato.users.domain.internal.usecase
 
+import com.zalrato.users.domain.internal.model.SuggestedLoginMethod
+
 internal fun interface GetUserSuggestedLoginMethod {
 
     /**
      * Returns either a suggested strategy or an authentication error, with no fallback.
      */
-    suspend operator fun invoke():
-        ZalraToResult<AuthenticationStrategy, AuthenticationStrategyError.AuthenticationError>
+    suspend operator fun invoke(): SuggestedLoginMethod?
 }

@@ -1,5 +1,7 @@
 package com.zalrato.users.domain.internal.usecase
 
+import com.zalrato.users.domain.internal.model.SuggestedLoginMethod
+
 internal class GetUserSuggestedLoginMethodImpl(
     private val suggestedLoginMethodRepository: SuggestedLoginMethodRepository,
 ) : GetUserSuggestedLoginMethod {
@@ -10,6 +12,6 @@ internal class GetUserSuggestedLoginMethodImpl(
     override suspend fun invoke() = suggestedLoginMethodRepository.getSuggestedLoginMethod()
 
     fun interface SuggestedLoginMethodRepository {
-        suspend fun getSuggestedLoginMethod(): ZalraToResult<AuthenticationStrategy, AuthenticationStrategyError.AuthenticationError>
+        suspend fun getSuggestedLoginMethod(): SuggestedLoginMethod?
     }
 }

@@ -31,6 +31,6 @@ internal class SaveCurrentUserSuggestedLoginMethodImpl(
     }
 
     internal interface SuggestedLoginMethodRepository {
-        fun saveSuggestedLoginMethod(suggestedLoginMethod: SuggestedLoginMethod)
+        fun saveSuggestedLoginMethod(suggestedLoginMethod: SuggestedLoginMethod?)
     }
 }

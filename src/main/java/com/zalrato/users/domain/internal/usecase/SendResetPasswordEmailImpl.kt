@@ -1,7 +1,6 @@
 package com.zalrato.users.domain.internal.usecase
 
 import com.zalrato.tool.Result
-import com.zalrato.users.domain.internal.model.error.SignInError
 
 internal class SendResetPasswordEmailImpl(
     private val resetPasswordRepository: ResetPasswordRepository
@@ -11,11 +10,11 @@ internal class SendResetPasswordEmailImpl(
      * Passes the email through unchecked, null included; the repository decides what a missing
      * address yields.
      */
-    override suspend fun invoke(email: String?): Result<Unit, SignInError> {
-        return resetPasswordRepository.sendResetEmail(email)
+    override suspend fun invoke(email: String): Result<Unit, *> {
+        return resetPasswordRepository.resetPassword(email)
     }
 
     internal interface ResetPasswordRepository {
-        suspend fun sendResetEmail(email: String?): Result<Unit, SignInError>
+        suspend fun resetPassword(email: String): Result<Unit, *>
     }
 }

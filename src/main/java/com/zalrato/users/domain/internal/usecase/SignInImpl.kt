@@ -31,7 +31,7 @@ internal class SignInImpl(
                             )
                             // The fetch result is ignored, so its outcome never changes the
                             // returned success.
-                            userRepository.fetchUserInfo(result.result.fcUserId)
+                            userRepository.updateUserInfo(result.result.fcUserId)
                         }
                 }
             }
@@ -48,7 +48,7 @@ internal class SignInImpl(
     }
 
     internal interface UserRepository {
-        suspend fun fetchUserInfo(userId: String): Any?
+        suspend fun updateUserInfo(userId: String): Any?
     }
 
     internal interface CurrentUserRepository {

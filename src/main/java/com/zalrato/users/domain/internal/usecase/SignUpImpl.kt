@@ -77,9 +77,9 @@ internal class SignUpImpl(
             signUpCredential: SignUpCredential,
             firstName: String,
             lastName: String,
-            organisationName: String,
-            validationCode: String,
-        ): Result<String, SignUpError>
+            organisationName: String?,
+            validationCode: String?,
+        ): Result<Any, SignUpError>
 
         data class SignUpCredential(
             val email: String,

@@ -22,7 +22,7 @@ internal class UpdateUserNameImpl(
 
         // requireNotNull throws on null, so this relies on validation having rejected null names.
         // Whitespace is collapsed before the names are saved.
-        return userRepository.updateUser(
+        return userRepository.updateName(
             userId = userId,
             email = email,
             firstName = requireNotNull(firstName).collapseWhitespace(),
@@ -39,7 +39,7 @@ internal class UpdateUserNameImpl(
 
     interface UserRepository {
 
-        suspend fun updateUser(
+        suspend fun updateName(
             userId: String,
             email: String,
             firstName: String,

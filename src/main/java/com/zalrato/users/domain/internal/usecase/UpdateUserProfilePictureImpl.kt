@@ -18,7 +18,7 @@ internal class UpdateUserProfilePictureImpl(
         // A non-null mediaResourceId takes priority, and previousMediaId is then ignored; no
         // delete call is made here.
         val result = if (mediaResourceId != null) {
-            userRepository.setProfilePicture(
+            userRepository.uploadProfilePicture(
                 userId = userId,
                 mediaResourceId = mediaResourceId,
             )
@@ -27,7 +27,7 @@ internal class UpdateUserProfilePictureImpl(
             // repository.
             if (previousMediaId == null) return Error(UpdateUserProfilePictureError.PictureNotFound)
 
-            userRepository.deleteProfilePicture(
+            userRepository.removeProfilePicture(
                 userId = userId,
                 mediaResourceId = previousMediaId,
             )
@@ -50,12 +50,12 @@ internal class UpdateUserProfilePictureImpl(
 
     interface UserRepository {
 
-        suspend fun setProfilePicture(
+        suspend fun uploadProfilePicture(
             userId: String,
             mediaResourceId: String,
         ): Result<Unit, Throwable>
 
-        suspend fun deleteProfilePicture(
+        suspend fun removeProfilePicture(
             userId: String,
             mediaResourceId: String,
         ): Result<Unit, Throwable>

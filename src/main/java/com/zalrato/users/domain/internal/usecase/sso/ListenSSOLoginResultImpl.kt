@@ -58,7 +58,7 @@ internal class ListenSSOLoginResultImpl(
                 accessToken = signInSuccess.accessToken,
                 refreshToken = signInSuccess.refreshToken,
             )
-            userRepository.fetchUserInfo(fcUserId)
+            userRepository.updateUserInfo(fcUserId)
             recordSignInAnalytics(payload)
             Result.Success(SignInSsoResult.OK(isInvited = strategy.isInvited))
         }
@@ -144,7 +144,7 @@ internal class ListenSSOLoginResultImpl(
     }
 
     internal interface UserRepository {
-        suspend fun fetchUserInfo(userId: String)
+        suspend fun updateUserInfo(userId: String)
     }
 
     internal interface CurrentUserRepository {

@@ -1,7 +1,10 @@
 package com.zalrato.users.domain.internal.usecase.sso
 
+import com.zalrato.tool.Result
+import com.zalrato.users.domain.internal.model.error.SignUpError
+
 public fun interface SignUpSSO {
-    public suspend fun signUp(signUpParam: SignUpParam)
+    public suspend fun signUp(signUpParam: SignUpParam): Result<Any, SignUpError>
 
     /**
      * Unlike the SSO result, first and last names are required here, so callers must supply them

@@ -15,8 +15,8 @@ internal class SignUpSSOImpl(
      * Steps run in order: create account, sign in, store the user, then the optional picture. A
      * failed creation is returned as is and nothing after it runs.
      */
-    override suspend fun signUp(signUpParam: SignUpSSO.SignUpParam): Result<Unit, SignUpError> {
-        val accountCreated = when (val signUpResult = signUpRepository.createAccount(
+    override suspend fun signUp(signUpParam: SignUpSSO.SignUpParam): Result<Any, SignUpError> {
+        val accountCreated = when (val signUpResult = signUpRepository.signUpSSO(
             email = signUpParam.email,
             firstName = signUpParam.firstName,
             lastName = signUpParam.lastName,
@@ -28,7 +28,7 @@ internal class SignUpSSOImpl(
         }
         // Sign in takes no arguments and must come after account creation.
         val accessTokenSuccess = when (val signInResult = signInRepository.signIn()) {
-            is Result.Success -> signInResult.value
+            is Result.Success -> signInResult.result
             is Result.Error -> {
                 // The account exists at this point, only the sign in failed
                 Logger.error("SSO account created but sign in", throwable = signInResult.error)
@@ -52,17 +52,17 @@ internal class SignUpSSOImpl(
                 it
             )
         }
-        return Result.Success(accountCreated.value)
+        return Result.Success(accountCreated.result)
     }
 
     interface SignUpRepository {
-        suspend fun createAccount(
+        suspend fun signUpSSO(
             email: String,
             firstName: String,
             lastName: String,
-            organisationName: String,
+            organisationName: String?,
             accessToken: String
-        ): Result<Unit, SignUpError>
+        ): Result<Any, SignUpError>
     }
 
     data class RefreshTokenSucces(

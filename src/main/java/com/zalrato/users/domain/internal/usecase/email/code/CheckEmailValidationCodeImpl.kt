@@ -10,10 +10,10 @@ internal class CheckEmailValidationCodeImpl(
         email: String, code: String,
     ): Result<Unit, *> {
         // Plain delegation: the repository's Result, including any Error, is returned unchanged.
-        return registrationRepository.checkValidationCode(email, code)
+        return registrationRepository.checkEmailValidationCode(email, code)
     }
 
     fun interface RegistrationRepository {
-        suspend fun checkValidationCode(email: String, code: String): Result<Unit, *>
+        suspend fun checkEmailValidationCode(email: String, code: String): Result<Unit, *>
     }
 }

@@ -1,11 +1,10 @@
 package com.zalrato.users.domain.internal.usecase.email.code
 
-import com.zalrato.sync.core.error.SyncKitError
 import kotlinx.coroutines.flow.Flow
 
 fun interface GetPendingCode {
     /**
      * Elements are nullable, so any emission may carry a rejection or null.
      */
-    operator fun invoke(email: String): Flow<SyncKitError.RejectedDataOps?>
+    operator fun invoke(email: String): Flow<String>
 }

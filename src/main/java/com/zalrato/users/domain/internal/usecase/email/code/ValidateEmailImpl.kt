@@ -14,11 +14,11 @@ internal class ValidateEmailImpl(
         email: String, code: String,
     ): Result<Unit, *> {
         // An Error from the code check is returned at once, skipping the user refresh.
-        when (val result = registrationRepository.validateEmailCode(email, code)) {
+        when (val result = registrationRepository.validateEmail(email, code)) {
             is Result.Error -> return result
             is Result.Success -> {
                 // Refresh the current user's info once the email is validated
-                currentUserRepository.getCurrentUserId().first()?.let { userRepository.fetchUserInfo(it) }
+                currentUserRepository.getCurrentUserId().first()?.let { userRepository.updateUserInfo(it) }
             }
         }
         // Success even when no current user id was found; fetchUserInfo returns nothing to
@@ -27,7 +27,7 @@ internal class ValidateEmailImpl(
     }
 
     fun interface RegistrationRepository {
-        suspend fun validateEmailCode(email: String, code: String): Result<Unit, *>
+        suspend fun validateEmail(email: String, code: String): Result<Unit, *>
     }
 
     fun interface CurrentUserRepository {
@@ -38,6 +38,6 @@ internal class ValidateEmailImpl(
     }
 
     fun interface UserRepository {
-        suspend fun fetchUserInfo(userId: String)
+        suspend fun updateUserInfo(userId: String)
     }
 }
