@@ -45,12 +45,12 @@ interface Users {
             return DaggerUsersComponent.factory().create(
                 application = application,
                 environmentPrefix = environmentPrefix,
-                core = coreKit,
-                media = mediaKit,
-                onBoarding = onBoardingKit,
-                sync = syncKit,
+                coreKit = coreKit,
+                mediaKit = mediaKit,
+                onBoardingKit = onBoardingKit,
+                syncKit = syncKit,
                 usConfiguration = usConfiguration,
-                usDemoModeConfig = usDemoMode
+                usDemoMode = usDemoMode
             )
         }
     }

@@ -22,8 +22,8 @@ internal class AuthenticationStrategyRepository(
 
         override suspend fun getStrategy(
                 email: String,
-                organisationId: String,
-                deeplinkId: String
+                organisationId: String?,
+                deeplinkId: String?
         ): Result<AuthenticationStrategy, GetAuthenticationStrategyError> {
                 // The command runs on the IO dispatcher with a single input built from all three
                 // arguments.

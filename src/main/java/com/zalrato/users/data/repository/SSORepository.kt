@@ -42,7 +42,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * and the outcome is delivered only through observeSsoResult, so both are expected to run on the
  * same instance.
  */
-public class SSORepository(
+internal class SSORepository(
     private val context: Context, private val webClient: WebAuthClient
                           ) : ListenSSOLoginResultImpl.SSORepository, SignInSSOImpl.SSORepository {
 
@@ -89,7 +89,7 @@ public class SSORepository(
                         // usable network exists. They are logged as unmanaged only when the device
                         // is online.
                         if (isNetworkAvailable()) {
-                            Logger.error("Error not managed", OktaException("Error while sign in SSO", exception))
+                            Logger.error("Error not managed", throwable = OktaException("Error while sign in SSO", exception))
                             SignInError.Okta(
                                 exception?.code?.toString(),
                                 SignInError.Okta.FailureReason.UNEXPECTED_STATUS,
@@ -133,7 +133,7 @@ public class SSORepository(
                         AuthorizationStatus.EMAIL_VERIFICATION_UNAUTHENTICATED -> {
                             Logger.error(
                                 "Success with unexpected status: ${status.name}",
-                                OktaException("Success with unexpected Okta status")
+                                throwable = OktaException("Success with unexpected Okta status")
                                         )
                             val error = SignInError.Okta(
                                 status.name,
@@ -163,11 +163,11 @@ public class SSORepository(
                 // profile replaces the one taken from the ID token, and a missing profile or email
                 // fails the whole sign-in.
                 val userInfo = getUserInfoFromOkta()
-                val userEmailFromInfo = userInfo?.getUserEmail()
+                val userEmailFromInfo = userInfo?.let { getUserEmail(it) }
                 if (userInfo == null || userEmailFromInfo == null) {
                     Logger.error(
                         "Failed to get user info while log in with Okta",
-                        OktaException("Failed to get user info while log in with Okta")
+                        throwable = OktaException("Failed to get user info while log in with Okta")
                                 )
                     Result.Error(
                         SignInErrorWithSso(
@@ -183,8 +183,8 @@ public class SSORepository(
                     Result.Success(
                         signInResult.copy(
                             email = userEmailFromInfo,
-                            firstName = userInfo.getFirstName(),
-                            lastName = userInfo.getLastName()
+                            firstName = getFirstName(userInfo),
+                            lastName = getLastName(userInfo)
                                          )
                                   )
                 }
@@ -197,7 +197,7 @@ public class SSORepository(
      * its scope is cancelled, and the actual result arrives through observeSsoResult. It resumes
      * only when building or starting the request throws.
      */
-    override suspend fun startSignIn(activity: Activity, payload: String?, loginHint: String?): Result<*, *> =
+    override suspend fun startSignIn(activity: Activity?, payload: String?, loginHint: String?): Result<*, *> =
         suspendCancellableCoroutine { cont ->
             try {
                 // Must be set before signIn so that callbacks fired by this request can tag their
@@ -224,7 +224,7 @@ public class SSORepository(
                     }
                 }
             } catch (e: Throwable) {
-                Logger.error("Unmanaged Error with okta login SSO", e)
+                Logger.error("Unmanaged Error with okta login SSO", throwable = e)
                 // Resumes only if the continuation is still active, so a throw racing with
                 // cancellation does not resume twice.
                 cont.resumeIfActive(Result.Error(SignInError.NotManaged(e)))
@@ -239,7 +239,7 @@ public class SSORepository(
         try {
             block()
         } catch (e: Throwable) {
-            Logger.error("Unexpected error in Okta callback", e)
+            Logger.error("Unexpected error in Okta callback", throwable = e)
             trySendBlocking(Result.Error(SignInErrorWithSso(SignInError.NotManaged(e), idp)))
         }
     }
@@ -301,7 +301,7 @@ public class SSORepository(
         return if (payload == null) {
             Logger.error(
                 "Unknown IDP (Not stored by a previous request)",
-                OktaException("Unknown IDP (Not stored by a previous request)")
+                throwable = OktaException("Unknown IDP (Not stored by a previous request)")
                         )
             Result.Error(
                 SignInErrorWithSso(
@@ -316,7 +316,7 @@ public class SSORepository(
         } else if (token == null || refreshToken == null) {
             Logger.error(
                 "Missing session token while log in with Okta",
-                OktaException("Missing session token while log in with Okta")
+                throwable = OktaException("Missing session token while log in with Okta")
                         )
             Result.Error(
                 SignInErrorWithSso(
@@ -331,8 +331,8 @@ public class SSORepository(
         } else Result.Success(
             SignInSuccess(
                 idp = payload,
-                userId = token.extractFcUserId(),
-                email = tokens.idToken.extractEmailFromIdToken(),
+                fcUserId = extractFcUserId(token),
+                email = extractEmailFromIdToken(tokens.idToken),
                 firstName = null,
                 lastName = null,
                 accessToken = token,

@@ -16,7 +16,7 @@ import org.json.JSONObject
  */
 private fun ServerError.parseServerError() =
     try {
-        when (val code = JSONObject(this.responseDescription.body).optString("code")) {
+        when (val code = JSONObject(this.responseDescription.response).optString("code")) {
             "ENTITY_ALREADY_EXISTS" -> Result.Error(SignUpError.EmailAlreadyTaken(this.serverErrorEnum.errorCode))
             else -> {
                 Logger.error("Value not managed for code in signup response body (Got $code)", throwable = this)

@@ -93,7 +93,7 @@ internal class UserRepository(
         email: String,
         firstName: String,
         lastName: String
-    ): Result<Unit, *> {
+    ): Result<Unit, Throwable> {
         val result = updateUserInfoCommandProv.get().runCommand(
             coroutineDispatcherRequester.ioDispatcher,
             listOf(
@@ -107,7 +107,7 @@ internal class UserRepository(
         )
         return when (result) {
             is Result.Error -> result
-            is Result.Success<UserInfo> -> {
+            is Result.Success -> {
                 // A successful update is written to the local database, including the picture
                 // import, before success is returned.
                 saveUserInfo(result.result)
@@ -119,19 +119,19 @@ internal class UserRepository(
     override suspend fun uploadProfilePicture(
         userId: String,
         mediaResourceId: String,
-    ): Result<Unit, *> {
+    ): Result<Unit, Throwable> {
         // If the upload tools cannot be obtained, that error is returned and no command runs.
         val uploadMediaResult = getSynchronousUploadMediaTools(
-            ownerId = userId,
-            mediaResourceId = mediaResourceId,
-            syncConfig = MKSyncConfig(
-                synchronousOperationId = SYNC_OPERATION,
-                remoteUrlBuilder = MKPathSegmentBuilder { "users/%s/medias".format(it) }
+            containerId = userId,
+            mediaId = mediaResourceId,
+            moduleSyncConfig = MKSyncConfig(
+                moduleName = SYNC_OPERATION,
+                pathSegmentsBuilder = MKPathSegmentBuilder { "users/%s/medias".format(it) }
             )
         )
         return when (uploadMediaResult) {
             is Result.Error -> uploadMediaResult
-            is Result.Success<MKMediaUploadTools> -> {
+            is Result.Success -> {
                 // The upload operation runs before the command that is given its
                 // embeddedUploadHandler.
                 uploadMediaResult.result.operation.runCommand(
@@ -152,7 +152,7 @@ internal class UserRepository(
         )
                 when (result) {
                     is Result.Error -> result
-                    is Result.Success<Unit> -> {
+                    is Result.Success -> {
                         // The local picture reference changes only once the remote command has
                         // succeeded.
                         userDao.updatePicture(userId, mediaResourceId)
@@ -171,7 +171,7 @@ internal class UserRepository(
         ).let {
             when (it) {
                 is Result.Error -> false
-                is Result.Success<Unit> -> true
+                is Result.Success -> true
             }
         }
     }
@@ -185,7 +185,7 @@ internal class UserRepository(
         val currentUser = userDao.loadUser(userData.userId)
         userDao.insertUser(
             UserEntity(
-                userId = userData.userId,
+                uniqueId = userData.userId,
                 firstName = userData.firstName,
                 lastName = userData.lastName,
                 email = userData.emailAddress,
@@ -202,18 +202,18 @@ internal class UserRepository(
     override suspend fun removeProfilePicture(
         userId: String,
         mediaResourceId: String,
-    ): Result<Unit, *> = deleteUserProfilePictureCommandProv.get().runCommand(
+    ): Result<Unit, Throwable> = deleteUserProfilePictureCommandProv.get().runCommand(
             coroutineDispatcherRequester.ioDispatcher,
             listOf(
             DeleteUserProfilePictureCommand.Input(
                 userId = userId,
-                mediaPath = mediaResourceId,
+                mediaResourceId = mediaResourceId,
             )
         )
         ).let {
         when (it) {
             is Result.Error -> it
-            is Result.Success<Unit> -> {
+            is Result.Success -> {
                 // Only after the remote delete succeeds are the local picture cleared and the
                 // media resource deleted. On error, local state is left as it was.
                 Result.Success(Unit).also {
@@ -252,13 +252,15 @@ internal class UserRepository(
      */
     suspend fun saveUserInfo(userInfo: UserInfo) = withContext(coroutineDispatcherRequester.ioDispatcher) {
         val currentUser = userDao.loadUser(userInfo.userId)
-        importOrReplaceMediaResource(
-            MKMediaResourceImportRequest(
-                currentResourceUuid = currentUser?.pictureMediaUuid,
-                resource = userInfo.mediaResource,
-                mediaPolicy = mediaPolicy,
-                downloadQuality = downloadQuality,
-                null,
+        importOrReplaceMediaResource.importOrReplace(
+            arrayOf(
+                MKMediaResourceImportRequest(
+                    oldId = currentUser?.pictureMediaUuid,
+                    newDto = userInfo.mediaResource,
+                    policy = mediaPolicy,
+                    downloadQuality = downloadQuality,
+                    null,
+                )
             )
         )
 

@@ -8,16 +8,16 @@ import com.zalrato.users.data.storage.database.entity.UserEntity
  * Maps the API model to the stored entity. userId becomes uniqueId, and only the id of the media
  * resource is kept.
  */
-internal fun toUserEntity(info: UserInfo): UserEntity {
-    return info.createUserEntity()
+internal fun UserInfo.toUserEntity(): UserEntity {
+    return createUserEntity()
 }
 
 /**
  * Maps the entity back for the data layer. uniqueId returns as userId and emailValidated as
  * isEmailValidated. The media resource itself cannot be recovered, only its id.
  */
-internal fun toUserData(entity: UserEntity): UserData {
-    return entity.createUserData()
+internal fun UserEntity.toUserData(): UserData {
+    return createUserData()
 }
 
 private fun UserInfo.createUserEntity(): UserEntity {
@@ -31,7 +31,7 @@ private fun UserInfo.createUserEntity(): UserEntity {
         pictureMediaUuid = userInfo.mediaResource?.id,
         isActive = userInfo.isActive,
         mission = userInfo.mission,
-        emailValidated = userInfo.emailValidated,
+        isEmailValidated = userInfo.isEmailValidated,
         createdAt = userInfo.createdAt
     )
 }
@@ -40,11 +40,11 @@ private fun UserEntity.createUserData(): UserData {
     val userData = this
     return UserData(
         userId = userData.uniqueId,
-        pictureMediaUuid = userData.pictureMediaUuid,
+        mediaResourceUuid = userData.pictureMediaUuid,
         firstName = userData.firstName,
         lastName = userData.lastName,
-        email = userData.email,
-        isEmailValidated = userData.emailValidated,
+        emailAddress = userData.email,
+        isEmailValidated = userData.isEmailValidated,
         jobTitle = userData.jobTitle,
         isActive = userData.isActive,
         mission = userData.mission,

@@ -269,7 +269,7 @@ public final class DaggerUsersComponent {
   /**
    * Each call returns a new, stateless Factory. All component state is created inside create().
    */
-  public static UsersComponent.Factory newFactory() {
+  public static UsersComponent.Factory factory() {
     return new Factory();
   }
 

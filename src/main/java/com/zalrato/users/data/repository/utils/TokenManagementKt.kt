@@ -57,13 +57,13 @@ internal fun getLastName(userInfo: UserInfo): String? {
 /**
  * Fails under the same message when either token is null, not only when fcUserId is missing.
  */
-fun Tokens.toRefreshResult(): Result<SignUpSSOImpl.RefreshTokenSucces, *> {
+internal fun Tokens.toRefreshResult(): Result<SignUpSSOImpl.RefreshTokenSucces, *> {
     return this.toRefreshTokenSuccess()?.let {
         Result.Success(it)
     } ?: Result.Error(IllegalStateException("Missing fc user id in access token"))
 }
 
-fun Tokens.toRefreshTokenSuccess(): SignUpSSOImpl.RefreshTokenSucces? {
+internal fun Tokens.toRefreshTokenSuccess(): SignUpSSOImpl.RefreshTokenSucces? {
     val fcUserId = this.accessToken?.let { extractFcUserId(it) }
     val accessToken = this.accessToken
     val refreshToken = this.refreshToken

@@ -139,7 +139,7 @@ internal class ListenSSOLoginResultImpl(
      */
     internal interface SSORepository {
         fun observeSsoResult(
-            caller: Activity,
+            activity: Activity,
         ): Flow<Result<SignInSuccess, SignInErrorWithSso>>
     }
 

@@ -10,5 +10,5 @@ internal fun interface SignInSSO {
         activity: Activity?,
         payload: String?,
         loginHint: String?,
-    )
+    ): Any?
 }

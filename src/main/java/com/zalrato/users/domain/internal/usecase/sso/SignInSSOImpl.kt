@@ -1,6 +1,7 @@
 package com.zalrato.users.domain.internal.usecase.sso
 
 import android.app.Activity
+import com.zalrato.tool.Result
 
 /**
  * This adds no logic of its own. It forwards straight to the repository, so its rules decide the
@@ -20,6 +21,6 @@ internal class SignInSSOImpl(
             activity: Activity?,
             payload: String?,
             loginHint: String?,
-        )
+        ): Result<*, *>
     }
 }
