@@ -64,7 +64,7 @@ enum class USMission(
     companion object {
         // Built once from values(), so getAllMissions returns the same iterable, in declaration
         // order, on every call.
-        private val allMissions = values().asIterable()
+        val allMissions = values().asIterable()
 
         // Exact, case-sensitive match on key; a null, unknown or differently cased key yields null
         // rather than throwing like valueOf.

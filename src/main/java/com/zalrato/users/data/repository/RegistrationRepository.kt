@@ -7,6 +7,7 @@ import com.zalrato.sync.operations.error.asGenericSyncKitError
 import com.zalrato.sync.toSynchronizationError
 import com.zalrato.sync.tools.command.runCommand
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 import com.zalrato.users.data.command.code.CheckValidationCodeCommand
 import com.zalrato.users.data.command.code.ValidateEmailCommand
 import com.zalrato.users.domain.internal.model.error.EmailValidationError
@@ -58,7 +59,7 @@ internal class RegistrationRepository(
      * Each call takes a fresh Operation from the provider and runs it on the IO dispatcher. A
      * success is returned unchanged.
      */
-    override suspend fun requestValidationEmail(email: String): Result<Unit, *> {
+    override suspend fun requestValidationEmail(email: String): Result<Any, GenericError> {
         return when (
             val result = sendValidationEmailProvider.get().runCommand(
                 requester.ioDispatcher,

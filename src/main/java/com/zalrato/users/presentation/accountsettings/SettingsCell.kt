@@ -21,7 +21,7 @@ sealed class SettingsCell {
     data class DestructiveButtonCell(
         val buttonIconRes: Int,
         val titleRes: Int,
-        val actionable: Either,
+        val actionable: Either<() -> NavigationDestination, () -> Unit>,
         val analyticsInfo: AnalyticsInfo? = null
     ) : SettingsCell()
 
@@ -30,7 +30,7 @@ sealed class SettingsCell {
         val buttonIconTintColorRes: Int,
         val buttonIconBackgroundTintColorRes: Int,
         val titleRes: Int,
-        val actionable: Either,
+        val actionable: Either<() -> NavigationDestination, () -> Unit>,
         val separatorVisible: Boolean = true,
         val analyticsInfo: AnalyticsInfo? = null,
         val loading: (() -> Unit)? = null,

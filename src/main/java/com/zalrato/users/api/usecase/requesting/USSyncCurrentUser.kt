@@ -1,8 +1,10 @@
 package com.zalrato.users.api.usecase.requesting
 
+import com.zalrato.tool.Result
+
 interface USSyncCurrentUser {
     /**
      * Suspending operator invoke with no arguments; call as instance() from coroutines.
      */
-    suspend operator fun invoke(): Any?
+    suspend operator fun invoke(): Result<*, *>
 }

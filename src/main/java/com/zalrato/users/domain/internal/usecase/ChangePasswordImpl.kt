@@ -52,7 +52,7 @@ internal class ChangePasswordImpl(
      * Only HTTP FORBIDDEN means the old password was wrong; any other server status becomes
      * Generic.
      */
-    private fun ServerError.mapServerError() = when (responseDescription.statusCode) {
+    private fun ServerError.mapServerError() = when (responseDescription.httpCode) {
         ServerErrorEnum.FORBIDDEN.httpErrorCode -> Result.Error(ChangePasswordError.WrongPassword)
         else -> Result.Error(ChangePasswordError.Generic(this.asGenericSyncKitError()))
     }

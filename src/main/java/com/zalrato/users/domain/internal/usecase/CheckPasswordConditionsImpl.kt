@@ -25,10 +25,10 @@ internal class CheckPasswordConditionsImpl : CheckPasswordConditions{
 
         // "Abcdefg1" meets all four rules, while "abcdefg1" fails only hasUpperCase.
         PasswordConditions(
-            hasEnoughCharacters = hasEnoughCharacters,
-            hasUpperCase = hasUpperCase,
-            hasLowerCase = hasLowerCase,
-            hasDigit = hasDigit,
+            characterNumberCondition = hasEnoughCharacters,
+            uppercaseCondition = hasUpperCase,
+            lowercaseCondition = hasLowerCase,
+            numberCondition = hasDigit,
         )
     } else PasswordConditions()
 }

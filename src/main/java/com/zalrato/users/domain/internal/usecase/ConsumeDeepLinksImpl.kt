@@ -20,6 +20,6 @@ internal class ConsumeDeepLinksImpl(
     override suspend fun invoke(): Result<Any, Throwable> {
         return currentUserRepository.getCurrentUserEmail()?.let { email ->
             signInRepository.signInWithEmail(email)
-        } ?: Result.Success(listOf())
+        } ?: Result.Success(listOf<Any>())
     }
 }

@@ -41,7 +41,7 @@ internal class DeleteAccountImpl(
             return Result.Error(DeleteAccountError.FailToDelete)
         }
         // Sign-out happens only after the server confirmed deletion.
-        signOut.signOut(activity, true)
+        signOut(activity, true)
         return Result.Success(Unit)
     }
 }

@@ -63,33 +63,33 @@ internal class GetAccountSettings(
             // because the password cell is inserted at index 2.
             add(
                 SettingsCell.ImageCell(
-                    imageResourcePath = currentUser.mediaResourceUuid,
-                    fullName = currentUser.fullName,
-                    firstName = TextProvider.Raw(currentUser.firstName + " " + currentUser.lastName),
-                    email = TextProvider.Raw(currentUser.emailAddress),
-                    onClick = userRouter.personalInfoScreen(),
-                    hasNotification = currentUser.emailValidated == false
+                    resource = currentUser.mediaResourceUuid,
+                    resourcePlaceholder = currentUser.fullName,
+                    title = TextProvider.Raw(currentUser.firstName + " " + currentUser.lastName),
+                    description = TextProvider.Raw(currentUser.emailAddress),
+                    navigationDestination = userRouter.personalInfoScreen(),
+                    hasNotification = currentUser.isEmailValidated == false
                 )
             )
             add(SettingsCell.TitleCell(R.string.account_settings_home_preferences))
             add(
                 SettingsCell.ButtonCell(
-                    icon = com.zalrato.design.R.drawable.ic_dk_download_cloud,
-                    iconTintColor = com.zalrato.design.R.color.primary,
-                    iconBackgroundTintColor = com.zalrato.design.R.color.icon_background_highlighted,
-                    labelTextId = R.string.account_settings_home_other_storage,
-                    buttonProvider = Either.Left { openExternalUrl.openDemoScreen() }
+                    buttonIconRes = com.zalrato.design.R.drawable.ic_dk_download_cloud,
+                    buttonIconTintColorRes = com.zalrato.design.R.color.primary,
+                    buttonIconBackgroundTintColorRes = com.zalrato.design.R.color.icon_background_highlighted,
+                    titleRes = R.string.account_settings_home_other_storage,
+                    actionable = Either.Left { openExternalUrl.openDemoScreen() }
                 )
             )
             add(SettingsCell.TitleCell(R.string.account_settings_home_support))
             add(
                 SettingsCell.ButtonCell(
-                    icon = com.zalrato.design.R.drawable.ic_dk_help_circle,
-                    iconTintColor = com.zalrato.design.R.color.primary,
-                    iconBackgroundTintColor = com.zalrato.design.R.color.icon_background_highlighted,
-                    labelTextId = R.string.account_settings_home_support_help_center,
-                    buttonProvider = Either.Left { externalRouting.openHomeScreen() },
-                    analyticsInfo = AnalyticsInfo(group = "onboarding", action = "help_center_opened")
+                    buttonIconRes = com.zalrato.design.R.drawable.ic_dk_help_circle,
+                    buttonIconTintColorRes = com.zalrato.design.R.color.primary,
+                    buttonIconBackgroundTintColorRes = com.zalrato.design.R.color.icon_background_highlighted,
+                    titleRes = R.string.account_settings_home_support_help_center,
+                    actionable = Either.Left { externalRouting.openHomeScreen() },
+                    analyticsInfo = AnalyticsInfo(name = "onboarding", action = "help_center_opened")
                 )
             )
 
@@ -99,22 +99,22 @@ internal class GetAccountSettings(
             if (isFeatureEnabled.isEnabled(UsersFeatures.ENABLE_ACCESS_TO_DIAGNOSTIC_VIEW)) {
                 add(
                     SettingsCell.ButtonCell(
-                        icon = com.zalrato.design.R.drawable.ic_dk_message_multi,
-                        iconTintColor = com.zalrato.design.R.color.primary,
-                        iconBackgroundTintColor = com.zalrato.design.R.color.icon_background_highlighted,
-                        labelTextId = R.string.account_settings_home_support_customer_support,
-                        buttonProvider = Either.Left { userRouter.customerSupportScreen() }
+                        buttonIconRes = com.zalrato.design.R.drawable.ic_dk_message_multi,
+                        buttonIconTintColorRes = com.zalrato.design.R.color.primary,
+                        buttonIconBackgroundTintColorRes = com.zalrato.design.R.color.icon_background_highlighted,
+                        titleRes = R.string.account_settings_home_support_customer_support,
+                        actionable = Either.Left { userRouter.customerSupportScreen() }
                     )
                 )
             } else {
                 add(
                     SettingsCell.ButtonCell(
-                        icon = com.zalrato.design.R.drawable.ic_dk_message_multi,
-                        iconTintColor = com.zalrato.design.R.color.primary,
-                        iconBackgroundTintColor = com.zalrato.design.R.color.icon_background_highlighted,
-                        labelTextId = R.string.account_settings_home_support_customer_support,
-                        buttonProvider = Either.Left { userRouter.openEmailValidation() },
-                        analyticsInfo = AnalyticsInfo(group = "onboarding", action = "support_opened")
+                        buttonIconRes = com.zalrato.design.R.drawable.ic_dk_message_multi,
+                        buttonIconTintColorRes = com.zalrato.design.R.color.primary,
+                        buttonIconBackgroundTintColorRes = com.zalrato.design.R.color.icon_background_highlighted,
+                        titleRes = R.string.account_settings_home_support_customer_support,
+                        actionable = Either.Left { userRouter.openEmailValidation() },
+                        analyticsInfo = AnalyticsInfo(name = "onboarding", action = "support_opened")
                     )
                 )
             }
@@ -123,27 +123,26 @@ internal class GetAccountSettings(
                 listOf(
                     SettingsCell.TitleCell(R.string.account_settings_home_other),
                     SettingsCell.ButtonCell(
-                        icon = com.zalrato.design.R.drawable.ic_dk_logo,
-                        iconTintColor = com.zalrato.design.R.color.primary,
-                        iconBackgroundTintColor = com.zalrato.design.R.color.icon_background_highlighted,
-                        labelTextId = R.string.account_settings_home_other_discover_zalrato,
-                        buttonProvider = Either.Left {
+                        buttonIconRes = com.zalrato.design.R.drawable.ic_dk_logo,
+                        buttonIconTintColorRes = com.zalrato.design.R.color.primary,
+                        buttonIconBackgroundTintColorRes = com.zalrato.design.R.color.icon_background_highlighted,
+                        titleRes = R.string.account_settings_home_other_discover_zalrato,
+                        actionable = Either.Left {
                             // The link is read from remote config when the cell is tapped, not
                             // when the list is built, so each tap uses the current value.
                             externalRouting.routeToUrl(
-                                remoteConfigRequester.getRemoteConfig()
-                                    .get<String>(USStringConfig.DISCOVER_ZALRATO_LINK)
+                                (remoteConfigRequester.remoteConfig.fetch(USStringConfig.DISCOVER_ZALRATO_LINK) as String)
                             )
                         }
                     ),
                     SettingsCell.ButtonCell(
-                        icon = com.zalrato.design.R.drawable.ic_dk_home_settings,
-                        iconTintColor = com.zalrato.design.R.color.primary,
-                        iconBackgroundTintColor = com.zalrato.design.R.color.icon_background_highlighted,
-                        labelTextId = R.string.account_settings_home_other_about_us,
-                        buttonProvider = Either.Left {
+                        buttonIconRes = com.zalrato.design.R.drawable.ic_dk_home_settings,
+                        buttonIconTintColorRes = com.zalrato.design.R.color.primary,
+                        buttonIconBackgroundTintColorRes = com.zalrato.design.R.color.icon_background_highlighted,
+                        titleRes = R.string.account_settings_home_other_about_us,
+                        actionable = Either.Left {
                             externalRouting.routeToUrl(
-                                remoteConfigRequester.getRemoteConfig().get<String>(USStringConfig.ABOUT_US_LINK)
+                                (remoteConfigRequester.remoteConfig.fetch(USStringConfig.ABOUT_US_LINK) as String)
                             )
                         }
                     ),
@@ -154,15 +153,15 @@ internal class GetAccountSettings(
             // its position.
             if (isFeatureEnabled.isEnabled(UsersFeatures.ENABLE_ACCESS_TO_DEMO_MODE_FROM_SETTINGS)) {
                 val demoEnterCells = SettingsCell.ButtonCell(
-                    icon = com.zalrato.design.R.drawable.ic_dk_box,
-                    iconTintColor = com.zalrato.design.R.color.primary,
-                    iconBackgroundTintColor = com.zalrato.design.R.color.icon_background_highlighted,
-                    labelTextId = if (demoModeConfig.isInDemoMode) {
+                    buttonIconRes = com.zalrato.design.R.drawable.ic_dk_box,
+                    buttonIconTintColorRes = com.zalrato.design.R.color.primary,
+                    buttonIconBackgroundTintColorRes = com.zalrato.design.R.color.icon_background_highlighted,
+                    titleRes = if (demoModeConfig.isInDemoMode) {
                         R.string.account_settings_demo_leave
                     } else {
                         R.string.account_settings_demo_start
                     },
-                    buttonProvider = Either.Right {
+                    actionable = Either.Right {
                         if (demoModeConfig.isInDemoMode) leaveDemoMode() else enterDemoMode()
                     }
                 )
@@ -175,55 +174,54 @@ internal class GetAccountSettings(
                 listOf(
                     SettingsCell.TitleCell(R.string.account_settings_home_features_and_feedback),
                     SettingsCell.ButtonCell(
-                        icon = com.zalrato.design.R.drawable.ic_dk_megaphone,
-                        iconTintColor = com.zalrato.design.R.color.primary,
-                        iconBackgroundTintColor = com.zalrato.design.R.color.icon_background_highlighted,
-                        labelTextId = R.string.account_settings_home_other_whats_new,
-                        buttonProvider = Either.Left {
+                        buttonIconRes = com.zalrato.design.R.drawable.ic_dk_megaphone,
+                        buttonIconTintColorRes = com.zalrato.design.R.color.primary,
+                        buttonIconBackgroundTintColorRes = com.zalrato.design.R.color.icon_background_highlighted,
+                        titleRes = R.string.account_settings_home_other_whats_new,
+                        actionable = Either.Left {
                             // Marks the release-note onboarding task done before the article
                             // opens. Source is passed as null.
                             notifyCompletionAsync.sendCompletionAsync(
-                                source = null,
+                                projectId = null,
                                 task = USOnBoardingTask.NEW_RELEASE_NOTE
                             )
 
                             // The article id is a Long from remote config, read on each tap.
                             externalRouting.showArticle(
-                                remoteConfigRequester.getRemoteConfig().get<Long>(USLongConfig.RELEASE_NOTE)
+                                (remoteConfigRequester.remoteConfig.fetch(USLongConfig.RELEASE_NOTE) as Long)
                             )
                         },
                         analyticsInfo = AnalyticsInfo(
-                            group = "onboarding",
+                            name = "onboarding",
                             action = "release_note_opened",
-                            args = bundleOf(
+                            properties = bundleOf(
                                 "source" to "user_settings"
                             )
                         ),
-                        loading = hasNewReleaseNotes
+                        hasNotification = hasNewReleaseNotes
                     ),
                     SettingsCell.ButtonCell(
-                        icon = com.zalrato.design.R.drawable.ic_dk_thumbs_up_24,
-                        iconTintColor = com.zalrato.design.R.color.primary,
-                        iconBackgroundTintColor = com.zalrato.design.R.color.icon_background_highlighted,
-                        labelTextId = R.string.account_settings_home_vote_for_new_features,
-                        buttonProvider = Either.Left {
+                        buttonIconRes = com.zalrato.design.R.drawable.ic_dk_thumbs_up_24,
+                        buttonIconTintColorRes = com.zalrato.design.R.color.primary,
+                        buttonIconBackgroundTintColorRes = com.zalrato.design.R.color.icon_background_highlighted,
+                        titleRes = R.string.account_settings_home_vote_for_new_features,
+                        actionable = Either.Left {
                             externalRouting.routeToUrl(
-                                remoteConfigRequester.getRemoteConfig()
-                                    .get<String>(USStringConfig.PRODUCT_BOARD_LINK)
+                                (remoteConfigRequester.remoteConfig.fetch(USStringConfig.PRODUCT_BOARD_LINK) as String)
                             )
                         },
-                        analyticsInfo = AnalyticsInfo(group = "onboarding", action = "vote_feature_opened")
+                        analyticsInfo = AnalyticsInfo(name = "onboarding", action = "vote_feature_opened")
                     ),
                     SettingsCell.SpacerCell,
                     SettingsCell.ButtonCell(
-                        icon = com.zalrato.design.R.drawable.ic_dk_power,
-                        iconTintColor = com.zalrato.design.R.color.red,
-                        iconBackgroundTintColor = com.zalrato.design.R.color.destructive_primary,
-                        labelTextId = R.string.account_settings_home_sign_out,
-                        buttonProvider = Either.Right { signOut() },
+                        buttonIconRes = com.zalrato.design.R.drawable.ic_dk_power,
+                        buttonIconTintColorRes = com.zalrato.design.R.color.red,
+                        buttonIconBackgroundTintColorRes = com.zalrato.design.R.color.destructive_primary,
+                        titleRes = R.string.account_settings_home_sign_out,
+                        actionable = Either.Right { signOut() },
                         separatorVisible = false,
                     ),
-                    SettingsCell.ApplicationInfo(version = applicationSettings)
+                    SettingsCell.ApplicationInfo(info = applicationSettings)
                 )
             )
         }.toMutableList()
@@ -233,18 +231,18 @@ internal class GetAccountSettings(
         if (currentUserRepository.isSSOUser().not()) {
             settings.add(
                 2, SettingsCell.ButtonCell(
-                    icon = com.zalrato.design.R.drawable.ic_dk_key,
-                    iconTintColor = com.zalrato.design.R.color.primary,
-                    iconBackgroundTintColor = com.zalrato.design.R.color.icon_background_highlighted,
-                    labelTextId = R.string.account_settings_home_preferences_change_password,
-                    buttonProvider = Either.Left { userRouter.changePasswordScreen() }
+                    buttonIconRes = com.zalrato.design.R.drawable.ic_dk_key,
+                    buttonIconTintColorRes = com.zalrato.design.R.color.primary,
+                    buttonIconBackgroundTintColorRes = com.zalrato.design.R.color.icon_background_highlighted,
+                    titleRes = R.string.account_settings_home_preferences_change_password,
+                    actionable = Either.Left { userRouter.changePasswordScreen() }
                 )
             )
         }
         // Sync is always reported as enabled, whatever the inputs.
         return SettingsResult(
-            isSyncEnabled = true,
-            settings = settings
+            hasStickyFooter = true,
+            cells = settings
         )
     }
 

@@ -41,8 +41,8 @@ internal class GetCustomerSupportSettings(
                     userRouter.openEmailValidation()
                 },
                 analyticsInfo = AnalyticsInfo(
-                    channel = "onboarding",
-                    label = "support_opened",
+                    name = "onboarding",
+                    action = "support_opened",
                 ),
             ).apply { add(this) }
             SettingsCell.ButtonCell(
@@ -67,6 +67,6 @@ internal class GetCustomerSupportSettings(
                     loading = { isCurrentProjectSyncing() },
                 ).apply { add(this) }
             }
-        }.let { SettingsResult(isPagerEnabled = false, data = it) }
+        }.let { SettingsResult(hasStickyFooter = false, cells = it) }
     }
 }

@@ -60,12 +60,12 @@ internal class GetPersonalInfo : GetSettings {
             ImageCell(
                 title = StringRes(R.string.account_settings_personal_info_your_info_email),
                 description = Raw(currentUser.emailAddress),
-                navigationDestination = if (currentUser.emailValidated == false) {
+                navigationDestination = if (currentUser.isEmailValidated == false) {
                     userRouter.requestEmailVerificationScreen()
                 } else {
                     null
                 },
-                label = when (currentUser.emailValidated) {
+                label = when (currentUser.isEmailValidated) {
                     true -> Label(
                         StringRes(R.string.email_validation_status_verified),
                         Res(CoreR.color.green),
@@ -104,8 +104,8 @@ internal class GetPersonalInfo : GetSettings {
             }
         }.let { data ->
             SettingsResult(
-                isPagerEnabled = true,
-                data = data,
+                hasStickyFooter = true,
+                cells = data,
             )
         }
 }

@@ -23,7 +23,7 @@ internal class IsAccountCreationInputValidImpl(
         val passwordConditions = checkPasswordConditions(password)
 
         return if (
-            passwordConditions.isAllConditionsMet() &&
+            passwordConditions.isAllConditionsMet &&
             !firstName.isNullOrBlank() &&
             !lastName.isNullOrBlank() &&
             checkTermsOfUse

@@ -6,5 +6,5 @@ internal interface SetupAfterLogin {
     /**
      * Failure carries an Exception; the success value is left untyped.
      */
-    suspend operator fun invoke(): Result<Any?, Exception>
+    suspend operator fun invoke(): Result<*, *>
 }

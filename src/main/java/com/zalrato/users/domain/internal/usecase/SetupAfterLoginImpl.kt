@@ -9,7 +9,7 @@ internal class SetupAfterLoginImpl(
     private val usSetBestOrganisationAsCurrent: USSetBestOrganisationAsCurrent
 ) : SetupAfterLogin {
 
-    override suspend operator fun invoke(): Result<Any?, Exception> {
+    override suspend operator fun invoke(): Result<*, *> {
         // The user sync must succeed first; on error it is returned and no organisation is chosen.
         val syncUserIfError = usSyncCurrentUser()
         if (syncUserIfError is Result.Error) {

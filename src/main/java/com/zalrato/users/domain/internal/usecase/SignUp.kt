@@ -1,9 +1,10 @@
 package com.zalrato.users.domain.internal.usecase
 
 import com.zalrato.tool.Result
+import com.zalrato.users.domain.internal.model.error.SignUpError
 
-interface SignUp {
-    suspend fun signUp(signUpParam: SignUpParam): Result<Any?, Exception>
+internal interface SignUp {
+    suspend fun signUp(signUpParam: SignUpParam): Result<String, SignUpError>
 
     /**
      * Only email and acceptTos are required; every other field may be null.

@@ -21,7 +21,7 @@ internal class SignUpImpl(
             signUpParam.firstName,
             signUpParam.lastName,
             signUpParam.password,
-            signUpParam.isAcceptTos,
+            signUpParam.acceptTos,
         )
 
         // Any non-Success validation result becomes InvalidInput, so the validator's own error

@@ -17,7 +17,7 @@ internal class TokenResultListener(
     override fun onComplete(task: Task<String>) {
         val result = if (!task.isSuccessful) {
             val exception = task.exception
-            Logger.error("Fetching FCM registration token failed", thr = exception)
+            Logger.error("Fetching FCM registration token failed", throwable = exception)
             // task.exception may be null on failure, so a new Throwable keeps the error non-null.
             Result.Error(exception ?: Throwable("Failed to retrieve fcm token"))
         } else {

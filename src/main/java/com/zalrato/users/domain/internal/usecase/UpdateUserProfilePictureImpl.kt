@@ -40,7 +40,7 @@ internal class UpdateUserProfilePictureImpl(
             is Error -> {
                 Error(
                     UpdateUserProfilePictureError.Generic(
-                        t = result.error.asGenericSyncKitError(),
+                        genericError = result.error.asGenericSyncKitError(),
                     )
                 )
             }

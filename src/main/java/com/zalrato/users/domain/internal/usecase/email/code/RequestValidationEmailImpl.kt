@@ -4,12 +4,13 @@ import com.zalrato.sync.core.error.ClientError
 import com.zalrato.sync.core.error.ClientErrorEnum
 import com.zalrato.sync.operations.error.asGenericSyncKitError
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 
 internal class RequestValidationEmailImpl(
     private val currentUserRepository: CurrentUserRepository,
     private val registrationRepository: RegistrationRepository,
 ) : RequestValidationEmail {
-    override suspend fun invoke(suggestedEmail: String?): Result<String> {
+    override suspend fun invoke(suggestedEmail: String?): Result<String, GenericError> {
         // An explicit suggestedEmail wins; the current user's email is looked up only when it is
         // null, and an Error results when both are missing.
         val email = suggestedEmail
@@ -31,6 +32,6 @@ internal class RequestValidationEmailImpl(
     }
 
     fun interface RegistrationRepository {
-        suspend fun requestValidationEmail(email: String): Result<Unit, *>
+        suspend fun requestValidationEmail(email: String): Result<Any, GenericError>
     }
 }
