@@ -197,7 +197,7 @@ internal class SSORepository(
      * its scope is cancelled, and the actual result arrives through observeSsoResult. It resumes
      * only when building or starting the request throws.
      */
-    override suspend fun startSignIn(activity: Activity?, payload: String?, loginHint: String?): Result<*, *> =
+    override suspend fun startSignIn(activity: Activity, payload: String?, loginHint: String?): Result<*, SignInError> =
         suspendCancellableCoroutine { cont ->
             try {
                 // Must be set before signIn so that callbacks fired by this request can tag their

@@ -127,8 +127,8 @@ class ZalratoSignInViewModel(
                         action = "succeeded",
                         properties = bundleOf("source" to "password"),
                     )
-                    analyticsRequester.logEvent(
-                        "login",
+                    analyticsRequester.track(
+                        module = "login",
                         properties = bundleOf("method" to "password"),
                     )
                     // The pending deep link from the screen is forwarded, so the router can resume

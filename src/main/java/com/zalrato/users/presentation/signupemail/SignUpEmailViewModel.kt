@@ -190,8 +190,8 @@ class SignUpEmailViewModel(
                     )
                     // This is a separate event from the tracked one and carries only the method,
                     // not the properties bundle.
-                    analyticsRequester.logEvent(
-                        "sign_up",
+                    analyticsRequester.track(
+                        module = "sign_up",
                         properties = bundleOf("method" to "password")
                     )
                     _signInEvent.value = signInRouter.routeSignUp(

@@ -37,7 +37,7 @@ internal abstract class UsersDatabase : RoomDatabase() {
             val builder = if (isInMemoryDatabase) {
                 // No file name is used here, so prefix and databaseName are ignored and the data
                 // lasts only while the database is open.
-                Room.inMemoryDatabaseBuilder(context, UsersDatabase::class.java).build()
+                Room.inMemoryDatabaseBuilder(context, UsersDatabase::class.java).allowMainThreadQueries()
             } else {
                 // The file name is prefix + databaseName, e.g. "a_" and "users.db" give
                 // "a_users.db".

@@ -4,7 +4,7 @@ import com.zalrato.tool.Result
 import com.zalrato.users.domain.internal.model.error.SignUpError
 
 internal interface SignUp {
-    suspend fun signUp(signUpParam: SignUpParam): Result<String, SignUpError>
+    suspend fun signUp(signUpParam: SignUpParam): Result<Any, SignUpError>
 
     /**
      * Only email and acceptTos are required; every other field may be null.

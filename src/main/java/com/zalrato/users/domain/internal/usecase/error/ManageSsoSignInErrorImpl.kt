@@ -59,7 +59,7 @@ internal class ManageSsoSignInErrorImpl(
                 val errorDomainAnalytics = error.failureReason?.analyticsKey ?: "okta_unknown_reason"
                 bundle.putString("failure_reason", errorDomainAnalytics)
                 // error_code is added only when Okta supplied one.
-                error.errorCode?.let {
+                error.oktaErrorCode?.let {
                     bundle.putString("error_code", it)
                 }
                 // Tracked but not displayed.
@@ -85,9 +85,9 @@ internal class ManageSsoSignInErrorImpl(
         // Sent for every error, including those that end with no displayed message.
         analyticsRequester.track(
             module = "users",
-            eventName = "sign_in",
-            action = "failed",
-            params = bundle,
+            action = "sign_in",
+            result = "failed",
+            properties = bundle,
         )
 
         // A null resource id gives a null result instead of a displayed error.

@@ -38,9 +38,9 @@ internal class ListenSSOLoginResultImpl(
             // second login.
             Result.Success(
                 SignInSsoResult.SignUpRequired(
-                    isInvited = strategy.isInvited,
+                    hasPendingInvitation = strategy.isInvited,
                     idp = signInSuccess.idp,
-                    mediaUuid = signInSuccess.fcUserId,
+                    fcUserId = signInSuccess.fcUserId,
                     email = signInSuccess.email,
                     firstName = signInSuccess.firstName,
                     lastName = signInSuccess.lastName,
@@ -60,7 +60,7 @@ internal class ListenSSOLoginResultImpl(
             )
             userRepository.updateUserInfo(fcUserId)
             recordSignInAnalytics(payload)
-            Result.Success(SignInSsoResult.OK(isInvited = strategy.isInvited))
+            Result.Success(SignInSsoResult.OK(hasPendingInvitation = strategy.isInvited))
         }
     }
 
@@ -75,9 +75,9 @@ internal class ListenSSOLoginResultImpl(
             "succeeded",
             bundleOf("source" to source),
         )
-        analyticsRequester.logEvent(
-            "login",
-            params = bundleOf("method" to source),
+        analyticsRequester.track(
+            module = "login",
+            properties = bundleOf("method" to source),
         )
     }
 
@@ -103,7 +103,7 @@ internal class ListenSSOLoginResultImpl(
 
                         is Result.Error -> Result.Error(
                             SignInErrorWithSso(
-                                signInError = SignInError.NotManaged(
+                                error = SignInError.NotManaged(
                                     IllegalStateException("Strategy failed")
                                 )
                             )
