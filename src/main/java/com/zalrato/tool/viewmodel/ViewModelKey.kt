@@ -1,11 +1,13 @@
 package com.zalrato.tool.viewmodel
 
+import androidx.lifecycle.ViewModel
 import dagger.MapKey
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.AnnotationTarget
 import kotlin.annotation.MustBeDocumented
 import kotlin.annotation.Retention
 import kotlin.annotation.Target
+import kotlin.reflect.KClass
 
 /**
  * Dagger map key for provider functions; kept at runtime.
@@ -15,4 +17,4 @@ import kotlin.annotation.Target
 @MustBeDocumented
 @MapKey
 @Suppress("UndocumentedPublicClass")
-public annotation class ViewModelKey
+public annotation class ViewModelKey(val value: KClass<out ViewModel>)

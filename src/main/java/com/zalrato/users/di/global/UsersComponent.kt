@@ -38,7 +38,7 @@ interface UsersComponent : Users {
             @BindsInstance syncKit: SyncKit,
             @BindsInstance usConfiguration: USConfiguration,
             @BindsInstance usDemoMode: USDemoModeConfig,
-            navigationKit: NavigationKit = NavigationKit.default
+            navigationKit: NavigationKit = NavigationKit.create()
         ): UsersComponent
     }
 }

@@ -9,6 +9,20 @@ import com.zalrato.users.api.navigation.USExternalRouting
 import com.zalrato.users.presentation.navigation.UserFragmentFactory
 import com.zalrato.users.utils.UsersFeatures
 
+import com.zalrato.users.presentation.accountsettings.AccountSettingsFragment
+import com.zalrato.users.presentation.afterlogin.AfterLoginFragment
+import com.zalrato.users.presentation.authenticationerrordialog.AuthenticationErrorDialogFragment
+import com.zalrato.users.presentation.authenticationerrordialog.SaveCredentialAndLogoutFragment
+import com.zalrato.users.presentation.changepassword.ChangePasswordFragment
+import com.zalrato.users.presentation.customersupport.CustomerSupportFragment
+import com.zalrato.users.presentation.deleteaccount.DeleteAccountFragment
+import com.zalrato.users.presentation.mission.SelectMissionFragment
+import com.zalrato.users.presentation.notification.NotificationFragment
+import com.zalrato.users.presentation.personalinfo.PersonalInfoFragment
+import com.zalrato.users.presentation.personalinfo.mail.RequestValidationEmailDialogFragment
+import com.zalrato.users.presentation.updateprofilepicture.UpdateUserProfilePictureFragment
+import com.zalrato.users.presentation.updateusername.UpdateUserNameFragment
+import dagger.multibindings.ClassKey
 import dagger.Module
 import dagger.Provides
 import dagger.android.AndroidInjector
@@ -40,25 +54,25 @@ internal object UsersViewModule {
      */
     @Provides
     @IntoMap
-    @ViewClassKey(ChangePassword::class)
+    @ClassKey(ChangePasswordFragment::class)
     fun changePasswordInjector(usersViewComponent: UsersViewComponent): AndroidInjector.Factory<*> =
         usersViewComponent.changePasswordFactory
 
     @Provides
     @IntoMap
-    @ViewClassKey(UpdateUserName::class)
+    @ClassKey(UpdateUserNameFragment::class)
     fun updateUserNameInjector(usersViewComponent: UsersViewComponent): AndroidInjector.Factory<*> =
         usersViewComponent.updateUserNameFactory
 
     @Provides
     @IntoMap
-    @ViewClassKey(CustomerSupport::class)
+    @ClassKey(CustomerSupportFragment::class)
     fun customerSupportInjector(usersViewComponent: UsersViewComponent): AndroidInjector.Factory<*> =
         usersViewComponent.customerSupportFactory
 
     @Provides
     @IntoMap
-    @ViewClassKey(PersonalInfo::class)
+    @ClassKey(PersonalInfoFragment::class)
     fun personalInfoInjector(usersViewComponent: UsersViewComponent): AndroidInjector.Factory<*> =
         usersViewComponent.personalInfoFactory
 
@@ -67,7 +81,7 @@ internal object UsersViewModule {
      */
     @Provides
     @IntoMap
-    @ViewClassKey(DeleteAccount::class)
+    @ClassKey(DeleteAccountFragment::class)
     fun deleteAccountInjector(usersViewComponent: UsersViewComponent): AndroidInjector.Factory<*> =
         usersViewComponent.deleteAccountFragmentFactory
 
@@ -77,49 +91,49 @@ internal object UsersViewModule {
      */
     @Provides
     @IntoMap
-    @ViewClassKey(UploadUserProfilePicture::class)
+    @ClassKey(UpdateUserProfilePictureFragment::class)
     fun updateUserProfilePictureInjector(usersViewComponent: UsersViewComponent): AndroidInjector.Factory<*> =
         usersViewComponent.updateUserProfilePictureFactory
 
     @Provides
     @IntoMap
-    @ViewClassKey(AuthenticationErrorExceptionDialog::class)
+    @ClassKey(AuthenticationErrorDialogFragment::class)
     fun authenticationErrorDialogInjector(usersViewComponent: UsersViewComponent): AndroidInjector.Factory<*> =
         usersViewComponent.authenticationErrorDialogFragmentFactory
 
     @Provides
     @IntoMap
-    @ViewClassKey(SaveCredentialAndLogout::class)
+    @ClassKey(SaveCredentialAndLogoutFragment::class)
     fun saveCredentialAndLogoutInjector(usersViewComponent: UsersViewComponent): AndroidInjector.Factory<*> =
         usersViewComponent.saveCredentialAndLogoutFragmentFactory
 
     @Provides
     @IntoMap
-    @ViewClassKey(NotificationFragment::class)
+    @ClassKey(NotificationFragment::class)
     fun notificationInjector(usersViewComponent: UsersViewComponent): AndroidInjector.Factory<*> =
         usersViewComponent.notificationFragmentFactory
 
     @Provides
     @IntoMap
-    @ViewClassKey(RequestValidationEmail::class)
+    @ClassKey(RequestValidationEmailDialogFragment::class)
     fun requestValidationEmailInjector(usersViewComponent: UsersViewComponent): AndroidInjector.Factory<*> =
         usersViewComponent.requestValidationEmailFactory
 
     @Provides
     @IntoMap
-    @ViewClassKey(AfterLogin::class)
+    @ClassKey(AfterLoginFragment::class)
     fun afterLoginInjector(usersViewComponent: UsersViewComponent): AndroidInjector.Factory<*> =
         usersViewComponent.afterLoginFragmentFactory
 
     @Provides
     @IntoMap
-    @ViewClassKey(AccountSettings::class)
+    @ClassKey(AccountSettingsFragment::class)
     fun accountSettingsInjector(usersViewComponent: UsersViewComponent): AndroidInjector.Factory<*> =
         usersViewComponent.accountSettingsFactory
 
     @Provides
     @IntoMap
-    @ViewClassKey(SelectMission::class)
+    @ClassKey(SelectMissionFragment::class)
     fun selectMissionInjector(usersViewComponent: UsersViewComponent): AndroidInjector.Factory<*> =
         usersViewComponent.selectMissionFactory
 

@@ -11,24 +11,23 @@ import com.zalrato.users.api.navigation.USExternalRouting
 import com.zalrato.users.di.UsersViewScope
 import com.zalrato.users.presentation.email.EmailFragment
 import com.zalrato.users.presentation.forgotpassword.ForgotPasswordFragment
-import com.zalrato.users.presentation.forgotpassword.ResetEmailSentFragment
+import com.zalrato.users.presentation.forgotpassword.resetemailsent.ResetEmailSentFragment
 import com.zalrato.users.presentation.navigation.UserFragmentFactory
-import com.zalrato.users.presentation.signin.ZalratoSignInFragment
-import com.zalrato.users.presentation.signup.SignUpEmailFragment
-import com.zalrato.users.presentation.signup.SignUpSSOFragment
+import com.zalrato.users.presentation.finalcadsignin.ZalratoSignInFragment
+import com.zalrato.users.presentation.signupemail.SignUpEmailFragment
+import com.zalrato.users.presentation.signupsso.SignUpSSOFragment
 import com.zalrato.users.presentation.splash.SplashScreenActivity
-import com.zalrato.users.presentation.validateemail.ValidateEmailFragment
+import com.zalrato.users.presentation.email.validate.ValidateEmailFragment
 import com.zalrato.users.presentation.welcome.WelcomeFragment
 
 import dagger.Module
 import dagger.Provides
-import dagger.android.ActivityKey
 import dagger.android.AndroidInjector
-import dagger.android.support.FragmentKey
+import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 
 @Module
-object UsersLoginViewModule {
+internal object UsersLoginViewModule {
 
     /**
      * Scoped, so one component instance serves the whole scope, and every injector below takes its
@@ -63,7 +62,7 @@ object UsersLoginViewModule {
      */
     @Provides
     @IntoMap
-    @FragmentKey(WelcomeFragment::class)
+    @ClassKey(WelcomeFragment::class)
     @UsersViewScope
     fun provideWelcomeInjector(
         usersViewComponent: UsersLoginViewComponent,
@@ -71,7 +70,7 @@ object UsersLoginViewModule {
 
     @Provides
     @IntoMap
-    @FragmentKey(ValidateEmailFragment::class)
+    @ClassKey(ValidateEmailFragment::class)
     @UsersViewScope
     fun provideValidateEmailInjector(
         usersViewComponent: UsersLoginViewComponent,
@@ -79,7 +78,7 @@ object UsersLoginViewModule {
 
     @Provides
     @IntoMap
-    @FragmentKey(EmailFragment::class)
+    @ClassKey(EmailFragment::class)
     @UsersViewScope
     fun provideEmailFragmentInjector(
         usersViewComponent: UsersLoginViewComponent,
@@ -87,7 +86,7 @@ object UsersLoginViewModule {
 
     @Provides
     @IntoMap
-    @FragmentKey(SignUpEmailFragment::class)
+    @ClassKey(SignUpEmailFragment::class)
     @UsersViewScope
     fun provideSignUpEmailInjector(
         usersViewComponent: UsersLoginViewComponent,
@@ -95,7 +94,7 @@ object UsersLoginViewModule {
 
     @Provides
     @IntoMap
-    @FragmentKey(ForgotPasswordFragment::class)
+    @ClassKey(ForgotPasswordFragment::class)
     @UsersViewScope
     fun provideForgotPasswordInjector(
         usersViewComponent: UsersLoginViewComponent,
@@ -103,7 +102,7 @@ object UsersLoginViewModule {
 
     @Provides
     @IntoMap
-    @FragmentKey(ResetEmailSentFragment::class)
+    @ClassKey(ResetEmailSentFragment::class)
     @UsersViewScope
     fun provideResetEmailSentInjector(
         usersViewComponent: UsersLoginViewComponent,
@@ -111,7 +110,7 @@ object UsersLoginViewModule {
 
     @Provides
     @IntoMap
-    @FragmentKey(SignUpSSOFragment::class)
+    @ClassKey(SignUpSSOFragment::class)
     @UsersViewScope
     fun provideSignUpSsoInjector(
         usersViewComponent: UsersLoginViewComponent,
@@ -119,7 +118,7 @@ object UsersLoginViewModule {
 
     @Provides
     @IntoMap
-    @FragmentKey(ZalratoSignInFragment::class)
+    @ClassKey(ZalratoSignInFragment::class)
     @UsersViewScope
     fun provideZalratoSignInInjector(
         usersViewComponent: UsersLoginViewComponent,
@@ -131,7 +130,7 @@ object UsersLoginViewModule {
      */
     @Provides
     @IntoMap
-    @ActivityKey(SplashScreenActivity::class)
+    @ClassKey(SplashScreenActivity::class)
     @UsersViewScope
     fun provideSplashScreenInjector(
         usersViewComponent: UsersLoginViewComponent,

@@ -8,6 +8,19 @@ import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.media.api.MKRequester
 import com.zalrato.tool.datastorehelper.TKDataStoreProvider
 import com.zalrato.users.api.model.USConfiguration
+import com.zalrato.users.data.command.ConsumeInvitationLinkCommand
+import com.zalrato.users.data.command.PostMissionCommand
+import com.zalrato.users.data.command.code.CheckValidationCodeCommand
+import com.zalrato.users.data.command.code.SendValidationEmailCommand
+import com.zalrato.users.data.command.code.ValidateEmailCommand
+import com.zalrato.users.data.command.firebase.RegisterFirebaseTokenCommand
+import com.zalrato.users.data.command.firebase.UnregisterFirebaseTokenCommand
+import com.zalrato.users.data.command.pasword.ChangePasswordCommand
+import com.zalrato.users.data.command.pasword.ResetPasswordCommand
+import com.zalrato.users.data.command.userinfo.DeleteAccountCommand
+import com.zalrato.users.data.command.userinfo.DeleteUserProfilePictureCommand
+import com.zalrato.users.data.command.userinfo.GetUserInfoCommand
+import com.zalrato.users.data.command.userinfo.UpdateUserInfoCommand
 import com.zalrato.users.data.command.userinfo.UploadUserProfilePictureCommand
 import com.zalrato.users.data.repository.CurrentUserRepository
 import com.zalrato.users.data.repository.MissionRepository
@@ -29,7 +42,7 @@ import javax.inject.Provider
  * its type.
  */
 @Module
-object DataModule {
+internal object DataModule {
     /**
      * The file name is the prefix followed directly by "current_user"; prefix "staging_" gives
      * "staging_current_user". No separator is added, so the prefix must carry its own. The

@@ -9,7 +9,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object DatabaseModule {
+internal object DatabaseModule {
     @Provides
     fun provideDatabase(
         context: Context,
@@ -18,11 +18,11 @@ object DatabaseModule {
     ): UsersDatabase {
         // The fixed name "users" is passed with environmentPrefix, the same prefix the DataStore
         // name uses.
-        return UsersDatabase.build(
+        return UsersDatabase.buildDatabase(
             context = context,
             databaseName = "users",
-            environmentPrefix = environmentPrefix,
-            isDemoMode = demoModeConfig.isInDemoMode,
+            prefix = environmentPrefix,
+            isInMemoryDatabase = demoModeConfig.isInDemoMode,
         ) {
             // The lambda receives the built database as it, and demo users are filled from
             // demoModeConfig.
@@ -34,5 +34,5 @@ object DatabaseModule {
      * The dao comes from the UsersDatabase instance this module provides.
      */
     @Provides
-    fun provideUserDao(database: UsersDatabase): UserDao = database.userDao
+    fun provideUserDao(database: UsersDatabase): UserDao = database.userDao()
 }

@@ -77,14 +77,14 @@ import javax.inject.Provider
  * this Kotlin module. provideUSRequester is the public entry point.
  */
 @Module
-object DomainGlobalModule {
+internal object DomainGlobalModule {
 
     @Provides
     internal fun provideUpdateUserProfilePicture(
         userRepository: UserRepository
     ): UpdateUserProfilePicture {
         return UpdateUserProfilePictureImpl(
-            repository = userRepository
+            userRepository = userRepository
         )
     }
 
@@ -128,8 +128,8 @@ object DomainGlobalModule {
     ): GetCurrentUser {
         return GetCurrentUserImpl(
             currentUserRepository = currentUserRepository,
-            repository = userRepository,
-            config = demoModeConfig
+            userRepository = userRepository,
+            demoModeConfig = demoModeConfig
         )
     }
 
@@ -142,7 +142,7 @@ object DomainGlobalModule {
         userRepository: CurrentUserRepository,
     ): GetCurrentUserEmail {
         return GetCurrentUserEmailImpl(
-            userRepository = userRepository
+            currentUserRepository = userRepository
         )
     }
 
@@ -174,7 +174,7 @@ object DomainGlobalModule {
         userRepository: UserRepository
     ): USGetUser {
         return GetUser(
-            repository = userRepository
+            userRepository = userRepository
         )
     }
 
@@ -191,7 +191,7 @@ object DomainGlobalModule {
         userRepository: UserRepository
     ): USGetUsers {
         return GetUsers(
-            repository = userRepository
+            userRepository = userRepository
         )
     }
 
@@ -248,7 +248,7 @@ object DomainGlobalModule {
         manageEmailValidation: Provider<USManageEmailValidation>,
         getSessionInfo: Provider<USGetSessionInfo>
     ): USRequester {
-        return USRequester.create(
+        return USRequester(
             usGetCurrentUser,
             usGetCurrentUserId,
             usAuthenticateRequestInterceptor,
@@ -271,7 +271,7 @@ object DomainGlobalModule {
         userRepository: UserRepository
     ): USSaveUser {
         return SaveUser(
-            repository = userRepository
+            userRepository = userRepository
         )
     }
 
@@ -362,7 +362,7 @@ object DomainGlobalModule {
             coroutineDispatcherRequester = coroutineDispatcherRequester,
             currentUserRepository = currentUserRepository,
             analyticsRequester = analyticsRequester,
-            config = demoModeConfig
+            demoModeConfiguration = demoModeConfig
         )
     }
 

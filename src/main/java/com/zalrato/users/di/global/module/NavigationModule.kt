@@ -10,7 +10,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object NavigationModule {
+internal object NavigationModule {
 
     /**
      * USRouter is the injected UserRouter, exposed under its public type. No new object is built

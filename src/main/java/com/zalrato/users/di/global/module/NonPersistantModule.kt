@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object NonPersistantModule {
+internal object NonPersistantModule {
 
     /**
      * This is unscoped, so each injection point gets its own new, empty SessionData.

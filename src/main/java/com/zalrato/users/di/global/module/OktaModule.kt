@@ -15,7 +15,7 @@ import dagger.Provides
 import java.util.concurrent.Executors
 
 @Module
-object OktaModule {
+internal object OktaModule {
 
     @Provides
     fun provideAuthClient(

@@ -9,6 +9,7 @@ import com.zalrato.users.api.navigation.USExternalRouting
 import com.zalrato.users.data.repository.CurrentUserRepository
 import com.zalrato.users.domain.internal.usecase.GetAccountSettings
 import com.zalrato.users.domain.internal.usecase.GetSettings
+import com.zalrato.users.di.UsersViewScope
 import dagger.Module
 import dagger.Provides
 
@@ -21,7 +22,7 @@ import dagger.Provides
 internal object DomainAccountSettingsModule {
 
     @Provides
-    @ViewScope
+    @UsersViewScope
     fun createAccountSettings(
         currentUserRepository: CurrentUserRepository,
         usRequesting: USRequesting,

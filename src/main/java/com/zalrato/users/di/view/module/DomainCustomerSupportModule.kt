@@ -3,6 +3,7 @@ package com.zalrato.users.di.view.module
 import com.zalrato.core.api.requester.FeatureFlagRequester
 import com.zalrato.users.domain.internal.usecase.GetCustomerSupportSettings
 import com.zalrato.users.domain.internal.usecase.GetSettings
+import com.zalrato.users.di.UsersViewScope
 import dagger.Module
 import dagger.Provides
 
@@ -14,7 +15,7 @@ internal object DomainCustomerSupportModule {
      * ViewScope.
      */
     @Provides
-    @ViewScope
+    @UsersViewScope
     fun createCustomerSupportSettings(
         featureFlagRequester: FeatureFlagRequester,
     ): GetSettings = GetCustomerSupportSettings(

@@ -2,6 +2,7 @@ package com.zalrato.users.di.view.module
 
 import com.zalrato.users.domain.internal.usecase.GetPersonalInfo
 import com.zalrato.users.domain.internal.usecase.GetSettings
+import com.zalrato.users.di.UsersViewScope
 import dagger.Module
 import dagger.Provides
 
@@ -13,7 +14,7 @@ import dagger.Provides
 internal object DomainPersonalInfoModule {
 
     @Provides
-    @ViewScope
+    @UsersViewScope
     fun createPersonalInfo(): GetSettings {
         return GetPersonalInfo()
     }

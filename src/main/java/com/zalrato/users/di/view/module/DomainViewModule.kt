@@ -30,6 +30,7 @@ import com.zalrato.users.domain.internal.usecase.SetupAfterLoginImpl
 import com.zalrato.users.domain.internal.usecase.SignOut
 import com.zalrato.users.domain.internal.usecase.UpdateUserName
 import com.zalrato.users.domain.internal.usecase.UpdateUserNameImpl
+import com.zalrato.users.di.UsersViewScope
 import dagger.Module
 import dagger.Provides
 
@@ -41,7 +42,7 @@ internal object DomainViewModule {
      * directly.
      */
     @Provides
-    @ViewScope
+    @UsersViewScope
     fun changePassword(
         currentUserRepository: CurrentUserRepository,
         checkPasswordConditions: CheckPasswordConditions
@@ -51,7 +52,7 @@ internal object DomainViewModule {
     )
 
     @Provides
-    @ViewScope
+    @UsersViewScope
     fun checkPasswordConditions(): CheckPasswordConditions = CheckPasswordConditionsImpl()
 
     /**
@@ -59,7 +60,7 @@ internal object DomainViewModule {
      * constructor fails to compile rather than being wired wrongly.
      */
     @Provides
-    @ViewScope
+    @UsersViewScope
     fun deleteAccount(
         userRepository: UserRepository,
         currentUserRepository: CurrentUserRepository,
@@ -68,24 +69,24 @@ internal object DomainViewModule {
     ): DeleteAccount = DeleteAccountImpl(userRepository, currentUserRepository, signOut, analyticsRequester)
 
     @Provides
-    @ViewScope
+    @UsersViewScope
     fun isEmailValid(): IsEmailValid = IsEmailValidImpl()
 
     @Provides
-    @ViewScope
+    @UsersViewScope
     fun isUserNameValid(): IsUserNameValid = IsUserNameValidImpl()
 
     @Provides
-    @ViewScope
+    @UsersViewScope
     fun pickMission(currentUserRepository: CurrentUserRepository, missionRepository: MissionRepository): PickMission =
         PickMissionImpl(currentUserRepository, missionRepository)
 
     @Provides
-    @ViewScope
+    @UsersViewScope
     fun saveMission(missionRepository: MissionRepository): SaveMission = SaveMissionImpl(missionRepository)
 
     @Provides
-    @ViewScope
+    @UsersViewScope
     fun saveCurrentUserSuggestedLoginMethod(
         currentUserRepository: CurrentUserRepository,
         suggestedLoginMethodRepository: SuggestedLoginMethodRepository
@@ -95,7 +96,7 @@ internal object DomainViewModule {
     )
 
     @Provides
-    @ViewScope
+    @UsersViewScope
     fun selectMission(missionRepository: MissionRepository): SelectMission = SelectMissionImpl(missionRepository)
 
     /**
@@ -103,7 +104,7 @@ internal object DomainViewModule {
      * when this scoped binding is first built.
      */
     @Provides
-    @ViewScope
+    @UsersViewScope
     fun setupAfterLogin(
         usSyncCurrentUser: USSyncCurrentUser,
         usSetBestOrganisationAsCurrent: USSetBestOrganisationAsCurrent
@@ -114,7 +115,7 @@ internal object DomainViewModule {
      * screen apply the same check.
      */
     @Provides
-    @ViewScope
+    @UsersViewScope
     fun updateUserName(
         userRepository: UserRepository,
         isUserNameValid: IsUserNameValid

@@ -24,6 +24,8 @@ import com.zalrato.users.presentation.mission.SelectMissionViewModel
 import com.zalrato.users.presentation.navigation.SignInRouter
 import com.zalrato.users.presentation.updateprofilepicture.UpdateUserProfilePictureViewModel
 import com.zalrato.users.presentation.updateusername.UpdateUserNameViewModel
+import com.zalrato.users.di.UsersViewScope
+import com.zalrato.tool.viewmodel.ViewModelKey
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoMap
@@ -37,7 +39,7 @@ internal object PresentationModule {
      * instance.
      */
     @Provides
-    @ViewScope
+    @UsersViewScope
     @IntoMap
     @ViewModelKey(ChangePasswordViewModel::class)
     fun changePasswordViewModel(
@@ -55,7 +57,7 @@ internal object PresentationModule {
     )
 
     @Provides
-    @ViewScope
+    @UsersViewScope
     @IntoMap
     @ViewModelKey(DeleteAccountViewModel::class)
     fun deleteAccountViewModel(
@@ -72,11 +74,11 @@ internal object PresentationModule {
      * Exposes only the loadImage member of MKRequester as its own binding.
      */
     @Provides
-    @ViewScope
+    @UsersViewScope
     fun loadImage(requester: MKRequester): MKLoadImage = requester.loadImage
 
     @Provides
-    @ViewScope
+    @UsersViewScope
     @IntoMap
     @ViewModelKey(SelectMissionViewModel::class)
     fun selectMissionViewModel(
@@ -92,7 +94,7 @@ internal object PresentationModule {
     )
 
     @Provides
-    @ViewScope
+    @UsersViewScope
     fun signInRouter(
         @Named("Context")
         context: Context,
@@ -107,7 +109,7 @@ internal object PresentationModule {
     )
 
     @Provides
-    @ViewScope
+    @UsersViewScope
     @IntoMap
     @ViewModelKey(UpdateUserNameViewModel::class)
     fun updateUserNameViewModel(
@@ -129,7 +131,7 @@ internal object PresentationModule {
      * entry is created. The requester itself is not passed.
      */
     @Provides
-    @ViewScope
+    @UsersViewScope
     @IntoMap
     @ViewModelKey(UpdateUserProfilePictureViewModel::class)
     fun updateUserProfilePictureViewModel(

@@ -14,6 +14,8 @@ import com.zalrato.users.domain.internal.usecase.UnregisterFirebaseToken
 import com.zalrato.users.domain.requester.GetCurrentUser
 import com.zalrato.users.presentation.accountsettings.SettingsViewModel
 import com.zalrato.users.presentation.navigation.UserRouter
+import com.zalrato.users.di.UsersViewScope
+import com.zalrato.tool.viewmodel.ViewModelKey
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoMap
@@ -30,7 +32,7 @@ internal object PresentationSettingsModule {
      * ViewScope they are resolved only once, when this entry is created.
      */
     @Provides
-    @ViewScope
+    @UsersViewScope
     @IntoMap
     @ViewModelKey(SettingsViewModel::class)
     fun settingsViewModel(

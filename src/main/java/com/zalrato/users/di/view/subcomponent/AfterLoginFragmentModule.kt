@@ -14,7 +14,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object AfterLoginFragmentModule {
+internal object AfterLoginFragmentModule {
   /**
    * Bound as plain ViewModel, so injection sites ask for ViewModel, not AfterLoginViewModel.
    * Arguments are passed by position in the constructor's order.

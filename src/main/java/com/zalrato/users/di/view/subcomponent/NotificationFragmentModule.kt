@@ -13,7 +13,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object NotificationFragmentModule {
+internal object NotificationFragmentModule {
   /**
    * Arguments are passed by position in NotificationViewModel's constructor order, with screen
    * third. The result is bound only as plain ViewModel.

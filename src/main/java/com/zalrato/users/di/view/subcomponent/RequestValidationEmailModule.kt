@@ -8,7 +8,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object RequestValidationEmailModule {
+internal object RequestValidationEmailModule {
   /**
    * Takes no screen, so it never reads the fragment's arguments and cannot fail on missing ones.
    */

@@ -12,7 +12,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class SaveCredentialAndLogoutFragmentModule {
+internal class SaveCredentialAndLogoutFragmentModule {
   @Provides
   fun createViewModel(
     screen: UsersScreen.SignOut,

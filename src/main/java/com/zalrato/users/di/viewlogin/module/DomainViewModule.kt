@@ -51,7 +51,7 @@ import dagger.Provides
  * between consumers comes only from the repositories they receive.
  */
 @Module
-object DomainViewModule {
+internal object DomainViewModule {
 
 
     /**

@@ -31,7 +31,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object PresentationModule {
+internal object PresentationModule {
 
 
     /**

@@ -15,7 +15,7 @@ import dagger.Provides
  * property is read again for every injection.
  */
 @Module
-object RequestingModule {
+internal object RequestingModule {
     @Provides
     fun provideParseDeepLink(
         usRequesting: USLoginRequesting,

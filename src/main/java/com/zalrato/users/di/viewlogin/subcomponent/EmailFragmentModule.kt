@@ -27,7 +27,7 @@ import dagger.Provides
  * because the screen is read from them.
  */
 @Module
-object EmailFragmentModule {
+internal object EmailFragmentModule {
 
     /**
      * Reads the Screen stored under "SCREEN". If the arguments or that key are absent, this throws

@@ -19,7 +19,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object SignUpEmailModule  {
+internal object SignUpEmailModule  {
 
     /**
      * Throws IllegalStateException if the arguments or the "SCREEN" entry are absent. Another

@@ -17,7 +17,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object SignUpSSOModule {
+internal object SignUpSSOModule {
 
     /**
      * Throws IllegalStateException if the arguments or the "SCREEN" entry are absent. A mismatched

@@ -22,7 +22,7 @@ import dagger.Provides
  * Providers for the email validation screen, built from the fragment's own arguments.
  */
 @Module
-object ValidateEmailModule {
+internal object ValidateEmailModule {
 
     /**
      * Throws IllegalStateException if the arguments or the "SCREEN" entry are absent. Another

@@ -18,7 +18,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object ZalratoSignInFragmentModule {
+internal object ZalratoSignInFragmentModule {
 
     /**
      * Throws IllegalStateException if the arguments or the "SCREEN" entry are absent. Another

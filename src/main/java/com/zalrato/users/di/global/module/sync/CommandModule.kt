@@ -138,7 +138,7 @@ internal object CommandModule {
         usConfiguration.apiClient,
         usConfiguration.registrationEndpointDomain,
         "v1.1",
-        usConfiguration.oktaConfig.clientId
+        usConfiguration.oktaConfig.unAuthenticateAccessToken
     )
 
     /**
@@ -161,7 +161,7 @@ internal object CommandModule {
         usConfiguration.apiClient,
         usConfiguration.registrationEndpointDomain,
         "v1.1",
-        usConfiguration.oktaConfig.clientId
+        usConfiguration.oktaConfig.unAuthenticateAccessToken
     )
 
     @Provides
