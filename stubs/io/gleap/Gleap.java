@@ -26,6 +26,10 @@ public class Gleap {
         userProperties = null;
     }
 
+    /** Opens the support widget; there is no widget here. */
+    public void open() {
+    }
+
     public void setCustomData(String key, Object value) {
         customData.put(key, value);
     }

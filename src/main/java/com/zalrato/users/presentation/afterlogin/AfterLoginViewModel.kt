@@ -117,7 +117,7 @@ internal class AfterLoginViewModel(
      * The screen's info is sent with the updated projectSetup.
      */
     private suspend fun navigateToNextScreen() {
-        event.n(
+        event.postValue(
             signInRouter.resolveDestination(
                 accountCreatedInfo = screen.accountCreatedInfo.copy(
                     projectSetup = projectSetup,

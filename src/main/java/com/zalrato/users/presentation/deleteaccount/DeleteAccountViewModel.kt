@@ -44,14 +44,14 @@ internal class DeleteAccountViewModel(
      */
     fun doDeleteAccount(activity: Activity) =
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
-            loading.n(true)
+            loading.postValue(true)
             when (val resource = deleteAccount.deleteAccount(activity)) {
                 is Result.Success ->
-                    accountDeletedEvent.n(true)
+                    accountDeletedEvent.postValue(true)
 
                 is Result.Error -> {
-                    loading.n(false)
-                    errorEvent.n(routing.manageGenericError(resource.error))
+                    loading.postValue(false)
+                    errorEvent.postValue(routing.manageGenericError(resource.error))
                 }
             }.identity()
         }
@@ -60,7 +60,7 @@ internal class DeleteAccountViewModel(
      * Cancelling never touches loading; it only requests a back navigation.
      */
     fun cancel() {
-        destinationEvent.n(NavigationDestination.Back())
+        destinationEvent.postValue(NavigationDestination.Back())
     }
 
 }

@@ -31,7 +31,7 @@ class UserRouter internal constructor(
 
     override fun customerSupport(): NavigationDestination.Overlay =
         NavigationDestination.Overlay {
-            Gleap.h().n()
+            Gleap.getInstance().open()
         }
 
     /**

@@ -49,7 +49,7 @@ internal class NotificationFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         // Kept ahead of super.onAttach so it precedes every later lifecycle callback.
-        AndroidSupportInjection.b(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

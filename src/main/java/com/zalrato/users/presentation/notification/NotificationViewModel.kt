@@ -29,7 +29,7 @@ class NotificationViewModel(
 
     fun askPermission() {
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
-            permissionGrantedEvent.n(true)
+            permissionGrantedEvent.postValue(true)
         }
     }
 
@@ -43,8 +43,8 @@ class NotificationViewModel(
             // When the screen carries account-creation info, the destination is resolved from it.
             // Without that info, the flow always falls back to the login screen.
             screen.accountCreatedInfo?.let { accountCreatedInfo ->
-                nextDestinationEvent.n(router.resolveDestination(accountCreatedInfo))
-            } ?: nextDestinationEvent.n(
+                nextDestinationEvent.postValue(router.resolveDestination(accountCreatedInfo))
+            } ?: nextDestinationEvent.postValue(
                 userRouter.openLogin()
             )
         }

@@ -44,7 +44,7 @@ internal class GetPersonalInfo : GetSettings {
                 title = StringRes(R.string.account_settings_personal_info_your_info_profil_pic),
                 description = StringRes(R.string.account_settings_personal_info_your_info_edit_profil_pic),
                 navigationDestination = userRouter
-                    .updateProfilePictureScreen(isNew = currentUser.mediaResourceUuid != null),
+                    .updateUserProfilePicture(showRemovePicture = currentUser.mediaResourceUuid != null),
                 hasNotification = false,
             ).apply {
                 add(this)
@@ -61,7 +61,7 @@ internal class GetPersonalInfo : GetSettings {
                 title = StringRes(R.string.account_settings_personal_info_your_info_email),
                 description = Raw(currentUser.emailAddress),
                 navigationDestination = if (currentUser.isEmailValidated == false) {
-                    userRouter.requestEmailVerificationScreen()
+                    userRouter.requestEmailVerification()
                 } else {
                     null
                 },
@@ -97,7 +97,7 @@ internal class GetPersonalInfo : GetSettings {
                 buttonIconRes = CoreR.drawable.ic_dk_trash,
                 titleRes = R.string.account_settings_delete_account_title,
                 actionable = Left {
-                    userRouter.deleteAccountDialog()
+                    userRouter.deleteAccount()
                 },
             ).apply {
                 add(this)
