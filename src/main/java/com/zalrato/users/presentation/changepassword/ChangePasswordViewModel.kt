@@ -24,7 +24,7 @@ import com.hadilq.liveevent.LiveEvent
 
 import kotlinx.coroutines.launch
 
-class ChangePasswordViewModel(
+internal class ChangePasswordViewModel(
     private val requester: CoroutineDispatcherRequester,
     private val getCurrentUser: GetCurrentUser,
     private val checkPasswordConditions: CheckPasswordConditions,

@@ -137,9 +137,9 @@ private fun EmailScreenLayout(
             DKButton(
                 text = stringResource(id = R.string.users_action_continue),
                 modifier = Modifier.padding(bottom = DKTheme.dimens.screenMargin),
-                iconData = DKIconData(com.zalrato.design.R.drawable.ic_dk_arrow_right_24),
+                endIcon = DKIconData(com.zalrato.design.R.drawable.ic_dk_arrow_right_24),
                 enabled = isSubmitting,
-                loading = isLoading,
+                isLoading = isLoading,
                 onClick = onNext
             )
 

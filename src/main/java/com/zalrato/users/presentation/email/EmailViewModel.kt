@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-class EmailViewModel(
+internal class EmailViewModel(
     private val screen: UsersScreen.Email,
     private val dispatcherRequester: CoroutineDispatcherRequester,
     isEmailValid: IsEmailValid,

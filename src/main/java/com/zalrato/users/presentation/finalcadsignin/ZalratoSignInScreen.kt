@@ -51,9 +51,9 @@ fun ZalratoSignInScreen(signInViewModel: ZalratoSignInViewModel) {
         canContinue = canContinue,
         error = error,
         onPasswordChange = { signInViewModel.password.value = it },
-        onClose = signInViewModel::close,
+        onClose = signInViewModel::goBack,
         onSignIn = signInViewModel::doSignIn,
-        onForgetPassword = signInViewModel::forgetPassword
+        onForgetPassword = signInViewModel::continueToUsersScreen
     )
 }
 
@@ -108,8 +108,8 @@ private fun ZalratoSignInScreen(
             // The e-mail is only shown here, it cannot be edited
             DKClearableTextField(
                 text = email,
-                hintId = R.string.authentication_mail_example,
-                onTextChanged = { },
+                hint = R.string.authentication_mail_example,
+                onTextChange = { },
                 modifier = Modifier
                     .widthIn(max = DKTheme.dimens.contentMaxWidth)
                     .fillMaxWidth(),
@@ -119,15 +119,14 @@ private fun ZalratoSignInScreen(
             spacer()
             // Focus is requested only while no sign-in is running.
             DKPasswordTextField(
-                value = password,
-                hintId = R.string.users_enter_password_placeholder,
-                focused = !loading,
-                singleLine = true,
-                onTextChanged = onPasswordChange,
+                text = password,
+                hint = R.string.users_enter_password_placeholder,
+                enabled = !loading,
+                onTextChange = onPasswordChange,
                 modifier = Modifier
                     .widthIn(max = DKTheme.dimens.contentMaxWidth)
                     .fillMaxWidth(),
-                onDoneAction = {
+                onAction = {
                     keyboardController?.hide()
                     onSignIn()
                 })
@@ -166,9 +165,9 @@ private fun ZalratoSignInScreen(
             // the button looks.
             DKButton(
                 text = stringResource(id = R.string.users_action_continue),
-                iconData = DKIconData(com.zalrato.design.R.drawable.ic_dk_arrow_right_24),
+                endIcon = DKIconData(com.zalrato.design.R.drawable.ic_dk_arrow_right_24),
                 enabled = canContinue,
-                loading = loading,
+                isLoading = loading,
                 onClick = onSignIn
             )
             Spacer(modifier = Modifier.weight(1f))

@@ -27,7 +27,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
-class ZalratoSignInViewModel(
+internal class ZalratoSignInViewModel(
     private val screen: UsersScreen.ZalratoSignIn,
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val signIn: SignIn,
@@ -122,9 +122,9 @@ class ZalratoSignInViewModel(
             when (val result = signIn(email = screen.email, password = password)) {
                 is Result.Success -> {
                     analyticsRequester.track(
-                        domain = "users",
-                        event = "sign_in",
-                        action = "succeeded",
+                        module = "users",
+                        action = "sign_in",
+                        result = "succeeded",
                         properties = bundleOf("source" to "password"),
                     )
                     analyticsRequester.track(
@@ -195,7 +195,7 @@ class ZalratoSignInViewModel(
                             _generalError.value =
                                 UIError(
                                     TextProvider.Raw(
-                                        value = error.exception.message.orEmpty()
+                                        rawText = error.exception.message.orEmpty()
                                     ),
                                 )
                         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-class ForgotPasswordViewModel(
+internal class ForgotPasswordViewModel(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val userRouter: UserRouter,
     isEmailValid: IsEmailValid,

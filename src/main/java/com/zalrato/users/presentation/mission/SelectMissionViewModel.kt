@@ -15,7 +15,7 @@ import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
-class SelectMissionViewModel(
+internal class SelectMissionViewModel(
   private val dispatcherRequester: CoroutineDispatcherRequester,
   getUserMissions: GetUserMissions,
   private val selectMission: SelectMission,

@@ -12,7 +12,7 @@ import com.zalrato.users.presentation.navigation.UsersScreen
 import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.launch
 
-class NotificationViewModel(
+internal class NotificationViewModel(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val updatePermissions: UpdatePermissionRequest,
     private val screen: UsersScreen.NotificationPermissions,

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
  * Backs the email sign-up screen. Form fields are StateFlows written by the view; screen state is
  * exposed as LiveData and navigation as one-shot events.
  */
-class SignUpEmailViewModel(
+internal class SignUpEmailViewModel(
     private val screen: UsersScreen.SignUpEmail,
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val checkPasswordConditions: CheckPasswordConditions,

@@ -377,7 +377,7 @@ private fun Password(
         placeholder = R.string.users_enter_password_placeholder,
         isActive = !readOnly,
         modifier = Modifier.fillMaxWidth(),
-        onTextChanged = {
+        onTextChange = {
             onValueChange(it)
         },
         onDone = {
@@ -454,7 +454,7 @@ private fun Name(
     DKClearableTextField(
         text = value,
         placeholder = inputPlaceholder,
-        onTextChanged = {
+        onTextChange = {
             onValueChange(it)
         },
         modifier = Modifier.fillMaxWidth(),

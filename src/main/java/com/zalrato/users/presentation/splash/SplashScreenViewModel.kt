@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 /**
  * Chooses the first screen after launch from demo mode, login state and an optional deep link.
  */
-class SplashScreenViewModel(
+internal class SplashScreenViewModel(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val isUserLoggedIn: IsUserLoggedIn,
     private val usExternalRouting: USExternalRouting,

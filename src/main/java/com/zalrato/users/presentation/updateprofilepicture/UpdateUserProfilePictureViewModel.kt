@@ -19,7 +19,7 @@ import com.zalrato.users.domain.requester.GetCurrentUser
 import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.launch
 
-class UpdateUserProfilePictureViewModel(
+internal class UpdateUserProfilePictureViewModel(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val getCurrentUser: GetCurrentUser,
     private val updateUserProfilePicture: UpdateUserProfilePicture,

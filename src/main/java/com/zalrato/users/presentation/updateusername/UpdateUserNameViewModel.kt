@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  * @property externalRouting Knows where to navigate to in case of error
  * @property isUserNameValid Use case to check the entered first and last names
  */
-class UpdateUserNameViewModel(
+internal class UpdateUserNameViewModel(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val getCurrentUser: GetCurrentUser,
     private val updateUserName: UpdateUserName,
