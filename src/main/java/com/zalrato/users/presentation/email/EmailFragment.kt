@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.zalrato.tool.error.DisplayedGenericError
 import com.zalrato.core.api.requester.AnalyticsRequester
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.core.navigation.Navigator
@@ -72,7 +73,7 @@ class EmailFragment : Fragment() {
     ): View? {
         return dkComposeView {
             EmailScreen(
-                viewModel = viewModel
+                emailViewModel = viewModel
             )
         }
     }
@@ -109,7 +110,7 @@ class EmailFragment : Fragment() {
         // Observers use viewLifecycleOwner so a recreated view does not stack duplicate observers.
         viewModel.error.observe(viewLifecycleOwner) { error ->
             DKErrorSnackbar
-                .Builder(view = view, error = error.render(context = requireContext()).toString())
+                .Builder(parentView = view, message = (error as? DisplayedGenericError)?.uiError?.error?.render(requireContext()).toString())
                 .build()
                 .show()
         }

@@ -35,7 +35,7 @@ import com.zalrato.tool.text.TextProvider
 import com.zalrato.users.R
 
 @Composable
-fun EmailScreen(emailViewModel: EmailViewModel) {
+internal fun EmailScreen(emailViewModel: EmailViewModel) {
     // isSubmitting is bound to emailValid, not to a request in flight. It gates both the Continue
     // button and the keyboard Done action. Both LiveData values read false until they first emit.
     // Typing writes straight into the email flow's value.
@@ -44,8 +44,8 @@ fun EmailScreen(emailViewModel: EmailViewModel) {
         isSubmitting = emailViewModel.emailValid.observeAsState(initial = false).value,
         email = emailViewModel.email.collectAsState().value,
         onEmailChange = { emailViewModel.email.value = it },
-        onClose = emailViewModel::close,
-        onNext = emailViewModel::next
+        onClose = emailViewModel::navigateBack,
+        onNext = emailViewModel::proceedToNext
     )
 }
 
@@ -70,9 +70,10 @@ private fun EmailScreenLayout(
         horizontalAlignment = Alignment.Start
     ) {
         DKToolbarView(
-            navigationToolbar = NavigationToolbar(
-                drawableId = com.zalrato.design.R.drawable.ic_dk_arrow_left,
-                onClick = onClose
+            provider = null,
+            navigation = NavigationToolbar(
+                navigationItem = com.zalrato.design.R.drawable.ic_dk_arrow_left,
+                onNavigationItemClicked = onClose
             )
         )
 
@@ -121,12 +122,11 @@ private fun EmailScreenLayout(
 
             // Editing is locked while loading, so the email cannot change under a pending request.
             DKClearableTextField(
-                textValue = email,
-                hintResource = R.string.authentication_mail_example,
-                onValueChange = onEmailChange,
+                text = email,
+                hint = R.string.authentication_mail_example,
+                onTextChange = onEmailChange,
                 modifier = emailFieldModifier,
-                isEnabled = !isLoading,
-                isClearable = true,
+                enabled = !isLoading,
                 maxLines = 1,
                 keyboardOptions = emailKeyboardOptions,
                 keyboardActions = emailKeyboardActions
@@ -144,10 +144,10 @@ private fun EmailScreenLayout(
             )
 
             DKFloatingTooltipView(
-                titleProvider = TextProvider.StringRes(resId = R.string.offers_highlight_ontitle),
-                subtitleProvider = TextProvider.StringRes(resId = R.string.offers_highlight_title),
-                null,
-                iconId = com.zalrato.design.R.drawable.ic_dk_floating_icons
+                caption = TextProvider.StringRes(stringRes = R.string.offers_highlight_ontitle),
+                title = TextProvider.StringRes(stringRes = R.string.offers_highlight_title),
+                description = null,
+                iconRes = com.zalrato.design.R.drawable.ic_dk_floating_icons
             )
         }
     }

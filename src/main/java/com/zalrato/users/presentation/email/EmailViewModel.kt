@@ -65,11 +65,11 @@ internal class EmailViewModel(
      * LiveEvent delivers each value once rather than replaying it to later observers, so errors
      * and navigation are not repeated when the view re-subscribes.
      */
-    private val genericErrorEvent = LiveEvent<GenericError>()
+    private val genericErrorEvent = LiveEvent<NavigationDestination>()
     val email = MutableStateFlow(screen.prefilledEmail ?: "")
-    val error: LiveData<GenericError> get() = genericErrorEvent
+    val navigationDestination: LiveData<NavigationDestination> get() = genericErrorEvent
     private val ssoErrorEvent = LiveEvent<GenericError>()
-    val ssoError: LiveData<GenericError> get() = ssoErrorEvent
+    val error: LiveData<GenericError> get() = ssoErrorEvent
 
     private val externalIdProviderEvent = LiveEvent<String>()
     val externalIdProvider: LiveData<String> get() = externalIdProviderEvent
@@ -94,7 +94,7 @@ internal class EmailViewModel(
      * This suspends for as long as the listen flow keeps emitting, so the caller's scope decides
      * when listening stops.
      */
-    suspend fun listenSsoResult(activity: Activity, deepLinkData: DeepLinkData) {
+    suspend fun listenSsoResult(activity: Activity, deepLinkData: DeepLinkData?) {
         listenSsoLoginResult.listen(activity, deepLinkData).collect {
             when (it) {
                 is Result.Error -> {
@@ -117,19 +117,18 @@ internal class EmailViewModel(
         val nextDestination = when (signInResult) {
             is SignInSsoResult.OK -> {
                 signInRouter.continueSimpleSignIn(
-                    hasInvitation = signInResult.hasPendingInvitation,
-                    projectIdFromInvite = screen.deepLinkData?.projectId
+                    hasPendingDeepLink = signInResult.hasPendingInvitation,
+                    deepLinkProjectId = screen.deepLinkData?.projectId
                 )
             }
             is SignInSsoResult.SignUpRequired -> {
                 userRouter.signUpScreen(
-                    createFromSignUpRequired(
-                        signUpRequired = signInResult,
-                        trackingIdp = UsersAnalytics.toAnalyticsIdp(
+                    signInResult.createFromSignUpRequired(
+                        analyticsSource = UsersAnalytics.toAnalyticsIdp(
                             oktaConfig = oktaConfig,
                             idp = signInResult.idp
                         ),
-                        projectIdFromInvite = screen.deepLinkData?.projectId,
+                        deepLinkProjectId = screen.deepLinkData?.projectId,
                         hasInvitations = hasInvitation,
                     )
                 )
@@ -143,7 +142,7 @@ internal class EmailViewModel(
 
     private fun showSsoError(error: SignInErrorWithSso) {
         val uiError =
-            manageSsoSignInError.toGenericError(error.payload, error.error)
+            manageSsoSignInError(error.payload, error.error)
         // A null mapping means no message is shown, but loading is still cleared below.
         if (uiError != null) genericErrorEvent.value =
             externalRouting.manageGenericError(uiError)
@@ -178,7 +177,7 @@ internal class EmailViewModel(
                         is AuthenticationStrategy.ZalratoSignIn ->
                             userRouter.zalratoSignInScreen(
                                 email = authStrategy.email,
-                                hasInvitation = authStrategy.isInvited,
+                                hasPendingDeepLink = authStrategy.isInvited,
                                 deepLinkProjectId = screen.deepLinkData?.projectId
                             )
                         is AuthenticationStrategy.ExternalIdProvider -> {

@@ -35,7 +35,7 @@ import com.zalrato.tool.text.TextProvider
 import com.zalrato.users.R
 
 @Composable
-fun ZalratoSignInScreen(signInViewModel: ZalratoSignInViewModel) {
+internal fun ZalratoSignInScreen(signInViewModel: ZalratoSignInViewModel) {
     // Before the LiveData emits, the button stays disabled, no spinner shows and no error is
     // displayed.
     val canContinue by signInViewModel.canContinue.observeAsState(initial = false)

@@ -35,8 +35,8 @@ internal class SignInRouter(
             AccountCreatedInfo(
                 projectSetup = AccountCreatedInfo.ProjectSetup(
                     consumedProjects = ConsumedProjects.None,
-                    askContinueSetup = !hasOrganizationDataAlreadySynced(),
-                    isNewUser = false,
+                    needInitialSetup = !hasOrganizationDataAlreadySynced(),
+                    hasPendingInvitation = false,
                     deepLinkProjectId = null,
                 ),
                 context = USOnBoardingContext.LAUNCH,
@@ -64,8 +64,8 @@ internal class SignInRouter(
             AccountCreatedInfo(
                 projectSetup = AccountCreatedInfo.ProjectSetup(
                     consumedProjects = consumedProjects,
-                    askContinueSetup = !hasOrganizationDataAlreadySynced(),
-                    isNewUser = false,
+                    needInitialSetup = !hasOrganizationDataAlreadySynced(),
+                    hasPendingInvitation = false,
                     deepLinkProjectId = deepLinkProjectId,
                 ),
                 context = USOnBoardingContext.SIGN_IN,
@@ -84,8 +84,8 @@ internal class SignInRouter(
         AccountCreatedInfo(
             projectSetup = AccountCreatedInfo.ProjectSetup(
                 consumedProjects = ConsumedProjects.Done(deepLinks.map { it.projectId }),
-                askContinueSetup = true,
-                isNewUser = hasInvitation,
+                needInitialSetup = true,
+                hasPendingInvitation = hasInvitation,
                 deepLinkProjectId = deepLinkProjectId,
             ),
             context = USOnBoardingContext.SIGN_UP,
@@ -100,7 +100,7 @@ internal class SignInRouter(
      */
     fun resolveDestination(accountCreatedInfo: AccountCreatedInfo): NavigationDestination =
         when {
-            accountCreatedInfo.projectSetup.requiresSetup() -> afterLoginDestination(
+            accountCreatedInfo.projectSetup.requiresSetup -> afterLoginDestination(
                 accountCreatedInfo = accountCreatedInfo,
             )
             // Reads the permission status on each call, so a permission granted since the last
@@ -109,8 +109,8 @@ internal class SignInRouter(
                 accountCreatedInfo = accountCreatedInfo,
             )
             else -> externalRouting.openOnBoarding(
-                projectIds = accountCreatedInfo.projectSetup.allProjectIds,
-                context = accountCreatedInfo.context,
+                recentlyJoinedProjectIds = accountCreatedInfo.projectSetup.allProjectIds,
+                onBoardingContext = accountCreatedInfo.context,
             )
         }
 
@@ -120,22 +120,22 @@ internal class SignInRouter(
      * skip the screen.
      */
     private fun needsNotificationPermission(): Boolean =
-        identity(
+        (
             when (getPermissionStatus(notificationPermissions)) {
                 // Granted and DoNotAskAgain both skip the screen, because there is nothing left to
                 // ask the user.
                 PermissionStatus.Granted -> false
                 is PermissionStatus.Needed -> true
                 PermissionStatus.DoNotAskAgain -> false
-            },
-        )
+            }
+        ).identity()
 
     /**
      * Unlike the notification screen, this destination is passed through `makeIndependent()`.
      */
     private fun afterLoginDestination(accountCreatedInfo: AccountCreatedInfo) =
         NavigationDestination.Embedded(
-            moduleTag = "com.zalrato.users",
+            moduleDestination = "com.zalrato.users",
             screen = UsersScreen.AfterLogin(
                 accountCreatedInfo = accountCreatedInfo,
             ),
@@ -144,7 +144,7 @@ internal class SignInRouter(
     private fun notificationPermissionsDestination(
         accountCreatedInfo: AccountCreatedInfo,
     ) = NavigationDestination.Embedded(
-        moduleTag = "com.zalrato.users",
+        moduleDestination = "com.zalrato.users",
         screen = UsersScreen.NotificationPermissions(
             accountCreatedInfo = accountCreatedInfo,
         ),

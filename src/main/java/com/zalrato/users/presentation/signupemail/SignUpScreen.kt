@@ -57,7 +57,7 @@ import com.google.accompanist.insets.statusBarsPadding
  * password section shown.
  */
 @Composable
-fun SignUpEmailScreen(signUpViewModel: SignUpEmailViewModel) {
+internal fun SignUpEmailScreen(signUpViewModel: SignUpEmailViewModel) {
     // Both flags start false, so the button stays inactive and the fields stay editable until the
     // LiveData emits.
     val loading = signUpViewModel.loading.observeAsState(initial = false).value
@@ -97,7 +97,7 @@ fun SignUpEmailScreen(signUpViewModel: SignUpEmailViewModel) {
  * its conditions.
  */
 @Composable
-fun SignUpSSOScreen(signUpViewModel: SignUpSSOViewModel) {
+internal fun SignUpSSOScreen(signUpViewModel: SignUpSSOViewModel) {
     val loading = signUpViewModel.loading.observeAsState(initial = false).value
     val buttonEnabled = signUpViewModel.submitEnabled.observeAsState(initial = false).value
     val firstName = signUpViewModel.firstValue.collectAsState().value

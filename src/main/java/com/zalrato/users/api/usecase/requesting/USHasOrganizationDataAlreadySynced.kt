@@ -4,5 +4,5 @@ interface USHasOrganizationDataAlreadySynced {
     /**
      * Suspending check with no arguments; call it from a coroutine or suspend function.
      */
-    suspend operator fun invoke(): Any?
+    suspend operator fun invoke(): Boolean
 }

@@ -11,7 +11,7 @@ import com.zalrato.users.domain.internal.model.SignInSsoResult
  * @param deepLinkProjectId The deep link project id.
  * @param hasInvitations True if the user has invitations.
  */
-fun SignInSsoResult.SignUpRequired.createFromSignUpRequired(
+internal fun SignInSsoResult.SignUpRequired.createFromSignUpRequired(
     analyticsSource: String,
     deepLinkProjectId: String?,
     hasInvitations: Boolean = false,
