@@ -28,10 +28,10 @@ internal class SignUpRouter {
         accountCreationInfo: AccountCreationInfo,
     ): NavigationDestination =
         NavigationDestination.Embedded(
-            moduleTag = "com.zalrato.users.login",
+            moduleDestination = "com.zalrato.users.login",
             screen = UsersScreen.ValidateEmail.SignUp(
                 accountCreationInfo = accountCreationInfo,
-                techInfoMessage = null,
+                code = null,
             ),
         )
 
@@ -39,7 +39,7 @@ internal class SignUpRouter {
         accountCreationInfo: AccountCreationInfo,
     ): NavigationDestination =
         NavigationDestination.Embedded(
-            moduleTag = "com.zalrato.users.login",
+            moduleDestination = "com.zalrato.users.login",
             screen = UsersScreen.SignUpEmail(
                 accountCreationInfo = accountCreationInfo,
             ),
@@ -49,7 +49,7 @@ internal class SignUpRouter {
         accountCreationInfo: AccountCreationInfo,
     ): NavigationDestination =
         NavigationDestination.Embedded(
-            moduleTag = "com.zalrato.users.login",
+            moduleDestination = "com.zalrato.users.login",
             screen = UsersScreen.SignUpSSO(
                 accountCreationInfo = accountCreationInfo,
             ),

@@ -29,7 +29,7 @@ class UserRouter internal constructor(
         NavigationDestination.Embedded("com.zalrato.users", UsersScreen.SignOut(false))
             .makeIndependent()
 
-    override fun customerSupport(): NavigationDestination.Overlay =
+    override fun openEmailValidation(): NavigationDestination.Overlay =
         NavigationDestination.Overlay {
             Gleap.getInstance().open()
         }
@@ -59,7 +59,7 @@ class UserRouter internal constructor(
     /**
      * Each call shows a new dialog instance with a null tag.
      */
-    override fun authenticationError(): NavigationDestination = NavigationDestination.Overlay {
+    override fun openSignUp(): NavigationDestination = NavigationDestination.Overlay {
         AuthenticationErrorDialogFragment.newInstance()
             .show(it.supportFragmentManager, null)
     }
@@ -235,12 +235,12 @@ class UserRouter internal constructor(
         // The deletion overlay is shown only from the callback paired with global_delete_confirm.
         // The global_cancel callback does nothing.
         AlertDialog.Builder(it)
-            .q(R.string.account_settings_delete_account_title)
-            .m(R.string.global_delete_confirm) { _, _ ->
+            .setTitle(R.string.account_settings_delete_account_title)
+            .setPositiveButton(R.string.global_delete_confirm) { _, _ ->
                 getDeleteAccountScreenDestination().show(it)
             }
-            .j(R.string.global_cancel) { _, _ -> }
-            .u()
+            .setNegativeButton(R.string.global_cancel) { _, _ -> }
+            .show()
     }
 
     /**

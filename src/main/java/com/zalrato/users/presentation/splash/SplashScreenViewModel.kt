@@ -75,18 +75,18 @@ internal class SplashScreenViewModel(
                 // Both invitation kinds are tracked as "invitation_opened". Only "source" tells
                 // them apart: "invitation_link" here, "mail" below.
                 analyticsRequester.track(
-                    category = "deep_link",
+                    module = "deep_link",
                     action = "invitation_opened",
-                    extras = bundleOf("source" to "invitation_link")
+                    properties = bundleOf("source" to "invitation_link")
                 )
                 return userRouter.welcomeScreen(
                     parsedDeepLink.email,
                     DeepLinkData(
                         organizationId = parsedDeepLink.organizationId,
-                        invitationId = parsedDeepLink.invitationId,
-                        invitationCode = parsedDeepLink.invitationCode,
+                        deepLinkInfoId = parsedDeepLink.invitationId,
+                        projectName = null,
                         projectId = parsedDeepLink.projectId,
-                        name = parsedDeepLink.organizationName,
+                        organizationName = parsedDeepLink.organizationName,
                     ),
                     DeepLinkType.INVITATION_BY_LINK
                 )
@@ -94,18 +94,18 @@ internal class SplashScreenViewModel(
 
             is USDeepLink.PrivateInvitation -> {
                 analyticsRequester.track(
-                    category = "deep_link",
+                    module = "deep_link",
                     action = "invitation_opened",
-                    extras = bundleOf("source" to "mail")
+                    properties = bundleOf("source" to "mail")
                 )
                 return userRouter.welcomeScreen(
                     parsedDeepLink.email,
                     DeepLinkData(
                         organizationId = parsedDeepLink.organizationId,
-                        invitationId = null,
-                        name = parsedDeepLink.organizationName,
+                        deepLinkInfoId = parsedDeepLink.invitationCode,
+                        organizationName = parsedDeepLink.organizationName,
                         projectId = parsedDeepLink.projectId,
-                        invitationCode = parsedDeepLink.invitationCode
+                        projectName = null
                     ),
                     DeepLinkType.INVITATION_BY_EMAIL
                 )
@@ -127,7 +127,7 @@ internal class SplashScreenViewModel(
                 return null
             }
 
-            else -> return userRouter.defaultScreen()
+            else -> return userRouter.welcomeScreen()
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelize generates the Parcelable code; every field may be null.
  */
 @Parcelize
-internal data class DeepLinkData(
+data class DeepLinkData(
     val organizationId: String?,
     val deepLinkInfoId: String?,
     val projectName: String?,

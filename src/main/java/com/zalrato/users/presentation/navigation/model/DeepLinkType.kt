@@ -1,6 +1,6 @@
 package com.zalrato.users.presentation.navigation.model
 
-internal enum class DeepLinkType {
+enum class DeepLinkType {
     INVITATION_BY_EMAIL,
     INVITATION_BY_LINK,
     /**
