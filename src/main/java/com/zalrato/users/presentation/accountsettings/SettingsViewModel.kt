@@ -47,8 +47,8 @@ internal class SettingsViewModel(
         get() = settingsFlag_
     private val settingsFlag_ = MutableLiveData<Boolean>()
 
-    private val _settingsItems: MutableLiveData<List<Any>> = MutableLiveData()
-    val settingsItems: LiveData<List<Any>> = _settingsItems
+    private val _settingsItems: MutableLiveData<List<SettingsCell>> = MutableLiveData()
+    val settingsItems: LiveData<List<SettingsCell>> = _settingsItems
 
     private val _signOutDialogEvent = LiveEvent<Unit>()
     val signOutDialogEvent: LiveData<Unit> = _signOutDialogEvent
@@ -72,14 +72,14 @@ internal class SettingsViewModel(
                         // Cell actions are ViewModel method references, so their coroutines are
                         // cancelled with viewModelScope.
                         val s = getSettings.buildSettings(
-                            router = userRouter,
-                            externalRouting = userRouting,
-                            user = result.result,
-                            signOutDialog = ::signOutDialog,
+                            userRouter = userRouter,
+                            routing = userRouting,
+                            currentUser = result.result,
+                            signOut = ::signOutDialog,
                             enterDemoMode = ::enterDemoModeAction,
                             leaveDemoMode = ::leaveDemoModeAction,
                             restartSync = ::restartSync,
-                            isProjectSyncing = isSyncing,
+                            isCurrentProjectSyncing = isSyncing,
                         )
                         settingsFlag_.value = s.hasStickyFooter
                         _settingsItems.value = s.cells
@@ -103,7 +103,7 @@ internal class SettingsViewModel(
     private fun enterDemoModeAction() {
         viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             // Entering demo mode does not keep the current account signed in.
-            enterDemoMode.invoke(remainSignedIn = false)
+            enterDemoMode.invoke(fromDeepLink = false)
             _accountChangedEvent.value = true
         }
     }
@@ -138,7 +138,7 @@ internal class SettingsViewModel(
             analyticsRequester.track("users", "sign_out", null)
             // A null activity skips the sign-out itself, yet the account-changed event below is
             // still emitted.
-            activity?.also { signOut.signOut(it, fullAccountSignOut = true) }
+            activity?.also { signOut(it, cleanCredentials = true) }
             _accountChangedEvent.value = true
         }
     }

@@ -36,11 +36,11 @@ internal object DomainAccountSettingsModule {
         // GetAccountSettings keeps that result, not the requester.
         return GetAccountSettings(
             currentUserRepository = currentUserRepository,
-            applicationInfo = usRequesting.applicationInfo,
-            hasNewReleaseNote = usRequesting.getHasNewReleaseNote(),
+            getApplicationInfo = usRequesting.applicationInfo,
+            hasNewReleaseNote = usRequesting.hasNewReleaseNote,
             remoteConfigRequester = getRemoteConfigRequester,
             externalRouting = externalRouting,
-            isFeatureFlagEnabled = featureFlagRequester.isFeatureEnabled,
+            isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
             demoModeConfig = demoModeConfig,
             notifyCompletionAsync = obgRequester.notifyCompletionAsync
         )

@@ -19,7 +19,7 @@ internal object DomainCustomerSupportModule {
     fun createCustomerSupportSettings(
         featureFlagRequester: FeatureFlagRequester,
     ): GetSettings = GetCustomerSupportSettings(
-        isFeatureFlagEnabled = featureFlagRequester.isFeatureEnabled
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled
     )
 
 }

@@ -120,7 +120,7 @@ internal object DomainViewModule {
         userRepository: UserRepository,
         isUserNameValid: IsUserNameValid
     ): UpdateUserName = UpdateUserNameImpl(
-        userRepository = userRepository,
+        currentUserRepository = userRepository,
         isUserNameValid = isUserNameValid
     )
 }

@@ -49,7 +49,7 @@ internal object PresentationModule {
         changePassword: ChangePassword,
         externalRouting: USExternalRouting
     ): ViewModel = ChangePasswordViewModel(
-        coroutineDispatcherRequester = coroutineDispatcherRequester,
+        requester = coroutineDispatcherRequester,
         getCurrentUser = getCurrentUser,
         checkPasswordConditions = checkPasswordConditions,
         changePassword = changePassword,
@@ -67,7 +67,7 @@ internal object PresentationModule {
     ): ViewModel = DeleteAccountViewModel(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
         deleteAccount = deleteAccount,
-        externalRouting = externalRouting
+        routing = externalRouting
     )
 
     /**
@@ -75,7 +75,7 @@ internal object PresentationModule {
      */
     @Provides
     @UsersViewScope
-    fun loadImage(requester: MKRequester): MKLoadImage = requester.loadImage
+    fun loadImage(requester: MKRequester): MKLoadImage = requester.loadImage()
 
     @Provides
     @UsersViewScope
@@ -87,7 +87,7 @@ internal object PresentationModule {
         selectMission: SelectMission,
         saveMission: SaveMission,
     ): ViewModel = SelectMissionViewModel(
-        coroutineDispatcherRequester = coroutineDispatcherRequester,
+        dispatcherRequester = coroutineDispatcherRequester,
         getUserMissions = getUserMissions,
         selectMission = selectMission,
         saveMission = saveMission,
@@ -143,8 +143,8 @@ internal object PresentationModule {
     ): ViewModel = UpdateUserProfilePictureViewModel(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
         getCurrentUser = getCurrentUser,
-        updateProfilePicture = updateProfilePicture,
-        deleteMediaResource = mkRequester.deleteMediaResource,
+        updateUserProfilePicture = updateProfilePicture,
+        deleteMediaResource = mkRequester.deleteMediaResource(),
         externalRouting = externalRouting,
     )
 

@@ -50,7 +50,7 @@ internal object PresentationSettingsModule {
         isCurrentProjectSyncing: USIsCurrentProjectSyncing
     ): ViewModel = SettingsViewModel(
         userRouter = userRouter,
-        externalRouting = externalRouting,
+        userRouting = externalRouting,
         coroutineDispatcher = coroutineDispatcher,
         getCurrentUser = getCurrentUser,
         getSettings = getSettings,
@@ -60,6 +60,6 @@ internal object PresentationSettingsModule {
         enterDemoMode = enterDemoMode,
         leaveDemoMode = leaveDemoMode,
         clearContinuousTokenAndStartSync = clearContinuousTokenAndStartSync,
-        isCurrentProjectSyncing = isCurrentProjectSyncing
+        isSyncing = isCurrentProjectSyncing
     )
 }

@@ -18,7 +18,7 @@ import dagger.Provides
  * case each. The providers are unscoped: every injection reads the property again.
  */
 @Module
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 internal object RequestingModule {
 
     @Provides

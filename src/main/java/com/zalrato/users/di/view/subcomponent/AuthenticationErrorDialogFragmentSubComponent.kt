@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector
  * component.
  */
 @Subcomponent
-interface AuthenticationErrorDialogFragmentSubComponent : AndroidInjector<AuthenticationErrorDialogFragment> {
+internal interface AuthenticationErrorDialogFragmentSubComponent : AndroidInjector<AuthenticationErrorDialogFragment> {
 
   @Subcomponent.Factory
   interface Factory : AndroidInjector.Factory<AuthenticationErrorDialogFragment>

@@ -5,7 +5,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-interface DeleteAccountFragmentSubComponent : AndroidInjector<DeleteAccountFragment> {
+internal interface DeleteAccountFragmentSubComponent : AndroidInjector<DeleteAccountFragment> {
 
   /**
    * The factory receives the fragment instance and binds it into the subcomponent.

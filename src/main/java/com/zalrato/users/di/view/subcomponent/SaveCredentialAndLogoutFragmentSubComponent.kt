@@ -5,7 +5,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent()
-interface SaveCredentialAndLogoutFragmentSubComponent :
+internal interface SaveCredentialAndLogoutFragmentSubComponent :
   AndroidInjector<SaveCredentialAndLogoutFragment> {
 
   /**

@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Declares no modules, so its bindings must come from the parent component.
  */
 @Subcomponent
-interface UpdateUserNameSubComponent : AndroidInjector<UpdateUserNameFragment> {
+internal interface UpdateUserNameSubComponent : AndroidInjector<UpdateUserNameFragment> {
 
   @Subcomponent.Factory
   interface Factory : AndroidInjector.Factory<UpdateUserNameFragment>

@@ -64,10 +64,10 @@ internal object PresentationModule {
         sendResetPasswordEmail: SendResetPasswordEmail,
     ): ViewModel =
         ForgotPasswordViewModel(
-            coroutineDispatcherRequester = coroutineDispatcherRequester,
+            dispatcherRequester = coroutineDispatcherRequester,
             userRouter = userRouter,
             isEmailValid = isEmailValid,
-            sendResetPasswordEmail = sendResetPasswordEmail,
+            resetEmailUseCase = sendResetPasswordEmail,
         )
 
     /**
@@ -97,7 +97,7 @@ internal object PresentationModule {
         signInRouter,
         analyticsRequester,
         parseDeepLink,
-        usRequester.getManageEmailValidation(),
+        usRequester.manageEmailValidation,
         enterDemoMode,
     )
 

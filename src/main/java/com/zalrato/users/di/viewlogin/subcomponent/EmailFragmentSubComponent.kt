@@ -6,7 +6,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-interface EmailFragmentSubComponent : AndroidInjector<EmailFragment> {
+internal interface EmailFragmentSubComponent : AndroidInjector<EmailFragment> {
     /**
      * create() binds the given fragment, so providers can take it as a parameter.
      */

@@ -6,7 +6,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-interface SignUpEmailFragmentSubComponent : AndroidInjector<SignUpEmailFragment> {
+internal interface SignUpEmailFragmentSubComponent : AndroidInjector<SignUpEmailFragment> {
     /**
      * create() binds the given fragment, so providers can take it as a parameter.
      */

@@ -6,7 +6,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-interface SignUpSSOFragmentSubComponent : AndroidInjector<SignUpSSOFragment> {
+internal interface SignUpSSOFragmentSubComponent : AndroidInjector<SignUpSSOFragment> {
     /**
      * create() binds the given fragment, so providers can take it as a parameter.
      */

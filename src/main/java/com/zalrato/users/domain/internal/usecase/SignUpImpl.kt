@@ -16,7 +16,7 @@ internal class SignUpImpl(
      * Validates input, creates the account, signs in, then optionally sets a profile picture; each
      * step runs only if the previous one succeeded.
      */
-    override suspend fun signUp(signUpParam: SignUpParam): Result<Any, SignUpError> {
+    override suspend fun signUp(signUpParam: SignUp.SignUpParam): Result<Any, SignUpError> {
         val inputResult = isAccountCreationInputValid(
             signUpParam.firstName,
             signUpParam.lastName,
