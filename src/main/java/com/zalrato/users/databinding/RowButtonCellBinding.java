@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -35,15 +36,19 @@ public final class RowButtonCellBinding implements ViewBinding {
   public final ImageView icNavigation;
 
   @NonNull
+  public final ProgressBar loader;
+
+  @NonNull
   public final View separatorGuideline;
 
-  private RowButtonCellBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView icBackground, @NonNull ImageView icForeground, @NonNull TextView title, @NonNull ImageView icNotification, @NonNull ImageView icNavigation, @NonNull View separatorGuideline) {
+  private RowButtonCellBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView icBackground, @NonNull ImageView icForeground, @NonNull TextView title, @NonNull ImageView icNotification, @NonNull ImageView icNavigation, @NonNull ProgressBar loader, @NonNull View separatorGuideline) {
     this.rootView = rootView;
     this.icBackground = icBackground;
     this.icForeground = icForeground;
     this.title = title;
     this.icNotification = icNotification;
     this.icNavigation = icNavigation;
+    this.loader = loader;
     this.separatorGuideline = separatorGuideline;
   }
 
@@ -104,13 +109,19 @@ public final class RowButtonCellBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.loader;
+      ProgressBar loader = ViewBindings.findChildViewById(rootView, id);
+      if (loader == null) {
+        break missingId;
+      }
+
       id = R.id.separatorGuideline;
       View separatorGuideline = ViewBindings.findChildViewById(rootView, id);
       if (separatorGuideline == null) {
         break missingId;
       }
 
-      return new RowButtonCellBinding((ConstraintLayout) rootView, icBackground, icForeground, title, icNotification, icNavigation, separatorGuideline);
+      return new RowButtonCellBinding((ConstraintLayout) rootView, icBackground, icForeground, title, icNotification, icNavigation, loader, separatorGuideline);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -28,7 +28,7 @@ import dagger.Subcomponent
  */
 @UsersViewScope
 @Subcomponent
-interface UsersViewComponent {
+internal interface UsersViewComponent {
     val changePasswordFactory: ChangePasswordSubComponent.Factory
     val selectMissionFactory: SelectMissionSubComponent.Factory
     val updateUserNameFactory: UpdateUserNameSubComponent.Factory

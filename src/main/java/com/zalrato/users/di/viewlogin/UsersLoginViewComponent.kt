@@ -23,7 +23,7 @@ import dagger.Subcomponent
  */
 @UsersViewScope
 @Subcomponent
-interface UsersLoginViewComponent {
+internal interface UsersLoginViewComponent {
 
 
     @Subcomponent.Factory

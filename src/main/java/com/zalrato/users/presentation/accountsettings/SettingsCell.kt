@@ -1,6 +1,7 @@
 package com.zalrato.users.presentation.accountsettings
 
 import com.zalrato.core.navigation.NavigationDestination
+import kotlinx.coroutines.flow.Flow
 import com.zalrato.tool.Either
 import com.zalrato.tool.text.Label
 import com.zalrato.tool.text.TextProvider
@@ -33,7 +34,7 @@ sealed class SettingsCell {
         val actionable: Either<() -> NavigationDestination, () -> Unit>,
         val separatorVisible: Boolean = true,
         val analyticsInfo: AnalyticsInfo? = null,
-        val loading: (() -> Unit)? = null,
+        val loading: (() -> Flow<Boolean>)? = null,
         val hasNotification: Boolean = false
     ) : SettingsCell() {
         /**

@@ -161,7 +161,7 @@ open class SettingsFragment : Fragment() {
         }
         viewModel.accountChangedEvent.observe(viewLifecycleOwner) {
             // A null activity is passed as is when the fragment is detached.
-            restartApplication(activity)
+            activity.restartApplication()
         }
     }
 }

@@ -12,6 +12,7 @@ import com.zalrato.design.R
 import com.zalrato.design.text.bindLabel
 import com.zalrato.media.api.model.loading.loadLetterAvatar
 import com.zalrato.media.api.usecase.requester.MKLoadImage
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.tool.Either
 import com.zalrato.tool.adapter.ScopedViewHolder
 import com.zalrato.users.databinding.RowApplicationInfoCellBinding

@@ -73,7 +73,7 @@ internal class AfterLoginViewModel(
         projectSetup = projectSetup.copy(
             consumedProjects = ConsumedProjects.Done(
                 when (val result = consumeDeepLinks()) {
-                    is Result.Success -> result.data
+                    is Result.Success -> result.result
                     is Result.Error -> {
                         Logger.debug(
                             message = "Cannot consume deep link",

@@ -47,7 +47,7 @@ internal class ChangePasswordViewModel(
      * Starts from the default PasswordConditions() and turns true only when every condition is
      * met.
      */
-    private val canValidate = _passwordConditions.map { it.isAllConditionsMet() }
+    private val canValidate = _passwordConditions.map { it.isAllConditionsMet }
 
     init {
         viewModelScope.launch(requester.ioDispatcher) {

@@ -50,7 +50,7 @@ internal class DeleteAccountFragment : DialogFragment() {
             // prompt.
             if (biometricManager.canAuthenticate(biometricAllowed) == BIOMETRIC_SUCCESS) {
                 val promptInfo = BiometricPrompt.PromptInfo.Builder()
-                    .c(getString(R.string.account_settings_delete_account_title))
+                    .setTitle(getString(R.string.account_settings_delete_account_title))
                     .setAllowedAuthenticators(Authenticators.BIOMETRIC_WEAK or Authenticators.DEVICE_CREDENTIAL)
                     .build()
 
@@ -84,20 +84,20 @@ internal class DeleteAccountFragment : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = AlertDialog.Builder(requireContext())
-            .s(com.zalrato.design.R.layout.dialog_loading)
-            .a()
+            .setView(com.zalrato.design.R.layout.dialog_loading)
+            .create()
 
         // Observers use the dialog as lifecycle owner, so they live only as long as the dialog.
         viewModel.accountDeleted.observe(dialog) {
             if (it) {
                 // Only true restarts the application; false is ignored.
-                restartApplication(activity = requireActivity())
+                requireActivity().restartApplication()
             }
         }
 
         viewModel.destination.observe(dialog) {
             val context = navigationContextOf(this)
-            this.navigator.navigate(context, it)
+            this.navigator.tryNavigate(context, it)
         }
 
         viewModel.error.observe(dialog) {
@@ -105,7 +105,7 @@ internal class DeleteAccountFragment : DialogFragment() {
             // the error destination.
             dismiss()
             val context = navigationContextOf(this)
-            this.navigator.navigate(context, it)
+            this.navigator.tryNavigate(context, it)
         }
 
         return dialog

@@ -23,7 +23,7 @@ internal class UserMissionViewHolder(
 
   fun bind(userMission: UserMission) {
     this.userMission = userMission
-    binding.image.setImageResource(userMission.mission.getDrawableRes())
+    binding.image.setImageResource(userMission.mission.drawableRes)
     binding.title.text = userMission.mission.title.render(binding.root.context)
     binding.description.text = userMission.mission.description.render(binding.root.context)
     // Set both ways so a recycled row never keeps an old marker.

@@ -75,7 +75,7 @@ internal class NotificationFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Tied to the view lifecycle, so events stop after the view is destroyed.
-        viewModel.permissionGrantedEvent.observe(viewLifecycleOwner) {
+        viewModel.getPermissionGrantedEvent().observe(viewLifecycleOwner) {
             // POST_NOTIFICATIONS is requested only on API 33 and above; below that, the view model
             // receives false.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -93,7 +93,7 @@ internal class NotificationFragment : Fragment() {
                 context.copy(
                     startNewActivity = true,
                 )
-            navigator.tryNavigate(updatedContext, destination)
+            navigator.tryNavigate(updatedContext, destination as NavigationDestination)
         }
     }
 }

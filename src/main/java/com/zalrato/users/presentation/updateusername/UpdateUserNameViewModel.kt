@@ -110,7 +110,7 @@ internal class UpdateUserNameViewModel(
                             GetCurrentUserError.UserNotFound -> {
                                 val genericError = DisplayedGenericError(
                                     uiError = UIError(
-                                        localizedText = TextProvider.StringRes(R.string.user_not_found_error)
+                                        error = TextProvider.StringRes(R.string.user_not_found_error)
                                     )
                                 )
 
@@ -170,7 +170,7 @@ internal class UpdateUserNameViewModel(
                         UpdateUserNameError.InvalidUserNameError -> {
                             DisplayedGenericError(
                                 uiError = UIError(
-                                    localizedText = TextProvider.StringRes(
+                                    error = TextProvider.StringRes(
                                         R.string.error_user_name_invalid
                                     )
                                 )

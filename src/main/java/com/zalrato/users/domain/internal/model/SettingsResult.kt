@@ -3,6 +3,6 @@ package com.zalrato.users.domain.internal.model
 import com.zalrato.users.presentation.accountsettings.SettingsCell
 
 /**
- * The element type of cells is not fixed, so elements can only be read as Any?.
+ * The cells of a settings list, in display order.
  */
 data class SettingsResult(val hasStickyFooter: Boolean, val cells: List<SettingsCell>)
