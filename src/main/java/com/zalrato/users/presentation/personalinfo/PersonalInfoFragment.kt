@@ -55,8 +55,8 @@ class PersonalInfoFragment : SettingsFragment() {
         ) { result ->
             result.extras?.getString("ID")?.let {
                 navigator.tryNavigate(
-                    navigationContext = navigationContextOf(this@PersonalInfoFragment).copy(forResultLauncher = verifiedEmailResultListener.launcher),
-                    screen = userRouter.verifiedEmailScreen(it)
+                    context = navigationContextOf(this@PersonalInfoFragment).copy(forResultLauncher = verifiedEmailResultListener.launcher),
+                    destination = userRouter.verifiedEmailScreen(it)
                 )
             }
         }
@@ -81,8 +81,8 @@ class PersonalInfoFragment : SettingsFragment() {
         // recreation does not open it again.
         if (savedInstanceState == null && suggestedCode != null) {
             navigator.tryNavigate(
-                navigationContext = navigationContextOf(this@PersonalInfoFragment).copy(forResultLauncher = verifiedEmailResultListener.launcher),
-                screen = userRouter.validateEmailScreen(
+                context = navigationContextOf(this@PersonalInfoFragment).copy(forResultLauncher = verifiedEmailResultListener.launcher),
+                destination = userRouter.validateEmailScreen(
                     email = suggestedCode.userEmail,
                     code = suggestedCode.value
                 )

@@ -148,14 +148,14 @@ class WelcomeFragment : Fragment() {
         // Hosts the routed source screen in the optional container view
         binding.carousel?.let {
             navigator.tryNavigate(
-                navigationContext = navigationContextOf(this).copy(
+                context = navigationContextOf(this).copy(
                     fragmentManager = childFragmentManager,
                     fragmentContainerId = it.id,
-                    replaced = false
+                    addToBackStack = true
                 ),
                 destination = routing.openSourceScreen(
                     source = "com.zalrato.users",
-                    sso = true
+                    isNested = true
                 )
             )
         }
@@ -166,7 +166,7 @@ class WelcomeFragment : Fragment() {
         binding.continueEmail.setOnClickListener { onContinueEmailClicked(it) }
 
         binding.globalOnBoarding.text = resources.getString(
-            if (featureFlagRequester.featureFlags.isFeatureEnabled(UsersFeatures.ENABLE_ACCESS_TO_DEMO_MODE_FROM_WELCOME)) {
+            if (featureFlagRequester.isFeatureEnabled.isEnabled(UsersFeatures.ENABLE_ACCESS_TO_DEMO_MODE_FROM_WELCOME)) {
                 R.string.general_demo_title
             } else {
                 R.string.general_onboarding_title
@@ -195,7 +195,7 @@ class WelcomeFragment : Fragment() {
     }
 
     private fun onDemoClicked(view: View) {
-        if (featureFlagRequester.featureFlags.isFeatureEnabled(UsersFeatures.ENABLE_ACCESS_TO_DEMO_MODE_FROM_WELCOME)) {
+        if (featureFlagRequester.isFeatureEnabled.isEnabled(UsersFeatures.ENABLE_ACCESS_TO_DEMO_MODE_FROM_WELCOME)) {
             createDemoDialog().show()
         } else {
             viewModel.onGlobalOnboardingClicked()
@@ -219,8 +219,8 @@ class WelcomeFragment : Fragment() {
 
     private fun signInWithSso(ssoId: String) {
         // The job is kept so onPause can cancel it. A new click replaces the stored reference.
-        signInJob = lifecycleScope.b {
-            viewModel.signInWithSso(activity = requireActivity(), ssoId = ssoId, provider = null)
+        signInJob = lifecycleScope.launch {
+            viewModel.signInWithSso(activity = requireActivity(), payload = ssoId, loginHint = null)
         }
     }
 
@@ -277,7 +277,7 @@ class WelcomeFragment : Fragment() {
 
         viewModel.errors.observe(viewLifecycleOwner) { destination ->
             navigator.tryNavigate(
-                navigationContext = navigationContextOf(this),
+                context = navigationContextOf(this),
                 destination = destination
             )
         }
@@ -286,17 +286,17 @@ class WelcomeFragment : Fragment() {
         // screen. Navigation uses the activity, not this fragment's container.
         viewModel.nextDestination.observe(viewLifecycleOwner) { pair ->
             navigator.tryNavigate(
-                navigationContext = NavigationContext(
-                    context = requireActivity(),
-                    replaced = pair.second
+                context = NavigationContext(
+                    activity = requireActivity(),
+                    addToBackStack = !pair.second
                 ),
                 destination = pair.first
             )
         }
 
-        viewModel.demoModeEvent.observe(viewLifecycleOwner) {
+        viewModel.demoModeRequested.observe(viewLifecycleOwner) {
             // Entering demo mode restarts the whole application rather than navigating inside it.
-            restartApplication(requireActivity())
+            requireActivity().restartApplication()
         }
     }
 

@@ -50,8 +50,8 @@ internal class WelcomeViewModel(
     /**
      * One-shot events, unlike loading, which is saved state and replays on re-observation.
      */
-    private val errorEvent = LiveEvent<GenericError>()
-    val errors: LiveData<GenericError> get() = errorEvent
+    private val errorEvent = LiveEvent<NavigationDestination>()
+    val errors: LiveData<NavigationDestination> get() = errorEvent
 
     /**
      * The Boolean is false for SSO outcomes and true for email sign-in and the onboarding routes.
@@ -68,8 +68,8 @@ internal class WelcomeViewModel(
                 // A pending invitation marks this as the user's first sign-in; without deep link
                 // data no invitation code is passed.
                 val nextDestination = signInRouter.continueSimpleSignIn(
-                    isFirstSignInForUser = signInResult.hasPendingInvitation,
-                    projectInvitationCode = deepLinkData?.deepLinkInfoId
+                    hasPendingDeepLink = signInResult.hasPendingInvitation,
+                    deepLinkProjectId = deepLinkData?.projectId
                 )
                 // Loading is cleared before the destination is emitted, so its observers already
                 // see false.
@@ -82,17 +82,17 @@ internal class WelcomeViewModel(
                 welcomeSavedState.setLoading(false)
                 nextDestinationEvent.value = usersRouter.signUpScreen(
                     signInResult.createFromSignUpRequired(
-                        idp = idp,
-                        projectId = deepLinkData?.projectId
+                        analyticsSource = idp,
+                        deepLinkProjectId = deepLinkData?.projectId
                     )
                 ) to false
             }
         }.identity()
 
     private fun handleSsoError(errorWithSSO: SignInErrorWithSso) {
-        val error = manageSsoSignInError.toGenericError(
-            idp = errorWithSSO.payload,
-            signInError = errorWithSSO.error
+        val error = manageSsoSignInError(
+            payload = errorWithSSO.payload,
+            error = errorWithSSO.error
         )
 
         // A null mapping shows no error, but loading is still cleared below.
@@ -124,7 +124,7 @@ internal class WelcomeViewModel(
 
     fun onGlobalOnboardingClicked() {
         // With the flag off, onboarding opens the external source flow instead of demo mode.
-        if (featureFlagRequester.featureFlags.isFeatureEnabled(UsersFeatures.ENABLE_ACCESS_TO_DEMO_MODE_FROM_WELCOME)) {
+        if (featureFlagRequester.isFeatureEnabled.isEnabled(UsersFeatures.ENABLE_ACCESS_TO_DEMO_MODE_FROM_WELCOME)) {
             viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
                 enterDemoMode(false)
                 demoModeEvent.value = true
@@ -138,7 +138,7 @@ internal class WelcomeViewModel(
     fun initialize(activity: Activity) {
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             val suggestedLoginMethod = getUserSuggestedLoginMethod()
-            Logger.trace("Got suggested login method: $suggestedLoginMethod")
+            Logger.verbose("Got suggested login method: $suggestedLoginMethod")
             // A suggested identity provider wins over email; the email then only serves as the
             // login hint.
             if (suggestedLoginMethod?.idp != null) {
