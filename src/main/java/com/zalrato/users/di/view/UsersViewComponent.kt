@@ -28,7 +28,7 @@ import dagger.Subcomponent
  */
 @UsersViewScope
 @Subcomponent
-internal interface UsersViewComponent {
+interface UsersViewComponent {
     val changePasswordFactory: ChangePasswordSubComponent.Factory
     val selectMissionFactory: SelectMissionSubComponent.Factory
     val updateUserNameFactory: UpdateUserNameSubComponent.Factory

@@ -23,7 +23,7 @@ import dagger.Subcomponent
  */
 @UsersViewScope
 @Subcomponent
-internal interface UsersLoginViewComponent {
+interface UsersLoginViewComponent {
 
 
     @Subcomponent.Factory

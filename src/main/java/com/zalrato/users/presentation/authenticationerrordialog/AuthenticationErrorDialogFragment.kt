@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Session-expired prompt with no dismissal path. The only exit is the sign-in button, which
  * navigates to the sign-out route without redirect.
  */
-internal class AuthenticationErrorDialogFragment : DialogFragment() {
+class AuthenticationErrorDialogFragment : DialogFragment() {
 
     @Inject
     lateinit var navigator: Navigator

@@ -19,7 +19,7 @@ import com.zalrato.users.R
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class DeleteAccountFragment : DialogFragment() {
+class DeleteAccountFragment : DialogFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

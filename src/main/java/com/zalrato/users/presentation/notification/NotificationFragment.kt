@@ -22,7 +22,7 @@ import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
 
-internal class NotificationFragment : Fragment() {
+class NotificationFragment : Fragment() {
     @Inject
     lateinit var navigator: Navigator
 

@@ -18,7 +18,7 @@ import com.zalrato.users.presentation.navigation.UserRouter
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class SignUpEmailFragment : Fragment() {
+class SignUpEmailFragment : Fragment() {
 
     @Inject
     lateinit var navigator: Navigator

@@ -36,7 +36,7 @@ import com.google.android.material.R as MaterialR
  * Bottom sheet that lets the user choose a new profile picture from the library or camera, or
  * remove the current one.
  */
-internal class UpdateUserProfilePictureFragment : BottomSheetDialogFragment() {
+class UpdateUserProfilePictureFragment : BottomSheetDialogFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 

@@ -5,7 +5,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-internal interface AccountSettingsSubComponent : AndroidInjector<AccountSettingsFragment> {
+interface AccountSettingsSubComponent : AndroidInjector<AccountSettingsFragment> {
 
   /**
    * The fragment passed to create is bound as an instance, so bindings in this graph can depend on

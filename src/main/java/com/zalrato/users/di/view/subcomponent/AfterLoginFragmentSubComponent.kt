@@ -5,7 +5,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-internal interface AfterLoginFragmentSubComponent : AndroidInjector<AfterLoginFragment> {
+interface AfterLoginFragmentSubComponent : AndroidInjector<AfterLoginFragment> {
 
   /**
    * Bindings here can depend on the fragment instance passed to create.

@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector
  * component.
  */
 @Subcomponent
-internal interface AuthenticationErrorDialogFragmentSubComponent : AndroidInjector<AuthenticationErrorDialogFragment> {
+interface AuthenticationErrorDialogFragmentSubComponent : AndroidInjector<AuthenticationErrorDialogFragment> {
 
   @Subcomponent.Factory
   interface Factory : AndroidInjector.Factory<AuthenticationErrorDialogFragment>

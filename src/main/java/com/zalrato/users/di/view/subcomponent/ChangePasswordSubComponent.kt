@@ -5,7 +5,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-internal interface ChangePasswordSubComponent : AndroidInjector<ChangePasswordFragment> {
+interface ChangePasswordSubComponent : AndroidInjector<ChangePasswordFragment> {
 
   /**
    * dagger.android builds one of these for each fragment it injects.

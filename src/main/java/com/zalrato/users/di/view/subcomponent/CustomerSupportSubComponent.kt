@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * With no modules, injection only sees bindings visible from the parent component.
  */
 @Subcomponent
-internal interface CustomerSupportSubComponent : AndroidInjector<CustomerSupportFragment> {
+interface CustomerSupportSubComponent : AndroidInjector<CustomerSupportFragment> {
 
   @Subcomponent.Factory
   interface Factory : AndroidInjector.Factory<CustomerSupportFragment>

@@ -5,7 +5,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-internal interface DeleteAccountFragmentSubComponent : AndroidInjector<DeleteAccountFragment> {
+interface DeleteAccountFragmentSubComponent : AndroidInjector<DeleteAccountFragment> {
 
   /**
    * The factory receives the fragment instance and binds it into the subcomponent.

@@ -5,7 +5,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-internal interface NotificationFragmentSubComponent : AndroidInjector<NotificationFragment> {
+interface NotificationFragmentSubComponent : AndroidInjector<NotificationFragment> {
 
   /**
    * Bindings in this graph can depend on the fragment passed to create.

@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Declares no modules, so injection relies on bindings from the parent component.
  */
 @Subcomponent
-internal interface PersonalInfoSubComponent : AndroidInjector<PersonalInfoFragment> {
+interface PersonalInfoSubComponent : AndroidInjector<PersonalInfoFragment> {
 
   @Subcomponent.Factory
   interface Factory : AndroidInjector.Factory<PersonalInfoFragment>

@@ -5,7 +5,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-internal interface RequestValidationEmailSubComponent : AndroidInjector<RequestValidationEmailDialogFragment> {
+interface RequestValidationEmailSubComponent : AndroidInjector<RequestValidationEmailDialogFragment> {
 
   /**
    * create binds the dialog fragment instance. dagger.android builds a new subcomponent for each

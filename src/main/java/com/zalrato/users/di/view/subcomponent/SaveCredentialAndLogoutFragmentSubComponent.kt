@@ -5,7 +5,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent()
-internal interface SaveCredentialAndLogoutFragmentSubComponent :
+interface SaveCredentialAndLogoutFragmentSubComponent :
   AndroidInjector<SaveCredentialAndLogoutFragment> {
 
   /**

@@ -5,7 +5,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-internal interface SelectMissionSubComponent : AndroidInjector<SelectMissionFragment> {
+interface SelectMissionSubComponent : AndroidInjector<SelectMissionFragment> {
 
   /**
    * The factory binds the fragment instance when dagger.android creates this subcomponent.

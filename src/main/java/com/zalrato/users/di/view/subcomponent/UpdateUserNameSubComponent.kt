@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Declares no modules, so its bindings must come from the parent component.
  */
 @Subcomponent
-internal interface UpdateUserNameSubComponent : AndroidInjector<UpdateUserNameFragment> {
+interface UpdateUserNameSubComponent : AndroidInjector<UpdateUserNameFragment> {
 
   @Subcomponent.Factory
   interface Factory : AndroidInjector.Factory<UpdateUserNameFragment>

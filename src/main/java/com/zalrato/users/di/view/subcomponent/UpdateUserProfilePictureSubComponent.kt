@@ -5,7 +5,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-internal interface UpdateUserProfilePictureSubComponent : AndroidInjector<UpdateUserProfilePictureFragment> {
+interface UpdateUserProfilePictureSubComponent : AndroidInjector<UpdateUserProfilePictureFragment> {
 
   /**
    * create receives the fragment and binds it as an instance in this subcomponent's graph.

@@ -6,7 +6,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-internal interface EmailFragmentSubComponent : AndroidInjector<EmailFragment> {
+interface EmailFragmentSubComponent : AndroidInjector<EmailFragment> {
     /**
      * create() binds the given fragment, so providers can take it as a parameter.
      */

@@ -6,7 +6,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-internal interface ForgotPassWordSubComponent : AndroidInjector<ForgotPasswordFragment> {
+interface ForgotPassWordSubComponent : AndroidInjector<ForgotPasswordFragment> {
     /**
      * create() binds the given fragment, so providers can receive it as a dependency.
      */

@@ -6,7 +6,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-internal interface SplashScreenActivitySubComponent:AndroidInjector<SplashScreenActivity>{
+interface SplashScreenActivitySubComponent:AndroidInjector<SplashScreenActivity>{
     /**
      * create() binds the given activity, so providers can take it as a parameter.
      */

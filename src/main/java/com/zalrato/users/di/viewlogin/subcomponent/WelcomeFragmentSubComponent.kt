@@ -6,7 +6,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-internal interface WelcomeFragmentSubComponent : AndroidInjector<WelcomeFragment> {
+interface WelcomeFragmentSubComponent : AndroidInjector<WelcomeFragment> {
     /**
      * create() binds the given fragment, so providers can take it as a parameter.
      */

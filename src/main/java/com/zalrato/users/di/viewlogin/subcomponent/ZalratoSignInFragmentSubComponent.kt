@@ -6,7 +6,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-internal interface ZalratoSignInFragmentSubComponent : AndroidInjector<ZalratoSignInFragment> {
+interface ZalratoSignInFragmentSubComponent : AndroidInjector<ZalratoSignInFragment> {
     /**
      * create() binds the given fragment, so providers can receive it as a dependency.
      */
