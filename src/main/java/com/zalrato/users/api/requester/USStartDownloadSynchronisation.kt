@@ -6,5 +6,5 @@ interface USStartDownloadSynchronisation {
     /**
      * Non-suspending; yields a NetworkOperation for the given userId.
      */
-    operator fun invoke(userId: String): NetworkOperation
+    operator fun invoke(userId: String): NetworkOperation<*, *>
 }

@@ -15,30 +15,30 @@ import javax.inject.Provider
  * Chooses the sign-in path for an email from the server's user authentication info. Any command
  * failure is returned as a Generic error.
  */
-class AuthenticationStrategyRepository(
+internal class AuthenticationStrategyRepository(
         private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
         private val getUserAuthenticationInfoCommandProv: Provider<GetUserAuthenticationInfoCommand>
 ) : GetAuthenticationStrategyImpl.AuthenticationStrategyRepository {
 
         override suspend fun getStrategy(
                 email: String,
-                organisationId: String,
-                deeplinkId: String
+                organisationId: String?,
+                deeplinkId: String?
         ): Result<AuthenticationStrategy, GetAuthenticationStrategyError> {
                 // The command runs on the IO dispatcher with a single input built from all three
                 // arguments.
-                return runCommand(
-                                operation = getUserAuthenticationInfoCommandProv.get(),
-                                coroutineDispatcher = coroutineDispatcherRequester.ioDispatcher,
-                                listOf(GetUserAuthenticationInfoCommand.Input(email, organisationId, deeplinkId))
-                        )
-                        .fold(
-                                ifSuccess = {
-                                        when {
+                return getUserAuthenticationInfoCommandProv.get().runCommand(
+            coroutineDispatcherRequester.ioDispatcher,
+            listOf(GetUserAuthenticationInfoCommand.Input(email, organisationId, deeplinkId))
+        )
+                        .let { commandResult ->
+            when (commandResult) {
+                is Result.Success -> commandResult.result.let {
+when {
                                                 // Branches are checked in order and the first match
                                                 // wins. An unverified email is an error even when an
                                                 // identity provider or invitations exist.
-                                                it.emailVerified.not() -> {
+                                                it.isEmailVerified.not() -> {
                                                         Logger.info("email not verified by the back, sending back the error")
                                                         Result.Error(GetAuthenticationStrategyError.EmailNotVerified)
                                                 }
@@ -46,9 +46,9 @@ class AuthenticationStrategyRepository(
                                                 // invitations and over an existing account.
                                                 it.hasIdp -> Result.Success(
                                                         AuthenticationStrategy.ExternalIdProvider(
-                                                                userAlreadyExists = it.exists,
-                                                                invitationExists = it.hasDeepLinkOrInvitations,
-                                                                identityProvider = it.idp
+                                                                exists = it.exists,
+                                                                isInvited = it.hasDeepLinkOrInvitations,
+                                                                idp = it.idp
                                                         ),
                                                 )
 
@@ -58,7 +58,7 @@ class AuthenticationStrategyRepository(
                                                 // branch.
                                                 it.hasInvitations -> Result.Success(
                                                         AuthenticationStrategy.SignUp(
-                                                                hasInvitations = it.hasInvitations,
+                                                                isInvited = it.hasInvitations,
                                                                 emailValidationRequired = it.emailValidationRequired,
                                                         ),
                                                 )
@@ -68,25 +68,26 @@ class AuthenticationStrategyRepository(
                                                 it.exists -> Result.Success(
                                                         AuthenticationStrategy.ZalratoSignIn(
                                                                 email = email,
-                                                                emailValidationRequired = it.hasDeepLinkOrInvitations,
+                                                                isInvited = it.hasDeepLinkOrInvitations,
                                                         ),
                                                 )
 
                                                 else -> Result.Success(
                                                         AuthenticationStrategy.SignUp(
-                                                                hasInvitations = it.hasDeepLinkOrInvitations,
+                                                                isInvited = it.hasDeepLinkOrInvitations,
                                                                 emailValidationRequired = it.emailValidationRequired,
                                                         ),
                                                 )
                                         }
-                                },
-                                ifError = {
+                                }
+                is Result.Error -> commandResult.error.let {
                                         Result.Error(
                                                 GetAuthenticationStrategyError.Generic(
                                                         it.asGenericSyncKitError()
                                                 )
                                         )
-                                },
-                        )
+                                }
+            }
+                        }
         }
 }

@@ -1,11 +1,13 @@
 package com.zalrato.users.data.repository
 
+import com.zalrato.users.data.command.code.SendValidationEmailCommand
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.sync.core.operation.Operation
 import com.zalrato.sync.operations.error.asGenericSyncKitError
 import com.zalrato.sync.toSynchronizationError
 import com.zalrato.sync.tools.command.runCommand
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 import com.zalrato.users.data.command.code.CheckValidationCodeCommand
 import com.zalrato.users.data.command.code.ValidateEmailCommand
 import com.zalrato.users.domain.internal.model.error.EmailValidationError
@@ -20,11 +22,11 @@ import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
-class RegistrationRepository(
+internal class RegistrationRepository(
     dispatcherRequester: CoroutineDispatcherRequester,
-    sendValidationEmailCommandProvider: Provider<Operation>,
-    checkValidationEmailCommandProvider: Provider<Operation>,
-    validateEmailCommandProvider: Provider<Operation>
+    sendValidationEmailCommandProvider: Provider<SendValidationEmailCommand>,
+    checkValidationEmailCommandProvider: Provider<CheckValidationCodeCommand>,
+    validateEmailCommandProvider: Provider<ValidateEmailCommand>
 ) : RequestValidationEmailImpl.RegistrationRepository,
     CheckEmailValidationCodeImpl.RegistrationRepository,
     ValidateEmailImpl.RegistrationRepository,
@@ -57,7 +59,7 @@ class RegistrationRepository(
      * Each call takes a fresh Operation from the provider and runs it on the IO dispatcher. A
      * success is returned unchanged.
      */
-    override suspend fun requestValidationEmail(email: String): Result<Unit> {
+    override suspend fun requestValidationEmail(email: String): Result<Any, GenericError> {
         return when (
             val result = sendValidationEmailProvider.get().runCommand(
                 requester.ioDispatcher,
@@ -76,7 +78,7 @@ class RegistrationRepository(
      * accepted. Only an inner error maps to a specific domain error; any outer error becomes
      * Generic.
      */
-    override suspend fun checkEmailValidationCode(email: String, code: String): Result<Unit> {
+    override suspend fun checkEmailValidationCode(email: String, code: String): Result<Unit, *> {
         return when (
             val result = checkValidationCodeProvider.get().runCommand(
                 requester.ioDispatcher,
@@ -97,7 +99,7 @@ class RegistrationRepository(
     /**
      * Uses the same two-level mapping as checkEmailValidationCode.
      */
-    override suspend fun validateEmail(email: String, code: String): Result<Unit> {
+    override suspend fun validateEmail(email: String, code: String): Result<Unit, *> {
         return when (
             val result = validateEmailProvider.get().runCommand(
                 requester.ioDispatcher,

@@ -10,9 +10,9 @@ import com.zalrato.users.domain.internal.model.error.SendResetPasswordEmailError
 import com.zalrato.users.domain.internal.usecase.SendResetPasswordEmailImpl
 import javax.inject.Provider
 
-class ResetPasswordRepository(
+internal class ResetPasswordRepository(
     coroutineDispatcherRequester: CoroutineDispatcherRequester,
-    resetPasswordCommandProv: Provider<Operation>
+    resetPasswordCommandProv: Provider<ResetPasswordCommand>
 ) : SendResetPasswordEmailImpl.ResetPasswordRepository {
 
     private val requester = coroutineDispatcherRequester
@@ -23,7 +23,7 @@ class ResetPasswordRepository(
      * SendResetPasswordEmailError.Generic. The error goes to asGenericSyncKitError without
      * toSynchronizationError.
      */
-    override suspend fun resetPassword(email: String): Result<Unit> {
+    override suspend fun resetPassword(email: String): Result<Unit, *> {
         // Each call obtains a new Operation and runs it on the IO dispatcher.
         return when (
             val result = resetPasswordCommandProvider.get().runCommand(

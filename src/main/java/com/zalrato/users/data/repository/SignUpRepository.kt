@@ -19,8 +19,8 @@ import javax.inject.Provider
  */
 internal class SignUpRepository(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
-    private val postRegistrationCommandProv: Provider<Operation>,
-    private val postIdpRegistrationCommandProv: Provider<Operation>
+    private val postRegistrationCommandProv: Provider<PostRegistrationCommand>,
+    private val postIdpRegistrationCommandProv: Provider<PostIdpRegistrationCommand>
 ) : SignUpImpl.SignUpRepository, SignUpSSOImpl.SignUpRepository {
 
     /**
@@ -50,7 +50,7 @@ internal class SignUpRepository(
                 )
             )
     ) {
-        is Result.Success -> Result.Success(result.value.consumedDeepLinks)
+        is Result.Success -> Result.Success(result.result.consumedDeepLinks)
         is Result.Error -> when (val error = result.error) {
             is ServerError -> mapServerError(error)
             else -> Result.Error(SignUpError.Generic(error.asGenericSyncKitError()))
@@ -82,7 +82,7 @@ internal class SignUpRepository(
                 )
             )
     ) {
-        is Result.Success -> Result.Success(result.value.consumedDeepLinks)
+        is Result.Success -> Result.Success(result.result.consumedDeepLinks)
         is Result.Error -> when (val error = result.error) {
             is ServerError -> mapServerError(error)
             else -> Result.Error(SignUpError.Generic(error.asGenericSyncKitError()))

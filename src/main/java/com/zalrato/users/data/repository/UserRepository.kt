@@ -79,10 +79,9 @@ internal class UserRepository(
      * untouched.
      */
     override suspend fun updateUserInfo(userId: String) = withContext(coroutineDispatcherRequester.ioDispatcher) {
-        val result = runCommand(
-            command = getUserInfoCommandProv.get(),
-            coroutineContext = coroutineDispatcherRequester.ioDispatcher,
-            listOf(GetUserInfoCommand.UserId(userId)),
+        val result = getUserInfoCommandProv.get().runCommand(
+            coroutineDispatcherRequester.ioDispatcher,
+            listOf(GetUserInfoCommand.UserId(userId))
         )
         if (result is Result.Success) {
             result.result?.let { saveUserInfo(it) }
@@ -94,22 +93,21 @@ internal class UserRepository(
         email: String,
         firstName: String,
         lastName: String
-    ): Result<Unit> {
-        val result = runCommand(
-            command = updateUserInfoCommandProv.get(),
-            coroutineContext = coroutineDispatcherRequester.ioDispatcher,
-            input = listOf(
+    ): Result<Unit, Throwable> {
+        val result = updateUserInfoCommandProv.get().runCommand(
+            coroutineDispatcherRequester.ioDispatcher,
+            listOf(
                 UpdateUserInfoCommand.Input(
                     userId = userId,
                     email = email,
                     firstName = firstName,
                     lastName = lastName,
                 )
-            ),
+            )
         )
         return when (result) {
             is Result.Error -> result
-            is Result.Success<UserInfo> -> {
+            is Result.Success -> {
                 // A successful update is written to the local database, including the picture
                 // import, before success is returned.
                 saveUserInfo(result.result)
@@ -121,42 +119,40 @@ internal class UserRepository(
     override suspend fun uploadProfilePicture(
         userId: String,
         mediaResourceId: String,
-    ): Result<Unit> {
+    ): Result<Unit, Throwable> {
         // If the upload tools cannot be obtained, that error is returned and no command runs.
         val uploadMediaResult = getSynchronousUploadMediaTools(
-            ownerId = userId,
-            mediaResourceId = mediaResourceId,
-            syncConfig = MKSyncConfig(
-                synchronousOperationId = SYNC_OPERATION,
-                remoteUrlBuilder = MKPathSegmentBuilder { "users/%s/medias".format(it) }
+            containerId = userId,
+            mediaId = mediaResourceId,
+            moduleSyncConfig = MKSyncConfig(
+                moduleName = SYNC_OPERATION,
+                pathSegmentsBuilder = MKPathSegmentBuilder { "users/%s/medias".format(it) }
             )
         )
         return when (uploadMediaResult) {
             is Result.Error -> uploadMediaResult
-            is Result.Success<MKMediaUploadTools> -> {
+            is Result.Success -> {
                 // The upload operation runs before the command that is given its
                 // embeddedUploadHandler.
-                runCommand(
-                    command = uploadMediaResult.result.operation,
-                    coroutineContext = coroutineDispatcherRequester.ioDispatcher,
-                    input = emptyList(),
-                )
+                uploadMediaResult.result.operation.runCommand(
+            coroutineDispatcherRequester.ioDispatcher,
+            emptyList()
+        )
 
-                val result = runCommand(
-                    command = uploadUserProfilePictureCommandFactory.create(
+                val result = uploadUserProfilePictureCommandFactory.create(
                         embeddedUploadHandler = uploadMediaResult.result.embeddedUploadHandler,
-                    ),
-                    coroutineContext = coroutineDispatcherRequester.ioDispatcher,
-                    listOf(
+                    ).runCommand(
+            coroutineDispatcherRequester.ioDispatcher,
+            listOf(
                         UploadUserProfilePictureCommand.Input(
                             userId = userId,
                             mediaResourceId = mediaResourceId,
                         )
-                    ),
-                )
+                    )
+        )
                 when (result) {
                     is Result.Error -> result
-                    is Result.Success<Unit> -> {
+                    is Result.Success -> {
                         // The local picture reference changes only once the remote command has
                         // succeeded.
                         userDao.updatePicture(userId, mediaResourceId)
@@ -169,14 +165,13 @@ internal class UserRepository(
 
     override suspend fun deleteAccount(userId: String): Boolean {
         // Any error becomes false, so callers cannot tell failure causes apart.
-        return runCommand(
-            command = deleteAccountCommand.get(),
-            coroutineContext = coroutineDispatcherRequester.ioDispatcher,
-            listOf(DeleteAccountCommand.Input(userId = userId)),
+        return deleteAccountCommand.get().runCommand(
+            coroutineDispatcherRequester.ioDispatcher,
+            listOf(DeleteAccountCommand.Input(userId = userId))
         ).let {
             when (it) {
                 is Result.Error -> false
-                is Result.Success<Unit> -> true
+                is Result.Success -> true
             }
         }
     }
@@ -190,7 +185,7 @@ internal class UserRepository(
         val currentUser = userDao.loadUser(userData.userId)
         userDao.insertUser(
             UserEntity(
-                userId = userData.userId,
+                uniqueId = userData.userId,
                 firstName = userData.firstName,
                 lastName = userData.lastName,
                 email = userData.emailAddress,
@@ -207,19 +202,18 @@ internal class UserRepository(
     override suspend fun removeProfilePicture(
         userId: String,
         mediaResourceId: String,
-    ): Result<Unit> = runCommand(
-        command = deleteUserProfilePictureCommandProv.get(),
-        coroutineContext = coroutineDispatcherRequester.ioDispatcher,
-        input = listOf(
+    ): Result<Unit, Throwable> = deleteUserProfilePictureCommandProv.get().runCommand(
+            coroutineDispatcherRequester.ioDispatcher,
+            listOf(
             DeleteUserProfilePictureCommand.Input(
                 userId = userId,
-                mediaPath = mediaResourceId,
+                mediaResourceId = mediaResourceId,
             )
-        ),
-    ).let {
+        )
+        ).let {
         when (it) {
             is Result.Error -> it
-            is Result.Success<Unit> -> {
+            is Result.Success -> {
                 // Only after the remote delete succeeds are the local picture cleared and the
                 // media resource deleted. On error, local state is left as it was.
                 Result.Success(Unit).also {
@@ -258,13 +252,15 @@ internal class UserRepository(
      */
     suspend fun saveUserInfo(userInfo: UserInfo) = withContext(coroutineDispatcherRequester.ioDispatcher) {
         val currentUser = userDao.loadUser(userInfo.userId)
-        importOrReplaceMediaResource(
-            MKMediaResourceImportRequest(
-                currentResourceUuid = currentUser?.pictureMediaUuid,
-                resource = userInfo.mediaResource,
-                mediaPolicy = mediaPolicy,
-                downloadQuality = downloadQuality,
-                null,
+        importOrReplaceMediaResource.importOrReplace(
+            arrayOf(
+                MKMediaResourceImportRequest(
+                    oldId = currentUser?.pictureMediaUuid,
+                    newDto = userInfo.mediaResource,
+                    policy = mediaPolicy,
+                    downloadQuality = downloadQuality,
+                    null,
+                )
             )
         )
 

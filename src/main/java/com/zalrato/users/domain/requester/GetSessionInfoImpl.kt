@@ -16,9 +16,9 @@ internal class GetSessionInfoImpl(
      */
     override suspend operator fun invoke(): USSession? {
         // This flag selects which set of stored credentials the three getters below read.
-        val isWebUser = currentUserRepository.isWebUser()
+        val isWebUser = currentUserRepository.isSSOUser()
         // first() takes a snapshot of the current user at call time.
-        val userId = currentUserRepository.observeCurrentUser().first()
+        val userId = currentUserRepository.getCurrentUserId().first()
         val accessToken = signInRepository.getAccessToken(isWebUser)
         val refreshToken = signInRepository.getRefreshToken(isWebUser)
         val expiryDate = signInRepository.getExpiryDate(isWebUser)
@@ -27,15 +27,15 @@ internal class GetSessionInfoImpl(
         }
         return USSession(
             userId = userId,
-            accessToken = accessToken,
-            refreshToken = refreshToken,
-            expiryDate = expiryDate
+            userToken = accessToken,
+            userRefreshToken = refreshToken,
+            expirationDate = expiryDate
         )
     }
 
     interface CurrentUserRepository {
-        fun observeCurrentUser(): Flow<String?>
-        suspend fun isWebUser(): Boolean
+        fun getCurrentUserId(): Flow<String?>
+        suspend fun isSSOUser(): Boolean
     }
 
     interface SignInRepository {

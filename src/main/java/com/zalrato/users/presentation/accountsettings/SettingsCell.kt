@@ -1,6 +1,7 @@
 package com.zalrato.users.presentation.accountsettings
 
 import com.zalrato.core.navigation.NavigationDestination
+import kotlinx.coroutines.flow.Flow
 import com.zalrato.tool.Either
 import com.zalrato.tool.text.Label
 import com.zalrato.tool.text.TextProvider
@@ -21,7 +22,7 @@ sealed class SettingsCell {
     data class DestructiveButtonCell(
         val buttonIconRes: Int,
         val titleRes: Int,
-        val actionable: Either,
+        val actionable: Either<() -> NavigationDestination, () -> Unit>,
         val analyticsInfo: AnalyticsInfo? = null
     ) : SettingsCell()
 
@@ -30,10 +31,10 @@ sealed class SettingsCell {
         val buttonIconTintColorRes: Int,
         val buttonIconBackgroundTintColorRes: Int,
         val titleRes: Int,
-        val actionable: Either,
+        val actionable: Either<() -> NavigationDestination, () -> Unit>,
         val separatorVisible: Boolean = true,
         val analyticsInfo: AnalyticsInfo? = null,
-        val loading: (() -> Unit)? = null,
+        val loading: (() -> Flow<Boolean>)? = null,
         val hasNotification: Boolean = false
     ) : SettingsCell() {
         /**

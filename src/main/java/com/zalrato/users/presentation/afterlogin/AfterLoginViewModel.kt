@@ -73,7 +73,7 @@ internal class AfterLoginViewModel(
         projectSetup = projectSetup.copy(
             consumedProjects = ConsumedProjects.Done(
                 when (val result = consumeDeepLinks()) {
-                    is Result.Success -> result.data
+                    is Result.Success -> result.result
                     is Result.Error -> {
                         Logger.debug(
                             message = "Cannot consume deep link",
@@ -117,7 +117,7 @@ internal class AfterLoginViewModel(
      * The screen's info is sent with the updated projectSetup.
      */
     private suspend fun navigateToNextScreen() {
-        event.n(
+        event.postValue(
             signInRouter.resolveDestination(
                 accountCreatedInfo = screen.accountCreatedInfo.copy(
                     projectSetup = projectSetup,

@@ -22,7 +22,7 @@ import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
 
-internal class NotificationFragment : Fragment() {
+class NotificationFragment : Fragment() {
     @Inject
     lateinit var navigator: Navigator
 
@@ -49,7 +49,7 @@ internal class NotificationFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         // Kept ahead of super.onAttach so it precedes every later lifecycle callback.
-        AndroidSupportInjection.b(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -75,7 +75,7 @@ internal class NotificationFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Tied to the view lifecycle, so events stop after the view is destroyed.
-        viewModel.permissionGrantedEvent.observe(viewLifecycleOwner) {
+        viewModel.getPermissionGrantedEvent().observe(viewLifecycleOwner) {
             // POST_NOTIFICATIONS is requested only on API 33 and above; below that, the view model
             // receives false.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -93,7 +93,7 @@ internal class NotificationFragment : Fragment() {
                 context.copy(
                     startNewActivity = true,
                 )
-            navigator.tryNavigate(updatedContext, destination)
+            navigator.tryNavigate(updatedContext, destination as NavigationDestination)
         }
     }
 }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  * @property externalRouting Knows where to navigate to in case of error
  * @property isUserNameValid Use case to check the entered first and last names
  */
-class UpdateUserNameViewModel(
+internal class UpdateUserNameViewModel(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val getCurrentUser: GetCurrentUser,
     private val updateUserName: UpdateUserName,
@@ -80,7 +80,7 @@ class UpdateUserNameViewModel(
      * shown names; the collection stops when viewModelScope is cancelled.
      */
     init {
-        viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             getCurrentUser().collect { result ->
                 when (result) {
                     is Result.Success -> {
@@ -110,7 +110,7 @@ class UpdateUserNameViewModel(
                             GetCurrentUserError.UserNotFound -> {
                                 val genericError = DisplayedGenericError(
                                     uiError = UIError(
-                                        localizedText = TextProvider.StringRes(R.string.user_not_found_error)
+                                        error = TextProvider.StringRes(R.string.user_not_found_error)
                                     )
                                 )
 
@@ -149,7 +149,7 @@ class UpdateUserNameViewModel(
      * @param lastName The new last name of the user
      */
     fun updateName(firstName: String, lastName: String) {
-        viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             // Until a user has been loaded, a save request does nothing and shows no loading
             // state.
             val userId = userId ?: return@launch
@@ -170,7 +170,7 @@ class UpdateUserNameViewModel(
                         UpdateUserNameError.InvalidUserNameError -> {
                             DisplayedGenericError(
                                 uiError = UIError(
-                                    localizedText = TextProvider.StringRes(
+                                    error = TextProvider.StringRes(
                                         R.string.error_user_name_invalid
                                     )
                                 )

@@ -1,5 +1,6 @@
 package com.zalrato.users.data.command.registration
 
+import com.zalrato.users.domain.internal.model.ConsumedDeepLink
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.sync.ApiClient
 import com.zalrato.sync.core.RequestDescriptor
@@ -11,6 +12,8 @@ import com.zalrato.sync.operations.error.createServerErrorFromResponse
 import com.zalrato.sync.tools.network.Command
 import com.zalrato.users.data.network.model.DeepLinksConsumedDto
 import com.zalrato.users.data.network.model.toConsumedDeepLinks
+import okhttp3.Request
+import okhttp3.RequestBody
 import okhttp3.MultipartBody
 import okhttp3.Response
 
@@ -20,10 +23,10 @@ internal class PostRegistrationCommand(
   apiVersion: String,
   private val unAuthenticateAccessToken: String
 ) : Command<PostRegistrationCommand.Argument, PostRegistrationCommand.Output>(
-  operationName = "PostRegistrationCommand",
+  id = "PostRegistrationCommand",
   apiClient = apiClient,
   baseUrl = baseUrl,
-  descriptor = createDescriptor(apiVersion)
+  requestDescriptor = createDescriptor(apiVersion)
 ) {
 
   private var lastArgument: Argument? = null
@@ -32,7 +35,7 @@ internal class PostRegistrationCommand(
    * Only the last element of params is used. Null or empty params throw IllegalArgumentException,
    * and another type there fails the cast with ClassCastException.
    */
-  override suspend fun buildBody(params: List<Any>?): Any {
+  override suspend fun buildBody(params: List<PostRegistrationCommand.Argument>?): RequestBody {
     val body = params?.lastOrNull() as Argument?
       ?: throw IllegalArgumentException("missing params")
 
@@ -54,7 +57,7 @@ internal class PostRegistrationCommand(
     return multipart.build()
   }
 
-  override suspend fun buildRequest(params: List<Any>?): Any {
+  override suspend fun buildRequest(params: List<PostRegistrationCommand.Argument>?): Request.Builder {
     // The cast result is discarded. This only makes a call without an Argument fail before the
     // request is built.
     params?.lastOrNull() as Argument?
@@ -69,14 +72,14 @@ internal class PostRegistrationCommand(
    */
   override suspend fun handleSuccessfulResponse(response: Response): Output {
     if (!response.isSuccessful) {
-      throw response.createServerErrorFromResponse()
+      throw createServerErrorFromResponse(response)
     }
     // Only a length of exactly 0 skips parsing. An unknown length (-1) is still parsed. A null
     // body throws CORRUPTED_DATA, and use closes the body on every path.
     return response.body?.use {
       if (it.contentLength() == 0L) {
-        Logger.log("No body received. To avoid parsing issues, avoid parsing and return an empty list")
-        Output(consumedDeepLinks = emptyList())
+        Logger.debug("No body received. To avoid parsing issues, avoid parsing and return an empty list")
+        Output(consumedDeepLinks = emptyList<ConsumedDeepLink>())
       } else {
         Output(
           apiClient.objectMapper.readValue(it.string(), DeepLinksConsumedDto::class.java)
@@ -100,8 +103,8 @@ internal class PostRegistrationCommand(
   private companion object {
     fun createDescriptor(apiVersion: String): RequestDescriptor {
       return RequestDescriptorImpl(
-        method = RequestDescriptor.HttpMethod.POST,
-        path = "api/${apiVersion}/registration"
+        httpRequestType = RequestDescriptor.HttpMethod.POST,
+        remotePath = "api/${apiVersion}/registration"
       )
     }
   }

@@ -7,7 +7,7 @@ import com.zalrato.sync.tools.network.Command
 import okhttp3.HttpUrl
 import okhttp3.Response
 
-class DeleteAccountCommand(apiClient: ApiClient, baseUrl: String, apiVersion: String) :
+internal class DeleteAccountCommand(apiClient: ApiClient, baseUrl: String, apiVersion: String) :
     Command<DeleteAccountCommand.Input, Boolean>("DeleteAccountCommand", apiClient, baseUrl, requestDescriptor(apiVersion)) {
     data class Input(val userId: String)
 
@@ -21,7 +21,7 @@ class DeleteAccountCommand(apiClient: ApiClient, baseUrl: String, apiVersion: St
      * throws. For userId "42" the path gains user-infos/42/delete-account, with userId encoded as
      * one segment.
      */
-    override fun buildUrl(params: List<Any?>?): HttpUrl {
+    override fun buildUrl(params: List<DeleteAccountCommand.Input>?): HttpUrl {
         return params?.firstOrNull()?.let {
             super.buildUrl(params).newBuilder().addPathSegment("user-infos").addPathSegment((it as Input).userId).addPathSegment("delete-account")
                 .build()

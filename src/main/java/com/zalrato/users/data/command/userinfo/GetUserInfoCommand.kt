@@ -13,7 +13,7 @@ import com.zalrato.users.data.network.model.toUserInfo
 import okhttp3.HttpUrl
 import okhttp3.Response
 
-class GetUserInfoCommand(apiClient: ApiClient, baseUrl: String, apiVersion: String) :
+internal class GetUserInfoCommand(apiClient: ApiClient, baseUrl: String, apiVersion: String) :
     Command<GetUserInfoCommand.UserId, UserInfo>("GetUserInfo", apiClient, baseUrl, requestDescriptor(apiVersion)) {
 
     private companion object {
@@ -27,7 +27,7 @@ class GetUserInfoCommand(apiClient: ApiClient, baseUrl: String, apiVersion: Stri
      * list or a null first param throws IllegalArgumentException. userId "u1" is appended after
      * user-infos/ as one encoded segment.
      */
-    public override fun buildUrl(params: List<Any?>?): HttpUrl {
+    public override fun buildUrl(params: List<GetUserInfoCommand.UserId>?): HttpUrl {
         return params?.get(0)?.let { it as UserId }?.let { super.buildUrl(params).newBuilder().addPathSegment(it.value).build() }
             ?: throw java.lang.IllegalArgumentException("missing param")
     }
@@ -38,11 +38,11 @@ class GetUserInfoCommand(apiClient: ApiClient, baseUrl: String, apiVersion: Stri
      */
     override suspend fun handleSuccessfulResponse(response: Response): UserInfo {
         if (!response.isSuccessful) {
-            throw response.createServerErrorFromResponse()
+            throw createServerErrorFromResponse(response)
         }
         return response.body?.use {
             val userInfo: UserInfoResponseDto = apiClient.objectMapper.readValue(it.byteStream(), UserInfoResponseDto::class.java)
             userInfo.toUserInfo()
-        } ?: throw DataValidationError(DataValidationErrorEnum.CORRUPTED_DATA, "Cannot get body for response")
+        } ?: throw DataValidationError(DataValidationErrorEnum.CORRUPTED_DATA, "Cannot get body for response", isBreaking = false)
     }
 }

@@ -17,7 +17,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
-class UpdateUserInfoCommand(
+internal class UpdateUserInfoCommand(
     apiClient: ApiClient, baseUrl: String, apiVersion: String
 ) : Command<UpdateUserInfoCommand.Input, UserInfo>("UpdateUserNameCommand", apiClient, baseUrl, requestDescriptor(apiVersion)) {
 
@@ -33,7 +33,7 @@ class UpdateUserInfoCommand(
         fun requestDescriptor(apiVersion: String): RequestDescriptor = RequestDescriptorImpl(RequestDescriptor.HttpMethod.PUT, "api/$apiVersion/user-infos/")
     }
 
-    public override suspend fun buildBody(params: List<Any?>?): RequestBody {
+    public override suspend fun buildBody(params: List<UpdateUserInfoCommand.Input>?): RequestBody {
         return params?.firstOrNull()?.let { it as Input }?.let {
             val dto = UpdateUserNameDto(it.email, it.firstName, it.lastName)
             val jsonStr = apiClient.objectMapper.writeValueAsString(dto)
@@ -44,7 +44,7 @@ class UpdateUserInfoCommand(
     /**
      * The path becomes user-infos/{userId}, with userId encoded as a single segment.
      */
-    public override fun buildUrl(params: List<Any?>?): HttpUrl {
+    public override fun buildUrl(params: List<UpdateUserInfoCommand.Input>?): HttpUrl {
         return params?.firstOrNull()?.let { super.buildUrl(params).newBuilder().addPathSegment((it as Input).userId).build() }
             ?: throw java.lang.IllegalArgumentException("missing params")
     }
@@ -55,12 +55,12 @@ class UpdateUserInfoCommand(
      */
     public override suspend fun handleSuccessfulResponse(response: Response): UserInfo {
         if (!response.isSuccessful) {
-            throw response.createServerErrorFromResponse()
+            throw createServerErrorFromResponse(response)
         }
         return response.body?.use {
             val userInfo: UserInfoResponseDto = apiClient.objectMapper.readValue(it.string(), UserInfoResponseDto::class.java)
             userInfo.toUserInfo()
-        } ?: throw DataValidationError(DataValidationErrorEnum.CORRUPTED_DATA, "Cannot get body for response")
+        } ?: throw DataValidationError(DataValidationErrorEnum.CORRUPTED_DATA, "Cannot get body for response", isBreaking = false)
     }
 
 }

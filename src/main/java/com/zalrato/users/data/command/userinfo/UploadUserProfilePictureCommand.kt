@@ -13,13 +13,13 @@ import com.zalrato.sync.tools.network.NetworkRequestFactory
 import okhttp3.HttpUrl
 import okhttp3.Response
 
-class UploadUserProfilePictureCommand(
+internal class UploadUserProfilePictureCommand(
     private val mediaResourceUploadHandler: EmbeddedUploadHandler,
     apiClient: ApiClient,
     baseUrl: String,
     apiVersion: String
 ) : Command<UploadUserProfilePictureCommand.Input, Boolean>(
-    debugName = "UploadUserProfilePictureCommand",
+    id = "UploadUserProfilePictureCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
     requestDescriptor = createDescriptor(apiVersion)
@@ -32,13 +32,13 @@ class UploadUserProfilePictureCommand(
     private companion object {
         fun createDescriptor(apiVersion: String): RequestDescriptor {
             return RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.POST,
-                relativePath = "api/$apiVersion/"
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
+                remotePath = "api/$apiVersion/"
             )
         }
     }
 
-    override suspend fun buildBody(params: List<*>?): Any? {
+    override suspend fun buildBody(params: List<UploadUserProfilePictureCommand.Input>?): Any? {
         // A null or empty params list throws IllegalArgumentException; a first element of another
         // type fails the cast with ClassCastException instead.
         val input = params?.firstOrNull() as Input? ?: throw IllegalArgumentException("missing params")
@@ -60,7 +60,7 @@ class UploadUserProfilePictureCommand(
         )
     }
 
-    override fun buildUrl(params: List<*>?): HttpUrl {
+    override fun buildUrl(params: List<UploadUserProfilePictureCommand.Input>?): HttpUrl {
         val input = params?.firstOrNull() as Input? ?: throw IllegalArgumentException("Missing mandatory input")
         // The path is appended to the URL from super.buildUrl. With apiVersion "v1" and userId
         // "42", it ends in api/v1/user-infos/42/attach-media.

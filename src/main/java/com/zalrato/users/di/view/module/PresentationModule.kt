@@ -24,6 +24,8 @@ import com.zalrato.users.presentation.mission.SelectMissionViewModel
 import com.zalrato.users.presentation.navigation.SignInRouter
 import com.zalrato.users.presentation.updateprofilepicture.UpdateUserProfilePictureViewModel
 import com.zalrato.users.presentation.updateusername.UpdateUserNameViewModel
+import com.zalrato.users.di.UsersViewScope
+import com.zalrato.tool.viewmodel.ViewModelKey
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoMap
@@ -37,7 +39,7 @@ internal object PresentationModule {
      * instance.
      */
     @Provides
-    @ViewScope
+    @UsersViewScope
     @IntoMap
     @ViewModelKey(ChangePasswordViewModel::class)
     fun changePasswordViewModel(
@@ -47,7 +49,7 @@ internal object PresentationModule {
         changePassword: ChangePassword,
         externalRouting: USExternalRouting
     ): ViewModel = ChangePasswordViewModel(
-        coroutineDispatcherRequester = coroutineDispatcherRequester,
+        requester = coroutineDispatcherRequester,
         getCurrentUser = getCurrentUser,
         checkPasswordConditions = checkPasswordConditions,
         changePassword = changePassword,
@@ -55,7 +57,7 @@ internal object PresentationModule {
     )
 
     @Provides
-    @ViewScope
+    @UsersViewScope
     @IntoMap
     @ViewModelKey(DeleteAccountViewModel::class)
     fun deleteAccountViewModel(
@@ -65,18 +67,18 @@ internal object PresentationModule {
     ): ViewModel = DeleteAccountViewModel(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
         deleteAccount = deleteAccount,
-        externalRouting = externalRouting
+        routing = externalRouting
     )
 
     /**
      * Exposes only the loadImage member of MKRequester as its own binding.
      */
     @Provides
-    @ViewScope
-    fun loadImage(requester: MKRequester): MKLoadImage = requester.loadImage
+    @UsersViewScope
+    fun loadImage(requester: MKRequester): MKLoadImage = requester.loadImage()
 
     @Provides
-    @ViewScope
+    @UsersViewScope
     @IntoMap
     @ViewModelKey(SelectMissionViewModel::class)
     fun selectMissionViewModel(
@@ -85,14 +87,14 @@ internal object PresentationModule {
         selectMission: SelectMission,
         saveMission: SaveMission,
     ): ViewModel = SelectMissionViewModel(
-        coroutineDispatcherRequester = coroutineDispatcherRequester,
+        dispatcherRequester = coroutineDispatcherRequester,
         getUserMissions = getUserMissions,
         selectMission = selectMission,
         saveMission = saveMission,
     )
 
     @Provides
-    @ViewScope
+    @UsersViewScope
     fun signInRouter(
         @Named("Context")
         context: Context,
@@ -107,7 +109,7 @@ internal object PresentationModule {
     )
 
     @Provides
-    @ViewScope
+    @UsersViewScope
     @IntoMap
     @ViewModelKey(UpdateUserNameViewModel::class)
     fun updateUserNameViewModel(
@@ -129,7 +131,7 @@ internal object PresentationModule {
      * entry is created. The requester itself is not passed.
      */
     @Provides
-    @ViewScope
+    @UsersViewScope
     @IntoMap
     @ViewModelKey(UpdateUserProfilePictureViewModel::class)
     fun updateUserProfilePictureViewModel(
@@ -141,8 +143,8 @@ internal object PresentationModule {
     ): ViewModel = UpdateUserProfilePictureViewModel(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
         getCurrentUser = getCurrentUser,
-        updateProfilePicture = updateProfilePicture,
-        deleteMediaResource = mkRequester.deleteMediaResource,
+        updateUserProfilePicture = updateProfilePicture,
+        deleteMediaResource = mkRequester.deleteMediaResource(),
         externalRouting = externalRouting,
     )
 

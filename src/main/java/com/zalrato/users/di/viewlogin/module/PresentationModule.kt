@@ -31,7 +31,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object PresentationModule {
+internal object PresentationModule {
 
 
     /**
@@ -64,10 +64,10 @@ object PresentationModule {
         sendResetPasswordEmail: SendResetPasswordEmail,
     ): ViewModel =
         ForgotPasswordViewModel(
-            coroutineDispatcherRequester = coroutineDispatcherRequester,
+            dispatcherRequester = coroutineDispatcherRequester,
             userRouter = userRouter,
             isEmailValid = isEmailValid,
-            sendResetPasswordEmail = sendResetPasswordEmail,
+            resetEmailUseCase = sendResetPasswordEmail,
         )
 
     /**
@@ -97,7 +97,7 @@ object PresentationModule {
         signInRouter,
         analyticsRequester,
         parseDeepLink,
-        usRequester.getManageEmailValidation(),
+        usRequester.manageEmailValidation,
         enterDemoMode,
     )
 

@@ -14,11 +14,11 @@ internal class DeleteAccountImpl(
     private val analyticsRequester: AnalyticsRequester,
 ) : DeleteAccount {
     interface UserRepository {
-        suspend fun deleteUserAccount(userId: String): Boolean
+        suspend fun deleteAccount(userId: String): Boolean
     }
 
     interface CurrentUserRepository {
-        fun observeUserId(): Flow<String?>
+        fun getCurrentUserId(): Flow<String?>
     }
 
     /**
@@ -26,11 +26,11 @@ internal class DeleteAccountImpl(
      * sign-out.
      */
     override suspend fun deleteAccount(activity: Activity): Result<Unit, DeleteAccountError> {
-        val userId = currentUserRepository.observeUserId().first()
+        val userId = currentUserRepository.getCurrentUserId().first()
         if (userId == null) {
             return Result.Error(DeleteAccountError.UserIdNotFound)
         }
-        val result = repository.deleteUserAccount(userId)
+        val result = repository.deleteAccount(userId)
 
         // Tracking happens before any sign-out; failure returns early and leaves the user signed
         // in.
@@ -41,7 +41,7 @@ internal class DeleteAccountImpl(
             return Result.Error(DeleteAccountError.FailToDelete)
         }
         // Sign-out happens only after the server confirmed deletion.
-        signOut.signOut(activity, true)
+        signOut(activity, true)
         return Result.Success(Unit)
     }
 }

@@ -44,7 +44,7 @@ internal class GetPersonalInfo : GetSettings {
                 title = StringRes(R.string.account_settings_personal_info_your_info_profil_pic),
                 description = StringRes(R.string.account_settings_personal_info_your_info_edit_profil_pic),
                 navigationDestination = userRouter
-                    .updateProfilePictureScreen(isNew = currentUser.mediaResourceUuid != null),
+                    .updateUserProfilePicture(showRemovePicture = currentUser.mediaResourceUuid != null),
                 hasNotification = false,
             ).apply {
                 add(this)
@@ -60,12 +60,12 @@ internal class GetPersonalInfo : GetSettings {
             ImageCell(
                 title = StringRes(R.string.account_settings_personal_info_your_info_email),
                 description = Raw(currentUser.emailAddress),
-                navigationDestination = if (currentUser.emailValidated == false) {
-                    userRouter.requestEmailVerificationScreen()
+                navigationDestination = if (currentUser.isEmailValidated == false) {
+                    userRouter.requestEmailVerification()
                 } else {
                     null
                 },
-                label = when (currentUser.emailValidated) {
+                label = when (currentUser.isEmailValidated) {
                     true -> Label(
                         StringRes(R.string.email_validation_status_verified),
                         Res(CoreR.color.green),
@@ -97,15 +97,15 @@ internal class GetPersonalInfo : GetSettings {
                 buttonIconRes = CoreR.drawable.ic_dk_trash,
                 titleRes = R.string.account_settings_delete_account_title,
                 actionable = Left {
-                    userRouter.deleteAccountDialog()
+                    userRouter.deleteAccount()
                 },
             ).apply {
                 add(this)
             }
         }.let { data ->
             SettingsResult(
-                isPagerEnabled = true,
-                data = data,
+                hasStickyFooter = true,
+                cells = data,
             )
         }
 }

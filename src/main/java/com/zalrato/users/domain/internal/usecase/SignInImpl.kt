@@ -22,8 +22,8 @@ internal class SignInImpl(
                         .also {
                             // The session is stored before user info is fetched; externalIdp is
                             // null for password sign-in.
-                            currentUserRepository.saveCurrentUser(
-                                email,
+                            currentUserRepository.setCurrentUserInfo(
+                                email.orEmpty(),
                                 result.result.fcUserId,
                                 null,
                                 result.result.accessToken,
@@ -31,14 +31,14 @@ internal class SignInImpl(
                             )
                             // The fetch result is ignored, so its outcome never changes the
                             // returned success.
-                            userRepository.fetchUserInfo(result.result.fcUserId)
+                            userRepository.updateUserInfo(result.result.fcUserId)
                         }
                 }
             }
         }
         // A failed sign-in leaves no stored session behind
         if (signInResult is Result.Error) {
-            currentUserRepository.clearCurrentUser()
+            currentUserRepository.removeCurrentUserInfo()
         }
         return signInResult
     }
@@ -48,12 +48,18 @@ internal class SignInImpl(
     }
 
     internal interface UserRepository {
-        suspend fun fetchUserInfo(userId: String): Any?
+        suspend fun updateUserInfo(userId: String): Any?
     }
 
     internal interface CurrentUserRepository {
-        suspend fun saveCurrentUser(email: String?, fcUserId: String, externalIdp: String?, accessToken: String, refreshToken: String): Any?
-        suspend fun clearCurrentUser()
+        suspend fun setCurrentUserInfo(
+            email: String,
+            fcUserId: String,
+            externalIdp: String?,
+            accessToken: String?,
+            refreshToken: String?
+        )
+        suspend fun removeCurrentUserInfo()
     }
 
     internal data class SignInSuccess(

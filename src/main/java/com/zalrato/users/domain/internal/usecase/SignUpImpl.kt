@@ -16,12 +16,12 @@ internal class SignUpImpl(
      * Validates input, creates the account, signs in, then optionally sets a profile picture; each
      * step runs only if the previous one succeeded.
      */
-    override suspend fun signUp(signUpParam: SignUp.SignUpParam): Result<String, SignUpError> {
+    override suspend fun signUp(signUpParam: SignUp.SignUpParam): Result<Any, SignUpError> {
         val inputResult = isAccountCreationInputValid(
             signUpParam.firstName,
             signUpParam.lastName,
             signUpParam.password,
-            signUpParam.isAcceptTos,
+            signUpParam.acceptTos,
         )
 
         // Any non-Success validation result becomes InvalidInput, so the validator's own error
@@ -77,9 +77,9 @@ internal class SignUpImpl(
             signUpCredential: SignUpCredential,
             firstName: String,
             lastName: String,
-            organisationName: String,
-            validationCode: String,
-        ): Result<String, SignUpError>
+            organisationName: String?,
+            validationCode: String?,
+        ): Result<Any, SignUpError>
 
         data class SignUpCredential(
             val email: String,

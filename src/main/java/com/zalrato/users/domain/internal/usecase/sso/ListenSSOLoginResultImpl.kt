@@ -38,9 +38,9 @@ internal class ListenSSOLoginResultImpl(
             // second login.
             Result.Success(
                 SignInSsoResult.SignUpRequired(
-                    isInvited = strategy.isInvited,
+                    hasPendingInvitation = strategy.isInvited,
                     idp = signInSuccess.idp,
-                    mediaUuid = signInSuccess.fcUserId,
+                    fcUserId = signInSuccess.fcUserId,
                     email = signInSuccess.email,
                     firstName = signInSuccess.firstName,
                     lastName = signInSuccess.lastName,
@@ -51,16 +51,16 @@ internal class ListenSSOLoginResultImpl(
         } else {
             // The session is stored before the user info fetch and the analytics call. The IdP
             // name from payload becomes externalIdp.
-            currentUserRepository.storeSession(
+            currentUserRepository.setCurrentUserInfo(
                 email = signInSuccess.email,
                 fcUserId = fcUserId,
                 externalIdp = payload,
                 accessToken = signInSuccess.accessToken,
                 refreshToken = signInSuccess.refreshToken,
             )
-            userRepository.fetchUserInfo(fcUserId)
+            userRepository.updateUserInfo(fcUserId)
             recordSignInAnalytics(payload)
-            Result.Success(SignInSsoResult.OK(isInvited = strategy.isInvited))
+            Result.Success(SignInSsoResult.OK(hasPendingInvitation = strategy.isInvited))
         }
     }
 
@@ -75,9 +75,9 @@ internal class ListenSSOLoginResultImpl(
             "succeeded",
             bundleOf("source" to source),
         )
-        analyticsRequester.logEvent(
-            "login",
-            params = bundleOf("method" to source),
+        analyticsRequester.track(
+            module = "login",
+            properties = bundleOf("method" to source),
         )
     }
 
@@ -103,7 +103,7 @@ internal class ListenSSOLoginResultImpl(
 
                         is Result.Error -> Result.Error(
                             SignInErrorWithSso(
-                                signInError = SignInError.NotManaged(
+                                error = SignInError.NotManaged(
                                     IllegalStateException("Strategy failed")
                                 )
                             )
@@ -115,7 +115,7 @@ internal class ListenSSOLoginResultImpl(
             }
             // Any failure clears the stored session.
             if (finalResult is Result.Error) {
-                currentUserRepository.clearSession()
+                currentUserRepository.removeCurrentUserInfo()
             }
             finalResult
         }
@@ -139,23 +139,23 @@ internal class ListenSSOLoginResultImpl(
      */
     internal interface SSORepository {
         fun observeSsoResult(
-            caller: Activity,
+            activity: Activity,
         ): Flow<Result<SignInSuccess, SignInErrorWithSso>>
     }
 
     internal interface UserRepository {
-        suspend fun fetchUserInfo(userId: String)
+        suspend fun updateUserInfo(userId: String)
     }
 
     internal interface CurrentUserRepository {
-        suspend fun storeSession(
+        suspend fun setCurrentUserInfo(
             email: String,
             fcUserId: String,
-            externalIdp: String,
-            accessToken: String,
-            refreshToken: String,
+            externalIdp: String?,
+            accessToken: String?,
+            refreshToken: String?
         )
 
-        suspend fun clearSession()
+        suspend fun removeCurrentUserInfo()
     }
 }
