@@ -22,7 +22,7 @@ class CreateMediaResourceImpl constructor(
     private val dispatcher: CoroutineDispatcherRequester,
     private val compressFile: CompressFile,
     private val getMediaSize: GetMediaSize,
-    private val timeProvider: TimeProvider = TimeProvider.default(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : MKCreateMediaResource {
 
     interface Repository {
@@ -77,19 +77,19 @@ class CreateMediaResourceImpl constructor(
         val time = timeProvider.currentTimeMillis()
         // Size is read from the file actually saved (the compressed output when optimising), so
         // width and height match what is stored; an unknown size leaves both null.
-        val size = getMediaSize.getMediaSize(fileToSave, fileInfo.mimeType)
+        val size = getMediaSize(fileToSave, fileInfo.mimeType)
         val mediaResourceToCreate = MediaResourceCreationRequest(
             fileInfo = fileInfo,
-            mkMediaResourceName = realDisplayName,
-            fileUri = null,
-            resourceId = privateName,
+            displayName = realDisplayName,
+            url = null,
+            id = privateName,
             width = size?.width,
             height = size?.height,
-            resourcePolicy = mediaResourcePolicy,
+            policy = mediaResourcePolicy,
             downloadQuality = mediaDownloadQuality,
             projectId = projectId,
-            creationDate = time,
-            modificationDate = time,
+            createdAt = time,
+            initialLastSeenDateInMS = time,
         )
         // Insert is not wrapped in a Result; anything it throws propagates to the caller.
         val result = repository.insert(mediaResourceToCreate)

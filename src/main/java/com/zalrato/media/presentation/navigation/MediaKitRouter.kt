@@ -24,7 +24,7 @@ import com.zalrato.media.presentation.pickresource.PickResourceInput
 import com.zalrato.media.presentation.smartstorage.CleanMediaForegroundService
 import com.zalrato.tool.text.TextProvider
 
-internal class MediaKitRouter(private val context: Context) : MKRouter {
+class MediaKitRouter(private val context: Context) : MKRouter {
     private val createdMediaResourceUuidKey = "created_media_resource_uuid"
     private val mediaResourceNameKey = "media_resource_name"
     private val mediaResourceIsFromCameraKey = "media_resource_is_from_camera"
@@ -119,7 +119,7 @@ internal class MediaKitRouter(private val context: Context) : MKRouter {
         return NavigationDestination.Embedded(
             "com.zalrato.media",
             MediaKitScreen.SplitPdf(
-                configuration = config,
+                config = config,
                 requestKey = requestKey,
                 mediaUuid = mediaUuid,
                 suggestedName = suggestedName,
@@ -147,8 +147,8 @@ internal class MediaKitRouter(private val context: Context) : MKRouter {
         val destination =  NavigationDestination.Embedded(
             "com.zalrato.media", MediaKitScreen.Capture(
                 requestKey = requestKey,
-                mediaResourcePolicy = mediaPolicy,
-                mediaDownloadQuality = mediaDownloadQuality,
+                mediaPolicy = mediaPolicy,
+                downloadQuality = mediaDownloadQuality,
                 isSelfieMode = isSelfieMode,
                 fromExternalSource = fromExternalSource,
                 requestedPermission = requestedPermission,
@@ -182,7 +182,7 @@ internal class MediaKitRouter(private val context: Context) : MKRouter {
         // Passes null where createTakePicture passes cameraBackstackName.
         return NavigationDestination.Embedded(
             "com.zalrato.media", MediaKitScreen.IndependentDrawOnPicture(
-                listOfMedia = medias,
+                medias = medias,
                 requestKey = requestKey,
                 mediaPolicy = mediaPolicy,
                 downloadQuality = downloadQuality,

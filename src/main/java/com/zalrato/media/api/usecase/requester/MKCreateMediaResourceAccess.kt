@@ -1,5 +1,7 @@
 package com.zalrato.media.api.usecase.requester
 
+import com.zalrato.tool.Result
+
 import java.io.File
 
 interface MKCreateMediaResourceAccess {
@@ -9,5 +11,5 @@ interface MKCreateMediaResourceAccess {
     suspend operator fun invoke(
         mediaResourceId: String,
         suggestedFileName: String? = null
-    ): Result<File, Throwable>
+    ): Result<MKMediaAccessResult, Throwable>
 }

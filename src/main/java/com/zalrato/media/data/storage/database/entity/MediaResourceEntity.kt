@@ -12,9 +12,9 @@ import com.zalrato.sync.tools.model.UniqueIdObject
  * cleanup selection. The nullable policy and quality are stored as Int through the type
  * converters.
  */
-@Entity
+@Entity(tableName = "media_resource")
 @AutoDiffable
-internal data class MediaResourceEntity constructor(
+data class MediaResourceEntity constructor(
     @PrimaryKey
     override val uniqueId: String,
     val url: String?,

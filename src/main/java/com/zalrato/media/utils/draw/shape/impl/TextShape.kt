@@ -85,7 +85,7 @@ internal class TextShape(
     }
 
     private var animationFrame = 0
-    private var text: String = ""
+    internal var text: String = ""
 
     // A MOVE gesture whose touch never got more than 30 px from its start is taken as a tap and
     // requests the keyboard. The action state is then reset for the next gesture.
@@ -175,10 +175,10 @@ internal class TextShape(
 
     override fun toSave() = ShapeSave.Text(
         text = text,
-        rotation = rotation,
+        currentRotation = rotation,
         color = textPaint.color,
-        positionX = posX,
-        positionY = posY,
+        x = posX,
+        y = posY,
         isEditing = isSelected()
     )
 
