@@ -40,7 +40,7 @@ import com.zalrato.design.compose.components.toolbar.DKToolbarView
 import com.zalrato.design.compose.components.toolbar.NavigationToolbar
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
-import com.zalrato.design.compose.util.DKText
+import com.zalrato.tool.text.TextProvider
 import com.zalrato.design.compose.util.composeText
 import com.zalrato.offers.implementation.R
 
@@ -58,7 +58,7 @@ fun PurchasePlansScreen(
             plans = it,
             isSubscribing = purchaseCompleted.value,
             onBack = viewModel::back,
-            onSelect = viewModel::onSubscriptionClicked,
+            onSelect = viewModel::selectSubscription,
             onSubscribe = viewModel::launchBillingFlow,
         )
     }
@@ -69,7 +69,7 @@ fun PurchasePlansScreen(
  * callbacks, so the preview can drive it.
  */
 @Composable
-private fun PurchasePlansScreen(
+internal fun PurchasePlansScreen(
     plans: List<SubscriptionInfoUI>,
     isSubscribing: Boolean,
     onBack: () -> Unit,
@@ -81,12 +81,12 @@ private fun PurchasePlansScreen(
     DKScaffold(
         topBar = {
             DKToolbarView(title = stringResource(id = R.string.offers_plans_title),
-                navigationToolbar = if (isSubscribing)
+                navigation = if (isSubscribing)
                     null
                 else
                     NavigationToolbar(
-                        imageResId = com.zalrato.design.R.drawable.ic_dk_arrow_left,
-                        navigationAction = onBack,
+                        navigationItem = com.zalrato.design.R.drawable.ic_dk_arrow_left,
+                        onNavigationItemClicked = onBack,
                     )
             )
         },
@@ -95,7 +95,7 @@ private fun PurchasePlansScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .widthIn(max = DKTheme.dimens.maxContentWidth),
-                isLoading = isSubscribing,
+                loading = isSubscribing,
                 content = {
                     LazyColumn(
                         modifier = Modifier
@@ -184,10 +184,10 @@ private fun SubscriptionDisplay(
                 // This holds whether the description is non-blank, not the text itself. When it is
                 // blank, the description line is skipped and the bottom spacing moves onto the
                 // price row, so every card keeps the same bottom gap.
-                val descriptionText = subscriptionInfo.description.composeText()
+                val descriptionText = subscriptionInfo.subscriptionDescription.composeText()
                     .isNotBlank()
                 Text(
-                    subscriptionInfo.title.composeText(),
+                    subscriptionInfo.subscriptionTitle.composeText(),
                     modifier = Modifier.padding(top = DKTheme.dimens.spacing),
                     style = DKTheme.typography.headline,
                     color = DKTheme.colors.textPrimary,
@@ -214,7 +214,7 @@ private fun SubscriptionDisplay(
                 }
                 if (descriptionText) {
                     Text(
-                        text = subscriptionInfo.description.composeText(),
+                        text = subscriptionInfo.subscriptionDescription.composeText(),
                         modifier = Modifier.padding(bottom = DKTheme.dimens.spacing),
                         color = DKTheme.colors.textSecondary,
                         style = DKTheme.typography.caption,
@@ -244,31 +244,35 @@ fun Preview() {
             plans = listOf(
                 SubscriptionInfoUI(
                     subscriptionId = "123",
-                    title = DKText.Simple("Contoso Premium"),
-                    description = DKText.Simple("Access to all features"),
-                    price = DKText.Simple("$9.99"),
-                    period = DKText.Simple("monthly"),
+                    subscriptionTitle = TextProvider.Raw("Contoso Premium"),
+                    subscriptionDescription = TextProvider.Raw("Access to all features"),
+                    price = TextProvider.Raw("$9.99"),
+                    period = TextProvider.Raw("monthly"),
+                    isPurchased = false,
                     isSelected = false,
                 ), SubscriptionInfoUI(
                     subscriptionId = "234",
-                    title = DKText.Simple("Contoso Premium"),
-                    description = DKText.Simple("Access to all features"),
-                    price = DKText.Simple("$99.99"),
-                    period = DKText.Simple("monthly"),
+                    subscriptionTitle = TextProvider.Raw("Contoso Premium"),
+                    subscriptionDescription = TextProvider.Raw("Access to all features"),
+                    price = TextProvider.Raw("$99.99"),
+                    period = TextProvider.Raw("monthly"),
+                    isPurchased = false,
                     isSelected = false,
                 ), SubscriptionInfoUI(
                     subscriptionId = "345",
-                    title = DKText.Simple("Contoso Premium"),
-                    description = DKText.Simple("Access to all features"),
-                    price = DKText.Simple("$999.99"),
-                    period = DKText.Simple("monthly"),
+                    subscriptionTitle = TextProvider.Raw("Contoso Premium"),
+                    subscriptionDescription = TextProvider.Raw("Access to all features"),
+                    price = TextProvider.Raw("$999.99"),
+                    period = TextProvider.Raw("monthly"),
+                    isPurchased = false,
                     isSelected = false,
                 ), SubscriptionInfoUI(
                     subscriptionId = "456",
-                    title = DKText.Simple("Contoso more recource Premium"),
-                    description = DKText.Simple("Access to all features"),
-                    price = DKText.Simple("$9999.99"),
-                    period = DKText.Simple("monthly"),
+                    subscriptionTitle = TextProvider.Raw("Contoso more recource Premium"),
+                    subscriptionDescription = TextProvider.Raw("Access to all features"),
+                    price = TextProvider.Raw("$9999.99"),
+                    period = TextProvider.Raw("monthly"),
+                    isPurchased = false,
                     isSelected = false,
                 )
             ),

@@ -1,3 +1,6 @@
+// rememberRipple is deprecated at error level since compose-material 1.7; the checklist still uses it.
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.zalrato.onboarding.presentation.onboardlist
 
 import androidx.compose.foundation.background
@@ -36,7 +39,6 @@ import com.zalrato.design.compose.components.basic.DKScaffold
 import com.zalrato.design.compose.components.loading.DKLoadingContainer
 import com.zalrato.design.compose.components.toolbar.DKToolbarView
 import com.zalrato.design.compose.components.toolbar.NavigationToolbar
-import com.zalrato.design.compose.theme.DKInvariantColors
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.util.composeText
 import com.zalrato.onboarding.R
@@ -47,13 +49,13 @@ import com.zalrato.tool.text.TextProvider
 internal fun ListOverview(viewModel: OnboardCheckListViewModel) {
     // Starts from an empty list until the LiveData emits, so the first frame shows the loading
     // indicator rather than an empty card.
-    val state = viewModel.items.observeAsState(listOf())
+    val state = viewModel.getItems().observeAsState(listOf())
 
     ProjectOnboardList(
         onboardItems = state.value,
         understood = viewModel::understood,
         back = viewModel::back,
-        onNavigate = viewModel::onItemClicked
+        onNavigate = viewModel::navigate
     )
 }
 
@@ -71,14 +73,11 @@ fun ProjectOnboardList(
     // loaded yet or simply has no items.
     DKScaffold(topBar = {
         DKToolbarView(
-            endAction = NavigationToolbar(
-                iconId = com.zalrato.design.R.drawable.ic_dk_x_24,
-                onClick = back
-            )
+            navigation = NavigationToolbar.createCloseNavigation(back)
         )
     }, content = {
         DKLoadingContainer(
-            isLoading = onboardItems.isEmpty(),
+            loading = onboardItems.isEmpty(),
             content = {
                 Box(
                     modifier = Modifier
@@ -236,7 +235,7 @@ private fun ListSection(
                     .padding(top = DKTheme.dimens.understoodTopSpacing)
                     .clickable(onClick = understood),
                 style = DKTheme.typography.link.copy(
-                    color = DKInvariantColors.link,
+                    color = DKTheme.colors.link,
                     textDecoration = TextDecoration.Underline,
                 )
             )

@@ -13,7 +13,7 @@ internal class GetInlineMessageImpl(
 ) : GetInlineMessage {
 
     internal interface MessageRepository {
-        fun observeMessage(messageId: String): Flow<MessageData>
+        fun observeMessage(messageId: String): Flow<MessageData?>
     }
 
     // Splits the message text into plain text segments and resolved mentions
@@ -35,7 +35,7 @@ internal class GetInlineMessageImpl(
                 // filling the gaps between them.
                 text.inlineReference.forEach { inlineReference ->
                     if (currentIndex < inlineReference.start) {
-                        val textSegment = text.text.substring(currentIndex, inlineReference.startIndex)
+                        val textSegment = text.text.substring(currentIndex, inlineReference.start)
                         list.add(InlineMessageSegment.Text(textSegment))
                     }
                     val mention = getMentionById(inlineReference.referencedContentId)

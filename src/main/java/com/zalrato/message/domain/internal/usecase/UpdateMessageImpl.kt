@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-class UpdateMessageImpl(
+class UpdateMessageImpl internal constructor(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val repository: MessageRepository,
     private val getCurrentUserId: MSGetCurrentUserId,
@@ -23,10 +23,10 @@ class UpdateMessageImpl(
 
         when {
             userId == null -> {
-                Logger.logWarning("Message updated with missing current user")
+                Logger.warn("Message updated with missing current user")
             }
             updatedMessage.text.isNullOrBlank() -> {
-                Logger.logWarning("Message updated without content")
+                Logger.warn("Message updated without content")
             }
             // The checks above keep userId non-null and the text non-blank here. Reordering them
             // would pass null or blank values to updateMessage.
@@ -34,7 +34,7 @@ class UpdateMessageImpl(
                 repository.updateMessage(userId, updatedMessage)
             }
             else -> {
-                Logger.logWarning("Message content is same has previous. Nothing is done.")
+                Logger.warn("Message content is same has previous. Nothing is done.")
             }
         }
     }
@@ -42,9 +42,9 @@ class UpdateMessageImpl(
     /**
      * The interface [MessageRepository] is use to observe and update a message
      */
-    interface MessageRepository {
+    internal interface MessageRepository {
         suspend fun updateMessage(userId: String, updateMessage: UpdatedMessage)
 
-        fun observeMessage(messageId: String): Flow<MessageData>
+        fun observeMessage(messageId: String): Flow<MessageData?>
     }
 }
