@@ -86,10 +86,7 @@ private fun ModuleList(
         toolbar = {
             DKToolbarView(
                 toolbarText = stringResource(ModulesR.string.modules_activation_title),
-                navigationToolbar = NavigationToolbar(
-                    icon = R.drawable.ic_dk_arrow_left,
-                    onClick = close
-                ),
+                navigationToolbar = NavigationToolbar(R.drawable.ic_dk_arrow_left, close),
             )
         }
     ) { values ->
@@ -128,7 +125,7 @@ private fun ModuleList(
                         title = AnnotatedString(stringResource(ModulesR.string.offers_custom_modules_banner_title)),
                         backgroundColor = DKInvariantColors.lavenderPale,
                         text = AnnotatedString(stringResource(ModulesR.string.offers_custom_modules_banner_text)),
-                        textColor = Color.j(),
+                        textColor = Color.Black,
                         buttonColor = DKInvariantColors.indigoMain,
                         modifier = Modifier
                             .padding(

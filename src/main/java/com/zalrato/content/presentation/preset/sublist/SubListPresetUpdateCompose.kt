@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import com.zalrato.content.api.helper.model.content.CTKPresetUpdate
 import com.zalrato.content.presentation.preset.container.PresetContainer
 import com.zalrato.content.presentation.preset.list.ListItem
-import com.zalrato.content.presentation.preset.list.emptyView
+import com.zalrato.content.presentation.preset.list.EmptyView
 import com.zalrato.design.R
 import com.zalrato.design.compose.animation.SlideTransition
 import com.zalrato.design.compose.components.basic.mediumSpacer
@@ -27,7 +27,7 @@ import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.tool.text.TextProvider
 
 @Composable
-fun SubListPresetUpdate(
+internal fun SubListPresetUpdate(
     @StringRes pageTitleRes: Int,
     viewModel: SubListPresetUpdateViewModel
 ) {
@@ -51,7 +51,7 @@ fun SubListPresetUpdate(
                 SubListItemSelection(
                     title = data.pageTitle ?: stringResource(pageTitleRes),
                     onItemClicked = viewModel::onItemClicked,
-                    onBackPressed = viewModel::onBackPressed,
+                    onBackPressed = viewModel::popPathItem,
                     item = data.properties,
                     listTitleRes = data.listTitle
                 )
@@ -105,10 +105,7 @@ private fun SubListItemSelection(
 ) = Column {
     DKToolbarView(
         title = title,
-        leadingItem = NavigationToolbar(
-            icon = R.drawable.ic_dk_arrow_left,
-            clickListener = onBackPressed
-        )
+        leadingItem = NavigationToolbar(R.drawable.ic_dk_arrow_left, onBackPressed)
     )
     mediumSpacer()
     // Deeper levels are always rendered as selected, so their rows stay fully opaque and clickable
@@ -141,7 +138,7 @@ private fun ListContent(
     // Only a non-null but empty element list shows the empty view. A null item or null elements
     // falls through to an empty LazyColumn with no message.
     if (item?.elements?.isEmpty() == true){
-        emptyView(
+        EmptyView(
             title = item.emptyViewTitle,
             description = item.emptyViewDescription
         )
@@ -153,10 +150,10 @@ private fun ListContent(
                     key = { itemKey -> itemKey.id }
                 ) { copy ->
                     ListItem(
-                        listItem = copy,
-                        isSelected = isSelected,
+                        item = copy,
+                        enabled = isSelected,
                         onItemClicked = onItemClicked,
-                        trailingIconRes = if (copy.hasSubList) R.drawable.ic_dk_chevron_right_24 else null
+                        iconRes = if (copy.hasSubList) R.drawable.ic_dk_chevron_right_24 else null
                     )
                 }
             }

@@ -57,7 +57,7 @@ import javax.inject.Inject
 /**
  * Base fragment for a list of complex property values.
  */
-internal abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType : CTKIdentifierItem<KeyType>> : BottomSheetDialogFragment() {
+abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType : CTKIdentifierItem<KeyType>> : BottomSheetDialogFragment() {
 
     @Inject
     lateinit var analyticsRequester: AnalyticsRequester
@@ -202,10 +202,10 @@ internal abstract class ListComplexPropertyUpdateFragment<KeyType : Any, Propert
         // Otherwise the item is removed at once.
         if (removeItem.isAskConfirmation) {
             AlertDialog.Builder(requireContext())
-                .r(removeItem.text.render(requireContext()))
-                .m(R.string.content_kit_action_confirm, ::onRemoveConfirmed)
-                .j(R.string.content_kit_action_cancel, null)
-                .u()
+                .setMessage(removeItem.text.render(requireContext()))
+                .setPositiveButton(R.string.content_kit_action_confirm, ::onRemoveConfirmed)
+                .setNegativeButton(R.string.content_kit_action_cancel, null)
+                .show()
         } else {
             viewModel.removeSelectedItem()
         }
