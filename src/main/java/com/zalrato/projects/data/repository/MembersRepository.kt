@@ -132,7 +132,7 @@ internal class MembersRepository(
 
     override suspend fun getProjectMemberByUserId(projectId: String, userId: String): MemberData? =
         withContext(dispatcherRequester.ioDispatcher) {
-            projectMemberDao.findByProjectAndUser(projectId, userId)?.let { toMemberData(it) }
+            projectMemberDao.findMember(projectId, userId)?.let { toMemberData(it) }
         }
 
     override fun observeMember(projectUuid: String, userId: String): Flow<MemberData?> {
@@ -173,7 +173,7 @@ internal class MembersRepository(
 
     override suspend fun findMemberData(projectId: String, memberId: String): MemberData? =
         withContext(dispatcherRequester.ioDispatcher) {
-            projectMemberDao.findByProjectAndUser(projectId, memberId)?.let { toMemberData(it) }
+            projectMemberDao.findMember(projectId, memberId)?.let { toMemberData(it) }
         }
 
     /**
@@ -193,7 +193,7 @@ internal class MembersRepository(
      * does not switch dispatcher.
      */
     override suspend fun loadMemberData(memberId: String, projectId: String): MemberData? {
-        return projectMemberDao.findByProjectAndUser(projectId, memberId)?.let { toMemberData(it) }
+        return projectMemberDao.findMember(projectId, memberId)?.let { toMemberData(it) }
     }
 
     override suspend fun addMembers(

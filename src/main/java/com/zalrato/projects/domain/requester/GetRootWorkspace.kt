@@ -1,7 +1,7 @@
 package com.zalrato.projects.domain.requester
 
 import com.zalrato.projects.api.usecase.requester.PJGetRootWorkspace
-import com.zalrato.projects.domain.internal.model.WorkspaceData
+import com.zalrato.projects.api.model.PJWorkspace
 
 import kotlinx.coroutines.flow.Flow
 
@@ -12,11 +12,11 @@ internal class GetRootWorkspace(
      * The repository flow is returned unchanged, so null emissions reach collectors without
      * filtering.
      */
-    override fun invoke(workspaceId: String): Flow<WorkspaceData?> {
+    override fun invoke(workspaceId: String): Flow<PJWorkspace?> {
         return workspaceRepository.observeRootWorkspace(workspaceId)
     }
 
     interface WorkspaceRepository{
-        fun observeRootWorkspace(workspaceId: String): Flow<WorkspaceData?>
+        fun observeRootWorkspace(workspaceId: String): Flow<PJWorkspace?>
     }
 }

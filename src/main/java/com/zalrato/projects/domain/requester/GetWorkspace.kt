@@ -1,7 +1,7 @@
 package com.zalrato.projects.domain.requester
 
 import com.zalrato.projects.api.usecase.requester.PJGetWorkspace
-import com.zalrato.projects.domain.internal.model.WorkspaceData
+import com.zalrato.projects.api.model.PJWorkspace
 
 import kotlinx.coroutines.flow.Flow
 
@@ -11,11 +11,11 @@ internal class GetWorkspace(
     /**
      * The repository flow is returned as is, so null emissions reach collectors unfiltered.
      */
-    override fun invoke(id: String): Flow<WorkspaceData?> {
+    override fun invoke(id: String): Flow<PJWorkspace?> {
         return workspaceRepository.observeWorkspace(id)
     }
 
     interface WorkspaceRepository {
-        fun observeWorkspace(id: String): Flow<WorkspaceData?>
+        fun observeWorkspace(id: String): Flow<PJWorkspace?>
     }
 }

@@ -22,7 +22,7 @@ class GetAllSetOverviewImpl(
                 }.sortedByDescending {
                     it.membersCount
                 }
-                AllSetOverview(organizationDatas = organizations)
+                AllSetOverview(organizations = organizations)
             }
     }
 

@@ -61,7 +61,7 @@ internal class ProjectLogoImportHandler(
         // The logo id is the media resource id, which deleteLocalEntity reuses to delete the
         // media.
         val logoEntity = ProjectLogoEntity(
-          id = representation.id,
+          mediaId = representation.id,
           projectId = projectId,
           createdAt = representation.createdAt
         )

@@ -36,15 +36,15 @@ internal class ProjectMemberImportHandler(
     override suspend fun fetchMatchingLocalItem(
         representation: ProjectMemberResponseDto,
     ) = if (representation.userId != null) {
-        memberDao.findByProjectAndUser(
+        memberDao.findMember(
             projectId = representation.projectId,
             userId = representation.userId,
-        ) ?: memberDao.findByProjectAndEmail(
+        ) ?: memberDao.getByEmail(
             projectId = representation.projectId,
             email = representation.email,
         )
     } else {
-        memberDao.findByProjectAndEmail(
+        memberDao.getByEmail(
             projectId = representation.projectId,
             email = representation.email,
         )
@@ -78,7 +78,7 @@ internal class ProjectMemberImportHandler(
         )
             ?.let { userManager.upsertUser(user = it) }
 
-        memberDao.insert(entity = this)
+        memberDao.insertEntity(value = this)
     }
 
     /**
@@ -102,7 +102,7 @@ internal class ProjectMemberImportHandler(
         )
             ?.let { userManager.upsertUser(user = it) }
 
-        memberDao.update(entity = this)
+        memberDao.update(value = this)
     }
 
     override suspend fun deleteLocalEntity(localEntity: ProjectMemberEntity) {
@@ -120,11 +120,10 @@ internal class ProjectMemberImportHandler(
         representation: ProjectMemberResponseDto,
     ) = mediaResourceImporter(
         MKMediaResourceImportRequest(
-            overrideId = null,
-            media = representation.mediaResource,
-            storagePolicy = automaticPolicy,
-            quality = mediumQuality,
-            tint = null,
+            oldId = null,
+            newDto = representation.mediaResource,
+            policy = automaticPolicy,
+            downloadQuality = mediumQuality,
         ),
     ).getOrThrow {
         ClientError(
@@ -142,7 +141,7 @@ internal class ProjectMemberImportHandler(
         id = entityId,
         userId = representation.userId,
         email = representation.email,
-        enabled = representation.enabled,
+        isEnabled = representation.enabled,
         isPending = representation.isPending,
         projectId = representation.projectId,
         projectRoleId = representation.roleUuid,
@@ -161,12 +160,12 @@ internal class ProjectMemberImportHandler(
         representation: ProjectMemberResponseDto,
         mediaResourceId: String?,
     ) = if (representation.userId != null) PJUserDto(
-        id = representation.userId,
+        uuid = representation.userId,
         firstName = representation.firstName,
         lastName = representation.lastName,
         email = representation.email,
         jobTitle = representation.jobTitle,
-        mediaResourceId = mediaResourceId,
+        pictureMediaUuid = mediaResourceId,
         isActive = representation.isActive,
         createdAt = representation.createdAt,
     ) else null

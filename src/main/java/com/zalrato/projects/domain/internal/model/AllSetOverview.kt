@@ -1,0 +1,8 @@
+package com.zalrato.projects.domain.internal.model
+
+/**
+ * The organizations shown on the onboarding's "all set" page.
+ */
+internal data class AllSetOverview(
+    val organizations: List<Organization>
+)
