@@ -28,7 +28,7 @@ public final class FragmentAddMemberBinding implements ViewBinding {
   private final ViewSwitcher root;
 
   @NonNull
-  public final DKChipTextInput memberInputEdit;
+  public final DKChipTextInput addMemberInputEdit;
 
   @NonNull
   public final TextInputLayout memberInputLayout;
@@ -55,12 +55,12 @@ public final class FragmentAddMemberBinding implements ViewBinding {
   public final ConstraintLayout mainAction;
 
   private FragmentAddMemberBinding(@NonNull ViewSwitcher rootView,
-      @NonNull DKChipTextInput memberInputEdit, @NonNull TextInputLayout memberInputLayout,
+      @NonNull DKChipTextInput addMemberInputEdit, @NonNull TextInputLayout memberInputLayout,
       @NonNull RecyclerView memberList, @NonNull ProgressBar loading,
       @NonNull DKButtonView roleButton, @NonNull ViewSwitcher switcher,
       @NonNull DKToolBarView toolbar, @NonNull ConstraintLayout mainAction) {
     this.root = rootView;
-    this.memberInputEdit = memberInputEdit;
+    this.addMemberInputEdit = addMemberInputEdit;
     this.memberInputLayout = memberInputLayout;
     this.memberList = memberList;
     this.loading = loading;
@@ -100,8 +100,8 @@ public final class FragmentAddMemberBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.add_member_input_edit;
-      DKChipTextInput memberInputEdit = ViewBindings.findChildViewById(rootView, id);
-      if (memberInputEdit == null) {
+      DKChipTextInput addMemberInputEdit = ViewBindings.findChildViewById(rootView, id);
+      if (addMemberInputEdit == null) {
         break missingId;
       }
 
@@ -144,7 +144,7 @@ public final class FragmentAddMemberBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAddMemberBinding((ViewSwitcher) rootView, memberInputEdit, memberInputLayout,
+      return new FragmentAddMemberBinding((ViewSwitcher) rootView, addMemberInputEdit, memberInputLayout,
           memberList, loading, roleButton, switcher, toolbar, mainAction);
     }
     // This is reached only through break, so id still holds the view that was not found.

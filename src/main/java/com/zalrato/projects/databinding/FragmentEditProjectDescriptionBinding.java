@@ -28,7 +28,7 @@ public final class FragmentEditProjectDescriptionBinding implements ViewBinding 
   public final ConstraintLayout description;
 
   @NonNull
-  public final TextInputEditText descriptionEdit;
+  public final TextInputEditText editProjectDescriptionEdit;
 
   @NonNull
   public final TextInputLayout descriptionInputLayout;
@@ -46,12 +46,12 @@ public final class FragmentEditProjectDescriptionBinding implements ViewBinding 
   public final DKToolBarView toolbar;
 
   private FragmentEditProjectDescriptionBinding(@NonNull ViewSwitcher rootView,
-      @NonNull ConstraintLayout description, @NonNull TextInputEditText descriptionEdit,
+      @NonNull ConstraintLayout description, @NonNull TextInputEditText editProjectDescriptionEdit,
       @NonNull TextInputLayout descriptionInputLayout, @NonNull ProgressBar loading,
       @NonNull ViewSwitcher switcher, @NonNull DKToolBarView toolbar) {
     this.root = rootView;
     this.description = description;
-    this.descriptionEdit = descriptionEdit;
+    this.editProjectDescriptionEdit = editProjectDescriptionEdit;
     this.descriptionInputLayout = descriptionInputLayout;
     this.loading = loading;
     this.switcher = switcher;
@@ -94,8 +94,8 @@ public final class FragmentEditProjectDescriptionBinding implements ViewBinding 
       }
 
       id = R.id.edit_project_description_edit;
-      TextInputEditText descriptionEdit = ViewBindings.findChildViewById(rootView, id);
-      if (descriptionEdit == null) {
+      TextInputEditText editProjectDescriptionEdit = ViewBindings.findChildViewById(rootView, id);
+      if (editProjectDescriptionEdit == null) {
         break missingId;
       }
 
@@ -122,7 +122,7 @@ public final class FragmentEditProjectDescriptionBinding implements ViewBinding 
       }
 
       return new FragmentEditProjectDescriptionBinding((ViewSwitcher) rootView, description,
-          descriptionEdit, descriptionInputLayout, loading, switcher, toolbar);
+          editProjectDescriptionEdit, descriptionInputLayout, loading, switcher, toolbar);
     }
     // This is reached only by break, with id naming the missing view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -28,7 +28,7 @@ public final class FragmentEditProjectEndDateBinding implements ViewBinding {
   public final CalendarView calendar;
 
   @NonNull
-  public final AppCompatButton currentDate;
+  public final AppCompatButton editProjectCurrentDate;
 
   @NonNull
   public final ConstraintLayout endDate;
@@ -46,12 +46,12 @@ public final class FragmentEditProjectEndDateBinding implements ViewBinding {
   public final DKToolBarView toolbar;
 
   private FragmentEditProjectEndDateBinding(@NonNull ViewSwitcher rootView,
-      @NonNull CalendarView calendar, @NonNull AppCompatButton currentDate,
+      @NonNull CalendarView calendar, @NonNull AppCompatButton editProjectCurrentDate,
       @NonNull ConstraintLayout endDate, @NonNull ProgressBar loading,
       @NonNull ViewSwitcher switcher, @NonNull DKToolBarView toolbar) {
     this.root = rootView;
     this.calendar = calendar;
-    this.currentDate = currentDate;
+    this.editProjectCurrentDate = editProjectCurrentDate;
     this.endDate = endDate;
     this.loading = loading;
     this.switcher = switcher;
@@ -93,8 +93,8 @@ public final class FragmentEditProjectEndDateBinding implements ViewBinding {
       }
 
       id = R.id.edit_project_current_date;
-      AppCompatButton currentDate = ViewBindings.findChildViewById(rootView, id);
-      if (currentDate == null) {
+      AppCompatButton editProjectCurrentDate = ViewBindings.findChildViewById(rootView, id);
+      if (editProjectCurrentDate == null) {
         break missingId;
       }
 
@@ -120,7 +120,7 @@ public final class FragmentEditProjectEndDateBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentEditProjectEndDateBinding((ViewSwitcher) rootView, calendar, currentDate,
+      return new FragmentEditProjectEndDateBinding((ViewSwitcher) rootView, calendar, editProjectCurrentDate,
           endDate, loading, switcher, toolbar);
     }
     // Only reachable via break, and id is the failed lookup.

@@ -26,34 +26,34 @@ public final class FragmentProjectDetailsBinding implements ViewBinding {
    * Each of these row bindings is built from its own included view, found by a distinct id.
    */
   @NonNull
-  public final ItemProjectDetailBinding descriptionDetail;
+  public final ItemProjectDetailBinding projectDetailsDescription;
 
   @NonNull
-  public final ItemProjectDetailBinding endDateDetail;
+  public final ItemProjectDetailBinding projectDetailsEndDate;
 
   @NonNull
   public final TextView informationText;
 
   @NonNull
-  public final ItemProjectDetailBinding logosDetail;
+  public final ItemProjectDetailBinding projectDetailsLogos;
 
   @NonNull
-  public final ItemProjectDetailBinding nameDetail;
+  public final ItemProjectDetailBinding projectDetailsName;
 
   @NonNull
   public final ItemProjectDetailBinding organisationNameDetail;
 
   /**
-   * pictureSettings uses a different item binding from the other detail rows.
+   * projectDetailsPicture uses a different item binding from the other detail rows.
    */
   @NonNull
-  public final ItemProjectSettingsDetailsBinding pictureSettings;
+  public final ItemProjectSettingsDetailsBinding projectDetailsPicture;
 
   @NonNull
-  public final ItemProjectDetailBinding projectIdDetail;
+  public final ItemProjectDetailBinding projectDetailsProjectId;
 
   @NonNull
-  public final ItemProjectDetailBinding projectReferenceDetail;
+  public final ItemProjectDetailBinding projectDetailsProjectReference;
 
   @NonNull
   public final ItemProjectDetailBinding workspaceNameDetail;
@@ -65,26 +65,26 @@ public final class FragmentProjectDetailsBinding implements ViewBinding {
   public final DKToolBarView toolbar;
 
   private FragmentProjectDetailsBinding(@NonNull ScrollView rootView,
-      @NonNull ItemProjectDetailBinding descriptionDetail,
-      @NonNull ItemProjectDetailBinding endDateDetail, @NonNull TextView informationText,
-      @NonNull ItemProjectDetailBinding logosDetail, @NonNull ItemProjectDetailBinding nameDetail,
+      @NonNull ItemProjectDetailBinding projectDetailsDescription,
+      @NonNull ItemProjectDetailBinding projectDetailsEndDate, @NonNull TextView informationText,
+      @NonNull ItemProjectDetailBinding projectDetailsLogos, @NonNull ItemProjectDetailBinding projectDetailsName,
       @NonNull ItemProjectDetailBinding organisationNameDetail,
-      @NonNull ItemProjectSettingsDetailsBinding pictureSettings,
-      @NonNull ItemProjectDetailBinding projectIdDetail,
-      @NonNull ItemProjectDetailBinding projectReferenceDetail,
+      @NonNull ItemProjectSettingsDetailsBinding projectDetailsPicture,
+      @NonNull ItemProjectDetailBinding projectDetailsProjectId,
+      @NonNull ItemProjectDetailBinding projectDetailsProjectReference,
       @NonNull ItemProjectDetailBinding workspaceNameDetail,
       @NonNull ItemProjectDetailBinding workspaceReferenceDetail,
       @NonNull DKToolBarView toolbar) {
     this.rootView = rootView;
-    this.descriptionDetail = descriptionDetail;
-    this.endDateDetail = endDateDetail;
+    this.projectDetailsDescription = projectDetailsDescription;
+    this.projectDetailsEndDate = projectDetailsEndDate;
     this.informationText = informationText;
-    this.logosDetail = logosDetail;
-    this.nameDetail = nameDetail;
+    this.projectDetailsLogos = projectDetailsLogos;
+    this.projectDetailsName = projectDetailsName;
     this.organisationNameDetail = organisationNameDetail;
-    this.pictureSettings = pictureSettings;
-    this.projectIdDetail = projectIdDetail;
-    this.projectReferenceDetail = projectReferenceDetail;
+    this.projectDetailsPicture = projectDetailsPicture;
+    this.projectDetailsProjectId = projectDetailsProjectId;
+    this.projectDetailsProjectReference = projectDetailsProjectReference;
     this.workspaceNameDetail = workspaceNameDetail;
     this.workspaceReferenceDetail = workspaceReferenceDetail;
     this.toolbar = toolbar;
@@ -117,20 +117,20 @@ public final class FragmentProjectDetailsBinding implements ViewBinding {
     // nested bind, so a missing include is reported by its own id here.
     missingId: {
       id = R.id.project_details_description;
-      View descriptionDetail = ViewBindings.findChildViewById(rootView, id);
-      if (descriptionDetail == null) {
+      View projectDetailsDescription = ViewBindings.findChildViewById(rootView, id);
+      if (projectDetailsDescription == null) {
         break missingId;
       }
       // Any failure inside a nested bind propagates unchanged and does not go through the
       // missing-id message below.
-      ItemProjectDetailBinding binding_descriptionDetail = ItemProjectDetailBinding.bind(descriptionDetail);
+      ItemProjectDetailBinding binding_projectDetailsDescription = ItemProjectDetailBinding.bind(projectDetailsDescription);
 
       id = R.id.project_details_end_date;
-      View endDateDetail = ViewBindings.findChildViewById(rootView, id);
-      if (endDateDetail == null) {
+      View projectDetailsEndDate = ViewBindings.findChildViewById(rootView, id);
+      if (projectDetailsEndDate == null) {
         break missingId;
       }
-      ItemProjectDetailBinding binding_endDateDetail = ItemProjectDetailBinding.bind(endDateDetail);
+      ItemProjectDetailBinding binding_projectDetailsEndDate = ItemProjectDetailBinding.bind(projectDetailsEndDate);
 
       // This entry is a plain TextView rather than an included row, so it gets no nested binding.
       id = R.id.project_details_information;
@@ -140,18 +140,18 @@ public final class FragmentProjectDetailsBinding implements ViewBinding {
       }
 
       id = R.id.project_details_logos;
-      View logosDetail = ViewBindings.findChildViewById(rootView, id);
-      if (logosDetail == null) {
+      View projectDetailsLogos = ViewBindings.findChildViewById(rootView, id);
+      if (projectDetailsLogos == null) {
         break missingId;
       }
-      ItemProjectDetailBinding binding_logosDetail = ItemProjectDetailBinding.bind(logosDetail);
+      ItemProjectDetailBinding binding_projectDetailsLogos = ItemProjectDetailBinding.bind(projectDetailsLogos);
 
       id = R.id.project_details_name;
-      View nameDetail = ViewBindings.findChildViewById(rootView, id);
-      if (nameDetail == null) {
+      View projectDetailsName = ViewBindings.findChildViewById(rootView, id);
+      if (projectDetailsName == null) {
         break missingId;
       }
-      ItemProjectDetailBinding binding_nameDetail = ItemProjectDetailBinding.bind(nameDetail);
+      ItemProjectDetailBinding binding_projectDetailsName = ItemProjectDetailBinding.bind(projectDetailsName);
 
       id = R.id.project_details_organisation_name;
       View organisationNameDetail = ViewBindings.findChildViewById(rootView, id);
@@ -161,25 +161,25 @@ public final class FragmentProjectDetailsBinding implements ViewBinding {
       ItemProjectDetailBinding binding_organisationNameDetail = ItemProjectDetailBinding.bind(organisationNameDetail);
 
       id = R.id.project_details_picture;
-      View pictureSettings = ViewBindings.findChildViewById(rootView, id);
-      if (pictureSettings == null) {
+      View projectDetailsPicture = ViewBindings.findChildViewById(rootView, id);
+      if (projectDetailsPicture == null) {
         break missingId;
       }
-      ItemProjectSettingsDetailsBinding binding_pictureSettings = ItemProjectSettingsDetailsBinding.bind(pictureSettings);
+      ItemProjectSettingsDetailsBinding binding_projectDetailsPicture = ItemProjectSettingsDetailsBinding.bind(projectDetailsPicture);
 
       id = R.id.project_details_project_id;
-      View projectIdDetail = ViewBindings.findChildViewById(rootView, id);
-      if (projectIdDetail == null) {
+      View projectDetailsProjectId = ViewBindings.findChildViewById(rootView, id);
+      if (projectDetailsProjectId == null) {
         break missingId;
       }
-      ItemProjectDetailBinding binding_projectIdDetail = ItemProjectDetailBinding.bind(projectIdDetail);
+      ItemProjectDetailBinding binding_projectDetailsProjectId = ItemProjectDetailBinding.bind(projectDetailsProjectId);
 
       id = R.id.project_details_project_reference;
-      View projectReferenceDetail = ViewBindings.findChildViewById(rootView, id);
-      if (projectReferenceDetail == null) {
+      View projectDetailsProjectReference = ViewBindings.findChildViewById(rootView, id);
+      if (projectDetailsProjectReference == null) {
         break missingId;
       }
-      ItemProjectDetailBinding binding_projectReferenceDetail = ItemProjectDetailBinding.bind(projectReferenceDetail);
+      ItemProjectDetailBinding binding_projectDetailsProjectReference = ItemProjectDetailBinding.bind(projectDetailsProjectReference);
 
       id = R.id.project_details_workspace_name;
       View workspaceNameDetail = ViewBindings.findChildViewById(rootView, id);
@@ -202,10 +202,10 @@ public final class FragmentProjectDetailsBinding implements ViewBinding {
       }
 
       // The cast requires the layout root to be a ScrollView.
-      return new FragmentProjectDetailsBinding((ScrollView) rootView, binding_descriptionDetail,
-          binding_endDateDetail, informationText, binding_logosDetail, binding_nameDetail,
-          binding_organisationNameDetail, binding_pictureSettings, binding_projectIdDetail,
-          binding_projectReferenceDetail, binding_workspaceNameDetail,
+      return new FragmentProjectDetailsBinding((ScrollView) rootView, binding_projectDetailsDescription,
+          binding_projectDetailsEndDate, informationText, binding_projectDetailsLogos, binding_projectDetailsName,
+          binding_organisationNameDetail, binding_projectDetailsPicture, binding_projectDetailsProjectId,
+          binding_projectDetailsProjectReference, binding_workspaceNameDetail,
           binding_workspaceReferenceDetail, toolbar);
     }
     // id holds the last id tried, which is the include or view that was missing.

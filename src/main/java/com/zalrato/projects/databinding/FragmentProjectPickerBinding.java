@@ -23,7 +23,7 @@ public final class FragmentProjectPickerBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView emptyProjectListText;
+  public final TextView emptyProjectList;
 
   @NonNull
   public final Spinner organisationSpinner;
@@ -38,11 +38,11 @@ public final class FragmentProjectPickerBinding implements ViewBinding {
   public final TextView projectTitle;
 
   private FragmentProjectPickerBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView emptyProjectListText, @NonNull Spinner organisationSpinner,
+      @NonNull TextView emptyProjectList, @NonNull Spinner organisationSpinner,
       @NonNull TextView organisationTitle, @NonNull Spinner projectSpinner,
       @NonNull TextView projectTitle) {
     this.rootView = rootView;
-    this.emptyProjectListText = emptyProjectListText;
+    this.emptyProjectList = emptyProjectList;
     this.organisationSpinner = organisationSpinner;
     this.organisationTitle = organisationTitle;
     this.projectSpinner = projectSpinner;
@@ -77,8 +77,8 @@ public final class FragmentProjectPickerBinding implements ViewBinding {
       // DKFeatureOnBoardingView. Each class's type follows its own layout, so the views behind the
       // id are not interchangeable.
       id = R.id.empty_project_list;
-      TextView emptyProjectListText = ViewBindings.findChildViewById(rootView, id);
-      if (emptyProjectListText == null) {
+      TextView emptyProjectList = ViewBindings.findChildViewById(rootView, id);
+      if (emptyProjectList == null) {
         break missingId;
       }
 
@@ -107,7 +107,7 @@ public final class FragmentProjectPickerBinding implements ViewBinding {
       }
 
       // The root must be a LinearLayout for this cast to succeed.
-      return new FragmentProjectPickerBinding((LinearLayout) rootView, emptyProjectListText,
+      return new FragmentProjectPickerBinding((LinearLayout) rootView, emptyProjectList,
           organisationSpinner, organisationTitle, projectSpinner, projectTitle);
     }
     // Only reached after a break, with id still holding the lookup that returned null.

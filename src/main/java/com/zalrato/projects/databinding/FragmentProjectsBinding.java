@@ -33,22 +33,22 @@ public final class FragmentProjectsBinding implements ViewBinding {
   public final RecyclerView contentFilters;
 
   @NonNull
-  public final ImageButton contentResetFiltersButton;
+  public final ImageButton contentResetFilters;
 
   @NonNull
-  public final AppCompatButton createProjectButton;
+  public final AppCompatButton createProject;
 
   @NonNull
-  public final AppCompatButton emptyOrgaCreateNewButton;
+  public final AppCompatButton emptyOrgaCreateNew;
 
   @NonNull
-  public final DKFeatureOnBoardingView emptyOrgaOnboarding;
+  public final DKFeatureOnBoardingView emptyOrgaId;
 
   @NonNull
-  public final DKFeatureOnBoardingView emptyProjectOnboarding;
+  public final DKFeatureOnBoardingView emptyProjectList;
 
   @NonNull
-  public final DKFeatureOnBoardingView emptySearchOnboarding;
+  public final DKFeatureOnBoardingView emptySearchView;
 
   @NonNull
   public final RecyclerView projectList;
@@ -60,7 +60,7 @@ public final class FragmentProjectsBinding implements ViewBinding {
   public final SwipeRefreshLayout refreshList;
 
   @NonNull
-  public final ImageButton searchSortButton;
+  public final ImageButton searchBarSort;
 
   @NonNull
   public final TextInputEditText searchInputText;
@@ -72,27 +72,27 @@ public final class FragmentProjectsBinding implements ViewBinding {
   public final DKToolBarView toolbar;
 
   private FragmentProjectsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull RecyclerView contentFilters, @NonNull ImageButton contentResetFiltersButton,
-      @NonNull AppCompatButton createProjectButton,
-      @NonNull AppCompatButton emptyOrgaCreateNewButton,
-      @NonNull DKFeatureOnBoardingView emptyOrgaOnboarding,
-      @NonNull DKFeatureOnBoardingView emptyProjectOnboarding,
-      @NonNull DKFeatureOnBoardingView emptySearchOnboarding, @NonNull RecyclerView projectList,
+      @NonNull RecyclerView contentFilters, @NonNull ImageButton contentResetFilters,
+      @NonNull AppCompatButton createProject,
+      @NonNull AppCompatButton emptyOrgaCreateNew,
+      @NonNull DKFeatureOnBoardingView emptyOrgaId,
+      @NonNull DKFeatureOnBoardingView emptyProjectList,
+      @NonNull DKFeatureOnBoardingView emptySearchView, @NonNull RecyclerView projectList,
       @NonNull TextView projectsTitle, @NonNull SwipeRefreshLayout refreshList,
-      @NonNull ImageButton searchSortButton, @NonNull TextInputEditText searchInputText,
+      @NonNull ImageButton searchBarSort, @NonNull TextInputEditText searchInputText,
       @NonNull TextInputLayout searchInputLayout, @NonNull DKToolBarView toolbar) {
     this.rootView = rootView;
     this.contentFilters = contentFilters;
-    this.contentResetFiltersButton = contentResetFiltersButton;
-    this.createProjectButton = createProjectButton;
-    this.emptyOrgaCreateNewButton = emptyOrgaCreateNewButton;
-    this.emptyOrgaOnboarding = emptyOrgaOnboarding;
-    this.emptyProjectOnboarding = emptyProjectOnboarding;
-    this.emptySearchOnboarding = emptySearchOnboarding;
+    this.contentResetFilters = contentResetFilters;
+    this.createProject = createProject;
+    this.emptyOrgaCreateNew = emptyOrgaCreateNew;
+    this.emptyOrgaId = emptyOrgaId;
+    this.emptyProjectList = emptyProjectList;
+    this.emptySearchView = emptySearchView;
     this.projectList = projectList;
     this.projectsTitle = projectsTitle;
     this.refreshList = refreshList;
-    this.searchSortButton = searchSortButton;
+    this.searchBarSort = searchBarSort;
     this.searchInputText = searchInputText;
     this.searchInputLayout = searchInputLayout;
     this.toolbar = toolbar;
@@ -131,40 +131,40 @@ public final class FragmentProjectsBinding implements ViewBinding {
       }
 
       id = R.id.content_reset_filters;
-      ImageButton contentResetFiltersButton = ViewBindings.findChildViewById(rootView, id);
-      if (contentResetFiltersButton == null) {
+      ImageButton contentResetFilters = ViewBindings.findChildViewById(rootView, id);
+      if (contentResetFilters == null) {
         break missingId;
       }
 
       id = R.id.create_project;
-      AppCompatButton createProjectButton = ViewBindings.findChildViewById(rootView, id);
-      if (createProjectButton == null) {
+      AppCompatButton createProject = ViewBindings.findChildViewById(rootView, id);
+      if (createProject == null) {
         break missingId;
       }
 
       id = R.id.empty_orga_create_new;
-      AppCompatButton emptyOrgaCreateNewButton = ViewBindings.findChildViewById(rootView, id);
-      if (emptyOrgaCreateNewButton == null) {
+      AppCompatButton emptyOrgaCreateNew = ViewBindings.findChildViewById(rootView, id);
+      if (emptyOrgaCreateNew == null) {
         break missingId;
       }
 
       id = R.id.empty_orga_id;
-      DKFeatureOnBoardingView emptyOrgaOnboarding = ViewBindings.findChildViewById(rootView, id);
-      if (emptyOrgaOnboarding == null) {
+      DKFeatureOnBoardingView emptyOrgaId = ViewBindings.findChildViewById(rootView, id);
+      if (emptyOrgaId == null) {
         break missingId;
       }
 
       // Here empty_project_list is a DKFeatureOnBoardingView, while FragmentProjectPickerBinding
       // binds the same id as a TextView.
       id = R.id.empty_project_list;
-      DKFeatureOnBoardingView emptyProjectOnboarding = ViewBindings.findChildViewById(rootView, id);
-      if (emptyProjectOnboarding == null) {
+      DKFeatureOnBoardingView emptyProjectList = ViewBindings.findChildViewById(rootView, id);
+      if (emptyProjectList == null) {
         break missingId;
       }
 
       id = R.id.empty_search_view;
-      DKFeatureOnBoardingView emptySearchOnboarding = ViewBindings.findChildViewById(rootView, id);
-      if (emptySearchOnboarding == null) {
+      DKFeatureOnBoardingView emptySearchView = ViewBindings.findChildViewById(rootView, id);
+      if (emptySearchView == null) {
         break missingId;
       }
 
@@ -189,8 +189,8 @@ public final class FragmentProjectsBinding implements ViewBinding {
       }
 
       id = R.id.search_bar_sort;
-      ImageButton searchSortButton = ViewBindings.findChildViewById(rootView, id);
-      if (searchSortButton == null) {
+      ImageButton searchBarSort = ViewBindings.findChildViewById(rootView, id);
+      if (searchBarSort == null) {
         break missingId;
       }
 
@@ -216,9 +216,9 @@ public final class FragmentProjectsBinding implements ViewBinding {
 
       // The root must be a ConstraintLayout for this cast to succeed.
       return new FragmentProjectsBinding((ConstraintLayout) rootView, contentFilters,
-          contentResetFiltersButton, createProjectButton, emptyOrgaCreateNewButton,
-          emptyOrgaOnboarding, emptyProjectOnboarding, emptySearchOnboarding, projectList,
-          projectsTitle, refreshList, searchSortButton, searchInputText, searchInputLayout,
+          contentResetFilters, createProject, emptyOrgaCreateNew,
+          emptyOrgaId, emptyProjectList, emptySearchView, projectList,
+          projectsTitle, refreshList, searchBarSort, searchInputText, searchInputLayout,
           toolbar);
     }
     // Only reached after a break, with id set to the view that was not found.

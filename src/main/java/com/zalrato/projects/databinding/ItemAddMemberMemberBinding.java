@@ -24,20 +24,20 @@ public final class ItemAddMemberMemberBinding implements ViewBinding {
   private final ConstraintLayout root;
 
   @NonNull
-  public final TextView mail;
+  public final TextView addMemberMail;
 
   @NonNull
   public final TextView name;
 
   @NonNull
-  public final ShapeableImageView photo;
+  public final ShapeableImageView addMemberPhoto;
 
-  private ItemAddMemberMemberBinding(@NonNull ConstraintLayout root, @NonNull TextView mail,
-      @NonNull TextView name, @NonNull ShapeableImageView photo) {
+  private ItemAddMemberMemberBinding(@NonNull ConstraintLayout root, @NonNull TextView addMemberMail,
+      @NonNull TextView name, @NonNull ShapeableImageView addMemberPhoto) {
     this.root = root;
-    this.mail = mail;
+    this.addMemberMail = addMemberMail;
     this.name = name;
-    this.photo = photo;
+    this.addMemberPhoto = addMemberPhoto;
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class ItemAddMemberMemberBinding implements ViewBinding {
   }
 
   /**
-   * Checks mail, then name, then photo, and reports only the first one missing. A root that is not
+   * Checks addMemberMail, then name, then addMemberPhoto, and reports only the first one missing. A root that is not
    * a ConstraintLayout fails the cast.
    */
   @NonNull
@@ -68,8 +68,8 @@ public final class ItemAddMemberMemberBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.add_member_mail;
-      TextView mail = ViewBindings.findChildViewById(rootView, id);
-      if (mail == null) {
+      TextView addMemberMail = ViewBindings.findChildViewById(rootView, id);
+      if (addMemberMail == null) {
         break missingId;
       }
 
@@ -80,12 +80,12 @@ public final class ItemAddMemberMemberBinding implements ViewBinding {
       }
 
       id = R.id.add_member_photo;
-      ShapeableImageView photo = ViewBindings.findChildViewById(rootView, id);
-      if (photo == null) {
+      ShapeableImageView addMemberPhoto = ViewBindings.findChildViewById(rootView, id);
+      if (addMemberPhoto == null) {
         break missingId;
       }
 
-      return new ItemAddMemberMemberBinding((ConstraintLayout) rootView, mail, name, photo);
+      return new ItemAddMemberMemberBinding((ConstraintLayout) rootView, addMemberMail, name, addMemberPhoto);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

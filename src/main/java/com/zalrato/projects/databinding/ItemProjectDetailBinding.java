@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.zalrato.projects.R;
 
 /**
- * Binding with a description, title and chevron under a ConstraintLayout root.
+ * Binding with a description, title and projectSettingsMembersChevron under a ConstraintLayout root.
  */
 @SuppressWarnings("CheckResult")
 public final class ItemProjectDetailBinding implements ViewBinding {
@@ -26,14 +26,14 @@ public final class ItemProjectDetailBinding implements ViewBinding {
   public final TextView title;
 
   @NonNull
-  public final ImageView chevron;
+  public final ImageView projectSettingsMembersChevron;
 
   private ItemProjectDetailBinding(@NonNull ConstraintLayout root, @NonNull TextView description,
-      @NonNull TextView title, @NonNull ImageView chevron) {
+      @NonNull TextView title, @NonNull ImageView projectSettingsMembersChevron) {
     this.root = root;
     this.description = description;
     this.title = title;
-    this.chevron = chevron;
+    this.projectSettingsMembersChevron = projectSettingsMembersChevron;
   }
 
   @Override
@@ -44,7 +44,7 @@ public final class ItemProjectDetailBinding implements ViewBinding {
 
   /**
    * Only bind exists, so the view must already be inflated elsewhere. Lookups run description,
-   * title, then chevron, and the first missing one is reported.
+   * title, then projectSettingsMembersChevron, and the first missing one is reported.
    */
   @NonNull
   public static ItemProjectDetailBinding bind(@NonNull View rootView) {
@@ -64,13 +64,13 @@ public final class ItemProjectDetailBinding implements ViewBinding {
       }
 
       id = R.id.project_settings_members_chevron;
-      ImageView chevron = ViewBindings.findChildViewById(rootView, id);
-      if (chevron == null) {
+      ImageView projectSettingsMembersChevron = ViewBindings.findChildViewById(rootView, id);
+      if (projectSettingsMembersChevron == null) {
         break missingId;
       }
 
       // description and title are both TextView, so swapping them would still compile.
-      return new ItemProjectDetailBinding((ConstraintLayout) rootView, description, title, chevron);
+      return new ItemProjectDetailBinding((ConstraintLayout) rootView, description, title, projectSettingsMembersChevron);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

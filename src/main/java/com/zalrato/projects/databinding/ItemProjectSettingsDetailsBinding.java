@@ -13,7 +13,7 @@ import com.zalrato.projects.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Binding with a chevron, gradient, detail image, its card corner, description and title under a
+ * Binding with a projectDetailsChevron, gradient, detail image, its card corner, description and title under a
  * ConstraintLayout root.
  */
 @SuppressWarnings("CheckResult")
@@ -22,7 +22,7 @@ public final class ItemProjectSettingsDetailsBinding implements ViewBinding {
   private final ConstraintLayout root;
 
   @NonNull
-  public final ImageView chevron;
+  public final ImageView projectDetailsChevron;
 
   @NonNull
   public final ImageView imageGradient;
@@ -32,7 +32,7 @@ public final class ItemProjectSettingsDetailsBinding implements ViewBinding {
    * matched.
    */
   @NonNull
-  public final ImageView detailImage;
+  public final ImageView projectSettingsDetailImage;
 
   @NonNull
   public final MaterialCardView detailImageCorner;
@@ -44,13 +44,13 @@ public final class ItemProjectSettingsDetailsBinding implements ViewBinding {
   public final TextView title;
 
   private ItemProjectSettingsDetailsBinding(@NonNull ConstraintLayout root,
-      @NonNull ImageView chevron, @NonNull ImageView imageGradient, @NonNull ImageView detailImage,
+      @NonNull ImageView projectDetailsChevron, @NonNull ImageView imageGradient, @NonNull ImageView projectSettingsDetailImage,
       @NonNull MaterialCardView detailImageCorner, @NonNull TextView description,
       @NonNull TextView title) {
     this.root = root;
-    this.chevron = chevron;
+    this.projectDetailsChevron = projectDetailsChevron;
     this.imageGradient = imageGradient;
-    this.detailImage = detailImage;
+    this.projectSettingsDetailImage = projectSettingsDetailImage;
     this.detailImageCorner = detailImageCorner;
     this.description = description;
     this.title = title;
@@ -72,8 +72,8 @@ public final class ItemProjectSettingsDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.project_details_chevron;
-      ImageView chevron = ViewBindings.findChildViewById(rootView, id);
-      if (chevron == null) {
+      ImageView projectDetailsChevron = ViewBindings.findChildViewById(rootView, id);
+      if (projectDetailsChevron == null) {
         break missingId;
       }
 
@@ -86,8 +86,8 @@ public final class ItemProjectSettingsDetailsBinding implements ViewBinding {
       }
 
       id = R.id.project_settings_detail_image;
-      ImageView detailImage = ViewBindings.findChildViewById(rootView, id);
-      if (detailImage == null) {
+      ImageView projectSettingsDetailImage = ViewBindings.findChildViewById(rootView, id);
+      if (projectSettingsDetailImage == null) {
         break missingId;
       }
 
@@ -109,8 +109,8 @@ public final class ItemProjectSettingsDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemProjectSettingsDetailsBinding((ConstraintLayout) rootView, chevron,
-          imageGradient, detailImage, detailImageCorner, description, title);
+      return new ItemProjectSettingsDetailsBinding((ConstraintLayout) rootView, projectDetailsChevron,
+          imageGradient, projectSettingsDetailImage, detailImageCorner, description, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

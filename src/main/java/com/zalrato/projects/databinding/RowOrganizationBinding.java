@@ -30,7 +30,7 @@ public final class RowOrganizationBinding implements ViewBinding {
   public final ShapeableImageView icon;
 
   @NonNull
-  public final TextView memberLabel;
+  public final TextView rowBottomSheetMemberLabel;
 
   @NonNull
   public final TextView subtitle;
@@ -39,12 +39,12 @@ public final class RowOrganizationBinding implements ViewBinding {
   public final TextView title;
 
   private RowOrganizationBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView arrow,
-      @NonNull ShapeableImageView icon, @NonNull TextView memberLabel, @NonNull TextView subtitle,
+      @NonNull ShapeableImageView icon, @NonNull TextView rowBottomSheetMemberLabel, @NonNull TextView subtitle,
       @NonNull TextView title) {
     this.rootView = rootView;
     this.arrow = arrow;
     this.icon = icon;
-    this.memberLabel = memberLabel;
+    this.rowBottomSheetMemberLabel = rowBottomSheetMemberLabel;
     this.subtitle = subtitle;
     this.title = title;
   }
@@ -88,8 +88,8 @@ public final class RowOrganizationBinding implements ViewBinding {
       }
 
       id = R.id.row_bottom_sheet_member_label;
-      TextView memberLabel = ViewBindings.findChildViewById(rootView, id);
-      if (memberLabel == null) {
+      TextView rowBottomSheetMemberLabel = ViewBindings.findChildViewById(rootView, id);
+      if (rowBottomSheetMemberLabel == null) {
         break missingId;
       }
 
@@ -107,7 +107,7 @@ public final class RowOrganizationBinding implements ViewBinding {
 
       // The cast needs the root to be a ConstraintLayout. Any other root type throws
       // ClassCastException.
-      return new RowOrganizationBinding((ConstraintLayout) rootView, arrow, icon, memberLabel,
+      return new RowOrganizationBinding((ConstraintLayout) rootView, arrow, icon, rowBottomSheetMemberLabel,
           subtitle, title);
     }
     // id still holds the lookup that failed, so the NullPointerException names exactly that view.

@@ -42,7 +42,7 @@ class CheckInvitationLinkCommand(
         // A non-2xx status becomes a ServerError built from the response before any body is
         // parsed.
         if (!response.isSuccessful) {
-            throw response.createServerErrorFromResponse()
+            throw createServerErrorFromResponse(response)
         }
 
         // use closes the body after parsing. A missing body gives null and leads to the

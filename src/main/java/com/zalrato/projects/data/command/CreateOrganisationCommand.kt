@@ -64,7 +64,7 @@ constructor(
 
     override suspend fun handleSuccessfulResponse(response: Response): OrganizationResponseDto {
         if (!response.isSuccessful) {
-            throw response.createServerErrorFromResponse()
+            throw createServerErrorFromResponse(response)
         }
 
         // The body is closed after reading. A missing body becomes CORRUPTED_DATA instead of a

@@ -75,7 +75,7 @@ constructor(
 
     override suspend fun handleSuccessfulResponse(response: Response): ProjectCreationInfo {
         if (!response.isSuccessful) {
-            throw response.createServerErrorFromResponse()
+            throw createServerErrorFromResponse(response)
         }
 
         // A null body is reported as CORRUPTED_DATA. A body that is not a JSON object throws from

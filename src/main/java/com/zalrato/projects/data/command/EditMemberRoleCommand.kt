@@ -72,7 +72,7 @@ constructor(
 
   override suspend fun handleSuccessfulResponse(response: Response): List<String> {
     if (!response.isSuccessful) {
-      throw response.createServerErrorFromResponse()
+      throw createServerErrorFromResponse(response)
     }
     val userIds =
       response.body?.use { body ->

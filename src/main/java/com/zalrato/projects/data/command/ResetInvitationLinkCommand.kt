@@ -53,7 +53,7 @@ class ResetInvitationLinkCommand(
         // Checked again here, so a non-2xx response raises the server error built from it rather
         // than being parsed as a link.
         if (response.isSuccessful.not()) {
-            throw response.createServerErrorFromResponse()
+            throw createServerErrorFromResponse(response)
         }
 
         // use closes the body after parsing. A null body and a null url both end in the

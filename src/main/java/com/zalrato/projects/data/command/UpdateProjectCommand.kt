@@ -64,7 +64,7 @@ class UpdateProjectCommand(
 
     override suspend fun handleSuccessfulResponse(response: Response): ProjectEntity? {
         // Non-2xx responses become a server error here rather than being parsed as a project.
-        if (!response.isSuccessful) throw response.createServerErrorFromResponse()
+        if (!response.isSuccessful) throw createServerErrorFromResponse(response)
 
         val responseBody = response.body
         if (responseBody != null) {

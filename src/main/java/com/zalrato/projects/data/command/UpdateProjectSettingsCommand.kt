@@ -53,7 +53,7 @@ class UpdateProjectSettingsCommand(
 
     override suspend fun handleSuccessfulResponse(response: Response): ProjectSettingsEntity? {
         // A failed status is turned into a server error before the body is read.
-        if (!response.isSuccessful) throw response.createServerErrorFromResponse()
+        if (!response.isSuccessful) throw createServerErrorFromResponse(response)
 
         val responseBody = response.body
         if (responseBody != null) {

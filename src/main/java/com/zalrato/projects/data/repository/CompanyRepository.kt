@@ -1,6 +1,7 @@
 package com.zalrato.projects.data.repository
 
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
+import com.zalrato.projects.R
 import com.zalrato.projects.api.model.PJCompany
 import com.zalrato.projects.data.storage.database.dao.CompanyDaoWrapper
 import com.zalrato.projects.data.storage.database.entity.CompanyEntity
@@ -12,6 +13,7 @@ import com.zalrato.projects.domain.requester.GetCompany
 import com.zalrato.projects.domain.requester.LocalDeleteProject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.withContext
 
 /**
@@ -102,3 +104,21 @@ internal class CompanyRepository(
     }
 
 }
+
+/**
+ * Enabled companies get no status label; disabled ones get the deleted-state text wrapped in the
+ * parenthesis format string.
+ */
+private fun CompanyEntity.buildCompany(): PJCompany = PJCompany(
+    uniqueId,
+    name,
+    projectId,
+    userIds,
+    if (isEnabled) null
+    else TextProvider.StringRes(
+        R.string.parenthesis_value,
+        TextProvider.StringRes(R.string.projects_state_deleted)
+    )
+)
+
+fun CompanyEntity.toCompany(): PJCompany = buildCompany()

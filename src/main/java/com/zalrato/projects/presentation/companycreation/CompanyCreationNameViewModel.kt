@@ -48,7 +48,7 @@ class CompanyCreationNameViewModel(
     val name = MutableStateFlow("")
 
     init {
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // mapLatest cancels a validation still running when a newer name arrives, so nameValid
             // only reflects the latest text. Any success result counts as valid.
             name.mapLatest(isCompanyNameValid::invoke)
@@ -62,7 +62,7 @@ class CompanyCreationNameViewModel(
         val coroutineExceptionHandler = CoroutineExceptionHandler { _, _ ->
             //no-op
         }
-        viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher() + coroutineExceptionHandler) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher + coroutineExceptionHandler) {
             _loading.value = true
             val result = createCompany.invoke(projectId, name.value)
             // On success loading is not reset here. Only the error branch clears it, after

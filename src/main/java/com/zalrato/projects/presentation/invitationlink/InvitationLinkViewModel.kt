@@ -55,7 +55,7 @@ class InvitationLinkViewModel(
 
     init {
         // Loading while the link is being fetched or reset
-        viewModelScope.launch(coroutineDispatcherRequester.getMainDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
             combine(loadingLink, resetting) { state1, state2 ->
                 state1 || state2
             }
@@ -65,7 +65,7 @@ class InvitationLinkViewModel(
         }
 
         // True only once nothing is in progress and the link could not be obtained
-        viewModelScope.launch(coroutineDispatcherRequester.getMainDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
             combine(loadingLink, resetting, linkFailed) { state1, state2, state3 ->
                 !state1 && !state2 && state3
             }
@@ -74,7 +74,7 @@ class InvitationLinkViewModel(
                 }
         }
 
-        viewModelScope.launch(coroutineDispatcherRequester.getMainDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
             // During a fetch or reset this emits null, so an outdated link is never shown while a
             // newer one is on its way.
             combine(loadingLink, resetting, link) { state1, state2, state3 ->
@@ -94,7 +94,7 @@ class InvitationLinkViewModel(
         get() = _navigation
 
     fun init(projectId: String, filePathOrId: String?) {
-        viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             loadingLink.value = true
             when (val linkResult = getInvitationLinkForProject(projectId, filePathOrId)) {
                 is Result.Success -> {
@@ -111,7 +111,7 @@ class InvitationLinkViewModel(
             // Cleared after either branch, so loading ends on failure too.
             loadingLink.value = false
         }
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             role = getCurrentRole(projectId)
         }
     }
@@ -124,7 +124,7 @@ class InvitationLinkViewModel(
         // job never reaches its final step, so the new job's own start and finish drive the
         // resetting flag.
         resetJob?.cancel()
-        resetJob = viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+        resetJob = viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             resetting.value = true
             when (val resetResult = resetInvitationLinkForProject(projectId, filePathOrId)) {
                 is Result.Success -> {

@@ -106,7 +106,7 @@ class ProjectOptionViewModel(
   init {
     // getCanEditModules therefore reflects the LOCAL_DELETE feature flag, not a permission. The
     // MODULE_EDITION check combined with canManageModules goes to membershipEnabled instead.
-    viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+    viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
       canEditModules.postValue(
         featureFlagRequester.getIsFeatureEnabled().isEnabled(ProjectFeatures.LOCAL_DELETE)
       )
@@ -135,7 +135,7 @@ class ProjectOptionViewModel(
         canEditModules && featureFlagRequester.getIsFeatureEnabled().isEnabled(ProjectFeatures.MODULE_EDITION)
       membershipEnabledMutable.postValue(enabled)
     }
-    viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+    viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
       // first() suspends until a non-null id is emitted, so the authorization lookup never runs
       // without a user id.
       currentUserId = getCurrentUserId().filterNotNull().first()
@@ -229,7 +229,7 @@ class ProjectOptionViewModel(
 
   fun leaveCurrentProject() {
     // This runs off the main thread, so every LiveData update here goes through postValue.
-    viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+    viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
       loading.postValue(true)
 
       val currentProject = project.value
@@ -268,7 +268,7 @@ class ProjectOptionViewModel(
         )
       }
     }
-    viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher() + handler) {
+    viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher + handler) {
       loading.postValue(true)
 
       val currentProject = project.value
@@ -362,7 +362,7 @@ class ProjectOptionViewModel(
   }
 
   private fun checkDeletePermission(projectId: String) {
-    viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+    viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
       currentUserId = getCurrentUserId().filterNotNull().first()
       if (currentUserId == null) return@launch
 
@@ -528,7 +528,7 @@ class ProjectOptionViewModel(
       loading.postValue(false)
     }
 
-    viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher() + errorHandler) {
+    viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher + errorHandler) {
       loading.postValue(true)
       val result = localDeleteProject(projectId)
 

@@ -56,7 +56,7 @@ class SwitchOrganizationViewModel(
     val organizationSwitched: LiveData<Any?> = _organizationSwitched
 
     init {
-        viewModelScope.launch(coroutineDispatcher.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             // combine emits only once both the list and the query have a value, then refilters on
             // every later change to either one.
             getOrganizationList()
@@ -82,7 +82,7 @@ class SwitchOrganizationViewModel(
                 }
         }
 
-        viewModelScope.launch(coroutineDispatcher.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             canCreateOrganization().collect { canCreate ->
                 _canCreateOrganization.value = canCreate
             }
@@ -90,7 +90,7 @@ class SwitchOrganizationViewModel(
     }
 
     fun switchOrganization(organizationUuid: String) {
-        viewModelScope.launch(coroutineDispatcher.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             // Suspends until a non-null user id is emitted, then uses only that first one.
             val userId = getCurrentUserId().filterNotNull().first()
             when (val result = setCurrentOrganization(userId, organizationUuid)) {

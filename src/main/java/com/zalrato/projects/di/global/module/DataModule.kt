@@ -323,7 +323,7 @@ internal object DataModule {
         dataStoragePrefix: Provider<String>,
     ): DataStore<Preferences> {
         return TKDataStoreProvider.getPreferencesFor(
-            ioDispatcher = dispatcherRequester.getIoDispatcher(),
+            ioDispatcher = dispatcherRequester.ioDispatcher,
             context = applicationContext,
             name = String.format("%s_preferences_project_data_store", dataStoragePrefix.get())
         )

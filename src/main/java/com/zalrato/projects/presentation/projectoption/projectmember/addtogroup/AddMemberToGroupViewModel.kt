@@ -48,12 +48,12 @@ internal class AddMemberToGroupViewModel(
 
 
     init {
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             canCreate.value = canCreateGroup(screen.projectId)
         }
         // Combining with the selection rebuilds the whole list whenever either the group list or
         // the selection changes, so a click re-renders the selection state.
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             getGroupList(screen.projectId)
                 .combine(selectedGroupIds){
                     groups, selectedIds ->
@@ -74,7 +74,7 @@ internal class AddMemberToGroupViewModel(
     fun done() {
         // Raised before the coroutine starts so the UI shows progress immediately after the tap.
         loading.value = true
-        viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             loading.value = true
 
             // The selected ids are read once here; clicks made while the request runs are not

@@ -58,7 +58,7 @@ class ProjectLogoGalleryViewModel internal constructor(
     private val selectedMedia = MutableLiveData<List<String>>(emptyList())
 
     val logos: Flow<List<Logo>> = getProjectLogos(screen.projectId)
-        .flowOn(dispatcherRequester.getDefaultDispatcher())
+        .flowOn(dispatcherRequester.defaultDispatcher)
         .onEach {
             // An empty list leaves edit mode, so a selection is never kept for logos that are
             // gone. toggleEditMode turns Edit into Read here.
@@ -79,7 +79,7 @@ class ProjectLogoGalleryViewModel internal constructor(
         .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
 
     init {
-        viewModelScope.launch(dispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
             val authorizedActions = getAuthorizedActions.getAuthorizedActions(
                 scope = ProjectsAuthorizationScope.PROJECT,
                 targetId = screen.projectId
@@ -100,7 +100,7 @@ class ProjectLogoGalleryViewModel internal constructor(
         // An empty list is a no-op, and loading is not touched.
         if (mediaIds.isNotEmpty()) {
             loading.value = true
-            viewModelScope.launch(dispatcherRequester.getDefaultDispatcher()) {
+            viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
                 val result = removeProjectLogo.removeLogos(screen.projectId, mediaIds)
                 if (result is com.zalrato.tool.Result.Error) {
                     destination.value = externalRouting.manageGenericError(result.error)
@@ -145,7 +145,7 @@ class ProjectLogoGalleryViewModel internal constructor(
     fun onLogoAdded(medias: List<MKMediaCreationResult>?) {
         Logger.log("Create Logos: $medias")
         loading.value = true
-        viewModelScope.launch(dispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
             // Logos are added one by one, and a failure does not stop the rest. A null list adds
             // nothing and only resets loading.
             val result = medias?.map { addProjectLogo(screen.projectId, it.id) }
