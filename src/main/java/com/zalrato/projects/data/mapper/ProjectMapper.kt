@@ -11,22 +11,22 @@ class ProjectMapper {
      */
     fun toProjectData(project: ProjectEntity) =
         ProjectData(
-            id = project.uniqueId,
+            uuid = project.uniqueId,
             name = project.name,
             status = project.status.toProjectStatus(),
             address = project.address,
             description = project.description,
             mediaId = project.mediaResourceId,
             dateEnd = project.dateEnd,
-            customIdentifier = project.customProjectIdentifier,
-            organisation = project.organisationId,
+            customProjectIdentifier = project.customProjectIdentifier,
+            organizationId = project.organisationId,
             workspaceId = project.workspaceId,
             locale = project.locale,
-            timezone = project.timezone,
-            clientReference = project.clientReference,
+            timeZone = project.timezone,
+            projectReference = project.clientReference,
             lastOpenDate = project.lastOpenDate,
-            createdAt = project.createdAt,
-            createdBy = project.createdBy,
-            isDeletedLocally = project.isDeletedLocally
+            creationDate = project.createdAt,
+            creatorId = project.createdBy,
+            isDeletedLocally = project.deletedLocally
         )
 }

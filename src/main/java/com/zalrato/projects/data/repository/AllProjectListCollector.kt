@@ -11,6 +11,6 @@ class AllProjectListCollector(
     override suspend fun emit(value: List<ProjectEntity>) {
         // One mapped item per entity, in the same order; an empty list emits an empty list, not
         // nothing.
-        collector.emit(value.map { repository.projectMapper.map(it) })
+        collector.emit(value.map { repository.projectMapper.toProjectData(it) })
     }
 }

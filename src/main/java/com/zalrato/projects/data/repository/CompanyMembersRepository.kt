@@ -30,8 +30,7 @@ internal class CompanyMembersRepository(
     ): Result<String, Throwable> = withContext(dispatcherRequester.ioDispatcher) {
         // One Input carries the whole id list. On Error the result is returned as is, and the
         // local member list stays untouched.
-        val operationResult = runCommand(
-            removeCompanyMembersCommandProv.get(),
+        val operationResult = removeCompanyMembersCommandProv.get().runCommand(
             dispatcherRequester.ioDispatcher,
             listOf(RemoveCompanyMembersCommand.Input(projectId, companyId, companyMembersId))
         )
@@ -56,8 +55,7 @@ internal class CompanyMembersRepository(
         companyId: String,
         userIds: List<String>
     ): Result<Unit, Throwable> = withContext(dispatcherRequester.ioDispatcher) {
-        val operationResult = runCommand(
-            addCompanyMembersCommandProv.get(),
+        val operationResult = addCompanyMembersCommandProv.get().runCommand(
             dispatcherRequester.ioDispatcher,
             listOf(AddCompanyMembersCommand.Input(projectId, companyId, userIds))
         )

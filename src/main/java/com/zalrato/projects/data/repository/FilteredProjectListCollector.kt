@@ -10,6 +10,6 @@ class FilteredProjectListCollector(
 ) : FlowCollector<List<ProjectEntity>> {
     override suspend fun emit(value: List<ProjectEntity>) {
         // Maps each entity in order, so the output list always has the input's size.
-        collector.emit(value.map { repository.projectMapper.map(it) })
+        collector.emit(value.map { repository.projectMapper.toProjectData(it) })
     }
 }

@@ -148,10 +148,9 @@ internal class MembersRepository(
     ): Result<String, Throwable> = withContext(dispatcherRequester.ioDispatcher) {
         // A new Operation is taken from the provider on each call rather than kept on the class.
         val operation: Operation = removeMemberCommandProv.get()
-        val commandResult = runCommand(
-            operation = operation,
-            dispatcher = dispatcherRequester.ioDispatcher,
-            subjects = listOf(
+        val commandResult = operation.runCommand(
+            dispatcherRequester.ioDispatcher,
+            listOf(
                 RemoveMemberCommand.Input(projectId, listOf(userId))
             )
         )
@@ -203,10 +202,9 @@ internal class MembersRepository(
         groupIds: List<String>,
     ): Result<Unit, Throwable> {
         val operation: Operation = addMemberCommandProv.get()
-        val commandResult = runCommand(
-            operation = operation,
-            dispatcher = dispatcherRequester.ioDispatcher,
-            subjects = listOf(
+        val commandResult = operation.runCommand(
+            dispatcherRequester.ioDispatcher,
+            listOf(
                 AddMemberCommand.Input(
                     projectId,
                     roleUuid,
@@ -255,10 +253,9 @@ internal class MembersRepository(
     ): Result<String, Throwable> {
         val commandResult = withContext(dispatcherRequester.ioDispatcher) {
             val operation: Operation = editMemberRoleCommandProv.get()
-            runCommand(
-                operation = operation,
-                dispatcher = dispatcherRequester.ioDispatcher,
-                subjects = listOf(
+            operation.runCommand(
+                dispatcherRequester.ioDispatcher,
+                listOf(
                     EditMemberRoleCommand.Input(
                         projectId,
                         roleUuid,
@@ -296,10 +293,9 @@ internal class MembersRepository(
         query: String,
     ): Result<List<Member>, EditProjectMembersError.Generic> = withContext(dispatcherRequester.defaultDispatcher) {
         val operation: Operation = getNonMemberCommandProv.get()
-        when (val commandResult = runCommand(
-            operation = operation,
-            dispatcher = dispatcherRequester.ioDispatcher,
-            subjects = listOf(
+        when (val commandResult = operation.runCommand(
+            dispatcherRequester.ioDispatcher,
+            listOf(
                 GetNonMembersCommand.Input(
                     projectId,
                     query,

@@ -115,9 +115,8 @@ internal class OrganizationRepository(
         withContext(dispatcherRequester.ioDispatcher) {
             val organizationUuid = UUID.randomUUID().toString()
 
-            val result = runCommand(
-                command = createOrganisationCommandProv.get(),
-                dispatcher = dispatcherRequester.ioDispatcher,
+            val result = (command = createOrganisationCommandProv.get()).runCommand(
+                dispatcherRequester.ioDispatcher,
                 listOf(
                     CreateOrganisationCommand.Input(
                         organizationUuid = organizationUuid,

@@ -11,6 +11,6 @@ class ProjectLibraryEnabledCollector(
      */
     override suspend fun emit(value: ProjectSettingsEntity?) {
         // Library is considered enabled when no settings exist
-        collector.emit(value?.isObservationLibraryEnabled ?: true)
+        collector.emit(value?.observationLibraryEnabled ?: true)
     }
 }

@@ -14,7 +14,7 @@ class ProjectListMapCollector(
      */
     override suspend fun emit(value: List<ProjectEntity>) {
         val mappedValue = value.map { entity ->
-            repository.projectMapper.map(entity)
+            repository.projectMapper.toProjectData(entity)
         }
         collector.emit(mappedValue)
     }

@@ -11,6 +11,6 @@ class ShouldCompleteSettingsCollector(
      */
     override suspend fun emit(value: ProjectConfigurationEntity?) {
         // True only if the project configuration exists and its settings are still to complete
-        collector.emit(value?.isSettingToComplete == true)
+        collector.emit(value?.settingToComplete == true)
     }
 }

@@ -8,7 +8,7 @@ class WorkflowEnabledCollector(
 ) : FlowCollector<ProjectSettingsEntity?> {
     override suspend fun emit(value: ProjectSettingsEntity?) {
         // Missing settings, and a null or false flag, all map to false.
-        val enabled = value?.isObservationWorkflowEnabled == true
+        val enabled = value?.observationWorkflowEnabled == true
         collector.emit(enabled)
     }
 }

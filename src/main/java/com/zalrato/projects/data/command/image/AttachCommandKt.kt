@@ -43,9 +43,8 @@ suspend fun process(
         }
     }
     // The attach step runs only after this upload has succeeded.
-    val uploadMediaResult = runCommand(
-        operation = mediaTools.operation,
-        coroutineDispatcher = coroutineDispatcher,
+    val uploadMediaResult = mediaTools.operation.runCommand(
+        coroutineDispatcher,
         input = emptyList()
     )
     if (uploadMediaResult is Result.Error) {
@@ -53,9 +52,8 @@ suspend fun process(
     }
     // attached media tools
     val attachCommand = attachMediaCommandProvider(mediaTools)
-    return when (val attachCommandResult = runCommand(
-        operation = attachCommand,
-        coroutineDispatcher = coroutineDispatcher,
+    return when (val attachCommandResult = attachCommand.runCommand(
+        coroutineDispatcher,
         input = listOf(AttachCommand.Input(projectId, mediaId))
     )) {
         is Result.Error -> {

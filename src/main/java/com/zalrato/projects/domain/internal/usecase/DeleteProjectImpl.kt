@@ -33,6 +33,6 @@ internal class DeleteProjectImpl(
 
     interface ProjectRepository {
 
-        suspend fun deleteProject(projectUuid: String): Result
+        suspend fun deleteProject(projectUuid: String): Result<Unit, Throwable>
     }
 }

@@ -1,6 +1,7 @@
 package com.zalrato.projects.domain.internal.usecase
 
 import com.zalrato.projects.api.usecase.requesting.PJGetProjectCompletion
+import com.zalrato.projects.data.nonpersistant.ProjectFilter
 import com.zalrato.projects.api.usecase.requesting.PJGetProjectDownloadStatus
 import com.zalrato.projects.domain.internal.model.Project
 import com.zalrato.projects.domain.internal.model.ProjectData
@@ -36,6 +37,6 @@ internal class GetFilteredProjectListImpl(
     }
 
     interface ProjectRepository {
-        fun listProjects(organizationId: String, filters: List<Filter>, search: String?): Flow<List<ProjectData>>
+        fun listProjects(organizationId: String, filters: List<ProjectFilter>, search: String?): Flow<List<ProjectData>>
     }
 }

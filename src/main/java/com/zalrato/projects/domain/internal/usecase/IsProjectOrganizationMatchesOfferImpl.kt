@@ -1,9 +1,11 @@
 package com.zalrato.projects.domain.internal.usecase
 
 import com.zalrato.projects.api.model.PJOrganizationOfferType
+import com.zalrato.projects.domain.internal.model.ProjectData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 
 internal class IsProjectOrganizationMatchesOfferImpl(
     private val projectRepository: ProjectRepository,
@@ -16,6 +18,7 @@ internal class IsProjectOrganizationMatchesOfferImpl(
         // flatMapLatest cancels the previous organization check whenever the project emits a new
         // organization id.
         return projectRepository.observeProject(projectId = projectId)
+            .map { it?.organizationId }
             .flatMapLatest { organizationId ->
                 if (organizationId == null) {
                     // A project with no organization id never matches any offer.
@@ -30,6 +33,6 @@ internal class IsProjectOrganizationMatchesOfferImpl(
     }
 
     interface ProjectRepository {
-        fun observeProject(projectId: String): Flow<String?>
+        fun observeProject(projectId: String): Flow<ProjectData?>
     }
 }

@@ -1,5 +1,7 @@
 package com.zalrato.projects.domain.internal.usecase
 
+import com.zalrato.tool.Result
+
 /**
  * Reset a project invitation link.
  */
@@ -10,5 +12,5 @@ interface ResetInvitationLinkForProject {
      * @param projectId The id of the project whose link must be reset.
      * @param groupId The id of the group the link is for.
      */
-    suspend operator fun invoke(projectId: String, groupId: String): Result<String>
+    suspend operator fun invoke(projectId: String, groupId: String): Result<String, Throwable>
 }

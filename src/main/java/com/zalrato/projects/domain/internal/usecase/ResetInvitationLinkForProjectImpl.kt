@@ -1,5 +1,7 @@
 package com.zalrato.projects.domain.internal.usecase
 
+import com.zalrato.tool.Result
+
 /**
  * Default implementation for [ResetInvitationLinkForProject].
  */
@@ -10,13 +12,13 @@ class ResetInvitationLinkForProjectImpl(
     /**
      * Delegates to the repository and returns its result, success or failure, unchanged.
      */
-    override suspend fun invoke(projectId: String, groupId: String): Result<String> =
+    override suspend fun invoke(projectId: String, groupId: String): Result<String, Throwable> =
         projectRepository.resetInvitationLink(projectId, groupId)
 
     /**
      * Interface used by the use case to reset a project invitation link.
      */
     interface ProjectRepository {
-        suspend fun resetInvitationLink(projectId: String, groupId: String): Result<String>
+        suspend fun resetInvitationLink(projectId: String, groupId: String): Result<String, Throwable>
     }
 }

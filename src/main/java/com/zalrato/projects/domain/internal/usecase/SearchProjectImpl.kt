@@ -1,5 +1,6 @@
 package com.zalrato.projects.domain.internal.usecase
 
+import com.zalrato.projects.data.nonpersistant.ProjectFilter
 import com.zalrato.projects.api.model.PJProjectDownloadStatus
 import com.zalrato.projects.api.usecase.requesting.PJGetProjectCompletion
 import com.zalrato.projects.api.usecase.requesting.PJGetProjectDownloadStatus

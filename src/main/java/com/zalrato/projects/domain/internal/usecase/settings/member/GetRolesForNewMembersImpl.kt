@@ -1,5 +1,6 @@
 package com.zalrato.projects.domain.internal.usecase.settings.member
 
+import com.zalrato.projects.domain.internal.model.settings.ProjectRole
 import com.zalrato.projects.domain.internal.model.authorization.ProjectsAuthorizationAction
 import com.zalrato.projects.domain.internal.model.authorization.ProjectsAuthorizationScope
 import com.zalrato.projects.domain.internal.usecase.authorization.GetAuthorizedActions

@@ -1,5 +1,7 @@
 package com.zalrato.projects.domain.internal.usecase.settings.member
 
+import com.zalrato.projects.domain.internal.model.settings.ProjectRole
+
 class GetRolesImpl(
     private val projectRepository: ProjectRepository
 ) : GetRoles {
@@ -7,13 +9,13 @@ class GetRolesImpl(
     interface ProjectRepository {
         suspend fun getProjectRoles(
             projectUuid: String
-        ): Set<ProjectRole>
+        ): List<ProjectRole>
     }
 
     /**
      * No authorization check here; the repository's set is returned as received.
      */
     override suspend fun invoke(projectUuid: String): Set<ProjectRole> {
-        return projectRepository.getProjectRoles(projectUuid)
+        return projectRepository.getProjectRoles(projectUuid).toSet()
     }
 }
