@@ -30,11 +30,14 @@ import com.zalrato.projects.data.storage.database.views.ProjectRoleTranslated
 import com.zalrato.projects.domain.internal.model.Project
 import com.zalrato.projects.domain.internal.model.ProjectData
 import com.zalrato.projects.domain.internal.model.RoleData
+import com.zalrato.projects.domain.internal.model.error.GetOrResetLinkError
 import com.zalrato.projects.domain.internal.model.settings.ProjectRole
 import com.zalrato.projects.domain.internal.usecase.CreateProjectImpl
 import com.zalrato.projects.domain.internal.usecase.DeleteProjectImpl
 import com.zalrato.projects.domain.internal.usecase.GetArchivedProjectNumberImpl
+import com.zalrato.projects.domain.internal.usecase.GetCurrentOrganizationImpl
 import com.zalrato.projects.domain.internal.usecase.GetFilteredProjectListImpl
+import com.zalrato.projects.domain.internal.usecase.GetInvitationLinkForProjectImpl
 import com.zalrato.projects.domain.internal.usecase.GetProjectImpl
 import com.zalrato.projects.domain.internal.usecase.GetProjectListImpl
 import com.zalrato.projects.domain.internal.usecase.IsProjectOrganizationMatchesOfferImpl
@@ -141,6 +144,8 @@ internal class ProjectRepository(
     SearchProjectImpl.ProjectRepository,
     NotifyProjectCreationImpl.ProjectRepository,
     GetProjectImpl.ProjectRepository,
+    GetCurrentOrganizationImpl.ProjectRepository,
+    GetInvitationLinkForProjectImpl.ProjectRepository,
     AreWorkflowEnabledForCurrentProject.ProjectSettingsRepository {
 
     // ==================== Internal Helpers ====================
@@ -162,12 +167,6 @@ internal class ProjectRepository(
             } catch (error: Throwable) {
                 Result.Error(error)
             }
-        }
-
-    private suspend fun organizationOf(projectId: String): String =
-        withContext(dispatchers.ioDispatcher) {
-            projectDao.get(projectId)?.organisationId
-                ?: throw IllegalStateException("Project $projectId not found")
         }
 
     // ==================== Projects ====================
@@ -212,6 +211,10 @@ internal class ProjectRepository(
         withContext(dispatchers.ioDispatcher) {
             projectDao.getByOrganization(organizationId).map { projectMapper.toProjectData(it) }
         }
+
+    override fun getOrganizationUuid(projectUuid: String): String =
+        projectDao.get(projectUuid)?.organisationId
+            ?: throw IllegalStateException("Project $projectUuid not found")
 
     override suspend fun isMember(projectId: String): Boolean =
         withContext(dispatchers.ioDispatcher) {
@@ -292,11 +295,30 @@ internal class ProjectRepository(
         return result is Result.Success && result.result == true
     }
 
-    override suspend fun resetInvitationLink(projectId: String, groupId: String): Result<String, Throwable> =
-        runOnIo {
+    private suspend fun invitationLink(
+        projectId: String,
+        run: suspend (organizationId: String) -> String?
+    ): Result<String, GetOrResetLinkError> {
+        val organizationId = withContext(dispatchers.ioDispatcher) { projectDao.get(projectId)?.organisationId }
+            ?: return Result.Error(GetOrResetLinkError.ProjectNotFound)
+        return when (val result = runOnIo { run(organizationId) }) {
+            is Result.Success -> result.result?.let { Result.Success(it) } ?: Result.Error(GetOrResetLinkError.ProjectNotFound)
+            is Result.Error -> Result.Error(GetOrResetLinkError.Generic(result.error.asGenericSyncKitError()))
+        }
+    }
+
+    override suspend fun getInvitationLink(projectId: String, groupId: String?): Result<String, GetOrResetLinkError> =
+        invitationLink(projectId) { organizationId ->
+            getOrCreateInvitationLinkCommandProv.get().run(
+                listOf(GetOrCreateInvitationLinkCommand.Input(projectId, groupId, organizationId))
+            )
+        }
+
+    override suspend fun resetInvitationLink(projectId: String, groupId: String?): Result<String, GetOrResetLinkError> =
+        invitationLink(projectId) { organizationId ->
             resetInvitationLinkCommandProv.get().run(
-                listOf(ResetInvitationLinkCommand.Input(projectId, groupId, organizationOf(projectId)))
-            ) ?: throw IllegalStateException("No invitation link for project $projectId")
+                listOf(ResetInvitationLinkCommand.Input(projectId, groupId, organizationId))
+            )
         }
 
     // ==================== Roles ====================

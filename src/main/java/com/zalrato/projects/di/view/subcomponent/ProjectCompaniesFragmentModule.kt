@@ -29,10 +29,10 @@ object ProjectCompaniesFragmentModule {
         // each time this unscoped provider runs.
         return ProjectCompaniesViewModel(
             projectId = screen.projectId,
-            observeProjectCompanies = requester.getCompaniesForProject(),
+            getCompaniesForProject = requester.companiesForProject,
             projectsRouter = projectsRouter,
             deleteCompany = deleteCompany,
-            coroutinesDispatcherRequester = coroutinesDispatcherRequester
+            coroutineDispatcherRequester = coroutinesDispatcherRequester
         )
     }
 

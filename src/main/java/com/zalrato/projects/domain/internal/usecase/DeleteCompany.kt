@@ -6,7 +6,7 @@ import com.zalrato.tool.Result
 /**
  * Delete a company
  */
-internal fun interface DeleteCompany {
+fun interface DeleteCompany {
     /**
      * A failure is returned as a CompanyDeletionError value.
      */

@@ -1,6 +1,8 @@
 package com.zalrato.projects.domain.internal.usecase
 
+import com.zalrato.projects.domain.internal.model.error.GetOrResetLinkError
 import com.zalrato.tool.Result
+
 
 /**
  * Reset a project invitation link.
@@ -12,5 +14,5 @@ interface ResetInvitationLinkForProject {
      * @param projectId The id of the project whose link must be reset.
      * @param groupId The id of the group the link is for.
      */
-    suspend operator fun invoke(projectId: String, groupId: String): Result<String, Throwable>
+    suspend operator fun invoke(projectId: String, groupId: String?): Result<String, GetOrResetLinkError>
 }

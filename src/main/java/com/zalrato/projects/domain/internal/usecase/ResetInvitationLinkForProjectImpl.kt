@@ -1,6 +1,8 @@
 package com.zalrato.projects.domain.internal.usecase
 
+import com.zalrato.projects.domain.internal.model.error.GetOrResetLinkError
 import com.zalrato.tool.Result
+
 
 /**
  * Default implementation for [ResetInvitationLinkForProject].
@@ -12,13 +14,13 @@ class ResetInvitationLinkForProjectImpl(
     /**
      * Delegates to the repository and returns its result, success or failure, unchanged.
      */
-    override suspend fun invoke(projectId: String, groupId: String): Result<String, Throwable> =
+    override suspend fun invoke(projectId: String, groupId: String?): Result<String, GetOrResetLinkError> =
         projectRepository.resetInvitationLink(projectId, groupId)
 
     /**
      * Interface used by the use case to reset a project invitation link.
      */
     interface ProjectRepository {
-        suspend fun resetInvitationLink(projectId: String, groupId: String): Result<String, Throwable>
+        suspend fun resetInvitationLink(projectId: String, groupId: String?): Result<String, GetOrResetLinkError>
     }
 }

@@ -26,19 +26,19 @@ internal class ProjectCompaniesViewModel(
     private val deleteCompany: DeleteCompany,
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
 ) : ViewModel() {
-    private val navigation = LiveEvent<NavigationDestination>()
+    private val _navigation = LiveEvent<NavigationDestination>()
     /**
      * Starts true and turns false on the first emitted list; it is never set back to true.
      */
-    private val loading = MutableLiveData(true)
+    private val _loading = MutableLiveData(true)
 
-    private val companies = LiveEvent<List<UICompany>>()
-    private val query = mutableStateOf("")
+    private val _companies = LiveEvent<List<UICompany>>()
+    private val _query = mutableStateOf("")
     /**
      * Emits the current query when collected, then again on each change of the Compose state.
      */
     private val queryFlow: Flow<String> =
-        snapshotFlow { query.value }.flowOn(coroutineDispatcherRequester.defaultDispatcher)
+        snapshotFlow { _query.value }.flowOn(coroutineDispatcherRequester.defaultDispatcher)
 
     init {
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
@@ -53,8 +53,8 @@ internal class ProjectCompaniesViewModel(
             }.collect {
                 // postValue is needed because collection runs on the IO dispatcher, not the main
                 // thread.
-                companies.postValue(it)
-                loading.postValue(false)
+                _companies.postValue(it)
+                _loading.postValue(false)
             }
         }
     }
@@ -65,7 +65,7 @@ internal class ProjectCompaniesViewModel(
         memberNumber: Int,
     ) {
         // A company with no members opens the add-members screen instead of its member list.
-        navigation.postValue(
+        _navigation.postValue(
             if (memberNumber == 0) {
                 projectsRouter.companyMembersAdd(
                     projectId = projectId,
@@ -82,13 +82,14 @@ internal class ProjectCompaniesViewModel(
     }
 
     fun back() {
-        navigation.postValue(NavigationDestination.Back())
+        _navigation.postValue(NavigationDestination.Back())
     }
 
-    fun getNavigation(): LiveData<NavigationDestination> = navigation
+    val navigation: LiveData<NavigationDestination>
+        get() = _navigation
 
     fun startCreateCompany() {
-        navigation.postValue(projectsRouter.createCompany(projectId))
+        _navigation.postValue(projectsRouter.createCompany(projectId))
     }
 
     fun removeCompany(companyId: String) {
@@ -97,7 +98,10 @@ internal class ProjectCompaniesViewModel(
         }
     }
 
-    fun getCompanies(): LiveData<List<UICompany>> = companies
-    fun getQuery(): MutableState<String> = query
-    fun getLoading(): LiveData<Boolean> = loading
+    val companies: LiveData<List<UICompany>>
+        get() = _companies
+    val query: MutableState<String>
+        get() = _query
+    val loading: LiveData<Boolean>
+        get() = _loading
 }

@@ -110,7 +110,7 @@ class EditProjectNameFragment : Fragment() {
         }
         viewModel.navigation.observe(viewLifecycleOwner) { destination ->
             requiredBinding.nameEdit.hideKeyboardAndClearFocus()
-            navigator.navigateTo(navigationContextOf(this), destination)
+            destination?.let { navigator.tryNavigate(navigationContextOf(this), it) }
         }
 
         requiredBinding.nameEdit.addTextChangedListener(object : TextWatcher {
@@ -139,7 +139,7 @@ class EditProjectNameFragment : Fragment() {
 
     private fun onNavigationClick(view: View) {
         requiredBinding.nameEdit.hideKeyboardAndClearFocus()
-        navigator.navigateTo(navigationContextOf(this), NavigationDestination.Back())
+        navigator.tryNavigate(navigationContextOf(this), NavigationDestination.Back())
     }
 
     private fun onMenuItemSelected(item: MenuItem): Boolean {

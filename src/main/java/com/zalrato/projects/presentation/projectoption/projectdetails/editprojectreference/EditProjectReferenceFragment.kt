@@ -111,7 +111,7 @@ class EditProjectReferenceFragment : Fragment() {
         }
         viewModel.navigation.observe(viewLifecycleOwner) { destination ->
             requiredBinding.referenceEdit.hideKeyboardAndClearFocus()
-            navigator.navigateTo(navigationContextOf(this), destination)
+            destination?.let { navigator.tryNavigate(navigationContextOf(this), it) }
         }
 
         requiredBinding.referenceEdit.addTextChangedListener(object : TextWatcher {
@@ -140,7 +140,7 @@ class EditProjectReferenceFragment : Fragment() {
 
     private fun onNavigationClick(view: View) {
         requiredBinding.referenceEdit.hideKeyboardAndClearFocus()
-        navigator.navigateTo(navigationContextOf(this), NavigationDestination.Back())
+        navigator.tryNavigate(navigationContextOf(this), NavigationDestination.Back())
     }
 
     private fun onMenuItemSelected(item: MenuItem): Boolean {
