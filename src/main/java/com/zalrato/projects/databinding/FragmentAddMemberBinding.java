@@ -46,7 +46,7 @@ public final class FragmentAddMemberBinding implements ViewBinding {
    * This is the same object as the root, kept under its own name. It is not a child view.
    */
   @NonNull
-  public final ViewSwitcher switcher;
+  public final ViewSwitcher addMemberSwitcher;
 
   @NonNull
   public final DKToolBarView toolbar;
@@ -57,7 +57,7 @@ public final class FragmentAddMemberBinding implements ViewBinding {
   private FragmentAddMemberBinding(@NonNull ViewSwitcher rootView,
       @NonNull DKChipTextInput addMemberInputEdit, @NonNull TextInputLayout memberInputLayout,
       @NonNull RecyclerView memberList, @NonNull ProgressBar loading,
-      @NonNull DKButtonView roleButton, @NonNull ViewSwitcher switcher,
+      @NonNull DKButtonView roleButton, @NonNull ViewSwitcher addMemberSwitcher,
       @NonNull DKToolBarView toolbar, @NonNull ConstraintLayout mainAction) {
     this.root = rootView;
     this.addMemberInputEdit = addMemberInputEdit;
@@ -65,7 +65,7 @@ public final class FragmentAddMemberBinding implements ViewBinding {
     this.memberList = memberList;
     this.loading = loading;
     this.roleButton = roleButton;
-    this.switcher = switcher;
+    this.addMemberSwitcher = addMemberSwitcher;
     this.toolbar = toolbar;
     this.mainAction = mainAction;
   }
@@ -129,8 +129,8 @@ public final class FragmentAddMemberBinding implements ViewBinding {
         break missingId;
       }
 
-      // The switcher is the root itself, so it needs no lookup and has no missing-id check.
-      ViewSwitcher switcher = (ViewSwitcher) rootView;
+      // The addMemberSwitcher is the root itself, so it needs no lookup and has no missing-id check.
+      ViewSwitcher addMemberSwitcher = (ViewSwitcher) rootView;
 
       id = R.id.add_member_toolbar;
       DKToolBarView toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -145,7 +145,7 @@ public final class FragmentAddMemberBinding implements ViewBinding {
       }
 
       return new FragmentAddMemberBinding((ViewSwitcher) rootView, addMemberInputEdit, memberInputLayout,
-          memberList, loading, roleButton, switcher, toolbar, mainAction);
+          memberList, loading, roleButton, addMemberSwitcher, toolbar, mainAction);
     }
     // This is reached only through break, so id still holds the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);

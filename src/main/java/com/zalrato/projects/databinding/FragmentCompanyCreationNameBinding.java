@@ -31,7 +31,7 @@ public final class FragmentCompanyCreationNameBinding implements ViewBinding {
   public final ProgressBar loading;
 
   @NonNull
-  public final TextInputEditText nameEdit;
+  public final TextInputEditText companyCreationNameEdit;
 
   @NonNull
   public final TextInputLayout nameInputLayout;
@@ -40,22 +40,22 @@ public final class FragmentCompanyCreationNameBinding implements ViewBinding {
    * This points to the root, not to a child found by id.
    */
   @NonNull
-  public final ViewSwitcher switcher;
+  public final ViewSwitcher companyCreationSwitcher;
 
   @NonNull
-  public final DKToolBarView toolbar;
+  public final DKToolBarView companyCreationToolbar;
 
   private FragmentCompanyCreationNameBinding(@NonNull ViewSwitcher rootView,
       @NonNull ConstraintLayout creation, @NonNull ProgressBar loading,
-      @NonNull TextInputEditText nameEdit, @NonNull TextInputLayout nameInputLayout,
-      @NonNull ViewSwitcher switcher, @NonNull DKToolBarView toolbar) {
+      @NonNull TextInputEditText companyCreationNameEdit, @NonNull TextInputLayout nameInputLayout,
+      @NonNull ViewSwitcher companyCreationSwitcher, @NonNull DKToolBarView companyCreationToolbar) {
     this.root = rootView;
     this.creation = creation;
     this.loading = loading;
-    this.nameEdit = nameEdit;
+    this.companyCreationNameEdit = companyCreationNameEdit;
     this.nameInputLayout = nameInputLayout;
-    this.switcher = switcher;
-    this.toolbar = toolbar;
+    this.companyCreationSwitcher = companyCreationSwitcher;
+    this.companyCreationToolbar = companyCreationToolbar;
   }
 
   @Override
@@ -100,8 +100,8 @@ public final class FragmentCompanyCreationNameBinding implements ViewBinding {
       }
 
       id = R.id.company_creation_name_edit;
-      TextInputEditText nameEdit = ViewBindings.findChildViewById(rootView, id);
-      if (nameEdit == null) {
+      TextInputEditText companyCreationNameEdit = ViewBindings.findChildViewById(rootView, id);
+      if (companyCreationNameEdit == null) {
         break missingId;
       }
 
@@ -113,16 +113,16 @@ public final class FragmentCompanyCreationNameBinding implements ViewBinding {
 
       // Taken from the root by cast, so it cannot be missing. A non-ViewSwitcher root throws
       // ClassCastException.
-      ViewSwitcher switcher = (ViewSwitcher) rootView;
+      ViewSwitcher companyCreationSwitcher = (ViewSwitcher) rootView;
 
       id = R.id.company_creation_toolbar;
-      DKToolBarView toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
+      DKToolBarView companyCreationToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (companyCreationToolbar == null) {
         break missingId;
       }
 
       return new FragmentCompanyCreationNameBinding((ViewSwitcher) rootView, creation, loading,
-          nameEdit, nameInputLayout, switcher, toolbar);
+          companyCreationNameEdit, nameInputLayout, companyCreationSwitcher, companyCreationToolbar);
     }
     // Only a break reaches here, and id holds the lookup that failed.
     String missingId = rootView.getResources().getResourceName(id);

@@ -40,7 +40,7 @@ public final class FragmentEditProjectDescriptionBinding implements ViewBinding 
    * This is the same object as the root, not a separate child.
    */
   @NonNull
-  public final ViewSwitcher switcher;
+  public final ViewSwitcher editProjectDescriptionSwitcher;
 
   @NonNull
   public final DKToolBarView toolbar;
@@ -48,13 +48,13 @@ public final class FragmentEditProjectDescriptionBinding implements ViewBinding 
   private FragmentEditProjectDescriptionBinding(@NonNull ViewSwitcher rootView,
       @NonNull ConstraintLayout description, @NonNull TextInputEditText editProjectDescriptionEdit,
       @NonNull TextInputLayout descriptionInputLayout, @NonNull ProgressBar loading,
-      @NonNull ViewSwitcher switcher, @NonNull DKToolBarView toolbar) {
+      @NonNull ViewSwitcher editProjectDescriptionSwitcher, @NonNull DKToolBarView toolbar) {
     this.root = rootView;
     this.description = description;
     this.editProjectDescriptionEdit = editProjectDescriptionEdit;
     this.descriptionInputLayout = descriptionInputLayout;
     this.loading = loading;
-    this.switcher = switcher;
+    this.editProjectDescriptionSwitcher = editProjectDescriptionSwitcher;
     this.toolbar = toolbar;
   }
 
@@ -111,9 +111,9 @@ public final class FragmentEditProjectDescriptionBinding implements ViewBinding 
         break missingId;
       }
 
-      // No lookup is needed because the switcher is the root. A root of another type throws
+      // No lookup is needed because the editProjectDescriptionSwitcher is the root. A root of another type throws
       // ClassCastException here.
-      ViewSwitcher switcher = (ViewSwitcher) rootView;
+      ViewSwitcher editProjectDescriptionSwitcher = (ViewSwitcher) rootView;
 
       id = R.id.edit_project_description_toolbar;
       DKToolBarView toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -122,7 +122,7 @@ public final class FragmentEditProjectDescriptionBinding implements ViewBinding 
       }
 
       return new FragmentEditProjectDescriptionBinding((ViewSwitcher) rootView, description,
-          editProjectDescriptionEdit, descriptionInputLayout, loading, switcher, toolbar);
+          editProjectDescriptionEdit, descriptionInputLayout, loading, editProjectDescriptionSwitcher, toolbar);
     }
     // This is reached only by break, with id naming the missing view.
     String missingId = rootView.getResources().getResourceName(id);

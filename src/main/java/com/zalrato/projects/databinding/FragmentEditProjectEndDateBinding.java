@@ -40,7 +40,7 @@ public final class FragmentEditProjectEndDateBinding implements ViewBinding {
    * This refers to the root ViewSwitcher itself.
    */
   @NonNull
-  public final ViewSwitcher switcher;
+  public final ViewSwitcher editProjectEndDateSwitcher;
 
   @NonNull
   public final DKToolBarView toolbar;
@@ -48,13 +48,13 @@ public final class FragmentEditProjectEndDateBinding implements ViewBinding {
   private FragmentEditProjectEndDateBinding(@NonNull ViewSwitcher rootView,
       @NonNull CalendarView calendar, @NonNull AppCompatButton editProjectCurrentDate,
       @NonNull ConstraintLayout endDate, @NonNull ProgressBar loading,
-      @NonNull ViewSwitcher switcher, @NonNull DKToolBarView toolbar) {
+      @NonNull ViewSwitcher editProjectEndDateSwitcher, @NonNull DKToolBarView toolbar) {
     this.root = rootView;
     this.calendar = calendar;
     this.editProjectCurrentDate = editProjectCurrentDate;
     this.endDate = endDate;
     this.loading = loading;
-    this.switcher = switcher;
+    this.editProjectEndDateSwitcher = editProjectEndDateSwitcher;
     this.toolbar = toolbar;
   }
 
@@ -112,7 +112,7 @@ public final class FragmentEditProjectEndDateBinding implements ViewBinding {
 
       // The root is cast, not searched, so a root that is not a ViewSwitcher fails with
       // ClassCastException.
-      ViewSwitcher switcher = (ViewSwitcher) rootView;
+      ViewSwitcher editProjectEndDateSwitcher = (ViewSwitcher) rootView;
 
       id = R.id.edit_project_end_date_toolbar;
       DKToolBarView toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -121,7 +121,7 @@ public final class FragmentEditProjectEndDateBinding implements ViewBinding {
       }
 
       return new FragmentEditProjectEndDateBinding((ViewSwitcher) rootView, calendar, editProjectCurrentDate,
-          endDate, loading, switcher, toolbar);
+          endDate, loading, editProjectEndDateSwitcher, toolbar);
     }
     // Only reachable via break, and id is the failed lookup.
     String missingId = rootView.getResources().getResourceName(id);

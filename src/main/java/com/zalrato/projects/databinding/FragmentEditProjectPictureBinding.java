@@ -27,7 +27,7 @@ public final class FragmentEditProjectPictureBinding implements ViewBinding {
   public final Group content;
 
   @NonNull
-  public final ProgressBar loading;
+  public final ProgressBar progressBar;
 
   @NonNull
   public final RecyclerView pictureList;
@@ -36,11 +36,11 @@ public final class FragmentEditProjectPictureBinding implements ViewBinding {
   public final DKToolBarView toolbar;
 
   private FragmentEditProjectPictureBinding(@NonNull ConstraintLayout rootView,
-      @NonNull Group content, @NonNull ProgressBar loading, @NonNull RecyclerView pictureList,
+      @NonNull Group content, @NonNull ProgressBar progressBar, @NonNull RecyclerView pictureList,
       @NonNull DKToolBarView toolbar) {
     this.rootView = rootView;
     this.content = content;
-    this.loading = loading;
+    this.progressBar = progressBar;
     this.pictureList = pictureList;
     this.toolbar = toolbar;
   }
@@ -71,7 +71,7 @@ public final class FragmentEditProjectPictureBinding implements ViewBinding {
   }
 
   /**
-   * Field names differ from the ids here: loading comes from progressBar and pictureList from
+   * Field names differ from the ids here: progressBar comes from progressBar and pictureList from
    * recyclerView.
    */
   @NonNull
@@ -87,8 +87,8 @@ public final class FragmentEditProjectPictureBinding implements ViewBinding {
       }
 
       id = R.id.progressBar;
-      ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
-      if (loading == null) {
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
         break missingId;
       }
 
@@ -104,7 +104,7 @@ public final class FragmentEditProjectPictureBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentEditProjectPictureBinding((ConstraintLayout) rootView, content, loading,
+      return new FragmentEditProjectPictureBinding((ConstraintLayout) rootView, content, progressBar,
           pictureList, toolbar);
     }
     // Only a break reaches here, and id holds the absent view.

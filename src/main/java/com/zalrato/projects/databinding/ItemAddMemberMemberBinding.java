@@ -27,16 +27,16 @@ public final class ItemAddMemberMemberBinding implements ViewBinding {
   public final TextView addMemberMail;
 
   @NonNull
-  public final TextView name;
+  public final TextView addMemberName;
 
   @NonNull
   public final ShapeableImageView addMemberPhoto;
 
   private ItemAddMemberMemberBinding(@NonNull ConstraintLayout root, @NonNull TextView addMemberMail,
-      @NonNull TextView name, @NonNull ShapeableImageView addMemberPhoto) {
+      @NonNull TextView addMemberName, @NonNull ShapeableImageView addMemberPhoto) {
     this.root = root;
     this.addMemberMail = addMemberMail;
-    this.name = name;
+    this.addMemberName = addMemberName;
     this.addMemberPhoto = addMemberPhoto;
   }
 
@@ -59,7 +59,7 @@ public final class ItemAddMemberMemberBinding implements ViewBinding {
   }
 
   /**
-   * Checks addMemberMail, then name, then addMemberPhoto, and reports only the first one missing. A root that is not
+   * Checks addMemberMail, then addMemberName, then addMemberPhoto, and reports only the first one missing. A root that is not
    * a ConstraintLayout fails the cast.
    */
   @NonNull
@@ -74,8 +74,8 @@ public final class ItemAddMemberMemberBinding implements ViewBinding {
       }
 
       id = R.id.add_member_name;
-      TextView name = ViewBindings.findChildViewById(rootView, id);
-      if (name == null) {
+      TextView addMemberName = ViewBindings.findChildViewById(rootView, id);
+      if (addMemberName == null) {
         break missingId;
       }
 
@@ -85,7 +85,7 @@ public final class ItemAddMemberMemberBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemAddMemberMemberBinding((ConstraintLayout) rootView, addMemberMail, name, addMemberPhoto);
+      return new ItemAddMemberMemberBinding((ConstraintLayout) rootView, addMemberMail, addMemberName, addMemberPhoto);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,7 +27,7 @@ public final class RowOrganizationBinding implements ViewBinding {
   public final ImageView arrow;
 
   @NonNull
-  public final ShapeableImageView icon;
+  public final ShapeableImageView rowBottomSheetIcon;
 
   @NonNull
   public final TextView rowBottomSheetMemberLabel;
@@ -39,11 +39,11 @@ public final class RowOrganizationBinding implements ViewBinding {
   public final TextView title;
 
   private RowOrganizationBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView arrow,
-      @NonNull ShapeableImageView icon, @NonNull TextView rowBottomSheetMemberLabel, @NonNull TextView subtitle,
+      @NonNull ShapeableImageView rowBottomSheetIcon, @NonNull TextView rowBottomSheetMemberLabel, @NonNull TextView subtitle,
       @NonNull TextView title) {
     this.rootView = rootView;
     this.arrow = arrow;
-    this.icon = icon;
+    this.rowBottomSheetIcon = rowBottomSheetIcon;
     this.rowBottomSheetMemberLabel = rowBottomSheetMemberLabel;
     this.subtitle = subtitle;
     this.title = title;
@@ -82,8 +82,8 @@ public final class RowOrganizationBinding implements ViewBinding {
       }
 
       id = R.id.row_bottom_sheet_icon;
-      ShapeableImageView icon = ViewBindings.findChildViewById(rootView, id);
-      if (icon == null) {
+      ShapeableImageView rowBottomSheetIcon = ViewBindings.findChildViewById(rootView, id);
+      if (rowBottomSheetIcon == null) {
         break missingId;
       }
 
@@ -107,7 +107,7 @@ public final class RowOrganizationBinding implements ViewBinding {
 
       // The cast needs the root to be a ConstraintLayout. Any other root type throws
       // ClassCastException.
-      return new RowOrganizationBinding((ConstraintLayout) rootView, arrow, icon, rowBottomSheetMemberLabel,
+      return new RowOrganizationBinding((ConstraintLayout) rootView, arrow, rowBottomSheetIcon, rowBottomSheetMemberLabel,
           subtitle, title);
     }
     // id still holds the lookup that failed, so the NullPointerException names exactly that view.
