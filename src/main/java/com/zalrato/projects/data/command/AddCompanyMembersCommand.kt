@@ -20,7 +20,7 @@ class AddCompanyMembersCommand(
     baseUrl: String,
     apiVersion: String
 ) : Command<AddCompanyMembersCommand.Input, Boolean>(
-    identifier = "AddCompanyMembersCommand",
+    id = "AddCompanyMembersCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
     requestDescriptor = createDescriptor(apiVersion)

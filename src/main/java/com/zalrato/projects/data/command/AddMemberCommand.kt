@@ -16,7 +16,7 @@ class AddMemberCommand(
     baseUrl: String,
     apiVersion: String
 ) : Command<AddMemberCommand.Input, Boolean>(
-    identifier = "AddMemberCommand",
+    id = "AddMemberCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
     requestDescriptor = createDescriptor(apiVersion)

@@ -20,7 +20,7 @@ class CheckInvitationLinkCommand(
     baseUrl: String,
     apiVersion: String
 ) : Command<String, InvitationResponseDto>(
-    identifier = "CheckInvitationLinkCommand",
+    id = "CheckInvitationLinkCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
     requestDescriptor = createDescriptor(apiVersion)

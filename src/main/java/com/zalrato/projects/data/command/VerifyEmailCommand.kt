@@ -17,7 +17,7 @@ internal class VerifyEmailCommand(
     baseUrl: String,
     apiVersion: String
 ) : Command<String, Boolean>(
-    commandIdentifier = "VerifyEmailCommand",
+    id = "VerifyEmailCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
     requestDescriptor = createDescriptor(apiVersion)

@@ -63,7 +63,7 @@ internal class CompanyRepository(
                 isDeleted = false,
                 isSyncFailed = false,
                 isWithheld = false,
-                updatedTime = 0L,
+                updateDate = 0L,
                 createdTime = createdTime
             )
             val result = companyDao.insertAndRecord(userId, entity)

@@ -59,7 +59,7 @@ class CurrentProjectRepository(
         if (projectId != null && organization != null) {
             PJProjectIds(
                 projectId,
-                organizationUuid = organization.uniqueId,
+                organizationId = organization.uniqueId,
                 offerId = organization.offerId
             )
         } else {

@@ -84,8 +84,8 @@ internal class MembersRepository(
         email = entity.email,
         projectId = entity.projectId,
         isPending = entity.isPending,
-        projectRoleId = entity.projectRoleId,
-        isEnabled = entity.isEnabled,
+        roleId = entity.projectRoleId,
+        enabled = entity.isEnabled,
     )
 
     private fun observeProjectMembers(
@@ -335,7 +335,7 @@ internal class MembersRepository(
                         )
                         // Search results are non-members, so isInvited is always false here.
                         Member(
-                            id = nonMember.userId,
+                            uuid = nonMember.userId,
                             email = nonMember.email,
                             name = name,
                             avatar = avatar,

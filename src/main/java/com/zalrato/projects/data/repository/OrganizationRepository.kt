@@ -119,7 +119,7 @@ internal class OrganizationRepository(
                 dispatcherRequester.ioDispatcher,
                 listOf(
                     CreateOrganisationCommand.Input(
-                        organizationUuid = organizationUuid,
+                        organisationId = organizationUuid,
                         name = name
                     )
                 )

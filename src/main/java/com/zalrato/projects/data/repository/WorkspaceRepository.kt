@@ -87,8 +87,8 @@ private fun WorkspaceEntity.toWorkspaceInList(allWorkspaceId: List<String>): PJW
 private fun WorkspaceEntity.toWorkspaceWithFlag(hasChildren : Boolean): PJWorkspace{
     // The raw name fills both the display text and friendlyName.
     return PJWorkspace(
-        uniqueId = this.uniqueId,
-        name = TextProvider.Raw(this.name),
+        id = this.uniqueId,
+        rawName = TextProvider.Raw(this.name),
         hasChildren = hasChildren,
         friendlyName = this.name,
         clientReference = this.clientReference

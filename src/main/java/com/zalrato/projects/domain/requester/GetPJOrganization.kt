@@ -16,7 +16,7 @@ class GetPJOrganization(
             data?.let {
                 PJOrganization(
                     id = it.uuid,
-                    publicId = it.publicId,
+                    publicIdentifier = it.publicId,
                     domainName = it.domainName,
                     name = it.name,
                     offerId = it.offerId,

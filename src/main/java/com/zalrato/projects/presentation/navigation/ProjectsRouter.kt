@@ -128,7 +128,7 @@ class ProjectsRouter : PJRouter {
     override fun openRequestPicker(requestKey: String) =
         Embedded(
             "com.zalrato.projects",
-            SimpleProjectPicker(pickProjectRequestKey = requestKey),
+            SimpleProjectPicker(requestKey = requestKey),
         )
 
     override fun openInviteMember(
@@ -271,7 +271,7 @@ class ProjectsRouter : PJRouter {
         "com.zalrato.projects",
         AddMember(
             projectId = projectId,
-            selectedGroupId = groupId,
+            groupId = groupId,
             source = source,
         ),
     )
@@ -289,7 +289,7 @@ class ProjectsRouter : PJRouter {
         "com.zalrato.projects",
         AddMemberToGroup(
             projectId = projectId,
-            selectedGroupId = groupId,
+            groupId = groupId,
             addedMembers = toAdd,
             parentFlowKey = roleId,
             source = source,

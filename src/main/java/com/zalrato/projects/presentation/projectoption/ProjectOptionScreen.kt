@@ -134,7 +134,7 @@ private fun ProjectOptionsScreen(
         },
     ) { paddings ->
         DKLoadingContainer(
-            isLoading = isLoading,
+            loading = isLoading,
         ) {
             // The column scrolls, so all rows and buttons stay reachable when everything is
             // enabled on a short screen.

@@ -310,7 +310,7 @@ class ProjectOptionViewModel(
                     UIError(
                       title =
                         TextProvider.StringRes(
-                          res = R.string.error_project_unauthorized,
+                          stringRes = R.string.error_project_unauthorized,
                         ),
                     )
                 )
@@ -455,7 +455,7 @@ class ProjectOptionViewModel(
               UIError(
                 title =
                   TextProvider.StringRes(
-                    res = R.string.project_leave_alert_last_title,
+                    stringRes = R.string.project_leave_alert_last_title,
                   ),
               )
           )
@@ -469,7 +469,7 @@ class ProjectOptionViewModel(
               UIError(
                 title =
                   TextProvider.StringRes(
-                    res = R.string.project_leave_alert_impossible_title,
+                    stringRes = R.string.project_leave_alert_impossible_title,
                   ),
               )
           )
@@ -518,7 +518,7 @@ class ProjectOptionViewModel(
               UIError(
                 title =
                   TextProvider.StringRes(
-                    res = R.string.generic_technical_error,
+                    stringRes = R.string.generic_technical_error,
                   ),
               )
           )
@@ -543,7 +543,7 @@ class ProjectOptionViewModel(
                   UIError(
                     title =
                       TextProvider.StringRes(
-                        res = R.string.generic_technical_error,
+                        stringRes = R.string.generic_technical_error,
                       ),
                   )
               )

@@ -73,10 +73,10 @@ class SwitchOrganizationViewModel(
                         val publicIdRange = organization.publicId?.findMatchRange(query) ?: (0 to 0)
                         OrganizationSearchResultItem(
                             organization = organization,
-                            nameHighlightStart = nameRange.first,
+                            nameMatchStart = nameRange.first,
                             nameHighlightEnd = nameRange.second,
-                            publicIdHighlightStart = publicIdRange.first,
-                            publicIdHighlightEnd = publicIdRange.second,
+                            publicIdMatchStart = publicIdRange.first,
+                            publicIdMatchEnd = publicIdRange.second,
                         )
                     }
                 }

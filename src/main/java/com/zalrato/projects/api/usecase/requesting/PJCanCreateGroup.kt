@@ -1,8 +1,8 @@
 package com.zalrato.projects.api.usecase.requesting
 
 /**
- * The Boolean comes wrapped in ExecutionResult, so a failure stays distinct from false.
+ * Answers whether the user may create a group in the project.
  */
 interface PJCanCreateGroup {
-    suspend operator fun invoke(projectId: String): ExecutionResult<Boolean>
+    suspend operator fun invoke(projectId: String): Boolean
 }

@@ -4,5 +4,5 @@ package com.zalrato.projects.api.usecase.requesting
  * A failure is reported apart from a false answer.
  */
 interface PJCanManageModules {
-    suspend operator fun invoke(projectId: String): ExecutionResult<Boolean>
+    suspend operator fun invoke(projectId: String): Boolean
 }

@@ -1,8 +1,10 @@
 package com.zalrato.projects.api.usecase.requesting
 
+import com.zalrato.projects.api.model.PJSuggestedModule
+
 /**
  * On success the module list may still be empty.
  */
 interface PJGetSuggestedModules {
-    suspend operator fun invoke(): ExecutionResult<List<ViewerModule>>
+    suspend operator fun invoke(): List<PJSuggestedModule>
 }

@@ -1,8 +1,8 @@
 package com.zalrato.projects.api.usecase.requesting
 
 /**
- * Suspends, and the Boolean outcome comes wrapped in ExecutionResult.
+ * Suspends until the download has been started.
  */
 interface PJStartDownloadProject {
-    suspend operator fun invoke(projectUuid: String): ExecutionResult<Boolean>
+    suspend operator fun invoke(projectUuid: String)
 }

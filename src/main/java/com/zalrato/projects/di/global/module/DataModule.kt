@@ -93,9 +93,9 @@ internal object DataModule {
         companyDao: CompanyDaoWrapper
     ): CompanyMembersRepository {
         return CompanyMembersRepository(
-            dispatchers = dispatchers,
-            removeCompanyMembersCommand = removeCompanyMembersCommandProv,
-            addCompanyMembersCommand = addCompanyMembersCommandProv,
+            dispatcherRequester = dispatchers,
+            removeCompanyMembersCommandProv = removeCompanyMembersCommandProv,
+            addCompanyMembersCommandProv = addCompanyMembersCommandProv,
             companyDao = companyDao
         )
     }
@@ -106,8 +106,8 @@ internal object DataModule {
         companyDao: CompanyDaoWrapper
     ): CompanyRepository {
         return CompanyRepository(
-            dispatcherRequester = coroutineDispatcherRequester,
-            companyDaoWrapper = companyDao
+            coroutineDispatcherRequester = coroutineDispatcherRequester,
+            companyDao = companyDao
         )
     }
 
@@ -149,8 +149,8 @@ internal object DataModule {
         detachLogoCommandProvider: Provider<DetachLogoCommand>
     ): LogoRepository {
         return LogoRepository(
-            dispatcherRequester = dispatcherRequester,
-            mediaTools = mkRequester.synchronousUploadMediaTools,
+            coroutineDispatcherRequester = dispatcherRequester,
+            getSynchronousUploadMediaTools = mkRequester.synchronousUploadMediaTools,
             attachLogoCommandFactory = attachLogoCommandFactory,
             detachLogoCommandProvider = detachLogoCommandProvider,
             deleteMediaResource = mkRequester.deleteMediaResource,
@@ -297,7 +297,7 @@ internal object DataModule {
     ): UsersRepository {
         return UsersRepository(
             dispatcherRequester = dispatcherRequester,
-            verifyEmailCommand = verifyEmailCommandProv
+            verifyEmailCommandProv = verifyEmailCommandProv
         )
     }
 
@@ -323,9 +323,9 @@ internal object DataModule {
         dataStoragePrefix: Provider<String>,
     ): DataStore<Preferences> {
         return TKDataStoreProvider.getPreferencesFor(
-            ioDispatcher = dispatcherRequester.ioDispatcher,
+            coroutineDispatcher = dispatcherRequester.ioDispatcher,
             context = applicationContext,
-            name = String.format("%s_preferences_project_data_store", dataStoragePrefix.get())
+            preferenceFileName = String.format("%s_preferences_project_data_store", dataStoragePrefix.get())
         )
     }
 }

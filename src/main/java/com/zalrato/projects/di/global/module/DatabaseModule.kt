@@ -118,7 +118,7 @@ internal object DatabaseModule {
     ): RecoverRecordManager = RecoverRecordManager(
         context = context,
         recordRepository = recordRepository,
-        uid = userIdProvider(),
+        userId = userIdProvider(),
     )
 
     /**

@@ -201,7 +201,7 @@ internal object DomainViewModule {
         organizationRepository: OrganizationRepository
     ): GetAllSetOverview =
         GetAllSetOverviewImpl(
-            organizationRepository = organizationRepository
+            organizationRepo = organizationRepository
         )
 
     @Provides
@@ -266,7 +266,7 @@ internal object DomainViewModule {
     ): CreateOrganization =
         CreateOrganizationImpl(
             coroutineDispatchers = coroutineDispatchers,
-            repository = repository,
+            organizationRepository = repository,
             isOrganizationNameValid = isOrganizationNameValid,
             downloadAuthorizations = downloadAuthorizations
         )
@@ -288,7 +288,7 @@ internal object DomainViewModule {
         getCurrentUserUuid: () -> String?
     ): CreateProject =
         CreateProjectImpl(
-            repository = repository,
+            projectRepository = repository,
             isProjectNameValid = isProjectNameValid,
             getAuthorizedActions = getAuthorizedActions,
             startDownloadProject = startDownloadProject,
@@ -338,7 +338,7 @@ internal object DomainViewModule {
             projectRepository = projectRepository,
             currentProjectRepository = currentProjectRepository,
             membersRepository = membersRepository,
-            currentUserId = pjRequesting.getCurrentUserId
+            getCurrentUserId = pjRequesting.getCurrentUserId
         )
 
     /**
@@ -351,7 +351,7 @@ internal object DomainViewModule {
         requesting: PJRequesting
     ): DeleteCompany =
         DeleteCompanyImpl(
-            repository = repository,
+            companyRepository = repository,
             getCurrentUser = requesting.getCurrentUser
         )
 
@@ -369,7 +369,7 @@ internal object DomainViewModule {
     ): DeleteProject =
         DeleteProjectImpl(
             projectRepository = projectRepository,
-            getCurrentUserUuid = getCurrentUserUuid,
+            getCurrentUserId = getCurrentUserUuid,
             removeCurrentProject = removeCurrentProject,
             localDeleteProject = localDeleteProject
         )
@@ -393,7 +393,7 @@ internal object DomainViewModule {
             getRolesBelow = getRolesBelow,
             getCurrentUser = pjRequesting.getCurrentUser,
             canSeeMemberList = canSeeMemberList,
-            projectsRouter = projectsRouter,
+            projectRouter = projectsRouter,
             externalRouting = externalRouting
         )
 
@@ -410,7 +410,7 @@ internal object DomainViewModule {
         getCompaniesById: PJGetCompaniesById
     ): GetExcludeCompaniesById =
         GetExcludeCompaniesById(
-            getCompanies = getCompaniesById
+            getCompaniesById = getCompaniesById
         )
 
     /**
@@ -427,7 +427,7 @@ internal object DomainViewModule {
         GetFilteredProjectListImpl(
             projectRepository = projectRepository,
             getProjectCompletion = getProjectCompletion,
-            getProjectDownloadStatus = getProjectDownloadStatus
+            getDownloadStatus = getProjectDownloadStatus
         )
 
     @Provides
@@ -476,7 +476,7 @@ internal object DomainViewModule {
         LeaveProjectImpl(
             projectRepository = projectRepository,
             currentProjectRepository = currentProjectRepository,
-            getCurrentUserUuid = getCurrentUserUuid,
+            getCurrentUserId = getCurrentUserUuid,
             getCurrentOrganization = getCurrentOrganization,
             markProjectAsDirty = markProjectAsDirty,
             localDeleteProject = localDeleteProject
@@ -523,7 +523,7 @@ internal object DomainViewModule {
     ): IsOrganizationMatchesOffer =
         IsOrganizationMatchesOfferImpl(
             organizationRepository = organizationRepository,
-            offer = pjRequesting.getOffer
+            getOffer = pjRequesting.getOffer
         )
 
     @Provides
@@ -539,7 +539,7 @@ internal object DomainViewModule {
         GetProjectImpl(
             projectRepository = projectRepository,
             getProjectCompletion = getProjectCompletion,
-            getProjectDownloadStatus = getProjectDownloadStatus
+            getDownloadStatus = getProjectDownloadStatus
         )
 
     @Provides
@@ -563,7 +563,7 @@ internal object DomainViewModule {
         GetProjectListImpl(
             projectRepository = projectRepository,
             getProjectCompletion = getProjectCompletion,
-            getProjectDownloadStatus = getProjectDownloadStatus
+            getDownloadStatus = getProjectDownloadStatus
         )
 
     @Provides
@@ -595,7 +595,7 @@ internal object DomainViewModule {
             membersRepository = membersRepository,
             memberMapper = memberMapper,
             canSeeMemberList = canSeeMemberList,
-            currentUserId = pjRequesting.getCurrentUserId
+            getCurrentUserId = pjRequesting.getCurrentUserId
         )
 
     /**
@@ -636,7 +636,7 @@ internal object DomainViewModule {
         repository: PreferencesRepository
     ): GetProjectsClassificationSort =
         GetProjectsClassificationSortImpl(
-            repository = repository
+            preferenceRepository = repository
         )
 
     /**
@@ -651,7 +651,7 @@ internal object DomainViewModule {
         pjRequesting: PJRequesting
     ): RemoveCompanyMembers =
         RemoveCompanyMembersImpl(
-            currentUserId = pjRequesting.getCurrentUserId,
+            getCurrentUserId = pjRequesting.getCurrentUserId,
             membersRepository = membersRepository,
             getProjectMember = getProjectMember,
             getAuthorizedActions = getAuthorizedActions
@@ -715,7 +715,7 @@ internal object DomainViewModule {
         repository: ProjectRepository
     ): GetRoles =
         GetRolesImpl(
-            repository = repository
+            projectRepository = repository
         )
 
     @Provides
@@ -728,7 +728,7 @@ internal object DomainViewModule {
         SearchProjectImpl(
             getProjectCompletion = getProjectCompletion,
             projectRepository = projectRepository,
-            getProjectDownloadStatus = getProjectDownloadStatus,
+            getDownloadStatus = getProjectDownloadStatus,
             getFilteredProjectList = getFilteredProjectList
         )
 
@@ -746,8 +746,8 @@ internal object DomainViewModule {
     ): SetCurrentProject =
         SetCurrentProjectImpl(
             currentProjectRepository = currentProjectRepository,
-            repository = repository,
-            getCurrentUserUuid = getCurrentUserUuid,
+            projectRepository = repository,
+            getCurrentUserId = getCurrentUserUuid,
             projectsRouter = projectsRouter,
             externalRouting = externalRouting
         )
@@ -765,7 +765,7 @@ internal object DomainViewModule {
         repository: PreferencesRepository
     ): SetProjectsClassificationSort =
         SetProjectsClassificationSortImpl(
-            repository = repository
+            preferenceRepository = repository
         )
 
     /**
@@ -780,7 +780,7 @@ internal object DomainViewModule {
         isProjectDescriptionValid: IsProjectDescriptionValid
     ): UpdateProject =
         UpdateProjectImpl(
-            repository = repository,
+            projectRepository = repository,
             isProjectNameValid = isProjectNameValid,
             isProjectDescriptionValid = isProjectDescriptionValid
         )
@@ -804,7 +804,7 @@ internal object DomainViewModule {
         repository: ProjectRepository
     ): UpdateProjectPicture =
         UpdateProjectPictureImpl(
-            repository = repository
+            projectRepository = repository
         )
 
     /**
@@ -842,10 +842,10 @@ internal object DomainViewModule {
         requesting: PJRequesting
     ): GetWorkspaceRuleForProjectCreation =
         GetWorkspaceRuleForProjectCreationImpl(
-            coroutineDispatchers = coroutineDispatchers,
+            coroutineDispatcherRequester = coroutineDispatchers,
             getWorkspacesIn = getWorkspacesIn,
             pjIsWorkspaceEnabled = featureFlagRequester.isFeatureEnabled,
-            projectOperationFactory = projectOperationFactory,
+            moduleOperationFactory = projectOperationFactory,
             getCurrentUser = requesting.getCurrentUser
         )
 

@@ -79,7 +79,7 @@ internal object PresentationModule {
         createCompany: CreateCompany
     ): ViewModel {
         return CompanyCreationNameViewModel(
-            coroutinesDispatcherRequester = coroutinesDispatcherRequester,
+            coroutineDispatcherRequester = coroutinesDispatcherRequester,
             isCompanyNameValid = isCompanyNameValid,
             createCompany = createCompany
         )
@@ -143,8 +143,8 @@ internal object PresentationModule {
         externalRouting: PJExternalRouting
     ): ViewModel {
         return EditProjectPictureViewModel(
-            getProject = getProject,
-            updateProjectPicture = updateProjectPicture,
+            getProjectUseCase = getProject,
+            updateProjectPictureUseCase = updateProjectPicture,
             externalRouting = externalRouting
         )
     }
@@ -239,14 +239,14 @@ internal object PresentationModule {
         // PJDemoModeConfig objects. Two names change on the way in: pjGetCurrentUserId becomes
         // getCurrentUserId and externalRouting becomes externalRouter.
         return ProjectOptionViewModel(
-            coroutinesDispatcherRequester = coroutinesDispatcherRequester,
+            coroutineDispatcherRequester = coroutinesDispatcherRequester,
             getProject = getProject,
             router = router,
             leaveProject = leaveProject,
             getCurrentUserId = pjGetCurrentUserId,
             getAuthorizedActions = getAuthorizedActions,
             deleteProject = deleteProject,
-            externalRouter = externalRouting,
+            externalRouting = externalRouting,
             analyticsRequester = analyticsRequester,
             canManageModules = requesting.canManageModules,
             featureFlagRequester = featureFlagRequester,
@@ -267,12 +267,12 @@ internal object PresentationModule {
     ): ViewModel {
         // The trailing commas let a dependency be added or removed by editing a single line.
         return ProjectPickerViewModel(
-            coroutinesDispatcherRequester = coroutinesDispatcherRequester,
-            getOrganizationList = getOrganizationList,
-            getProjectList = getProjectList,
-            getCurrentOrganization = getCurrentOrganization,
-            getCurrentProject = getCurrentProject,
-            getCurrentUserId = getCurrentUserId,
+            coroutineDispatcherRequester = coroutinesDispatcherRequester,
+            organizationListUseCase = getOrganizationList,
+            projectListUseCase = getProjectList,
+            currentOrganizationUseCase = getCurrentOrganization,
+            currentProjectUseCase = getCurrentProject,
+            currentUserIdUseCase = getCurrentUserId,
         )
     }
 
@@ -294,7 +294,7 @@ internal object PresentationModule {
         getCurrentUserId: PJGetCurrentUserId
     ): ViewModel {
         return SwitchOrganizationViewModel(
-            coroutinesDispatcherRequester = coroutinesDispatcherRequester,
+            coroutineDispatcher = coroutinesDispatcherRequester,
             getOrganizationList = getOrganizationList,
             canCreateOrganization = canCreateOrganization,
             setCurrentOrganization = setCurrentOrganization,

@@ -37,12 +37,12 @@ object ProjectLogoGalleryModule {
         externalRouting: PJExternalRouting
     ): ViewModel = ProjectLogoGalleryViewModel(
         screen = screen,
-        coroutineDispatcherRequester = dispatcherRequester,
-        getProjectLogoMedias = getProjectLogoMedias,
+        dispatcherRequester = dispatcherRequester,
+        getProjectLogos = getProjectLogoMedias,
         addProjectLogo = addProjectLogo,
         removeProjectLogo = removeProjectLogo,
         getAuthorizedActions = getAuthorizedActions,
-        mkRouter = mkRouter,
+        router = mkRouter,
         externalRouting = externalRouting
     )
 

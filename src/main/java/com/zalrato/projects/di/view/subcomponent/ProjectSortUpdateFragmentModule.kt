@@ -47,7 +47,7 @@ internal object ProjectSortUpdateFragmentModule {
     @Provides
     fun provideGetPropertyName(): CTKGetProperty<TextProvider> = object : CTKGetProperty<TextProvider> {
         override suspend fun invoke(id: String): TextProvider = TextProvider.StringRes(
-            stringId = R.string.project_order_by,
+            stringRes = R.string.project_order_by,
         )
     }
 
@@ -90,7 +90,7 @@ internal object ProjectSortUpdateFragmentModule {
                 ProjectSort.values().map { sort ->
                     CTKPropertyValue(
                         storedValue = sort.storedName,
-                        displayValue = TextProvider.StringRes(stringId = sort.stringId),
+                        displayValue = TextProvider.StringRes(stringRes = sort.stringId),
                     )
                 }
         }
@@ -131,7 +131,7 @@ internal object ProjectSortUpdateFragmentModule {
     ): ViewModel =
         ListPropertyUpdateViewModel(
             context = context,
-            coroutinesDispatcherRequester = coroutineDispatcherRequester,
+            coroutineDispatcherRequester = coroutineDispatcherRequester,
             screen = screen,
             getPropertyName = getPropertyName,
             delegate = SingleSelectListDelegate(

@@ -73,25 +73,25 @@ object ProjectsFragmentModule {
     // getFilters). Named arguments keep each one matched to the right dependency whatever the
     // order.
     return ProjectsPageViewModel(
-      coroutinesDispatcherRequester = coroutinesDispatcherRequester,
+      coroutineDispatcherRequester = coroutinesDispatcherRequester,
       searchProject = searchProject,
-      mapper = projectMapper,
+      projectMapper = projectMapper,
       setCurrentProject = setCurrentProject,
-      downloadProject = startDownloadProject,
+      startDownloadProject = startDownloadProject,
       startSync = pjStartSync,
-      getAuthorisedActions = getAuthorizedActions,
-      currentProjectRequester = getCurrentProject,
+      getAuthorizedActions = getAuthorizedActions,
+      getCurrentProject = getCurrentProject,
       getCurrentUserId = getCurrentUserId,
       analyticsRequester = analyticsRequester,
       externalRouting = externalRouting,
       getDisplayedOrganization = getDisplayedOrganization,
       setDisplayedOrganization = setDisplayedOrganization,
       getSyncStatus = pjGetSyncStatus,
-      isOrganizationMatching = isProjectOrganizationMatchesOffer,
-      getProjectsClassificationSort = getClassificationSort,
+      isProjectOrganizationMatchesOffer = isProjectOrganizationMatchesOffer,
+      getClassificationSort = getClassificationSort,
       getFilters = getFiltersOverview,
       clearFilters = clearFilters,
-      filterBuilder = filterBuilder,
+      propertyFilterBuilder = filterBuilder,
     )
   }
 
@@ -119,8 +119,8 @@ object ProjectsFragmentModule {
     // getNotificationCount() is called once, when the view model is built. The view model keeps
     // that flow, not the PJRequesting it came from.
     return ProjectsToolbarViewModel(
-      coroutinesDispatcherRequester = coroutinesDispatcherRequester,
-      notificationCountFlow = requesting.getNotificationCount(),
+      coroutineDispatcherRequester = coroutinesDispatcherRequester,
+      getNotificationCount = requesting.getNotificationCount(),
       getCurrentUser = getCurrentUser,
       getDisplayedOrganization = getDisplayedOrganization,
     )

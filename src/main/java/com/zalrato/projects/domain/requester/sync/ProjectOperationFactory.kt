@@ -122,8 +122,8 @@ class ProjectOperationFactory(
                     // Each wrapper carries exactly one change type and records the scope that
                     // produced it.
                     ModuleOperationWrapper(
-                        moduleName = "com.zalrato.projects",
-                        parentOperationScope = scope,
+                        module = "com.zalrato.projects",
+                        operation = scope,
                         changeTypes = setOf(type.fullName),
                         subOperations = it
                     )
@@ -203,8 +203,8 @@ class ProjectOperationFactory(
                     PJEntityTypes.WORKSPACES_VISIBILITY -> null
                 }?.let {
                     ModuleOperationWrapper(
-                        moduleName = "com.zalrato.projects",
-                        parentOperationScope = scope,
+                        module = "com.zalrato.projects",
+                        operation = scope,
                         changeTypes = setOf(type.fullName),
                         subOperations = it
                     )
@@ -257,8 +257,8 @@ class ProjectOperationFactory(
                     PJEntityTypes.WORKSPACES_VISIBILITY -> null
                 }?.let {
                     ModuleOperationWrapper(
-                        moduleName = "com.zalrato.projects",
-                        parentOperationScope = scope,
+                        module = "com.zalrato.projects",
+                        operation = scope,
                         changeTypes = setOf(type.fullName),
                         subOperations = it
                     )

@@ -19,7 +19,7 @@ internal class StartUploadSynchronisation(
     ): NetworkOperation =
         UploadAllObjectRecordsOperation(
             synchronizationTaskId = "upload_all:project=$projectId",
-            context = pjSyncContext,
+            syncContext = pjSyncContext,
             userId = userId,
             projectId = projectId,
             organizationId = "com.zalrato.projects",

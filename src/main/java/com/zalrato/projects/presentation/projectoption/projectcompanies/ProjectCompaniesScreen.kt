@@ -96,7 +96,7 @@ private fun ProjectCompaniesContent(
         content = {
             DKLoadingContainer(
                 modifier = Modifier.fillMaxSize(),
-                isLoading = isLoading,
+                loading = isLoading,
             ) {
                 CompaniesContent(
                     companies = companies,
@@ -365,7 +365,7 @@ private fun SearchBar(
         DKClearableTextField(
             query = query,
             hint = com.zalrato.design.R.string.content_kit_search,
-            onQueryChange = onQueryChange,
+            onTextChange = onQueryChange,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(

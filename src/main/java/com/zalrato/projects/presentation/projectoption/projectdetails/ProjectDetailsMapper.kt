@@ -45,7 +45,7 @@ class ProjectDetailsMapper(
                 else dateFormat.format(project.projectData.dateEnd),
                 dateStart = if (project.projectData.dateStart.isNullOrBlank()) null
                 else project.projectData.dateStart,
-                organization = organization?.name
+                organizationName = organization?.name
                     ?: context.getString(R.string.project_empty_information),
                 workspace = workspace?.rawName ?: context.getString(R.string.project_empty_information),
                 workspaceReference = workspace?.clientReference ?: context.getString(R.string.project_empty_information)

@@ -75,8 +75,8 @@ class ProjectDetailsViewModel(
 
         viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
             getAuthorizedActions.getAuthorizedActions(
-                scope = ProjectsAuthorizationScope.PROJECT,
-                parentUuid = screen.projectId,
+                scopeType = ProjectsAuthorizationScope.PROJECT,
+                id = screen.projectId,
             )
                 .actions
                 .contains(ProjectsAuthorizationAction.WRITE_SETTINGS)

@@ -99,7 +99,7 @@ class ProjectsFragment : Fragment() {
     private val viewHolderFactory by lazy {
         ProjectsViewHolderFactory(
             loadImage = loadImage,
-            onGenericError = { genericError -> projectsPageViewModel.onGenericError(genericError) },
+            genericErrorCollector = { genericError -> projectsPageViewModel.onGenericError(genericError) },
         )
     }
 
@@ -112,9 +112,9 @@ class ProjectsFragment : Fragment() {
 
     private val adapter by lazy {
         ProjectsAdapter(
-            projectClickListener = projectListener,
-            buttonClickListener = buttonListener,
-            offerBannerClickListener = offerBannerListener,
+            projectListener = projectListener,
+            buttonListener = buttonListener,
+            offerBannerListener = offerBannerListener,
             viewHolderFactory = viewHolderFactory,
         )
     }
@@ -202,7 +202,7 @@ class ProjectsFragment : Fragment() {
                 menuItem.icon = NotificationDrawable(
                     background = notificationIcon,
                     context = requireContext(),
-                    circleColor = resources.getColor(com.zalrato.design.R.color.red),
+                    alertColor = resources.getColor(com.zalrato.design.R.color.red),
                     count = toolbarViewModel.notificationCount.value ?: 0,
                 )
             }

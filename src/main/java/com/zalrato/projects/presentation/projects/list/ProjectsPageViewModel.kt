@@ -202,8 +202,8 @@ class ProjectsPageViewModel(
             displayedOrganisationIdFlow.filterNotNull()
                 .mapLatest { organisationId ->
                     getAuthorizedActions.getAuthorizedActions(
-                        scope = ProjectsAuthorizationScope.ORGANIZATION,
-                        organisationId = organisationId,
+                        scopeType = ProjectsAuthorizationScope.ORGANIZATION,
+                        id = organisationId,
                     )
                 }
                 .mapLatest { authorization ->
@@ -231,7 +231,7 @@ class ProjectsPageViewModel(
                 ) { query, sort, overview -> Triple(query, sort, overview) }
                     .flatMapLatest { (query, sort, overview) ->
                         searchProject.search(
-                            organizationUUID = organisationId,
+                            organizationUuid = organisationId,
                             filters = overview,
                             search = query,
                             sort = sort,
@@ -308,7 +308,7 @@ class ProjectsPageViewModel(
             // error, from navigating again.
             displayedOrganisationIdFlow.filterNotNull()
                 .flatMapLatest { organisationId ->
-                    getSyncStatus.invoke(organisationId = organisationId)
+                    getSyncStatus.invoke(organizationId = organisationId)
                 }.distinctUntilChanged().collect { status ->
                     _syncLoading.value = status.isLoading
 
@@ -357,14 +357,14 @@ class ProjectsPageViewModel(
 
     fun requestDownloadProject(projectId: String) {
         viewModelScope.launch(context = coroutineDispatcherRequester.ioDispatcher) {
-            startDownloadProject(projectId = projectId)
+            startDownloadProject(projectUuid = projectId)
         }
     }
 
     fun requestSync() {
         viewModelScope.launch(context = coroutineDispatcherRequester.ioDispatcher) {
             displayedOrganisationId?.also { organizationUUID ->
-                startSync.invoke(organisationUUID = organizationUUID)
+                startSync.invoke(organizationId = organizationUUID)
             }
         }
     }
@@ -382,7 +382,7 @@ class ProjectsPageViewModel(
     ) {
         viewModelScope.launch {
             val currentProject = getCurrentProject.observeCurrentProject(
-                userId = getCurrentUserId,
+                getCurrentUserId = getCurrentUserId,
             ).first()
 
             val currentProjectId = currentProject?.id
@@ -398,7 +398,7 @@ class ProjectsPageViewModel(
                 currentProjectId.isNullOrBlank() || isReadOnly
 
             val result = setCurrentProject.invoke(
-                projectUUID = projectId,
+                projectId = projectId,
                 organizationId = organizationUUID,
                 download = shouldBeDownloaded,
             )
@@ -415,7 +415,7 @@ class ProjectsPageViewModel(
             setDisplayedOrganization.invoke(uuid = organisationId)
 
             startSync.invoke(
-                organisationUUID = organisationId,
+                organizationId = organisationId,
             )
         }
     }

@@ -49,8 +49,8 @@ internal class ProjectsProjectViewHolder(
                     stringAnnotations = listOf(
                         TKAnnotationType.Label(
                             backgroundColor = ColorProvider.Raw(context.resources.getColor(com.zalrato.design.R.color.green)),
-                            textStyle = com.zalrato.design.R.style.DesignKitTheme_Label_Background,
-                            textColor = ColorProvider.Raw(context.resources.getColor(com.zalrato.design.R.color.secondary_light_green))
+                            style = com.zalrato.design.R.style.DesignKitTheme_Label_Background,
+                            color = ColorProvider.Raw(context.resources.getColor(com.zalrato.design.R.color.secondary_light_green))
                         ).let { label ->
                             TKTextAnnotation.Global(
                                 labelStyle = label

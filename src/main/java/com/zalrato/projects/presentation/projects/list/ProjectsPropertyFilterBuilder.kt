@@ -47,6 +47,6 @@ internal class ProjectsPropertyFilterBuilder(
         // gives 1, so true; an empty list gives 0, so false.
         val appliedFilterCount = count { it.isActive }
 
-        return CTKFilterStatus(active = appliedFilterCount > 0)
+        return CTKFilterStatus(isActive = appliedFilterCount > 0)
     }
 }

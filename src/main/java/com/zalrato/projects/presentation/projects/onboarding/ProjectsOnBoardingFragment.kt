@@ -83,7 +83,7 @@ class ProjectsOnBoardingFragment : Fragment() {
         // Clears the back stack and is not added to it, so back cannot return to onboarding.
         projectsOnBoardingViewModel.navigation.observe(viewLifecycleOwner) {
             navigator.tryNavigate(
-                navigationContext = navigationContext.copy(
+                context = navigationContext.copy(
                     addToBackStack = false,
                     clearAllBackStack = true
                 ),
@@ -94,7 +94,7 @@ class ProjectsOnBoardingFragment : Fragment() {
         // navigationResultListener.
         projectsOnBoardingViewModel.destination.observe(viewLifecycleOwner) {
             navigator.tryNavigate(
-                navigationContext = navigationContext.copy(
+                context = navigationContext.copy(
                     clearAllBackStack = true,
                     forResultLauncher = navigationResultListener.launcher
                 ),
@@ -104,7 +104,7 @@ class ProjectsOnBoardingFragment : Fragment() {
         // A new activity is started only when the screen has no requestKey.
         organizationCreationViewModel.navigation.observe(viewLifecycleOwner) {
             navigator.tryNavigate(
-                navigationContext = navigationContext.copy(
+                context = navigationContext.copy(
                     startNewActivity = screen.requestKey == null
                 ),
                 destination = it

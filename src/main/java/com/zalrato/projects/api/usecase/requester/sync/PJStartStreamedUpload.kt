@@ -1,8 +1,8 @@
 package com.zalrato.projects.api.usecase.requester.sync
 
 /**
- * Suspends, and ExecutionResult<Unit> carries only success or failure, no value.
+ * Suspends until the upload has been started.
  */
 interface PJStartStreamedUpload {
-    suspend operator fun invoke(projectId: String,userId: String): ExecutionResult<Unit>
+    suspend operator fun invoke(projectId: String,userId: String)
 }

@@ -73,7 +73,7 @@ private fun insertWorkspace(context: Context, db: ProjectsDatabase, demoConfig: 
     db.workspaceDao().insertWorkspace(
         WorkspaceEntity(
             roleId = demoConfig.getRoleId(),
-            companyName = context.getString(workspaceNameRes),
+            name = context.getString(workspaceNameRes),
             logoId = null,
             publicId = demoConfig.getWorkspaceId(),
             language = null,
@@ -140,7 +140,7 @@ private fun insertProjectRoleLink(context: Context, db: ProjectsDatabase, demoCo
     db.projectRoleDao().insertProjectRoleLink(
         ProjectRoleLinkEntity(
             projectId = demoConfig.getCurrentProjectId(),
-            projectRoleId = "demoProjectRoleId",
+            roleId = "demoProjectRoleId",
         )
     )
 }

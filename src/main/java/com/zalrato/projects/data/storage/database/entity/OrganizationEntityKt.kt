@@ -7,10 +7,10 @@ import com.zalrato.projects.domain.internal.model.OrganizationData
  * are dropped here.
  */
 fun OrganizationEntity.toOrganizationData() = OrganizationData(
-    uniqueId = getUniqueId(),
+    uuid = getUniqueId(),
     name = name,
     membersCount = membersCount,
-    domain = domain,
+    domainName = domain,
     publicId = publicId,
     logoId = logoId,
     offerId = offerId,

@@ -28,7 +28,7 @@ internal class ProjectRoleImportHandler(
      * Roles are matched only by the server uniqueId, which is also the local key.
      */
     override suspend fun fetchMatchingLocalItem(representation: ProjectRoleResponseDto) =
-        roleDao.get(id = representation.uniqueId)
+        roleDao.get(uid = representation.uniqueId)
 
     override fun isDeletedOnServer(representation: ProjectRoleResponseDto) =
         representation.deletedAt != null
@@ -95,8 +95,8 @@ internal class ProjectRoleImportHandler(
     private fun toEntity(representation: ProjectRoleResponseDto) = ProjectRoleEntity(
         uniqueId = representation.uniqueId,
         position = representation.position,
-        nameKey = representation.names.fallback,
-        descriptionKey = representation.descriptions.fallback,
+        name = representation.names.fallback,
+        description = representation.descriptions.fallback,
         isDefault = representation.isDefault,
         createdBy = representation.createdBy,
         updatedBy = representation.updatedBy,

@@ -22,7 +22,7 @@ internal class ProjectSettingsImportHandler(
      * Settings are keyed by project id, so each project has at most one row.
      */
     override suspend fun fetchMatchingLocalItem(representation: ProjectSettingsResponseDto) =
-        settingsDao.get(id = representation.projectId)
+        settingsDao.get(uid = representation.projectId)
 
     /**
      * Always false, so settings are never treated as deleted on the server.
@@ -61,7 +61,7 @@ internal class ProjectSettingsImportHandler(
     private fun toEntity(
         representation: ProjectSettingsResponseDto,
     ) = ProjectSettingsEntity(
-        id = representation.projectId,
+        projectId = representation.projectId,
         observationLibraryEnabled = representation.observationLibraryEnabled,
         observationWorkflowEnabled = representation.observationWorkflowEnabled,
     )

@@ -68,11 +68,11 @@ internal class WorkspaceImportHandler(
         val media = representation.mediaResource
         val workspace =
             WorkspaceEntity(
-                id = representation.workspaceId,
+                uniqueId = representation.workspaceId,
                 name = representation.name,
-                reference = representation.clientReference,
+                clientReference = representation.clientReference,
                 organizationId = representation.organizationId,
-                parentId = representation.parentId,
+                parentWorkspaceId = representation.parentId,
                 mediaId = media?.id
             )
         // The media import runs before the row is written, so if it throws, the workspace is not

@@ -27,8 +27,8 @@ internal object UploadHandlerModule {
         syncKit: SyncKit
     ): UploadHandlerExtended =
         CompanyUploadHandler(
-            importableHandler = importHandler,
-            syncableHandler = syncHandler,
+            importHandler = importHandler,
+            syncHandler = syncHandler,
             uploadRouter = syncKit.requester.router
         )
 

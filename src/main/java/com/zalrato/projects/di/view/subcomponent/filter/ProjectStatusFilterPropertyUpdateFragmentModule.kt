@@ -54,7 +54,7 @@ object ProjectStatusFilterPropertyUpdateFragmentModule {
             multiSelectionDelegate = SingleSelectDelegate(
                 elementId = screen.itemId,
                 getInitialSelection = getInitialSelection,
-                getAvailableValues = getAvailablePropertyValues.asFlow(),
+                getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
                 updateProperty = updateProperty
             )
         )

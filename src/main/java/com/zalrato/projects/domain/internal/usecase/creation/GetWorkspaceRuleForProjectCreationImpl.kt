@@ -30,7 +30,7 @@ class GetWorkspaceRuleForProjectCreationImpl(
      */
     private suspend fun refreshWorkspace(userId: String) = withContext(coroutineDispatcherRequester.ioDispatcher) {
         val syncOperations = moduleOperationFactory.synchronize(
-            userScope = UserScope(userId),
+            parentScope = UserScope(userId),
             localOperations = emptyList(),
             filters = setOf(
                 PJEntityTypes.WORKSPACES.fullName,

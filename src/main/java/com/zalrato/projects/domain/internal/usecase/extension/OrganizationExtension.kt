@@ -10,8 +10,8 @@ fun OrganizationData.toOrganization(isMember: Boolean): Organization {
     return Organization(
         uuid = uuid,
         name = name,
-        memberCount = memberCount,
-        domain = domain,
+        membersCount = memberCount,
+        domainName = domain,
         publicId = publicId,
         mediaUuid = mediaUuid,
         isMember = isMember,

@@ -10,8 +10,8 @@ fun ProjectData.toProject(
     getDownloadStatus: PJGetProjectDownloadStatus,
 ): Project {
     return Project(
-        getProjectCompletion = { getProjectCompletion(uuid) },
-        getDownloadStatus = { getDownloadStatus(uuid) },
+        completion = { getProjectCompletion(uuid) },
+        downloadStatus = { getDownloadStatus(uuid) },
         persistable = this,
     )
 }

@@ -27,8 +27,8 @@ internal class GetFiltersOverviewImpl(
             ).map { configuredStatuses ->
                 ProjectFiltersOverview(
                     filterKey = filterKey,
-                    filter = filterResult.toFilterList(),
-                    projectStatus = configuredStatuses?.map { it.toProjectStatus() } ?: listOf(),
+                    filterList = filterResult.toFilterList(),
+                    status = configuredStatuses?.map { it.toProjectStatus() } ?: listOf(),
                 )
             }
         }

@@ -105,7 +105,7 @@ private fun ProjectCreationName(
         val scrollState = rememberScrollState()
         // Only the workspace Loading state triggers the spinner. Module state has no effect on it.
         DKLoadingContainer(
-            showLoading = workspaceState is ProjectCreationNameViewModel.WorkspaceState.Loading,
+            loading = workspaceState is ProjectCreationNameViewModel.WorkspaceState.Loading,
         ) {
             Column(
                 modifier = Modifier

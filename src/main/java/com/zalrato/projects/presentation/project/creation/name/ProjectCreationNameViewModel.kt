@@ -134,8 +134,8 @@ class ProjectCreationNameViewModel(
                     // Module picking is only shown when modules exist and the offer allows custom modules
                     isDisplayed = availableModules.isNotEmpty() &&
                             isFeatureAvailable(
-                                usedFeatureKey = ProjectOfferFeatures.MODULES_CUSTOM.key,
-                                organizationUuid = screen.organizationUuid,
+                                featureId = ProjectOfferFeatures.MODULES_CUSTOM.key,
+                                organisationId = screen.organizationUuid,
                             ).isAvailable,
                     currentSelection = selectedIds,
                 )
@@ -196,7 +196,7 @@ class ProjectCreationNameViewModel(
         // The picker opens with the current selection preselected, or with no ids when there is no
         // state.
         val ids = moduleState.value?.currentSelection?.map { it.id }.orEmpty()
-        navigationEvent.postValue(externalRouting.openPickerWithIds("request:modules", ids = ids))
+        navigationEvent.postValue(externalRouting.openPickerWithIds("request:modules", currentIds = ids))
     }
 
     fun pickWorkspace() {
@@ -221,9 +221,9 @@ class ProjectCreationNameViewModel(
             navigationEvent.postValue(
                 projectsRouter.createProjectLoading(
                     organizationUuid = screen.organizationUuid,
-                    name = name.value,
-                    workspaceUuid = workspace.workspaceId,
-                    modules = moduleState.value?.takeIf { it.isDisplayed }?.currentSelection?.map { it.id },
+                    projectName = name.value,
+                    workspaceId = workspace.workspaceId,
+                    moduleIds = moduleState.value?.takeIf { it.isDisplayed }?.currentSelection?.map { it.id },
                 )
             )
         }

@@ -140,7 +140,7 @@ class ProjectCreationChooseWorkspaceViewModel(
                 getWorkspacesUseCase(
                     idOrg = screen.organizationUuid,
                     previousLevelName = screen.displayedWorkspaceName,
-                    searchQuery = searchQuery,
+                    search = searchQuery,
                 ).mapLatest { workspaces -> workspaces.map { workspace -> Selectable(workspace, workspace.id == selectedWorkspaceId) } }
                     .map { workspaces ->
                         if (workspaces.isEmpty() && searchQuery.isNotEmpty()) {
@@ -173,7 +173,7 @@ class ProjectCreationChooseWorkspaceViewModel(
             selectedWorkspaceName = null
             _navigation.postValue(
                 router.pickProjectWorkspace(
-                    resultKey = screen.requestKey,
+                    requestKey = screen.requestKey,
                     organizationUuid = screen.organizationUuid,
                     displayedWorkspaceInfo = workspace.id to workspace.rawName,
                 ),

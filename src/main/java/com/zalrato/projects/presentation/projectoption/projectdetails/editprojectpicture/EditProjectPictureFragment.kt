@@ -124,8 +124,8 @@ class EditProjectPictureFragment : BottomSheetDialogFragment() {
         val adapter = DKBottomSheetAdapter(
             context = requireContext(),
             isNavigation = true,
-            fallbackStyle = com.zalrato.design.R.style.DesignKitTheme,
-            onItemSelected = ::onItemSelected
+            style = com.zalrato.design.R.style.DesignKitTheme,
+            onSelected = ::onItemSelected
         )
 
         arguments?.let {
@@ -198,8 +198,8 @@ class EditProjectPictureFragment : BottomSheetDialogFragment() {
 
             0 -> {
                 val importImage = router.importMediaResource(
-                    allowedImportTypes = listOf(MKMediaImportType.Image),
-                    policy = requiredPolicy,
+                    mkMediaImportTypes = listOf(MKMediaImportType.Image),
+                    mediaPolicy = requiredPolicy,
                     imageQuality = fallbackQuality
                 )
                 navigator.tryNavigate(navigationContext, importImage)

@@ -361,8 +361,8 @@ class AddMemberViewModel(
             )
         } else if (isValid) {
             successDestinationEvent.value = projectsRouter.addMemberToGroup(
-                projectID = screen.projectId,
-                groupID = screen.groupId,
+                projectId = screen.projectId,
+                groupId = screen.groupId,
                 memberIDs = onlyIds,
                 roleToAssignID = roleId,
                 source = screen.source

@@ -82,7 +82,7 @@ internal class AddMemberToGroupViewModel(
             when (val result = addProjectMembers.addMembers(
                 projectId = screen.projectId,
                 members = screen.toAdd,
-                roleId = screen.roleId,
+                roleUuid = screen.roleId,
                 groupIds = selectedGroupIds.value,
                 userId = screen.source.id
             )) {

@@ -56,7 +56,7 @@ internal class GetDisplayedProjectMembersImpl(
                 managementMetadata.canSeeMemberList -> onClickedItem = projectRouter.editProjectMemberPicker(
                     requestKey = request.requestKey,
                     projectId = request.id,
-                    memberIds = listOf(memberUuid)
+                    userIds = listOf(memberUuid)
                 )
 
                 else -> onClickedItem = null

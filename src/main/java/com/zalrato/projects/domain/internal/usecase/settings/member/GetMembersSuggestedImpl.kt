@@ -42,7 +42,7 @@ class GetMembersSuggestedImpl(
 			is Result.Success -> {
 				val email = emailResult.value
 				val member = Member(
-					id = email,
+					uuid = email,
 					name = null,
 					thumbnail = MKImageProvider.Resource(R.drawable.ic_pending_user_mail),
 					isPending = false,

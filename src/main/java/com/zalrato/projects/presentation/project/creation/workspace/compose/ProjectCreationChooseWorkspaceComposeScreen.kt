@@ -69,7 +69,7 @@ fun ProjectCreationChooseWorkspaceComposeScreen(viewModel: ProjectCreationChoose
                                     item,
                                     viewModel::onWorkspaceClicked,
                                     viewModel::onWorkspaceSelected,
-                                    isLastItem = index == state.workspaces.lastIndex
+                                    isLast = index == state.workspaces.lastIndex
                                 )
                             }
                         )
@@ -153,7 +153,7 @@ private fun InnerHeader(
         actionToolbars =
         listOf(
             ActionTextToolbar(
-                text = stringResource(R.string.global_validate),
+                actionText = stringResource(R.string.global_validate),
                 isEnabled = validateEnabled,
                 onClick = onValidate
             )
@@ -172,7 +172,7 @@ private fun RootHeader(
     DKToolbarView(
         actionToolbars = listOf(
             ActionTextToolbar(
-                text = stringResource(R.string.global_validate),
+                actionText = stringResource(R.string.global_validate),
                 isEnabled = validateEnabled,
                 onClick = onValidate
             )

@@ -59,7 +59,7 @@ fun SelectableRow(
             // The checked state comes only from isSelected. Tapping does not toggle it locally;
             // the caller must update the item for the change to show.
             DKRadioButton(
-                isSelected = isSelected,
+                selected = isSelected,
                 modifier = Modifier
                     .padding(end = DKTheme.dimens.radioEndPadding)
                     .size(DKTheme.dimens.radioSize),

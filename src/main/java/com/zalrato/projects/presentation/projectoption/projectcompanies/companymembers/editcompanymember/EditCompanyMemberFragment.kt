@@ -19,7 +19,7 @@ class EditCompanyMemberFragment : ListComplexPropertyUpdateFragment<CompanyMembe
                 arguments = CompanyMemberUpdateFormatted(
                     projectId = projectId,
                     companyId = companyId,
-                    currentMemberId = memberId,
+                    memberId = memberId,
                     previousName = memberName,
                     requestKey = requestKey
                 ).toBundle()

@@ -111,7 +111,7 @@ fun ProjectLogoGallery(
             listOf(
                 ActionTextToolbar(
                     actionText = stringResource(R.string.generic_actions_done),
-                    enabled = !isLoading,
+                    isEnabled = !isLoading,
                     onActionItemClicked = edit
                 )
             )
@@ -121,7 +121,7 @@ fun ProjectLogoGallery(
             listOf(
                 ActionTextToolbar(
                     actionText = stringResource(R.string.generic_actions_edit),
-                    enabled = !isLoading,
+                    isEnabled = !isLoading,
                     onActionItemClicked = edit
                 )
             ).takeIf { editionState.isEditable }
@@ -141,7 +141,7 @@ fun ProjectLogoGallery(
     ) { innerPadding ->
         DKLoadingContainer(
             modifier = Modifier.padding(innerPadding),
-            isLoading = isLoading
+            loading = isLoading
         ) {
             if (mediaLogos.isEmpty()) {
                 // When adding is not allowed the button is null, and the empty view shows only its

@@ -81,8 +81,8 @@ class ProjectLogoGalleryViewModel internal constructor(
     init {
         viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
             val authorizedActions = getAuthorizedActions.getAuthorizedActions(
-                scope = ProjectsAuthorizationScope.PROJECT,
-                targetId = screen.projectId
+                scopeType = ProjectsAuthorizationScope.PROJECT,
+                id = screen.projectId
             )
             editionState.value = ProjectLogoEditionState.Read(
                 isComplete = screen.isComplete,

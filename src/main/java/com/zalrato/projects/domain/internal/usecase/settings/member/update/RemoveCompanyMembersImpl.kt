@@ -60,8 +60,8 @@ internal class RemoveCompanyMembersImpl(
         projectMember ?: return Result.Error(MembersError.InvalidMemberError)
         // Permissions are read for the project the member record belongs to.
         val projectPermissions = getAuthorizedActions.getAuthorizedActions(
-            scope = ProjectsAuthorizationScope.PROJECT,
-            scopeId = projectMember.projectId
+            scopeType = ProjectsAuthorizationScope.PROJECT,
+            id = projectMember.projectId
         )
 
         // Without MANAGE_COMPANY_MEMBERS nothing is removed.

@@ -47,8 +47,8 @@ internal class RemoveProjectMemberImpl(
 
         projectMember ?: return Result.Error(MembersError.InvalidMemberError)
         val projectPermissions = getAuthorizedActions.getAuthorizedActions(
-            scope = ProjectsAuthorizationScope.PROJECT,
-            scopeId = projectMember.projectId
+            scopeType = ProjectsAuthorizationScope.PROJECT,
+            id = projectMember.projectId
         )
 
         // Without REMOVE_USER the member is left in place and UnauthorizedError is returned.

@@ -22,7 +22,7 @@ internal class UpdateProjectMemberRoleImpl(
         roleId: String,
     ): Result<Unit, MembersError> {
         // An unknown member fails as InvalidMemberError before any permission is checked.
-        val updatedMember = getProjectMember(projectUuid = projectId, userId = userId)
+        val updatedMember = getProjectMember(projectId = projectId, userId = userId)
             ?: return Result.Error(error = MembersError.InvalidMemberError)
         // Permissions are read for the member's own project.
         val authorizedActions =
