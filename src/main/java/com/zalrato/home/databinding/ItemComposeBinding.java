@@ -3,35 +3,34 @@ package com.zalrato.home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+
 import com.zalrato.home.R;
 
+/**
+ * The layout's root is itself the ComposeView, so root and compose are the same object.
+ */
+@SuppressWarnings("CheckResult")
 public final class ItemComposeBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final ComposeView root;
 
   @NonNull
   public final ComposeView compose;
 
-  private ItemComposeBinding(@NonNull FrameLayout rootView, @NonNull ComposeView compose) {
-    this.rootView = rootView;
+  private ItemComposeBinding(@NonNull ComposeView root, @NonNull ComposeView compose) {
+    this.root = root;
     this.compose = compose;
   }
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
-    return rootView;
-  }
-
-  @NonNull
-  public static ItemComposeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+  public ComposeView getRoot() {
+    return root;
   }
 
   @NonNull
@@ -46,17 +45,15 @@ public final class ItemComposeBinding implements ViewBinding {
 
   @NonNull
   public static ItemComposeBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.compose;
-      ComposeView compose = ViewBindings.findChildViewById(rootView, id);
-      if (compose == null) {
-        break missingId;
-      }
-
-      return new ItemComposeBinding((FrameLayout) rootView, compose);
+    // @NonNull is not enforced at runtime, so a null argument is rejected explicitly here.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+
+    // There is no child lookup. The root is cast directly and throws ClassCastException if it is
+    // not a ComposeView.
+    ComposeView compose = (ComposeView) rootView;
+
+    return new ItemComposeBinding((ComposeView) rootView, compose);
   }
 }

@@ -28,7 +28,7 @@ public final class FragmentAddMemberBinding implements ViewBinding {
   private final ViewSwitcher root;
 
   @NonNull
-  public final DKChipTextInput memberInputEdit;
+  public final DKChipTextInput addMemberInputEdit;
 
   @NonNull
   public final TextInputLayout memberInputLayout;
@@ -46,7 +46,7 @@ public final class FragmentAddMemberBinding implements ViewBinding {
    * This is the same object as the root, kept under its own name. It is not a child view.
    */
   @NonNull
-  public final ViewSwitcher switcher;
+  public final ViewSwitcher addMemberSwitcher;
 
   @NonNull
   public final DKToolBarView toolbar;
@@ -55,17 +55,17 @@ public final class FragmentAddMemberBinding implements ViewBinding {
   public final ConstraintLayout mainAction;
 
   private FragmentAddMemberBinding(@NonNull ViewSwitcher rootView,
-      @NonNull DKChipTextInput memberInputEdit, @NonNull TextInputLayout memberInputLayout,
+      @NonNull DKChipTextInput addMemberInputEdit, @NonNull TextInputLayout memberInputLayout,
       @NonNull RecyclerView memberList, @NonNull ProgressBar loading,
-      @NonNull DKButtonView roleButton, @NonNull ViewSwitcher switcher,
+      @NonNull DKButtonView roleButton, @NonNull ViewSwitcher addMemberSwitcher,
       @NonNull DKToolBarView toolbar, @NonNull ConstraintLayout mainAction) {
     this.root = rootView;
-    this.memberInputEdit = memberInputEdit;
+    this.addMemberInputEdit = addMemberInputEdit;
     this.memberInputLayout = memberInputLayout;
     this.memberList = memberList;
     this.loading = loading;
     this.roleButton = roleButton;
-    this.switcher = switcher;
+    this.addMemberSwitcher = addMemberSwitcher;
     this.toolbar = toolbar;
     this.mainAction = mainAction;
   }
@@ -100,8 +100,8 @@ public final class FragmentAddMemberBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.add_member_input_edit;
-      DKChipTextInput memberInputEdit = ViewBindings.findChildViewById(rootView, id);
-      if (memberInputEdit == null) {
+      DKChipTextInput addMemberInputEdit = ViewBindings.findChildViewById(rootView, id);
+      if (addMemberInputEdit == null) {
         break missingId;
       }
 
@@ -129,8 +129,8 @@ public final class FragmentAddMemberBinding implements ViewBinding {
         break missingId;
       }
 
-      // The switcher is the root itself, so it needs no lookup and has no missing-id check.
-      ViewSwitcher switcher = (ViewSwitcher) rootView;
+      // The addMemberSwitcher is the root itself, so it needs no lookup and has no missing-id check.
+      ViewSwitcher addMemberSwitcher = (ViewSwitcher) rootView;
 
       id = R.id.add_member_toolbar;
       DKToolBarView toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -144,8 +144,8 @@ public final class FragmentAddMemberBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAddMemberBinding((ViewSwitcher) rootView, memberInputEdit, memberInputLayout,
-          memberList, loading, roleButton, switcher, toolbar, mainAction);
+      return new FragmentAddMemberBinding((ViewSwitcher) rootView, addMemberInputEdit, memberInputLayout,
+          memberList, loading, roleButton, addMemberSwitcher, toolbar, mainAction);
     }
     // This is reached only through break, so id still holds the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);

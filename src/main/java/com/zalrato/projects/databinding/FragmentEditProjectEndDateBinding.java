@@ -28,7 +28,7 @@ public final class FragmentEditProjectEndDateBinding implements ViewBinding {
   public final CalendarView calendar;
 
   @NonNull
-  public final AppCompatButton currentDate;
+  public final AppCompatButton editProjectCurrentDate;
 
   @NonNull
   public final ConstraintLayout endDate;
@@ -40,21 +40,21 @@ public final class FragmentEditProjectEndDateBinding implements ViewBinding {
    * This refers to the root ViewSwitcher itself.
    */
   @NonNull
-  public final ViewSwitcher switcher;
+  public final ViewSwitcher editProjectEndDateSwitcher;
 
   @NonNull
   public final DKToolBarView toolbar;
 
   private FragmentEditProjectEndDateBinding(@NonNull ViewSwitcher rootView,
-      @NonNull CalendarView calendar, @NonNull AppCompatButton currentDate,
+      @NonNull CalendarView calendar, @NonNull AppCompatButton editProjectCurrentDate,
       @NonNull ConstraintLayout endDate, @NonNull ProgressBar loading,
-      @NonNull ViewSwitcher switcher, @NonNull DKToolBarView toolbar) {
+      @NonNull ViewSwitcher editProjectEndDateSwitcher, @NonNull DKToolBarView toolbar) {
     this.root = rootView;
     this.calendar = calendar;
-    this.currentDate = currentDate;
+    this.editProjectCurrentDate = editProjectCurrentDate;
     this.endDate = endDate;
     this.loading = loading;
-    this.switcher = switcher;
+    this.editProjectEndDateSwitcher = editProjectEndDateSwitcher;
     this.toolbar = toolbar;
   }
 
@@ -93,8 +93,8 @@ public final class FragmentEditProjectEndDateBinding implements ViewBinding {
       }
 
       id = R.id.edit_project_current_date;
-      AppCompatButton currentDate = ViewBindings.findChildViewById(rootView, id);
-      if (currentDate == null) {
+      AppCompatButton editProjectCurrentDate = ViewBindings.findChildViewById(rootView, id);
+      if (editProjectCurrentDate == null) {
         break missingId;
       }
 
@@ -112,7 +112,7 @@ public final class FragmentEditProjectEndDateBinding implements ViewBinding {
 
       // The root is cast, not searched, so a root that is not a ViewSwitcher fails with
       // ClassCastException.
-      ViewSwitcher switcher = (ViewSwitcher) rootView;
+      ViewSwitcher editProjectEndDateSwitcher = (ViewSwitcher) rootView;
 
       id = R.id.edit_project_end_date_toolbar;
       DKToolBarView toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -120,8 +120,8 @@ public final class FragmentEditProjectEndDateBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentEditProjectEndDateBinding((ViewSwitcher) rootView, calendar, currentDate,
-          endDate, loading, switcher, toolbar);
+      return new FragmentEditProjectEndDateBinding((ViewSwitcher) rootView, calendar, editProjectCurrentDate,
+          endDate, loading, editProjectEndDateSwitcher, toolbar);
     }
     // Only reachable via break, and id is the failed lookup.
     String missingId = rootView.getResources().getResourceName(id);

@@ -24,20 +24,20 @@ public final class ItemAddMemberMemberBinding implements ViewBinding {
   private final ConstraintLayout root;
 
   @NonNull
-  public final TextView mail;
+  public final TextView addMemberMail;
 
   @NonNull
-  public final TextView name;
+  public final TextView addMemberName;
 
   @NonNull
-  public final ShapeableImageView photo;
+  public final ShapeableImageView addMemberPhoto;
 
-  private ItemAddMemberMemberBinding(@NonNull ConstraintLayout root, @NonNull TextView mail,
-      @NonNull TextView name, @NonNull ShapeableImageView photo) {
+  private ItemAddMemberMemberBinding(@NonNull ConstraintLayout root, @NonNull TextView addMemberMail,
+      @NonNull TextView addMemberName, @NonNull ShapeableImageView addMemberPhoto) {
     this.root = root;
-    this.mail = mail;
-    this.name = name;
-    this.photo = photo;
+    this.addMemberMail = addMemberMail;
+    this.addMemberName = addMemberName;
+    this.addMemberPhoto = addMemberPhoto;
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class ItemAddMemberMemberBinding implements ViewBinding {
   }
 
   /**
-   * Checks mail, then name, then photo, and reports only the first one missing. A root that is not
+   * Checks addMemberMail, then addMemberName, then addMemberPhoto, and reports only the first one missing. A root that is not
    * a ConstraintLayout fails the cast.
    */
   @NonNull
@@ -68,24 +68,24 @@ public final class ItemAddMemberMemberBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.add_member_mail;
-      TextView mail = ViewBindings.findChildViewById(rootView, id);
-      if (mail == null) {
+      TextView addMemberMail = ViewBindings.findChildViewById(rootView, id);
+      if (addMemberMail == null) {
         break missingId;
       }
 
       id = R.id.add_member_name;
-      TextView name = ViewBindings.findChildViewById(rootView, id);
-      if (name == null) {
+      TextView addMemberName = ViewBindings.findChildViewById(rootView, id);
+      if (addMemberName == null) {
         break missingId;
       }
 
       id = R.id.add_member_photo;
-      ShapeableImageView photo = ViewBindings.findChildViewById(rootView, id);
-      if (photo == null) {
+      ShapeableImageView addMemberPhoto = ViewBindings.findChildViewById(rootView, id);
+      if (addMemberPhoto == null) {
         break missingId;
       }
 
-      return new ItemAddMemberMemberBinding((ConstraintLayout) rootView, mail, name, photo);
+      return new ItemAddMemberMemberBinding((ConstraintLayout) rootView, addMemberMail, addMemberName, addMemberPhoto);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -84,8 +84,8 @@ internal class MembersRepository(
         email = entity.email,
         projectId = entity.projectId,
         isPending = entity.isPending,
-        projectRoleId = entity.projectRoleId,
-        isEnabled = entity.isEnabled,
+        roleId = entity.projectRoleId,
+        enabled = entity.isEnabled,
     )
 
     private fun observeProjectMembers(
@@ -132,7 +132,7 @@ internal class MembersRepository(
 
     override suspend fun getProjectMemberByUserId(projectId: String, userId: String): MemberData? =
         withContext(dispatcherRequester.ioDispatcher) {
-            projectMemberDao.findByProjectAndUser(projectId, userId)?.let { toMemberData(it) }
+            projectMemberDao.findMember(projectId, userId)?.let { toMemberData(it) }
         }
 
     override fun observeMember(projectUuid: String, userId: String): Flow<MemberData?> {
@@ -148,10 +148,9 @@ internal class MembersRepository(
     ): Result<String, Throwable> = withContext(dispatcherRequester.ioDispatcher) {
         // A new Operation is taken from the provider on each call rather than kept on the class.
         val operation: Operation = removeMemberCommandProv.get()
-        val commandResult = runCommand(
-            operation = operation,
-            dispatcher = dispatcherRequester.ioDispatcher,
-            subjects = listOf(
+        val commandResult = operation.runCommand(
+            dispatcherRequester.ioDispatcher,
+            listOf(
                 RemoveMemberCommand.Input(projectId, listOf(userId))
             )
         )
@@ -173,7 +172,7 @@ internal class MembersRepository(
 
     override suspend fun findMemberData(projectId: String, memberId: String): MemberData? =
         withContext(dispatcherRequester.ioDispatcher) {
-            projectMemberDao.findByProjectAndUser(projectId, memberId)?.let { toMemberData(it) }
+            projectMemberDao.findMember(projectId, memberId)?.let { toMemberData(it) }
         }
 
     /**
@@ -193,7 +192,7 @@ internal class MembersRepository(
      * does not switch dispatcher.
      */
     override suspend fun loadMemberData(memberId: String, projectId: String): MemberData? {
-        return projectMemberDao.findByProjectAndUser(projectId, memberId)?.let { toMemberData(it) }
+        return projectMemberDao.findMember(projectId, memberId)?.let { toMemberData(it) }
     }
 
     override suspend fun addMembers(
@@ -203,10 +202,9 @@ internal class MembersRepository(
         groupIds: List<String>,
     ): Result<Unit, Throwable> {
         val operation: Operation = addMemberCommandProv.get()
-        val commandResult = runCommand(
-            operation = operation,
-            dispatcher = dispatcherRequester.ioDispatcher,
-            subjects = listOf(
+        val commandResult = operation.runCommand(
+            dispatcherRequester.ioDispatcher,
+            listOf(
                 AddMemberCommand.Input(
                     projectId,
                     roleUuid,
@@ -255,10 +253,9 @@ internal class MembersRepository(
     ): Result<String, Throwable> {
         val commandResult = withContext(dispatcherRequester.ioDispatcher) {
             val operation: Operation = editMemberRoleCommandProv.get()
-            runCommand(
-                operation = operation,
-                dispatcher = dispatcherRequester.ioDispatcher,
-                subjects = listOf(
+            operation.runCommand(
+                dispatcherRequester.ioDispatcher,
+                listOf(
                     EditMemberRoleCommand.Input(
                         projectId,
                         roleUuid,
@@ -296,10 +293,9 @@ internal class MembersRepository(
         query: String,
     ): Result<List<Member>, EditProjectMembersError.Generic> = withContext(dispatcherRequester.defaultDispatcher) {
         val operation: Operation = getNonMemberCommandProv.get()
-        when (val commandResult = runCommand(
-            operation = operation,
-            dispatcher = dispatcherRequester.ioDispatcher,
-            subjects = listOf(
+        when (val commandResult = operation.runCommand(
+            dispatcherRequester.ioDispatcher,
+            listOf(
                 GetNonMembersCommand.Input(
                     projectId,
                     query,
@@ -339,7 +335,7 @@ internal class MembersRepository(
                         )
                         // Search results are non-members, so isInvited is always false here.
                         Member(
-                            id = nonMember.userId,
+                            uuid = nonMember.userId,
                             email = nonMember.email,
                             name = name,
                             avatar = avatar,

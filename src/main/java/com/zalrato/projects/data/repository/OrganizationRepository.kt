@@ -115,12 +115,11 @@ internal class OrganizationRepository(
         withContext(dispatcherRequester.ioDispatcher) {
             val organizationUuid = UUID.randomUUID().toString()
 
-            val result = runCommand(
-                command = createOrganisationCommandProv.get(),
-                dispatcher = dispatcherRequester.ioDispatcher,
+            val result = (command = createOrganisationCommandProv.get()).runCommand(
+                dispatcherRequester.ioDispatcher,
                 listOf(
                     CreateOrganisationCommand.Input(
-                        organizationUuid = organizationUuid,
+                        organisationId = organizationUuid,
                         name = name
                     )
                 )

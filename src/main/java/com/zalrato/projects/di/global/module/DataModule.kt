@@ -5,29 +5,29 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.media.api.MKRequester
-import com.zalrato.projects.data.command.company.AddCompanyMembersCommand
-import com.zalrato.projects.data.command.company.RemoveCompanyMembersCommand
+import com.zalrato.projects.data.command.AddCompanyMembersCommand
+import com.zalrato.projects.data.command.RemoveCompanyMembersCommand
 import com.zalrato.projects.data.command.image.AttachLogoCommand
 import com.zalrato.projects.data.command.image.AttachMediaCommand
 import com.zalrato.projects.data.command.image.DetachLogoCommand
 import com.zalrato.projects.data.command.image.DetachMediaCommand
-import com.zalrato.projects.data.command.invitation.CheckInvitationLinkCommand
-import com.zalrato.projects.data.command.invitation.GetOrCreateInvitationLinkCommand
-import com.zalrato.projects.data.command.invitation.ResetInvitationLinkCommand
-import com.zalrato.projects.data.command.member.AddMemberCommand
-import com.zalrato.projects.data.command.member.EditMemberRoleCommand
-import com.zalrato.projects.data.command.member.GetNonMembersCommand
-import com.zalrato.projects.data.command.member.RemoveMemberCommand
-import com.zalrato.projects.data.command.organization.CreateOrganisationCommand
-import com.zalrato.projects.data.command.project.CreateProjectCommand
-import com.zalrato.projects.data.command.project.DeleteProjectCommand
-import com.zalrato.projects.data.command.project.GetProjectCommand
-import com.zalrato.projects.data.command.project.GetProjectStateCommand
-import com.zalrato.projects.data.command.project.JoinProjectCommand
-import com.zalrato.projects.data.command.project.LeaveProjectCommand
-import com.zalrato.projects.data.command.project.UpdateProjectCommand
-import com.zalrato.projects.data.command.project.UpdateProjectSettingsCommand
-import com.zalrato.projects.data.command.user.VerifyEmailCommand
+import com.zalrato.projects.data.command.CheckInvitationLinkCommand
+import com.zalrato.projects.data.command.GetOrCreateInvitationLinkCommand
+import com.zalrato.projects.data.command.ResetInvitationLinkCommand
+import com.zalrato.projects.data.command.AddMemberCommand
+import com.zalrato.projects.data.command.EditMemberRoleCommand
+import com.zalrato.projects.data.command.GetNonMembersCommand
+import com.zalrato.projects.data.command.RemoveMemberCommand
+import com.zalrato.projects.data.command.CreateOrganisationCommand
+import com.zalrato.projects.data.command.CreateProjectCommand
+import com.zalrato.projects.data.command.DeleteProjectCommand
+import com.zalrato.projects.data.command.GetProjectCommand
+import com.zalrato.projects.data.command.GetProjectStateCommand
+import com.zalrato.projects.data.command.JoinProjectCommand
+import com.zalrato.projects.data.command.LeaveProjectCommand
+import com.zalrato.projects.data.command.UpdateProjectCommand
+import com.zalrato.projects.data.command.UpdateProjectSettingsCommand
+import com.zalrato.projects.data.command.VerifyEmailCommand
 import com.zalrato.projects.data.mapper.ProjectMapper
 import com.zalrato.projects.data.repository.CompanyMembersRepository
 import com.zalrato.projects.data.repository.CompanyRepository
@@ -93,9 +93,9 @@ internal object DataModule {
         companyDao: CompanyDaoWrapper
     ): CompanyMembersRepository {
         return CompanyMembersRepository(
-            dispatchers = dispatchers,
-            removeCompanyMembersCommand = removeCompanyMembersCommandProv,
-            addCompanyMembersCommand = addCompanyMembersCommandProv,
+            dispatcherRequester = dispatchers,
+            removeCompanyMembersCommandProv = removeCompanyMembersCommandProv,
+            addCompanyMembersCommandProv = addCompanyMembersCommandProv,
             companyDao = companyDao
         )
     }
@@ -106,8 +106,8 @@ internal object DataModule {
         companyDao: CompanyDaoWrapper
     ): CompanyRepository {
         return CompanyRepository(
-            dispatcherRequester = coroutineDispatcherRequester,
-            companyDaoWrapper = companyDao
+            coroutineDispatcherRequester = coroutineDispatcherRequester,
+            companyDao = companyDao
         )
     }
 
@@ -149,8 +149,8 @@ internal object DataModule {
         detachLogoCommandProvider: Provider<DetachLogoCommand>
     ): LogoRepository {
         return LogoRepository(
-            dispatcherRequester = dispatcherRequester,
-            mediaTools = mkRequester.synchronousUploadMediaTools,
+            coroutineDispatcherRequester = dispatcherRequester,
+            getSynchronousUploadMediaTools = mkRequester.synchronousUploadMediaTools,
             attachLogoCommandFactory = attachLogoCommandFactory,
             detachLogoCommandProvider = detachLogoCommandProvider,
             deleteMediaResource = mkRequester.deleteMediaResource,
@@ -297,7 +297,7 @@ internal object DataModule {
     ): UsersRepository {
         return UsersRepository(
             dispatcherRequester = dispatcherRequester,
-            verifyEmailCommand = verifyEmailCommandProv
+            verifyEmailCommandProv = verifyEmailCommandProv
         )
     }
 
@@ -323,9 +323,9 @@ internal object DataModule {
         dataStoragePrefix: Provider<String>,
     ): DataStore<Preferences> {
         return TKDataStoreProvider.getPreferencesFor(
-            ioDispatcher = dispatcherRequester.getIoDispatcher(),
+            coroutineDispatcher = dispatcherRequester.ioDispatcher,
             context = applicationContext,
-            name = String.format("%s_preferences_project_data_store", dataStoragePrefix.get())
+            preferenceFileName = String.format("%s_preferences_project_data_store", dataStoragePrefix.get())
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.zalrato.projects.domain.internal.usecase.settings.member
 
+import com.zalrato.projects.domain.internal.model.settings.ProjectRole
 import com.zalrato.projects.domain.internal.model.authorization.ProjectsAuthorizationAction
 import com.zalrato.projects.domain.internal.model.authorization.ProjectsAuthorizationScope
 import com.zalrato.projects.domain.internal.usecase.authorization.GetAuthorizedActions
@@ -28,7 +29,7 @@ internal class GetRolesForNewMembersImpl(
         if (canAddAnyRole) {
             return projectRepository.getAllRoles(projectUuid)
         } else if (canAddBelowRole && result.userId != null) {
-            return getRolesBelow(projectUuid = projectUuid, userId = result.userId, skipTopRole = false)
+            return getRolesBelow(projectId = projectUuid, currentUserId = result.userId, skipTopRole = false)
         }
         // Lacking either action yields an empty list rather than an error.
         return emptyList()
