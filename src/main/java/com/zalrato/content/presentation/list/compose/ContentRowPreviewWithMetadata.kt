@@ -1,5 +1,6 @@
 package com.zalrato.content.presentation.list.compose
 
+import com.zalrato.design.compose.theme.DesignKitTheme
 import android.graphics.Color
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
@@ -27,7 +28,7 @@ import java.util.Date
 @Suppress("unused")
 @Composable
 private fun contentRowPreviewWithMetadata() {
-    CTKThemeProvider {
+    DesignKitTheme {
         // One item fills every field and carries each metadata kind: a label, a classic entry with
         // a media icon and one with a drawable icon. The long display texts show how the row copes
         // with lengthy metadata. It is marked both first and last, so it renders as a lone row.
@@ -39,15 +40,15 @@ private fun contentRowPreviewWithMetadata() {
                     id = DesignR.drawable.ic_dk_chevron_up_24,
                     tint = Color.MAGENTA
                 ),
-                title = fromString("#3"),
-                subtitle = fromString("My Item in the list"),
-                trailingText = fromString("Top label"),
+                title = "#3".fromString(),
+                subtitle = "My Item in the list".fromString(),
+                trailingText = "Top label".fromString(),
                 description = "Location",
                 metadata = listOf(
                     CTKContentItem.Metadata.Label(
                         0,
                         Label(
-                            name = fromString("Name of the label"),
+                            name = "Name of the label".fromString(),
                             color = ColorProvider.Raw(Color.MAGENTA)
                         )
                     ),
@@ -57,14 +58,14 @@ private fun contentRowPreviewWithMetadata() {
                             mediaId = "mediaId",
                             isStyled = true,
                         ),
-                        display = fromString("Meta1 with a long name")
+                        display = "Meta1 with a long name".fromString()
                     ),
                     CTKContentItem.Metadata.Classic(
                         2,
                         icon = MKImageProvider.Resource(
                             id = DesignR.drawable.ic_dk_calendar
                         ),
-                        display = fromString("Meta2 with an icon and a long name")
+                        display = "Meta2 with an icon and a long name".fromString()
                     ),
                 ),
                 imageLoader = { flowOf( "MediaId" ) },

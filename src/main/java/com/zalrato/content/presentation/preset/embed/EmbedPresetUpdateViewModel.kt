@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
 
 internal class EmbedPresetUpdateViewModel(
     private val fastModeInput: CTKFastModeInput,
-    private val presetEnabledListener: CTKListenComplexProperty,
-    private val presetEnabledUpdater: CTKUpdateComplexProperty,
-    private val propertyUpdater: CTKUpdateComplexProperty,
-    private val propertyListGetter: CTKGetComplexProperty,
-    private val propertyValidator: CTKValidateComplexProperty = CTKValidateComplexProperty(),
+    private val presetEnabledListener: CTKListenComplexProperty<CTKFastModeInput, Boolean>,
+    private val presetEnabledUpdater: CTKUpdateComplexProperty<CTKFastModeInput, Boolean>,
+    private val propertyUpdater: CTKUpdateComplexProperty<CTKFastModeInput, List<String>>,
+    private val propertyListGetter: CTKGetComplexProperty<CTKFastModeInput, List<String>>,
+    private val propertyValidator: CTKValidateComplexProperty<CTKFastModeInput, List<String>> = CTKValidateComplexProperty.alwaysAccept(),
 ) : ViewModel(), PresetContainerViewModel {
 
     private var listUpdateJob: Job? = null
@@ -31,7 +31,7 @@ internal class EmbedPresetUpdateViewModel(
     override val status: LiveData<Boolean>
         get() = presetEnabled
 
-    private val propertyList = MutableLiveData<List<*>>()
+    private val propertyList = MutableLiveData<List<String>?>()
 
     /**
      * A LiveEvent, so a back request is delivered once and not replayed to a re-attached observer.
@@ -71,9 +71,9 @@ internal class EmbedPresetUpdateViewModel(
         navigationEvent.postValue(NavigationDestination.Back())
     }
 
-    fun getPropertyList(): LiveData<List<*>> = propertyList
+    fun getPropertyList(): LiveData<List<String>?> = propertyList
 
-    fun updateListCurrentProperty(newValues: List<*>) {
+    fun updateListCurrentProperty(newValues: List<String>) {
         // Only the newest list is validated and stored, and a superseded edit is cancelled. A list
         // that fails validation is dropped without feedback.
         listUpdateJob?.cancel()

@@ -6,7 +6,7 @@ import java.util.Date
 /**
  * Sealed, so a when over a message must cover both Sent and Action to be exhaustive.
  */
-internal sealed class MSMessage {
+sealed class MSMessage {
 
 
     data class Sent(
@@ -15,9 +15,9 @@ internal sealed class MSMessage {
         override val date: Date,
         override val author: MSAuthor,
         val text: MSText?,
-        val images: List<MSImage>,
-        val videos: List<MSVideo>,
-        val references: List<MSContentReference>,
+        val images: List<MSAttachments.Image>,
+        val videos: List<MSAttachments.Video>,
+        val references: List<MSReferencedContentContainer>,
         val sendStatus: SendStatus,
         val updateDate: Date
     ) : MSMessage() {

@@ -16,7 +16,7 @@ class SyncMessageIdsCommand(
   apiClient: ApiClient,
   private val moduleSyncConfig: MSSyncConfig
 ) : Command<SyncMessageIdsCommand.Input, SyncMessageIdsCommand.Output>(
-  name = "SyncMessageIdsCommand",
+  id = "SyncMessageIdsCommand",
   apiClient = apiClient,
   baseUrl = moduleSyncConfig.moduleBaseUrl,
   requestDescriptor = descriptor
@@ -28,8 +28,8 @@ class SyncMessageIdsCommand(
      */
     private val descriptor =
       RequestDescriptorImpl(
-        httpMethod = RequestDescriptor.HttpMethod.GET,
-        url = ""
+        httpRequestType = RequestDescriptor.HttpMethod.GET,
+        remotePath = ""
       )
   }
 
@@ -37,7 +37,7 @@ class SyncMessageIdsCommand(
    * Only the first param is read, and it must be an Input. Null or empty params throw
    * IllegalStateException.
    */
-  override fun buildUrl(params: List<*>?): HttpUrl {
+  override fun buildUrl(params: List<Input>?): HttpUrl {
     return kotlin.checkNotNull(
       params?.firstOrNull()?.let { mandatoryParams ->
         @Suppress("UNCHECKED_CAST")
@@ -45,7 +45,7 @@ class SyncMessageIdsCommand(
           // The final URL is base URL, then the project path segments, then "sync-message-ids".
           super.buildUrl(params = params)
             .newBuilder()
-            .addPathSegments(moduleSyncConfig.pathSegmentsBuilder(this.projectId))
+            .addPathSegments(moduleSyncConfig.pathSegmentsBuilder.buildPathSegment(this.projectId))
             .addPathSegment("sync-message-ids")
             .build()
         }
@@ -68,8 +68,9 @@ class SyncMessageIdsCommand(
           Output(messagesPerChannel = this.entityMessageIds.associate { it.entityId to it.messageId })
         }
       } ?: throw DataValidationError(
-        errorEnumeration = DataValidationErrorEnum.CORRUPTED_DATA,
-        message = "Cannot get body for response"
+        errorValidation = DataValidationErrorEnum.CORRUPTED_DATA,
+        message = "Cannot get body for response",
+        isBreaking = false
       )
     } else {
       // A non-2xx response becomes a server error.

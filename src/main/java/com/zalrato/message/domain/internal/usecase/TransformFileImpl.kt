@@ -32,7 +32,7 @@ class TransformFileImpl(
             TextProvider.StringRes(R.string.message_kit_document_linked_you)
         } else {
             // <author> has linked a document.
-            TextProvider.StringRes(R.string.message_kit_document_linked, author.displayName)
+            TextProvider.StringRes(R.string.message_kit_document_linked, author.name)
         }
 
         return MSReferencedContentContainer(
@@ -45,7 +45,7 @@ class TransformFileImpl(
                     null,
                     title = file.displayName?.let { TextProvider.Raw(it) } ?: emptyText,
                     subTitle = file.formattedSize,
-                    navigationDestination = mkRouter.mediaDetail(file.resourceId, file.displayName)
+                    navigationDestination = mkRouter.mediaDetail(file.id, file.displayName)
                 )
             ))
         )

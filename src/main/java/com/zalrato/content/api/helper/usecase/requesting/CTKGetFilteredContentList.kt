@@ -1,9 +1,10 @@
 package com.zalrato.content.api.helper.usecase.requesting
 
+import androidx.paging.PagingData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-interface CTKGetFilteredContentList<ContentType, FilterModel> {
+interface CTKGetFilteredContentList<ContentType : Any, FilterModel> {
     /**
      * The caller supplies the coroutine scope along with the pattern, filters and excluded ids.
      */
@@ -12,5 +13,5 @@ interface CTKGetFilteredContentList<ContentType, FilterModel> {
         filters: FilterModel,
         excludeIds: List<String>,
         scope: CoroutineScope,
-    ): Flow<*>
+    ): Flow<PagingData<ContentType>>
 }
