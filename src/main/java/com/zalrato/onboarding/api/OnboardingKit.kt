@@ -29,11 +29,11 @@ interface OnboardingKit {
             environmentPrefix: String,
             demoModeConfig: OBGDemoModeConfig,
             configuration: OBGConfiguration,
-            userIdProvider: () -> String?,
+            userIdProvider: () -> String,
             coreKit: CoreKit,
             mediaKit: MediaKit,
         ): OnboardingKit = DaggerOnboardingKitComponent
-            .factory()
+            .newFactory()
             .create(application, environmentPrefix, demoModeConfig, configuration, userIdProvider, coreKit, mediaKit)
     }
 }

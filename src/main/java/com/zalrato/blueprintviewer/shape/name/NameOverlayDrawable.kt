@@ -15,7 +15,7 @@ import com.zalrato.blueprintviewer.shape.base.blueprint.BlueprintViewInfo
  * Draws names for shapes, without overlapping one another.
  * The list of Drawable is mandatory, so the Drawable know which order to choose.
  */
-internal class NameOverlayDrawable(context: Context, labelSettings: BVLabelSettings) {
+class NameOverlayDrawable(context: Context, labelSettings: BVLabelSettings) {
 
     private val typeface =
         labelSettings.font?.let { id ->
@@ -41,7 +41,7 @@ internal class NameOverlayDrawable(context: Context, labelSettings: BVLabelSetti
         val drawnTexts = mutableListOf<DrawnText>()
 
         nameList
-            .mapNotNull { it.getDisplayedName() }
+            .mapNotNull { it.displayedName }
             .forEach {
                 // Boundaries are ignored so names near the view edge still get a position; a null
                 // conversion skips only that name.

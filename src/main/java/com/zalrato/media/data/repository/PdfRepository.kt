@@ -23,10 +23,10 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-internal class PdfRepository(
+class PdfRepository(
   private val dispatchers: CoroutineDispatcherRequester,
   private val context: Context,
-  private val exportPDFThumbnail: BVExportPDFThumbnail = BlueprintViewer.instance.thumbnailExporter
+  private val exportPDFThumbnail: BVExportPDFThumbnail = BlueprintViewer.pdfThumbnailExporter
 ) : GetPdfInfoImpl.PdfRepository,
   GeneratePdfPreviewImpl.PdfRepository,
   ExtractPdfPageImpl.PdfRepository {
@@ -35,39 +35,39 @@ internal class PdfRepository(
    * Callers pass a zero-based page index; the exporter receives it as one-based, so page 0 asks
    * for page 1.
    */
-  override suspend fun getPdfPreview(file: File, page: Int, width: Int, height: Int): Bitmap? =
+  override suspend fun generatePreview(file: File, index: Int, width: Int, height: Int): Result<Bitmap, Throwable> =
     withContext(dispatchers.ioDispatcher) {
-      suspendCoroutine<Bitmap?> { cont ->
+      suspendCoroutine<Result<Bitmap, Throwable>> { cont ->
         exportPDFThumbnail.exportPdfThumbnail(
           context = context,
-          pdfFile = file,
-          widthPx = width,
-          heightPx = height,
-          pageNumber = page + 1,
-          onSuccess = {
+          inFile = file,
+          width = width,
+          height = height,
+          page = index + 1,
+          exportCallback = {
             if (this.isActive) {
               // The bitmap is only delivered while the surrounding withContext scope is still
               // active.
-              cont.resume(it)
+              cont.resume(Result.Success(it))
             }
           },
-          onError = {
-            throw it
+          errorCallback = {
+            cont.resume(Result.Error(it))
           },
         )
       }
     }
 
-  override suspend fun extractPdf(file: File, page: Int): File = withContext(dispatchers.defaultDispatcher) {
+  override suspend fun renderPage(file: File, index: Int): File = withContext(dispatchers.defaultDispatcher) {
     // A random UUID name gives each extraction its own file in the cache directory.
     val cacheFile = File(context.cacheDir, "${UUID.randomUUID()}.pdf")
     try {
       // Same zero-based to one-based conversion as the preview, e.g. page 2 becomes 3.
-      val filePage = page + 1
+      val filePage = index + 1
       val doc = PDFDoc(file.absolutePath)
       val outDoc = PDFDoc()
-      outDoc.h0(0, doc, filePage, filePage, PDFDoc.InsertBookmarkMode.NONE, null)
-      outDoc.q1(cacheFile.absolutePath, SDFDoc.SaveMode.REMOVE_UNUSED, null)
+      outDoc.insertPages(0, doc, filePage, filePage, PDFDoc.InsertBookmarkMode.NONE, null)
+      outDoc.save(cacheFile.absolutePath, SDFDoc.SaveMode.REMOVE_UNUSED, null)
       outDoc.close()
       doc.close()
     } catch (e: IOException) {
@@ -81,7 +81,7 @@ internal class PdfRepository(
       try {
         val doc = PDFDoc(file.absolutePath)
         // The page count is read before the document is closed in also.
-        Result.Success(MKPdfInfo(file = file, pageCount = doc.F()).also {
+        Result.Success(MKPdfInfo(file = file, pageCount = doc.getPageCount()).also {
           doc.close()
         })
       } catch (e: PDFNetException) {

@@ -4,7 +4,7 @@ import android.graphics.Color
 import androidx.annotation.ColorInt
 import com.zalrato.tool.Result
 
-internal interface CreateBlankMedia {
+interface CreateBlankMedia {
 
     /**
      * Defaults give an 800x450 white image; success carries the new resource id.
@@ -13,7 +13,7 @@ internal interface CreateBlankMedia {
         width: Int = 800,
         height: Int = 450,
         @ColorInt color: Int = Color.WHITE,
-    ): Result<String>
+    ): Result<String, Throwable>
 
     companion object
 

@@ -1,14 +1,16 @@
 package com.zalrato.media.api.usecase.requester
 
+import com.zalrato.tool.Result
+
 import java.io.File
 
 /**
  * As a fun interface, a lambda can implement it, and description is optional.
  */
-fun interface MKSaveMediaToDeviceIfNeeded {
+interface MKSaveMediaToDeviceIfNeeded {
     /**
      * Save media resource into phone if needed.
      * @return Path to the saved file.
      */
-    suspend operator fun invoke(mediaResourceId: String, description: String? = null): Result<File, Throwable>
+    suspend operator fun invoke(mediaResourceId: String, description: String? = null): Result<String, Throwable>
 }

@@ -36,7 +36,7 @@ import java.io.File
 import java.io.IOException
 import java.util.UUID
 
-internal class ChunkUploadOperation private constructor(
+class ChunkUploadOperation private constructor(
     private val cacheDir: File,
     private val jsonObjectMapper: ObjectMapper,
     private val apiClient: ApiClient,
@@ -47,7 +47,7 @@ internal class ChunkUploadOperation private constructor(
     private val syncConfig: MKSyncConfig,
     private val mediaResourceRepository: MediaResourceRepository
 ) : NetworkOperation<Change, File>(
-    name = "Chunk upload operation with #$resourceId"
+    identifier = "Chunk upload operation with #$resourceId"
 ) {
     /**
      * initMediaId goes into the request paths and chunkId into each request body. chunkSize comes
@@ -101,8 +101,8 @@ internal class ChunkUploadOperation private constructor(
 
     override val type: OperationType = OperationType.UPLOAD
     override val progress: SimpleOperationProgress = SimpleOperationProgress(
-        identifier = identifier,
-        type = type
+        progressId = identifier,
+        operationType = type
     )
 
     private fun abortUpload(
@@ -112,8 +112,8 @@ internal class ChunkUploadOperation private constructor(
         val requestBody: RequestBody = this.buildJsonBody(Chunk.AbortUploadDto(chunkId))
         val requestDescriptor =
             RequestDescriptorImpl(
-                httpMethod = RequestDescriptor.HttpMethod.POST,
-                path = "${syncConfig.pathSegmentsBuilder(containerId)}/$initMediaId/abort-upload"
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
+                remotePath = "${syncConfig.pathSegmentsBuilder(containerId)}/$initMediaId/abort-upload"
             )
         val request: Request = this.buildRequest(requestDescriptor, requestBody)
         var response: Response? = null
@@ -122,7 +122,7 @@ internal class ChunkUploadOperation private constructor(
             response = this.apiClient.client.newCall(request).execute()
             if (!response.isSuccessful) {
                 val serverErrorFromResponse = createServerError(request, response)
-                Logger.e("Error while abort chunk upload", throwable = serverErrorFromResponse)
+                Logger.error("Error while abort chunk upload", throwable = serverErrorFromResponse)
                 throw serverErrorFromResponse
             }
         } catch (exception: IOException) {
@@ -181,8 +181,8 @@ internal class ChunkUploadOperation private constructor(
 
         val requestDescriptor =
             RequestDescriptorImpl(
-                httpMethod = RequestDescriptor.HttpMethod.POST,
-                path = "${syncConfig.pathSegmentsBuilder(containerId)}/${mediaId}/append-upload"
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
+                remotePath = "${syncConfig.pathSegmentsBuilder(containerId)}/${mediaId}/append-upload"
             )
 
         val request = this.buildRequest(requestDescriptor, body)
@@ -192,7 +192,7 @@ internal class ChunkUploadOperation private constructor(
 
             if (!response.isSuccessful) {
                 val serverError = createServerError(request, response)
-                Logger.e("Error while append chunk upload", throwable = serverError)
+                Logger.error("Error while append chunk upload", throwable = serverError)
                 // The server-side upload is aborted before the append error is rethrown. If
                 // abortUpload throws, its exception propagates in place of this one.
                 abortUpload(mediaId, chunkId)
@@ -213,8 +213,8 @@ internal class ChunkUploadOperation private constructor(
         val requestBody: RequestBody = this.buildJsonBody(Chunk.FinalizeUploadDto(chunkId))
         val requestDescriptor =
             RequestDescriptorImpl(
-                httpMethod = RequestDescriptor.HttpMethod.POST,
-                path = "${syncConfig.pathSegmentsBuilder(containerId)}/$initMediaId/finalize-upload"
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
+                remotePath = "${syncConfig.pathSegmentsBuilder(containerId)}/$initMediaId/finalize-upload"
             )
         val request: Request = this.buildRequest(requestDescriptor, requestBody)
         var response: Response? = null
@@ -224,7 +224,7 @@ internal class ChunkUploadOperation private constructor(
 
             if (!response.isSuccessful) {
                 val serverError = createServerError(request, response)
-                Logger.e("Error while finalize chunk upload", throwable = serverError)
+                Logger.error("Error while finalize chunk upload", throwable = serverError)
                 abortUpload(initMediaId, chunkId)
                 return
             }
@@ -296,8 +296,8 @@ internal class ChunkUploadOperation private constructor(
 
         val requestDescriptor =
             RequestDescriptorImpl(
-                httpMethod = RequestDescriptor.HttpMethod.POST,
-                path = "${syncConfig.pathSegmentsBuilder(containerId)}/init-upload"
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
+                remotePath = "${syncConfig.pathSegmentsBuilder(containerId)}/init-upload"
             )
 
         val request: Request = this.buildRequest(requestDescriptor, requestBody)
@@ -308,17 +308,17 @@ internal class ChunkUploadOperation private constructor(
                 // stored on the media resource, and returning null makes execute stop without
                 // sending any chunk.
                 if (response.code == ServerErrorEnum.CONFLICT.httpErrorCode) {
-                    Logger.i("Conflict on Chunk Upload")
+                    Logger.info("Conflict on Chunk Upload")
                     val responseDto = jsonObjectMapper.readValue(response.body?.string(), MKMediaResourceResponseDto::class.java)
                     responseDto?.url?.let { url ->
                         mediaResourceRepository.updateMediaUrl(fileRequest.uniqueId, url)
-                        Logger.i("Update current media with $url")
+                        Logger.info("Update current media with $url")
                     }
                     return null
                 }
 
                 val serverErrorFromResponse = createServerError(request, response)
-                Logger.e("Error while init chunk upload", throwable = serverErrorFromResponse)
+                Logger.error("Error while init chunk upload", throwable = serverErrorFromResponse)
                 throw serverErrorFromResponse
             } else if (!response.isSuccessful) {
                 throw response.createServerErrorFromResponse()

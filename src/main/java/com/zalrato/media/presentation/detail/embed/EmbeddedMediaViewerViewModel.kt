@@ -108,7 +108,7 @@ internal class EmbeddedMediaViewerViewModel(
         mediaResource: MKMediaResource
     ) {
         // The file is loaded again by resource id before handing it to an external app.
-        val file = when (val loadResult = loadFile(mediaResource.resourceId)) {
+        val file = when (val loadResult = loadFile(mediaResource.id)) {
             is Result.Success -> loadResult.result
             is Result.Error -> {
                 _error.value = TextProvider.StringRes(R.string.media_kit_error_unknown_media)
@@ -119,13 +119,13 @@ internal class EmbeddedMediaViewerViewModel(
             _loading.value = false
             return
         }
-        when (val creationResult = createMediaResourceAccess(mediaResource.resourceId)) {
+        when (val creationResult = createMediaResourceAccess(mediaResource.id)) {
             is Result.Success -> {
                 // With FLAG_ACTIVITY_NO_HISTORY the opened activity is not kept in the back stack.
                 _shareIntent.value = mediaKitRouter.openFileDestination(
                     fileUri = creationResult.result.uri,
-                    type = creationResult.result.mimeType,
-                    flag = Intent.FLAG_ACTIVITY_NO_HISTORY
+                    fileType = creationResult.result.mimeType,
+                    flags = Intent.FLAG_ACTIVITY_NO_HISTORY
                 )
             }
             is Result.Error -> {
@@ -155,24 +155,24 @@ internal class EmbeddedMediaViewerViewModel(
                     file
                 }
                 ViewerDisplayType.Pdf(
-                    resourceId = media.resourceId,
+                    mediaId = media.id,
                     file = displayedFile,
-                    needsConversion = false,
+                    isImage = false,
                     canEdit = input.canEdit
                 )
             }
             // Raster images go through the PDF viewer, flagged for conversion first.
             MimeType.isRasterImageMime(media.mimeType) -> {
                 ViewerDisplayType.Pdf(
-                    resourceId = media.resourceId,
+                    mediaId = media.id,
                     file = file,
-                    needsConversion = true,
+                    isImage = true,
                     canEdit = input.canEdit
                 )
             }
             MimeType.isMp4Mime(media.mimeType) -> {
                 ViewerDisplayType.Video(
-                    resourceId = media.resourceId,
+                    mediaId = media.id,
                     file = file
                 )
             }
