@@ -17,6 +17,7 @@ import com.zalrato.plans.data.storage.database.migration.Migration_3_4
 import com.zalrato.plans.data.storage.database.migration.Migration_4_5
 import com.zalrato.plans.data.storage.database.migration.Migration_5_6
 import com.zalrato.plans.data.storage.database.migration.Migration_6_7
+import com.zalrato.sync.room.helper.DateConverter
 import com.zalrato.sync.tools.recordable.recovery.RecoverRecordManager
 import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
 
@@ -28,7 +29,6 @@ import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
     entities = [
         PlanEntity::class,
         FolderEntity::class,
-        PlanPageMarkerZone::class,
         PlanUserInteractionEntity::class,
         FolderMediaEntity::class,
     ],
@@ -36,10 +36,10 @@ import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
     exportSchema = true,
 )
 @TypeConverters(
-    AreaUnitConverter::class,
-    MapViewPositionConverter::class,
+    DateConverter::class,
+    PlanTypeConverter::class,
 )
-internal abstract class PlansDatabase : RoomDatabase() {
+abstract class PlansDatabase : RoomDatabase() {
     abstract fun getFolderDao(): FolderDao
 
     abstract fun getPlanDao(): PlanDao
@@ -60,37 +60,39 @@ internal abstract class PlansDatabase : RoomDatabase() {
         )
 
     companion object {
-        operator fun invoke(
+        const val NAME = "PlansDatabaseName"
+
+        fun build(
             context: Context,
             name: String,
             recoverRecordManager: RecoverRecordManager,
-            isInDemoMode: Boolean,
-            onDatabaseCreated: (PlansDatabase) -> Unit,
-            extraActions: suspend (SupportSQLiteDatabase) -> Unit,
+            demoMode: Boolean,
+            prepopulate: (PlansDatabase) -> Unit,
+            extraActions: (Int, Int) -> Unit,
         ): PlansDatabase {
             // Demo mode uses an in-memory database, so nothing persists and name is not used.
-            val database = when (isInDemoMode) {
-                true -> Room.inMemoryDatabaseBuilder(context, PlansDatabase::class.java).c()
+            val database = when (demoMode) {
+                true -> Room.inMemoryDatabaseBuilder(context, PlansDatabase::class.java).allowMainThreadQueries()
                 false -> Room.databaseBuilder(context, PlansDatabase::class.java, name)
             }
-                .b(Migration_1_2)
-                .b(Migration_2_3)
-                .b(Migration_3_4)
-                .b(Migration_4_5(extraActions))
-                .b(Migration_5_6(extraActions))
-                .b(Migration_6_7(extraActions))
-                .d()
+                .addMigrations(Migration_1_2)
+                .addMigrations(Migration_2_3)
+                .addMigrations(Migration_3_4)
+                .addMigrations(Migration_4_5(extraActions))
+                .addMigrations(Migration_5_6(extraActions))
+                .addMigrations(Migration_6_7(extraActions))
+                .build()
 
             // Recovery of unsynced items runs only for the on-disk database.
-            if (!isInDemoMode) {
+            if (!demoMode) {
                 recoverRecordManager.recoverFrom(
-                    providerKey = "com.zalrato.plans",
-                    unsyncedItemsProvider = database.unsyncedItemsProviders,
+                    moduleName = "com.zalrato.plans",
+                    providers = database.unsyncedItemsProviders,
                 )
             }
 
             // Runs after recovery and before the instance is returned.
-            onDatabaseCreated(database)
+            prepopulate(database)
 
             return database
         }
