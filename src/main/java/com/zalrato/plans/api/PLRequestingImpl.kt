@@ -28,7 +28,7 @@ import javax.inject.Provider
  * cases. Resolution therefore stays lazy, and instance lifetime is left to whatever bound each
  * provider.
  */
-internal class PLRequestingImpl(
+class PLRequestingImpl(
     private val currentProjectProvider: Provider<PLGetCurrentProject>,
     private val itemsCountForPlansProvider: Provider<PLGetItemsCountForPlans>,
     private val currentProjectUuidProvider: Provider<PLGetCurrentProjectUuid>,

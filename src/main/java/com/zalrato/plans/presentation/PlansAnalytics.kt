@@ -8,7 +8,7 @@ import com.zalrato.plans.presentation.plan.viewer.list.delegate.PlanViewerCreate
 /**
  * Maps domain values to the fixed strings sent as analytics parameters.
  */
-internal object PlansAnalytics {
+object PlansAnalytics {
 
     // Tool names
     internal fun toAnalyticsToolName(tool: BVTool): String = when (tool) {

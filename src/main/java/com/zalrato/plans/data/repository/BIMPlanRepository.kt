@@ -24,7 +24,7 @@ class BIMPlanRepository(
     ): BimPlanLoadingInfo? =
         when (val result =
             (getBIMInfoCommandProv.get() as Operation).runCommand(
-                dispatchers.getIoDispatcher(),
+                dispatchers.ioDispatcher,
                 listOf(
                     GetBIMInfoCommand.Input(
                         projectUuid = projectId,

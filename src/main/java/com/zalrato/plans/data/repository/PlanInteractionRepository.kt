@@ -20,7 +20,7 @@ class PlanInteractionRepository(
     NotifyPlanInteractionImpl.PlanInteractionRepository {
     override suspend fun recordLastSeen(planUuid: String, userUuid: String, lastSeenDate: Date) {
         // The DAO insert runs on the IO dispatcher, so callers can suspend here from any context.
-        withContext(coroutineDispatcherRequester.getIoDispatcher()) {
+        withContext(coroutineDispatcherRequester.ioDispatcher) {
             planUserInteractionDao.insertInteraction(
                 PlanUserInteractionEntity(planUuid, userUuid, lastSeenDate)
             )

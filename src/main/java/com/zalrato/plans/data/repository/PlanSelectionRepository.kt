@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
  * In-memory repository holding the plan/folder selection state
  * and the batch selection mode.
  */
-internal class PlanSelectionRepository :
+class PlanSelectionRepository :
     CanUpdateSelectedPlansImpl.PlanSelectionRepository,
     SetInitialPlanSelectionImpl.PlanSelectionRepository,
     GetInitialPlanSelectionImpl.PlanSelectionRepository,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
  * Each project has its own preferences store, so a switch affects only the project whose id is
  * passed.
  */
-internal class PlanSettingsRepository(
+class PlanSettingsRepository(
     private val plansDataStoreProvider: PlansDataStoreProvider,
 ) : IsPlanSectionHiddenImpl.PlanSettingsRepository,
     IsMapSectionHiddenImpl.PlanSettingsRepository,

@@ -14,7 +14,7 @@ import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.withContext
 
-internal class ZoningRepository(
+class ZoningRepository(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val objectMapper: ObjectMapper,
 ) : GetFolderOverviewImpl.ZoningRepository {

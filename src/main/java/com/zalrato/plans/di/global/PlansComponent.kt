@@ -22,7 +22,7 @@ import dagger.Component
 /**
  * The built component is itself the Plans API object handed to callers.
  */
-internal interface PlansComponent : Plans {
+interface PlansComponent : Plans {
     val initializePlans: InitializePlans
 
     @Component.Factory

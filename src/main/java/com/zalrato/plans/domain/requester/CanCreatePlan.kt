@@ -6,7 +6,7 @@ import com.zalrato.plans.api.usecase.requester.PLCanCreatePlan
 import com.zalrato.plans.domain.internal.model.authorization.PlansAuthorizationAction
 import com.zalrato.plans.domain.internal.model.authorization.PlansAuthorizationScope
 
-internal class CanCreatePlan(
+class CanCreatePlan(
     private val resolveRights: AKResolveRights,
 ) : PLCanCreatePlan {
     override suspend operator fun invoke(projectId: String): Boolean {

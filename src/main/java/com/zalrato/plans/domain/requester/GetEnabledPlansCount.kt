@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
-internal class GetEnabledPlansCount(
+class GetEnabledPlansCount(
     private val planRepository: PlanRepository,
 ) : PLGetEnabledPlansCount {
 

@@ -9,7 +9,7 @@ import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
-internal class GetFolderOverview(
+class GetFolderOverview(
     private val folderRepository: FolderRepository,
 ) : PLGetFolderOverview {
 

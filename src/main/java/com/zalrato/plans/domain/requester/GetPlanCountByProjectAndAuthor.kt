@@ -3,7 +3,7 @@ package com.zalrato.plans.domain.requester
 import com.zalrato.plans.api.usecase.requester.PLGetPlanCountByProjectAndAuthor
 import kotlinx.coroutines.flow.Flow
 
-internal class GetPlanCountByProjectAndAuthor(
+class GetPlanCountByProjectAndAuthor(
     private val planRepository: PlanRepository,
 ) : PLGetPlanCountByProjectAndAuthor {
 

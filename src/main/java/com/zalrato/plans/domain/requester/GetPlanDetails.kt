@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
 
-internal class GetPlanDetails(
+class GetPlanDetails(
     private val folderRepository: FolderRepository,
     private val planRepository: PlanRepository,
     private val isFeatureEnabled: CKIsFeatureEnabled,

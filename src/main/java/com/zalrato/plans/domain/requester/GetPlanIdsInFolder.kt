@@ -2,7 +2,7 @@ package com.zalrato.plans.domain.requester
 
 import com.zalrato.plans.api.usecase.requester.PLGetPlanIdsInFolder
 
-internal class GetPlanIdsInFolder(
+class GetPlanIdsInFolder(
     private val planRepository: PlanRepository,
 ) : PLGetPlanIdsInFolder {
 

@@ -9,7 +9,7 @@ import com.zalrato.tool.adapter.ScopedViewHolder
  * Common base that lets LocationAdapter bind edit rows and normal rows the same way. Scope errors
  * are sent to Logger.error.
  */
-internal abstract class BaseLocationViewHolder(view: View) :
+abstract class BaseLocationViewHolder(view: View) :
     ScopedViewHolder(view, { msg: String, throwable: Throwable? ->
         Logger.error(msg, throwable = throwable)
     }) {

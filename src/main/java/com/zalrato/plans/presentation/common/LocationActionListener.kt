@@ -5,7 +5,7 @@ import com.zalrato.plans.domain.internal.model.Location
 /**
  * Callbacks from edit-mode rows. LocationAdapter may hold it as null.
  */
-internal interface LocationActionListener {
+interface LocationActionListener {
     fun onLocationEdit(location: Location)
     fun onLocationDelete(location: Location)
 }

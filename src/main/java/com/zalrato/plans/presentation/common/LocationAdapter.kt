@@ -11,7 +11,7 @@ import com.zalrato.plans.presentation.common.edition.LocationEditionViewHolder
 import com.zalrato.tool.adapter.ScopedListAdapter
 import java.util.Collections
 
-internal class LocationAdapter(
+class LocationAdapter(
     private val layoutInflater: LayoutInflater,
     private val onLocationClickListener: (location: Location) -> Unit,
     private val onCheckClickListener: (location: Location, isChecked: Boolean) -> Unit,

@@ -3,7 +3,7 @@ package com.zalrato.plans.presentation.common
 import androidx.recyclerview.widget.DiffUtil
 import com.zalrato.plans.domain.internal.model.Location
 
-internal object LocationDiffUtil : DiffUtil.ItemCallback<Location>() {
+object LocationDiffUtil : DiffUtil.ItemCallback<Location>() {
     /**
      * Because order is compared, a reorder alone makes moved rows rebind.
      */

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference
  * Drag-to-reorder for edit rows only; swipe directions are 0, so swiping is off. Positions are
  * tracked from drag start to idle and reported once on release.
  */
-internal class LocationItemTouchHelperCallback(
+class LocationItemTouchHelperCallback(
     private val canMoveOnLongPress: () -> Boolean,
     private val onMoveStarted: (position: Int?, viewHolder: RecyclerView.ViewHolder) -> Unit,
     private val onMoveNotify: (from: Int?, to: Int?) -> Unit,

@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-internal class PlanFolderViewModel(
+class PlanFolderViewModel(
     private val screen: PlansScreen.Folder,
     private val coroutineDispatcher: CoroutineDispatcherRequester,
     private val getLocations: GetLocations,

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-internal class CreateFolderViewModel(
+class CreateFolderViewModel(
     private val screen: PlansScreen.CreateOrEditFolder,
     private val coroutineDispatcher: CoroutineDispatcherRequester,
     private val getFolder: GetFolder,

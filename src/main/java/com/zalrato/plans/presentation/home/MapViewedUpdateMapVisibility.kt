@@ -3,7 +3,7 @@ package com.zalrato.plans.presentation.home
 /**
  * Each invocation asks the view model to recompute map visibility.
  */
-internal class MapViewedUpdateMapVisibility(private val viewModel: PlanHomeViewModel) : () -> Unit {
+class MapViewedUpdateMapVisibility(private val viewModel: PlanHomeViewModel) : () -> Unit {
 
     override fun invoke() {
         viewModel.updateMapVisibility()

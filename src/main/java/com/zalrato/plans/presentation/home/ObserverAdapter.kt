@@ -3,7 +3,7 @@ package com.zalrato.plans.presentation.home
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class ObserverAdapter<T>(
+class ObserverAdapter<T>(
     function: (t: T?) -> Unit,
 ) : Observer<T>, FunctionAdapter {
     private val function = function

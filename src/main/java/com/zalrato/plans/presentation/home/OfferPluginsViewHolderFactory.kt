@@ -14,7 +14,7 @@ import com.zalrato.tool.text.TextProvider
 /**
  * Builds the plugins header row as Compose content inside a RecyclerView holder.
  */
-internal class OfferPluginsViewHolderFactory(private val fragment: PlanHomeFragment) :
+class OfferPluginsViewHolderFactory(private val fragment: PlanHomeFragment) :
     (ViewGroup) -> RecyclerView.ViewHolder {
 
     override fun invoke(parent: ViewGroup): RecyclerView.ViewHolder {

@@ -60,7 +60,7 @@ import com.zalrato.tool.view.hideKeyboardAndClearFocus
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class PlanHomeFragment : Fragment(), DKToolbarEventListener {
+class PlanHomeFragment : Fragment(), DKToolbarEventListener {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 

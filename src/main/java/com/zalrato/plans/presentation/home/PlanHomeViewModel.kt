@@ -63,7 +63,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 @Suppress("TooManyFunctions")
-internal class PlanHomeViewModel(
+class PlanHomeViewModel(
     private val coroutineDispatcher: CoroutineDispatcherRequester,
     private val screen: PlansScreen.Home,
     private val stateHandle: PlanHomeSavedState,

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.zalrato.plans.presentation.common.PlanSelectionHeaderViewHolder
 import com.zalrato.tool.adapter.TypedHeaderAdapter
 
-internal class PlanSelectionHeaderViewHolderFactory(
+class PlanSelectionHeaderViewHolderFactory(
     private val fragment: PlanHomeFragment,
 ) : (ViewGroup) -> TypedHeaderAdapter.TypedViewHolder {
 

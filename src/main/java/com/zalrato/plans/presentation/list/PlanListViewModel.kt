@@ -24,7 +24,7 @@ class PlanListViewModel constructor(
     init {
         // Collection runs until the ViewModel is cleared, and each emission replaces the whole
         // list.
-        viewModelScope.launch(coroutineDispatcher.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             getLocations.invoke(params = screen.planIds).collect { locations ->
                 locationsData.value = locations
             }

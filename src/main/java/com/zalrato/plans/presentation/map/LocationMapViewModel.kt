@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
-internal class LocationMapViewModel(
+class LocationMapViewModel(
     private val coroutineDispatcher: CoroutineDispatcherRequester,
     private val getLocatedItems: PLGetLocatedItems,
     private val getMapAnnotations: PLGetMapAnnotations,
@@ -100,13 +100,13 @@ internal class LocationMapViewModel(
     init {
         // Collectors run on the IO dispatcher, so LiveData is updated with postValue rather than
         // setValue.
-        viewModelScope.launch(coroutineDispatcher.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             isInCreationMode.collect {
                 _creationModeState.postValue(it)
                 updateCreationFlags(it)
             }
         }
-        viewModelScope.launch(coroutineDispatcher.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             selectedModule
                 .flatMapLatest { moduleIdentity ->
                     getCurrentProjectUuid()?.let {
@@ -283,7 +283,7 @@ internal class LocationMapViewModel(
     private fun setFilters(
         type: PLAnnotationType,
     ) {
-        viewModelScope.launch(coroutineDispatcher.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             val moduleId = type.moduleIdentification.moduleId
             val projectId = type.moduleIdentification.projectId
             selectedModule.emit(
@@ -394,7 +394,7 @@ internal class LocationMapViewModel(
     }
 
     fun selectAnnotation(type: PLAnnotationType) {
-        viewModelScope.launch(coroutineDispatcher.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             // The picked type is reported before the filters switch to it.
             notifyPickedAnnotationType.notifyAnnotationTypePicked(type)
             setFilters(type)
@@ -406,7 +406,7 @@ internal class LocationMapViewModel(
     }
 
     fun switchCreationMode(value: Boolean, location: TKLatLong?) {
-        viewModelScope.launch(coroutineDispatcher.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             // currentLocation must be set before the mode is emitted, because the marker chain
             // reads it as soon as creation mode turns on.
             currentLocation = location

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
-internal class PickLocationViewModel(
+class PickLocationViewModel(
     coroutineDispatcherRequester: CoroutineDispatcherRequester,
     getLocationToPick: GetLocationToPick,
     getSuggestionToPick: GetSuggestionToPick,

@@ -41,7 +41,7 @@ import com.zalrato.tool.view.showKeyboardWhenFocused
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class CreatePlanOverviewFragment : Fragment() {
+class CreatePlanOverviewFragment : Fragment() {
 
     companion object {
         private const val KEY_REQUEST_PLAN = "KEY_REQUEST_PLAN"

@@ -21,7 +21,7 @@ import com.zalrato.plans.presentation.navigation.PlansScreen
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class PreviewFragment : Fragment() {
+class PreviewFragment : Fragment() {
 
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 

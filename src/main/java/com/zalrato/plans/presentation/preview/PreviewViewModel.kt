@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-internal class PreviewViewModel : ViewModel() {
+class PreviewViewModel : ViewModel() {
 
     private val mutableTitle = MutableLiveData<String>()
     val title: LiveData<String> = mutableTitle

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * Lists search results for the current query and relays batch plan selection to the selection
  * delegate.
  */
-internal class PlanSearchViewModel(
+class PlanSearchViewModel(
     private val screen: PlansScreen.Search,
     private val coroutineDispatcher: CoroutineDispatcherRequester,
     private val searchLocation: SearchLocation,

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.zalrato.plans.databinding.RowResultBinding
 import com.zalrato.tool.adapter.HeaderAdapter
 
-internal class ResultViewHolder(binding: RowResultBinding) :
+class ResultViewHolder(binding: RowResultBinding) :
     HeaderAdapter.BasicViewHolder(binding.root) {
 
     /**

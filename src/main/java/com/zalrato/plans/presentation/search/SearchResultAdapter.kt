@@ -14,7 +14,7 @@ import com.zalrato.plans.domain.internal.model.SearchResultItem
 /**
  * Adapter to display a list of search results.
  */
-internal class SearchResultAdapter(
+class SearchResultAdapter(
     private val layoutInflater: LayoutInflater,
     private val onLocationClickListener: (location: Location) -> Unit,
     private val onCheckClickListener: (location: Location, isChecked: Boolean) -> Unit,

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.zalrato.plans.domain.internal.model.SearchResultItem
 import com.zalrato.plans.presentation.common.LocationDiffUtil
 
-internal object SearchResultItemDiffUtil : DiffUtil.ItemCallback<SearchResultItem>() {
+object SearchResultItemDiffUtil : DiffUtil.ItemCallback<SearchResultItem>() {
 
     override fun areContentsTheSame(
         oldItem: SearchResultItem,

@@ -5,7 +5,7 @@ import com.zalrato.plans.domain.requester.Loading
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal class LoadingStateRepository: Loading.LoadingStateRepository, GetLoadingStateImpl.LoadingStateRepository {
+class LoadingStateRepository: Loading.LoadingStateRepository, GetLoadingStateImpl.LoadingStateRepository {
 
     /**
      * Starts as not loading. A StateFlow keeps only the latest value, so setting the same value

@@ -18,7 +18,7 @@ class PlansDataStoreProvider(
      */
     fun plansDataStore(): DataStore<androidx.datastore.preferences.core.Preferences> {
         return TKDataStoreProvider.getPreferencesFor(
-            ioDispatcher = dispatcherRequester.getIoDispatcher(),
+            ioDispatcher = dispatcherRequester.ioDispatcher,
             context = context,
             name = String.format("%s_plans", preferencePrefixLazy.get())
         )
@@ -30,7 +30,7 @@ class PlansDataStoreProvider(
      */
     fun projectPlansDataStore(projectId: String): DataStore<androidx.datastore.preferences.core.Preferences> {
         return TKDataStoreProvider.getPreferencesFor(
-            ioDispatcher = dispatcherRequester.getIoDispatcher(),
+            ioDispatcher = dispatcherRequester.ioDispatcher,
             context = context,
             name = String.format("%s_%s_plans", preferencePrefixLazy.get(), projectId)
         )

@@ -12,13 +12,10 @@ import com.zalrato.sync.core.uploadable.HasUploadable
  * A data class, so two descriptions with the same id are equal and hash alike. This description is
  * fetchable, importable, uploadable and syncable.
  */
-data class FolderEntityDescription(private val id: String) :
+data class FolderEntityDescription(override val id: String) :
     EntityDescription,
     Fetchable,
     HasImportable<FolderEntity>,
     HasUploadable<FolderUploadable>,
     HasSyncable<FolderEntity> {
-
-    override fun getId(): String = id
-
 }

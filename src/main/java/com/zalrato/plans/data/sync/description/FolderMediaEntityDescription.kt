@@ -7,8 +7,5 @@ import com.zalrato.sync.core.uploadable.HasUploadable
 /**
  * Not a data class, so equality is by instance, not by id. It is only uploadable.
  */
-class FolderMediaEntityDescription(private val id: String) : EntityDescription,
-    HasUploadable<FolderMediaUploadable> {
-
-    override fun getId(): String = id
-}
+class FolderMediaEntityDescription(override val id: String) : EntityDescription,
+    HasUploadable<FolderMediaUploadable> {}

@@ -12,10 +12,7 @@ import com.zalrato.sync.core.uploadable.HasUploadable
  * A data class, so equality and hash follow the id. It is fetchable, importable, syncable and
  * uploadable.
  */
-data class PlanEntityDescription(private val id: String) : EntityDescription, Fetchable,
+data class PlanEntityDescription(override val id: String) : EntityDescription, Fetchable,
     HasImportable<PlanEntity>,
     HasSyncable<PlanEntity>,
-    HasUploadable<PlanUploadable> {
-
-    override fun getId(): String = id
-}
+    HasUploadable<PlanUploadable> {}

@@ -54,7 +54,7 @@ import javax.inject.Provider
  * gets a new instance.
  */
 @Module
-internal object DomainGlobalModule {
+object DomainGlobalModule {
 
     /**
      * Repositories arrive as Providers, so building the graph builder does not construct them;

@@ -9,7 +9,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal object NavigationModule {
+object NavigationModule {
 
     /**
      * The API type PLRouter resolves to the PlansRouter binding below.

@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal object FeatureFlagModule {
+object FeatureFlagModule {
 
     /**
      * Exposes the feature check from CoreKit's requester so consumers inject CKIsFeatureEnabled

@@ -8,7 +8,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal object LocationUtilsModule {
+object LocationUtilsModule {
 
     @Provides
     internal fun provideContext(context: Context) = context

@@ -47,7 +47,7 @@ import dagger.Provides
  * their concrete Impl or Factory class, not an interface.
  */
 @Module
-internal object PresentationModule {
+object PresentationModule {
 
     /**
      * Exposes the image loader from MKRequester as its own binding for presentation classes.

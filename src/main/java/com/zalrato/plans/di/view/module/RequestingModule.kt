@@ -24,7 +24,7 @@ import dagger.Provides
  * would bind whatever type PLRequesting declares instead.
  */
 @Module
-internal object RequestingModule {
+object RequestingModule {
 
     /**
      * None of these providers is scoped, so every injection re-reads the property or re-calls the

@@ -15,7 +15,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal object PlanBIMViewFragmentModule {
+object PlanBIMViewFragmentModule {
 
     /**
      * Exposed only as ViewModel, so each fragment subcomponent carries exactly one ViewModel

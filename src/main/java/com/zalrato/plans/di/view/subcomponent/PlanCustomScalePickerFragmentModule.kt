@@ -13,7 +13,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal object PlanCustomScalePickerFragmentModule{
+object PlanCustomScalePickerFragmentModule{
 
     /**
      * A missing bundle or key fails in checkNotNull with IllegalStateException. A Screen of

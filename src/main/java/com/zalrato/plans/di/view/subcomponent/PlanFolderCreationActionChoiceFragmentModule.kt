@@ -11,7 +11,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal object PlanFolderCreationActionChoiceFragmentModule {
+object PlanFolderCreationActionChoiceFragmentModule {
 
     /**
      * Unscoped, so every request builds a new CreationActionChoiceViewModel. Unlike the other

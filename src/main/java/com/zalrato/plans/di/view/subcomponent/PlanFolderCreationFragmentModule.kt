@@ -18,7 +18,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal object PlanFolderCreationFragmentModule {
+object PlanFolderCreationFragmentModule {
 
     /**
      * If the bundle or key is absent, the cast yields null and the IllegalArgumentException is

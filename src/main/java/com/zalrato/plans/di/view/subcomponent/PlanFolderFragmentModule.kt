@@ -33,7 +33,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal object PlanFolderFragmentModule {
+object PlanFolderFragmentModule {
 
     /**
      * Unscoped, so each request builds a new PlanFolderViewModel. The

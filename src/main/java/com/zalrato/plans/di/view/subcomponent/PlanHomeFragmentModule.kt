@@ -42,7 +42,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal object PlanHomeFragmentModule {
+object PlanHomeFragmentModule {
 
     /**
      * Reads the screen under the "SCREEN" argument key. With no arguments or no entry, this throws

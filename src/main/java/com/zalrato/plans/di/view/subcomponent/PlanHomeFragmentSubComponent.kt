@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector
  * it injects.
  */
 @Subcomponent
-internal interface PlanHomeFragmentSubComponent :
+interface PlanHomeFragmentSubComponent :
     AndroidInjector<PlanHomeFragment> {
     /**
      * The factory takes the fragment instance, which is what lets the module providers receive

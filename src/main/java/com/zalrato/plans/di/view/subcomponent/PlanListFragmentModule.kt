@@ -11,7 +11,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal object PlanListFragmentModule {
+object PlanListFragmentModule {
 
     /**
      * Same contract as the home screen: missing arguments throw IllegalArgumentException, and a

@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector
  * it injects.
  */
 @Subcomponent
-internal interface PlanListFragmentSubComponent : AndroidInjector<PlanListFragment> {
+interface PlanListFragmentSubComponent : AndroidInjector<PlanListFragment> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<PlanListFragment>
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  * As a data class, equality includes the numberOfItems and getActions lambdas. Two folders with
  * identical data but different lambda instances are therefore not equal.
  */
-internal data class Folder(
+data class Folder(
     override val uuid: String,
     override val name: String,
     override val numberOfItems: () -> Flow<Int>,

@@ -3,7 +3,7 @@ package com.zalrato.plans.domain.internal.model
 /**
  * Plan record; isEnabled defaults to true, isBim to false, optional links to null.
  */
-internal data class PlanData(
+data class PlanData(
     val uuid: String,
     val name: String,
     val fileUuid: String,

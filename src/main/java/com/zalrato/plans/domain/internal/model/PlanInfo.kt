@@ -3,7 +3,7 @@ package com.zalrato.plans.domain.internal.model
 import com.zalrato.plans.R
 import com.zalrato.tool.text.TextProvider
 
-internal data class PlanInfo(
+data class PlanInfo(
     val planId: String,
     val planName: String,
     val mediaResourceId: String,

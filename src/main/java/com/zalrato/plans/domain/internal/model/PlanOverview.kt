@@ -3,7 +3,7 @@ package com.zalrato.plans.domain.internal.model
 /**
  * Plan summary; folder and plan parents are separate nullable links.
  */
-internal data class PlanOverview(
+data class PlanOverview(
     val uuid: String,
     val name: String,
     val fileUuid: String,

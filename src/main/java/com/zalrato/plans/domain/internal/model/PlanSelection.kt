@@ -2,7 +2,7 @@ package com.zalrato.plans.domain.internal.model
 
 import com.zalrato.plans.domain.internal.usecase.utils.LocationMapper
 
-internal data class PlanSelection(
+data class PlanSelection(
     val planIds: Set<String>,
     val folderIds: Set<String>,
     val hasNoLocation: Boolean?,

@@ -3,7 +3,7 @@ package com.zalrato.plans.domain.internal.model
 /**
  * A search hit on a location plus its match start and end offsets.
  */
-internal data class SearchResultItem(
+data class SearchResultItem(
     val location: Location,
     val matchStart: Int,
     val matchEnd: Int,

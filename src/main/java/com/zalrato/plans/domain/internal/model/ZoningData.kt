@@ -2,7 +2,7 @@ package com.zalrato.plans.domain.internal.model
 
 import android.graphics.PointF
 
-internal data class ZoningData(
+data class ZoningData(
     val zones: List<Zone>,
     val hasHatchesAndName: Boolean,
 ) {

@@ -18,7 +18,7 @@ import java.io.File
  * Loads the source file, renders it at defaultSize through the repository, then registers the
  * rendered file as a new media resource and returns that resource's id.
  */
-internal class GenerateThumbnailImpl(
+class GenerateThumbnailImpl(
     private val getFileImmediate: MKLoadFileImmediate,
     private val getInfo: MKGetInfo,
     private val createMediaResource: MKCreateMediaResource,
@@ -77,7 +77,7 @@ internal class GenerateThumbnailImpl(
         return fileThumbnail
     }
 
-    internal interface ThumbnailRepository {
+    interface ThumbnailRepository {
         suspend fun saveThumbnail(
             originalFile: File,
             blueprintType: BVBlueprint.Type,

@@ -4,7 +4,7 @@ import com.zalrato.plans.domain.internal.model.Location
 import com.zalrato.plans.domain.internal.model.plan.DefaultPlanPreview
 import kotlinx.coroutines.flow.firstOrNull
 
-internal class GetDefaultPlanPreviewImpl(
+class GetDefaultPlanPreviewImpl(
     private val getRecentlyPlanViewed: GetRecentlyPlanViewed,
     private val getLocations: GetLocations,
 ) : GetDefaultPlanPreview {

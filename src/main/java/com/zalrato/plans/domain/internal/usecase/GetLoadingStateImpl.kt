@@ -2,13 +2,13 @@ package com.zalrato.plans.domain.internal.usecase
 
 import kotlinx.coroutines.flow.Flow
 
-internal class GetLoadingStateImpl(private val loadingStateRepository: LoadingStateRepository): GetLoadingState{
+class GetLoadingStateImpl(private val loadingStateRepository: LoadingStateRepository): GetLoadingState{
     override fun invoke(): Flow<Boolean> {
         // Passes the repository flow through as is, with no filtering or de-duplication.
         return loadingStateRepository.getState()
     }
 
-    internal interface LoadingStateRepository {
+    interface LoadingStateRepository {
         fun getState(): Flow<Boolean>
     }
 }

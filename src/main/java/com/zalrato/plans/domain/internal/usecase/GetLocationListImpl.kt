@@ -6,7 +6,7 @@ import com.zalrato.plans.domain.internal.usecase.utils.LocationMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class GetLocationListImpl(
+class GetLocationListImpl(
     private val planRepository: PlanRepository,
     private val locationMapper: LocationMapper,
 ) : GetLocationList {
@@ -21,7 +21,7 @@ internal class GetLocationListImpl(
                 }
             }
 
-    internal interface PlanRepository {
+    interface PlanRepository {
         fun getPlans(planIds: List<String>): Flow<List<PlanData>>
     }
 

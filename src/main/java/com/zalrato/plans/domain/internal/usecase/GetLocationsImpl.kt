@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
-internal class GetLocationsImpl(
+class GetLocationsImpl(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val getCurrentProject: PLGetCurrentProject,
     private val folderRepository: FolderRepository,
@@ -104,7 +104,7 @@ internal class GetLocationsImpl(
         // flatMapLatest cancels a conversion still in progress when a newer pair arrives.
         return isParentFolderSelected(folderUuid)
             .combine(foldersAndPlansFlow, ::Pair)
-            .flowOn(coroutineDispatcherRequester.getDefaultDispatcher())
+            .flowOn(coroutineDispatcherRequester.defaultDispatcher)
             .flatMapLatest { (isParentSelected, pair) ->
                 val (folders, files) = pair
 

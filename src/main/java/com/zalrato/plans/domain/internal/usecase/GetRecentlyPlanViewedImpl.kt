@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
-internal class GetRecentlyPlanViewedImpl(
+class GetRecentlyPlanViewedImpl(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val planRepository: PlanRepository,
     private val getCurrentProject: PLGetCurrentProject,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.map
  * Lists the current project's locations, filtered by item type, each with where the query matches
  * in its name.
  */
-internal class SearchLocationImpl(
+class SearchLocationImpl(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val getCurrentProject: PLGetCurrentProject,
     private val folderRepository: FolderRepository,

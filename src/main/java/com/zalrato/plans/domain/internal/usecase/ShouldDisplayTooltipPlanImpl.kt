@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class ShouldDisplayTooltipPlanImpl(
+class ShouldDisplayTooltipPlanImpl(
     private val plShouldShowPlanTooltip: PLShouldShowPlanTooltip,
     private val plGetCurrentProject: PLGetCurrentProject,
     private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),

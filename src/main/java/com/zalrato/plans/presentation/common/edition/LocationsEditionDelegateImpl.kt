@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 
-internal class LocationsEditionDelegateImpl(
+class LocationsEditionDelegateImpl(
     coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val planSelectionMode: GetPlanSelectionMode,
     private val deletePlan: DeletePlan,

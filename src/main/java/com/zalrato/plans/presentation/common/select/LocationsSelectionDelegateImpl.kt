@@ -57,7 +57,7 @@ class LocationsSelectionDelegateImpl(
      * header and controls collectors run independently.
      */
     private val coroutineScope =
-        CoroutineScope(SupervisorJob() + coroutineDispatcherRequester.getDefaultDispatcher())
+        CoroutineScope(SupervisorJob() + coroutineDispatcherRequester.defaultDispatcher)
 
     private val _selectionHeader = MutableLiveData<SelectionHeaderContent?>(null)
     override val selectionHeader: LiveData<SelectionHeaderContent?> = _selectionHeader

@@ -11,7 +11,7 @@ import com.zalrato.plans.presentation.navigation.PlansRouter
 import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.launch
 
-internal class CreationActionChoiceViewModel(
+class CreationActionChoiceViewModel(
     private val dispatchers: CoroutineDispatcherRequester,
     private val shouldSplitPdf: ShouldSplitPdf,
     private val plansRouter: PlansRouter,
@@ -29,7 +29,7 @@ internal class CreationActionChoiceViewModel(
 
     fun onPlanMediaSelected(mediaUuid: String, parentUuid: String?, destinationFolderUuid: String?) {
         mutableLoading.value = true
-        viewModelScope.launch(dispatchers.getDefaultDispatcher()) {
+        viewModelScope.launch(dispatchers.defaultDispatcher) {
             val destination = when {
                 // Media that shouldSplitPdf flags goes through the intermediate creation step.
                 // Everything else is created straight from the resource. Both router calls take

@@ -5,7 +5,7 @@ import com.zalrato.plans.domain.internal.model.authorization.PlansAuthorizationA
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class CreationOptions(
+data class CreationOptions(
     val canCreatePlan: Boolean,
     val canCreateFolder: Boolean,
 ) : Parcelable {

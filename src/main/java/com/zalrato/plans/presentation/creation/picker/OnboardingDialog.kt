@@ -7,7 +7,7 @@ import com.zalrato.design.ui.dialog.info.DKInfoDialogFragment
 import com.zalrato.plans.api.navigation.PLExternalRouting
 import com.zalrato.plans.presentation.utils.StringRemoteConfig
 
-internal class OnboardingDialog(
+class OnboardingDialog(
     private val navigator: Navigator,
     private val externalRouting: PLExternalRouting,
     private val remoteConfigRequester: RemoteConfigRequester,

@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  *  The state of the loading will be provided in [stateLiveData] that will contain a [BVBlueprint]
  *  if it's OK else an error.
  */
-internal class PlanLoadingDelegate(
+class PlanLoadingDelegate(
     private val openPlanInfo: OpenPlanInfo,
     private val loadFile: MKLoadFile,
     private val getInfo: MKGetInfo,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.mapLatest
 import java.util.UUID
 
-internal class PlanViewerGlobalStateHolder(
+class PlanViewerGlobalStateHolder(
     private val savedState: PlanViewerSavedState,
     private val notifyPickedAnnotationType: PLNotifyPickedAnnotationType
 ) {

@@ -17,7 +17,7 @@ import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
-internal class IntermediatePlanCreationFragment : Fragment() {
+class IntermediatePlanCreationFragment : Fragment() {
 
     private var binding: FragmentIntermediatePlanCreationBinding? = null
         private val requireBinding: FragmentIntermediatePlanCreationBinding get() =

@@ -19,7 +19,7 @@ import com.zalrato.tool.Result
 import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.launch
 
-internal class IntermediatePlanCreationViewModel(
+class IntermediatePlanCreationViewModel(
     private val dispatchers: CoroutineDispatcherRequester,
     private val screen: PlansScreen.IntermediatePlanCreation,
     private val router: PlansRouter,

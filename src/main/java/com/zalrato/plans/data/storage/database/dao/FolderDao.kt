@@ -14,16 +14,16 @@ import kotlinx.coroutines.flow.Flow
  * to recovery.
  */
 @Dao
-internal interface FolderDao : RecordableEntityDao<FolderEntity>, BaseDao<FolderEntity>,
+interface FolderDao : RecordableEntityDao<FolderEntity>, BaseDao<FolderEntity>,
     SyncableDao<FolderEntity>, UnsyncedItemsProvider<FolderEntity> {
 
     fun searchFolders(projectUid: String, search: String): Flow<List<FolderEntityAndMedia>>
 
-    fun update(value: FolderEntity)
+    override fun update(value: FolderEntity)
 
     fun getAreaSumByProject(projectUid: String): Double?
 
-    fun insert(value: FolderEntity): Long
+    override fun insert(value: FolderEntity): Long
 
     /**
      * Also required by the sync base interfaces.
@@ -58,17 +58,17 @@ internal interface FolderDao : RecordableEntityDao<FolderEntity>, BaseDao<Folder
 
     fun deleteByProject(projectId: String)
 
-    fun get(uid: String): FolderEntity?
+    override fun get(uid: String): FolderEntity?
 
     override fun deleteHard(uid: String)
 
     override fun getSyncIdsIn(containerId: String): List<String>
 
-    override fun getToCreateEntity(): List<FolderEntity>
+    override val toCreateEntity: List<FolderEntity>
 
-    override fun getToDeleteEntity(): List<FolderEntity>
+    override val toDeleteEntity: List<FolderEntity>
 
-    override fun getToUpdateEntity(): List<FolderEntity>
+    override val toUpdateEntity: List<FolderEntity>
 
     /**
      * Only the two sync status updates suspend. The other non-Flow calls block the calling thread.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  * Each override forwards unchanged to entityDao. Members of FolderDao not overridden here come
  * from RecordableWrapper or from the interface defaults.
  */
-internal class FolderDaoWrapper(
+class FolderDaoWrapper(
     recordRepository: RecordRepository,
     entityDao: FolderDao,
 ) : RecordableWrapper<FolderEntity>(recordRepository, entityDao), FolderDao {
@@ -59,17 +59,14 @@ internal class FolderDaoWrapper(
         return delegate.getSyncIdsIn(containerId)
     }
 
-    override fun getToCreateEntity(): List<FolderEntity> {
-        return delegate.getToCreateEntity()
-    }
+    override val toCreateEntity: List<FolderEntity>
+        get() = delegate.toCreateEntity
 
-    override fun getToDeleteEntity(): List<FolderEntity> {
-        return delegate.getToDeleteEntity()
-    }
+    override val toDeleteEntity: List<FolderEntity>
+        get() = delegate.toDeleteEntity
 
-    override fun getToUpdateEntity(): List<FolderEntity> {
-        return delegate.getToUpdateEntity()
-    }
+    override val toUpdateEntity: List<FolderEntity>
+        get() = delegate.toUpdateEntity
 
     /**
      * setDeleted from FolderDao has no override here. It calls this method, so it also reaches the

@@ -10,7 +10,7 @@ import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
  * Unlike FolderDao this is not a SyncableDao, so it has no sync date or sync failure updates.
  */
 @Dao
-internal interface FolderMediaDao : RecordableEntityDao<FolderMediaEntity>, BaseDao<FolderMediaEntity>,
+interface FolderMediaDao : RecordableEntityDao<FolderMediaEntity>, BaseDao<FolderMediaEntity>,
     UnsyncedItemsProvider<FolderMediaEntity> {
 
     fun getAllByFolder(folderUuid: String): List<FolderMediaEntity>
@@ -20,7 +20,7 @@ internal interface FolderMediaDao : RecordableEntityDao<FolderMediaEntity>, Base
      */
     fun getFirstByFolder(folderUuid: String): FolderMediaEntity?
 
-    fun get(uid: String): FolderMediaEntity?
+    override fun get(uid: String): FolderMediaEntity?
 
     override fun setLocallyDeleted(uid: String)
 
@@ -28,20 +28,20 @@ internal interface FolderMediaDao : RecordableEntityDao<FolderMediaEntity>, Base
 
     fun deleteByProject(projectId: String)
 
-    override fun getToCreateEntity(): List<FolderMediaEntity>
+    override val toCreateEntity: List<FolderMediaEntity>
 
-    override fun getToDeleteEntity(): List<FolderMediaEntity>
+    override val toDeleteEntity: List<FolderMediaEntity>
 
-    override fun getToUpdateEntity(): List<FolderMediaEntity>
+    override val toUpdateEntity: List<FolderMediaEntity>
 
     /**
      * Filters the rows to update by their deleted flag. The two helpers below use it.
      */
     fun getToUpdateEntity(isDeleted: Boolean): List<FolderMediaEntity>
 
-    fun insert(value: FolderMediaEntity): Long
+    override fun insert(value: FolderMediaEntity): Long
 
-    fun update(value: FolderMediaEntity)
+    override fun update(value: FolderMediaEntity)
 
     /**
      * Split by flag so deleted and live media can be handled separately.

@@ -8,7 +8,7 @@ import com.zalrato.sync.room.helper.RecordableWrapper
  * Each override forwards unchanged to entityDao. Members not overridden here come from
  * RecordableWrapper or from the interface defaults.
  */
-internal class FolderMediaDaoWrapper(
+class FolderMediaDaoWrapper(
     recordRepository: RecordRepository,
     entityDao: FolderMediaDao,
 ) : RecordableWrapper<FolderMediaEntity>(recordRepository, entityDao), FolderMediaDao {
@@ -23,9 +23,8 @@ internal class FolderMediaDaoWrapper(
      * The no-argument form fills the sync base contract. The flag form below backs
      * getToUpdateDeleted and getToUpdateNotDeleted.
      */
-    override fun getToUpdateEntity(): List<FolderMediaEntity> {
-        return delegate.getToUpdateEntity()
-    }
+    override val toUpdateEntity: List<FolderMediaEntity>
+        get() = delegate.toUpdateEntity
 
     /**
      * The interface helpers getToUpdateDeleted and getToUpdateNotDeleted call this override and
@@ -47,13 +46,11 @@ internal class FolderMediaDaoWrapper(
         delegate.deleteByProject(projectId)
     }
 
-    override fun getToCreateEntity(): List<FolderMediaEntity> {
-        return delegate.getToCreateEntity()
-    }
+    override val toCreateEntity: List<FolderMediaEntity>
+        get() = delegate.toCreateEntity
 
-    override fun getToDeleteEntity(): List<FolderMediaEntity> {
-        return delegate.getToDeleteEntity()
-    }
+    override val toDeleteEntity: List<FolderMediaEntity>
+        get() = delegate.toDeleteEntity
 
     override fun getAllByFolder(folderUuid: String): List<FolderMediaEntity> {
         return delegate.getAllByFolder(folderUuid)

@@ -49,17 +49,17 @@ interface PlanDao : RecordableEntityDao<PlanEntity>, BaseDao<PlanEntity>, Syncab
      * an existing plan.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insert(value: PlanEntity): Long
+    override fun insert(value: PlanEntity): Long
 
     @Update
-    fun update(value: PlanEntity)
+    override fun update(value: PlanEntity)
 
     /**
      * Returns null when no row has this uuid. The two flows below run the same query and emit null
      * in that case.
      */
     @Query("SELECT * FROM plans WHERE planUuid = :uid LIMIT 1")
-    fun get(uid: String): PlanEntity?
+    override fun get(uid: String): PlanEntity?
 
     @Query("SELECT * FROM plans WHERE planUuid = :uid LIMIT 1")
     fun getFlow(uid: String): Flow<PlanEntity?>
@@ -68,17 +68,17 @@ interface PlanDao : RecordableEntityDao<PlanEntity>, BaseDao<PlanEntity>, Syncab
     fun observePlan(planUuid: String): Flow<PlanEntity?>
 
     @Query("SELECT * FROM plans WHERE isSynced = 0 AND isDeleted = 0")
-    override fun getToCreateEntity(): List<PlanEntity>
+    override val toCreateEntity: List<PlanEntity>
 
     @Query("SELECT * FROM plans WHERE isSynced = 0 AND isDeleted = 1")
-    override fun getToDeleteEntity(): List<PlanEntity>
+    override val toDeleteEntity: List<PlanEntity>
 
     /**
      * This uses the same filter as getToCreateEntity, so every unsynced row that is not deleted is
      * returned by both.
      */
     @Query("SELECT * FROM plans WHERE isSynced = 0 AND isDeleted = 0")
-    override fun getToUpdateEntity(): List<PlanEntity>
+    override val toUpdateEntity: List<PlanEntity>
 
     @Query("SELECT planUuid FROM plans WHERE planUuid NOT IN (:containerId) ORDER BY lastModify DESC")
     override fun getSyncIdsIn(containerId: String): List<String>

@@ -158,17 +158,14 @@ class PlanDaoWrapper(
         return entityDao.observeLimitedProjectPlans(projectUid, maxNumber)
     }
 
-    override fun getToCreateEntity(): List<PlanEntity> {
-        return entityDao.getToCreateEntity()
-    }
+    override val toCreateEntity: List<PlanEntity>
+        get() = entityDao.toCreateEntity
 
-    override fun getToDeleteEntity(): List<PlanEntity> {
-        return entityDao.getToDeleteEntity()
-    }
+    override val toDeleteEntity: List<PlanEntity>
+        get() = entityDao.toDeleteEntity
 
-    override fun getToUpdateEntity() : List<PlanEntity> {
-        return entityDao.getToUpdateEntity()
-    }
+    override val toUpdateEntity: List<PlanEntity>
+        get() = entityDao.toUpdateEntity
 
     override fun observePlansUnderFolder(rootUuid: String): Flow<List<PlanEntity>> {
         return entityDao.observePlansUnderFolder(rootUuid)

@@ -30,7 +30,7 @@ data class FolderEntity(
     override val syncDate: Long,
     override val updateDate: Long,
 ) : UniqueIdObject, Importable, Recordable, Syncable, DiffableEntity<FolderEntity> {
-    override val objectType: String = RecordableEntities.FOLDER.getTypeName()
+    override val objectType: String = RecordableEntities.FOLDER.typeName
     override val moduleName: String
         get() = "com.zalrato.plans"
     /**
@@ -38,4 +38,30 @@ data class FolderEntity(
      */
     override val containerId: String
         get() = projectId
+
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
+
+    // Names of the properties that differ from the other entity; all of them when there is none
+    override fun computeDiff(other: FolderEntity?): Set<String> {
+        if (other == null) {
+            return setOf("uniqueId", "name", "projectId", "parentFolderId", "metadata", "order", "isEnabled", "isDeleted", "isSyncFailed", "isWithheld", "syncDate", "updateDate", "objectType", "moduleName", "containerId")
+        }
+        return listOf(
+            "uniqueId" to (uniqueId != other.uniqueId),
+            "name" to (name != other.name),
+            "projectId" to (projectId != other.projectId),
+            "parentFolderId" to (parentFolderId != other.parentFolderId),
+            "metadata" to (metadata != other.metadata),
+            "order" to (order != other.order),
+            "isEnabled" to (isEnabled != other.isEnabled),
+            "isDeleted" to (isDeleted != other.isDeleted),
+            "isSyncFailed" to (isSyncFailed != other.isSyncFailed),
+            "isWithheld" to (isWithheld != other.isWithheld),
+            "syncDate" to (syncDate != other.syncDate),
+            "updateDate" to (updateDate != other.updateDate),
+            "objectType" to (objectType != other.objectType),
+            "moduleName" to (moduleName != other.moduleName),
+            "containerId" to (containerId != other.containerId)
+        ).filter { it.second }.mapTo(LinkedHashSet()) { it.first }
+    }
 }

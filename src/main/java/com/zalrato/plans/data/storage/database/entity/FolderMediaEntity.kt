@@ -26,9 +26,30 @@ data class FolderMediaEntity(
 
     // Identified by the folder it belongs to
     override var uniqueId: String = folderUuid
-    override val objectType: String = RecordableEntities.FOLDER_MEDIA.getTypeName()
+    override val objectType: String = RecordableEntities.FOLDER_MEDIA.typeName
     override val moduleName: String
         get() = "com.zalrato.plans"
     override val containerId: String
         get() = projectUuid
+
+    // Names of the properties that differ from the other entity; all of them when there is none
+    override fun computeDiff(other: FolderMediaEntity?): Set<String> {
+        if (other == null) {
+            return setOf("projectUuid", "folderUuid", "thumbnailUuid", "mediaUuid", "zoningMediaUuid", "isEnabled", "updateDate", "syncDate", "uniqueId", "objectType", "moduleName", "containerId")
+        }
+        return listOf(
+            "projectUuid" to (projectUuid != other.projectUuid),
+            "folderUuid" to (folderUuid != other.folderUuid),
+            "thumbnailUuid" to (thumbnailUuid != other.thumbnailUuid),
+            "mediaUuid" to (mediaUuid != other.mediaUuid),
+            "zoningMediaUuid" to (zoningMediaUuid != other.zoningMediaUuid),
+            "isEnabled" to (isEnabled != other.isEnabled),
+            "updateDate" to (updateDate != other.updateDate),
+            "syncDate" to (syncDate != other.syncDate),
+            "uniqueId" to (uniqueId != other.uniqueId),
+            "objectType" to (objectType != other.objectType),
+            "moduleName" to (moduleName != other.moduleName),
+            "containerId" to (containerId != other.containerId)
+        ).filter { it.second }.mapTo(LinkedHashSet()) { it.first }
+    }
 }

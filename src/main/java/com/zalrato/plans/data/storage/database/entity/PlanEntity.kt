@@ -44,7 +44,7 @@ data class PlanEntity(
 
     val conversionState: String?,
 
-    override val isDeleted: Boolean = false,
+    val isDeleted: Boolean = false,
     override val isSyncFailed: Boolean = false,
     override val isWithheld: Boolean = false,
     override val syncDate: Long,
@@ -62,6 +62,8 @@ data class PlanEntity(
         get() = projectId
     override val moduleName: String
         get() = "com.zalrato.plans"
+
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
 
     // Names of the properties that differ from the other entity; all of them when there is none
     final override fun computeDiff(other: PlanEntity?): Set<String> {

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
  * Rebuilds plans and folder so `order` becomes REAL. SQLite cannot change a column's type in
  * place, so each table is copied into a temporary table, the old one dropped and the copy renamed.
  */
-internal object Migration_1_2 : Migration(1, 2) {
+object Migration_1_2 : Migration(1, 2) {
 
     private fun recreateFolderTable(database: SupportSQLiteDatabase) {
         try {

@@ -3,7 +3,7 @@ package com.zalrato.plans.data.storage.database.migration
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-internal object Migration_2_3 : Migration(2, 3) {
+object Migration_2_3 : Migration(2, 3) {
 
     override fun migrate(database: SupportSQLiteDatabase) {
         // Existing rows get NULL here, since the column has no default.

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
  * Rebuilds folder_media with folderUuid as the primary key, so each folder has at most one media
  * row.
  */
-internal object Migration_3_4 : Migration(3, 4) {
+object Migration_3_4 : Migration(3, 4) {
 
     override fun migrate(database: SupportSQLiteDatabase) {
         database.execSQL(

@@ -3,7 +3,7 @@ package com.zalrato.plans.data.storage.database.migration
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-internal class Migration_5_6(private val extraActions: (Int, Int) -> Unit) : Migration(5, 6) {
+class Migration_5_6(private val extraActions: (Int, Int) -> Unit) : Migration(5, 6) {
     private companion object
 
     /**

@@ -3,7 +3,7 @@ package com.zalrato.plans.data.storage.database.migration
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-internal class Migration_6_7(private val extraActions: (Int, Int) -> Unit) : Migration(6, 7) {
+class Migration_6_7(private val extraActions: (Int, Int) -> Unit) : Migration(6, 7) {
     private companion object
 
     /**

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
 /**
  * Lists the ids of the project's visible plans, read from the "visible_plans" key of the response.
  */
-internal class PlanAndLayerMissingListFetchableConfiguration(projectId: String) : ListFetchableConfiguration<PlanEntityDescription, String> {
+class PlanAndLayerMissingListFetchableConfiguration(projectId: String) : ListFetchableConfiguration<PlanEntityDescription, String> {
     override val isDifferentialSynchronizationEnabled: Boolean = false
     override val maximumEntitiesPerRequest: Int? = null
     override val entityClass: KClass<*> = PlanEntityDescription::class

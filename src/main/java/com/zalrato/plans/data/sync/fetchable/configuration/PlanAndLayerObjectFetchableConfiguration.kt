@@ -8,7 +8,7 @@ import com.zalrato.sync.core.extensions.RequestDescriptorImpl
 import com.zalrato.sync.core.fetchable.ObjectFetchableConfiguration
 import kotlin.reflect.KClass
 
-internal class PlanAndLayerObjectFetchableConfiguration(private val projectId: String) : ObjectFetchableConfiguration<PlanEntityDescription, PlansResponseDto> {
+class PlanAndLayerObjectFetchableConfiguration(private val projectId: String) : ObjectFetchableConfiguration<PlanEntityDescription, PlansResponseDto> {
     override val continuousTokenKey: String? = null
     private val entityClass: KClass<*> = PlanEntityDescription::class
     override val representation: KClass<*> = PlansResponseDto::class

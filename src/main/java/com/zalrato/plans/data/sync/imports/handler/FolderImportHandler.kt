@@ -20,7 +20,7 @@ import com.zalrato.tool.date.TimeProvider
 /**
  * Handles complex importing of folder DTO and the associated media resources
  */
-internal class FolderImportHandler(
+class FolderImportHandler(
     private val folderDao: FolderDao,
     private val folderMediaDao: FolderMediaDao,
     private val importOrReplaceMediaResource: MKImportOrReplaceMediaResource,

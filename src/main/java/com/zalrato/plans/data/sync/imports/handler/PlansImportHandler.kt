@@ -19,7 +19,7 @@ import com.zalrato.tool.date.TimeProvider
  * Mirrors server plans into the local database and media store. Only the main file is required: a
  * plan whose file cannot be resolved is skipped, not stored.
  */
-internal class PlansImportHandler(
+class PlansImportHandler(
     private val planDaoWrapper: PlanDaoWrapper,
     private val importOrReplaceMediaResource: MKImportOrReplaceMediaResource,
     private val deleteMediaResource: MKDeleteMediaResource,

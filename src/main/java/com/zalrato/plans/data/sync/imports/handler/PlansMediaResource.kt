@@ -3,7 +3,7 @@ package com.zalrato.plans.data.sync.imports.handler
 /**
  * thumbnailId is null for BIM plans, or when the thumbnail import returns no id.
  */
-internal data class PlansMediaResource(
+data class PlansMediaResource(
     val fileId: String,
     val thumbnailId: String?
 )

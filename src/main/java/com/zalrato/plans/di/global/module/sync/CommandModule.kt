@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal object CommandModule {
+object CommandModule {
 
     /**
      * Client and domain come from the shared configuration. The "v1.3" version is fixed here, so

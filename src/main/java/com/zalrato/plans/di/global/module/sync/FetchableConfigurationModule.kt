@@ -7,7 +7,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal object FetchableConfigurationModule {
+object FetchableConfigurationModule {
 
     /**
      * Plans registers no list or object fetchable configurations. Both maps are empty, so the

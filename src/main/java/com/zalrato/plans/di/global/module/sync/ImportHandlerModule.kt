@@ -13,7 +13,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal object ImportHandlerModule {
+object ImportHandlerModule {
 
     /**
      * Media import and removal are taken from MKRequester when the handler is built. This means

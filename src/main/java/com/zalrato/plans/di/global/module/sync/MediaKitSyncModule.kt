@@ -8,7 +8,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal object MediaKitSyncModule {
+object MediaKitSyncModule {
 
     /**
      * Media paths are built per container: containerId "p1" gives "projects/p1/medias".

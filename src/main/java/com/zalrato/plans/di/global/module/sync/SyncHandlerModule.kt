@@ -9,7 +9,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal object SyncHandlerModule {
+object SyncHandlerModule {
 
     /**
      * Wraps the plan DAO in the generic Room sync handler.

@@ -20,7 +20,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal object SyncModule {
+object SyncModule {
 
     @Provides
     fun provideRecordResolver(): PlansRecordResolver = PlansRecordResolver()

@@ -10,7 +10,7 @@ import com.zalrato.plans.domain.internal.model.authorization.PlansAuthorizationS
 /**
  * Implementation of GetAuthorizedActions that resolves authorization using AKResolveRights.
  */
-internal class GetAuthorizedActionsImpl(
+class GetAuthorizedActionsImpl(
     private val resolveRights: AKResolveRights,
     private val userIdProvider: () -> String?,
     private val demoModeConfig: PLDemoModeConfig,

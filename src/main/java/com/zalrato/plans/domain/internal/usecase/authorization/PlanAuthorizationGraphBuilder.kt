@@ -13,16 +13,16 @@ import kotlinx.coroutines.flow.first
 /**
  * Builds the authorization scope graph for plans, folders, and projects (project is a root node with no resolvable parent).
  */
-internal class PlanAuthorizationGraphBuilder(
+class PlanAuthorizationGraphBuilder(
     private val planRepositoryProv: Provider<PlanRepository>,
     private val folderRepositoryProv: Provider<FolderRepository>,
 ) : AKAuthorisationGraphBuilder {
 
-    internal interface FolderRepository {
+    interface FolderRepository {
         fun findFolder(folderUuid: String): Flow<FolderData?>
     }
 
-    internal interface PlanRepository {
+    interface PlanRepository {
         fun findPlan(planUuid: String): Flow<PlanOverview?>
     }
 

@@ -10,7 +10,7 @@ import com.zalrato.tool.Result
 import com.zalrato.tool.date.TimeProvider
 import kotlinx.coroutines.flow.first
 
-internal class CreateOrUpdateFolderImpl(
+class CreateOrUpdateFolderImpl(
     private val getAuthorizedActions: GetAuthorizedActions,
     private val getCurrentProject: PLGetCurrentProject,
     private val isFolderValid: IsFolderValid,

@@ -11,7 +11,7 @@ import com.zalrato.tool.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
-internal class DeleteFolderImpl(
+class DeleteFolderImpl(
     private val folderRepository: FolderRepository,
     private val planRepository: PlanRepository,
     private val getAuthorizedActions: GetAuthorizedActions,

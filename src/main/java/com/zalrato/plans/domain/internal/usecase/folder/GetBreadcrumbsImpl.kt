@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
-internal class GetBreadcrumbsImpl(private val folderRepository: FolderRepository): GetBreadcrumbs {
+class GetBreadcrumbsImpl(private val folderRepository: FolderRepository): GetBreadcrumbs {
     override fun invoke(folderUuid: String?): Flow<Result.Success<List<String>>> {
         // A null or empty uuid skips the repository and emits one empty list. Every emission is a
         // Success, never an error.
@@ -16,7 +16,7 @@ internal class GetBreadcrumbsImpl(private val folderRepository: FolderRepository
         }
     }
 
-    internal interface FolderRepository {
+    interface FolderRepository {
         fun getBreadcrumbs(folderUuid: String): Flow<List<String>>
     }
 

@@ -9,7 +9,7 @@ import com.zalrato.tool.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class GetFolderImpl(
+class GetFolderImpl(
     private val folderRepository: FolderRepository,
     private val locationMapper: LocationMapper
 ): GetFolder {
@@ -28,7 +28,7 @@ internal class GetFolderImpl(
             }
     }
 
-    internal interface FolderRepository {
+    interface FolderRepository {
         fun getFolder(folderUuid: String): Flow<FolderData?>
     }
 

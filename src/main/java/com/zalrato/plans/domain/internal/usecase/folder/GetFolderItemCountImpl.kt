@@ -4,7 +4,7 @@ import com.zalrato.plans.api.usecase.requesting.PLGetItemsCountForPlans
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 
-internal class GetFolderItemCountImpl(
+class GetFolderItemCountImpl(
     private val planRepository: PlanRepository,
     private val getItemsCountForPlans: PLGetItemsCountForPlans
 ): GetFolderItemCount {
@@ -29,7 +29,7 @@ internal class GetFolderItemCountImpl(
             }
     }
 
-    internal interface PlanRepository {
+    interface PlanRepository {
         fun getPlans(folderUuid: String): Flow<List<String>>
     }
 

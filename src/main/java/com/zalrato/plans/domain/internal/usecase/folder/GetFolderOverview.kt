@@ -2,7 +2,7 @@ package com.zalrato.plans.domain.internal.usecase.folder
 
 import kotlinx.coroutines.flow.Flow
 
-internal interface GetFolderOverview {
+interface GetFolderOverview {
 
     /**
      * Emissions may be null, and callers must handle that case.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
-internal class GetFolderOverviewImpl(
+class GetFolderOverviewImpl(
     private val folderRepository: FolderRepository,
     private val zoningRepository: ZoningRepository,
     private val planRepository: PlanRepository,

@@ -6,7 +6,7 @@ import com.zalrato.tool.Result
 /**
  * Media and thumbnail uuids must be both set or both null.
  */
-internal interface IsFolderValid {
+interface IsFolderValid {
     suspend operator fun invoke(
         folderName : String,
         mediaUuid: String?,

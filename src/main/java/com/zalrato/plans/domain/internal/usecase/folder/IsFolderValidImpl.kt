@@ -3,7 +3,7 @@ package com.zalrato.plans.domain.internal.usecase.folder
 import com.zalrato.plans.domain.internal.model.error.FolderNameError
 import com.zalrato.tool.Result
 
-internal class IsFolderValidImpl : IsFolderValid {
+class IsFolderValidImpl : IsFolderValid {
     override suspend operator fun invoke(folderName: String, mediaUuid: String?, thumbnailUuid: String?): Result<Unit, List<FolderNameError>> {
             val mediaButNoThumbnail = mediaUuid != null && thumbnailUuid == null
             val thumbnailButNoMedia = mediaUuid == null && thumbnailUuid != null

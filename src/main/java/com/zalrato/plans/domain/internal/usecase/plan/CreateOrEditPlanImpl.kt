@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Validates input, checks permissions, then inserts a new plan or rewrites an existing one.
  */
-internal class CreateOrEditPlanImpl(
+class CreateOrEditPlanImpl(
     private val getAuthorizedActions: GetAuthorizedActions,
     private val isPlanInfoValidForCreation: IsPlanInfoValidForCreation,
     private val getCurrentProjectUuid: PLGetCurrentProjectUuid,

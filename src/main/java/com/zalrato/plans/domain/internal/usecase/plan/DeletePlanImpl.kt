@@ -11,7 +11,7 @@ import com.zalrato.tool.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
-internal class DeletePlanImpl(
+class DeletePlanImpl(
     private val planRepository: PlanRepository,
     private val getAuthorizedActions: GetAuthorizedActions
 ) : DeletePlan {

@@ -6,7 +6,7 @@ import com.zalrato.plans.domain.internal.usecase.GetLocations
 import com.zalrato.tool.Result
 import kotlinx.coroutines.flow.firstOrNull
 
-internal class GetAdjacentPlansImpl(
+class GetAdjacentPlansImpl(
     private val getPlanOverview: GetPlanOverview,
     private val getLocations: GetLocations
 ) : GetAdjacentPlans {

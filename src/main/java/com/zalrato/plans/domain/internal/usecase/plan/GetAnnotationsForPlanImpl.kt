@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 
-internal class GetAnnotationsForPlanImpl(
+class GetAnnotationsForPlanImpl(
     private val planRepository: PlanRepository,
     private val getAnnotationsForPlan: PLGetAnnotationsForPlan
 ) : GetAnnotationsForPlan {

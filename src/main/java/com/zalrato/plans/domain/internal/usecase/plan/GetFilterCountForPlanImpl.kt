@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 
-internal class GetFilterCountForPlanImpl(
+class GetFilterCountForPlanImpl(
     private val planRepository: PlanRepository,
     private val getFilterCountForPlan: PLGetFilterCountForPlan
 ) : GetFilterCountForPlan {

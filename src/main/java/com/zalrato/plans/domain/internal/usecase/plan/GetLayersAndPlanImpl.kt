@@ -3,7 +3,7 @@ package com.zalrato.plans.domain.internal.usecase.plan
 /**
  * Holds a repository whose nested interface declares no members.
  */
-internal class GetLayersAndPlanImpl(
+class GetLayersAndPlanImpl(
     private val planRepository: PlanRepository,
 ) : GetLayersAndPlan {
 

@@ -4,7 +4,7 @@ import com.zalrato.plans.api.usecase.requesting.PLGetItemsCountForPlans
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 
-internal class GetPlanItemCountImpl(
+class GetPlanItemCountImpl(
     private val planRepository: PlanRepository,
     private val getItemsCountForPlans: PLGetItemsCountForPlans
 ) : GetPlanItemCount {

@@ -6,7 +6,7 @@ import com.zalrato.tool.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class GetPlanOverviewImpl(
+class GetPlanOverviewImpl(
     private val planRepository: PlanRepository
 ) : GetPlanOverview {
 

@@ -7,7 +7,7 @@ import com.zalrato.tool.Result
  * Returns the trimmed name, mediaResourceId and thumbnailResourceId if the given parameters are
  * sufficient to create a plan, otherwise the corresponding error.
  */
-internal interface IsPlanInfoValidForCreation {
+interface IsPlanInfoValidForCreation {
 
     suspend operator fun invoke(
         planName: String?,

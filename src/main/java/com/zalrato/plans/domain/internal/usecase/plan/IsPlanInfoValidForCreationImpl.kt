@@ -3,7 +3,7 @@ package com.zalrato.plans.domain.internal.usecase.plan
 import com.zalrato.plans.domain.internal.model.error.CreatePlanError
 import com.zalrato.tool.Result
 
-internal class IsPlanInfoValidForCreationImpl : IsPlanInfoValidForCreation {
+class IsPlanInfoValidForCreationImpl : IsPlanInfoValidForCreation {
 
     override suspend operator fun invoke(
         planName: String?,

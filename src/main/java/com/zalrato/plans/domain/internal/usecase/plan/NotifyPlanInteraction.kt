@@ -1,6 +1,6 @@
 package com.zalrato.plans.domain.internal.usecase.plan
 
-internal interface NotifyPlanInteraction {
+interface NotifyPlanInteraction {
     /**
      * Records that the current user interacted with the given plan.
      */

@@ -4,7 +4,7 @@ import com.zalrato.plans.api.usecase.requesting.PLGetCurrentUserUuid
 import com.zalrato.tool.date.TimeProvider
 import java.util.Date
 
-internal class NotifyPlanInteractionImpl(
+class NotifyPlanInteractionImpl(
     private val planInteractionRepository: PlanInteractionRepository,
     private val getCurrentUserUuid: PLGetCurrentUserUuid,
     private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),

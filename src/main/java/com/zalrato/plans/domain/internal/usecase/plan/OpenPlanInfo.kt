@@ -4,7 +4,7 @@ import com.zalrato.plans.domain.internal.model.PlanInfo
 import com.zalrato.tool.Result
 import kotlinx.coroutines.flow.Flow
 
-internal fun interface OpenPlanInfo {
+fun interface OpenPlanInfo {
 
     /**
      * A missing plan is emitted as UnknownPlan and the flow keeps running, so a later emission can

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.mapLatest
 
-internal class OpenPlanInfoImpl(
+class OpenPlanInfoImpl(
     private val planAndLayerRepository: PlanAndLayerRepository,
     private val notifyPlanInteraction: NotifyPlanInteraction,
 ) : OpenPlanInfo {

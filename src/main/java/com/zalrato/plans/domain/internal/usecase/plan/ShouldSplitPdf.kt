@@ -3,6 +3,6 @@ package com.zalrato.plans.domain.internal.usecase.plan
 /**
  * Should a multi page PDF be split into multiple Plans.
  */
-internal interface ShouldSplitPdf {
+interface ShouldSplitPdf {
     suspend operator fun invoke(mediaResId: String): Boolean
 }

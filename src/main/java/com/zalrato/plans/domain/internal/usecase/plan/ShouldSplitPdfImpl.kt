@@ -6,7 +6,7 @@ import com.zalrato.media.api.usecase.requester.MKGetPdfInfo
 import com.zalrato.media.api.usecase.requester.MKLoadFile
 import com.zalrato.tool.Result
 
-internal class ShouldSplitPdfImpl(
+class ShouldSplitPdfImpl(
     private val getInfo: MKGetInfo,
     private val loadFile: MKLoadFile,
     private val getPdfInfo: MKGetPdfInfo

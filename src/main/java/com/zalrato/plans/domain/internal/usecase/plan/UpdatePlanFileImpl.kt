@@ -14,7 +14,7 @@ import com.zalrato.tool.Result
 import kotlinx.coroutines.withContext
 import java.io.File
 
-internal class UpdatePlanFileImpl(
+class UpdatePlanFileImpl(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val getAuthorizedActions: GetAuthorizedActions,
     private val createMediaResource: MKCreateMediaResource,

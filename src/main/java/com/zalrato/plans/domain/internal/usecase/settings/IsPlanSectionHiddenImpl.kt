@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 
-internal class IsPlanSectionHiddenImpl(
+class IsPlanSectionHiddenImpl(
     private val planSettingsRepository: PlanSettingsRepository,
     private val getCurrentProjectUuid: PLGetCurrentProjectUuid,
 ) : IsPlanSectionHidden {

@@ -2,7 +2,7 @@ package com.zalrato.plans.domain.internal.usecase.settings
 
 import com.zalrato.plans.api.usecase.requesting.PLGetCurrentProjectUuid
 
-internal class SwitchMapSectionVisibilityImpl(
+class SwitchMapSectionVisibilityImpl(
     private val planSettingsRepository: PlanSettingsRepository,
     private val getCurrentProjectUuid: PLGetCurrentProjectUuid,
 ) : SwitchMapSectionVisibility {

@@ -18,7 +18,7 @@ import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.flowOf
 
-internal class LocationMapper(
+class LocationMapper(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val getFolderItemCount: GetFolderItemCount,
     private val getPlanItemCount: GetPlanItemCount,
@@ -40,7 +40,7 @@ internal class LocationMapper(
         scope: PlansAuthorizationScope,
         uuid: String,
         projectId: String,
-    ): List<Location.Actions> = withContext(dispatcherRequester.getDefaultDispatcher()) {
+    ): List<Location.Actions> = withContext(dispatcherRequester.defaultDispatcher) {
         /**
          * Only DELETE and WRITE become actions, with WRITE exposed as EDIT; every other authorized
          * action is silently dropped, so an empty list means no editable or deletable rights.

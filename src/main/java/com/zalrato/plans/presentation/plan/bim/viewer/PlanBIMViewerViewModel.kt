@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-internal class PlanBIMViewerViewModel(
+class PlanBIMViewerViewModel(
     private val screen: PlansScreen.PlanBIMViewer,
     private val getPlanOverview: GetPlanOverview,
     private val getBIMPlanInfo: GetBIMPlanInfo,

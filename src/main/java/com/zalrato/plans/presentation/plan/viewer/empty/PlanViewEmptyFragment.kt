@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import com.zalrato.plans.databinding.FragmentPlanEmptyViewBinding
 
 @StabilityInferred
-internal class PlanViewEmptyFragment : Fragment() {
+class PlanViewEmptyFragment : Fragment() {
 
     private var binding: FragmentPlanEmptyViewBinding? = null
 

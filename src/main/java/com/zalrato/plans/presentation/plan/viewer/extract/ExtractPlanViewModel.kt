@@ -32,7 +32,7 @@ import kotlin.coroutines.suspendCoroutine
  * Loads the plan in edit mode, exports the visible blueprint as a PNG, stores it as a media
  * resource and opens the media editor.
  */
-internal class ExtractPlanViewModel(
+class ExtractPlanViewModel(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     initialScreen: PlansScreen.ExtractPlan,
     private val planLoadingDelegate: PlanLoadingDelegate,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-internal class LayerPickerBottomSheetViewModel(
+class LayerPickerBottomSheetViewModel(
     private val coroutineDispatcher: CoroutineDispatcherRequester,
     private val screen: PlansScreen.LayerPickerScreen,
     private val analyticsRequester: AnalyticsRequester,
@@ -34,7 +34,7 @@ internal class LayerPickerBottomSheetViewModel(
     init {
         // Rows are built off the main thread, so postValue is required. Each toggle replaces the
         // StateFlow value with a changed list, so new rows are always emitted.
-        viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             layersFlow.map { layers ->
                 layers.map { layer ->
                     RowLayerUiModel(

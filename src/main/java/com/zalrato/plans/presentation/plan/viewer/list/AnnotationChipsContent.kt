@@ -10,7 +10,7 @@ import com.zalrato.plans.api.model.annotation.PLAnnotationTypeCounted
 import com.zalrato.plans.presentation.plan.viewer.list.delegate.PlanViewerReadDelegate
 import java.util.UUID
 
-internal class AnnotationChipsContent(
+class AnnotationChipsContent(
     private val fragment: PlanViewerFragment,
 ) {
 

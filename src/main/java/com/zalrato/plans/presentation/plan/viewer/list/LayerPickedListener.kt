@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to PlanViewerFragment.onLayerPicked
-internal class LayerPickedListener(receiver: Any) :
+class LayerPickedListener(receiver: Any) :
     FunctionReferenceImpl(
         1,
         receiver,

@@ -5,6 +5,6 @@ import com.zalrato.core.navigation.NavigationDestination
 /**
  * Function object bound at construction, forwarding each destination to navigateToDestination.
  */
-internal class NavigateToDestinationReference(
+class NavigateToDestinationReference(
     private val fragment: PlanViewerFragment,
 ) : (NavigationDestination) -> Unit by fragment::navigateToDestination

@@ -6,6 +6,6 @@ import com.zalrato.core.navigation.NavigationDestination
  * Behaves the same as NavigateToDestinationReference: forwards destinations to
  * navigateToDestination.
  */
-internal class NavigateToDestinationReference2(
+class NavigateToDestinationReference2(
     private val fragment: PlanViewerFragment,
 ) : (NavigationDestination) -> Unit by fragment::navigateToDestination

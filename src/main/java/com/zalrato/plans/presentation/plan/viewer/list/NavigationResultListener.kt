@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to PlanViewerFragment.onNavigationResultReceived
-internal class NavigationResultListener(receiver: Any) :
+class NavigationResultListener(receiver: Any) :
     FunctionReferenceImpl(
         1,
         receiver,

@@ -5,6 +5,6 @@ import com.zalrato.core.navigation.result.NavigationResult
 /**
  * Function object bound at construction, forwarding results to onNavigationResultReceived.
  */
-internal class NavigationResultReference(
+class NavigationResultReference(
     private val fragment: PlanViewerFragment,
 ) : (NavigationResult) -> Unit by fragment::onNavigationResultReceived

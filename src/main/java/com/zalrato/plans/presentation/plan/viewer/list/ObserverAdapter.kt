@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class ObserverAdapter(private val function: Function1<Any?, Unit>) :
+class ObserverAdapter(private val function: Function1<Any?, Unit>) :
     Observer<Any?>,
     FunctionAdapter {
     override val functionDelegate: Function<*>

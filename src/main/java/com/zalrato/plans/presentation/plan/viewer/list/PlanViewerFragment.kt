@@ -76,7 +76,7 @@ import com.zalrato.design.R as DesignKitR
  * [blueprintController] -> wrapper view around the BluePrintView component
  * [viewModel] -> State holder of the view
  */
-internal class PlanViewerFragment : Fragment() {
+class PlanViewerFragment : Fragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -20,7 +20,7 @@ import com.zalrato.plans.presentation.plan.viewer.visibility.PlanVisibilityConte
  * Turns a pixel top inset held in state into an animated top padding, so the content slides when
  * the inset changes.
  */
-internal class PlanViewerScreenContent(
+class PlanViewerScreenContent(
     private val state: MutableState<Int>,
     private val fragment: PlanViewerFragment,
 ) {

@@ -2,7 +2,7 @@ package com.zalrato.plans.presentation.plan.viewer.list
 
 import com.zalrato.blueprintviewer.api.model.event.BVSaveBlueprintEvent
 
-internal class SaveBlueprintHandler(
+class SaveBlueprintHandler(
     private val fragment: PlanViewerFragment,
 ) : (BVSaveBlueprintEvent) -> Unit {
 

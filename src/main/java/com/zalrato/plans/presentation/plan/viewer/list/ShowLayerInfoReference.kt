@@ -5,6 +5,6 @@ import com.zalrato.plans.domain.internal.model.PlanInfo
 /**
  * Function object bound at construction, forwarding each PlanInfo to showLayerInfo.
  */
-internal class ShowLayerInfoReference(
+class ShowLayerInfoReference(
     private val fragment: PlanViewerFragment,
 ) : (PlanInfo) -> Unit by fragment::showLayerInfo

@@ -5,5 +5,5 @@ import com.zalrato.plans.presentation.plan.viewer.PlanLoadingDelegate
 /**
  * Function object bound at construction, forwarding each loading state to showPlanState.
  */
-internal class ShowPlanStateReference(private val fragment: PlanViewerFragment) :
+class ShowPlanStateReference(private val fragment: PlanViewerFragment) :
     (PlanLoadingDelegate.State) -> Unit by fragment::showPlanState

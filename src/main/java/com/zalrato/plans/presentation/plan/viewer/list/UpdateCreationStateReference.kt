@@ -5,6 +5,6 @@ import com.zalrato.plans.presentation.plan.viewer.list.delegate.PlanViewerCreate
 /**
  * Function object bound at construction, forwarding creation state to updateCreationState.
  */
-internal class UpdateCreationStateReference(
+class UpdateCreationStateReference(
     private val fragment: PlanViewerFragment,
 ) : (PlanViewerCreateDelegate.State) -> Unit by fragment::updateCreationState

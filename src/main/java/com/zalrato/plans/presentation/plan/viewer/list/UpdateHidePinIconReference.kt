@@ -5,5 +5,5 @@ import com.zalrato.plans.presentation.plan.viewer.visibility.PlanVisibilityDeleg
 /**
  * Function object bound at construction, forwarding visibility state to updateHidePinIcon.
  */
-internal class UpdateHidePinIconReference(private val fragment: PlanViewerFragment) :
+class UpdateHidePinIconReference(private val fragment: PlanViewerFragment) :
     (PlanVisibilityDelegate.State) -> Unit by fragment::updateHidePinIcon

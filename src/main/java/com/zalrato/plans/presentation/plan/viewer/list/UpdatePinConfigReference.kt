@@ -5,5 +5,5 @@ import com.zalrato.plans.presentation.plan.viewer.list.delegate.PlanViewerPinsDe
 /**
  * Function object bound at construction, forwarding pins state to updatePinConfig.
  */
-internal class UpdatePinConfigReference(private val fragment: PlanViewerFragment) :
+class UpdatePinConfigReference(private val fragment: PlanViewerFragment) :
     (PlanViewerPinsDelegate.State) -> Unit by fragment::updatePinConfig

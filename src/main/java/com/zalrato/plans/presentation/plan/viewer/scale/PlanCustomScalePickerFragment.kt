@@ -5,4 +5,4 @@ import com.zalrato.content.presentation.property.update.text.TextPropertyUpdateF
 /**
  * Adds nothing of its own to the base text editor, typed for String values.
  */
-internal class PlanCustomScalePickerFragment : TextPropertyUpdateFragment<String>()
+class PlanCustomScalePickerFragment : TextPropertyUpdateFragment<String>()

@@ -12,7 +12,7 @@ import com.zalrato.core.navigation.result.NavigationResult
 import com.zalrato.plans.presentation.navigation.PlansScreen
 import kotlinx.coroutines.launch
 
-internal class PlanCustomScaleViewModel (
+class PlanCustomScaleViewModel (
     private val screen: PlansScreen.CustomScalePicker,
     dispatcherRequester: CoroutineDispatcherRequester,
     getProperty: CTKGetComplexProperty

@@ -3,7 +3,7 @@ package com.zalrato.plans.presentation.plan.viewer.scale
 import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateFragment
 import com.zalrato.plans.presentation.navigation.PlansScreen
 
-internal class PlanScalePickerFragment : ListPropertyUpdateFragment() {
+class PlanScalePickerFragment : ListPropertyUpdateFragment() {
 
     companion object {
         fun newInstance(projectId: String) = PlanScalePickerFragment().apply {

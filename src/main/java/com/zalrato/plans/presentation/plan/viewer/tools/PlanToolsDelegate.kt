@@ -11,7 +11,7 @@ import com.zalrato.plans.api.model.annotation.PLAnnotation
 import com.zalrato.plans.domain.internal.model.plan.PlanToolsConfig
 import com.zalrato.plans.presentation.plan.viewer.PlanViewerDelegate
 
-internal interface PlanToolsDelegate : PlanViewerDelegate {
+interface PlanToolsDelegate : PlanViewerDelegate {
 
     val toolsState: LiveData<State>
     val stylingStateLiveData: LiveData<StylingState>

@@ -3,7 +3,7 @@ package com.zalrato.plans.domain.internal.usecase.plan.bim
 import com.zalrato.plans.domain.internal.model.BimPlanLoadingInfo
 import com.zalrato.plans.domain.internal.usecase.plan.NotifyPlanInteraction
 
-internal class GetBIMPlanInfoImpl(
+class GetBIMPlanInfoImpl(
     private val bimPlanRepository: BIMPlanRepository,
     private val notifyPlanInteraction: NotifyPlanInteraction
 ) : GetBIMPlanInfo {
@@ -23,7 +23,7 @@ internal class GetBIMPlanInfoImpl(
         )
     }
 
-    internal interface BIMPlanRepository {
+    interface BIMPlanRepository {
         suspend fun fetchPlanLoadingInfo(projectId: String, planId: String): BimPlanLoadingInfo?
     }
 

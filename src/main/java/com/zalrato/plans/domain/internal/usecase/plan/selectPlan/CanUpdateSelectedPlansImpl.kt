@@ -3,7 +3,7 @@ package com.zalrato.plans.domain.internal.usecase.plan.selectPlan
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-internal class CanUpdateSelectedPlansImpl(
+class CanUpdateSelectedPlansImpl(
     private val repository: PlanSelectionRepository,
 ) : CanUpdateSelectedPlans {
     /**
@@ -21,7 +21,7 @@ internal class CanUpdateSelectedPlansImpl(
     }
 
 
-    internal interface PlanSelectionRepository {
+    interface PlanSelectionRepository {
         val planIds: Set<String>
         val folderIds: Set<String>
         val hasNoLocation: Boolean?

@@ -2,7 +2,7 @@ package com.zalrato.plans.domain.internal.usecase.plan.selectPlan
 
 import com.zalrato.plans.domain.internal.model.PlanSelection
 
-internal class GetInitialPlanSelectionImpl(
+class GetInitialPlanSelectionImpl(
     private val repository: PlanSelectionRepository,
 ) : GetInitialPlanSelection {
     /**
@@ -15,7 +15,7 @@ internal class GetInitialPlanSelectionImpl(
         hasNoLocation = repository.hasNoLocation
     )
 
-    internal interface PlanSelectionRepository {
+    interface PlanSelectionRepository {
         val planIds: Set<String>
         val folderIds: Set<String>
         val hasNoLocation: Boolean?

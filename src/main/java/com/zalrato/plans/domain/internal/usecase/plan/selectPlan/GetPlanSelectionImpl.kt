@@ -4,7 +4,7 @@ import com.zalrato.plans.domain.internal.model.PlanSelection
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-internal class GetPlanSelectionImpl(
+class GetPlanSelectionImpl(
     private val repository: PlanSelectionRepository,
 ) : GetPlanSelection {
     override operator fun invoke(): Flow<PlanSelection> {
@@ -23,7 +23,7 @@ internal class GetPlanSelectionImpl(
         }
     }
 
-    internal interface PlanSelectionRepository {
+    interface PlanSelectionRepository {
         fun observePlanIds(): Flow<Set<String>>
         fun observeFolderIds(): Flow<Set<String>>
         fun observeHasNoLocation(): Flow<Boolean>

@@ -2,7 +2,7 @@ package com.zalrato.plans.domain.internal.usecase.plan.selectPlan
 
 import kotlinx.coroutines.flow.Flow
 
-internal class GetPlanSelectionModeImpl(
+class GetPlanSelectionModeImpl(
     private val repository: PlanSelectionRepository,
 ) : GetPlanSelectionMode {
     /**
@@ -10,7 +10,7 @@ internal class GetPlanSelectionModeImpl(
      */
     override operator fun invoke() = repository.observeSelectionMode()
 
-    internal interface PlanSelectionRepository {
+    interface PlanSelectionRepository {
         fun observeSelectionMode(): Flow<Boolean>
     }
 

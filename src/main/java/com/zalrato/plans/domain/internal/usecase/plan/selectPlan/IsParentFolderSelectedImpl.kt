@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 
-internal class IsParentFolderSelectedImpl(
+class IsParentFolderSelectedImpl(
     private val getPlanSelection: GetPlanSelection,
     private val folderRepository: FolderRepository,
 ) : IsParentFolderSelected {
@@ -29,7 +29,7 @@ internal class IsParentFolderSelectedImpl(
         } ?: flowOf(false)
     }
 
-    internal interface FolderRepository {
+    interface FolderRepository {
         fun observeFolder(folderUuid: String?): Flow<List<String?>>
     }
 }

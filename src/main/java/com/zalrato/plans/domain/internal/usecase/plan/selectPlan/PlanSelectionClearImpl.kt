@@ -1,6 +1,6 @@
 package com.zalrato.plans.domain.internal.usecase.plan.selectPlan
 
-internal class PlanSelectionClearImpl(
+class PlanSelectionClearImpl(
     private val repository: PlanSelectionRepository
 ) : PlanSelectionClear {
     /**
@@ -10,7 +10,7 @@ internal class PlanSelectionClearImpl(
         repository.clearSelection()
     }
 
-    internal interface PlanSelectionRepository {
+    interface PlanSelectionRepository {
         fun clearSelection()
     }
 }

@@ -2,7 +2,7 @@ package com.zalrato.plans.domain.internal.usecase.plan.selectPlan
 
 import com.zalrato.plans.domain.internal.model.PlanSelection
 
-internal class SetInitialPlanSelectionImpl(
+class SetInitialPlanSelectionImpl(
     private val repository: PlanSelectionRepository
 ) : SetInitialPlanSelection {
     /**
@@ -15,7 +15,7 @@ internal class SetInitialPlanSelectionImpl(
             hasNoLocation = planSelection.hasNoLocation
         )
 
-    internal interface PlanSelectionRepository {
+    interface PlanSelectionRepository {
         fun saveInitialSelection(
             initialPlansIds: Set<String>,
             initialFolderIds: Set<String>,

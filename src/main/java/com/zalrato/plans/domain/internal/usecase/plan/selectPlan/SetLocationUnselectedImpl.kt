@@ -3,7 +3,7 @@ package com.zalrato.plans.domain.internal.usecase.plan.selectPlan
 import com.zalrato.plans.domain.internal.model.Location
 import com.zalrato.tool.Result
 
-internal class SetLocationUnselectedImpl(
+class SetLocationUnselectedImpl(
     private val repository: PlanSelectionRepository,
 ) : SetLocationUnselected {
 

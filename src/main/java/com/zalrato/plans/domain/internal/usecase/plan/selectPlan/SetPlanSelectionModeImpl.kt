@@ -2,7 +2,7 @@ package com.zalrato.plans.domain.internal.usecase.plan.selectPlan
 
 import com.zalrato.plans.domain.internal.model.BatchPlanSelectionMode
 
-internal class SetPlanSelectionModeImpl(
+class SetPlanSelectionModeImpl(
     private val repository: PlanSelectionRepository,
 ) : SetPlanSelectionMode {
 

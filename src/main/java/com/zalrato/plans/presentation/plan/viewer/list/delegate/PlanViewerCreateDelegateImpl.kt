@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.zalrato.design.R as CKR
 
-internal class PlanViewerCreateDelegateImpl(
+class PlanViewerCreateDelegateImpl(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val planViewerGlobalStateHolder: PlanViewerGlobalStateHolder,
     private val savedState: PlanViewerSavedState,

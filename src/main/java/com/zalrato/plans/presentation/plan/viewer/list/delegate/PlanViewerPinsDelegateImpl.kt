@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
-internal class PlanViewerPinsDelegateImpl(
+class PlanViewerPinsDelegateImpl(
     private val planViewerGlobalStateHolder: PlanViewerGlobalStateHolder,
     private val navigation: LiveEvent<Any>,
     private val externalRouting: PLExternalRouting,

@@ -3,7 +3,7 @@ package com.zalrato.plans.presentation.plan.viewer.list.delegate
 import androidx.lifecycle.LiveData
 import com.zalrato.plans.presentation.plan.viewer.PlanViewerDelegate
 
-internal interface PlanViewerReadDelegate : PlanViewerDelegate {
+interface PlanViewerReadDelegate : PlanViewerDelegate {
 
     val typeState: LiveData<State>
     val filterState: LiveData<State>
