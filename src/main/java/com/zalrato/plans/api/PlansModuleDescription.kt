@@ -6,6 +6,6 @@ import com.zalrato.tool.module.ModuleDescription
  * packageName matches the package root that this module's classes use.
  */
 object PlansModuleDescription: ModuleDescription {
-    override val packageName = "com.zalrato.plans"
-    override val repositoryName = "Monorepo"
+    val packageName = "com.zalrato.plans"
+    val repositoryName = "Monorepo"
 }

@@ -42,7 +42,8 @@ class PlanSelectionRepository :
     /**
      * Returns the ids saved by saveInitialSelection, not the current selection.
      */
-    override fun getPlanIds(): Set<String> {
+    override val planIds: Set<String>
+        get() {
         return initialPlanIds
     }
 
@@ -107,14 +108,16 @@ class PlanSelectionRepository :
         hasNoLocationStateFlow.value = hasNoLocation
     }
 
-    override fun getFolderIds(): Set<String> {
+    override val folderIds: Set<String>
+        get() {
         return initialFolderIds
     }
 
     /**
      * Returns the saved initial value; the live value comes from observeHasNoLocation.
      */
-    override fun getHasNoLocation(): Boolean? {
+    override val hasNoLocation: Boolean?
+        get() {
         return initialHasNoLocation
     }
 

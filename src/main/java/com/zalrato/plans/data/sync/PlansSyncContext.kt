@@ -35,8 +35,8 @@ class PlansSyncContext(
     private val endpointDomain: String,
     private val mediaKitEndpointDomain: String,
     private val apiClient: ApiClient,
-    private val jsonObjectMapper: ObjectMapper,
-    private val recordRepository: RecordRepository,
+    override val jsonObjectMapper: ObjectMapper,
+    override val recordRepository: RecordRepository,
     plSyncTools: SyncTools
 ) : SyncContextExtended<Database<*>> {
 
@@ -45,8 +45,8 @@ class PlansSyncContext(
      * not seen.
      */
     override val fetchableMapper: GenericFetchableMapper = plSyncTools.fetchableMapper
-    private val importableMapper: GenericImportableMapper = plSyncTools.importableMapper
-    private val recordResolver: RecordResolver = plSyncTools.recordResolver
+    override val importableMapper: GenericImportableMapper = plSyncTools.importableMapper
+    override val recordResolver: RecordResolver = plSyncTools.recordResolver
     override val syncableMapper: GenericSyncableMapper = plSyncTools.syncableMapper
     override val uploadableMapper: GenericUploadableMapper = plSyncTools.uploadableMapper
     override val uploadableProviderMapper: GenericUploadableProviderMapper =
@@ -56,11 +56,10 @@ class PlansSyncContext(
      * Built once. endpointDomain must not end with "/", or the result holds "//"; domain "x" gives
      * "x/api/v1.3/".
      */
-    private val baseUrl: String = "$endpointDomain/api/v1.3/"
+    override val baseUrl: String = "$endpointDomain/api/v1.3/"
 
     override fun apiClient(): ApiClient = apiClient
 
-    override fun getImportableMapper(): GenericImportableMapper = importableMapper
 
     override fun buildUrl(
         entityClass: KClass<*>,
@@ -89,13 +88,9 @@ class PlansSyncContext(
         )
     }
 
-    override fun getBaseUrl(): String = baseUrl
 
-    override fun getJsonObjectMapper(): ObjectMapper = jsonObjectMapper
 
-    override fun getRecordRepository(): RecordRepository = recordRepository
 
-    override fun getRecordResolver(): RecordResolver = recordResolver
 
     override fun syncLogger(): ISyncLogger = logger
 

@@ -170,24 +170,30 @@ sealed class PlansScreen : Screen {
          * The name and hint strings come from the plans module resources, while the title below
          * uses the shared content R.
          */
-        override fun getPropertyNameId(): Int = com.zalrato.plans.R.string.plans_scale_custom_title
+        override val propertyNameId: Int
+            get() = com.zalrato.plans.R.string.plans_scale_custom_title
 
-        override fun getHintResId(): Int = com.zalrato.plans.R.string.scale_hint
+        override val hintResId: Int
+            get() = com.zalrato.plans.R.string.scale_hint
 
         @StringRes
-        override fun getTitleResId(): Int = R.string.generic_actions_done
+        override val titleResId: Int
+            get() = R.string.generic_actions_done
 
         /**
          * A numeric keyboard only, matching the integer currentScale.
          */
-        override fun getInputType(): Int? = InputType.TYPE_CLASS_NUMBER
+        override val inputType: Int?
+            get() = InputType.TYPE_CLASS_NUMBER
 
-        override fun getImeOptions(): Int = EditorInfo.IME_ACTION_DONE
+        override val imeOptions: Int
+            get() = EditorInfo.IME_ACTION_DONE
 
         /**
          * The project id identifies the item being updated.
          */
-        override fun getItemId(): String = projectId
+        override val itemId: String
+            get() = projectId
     }
 
     @Parcelize

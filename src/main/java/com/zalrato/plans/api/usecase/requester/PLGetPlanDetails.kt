@@ -1,5 +1,7 @@
 package com.zalrato.plans.api.usecase.requester
 
+import com.zalrato.plans.api.model.plan.PLPlanDetails
+
 import kotlinx.coroutines.flow.Flow
 
 interface PLGetPlanDetails {

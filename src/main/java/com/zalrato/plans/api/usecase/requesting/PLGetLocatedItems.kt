@@ -1,5 +1,6 @@
 package com.zalrato.plans.api.usecase.requesting
 
+import com.zalrato.plans.api.model.PLLocatedItem
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -1,5 +1,7 @@
 package com.zalrato.plans.api.usecase.requesting
 
+import com.zalrato.plans.api.model.annotation.PLAnnotationTypeCounted
+import com.zalrato.tool.Selectable
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -17,5 +19,5 @@ interface PLGetMapAnnotations {
      * @return the flow of the annotations data that must be [PLMapAnnotation]
      *
      */
-    operator fun invoke(projectId: String, moduleId: String ) : Flow<List<PLMapAnnotation>>
+    operator fun invoke(projectId: String, moduleId: String?) : Flow<List<Selectable<PLAnnotationTypeCounted>>>
 }

@@ -3,7 +3,7 @@ package com.zalrato.plans.domain.requester.sync
 import com.zalrato.plans.api.usecase.requester.sync.PLStartUploadSynchronisation
 import com.zalrato.plans.data.sync.PlansSyncContext
 import com.zalrato.sync.operations.CompositeOperation
-import com.zalrato.sync.operations.NetworkOperation
+import com.zalrato.sync.core.operation.Operation
 import com.zalrato.sync.operations.OperationType
 import com.zalrato.sync.operations.UploadAllObjectRecordsOperation
 
@@ -14,22 +14,22 @@ class StartUploadSynchronisation(
     /**
      * Only builds the operation; the caller decides when to run it.
      */
-    override operator fun invoke(projectId: String, userId: String): NetworkOperation {
+    override operator fun invoke(projectId: String, userId: String): Operation<*, *> {
         val operations = listOf(
             UploadAllObjectRecordsOperation(
-                identification = "upload_all:project=$projectId",
-                context = syncContext,
+                identifier = "upload_all:project=$projectId",
+                syncContext = syncContext,
                 userId = userId,
-                partialId = projectId,
-                moduleId = "com.zalrato.plans"
+                containerId = projectId,
+                moduleName = "com.zalrato.plans"
             )
         )
 
         // Wraps the single upload-all operation in a composite. Both identifications embed the
         // project id, e.g. "upload:project=42" and "upload_all:project=42".
         return CompositeOperation(
-            identification = "upload:project=$projectId",
-            operationType = OperationType.OTHER,
+            id = "upload:project=$projectId",
+            type = OperationType.OTHER,
             operations = operations
         )
     }

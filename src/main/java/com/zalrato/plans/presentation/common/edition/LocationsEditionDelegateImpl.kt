@@ -45,7 +45,7 @@ class LocationsEditionDelegateImpl(
      */
     private val _editMode = MutableLiveData<EditMode>(EditMode.NOT_AVAILABLE)
 
-    private val navigationEvent = LiveEvent<NavigationDestination.Embedded>()
+    private val navigationEventData = LiveEvent<NavigationDestination.Embedded>()
     override val editMode: LiveData<EditMode>
         get() = _editMode
 
@@ -89,7 +89,7 @@ class LocationsEditionDelegateImpl(
     }
 
     override fun onLocationEdit(location: Location) {
-        navigationEvent.value = when (location.type) {
+        navigationEventData.value = when (location.type) {
             Location.Type.BIM,
             Location.Type.PLAN -> plansRouter.editPlanDestination(
                 planUuid = location.uuid,
@@ -136,7 +136,8 @@ class LocationsEditionDelegateImpl(
      */
     fun getAnimationDelay(): Long = if (editMode.value == EditMode.IN_PROGRESS) 150 else 0
 
-    override fun getNavigationEvent(): LiveData<NavigationDestination.Embedded> = navigationEvent
+    override val navigationEvent: LiveData<NavigationDestination.Embedded>
+        get() = navigationEventData
 
     suspend fun onLocationsUpdated(locations: List<Location>) {
         hasLocations.value = locations.isNotEmpty()

@@ -1,10 +1,10 @@
 package com.zalrato.plans.api.usecase.requester.sync
 
-import com.zalrato.sync.operations.NetworkOperation
+import com.zalrato.sync.core.operation.Operation
 
 interface PLStartUploadSynchronisation {
     /**
      * Does not suspend; it returns a NetworkOperation for the project and user.
      */
-    operator fun invoke(projectId: String, userId: String): NetworkOperation
+    operator fun invoke(projectId: String, userId: String): Operation<*, *>
 }

@@ -1,5 +1,6 @@
 package com.zalrato.plans.api.usecase.requesting.annotation
 
+import com.zalrato.plans.api.model.annotation.PLAnnotation
 import kotlinx.coroutines.flow.Flow
 
 interface PLGetAnnotationsForPlan {

@@ -27,17 +27,17 @@ class FolderListFetchableConfiguration(projectId: String) :
             FetchFolderListServerError(serverError, isBreaking)
     }
 
-    private val entityClass: KClass<*> = FolderEntityDescription::class
-    private val representation: KClass<*> = FolderResponseDto::class
-    private val listRequestDescriptor =
+    override val entityClass: KClass<*> = FolderEntityDescription::class
+    override val representation: KClass<*> = FolderResponseDto::class
+    override val listRequestDescriptor =
         RequestDescriptorImpl(RequestDescriptor.HttpMethod.GET, "projects/$projectId/folders/differential")
-    private val listRootKey: String = "folders"
+    override val listRootKey: String = "folders"
     /**
      * Per-project key. The string is identical to the one FolderMissingListFetchableConfiguration
      * uses for the same project.
      */
-    private val continuousTokenKey: String = "com.zalrato.plans.Folder.$projectId"
-    private val isDifferentialSynchronizationEnabled: Boolean = true
+    override val continuousTokenKey: String = "com.zalrato.plans.Folder.$projectId"
+    override val isDifferentialSynchronizationEnabled: Boolean = true
 
     /**
      * Always breaking for this list fetch.
@@ -49,18 +49,15 @@ class FolderListFetchableConfiguration(projectId: String) :
     /**
      * Cost 1, where the plan list costs 2.
      */
-    override fun getSynchronizationCost(): Int = 1
+    override val synchronizationCost: Int
+        get() = 1
     override fun isDifferentialSynchronizationEnabled(): Boolean =
         isDifferentialSynchronizationEnabled
 
-    override fun getMaximumEntitiesPerRequest(): Int? = null
+    override val maximumEntitiesPerRequest: Int?
+        get() = null
 
-    override fun getContinuousTokenKey(): String = continuousTokenKey
 
-    override fun getEntityClass(): KClass<*> = entityClass
-    override fun getRepresentation(): KClass<*> = representation
-    override fun getListRequestDescriptor(): RequestDescriptorImpl = listRequestDescriptor
-    override fun getListRootKey(): String = listRootKey
     /**
      * Only a ServerError is wrapped; any other throwable is returned unchanged.
      */

@@ -27,35 +27,32 @@ class FolderMissingListFetchableConfiguration(projectId: String) :
             FetchFolderMissingListServerError(serverError, isBreaking)
     }
 
-    private val entityClass: KClass<*> = FolderEntityDescription::class
-    private val representation: KClass<*> = String::class
-    private val listRequestDescriptor =
+    override val entityClass: KClass<*> = FolderEntityDescription::class
+    override val representation: KClass<*> = String::class
+    override val listRequestDescriptor =
         RequestDescriptorImpl(RequestDescriptor.HttpMethod.GET, "projects/$projectId/folders/visible")
-    private val listRootKey: String = "visible_folders"
+    override val listRootKey: String = "visible_folders"
     /**
      * Same key string as the differential folder list for the same project.
      */
-    private val continuousTokenKey: String = "com.zalrato.plans.Folder.$projectId"
+    override val continuousTokenKey: String = "com.zalrato.plans.Folder.$projectId"
     /**
      * The full visible list is fetched each time, not a differential.
      */
-    private val isDifferentialSynchronizationEnabled: Boolean = false
+    override val isDifferentialSynchronizationEnabled: Boolean = false
 
     /**
      * isBreaking keeps the interface default here, unlike the differential folder list.
      */
-    override fun getSynchronizationCost(): Int = 1
+    override val synchronizationCost: Int
+        get() = 1
     override fun isDifferentialSynchronizationEnabled(): Boolean =
         isDifferentialSynchronizationEnabled
 
-    override fun getMaximumEntitiesPerRequest(): Int? = null
+    override val maximumEntitiesPerRequest: Int?
+        get() = null
 
-    override fun getContinuousTokenKey(): String = continuousTokenKey
 
-    override fun getEntityClass(): KClass<*> = entityClass
-    override fun getRepresentation(): KClass<*> = representation
-    override fun getListRequestDescriptor(): RequestDescriptorImpl = listRequestDescriptor
-    override fun getListRootKey(): String = listRootKey
     /**
      * Only a ServerError is wrapped; any other throwable passes through unchanged.
      */

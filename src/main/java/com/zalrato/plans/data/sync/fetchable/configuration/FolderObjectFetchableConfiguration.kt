@@ -23,12 +23,12 @@ class FolderObjectFetchableConfiguration(private val projectId: String) :
             FetchFolderServerError(serverError, isBreaking)
     }
 
-    private val entityClass: KClass<*> = FolderEntityDescription::class
-    private val representation: KClass<*> = FolderResponseDto::class
+    override val entityClass: KClass<*> = FolderEntityDescription::class
+    override val representation: KClass<*> = FolderResponseDto::class
     /**
      * No continuous token key for a single-object fetch.
      */
-    private val continuousTokenKey: String? = null
+    override val continuousTokenKey: String? = null
 
     /**
      * Returns the interface default, the same result as not overriding.
@@ -37,7 +37,6 @@ class FolderObjectFetchableConfiguration(private val projectId: String) :
         return super.isBreaking()
     }
 
-    override fun getContinuousTokenKey(): String? = continuousTokenKey
 
     /**
      * The path is built per entity; project "p1" and folder "f9" give "projects/p1/folders/f9".
@@ -48,7 +47,6 @@ class FolderObjectFetchableConfiguration(private val projectId: String) :
             path = "projects/$projectId/folders/${entity.getId()}"
         )
 
-    override fun getRepresentation(): KClass<*> = representation
 
     override fun buildDetailedError(
         entity: FolderEntityDescription,

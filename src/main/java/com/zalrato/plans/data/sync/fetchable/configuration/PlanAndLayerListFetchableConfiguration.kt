@@ -23,16 +23,16 @@ class PlanAndLayerListFetchableConfiguration(projectId: String) :
             FetchPlanAndLayerListServerError(serverError, isBreaking)
     }
 
-    private val entityClass: KClass<*> = PlanEntityDescription::class
-    private val representation: KClass<*> = PlansResponseDto::class
-    private val listRequestDescriptor =
+    override val entityClass: KClass<*> = PlanEntityDescription::class
+    override val representation: KClass<*> = PlansResponseDto::class
+    override val listRequestDescriptor =
         RequestDescriptorImpl(RequestDescriptor.HttpMethod.GET, "projects/$projectId/plans/differential")
-    private val listRootKey: String = "plans"
+    override val listRootKey: String = "plans"
     /**
      * Per-project key, separate from the folder key "com.zalrato.plans.Folder.<projectId>".
      */
-    private val continuousTokenKey: String = "com.zalrato.plans.Plans.$projectId"
-    private val isDifferentialSynchronizationEnabled: Boolean = true
+    override val continuousTokenKey: String = "com.zalrato.plans.Plans.$projectId"
+    override val isDifferentialSynchronizationEnabled: Boolean = true
 
     /**
      * Always breaking, like the differential folder list.
@@ -44,19 +44,16 @@ class PlanAndLayerListFetchableConfiguration(projectId: String) :
     /**
      * Cost 2, twice the folder list fetches.
      */
-    override fun getSynchronizationCost(): Int = 2
+    override val synchronizationCost: Int
+        get() = 2
 
     override fun isDifferentialSynchronizationEnabled(): Boolean =
         isDifferentialSynchronizationEnabled
 
-    override fun getMaximumEntitiesPerRequest(): Int? = null
+    override val maximumEntitiesPerRequest: Int?
+        get() = null
 
-    override fun getContinuousTokenKey(): String = continuousTokenKey
 
-    override fun getEntityClass(): KClass<*> = entityClass
-    override fun getRepresentation(): KClass<*> = representation
-    override fun getListRequestDescriptor(): RequestDescriptorImpl = listRequestDescriptor
-    override fun getListRootKey(): String = listRootKey
     /**
      * Only a ServerError is wrapped; any other throwable is returned as is.
      */

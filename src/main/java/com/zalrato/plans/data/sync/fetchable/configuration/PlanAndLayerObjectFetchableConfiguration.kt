@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
 
 class PlanAndLayerObjectFetchableConfiguration(private val projectId: String) : ObjectFetchableConfiguration<PlanEntityDescription, PlansResponseDto> {
     override val continuousTokenKey: String? = null
-    private val entityClass: KClass<*> = PlanEntityDescription::class
+    override val entityClass: KClass<*> = PlanEntityDescription::class
     override val representation: KClass<*> = PlansResponseDto::class
 
     override fun buildDetailedError(entity: PlanEntityDescription, throwable: Throwable): Throwable {

@@ -13,7 +13,8 @@ class FolderMediaUploadable(
 ) : Uploadable, UniqueIdObject {
     override fun changeType(): ChangeType? = changeType
 
-    override fun getUniqueId(): String = entity.uniqueId
+    override val uniqueId: String
+        get() = entity.uniqueId
 
     /**
      * Each media resource appears twice: once as an internal dependency and once embedded under

@@ -11,7 +11,8 @@ class FolderUploadable(val entity: FolderEntity, private val changeType: ChangeT
 
     override fun changeType(): ChangeType? = changeType
 
-    override fun getUniqueId(): String = entity.uniqueId
+    override val uniqueId: String
+        get() = entity.uniqueId
 
     /**
      * A folder with no parent yields an empty list, so only child folders wait on another folder.

@@ -11,7 +11,8 @@ import com.zalrato.sync.tools.model.UniqueIdObject
 class PlanUploadable(val entity: PlanEntity, private val changeType: ChangeType?) : Uploadable, UniqueIdObject {
     override fun changeType(): ChangeType? = changeType
 
-    override fun getUniqueId(): String = entity.uniqueId
+    override val uniqueId: String
+        get() = entity.uniqueId
 
     /**
      * Order is parent folder (if any), then the file, then the thumbnail (if any). A plan with

@@ -62,7 +62,8 @@ class PlanVisibilityDelegateImpl constructor(
         }
     }
 
-    override fun getStateLiveData(): MutableLiveData<PlanVisibilityDelegate.State> = state
+    override val stateLiveData: MutableLiveData<PlanVisibilityDelegate.State>
+        get() = state
 
     override fun setLayers(layers: List<PDFLayer>) {
         // With the PDF layer feature off, layers stay empty, so dismiss opens nothing and the
@@ -150,7 +151,8 @@ class PlanVisibilityDelegateImpl constructor(
         analyticsRequester.track("plans", "visibility_annotations")
     }
 
-    override fun getLayersLiveData(): LiveData<NavigationDestination.Overlay> = overlayEvent
+    override val layersLiveData: LiveData<NavigationDestination.Overlay>
+        get() = overlayEvent
 
     class Factory(
         private val plansRouter: PlansRouter,

@@ -313,9 +313,11 @@ class PlanViewerCreateDelegateImpl(
         }
     }
 
-    override fun getStateLiveData(): MutableLiveData<PlanViewerCreateDelegate.State> = stateLiveData
+    override val stateLiveData: MutableLiveData<PlanViewerCreateDelegate.State>
+        get() = stateLiveData
 
-    override fun getViewStateFlow(): MutableStateFlow<BVState> = viewStateFlow
+    override val viewStateFlow: MutableStateFlow<BVState>
+        get() = viewStateFlow
 
     override suspend fun initialize() {
         planViewerGlobalStateHolder.apply {
