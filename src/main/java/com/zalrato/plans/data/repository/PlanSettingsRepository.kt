@@ -46,14 +46,14 @@ class PlanSettingsRepository(
      * Emits the hidden flag, not visibility: true means hidden. Projects that never stored a value
      * emit false.
      */
-    override fun getPlanSectionVisibility(projectId: String): Flow<Boolean> {
+    override fun observePlanSectionHidden(projectId: String): Flow<Boolean> {
         val projectPlanDataStore = plansDataStoreProvider.projectPlansDataStore(projectId = projectId)
         return projectPlanDataStore.data.map { preferences ->
             preferences[KEY_PLAN_HIDDEN] ?: false
         }
     }
 
-    override fun getMapSectionVisibility(projectId: String): Flow<Boolean> {
+    override fun observeMapSectionHidden(projectId: String): Flow<Boolean> {
         val projectPlanDataStore = plansDataStoreProvider.projectPlansDataStore(projectId = projectId)
         return projectPlanDataStore.data.map { preferences ->
             preferences[KEY_MAP_HIDDEN] ?: false

@@ -13,8 +13,7 @@ class LoadingStateRepository: Loading.LoadingStateRepository, GetLoadingStateImp
      */
     private val mutableState = MutableStateFlow(false)
 
-    override val state: Flow<Boolean>
-        get() = mutableState
+    override fun getState(): Flow<Boolean> = mutableState
 
     override fun setLoading(looding: Boolean) {
         mutableState.value = looding

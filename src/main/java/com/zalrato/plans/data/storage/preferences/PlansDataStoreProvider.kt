@@ -18,9 +18,9 @@ class PlansDataStoreProvider(
      */
     fun plansDataStore(): DataStore<androidx.datastore.preferences.core.Preferences> {
         return TKDataStoreProvider.getPreferencesFor(
-            ioDispatcher = dispatcherRequester.ioDispatcher,
+            coroutineDispatcher = dispatcherRequester.ioDispatcher,
             context = context,
-            name = String.format("%s_plans", preferencePrefixLazy.get())
+            preferenceFileName = String.format("%s_plans", preferencePrefixLazy.get())
         )
     }
 
@@ -30,9 +30,9 @@ class PlansDataStoreProvider(
      */
     fun projectPlansDataStore(projectId: String): DataStore<androidx.datastore.preferences.core.Preferences> {
         return TKDataStoreProvider.getPreferencesFor(
-            ioDispatcher = dispatcherRequester.ioDispatcher,
+            coroutineDispatcher = dispatcherRequester.ioDispatcher,
             context = context,
-            name = String.format("%s_%s_plans", preferencePrefixLazy.get(), projectId)
+            preferenceFileName = String.format("%s_%s_plans", preferencePrefixLazy.get(), projectId)
         )
     }
 

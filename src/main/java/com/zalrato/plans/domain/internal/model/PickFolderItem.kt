@@ -8,7 +8,7 @@ data class PickFolderItem(
     override val type: Location.Type,
     override val uuid: String,
     override val name: String,
-    val enabled: Boolean,
+    override val isEnabled: Boolean,
     override var isInitiallySelected: Boolean = false,
     override val selectionState: SelectionState = SelectionState.NOT_CHECKED,
     override val additionalInfo: TextProvider? = null,
@@ -21,7 +21,7 @@ data class PickFolderItem(
      * count that emits only zero, and an empty action list.
      */
     override val thumbnailUuid: String? = null
-    override val isDisplayed: Boolean = false
+    val isDisplayed: Boolean = false
     override val numberOfItems: () -> Flow<Int> = { flowOf(0) }
     override val getActions: suspend () -> List<Location.Actions> = { listOf() }
 }

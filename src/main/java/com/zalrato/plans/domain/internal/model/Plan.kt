@@ -17,11 +17,13 @@ data class Plan(
     override val additionalInfo: TextProvider? = null,
     override val parentFolderUuid: String? = null,
     override val order: Double,
-    override val isDisplayed: Boolean = false,
+    val isDisplayed: Boolean = false,
     private val isBim: Boolean,
 ) : Location {
     /**
      * Set once from the private isBim flag: true gives BIM, false gives PLAN.
      */
+    override val isEnabled: Boolean = true
+
     override val type: Location.Type = if (isBim) Location.Type.BIM else Location.Type.PLAN
 }

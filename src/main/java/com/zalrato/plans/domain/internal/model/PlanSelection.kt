@@ -24,12 +24,12 @@ data class PlanSelection(
             // Order matters: the folder's own selection beats its parent's, and both beat partial
             // child checks.
             folderIds.contains(folderContent.folderData.uuid) -> SelectionState.CHECKED
-            folderIds.contains(folderContent.folderData.parentFolderUuid) ->
+            folderIds.contains(folderContent.folderData.parentUuid) ->
                 SelectionState.CHECKED_DISABLED
 
             // Partially selected when any child plan or child folder is selected
-            folderContent.childPlans.any { planIds.contains(it) } -> SelectionState.PARTIALLY
-            folderContent.childFolders.any { folderIds.contains(it) } -> SelectionState.PARTIALLY
+            folderContent.childPlans.any { planIds.contains(it.uuid) } -> SelectionState.PARTIALLY
+            folderContent.childFolders.any { folderIds.contains(it.uuid) } -> SelectionState.PARTIALLY
 
             else -> SelectionState.NOT_CHECKED
         }

@@ -67,17 +67,17 @@ interface PlanDao : RecordableEntityDao<PlanEntity>, BaseDao<PlanEntity>, Syncab
     @Query("SELECT * FROM plans WHERE planUuid = :planUuid LIMIT 1")
     fun observePlan(planUuid: String): Flow<PlanEntity?>
 
-    @Query("SELECT * FROM plans WHERE isSynced = 0 AND isDeleted = 0")
+    @get:Query("SELECT * FROM plans WHERE isSynced = 0 AND isDeleted = 0")
     override val toCreateEntity: List<PlanEntity>
 
-    @Query("SELECT * FROM plans WHERE isSynced = 0 AND isDeleted = 1")
+    @get:Query("SELECT * FROM plans WHERE isSynced = 0 AND isDeleted = 1")
     override val toDeleteEntity: List<PlanEntity>
 
     /**
      * This uses the same filter as getToCreateEntity, so every unsynced row that is not deleted is
      * returned by both.
      */
-    @Query("SELECT * FROM plans WHERE isSynced = 0 AND isDeleted = 0")
+    @get:Query("SELECT * FROM plans WHERE isSynced = 0 AND isDeleted = 0")
     override val toUpdateEntity: List<PlanEntity>
 
     @Query("SELECT planUuid FROM plans WHERE planUuid NOT IN (:containerId) ORDER BY lastModify DESC")

@@ -56,7 +56,7 @@ class LocationMapper(
 
     fun mapFolder(
         folderData: FolderData,
-        itemTypeFilters: List<PlansItemFilter>? = null,
+        itemTypeFilters: List<String>? = null,
         selectionState: SelectionState = SelectionState.NOT_CHECKED,
         isInitiallySelected: Boolean = false,
     ): Folder {
@@ -64,19 +64,19 @@ class LocationMapper(
         // while mapping; it runs only when the lambda is invoked.
         return Folder(
             uuid = folderData.uuid,
-            title = folderData.name,
+            name = folderData.name,
             numberOfItems = {
                 getFolderItemCount.countItems(folderData.uuid, null, itemTypeFilters)
             },
             thumbnailUuid = folderData.thumbnailUuid,
-            folderColor = folderData.mediaUuid,
+            mediaUuid = folderData.mediaUuid,
             parentFolderUuid = folderData.parentUuid,
             projectId = folderData.projectId,
-            availableActions = { availableActions(PlansAuthorizationScope.FOLDER, folderData.uuid, folderData.projectId) },
+            getActions = { availableActions(PlansAuthorizationScope.FOLDER, folderData.uuid, folderData.projectId) },
             isInitiallySelected = isInitiallySelected,
-            selectedState = selectionState,
+            selectionState = selectionState,
             order = folderData.order,
-            statusMessage = if (!folderData.enabled) {
+            additionalInfo = if (!folderData.isEnabled) {
                 // A disabled folder keeps its data but carries a deactivated status; enabled
                 // folders carry none.
                 TextProvider.StringRes(
@@ -96,27 +96,27 @@ class LocationMapper(
     ): Plan? {
         // Plans with bim set are hidden entirely while the BIM_VIEWER feature is off, so callers
         // must expect null and drop it from lists.
-        if (planData.bim && !isFeatureEnabled.isEnabled(PlansFeatures.BIM_VIEWER)) {
+        if (planData.isBim && !isFeatureEnabled.isEnabled(PlansFeatures.BIM_VIEWER)) {
             return null
         }
         // When no thumbnail exists, the plan file itself is used as the thumbnail source.
         return Plan(
             uuid = planData.uuid,
-            title = planData.name,
+            name = planData.name,
             // BIM plans always report a count of 0
-            numberOfItems = if (planData.bim) {
+            numberOfItems = if (planData.isBim) {
                 { flowOf(0) }
             } else {
                 { getPlanItemCount.invoke(planData.uuid, itemTypeFilters) }
             },
             thumbnailUuid = planData.thumbnailUuid ?: planData.fileUuid,
-            availableActions = { availableActions(PlansAuthorizationScope.PLAN, planData.uuid, planData.projectId) },
+            getActions = { availableActions(PlansAuthorizationScope.PLAN, planData.uuid, planData.projectId) },
             isInitiallySelected = isInitiallySelected,
-            selectedState = selectionState,
-            parentFolderUuid = planData.parentUuid,
+            selectionState = selectionState,
+            parentFolderUuid = planData.parentFolderUuid,
             order = planData.order,
-            bim = planData.bim,
-            statusMessage = if (!planData.enabled) {
+            isBim = planData.isBim,
+            additionalInfo = if (!planData.isEnabled) {
                 // Same deactivated status rule as folders, keyed on planData.enabled.
                 TextProvider.StringRes(
                     com.zalrato.plans.R.string.observations_status_deactivated,
