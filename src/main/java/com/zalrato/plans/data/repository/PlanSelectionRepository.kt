@@ -58,7 +58,7 @@ class PlanSelectionRepository :
         }
     }
 
-    override fun unselectPlans(planUuids: List<String>) {
+    override fun deselectPlans(planUuids: List<String>) {
         planSelectionsStateFlow.value = planSelectionsStateFlow.value.toMutableMap().apply {
             planUuids.forEach {
                 // Only ids already in the map are flipped to false; unknown ids are ignored rather
@@ -78,7 +78,7 @@ class PlanSelectionRepository :
         }
     }
 
-    override fun setFoldersUnselected(folderUuids: List<String>) {
+    override fun deselectFolders(folderUuids: List<String>) {
         folderSelectionsStateFlow.value = folderSelectionsStateFlow.value.toMutableMap().apply {
             folderUuids.forEach {
                 // Same rule as for plans: only known folder ids are marked false.
@@ -89,7 +89,7 @@ class PlanSelectionRepository :
         }
     }
 
-    override fun setHasNoLocation(isSelected: Boolean) {
+    override fun setNoLocationSelected(isSelected: Boolean) {
         hasNoLocationStateFlow.value = isSelected
     }
 

@@ -27,7 +27,7 @@ class PlanSettingsRepository(
     override suspend fun switchPlanSectionVisibility(projectId: String) {
         // An absent key reads as false, so the first switch on a project stores true and hides the
         // section.
-        val isHidden = getPlanSectionVisibility(projectId = projectId).first()
+        val isHidden = observePlanSectionHidden(projectId = projectId).first()
         val projectPlansDataStore = plansDataStoreProvider.projectPlansDataStore(projectId = projectId)
         projectPlansDataStore.edit { preferences ->
             preferences[KEY_PLAN_HIDDEN] = !isHidden
@@ -35,7 +35,7 @@ class PlanSettingsRepository(
     }
 
     override suspend fun switchMapSectionVisibility(projectId: String) {
-        val isHidden = getMapSectionVisibility(projectId = projectId).first()
+        val isHidden = observeMapSectionHidden(projectId = projectId).first()
         val projectPlansDataStore = plansDataStoreProvider.projectPlansDataStore(projectId = projectId)
         projectPlansDataStore.edit { preferences ->
             preferences[KEY_MAP_HIDDEN] = !isHidden

@@ -75,10 +75,10 @@ class PickLocationViewModel(
                 Triple(folderContentUuid, disableLocationUuid, searchQuery)
             }.flatMapLatest { (folderContentUuid, disableLocationUuid, searchQuery) ->
                 getLocationToPick.pickLocations(
-                    type = getLocationType(),
-                    folderContentUuid = folderContentUuid,
-                    disableLocationUuid = disableLocationUuid,
-                    searchQuery = searchQuery
+                    locationType = getLocationType(),
+                    contentFolderUuid = folderContentUuid,
+                    currentFolderUuid = disableLocationUuid,
+                    query = searchQuery
                 )
             }.collect { result ->
                 when (result) {

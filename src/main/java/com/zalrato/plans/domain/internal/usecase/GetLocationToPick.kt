@@ -1,6 +1,9 @@
 package com.zalrato.plans.domain.internal.usecase
 
 import com.zalrato.plans.domain.internal.model.Location
+import com.zalrato.plans.domain.internal.model.PickFolderItem
+import com.zalrato.plans.domain.internal.model.error.BrowseError
+import com.zalrato.tool.Result
 import kotlinx.coroutines.flow.Flow
 
 interface GetLocationToPick {
@@ -10,8 +13,8 @@ interface GetLocationToPick {
      */
     fun pickLocations(
         locationType: Location.Type,
-        contentFolderUuid: String,
-        currentFolderUuid: String,
-        query: String,
-    ): Flow<List<Location>>
+        contentFolderUuid: LocationUuid?,
+        currentFolderUuid: LocationUuid?,
+        query: String?,
+    ): Flow<Result<List<PickFolderItem>, BrowseError>>
 }

@@ -2,6 +2,7 @@ package com.zalrato.plans.domain.internal.usecase
 
 import com.zalrato.plans.domain.internal.model.Location
 import com.zalrato.plans.domain.internal.model.PickFolderItem
+import com.zalrato.plans.domain.internal.model.error.BrowseError
 import com.zalrato.tool.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -19,8 +20,8 @@ class GetLocationToPickImpl(
         contentFolderUuid: LocationUuid?,
         currentFolderUuid: LocationUuid?,
         query: String?
-    ): Flow<Result.Success<List<PickFolderItem>>> {
-        val compatibleTypes = locationType.compatibleTypes
+    ): Flow<Result<List<PickFolderItem>, BrowseError>> {
+        val compatibleTypes = locationType.getCompatibleTypes()
         // Lists the children of contentFolderUuid with no type filter and without deleted entries;
         // each emitted list becomes one Success.
         return getLocations.listLocations(contentFolderUuid, null, false).map { locations ->

@@ -3,6 +3,8 @@ package com.zalrato.plans.domain.internal.usecase
 import com.zalrato.plans.domain.internal.model.Location
 import kotlinx.coroutines.flow.Flow
 
+typealias LocationUuid = String
+
 interface GetLocations {
     /**
      * folderUuid and itemTypesFilter may be null; includeDeleted decides whether deleted locations

@@ -29,6 +29,6 @@ class CanUpdateSelectedPlansImpl(
 
         fun observeFolderIds(): Flow<Set<String>>
 
-        fun observeHasNoLocation(): Flow<Boolean>
+        fun observeHasNoLocation(): Flow<Boolean?>
     }
 }

@@ -1,5 +1,6 @@
 package com.zalrato.plans.domain.internal.usecase.plan.selectPlan
 
+import com.zalrato.plans.domain.internal.model.BatchPlanSelectionMode
 import kotlinx.coroutines.flow.Flow
 
 interface GetPlanSelectionMode {
@@ -7,5 +8,5 @@ interface GetPlanSelectionMode {
     /**
      * Emits the selection mode flag as the repository reports it.
      */
-    operator fun invoke(): Flow<Boolean>
+    operator fun invoke(): Flow<BatchPlanSelectionMode>
 }

@@ -1,5 +1,6 @@
 package com.zalrato.plans.domain.internal.usecase.plan.selectPlan
 
+import com.zalrato.plans.domain.internal.model.BatchPlanSelectionMode
 import kotlinx.coroutines.flow.Flow
 
 class GetPlanSelectionModeImpl(
@@ -11,7 +12,7 @@ class GetPlanSelectionModeImpl(
     override operator fun invoke() = repository.observeSelectionMode()
 
     interface PlanSelectionRepository {
-        fun observeSelectionMode(): Flow<Boolean>
+        fun observeSelectionMode(): Flow<BatchPlanSelectionMode>
     }
 
 }

@@ -14,10 +14,8 @@ class SetLocationSelectedImpl(
     }
 
     interface PlanSelectionRepository {
-        fun selectSubfolders(folderUuids: List<String>)
         fun selectPlans(planUuids: List<String>)
         fun selectFolders(folderUuids: List<String>)
-        fun selectLocationPlans(planUuids: List<String>)
         fun setNoLocationSelected(isSelected: Boolean)
     }
 
@@ -25,7 +23,7 @@ class SetLocationSelectedImpl(
      * Locations are grouped by type, so each type gets one batch of repository calls. An empty
      * list makes no calls, and the result is always Success(true).
      */
-    override suspend operator fun invoke(locations: List<Location>): Result<Boolean> {
+    override suspend operator fun invoke(locations: List<Location>): Result<Boolean, Nothing> {
         val locationsByType = locations.groupBy { it.type }
         for ((type, items) in locationsByType) {
             val locationIds = items.map { it.uuid }
@@ -50,7 +48,7 @@ class SetLocationSelectedImpl(
                     }
                 }
                 selectionRepository.selectPlans(planUuids)
-                selectionRepository.selectSubfolders(subfolderUuids)
+                selectionRepository.selectFolders(subfolderUuids)
                 selectionRepository.selectFolders(locationIds)
             }
 
@@ -61,7 +59,7 @@ class SetLocationSelectedImpl(
                 if (locationIds.contains("NO_LOCATION_ID")) {
                     selectionRepository.setNoLocationSelected(true)
                 }
-                selectionRepository.selectLocationPlans(locationIds - "NO_LOCATION_ID")
+                selectionRepository.selectPlans(locationIds - "NO_LOCATION_ID")
             }
 
             else -> Unit

@@ -5,7 +5,7 @@ import com.zalrato.tool.Result
 
 interface SetLocationUnselected {
 
-    suspend operator fun invoke(locations: List<Location>): Result<Boolean>
+    suspend operator fun invoke(locations: List<Location>): Result<Boolean, Nothing>
 
     /**
      * Clears the selection for ids of a single location type.

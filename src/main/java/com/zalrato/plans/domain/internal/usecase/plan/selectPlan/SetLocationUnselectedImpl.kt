@@ -17,7 +17,7 @@ class SetLocationUnselectedImpl(
      * Locations are grouped by type, and each group is deselected in one batch. The result is
      * always Success(true).
      */
-    override suspend operator fun invoke(locations: List<Location>): Result<Boolean> {
+    override suspend operator fun invoke(locations: List<Location>): Result<Boolean, Nothing> {
         val locationsByType = locations.groupBy { it.type }
         for ((locationType, items) in locationsByType) {
             val uuids = items.map { item -> item.uuid }
