@@ -84,7 +84,7 @@ class PlansSyncContext(
      */
     override fun newDatabase(): RoomSyncDatabase {
         return RoomSyncDatabase(
-            database = roomDatabase
+            roomDatabase = roomDatabase
         )
     }
 

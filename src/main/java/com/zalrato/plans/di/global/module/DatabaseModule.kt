@@ -47,7 +47,7 @@ object DatabaseModule {
           context = context,
           name = name,
           recoverRecordManager = recoverRecordManager,
-          demoMode = demoModeConfig.isInDemoMode(),
+          demoMode = demoModeConfig.isInDemoMode,
           prepopulate = { demoDatabaseData.insertDemoData(it) },
       ) { oldVersion, newVersion ->
         // Cleanup of all plans related synchronization

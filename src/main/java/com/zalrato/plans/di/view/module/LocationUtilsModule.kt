@@ -25,7 +25,7 @@ object LocationUtilsModule {
     }
 
     @Provides
-    internal fun provideTimeProvider() = TimeProvider.currentTimeMillis()
+    internal fun provideTimeProvider() = TimeProvider.getProvider()
 
     @Provides
     internal fun provideTKMaxDelay() =

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 class ShouldDisplayTooltipPlanImpl(
     private val plShouldShowPlanTooltip: PLShouldShowPlanTooltip,
     private val plGetCurrentProject: PLGetCurrentProject,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : ShouldDisplayTooltipPlan {
     override operator fun invoke(): Flow<Boolean> {
         return plGetCurrentProject().map { project ->

@@ -67,35 +67,35 @@ class DemoDatabaseData(
      * milliseconds.
      */
     private fun insertDemoFolder(db: PlansDatabase) {
-        val folderDao = db.folderDao
+        val folderDao = db.getFolderDao()
 
         folderDao.insert(
             FolderEntity(
-                id = "demoFolderId",
+                uniqueId = "demoFolderId",
                 name = context.getString(demoFolderNameResId),
-                projectId = demoConfig.currentProjectId,
-                null,
-                position = 1.0,
-                isBreakoutVisible = true,
-                version = Date().time,
-                modificationDate = Date().time,
+                projectId = demoConfig.currentProjectId.orEmpty(),
+                parentFolderId = null,
+                order = 1.0,
+                isEnabled = true,
+                syncDate = Date().time,
+                updateDate = Date().time,
             )
         )
     }
 
     private fun insertCirculationPlan(db: PlansDatabase) {
-        val circulationFile = getCachedAssetFile(context, "circulation.pdf")
-        val thumbnailFile = getCachedAssetFile(context, "thumbnail_circulation.jpg")
+        val circulationFile = context.getCachedAssetFile("circulation.pdf")
+        val thumbnailFile = context.getCachedAssetFile("thumbnail_circulation.jpg")
 
         // runBlocking waits for each resource, so its resourceId exists before the plan row that
         // stores it is built.
         val circulationPlanResource = runBlocking {
             createMediaResource.createResource(
-                filePath = circulationFile,
-                name = "circulation.pdf",
-                policy = MediaResourcePolicy.REQUIRED,
-                downloadQuality = MKMediaResourceDownloadQuality.HIGH,
-                areLogsEnabled = false,
+                file = circulationFile,
+                displayName = "circulation.pdf",
+                mediaResourcePolicy = MediaResourcePolicy.REQUIRED,
+                mediaDownloadQuality = MKMediaResourceDownloadQuality.HIGH,
+                optimiseMedia = false,
                 projectId = demoConfig.currentProjectId,
             )
         }.getOrThrow {
@@ -106,11 +106,11 @@ class DemoDatabaseData(
 
         val thumbnailResource = runBlocking {
             createMediaResource.createResource(
-                filePath = thumbnailFile,
-                name = "thumbnail_circulation.jpg",
-                policy = MediaResourcePolicy.REQUIRED,
-                downloadQuality = MKMediaResourceDownloadQuality.HIGH,
-                areLogsEnabled = false,
+                file = thumbnailFile,
+                displayName = "thumbnail_circulation.jpg",
+                mediaResourcePolicy = MediaResourcePolicy.REQUIRED,
+                mediaDownloadQuality = MKMediaResourceDownloadQuality.HIGH,
+                optimiseMedia = false,
                 projectId = demoConfig.currentProjectId,
             )
         }.getOrThrow {
@@ -118,25 +118,25 @@ class DemoDatabaseData(
         }
 
         // Position 1.0 orders this plan before the stairs plan (2.0) and the unit plan (3.0).
-        db.planDao.insert(
+        db.getPlanDao().insert(
             PlanEntity(
-                id = "demoPlan1Id",
+                uniqueId = "demoPlan1Id",
                 name = context.getString(demoPlanCirculationNameResId),
-                position = 1.0,
-                projectId = demoConfig.currentProjectId,
-                parentFolderId = "demoFolderId",
-                null,
+                order = 1.0,
+                projectId = demoConfig.currentProjectId.orEmpty(),
+                folderId = "demoFolderId",
+                parentPlanId = null,
                 type = PlanTypeEntity.PLAN,
-                null,
-                null,
-                isBreakoutVisible = true,
-                hasVolatileThumbnail = true,
-                mediaResourceId = circulationPlanResource.resourceId,
-                thumbnailId = thumbnailResource.resourceId,
-                thumbnailLocalFileHash = "",
-                lastMediaChange = Date(),
-                lastMediaChangeUserId = null,
-                version = Date().time,
+                parentRevisionId = null,
+                revision = null,
+                isActiveRevision = true,
+                isEnabled = true,
+                fileId = circulationPlanResource.id,
+                thumbnailId = thumbnailResource.id,
+                createdBy = "",
+                createdAt = Date(),
+                conversionState = null,
+                syncDate = Date().time,
             )
         )
     }
@@ -146,17 +146,17 @@ class DemoDatabaseData(
      * "demoPlan2Id".
      */
     private fun insertStairPlan(db: PlansDatabase) {
-        val stairsFile = getCachedAssetFile(context, "stairs.pdf")
-        val thumbnailFile = getCachedAssetFile(context, "thumbnail_stairs.jpg")
+        val stairsFile = context.getCachedAssetFile("stairs.pdf")
+        val thumbnailFile = context.getCachedAssetFile("thumbnail_stairs.jpg")
 
         // Create media resources for the stairs plan
         val stairsPlanResource = runBlocking {
             createMediaResource.createResource(
-                filePath = stairsFile,
-                name = "stairs.pdf",
-                policy = MediaResourcePolicy.REQUIRED,
-                downloadQuality = MKMediaResourceDownloadQuality.HIGH,
-                areLogsEnabled = false,
+                file = stairsFile,
+                displayName = "stairs.pdf",
+                mediaResourcePolicy = MediaResourcePolicy.REQUIRED,
+                mediaDownloadQuality = MKMediaResourceDownloadQuality.HIGH,
+                optimiseMedia = false,
                 projectId = demoConfig.currentProjectId,
             )
         }.getOrThrow {
@@ -165,11 +165,11 @@ class DemoDatabaseData(
 
         val stairsThumbnailResource = runBlocking {
             createMediaResource.createResource(
-                filePath = thumbnailFile,
-                name = "thumbnail_stairs.jpg",
-                policy = MediaResourcePolicy.REQUIRED,
-                downloadQuality = MKMediaResourceDownloadQuality.HIGH,
-                areLogsEnabled = false,
+                file = thumbnailFile,
+                displayName = "thumbnail_stairs.jpg",
+                mediaResourcePolicy = MediaResourcePolicy.REQUIRED,
+                mediaDownloadQuality = MKMediaResourceDownloadQuality.HIGH,
+                optimiseMedia = false,
                 projectId = demoConfig.currentProjectId,
             )
         }.getOrThrow {
@@ -177,25 +177,25 @@ class DemoDatabaseData(
         }
 
         // parentFolderId is null, so this is the only demo plan placed outside the demo folder.
-        db.planDao.insert(
+        db.getPlanDao().insert(
             PlanEntity(
-                id = "demoPlan2Id",
+                uniqueId = "demoPlan2Id",
                 name = context.getString(demoPlanStairsNameResId),
-                position = 2.0,
-                projectId = demoConfig.currentProjectId,
-                parentFolderId = null,
-                null,
+                order = 2.0,
+                projectId = demoConfig.currentProjectId.orEmpty(),
+                folderId = null,
+                parentPlanId = null,
                 type = PlanTypeEntity.PLAN,
-                null,
-                null,
-                isBreakoutVisible = true,
-                hasVolatileThumbnail = true,
-                mediaResourceId = stairsPlanResource.resourceId,
-                thumbnailId = stairsThumbnailResource.resourceId,
-                thumbnailLocalFileHash = "",
-                lastMediaChange = Date(),
-                lastMediaChangeUserId = null,
-                version = Date().time,
+                parentRevisionId = null,
+                revision = null,
+                isActiveRevision = true,
+                isEnabled = true,
+                fileId = stairsPlanResource.id,
+                thumbnailId = stairsThumbnailResource.id,
+                createdBy = "",
+                createdAt = Date(),
+                conversionState = null,
+                syncDate = Date().time,
             )
         )
     }
@@ -205,17 +205,17 @@ class DemoDatabaseData(
      * 3.0.
      */
     private fun insertUnitPlan(db: PlansDatabase) {
-        val unitFile = getCachedAssetFile(context, "unit.pdf")
-        val thumbnailFile = getCachedAssetFile(context, "thumbnail_unit.jpg")
+        val unitFile = context.getCachedAssetFile("unit.pdf")
+        val thumbnailFile = context.getCachedAssetFile("thumbnail_unit.jpg")
 
         // Create media resources for the unit plan
         val unitPlanResource = runBlocking {
             createMediaResource.createResource(
-                filePath = unitFile,
-                name = "unit.pdf",
-                policy = MediaResourcePolicy.REQUIRED,
-                downloadQuality = MKMediaResourceDownloadQuality.HIGH,
-                areLogsEnabled = false,
+                file = unitFile,
+                displayName = "unit.pdf",
+                mediaResourcePolicy = MediaResourcePolicy.REQUIRED,
+                mediaDownloadQuality = MKMediaResourceDownloadQuality.HIGH,
+                optimiseMedia = false,
                 projectId = demoConfig.currentProjectId,
             )
         }.getOrThrow {
@@ -224,36 +224,36 @@ class DemoDatabaseData(
 
         val unitThumbnailResource = runBlocking {
             createMediaResource.createResource(
-                filePath = thumbnailFile,
-                name = "thumbnail_unit.jpg",
-                policy = MediaResourcePolicy.REQUIRED,
-                downloadQuality = MKMediaResourceDownloadQuality.HIGH,
-                areLogsEnabled = false,
+                file = thumbnailFile,
+                displayName = "thumbnail_unit.jpg",
+                mediaResourcePolicy = MediaResourcePolicy.REQUIRED,
+                mediaDownloadQuality = MKMediaResourceDownloadQuality.HIGH,
+                optimiseMedia = false,
                 projectId = demoConfig.currentProjectId,
             )
         }.getOrThrow {
             ClientError("Media resource creation error in demo mode", it, null, false)
         }
 
-        db.planDao.insert(
+        db.getPlanDao().insert(
             PlanEntity(
-                id = "demoPlan3Id",
+                uniqueId = "demoPlan3Id",
                 name = context.getString(demoPlanUnitNameResId),
-                position = 3.0,
-                projectId = demoConfig.currentProjectId,
-                parentFolderId = "demoFolderId",
-                null,
+                order = 3.0,
+                projectId = demoConfig.currentProjectId.orEmpty(),
+                folderId = "demoFolderId",
+                parentPlanId = null,
                 type = PlanTypeEntity.PLAN,
-                null,
-                null,
-                isBreakoutVisible = true,
-                hasVolatileThumbnail = true,
-                mediaResourceId = unitPlanResource.resourceId,
-                thumbnailId = unitThumbnailResource.resourceId,
-                thumbnailLocalFileHash = "",
-                lastMediaChange = Date(),
-                lastMediaChangeUserId = null,
-                version = Date().time,
+                parentRevisionId = null,
+                revision = null,
+                isActiveRevision = true,
+                isEnabled = true,
+                fileId = unitPlanResource.id,
+                thumbnailId = unitThumbnailResource.id,
+                createdBy = "",
+                createdAt = Date(),
+                conversionState = null,
+                syncDate = Date().time,
             )
         )
     }

@@ -42,17 +42,13 @@ class FolderListFetchableConfiguration(projectId: String) :
     /**
      * Always breaking for this list fetch.
      */
-    override fun isBreaking(): Boolean {
-        return true
-    }
+    override val isBreaking: Boolean = true
 
     /**
      * Cost 1, where the plan list costs 2.
      */
     override val synchronizationCost: Int
         get() = 1
-    override fun isDifferentialSynchronizationEnabled(): Boolean =
-        isDifferentialSynchronizationEnabled
 
     override val maximumEntitiesPerRequest: Int?
         get() = null

@@ -46,8 +46,6 @@ class FolderMissingListFetchableConfiguration(projectId: String) :
      */
     override val synchronizationCost: Int
         get() = 1
-    override fun isDifferentialSynchronizationEnabled(): Boolean =
-        isDifferentialSynchronizationEnabled
 
     override val maximumEntitiesPerRequest: Int?
         get() = null

@@ -33,9 +33,6 @@ class FolderObjectFetchableConfiguration(private val projectId: String) :
     /**
      * Returns the interface default, the same result as not overriding.
      */
-    override fun isBreaking(): Boolean {
-        return super.isBreaking()
-    }
 
 
     /**

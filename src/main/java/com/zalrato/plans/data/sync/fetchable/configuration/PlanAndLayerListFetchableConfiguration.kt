@@ -37,18 +37,13 @@ class PlanAndLayerListFetchableConfiguration(projectId: String) :
     /**
      * Always breaking, like the differential folder list.
      */
-    override fun isBreaking(): Boolean {
-        return true
-    }
+    override val isBreaking: Boolean = true
 
     /**
      * Cost 2, twice the folder list fetches.
      */
     override val synchronizationCost: Int
         get() = 2
-
-    override fun isDifferentialSynchronizationEnabled(): Boolean =
-        isDifferentialSynchronizationEnabled
 
     override val maximumEntitiesPerRequest: Int?
         get() = null

@@ -7,7 +7,7 @@ import java.util.Date
 class NotifyPlanInteractionImpl(
     private val planInteractionRepository: PlanInteractionRepository,
     private val getCurrentUserUuid: PLGetCurrentUserUuid,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : NotifyPlanInteraction {
     interface PlanInteractionRepository {
         suspend fun recordInteraction(

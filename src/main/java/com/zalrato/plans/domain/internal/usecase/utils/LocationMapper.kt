@@ -90,7 +90,7 @@ class LocationMapper(
 
     fun mapPlan(
         planData: PlanData,
-        itemTypeFilters: List<PlansItemFilter>? = null,
+        itemTypeFilters: List<String>? = null,
         selectionState: SelectionState = SelectionState.NOT_CHECKED,
         isInitiallySelected: Boolean = false,
     ): Plan? {

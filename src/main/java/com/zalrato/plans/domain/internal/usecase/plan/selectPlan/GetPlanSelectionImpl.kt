@@ -26,6 +26,6 @@ class GetPlanSelectionImpl(
     interface PlanSelectionRepository {
         fun observePlanIds(): Flow<Set<String>>
         fun observeFolderIds(): Flow<Set<String>>
-        fun observeHasNoLocation(): Flow<Boolean>
+        fun observeHasNoLocation(): Flow<Boolean?>
     }
 }
