@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
  * In-memory repository holding the plan/folder selection state
  * and the batch selection mode.
  */
-internal class PlanSelectionRepository :
+class PlanSelectionRepository :
     CanUpdateSelectedPlansImpl.PlanSelectionRepository,
     SetInitialPlanSelectionImpl.PlanSelectionRepository,
     GetInitialPlanSelectionImpl.PlanSelectionRepository,
@@ -42,7 +42,8 @@ internal class PlanSelectionRepository :
     /**
      * Returns the ids saved by saveInitialSelection, not the current selection.
      */
-    override fun getPlanIds(): Set<String> {
+    override val planIds: Set<String>
+        get() {
         return initialPlanIds
     }
 
@@ -57,7 +58,7 @@ internal class PlanSelectionRepository :
         }
     }
 
-    override fun unselectPlans(planUuids: List<String>) {
+    override fun deselectPlans(planUuids: List<String>) {
         planSelectionsStateFlow.value = planSelectionsStateFlow.value.toMutableMap().apply {
             planUuids.forEach {
                 // Only ids already in the map are flipped to false; unknown ids are ignored rather
@@ -77,7 +78,7 @@ internal class PlanSelectionRepository :
         }
     }
 
-    override fun setFoldersUnselected(folderUuids: List<String>) {
+    override fun deselectFolders(folderUuids: List<String>) {
         folderSelectionsStateFlow.value = folderSelectionsStateFlow.value.toMutableMap().apply {
             folderUuids.forEach {
                 // Same rule as for plans: only known folder ids are marked false.
@@ -88,7 +89,7 @@ internal class PlanSelectionRepository :
         }
     }
 
-    override fun setHasNoLocation(isSelected: Boolean) {
+    override fun setNoLocationSelected(isSelected: Boolean) {
         hasNoLocationStateFlow.value = isSelected
     }
 
@@ -107,14 +108,16 @@ internal class PlanSelectionRepository :
         hasNoLocationStateFlow.value = hasNoLocation
     }
 
-    override fun getFolderIds(): Set<String> {
+    override val folderIds: Set<String>
+        get() {
         return initialFolderIds
     }
 
     /**
      * Returns the saved initial value; the live value comes from observeHasNoLocation.
      */
-    override fun getHasNoLocation(): Boolean? {
+    override val hasNoLocation: Boolean?
+        get() {
         return initialHasNoLocation
     }
 

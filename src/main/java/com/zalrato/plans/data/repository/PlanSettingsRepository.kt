@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
  * Each project has its own preferences store, so a switch affects only the project whose id is
  * passed.
  */
-internal class PlanSettingsRepository(
+class PlanSettingsRepository(
     private val plansDataStoreProvider: PlansDataStoreProvider,
 ) : IsPlanSectionHiddenImpl.PlanSettingsRepository,
     IsMapSectionHiddenImpl.PlanSettingsRepository,
@@ -27,7 +27,7 @@ internal class PlanSettingsRepository(
     override suspend fun switchPlanSectionVisibility(projectId: String) {
         // An absent key reads as false, so the first switch on a project stores true and hides the
         // section.
-        val isHidden = getPlanSectionVisibility(projectId = projectId).first()
+        val isHidden = observePlanSectionHidden(projectId = projectId).first()
         val projectPlansDataStore = plansDataStoreProvider.projectPlansDataStore(projectId = projectId)
         projectPlansDataStore.edit { preferences ->
             preferences[KEY_PLAN_HIDDEN] = !isHidden
@@ -35,7 +35,7 @@ internal class PlanSettingsRepository(
     }
 
     override suspend fun switchMapSectionVisibility(projectId: String) {
-        val isHidden = getMapSectionVisibility(projectId = projectId).first()
+        val isHidden = observeMapSectionHidden(projectId = projectId).first()
         val projectPlansDataStore = plansDataStoreProvider.projectPlansDataStore(projectId = projectId)
         projectPlansDataStore.edit { preferences ->
             preferences[KEY_MAP_HIDDEN] = !isHidden
@@ -46,14 +46,14 @@ internal class PlanSettingsRepository(
      * Emits the hidden flag, not visibility: true means hidden. Projects that never stored a value
      * emit false.
      */
-    override fun getPlanSectionVisibility(projectId: String): Flow<Boolean> {
+    override fun observePlanSectionHidden(projectId: String): Flow<Boolean> {
         val projectPlanDataStore = plansDataStoreProvider.projectPlansDataStore(projectId = projectId)
         return projectPlanDataStore.data.map { preferences ->
             preferences[KEY_PLAN_HIDDEN] ?: false
         }
     }
 
-    override fun getMapSectionVisibility(projectId: String): Flow<Boolean> {
+    override fun observeMapSectionHidden(projectId: String): Flow<Boolean> {
         val projectPlanDataStore = plansDataStoreProvider.projectPlansDataStore(projectId = projectId)
         return projectPlanDataStore.data.map { preferences ->
             preferences[KEY_MAP_HIDDEN] ?: false

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
-internal class PickLocationViewModel(
+class PickLocationViewModel(
     coroutineDispatcherRequester: CoroutineDispatcherRequester,
     getLocationToPick: GetLocationToPick,
     getSuggestionToPick: GetSuggestionToPick,
@@ -75,10 +75,10 @@ internal class PickLocationViewModel(
                 Triple(folderContentUuid, disableLocationUuid, searchQuery)
             }.flatMapLatest { (folderContentUuid, disableLocationUuid, searchQuery) ->
                 getLocationToPick.pickLocations(
-                    type = getLocationType(),
-                    folderContentUuid = folderContentUuid,
-                    disableLocationUuid = disableLocationUuid,
-                    searchQuery = searchQuery
+                    locationType = getLocationType(),
+                    contentFolderUuid = folderContentUuid,
+                    currentFolderUuid = disableLocationUuid,
+                    query = searchQuery
                 )
             }.collect { result ->
                 when (result) {

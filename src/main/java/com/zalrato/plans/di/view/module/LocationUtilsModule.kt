@@ -8,7 +8,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal object LocationUtilsModule {
+object LocationUtilsModule {
 
     @Provides
     internal fun provideContext(context: Context) = context
@@ -25,7 +25,7 @@ internal object LocationUtilsModule {
     }
 
     @Provides
-    internal fun provideTimeProvider() = TimeProvider.currentTimeMillis()
+    internal fun provideTimeProvider() = TimeProvider.getProvider()
 
     @Provides
     internal fun provideTKMaxDelay() =

@@ -8,10 +8,10 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class ShouldDisplayTooltipPlanImpl(
+class ShouldDisplayTooltipPlanImpl(
     private val plShouldShowPlanTooltip: PLShouldShowPlanTooltip,
     private val plGetCurrentProject: PLGetCurrentProject,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : ShouldDisplayTooltipPlan {
     override operator fun invoke(): Flow<Boolean> {
         return plGetCurrentProject().map { project ->

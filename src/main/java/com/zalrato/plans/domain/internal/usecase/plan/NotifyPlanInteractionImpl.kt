@@ -4,10 +4,10 @@ import com.zalrato.plans.api.usecase.requesting.PLGetCurrentUserUuid
 import com.zalrato.tool.date.TimeProvider
 import java.util.Date
 
-internal class NotifyPlanInteractionImpl(
+class NotifyPlanInteractionImpl(
     private val planInteractionRepository: PlanInteractionRepository,
     private val getCurrentUserUuid: PLGetCurrentUserUuid,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : NotifyPlanInteraction {
     interface PlanInteractionRepository {
         suspend fun recordInteraction(

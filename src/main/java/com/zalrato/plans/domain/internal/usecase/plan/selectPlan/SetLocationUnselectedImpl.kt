@@ -3,7 +3,7 @@ package com.zalrato.plans.domain.internal.usecase.plan.selectPlan
 import com.zalrato.plans.domain.internal.model.Location
 import com.zalrato.tool.Result
 
-internal class SetLocationUnselectedImpl(
+class SetLocationUnselectedImpl(
     private val repository: PlanSelectionRepository,
 ) : SetLocationUnselected {
 
@@ -17,7 +17,7 @@ internal class SetLocationUnselectedImpl(
      * Locations are grouped by type, and each group is deselected in one batch. The result is
      * always Success(true).
      */
-    override suspend operator fun invoke(locations: List<Location>): Result<Boolean> {
+    override suspend operator fun invoke(locations: List<Location>): Result<Boolean, Nothing> {
         val locationsByType = locations.groupBy { it.type }
         for ((locationType, items) in locationsByType) {
             val uuids = items.map { item -> item.uuid }

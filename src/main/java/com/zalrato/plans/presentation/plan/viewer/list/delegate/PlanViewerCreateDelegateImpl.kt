@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.zalrato.design.R as CKR
 
-internal class PlanViewerCreateDelegateImpl(
+class PlanViewerCreateDelegateImpl(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val planViewerGlobalStateHolder: PlanViewerGlobalStateHolder,
     private val savedState: PlanViewerSavedState,
@@ -313,9 +313,11 @@ internal class PlanViewerCreateDelegateImpl(
         }
     }
 
-    override fun getStateLiveData(): MutableLiveData<PlanViewerCreateDelegate.State> = stateLiveData
+    override val stateLiveData: MutableLiveData<PlanViewerCreateDelegate.State>
+        get() = stateLiveData
 
-    override fun getViewStateFlow(): MutableStateFlow<BVState> = viewStateFlow
+    override val viewStateFlow: MutableStateFlow<BVState>
+        get() = viewStateFlow
 
     override suspend fun initialize() {
         planViewerGlobalStateHolder.apply {
