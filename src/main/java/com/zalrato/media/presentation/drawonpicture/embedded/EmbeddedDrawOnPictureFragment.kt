@@ -30,7 +30,7 @@ import com.zalrato.core.navigation.toNavigationContext
 import com.zalrato.design.R
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.util.DKColoredTextAnnotationView
-import com.zalrato.media.api.model.MKMedia
+import com.zalrato.media.api.model.image.MKDrawOnPictureResult
 import com.zalrato.media.api.navigation.MKRouter
 import com.zalrato.media.api.usecase.requester.MKGetInfo
 import com.zalrato.media.api.usecase.requester.MKLoadImage
@@ -103,7 +103,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
                 }
         }
 
-    override var createdMediaListener: ((List<MKMedia>) -> Unit)? = null
+    var createdMediaListener: ((List<MKDrawOnPictureResult>) -> Unit)? = null
 
     private val colorAdapter: ColorAdapter by lazy {
         ColorAdapter(layoutInflater) { viewModel.onColorSelected(it) }
