@@ -1,5 +1,7 @@
 package com.zalrato.media.domain.requester
 
+import com.zalrato.tool.Result
+
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.media.api.usecase.requester.MKLocalDeleteProject
 import com.zalrato.media.data.sync.record.RecordableEntities

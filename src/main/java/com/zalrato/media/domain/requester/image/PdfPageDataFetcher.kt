@@ -1,5 +1,6 @@
 package com.zalrato.media.domain.requester.image
 
+import com.zalrato.tool.Result
 import android.graphics.Bitmap
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.DataSource
@@ -46,7 +47,13 @@ internal class PdfPageDataFetcher(
 		launch(handler) {
 			// Width and height are the target size Glide passed to buildLoadData, so the page is
 			// rendered at that size.
-			val bitmap = generatePdfPreview.generatePreview(glidePdfPreview.file, glidePdfPreview.page, width, height)
+			val bitmap = when (val preview = generatePdfPreview.generatePreview(glidePdfPreview.file, glidePdfPreview.page, width, height)) {
+				is Result.Success -> preview.result
+				is Result.Error -> {
+					callback.onLoadFailed(preview.error as? Exception ?: Exception(preview.error))
+					return@launch
+				}
+			}
 
 			// No one will receive this bitmap after cancel(), so it is recycled here to free its
 			// memory.

@@ -85,8 +85,8 @@ class DownloadNeededFiles(
 
         if (requiredMediaDownloadErrorCount > 0 || optionalMediaDownloadsErrorCount > 0) {
             throw MKSynchronisationException(
-                requiredDataCount = requiredMediaDownloadErrorCount,
-                fetchDataCount = optionalMediaDownloadsErrorCount
+                requiredErrorCount = requiredMediaDownloadErrorCount,
+                automaticErrorCount = optionalMediaDownloadsErrorCount
             )
         }
     }
@@ -94,9 +94,9 @@ class DownloadNeededFiles(
     private fun List<DownloadResult>.reportErrors() {
         val size = this.size
         if (size > 0) {
-            Logger.failure("At least 1 error happened while downloading resources (count=$size)")
+            Logger.error("At least 1 error happened while downloading resources (count=$size)")
             this.forEach { downloadError ->
-                Logger.failure(
+                Logger.error(
                     message = "Error while downloading resources",
                     error = downloadError.error,
                     properties = mapOf(

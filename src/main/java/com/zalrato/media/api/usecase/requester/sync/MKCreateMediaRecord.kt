@@ -1,5 +1,7 @@
 package com.zalrato.media.api.usecase.requester.sync
 
+import com.zalrato.tool.Result
+
 interface MKCreateMediaRecord {
     /**
      * containerId defaults to null, so callers may leave it out.
