@@ -15,7 +15,7 @@ internal class GetCameraConfigurationImpl(
         cameraRepository.observeConfiguration().mapLatest { configuration ->
             configuration.copy(
                 isMultiPhotoActivated =
-                    if (!isFeatureEnabled(MediaKitFeatures.MULTIPLE_PHOTO)) {
+                    if (!isFeatureEnabled.isEnabled(MediaKitFeatures.MULTIPLE_PHOTO)) {
                         null
                     } else {
                         configuration.isMultiPhotoActivated

@@ -1,5 +1,6 @@
 package com.zalrato.media.domain.internal
 
+import com.zalrato.media.api.model.MKCameraTool
 import com.zalrato.media.presentation.camera.CameraMode
 import kotlinx.coroutines.flow.Flow
 
@@ -9,10 +10,10 @@ fun interface GetCameraTools {
      * Emits the tools for the given ids, source and camera mode.
      */
     fun getTools(
-        toolIds: List<ToolId>,
-        sourceId: String,
+        toolIds: List<String>,
+        sourceId: String?,
         fromExternalSource: Boolean,
         cameraMode: CameraMode,
-    ): Flow<Array<Tool>>
+    ): Flow<List<MKCameraTool?>>
 
 }

@@ -33,14 +33,14 @@ internal class GetCameraToolsImpl(
         MKCameraToolType.SWITCH_CAMERA -> getCameraConfig().map { configuration ->
             CameraTool(
                 id = cameraToolType.id,
-                iconId = R.drawable.ic_dk_repeat,
+                icon = R.drawable.ic_dk_repeat,
                 text = TextProvider.StringRes(MediaKitR.string.media_kit_tool_camera),
-                isEnabled = false,
-                clickBehaviour = Either.Right {
+                isSelected = false,
+                onClicked = Either.Right(suspend {
                     // The toggle reads the configuration captured when this tool was built; each
                     // new configuration emission rebuilds the tool with a fresh lambda.
-                    updateCameraSelfieState(isSelfieActivated = !configuration.isSelfieActivated)
-                }
+                    updateCameraSelfieState(isActivated = !configuration.isSelfieActivated)
+                })
             )
         }
 
@@ -55,10 +55,10 @@ internal class GetCameraToolsImpl(
                 icon = icon,
                 text = TextProvider.StringRes(MediaKitR.string.media_kit_tool_flash),
                 isSelected = false,
-                onClicked = Either.Right {
+                onClicked = Either.Right(suspend {
                     // The next flash state is computed from the state this tool was built with.
                     updateCameraFlashState.updateFlashState(configuration.flashState.next())
-                }
+                })
             )
         }
 
@@ -68,9 +68,9 @@ internal class GetCameraToolsImpl(
                 icon = R.drawable.ic_dk_grid,
                 text = TextProvider.StringRes(MediaKitR.string.media_kit_tool_grid),
                 isSelected = configuration.isGridActivated,
-                onClicked = Either.Right {
+                onClicked = Either.Right(suspend {
                     updateGridState(isActivated = !configuration.isGridActivated)
-                }
+                })
             )
         }
 
@@ -79,12 +79,12 @@ internal class GetCameraToolsImpl(
             configuration.isMultiPhotoActivated?.let { isActivated ->
                 CameraTool(
                     id = cameraToolType.id,
-                    iconId = R.drawable.ic_dk_infinite_32,
+                    icon = R.drawable.ic_dk_infinite_32,
                     text = TextProvider.StringRes(MediaKitR.string.media_kit_tool_multiphoto),
-                    isEnabled = isActivated,
-                    clickBehaviour = Either.Right {
-                        updateCameraMultiPhotoState(isMultiPhotoActivated = !isActivated)
-                    }
+                    isSelected = isActivated,
+                    onClicked = Either.Right(suspend {
+                        updateCameraMultiPhotoState(isActivated = !isActivated)
+                    })
                 )
             }
         }

@@ -1,5 +1,6 @@
 package com.zalrato.media.domain.internal
 
+import com.zalrato.media.api.model.MKAnnotationTool
 import kotlinx.coroutines.CoroutineScope
 
 fun interface GetMediaToolsEdition {
@@ -7,6 +8,6 @@ fun interface GetMediaToolsEdition {
     /**
      * Builds the media edition tools using the caller's coroutine scope.
      */
-    fun getMediaTools(scope: CoroutineScope): List<Tool>
+    fun getMediaTools(scope: CoroutineScope): List<MKAnnotationTool>
 
 }

@@ -67,7 +67,7 @@ internal class GetMediaToolsEditionImpl(
             )
             // Extra tools from the injected provider always sit after the text tool and before the
             // shapes. Menu order is draw, arrow, text, extras, rectangle, ellipse, before/after.
-            addAll(getExtraMediaToolsEdition.getExtraMediaTools(scope))
+            addAll(getExtraMediaToolsEdition.getExtraMediaTools(scope).filterIsInstance<MKAnnotationTool>())
             addAll(
                 listOf(
                     MKAnnotationTool(

@@ -2,19 +2,17 @@ package com.zalrato.media.domain.internal
 
 import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
 import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
+import com.zalrato.media.domain.model.ResourcePickingItem
+import com.zalrato.media.utils.ResourceRequest
 
 interface GetResourcePickingItem {
 
-    /**
-     * The result is nullable, so callers must treat null separately from an empty list of picked
-     * resources.
-     */
     suspend fun pickResource(
-        resourceRequest: List<LocalVideoBrowser.LocalVideoRequest.ImageRequest>,
+        resourceRequest: List<ResourceRequest>,
         mediaPolicy: MediaResourcePolicy,
         downloadQuality: MKMediaResourceDownloadQuality,
         sourceModule: String,
         acceptMultipleFiles: Boolean,
         canAnnotate: Boolean
-    ): List<String>?
+    ): List<ResourcePickingItem>
 }

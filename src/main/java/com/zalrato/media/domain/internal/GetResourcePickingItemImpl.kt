@@ -46,7 +46,7 @@ internal class GetResourcePickingItemImpl(
         // Retrieve the default camera App
         if (resourceRequest.any { it.mimeType == "zalrato/capture_picture" }) {
             // Video needs both the feature flag and an explicit capture_video request.
-            val captureVideo = isFeatureEnabled(MediaKitFeatures.VIDEO_AVAILABLE) &&
+            val captureVideo = isFeatureEnabled.isEnabled(MediaKitFeatures.VIDEO_AVAILABLE) &&
                     resourceRequest.any { it.mimeType == "zalrato/capture_video" }
             val toolAvailable = mutableListOf<String>().apply {
                 // MULTI_PHOTO goes first and only when several files may be returned. Switch,
@@ -64,22 +64,20 @@ internal class GetResourcePickingItemImpl(
             }.toList()
             val cameraDestination = router.createTakePicture(
                 mediaPolicy = mediaPolicy,
-                downloadQuality = downloadQuality,
-                addToDownload = false,
-                instantDownload = false,
-                overlayText = "",
-                captureVideo = captureVideo,
-                toolAvailable = toolAvailable,
+                mediaDownloadQuality = downloadQuality,
+                fromExternalSource = false,
+                acceptVideo = captureVideo,
+                cameraTools = toolAvailable,
                 requestKey = "REQUEST_EXTERNAL_KEY",
                 canAnnotate = canAnnotate,
             ).makeIndependent()
 
             pickResource.add(
                 ResourcePickingItem(
-                    icon = requireNotNull(ContextCompat.getDrawable(context, DesignR.drawable.ic_dk_camera)),
-                    name = context.getText(R.string.media_kit_application_camera),
+                    drawable = requireNotNull(ContextCompat.getDrawable(context, DesignR.drawable.ic_dk_camera)),
+                    text = context.getText(R.string.media_kit_application_camera),
                     destination = cameraDestination,
-                    isInternalCamera = true
+                    isCamera = true
                 )
             )
         }
@@ -95,10 +93,10 @@ internal class GetResourcePickingItemImpl(
                     externalRouting.openExternalRoute(it.id, "REQUEST_EXTERNAL_KEY", sourceModule, it.requestedType ?: "")
                 }
                 ResourcePickingItem(
-                    icon = requireNotNull(ContextCompat.getDrawable(context, it.iconResId ?: 0)),
-                    name = it.nameResId?.let { id -> context.getText(id) } ?: "",
+                    drawable = requireNotNull(ContextCompat.getDrawable(context, it.iconResId ?: 0)),
+                    text = it.nameResId?.let { id -> context.getText(id) } ?: "",
                     destination = routing.makeIndependent(),
-                    isInternalCamera = false, isInternalApplication = true
+                    isZalratoCustom = true
                 )
             }
         pickResource.addAll(itemFromRequest)
@@ -107,11 +105,11 @@ internal class GetResourcePickingItemImpl(
             // Custom zalrato types are dropped so that only real media types reach the app
             // chooser query.
             val mediaTypeOnly = resourceRequest.filterNot { MimeType.isZalratoMime(it.mimeType) }
-            val chooserIntent = buildChooserIntents(context, mediaTypeOnly, acceptMultipleFiles)
+            val chooserIntent = context.buildChooserIntents(mediaTypeOnly, acceptMultipleFiles)
             return@CHOOSER_INTENT chooserIntent.map {
                 ResourcePickingItem(
-                    icon = it.first.loadIcon(packageManager),
-                    name = it.first.loadLabel(packageManager),
+                    drawable = it.first.loadIcon(packageManager),
+                    text = it.first.loadLabel(packageManager),
                     destination = NavigationDestination.Independent(it.second)
                 )
             }

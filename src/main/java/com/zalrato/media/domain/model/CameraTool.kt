@@ -1,6 +1,7 @@
 package com.zalrato.media.domain.model
 
 import com.zalrato.media.api.model.MKCameraTool
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.tool.Either
 import com.zalrato.tool.text.TextProvider
 
@@ -9,7 +10,7 @@ data class CameraTool(
     override val icon: Int,
     private val text: TextProvider,
     private val isSelected: Boolean,
-    private val onClicked: Either
+    private val onClicked: Either<NavigationDestination, suspend () -> Unit>
 ) : MKCameraTool{
 
     override val label: TextProvider
@@ -21,6 +22,6 @@ data class CameraTool(
     override val isEnabled: Boolean
         get() = isSelected
 
-    override val status: Either
+    override val status: Either<*, *>
         get() = onClicked
 }

@@ -144,7 +144,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
 
     internal val videoQuality: Quality by lazy {
         // Any config value other than "HD", "FHD" or "UHD" falls back to SD.
-        when (getRemoteConfig[MediaKitStringRemoteConfigs.VIDEO_QUALITY] as String) {
+        when (getRemoteConfig.fetch(MediaKitStringRemoteConfigs.VIDEO_QUALITY) as String) {
             "HD" -> Quality.HD
             "FHD" -> Quality.FHD
             "UHD" -> Quality.UHD

@@ -1,15 +1,18 @@
 package com.zalrato.media.utils.tool
 
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.tool.Either
 import com.zalrato.design.compose.dropdownmenu.DKMenuItem
 import com.zalrato.media.api.model.MKCameraTool
 
 /**
  * The tool id becomes the menu key; the other fields keep their names.
  */
+@Suppress("UNCHECKED_CAST")
 fun MKCameraTool.toDKMenuItem() = DKMenuItem(
-    key = this.id,
+    id = this.id,
     icon = this.icon,
-    label = label,
-    isEnabled = isEnabled,
-    status = status,
+    text = label,
+    isSelected = isEnabled,
+    onClicked = status as Either<NavigationDestination, suspend () -> Unit>,
 )

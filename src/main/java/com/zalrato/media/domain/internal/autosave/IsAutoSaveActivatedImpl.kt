@@ -13,7 +13,7 @@ internal class IsAutoSaveActivatedImpl(
 ) : IsAutoSaveActivated {
 
   override fun invoke(): Flow<AutoSaveActivation> =
-    if (!isFeatureEnabled(MediaKitFeatures.AUTO_SAVE)) {
+    if (!isFeatureEnabled.isEnabled(MediaKitFeatures.AUTO_SAVE)) {
       flowOf(AutoSaveActivation.UNAVAILABLE)
     } else {
       // Each stored boolean maps to ACTIVATED or DEACTIVATED.

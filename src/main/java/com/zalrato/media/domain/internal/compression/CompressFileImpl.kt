@@ -28,7 +28,7 @@ internal class CompressFileImpl(
       withContext(dispatcherRequester.ioDispatcher) { glideRequestManager.loadAsBitmap(file) }
     val compressFile =
       try {
-        persistAndCompressImage.persistAndCompress(bitmap, name)
+        persistAndCompressImage(bitmap, name)
       } finally {
         bitmap.recycle()
       }

@@ -13,7 +13,7 @@ internal class GetCompressionActivationImpl(
 ) : GetCompressionActivation {
 
   override operator fun invoke(): Flow<CompressionActivation> =
-    if (isFeatureEnabled(MediaKitFeatures.SHOW_COMPRESS_PICTURE_SETTINGS))
+    if (isFeatureEnabled.isEnabled(MediaKitFeatures.SHOW_COMPRESS_PICTURE_SETTINGS))
       repository.observeActivation().map {
         if (it) CompressionActivation.ACTIVATED else CompressionActivation.DEACTIVATED
       }

@@ -1,8 +1,7 @@
 package com.zalrato.media.domain.internal.compression
 
+import com.zalrato.media.domain.model.compression.CompressionConfiguration
+
 interface GetCompressionConfiguration {
-  /**
-   * This call returns Unit, so it is used only for its side effects.
-   */
-  suspend operator fun invoke()
+  suspend operator fun invoke(): CompressionConfiguration
 }

@@ -24,7 +24,7 @@ internal class GetCompressionConfigurationImpl(
 ) : GetCompressionConfiguration {
     override suspend fun invoke(): CompressionConfiguration {
         val configNameFitDesiredCompression = getConfigNameForDesiredCompression()
-        val encodedCompressionConfig = getRemoteConfig.fetch(configNameFitDesiredCompression)
+        val encodedCompressionConfig = getRemoteConfig.fetch(configNameFitDesiredCompression) as String
         return parseConfiguration(encodedCompressionConfig)
     }
 

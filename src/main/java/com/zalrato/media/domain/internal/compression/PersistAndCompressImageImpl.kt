@@ -45,7 +45,7 @@ internal class PersistAndCompressImageImpl(
             }
 
             // Write the resized bitmap to the file
-            withContext(coroutineDispatcherRequester.io) {
+            withContext(coroutineDispatcherRequester.ioDispatcher) {
                 FileOutputStream(imageFile).use { out ->
                     bitmapToWrite.compress(
                         Bitmap.CompressFormat.JPEG,
