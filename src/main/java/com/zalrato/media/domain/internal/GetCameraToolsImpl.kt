@@ -114,7 +114,8 @@ internal class GetCameraToolsImpl(
                 when (val tool = MKCameraToolType.fromId(id)) {
                     // Ids that do not match a built-in tool type are resolved by the external tool
                     // provider.
-                    null -> getExternalCameraTool(id, sourceId, fromExternalSource)
+                    @Suppress("UNCHECKED_CAST")
+                    null -> getExternalCameraTool(id, sourceId, fromExternalSource) as Flow<MKCameraTool?>
                     else -> createToolFlow(tool)
                 }
             }

@@ -90,7 +90,7 @@ internal class GetResourcePickingItemImpl(
                 val routing = if (it.requestedType == "GEOLOCATION_EXTRACT") {
                     router.geolocationDestination("REQUEST_EXTERNAL_KEY", sourceModule)
                 } else {
-                    externalRouting.openExternalRoute(it.id, "REQUEST_EXTERNAL_KEY", sourceModule, it.requestedType ?: "")
+                    externalRouting.openExternalRoute(it.id ?: "", "REQUEST_EXTERNAL_KEY", sourceModule, it.requestedType ?: "")
                 }
                 ResourcePickingItem(
                     drawable = requireNotNull(ContextCompat.getDrawable(context, it.iconResId ?: 0)),

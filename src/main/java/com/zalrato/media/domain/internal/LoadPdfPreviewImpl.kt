@@ -23,7 +23,7 @@ internal class LoadPdfPreviewImpl(
         return ImageLoadingBuilderImpl(
             glideRequestManager = glideRequestManager,
             model = GlidePdfPreview(file = file, page = pageNumber),
-            diskCacheStrategy = DiskCacheStrategy.AUTOMATIC,
+            diskStrategy = DiskCacheStrategy.AUTOMATIC,
         )
     }
 }

@@ -39,7 +39,7 @@ internal class VideoLoadingBuilderImpl(
         }
         // The load runs on the caller's dispatcher; only the view updates below switch to main.
         val localResource = loadFile(mediaId)
-        return withContext(coroutineDispatcherRequester.main()) {
+        return withContext(coroutineDispatcherRequester.mainDispatcher) {
             when (localResource) {
                 is Result.Error -> {
                     // Display error

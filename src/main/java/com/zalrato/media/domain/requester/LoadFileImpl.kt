@@ -40,11 +40,11 @@ class LoadFileImpl(
             }
         }
 
-    private suspend fun downloadMediaResourceFile(id: String) =
+    private suspend fun downloadMediaResourceFile(id: String): Result<File, Exception> =
         withContext(dispatchers.ioDispatcher) {
             val operation = operationFactory.create(id)
             try {
-                val localResourceFile = operation.run()
+                val localResourceFile = operation.run() as File?
                 // A null result, or a returned path that doesn't exist on disk, is reported as a
                 // technical error.
                 if (localResourceFile != null && localResourceFile.exists()) {

@@ -75,7 +75,7 @@ class ExtractGeolocationViewModel(
             }
 
             is PermissionStatus.Needed -> {
-                requestPermissionEvent.postValue(status.permissions)
+                requestPermissionEvent.postValue(status.permissionList)
             }
 
             // No prompt and no location lookup; the screen gets no event at all.

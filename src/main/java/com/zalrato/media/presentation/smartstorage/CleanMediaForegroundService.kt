@@ -139,7 +139,7 @@ class CleanMediaForegroundService : Service() {
             .setContentText(getString(R.string.media_kit_notification_cleaning))
             .build()
         notificationManager.notify(NOTIFICATION_ID, notification)
-        clearSmartStorage(ClearSmartStorage.Source.TOGGLE)
+        clearSmartStorage.clear(ClearSmartStorage.Source.TOGGLE)
     }
 
     private suspend fun runDownload() {
@@ -147,7 +147,7 @@ class CleanMediaForegroundService : Service() {
             .setContentText(getString(R.string.media_kit_notification_downloading))
             .build()
         notificationManager.notify(NOTIFICATION_ID, notification)
-        downloadNeedFile(MKGetDownloadNeededFiles.DownloadType.All)()
+        downloadNeedFile.getNeededFiles(MKGetDownloadNeededFiles.DownloadType.All)?.invoke()
     }
 
     private fun createNotificationChannel() {

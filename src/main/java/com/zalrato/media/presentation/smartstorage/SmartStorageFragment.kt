@@ -47,14 +47,14 @@ class SmartStorageFragment: Fragment() {
      */
     private val permissionsLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { areGranted ->
-            viewModel.onAcceptPermissionsResult(areGranted)
+            viewModel.onPermissionsResult(areGranted)
         }
     /**
      * Lazy single instances, so each detach and reattach puts back the same listener object.
      */
     private val autoSaveListener by lazy {
         CompoundButton.OnCheckedChangeListener { _, isChecked ->
-            viewModel.autoSaveListener(isChecked)
+            viewModel.requestAutoSaveActivation(isChecked)
         }
     }
     private val compressionListener by lazy {
@@ -69,7 +69,7 @@ class SmartStorageFragment: Fragment() {
         CompoundButton.OnCheckedChangeListener { _, isChecked ->
             val serviceIntent = Intent(requireContext(), CleanMediaForegroundService::class.java)
             requireActivity().startService(serviceIntent)
-            viewModel.smartStorageListener()
+            viewModel.switchSmartStorageActivation()
         }
     }
 
@@ -80,11 +80,11 @@ class SmartStorageFragment: Fragment() {
      */
     private fun applySmartStorageActivation(activation:SmartStorageActivation) = when (activation) {
         SmartStorageActivation.UNAVAILABLE -> {
-            requireBinding.smartStorageActivation.isVisible = false
+            requireBinding.smartStorageActivationGroup.isVisible = false
         }
 
         SmartStorageActivation.ACTIVATED, SmartStorageActivation.DEACTIVATED -> {
-            requireBinding.smartStorageActivation.isVisible = true
+            requireBinding.smartStorageActivationGroup.isVisible = true
             // Setting isChecked fires the listener, so it is detached first; otherwise restoring
             // view-model state would be reported back as a user toggle.
             requireBinding.activation.setOnCheckedChangeListener(null)
@@ -126,10 +126,10 @@ class SmartStorageFragment: Fragment() {
             requireBinding.otherSize.text = Formatter.formatFileSize(context, storageInformation.otherAppsSize)
             requireBinding.fcDataSize.text = Formatter.formatFileSize(context, storageInformation.fcDataSize)
             requireBinding.availableSize.text = Formatter.formatFileSize(context, storageInformation.availableSize)
-            requireBinding.multipleProgress.setTotal(storageInformation.totalSize)
+            requireBinding.multipleProgress.total = storageInformation.totalSize
             // Only other apps and app data are drawn as segments; available size is shown only as
             // text.
-            requireBinding.multipleProgress.setProgresses(
+            requireBinding.multipleProgress.progresses =
                 listOf(
                     MultipleCircularProgressView.Progress(
                         ContextCompat.getColor(requireContext(), R.color.other_app_color),
@@ -140,15 +140,14 @@ class SmartStorageFragment: Fragment() {
                         storageInformation.fcDataSize
                     )
                 )
-            )
         } else {
             // With no information, the labels show dashes and the ring has no segments, with a
             // total of 1 rather than 0.
             requireBinding.otherSize.text = "-"
             requireBinding.fcDataSize.text = "-"
             requireBinding.availableSize.text = "-"
-            requireBinding.multipleProgress.setTotal(1L)
-            requireBinding.multipleProgress.setProgresses(listOf())
+            requireBinding.multipleProgress.total = 1L
+            requireBinding.multipleProgress.progresses = listOf()
         }
     }
 
@@ -196,7 +195,7 @@ class SmartStorageFragment: Fragment() {
             navigator.tryNavigate(navigationContextOf(this), it)
         }
         viewModel.observePermissionRequest().observe(viewLifecycleOwner){
-            permissionsLauncher.launch(it.toTypedArray())
+            permissionsLauncher.launch(it)
         }
         viewModel.observePermissionDenied().observe(viewLifecycleOwner){
             // A denied permission only flips the switch back to off; with the listener removed,

@@ -1,5 +1,6 @@
 package com.zalrato.media.presentation.smartstorage
 
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.media.domain.model.StorageInformation
 
 import androidx.lifecycle.LiveData
@@ -56,7 +57,7 @@ class SmartStorageViewModel(
     private val permissionRequest = LiveEvent<Array<String>>()
     private val permissionDenied = LiveEvent<Boolean>()
     private val smartStorageActivationState = MutableLiveData(SmartStorageActivation.UNAVAILABLE)
-    private val errorEvent = LiveEvent<Any>()
+    private val errorEvent = LiveEvent<NavigationDestination>()
 
     /**
      * Each source runs in its own coroutine because collect suspends until its flow ends, so one
@@ -79,7 +80,7 @@ class SmartStorageViewModel(
 
     fun observeAutoSaveActivation(): LiveData<AutoSaveActivation> = autoSaveActivationState
     fun observeCompressionActivation(): LiveData<CompressionActivation> = compressionActivationState
-    fun observeErrorEvent(): LiveData<Any> = errorEvent
+    fun observeErrorEvent(): LiveData<NavigationDestination> = errorEvent
     fun observePermissionDenied(): LiveData<Boolean> = permissionDenied
     fun observePermissionRequest(): LiveData<Array<String>> = permissionRequest
     fun observeSmartStorageActivation(): LiveData<SmartStorageActivation> =
@@ -114,7 +115,7 @@ class SmartStorageViewModel(
                 is PermissionStatus.Needed -> {
                     // The UI is asked to request only the permissions reported as still needed;
                     // onPermissionsResult finishes the switch.
-                    permissionRequest.value = permissionRequested.permissions
+                    permissionRequest.value = permissionRequested.permissionList.toTypedArray()
                 }
                 PermissionStatus.DoNotAskAgain -> {
                     permissionDenied.value = true

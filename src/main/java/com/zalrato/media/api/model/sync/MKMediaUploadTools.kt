@@ -7,8 +7,8 @@ import com.zalrato.sync.core.uploadable.EmbeddedUploadHandler
  * Wrapper containing an [Operation] and an [EmbeddedUploadHandler]
  */
 class MKMediaUploadTools(
-        val operation: Operation,
-        val embeddedUploadHandler: EmbeddedUploadHandler
+        val operation: Operation<*, *>,
+        val embeddedUploadHandler: EmbeddedUploadHandler<*, *>
 ) {
     /**
      * Equal only when both operation and handler are equal by their own equals.

@@ -38,7 +38,7 @@ class LocationModule {
         object : TKMaxDelay {
             // Read once when the delay provider is created
             private val delay: Int =
-                remoteConfigRequester.remoteConfig[MediaKitLongRemoteConfigs.LOCATION_MAX_DELAY_IN_MS].toInt()
+                (remoteConfigRequester.remoteConfig.fetch(MediaKitLongRemoteConfigs.LOCATION_MAX_DELAY_IN_MS) as Long).toInt()
 
             override val delayInMS: Int get() = delay
         }

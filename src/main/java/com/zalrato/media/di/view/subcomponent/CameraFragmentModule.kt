@@ -75,12 +75,12 @@ object CameraFragmentModule {
             updateCameraSelfieState = updateCameraSelfieState,
             updateCameraFlashState = updateCameraFlashState,
             updateCameraMultiPhotoState = updateCameraMultiPhotoState,
-            isZoomToBeHighlightedProvider = featureFlagRequester.isFeatureEnabled,
+            isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
             mediaKitRouter = mediaKitRouter,
             getCameraTools = getCameraTools,
-            shouldCameraToolsOnBoardingBeDisplayed = requesting.shouldShowOnBoardingOnTools(),
+            showOnBoardingOnTools = requesting.shouldShowOnBoardingOnTools(),
             getCompressionConfiguration = getCompressionConfiguration,
-            FIXME_isIntegrationTest = requesting.isFeatureAvailable(),
+            isFeatureAvailable = requesting.isFeatureAvailable,
         )
     }
 

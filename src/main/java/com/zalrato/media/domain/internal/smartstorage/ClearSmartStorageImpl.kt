@@ -67,7 +67,7 @@ internal class ClearSmartStorageImpl(
         }
         analyticsRequester.track(
             "cleaned",
-            operationMetadata = operationMetadata
+            properties = operationMetadata
         )
     }
 

@@ -1,5 +1,6 @@
 package com.zalrato.media.domain.requester.sync
 
+import com.zalrato.sync.core.operation.SyncProgress
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.media.api.model.error.MKSynchronisationException
 import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
@@ -36,8 +37,12 @@ class DownloadNeededFiles(
     private val isSmartStorageActivated: IsSmartStorageActivated
 ) : MKGetDownloadNeededFiles.DownloadNeededFiles {
 
-    override val description: String = "Download all needed files of media resource in project #$downloadType"
-    override val progress = SimpleOperationProgress(description, OperationType.FETCH, canBeResumed = true)
+    val description: String = "Download all needed files of media resource in project #$downloadType"
+    private val progress = SimpleOperationProgress(description, OperationType.FETCH)
+
+    override fun getFileName(): String = description
+
+    override fun getProgress(): SyncProgress = progress
 
     override suspend operator fun invoke() {
         // If the flow ends without a value, smart storage counts as UNAVAILABLE.
@@ -98,8 +103,8 @@ class DownloadNeededFiles(
             this.forEach { downloadError ->
                 Logger.error(
                     message = "Error while downloading resources",
-                    error = downloadError.error,
-                    properties = mapOf(
+                    throwable = downloadError.error,
+                    customInputs = mapOf(
                         "policy" to downloadError.request.policy.analyticName,
                         "media_res_id" to downloadError.request.mediaId
                     )

@@ -14,6 +14,8 @@ import com.zalrato.sync.tools.imports.GenericImportableMapper
 import com.zalrato.sync.tools.syncable.GenericSyncableMapper
 import com.zalrato.sync.tools.upload.GenericUploadableMapper
 import com.zalrato.sync.tools.upload.GenericUploadableProviderMapper
+import com.zalrato.sync.core.importable.ImportHandler
+import com.zalrato.sync.core.uploadable.UploadableProvider
 import javax.inject.Provider
 
 class GetSyncTools(
@@ -48,25 +50,26 @@ class GetSyncTools(
      * Only imports and media-resource uploads get handlers here; the fetch, persist-fetch and sync
      * handler maps are always empty.
      */
+    @Suppress("UNCHECKED_CAST")
     override operator fun invoke(moduleSyncConfig: MKSyncConfig): SyncTools {
         return SyncTools(
             recordResolver = recordResolver,
             fetchableMapper = GenericFetchableMapper(
-                fetchHandlers = emptyMap(),
-                persistFetchHandlers = emptyMap(),
+                listConfigurationsMap = emptyMap(),
+                objectConfigurationsMap = emptyMap(),
             ),
             importableMapper = GenericImportableMapper(
-                importHandlers = importHandlerMapping,
+                handlerProviders = importHandlerMapping as Map<Class<*>, Provider<ImportHandler<*, *>>>,
             ),
             syncableMapper = GenericSyncableMapper(
                 handlers = emptyMap(),
             ),
             uploadableMapper = GenericUploadableMapper(
-                uploadHandlers = listOf(createMediaUploadEntry(moduleSyncConfig)).toMap(),
-                embeddedUploadHandlers = listOf(createEmbeddedUploadEntry(moduleSyncConfig)).toMap()
+                handlerProviders = listOf(createMediaUploadEntry(moduleSyncConfig)).toMap(),
+                embeddedHandlerProviders = listOf(createEmbeddedUploadEntry(moduleSyncConfig)).toMap()
             ),
             uploadableProviderMapper = GenericUploadableProviderMapper(
-                handlerProviders = uploadableProviderMap
+                handlerProviders = uploadableProviderMap as Map<Class<*>, Provider<UploadableProvider<*>>>
             )
         )
     }

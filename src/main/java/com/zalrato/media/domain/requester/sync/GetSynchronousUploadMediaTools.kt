@@ -28,7 +28,7 @@ class GetSynchronousUploadMediaTools(
     override suspend operator fun invoke(
         containerId: String, mediaId: String, moduleSyncConfig: MKSyncConfig
     ): Result<MKMediaUploadTools, Throwable> {
-        val syncTools = getSyncTools.getSyncTools(moduleSyncConfig)
+        val syncTools = getSyncTools(moduleSyncConfig)
         // The context is built from the tools of the same module config as the upload handler
         // below.
         val context = syncContextFactory.createContext(syncTools)
@@ -61,13 +61,13 @@ class GetSynchronousUploadMediaTools(
          * Exposes the wrapped operation's progress, so observers of the wrapper see the upload
          * advance.
          */
-        override val progress: SyncProgress = changeOperation.progress
+        override val progress: SyncProgress? = changeOperation.progress
 
         /**
          * The given params are ignored; the wrapped operation always runs with just the captured
          * change.
          */
-        override suspend fun execute(params: List<Unit>) {
+        override suspend fun execute(params: List<Unit>?) {
             operation.run(listOf(change))
         }
     }

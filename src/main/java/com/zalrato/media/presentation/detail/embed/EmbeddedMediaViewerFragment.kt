@@ -206,7 +206,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
         requireBinding.pdfViewCtrl.isVisible = false
 
         lifecycleScope.launch {
-            val unable = mkLoadVideo(mediaId).loadVideo(requireBinding.video)
+            val unable = mkLoadVideo(mediaId)?.loadVideo(requireBinding.video) ?: true
 
             // A true result means the video could not be loaded. The error is shown instead, and
             // onMediaLoaded is not called.

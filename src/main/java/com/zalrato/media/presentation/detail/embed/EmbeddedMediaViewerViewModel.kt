@@ -239,9 +239,9 @@ internal class EmbeddedMediaViewerViewModel(
     override val navigationEvents: LiveData<NavigationDestination>
         get() = mediaSharingDelegate.navigationEvents
 
-    override val permissionRequests: LiveData<Event<Array<out String>>>
+    override val permissionRequests: LiveData<List<String>>
         get() = mediaSharingDelegate.permissionRequests
-    override val saveSuccessEvents: LiveData<Event<Unit>>
+    override val saveSuccessEvents: LiveData<Unit>
         get() = mediaSharingDelegate.saveSuccessEvents
 
     override fun onCleared() {

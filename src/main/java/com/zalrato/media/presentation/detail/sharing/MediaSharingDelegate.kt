@@ -12,6 +12,7 @@ import com.zalrato.media.api.usecase.requester.MKSaveMediaToDevice
 import com.zalrato.tool.identity
 import com.zalrato.tool.Result
 import com.zalrato.tool.error.DisplayedGenericError
+import com.zalrato.tool.error.GenericError
 import com.zalrato.tool.error.MissingPermissionError
 import com.zalrato.tool.error.UIError
 import com.zalrato.tool.permission.GetPermissionStatus
@@ -34,7 +35,7 @@ class MediaSharingDelegate(
     private val mkRouter: MKRouter,
     private val getPermissionStatus: GetPermissionStatus,
     private val updatePermissionRequest: UpdatePermissionRequest,
-    private val manageGenericError: (Throwable) -> NavigationDestination
+    private val manageGenericError: (GenericError) -> NavigationDestination?
 ) {
     /**
      * LiveEvent delivers each value once, so a navigation or snackbar is not repeated when an
@@ -54,7 +55,7 @@ class MediaSharingDelegate(
 
     suspend fun handlePermissionResult(areGranted: Map<String, Boolean>) {
         // The answer is recorded before it is checked, so a partial grant is still stored.
-        updatePermissionRequest(areGranted)
+        updatePermissionRequest.updateRequestResults(areGranted)
         // Every permission must be granted. An empty map also passes, because `all` is true on no
         // entries.
         if (areGranted.all { it.value }) {
@@ -72,7 +73,7 @@ class MediaSharingDelegate(
                 saveCurrentImage()
             }
             is PermissionStatus.Needed -> {
-                _permissionRequests.value = permissionStatus.permissions
+                _permissionRequests.value = permissionStatus.permissionList
             }
             PermissionStatus.DoNotAskAgain -> {
                 _navigationEvents.value = manageGenericError(MissingPermissionError)
@@ -82,7 +83,7 @@ class MediaSharingDelegate(
 
     suspend fun requestShareMedia() {
         withContext(coroutineDispatcherRequester.defaultDispatcher) {
-            val navigationDestination: NavigationDestination = when (val result = createMediaResourceAccess(mediaId)) {
+            val navigationDestination: NavigationDestination? = when (val result = createMediaResourceAccess(mediaId)) {
                 is Result.Success -> mkRouter.handleMediaAccess(result.result)
 
                 is Result.Error -> manageGenericError(

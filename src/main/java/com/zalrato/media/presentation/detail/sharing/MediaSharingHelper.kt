@@ -36,8 +36,8 @@ internal class MediaSharingHelper(
     fun observeEvents() {
         owner.saveSuccessEvents.observe(fragment.viewLifecycleOwner) {
             DKSnackbar.Builder(
-                anchor = fragment.requireView(),
-                text = fragment.getString(R.string.media_kit_action_save_success)
+                fragment.requireView(),
+                fragment.getString(R.string.media_kit_action_save_success)
             ).build().show()
         }
         owner.permissionRequests.observe(fragment.viewLifecycleOwner) { permissions ->
