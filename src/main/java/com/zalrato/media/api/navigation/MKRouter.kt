@@ -1,5 +1,6 @@
 package com.zalrato.media.api.navigation
 
+import com.zalrato.media.api.model.MKMediaCreationResult
 import com.zalrato.media.api.model.MKMediaImportType
 
 import com.zalrato.media.api.model.MKMediaResource
@@ -60,7 +61,7 @@ interface MKRouter {
      * backstackName.
      */
     fun editMedias(
-        medias: List<MKMediaResource>,
+        medias: List<MKMediaCreationResult>,
         requestKey: String,
         mediaPolicy: MediaResourcePolicy,
         downloadQuality: MKMediaResourceDownloadQuality,

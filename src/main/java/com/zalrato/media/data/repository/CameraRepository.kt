@@ -49,7 +49,7 @@ class CameraRepository(
                 setValue(
                     value = TextProvider.Raw(Status.BEFORE.label.textProvider.render(context).toString()),
                     valueId = Status.BEFORE.statusId,
-                    valueColor = Status.BEFORE.label.colorProvider.resolve(context),
+                    valueColor = Status.BEFORE.label.color.resolve(context),
                     isEditable = true
                 )
             }

@@ -121,7 +121,7 @@ class DrawingPreferenceRepository(
                     // Inside apply, context is the view's own context
                     setValue(
                         TextProvider.Raw(
-                            Status.BEFORE.label.text
+                            Status.BEFORE.label.textProvider
                                 .render(context).toString()
                         ),
                         Status.BEFORE.statusId,

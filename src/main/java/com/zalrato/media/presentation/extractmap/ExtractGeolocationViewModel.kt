@@ -41,7 +41,7 @@ class ExtractGeolocationViewModel(
     init {
         // Runs once per ViewModel instance, so it is not tracked again when the ViewModel is
         // retained across a configuration change.
-        analyticsRequester.track("map_extract_opened", extras = bundleOf("source" to screen.source))
+        analyticsRequester.track("map_extract_opened", properties = bundleOf("source" to screen.source))
     }
 
     private val locationEvent = LiveEvent<Location>()
@@ -58,7 +58,7 @@ class ExtractGeolocationViewModel(
             // collectLatest cancels handling of the previous fix when a new one arrives. Failed
             // results are dropped without any signal to the UI. The flow is tied to this
             // coroutine, so it stops when viewModelScope is cleared.
-            getLocation.getLocation(this).collectLatest {
+            getLocation(this).collectLatest {
                 if (it is Result.Success) {
                     locationEvent.postValue(it.result)
                 }
@@ -124,7 +124,7 @@ class ExtractGeolocationViewModel(
                         )
                     // Tracked only after the resource was created, and before the destination is
                     // emitted.
-                    analyticsRequester.track("map_extract_added", extras = bundleOf("source" to screen.source))
+                    analyticsRequester.track("map_extract_added", properties = bundleOf("source" to screen.source))
                     nextDestinationEvent.postValue(destination)
                 }
 

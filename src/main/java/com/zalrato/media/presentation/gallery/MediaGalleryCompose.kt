@@ -43,9 +43,9 @@ fun MediaGalleryCompose(viewModel: MediaGalleryViewModel) {
     // Until the LiveData emits, the list is empty and the grid shows no items.
     MediaGalleryCompose(
         mediaIds = viewModel.mediaIds.observeAsState(emptyList()).value,
-        close = viewModel::close,
-        clearAll = viewModel::removeAll,
-        removeMedia = viewModel::removeMedia,
+        close = viewModel::navigateBack,
+        clearAll = viewModel::clearSelection,
+        removeMedia = viewModel::removeMediaId,
     )
 }
 
@@ -63,14 +63,14 @@ fun MediaGalleryCompose(
     DKScaffold(
         topBar = {
             DKToolbarView(
-                right = listOf(
+                actions = listOf(
                     ActionTextToolbar(
-                        label = stringResource(com.zalrato.media.implementation.R.string.generic_actions_clear),
-                        onClick = clearAll,
-                        highlighted = true,
+                        actionText = stringResource(com.zalrato.media.implementation.R.string.generic_actions_clear),
+                        isEnabled = true,
+                        onActionItemClicked = clearAll,
                     )
                 ),
-                center = NavigationToolbar(icon = com.zalrato.design.R.drawable.ic_dk_x, onClick = close),
+                navigation = NavigationToolbar(navigationItem = com.zalrato.design.R.drawable.ic_dk_x, onNavigationItemClicked = close),
             )
         },
     ) {
@@ -139,7 +139,7 @@ private fun MediaGridItem(
             data = DKCircleIconData(
                 icon = com.zalrato.design.R.drawable.ic_dk_x,
                 backgroundColor = DKInvariantColors.darkOverlay40,
-                iconTint = DKInvariantColors.white,
+                iconColor = DKInvariantColors.white,
             ),
             modifier = Modifier
                 .padding(DKTheme.dimens.contentPadding)

@@ -39,7 +39,7 @@ class MediaGalleryFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = dkComposeView(this, true) {
+    ): View = dkComposeView(true) {
         composeLoadImage(setupCompose) { MediaGalleryCompose(viewModel) }
     }
 

@@ -20,14 +20,14 @@ class MediaGalleryViewModel(
     val navigationDestination: LiveData<NavigationDestination> = navigationEvent
 
     private val mutableMediaIds = MutableLiveData(screen.initialMediasList)
-    val mediaIds: LiveData<List<String?>> = mutableMediaIds
+    val mediaIds: LiveData<List<String>> = mutableMediaIds
 
-    private fun finishWithMediaIds(newMediaIds: List<String?>) {
+    private fun finishWithMediaIds(newMediaIds: List<String>) {
         mutableMediaIds.value = newMediaIds
 
         val result = NavigationResult(
             requestKey = screen.requestKey,
-            data = Intent().putExtra("IDS", newMediaIds.toTypedArray())
+            intent = Intent().putExtra("IDS", newMediaIds.toTypedArray())
         )
 
         // An empty list closes the screen, carrying the result with the back navigation; otherwise

@@ -8,11 +8,14 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentTransaction
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.design.ui.snackbar.DKErrorSnackbar
 import com.zalrato.media.api.model.MKMediaAccessResult
+import com.zalrato.media.api.model.MKMediaCreationResult
+import com.zalrato.media.api.model.MKMediaImportType
 import com.zalrato.media.api.model.configuration.MKSplitPdfConfiguration
 import com.zalrato.media.api.navigation.MKRouter
 import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
@@ -41,15 +44,11 @@ class MediaKitRouter(private val context: Context) : MKRouter {
     /**
      * Each default value reuses one of the key strings declared above.
      */
-    override val defaultBackstackName: String
-        get() = createdMediaResourceUuidKey
-    override val defaultOnboardingTips: String
-        get() = resetCameraRequestKey
-    override val defaultRequestKey: String
-        get() = createMediaResourceRequestKey
+    override fun getDefaultBackstackName(): String = createdMediaResourceUuidKey
+    override fun getDefaultOnboardingTips(): String = resetCameraRequestKey
+    override fun getDefaultRequestKey(): String = createMediaResourceRequestKey
 
-    override val defaultSourceModule: String
-        get() = mediaResourceNameKey
+    override fun getDefaultSourceModule(): String = mediaResourceNameKey
 
     override fun openLibrary(): NavigationDestination.Embedded {
         return NavigationDestination.Embedded("com.zalrato.media", MediaKitScreen.SmartStorage)
@@ -68,7 +67,7 @@ class MediaKitRouter(private val context: Context) : MKRouter {
         optimiseMedia: Boolean,
         onboardingTips: String?,
         projectId: String?
-    ): NavigationDestination.Overlay {
+    ): NavigationDestination {
         // Overlay work runs against the host activity's fragment manager when the destination is
         // performed.
         return NavigationDestination.Overlay {
@@ -78,12 +77,12 @@ class MediaKitRouter(private val context: Context) : MKRouter {
             // sheet.
             fragmentTransaction.addToBackStack(importMediaBottomSheetBackstackName)
             val bottomSheet = PickResourceBottomSheetFragment()
-            bottomSheet.arguments = PickResourceInput.create(
+            bottomSheet.arguments = bundleOf("SCREEN" to PickResourceInput.fromMediaImportTypes(
                 requestKey = requestKey,
-                mkMediaImportTypes = mkMediaImportTypes,
-                mediaResourcePolicy = mediaPolicy,
-                mediaDownloadQuality = mediaDownloadQuality,
-                retakePictureAllowed = retakePicture,
+                mkMediaImportType = mkMediaImportTypes,
+                policy = mediaPolicy,
+                downloadQuality = mediaDownloadQuality,
+                retakePicture = retakePicture,
                 sourceModule = sourceModule,
                 canAnnotate = canAnnotate,
                 acceptMultipleFiles = acceptMultipleFiles,
@@ -91,7 +90,7 @@ class MediaKitRouter(private val context: Context) : MKRouter {
                 title = title,
                 optimiseMedia = optimiseMedia,
                 onboardingTips = onboardingTips
-            ).toBundle()
+            ))
             // show() adds the sheet to this transaction and commits it. A null tag means
             // findFragmentByTag cannot locate the sheet.
             bottomSheet.show(fragmentTransaction, null)
@@ -113,7 +112,7 @@ class MediaKitRouter(private val context: Context) : MKRouter {
         config: MKSplitPdfConfiguration,
         requestKey: String,
         mediaUuid: String,
-        suggestedName: String?,
+        suggestedName: String,
         optimiseMedia: Boolean
     ): NavigationDestination {
         return NavigationDestination.Embedded(
@@ -172,13 +171,13 @@ class MediaKitRouter(private val context: Context) : MKRouter {
     }
 
     override fun editMedias(
-        medias: List<MediaUiModel>,
+        medias: List<MKMediaCreationResult>,
         requestKey: String,
         mediaPolicy: MediaResourcePolicy,
         downloadQuality: MKMediaResourceDownloadQuality,
         backstackName: String,
         optimiseMedia: Boolean
-    ): NavigationDestination.Embedded {
+    ): NavigationDestination {
         // Passes null where createTakePicture passes cameraBackstackName.
         return NavigationDestination.Embedded(
             "com.zalrato.media", MediaKitScreen.IndependentDrawOnPicture(
@@ -197,7 +196,7 @@ class MediaKitRouter(private val context: Context) : MKRouter {
      * Same destination as editMedias, made independent.
      */
     internal fun independentDrawOnPictureStandalone(
-        medias: List<MediaUiModel>,
+        medias: List<MKMediaCreationResult>,
         requestKey: String,
         mediaPolicy: MediaResourcePolicy,
         downloadQuality: MKMediaResourceDownloadQuality,
@@ -234,14 +233,14 @@ class MediaKitRouter(private val context: Context) : MKRouter {
                 Logger.error(
                     message = "Cannot open file $fileType",
                     throwable = IllegalStateException("Cannot open file"),
-                    data = mapOf("mime_type" to fileType)
+                    customInputs = mapOf("mime_type" to fileType)
                 )
             }
         }
         // onFailure is returned with the intent rather than run here.
         return NavigationDestination.Independent(
             intent = fileIntent,
-            onFailure = onFailure
+            alternativeDestination = onFailure
         )
     }
 
@@ -257,7 +256,7 @@ class MediaKitRouter(private val context: Context) : MKRouter {
 
     internal fun mediaGalleryDestination(
         requestKey: String,
-        initialMediasList: List<MediaUiModel>
+        initialMediasList: List<String>
     ): NavigationDestination {
         return NavigationDestination.Embedded(
             "com.zalrato.media", MediaKitScreen.MediaGallery(requestKey, initialMediasList)
@@ -267,7 +266,7 @@ class MediaKitRouter(private val context: Context) : MKRouter {
     internal fun refreshMediaStateDestination(): NavigationDestination.Overlay {
         return NavigationDestination.Overlay {
             // The service is started from the activity that performs the overlay.
-            CleanMediaForegroundService.startCleanMediaService(it)
+            CleanMediaForegroundService.start(it)
         }
     }
 
@@ -293,7 +292,7 @@ class MediaKitRouter(private val context: Context) : MKRouter {
         return openFileDestination(fileUri, fileType, 0)
     }
 
-    override fun mediaDetail(mediaUuid: String, contextualTitle: TextProvider?): NavigationDestination {
+    override fun mediaDetail(mediaUuid: String, contextualTitle: TextProvider): NavigationDestination {
         // The TextProvider is rendered with the router's context. A null provider gives a null
         // title.
         return mediaDetail(mediaUuid, contextualTitle?.render(context)?.toString())

@@ -66,9 +66,9 @@ data class PickResourceInput(
                             ResourceRequest(
                                 mimeType = mimeType,
                                 id = it.id,
-                                mkMediaResourceType = it.requestedType,
-                                iconCustomResourceId = it.iconResId,
-                                nameCustomResourceId = it.nameResId,
+                                requestedType = it.requestedType,
+                                iconResId = it.iconResId,
+                                nameResId = it.nameResId,
                             )
                         }
 
@@ -76,9 +76,9 @@ data class PickResourceInput(
                             ResourceRequest(
                                 mimeType = mimeType,
                                 id = null,
-                                mkMediaResourceType = it.requestedType,
-                                iconCustomResourceId = it.iconResId,
-                                nameCustomResourceId = it.nameResId,
+                                requestedType = it.requestedType,
+                                iconResId = it.iconResId,
+                                nameResId = it.nameResId,
                             )
                         }
 

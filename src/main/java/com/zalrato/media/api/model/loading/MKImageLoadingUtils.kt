@@ -37,7 +37,7 @@ fun MKImageLoadingInfoBuilder.loadLetterAvatar(
  * locale.
  */
 fun String.initials(): String {
-    return removeEmoji(this).split(" ").mapNotNull { it.firstOrNull() }
+    return this.removeEmoji().split(" ").mapNotNull { it.firstOrNull() }
         .take(2)
         .joinToString("")
         .uppercase(Locale.US)

@@ -7,5 +7,5 @@ import com.zalrato.media.utils.draw.shape.ShapeType
  * Gives the shape to restore together with the annotation view that goes with it.
  */
 fun interface GetLastUsedShape {
-    suspend operator fun invoke(): Pair<ShapeType, DKAnnotationView>
+    suspend operator fun invoke(): Pair<ShapeType, DKAnnotationView?>
 }

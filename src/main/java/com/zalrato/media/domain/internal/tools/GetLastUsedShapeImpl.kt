@@ -12,7 +12,7 @@ class GetLastUsedShapeImpl(
      * Reads only the first stored value, so later changes are not observed. A null id, or one that
      * matches no ShapeType id, gives PENCIL.
      */
-    override suspend fun invoke(): Pair<ShapeType, DKAnnotationView> {
+    override suspend fun invoke(): Pair<ShapeType, DKAnnotationView?> {
         val shapeId: String? = drawingPreferenceRepository
             .observeLastShapeId()
             .first()
@@ -31,6 +31,6 @@ class GetLastUsedShapeImpl(
 
     interface DrawingPreferenceRepository {
         fun observeLastShapeId(): Flow<String?>
-        fun getAnnotationView(shapeType: ShapeType): DKAnnotationView
+        fun getAnnotationView(shapeType: ShapeType): DKAnnotationView?
     }
 }
