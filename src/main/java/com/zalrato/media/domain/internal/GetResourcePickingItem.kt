@@ -11,7 +11,7 @@ interface GetResourcePickingItem {
         resourceRequest: List<ResourceRequest>,
         mediaPolicy: MediaResourcePolicy,
         downloadQuality: MKMediaResourceDownloadQuality,
-        sourceModule: String,
+        sourceModule: String?,
         acceptMultipleFiles: Boolean,
         canAnnotate: Boolean
     ): List<ResourcePickingItem>

@@ -37,7 +37,7 @@ internal class GetResourcePickingItemImpl(
         resourceRequest: List<ResourceRequest>,
         mediaPolicy: MediaResourcePolicy,
         downloadQuality: MKMediaResourceDownloadQuality,
-        sourceModule: String,
+        sourceModule: String?,
         acceptMultipleFiles: Boolean,
         canAnnotate: Boolean
     ) = withContext(coroutineDispatcherRequester.defaultDispatcher) {

@@ -89,7 +89,7 @@ class PickResourceBottomSheetFragment : BottomSheetDialogFragment() {
         navigator.tryNavigate(
             context = this.navigationContextOf(),
             destination = NavigationDestination.Back(
-                result = NavigationResult(
+                navigationResult = NavigationResult(
                     requestKey = input.requestKey,
                 ),
             ),
@@ -136,37 +136,34 @@ class PickResourceBottomSheetFragment : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         input.title?.let { title ->
-            requireBinding().bottomSheetPickResourceToolbar.showTitle(
+            requireBinding().toolbar.showTitle(
                 title = title,
             )
         }
 
         // Opens the camera right away, without showing the list first
-        if (input.openCameraDirectly) {
+        if (input.retakePicture) {
             externalLaunched = true
             // resultKey must match the key given to navigationResultListener, so the picture comes
             // back to onNavigationResultReceived.
             navigator.tryNavigate(
                 context = navigationContextOf().copy(
-                    launcher = navigationResultListener.launcher
+                    forResultLauncher = navigationResultListener.launcher
                 ),
                 destination = mediaKitRouter.createTakePicture(
-                    selectionPolicy = input.selectionPolicy,
-                    downloadQuality = input.downloadQuality,
-                    isStandaloneMode = false,
-                    isSelectionHidden = false,
-                    externalCallerType = "",
-                    resultKey = "REQUEST_EXTERNAL_KEY",
-                    isSelectAllEnabled = false,
+                    mediaPolicy = input.policy,
+                    mediaDownloadQuality = input.downloadQuality,
+                    fromExternalSource = false,
+                    requestKey = "REQUEST_EXTERNAL_KEY",
                 ).makeIndependent(),
             )
         }
 
-        requireBinding().bottomSheetPickResourceToolbar.setNavigationOnClickListener {
+        requireBinding().toolbar.setNavigationOnClickListener {
             navigator.tryNavigate(
                 context = this.navigationContextOf(),
                 destination = NavigationDestination.Back(
-                    result = NavigationResult(
+                    navigationResult = NavigationResult(
                         requestKey = input.requestKey,
                     ),
                 ),
@@ -202,7 +199,7 @@ class PickResourceBottomSheetFragment : BottomSheetDialogFragment() {
         viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
             requireBinding().notLoadingGroup.visibility =
                 if (isLoading) View.INVISIBLE else View.VISIBLE
-            requireBinding().loadingGroup.visibility =
+            requireBinding().loadingProgress.visibility =
                 if (isLoading) View.VISIBLE else View.INVISIBLE
             requireBinding().onboardingTips.visibility =
                 if (input.onboardingTips.isNullOrBlank() || isLoading)
@@ -215,7 +212,7 @@ class PickResourceBottomSheetFragment : BottomSheetDialogFragment() {
         viewModel.navigationDestination.observe(viewLifecycleOwner) { destination ->
             navigator.tryNavigate(
                 context = this.navigationContextOf().copy(
-                    launcher = annotateImageResultListener.launcher
+                    forResultLauncher = annotateImageResultListener.launcher
                 ),
                 destination = destination,
             )
@@ -239,15 +236,15 @@ class PickResourceBottomSheetFragment : BottomSheetDialogFragment() {
             // A single ID/TYPE pair is wrapped into a one-item list, and its extras are not
             // checked for annotation.
             id != null && type != null -> viewModel.annotateOrFinish(
-                results = listOf(
+                medias = listOf(
                     MKMediaCreationResult(
-                        mediaId = id,
-                        type = type,
-                        ownerId = null,
-                        nullNotAllowedIfRemote = false,
+                        id = id,
+                        mimeType = type,
+                        name = null,
+                        fromCamera = false,
                     )
                 ),
-                shouldCheckExtrasForAnnotation = false,
+                isAlreadyAnnotated = false,
             )
 
             else -> {
@@ -285,7 +282,7 @@ class PickResourceBottomSheetFragment : BottomSheetDialogFragment() {
         // onNavigationResultReceived.
         navigator.tryNavigate(
             context = this.navigationContextOf().copy(
-                launcher = navigationResultListener.launcher
+                forResultLauncher = navigationResultListener.launcher
             ),
             destination = resourcePickingItem.destination,
         )

@@ -11,6 +11,7 @@ import com.zalrato.core.api.requester.Logger
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.core.navigation.result.NavigationResult
 import com.zalrato.media.api.model.MKMediaCreationResult
+import com.zalrato.media.domain.model.ResourcePickingItem
 import com.zalrato.media.api.model.MKMediaResource
 import com.zalrato.media.api.model.MimeType
 import com.zalrato.media.api.model.error.MKDisplayedException
@@ -38,11 +39,11 @@ internal class PickResourceViewModel(
     private val _navigationDestination = LiveEvent<NavigationDestination>()
     val navigationDestination: LiveData<NavigationDestination> get() = _navigationDestination
 
-    private val _errorEvent = LiveEvent<Any>()
-    val errorEvent: LiveData<Any> get() = _errorEvent
+    private val _errorEvent = LiveEvent<NavigationDestination>()
+    val errorEvent: LiveData<NavigationDestination> get() = _errorEvent
 
-    private val _mediaResults = MutableLiveData<List<MKMediaCreationResult>>()
-    val mediaResults: LiveData<List<MKMediaCreationResult>> get() = _mediaResults
+    private val _mediaResults = MutableLiveData<List<ResourcePickingItem>>()
+    val mediaResults: LiveData<List<ResourcePickingItem>> get() = _mediaResults
 
     init {
         loadResourcePickingItem()
@@ -82,7 +83,7 @@ internal class PickResourceViewModel(
         viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             _loading.postValue(true)
             val results = uris.map { uri ->
-                importMediaResource.importMedia(
+                importMediaResource(
                     uri = uri,
                     policy = screen.policy,
                     downloadQuality = screen.downloadQuality,
@@ -95,7 +96,7 @@ internal class PickResourceViewModel(
             if (results.all { it is Result.Error }) {
                 // Only the first error is surfaced, and only if it is displayable. Otherwise
                 // loading simply ends with no error event.
-                val error = (results.firstOrNull() as? Result.Error<MKException>)?.error
+                val error = (results.firstOrNull() as? Result.Error<*>)?.error
                 if (error is MKDisplayedException) {
                     _errorEvent.postValue(mkExternalRouting.manageGenericError(error.genericError))
                 }
@@ -146,14 +147,14 @@ internal class PickResourceViewModel(
                         // single-value extras describe only that first media; the full list is
                         // under EXTRA_MEDIA_CREATION_RESULTS.
                         medias.firstOrNull()?.let { media ->
-                            putExtra(mediaKitRouter.defaultBackstackName, media.id)
+                            putExtra(mediaKitRouter.getDefaultBackstackName(), media.id)
                             putExtra("TYPE", media.mimeType)
-                            putExtra(mediaKitRouter.defaultSourceModule, media.name)
+                            putExtra(mediaKitRouter.getDefaultSourceModule(), media.name)
                             putExtra(mediaKitRouter.getMediaResourceIsFromCameraKey(), media.fromCamera)
                             putExtra(mediaKitRouter.getMediaResourceShouldDrawKey(), MimeType.isRasterImageMime(media.mimeType))
                         }
                     }
-                val navigationResult = NavigationResult(requestKey = screen.requestKey, data = intent)
+                val navigationResult = NavigationResult(requestKey = screen.requestKey, intent = intent)
                 _navigationDestination.postValue(NavigationDestination.Close(flowKey = "stack:pick_resource", navigationResult = navigationResult))
             } else {
                 _loading.postValue(false)

@@ -2,6 +2,7 @@ package com.zalrato.media.presentation.pickresource
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.zalrato.media.domain.model.ResourcePickingItem
 
@@ -21,4 +22,15 @@ internal class ResourcePickingItemAdapter(
         holder.bind(getItem(position))
     }
 
+}
+
+/**
+ * Rows are the same item when they show the same text; contents compare the whole item.
+ */
+internal fun resourcePickingItemDiffCallback() = object : DiffUtil.ItemCallback<ResourcePickingItem>() {
+    override fun areItemsTheSame(oldItem: ResourcePickingItem, newItem: ResourcePickingItem) =
+        oldItem.text == newItem.text
+
+    override fun areContentsTheSame(oldItem: ResourcePickingItem, newItem: ResourcePickingItem) =
+        oldItem == newItem
 }

@@ -38,7 +38,7 @@ internal class ResourcePickingItemViewHolder private constructor(
         text.setText(resourcePickingItem.text)
         // Both branches are needed because rows are recycled: without clearing the filter, a plain
         // item would keep the tint left by an earlier camera or custom item.
-        if (resourcePickingItem.isCameraOrCustom) {
+        if (resourcePickingItem.isCameraOrZalratoCustom()) {
             image.setColorFilter(ContextCompat.getColor(image.context, R.color.action_tint))
         } else {
             image.colorFilter = null
