@@ -48,7 +48,7 @@ internal fun buildDisplayedCameraState(
                     // and the feature flag to be on.
                     add(CameraMode.PHOTO)
                     if (captureScreen.acceptVideo &&
-                        viewModel.featureEnabled.isEnabled(MediaKitFeatures.VIDEO_AVAILABLE)
+                        viewModel.isFeatureEnabled.isEnabled(MediaKitFeatures.VIDEO_AVAILABLE)
                     ) {
                         add(CameraMode.VIDEO)
                     }

@@ -52,6 +52,7 @@ import com.zalrato.core.navigation.fragment.LiveUpdateFragment
 import com.zalrato.core.navigation.result.NavigationResult
 import com.zalrato.core.navigation.result.NavigationResultListener
 import com.zalrato.design.compose.theme.DesignKitTheme
+import com.zalrato.media.api.model.MKMediaCreationResult
 import com.zalrato.media.api.navigation.MKExternalRouting
 import com.zalrato.media.api.usecase.requester.MKSetupCompose
 import com.zalrato.media.domain.model.FlashState
@@ -161,17 +162,17 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
     private fun observeViewModel() {
         cameraViewModel.run {
             navigation.observe(viewLifecycleOwner) { destination ->
-                navigator.navigate(navigationContext, destination)
+                navigator.tryNavigate(navigationContext, destination)
             }
 
             // Navigates with a context that carries the picker launcher, so the result reaches
             // handlePickedIds.
             pickerNavigation.observe(viewLifecycleOwner) { destination ->
-                navigator.navigate(
+                navigator.tryNavigate(
                     NavigationContext(
                         requireActivity(),
                         this@CameraFragment,
-                        activityResultLauncher = navigationResultListener.launcher
+                        forResultLauncher = navigationResultListener.launcher
                     ), destination
                 )
             }
@@ -179,15 +180,14 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
             // Navigates for result with the manage-medias launcher, so success reaches
             // handleSuccessResult.
             manageMediasNavigation.observe(viewLifecycleOwner) { destination ->
-                navigator.navigate(
+                navigator.tryNavigate(
                     navigationContext.copy(
-                        isForResult = true,
-                        activityResultLauncher = manageMediasResultListener.launcher
+                        forResultLauncher = manageMediasResultListener.launcher
                     ), destination
                 )
             }
 
-            cameraState.observe(viewLifecycleOwner) { state ->
+            getCameraSelectorSourceLive().observe(viewLifecycleOwner) { state ->
                 requireActivity().requestedOrientation = if (state.recordingTimer != null) {
                     ActivityInfo.SCREEN_ORIENTATION_LOCKED
                 } else {
@@ -199,7 +199,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
                 setGridVisibility(state.isMultiPhoto)
             }
 
-            cameraRefresh.observe(viewLifecycleOwner) {
+            cameraSelector.observe(viewLifecycleOwner) {
                 // The camera restarts on refresh or mode change only while camera permission is
                 // held.
                 if (hasCameraPermission()) {
@@ -207,7 +207,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
                 }
             }
 
-            cameraMode.observe(viewLifecycleOwner) {
+            cameraModeLive.observe(viewLifecycleOwner) {
                 if (hasCameraPermission()) {
                     startCamera()
                 }
@@ -217,18 +217,18 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
             photoChangeEvent.observe(viewLifecycleOwner) { event ->
                 Logger.info("media resource created with new media state $event")
                 event.result?.let {
-                    navigator.sendResult(navigationContext, it)
+                    navigator.deliverResult(navigationContext, it)
                 }
 
                 event.destination?.let {
-                    navigator.navigate(
-                        navigationContext.copy(transitionDirection = NavigationContext.NavigationTransition.createFade()),
+                    navigator.tryNavigate(
+                        navigationContext.copy(transition = NavigationContext.NavigationTransition.createFade()),
                         it
                     )
                 }
             }
 
-            isCameraAuthorized.observe(viewLifecycleOwner) { isAuthorized ->
+            cameraAuthorisedLive.observe(viewLifecycleOwner) { isAuthorized ->
                 binding.cameraUnauthorized.root.isVisible = !isAuthorized
             }
         }
@@ -248,7 +248,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
     private fun handlePickedIds(result: NavigationResult) {
         // A missing "IDS" extra leaves the picked set unchanged.
         result.intent?.getStringArrayExtra("IDS")?.toList()?.let { ids ->
-            cameraViewModel.onMediasPicked(ids)
+            cameraViewModel.retainMediasByIds(ids)
         }
     }
 
@@ -258,7 +258,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
 
     private fun handleCreatedMedia(result: NavigationResult) {
         result.extras?.getParcelableArrayList<Parcelable>("EXTRA_MEDIA_CREATION_RESULTS")?.toList()?.let {
-            cameraViewModel.onMediasCreated(it)
+            cameraViewModel.onMediaCreated(it.filterIsInstance<MKMediaCreationResult>())
         }
     }
 
@@ -270,14 +270,14 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
     private fun handleSuccessResult(result: NavigationResult) {
         // Only an explicit true success extra reaches the view model.
         if (result.intent?.getBooleanExtra("EXTRA_IS_SUCCESS", false) == true) {
-            cameraViewModel.onManageMediasSucceeded()
+            cameraViewModel.emitCaptureEvent()
         }
     }
 
     private fun navigateToOffer() {
-        navigator.navigate(
-            navigationContext, mkExternalRouting.offerDestination(cameraViewModel.videoFeatureAvailability?.suggestedOfferId)
-        )
+        // Without a suggested offer, or an offer screen for it, nothing opens.
+        val offerId = cameraViewModel.getFeatureAvailability()?.getSuggestedOfferId() ?: return
+        mkExternalRouting.openOffer(offerId)?.let { navigator.tryNavigate(navigationContext, it) }
     }
 
     private fun setTopOffset(px: Int) {
@@ -290,11 +290,11 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
         Logger.verbose("Received Video event ($event)")
         when (event) {
             is VideoRecordEvent.Start -> {
-                cameraViewModel.updateRecordingTime()
+                cameraViewModel.setTimer()
             }
 
             is VideoRecordEvent.Status -> {
-                cameraViewModel.updateRecordingTime(
+                cameraViewModel.setTimer(
                     event.recordingStats.recordedDurationNanos.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds
                 )
             }
@@ -303,7 +303,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
                 // The torch may have been lit to stand in for flash during recording, so it is
                 // turned off whatever the outcome.
                 camera?.cameraControl?.enableTorch(false)
-                cameraViewModel.onRecordingFinished()
+                cameraViewModel.clearTimer()
                 val file = outputFile
                 // The recording is closed and cleared in both branches. A media is created only
                 // when there was no error and an output file was set.
@@ -313,7 +313,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
                 } else {
                     recording?.close()
                     recording = null
-                    cameraViewModel.createMedia(screen.parentId, screen.mediaOrigin) { file }
+                    cameraViewModel.createMediaResourceFromCameraFile(screen.mediaPolicy, screen.downloadQuality) { file }
                 }
             }
         }
@@ -325,7 +325,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
     override fun updateScreen(newScreen: Screen) = when (newScreen) {
         is MediaKitScreen.Capture -> {
             screen = newScreen
-            cameraViewModel.setCaptureScreen(screen)
+            cameraViewModel.onCaptureScreen(screen)
             true
         }
 
@@ -346,7 +346,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
             handlePickedIds(it)
         }
         // Its request key comes from the injected router, so this line must stay after inject.
-        routerResultListener = NavigationResultListener(this, mediaKitRouter.requestKey) {
+        routerResultListener = NavigationResultListener(this, mediaKitRouter.getDefaultRequestKey()) {
             handleCreatedMedia(it)
         }
         manageMediasResultListener = NavigationResultListener(this, "REQUEST_KEY_MANAGE_MEDIAS") {
@@ -359,7 +359,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
         super.onCreate(savedInstanceState)
         executor = Executors.newSingleThreadExecutor()
         outputDirectory = createOutputDirectory()
-        cameraViewModel.setContentResolver(requireActivity().contentResolver)
+        cameraViewModel.loadLastPictureUri(requireActivity().contentResolver)
         Logger.debug("OnCreate")
     }
 
@@ -411,7 +411,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
                 } else {
                     saveDontAskAgain(false)
                 }
-                cameraViewModel.setLoading(false)
+                cameraViewModel.loadingState.postValue(false)
             }
         }
     }
@@ -421,13 +421,13 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
         setupViews()
         observeViewModel()
 
-        // cameraLogo is nullable in the binding because only some layout variants have it.
-        val hasLogo = binding.cameraLogo != null
-        binding.cameraComposeView.run {
+        // The committed layout has no camera logo.
+        val hasLogo = false
+        binding.composeDropdownMenu.run {
             isTransitionGroup = true
             setContent {
                 DesignKitTheme {
-                    Content(hasLogo)
+                    CameraLoadContent(this@CameraFragment, hasLogo)
                 }
             }
         }
@@ -437,7 +437,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
             // the binding.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                DesignKitTheme { Content() }
+                DesignKitTheme { VideoOfferBanner(this@CameraFragment) }
             }
         }
     }
@@ -445,27 +445,27 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
     private fun setupViews() {
         binding.run {
             // COMPATIBLE makes the preview use a TextureView instead of a SurfaceView.
-            cameraPreview.implementationMode = PreviewView.ImplementationMode.COMPATIBLE
+            viewFinder.implementationMode = PreviewView.ImplementationMode.COMPATIBLE
 
-            cameraModePhoto.setOnClickListener { cameraViewModel.selectCameraMode(CameraMode.PHOTO) }
-            cameraModeVideo.setOnClickListener { cameraViewModel.selectCameraMode(CameraMode.VIDEO) }
+            cameraModePhoto.setOnClickListener { cameraViewModel.setCameraMode(CameraMode.PHOTO) }
+            cameraModeVideo.setOnClickListener { cameraViewModel.setCameraMode(CameraMode.VIDEO) }
 
-            cameraUnauthorized.authorizeButton.setOnClickListener {
+            cameraUnauthorized.cameraUnauthorizedAction.setOnClickListener {
                 requestPermissionsOrOpenSettings(allowNavigation = true)
             }
-            cameraZoomOne.setOnClickListener {
+            zoom1.setOnClickListener {
                 // applyZoom only updates the labels. The camera zoom is set on the next line.
                 applyZoom(1f)
                 camera?.cameraControl?.setZoomRatio(1f)
             }
-            cameraZoomTwo.setOnClickListener {
+            zoom2.setOnClickListener {
                 applyZoom(2f)
                 camera?.cameraControl?.setZoomRatio(2f)
             }
 
             cameraBack.run {
-                setOnClickListener { navigator.navigate(navigationContext, NavigationDestination.Back()) }
-                if (screen.isRootScreen) {
+                setOnClickListener { navigator.tryNavigate(navigationContext, NavigationDestination.Back()) }
+                if (screen.hasNoBackstack()) {
                     this.isVisible = false
                 } else {
                     this.isVisible = true
@@ -480,18 +480,13 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
         // Camera is put first. The screen adds its own required permissions, and audio is optional
         // only when video is enabled.
         requiredPermissions.add(0, Manifest.permission.CAMERA)
-        requiredPermissions.addAll(screen.requiredPermissions)
-        if (screen.isVideoEnabled) {
+        requiredPermissions.addAll(screen.requestedPermission)
+        if (screen.acceptVideo) {
             optionalPermissions.add(0, Manifest.permission.RECORD_AUDIO)
         }
         // Asks as soon as the view is set up if any permission, required or optional, is missing.
         if (!hasRequiredPermissions() || !hasOptionalPermissions()) {
             requestPermissionsOrOpenSettings()
-        }
-        cameraViewModel.routeNavigation.observe(viewLifecycleOwner) { destination ->
-            navigator.navigate(
-                navigationContext, destination
-            )
         }
     }
 
@@ -586,12 +581,12 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
         )
         val swipeListener = OnSwipeTouchListener(
             requireContext(),
-            { cameraViewModel.onSwipeLeft() },
-            { cameraViewModel.onSwipeRight() }
+            { cameraViewModel.switchToVideo() },
+            { cameraViewModel.switchToPhoto() }
         )
         // Each event goes to both the pinch and swipe detectors. Returning true consumes every
         // touch on this area.
-        binding.cameraTouchArea.setOnTouchListener { _, event ->
+        binding.overlay.setOnTouchListener { _, event ->
             scaleGestureDetector.onTouchEvent(event)
             swipeListener.onTouch(event)
             true
@@ -603,7 +598,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
      * lost before the block ran.
      */
     private fun startCamera() {
-        cameraViewModel.setLoading(true)
+        cameraViewModel.loadingState.postValue(true)
         val cameraProviderFuture = ProcessCameraProvider.getInstance(requireActivity())
 
         // The block waits until STARTED, so permission is checked again inside it.
@@ -611,7 +606,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
             if (hasCameraPermission()) {
                 val cameraProvider: ProcessCameraProvider = cameraProviderFuture.get()
                 val preview = Preview.Builder().build().also {
-                    it.setSurfaceProvider(binding.cameraPreview.surfaceProvider)
+                    it.setSurfaceProvider(binding.viewFinder.surfaceProvider)
                     this@CameraFragment.preview = it
                 }
 
@@ -650,7 +645,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
                     Logger.error("Use case binding failed $exc", throwable = exc)
                 }
             }
-            cameraViewModel.setLoading(false)
+            cameraViewModel.loadingState.postValue(false)
         }
     }
 
@@ -672,7 +667,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
 
                 // A media is created only after the file is written. Failures are only logged.
                 override fun onImageSaved(output: ImageCapture.OutputFileResults) {
-                    cameraViewModel.createMedia(screen.parentId, screen.mediaOrigin) {
+                    cameraViewModel.createMediaResourceFromCameraFile(screen.mediaPolicy, screen.downloadQuality) {
                         photoFile
                     }
                 }
@@ -683,8 +678,8 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
     private fun recordVideo(imageCaptureState: CameraViewModel.DisplayedCameraState) {
         // If video is not available, the offer screen opens and any recording in progress is
         // stopped instead of a new one starting.
-        cameraViewModel.videoFeatureAvailability?.also {
-            if (!it.isAvailable) {
+        cameraViewModel.getFeatureAvailability()?.also {
+            if (!it.isAvailable()) {
                 navigateToOffer()
                 recording?.stop()
                 return
@@ -768,7 +763,7 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
     }
 
     private fun showZoomOneLabel(zoomLevel: Float) {
-        binding.cameraZoomOne.run {
+        binding.zoom1.run {
             setTextColor(ContextCompat.getColor(requireContext(), DesignR.color.grey_pale))
             text = String.format(getString(R.string.camera_zoom_whole_formatter), 1f)
             layoutParams = layoutParams.apply {
@@ -776,17 +771,17 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
                 width = resources.getDimensionPixelSize(DesignR.dimen.space_large)
             }
         }
-        binding.cameraZoomTwo.setTextColor(ContextCompat.getColor(requireContext(), DesignR.color.yellow))
-        binding.cameraZoomTwo.text =
+        binding.zoom2.setTextColor(ContextCompat.getColor(requireContext(), DesignR.color.yellow))
+        binding.zoom2.text =
             getString(R.string.camera_zoom_level, formatZoomLevel(zoomLevel))
-        binding.cameraZoomTwo.layoutParams = binding.cameraZoomTwo.layoutParams.apply {
+        binding.zoom2.layoutParams = binding.zoom2.layoutParams.apply {
             height = resources.getDimensionPixelSize(DesignR.dimen.camera_selected_zoom)
             width = resources.getDimensionPixelSize(DesignR.dimen.camera_selected_zoom)
         }
     }
 
     private fun showSelectedZoom(zoomLevel: Float) {
-        binding.cameraZoomOne.run {
+        binding.zoom1.run {
             setTextColor(ContextCompat.getColor(requireContext(), DesignR.color.yellow))
             text = getString(R.string.camera_zoom_level, formatZoomLevel(zoomLevel))
             layoutParams = layoutParams.apply {
@@ -794,9 +789,9 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
                 width = resources.getDimensionPixelSize(DesignR.dimen.camera_selected_zoom)
             }
         }
-        binding.cameraZoomTwo.setTextColor(ContextCompat.getColor(requireContext(), DesignR.color.grey_pale))
-        binding.cameraZoomTwo.text = String.format(getString(R.string.camera_zoom_whole_formatter), 2f)
-        binding.cameraZoomTwo.layoutParams = binding.cameraZoomTwo.layoutParams.apply {
+        binding.zoom2.setTextColor(ContextCompat.getColor(requireContext(), DesignR.color.grey_pale))
+        binding.zoom2.text = String.format(getString(R.string.camera_zoom_whole_formatter), 2f)
+        binding.zoom2.layoutParams = binding.zoom2.layoutParams.apply {
             height = resources.getDimensionPixelSize(DesignR.dimen.space_large)
             width = resources.getDimensionPixelSize(DesignR.dimen.space_large)
         }
@@ -813,13 +808,20 @@ class CameraFragment : Fragment(), LiveUpdateFragment<MediaKitScreen.Capture> {
 
     private fun dispatchCaptureByMode() {
         // Nothing happens until a camera state has been set.
-        cameraViewModel.cameraState.value?.also {
+        cameraViewModel.getCameraSelectorSourceLive().value?.also {
             when (it.currentMode) {
                 CameraMode.PHOTO -> takePhoto()
                 CameraMode.VIDEO -> recordVideo(it)
             }
         }
     }
+
+    internal val viewModel: CameraViewModel
+        get() = cameraViewModel
+
+    internal fun captureContent() = dispatchCaptureByMode()
+
+    internal fun openSuggestedOfferForVideo() = navigateToOffer()
 
     companion object {
         private const val FILENAME_FORMAT = "yyyy-MM-dd-HH-mm-ss-SSS"

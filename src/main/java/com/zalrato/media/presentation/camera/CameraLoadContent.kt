@@ -12,7 +12,8 @@ internal fun CameraLoadContent(
     fragment: CameraFragment,
     showInShot: Boolean
 ) {
-    fragment.mkSetupCompose.composeLoadImage(
+    composeLoadImage(
+        fragment.mkSetupCompose,
         content = {
             CameraScreenContent(
                 fragment = fragment,

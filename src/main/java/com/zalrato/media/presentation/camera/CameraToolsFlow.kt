@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.emitAll
 private fun CameraViewModel.cameraToolItemsFlow(
     selection: Pair<CameraMode, Capture>,
 ): Flow<List<DKMenuItem>> =
-    cameraTools.observe(
+    getCameraTools.getTools(
         toolIds = selection.second.cameraTools,
         sourceId = selection.second.sourceId,
-        isFromExternalSource = selection.second.isFromExternalSource,
-        mode = selection.first,
+        fromExternalSource = selection.second.fromExternalSource,
+        cameraMode = selection.first,
     ).toolItemsFlow()
 
 /**

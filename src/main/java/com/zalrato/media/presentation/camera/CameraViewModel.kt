@@ -15,6 +15,8 @@ import com.zalrato.core.api.requester.Logger
 import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.core.navigation.result.NavigationResult
+import com.zalrato.design.compose.dropdownmenu.DKMenuItem
+import com.zalrato.media.utils.tool.toDKMenuItem
 import com.zalrato.media.api.model.MKFeatureAvailability
 import com.zalrato.media.api.model.MKMediaCreationResult
 import com.zalrato.media.api.model.MKMediaImportType
@@ -46,6 +48,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 
@@ -56,15 +59,15 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class CameraViewModel(
-    private val savedState: CameraSavedState,
+    internal val savedState: CameraSavedState,
     internal val createMediaResource: MKCreateMediaResource,
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
-    private val getCameraConfiguration: GetCameraConfiguration,
+    internal val getCameraConfiguration: GetCameraConfiguration,
     private val updateCameraSelfieState: UpdateCameraSelfieState,
     private val updateCameraFlashState: UpdateCameraFlashState,
-    private val isFeatureEnabled: CKIsFeatureEnabled,
+    internal val isFeatureEnabled: CKIsFeatureEnabled,
     private val mediaKitRouter: MediaKitRouter,
-    private val getCameraTools: GetCameraTools,
+    internal val getCameraTools: GetCameraTools,
     private val showOnBoardingOnTools: MKShouldShowOnBoardingOnTools,
     private val updateCameraMultiPhotoState: UpdateCameraMultiPhotoState,
     private val getCompressionConfiguration: GetCompressionConfiguration,
@@ -129,11 +132,11 @@ class CameraViewModel(
     val navigation: LiveData<NavigationDestination>
         get() = navigationEvent
 
-    internal val mediaResults: MutableLiveData<List<MKMediaCreationResult>> = MutableLiveData(emptyList())
-    val mediaResultsLive: LiveData<List<MKMediaCreationResult>> = mediaResults
+    internal val mediaResults: MutableLiveData<List<DKMenuItem>> = MutableLiveData(emptyList())
+    val mediaResultsLive: LiveData<List<DKMenuItem>> = mediaResults
 
-    private val messageEvent: LiveEvent<MKMessageEvent?> = LiveEvent()
-    val messageEventLive: LiveData<MKMessageEvent?> = messageEvent
+    private val messageEvent: LiveEvent<Any?> = LiveEvent()
+    val messageEventLive: LiveData<Any?> = messageEvent
 
     private val cameraAuthorised: MutableLiveData<Boolean> = MutableLiveData()
     val cameraAuthorisedLive: LiveData<Boolean> = cameraAuthorised
@@ -141,6 +144,7 @@ class CameraViewModel(
     val expanded: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val bannerDismissed: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val pendingMediaCount = MutableLiveData(0)
+    val topOffset = MutableLiveData(0)
     val pendingMediaIds: Flow<List<String>> = savedState.mediaStateFlow.mapLatest { mediaState ->
         mediaState.mediaCreationResults.map { it.id }
     }
@@ -158,7 +162,7 @@ class CameraViewModel(
 
     init {
         // bannerDismissed takes the use case's result, and a true result also expands the tools.
-        if (savedState.loadScreen().showOnBoarding) {
+        if (savedState.loadScreen().showOnBoardingOnTools) {
             viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
                 bannerDismissed.value = showOnBoardingOnTools()
                 if (bannerDismissed.value) {
@@ -166,7 +170,7 @@ class CameraViewModel(
                 }
             }
         }
-        if (savedState.loadScreen().isSelfie) {
+        if (savedState.loadScreen().isSelfieMode) {
             viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
                 updateCameraSelfieState(true)
             }
@@ -175,7 +179,10 @@ class CameraViewModel(
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // flatMapLatest drops the previous tools flow whenever mode or screen changes.
             combine(cameraMode, savedState.screenFlow) { mode, screen -> mode to screen }
-                .flatMapLatest { (mode, screen) -> getCameraTools(mode, screen) }
+                .flatMapLatest { (mode, screen) ->
+                    getCameraTools.getTools(screen.cameraTools, screen.sourceId, screen.fromExternalSource, mode)
+                }
+                .map { tools -> tools.filterNotNull().map { it.toDKMenuItem() } }
                 .collectLatest { tools -> mediaResults.postValue(tools) }
         }
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
@@ -197,7 +204,11 @@ class CameraViewModel(
         }
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Fetched once; until it returns, availability is null.
-            featureAvailability.value = isFeatureAvailable(MediaKitOfferFeatures.VIDEO_CAPTURE.getId())
+            val available = isFeatureAvailable(MediaKitOfferFeatures.VIDEO_CAPTURE.getId())
+            featureAvailability.value = object : MKFeatureAvailability {
+                override fun isAvailable() = available
+                override fun getSuggestedOfferId(): String? = null
+            }
         }
     }
 
@@ -241,10 +252,10 @@ class CameraViewModel(
                 mediaKitRouter.editMedias(
                     medias = mediaState.mediaCreationResults,
                     requestKey = screen.requestKey,
-                    policy = screen.mediaPolicy,
-                    quality = screen.downloadQuality,
+                    mediaPolicy = screen.mediaPolicy,
+                    downloadQuality = screen.downloadQuality,
                     backstackName = screen.backstackName,
-                    authorizeHDR = screen.isOptimiseMedia(),
+                    optimiseMedia = screen.optimiseMedia,
                 ),
                 continueText,
             )
@@ -254,8 +265,8 @@ class CameraViewModel(
         return PhotoChangeEvent(
             null,
             NavigationDestination.Close(
-                backStackName = "stack:camera",
-                result = mediaState.toNavigationResult(screen.requestKey),
+                flowKey = "stack:camera",
+                navigationResult = mediaState.toNavigationResult(screen.requestKey),
             ),
             continueText,
         )
@@ -274,10 +285,10 @@ class CameraViewModel(
                 DisplayedCameraState(
                     currentMode = mode,
                     recordingTimer = recordingTimer,
-                    hasGrid = configuration.hasGrid,
-                    isMultiPhoto = configuration.isMultiPhoto,
+                    hasGrid = configuration.isGridActivated,
+                    isMultiPhoto = configuration.isMultiPhotoActivated ?: false,
                     flashState = configuration.flashState,
-                    isExpectedSelfie = configuration.isSelfie,
+                    isExpectedSelfie = configuration.isSelfieActivated,
                     availableMode = buildSet {
                         // PHOTO is always offered. VIDEO needs both the screen's acceptVideo and
                         // the feature flag.
@@ -339,8 +350,7 @@ class CameraViewModel(
             // fileProvider runs on the IO dispatcher. A null file creates no media.
             val file = fileProvider()
             if (file != null) {
-                val creationResult = createMediaResource(file, mediaPolicy, mediaResourceDownloadQuality)
-                onMediaCreated(listOf(creationResult))
+                createMediaResourceFromCameraFile({ file }, this@CameraViewModel, mediaPolicy, mediaResourceDownloadQuality)
             }
             loadingState.setValue(false)
         }
@@ -348,7 +358,7 @@ class CameraViewModel(
 
     fun disableFlash() {
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
-            updateCameraFlashState.updateFlashState(CameraPreferences.disabledFlashState())
+            updateCameraFlashState.updateFlashState(FlashState.FLASH_OFF)
         }
     }
 
@@ -363,20 +373,17 @@ class CameraViewModel(
     fun openPicker() {
         pickerNavigation.postValue(
             mediaKitRouter.importMediaResource(
-                acceptedType = buildList {
+                mkMediaImportTypes = buildList {
                     // The picker accepts only the type of the current mode.
                     when (cameraMode.value) {
                         CameraMode.PHOTO -> add(MKMediaImportType.Image)
                         CameraMode.VIDEO -> add(MKMediaImportType.Video)
                     }
                 },
-                policy = savedState.loadScreen().mediaPolicy,
-                quality = savedState.loadScreen().downloadQuality,
-                creationMode = false,
-                taskId = null,
+                mediaPolicy = savedState.loadScreen().mediaPolicy,
+                mediaDownloadQuality = savedState.loadScreen().downloadQuality,
                 requestKey = "REQUEST_KEY_PICKER",
-                hideMultiSelection = false,
-                allowMultiMedia =
+                acceptMultipleFiles =
                     savedState.loadMediaState().canSwitchToMultiPhoto && cameraMode.value != CameraMode.VIDEO,
             )
         )

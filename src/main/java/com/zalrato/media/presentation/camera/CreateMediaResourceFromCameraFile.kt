@@ -32,7 +32,7 @@ internal suspend fun createMediaResourceFromCameraFile(
             viewModel.onMediaCreated(
                 listOf(
                     MKMediaCreationResult(
-                        media.result.resourceId, media.result.mimeType, null, true
+                        media.result.id, media.result.mimeType, null, true
                     )
                 )
             )

@@ -65,13 +65,13 @@ internal class GetLastPictureInGalleryUriImpl : GetLastPictureInGalleryUri {
             // picture.
             Logger.info(
                 message = "Error while fetching last picture uri: ${e.message}",
-                error = e
+                throwable = e
             )
             null
         } catch (e: IllegalArgumentException) {
             Logger.info(
                 message = "Error while fetching last picture uri: ${e.message}",
-                error = e
+                throwable = e
             )
             null
         }

@@ -16,13 +16,13 @@ private fun CameraViewModel.mediaStateFlow(
     capture: Capture
 ): Flow<CameraSavedState.CurrentMediaState> =
     combine(
-        cameraTools.observe(
-            toolIds = capture.cameraTools,
-            sourceId = capture.sourceId,
-            isFromExternalSource = capture.isFromExternalSource,
-            mode = mode,
-        ),
-        cameraConfiguration(),
+        getCameraTools.getTools(
+        toolIds = capture.cameraTools,
+        sourceId = capture.sourceId,
+        fromExternalSource = capture.fromExternalSource,
+        cameraMode = mode,
+    ),
+        getCameraConfiguration(),
         transform = { tools, config -> multiPhotoAvailability(tools, config, capture) },
     )
     .distinctUntilChanged()

@@ -4,4 +4,4 @@ package com.zalrato.media.presentation.camera
  * Persists the provided [state] to saved state storage.
  */
 internal suspend fun CameraViewModel.storeMediaState(state: CameraSavedState.CurrentMediaState) =
-    savedStateOwner.setMediaState(state)
+    savedState.setMediaState(state)

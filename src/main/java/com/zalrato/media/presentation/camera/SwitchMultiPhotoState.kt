@@ -6,7 +6,7 @@ package com.zalrato.media.presentation.camera
 internal suspend fun CameraViewModel.switchMultiPhotoState(
     pair: Pair<Boolean, Boolean>
 ): CameraSavedState.CurrentMediaState =
-    savedStateOwner.loadMediaState().switchMultiPhoto(
+    savedState.loadMediaState().switchMultiPhoto(
         switchOn = pair.second,
         canSwitchOn = pair.first
     )

@@ -18,12 +18,11 @@ import com.zalrato.media.implementation.R
 internal fun VideoOfferBanner(fragment: CameraFragment) {
     BannerWithImageRight(
         title = AnnotatedString(stringResource(R.string.offers_media_video_title)),
-        background = DKInvariantColors.lavenderPale,
-        text = AnnotatedString(stringResource(R.string.offers_media_video_subtitle)),
-        textColor = Color.Black,
-        divider = DKInvariantColors.indigoMain,
-        image = com.zalrato.design.R.drawable.banner_offers,
-        isDismissible = false,
+        titleColor = DKInvariantColors.indigoMain,
+        backgroundColor = DKInvariantColors.lavenderPale,
+        description = AnnotatedString(stringResource(R.string.offers_media_video_subtitle)),
+        descriptionColor = Color.Black,
+        imageRes = com.zalrato.design.R.drawable.banner_offers,
         onClick = OpenSuggestedOfferForVideoHandler(fragment)
     )
 }

@@ -136,16 +136,16 @@ fun CameraComposeScreenContent(
   modifier: Modifier = Modifier,
   takePicture: () -> Unit,
 ) {
-  val mediaResults by cameraViewModel.mediaResultsLiveData.observeAsState(emptyList())
-  val expanded by cameraViewModel.expandedState.collectAsState()
+  val mediaResults by cameraViewModel.mediaResultsLive.observeAsState(emptyList())
+  val expanded by cameraViewModel.expanded.collectAsState()
   val pickerShowedBanner by cameraViewModel.bannerDismissed.collectAsState()
   val medias by cameraViewModel.pendingMediaIds.collectAsState(emptyList())
-  val cameraState by cameraViewModel.cameraSelectorSourceLive.observeAsState()
+  val cameraState by cameraViewModel.getCameraSelectorSourceLive().observeAsState()
   val uri by cameraViewModel.mediaSelectionLive.observeAsState()
   // Defaults to false, so no capture controls show until authorisation is reported.
   val isCameraAllowed by cameraViewModel.cameraAuthorisedLive.observeAsState(false)
-  val topOffset by cameraViewModel.pendingMediaCount.observeAsState(0)
-  val textProvider by cameraViewModel.textProvider.observeAsState()
+  val topOffset by cameraViewModel.topOffset.observeAsState(0)
+  val textProvider by cameraViewModel.continueButtonTextLive.observeAsState()
   val padding = DKTheme.dimens.screenPadding
 
   Box(
@@ -163,13 +163,12 @@ fun CameraComposeScreenContent(
         }
       )
     DropdownMenu(
-      items = mediaResults,
-      expanded = expanded,
-      onExpandChanged = cameraViewModel::onMenuExpandChanged,
-      onItemSelected = cameraViewModel::navigateFromMenuItem,
-      onSearchCleared = { cameraViewModel.dismissBanner() },
+      menuItems = mediaResults,
+      isExpanded = expanded,
+      onDismiss = cameraViewModel::setExpanded,
+      onCancelled = { cameraViewModel.dismissBanner() },
+      onItemMoved = cameraViewModel.mediaResults::setValue,
       modifier = modifierPadding,
-      pickerFlag = pickerShowedBanner
     )
     // textProvider has no initial value, so the button stays hidden until a non-null value is
     // emitted.
@@ -202,7 +201,7 @@ fun CameraComposeScreenContent(
       cameraState?.let {
         // The last-media thumbnail is hidden while the timer runs, and only the capture button
         // stays visible.
-        if (it.isTimerIdle()) {
+        if (it.isTimerIdle) {
           ImagePreview(
             uri,
             modifier = Modifier
@@ -223,7 +222,7 @@ fun CameraComposeScreenContent(
       }
       // The stack appears only once at least one pending media id exists. The list starts empty.
       if (medias.isNotEmpty()) {
-        galleryStack(
+        GalleryStack(
           medias,
           modifier = Modifier
             .align(if (wideLayout) Alignment.TopCenter else Alignment.CenterEnd)

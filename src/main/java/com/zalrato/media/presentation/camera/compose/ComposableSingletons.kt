@@ -34,7 +34,7 @@ public object ComposableSingletons {
           textAlign = TextAlign.Center,
           color = Color.White,
           modifier = Modifier
-            .size(DKTheme.dimensions.badgeSize)
+            .size(DKTheme.dimens.iconSize)
             .background(DKInvariantColors.darkOverlay70, CircleShape)
         )
     }
@@ -46,10 +46,10 @@ public object ComposableSingletons {
         // remember keeps the list across recompositions; without it every recomposition would
         // reset it to empty.
         var galleryList by remember { mutableStateOf(listOf<String>()) }
-        galleryStack(
-          paths = galleryList,
+        GalleryStack(
+          medias = galleryList,
           modifier = Modifier.size(cellSize),
-          onDeletion = {
+          onClick = {
             galleryList = galleryList + UUID.randomUUID().toString()
           },
         )
