@@ -5,6 +5,7 @@ import com.zalrato.media.presentation.navigation.MediaKitScreen.Capture
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 
 /**
  * Resolves the available camera tool items for the mode and capture context in [selection].
@@ -17,7 +18,7 @@ private fun CameraViewModel.cameraToolItemsFlow(
         sourceId = selection.second.sourceId,
         fromExternalSource = selection.second.fromExternalSource,
         cameraMode = selection.first,
-    ).toolItemsFlow()
+    ).map { it.filterNotNull() }.toolItemsFlow()
 
 /**
  * Suspends until the tool flow completes. Each tool list is mapped to menu items keeping order, so

@@ -23,7 +23,7 @@ private fun CameraViewModel.mediaStateFlow(
         cameraMode = mode,
     ),
         getCameraConfiguration(),
-        transform = { tools, config -> multiPhotoAvailability(tools, config, capture) },
+        transform = { tools, config -> multiPhotoAvailability(tools.filterNotNull(), config, capture) },
     )
     .distinctUntilChanged()
     .mapLatest { merged -> switchMultiPhotoState(merged) }

@@ -7,6 +7,6 @@ internal suspend fun CameraViewModel.switchMultiPhotoState(
     pair: Pair<Boolean, Boolean>
 ): CameraSavedState.CurrentMediaState =
     savedState.loadMediaState().switchMultiPhoto(
-        switchOn = pair.second,
-        canSwitchOn = pair.first
+        isMultiPhoto = pair.second,
+        canSwitchToMultiPhoto = pair.first
     )

@@ -215,7 +215,7 @@ fun CameraComposeScreenContent(
       // cameraState is null until the first emission, and the button is not drawn before then.
       cameraState?.let {
         CameraButton(
-          it.currentMode,
+          it.buttonState,
           modifier = Modifier.align(Alignment.Center).size(CameraButtonSize),
           takePicture
         )

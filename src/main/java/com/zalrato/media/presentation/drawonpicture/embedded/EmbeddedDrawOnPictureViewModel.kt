@@ -242,7 +242,7 @@ class EmbeddedDrawOnPictureViewModel(
         } else {
             viewModelScope.launch {
                 _loading.postValue(true)
-                val blankMedia = createBlankMedia.createBlank(color = blankColor)
+                val blankMedia = createBlankMedia(color = blankColor)
                 if (blankMedia is Result.Success) {
                     cachedMedia.value = mapOf(
                         blankMedia.result to CachedInputMedia(
@@ -337,7 +337,7 @@ class EmbeddedDrawOnPictureViewModel(
         viewModelScope.launch {
             // The tool is emitted before it is persisted, so the UI does not wait on storage.
             _currentTool.emit(shapeType to annotationViewOnResume)
-            updateLastUsedShape(shapeType)
+            updateLastUsedShape.update(shapeType)
         }
     }
 
@@ -361,14 +361,14 @@ class EmbeddedDrawOnPictureViewModel(
 
     fun textSizeSelection(textSize: DrawingTextSize) {
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
-            selectTextSize(textSize)
+            selectTextSize.select(textSize)
             // postValue because this runs on the default dispatcher.
             isTextSizePickerVisible.postValue(false)
 
             analyticsRequester.track(
-                eventName = "photo_annotation_text_size",
-                status = "changed",
-                params = bundleOf(
+                module = "photo_annotation_text_size",
+                action = "changed",
+                properties = bundleOf(
                     "text_size" to textSize.size.textSizeResId()
                 )
             )
@@ -377,7 +377,7 @@ class EmbeddedDrawOnPictureViewModel(
 
     fun thicknessSelection(thickness: DrawingThickness) {
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
-            selectThickness(thickness)
+            selectThickness.select(thickness)
             isThicknessPickerVisible.postValue(false)
         }
     }
@@ -453,11 +453,11 @@ class EmbeddedDrawOnPictureViewModel(
                 val bitmap = glideRequestManager.loadAsBitmap(imageFile)
                 pictureToAnnotateEvent.postValue(
                     PictureInfoToAnnotate(
-                        media = original,
+                        mediaResult = original,
                         width = bitmap.width, height = bitmap.height, bitmap = bitmap,
-                        withSignature = false,
-                        previousAnnotationState = shapeState,
-                        detectedAreas = blurState
+                        showLoading = false,
+                        annotationState = shapeState,
+                        blurState = blurState
                     )
                 )
                 // The loop pauses here. It resumes from notifyNewBitmapAvailable once the view has
@@ -470,14 +470,14 @@ class EmbeddedDrawOnPictureViewModel(
         }
         Logger.verbose("File not available or not annotated, reuse initial media for ${original.id}")
         val data = MKDrawOnPictureResult(
+            originalMediaId = original.id,
             mediaId = original.id,
-            uri = original.id,
-            displayName = original.name,
-            promptForCamera = original.fromCamera,
-            url = original.mimeType,
-            drawingAdded = false,
-            hasSignature = false,
-            isBlurApplied = blurState is BlurState.Available
+            name = original.name,
+            fromCamera = original.fromCamera,
+            mimeType = original.mimeType,
+            hasDrawing = false,
+            hasAutomaticBlurring = blurState is BlurState.Available && blurState.isEnabled,
+            hasDetectedContent = blurState is BlurState.Available
         )
         // save it in the list and directly get the next pending bitmap to save
         mediaResults = mediaResults + data
@@ -504,9 +504,9 @@ class EmbeddedDrawOnPictureViewModel(
         // Persisting and compressing run on the IO dispatcher.
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             // Persist the bitmap into a file
-            val mediaFile = persistAndCompressImage.persistAndCompress(
-                original = bitmap,
-                optimiseMedia = optimiseMedia
+            val mediaFile = persistAndCompressImage(
+                originalBitmap = bitmap,
+                acceptCompression = optimiseMedia
             )
             // Falls back to the persisted file's name when the original has none.
             val displayName = originalMedia.name ?: mediaFile.name
@@ -534,10 +534,10 @@ class EmbeddedDrawOnPictureViewModel(
         optimiseMedia: Boolean,
     ): MKDrawOnPictureResult? {
         val resource = createMediaResource.createResource(
-            source = mediaFile,
+            file = mediaFile,
             displayName = displayName,
-            mediaPolicy = input.mediaPolicy,
-            mediaResourceDownloadQuality = input.mediaResourceDownloadQuality,
+            mediaResourcePolicy = input.mediaPolicy,
+            mediaDownloadQuality = input.mediaResourceDownloadQuality,
             optimiseMedia = optimiseMedia,
             projectId = input.projectId
         )
@@ -549,17 +549,16 @@ class EmbeddedDrawOnPictureViewModel(
                 return null
             }
         }
-        input.withSignature
         val blurState = currentBlurState.value as? BlurState.Available
         return MKDrawOnPictureResult(
-            mediaId = originalMedia.id,
-            uri = durableResult.id,
-            displayName = durableResult.displayName,
-            promptForCamera = originalMedia.fromCamera,
-            url = durableResult.url,
-            drawingAdded = hasDrawing,
-            hasSignature = blurState != null && blurState.isEnabled,
-            isBlurApplied = blurState != null
+            originalMediaId = originalMedia.id,
+            mediaId = durableResult.id,
+            name = durableResult.displayName,
+            fromCamera = originalMedia.fromCamera,
+            mimeType = durableResult.mimeType,
+            hasDrawing = hasDrawing,
+            hasAutomaticBlurring = blurState != null && blurState.isEnabled,
+            hasDetectedContent = blurState != null
         )
     }
 
@@ -569,7 +568,7 @@ class EmbeddedDrawOnPictureViewModel(
         // logged as critical.
         val permissionIssue = areGranted.isNotEmpty() && areGranted.values.all { it }.not()
         if (permissionIssue) {
-            Logger.critical(
+            Logger.error(
                 "Permissions requested but not given ($areGranted)"
             )
         }
@@ -630,7 +629,7 @@ class EmbeddedDrawOnPictureViewModel(
             PermissionStatus.Granted -> true
 
             is PermissionStatus.Needed -> {
-                permissionRequestEvent.postValue(permissionStatus.permissions)
+                permissionRequestEvent.postValue(permissionStatus.permissionList)
                 false
             }
 
