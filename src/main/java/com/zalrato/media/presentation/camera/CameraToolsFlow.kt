@@ -5,6 +5,7 @@ import com.zalrato.media.presentation.navigation.MediaKitScreen.Capture
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 
 /**
  * Resolves the available camera tool items for the mode and capture context in [selection].
@@ -12,12 +13,12 @@ import kotlinx.coroutines.flow.emitAll
 private fun CameraViewModel.cameraToolItemsFlow(
     selection: Pair<CameraMode, Capture>,
 ): Flow<List<DKMenuItem>> =
-    cameraTools.observe(
+    getCameraTools.getTools(
         toolIds = selection.second.cameraTools,
         sourceId = selection.second.sourceId,
-        isFromExternalSource = selection.second.isFromExternalSource,
-        mode = selection.first,
-    ).toolItemsFlow()
+        fromExternalSource = selection.second.fromExternalSource,
+        cameraMode = selection.first,
+    ).map { it.filterNotNull() }.toolItemsFlow()
 
 /**
  * Suspends until the tool flow completes. Each tool list is mapped to menu items keeping order, so

@@ -16,14 +16,14 @@ private fun CameraViewModel.mediaStateFlow(
     capture: Capture
 ): Flow<CameraSavedState.CurrentMediaState> =
     combine(
-        cameraTools.observe(
-            toolIds = capture.cameraTools,
-            sourceId = capture.sourceId,
-            isFromExternalSource = capture.isFromExternalSource,
-            mode = mode,
-        ),
-        cameraConfiguration(),
-        transform = { tools, config -> multiPhotoAvailability(tools, config, capture) },
+        getCameraTools.getTools(
+        toolIds = capture.cameraTools,
+        sourceId = capture.sourceId,
+        fromExternalSource = capture.fromExternalSource,
+        cameraMode = mode,
+    ),
+        getCameraConfiguration(),
+        transform = { tools, config -> multiPhotoAvailability(tools.filterNotNull(), config, capture) },
     )
     .distinctUntilChanged()
     .mapLatest { merged -> switchMultiPhotoState(merged) }

@@ -1,5 +1,6 @@
 package com.zalrato.media.domain.requester.sync
 
+import com.zalrato.sync.core.operation.SyncProgress
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.media.api.model.error.MKSynchronisationException
 import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
@@ -36,8 +37,12 @@ class DownloadNeededFiles(
     private val isSmartStorageActivated: IsSmartStorageActivated
 ) : MKGetDownloadNeededFiles.DownloadNeededFiles {
 
-    override val description: String = "Download all needed files of media resource in project #$downloadType"
-    override val progress = SimpleOperationProgress(description, OperationType.FETCH, canBeResumed = true)
+    val description: String = "Download all needed files of media resource in project #$downloadType"
+    private val progress = SimpleOperationProgress(description, OperationType.FETCH)
+
+    override fun getFileName(): String = description
+
+    override fun getProgress(): SyncProgress = progress
 
     override suspend operator fun invoke() {
         // If the flow ends without a value, smart storage counts as UNAVAILABLE.
@@ -85,8 +90,8 @@ class DownloadNeededFiles(
 
         if (requiredMediaDownloadErrorCount > 0 || optionalMediaDownloadsErrorCount > 0) {
             throw MKSynchronisationException(
-                requiredDataCount = requiredMediaDownloadErrorCount,
-                fetchDataCount = optionalMediaDownloadsErrorCount
+                requiredErrorCount = requiredMediaDownloadErrorCount,
+                automaticErrorCount = optionalMediaDownloadsErrorCount
             )
         }
     }
@@ -94,12 +99,12 @@ class DownloadNeededFiles(
     private fun List<DownloadResult>.reportErrors() {
         val size = this.size
         if (size > 0) {
-            Logger.failure("At least 1 error happened while downloading resources (count=$size)")
+            Logger.error("At least 1 error happened while downloading resources (count=$size)")
             this.forEach { downloadError ->
-                Logger.failure(
+                Logger.error(
                     message = "Error while downloading resources",
-                    error = downloadError.error,
-                    properties = mapOf(
+                    throwable = downloadError.error,
+                    customInputs = mapOf(
                         "policy" to downloadError.request.policy.analyticName,
                         "media_res_id" to downloadError.request.mediaId
                     )
