@@ -1,6 +1,6 @@
 package com.zalrato.offers.di.view;
 
-import com.zalrato.core.api.model.Feature;
+import com.zalrato.offers.utils.OffersFeatures;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,9 +13,9 @@ import java.util.List;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class OffersViewModule_ProvideFeatureListFactory implements Factory<List<Feature>> {
+public final class OffersViewModule_ProvideFeatureListFactory implements Factory<List<OffersFeatures>> {
   @Override
-  public List<Feature> get() {
+  public List<OffersFeatures> get() {
     return provideFeatureList();
   }
 
@@ -23,7 +23,7 @@ public final class OffersViewModule_ProvideFeatureListFactory implements Factory
    * Static so a component can call the companion directly without an instance; get() adds nothing
    * beyond this call.
    */
-  public static List<Feature> provideFeatureList() {
+  public static List<OffersFeatures> provideFeatureList() {
     return Preconditions.checkNotNullFromProvides(OffersViewModule.INSTANCE.provideOffersFeatures());
   }
 

@@ -328,9 +328,9 @@ public final class MessageDatabase_Impl extends MessageDatabase {
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     // Only ChannelDao contributes a converter list. Every other DAO maps to an empty list.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(ActionMessageDao.class, ActionMessageDao_Impl.emptyList());
-    _typeConvertersMap.put(ChannelDao.class, ChannelDao_Impl.getDateConverter());
-    _typeConvertersMap.put(ContentMessageDao.class, ContentMessageDao_Impl.emptyList());
+    _typeConvertersMap.put(ActionMessageDao.class, ActionMessageDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ChannelDao.class, ChannelDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ContentMessageDao.class, ContentMessageDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(InlineReferenceDao.class, InlineReferenceDao_Impl.emptyList());
     _typeConvertersMap.put(MediaDao.class, MediaDao_Impl.emptyList());
     _typeConvertersMap.put(MessageDao.class, MessageDao_Impl.emptyList());

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 public final class DatabaseModule_ProvideDatabaseFactory implements Factory<MessageDatabase> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<Function0<Unit>> functionProvider;
+  private final Provider<Function0<String>> functionProvider;
 
   private final Provider<String> nameProvider;
 
@@ -39,7 +39,7 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Mess
   private final Provider<DemoDatabaseData> demoDatabaseDataProvider;
 
   public DatabaseModule_ProvideDatabaseFactory(Provider<Context> contextProvider,
-      Provider<Function0<Unit>> functionProvider, Provider<String> nameProvider,
+      Provider<Function0<String>> functionProvider, Provider<String> nameProvider,
       Provider<RecoverRecordManager> recoverRecordManagerProvider,
       Provider<MSDemoModeConfig> configProvider,
       Provider<DemoDatabaseData> demoDatabaseDataProvider) {
@@ -59,7 +59,7 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Mess
   }
 
   public static DatabaseModule_ProvideDatabaseFactory create(Provider<Context> contextProvider,
-      Provider<Function0<Unit>> functionProvider, Provider<String> nameProvider,
+      Provider<Function0<String>> functionProvider, Provider<String> nameProvider,
       Provider<RecoverRecordManager> recoverRecordManagerProvider,
       Provider<MSDemoModeConfig> configProvider,
       Provider<DemoDatabaseData> demoDatabaseDataProvider) {
@@ -73,7 +73,7 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Mess
    * beside config.
    */
   public static MessageDatabase proxyProvideDatabase(Context context,
-      Function0<Unit> resetHandler, String resetKey, RecoverRecordManager recoverRecordManager,
+      Function0<String> resetHandler, String resetKey, RecoverRecordManager recoverRecordManager,
       MSDemoModeConfig config, DemoDatabaseData demoDatabaseData) {
     return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabase(context, resetHandler, resetKey, recoverRecordManager, config, demoDatabaseData));
   }

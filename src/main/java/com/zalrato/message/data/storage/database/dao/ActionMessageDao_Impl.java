@@ -186,6 +186,30 @@ public final class ActionMessageDao_Impl implements ActionMessageDao {
     }
   }
 
+  @Override
+  public void deleteHard(final ActionMessageEntity entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfActionMessageEntity.handle(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final ActionMessageEntity value) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfActionMessageEntity.handle(value);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
     // No type converters are needed, because every column here is bound as a plain string.

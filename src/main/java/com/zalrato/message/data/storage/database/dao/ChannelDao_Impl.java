@@ -445,6 +445,18 @@ public final class ChannelDao_Impl implements ChannelDao {
     return ChannelDao.DefaultImpls.getChannelsByIds(this, channelIds);
   }
 
+  @Override
+  public void deleteHard(final ChannelEntity entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfChannelEntity.handle(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();

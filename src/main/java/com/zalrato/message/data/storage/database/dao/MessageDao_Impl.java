@@ -2440,6 +2440,18 @@ public final class MessageDao_Impl implements MessageDao {
   }
 
   // Always returns an empty, immutable list.
+  @Override
+  public void deleteHard(final MessageEntity entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfMessageEntity.handle(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
   @NonNull
   public static List<java.lang.Class<?>> emptyList() {
     return Collections.emptyList();

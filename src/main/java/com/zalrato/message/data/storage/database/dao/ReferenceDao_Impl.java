@@ -179,6 +179,30 @@ public final class ReferenceDao_Impl implements ReferenceDao {
     }
   }
 
+  @Override
+  public void deleteHard(final ReferenceEntity entity) {
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
+    try {
+      deletionAdapter.handle(entity);
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final ReferenceEntity value) {
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
+    try {
+      updateAdapter.handle(value);
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
+    }
+  }
+
   public static List<Class<?>> emptyList() {
     return Collections.emptyList();
   }

@@ -21,9 +21,9 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ImportHandlerModule_ProvideEmptyMapFactory implements Factory<Map<Class<? extends HasImportable<?>>, Provider<ImportHandler<Importable, ?>>>> {
+public final class ImportHandlerModule_ProvideEmptyMapFactory implements Factory<Map<Class<?>, Provider<ImportHandler<?, ?>>>> {
   @Override
-  public Map<Class<? extends HasImportable<?>>, Provider<ImportHandler<Importable, ?>>> get(
+  public Map<Class<?>, Provider<ImportHandler<?, ?>>> get(
       ) {
     return provideEmptyMap();
   }
@@ -32,7 +32,7 @@ public final class ImportHandlerModule_ProvideEmptyMapFactory implements Factory
     return InstanceHolder.INSTANCE;
   }
 
-  public static Map<Class<? extends HasImportable<?>>, Provider<ImportHandler<Importable, ?>>> provideEmptyMap(
+  public static Map<Class<?>, Provider<ImportHandler<?, ?>>> provideEmptyMap(
       ) {
     // The module method is named provideEmptyHandlerMap while this static method is
     // provideEmptyMap; search for both when tracing this binding.

@@ -148,7 +148,7 @@ public final class OfferDao_Impl implements OfferDao {
   }
 
   @Override
-  public void upsert(final OfferEntity offer) {
+  public void update(final OfferEntity offer) {
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {
