@@ -254,7 +254,7 @@ public final class DaggerMessageKitComponent {
      * and its parent.
      */
     @Override
-    public ContributionFragmentSubComponent.Factory getContributionFragmentSubComponentFactory() {
+    public ContributionFragmentSubComponent.Factory contributionFragmentFactory() {
       return new ContributionFragmentSubComponentFactory(messageKitComponentImpl, messageKitViewComponentImpl);
     }
 
@@ -593,7 +593,7 @@ public final class DaggerMessageKitComponent {
 
       @Override
       public MKRequester get() {
-        return (MKRequester) Preconditions.checkNotNullFromComponent(mediaKit.getMediaKitRequester());
+        return (MKRequester) Preconditions.checkNotNullFromComponent(mediaKit.getRequester());
       }
     }
 
@@ -609,7 +609,7 @@ public final class DaggerMessageKitComponent {
 
       @Override
       public CoroutineDispatcherRequester get() {
-        return (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(coreKit.getDispatchers());
+        return (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester());
       }
     }
 
@@ -625,7 +625,7 @@ public final class DaggerMessageKitComponent {
 
       @Override
       public MKRouter get() {
-        return (MKRouter) Preconditions.checkNotNullFromComponent(mediaKit.getMediaKitRouter());
+        return (MKRouter) Preconditions.checkNotNullFromComponent(mediaKit.getRouter());
       }
     }
 
@@ -699,12 +699,12 @@ public final class DaggerMessageKitComponent {
       ContributionFragment_MembersInjector.injectViewModelFactory(instance, messageKitViewComponentImpl.getViewModelFactory());
       ContributionFragment_MembersInjector.injectNavigator(instance, messageKitViewComponentImpl.navigator);
       ContributionFragment_MembersInjector.injectExternalRouting(instance, messageKitViewComponentImpl.externalRouting);
-      ContributionFragment_MembersInjector.injectMSRouter(instance, messageKitComponentImpl.getMSRouter());
+      ContributionFragment_MembersInjector.injectMsRouter(instance, messageKitComponentImpl.getMSRouter());
       // Same media kit call as GetMediaKitRouterProvider, but made directly, so each fragment gets
       // whatever the kit returns at injection time.
-      ContributionFragment_MembersInjector.injectMKRouter(instance, (MKRouter) Preconditions.checkNotNullFromComponent(messageKitComponentImpl.mediaKit.getMediaKitRouter()));
-      ContributionFragment_MembersInjector.injectWKRouter(instance, (WKRouter) Preconditions.checkNotNullFromComponent(messageKitComponentImpl.weatherKit.getRouter()));
-      ContributionFragment_MembersInjector.injectMKRequester(instance, (MKRequester) Preconditions.checkNotNullFromComponent(messageKitComponentImpl.mediaKit.getMediaKitRequester()));
+      ContributionFragment_MembersInjector.injectMkRouter(instance, (MKRouter) Preconditions.checkNotNullFromComponent(messageKitComponentImpl.mediaKit.getRouter()));
+      ContributionFragment_MembersInjector.injectWkRouter(instance, (WKRouter) Preconditions.checkNotNullFromComponent(messageKitComponentImpl.weatherKit.getRouter()));
+      ContributionFragment_MembersInjector.injectRequester(instance, (MKRequester) Preconditions.checkNotNullFromComponent(messageKitComponentImpl.mediaKit.getRequester()));
       ContributionFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(messageKitComponentImpl.coreKit.getAnalyticsRequester()));
       ContributionFragment_MembersInjector.injectFeatureFlagRequester(instance, (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(messageKitComponentImpl.coreKit.getFeatureFlagRequester()));
       return instance;

@@ -1,7 +1,9 @@
 package com.zalrato.offers.di.global;
 
 import android.app.Application;
+import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zalrato.authorization.api.AKRequester;
@@ -130,7 +132,7 @@ public final class DaggerOffersComponent {
   private static final class OffersComponentImpl implements OffersComponent {
     private final OffersComponentImpl offersComponentImpl = this;
 
-    private Provider<Application> applicationProvider;
+    private Provider<Context> applicationProvider;
 
     private Provider<String> nameProvider;
 
@@ -230,7 +232,7 @@ public final class DaggerOffersComponent {
         final NavigationKit navigationKitParam, final SyncKit syncKitParam,
         final Application applicationParam, final String nameParam, final Function0 blockParam,
         final OFDemoModeConfig configParam, final OFConfiguration configurationParam) {
-      this.applicationProvider = InstanceFactory.create(applicationParam);
+      this.applicationProvider = InstanceFactory.create((Context) applicationParam);
       this.nameProvider = InstanceFactory.create(nameParam);
       this.blockProvider = InstanceFactory.create(blockParam);
       this.configProvider = InstanceFactory.create(configParam);
@@ -244,8 +246,8 @@ public final class DaggerOffersComponent {
       this.timestampStoreProvider = SyncModule_ProvideTimestampStoreFactory.create(applicationProvider, blockProvider);
       this.syncKitProvider = InstanceFactory.create(syncKitParam);
       // OfferEntityDescription is the only key registered here.
-      this.fetchableMapProvider = MapFactory.builder(1).put(OfferEntityDescription.class, FetchableConfigurationModule_ProvideOfferListFetchableConfigurationFactory.create()).build();
-      this.genericFetchableMapperProvider = FetchableConfigurationModule_ProvideGenericFetchableMapperFactory.create(fetchableMapProvider, FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory.create());
+      this.fetchableMapProvider = MapFactory.builder(1).put(OfferEntityDescription.class, (Provider) FetchableConfigurationModule_ProvideOfferListFetchableConfigurationFactory.create()).build();
+      this.genericFetchableMapperProvider = FetchableConfigurationModule_ProvideGenericFetchableMapperFactory.create(fetchableMapProvider, (Provider) FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory.create());
       this.offerDaoProvider = DatabaseModule_ProvideOfferDaoFactory.create(databaseProvider);
       this.translationDaoProvider = DatabaseModule_ProvideTranslationDaoFactory.create(databaseProvider);
       // The import handler takes both DAOs and a time provider. Both DAOs come from the single
@@ -256,7 +258,7 @@ public final class DaggerOffersComponent {
       // handler provider.
       this.handlerMapProvider = MapProviderFactory.builder(1).put(OfferEntityDescription.class, offerImportHandlerAnyProvider).build();
       this.importableMapperProvider = ImportHandlerModule_ProvideImportableMapperFactory.create(handlerMapProvider);
-      this.syncableMapperProvider = SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory.create(SyncHandlerModule_ProvideEmptyMapFactory.create());
+      this.syncableMapperProvider = SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory.create((Provider) SyncHandlerModule_ProvideEmptyMapFactory.create());
       this.offersSyncMappersProvider = SyncModule_ProvideOffersSyncMappersFactory.create(SyncModule_ProvideOffersRecordResolverFactory.create(), genericFetchableMapperProvider, importableMapperProvider, syncableMapperProvider);
       // The start-synchronisation and reset-continuous-token providers are both built on this one
       // provider.
@@ -463,14 +465,14 @@ public final class DaggerOffersComponent {
     }
 
     @Override
-    public OffersFragmentSubComponent.Factory offersFragmentFactory() {
+    public OffersFragmentSubComponent.Factory getOffersFragmentFactory() {
       // Returns a new factory on every call. Each fragment component it builds reads providers
       // from both this view component and the parent.
       return new OffersFragmentSubComponentFactory(offersComponentImpl, offersViewComponentImpl);
     }
 
     @Override
-    public PurchasePlansFragmentSubComponent.Factory purchasePlansFragmentFactory() {
+    public PurchasePlansFragmentSubComponent.Factory getPurchasePlansFragmentFactory() {
       return new PurchasePlansFragmentSubComponentFactory(offersComponentImpl, offersViewComponentImpl);
     }
 
@@ -525,7 +527,7 @@ public final class DaggerOffersComponent {
 
       private Provider screenProvider;
 
-      private Provider<OffersViewModel> offersViewModelProvider;
+      private Provider<ViewModel> offersViewModelProvider;
 
       private OffersFragmentSubComponentImpl(OffersComponentImpl offersComponentImpl,
           OffersViewComponentImpl offersViewComponentImpl, OffersFragment fragmentParam) {

@@ -1,5 +1,6 @@
 package com.zalrato.message.di.global.module.sync;
 
+import com.zalrato.sync.core.importable.ImportHandler;
 import com.zalrato.sync.tools.imports.GenericImportableMapper;
 
 import dagger.internal.DaggerGenerated;
@@ -20,10 +21,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ImportHandlerModule_ProvidePlansImportableMapperFactory implements Factory<GenericImportableMapper> {
-  private final Provider<Map> mapProvider;
+  private final Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> mapProvider;
 
   public ImportHandlerModule_ProvidePlansImportableMapperFactory(
-      Provider<Map> mapProvider) {
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> mapProvider) {
     this.mapProvider = mapProvider;
   }
 
@@ -33,12 +34,12 @@ public final class ImportHandlerModule_ProvidePlansImportableMapperFactory imple
   }
 
   public static ImportHandlerModule_ProvidePlansImportableMapperFactory create(
-      Provider<Map> mapProvider) {
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> mapProvider) {
     return new ImportHandlerModule_ProvidePlansImportableMapperFactory(mapProvider);
   }
 
   public static GenericImportableMapper providePlansImportableMapper(
-      Map map) {
+      Map<Class<?>, Provider<ImportHandler<?, ?>>> map) {
     // The module method is provideGenericImportableMapper, not providePlansImportableMapper.
     return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideGenericImportableMapper(map));
   }
