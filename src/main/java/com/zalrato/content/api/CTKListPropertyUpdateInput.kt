@@ -7,7 +7,7 @@ import java.io.Serializable
 
 @Parcelize
 data class CTKListPropertyUpdateInput<KeyType : Serializable>(
-    val itemId: Serializable,
+    val itemId: KeyType,
     val withFilter: Boolean = false,
     val selectionType: CTKSelectionType = CTKSelectionType.MANUAL_VALIDATION,
     val navigationFlowKey: String? = null,

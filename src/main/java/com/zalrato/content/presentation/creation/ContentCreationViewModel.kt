@@ -112,7 +112,7 @@ class ContentCreationViewModel(
         if (newSession) {
             viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
                 // The session counts as an edition when the screen carries a creation payload.
-                notifyCreationStarted(isEdition = screen.creationPayload != null)
+                notifyCreationStarted(hasCreationPayload = screen.creationPayload != null)
             }
         }
     }
@@ -181,22 +181,22 @@ class ContentCreationViewModel(
                     cells = types.map { contentType ->
                         ContentTypeUiCell(
                             id = contentType.id,
-                            contentType = contentType,
-                            blackBackground = selectedContent.hasBlackBackground,
-                            selected = contentType.id == currentType.id,
+                            contentTypeInfo = contentType,
+                            isBlackBackground = selectedContent.hasBlackBackground,
+                            isSelected = contentType.id == currentType.id,
                             navigationDestinationProvider = {
-                                externalRouting.openModuleSelection(
-                                    stackName = CREATION_OVERLAY,
+                                externalRouting.createNewContent(
+                                    backstackName = CREATION_OVERLAY,
                                     requestKey = screen.requestKey,
                                     selectionType = screen.selectionType,
-                                    contentTypeId = contentType.id.typeId ?: "",
-                                    contentModuleId = contentType.id.moduleId,
+                                    contentCreationTypeId = contentType.id.typeId ?: "",
+                                    moduleId = contentType.id.moduleId,
                                     groupId = screen.groupId,
                                     geolocation = screen.geolocation,
                                     creationPayload = screen.creationPayload,
                                     creationSessionId = screen.creationSessionId,
                                     shareInChannels = screen.shareInChannels,
-                                    source = screen.analyticSource
+                                    analyticSource = screen.analyticSource
                                 )
                             })
                     }
@@ -212,14 +212,14 @@ class ContentCreationViewModel(
                 .distinctUntilChanged()
                 .collect { cells ->
                     _typeCells.postValue(if (screen.onlyDefaultContent) null else cells)
-                    _firstCellSelected.postValue(cells?.firstOrNull()?.blackBackground == true)
-                    val selectedItem = cells?.firstOrNull { it.selected } ?: return@collect
+                    _firstCellSelected.postValue(cells?.firstOrNull()?.isBlackBackground == true)
+                    val selectedItem = cells?.firstOrNull { it.isSelected } ?: return@collect
                     // Navigation fires only when the selected id differs from the last one
                     // handled, so a fresh list of types or the same selection re-emitted does not
                     // open the module selection again.
                     if (selectedItem.id == selectedIdentification) return@collect
                     selectedIdentification = selectedItem.id
-                    val navDest: NavigationDestination? = selectedItem.navigationDestinationProvider?.invoke()
+                    val navDest: NavigationDestination? = selectedItem.navigationDestinationProvider()
                     if (navDest != null) {
                         _typeNavigationEvent.postValue(navDest)
                     }

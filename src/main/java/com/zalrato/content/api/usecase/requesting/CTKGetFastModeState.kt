@@ -1,11 +1,12 @@
 package com.zalrato.content.api.usecase.requesting
 
+import com.zalrato.content.api.model.CTKFastModeContainer
 import com.zalrato.content.api.model.CTKModuleIdentification
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Emits pairs of a fast-mode flag and a module identification, which may be null.
+ * Emits the fast-mode state of the given module.
  */
 interface CTKGetFastModeState {
-    operator fun invoke(id: CTKModuleIdentification): Flow<Pair<Boolean, CTKModuleIdentification?>>
+    operator fun invoke(id: CTKModuleIdentification): Flow<CTKFastModeContainer>
 }

@@ -361,7 +361,7 @@ abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType> : 
         super.onViewCreated(view, savedInstanceState)
         // The enter transition stays postponed until notifyUiReadyDelegate has received its three
         // views: toolbar, subtitle and recycler view.
-        postponeEnterTransition(this)
+        postponeEnterTransition()
 
         setupViews()
         observeErrors()
@@ -424,7 +424,7 @@ abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType> : 
             propertyValueAdapter.submitList(state.properties as? List<PropertySelection<PropertyType>>)
             infoAdapter.submitList(state.infoItems)
             state.additionalInfo?.let { item ->
-                binding.onboarding.text = item.text.render(requireContext())
+                binding.onboarding.setText(item.text.render(requireContext()))
                 binding.onboarding.setIcon(item.drawableResId)
             }
             binding.onboarding.isVisible = state.additionalInfo != null

@@ -157,7 +157,7 @@ open class ListComplexPropertyUpdateViewModel<KeyType, PropertyType>(
     ) {
         val removeItem = getRemoveItem(itemId) as CTKRemoveItem?
         val createItem = getCreateItem(itemId) as CTKCreateItem?
-        val infoItems = getInfoItems(itemId) as List<*>?
+        val infoItems = getInfoItems(itemId) as List<CTKInfoItem>?
         val onboardingItem = getOnboardingItem(itemId) as CTKAdditionalInfo?
         val listFlow = combine(selectListDelegate.items,searchFlow) { toggleBoxItemsList, search ->
 
@@ -225,7 +225,7 @@ open class ListComplexPropertyUpdateViewModel<KeyType, PropertyType>(
         search: String,
         removeItem: CTKRemoveItem?,
         createItem: CTKCreateItem?,
-        infoItems: List<*>?,
+        infoItems: List<CTKInfoItem>?,
         onboardingItem: CTKAdditionalInfo?,
     ): PropertyUpdateListState {
         // A list that is empty or holds only headers and section titles counts as empty. With a
@@ -248,7 +248,7 @@ open class ListComplexPropertyUpdateViewModel<KeyType, PropertyType>(
                         properties = filteredItemList,
                         removeItem = removeItem,
                         createItem = createItem,
-                        infoItems = infoItems ?: emptyList<Any>(),
+                        infoItems = infoItems ?: emptyList(),
                         additionalInfo = onboardingItem,
                         canSearch = canSearch,
                         canSelectAll = canSelectAll,
@@ -287,7 +287,7 @@ open class ListComplexPropertyUpdateViewModel<KeyType, PropertyType>(
                     properties = filteredItemList,
                     removeItem = removeItem,
                     createItem = createItem,
-                    infoItems = infoItems ?: emptyList<Any>(),
+                    infoItems = infoItems ?: emptyList(),
                     additionalInfo = onboardingItem,
                     canSearch = canSearch,
                     canSelectAll = canSelectAll,

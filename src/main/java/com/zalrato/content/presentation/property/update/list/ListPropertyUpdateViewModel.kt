@@ -22,7 +22,7 @@ import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 class ListPropertyUpdateViewModel(
     context: Context,
     coroutineDispatcherRequester: CoroutineDispatcherRequester,
-    input: CTKListPropertyUpdateInput,
+    input: CTKListPropertyUpdateInput<String>,
     config: CTKListPropertyUpdateConfig? = null,
     getPropertyName: CTKGetComplexProperty<String, TextProvider>,
     getPropertySubtitle: CTKGetComplexProperty<String, CTKSubtitle?> = DefaultSubTitle(),

@@ -32,6 +32,6 @@ class InfoItemViewHolder(
         infoItem.drawableResId?.let { drawableResId ->
             binding.rowItemIcon.setImageResource(drawableResId)
         }
-        binding.title.text = infoItem.text.render(itemView.context)
+        binding.rowItemTitle.text = infoItem.text.render(itemView.context)
     }
 }

@@ -184,8 +184,8 @@ class PropertyValueViewHolder<PropertyType>(
             height = iconSize
         }
         propertySelection.property.icon?.loadInto(
-            imageLoader = mkLoadImage,
-            imageView = binding.icon
+            with = mkLoadImage,
+            into = binding.icon
         )
         binding.icon.isVisible = propertySelection.property.icon != null
 

@@ -25,7 +25,7 @@ class RemoveItemViewHolder(
         // item's icon state. The image is set only when an id exists.
         binding.icon.isVisible = item.drawableResId != null
         item.drawableResId?.let(binding.icon::setImageResource)
-        binding.text.text = item.text.resolve(context)
+        binding.text.text = item.text.render(context)
 
         // Icon and text share one tint: primary when highlighted, primary text otherwise.
         @ColorRes val colorRes: Int =

@@ -3,6 +3,7 @@ package com.zalrato.content.presentation.property.update.list.model
 import android.view.View
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKAdditionalInfo
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKCreateItem
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKInfoItem
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKRemoveItem
 import com.zalrato.tool.text.TextProvider
 
@@ -16,7 +17,7 @@ sealed class PropertyUpdateListState {
         val properties: List<PropertySelection<PropertyType>>,
         val removeItem: CTKRemoveItem?,
         val createItem: CTKCreateItem?,
-        val infoItems: List<*>,
+        val infoItems: List<CTKInfoItem>,
         val additionalInfo: CTKAdditionalInfo?,
         val canSearch: Boolean,
         val canSelectAll: Boolean,
