@@ -1,6 +1,6 @@
 package com.zalrato.modules.data.storage.database.entity
 
-import syncsupport.SyncChangeChecker
+import sync.SyncChangeChecker
 import androidx.room.Entity
 import com.zalrato.modules.data.sync.record.RecordableEntities
 import com.zalrato.sync.core.fetchable.Fetchable

@@ -19,7 +19,7 @@ object CommandModule {
     ) = GetSuggestedModuleCommand(
         apiClient = configuration.apiClient,
         baseUrl = configuration.endpointDomain,
-        version = version
+        apiVersion = version
     )
 
 }

@@ -1,5 +1,8 @@
 package com.zalrato.modules.di.global.modules.sync
 
+import com.zalrato.sync.core.fetchable.Fetchable
+import com.zalrato.sync.core.fetchable.ListFetchableConfiguration
+import com.zalrato.sync.core.fetchable.ObjectFetchableConfiguration
 import com.zalrato.sync.tools.fetch.GenericFetchableMapper
 import dagger.Module
 import dagger.Provides
@@ -12,25 +15,21 @@ object FetchableConfigurationModule {
      * object configurations.
      */
     @Provides
-    fun provideListConfigurationsMap() = mapOf<
-            FetchableConfigurationKey, FetchableConfiguration<out RecordProperties, out Record<*>>
-            >()
+    fun provideListConfigurationsMap(): Map<Class<out Fetchable>, ListFetchableConfiguration<Fetchable, Any>> = mapOf()
 
     @Provides
-    fun provideObjectConfigurationsMap() = mapOf<
-            FetchableConfigurationKey, BaseFetchableConfiguration<FetchableObjectRequest, out RecordProperties, out Record<*>>
-            >()
+    fun provideObjectConfigurationsMap(): Map<Class<out Fetchable>, ObjectFetchableConfiguration<Fetchable, Any>> = mapOf()
 
     @Provides
     fun provideFetchableMapper(
-        listConfigurationsMap: Map<*, *>,
-        objectConfigurationsMap: Map<*, *>,
+        listConfigurationsMap: Map<Class<out Fetchable>, @JvmSuppressWildcards ListFetchableConfiguration<Fetchable, Any>>,
+        objectConfigurationsMap: Map<Class<out Fetchable>, @JvmSuppressWildcards ObjectFetchableConfiguration<Fetchable, Any>>,
     ): GenericFetchableMapper {
         // Generic arguments are erased at runtime, so these casts only check that each value is a
         // Map.
         return GenericFetchableMapper(
-            listConfigurations = listConfigurationsMap as Map<FetchableConfigurationKey, BaseFetchableConfiguration<FetchableListRequest, Properties, Syncable>>,
-            objectConfigurations = objectConfigurationsMap as Map<FetchableConfigurationKey, BaseFetchableConfiguration<FetchableObjectRequest, Properties, Syncable>>
+            listConfigurationsMap = listConfigurationsMap as Map<Class<*>, Any>,
+            objectConfigurationsMap = objectConfigurationsMap as Map<Class<*>, Any>
         )
     }
 

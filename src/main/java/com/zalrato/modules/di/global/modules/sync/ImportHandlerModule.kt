@@ -6,7 +6,8 @@ import com.zalrato.modules.data.storage.database.dao.ModuleSettingsDao
 import com.zalrato.modules.data.sync.imports.handler.ModuleImportHandler
 import com.zalrato.sync.core.importable.ImportHandler
 import com.zalrato.sync.tools.imports.GenericImportableMapper
-import com.zalrato.tool.date.TimeProvider
+import com.zalrato.tool.date.TimeProviderImpl
+import javax.inject.Provider
 import com.zalrato.tool.translation.TranslationDao
 import dagger.Module
 import dagger.Provides
@@ -15,17 +16,17 @@ import dagger.Provides
 object ImportHandlerModule {
 
     @Provides
-    fun provideImportableMapper(handlers: Map<*, *>): GenericImportableMapper {
-        // The cast checks only that handlers is a Map; its key and handler types are not verified
-        // at runtime.
-        return GenericImportableMapper((handlers as Map<ImportableKey, ImportHandler<in Record<Properties>>>))
+    fun provideImportableMapper(
+        handlers: Map<Class<*>, @JvmSuppressWildcards Provider<ImportHandler<*, *>>>
+    ): GenericImportableMapper {
+        return GenericImportableMapper(handlerProviders = handlers)
     }
 
     /**
      * Binds the module handler under the wildcard ImportHandler type.
      */
     @Provides
-    fun provideImportHandler(handler: ModuleImportHandler): ImportHandler<*> {
+    fun provideImportHandler(handler: ModuleImportHandler): ImportHandler<*, *> {
         return handler
     }
 
@@ -44,7 +45,7 @@ object ImportHandlerModule {
         moduleDao = moduleDao,
         moduleSettingsDao = moduleSettingsDao,
         translationDao = translationDao,
-        currentTimeMillis = TimeProvider.currentTimeMillis()
+        timeProvider = TimeProviderImpl
     )
 
 }

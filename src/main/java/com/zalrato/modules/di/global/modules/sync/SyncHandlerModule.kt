@@ -1,6 +1,9 @@
 package com.zalrato.modules.di.global.modules.sync
 
 import com.zalrato.modules.data.storage.database.dao.ModuleDao
+import com.zalrato.modules.data.storage.database.entity.ModuleEntity
+import com.zalrato.modules.data.sync.description.ModuleEntityDescription
+import javax.inject.Provider
 import com.zalrato.sync.core.syncable.SyncHandler
 import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
 import com.zalrato.sync.tools.syncable.GenericSyncableMapper
@@ -11,20 +14,21 @@ import dagger.Provides
 object SyncHandlerModule {
 
     @Provides
-    fun provideSyncableMapper(handlers: Map<*, *>): GenericSyncableMapper {
-        // Only the Map type is checked at runtime; the key and handler types are not verified.
-        return GenericSyncableMapper((handlers as Map<SyncableKey, SyncHandler<Syncable>>))
+    fun provideSyncableMapper(
+        handlers: Map<Class<*>, @JvmSuppressWildcards Provider<SyncHandler<*, *>>>
+    ): GenericSyncableMapper {
+        return GenericSyncableMapper(handlers = handlers)
     }
 
     @Provides
-    fun provideRoomSyncHandler(dao: ModuleDao) = GenericRoomSyncHandler(dao)
+    fun provideRoomSyncHandler(dao: ModuleDao) = GenericRoomSyncHandler<ModuleEntityDescription, ModuleEntity>(dao)
 
     /**
      * Binds the Room handler under the wildcard SyncHandler type, so it can be requested without a
      * type argument.
      */
     @Provides
-    fun provideSyncHandler(handler: GenericRoomSyncHandler<SyncEntity>): SyncHandler<*> {
+    fun provideSyncHandler(handler: GenericRoomSyncHandler<ModuleEntityDescription, ModuleEntity>): SyncHandler<*, *> {
         return handler
     }
 

@@ -68,14 +68,14 @@ object SyncModule {
         syncKit: SyncKit,
         modulesSyncMappers: SyncTools,
     ) = ModulesSyncContext(
-        database = database,
+        roomDatabase = database,
         logger = CoreKitSyncLogger(),
         synchronizationStore = synchronizationStore,
         baseUrl = "${configuration.endpointDomain}/api/$version",
         apiClient = configuration.apiClient,
-        objectMapper = configuration.objectMapper,
-        jobRepository = syncKit.recordRepository,
-        syncTools = modulesSyncMappers
+        jsonObjectMapper = configuration.objectMapper,
+        recordRepository = syncKit.recordRepository,
+        modulesSyncMappers = modulesSyncMappers
     )
 
     /**
@@ -85,12 +85,12 @@ object SyncModule {
     @Provides
     fun provideSynchronizationStore(
         application: Application,
-        userIdProvider: @UserIdProvider () -> Any
+        userIdProvider: () -> Any
     ): SynchronizationStore {
         // MODE_PRIVATE limits the file to this app.
         val synchronizationPreferences = application
             .getSharedPreferences("modules_sync_store_${userIdProvider.invoke()}", MODE_PRIVATE)
-        return SharedPreferencesSynchronizationStore(synchronizationSharedPreferences = synchronizationPreferences)
+        return SharedPreferencesSynchronizationStore(sharedPreferences = synchronizationPreferences)
     }
 
 }

@@ -1,9 +1,11 @@
 package com.zalrato.modules.di.global.modules.sync
 
+import com.zalrato.modules.data.storage.database.entity.ModuleEntity
+import com.zalrato.modules.data.sync.description.ModuleEntityDescription
 import com.zalrato.modules.data.sync.imports.handler.ModuleImportHandler
 import com.zalrato.modules.data.sync.upload.handler.ModuleUploadHandler
 import com.zalrato.sync.core.extensions.UploadHandlerExtended
-import com.zalrato.sync.core.uploadable.UploadableProvider
+import javax.inject.Provider
 import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
 import com.zalrato.sync.tools.upload.GenericUploadableMapper
 import dagger.Module
@@ -18,8 +20,8 @@ object UploadHandlerModule {
     @Provides
     fun provideUploadHandler(
         importHandler: ModuleImportHandler,
-        syncHandler: GenericRoomSyncHandler<*>,
-    ): UploadHandlerExtended {
+        syncHandler: GenericRoomSyncHandler<ModuleEntityDescription, ModuleEntity>,
+    ): UploadHandlerExtended<*, *, *, *, *, *> {
         return ModuleUploadHandler(importHandler, syncHandler)
     }
 
@@ -28,11 +30,13 @@ object UploadHandlerModule {
      * verified.
      */
     @Provides
-    fun provideUploadableMapper(handlerProviders: Map<*, *>): GenericUploadableMapper {
+    fun provideUploadableMapper(
+        handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<UploadHandlerExtended<*, *, *, *, *, *>>>
+    ): GenericUploadableMapper {
         // Only providers are mapped. The executor map is empty, so no key resolves to an executor.
         return GenericUploadableMapper(
-            handlerProviders = handlerProviders as Map<UploadableKey, UploadableProvider<Syncable>>,
-            handlerExecutors = mapOf()
+            handlerProviders = handlerProviders,
+            embeddedHandlerProviders = mapOf()
         )
     }
 

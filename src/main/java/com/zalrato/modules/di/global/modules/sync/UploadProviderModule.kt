@@ -5,6 +5,7 @@ import com.zalrato.modules.data.storage.database.dao.ModuleSettingsDao
 import com.zalrato.modules.data.sync.upload.provider.ModuleUploadableProvider
 import com.zalrato.sync.core.uploadable.UploadableProvider
 import com.zalrato.sync.tools.upload.GenericUploadableProviderMapper
+import javax.inject.Provider
 import dagger.Module
 import dagger.Provides
 
@@ -18,14 +19,15 @@ object UploadProviderModule {
     @Provides
     fun provideUploadableProvider(
         moduleDao: ModuleDao,
-        moduleSettingsDao: ModuleSettingsDao): UploadableProvider<out SyncEntity> {
+        moduleSettingsDao: ModuleSettingsDao): UploadableProvider<*> {
         return ModuleUploadableProvider(moduleDao, moduleSettingsDao)
     }
 
     @Provides
-    fun provideUploadableProviderMapper(handlerProviders: Map<*, *>): GenericUploadableProviderMapper {
-        // Only the Map type is checked at runtime; the key and provider types are not verified.
-        return GenericUploadableProviderMapper((handlerProviders as Map<SyncableKey, UploadableProvider<SyncEntity>>))
+    fun provideUploadableProviderMapper(
+        handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<UploadableProvider<*>>>
+    ): GenericUploadableProviderMapper {
+        return GenericUploadableProviderMapper(handlerProviders = handlerProviders)
     }
 
 }
