@@ -37,9 +37,14 @@ import com.zalrato.design.compose.theme.DKInvariantColors
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.modules.api.model.MDModule
+import com.zalrato.modules.api.model.MDType
 import com.zalrato.modules.implentation.R as ModulesR
 import com.zalrato.modules.presentation.common.compose.ModuleNavigationRow
 import com.zalrato.design.compose.components.button.normal.DKButton
+import com.zalrato.design.compose.dragdrop.DKDragDropListState.Companion.getIconDragAndDropModifier
+import com.zalrato.design.compose.dragdrop.DKDragDropListState.Companion.getItemDragModifier
+import com.zalrato.design.compose.dragdrop.DKDragDropListState.Companion.getLongPressDragAndDropModifier
+import com.zalrato.design.compose.dragdrop.DKDragDropListState.Companion.getNestedScrollConnection
 
 /**
  * Bridges the view model's LiveData into the stateless overload below.
@@ -52,16 +57,16 @@ internal fun ModuleList(viewModel: ModuleListViewModel) {
     val reorderEnabled by viewModel.reorderEnabled.observeAsState(false)
     val creationState by viewModel.creationState.observeAsState()
     ModuleList(
-        close = viewModel::close,
-        createModule = viewModel::createModule,
-        onModuleClicked = viewModel::onModuleClicked,
+        close = viewModel::navigateBack,
+        createModule = viewModel::navigateToObservations,
+        onModuleClicked = viewModel::navigateToModule,
         startDragging = viewModel::startDragging,
-        onDrag = viewModel::onDrag,
+        onDrag = viewModel::moveModule,
         stopDragging = viewModel::stopDragging,
         state = state,
         reorderEnabled = reorderEnabled,
         creationState = creationState,
-        onOfferClick = viewModel::onOfferClick
+        onOfferClick = viewModel::openOffer
     )
 }
 
@@ -83,10 +88,10 @@ private fun ModuleList(
     onOfferClick: () -> Unit,
 ) {
     DKScaffold(
-        toolbar = {
+        topBar = {
             DKToolbarView(
-                toolbarText = stringResource(ModulesR.string.modules_activation_title),
-                navigationToolbar = NavigationToolbar(R.drawable.ic_dk_arrow_left, close),
+                title = stringResource(ModulesR.string.modules_activation_title),
+                navigation = NavigationToolbar(R.drawable.ic_dk_arrow_left, close),
             )
         }
     ) { values ->
@@ -115,7 +120,7 @@ private fun ModuleList(
                             .padding(bottom = DKTheme.dimens.bottomSpacing)
                             .align(Alignment.BottomCenter)
                             .onGloballyPositioned { sizeState.value = it.size.height },
-                        buttonIcon = DKIconData(R.drawable.ic_dk_plus),
+                        startIcon = DKIconData(R.drawable.ic_dk_plus),
                         onClick = createModule,
                     )
                 }
@@ -124,9 +129,9 @@ private fun ModuleList(
                     BannerWithImageRight(
                         title = AnnotatedString(stringResource(ModulesR.string.offers_custom_modules_banner_title)),
                         backgroundColor = DKInvariantColors.lavenderPale,
-                        text = AnnotatedString(stringResource(ModulesR.string.offers_custom_modules_banner_text)),
-                        textColor = Color.Black,
-                        buttonColor = DKInvariantColors.indigoMain,
+                        titleColor = Color.Black,
+                        description = AnnotatedString(stringResource(ModulesR.string.offers_custom_modules_banner_text)),
+                        descriptionColor = Color.Black,
                         modifier = Modifier
                             .padding(
                                 start = DKTheme.dimens.defaultSpacing,
@@ -135,8 +140,8 @@ private fun ModuleList(
                             )
                             .align(Alignment.BottomCenter)
                             .onGloballyPositioned { sizeState.value = it.size.height },
-                        drawableId = R.drawable.banner_offers,
-                        false,
+                        imageRes = R.drawable.banner_offers,
+                        emphasizeTitle = false,
                         onClick = onOfferClick
                     )
                 }
@@ -164,20 +169,17 @@ private fun ModuleListContent(
     // map onto the visible items.
     val listState = rememberLazyListState()
     val dragDropListState = dkRememberDragDropListState(
-        lazyListState = listState,
-        onStartDrag = startDragging,
-        onDrag = onDrag,
-        onStopDrag = stopDragging
+        state = listState,
+        onStart = startDragging,
+        onMove = onDrag,
+        onFinished = stopDragging
     )
     // Passed to the drag modifiers to run their work. The scope is cancelled when this content
     // leaves the composition.
     val coroutineScope = rememberCoroutineScope()
     // The drag-drop state's scroll connection is installed on the outer Box that wraps the list.
     Box(
-        modifier = DKDragDropListState.getNestedScrollConnection(
-            modifier = Modifier.fillMaxSize(),
-            state = dragDropListState
-        )
+        modifier = Modifier.fillMaxSize().getNestedScrollConnection(dragDropListState)
     ) {
         val dragIconPadding = DKTheme.dimens.defaultSpacing
         // Bottom content padding is the overlay height in pixels converted to dp plus
@@ -187,16 +189,16 @@ private fun ModuleListContent(
                 // Drag gestures are attached only while reordering is enabled. dragIconPadding
                 // serves both as the icon hit offset here and as the icon's end padding below, so
                 // one value keeps them in step.
-                DKDragDropListState.getLongPressDragAndDropModifier(
-                    modifier = DKDragDropListState.getIconDragAndDropModifier(
-                        modifier = Modifier
-                            .fillMaxSize()
-                            .padding(horizontal = DKTheme.dimens.defaultSpacing), state = dragDropListState,
-                        leftOffset = dragIconPadding,
+                Modifier
+                    .fillMaxSize()
+                    .padding(horizontal = DKTheme.dimens.defaultSpacing)
+                    .getIconDragAndDropModifier(
+                        dragDropListState = dragDropListState,
+                        marge = dragIconPadding,
                         iconSize = DKTheme.dimens.iconSize,
-                        coroutineScope = coroutineScope
-                    ), state = dragDropListState, coroutineScope = coroutineScope
-                )
+                        scope = coroutineScope
+                    )
+                    .getLongPressDragAndDropModifier(dragDropListState = dragDropListState, scope = coroutineScope)
             } else {
                 // Same size and horizontal padding as the reorder branch, so toggling reordering
                 // does not shift the layout.
@@ -219,11 +221,11 @@ private fun ModuleListContent(
                 key = { it.id }
             ) { module ->
                 ModuleNavigationRow(
-                    module = module, modifier = DKDragDropListState.getItemDragModifier(
-                        modifier = Modifier, state = dragDropListState,
-                        itemId = module.id, animatePlacement = Modifier.animateItemPlacement()
+                    module = module, modifier = Modifier.getItemDragModifier(
+                        dragDropListState = dragDropListState,
+                        itemId = module.id, notSelectedModifier = Modifier.animateItemPlacement()
                     ),
-                    dragDropIcon = {
+                    content = {
                         val iconData = DKIconData(
                             icon = R.drawable.ic_dk_menu,
                             colorFilter = ColorFilter.tint(color = DKTheme.colors.iconTint)
@@ -236,7 +238,7 @@ private fun ModuleListContent(
                             )
                         }
                     },
-                    isReorderEnabled = true,
+                    enabled = true,
                     onModuleClicked = onModuleClicked
                 )
             }
@@ -260,22 +262,19 @@ private fun ModuleListPreview() {
             state = ModuleListState(
                 listOf(
                     MDModule(
-                        id = "1",
-                        isArchitectural = true,
-                        conditionRuleIds = listOf(),
-                        completed = false
+                        id = "1", name = "Module", icon = R.drawable.ic_dk_menu, smallIcon = R.drawable.ic_dk_menu,
+                        color = R.color.primary, order = null, type = MDType.OBSERVATIONS, isLastActive = false,
+                        isEnabled = true, metric = null, projectId = "projectId"
                     ),
                     MDModule(
-                        id = "1",
-                        isArchitectural = true,
-                        conditionRuleIds = listOf(),
-                        completed = false
+                        id = "1", name = "Module", icon = R.drawable.ic_dk_menu, smallIcon = R.drawable.ic_dk_menu,
+                        color = R.color.primary, order = null, type = MDType.OBSERVATIONS, isLastActive = false,
+                        isEnabled = true, metric = null, projectId = "projectId"
                     ),
                     MDModule(
-                        id = "1",
-                        isArchitectural = true,
-                        conditionRuleIds = listOf(),
-                        completed = false
+                        id = "1", name = "Module", icon = R.drawable.ic_dk_menu, smallIcon = R.drawable.ic_dk_menu,
+                        color = R.color.primary, order = null, type = MDType.OBSERVATIONS, isLastActive = false,
+                        isEnabled = true, metric = null, projectId = "projectId"
                     )
                 )
             ),

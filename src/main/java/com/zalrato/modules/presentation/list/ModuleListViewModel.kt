@@ -101,21 +101,21 @@ internal class ModuleListViewModel(
             loadJob?.cancel()
             val newList = it.list.toMutableList()
             val fromIndex = it.list.indexOfFirst { it.id == key }
-            newList.moveItem(item = fromIndex, to = toIndex)
+            newList.moveItem(from = fromIndex, to = toIndex)
             stateData.value = it.copy(list = newList)
         }
     }
 
     fun navigateToModule(module: MDModule) {
         navigationEvent.value = modulesRouter.routeToModuleDetails(
-            MDModuleIdentification(moduleId = module.id, projectId = module.projectId, moduleType = module.type)
+            MDModuleIdentification(moduleId = module.id, projectId = module.projectId, type = module.type)
         )
     }
 
     fun openOffer() {
         // This is null when creation is allowed or the availability check has not finished yet.
         val suggestedOfferId = (creationState.value as? ModuleCreationState.OfferTooLow)?.suggestedOfferId
-        navigationEvent.value = externalRouting.openOffer(id = suggestedOfferId)
+        suggestedOfferId?.let { navigationEvent.value = externalRouting.openOffer(offerId = it) }
     }
 
     fun startDragging(itemId: String) {
@@ -149,19 +149,19 @@ internal class ModuleListViewModel(
                     before != null && after != null -> type?.let {
                         updateModuleOrder.reorder(
                             moduleIdentification = MDModuleIdentification(currentState.pendingDragItemId, screen.projectId, it),
-                            movement = ModuleReorderMovement.Between(before, after)
+                            moduleOrderMovement = ModuleReorderMovement.Between(before, after)
                         )
                     }
                     before != null -> type?.let {
                         updateModuleOrder.reorder(
                             moduleIdentification = MDModuleIdentification(currentState.pendingDragItemId, screen.projectId, it),
-                            movement = ModuleReorderMovement.Before(before)
+                            moduleOrderMovement = ModuleReorderMovement.Before(before)
                         )
                     }
                     after != null -> type?.let {
                         updateModuleOrder.reorder(
                             moduleIdentification = MDModuleIdentification(currentState.pendingDragItemId, screen.projectId, it),
-                            movement = ModuleReorderMovement.After(after)
+                            moduleOrderMovement = ModuleReorderMovement.After(after)
                         )
                     }
                     else -> Logger.error("Reorder with before and after can't be both null")

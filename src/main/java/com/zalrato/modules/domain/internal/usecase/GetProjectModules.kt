@@ -1,11 +1,11 @@
 package com.zalrato.modules.domain.internal.usecase
 
-import com.zalrato.modules.domain.internal.model.Module
-import com.zalrato.tool.Result
+import com.zalrato.modules.api.model.MDModule
+import kotlinx.coroutines.flow.Flow
 
 interface GetProjectModules {
     /**
-     * Failures carry a String message rather than a typed error.
+     * Emits the project's modules each time they change.
      */
-    suspend operator fun invoke(projectId: String): Result<List<Module>, String>
+    suspend operator fun invoke(projectId: String): Flow<List<MDModule>>
 }
