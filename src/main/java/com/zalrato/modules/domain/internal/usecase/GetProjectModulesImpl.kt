@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.combine
 class GetProjectModulesImpl(
     private val moduleRepository: ModuleRepository,
     private val modulePreferenceRepository: ModulePreferenceRepository,
-    private val localeProvider: LocaleProvider = LocaleProvider.current()
+    private val localeProvider: LocaleProvider = LocaleProvider.create()
 ) : GetProjectModules {
     override suspend fun invoke(projectId: String): Flow<List<MDModule>> {
 
@@ -23,8 +23,8 @@ class GetProjectModulesImpl(
         ) { list, activeId ->
             list.sortedBy { it.order }.map {
                 it.toModule(
-                    isActive = it.id == activeId,
-                    null,
+                    isLastActive = it.id == activeId,
+                    metric = null,
                     localeProvider = localeProvider
                 )
             }
@@ -38,6 +38,6 @@ class GetProjectModulesImpl(
     interface ModulePreferenceRepository {
         fun observePreferences(
             projectId: String
-        ): Flow<String>
+        ): Flow<String?>
     }
 }

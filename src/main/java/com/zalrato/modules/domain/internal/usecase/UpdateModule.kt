@@ -1,12 +1,13 @@
 package com.zalrato.modules.domain.internal.usecase
 
 import com.zalrato.modules.domain.internal.model.Module
+import com.zalrato.tool.Result
 
 interface UpdateModule {
     /**
-     * A null result means the update succeeded. Otherwise it returns the reason it failed.
+     * Succeeds with Unit, or fails with the reason.
      */
-    suspend fun updateModule(module: Module): ModuleError?
+    suspend fun updateModule(module: Module): Result<Unit, ModuleError>
 
     sealed class ModuleError {
         object ModuleNotFound : ModuleError()

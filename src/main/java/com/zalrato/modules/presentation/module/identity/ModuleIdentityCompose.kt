@@ -31,6 +31,7 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -71,25 +72,25 @@ fun ModuleIdentity(viewModel: ModuleIdentityViewModel) {
     val state by viewModel.state.observeAsState(ModuleIdentityState.Loaded())
     // The name is collected as a flow and written back through its value, unlike the other fields,
     // which are observed LiveData.
-    val name by viewModel.name.collectAsState("")
+    val name by viewModel.getName().collectAsState("")
     val count by viewModel.count.observeAsState(0)
     // A null info makes PreviewPart fall back to the generic total label.
     val info by viewModel.info.observeAsState(null)
     // The IME visibility and animation flags read in ModuleCreation come from the
     // LocalWindowInsets this provider supplies.
     ProvideWindowInsets(consumeWindowInsets = true) {
-        DKLoadingContainer(isLoading = state is ModuleIdentityState.Loading) {
+        DKLoadingContainer(loading = state is ModuleIdentityState.Loading) {
             // Binding the delegated state to a local lets the Loaded branch smart-cast it.
             when (val loadedState = state) {
                 is ModuleIdentityState.Loaded -> ModuleCreation(
-                    onBack = viewModel::close,
+                    onBack = viewModel::goBack,
                     onAction = viewModel::finish,
-                    onNameChanged = { viewModel.name.value = it },
-                    onColorChanged = viewModel::updateColor,
-                    onIconChanged = viewModel::updateIcon,
+                    onNameChanged = { viewModel.getName().value = it },
+                    onColorChanged = { viewModel.setColor(it.value) },
+                    onIconChanged = viewModel::setIcon,
                     label = loadedState.displayedName,
                     name = name,
-                    creationEnabled = loadedState.creationEnabled,
+                    creationEnabled = loadedState.isCreationEnabled,
                     loadedState, count, info
                 )
                 // Nothing is drawn here because DKLoadingContainer already shows the loading
@@ -138,8 +139,8 @@ private fun ModuleCreation(
             .navigationBarsWithImePadding(),
         topBar = {
             DKToolbarView(
-                title = state.title.composeText().toString(),
-                navigationToolbar = NavigationToolbar(
+                provider = state.titleText,
+                navigation = NavigationToolbar(
                     com.zalrato.design.R.drawable.ic_dk_arrow_left,
                     onBack
                 ),
@@ -147,7 +148,7 @@ private fun ModuleCreation(
                     ActionTextToolbar(
                         state.actionText.composeText().toString(),
                         creationEnabled,
-                        onClickAction = { onAction() }
+                        onActionItemClicked = { onAction() }
                     )
                 )
             )
@@ -176,9 +177,9 @@ private fun ModuleCreation(
                         val focusManager = LocalFocusManager.current
                         DKDivider()
                         DKClearableTextField(
-                            value = name,
-                            hintResId = R.string.modules_creation_name_placeholder,
-                            onValueChange = { onNameChanged(it) },
+                            text = name,
+                            hint = R.string.modules_creation_name_placeholder,
+                            onTextChange = { onNameChanged(it) },
                             modifier = Modifier.bringIntoViewRequester(bringIntoViewRequester),
                             keyboardActions = KeyboardActions(onDone = {
                                 keyboardController?.hide()
@@ -225,13 +226,13 @@ private fun PreviewPart(
         // The count is shown through the default-locale number format, so 1234 appears as "1,234"
         // in an English locale.
         dkModuleSmallIconWidget(
-            visibilityIcon = null,
-            title = label.composeText(),
-            value = AnnotatedString(numberFormat.format(count)),
-            description = info?.composeText()
+            id = null,
+            header = label.composeText(),
+            text = AnnotatedString(numberFormat.format(count)),
+            subtitle = info?.composeText()
                 ?: AnnotatedString(stringResource(id = R.string.modules_metric_total)),
             iconRes = icon.resId,
-            color = color
+            backgroundColor = color.toArgb().toLong()
         )
     }
 }
@@ -357,8 +358,8 @@ private fun ModuleCreationPreview() = DesignKitTheme {
             actionText = "Create".toPlain(),
 
             icons = ModuleIcon.entries,
-            currentIcon = ModuleIcon.OTHER,
-            creationEnabled = true,
+            currentIcon = ModuleIcon.entries.first(),
+            isCreationEnabled = true,
         ),
         count = 299,
         info = "total".toPlain()

@@ -52,7 +52,7 @@ class ModuleIdentityViewModel(
      * module loads.
      */
     private val icon = MutableStateFlow(ModuleIdentityState.Loaded().currentIcon)
-    private val color = MutableStateFlow(Color(ModuleIdentityState.Loaded().currentColor))
+    private val color = MutableStateFlow(ModuleIdentityState.Loaded().currentColor)
     val navigation: LiveData<NavigationDestination> get() = navigationEvent
     /**
      * A LiveEvent delivers each destination once, so an observer that reattaches does not repeat
@@ -76,14 +76,12 @@ class ModuleIdentityViewModel(
                     else -> TextProvider.StringRes(R.string.modules_creation_preview_module_name)
                 }
                 ModuleIdentityState.Loaded(
-                    null,
-                    TextProvider.StringRes(if (screen.moduleId != null && !screen.isDuplication) R.string.modules_settings_appearance_title else R.string.modules_creation_title),
-                    TextProvider.StringRes(if (screen.moduleId != null && !screen.isDuplication) R.string.generic_actions_done else R.string.generic_actions_create),
-                    null,
-                    currentIcon,
-                    currentColor.value,
-                    textProvider,
-                    isNameValid
+                    titleText = TextProvider.StringRes(if (screen.moduleId != null && !screen.isDuplication) R.string.modules_settings_appearance_title else R.string.modules_creation_title),
+                    actionText = TextProvider.StringRes(if (screen.moduleId != null && !screen.isDuplication) R.string.generic_actions_done else R.string.generic_actions_create),
+                    currentIcon = currentIcon,
+                    currentColor = currentColor,
+                    displayedName = textProvider,
+                    isCreationEnabled = isNameValid
                 )
             }.collectLatest(stateLiveData::postValue)
 
@@ -102,7 +100,7 @@ class ModuleIdentityViewModel(
                 ).first()
                 name.value = module.name
                 icon.value = module.icon
-                color.value = Color(ColorUtil.parseColorDefaults(module.colorHex))
+                color.value = Color(ColorUtil.parseColor(module.colorHex))
                 loadCount(module)
                 loadMetricInfo(module)
             }
@@ -131,9 +129,8 @@ class ModuleIdentityViewModel(
             // Returns when there is no Loaded state, for example on a second tap while Loading is
             // showing.
             if (state == null) return@launch
-            // currentColor is held as a packed ULong. It is rebuilt into a Color to read its red,
-            // green and blue channels for the hex string.
-            val color = Color(state.currentColor)
+            // The red, green and blue channels of currentColor make the hex string.
+            val color = state.currentColor
             val colorHex = ColorUtil.toHex(color.red, color.green, color.blue)
             val icon = state.currentIcon
             // Creation when there is no moduleId, update when editing an existing module.
@@ -177,7 +174,7 @@ class ModuleIdentityViewModel(
                                 )
                             }
                             this is Result.Error && error is UpdateModule.ModuleError.ModuleNotFound -> {
-                                Logger.log("Module not found")
+                                Logger.warn("Module not found")
                             }
                         }
                     }
@@ -200,9 +197,9 @@ class ModuleIdentityViewModel(
                         colorHex = colorHex
                     ),
                     MDModuleIdentification(
-                        id = id.toString(),
+                        moduleId = id.toString(),
                         projectId = screen.projectId,
-                        screen.type
+                        type = screen.type
                     )
                 )
             }

@@ -66,7 +66,7 @@ fun SettingsScreen(
 ) {
     // With no subtitle, the toolbar shows the title alone.
     DKScaffold(
-        toolbar = {
+        topBar = {
             DKToolbarView(
                 title,
                 subtitle?.let { SubtitleToolbar(it, null) },
@@ -108,10 +108,10 @@ private fun ModuleActivationRow(toggle: ModuleSettingsToggle, isLast: Boolean) {
         ) {
             // toggle.color is turned into a Compose Color, so it is read as a packed ARGB value.
             DKAdjustableCircleIcon(
-                background = Color(toggle.color),
-                content = DKInvariantColors.greenMid,
+                backgroundColor = Color(toggle.color),
+                iconColor = DKInvariantColors.greenMid,
                 icon = toggle.icon,
-                size = DKTheme.dimens.iconSizeLarge,
+                circleSize = DKTheme.dimens.iconSizeLarge,
                 padding = DKTheme.dimens.spacingSmall,
                 iconSize = DKTheme.dimens.iconSizeMedium,
             )
@@ -174,7 +174,7 @@ private fun SettingItemRow(
                 item.title,
                 item.description,
                 item.isChecked,
-                item.onCheckedChange,
+                item.onToggle,
                 rowModifier,
                 item.icon,
             )
@@ -186,11 +186,11 @@ private fun SettingItemRow(
                 .clickable(onClick = item.onRowClicked)
                 .padding(vertical = DKTheme.dimens.spacingSmallMedium)
             DKComplexValueParameterRow(
-                item.title,
-                item.value,
-                item.icon,
-                rowModifier,
-                item.description,
+                title = item.title,
+                description = item.description,
+                value = item.displayedValue,
+                modifier = rowModifier,
+                icon = item.icon,
             )
         }
         is SettingItem.Divider -> horizontalSpacerSmall(DKTheme.colors.divider)

@@ -63,13 +63,13 @@ class ModuleSettingsViewModel(
                 // library, fast mode.
                 items += SettingItem.Custom(
                     ModuleSettingsToggle(
-                        moduleId = module.id,
-                        icon = module.icon.value,
+                        uniqueId = module.id,
+                        icon = module.icon,
                         color = module.colorValue,
                         title = module.name.fromString(),
                         isActive = module.isEnabled,
                         // The toggle always flips the module's current activation state
-                        onToggle = { updateActivation(module.id, !module.isEnabled) }
+                        toggle = { updateActivation(module.id, !module.isEnabled) }
                     )
                 )
                 items += SettingItem.Redirection(
@@ -160,7 +160,7 @@ class ModuleSettingsViewModel(
         viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             updateModuleActivation.setActivation(
                 moduleIdentification = screen.moduleIdentification.copy(moduleId = moduleId),
-                isActive = isActive
+                isEnabled = isActive
             )
         }
     }
