@@ -153,15 +153,15 @@ private fun ChooseModuleMetrics(
     itemCount: Int,
     metrics: List<ModuleMetric>,
     format: NumberFormat = NumberFormat.getNumberInstance()
-) = DKScaffold(toolbar = {
+) = DKScaffold(topBar = {
     DKToolbarView(
         title = stringResource(R.string.modules_settings_metric_title),
-        navigationToolbar = NavigationToolbar(DesignR.drawable.ic_dk_x, onCancel),
-        actionsToolbar = listOf(
+        navigation = NavigationToolbar(DesignR.drawable.ic_dk_x, onCancel),
+        actions = listOf(
             ActionTextToolbar(
-                text = stringResource(DesignR.string.global_done),
-                enabled = doneEnabled && !loading,
-                onClick = { onDone() }
+                actionText = stringResource(DesignR.string.global_done),
+                isEnabled = doneEnabled && !loading,
+                onActionItemClicked = { onDone() }
             )
         )
     )
@@ -193,7 +193,7 @@ private fun ChooseModuleMetricsContent(
     val metric = metrics.firstOrNull {
         it.selection.selected
     } ?: metrics.firstOrNull()
-    DKLoadingContainer(isLoading = loading) {
+    DKLoadingContainer(loading = loading) {
         Column(
             modifier = Modifier
                 .fillMaxHeight()

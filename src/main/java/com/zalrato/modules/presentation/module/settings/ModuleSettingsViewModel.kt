@@ -64,7 +64,7 @@ class ModuleSettingsViewModel(
                 items += SettingItem.Custom(
                     ModuleSettingsToggle(
                         uniqueId = module.id,
-                        icon = module.icon,
+                        icon = module.icon.resId,
                         color = module.colorValue,
                         title = module.name.fromString(),
                         isActive = module.isEnabled,

@@ -1,5 +1,9 @@
 package com.zalrato.modules.presentation.project.creation
 
+import com.zalrato.design.compose.dragdrop.DKDragDropListState.Companion.getIconDragAndDropModifier
+import com.zalrato.design.compose.dragdrop.DKDragDropListState.Companion.getItemDragModifier
+import com.zalrato.design.compose.dragdrop.DKDragDropListState.Companion.getLongPressDragAndDropModifier
+import com.zalrato.design.compose.dragdrop.DKDragDropListState.Companion.getNestedScrollConnection
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -74,20 +78,17 @@ private fun ModulesScreen(
         // weight(1f) gives the list all the height left over, so the info box below stays visible
         // however many modules there are.
         Box(
-            modifier = DKDragDropListState.dragDropContainer(Modifier.weight(1f), dragDropListState),
+            modifier = Modifier.weight(1f).getNestedScrollConnection(dragDropListState),
         ) {
             LazyColumn(
-                modifier = DKDragDropListState.dragDropScroll(
-                    DKDragDropListState.dragDropGestures(
-                        Modifier,
+                modifier = Modifier
+                    .getIconDragAndDropModifier(
                         dragDropListState,
                         DKTheme.dimens.xLarge,
                         DKTheme.dimens.small,
                         scope,
-                    ),
-                    dragDropListState,
-                    scope,
-                ),
+                    )
+                    .getLongPressDragAndDropModifier(dragDropListState, scope),
                 state = lazyListState,
                 contentPadding = PaddingValues(
                     start = DKTheme.dimens.large,
@@ -106,21 +107,20 @@ private fun ModulesScreen(
                 ) { _, module ->
                     ModuleToggleRow(
                         module = module.module,
-                        isSelected = module.enabled,
-                        modifier = DKDragDropListState.dragDropItem(
-                            Modifier,
+                        checked = module.isEnabled,
+                        modifier = Modifier.getItemDragModifier(
                             dragDropListState,
                             module.module.id,
                             Modifier.animateItemPlacement(),
                         ),
-                        leadingIcon = {
+                        content = {
                             Icon(
                                 painter = painterResource(id = com.zalrato.design.R.drawable.ic_dk_menu_burger),
                                 contentDescription = null,
                             )
                         },
-                        readOnly = false,
-                        onToggle = onToggleModule,
+                        enabled = true,
+                        onModuleClicked = onToggleModule,
                     )
                 }
             }
@@ -130,7 +130,7 @@ private fun ModulesScreen(
         ) {
             additionalInfo(
                 icon = com.zalrato.design.R.drawable.ic_dk_info,
-                message = stringResource(id = R.string.modules_project_selected_modules),
+                text = stringResource(id = R.string.modules_project_selected_modules),
             )
         }
         spacer()
@@ -155,17 +155,17 @@ fun ProjectCreationSelectType(
     ) {
         // Validate is always enabled, even while modules are still loading.
         DKToolbarView(
-            navigationToolbar = NavigationToolbar(com.zalrato.design.R.drawable.ic_dk_arrow_left, back),
-            toolbarItems = listOf(
+            navigation = NavigationToolbar(com.zalrato.design.R.drawable.ic_dk_arrow_left, back),
+            actions = listOf(
                 ActionTextToolbar(
                     stringResource(id = R.string.global_validate),
-                    isEnable = true,
-                    onClick = validate,
+                    isEnabled = true,
+                    onActionItemClicked = validate,
                 ),
             ),
         )
         DKLoadingContainer(
-            isLoading = state is ProjectCreationSelectModulesViewModel.State.Loading,
+            loading = state is ProjectCreationSelectModulesViewModel.State.Loading,
         ) {
             when (state) {
                 // Nothing is drawn here because DKLoadingContainer already shows the loading
