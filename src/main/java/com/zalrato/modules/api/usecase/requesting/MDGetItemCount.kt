@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 public interface MDGetItemCount {
     /**
-     * filterKey is nullable, so a count can be requested without any filter key.
+     * Emits the number of items the filter key selects, each time it changes.
      */
-    public fun getItemCount(moduleId: String, filterKey: FKFilterKey?): Flow<*>
+    public fun getItemCount(moduleId: String, filterKey: FKFilterKey): Flow<Int>
 }

@@ -1,6 +1,7 @@
 package com.zalrato.modules.api.usecase.requesting
 
 import com.zalrato.filter.api.model.FKFilters
+import com.zalrato.modules.api.model.MDModuleMetricInformation
 
 /**
  * Use case to get the metric description in the modules scope.
@@ -13,5 +14,5 @@ public interface MDGetMetricInformation {
         projectId: String,
         metricId: String,
         filters: FKFilters,
-    ): Any?
+    ): MDModuleMetricInformation
 }

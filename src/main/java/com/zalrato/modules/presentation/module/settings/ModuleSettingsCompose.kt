@@ -45,7 +45,7 @@ fun ModuleSettings(viewModel: ModuleSettingsViewModel) {
 }
 
 @Composable
-private fun ModuleSettings(back: () -> Unit, settingItems: List<SettingItem>) {
+internal fun ModuleSettings(back: () -> Unit, settingItems: List<SettingItem>) {
     // This screen passes a no-op factory, so Custom items render nothing here.
     SettingsScreen(
         back = back,
@@ -96,7 +96,7 @@ fun SettingsList(
 }
 
 @Composable
-private fun ModuleActivationRow(toggle: ModuleSettingsToggle, isLast: Boolean) {
+internal fun ModuleActivationRow(toggle: ModuleSettingsToggle, isLast: Boolean) {
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start

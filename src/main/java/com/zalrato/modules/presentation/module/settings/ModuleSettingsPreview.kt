@@ -14,7 +14,7 @@ private val ModuleSettingsToggleRenderer: @Composable (UniqueIdObject, Boolean) 
     if (customData is ModuleSettingsToggle) {
         // The enabled flag is forwarded unchanged, so the row follows whatever state the caller
         // passes.
-        showModuleActivationRow(customData, enabled)
+        ModuleActivationRow(customData, enabled)
     }
 }
 
@@ -24,7 +24,7 @@ private val ModuleSettingsToggleRenderer: @Composable (UniqueIdObject, Boolean) 
 @Composable
 private fun ModuleSettingsPreview() {
     // The first argument is an empty lambda, so selecting an item in the preview has no effect.
-    showModuleSettingsContent(
+    ModuleSettings(
         { },
         listOf(
             SettingItem.Custom(
