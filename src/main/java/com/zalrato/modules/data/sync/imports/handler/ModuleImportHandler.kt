@@ -1,5 +1,7 @@
 package com.zalrato.modules.data.sync.imports.handler
 
+import com.zalrato.sync.core.RemoteRepresentation
+import com.zalrato.sync.core.importable.Importable
 import androidx.room.RoomDatabase
 import com.zalrato.modules.data.network.model.ModuleResponseDto
 import com.zalrato.modules.data.storage.database.dao.ModuleDao
@@ -69,14 +71,12 @@ class ModuleImportHandler(
             order = order,
             type = type,
             enabled = enabled,
-            sdkCreatedAt = createdAt.time,
-            sdkUpdatedAt = updatedAt.time,
-            sdkDeletedAt = deletedAt?.time,
+            createdAt = createdAt.time,
+            updatedAt = updatedAt.time,
+            deletedAt = deletedAt?.time,
             isDeleted = false,
-            needSync = false,
-            needToMigrate = false,
-            importDate = syncDate,
-            lastSdkSyncDate = syncDate
+            syncDate = syncDate,
+            updateDate = syncDate
         )
     }
 
@@ -95,16 +95,19 @@ class ModuleImportHandler(
 
     // ----------- Import Logic -----------
 
-    override suspend fun fetchMatchingLocalItem(representation: ModuleResponseDto): ModuleEntity? {
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): ModuleEntity? {
+        representation as ModuleResponseDto
         return moduleDao.get(representation.id)
     }
 
-    override fun isDeletedOnServer(representation: ModuleResponseDto): Boolean {
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+        representation as ModuleResponseDto
         // Any non-null deletedAt counts as deleted, whatever its date.
         return representation.deletedAt != null
     }
 
-    override suspend fun deleteLocalEntity(localEntity: ModuleEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as ModuleEntity
         // All three deletes share one transaction so a failure never leaves a module half-removed.
         database.runInTransaction {
             deleteModuleEverywhere(localEntity)
@@ -112,9 +115,10 @@ class ModuleImportHandler(
     }
 
     override suspend fun createNewEntity(
-        representation: ModuleResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): ModuleEntity {
+        representation as ModuleResponseDto
         val moduleEntity = representation.toModuleEntity(syncDate)
         val moduleSettingsEntity = representation.toModuleSettingsEntity()
 
@@ -126,8 +130,8 @@ class ModuleImportHandler(
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: ModuleEntity,
-        representation: ModuleResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): ModuleEntity {
         // The update is rebuilt entirely from the response; localEntity is ignored, so local

@@ -12,7 +12,6 @@ import com.zalrato.sync.core.Database
 import com.zalrato.sync.core.RequestDescriptor
 import com.zalrato.sync.core.extensions.RequestDescriptorImpl
 import com.zalrato.sync.core.recordable.ChangeType
-import com.zalrato.sync.core.recordable.ObjectRecord
 import com.zalrato.sync.core.syncable.SyncHandler
 import com.zalrato.sync.core.uploadable.request.UploadRequestBody
 import com.zalrato.sync.tools.upload.SyncableUploadHandler
@@ -24,7 +23,7 @@ import kotlin.reflect.KClass
  */
 class ModuleUploadHandler(
     importHandler: ModuleImportHandler,
-    syncHandler: SyncHandler,
+    syncHandler: SyncHandler<ModuleEntityDescription, ModuleEntity>,
 ) : SyncableUploadHandler<
     ModuleEntityDescription,
     ModuleUploadable,
@@ -44,7 +43,7 @@ class ModuleUploadHandler(
         context: SyncContextExtended<Database<*>>,
         changeType: ChangeType,
         uploadable: ModuleUploadable,
-        dependencies: Map<ObjectRecord, Any?>
+        dependencies: Map<String, Any?>
     ): UploadRequestBody? {
         return when (changeType) {
             ChangeType.CREATE, ChangeType.UPDATE -> {
@@ -61,10 +60,10 @@ class ModuleUploadHandler(
     // ---------- Helpers ----------
     private fun toUploadRequestBody(
         uploadable: ModuleUploadable,
-        dependencies: Map<ObjectRecord, Any?>
+        dependencies: Map<String, Any?>
     ): UploadRequestBody? {
         val entity = uploadable.entity
-        val moduleSettings = uploadable.settings
+        val moduleSettings = uploadable.moduleSettingsEntity
         // Settings are optional; without a settings row the DTO carries settings = null.
         val moduleSettingsDto = moduleSettings?.let {
             ModuleSettingsDto(
@@ -86,7 +85,7 @@ class ModuleUploadHandler(
             settings = moduleSettingsDto
         )
         return UploadRequestBody.UnformatedJson(
-            dto = dto
+            content = dto
         )
     }
 
