@@ -19,7 +19,7 @@ class GetSuggestedModuleCommand(
     baseUrl: String,
     apiVersion: String,
 ) : Command<Unit, List<DataSuggestedModule>>(
-    tag = "GetSuggestedModuleCommand",
+    id = "GetSuggestedModuleCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
     requestDescriptor = createDescriptor(apiVersion),
@@ -29,8 +29,8 @@ class GetSuggestedModuleCommand(
             // A GET request with no body; apiVersion is inserted as a path segment before
             // modules/suggestions.
             return RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.GET,
-                url = "api/$apiVersion/modules/suggestions",
+                httpRequestType = RequestDescriptor.HttpMethod.GET,
+                remotePath = "api/$apiVersion/modules/suggestions",
             )
         }
     }
@@ -39,7 +39,7 @@ class GetSuggestedModuleCommand(
         // Non-2xx responses are rejected before parsing and become server errors built from the
         // response.
         if (response.isSuccessful.not()) {
-            throw response.createServerErrorFromResponse()
+            throw createServerErrorFromResponse(response)
         }
 
         // use closes the body once decoding ends; a missing body throws CORRUPTED_DATA instead.
@@ -51,7 +51,7 @@ class GetSuggestedModuleCommand(
             // The index is the position in the server list before filtering, so skipped entries
             // leave gaps: A, unknown, B give 0.0 and 2.0.
             return decoded.suggestions.mapIndexedNotNull { i, dto ->
-                val type = ModuleType.fromTypeName(dto.type)
+                val type = ModuleType.findByBackName(dto.type)
                 // Entries whose type ModuleType does not recognise are dropped rather than failing
                 // the whole response.
                 if (type != null) {
