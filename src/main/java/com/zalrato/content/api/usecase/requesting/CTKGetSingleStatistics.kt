@@ -1,11 +1,11 @@
 package com.zalrato.content.api.usecase.requesting
 
 import com.zalrato.content.api.model.statistic.CTKSingleStatisticsInput
-import kotlinx.coroutines.flow.Flow
+import com.zalrato.content.api.model.statistic.CTKStatistics
 
 /**
- * A suspend call that returns a Flow whose values may be null.
+ * A suspend call that returns one statistic.
  */
 fun interface CTKGetSingleStatistics {
-    suspend operator fun invoke(input: CTKSingleStatisticsInput): Flow<CTKStatisticsInfo?>
+    suspend operator fun invoke(input: CTKSingleStatisticsInput): CTKStatistics
 }

@@ -1,11 +1,11 @@
 package com.zalrato.content.api.usecase.requesting
 
 import com.zalrato.content.api.model.statistic.CTKListStatisticsInput
-import kotlinx.coroutines.flow.Flow
+import com.zalrato.content.api.model.statistic.CTKStatistics
 
 /**
- * A suspend call that returns a Flow of lists, and each list may be null.
+ * A suspend call that returns the statistics of a list.
  */
 fun interface CTKGetStatistics {
-    suspend operator fun invoke(input: CTKListStatisticsInput): Flow<List<CTKStatisticsInfo>?>
+    suspend operator fun invoke(input: CTKListStatisticsInput): List<CTKStatistics>
 }

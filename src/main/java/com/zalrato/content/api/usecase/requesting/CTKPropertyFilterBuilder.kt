@@ -11,7 +11,7 @@ interface CTKPropertyFilterBuilder<ItemType: Any> {
     suspend fun build(item: ItemType): List<CTKPropertyFilter>
     suspend fun getFilterStatus(
         item: ItemType,
-        filters: List<CTKAppliedFiltersDomainModel>,
+        filters: List<CTKPropertyFilter>,
     ): CTKFilterStatus
 
     companion object {
@@ -23,7 +23,7 @@ interface CTKPropertyFilterBuilder<ItemType: Any> {
             override suspend fun build(item: FKFilterKey): List<CTKPropertyFilter> = emptyList()
             override suspend fun getFilterStatus(
                 item: FKFilterKey,
-                filters: List<CTKAppliedFiltersDomainModel>,
+                filters: List<CTKPropertyFilter>,
             ): CTKFilterStatus {
                 return CTKFilterStatus(false)
             }

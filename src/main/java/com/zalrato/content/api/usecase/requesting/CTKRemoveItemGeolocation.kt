@@ -1,13 +1,13 @@
 package com.zalrato.content.api.usecase.requesting
 
-import arrow.core.Either
+import com.zalrato.tool.Result
 
 /**
- * Left carries a CTKError, and Right carries the Boolean result.
+ * Succeeds with the item id, or fails with Unit when nothing could be removed.
  */
 interface CTKRemoveItemGeolocation {
     suspend operator fun invoke(
         moduleId: String,
         itemId: String,
-    ): Either<CTKError, Boolean>
+    ): Result<String, Unit>
 }

@@ -30,7 +30,7 @@ class CreationActionChoiceViewModel(
         // Runs the request on the IO dispatcher; viewModelScope cancels it if the ViewModel is
         // cleared first.
         viewModelScope.launch(dispatchers.ioDispatcher) {
-            val result =  requesting.removeItemGeolocation().invoke(moduleType = moduleType, id = itemId)
+            val result =  requesting.removeItemGeolocation().invoke(moduleId = moduleType, itemId = itemId)
             when (result) {
                is Result.Error -> {
                     errorEvent.postValue(Unit)
