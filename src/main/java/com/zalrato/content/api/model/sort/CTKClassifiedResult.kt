@@ -38,7 +38,7 @@ data class CTKClassifiedResult<T>(
 
     }
 
-    fun toSelectables() = sorts.map { (sort, isActive) -> Selectable(sort, isActive) }
+    fun toSelectables() = sorts.map { (sort, isActive) -> Selectable<CTKSort>(sort, isActive) }
 
 
 }

@@ -11,7 +11,7 @@ fun interface CTKGetFilters<FilterModel> {
     operator fun invoke(
         projectId: String,
         key: String?,
-        moduleId: String? = null
+        moduleId: String?
     ): Flow<FilterModel>
 
     companion object {

@@ -30,9 +30,9 @@ interface CTKSpinnerProperty {
             } else {
                 ColorProvider.Res(R.color.grey_medium)
             }
-            // additionalInfo becomes the label's placeholder rather than being passed to the
+            // additionalInfo goes to the label rather than being passed to the
             // implementation directly.
-            val label = Label(value, colorProvider, placeholder = additionalInfo)
+            val label = Label(value, colorProvider, additionalInfo = additionalInfo)
             return SpinnerPropertyImpl(identifier, visibility, navigationDestination, false, label)
         }
 
