@@ -11,9 +11,9 @@ class AnalyticsRequesterWrapperImpl(
     override fun track(action: String?, result: String?, properties: Bundle) {
         // The caller's result is sent as the requester's type argument.
         analyticsRequester.track(
-            object_ = "groups",
+            module = "groups",
             action = action,
-            type = result,
+            result = result,
             properties = properties
         )
 
@@ -29,9 +29,9 @@ class AnalyticsRequesterWrapperImpl(
         }
         // Each track call emits two events, so event counts are doubled relative to calls.
         analyticsRequester.track(
-            object_ = "groups",
+            module = "groups",
             action = "engagement",
-            type = result,
+            result = result,
             properties = engagementProperties
         )
     }

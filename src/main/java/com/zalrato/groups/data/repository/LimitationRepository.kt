@@ -20,7 +20,7 @@ class LimitationRepository(
      * is made once, so the returned flow keeps following that scope even if a more specific
      * limitation appears later.
      */
-    override suspend fun getMaxCount(
+    override suspend fun observeLimitation(
         baseScope: String,
         fallbackScope: String,
     ): Flow<Int?> =
@@ -53,7 +53,7 @@ class LimitationRepository(
     /**
      * No fallback here, unlike getMaxCount: an unknown scope gives null.
      */
-    override suspend fun getCurrentCount(scope: String): Flow<Int?> =
+    override suspend fun observeMemberCount(scope: String): Flow<Int?> =
         withContext(dispatcherRequester.ioDispatcher) {
             if (limitationDao.hasLimitation(scope, GROUP_ENTITY, RESOURCE_USER)) {
                 limitationDao.get(

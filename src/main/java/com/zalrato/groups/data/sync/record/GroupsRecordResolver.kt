@@ -12,7 +12,7 @@ class GroupsRecordResolver(
     /**
      * Every record is finally resolved by the shared resolver from syncTools.
      */
-    override fun resolve(record: ObjectRecord): EntityDescription {
+    override fun resolve(record: ObjectRecord): EntityDescription? {
         RecordableEntities.values().find { it.typeName == record.objectType }
         Logger.warn("Cannot resolve this record type")
         return syncTools.recordResolver.resolve(record)

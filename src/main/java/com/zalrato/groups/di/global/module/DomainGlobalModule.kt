@@ -43,6 +43,7 @@ import com.zalrato.groups.domain.requester.sync.GroupsOperationFactory
 import com.zalrato.groups.domain.requester.sync.ResetContinuousToken
 import com.zalrato.groups.domain.requester.sync.StartStreamedUpload
 import com.zalrato.message.api.model.MSSyncConfig
+import com.zalrato.sync.realtime.ModuleOperationFactory
 import com.zalrato.message.api.usecase.requester.MSGetUnreadMessagesCount
 import com.zalrato.message.api.usecase.requester.sync.MSDownloadMissingMessages
 import dagger.Module
@@ -65,9 +66,9 @@ object DomainGlobalModule {
     @Provides
     fun provideAuthorisationGraphBuilder(
         userIdProvider: () -> String,
-        observationRepositoryProv: Provider<AKObservationRepository>,
+        groupRepositoryProv: Provider<GroupAuthorizationGraphBuilder.GroupRepository>,
     ): AKAuthorisationGraphBuilder {
-        return GroupAuthorizationGraphBuilder(userIdProvider, observationRepositoryProv)
+        return GroupAuthorizationGraphBuilder(userIdProvider, groupRepositoryProv)
     }
 
     /**
@@ -82,7 +83,7 @@ object DomainGlobalModule {
     ): GREditPlanListForGroup {
         return EditPlanListForGroupImpl(
             getGroupDetails = getGroupDetails,
-            sharedItemRepository = sharedItemRepository,
+            repository = sharedItemRepository,
             analyticsRequester = analyticsRequester
         )
     }
@@ -252,20 +253,20 @@ object DomainGlobalModule {
         getUnreadMessageInfoForProject: Provider<GRGetUnreadMessageInfoForProject>,
         getGroupListForProjectWithAddingRight: Provider<GRGetGroupListForProjectWithAddingRight>,
         canCreateGroup: Provider<GRCanCreateGroup>,
-        groupsOperationFactory: Provider<GroupsOperationFactory>,
+        groupsOperationFactory: Provider<ModuleOperationFactory>,
         resetContinuousToken: Provider<GRResetContinuousToken>,
         localDeleteProject: Provider<GRLocalDeleteProject>,
     ): GRRequester {
-        return GRRequester.create(
+        return GRRequester(
             startStreamedUpload = startStreamedUpload,
             editPlanListForGroup = editPlanListForGroup,
             getAnalyticsStatistics = getAnalyticsStatistics,
-            getGroupListForProject = getGroupListForProject,
+            getGroupsListForProject = getGroupListForProject,
             getGroup = getGroup,
             getUnreadMessageInfoForProject = getUnreadMessageInfoForProject,
             getGroupListForProjectWithAddingRight = getGroupListForProjectWithAddingRight,
             canCreateGroup = canCreateGroup,
-            groupsOperationFactory = groupsOperationFactory,
+            operationFactory = groupsOperationFactory,
             resetContinuousToken = resetContinuousToken,
             localDeleteProject = localDeleteProject,
         )

@@ -7,5 +7,5 @@ import dagger.Provides
 @Module
 object UtilsModule {
     @Provides
-    fun provideTimeProvider(): TimeProvider = TimeProvider.currentTimeMillis()
+    fun provideTimeProvider(): TimeProvider = TimeProvider.getProvider()
 }

@@ -44,7 +44,7 @@ interface SharedItemDao : BaseDao<SharedItemEntity>, SyncableDao<SharedItemEntit
     /**
      * Returns an empty list for every containerId.
      */
-    override fun get(containerId: String): List<SharedItemEntity> {
+    fun get(containerId: String): List<SharedItemEntity> {
         return emptyList()
     }
 }

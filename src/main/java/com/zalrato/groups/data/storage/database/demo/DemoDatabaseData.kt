@@ -28,10 +28,10 @@ fun populateDemoData(context: Context, db: GroupsDatabase, demoConfig: GRDemoMod
         GroupEntity(
             uniqueId = "demoGroupId", // Use a consistent demo group ID
             name = groupName, // Use the translated name
-            projectId = demoConfig.currentProjectId,
+            projectId = demoConfig.currentProjectId.orEmpty(),
             description = null,
-            memberIds = listOf(demoConfig.userId),
-            createdBy = demoConfig.userId,
+            memberIds = listOfNotNull(demoConfig.userId),
+            createdBy = demoConfig.userId.orEmpty(),
             updatedAt = Date(),
             isDefault = true,
             syncDate = Date().time

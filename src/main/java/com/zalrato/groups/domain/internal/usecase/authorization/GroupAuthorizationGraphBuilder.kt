@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.firstOrNull
  *
  * Any other scope resolves to an empty graph (no Groups-specific computed roles).
  */
-internal class GroupAuthorizationGraphBuilder(
+class GroupAuthorizationGraphBuilder(
     private val userIdProvider: () -> String,
     private val groupRepositoryProv: Provider<GroupRepository>
 ) : AKAuthorisationGraphBuilder {
