@@ -26,7 +26,7 @@ interface Groups {
         fun create(
             application: Application,
             environmentPrefix: String,
-            userIdProvider: Function0<Any>,
+            userIdProvider: Function0<String>,
             authorizationKit: AuthorizationKit,
             coreKit: CoreKit,
             mediaKit: MediaKit,

@@ -11,7 +11,7 @@ import com.zalrato.tool.adapter.ScopedViewHolder
 open class ProjectMemberViewHolder(
     private val binding: RowProjectMemberBinding,
     private val mkLoadImage: MKLoadImage
-) : ScopedViewHolder(binding.root, logger = { message, t -> Logger.log(message = message, throwable = t) }) {
+) : ScopedViewHolder(binding.root, exceptionLogger = { message, t -> Logger.error(message = message, throwable = t) }) {
 
     constructor(
         layoutInflater: LayoutInflater,
