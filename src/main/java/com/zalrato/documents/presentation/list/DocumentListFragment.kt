@@ -183,8 +183,8 @@ class DocumentListFragment : Fragment() {
                 R.id.contextual_menu_plan -> onPlanSelected(selectedDocumentNode)
                 R.id.contextual_menu_move -> {
                     navigator.tryNavigate(
-                        from = navigationContextOf(this).copy(clearAllBackStack = true),
-                        where = router.moveDocument(
+                        context = navigationContextOf(this).copy(clearAllBackStack = true),
+                        destination = router.moveDocument(
                             selectedDocumentNode.uuid,
                             null,
                             selectedDocumentNode.type,
@@ -253,8 +253,8 @@ class DocumentListFragment : Fragment() {
 
     private fun onAddDocumentClick(it: View) {
         navigator.tryNavigate(
-            from = navigationContextOf(this),
-            where = router.createDocument(
+            context = navigationContextOf(this),
+            destination = router.createDocument(
                 folderUuid = screen.folderUuid,
                 isWizardMode = screen.isDocumentSelection(),
                 presetUrl = null
@@ -289,17 +289,17 @@ class DocumentListFragment : Fragment() {
         // keep it.
         viewModel.navigationDestination.observe(viewLifecycleOwner) {
             navigator.tryNavigate(
-                from = navigationContextOf(this).copy(
+                context = navigationContextOf(this).copy(
                     clearAllBackStack = true
                 ),
-                where = it
+                destination = it
             )
         }
 
         viewModel.folderDestination.observe(viewLifecycleOwner) {
             navigator.tryNavigate(
-                from = navigationContextOf(this),
-                where = it
+                context = navigationContextOf(this),
+                destination = it
             )
         }
 
@@ -330,8 +330,8 @@ class DocumentListFragment : Fragment() {
             requireBinding.toolbar.setToolbarEventListener(object : DKToolbarEventListener {
                 override fun onToolbarEvent() {
                     navigator.tryNavigate(
-                        from = navigationContextOf(this@DocumentListFragment),
-                        where = routing.switchProject()
+                        context = navigationContextOf(this@DocumentListFragment),
+                        destination = routing.switchProject()
                     )
                 }
             })
@@ -347,8 +347,8 @@ class DocumentListFragment : Fragment() {
 
     private fun folderSelected(folderId: String) {
         navigator.tryNavigate(
-            from = navigationContextOf(this),
-            where = router.folderDocuments(
+            context = navigationContextOf(this),
+            destination = router.folderDocuments(
                 folderId = folderId,
                 isWizardMode = screen.isDocumentSelection(),
                 requestKey = screen.requestKey
@@ -359,8 +359,8 @@ class DocumentListFragment : Fragment() {
     private fun onToolbarItemClicked(item: MenuItem) = when (item.itemId) {
         R.id.add_document -> {
             navigator.tryNavigate(
-                from = navigationContextOf(this),
-                where = router.createDocument(
+                context = navigationContextOf(this),
+                destination = router.createDocument(
                     folderUuid = screen.folderUuid,
                     isWizardMode = screen.isDocumentSelection(),
                     presetUrl = null
@@ -375,7 +375,7 @@ class DocumentListFragment : Fragment() {
         // The search field is the shared element, matched by its transitionName. Its clip and
         // bounds both animate into the search screen.
         navigator.tryNavigate(
-            from = navigationContextOf(this).copy(
+            context = navigationContextOf(this).copy(
                 transition = NavigationContext.NavigationTransition.createPush(
                     context = requireContext(),
                     sharedElements = listOf(
@@ -387,14 +387,14 @@ class DocumentListFragment : Fragment() {
                     }
                 )
             ),
-            where = router.searchDocuments()
+            destination = router.searchDocuments()
         )
     }
 
     private fun onNavigationClick(it: View) {
         navigator.tryNavigate(
-            from = navigationContextOf(this),
-            where = NavigationDestination.Back()
+            context = navigationContextOf(this),
+            destination = NavigationDestination.Back()
         )
     }
 
