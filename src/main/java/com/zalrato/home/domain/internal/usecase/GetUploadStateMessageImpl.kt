@@ -50,35 +50,35 @@ internal class GetUploadStateMessageImpl(
 
         // Uses the same icon and red palette as the failed message, but has no button.
         fun createSyncIncidentMessage() = UploadStateMessage(
-            tag = "sync_incident",
+            id = "sync_incident",
 
-            iconRes = DesignR.drawable.ic_dk_cloud_error,
+            iconResId = DesignR.drawable.ic_dk_cloud_error,
 
-            titleProvider = TextProvider.StringRes(HomeR.string.broken_sync_modules_title),
-            descriptionProvider = TextProvider.StringRes(HomeR.string.broken_sync_modules_subtitle),
+            title = TextProvider.StringRes(HomeR.string.broken_sync_modules_title),
+            subtitle = TextProvider.StringRes(HomeR.string.broken_sync_modules_subtitle),
 
-            backgroundColorProvider = ColorProvider.Res(DesignR.color.secondary_light_red),
-            iconColorProvider = ColorProvider.Res(DesignR.color.white),
-            actionColorProvider = ColorProvider.Res(DesignR.color.red),
+            backgroundColor = ColorProvider.Res(DesignR.color.secondary_light_red),
+            iconColor = ColorProvider.Res(DesignR.color.white),
+            iconBackgroundColor = ColorProvider.Res(DesignR.color.red),
 
             button = null
         )
 
         // remaining is passed as the format argument of the subtitle string.
         fun createInProgressMessage(remaining: Int) = UploadStateMessage(
-            tag = "in_progress",
+            id = "in_progress",
 
-            iconRes = DesignR.drawable.ic_dk_cloud_sync,
+            iconResId = DesignR.drawable.ic_dk_cloud_sync,
 
-            titleProvider = TextProvider.StringRes(HomeR.string.home_synchronization_state_in_progress_title),
-            descriptionProvider = TextProvider.StringRes(
+            title = TextProvider.StringRes(HomeR.string.home_synchronization_state_in_progress_title),
+            subtitle = TextProvider.StringRes(
                 HomeR.string.home_synchronization_state_in_progress_subtitle,
                 remaining
             ),
 
-            backgroundColorProvider = ColorProvider.Res(DesignR.color.secondary_light_blue),
-            iconColorProvider = ColorProvider.Res(DesignR.color.white),
-            actionColorProvider = ColorProvider.Res(DesignR.color.secondary_blue),
+            backgroundColor = ColorProvider.Res(DesignR.color.secondary_light_blue),
+            iconColor = ColorProvider.Res(DesignR.color.white),
+            iconBackgroundColor = ColorProvider.Res(DesignR.color.secondary_blue),
 
             button = null
         )
@@ -86,16 +86,16 @@ internal class GetUploadStateMessageImpl(
         // Uses a blue palette with a white action colour, and has no button because there is
         // nothing to act on.
         fun createUnpublishedMessage() = UploadStateMessage(
-            tag = "unpublished",
+            id = "unpublished",
 
-            iconRes = DesignR.drawable.ic_dk_cloud_off,
+            iconResId = DesignR.drawable.ic_dk_cloud_off,
 
-            titleProvider = TextProvider.StringRes(HomeR.string.home_synchronization_state_unpublished_title),
-            descriptionProvider = TextProvider.StringRes(HomeR.string.home_synchronization_state_unpublished_subtitle),
+            title = TextProvider.StringRes(HomeR.string.home_synchronization_state_unpublished_title),
+            subtitle = TextProvider.StringRes(HomeR.string.home_synchronization_state_unpublished_subtitle),
 
-            backgroundColorProvider = ColorProvider.Res(DesignR.color.secondary_light_blue),
-            iconColorProvider = ColorProvider.Res(DesignR.color.secondary_blue),
-            actionColorProvider = ColorProvider.Res(DesignR.color.white),
+            backgroundColor = ColorProvider.Res(DesignR.color.secondary_light_blue),
+            iconColor = ColorProvider.Res(DesignR.color.secondary_blue),
+            iconBackgroundColor = ColorProvider.Res(DesignR.color.white),
 
             button = null
         )
@@ -103,24 +103,24 @@ internal class GetUploadStateMessageImpl(
         // The contact button opens the given destination, which the caller sets to the dashboard.
         fun createUnpublishedWithErrorsMessage(destination: NavigationDestination) =
             UploadStateMessage(
-                tag = "contains_error",
+                id = "contains_error",
 
-                iconRes = DesignR.drawable.ic_dk_cloud_alert,
+                iconResId = DesignR.drawable.ic_dk_cloud_alert,
 
-                titleProvider = TextProvider.StringRes(
+                title = TextProvider.StringRes(
                     HomeR.string.home_synchronization_state_unpublished_with_errors_title
                 ),
-                descriptionProvider = TextProvider.StringRes(
+                subtitle = TextProvider.StringRes(
                     HomeR.string.home_synchronization_state_unpublished_with_errors_subtitle
                 ),
 
-                backgroundColorProvider = ColorProvider.Res(DesignR.color.secondary_light_yellow),
-                iconColorProvider = ColorProvider.Res(DesignR.color.yellow),
-                actionColorProvider = ColorProvider.Res(DesignR.color.white),
+                backgroundColor = ColorProvider.Res(DesignR.color.secondary_light_yellow),
+                iconColor = ColorProvider.Res(DesignR.color.yellow),
+                iconBackgroundColor = ColorProvider.Res(DesignR.color.white),
 
                 button = UploadStateMessage.Button(
-                    textProvider = TextProvider.StringRes(HomeR.string.global_contact_us),
-                    backgroundColorProvider = ColorProvider.Res(DesignR.color.yellow),
+                    text = TextProvider.StringRes(HomeR.string.global_contact_us),
+                    color = ColorProvider.Res(DesignR.color.yellow),
                     destination = destination
                 )
             )
@@ -128,20 +128,20 @@ internal class GetUploadStateMessageImpl(
         // Same as the with-errors message but in red, and its contact button also opens the
         // dashboard destination.
         fun createFailedMessage(destination: NavigationDestination) = UploadStateMessage(
-            tag = "only_error",
+            id = "only_error",
 
-            iconRes = DesignR.drawable.ic_dk_cloud_error,
+            iconResId = DesignR.drawable.ic_dk_cloud_error,
 
-            titleProvider = TextProvider.StringRes(HomeR.string.home_synchronization_state_failed_title),
-            descriptionProvider = TextProvider.StringRes(HomeR.string.home_synchronization_state_failed_subtitle),
+            title = TextProvider.StringRes(HomeR.string.home_synchronization_state_failed_title),
+            subtitle = TextProvider.StringRes(HomeR.string.home_synchronization_state_failed_subtitle),
 
-            backgroundColorProvider = ColorProvider.Res(DesignR.color.secondary_light_red),
-            iconColorProvider = ColorProvider.Res(DesignR.color.white),
-            actionColorProvider = ColorProvider.Res(DesignR.color.red),
+            backgroundColor = ColorProvider.Res(DesignR.color.secondary_light_red),
+            iconColor = ColorProvider.Res(DesignR.color.white),
+            iconBackgroundColor = ColorProvider.Res(DesignR.color.red),
 
             button = UploadStateMessage.Button(
-                textProvider = TextProvider.StringRes(HomeR.string.global_contact_us),
-                backgroundColorProvider = ColorProvider.Res(DesignR.color.red),
+                text = TextProvider.StringRes(HomeR.string.global_contact_us),
+                color = ColorProvider.Res(DesignR.color.red),
                 destination = destination
             )
         )
