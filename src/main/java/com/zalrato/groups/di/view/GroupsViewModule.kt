@@ -27,9 +27,9 @@ object GroupsViewModule {
     fun provideModuleDescription(): ModuleDescription {
         val description: ModuleDescription = object : ModuleDescription {
 
-            override fun getPackageName(): String = "com.zalrato.groups"
+            fun getPackageName(): String = "com.zalrato.groups"
 
-            override fun getLabel(): String = "Monorepo"
+            fun getLabel(): String = "Monorepo"
         }
         return description
     }

@@ -49,8 +49,8 @@ internal object HomeViewModule {
     @NameKey("com.zalrato.home")
     fun provideModule() = object : ModuleDescription {
         // The map key above repeats this string, so the two must stay equal.
-        override val packageName = "com.zalrato.home"
-        override val layout = "Monorepo"
+        val packageName = "com.zalrato.home"
+        val layout = "Monorepo"
     }
 
     /**
