@@ -34,9 +34,9 @@ class GetBIMInfoCommand(
     baseUrl: String,
     apiVersion: String,
 ) : Command<GetBIMInfoCommand.Input, BimPlanLoadingInfo>(
-    name = "GetBIMInfoCommand",
+    id = "GetBIMInfoCommand",
     apiClient = apiClient,
-    serverEndpointUrl = baseUrl,
+    baseUrl = baseUrl,
     requestDescriptor = buildRequestDescriptor(apiVersion)
 ) {
 
@@ -46,12 +46,12 @@ class GetBIMInfoCommand(
      */
     data class Input(val projectId: String, val planId: String)
 
-    override fun buildUrl(params: List<Any?>?): HttpUrl {
+    override fun buildUrl(params: List<Input>?): HttpUrl {
         /**
          * Fails with IllegalArgumentException when params or its first element is null.
          */
         val params = requireNotNull(params) { "missing param" }
-        val input = requireNotNull(params[0] as Input?) { "missing param" }
+        val input = requireNotNull(params.getOrNull(0)) { "missing param" }
         /**
          * Example: apiVersion v1, project p1, plan x gives api/v1/projects/p1/plans/x/bim under
          * the base URL.
@@ -79,7 +79,7 @@ class GetBIMInfoCommand(
             // use closes the body even when JSON parsing throws.
             return body.use {
                 apiClient.objectMapper.readValue(it.byteStream(), BimInfoResponseDto::class.java)
-                    .let { BimPlanLoadingInfo(planUrn = it.urn, forgeToken = it.forgeToken) }
+                    .let { BimPlanLoadingInfo(urn = it.urn, token = it.forgeToken) }
             }
         }
 
@@ -94,8 +94,8 @@ class GetBIMInfoCommand(
         fun buildRequestDescriptor(apiVersion: String): RequestDescriptorImpl {
             // The trailing slash leaves an empty last segment, which OkHttp fills with projectId.
             return RequestDescriptorImpl(
-                httpMethod = RequestDescriptor.HttpMethod.GET,
-                relativePath = "api/$apiVersion/projects/"
+                httpRequestType = RequestDescriptor.HttpMethod.GET,
+                remotePath = "api/$apiVersion/projects/"
             )
         }
     }

@@ -12,7 +12,7 @@ import javax.inject.Provider
 
 class BIMPlanRepository(
     private val dispatchers: CoroutineDispatcherRequester,
-    private val getBIMInfoCommandProv: Provider<*>
+    private val getBIMInfoCommandProv: Provider<GetBIMInfoCommand>
 ) : GetBIMPlanInfoImpl.BIMPlanRepository {
     /**
      * Every result other than Result.Success becomes null, so callers cannot tell a failed command
@@ -23,12 +23,12 @@ class BIMPlanRepository(
         planId: String
     ): BimPlanLoadingInfo? =
         when (val result =
-            (getBIMInfoCommandProv.get() as Operation).runCommand(
+            getBIMInfoCommandProv.get().runCommand(
                 dispatchers.ioDispatcher,
                 listOf(
                     GetBIMInfoCommand.Input(
-                        projectUuid = projectId,
-                        planUuid = planId
+                        projectId = projectId,
+                        planId = planId
                     )
                 )
             )) {

@@ -40,14 +40,14 @@ class ThumbnailRepository(
         suspendCoroutine { continuation ->
             exportThumbnail.exportThumbnail(
                 context = context,
-                file = file,
-                inputFormat = type,
-                outputFile = output,
-                thumbnailFormat = BVThumbnail.ThumbnailFormat.PNG,
+                inFile = file,
+                inType = type,
+                outFile = output,
+                format = BVThumbnail.ThumbnailFormat.PNG,
                 width = bounds.width(),
                 height = bounds.height(),
-                withAlpha = true,
-                progressCallback = {
+                keepAspectRatio = true,
+                callback = {
                     when (it) {
                         // Started and Progress carry no result and must not resume the
                         // continuation.

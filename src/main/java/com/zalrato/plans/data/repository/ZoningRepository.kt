@@ -33,9 +33,9 @@ class ZoningRepository(
                 .filter { it.type == "Plans" }
                 .map {
                     ZoningData.Zone(
-                        externalId = it.id,
-                        pointArray = it.coordinates.map { p -> PointF(p.x, p.y) },
-                        islandArray = it.islandCoordinates?.map { i ->
+                        id = it.id,
+                        points = it.coordinates.map { p -> PointF(p.x, p.y) },
+                        islands = it.islandCoordinates?.map { i ->
                             i.map { p -> PointF(p.x, p.y) }
                         } ?: emptyList(),
                         type = Location.Type.PLAN,
@@ -47,20 +47,20 @@ class ZoningRepository(
                 }
             ZoningData(
                 zones = zones,
-                includesAreasAndNames = root.folder.includesAreasAndNames ?: true,
+                hasHatchesAndName = root.folder.includesAreasAndNames ?: true,
             )
         } catch (e: JacksonException) {
             Logger.error(
                 message = "Cannot parse zoning file",
                 throwable = e,
             )
-            ZoningData(zones = emptyList(), includesAreasAndNames = true)
+            ZoningData(zones = emptyList(), hasHatchesAndName = true)
         } catch (e: IOException) {
             Logger.error(
                 message = "Cannot read zoning file",
                 throwable = e,
             )
-            ZoningData(zones = emptyList(), includesAreasAndNames = true)
+            ZoningData(zones = emptyList(), hasHatchesAndName = true)
         }
     }
 }

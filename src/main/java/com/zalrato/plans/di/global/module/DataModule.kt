@@ -1,5 +1,6 @@
 package com.zalrato.plans.di.global.module
 
+import com.zalrato.plans.data.command.GetBIMInfoCommand
 import android.content.Context
 import com.zalrato.blueprintviewer.api.usecase.requester.BVExportThumbnail
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
@@ -37,7 +38,7 @@ object DataModule {
   @Provides @Singleton
   fun provideBIMPlanRepository(
       coroutineDispatcherRequester: CoroutineDispatcherRequester,
-      getBIMInfoCommandProv: Provider<PlanComputeRequester>,
+      getBIMInfoCommandProv: Provider<GetBIMInfoCommand>,
   ): BIMPlanRepository = BIMPlanRepository(coroutineDispatcherRequester, getBIMInfoCommandProv)
 
   /**

@@ -1,10 +1,11 @@
 package com.zalrato.plans.domain.internal.usecase
 
-import java.io.File
+import com.zalrato.plans.domain.internal.model.error.ThumbnailError
+import com.zalrato.tool.Result
 
 interface GenerateThumbnail {
     /**
      * Failures are returned in the Result. A success may still hold no file.
      */
-    suspend operator fun invoke(mediaResId: String): Result<File?>
+    suspend operator fun invoke(mediaResId: String?): Result<String, ThumbnailError>
 }

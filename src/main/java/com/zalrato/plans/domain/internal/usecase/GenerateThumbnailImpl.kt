@@ -29,20 +29,20 @@ class GenerateThumbnailImpl(
      * Any creation failure becomes CreationError, and the underlying cause is dropped.
      * keepOriginal is false.
      */
-    private suspend fun createThumbnailFile(file: File, info: MKMediaResource): Result<String> =
+    private suspend fun createThumbnailFile(file: File, info: MKMediaResource): Result<String, ThumbnailError> =
         when (val result =
             createMediaResource.createResource(
                 file = file,
-                fileName = info.displayName,
-                clientPolicy = requiredPolicy,
-                downloadPolicy = lowQualityDownload,
-                keepOriginal = false,
+                displayName = info.displayName,
+                mediaResourcePolicy = requiredPolicy,
+                mediaDownloadQuality = lowQualityDownload,
+                optimiseMedia = false,
             )) {
-            is Result.Success -> Result.Success(result.result.resourceId)
+            is Result.Success -> Result.Success(result.result.id)
             is Result.Error -> Result.Error(ThumbnailError.CreationError)
         }
 
-    override suspend fun invoke(mediaResId: String?): Result<String> {
+    override suspend fun invoke(mediaResId: String?): Result<String, ThumbnailError> {
         if (mediaResId == null)
             // A null id gets the same UnknownFile error as a failed lookup.
             return Result.Error(ThumbnailError.UnknownFile)
@@ -82,6 +82,6 @@ class GenerateThumbnailImpl(
             originalFile: File,
             blueprintType: BVBlueprint.Type,
             bounds: Rect
-        ): Result<File>
+        ): Result<File, ThumbnailError>
     }
 }

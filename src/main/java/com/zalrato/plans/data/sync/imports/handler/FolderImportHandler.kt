@@ -36,7 +36,7 @@ class FolderImportHandler(
             parentFolderId = dto.parentFolderId,
             metadata = dto.metadata,
             order = dto.order,
-            enabled = dto.enabled,
+            isEnabled = dto.enabled,
             syncDate = syncDate,
             updateDate = updateDate
         )
@@ -104,12 +104,12 @@ class FolderImportHandler(
         Logger.info("Updating media associated to the folder")
         folderMediaDao.insert(
             FolderMediaEntity(
-                projectId = localEntity.projectId,
-                folderId = localEntity.uniqueId,
+                projectUuid = localEntity.projectId,
+                folderUuid = localEntity.uniqueId,
                 mediaUuid = mediaResource.id,
                 thumbnailUuid = thumbnailResource?.id,
                 zoningMediaUuid = representation.jsonZoningMedia?.id,
-                zoningImageTransparency = true,
+                isEnabled = true,
                 syncDate = syncDate,
                 updateDate = syncDate
             )
