@@ -28,6 +28,9 @@ import dagger.Provides
 import javax.inject.Provider
 import javax.inject.Singleton
 
+
+typealias UserSpecificPreferencePrefix = String
+
 @Module
 object DataModule {
 

@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.Flow
 
 typealias LocationUuid = String
 
+typealias ProjectUuid = String
+
 interface GetLocations {
     /**
      * folderUuid and itemTypesFilter may be null; includeDeleted decides whether deleted locations

@@ -1,5 +1,8 @@
 package com.zalrato.plans.domain.internal.usecase.folder
 
+import com.zalrato.plans.domain.internal.model.FolderOverview
+import com.zalrato.plans.domain.internal.model.error.BrowseError
+import com.zalrato.tool.Result
 import kotlinx.coroutines.flow.Flow
 
 interface GetFolderOverview {
@@ -7,6 +10,6 @@ interface GetFolderOverview {
     /**
      * Emissions may be null, and callers must handle that case.
      */
-    operator fun invoke(folderUuid: String): Flow<FolderOverviewData?>
+    operator fun invoke(folderUuid: String): Flow<Result<FolderOverview, BrowseError.UnknownError>>
 
 }
