@@ -176,7 +176,7 @@ sealed class PlansScreen : Screen {
         override val hintResId: Int
             get() = com.zalrato.plans.R.string.scale_hint
 
-        @StringRes
+        @get:StringRes
         override val titleResId: Int
             get() = R.string.generic_actions_done
 

@@ -17,7 +17,7 @@ class FolderMediaUploadableProvider(
         // A missing row yields null, so no FolderMediaUploadable is built for this record; the
         // change type comes from the record, not from the row.
         val folderMediaEntity =
-            folderMediaDaoWrapper.get(entityDescription.id)
+            folderMediaDaoWrapper.get(entityDescription.id ?: return null)
         return folderMediaEntity?.let { FolderMediaUploadable(it, ChangeType.fromCode(objectRecord.changeTypeCode)) }
     }
 }

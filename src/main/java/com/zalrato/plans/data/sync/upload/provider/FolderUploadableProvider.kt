@@ -13,7 +13,7 @@ import com.zalrato.sync.core.uploadable.UploadableProvider
  */
 class FolderUploadableProvider(private val folderDaoWrapper: FolderDaoWrapper) : UploadableProvider<FolderUploadable> {
     override fun getUploadable(entityDescription: EntityDescription, objectRecord: ObjectRecord): FolderUploadable? {
-        val folderEntity = folderDaoWrapper.get(entityDescription.id)
+        val folderEntity = folderDaoWrapper.get(entityDescription.id ?: return null)
         return folderEntity?.let { FolderUploadable(it, ChangeType.fromCode(objectRecord.changeTypeCode)) }
     }
 

@@ -14,7 +14,7 @@ class PlanUploadableProvider(private val planDaoWrapper: PlanDaoWrapper) : Uploa
      * may be null.
      */
     override fun getUploadable(entityDescription: EntityDescription, objectRecord: ObjectRecord): PlanUploadable? {
-        val planEntity = planDaoWrapper.get(entityDescription.id)
+        val planEntity = planDaoWrapper.get(entityDescription.id ?: return null)
         return planEntity?.let { PlanUploadable(it, ChangeType.fromCode(objectRecord.changeTypeCode)) }
     }
 }

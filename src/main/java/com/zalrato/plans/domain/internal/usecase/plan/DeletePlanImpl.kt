@@ -29,7 +29,7 @@ class DeletePlanImpl(
         val authorized = planRepository.getPlanOverview(planUuid)
             ?.projectId
             ?.let { projectId ->
-                getAuthorizedActions(
+                getAuthorizedActions.getAuthorizedActions(
                     projectId,
                     PlansAuthorizationScope.PLAN,
                     planUuid
