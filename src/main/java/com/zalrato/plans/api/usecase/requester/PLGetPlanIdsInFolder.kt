@@ -4,5 +4,5 @@ interface PLGetPlanIdsInFolder {
     /**
      * Returns plan ids in the folder as a set, so no duplicates.
      */
-    suspend operator fun invoke(folderId: String): Set<String>
+    suspend operator fun invoke(folderId: String): List<String>
 }

@@ -4,5 +4,5 @@ interface PLLocalDeleteProject {
     /**
      * Removes the project locally by id; suspends until it finishes.
      */
-    suspend  operator fun invoke(projectId: String)
+    suspend  operator fun invoke(projectId: String): Boolean
 }

@@ -1,6 +1,7 @@
 package com.zalrato.plans.domain.internal.usecase.plan.tools.scale
 
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.tool.Result
 
 class UpdateScale(
@@ -10,8 +11,8 @@ class UpdateScale(
     override suspend fun invoke(
         id: String,
         newValue: Int?,
-        extraAnalytics: Map<String, Any?>
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
 
         // A null value is stored as 1 rather than left unset.
         val scaleValue = newValue ?: 1
