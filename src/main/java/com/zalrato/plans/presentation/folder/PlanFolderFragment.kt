@@ -189,7 +189,7 @@ class PlanFolderFragment : Fragment() {
 				zone.id?.let { locationId ->
 					planFolderViewModel.selectPlanLocation(
 						locationId = locationId,
-						isInDualNavigation = isInDualNavigation()
+						inDualNavigation = isInDualNavigation()
 					)
 				}
 			} else {
@@ -241,8 +241,8 @@ class PlanFolderFragment : Fragment() {
 	private fun setupMenu(menu: Menu) {
 		menu.bindToDelegate(
 			context = requireContext(),
-			lifecycleOwner = viewLifecycleOwner,
-			selectionViewModel = planFolderViewModel
+			lifecycle = viewLifecycleOwner,
+			delegate = planFolderViewModel
 		)
 		// The item shows only when selectedItems is exactly true; null hides it.
 		menu.findItem(R.id.edit_plan_selection)?.isVisible =

@@ -105,8 +105,8 @@ class PlanFolderViewModel(
     private fun getLocationsForFolder() {
         viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             val emittedValuesFlow = getLocations.listLocations(
-                containerId = screen.folderUuid,
-                filterBySubtypes = screen.planSelectionInfo?.containerType?.let { listOf(it) },
+                folderUuid = screen.folderUuid,
+                itemTypesFilter = screen.planSelectionInfo?.containerType?.let { listOf(it) },
                 includeDeleted = screen.planSelectionInfo?.includeDeleted == true
             )
             // Bursts of location updates are collapsed for the length of the edit animation.

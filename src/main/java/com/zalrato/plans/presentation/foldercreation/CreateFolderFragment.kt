@@ -190,7 +190,7 @@ class CreateFolderFragment :
             if (it) {
                 hideKeyboardAndClearFocus(binding.folderCreationNameEditText)
                 navigator.tryNavigate(
-                    navigationContext = navigationContextOf(this),
+                    context = navigationContextOf(this),
                     destination = NavigationDestination.Back()
                 )
             }
@@ -241,7 +241,7 @@ class CreateFolderFragment :
                     thumbnailId = thumbnailId,
                     name = viewModel.folderName
                 ),
-                navigationContext = navigationContextOf(this).copy(forResultLauncher = navigationResultListener.launcher)
+                context = navigationContextOf(this).copy(forResultLauncher = navigationResultListener.launcher)
             )
         }
     }

@@ -93,8 +93,8 @@ class CreateFolderViewModel(
                 thumbnailUuid
             ) { name, requestedMedia, thumbnailUuid ->
                 isFolderValid(
-                    name = name,
-                    media = requestedMedia?.mediaId,
+                    folderName = name,
+                    mediaUuid = requestedMedia?.mediaId,
                     thumbnailUuid = thumbnailUuid
                 )
             }.collect { result ->
@@ -198,9 +198,9 @@ class CreateFolderViewModel(
             val media = requestedMedia.value
             val thumbnailUuid = thumbnailUuid.value
             val result = createOrUpdateFolder.createOrUpdate(
-                editedFolderUuid = screen.folderId,
-                name = folderName.value,
-                parentFolderUuid = parentFolderId.value,
+                folderUuid = screen.folderId,
+                folderName = folderName.value,
+                parentFolderId = parentFolderId.value,
                 mediaUuid = media?.mediaId,
                 thumbnailUuid = thumbnailUuid,
             )

@@ -75,7 +75,7 @@ private class EmptyViewHolderCreator(
                         color = DKTheme.colors.textSecondary,
                         style = DKTheme.typography.headline
                     )
-                    DKButton(data = DKButtonData(
+                    DKButton(buttonData = DKButtonData(
                         text = TextProvider.StringRes(string.plans_add_location_button),
                         startIcon = DKIconData(icon = R.drawable.ic_dk_plus_24),
                         action = {

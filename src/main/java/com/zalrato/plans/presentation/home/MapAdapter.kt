@@ -30,7 +30,7 @@ class MapAdapter(
     private val lifeCycleObserver: LifeCycleObserver,
     private val mapViewProvider: MPMapViewProvider,
     private val updateMapVisibility: () -> Unit
-) : ScopedListAdapter<MapLocations, MapAdapter.PropertyViewHolder>(itemCallback = LocationDiffUtil.itemCallback) {
+) : ScopedListAdapter<MapLocations, MapAdapter.PropertyViewHolder>(diffUtil = LocationDiffUtil.itemCallback) {
 
     /**
      * Every position reports the same view type, so onCreateViewHolder only ever takes the map

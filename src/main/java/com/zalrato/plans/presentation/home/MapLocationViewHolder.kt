@@ -63,7 +63,7 @@ class MapLocationViewHolder private constructor(
             MPCustomMarker(it.id, it.latitude, it.longitude) { context ->
                 CustomPinDrawable(context, it.color, it.itemRef, it.iconId)
             }
-        }, listener = listener)
+        }, onMapClickListener = listener)
 
         // The map and address show only when extended. The chevron points down in that state.
         binding.mapBackground.isVisible = data.isExtended

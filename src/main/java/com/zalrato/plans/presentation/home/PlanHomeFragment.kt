@@ -111,19 +111,19 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
     private val mapViewedAdapterLazy: Lazy<MapAdapter> = lazy {
         val inflater = LayoutInflater.from(requireContext())
         MapAdapter(
-            inflater = inflater,
-            onMapLaunchedListener = ::navigateToPlanCreation,
-            getLocationByAddress = tkGetAddressByLocation,
+            layoutInflater = inflater,
+            onLocationClickListener = ::navigateToPlanCreation,
+            getAddressByLocation = tkGetAddressByLocation,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
             lifeCycleObserver = lifeCycleObserver,
             mapViewProvider = mapViewProvider,
-            mapViewedAction = viewModel::onMapViewed
+            updateMapVisibility = viewModel::onMapViewed
         )
     }
 
     private val offerPluginsAdapterLazy: Lazy<HeaderAdapter> = lazy {
         HeaderAdapter(
-            createHeaderView = { parent ->
+            viewHolderCreator = { parent ->
                 ItemOfferPluginsBinding.inflate(layoutInflater, parent, false).root
             }
         )
@@ -131,7 +131,7 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
 
     private val emptyAdapterLazy: Lazy<HeaderAdapter> = lazy {
         HeaderAdapter(
-            createHeaderView = { parent ->
+            viewHolderCreator = { parent ->
                 ItemEmptyLocationsBinding.inflate(layoutInflater, parent, false).root
             }
         )
@@ -139,7 +139,7 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
 
     private val planSelectionHeaderAdapterLazy = lazy {
         TypedHeaderAdapter<LocationsSelectionDelegate.SelectionHeaderContent>(
-            createHeaderView = { parent ->
+            viewHolderCreator = { parent ->
                 ItemPlanSelectionHeaderBinding.inflate(layoutInflater, parent, false).root
             }
         )
@@ -147,7 +147,7 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
 
     private val locationHeaderAdapterLazy: Lazy<HeaderAdapter> = lazy {
         HeaderAdapter(
-            createHeaderView = { parent ->
+            viewHolderCreator = { parent ->
                 ItemLocationHeaderBinding.inflate(layoutInflater, parent, false).root
             }
         )
@@ -209,10 +209,10 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
         binding.searchInputText.setOnClickListener(::openSearch)
         binding.addLocationBtn.setOnClickListener(::onAddLocationClick)
         binding.shareEmptyView.setupView(
-            titleRes = null,
-            messageRes = homeScreen.planSelectionInfo?.emptyScreenIncentiveMessage?.let(::getString),
-            iconRes = null,
-            actionRes = getString(R.string.plans_select_locations_button)
+            title = null,
+            image = homeScreen.planSelectionInfo?.emptyScreenIncentiveMessage?.let(::getString),
+            comment = null,
+            button = getString(R.string.plans_select_locations_button)
         )
         binding.shareEmptyView.setOnClickListener(::onEmptyViewClick)
         binding.swipeRefresh.setOnRefreshListener(::onRefresh)

@@ -157,9 +157,9 @@ class PlanHomeViewModel(
             // selected uuid or hidden flag re-maps the latest list without reloading it.
             combine(
                 getLocations.listLocations(
-                    parentId = null,
-                    typesToEvaluate = screen.planSelectionInfo?.containerType?.let { listOf(it) },
-                    isIncludeDeleted = screen.planSelectionInfo?.isIncludeDeleted ?: false,
+                    folderUuid = null,
+                    itemTypesFilter = screen.planSelectionInfo?.containerType?.let { listOf(it) },
+                    includeDeleted = screen.planSelectionInfo?.isIncludeDeleted ?: false,
                 ).distinctUntilChangedBy { locationsEditionDelegate.animationDelay }
                     .onEach {
                         // The delegates get the full list before the hidden filter below, so
@@ -230,12 +230,12 @@ class PlanHomeViewModel(
                 // a missing preview shows the empty viewer instead.
                 embeddedNavigationEvents.value = when (preview?.type) {
                     Location.Type.PLAN -> plansRouter.openPlan(
-                        locationUuid = preview.id,
+                        planUuid = preview.id,
                         source = PLOpenSource.PLAN_LIST,
                     ).copy(navigationType = NavigationType.DualDetail(false))
 
                     Location.Type.BIM -> plansRouter.openPlanDetails(
-                        locationUuid = preview.id,
+                        planUuid = preview.id,
                         source = PLOpenSource.PLAN_LIST,
                     ).copy(navigationType = NavigationType.DualDetail(false))
 
@@ -412,9 +412,9 @@ class PlanHomeViewModel(
 
             else -> {
                 val authorization = getAuthorizedActions.getAuthorizedActions(
-                    scope = PlansAuthorizationScope.PROJECT,
-                    targetUuid = projectUuid,
-                    projectUuid = projectUuid,
+                    scopeType = PlansAuthorizationScope.PROJECT,
+                    id = projectUuid,
+                    projectId = projectUuid,
                 )
                 CreationOptions(authorization.actions)
             }

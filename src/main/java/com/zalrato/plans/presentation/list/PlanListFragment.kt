@@ -75,7 +75,7 @@ class PlanListFragment :
             { _, _ -> },
             null,
             mkLoadImage,
-            authorizations = PLPlanSelectionInfo.Authorizations(),
+            shareAuthorizations = PLPlanSelectionInfo.Authorizations(),
         )
     }
     private val uiReadyDelegate: NotifyUiReadyDelegate = NotifyUiReadyDelegate(fragment = this)

@@ -25,7 +25,7 @@ class PlanListViewModel constructor(
         // Collection runs until the ViewModel is cleared, and each emission replaces the whole
         // list.
         viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
-            getLocations.invoke(params = screen.planIds).collect { locations ->
+            getLocations.invoke(locationIds = screen.planIds).collect { locations ->
                 locationsData.value = locations
             }
         }

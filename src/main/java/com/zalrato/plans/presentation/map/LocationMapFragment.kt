@@ -118,7 +118,7 @@ class LocationMapFragment : Fragment() {
 
     private fun onConfirmCreationClicked(view: View) {
         // Passes no coordinates, unlike the long tap path, which passes the tapped geolocation.
-        viewModel.requestCreation(coordinates = null)
+        viewModel.requestCreation(location = null)
     }
 
     /**
@@ -280,14 +280,14 @@ class LocationMapFragment : Fragment() {
                 DesignKitTheme {
                     val annotationTypes by viewModel.annotationTypes.observeAsState(initial = emptyList())
                     DKTabChip(
-                        chipList = annotationTypes.map { annotationType ->
+                        chips = annotationTypes.map { annotationType ->
                             DKChipData(
                                 id = annotationType.item.annotationType.id
                                     ?: UUID.randomUUID().toString(),
                                 text = annotationType.item.name.render(requireContext())
                                     .toString(),
                                 value = annotationType.item.count,
-                                selected = annotationType.isSelected,
+                                isSelected = annotationType.isSelected,
                                 onClick = {
                                     viewModel.selectAnnotation(annotationType.item)
                                 }

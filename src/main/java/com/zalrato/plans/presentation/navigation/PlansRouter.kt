@@ -72,7 +72,7 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
         return NavigationDestination.Embedded(
             "com.zalrato.plans",
             screen = PlansScreen.LocationMap,
-            navigationType = NavigationType.DualDetail(openAsPrimary = true),
+            navigationType = NavigationType.DualDetail(isMainNavigation = true),
         )
     }
 
@@ -247,7 +247,7 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
         return NavigationDestination.Embedded(
             "com.zalrato.plans",
             screen = PlansScreen.PlanViewer(planUuid, source),
-            navigationType = NavigationType.DualDetail(openAsPrimary = true),
+            navigationType = NavigationType.DualDetail(isMainNavigation = true),
         )
     }
 
@@ -259,7 +259,7 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
         return NavigationDestination.Embedded(
             "com.zalrato.plans",
             screen = PlansScreen.PlanBIMViewer(planUuid, source),
-            navigationType = NavigationType.DualDetail(openAsPrimary = true),
+            navigationType = NavigationType.DualDetail(isMainNavigation = true),
         )
     }
 
@@ -334,15 +334,15 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
         return NavigationDestination.Embedded(
             moduleId = "com.zalrato.plans",
             screen = PlansScreen.ClickablePlan(folderUuid),
-            navigationType = NavigationType.DualDetail(openAsPrimary = false)
+            navigationType = NavigationType.DualDetail(isMainNavigation = false)
         )
     }
 
     fun planViewerEmptyDestination(): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            moduleId = "com.zalrato.plans",
+            moduleDestination = "com.zalrato.plans",
             screen = PlansScreen.PlanViewerEmpty,
-            navigationType = NavigationType.DualDetail(openAsPrimary = false)
+            navigationType = NavigationType.DualDetail(isMainNavigation = false)
         )
     }
 
@@ -392,7 +392,7 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
         planInfo: PLPlanSelectionInfo?
     ): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            moduleId = "com.zalrato.plans",
+            moduleDestination = "com.zalrato.plans",
             screen = PlansScreen.Search(planInfo),
             navigationType = NavigationType.DualList
         )

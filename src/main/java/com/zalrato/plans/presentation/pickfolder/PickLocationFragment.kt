@@ -101,7 +101,7 @@ class PickLocationFragment : Fragment() {
                 // Plan and Folder return a result and close the whole pick stack; "ID" may be
                 // null, and "has_selection" is always true here.
                 navigator.tryNavigate(
-                    from = navigationContextOf(this),
+                    context = navigationContextOf(this),
                     destination = NavigationDestination.Close(
                         key = "stack:PICK_LOCATION",
                         result = NavigationResult(
@@ -120,9 +120,9 @@ class PickLocationFragment : Fragment() {
                 navigator.tryNavigate(
                     from = navigationContextOf(this),
                     destination = plansRouter.extractPlanDestination(
-                        uuid = uuid ?: return,
+                        planId = uuid ?: return,
                         requestKey = type.requestKey,
-                        moduleId = type.sourceModule,
+                        sourceModule = type.sourceModule,
                     ),
                 )
             }
@@ -130,7 +130,7 @@ class PickLocationFragment : Fragment() {
             is PlansScreen.PickLocation.Type.PositionOnPlan -> {
                 // A null uuid likewise ends the method with no navigation.
                 navigator.tryNavigate(
-                    from = navigationContextOf(this),
+                    context = navigationContextOf(this),
                     destination = plansRouter.planViewerEditWithDefaults(
                         annotationType = type.annotationType,
                         annotationId = type.annotationId,
@@ -148,7 +148,7 @@ class PickLocationFragment : Fragment() {
                 // Opening a folder pushes another picker with the same type and arguments, only
                 // rescoped to that folder.
                 navigator.tryNavigate(
-                    from = navigationContextOf(this),
+                    context = navigationContextOf(this),
                     destination = plansRouter.pickLocationDestination(
                         screen.copy(folderContentUuid = location.uuid),
                     ),
@@ -165,7 +165,7 @@ class PickLocationFragment : Fragment() {
 
     private fun onCreateClick(view: View) {
         navigator.tryNavigate(
-            from = navigationContextOf(this),
+            context = navigationContextOf(this),
             destination = plansRouter.createPlanFolderChoiceDestination(
                 screen.folderContentUuid,
                 viewModel.creationOptions.value as CreationOptions?,
@@ -212,7 +212,7 @@ class PickLocationFragment : Fragment() {
             // Up steps back one level, unlike a pick, which closes the whole stack.
             android.R.id.home -> {
                 navigator.tryNavigate(
-                    from = navigationContextOf(this),
+                    context = navigationContextOf(this),
                     destination = NavigationDestination.Back(),
                 )
                 true

@@ -121,13 +121,13 @@ class PickLocationViewModel(
             // A null folder uuid maps to a successful null folder, so the title falls back to a
             // string chosen by the screen type instead of requesting a folder.
             folderFlow.flatMapLatest { uuid: String? ->
-                uuid?.let { getFolder(uuid = it) } ?: flowOf(Result.Success(null))
+                uuid?.let { getFolder(folderUuid = it) } ?: flowOf(Result.Success(null))
             }.collect { result ->
                 when (result) {
                     is Result.Success -> result.result.let { folder ->
                         _title.postValue(
                             (folder?.textProvider ?: TextProvider.StringRes(
-                                id = when (screen.type) {
+                                stringRes = when (screen.type) {
                                     PlansScreen.PickLocation.Type.Folder,
                                     PlansScreen.PickLocation.Type.Plan -> R.string.plans_folder_edit_title
 
@@ -153,9 +153,9 @@ class PickLocationViewModel(
             // canCreatePlan are never posted.
             val projectUuid = getCurrentProjectUuid() ?: return@launch
             val result = getAuthorizedActions.getAuthorizedActions(
-                projectUuid = projectUuid,
-                scope = PlansAuthorizationScope.PROJECT,
-                entityId = projectUuid
+                projectId = projectUuid,
+                scopeType = PlansAuthorizationScope.PROJECT,
+                id = projectUuid
             )
             _creationOptions.postValue(CreationOptions(actions = result.actions))
             // Creating a plan needs both the CREATE_PLAN action and a non-null user id.

@@ -275,7 +275,7 @@ class CreatePlanOverviewViewModel(
                         selectedMedia?.thumbnailId != null -> {
                             // An existing thumbnail is reused as is, without generating a new one.
                             imageUuidState.value = selectedMedia.thumbnailId
-                            DisplayedMedia.Available(uuid = selectedMedia.thumbnailId)
+                            DisplayedMedia.Available(thumbnailId = selectedMedia.thumbnailId)
                         }
 
                         else -> {
@@ -297,7 +297,7 @@ class CreatePlanOverviewViewModel(
 
                                         is Result.Success -> {
                                             imageUuidState.value = it.result
-                                            DisplayedMedia.Available(uuid = it.result)
+                                            DisplayedMedia.Available(thumbnailId = it.result)
                                         }
                                     }
                                 }

@@ -53,7 +53,7 @@ class PreviewFragment : Fragment() {
             navigator.deliverResult(
                 context = navigationContextOf(this),
                 result = NavigationResult(
-                    key = key,
+                    requestKey = key,
                     intent = Intent().apply {
                         // May put a null UUID when the preview closes because no image is left.
                         putExtra(RESULT_KEY_IMAGE_UUID, viewModel.mediaResource.value)

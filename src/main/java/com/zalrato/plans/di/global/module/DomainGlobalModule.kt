@@ -109,7 +109,7 @@ object DomainGlobalModule {
     ): PLLocalDeleteProject =
         LocalDeleteProject(
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            plResetContinuousToken = resetContinuousToken,
+            resetPLResetContinuousToken = resetContinuousToken,
             planRepository = planRepository,
             folderRepository = folderRepository,
         )
@@ -121,7 +121,7 @@ object DomainGlobalModule {
     @Provides
     fun provideModuleOperationFactory(
         plansSyncContext: PlansSyncContext,
-    ): ModuleOperationFactory = PlanOperationFactory(context = plansSyncContext)
+    ): ModuleOperationFactory = PlanOperationFactory(syncContext = plansSyncContext)
 
     @Provides
     fun provideGetFolderOverview(folderRepository: FolderRepository): PLGetFolderOverview =
@@ -208,7 +208,7 @@ object DomainGlobalModule {
             getFolderOverview = getFolderOverview,
             getEnabledPlansCount = getEnabledPlansCount,
             canCreatePlan = canCreatePlan,
-            getPlanCountByProjectAndAuthor = itemCountByProjectAndUser,
+            itemCountByProjectAndUser = itemCountByProjectAndUser,
             localDeleteProject = localDeleteProject,
             getPlanIdsInFolder = getPlanIdsInFolder,
         )

@@ -167,7 +167,7 @@ object DomainViewModule {
         locationMapper: LocationMapper,
         getPlanSelection: GetPlanSelection
     ): GetRecentlyPlanViewed = GetRecentlyPlanViewedImpl(
-        dispatcherRequester = coroutineDispatcherRequester,
+        coroutineDispatcherRequester = coroutineDispatcherRequester,
         planRepository = planRepository,
         getCurrentProject = getCurrentProject,
         getPlanSelection = getPlanSelection,
@@ -298,7 +298,7 @@ object DomainViewModule {
         planRepository: PlanRepository,
         convertAndFilterLocations: ConvertAndFilterLocations
     ): SearchLocation = SearchLocationImpl(
-        dispatcherRequester = coroutineDispatcherRequester,
+        coroutineDispatcherRequester = coroutineDispatcherRequester,
         getCurrentProject = getCurrentProject,
         folderRepository = folderRepository,
         planRepository = planRepository,
@@ -350,8 +350,8 @@ object DomainViewModule {
         plRequesting: PLRequesting,
         plGetCurrentProject: PLGetCurrentProject,
     ): ShouldDisplayTooltipPlan = ShouldDisplayTooltipPlanImpl(
-        shouldShowTooltip = plRequesting.shouldShowPlanTooltip(),
-        getCurrentProjectUuid = plGetCurrentProject
+        plShouldShowPlanTooltip = plRequesting.shouldShowPlanTooltip(),
+        plGetCurrentProject = plGetCurrentProject
     )
 
     @Provides
@@ -386,8 +386,8 @@ object DomainViewModule {
     ): UpdatePlanFile = UpdatePlanFileImpl(
         dispatcherRequester,
         getAuthorizedActions,
-        mkRequester.createMediaResource,
-        mkRequester.getInfo,
+        mkRequester.createMediaResource(),
+        mkRequester.info,
         planRepository
     )
 
@@ -404,7 +404,7 @@ object DomainViewModule {
      */
     @Provides
     fun provideShouldSplitPdf(mkRequester: MKRequester): ShouldSplitPdf =
-        ShouldSplitPdfImpl(mkRequester.getInfo, mkRequester.loadFile, mkRequester.getPdfInfo)
+        ShouldSplitPdfImpl(mkRequester.info, mkRequester.loadFile(), mkRequester.pdfInfo)
 
     @Provides
     fun provideBreadcrumbs(folderRepository: FolderRepository): GetBreadcrumbs =
@@ -505,9 +505,9 @@ object DomainViewModule {
         mkRequester: MKRequester,
         thumbnailRepository: ThumbnailRepository
     ): GenerateThumbnail = GenerateThumbnailImpl(
-        mkRequester.loadFileImmediate,
-        mkRequester.getInfo,
-        mkRequester.createMediaResource,
+        mkRequester.loadFileImmediate(),
+        mkRequester.info,
+        mkRequester.createMediaResource(),
         thumbnailRepository
     )
 
@@ -594,8 +594,8 @@ object DomainViewModule {
         folderRepository,
         zoningRepository,
         planRepository,
-        mkRequester.getInfo,
-        mkRequester.loadFile,
+        mkRequester.info,
+        mkRequester.loadFile(),
         featureFlagRequester.isFeatureEnabled,
     )
 

@@ -64,7 +64,7 @@ object PresentationModule {
         plansRouter: PlansRouter,
     ) = LocationsEditionDelegateImpl(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
-        getPlanSelectionMode = getPlanSelectionMode,
+        planSelectionMode = getPlanSelectionMode,
         deletePlan = deletePlan,
         deleteFolder = deleteFolder,
         plansRouter = plansRouter,
@@ -83,7 +83,7 @@ object PresentationModule {
     ) = PlanLoadingDelegate(
         openPlanInfo = openPlanInfo,
         loadFile = mkRequester.loadFile(),
-        getFileInfo = mkRequester.getInfo(),
+        getInfo = mkRequester.getInfo(),
         canExtractPlan = canExtractPlan,
         analyticsRequester = analyticsRequester,
     )
@@ -109,9 +109,9 @@ object PresentationModule {
         getFastModeState = getFastModeState,
         createAnnotationImmediately = createAnnotationImmediately,
         isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
-        notifyCreationStarted = plRequesting.notifyAnnotationCreationStarted(),
+        notifyAnnotationCreationStarted = plRequesting.notifyAnnotationCreationStarted(),
         analyticsRequester = analyticsRequester,
-        shouldDisplayTooltipPlan = shouldDisplayTooltipPlan,
+        shouldShowTooltipPlan = shouldDisplayTooltipPlan,
     )
 
     /**
@@ -140,8 +140,8 @@ object PresentationModule {
         plRequesting: PLRequesting,
         getFilterCountForPlan: GetFilterCountForPlan,
     ) = PlanViewerReadDelegateImpl.Factory(
-        dispatcherRequester = dispatcherRequester,
-        getAnnotationTypes = plRequesting.annotationTypes,
+        coroutineDispatcherRequester = dispatcherRequester,
+        getAnnotationType = plRequesting.annotationTypes,
         getFilterCountForPlan = getFilterCountForPlan,
         externalRouting = externalRouting,
     )
@@ -167,7 +167,7 @@ object PresentationModule {
         requesting: PLRequesting,
         routing: PLExternalRouting,
     ) = PlanToolsDelegateImpl.Factory(
-            cacheDir = plConfiguration.cacheDir,
+            cacheFolder = plConfiguration.cacheDir,
             getAuthorizedActions = getAuthorizedActions,
             getPlanToolsDefaultConfig = getPlanToolsDefaultConfig,
             analyticsRequester = analyticsRequester,
@@ -177,7 +177,7 @@ object PresentationModule {
             setLastBrushUsed = setLastBrushUsed,
             listenPlanScale = listenPlanScale,
             plansRouter = plansRouter,
-            externalRouting = routing,
+            plansRouting = routing,
             isFeatureEnabled = isFeatureEnabled,
             isFeatureAvailable = requesting.isFeatureAvailable(),
         )

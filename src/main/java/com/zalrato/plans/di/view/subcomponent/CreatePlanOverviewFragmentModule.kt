@@ -45,13 +45,13 @@ object CreatePlanOverviewFragmentModule {
     ): ViewModel =
         CreatePlanOverviewViewModel(
             screen = screen,
-            coroutineDispatcherRequester = coroutineDispatcherRequester,
+            coroutineDispatcher = coroutineDispatcherRequester,
             getPlanOverview = getPlanOverview,
             getBreadcrumbs = getBreadcrumbs,
             generateThumbnail = generateThumbnail,
             isPlanInfoValidForCreation = isPlanInfoValidForCreation,
             createOrEditPlan = createOrEditPlan,
             analyticsRequester = analyticsRequester,
-            mkInfo = mkRequester.getInfo()
+            mkGetInfo = mkRequester.getInfo()
         )
 }

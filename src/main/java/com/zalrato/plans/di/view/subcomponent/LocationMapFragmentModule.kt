@@ -41,11 +41,11 @@ object LocationMapFragmentModule {
         plRequesting.getLocatedItems(),
         plRequesting.getMapAnnotations(),
         externalRouting,
-        typePickedChanges = plRequesting.notifyPickedAnnotationType(),
+        notifyPickedAnnotationType = plRequesting.notifyPickedAnnotationType(),
         getCurrentProject = plRequesting.getCurrentProject,
         getFilterCountForPlan = getFilterCountForPlan,
         getCurrentProjectUuid = plRequesting.getCurrentProjectUuid,
-        getModule = plRequesting.getModule,
+        getModulePresentation = plRequesting.getModule,
         isFeatureEnabled = isFeatureEnabled,
         analyticsRequester = analyticsRequester,
     )

@@ -34,7 +34,7 @@ object PlanListFragmentModule {
         getLocationList: GetLocationList,
     ): ViewModel = PlanListViewModel(
         screen = screen,
-        dispatchers = coroutineDispatcherRequester,
-        getLocationList = getLocationList,
+        coroutineDispatcher = coroutineDispatcherRequester,
+        getLocations = getLocationList,
     )
 }

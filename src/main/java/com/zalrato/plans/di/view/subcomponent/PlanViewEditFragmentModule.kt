@@ -38,12 +38,12 @@ object PlanViewEditFragmentModule {
     ): ViewModel {
         return PlanViewerEditViewModel(
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
+            initialScreen = screen,
             planLoadingDelegate = planLoadingDelegate,
             editReadDelegateFactory = editReadDelegateFactory,
             editCreateDelegateFactory = editCreateDelegateFactory,
             planToolsDelegateFactory = planToolsDelegateFactory,
-            pickedTypeFlow = plRequesting.notifyPickedAnnotationType()
+            notifyPickedAnnotationType = plRequesting.notifyPickedAnnotationType()
         )
     }
 

@@ -36,9 +36,9 @@ class GetLocationsImpl(
                 .map { folders ->
                     folders.map { folder ->
                         FolderContent(
-                            folder = folder,
-                            plans = planRepository.getFolderPlans(folder.uuid),
-                            foldersPlans = planRepository.getFolderSubFolderPlans(folder.uuid))
+                            folderData = folder,
+                            childPlans = planRepository.getFolderPlans(folder.uuid),
+                            childFolders = planRepository.getFolderSubFolderPlans(folder.uuid))
                     }
                 },
             planRepository.observeFolderPlans(
@@ -61,9 +61,9 @@ class GetLocationsImpl(
                 ).map { folders ->
                     folders.map { folder ->
                         FolderContent(
-                            folder = folder,
-                            plans = planRepository.getFolderPlans(folder.uuid),
-                            foldersPlans = planRepository.getFolderSubFolderPlans(folder.uuid))
+                            folderData = folder,
+                            childPlans = planRepository.getFolderPlans(folder.uuid),
+                            childFolders = planRepository.getFolderSubFolderPlans(folder.uuid))
                     }
                 },
                 folderRepository.observeProjectFolders(
@@ -72,9 +72,9 @@ class GetLocationsImpl(
                 ).map { folders ->
                     folders.map { folder ->
                         FolderContent(
-                            folder = folder,
-                            plans = planRepository.getFolderPlans(folder.uuid),
-                            foldersPlans = planRepository.getFolderSubFolderPlans(folder.uuid))
+                            folderData = folder,
+                            childPlans = planRepository.getFolderPlans(folder.uuid),
+                            childFolders = planRepository.getFolderSubFolderPlans(folder.uuid))
                     }
                 },
                 planRepository.observeRootPlans(

@@ -37,9 +37,9 @@ class SearchLocationImpl(
                 .map { folders ->
                     folders.map { folder ->
                         FolderContent(
-                            folder = folder,
-                            containedPlans = planRepository.getPlansInFolder(folder.uuid),
-                            containedFolders = planRepository.getChildFolders(folder.uuid)
+                            folderData = folder,
+                            childPlans = planRepository.getPlansInFolder(folder.uuid),
+                            childFolders = planRepository.getChildFolders(folder.uuid)
                         )
                     }
                 }
@@ -48,9 +48,9 @@ class SearchLocationImpl(
                 .map { folders ->
                     folders.map { folder ->
                         FolderContent(
-                            folder = folder,
-                            containedPlans = planRepository.getPlansInFolder(folder.uuid),
-                            containedFolders = planRepository.getChildFolders(folder.uuid)
+                            folderData = folder,
+                            childPlans = planRepository.getPlansInFolder(folder.uuid),
+                            childFolders = planRepository.getChildFolders(folder.uuid)
                         )
                     }
                 }
@@ -100,8 +100,8 @@ class SearchLocationImpl(
                     // A null query is matched as an empty string.
                     SearchResultItem(
                         location = location,
-                        nameStartIndex = nameStartIndex,
-                        nameEndIndex = nameEndIndex
+                        matchStart = nameStartIndex,
+                        matchEnd = nameEndIndex
                     )
                 }
             }

@@ -116,11 +116,11 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
         // once navigation has been tried.
         viewModel.navigation.observe(viewLifecycleOwner) { destination ->
             navigator.tryNavigate(
-                navContext = navigationContextOf(this).copy(
+                context = navigationContextOf(this).copy(
                     clearAllBackStack = true,
                     transition = NavigationContext.NavigationTransition(enterTransition = Slide(Gravity.BOTTOM)),
                 ),
-                navDestination = destination
+                destination = destination
             )
             dismiss()
         }
@@ -164,11 +164,11 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
             when (index) {
                 0 -> {
                     navigator.tryNavigate(
-                        navContext = navigationContextOf(this).copy(
+                        context = navigationContextOf(this).copy(
                             clearAllBackStack = true,
                             transition = NavigationContext.NavigationTransition(enterTransition = Slide(Gravity.BOTTOM)),
                         ),
-                        navDestination = plansRouter.createFolderDestination(folderUuid = folderUuid)
+                        destination = plansRouter.createFolderDestination(folderUuid = folderUuid)
                     )
 
                     dismiss()
@@ -178,8 +178,8 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
                 // fragment's listener.
                 1 -> {
                     navigator.tryNavigate(
-                        navContext = navigationContextOf(this).copy(forResultLauncher = navigationMediaResultListener.launcher),
-                        navDestination = mkRouter.importMediaResource(
+                        context = navigationContextOf(this).copy(forResultLauncher = navigationMediaResultListener.launcher),
+                        destination = mkRouter.importMediaResource(
                             mediaTypes = supportedImportTypes,
                             qualityPolicy = requiredPolicy,
                             customQualityPreset = highQualityAlias,
@@ -196,9 +196,9 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
         // A result with no extras or no media URI is dropped; the request key may be null.
         result.extras?.getString(mkRouter.defaultBackstackName)?.let { mediaUri ->
             viewModel.onPlanMediaSelected(
-                uri = mediaUri,
-                folderUuid = folderUuid,
-                requestKey = result.extras?.getString(mkRouter.defaultSourceModule)
+                mediaUuid = mediaUri,
+                destinationFolderUuid = folderUuid,
+                parentUuid = result.extras?.getString(mkRouter.defaultSourceModule)
             )
         }
     }

@@ -147,7 +147,7 @@ class ClickablePlanFragment : Fragment() {
                                     points = zone.points.map(BVPoint::WorldBoxedRelative),
                                     color = zone.color?.let { color -> ColorUtils.setAlphaComponent(color.toInt(), 178) } ?: defaultColor,
                                     name = zone.name?.text,
-                                    nameCenter = zone.name?.nameCenter?.let { point -> BVPoint.WorldBoxedRelative(point) },
+                                    textCenter = zone.name?.nameCenter?.let { point -> BVPoint.WorldBoxedRelative(point) },
                                     islands = zone.islands.map { island -> island.map(BVPoint::WorldBoxedRelative) },
                             )
                         }

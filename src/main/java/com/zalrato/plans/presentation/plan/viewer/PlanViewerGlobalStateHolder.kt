@@ -44,8 +44,8 @@ class PlanViewerGlobalStateHolder(
     val filtersFlow: Flow<List<(PLAnnotation) -> Boolean>> get() = refreshToken.mapLatest { filters }
 
     fun getCurrentViewerState(): GlobalViewerState = GlobalViewerState(
-        loadingState = loadingState.value,
-        annotationType = annotationType.value,
+        planLoadingState = loadingState.value,
+        selectedAnnotationType = annotationType.value,
         mode = mode.value
     )
 
@@ -55,8 +55,8 @@ class PlanViewerGlobalStateHolder(
      */
     fun getGlobalViewerStateFlow(): Flow<GlobalViewerState> = combine(loadingState, annotationType, mode) { loadingState, annotationType, mode ->
         GlobalViewerState(
-            loadingState = loadingState,
-            annotationType = annotationType,
+            planLoadingState = loadingState,
+            selectedAnnotationType = annotationType,
             mode = mode
         )
     }

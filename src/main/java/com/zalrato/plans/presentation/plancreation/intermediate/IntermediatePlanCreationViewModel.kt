@@ -120,10 +120,10 @@ class IntermediatePlanCreationViewModel(
                     val name = mediaInfosResult.result.displayName ?: indexes.getOrNull(index)?.toString()
                     val creationResult = createOrEditPlan.createOrEdit(
                         planUuid = null,
-                        planName = name,
-                        mediaKitUuid = uuid,
-                        thumbnailUri = thumbnailResult.result,
-                        folderUuid = folderUuid
+                        name = name,
+                        mediaResourceId = uuid,
+                        thumbnailResourseId = thumbnailResult.result,
+                        parentFolderId = folderUuid
                     )
                     Logger.info("Split generated (name=$name, result=$creationResult)")
                 }
@@ -137,8 +137,8 @@ class IntermediatePlanCreationViewModel(
     private fun requestSplitPdf() {
         _splitPdfRequest.value = mkRouter.splitPdfDestination(
             MKSplitPdfConfiguration(
-                title = R.string.media_kit_action_select_plans,
-                titleIcon = com.zalrato.design.R.drawable.ic_dk_plan_plus,
+                actionText = R.string.media_kit_action_select_plans,
+                actionIcon = com.zalrato.design.R.drawable.ic_dk_plan_plus,
             ),
             "request:split_pdf",
             screen.mediaResourceUuid,

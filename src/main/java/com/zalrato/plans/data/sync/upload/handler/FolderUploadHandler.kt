@@ -43,7 +43,7 @@ public class FolderUploadHandler(
         // entity.
         return UploadRequestBody.UnformatedJson(
             FolderUploadDto(
-                uniqueId = uploadable.entity.uniqueId,
+                id = uploadable.entity.uniqueId,
                 name = uploadable.entity.name,
                 parentFolderId = uploadable.entity.parentFolderId,
                 order = uploadable.entity.order

@@ -69,15 +69,15 @@ public class PlanUploadHandler(
         // resource is either the uploaded file payload or the embedded BIM one.
         return UploadRequestBody.UnformatedJson(
             PlansUploadDto(
-                uniqueId = plan.uniqueId,
+                planId = plan.uniqueId,
                 name = plan.name,
                 order = plan.order,
                 folderId = plan.folderId,
                 metadata = plan.metadata,
-                qrCode = plan.qrCode,
+                qrCodeString = plan.qrCode,
                 parentPlanId = plan.parentPlanId,
                 planType = plan.type.name,
-                resource = filePayload.representation,
+                mediaResource = filePayload.representation,
                 thumbnail = thumbnailPayload?.representation
             )
         )

@@ -27,8 +27,8 @@ object ImportHandlerModule {
     ): PlansImportHandler =
         PlansImportHandler(
             planDaoWrapper = planDaoWrapper,
-            importMedia = mkRequester.importOrReplaceMediaResource(),
-            removeMedia = mkRequester.deleteMediaResource(),
+            importOrReplaceMediaResource = mkRequester.importOrReplaceMediaResource(),
+            deleteMediaResource = mkRequester.deleteMediaResource(),
             timeProvider = timeProvider,
         )
 
@@ -43,10 +43,10 @@ object ImportHandlerModule {
         timeProvider: TimeProvider,
     ): FolderImportHandler =
         FolderImportHandler(
-            folderDaoWrapper = folderDaoWrapper,
-            folderMediaDaoWrapper = folderMediaDaoWrapper,
-            importMedia = mkRequester.importOrReplaceMediaResource(),
-            removeMedia = mkRequester.deleteMediaResource(),
+            folderDao = folderDaoWrapper,
+            folderMediaDao = folderMediaDaoWrapper,
+            importOrReplaceMediaResource = mkRequester.importOrReplaceMediaResource(),
+            deleteMediaResource = mkRequester.deleteMediaResource(),
             timeProvider = timeProvider,
         )
 

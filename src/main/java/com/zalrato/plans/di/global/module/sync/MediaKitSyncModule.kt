@@ -16,8 +16,8 @@ object MediaKitSyncModule {
     @Provides
     fun provideMKSyncConfig(): MKSyncConfig =
         MKSyncConfig(
-            moduleIdentifier = "com.zalrato.plans",
-            pathSegmentBuilder = MKPathSegmentBuilder { containerId ->
+            moduleName = "com.zalrato.plans",
+            pathSegmentsBuilder = MKPathSegmentBuilder { containerId ->
                 "projects/$containerId/medias"
             },
         )

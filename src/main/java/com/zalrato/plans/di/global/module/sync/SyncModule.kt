@@ -39,15 +39,15 @@ object SyncModule {
         mkSyncTools: SyncTools,
     ): PlansSyncContext =
         PlansSyncContext(
-            database = database,
+            roomDatabase = database,
             logger = CoreKitSyncLogger(),
             synchronizationStore = synchronizationStore,
             endpointDomain = configuration.endpointDomain,
             mediaKitEndpointDomain = configuration.mediaEndpointDomain,
             apiClient = configuration.apiClient,
-            objectMapper = configuration.objectMapper,
+            jsonObjectMapper = configuration.objectMapper,
             recordRepository = syncKit.recordRepository,
-            syncTools = plSyncTools.merge(mkSyncTools),
+            plSyncTools = plSyncTools.merge(mkSyncTools),
         )
 
     /**

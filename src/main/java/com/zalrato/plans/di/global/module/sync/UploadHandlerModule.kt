@@ -47,7 +47,7 @@ object UploadHandlerModule {
         // Generics are erased, so the cast above is not checked at runtime; a wrongly typed entry
         // fails only where the mapper uses it.
         return GenericUploadableMapper(
-            genericHandlerProviders = handlerProviders,
+            handlerProviders = handlerProviders,
             embeddedHandlerProviders = extraHandlerProviders
         )
     }

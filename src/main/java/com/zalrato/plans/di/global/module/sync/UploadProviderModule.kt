@@ -34,7 +34,7 @@ object UploadProviderModule {
         handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<UploadableProvider>>,
     ): GenericUploadableProviderMapper {
         return GenericUploadableProviderMapper(
-            genericHandlerProviders = handlerProviders,
+            handlerProviders = handlerProviders,
         )
     }
 }

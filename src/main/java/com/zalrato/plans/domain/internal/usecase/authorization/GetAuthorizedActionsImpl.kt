@@ -25,7 +25,7 @@ class GetAuthorizedActionsImpl(
             // Demo mode skips rights resolution entirely. The user id still comes from the
             // provider and may be null.
             return PlansAuthorizationResult(
-                authorizedActions = PlansAuthorizationAction.all(),
+                actions = PlansAuthorizationAction.all(),
                 userId = userIdProvider(),
             )
         }
@@ -49,7 +49,7 @@ class GetAuthorizedActionsImpl(
         }
 
         return PlansAuthorizationResult(
-            authorizedActions = authorizedActions,
+            actions = authorizedActions,
             userId = userIdProvider(),
         )
     }

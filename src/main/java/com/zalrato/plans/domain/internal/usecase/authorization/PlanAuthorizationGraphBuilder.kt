@@ -63,6 +63,6 @@ class PlanAuthorizationGraphBuilder(
             scopeType = PlansAuthorizationScope.PROJECT.scopeName,
             scopeIdentifier = projectId,
         ),
-        parents = emptyList(),
+        computedRoleKeyNames = emptyList(),
     )
 }

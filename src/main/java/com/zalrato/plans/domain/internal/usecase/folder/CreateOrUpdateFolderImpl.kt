@@ -40,8 +40,8 @@ class CreateOrUpdateFolderImpl(
             // unauthorized.
             val (actions, userId) = getAuthorizedActions.getAuthorizedActions(
                 projectId = project.uuid,
-                scope = PlansAuthorizationScope.FOLDER,
-                objectUuid = folderUuid,
+                scopeType = PlansAuthorizationScope.FOLDER,
+                id = folderUuid,
             )
             if (PlansAuthorizationAction.WRITE !in actions || userId == null) {
                 return Result.Error(CreateFolderError.Unauthorized)
@@ -52,8 +52,8 @@ class CreateOrUpdateFolderImpl(
             // because there is no folder uuid yet.
             val (actions, userId) = getAuthorizedActions.getAuthorizedActions(
                 projectId = project.uuid,
-                scope = PlansAuthorizationScope.PROJECT,
-                objectUuid = project.uuid,
+                scopeType = PlansAuthorizationScope.PROJECT,
+                id = project.uuid,
             )
             if (PlansAuthorizationAction.CREATE_FOLDER !in actions || userId == null) {
                 return Result.Error(CreateFolderError.Unauthorized)

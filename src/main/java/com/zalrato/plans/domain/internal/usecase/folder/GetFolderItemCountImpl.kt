@@ -22,8 +22,8 @@ class GetFolderItemCountImpl(
                     planIds = planIds.intersect(planIdsFilter).toList()
                 }
                 getItemsCountForPlans.countItemsForPlans(
-                    planIds = planIds,
-                    contentFilter = itemTypesFilter,
+                    plansUuid = planIds,
+                    typeFilters = itemTypesFilter,
 
                 )
             }

@@ -128,10 +128,10 @@ class GetFolderOverviewImpl(
                     ).map { plans ->
                         Result.Success(
                             FolderOverview(
-                                folderUuid = it.data.uuid,
-                                folderName = it.data.name,
+                                uuid = it.data.uuid,
+                                name = it.data.name,
                                 media = it.media,
-                                mediaFile = it.mediaFile,
+                                file = it.mediaFile,
                                 zones = buildZones(zones, plans, shouldDrawHatches),
                             ),
                         )

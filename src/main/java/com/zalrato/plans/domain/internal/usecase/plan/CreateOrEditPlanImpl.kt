@@ -90,9 +90,9 @@ class CreateOrEditPlanImpl(
         // Creation is authorised against the project, since the plan does not exist yet.
         val userAndPermissions =
             getAuthorizedActions.getAuthorizedActions(
-                scopeUuid = currentProjectUuid,
-                scope = PlansAuthorizationScope.PROJECT,
-                resourceUuid = currentProjectUuid
+                id = currentProjectUuid,
+                scopeType = PlansAuthorizationScope.PROJECT,
+                projectId = currentProjectUuid
             )
         val currentUserUuid = userAndPermissions.userId
         // Both the CREATE_PLAN action and a known user id are required.
@@ -141,9 +141,9 @@ class CreateOrEditPlanImpl(
         // Editing is authorised against the plan itself, with WRITE rather than CREATE_PLAN.
         val userAndPermissions =
             getAuthorizedActions.getAuthorizedActions(
-                scopeUuid = projectId,
-                scope = PlansAuthorizationScope.PLAN,
-                resourceUuid = planUuid
+                projectId = projectId,
+                scopeType = PlansAuthorizationScope.PLAN,
+                id = planUuid
             )
         val currentUserUuid = userAndPermissions.userId
         if (userAndPermissions.actions.contains(PlansAuthorizationAction.WRITE).not() || currentUserUuid == null) {

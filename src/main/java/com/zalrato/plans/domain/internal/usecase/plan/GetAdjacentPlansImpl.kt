@@ -20,9 +20,9 @@ class GetAdjacentPlansImpl(
             ?.value
             ?.let { planOverview ->
                 getLocations.listLocations(
-                    parentId = planOverview.parentFolderUuid,
-                    typeFilter = null,
-                    withArchived = false
+                    folderUuid = planOverview.parentFolderUuid,
+                    itemTypesFilter = null,
+                    includeDeleted = false
                 ).firstOrNull()
             }
             ?.filter { it.type == Location.Type.PLAN }

@@ -28,7 +28,7 @@ class GetAnnotationTypesImpl(
             .flatMapLatest { projectId ->
                 getAnnotationTypes(
                     projectId = projectId,
-                    planUuid = planId
+                    planId = planId
                 )
             }
     }

@@ -139,7 +139,7 @@ class PlanViewerEditFragment : Fragment() {
                     annotationType = screen.annotationType,
                     annotationId = screen.annotationId,
                     moduleId = screen.moduleId,
-                    planId = screen.planId
+                    disablePlanUuid = screen.planId
                 )
             )
 

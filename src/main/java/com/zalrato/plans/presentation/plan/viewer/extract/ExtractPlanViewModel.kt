@@ -64,7 +64,7 @@ class ExtractPlanViewModel(
     val loadingState: LiveData<PlanLoadingDelegate.State> get() = planLoadingDelegate.stateLiveData
 
     init {
-        modeState.n(Mode.None(isInit = true))
+        modeState.n(Mode.None(mapExtractActivated = true))
         // Loading starts at construction, so it runs once per view model rather than on each view
         // recreation.
         loadPlan(initialScreen.planId)

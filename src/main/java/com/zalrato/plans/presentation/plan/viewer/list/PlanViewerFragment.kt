@@ -221,8 +221,8 @@ class PlanViewerFragment : Fragment() {
                     isDragging = true
                     return if (
                         viewModel.tryCreate(
-                            source = PlanViewerCreateDelegate.CreationSource.DRAG,
-                            pointerId = id,
+                            creationSource = PlanViewerCreateDelegate.CreationSource.DRAG,
+                            eventId = id,
                             point = BVPoint.ScreenAbsolute(point)
                         )
                     ) {

@@ -101,8 +101,8 @@ class PlanViewerViewModel(
      * Merger state of tooltip event and toggle for display on screen.
      */
     val fabTooltipState = MergerLiveData.Two(
-        first = tooltipEvent,
-        second = tooltipRequested,
+        firstSource = tooltipEvent,
+        secondSource = tooltipRequested,
     ) { shouldDisplayToolTip, toggle ->
         if (!tooltipShown) {
             tooltipShown = true
@@ -336,8 +336,8 @@ class PlanViewerViewModel(
                     }
                     is Result.Success -> navigationEvent.postValue(
                         plansRouter.editPlanDestination(
-                            planId = result.result.uuid,
-                            type = EditPlanType.PLAN,
+                            planUuid = result.result.uuid,
+                            editPlanType = EditPlanType.PLAN,
                         ),
                     )
                 }.identity

@@ -18,7 +18,7 @@ import com.zalrato.design.compose.theme.DKTheme
 fun drawChevronIcon() {
     DKIcon(
         data = DKIconData(
-            iconId = R.drawable.ic_dk_chevron_right_24,
+            icon = R.drawable.ic_dk_chevron_right_24,
             colorFilter = ColorFilter.tint(DKTheme.colors.iconColor),
         ),
         modifier = Modifier.size(DKTheme.dimens.iconSize),

@@ -57,7 +57,7 @@ class PlanViewerEditReadDelegate(
                 val selectedAnnotation = moduleIdentification.annotationType?.let { annotationType ->
                     getAnnotationsForPlan(
                         planId = screen.planId,
-                        annotationType = annotationType,
+                        typeId = annotationType,
                         moduleId = moduleIdentification.moduleId
                     ).map { list -> list.find { it.id == screen.annotationId } }
                         .first()

@@ -110,7 +110,7 @@ class PlanViewerReadDelegateImpl(
                 // at 0.
                 getFilterCountForPlan(
                     planId = planId,
-                    annotationTypeId = it.moduleIdentification.typeId ?: "",
+                    typeId = it.moduleIdentification.typeId ?: "",
                     moduleId = it.moduleIdentification.moduleId
                 )
             } ?: flowOf(0),
@@ -178,7 +178,7 @@ class PlanViewerReadDelegateImpl(
                 ) { loadingState, selectedType ->
                     externalRouting.openEmbeddedPlan(
                         projectId = loadingState.projectId,
-                        annotationTypeId = selectedType.moduleIdentification.typeId ?: "",
+                        typeId = selectedType.moduleIdentification.typeId ?: "",
                         moduleId = selectedType.moduleIdentification.moduleId,
                         planId = loadingState.planId
                     )
