@@ -66,7 +66,7 @@ open class LocationViewHolder private constructor(
         this.location = location
 
         val isFolder = location.type == Location.Type.FOLDER
-        val iconResourceId = location.getPlaceholderDrawableId()
+        val iconResourceId = location.placeholderDrawableId
         binding.locationIcon.isVisible = iconResourceId != null
         if (iconResourceId != null) {
             val placeholder = requireNotNull(

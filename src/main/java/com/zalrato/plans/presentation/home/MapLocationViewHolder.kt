@@ -35,7 +35,7 @@ class MapLocationViewHolder private constructor(
 
     init {
         mapView.setup(lifeCycleObserver)
-        mapView.setScope(this.getViewHolderScope())
+        mapView.setScope(this.viewHolderScope)
     }
 
     constructor(
@@ -80,7 +80,7 @@ class MapLocationViewHolder private constructor(
         binding.titleContainerLayout.setOnClickListener { onToggleClick(it) }
         // Only the lookup needs the IO dispatcher. The text is set back on the main dispatcher.
         // When no address is found, the text keeps whatever an earlier bind set.
-        getViewHolderScope().launch(coroutineDispatcherRequester.ioDispatcher) {
+        viewHolderScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             val location = data.markers.firstOrNull()
             binding.address.isVisible = location != null && data.isExtended
             if (location != null) {

@@ -26,14 +26,14 @@ class OfferPluginsViewHolderFactory(private val fragment: PlanHomeFragment) :
             DesignKitTheme {
                 // Observed inside composition, so the tooltip hides or reappears whenever
                 // planSectionHiddenLive changes; before any value arrives it counts as not hidden.
-                if (!fragment.getViewModel().planSectionHiddenLive.observeAsState(initial = false).value) {
+                if (!fragment.viewModel.planSectionHiddenLive.observeAsState(initial = false).value) {
                     DKFloatingTooltipView(
                         subtitle = TextProvider.StringRes(R.string.plans_plugins_subtitle),
                         title = TextProvider.StringRes(R.string.plans_plugins_title),
                         description = TextProvider.StringRes(R.string.plans_plugins_description),
                         image = R.drawable.ic_plugins,
                         onActionClicked = {
-                            fragment.getViewModel().openExternalRouting()
+                            fragment.viewModel.openExternalRouting()
                         }
                     )
                 }

@@ -16,8 +16,8 @@ class PlanSelectionHeaderViewHolderFactory(
         return PlanSelectionHeaderViewHolder(
             layoutInflater,
             parent,
-            fragment.getViewModel()::checkCurrentFolder,
-            fragment.getViewModel()::toggleSelection,
+            fragment.viewModel::checkCurrentFolder,
+            fragment.viewModel::toggleSelection,
         )
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalrato.design.R
 import com.zalrato.plans.databinding.RowLocationBinding
 import com.zalrato.plans.domain.internal.model.PickFolderItem
-import com.zalrato.plans.presentation.common.getPlaceholderDrawableId
+import com.zalrato.plans.presentation.common.placeholderDrawableId
 import com.zalrato.tool.drawable.getTintedDrawable
 
 class PickLocationItemViewHolder(
@@ -48,7 +48,7 @@ class PickLocationItemViewHolder(
     fun bind(pickFolderItem: PickFolderItem) {
         item = pickFolderItem
 
-        val placeholderResId = pickFolderItem.getPlaceholderDrawableId()
+        val placeholderResId = pickFolderItem.placeholderDrawableId
 
         // Rows without a placeholder hide the icon. This must be reset on every bind because
         // holders are reused.

@@ -14,7 +14,7 @@ import com.zalrato.plans.domain.internal.model.Location
 import com.zalrato.plans.domain.internal.model.SearchResultItem
 import com.zalrato.plans.domain.internal.model.SelectionState
 import com.zalrato.plans.presentation.common.LocationViewHolder
-import com.zalrato.plans.presentation.common.getPlaceholderDrawableId
+import com.zalrato.plans.presentation.common.placeholderDrawableId
 import com.zalrato.tool.drawable.getTintedDrawable
 import kotlinx.coroutines.launch
 
@@ -47,7 +47,7 @@ class SearchResultViewHolder(
         val location = searchResultItem.location
         setLocation(location)
         val isFolder: Boolean = location.type == Location.Type.FOLDER
-        val placeholderDrawableId: Int? = searchResultItem.location.getPlaceholderDrawableId()
+        val placeholderDrawableId: Int? = searchResultItem.location.placeholderDrawableId
         binding.locationIcon.isVisible = placeholderDrawableId != null
         placeholderDrawableId?.let {
             binding.locationIcon.setImageDrawable(

@@ -14,5 +14,5 @@ object FeatureFlagModule {
      */
     @Provides
     internal fun provideIsFeatureEnabled(coreKit: CoreKit): CKIsFeatureEnabled =
-        coreKit.getFeatureFlagRequester().isFeatureEnabled
+        coreKit.featureFlagRequester.isFeatureEnabled
 }

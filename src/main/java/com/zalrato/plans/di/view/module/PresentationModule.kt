@@ -83,7 +83,7 @@ object PresentationModule {
     ) = PlanLoadingDelegate(
         openPlanInfo = openPlanInfo,
         loadFile = mkRequester.loadFile(),
-        getInfo = mkRequester.getInfo(),
+        getInfo = mkRequester.info,
         canExtractPlan = canExtractPlan,
         analyticsRequester = analyticsRequester,
     )

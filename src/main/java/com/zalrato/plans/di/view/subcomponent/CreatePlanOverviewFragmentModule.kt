@@ -52,6 +52,6 @@ object CreatePlanOverviewFragmentModule {
             isPlanInfoValidForCreation = isPlanInfoValidForCreation,
             createOrEditPlan = createOrEditPlan,
             analyticsRequester = analyticsRequester,
-            mkGetInfo = mkRequester.getInfo()
+            mkGetInfo = mkRequester.info
         )
 }

@@ -48,7 +48,7 @@ object IntermediatePlanCreationFragmentModule {
             router,
             mkRouter,
             shouldSplitPdf,
-            mKRequester.getInfo(),
+            mKRequester.info,
             createOrEditPlan,
             generateThumbnail
         )

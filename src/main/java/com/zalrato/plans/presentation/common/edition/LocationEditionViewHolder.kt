@@ -11,8 +11,8 @@ import com.zalrato.plans.databinding.RowLocationEditionBinding
 import com.zalrato.plans.domain.internal.model.Location
 import com.zalrato.plans.presentation.common.BaseLocationViewHolder
 import com.zalrato.plans.presentation.common.LocationActionListener
-import com.zalrato.plans.presentation.common.getPlaceholderDrawableId
-import com.zalrato.plans.presentation.common.getTypeNameId
+import com.zalrato.plans.presentation.common.placeholderDrawableId
+import com.zalrato.plans.presentation.common.typeNameId
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -113,9 +113,9 @@ open class LocationEditionViewHolder private constructor(
         setMoving(false)
         this.location = location
 
-        binding.locationType.setText(location.getTypeNameId())
+        binding.locationType.setText(location.typeNameId)
 
-        val placeholderDrawableId = location.getPlaceholderDrawableId()
+        val placeholderDrawableId = location.placeholderDrawableId
         // GONE hides an image left over from a previous row when this location has no placeholder.
         binding.locationTypeIcon.visibility = if (placeholderDrawableId != null) View.VISIBLE else View.GONE
 

@@ -24,7 +24,7 @@ class OnboardingDialog(
         } else {
             // The link is read from remote config on every confirm rather than cached when the
             // dialog is created.
-            val url: String = remoteConfigRequester.getRemoteConfig()[StringRemoteConfig.OnboardingWebsiteLink]
+            val url: String = remoteConfigRequester.remoteConfig[StringRemoteConfig.OnboardingWebsiteLink]
             navigator.tryNavigate(navigationContextOf(this), externalRouting.routeToUrl(url))
         }
     }

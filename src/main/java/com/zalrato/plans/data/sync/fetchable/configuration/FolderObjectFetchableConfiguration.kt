@@ -41,7 +41,7 @@ class FolderObjectFetchableConfiguration(private val projectId: String) :
     override fun getRequestDescriptor(entity: FolderEntityDescription): RequestDescriptor =
         RequestDescriptorImpl(
             RequestDescriptor.HttpMethod.GET,
-            remotePath = "projects/$projectId/folders/${entity.getId()}"
+            remotePath = "projects/$projectId/folders/${entity.id}"
         )
 
 

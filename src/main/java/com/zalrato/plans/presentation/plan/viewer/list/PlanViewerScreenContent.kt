@@ -49,7 +49,7 @@ class PlanViewerScreenContent(
                         // The pending-changes flag is true only when a controller exists, its
                         // state is Loaded and isModified; otherwise it is false.
                         fragment.viewModel.toolsDelegate
-                            .setHasPendingChanges((fragment.getBlueprintController()?.blueprintState as? BVBlueprintState.Loaded)?.isModified == true)
+                            .setHasPendingChanges((fragment.blueprintController?.blueprintState as? BVBlueprintState.Loaded)?.isModified == true)
                     },
                     {
                         // Uses the fragment as navigation context; the destination is built from

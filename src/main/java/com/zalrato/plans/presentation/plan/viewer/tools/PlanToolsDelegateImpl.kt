@@ -109,7 +109,7 @@ class PlanToolsDelegateImpl(
         // This uses the list form of combine, so values[i] follows the order of the flows passed
         // in. Reordering or inserting a flow means updating every index below.
         return combine(
-            planViewerGlobalStateHolder.getPlanLoadingState().mapLatest { loadingState ->
+            planViewerGlobalStateHolder.planLoadingState.mapLatest { loadingState ->
                 val loaded = loadingState as? PlanLoadingDelegate.State.Loaded ?: return@mapLatest false
                 getAuthorizedActions(loaded.planId, PlansAuthorizationScope.PLAN, loaded.projectId)
                     .actions
@@ -121,7 +121,7 @@ class PlanToolsDelegateImpl(
             colorsOpenFlow,
             selectedColorFlow,
             selectedBrushFlow,
-            planViewerGlobalStateHolder.getPlanFileId().flatMapLatest { planFileId ->
+            planViewerGlobalStateHolder.planFileId.flatMapLatest { planFileId ->
                 if (planFileId != null) listenPlanScale(planFileId) else flowOf(null)
             },
         ) { values ->
@@ -222,7 +222,7 @@ class PlanToolsDelegateImpl(
         // alive.
         combine(
             getExpectedState(),
-            planViewerGlobalStateHolder.getViewerState().onEach { mode ->
+            planViewerGlobalStateHolder.viewerState.onEach { mode ->
                 if (mode != GlobalViewerState.Mode.ANNOTATE) {
                     // Leaving annotate mode closes the color palette, so it is not already open on
                     // the next entry.
@@ -275,7 +275,7 @@ class PlanToolsDelegateImpl(
     }
 
     override fun onOpenNewPlanClicked() {
-        val loaded = planViewerGlobalStateHolder.getPlanLoadingDelegate().getCurrentState() as? PlanLoadingDelegate.State.Loaded
+        val loaded = planViewerGlobalStateHolder.planLoadingDelegate.getCurrentState() as? PlanLoadingDelegate.State.Loaded
         // Does nothing when no plan is loaded.
         loaded?.planId?.let { planId ->
             navigation.postValue(plansRouter.createOpenNewPlanRoute(planId))
@@ -291,7 +291,7 @@ class PlanToolsDelegateImpl(
     }
 
     override fun onToolReady(newTool: BVTool?, forceDisableFromViewer: Boolean) {
-        val isToolEditMode = planViewerGlobalStateHolder.getViewerState().value == GlobalViewerState.Mode.ANNOTATE
+        val isToolEditMode = planViewerGlobalStateHolder.viewerState.value == GlobalViewerState.Mode.ANNOTATE
 
         // Runs only when the viewer itself drops the tool while annotating. The drop counts as a
         // use of the tool.
@@ -330,7 +330,7 @@ class PlanToolsDelegateImpl(
     }
 
     override fun toggleEditAnnotations() {
-        val isEditModeEnabled = planViewerGlobalStateHolder.getViewerState().value == GlobalViewerState.Mode.ANNOTATE
+        val isEditModeEnabled = planViewerGlobalStateHolder.viewerState.value == GlobalViewerState.Mode.ANNOTATE
         Logger.d(
             message = "Toggle editing plan annotations " +
                 "(was started = $isEditModeEnabled)",

@@ -88,8 +88,8 @@ class PlanVisibilityDelegateImpl constructor(
         // Delegates to the current filter, which is replaced on every state change.
         stateHolder.removeFilter { annotationFilter(it) }
         combine(
-            stateHolder.getLoadingStateFlow(),
-            stateHolder.getModeFlow(),
+            stateHolder.loadingStateFlow,
+            stateHolder.modeFlow,
             pinsVisible,
             hasTools,
             annotationsVisible,
@@ -135,7 +135,7 @@ class PlanVisibilityDelegateImpl constructor(
             .collect {
                 // postValue allows collecting off the main thread; if several values are posted
                 // before it runs, only the last is delivered.
-                getStateLiveData().postValue(it)
+                stateLiveData.postValue(it)
             }
     }
 

@@ -189,7 +189,7 @@ class PlanViewerCreateDelegateImpl(
                 // Tells the global holder to reload the annotation list
                 planViewerGlobalStateHolder.refresh()
             }
-            .collect(getStateLiveData()::postValue)
+            .collect(stateLiveData::postValue)
     }
 
     private suspend fun performNotificationCreationStart(rawState: PlanViewerCreateDelegate.State) = coroutineScope {
@@ -264,7 +264,7 @@ class PlanViewerCreateDelegateImpl(
             val position = PLPosition.create(loadingState.planId, normalizedPoint.x, normalizedPoint.y)
             // This may be null, or lag behind after postValue. Anything other than true takes the
             // creation-flow branch.
-            val state = getStateLiveData().value
+            val state = stateLiveData.value
 
             if (state?.isInstantCreation() == true) {
                 Logger.logDebug("Create immediately annotation (id=${formType.type.uuid}) at position $position")
@@ -410,7 +410,7 @@ class PlanViewerCreateDelegateImpl(
         Logger.logDebug("Notify item created: ID=$annotationUuid")
         // Falls back to the saved state when the live state is not ready yet, for example after
         // the state was restored.
-        val state = getStateLiveData().value?.takeIf { it.isCreationReady() }
+        val state = stateLiveData.value?.takeIf { it.isCreationReady() }
             ?: savedState.annotationCreationState
 
         val isCreationSuccessful = state?.isCreationSuccessful() == true
@@ -419,7 +419,7 @@ class PlanViewerCreateDelegateImpl(
         // The annotation creation flow is supposed to have ended now
         if (annotationUuid != null && isCreationSuccessful) {
             // Notify the user of the success
-            getStateLiveData().value?.messageResId?.let {
+            stateLiveData.value?.messageResId?.let {
                 toastMessage.postValue(
                     DKToastData(TextProvider.StringRes(it), CKR.drawable.ic_dk_check_24, ColorProvider.Res(CKR.color.green))
                 )
@@ -448,7 +448,7 @@ class PlanViewerCreateDelegateImpl(
     // endregion
 
     private fun updateEditState(fastModeState: PLAnnotationFastMostState, creationSession: CreationSession) {
-        getViewStateFlow().update { viewerState ->
+        viewStateFlow.update { viewerState ->
             // Convert pin
             when {
                 // Once the limitation is reached, the pin is removed whatever the session holds.
