@@ -17,20 +17,19 @@ class GetSuggestionToPickImpl(
         suggestionIds: List<LocationIdentifier>
     ): Flow<List<PickFolderItem>> {
         // Read once per call, so every emission checks against the same compatible types.
-        val compatibleTypes = pickedLocationType.compatibleTypes
+        val compatibleTypes = pickedLocationType.getCompatibleTypes()
 
         return getLocationList(suggestionIds).map {
             it
-                .filter { location -> !location.hasAdditionalInfo() }
+                .filter { location -> !location.hasAdditionalInfo }
                 .map { location ->
                     PickFolderItem(
                         type = location.type,
                         uuid = location.uuid,
                         name = location.name,
-                        isSelectable = compatibleTypes.contains(location.type),
-                        parentUuid = null,
-                        orderPosition = location.order,
-                        path = location.path,
+                        isEnabled = compatibleTypes.contains(location.type),
+                        parentFolderUuid = null,
+                        order = location.order,
                     )
                 }
         }

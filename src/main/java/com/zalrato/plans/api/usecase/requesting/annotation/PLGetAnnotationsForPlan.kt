@@ -7,5 +7,5 @@ interface PLGetAnnotationsForPlan {
     /**
      * Flow of annotations on a plan, filtered by type and module.
      */
-    fun getAnnotationsForPlan(projectId: String, planId: String, typeId: String, moduleId: String): Flow<List<PLAnnotation>>
+    fun getAnnotationsForPlan(projectId: String, planId: String, typeId: String, moduleId: String?): Flow<List<PLAnnotation>>
 }
