@@ -1,5 +1,7 @@
 package com.zalrato.plans.domain.requester.sync
 
+import com.zalrato.plans.data.storage.database.entity.FolderEntity
+import com.zalrato.plans.data.storage.database.entity.PlanEntity
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.plans.api.model.sync.PLEntityTypes
 import com.zalrato.plans.api.model.sync.PLProjectScope
@@ -73,10 +75,10 @@ class PlanOperationFactory(
             when (typeName) {
                 PLEntityTypes.FOLDERS -> {
                     // Fetches the whole folder list for the project and imports it.
-                    val optimizedOperation = ListFetchAndImportOperation(
-                        description = FolderEntityDescription::class,
-                        context = syncContext,
-                        fetchableListConfiguration = FolderListFetchableConfiguration(projectId),
+                    val optimizedOperation = ListFetchAndImportOperation<FolderEntityDescription, FolderEntity>(
+                        entityClass = FolderEntityDescription::class,
+                        syncContext = syncContext,
+                        initFetchConfiguration = FolderListFetchableConfiguration(projectId),
                     )
                     operation = optimizedOperation
                 }
@@ -84,15 +86,15 @@ class PlanOperationFactory(
                 PLEntityTypes.FOLDERS_VISIBILITY -> {
                     // Fetches the ids of missing folders for the project, then each folder by id.
                     val missingListWithVisibilityOperation =
-                        ListFetchIdsAndSynchroniseOperation(
-                            description = FolderEntityDescription::class,
-                            context = syncContext,
+                        ListFetchIdsAndSynchroniseOperation<FolderEntityDescription, FolderEntity>(
+                            entityClass = FolderEntityDescription::class,
+                            syncContext = syncContext,
                             partialId =  projectId,
-                            missingObjectDescriptionBuilder = { objectId -> FolderEntityDescription(objectId) },
-                            missingListFetchableConfiguration = FolderMissingListFetchableConfiguration(
+                            entityDescriptionProvider = { objectId -> FolderEntityDescription(objectId) },
+                            idFetchConfiguration = FolderMissingListFetchableConfiguration(
                                 projectId,
                             ),
-                            objectFetchableConfiguration = FolderObjectFetchableConfiguration(
+                            objectFetchConfiguration = FolderObjectFetchableConfiguration(
                                 projectId,
                             )
                         )
@@ -100,10 +102,10 @@ class PlanOperationFactory(
                 }
 
                 PLEntityTypes.PLANS -> {
-                    val optimizedOperation = ListFetchAndImportOperation(
-                        description = PlanEntityDescription::class,
-                        context = syncContext,
-                        fetchableListConfiguration = PlanAndLayerListFetchableConfiguration(
+                    val optimizedOperation = ListFetchAndImportOperation<PlanEntityDescription, PlanEntity>(
+                        entityClass = PlanEntityDescription::class,
+                        syncContext = syncContext,
+                        initFetchConfiguration = PlanAndLayerListFetchableConfiguration(
                             projectId,
                         ),
                     )
@@ -112,15 +114,15 @@ class PlanOperationFactory(
 
                 PLEntityTypes.PLANS_VISIBILITY -> {
                     val missingListWithVisibilityOperation =
-                        ListFetchIdsAndSynchroniseOperation(
-                            description = PlanEntityDescription::class,
-                            context = syncContext,
-                            partialId = projectId,
-                            missingObjectDescriptionBuilder = { objectId -> PlanEntityDescription(objectId) },
-                            missingListFetchableConfiguration = PlanAndLayerMissingListFetchableConfiguration(
+                        ListFetchIdsAndSynchroniseOperation<PlanEntityDescription, PlanEntity>(
+                            entityClass = PlanEntityDescription::class,
+                            syncContext = syncContext,
+                            containerId = projectId,
+                            entityDescriptionProvider = { objectId -> PlanEntityDescription(objectId) },
+                            idFetchConfiguration = PlanAndLayerMissingListFetchableConfiguration(
                                 projectId,
                             ),
-                            objectFetchableConfiguration = PlanAndLayerObjectFetchableConfiguration(
+                            objectFetchConfiguration = PlanAndLayerObjectFetchableConfiguration(
                                 projectId,
                             )
                         )

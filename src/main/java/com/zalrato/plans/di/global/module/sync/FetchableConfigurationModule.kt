@@ -1,8 +1,8 @@
 package com.zalrato.plans.di.global.module.sync
 
 import com.zalrato.sync.tools.fetch.GenericFetchableMapper
-import com.zalrato.sync.tools.fetch.ListFetchableConfiguration
-import com.zalrato.sync.tools.fetch.ObjectFetchableConfiguration
+import com.zalrato.sync.core.fetchable.ListFetchableConfiguration
+import com.zalrato.sync.core.fetchable.ObjectFetchableConfiguration
 import dagger.Module
 import dagger.Provides
 
