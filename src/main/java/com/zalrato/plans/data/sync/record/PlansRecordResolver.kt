@@ -29,7 +29,7 @@ public class PlansRecordResolver : RecordResolver {
         } else {
             // Unknown record types are logged and resolve to null rather than throwing, so the
             // caller gets no description for them.
-            Logger.log("Cannot resolve this record type")
+            Logger.warn("Cannot resolve this record type")
             null
         }
     }

@@ -20,7 +20,7 @@ object LocationUtilsModule {
     @Provides
     internal fun provideLogger() = { tag: String, message: String, throwable: Throwable?
         ->
-        Logger.error<Any?>(tag, message, throwable)
+        Logger.error(message, tag, throwable)
         Unit
     }
 

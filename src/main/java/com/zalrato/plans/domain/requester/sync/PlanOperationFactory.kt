@@ -89,7 +89,7 @@ class PlanOperationFactory(
                         ListFetchIdsAndSynchroniseOperation<FolderEntityDescription, FolderEntity>(
                             entityClass = FolderEntityDescription::class,
                             syncContext = syncContext,
-                            partialId =  projectId,
+                            containerId =  projectId,
                             entityDescriptionProvider = { objectId -> FolderEntityDescription(objectId) },
                             idFetchConfiguration = FolderMissingListFetchableConfiguration(
                                 projectId,

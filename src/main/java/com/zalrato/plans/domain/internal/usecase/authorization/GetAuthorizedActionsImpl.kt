@@ -21,7 +21,7 @@ class GetAuthorizedActionsImpl(
         id: String,
     ): PlansAuthorizationResult {
         // In demo mode, grant all actions
-        if (demoModeConfig.isInDemoMode()) {
+        if (demoModeConfig.isInDemoMode) {
             // Demo mode skips rights resolution entirely. The user id still comes from the
             // provider and may be null.
             return PlansAuthorizationResult(

@@ -117,7 +117,7 @@ class GetFolderOverviewImpl(
                     // carry them, and the feature flag is on.
                     val shouldDrawHatches =
                         it.zoningData != null &&
-                            !it.zoningData.hasHatchesAndName() &&
+                            !it.zoningData.hasHatchesAndName &&
                             isFeatureEnabled(PlansFeatures.CLICKABLE_PLAN_HATCHES_FEATURE)
                     // With no zoning, an empty id list is observed and the overview has no zones.
                     planRepository.observePlans(

@@ -135,12 +135,12 @@ class PlanToolsDelegateImpl(
             val brush = values[6] as PlanToolsConfig.AvailableBrush
             val planScale = values[7] as Int?
 
-            val tools = availableTools.filter { enabledTools.contains(it.tool()) }
-            val toolTypes = tools.map { it.tool() }
+            val tools = availableTools.filter { enabledTools.contains(it.tool) }
+            val toolTypes = tools.map { it.tool }
             // The selected tool is dropped when it is no longer enabled
             val selectedTool = toolInfo?.takeIf { toolTypes.contains(it.tool) }
             // Null when no tool is selected; the styling palettes below then come out empty.
-            val selectedAvailableTool = tools.firstOrNull { it.tool() == selectedTool?.tool }
+            val selectedAvailableTool = tools.firstOrNull { it.tool == selectedTool?.tool }
 
             PlanToolsDelegate.State(
                 isToolsButtonVisible = canEdit && toolTypes.isNotEmpty(),
@@ -186,7 +186,7 @@ class PlanToolsDelegateImpl(
         // Picking a color always closes the palette.
         colorsOpenFlow.value = false
         selectedColorFlow.value = toolFlow.value?.tool
-            ?.let { tool -> availableTools.firstOrNull { it.tool() == tool } }
+            ?.let { tool -> availableTools.firstOrNull { it.tool == tool } }
             ?.availableColors()
             ?.let { colors -> color.takeIf(colors::contains) ?: colors.firstOrNull() }
             ?: Color.BLACK
@@ -207,7 +207,7 @@ class PlanToolsDelegateImpl(
 
     override suspend fun init() {
         val config = getPlanToolsDefaultConfig()
-        availableTools = config.availableTools()
+        availableTools = config.availableTools
         selectedColorFlow.value = config.lastColorUsedOrDefault()
         selectedBrushFlow.value = config.lastBrushUsedOrDefault()
         // A tool is restored here only if a last-used tool was recorded. It gets a fresh session
@@ -370,13 +370,13 @@ class PlanToolsDelegateImpl(
     }
 
     private fun selectTool(tool: PlanToolsConfig.AvailableTool) {
-        viewModelScope.launch { setLastToolUsed(tool.tool()) }
+        viewModelScope.launch { setLastToolUsed(tool.tool) }
 
         // Reselecting the current tool keeps its session id and records no new activation.
         toolFlow.update { lastToolSelected ->
-            if (tool.tool() != lastToolSelected?.tool) {
-                trackToolActivated(tool.tool())
-                ToolInfo(tool.tool())
+            if (tool.tool != lastToolSelected?.tool) {
+                trackToolActivated(tool.tool)
+                ToolInfo(tool.tool)
             } else {
                 lastToolSelected
             }

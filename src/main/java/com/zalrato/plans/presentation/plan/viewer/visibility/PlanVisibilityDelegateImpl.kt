@@ -30,7 +30,7 @@ class PlanVisibilityDelegateImpl constructor(
 
     private val shown = MutableStateFlow(false)
 
-    private val pinsVisible = MutableStateFlow(savedState.arePinsVisible())
+    private val pinsVisible = MutableStateFlow(savedState.arePinsVisible)
 
     private val annotationsVisible = MutableStateFlow(savedState.isAnnotationsVisible())
 
@@ -43,7 +43,7 @@ class PlanVisibilityDelegateImpl constructor(
     /**
      * Until init emits its first state, this reads the persisted pins flag on each call.
      */
-    private var annotationFilter = { annotation: PLAnnotation -> savedState.arePinsVisible() }
+    private var annotationFilter = { annotation: PLAnnotation -> savedState.arePinsVisible }
 
     override fun setTools(tools: List<PDAnnotationElements.Tool>) {
         val hasTools = tools.isNotEmpty()

@@ -216,7 +216,7 @@ class PlanViewerCreateDelegateImpl(
         // This snapshot is what the launched coroutine receives, even if state is replaced
         // meanwhile.
         val s = state
-        return if (s.canStartCreation()) {
+        return if (s.canStartCreation) {
             logCreationStarted(PlanViewerCreateDelegate.CreationSource.CLICK)
             planViewerGlobalStateHolder.mode = GlobalViewerState.Mode.CREATE
             asyncScope.launch(dispatcherRequester.defaultDispatcher) { performNotificationCreationStart(s) }
@@ -231,13 +231,13 @@ class PlanViewerCreateDelegateImpl(
             // Creation needs an edit state, a loaded plan and a selected annotation. Otherwise
             // nothing happens and nothing is tracked.
             if (viewerState !is BVState.EditFcoData || vs.loadingState !is PlanLoadingDelegate.State.Loaded || vs.selectedAnnotation == null) {
-                Logger.logWarn("Cannot confirm edit location if the viewer is not in edit mode")
+                Logger.warn("Cannot confirm edit location if the viewer is not in edit mode")
                 return@withContext
             }
 
             val geometry = viewerState.geometry
             if (geometry !is BVGeometry.Pin) {
-                Logger.logWarn("Cannot confirm with a Pin Geometry")
+                Logger.warn("Cannot confirm with a Pin Geometry")
                 return@withContext
             }
 
@@ -267,7 +267,7 @@ class PlanViewerCreateDelegateImpl(
             val state = stateLiveData.value
 
             if (state?.isInstantCreation() == true) {
-                Logger.logDebug("Create immediately annotation (id=${formType.type.uuid}) at position $position")
+                Logger.debug("Create immediately annotation (id=${formType.type.uuid}) at position $position")
                 createImmediately(
                     loadingState.projectId,
                     formType.type.uuid ?: "",
@@ -275,7 +275,7 @@ class PlanViewerCreateDelegateImpl(
                     position,
                 )
             } else {
-                Logger.logDebug("Create annotation with flow (id=${formType.type.uuid}) at position $position")
+                Logger.debug("Create annotation with flow (id=${formType.type.uuid}) at position $position")
                 val destination = externalRouting.openIssueCreation(
                     "plan_viewer_request_key", formType.type, position, null, false, "REQUEST_KEY_CREATION_CLOSED"
                 )
@@ -298,18 +298,18 @@ class PlanViewerCreateDelegateImpl(
         // annotation twice.
         if (!creationSession.hasForcedPoint || creationSession.isInstantCreation) return
 
-        Logger.logDebug("Instant creation expected, check viewer state")
+        Logger.debug("Instant creation expected, check viewer state")
         if (state is BVState.EditFcoData && !state.isDragAndDrop) {
-            Logger.logDebug("State change indicate that a forced edition finished ($state)")
+            Logger.debug("State change indicate that a forced edition finished ($state)")
             // The geometry id is the session uuid, and it is kept in savedState. The same finished
             // edit therefore triggers creation at most once, even when this state is delivered
             // again.
             if (savedState.lastConsumedEventId != state.geometry?.id) {
-                Logger.logDebug("Event not consumed, trigger creation")
+                Logger.debug("Event not consumed, trigger creation")
                 savedState.lastConsumedEventId = state.geometry?.id
                 createAnnotation(state)
 
-            } else Logger.logWarn("Ignore item creation notification, already notified")
+            } else Logger.warn("Ignore item creation notification, already notified")
         }
     }
 
@@ -343,23 +343,23 @@ class PlanViewerCreateDelegateImpl(
         if (creationSource == PlanViewerCreateDelegate.CreationSource.LONG_TAP && !isFeatureEnabled(PlansFeatures.PIN_CREATE_LONG_TAP) ||
             creationSource == PlanViewerCreateDelegate.CreationSource.DRAG && !isFeatureEnabled(PlansFeatures.PIN_CREATE_DRAG)
         ) {
-            Logger.logWarn("Ignore forced creation at $point: method disabled")
+            Logger.warn("Ignore forced creation at $point: method disabled")
             // Todo notify to analytics?
             return false
         }
 
         val s = state
-        if (!s.canStartCreation()) return false
+        if (!s.canStartCreation) return false
 
         // Once the limitation is reached, the user gets an error toast and creation does not
         // start.
-        if (!s.isLimitationReached()) {
+        if (!s.isLimitationReached) {
             val creationSession = creationSessionFlow.value
 
             // If forced point is set, creation process is already started (can occur if double tap or
             //  loading is too long)
             if (!creationSession.hasForcedPoint) {
-                Logger.logDebug("Start forced creation at $point with source $creationSource")
+                Logger.debug("Start forced creation at $point with source $creationSource")
                 // Only LONG_TAP creates at once. DRAG waits for onViewerStateChanged to report the
                 // end of the drag.
                 val isInstantCreation = creationSource == PlanViewerCreateDelegate.CreationSource.LONG_TAP
@@ -384,7 +384,7 @@ class PlanViewerCreateDelegateImpl(
                     if (isInstantCreation) createAnnotation(viewerState = newSession.toEditFcoData())
                 }
                 return true
-            } else Logger.logWarn("Ignore forced creation at $point, forced session already in progress ($creationSession)")
+            } else Logger.warn("Ignore forced creation at $point, forced session already in progress ($creationSession)")
         } else {
             toastMessage.postValue(
                 DKToastData(
@@ -393,7 +393,7 @@ class PlanViewerCreateDelegateImpl(
                     colorProvider = ColorProvider.Res(CKR.color.red)
                 )
             )
-            Logger.logWarn("Ignore forced creation at $point, limitationReached")
+            Logger.warn("Ignore forced creation at $point, limitationReached")
         }
 
         return false
@@ -407,7 +407,7 @@ class PlanViewerCreateDelegateImpl(
     }
 
     override fun onItemCreated(annotationUuid: String?) {
-        Logger.logDebug("Notify item created: ID=$annotationUuid")
+        Logger.debug("Notify item created: ID=$annotationUuid")
         // Falls back to the saved state when the live state is not ready yet, for example after
         // the state was restored.
         val state = stateLiveData.value?.takeIf { it.isCreationReady() }
