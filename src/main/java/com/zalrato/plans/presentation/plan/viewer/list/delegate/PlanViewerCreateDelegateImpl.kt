@@ -66,8 +66,8 @@ class PlanViewerCreateDelegateImpl(
     ) : PlanViewerCreateDelegate {
 
     private var state = PlanViewerCreateDelegate.State()
-    private val stateLiveData = MutableLiveData(state)
-    private val viewStateFlow = MutableStateFlow<BVState>(BVState.ReadOnly)
+    override val stateLiveData: MutableLiveData<PlanViewerCreateDelegate.State> = MutableLiveData(state)
+    override val viewStateFlow: MutableStateFlow<BVState> = MutableStateFlow<BVState>(BVState.ReadOnly)
     /**
      * Restored ids from saved state, or an empty set when none were saved.
      */
@@ -312,12 +312,6 @@ class PlanViewerCreateDelegateImpl(
             } else Logger.warn("Ignore item creation notification, already notified")
         }
     }
-
-    override val stateLiveData: MutableLiveData<PlanViewerCreateDelegate.State>
-        get() = stateLiveData
-
-    override val viewStateFlow: MutableStateFlow<BVState>
-        get() = viewStateFlow
 
     override suspend fun initialize() {
         planViewerGlobalStateHolder.apply {
