@@ -109,7 +109,7 @@ class PlanToolsDelegateImpl(
         // This uses the list form of combine, so values[i] follows the order of the flows passed
         // in. Reordering or inserting a flow means updating every index below.
         return combine(
-            planViewerGlobalStateHolder.getPlanLoadingState().mapLatest { loadingState ->
+            planViewerGlobalStateHolder.planLoadingState.mapLatest { loadingState ->
                 val loaded = loadingState as? PlanLoadingDelegate.State.Loaded ?: return@mapLatest false
                 getAuthorizedActions(loaded.planId, PlansAuthorizationScope.PLAN, loaded.projectId)
                     .actions
@@ -121,7 +121,7 @@ class PlanToolsDelegateImpl(
             colorsOpenFlow,
             selectedColorFlow,
             selectedBrushFlow,
-            planViewerGlobalStateHolder.getPlanFileId().flatMapLatest { planFileId ->
+            planViewerGlobalStateHolder.planFileId.flatMapLatest { planFileId ->
                 if (planFileId != null) listenPlanScale(planFileId) else flowOf(null)
             },
         ) { values ->
@@ -135,12 +135,12 @@ class PlanToolsDelegateImpl(
             val brush = values[6] as PlanToolsConfig.AvailableBrush
             val planScale = values[7] as Int?
 
-            val tools = availableTools.filter { enabledTools.contains(it.tool()) }
-            val toolTypes = tools.map { it.tool() }
+            val tools = availableTools.filter { enabledTools.contains(it.tool) }
+            val toolTypes = tools.map { it.tool }
             // The selected tool is dropped when it is no longer enabled
             val selectedTool = toolInfo?.takeIf { toolTypes.contains(it.tool) }
             // Null when no tool is selected; the styling palettes below then come out empty.
-            val selectedAvailableTool = tools.firstOrNull { it.tool() == selectedTool?.tool }
+            val selectedAvailableTool = tools.firstOrNull { it.tool == selectedTool?.tool }
 
             PlanToolsDelegate.State(
                 isToolsButtonVisible = canEdit && toolTypes.isNotEmpty(),
@@ -186,7 +186,7 @@ class PlanToolsDelegateImpl(
         // Picking a color always closes the palette.
         colorsOpenFlow.value = false
         selectedColorFlow.value = toolFlow.value?.tool
-            ?.let { tool -> availableTools.firstOrNull { it.tool() == tool } }
+            ?.let { tool -> availableTools.firstOrNull { it.tool == tool } }
             ?.availableColors()
             ?.let { colors -> color.takeIf(colors::contains) ?: colors.firstOrNull() }
             ?: Color.BLACK
@@ -207,7 +207,7 @@ class PlanToolsDelegateImpl(
 
     override suspend fun init() {
         val config = getPlanToolsDefaultConfig()
-        availableTools = config.availableTools()
+        availableTools = config.availableTools
         selectedColorFlow.value = config.lastColorUsedOrDefault()
         selectedBrushFlow.value = config.lastBrushUsedOrDefault()
         // A tool is restored here only if a last-used tool was recorded. It gets a fresh session
@@ -222,7 +222,7 @@ class PlanToolsDelegateImpl(
         // alive.
         combine(
             getExpectedState(),
-            planViewerGlobalStateHolder.getViewerState().onEach { mode ->
+            planViewerGlobalStateHolder.viewerState.onEach { mode ->
                 if (mode != GlobalViewerState.Mode.ANNOTATE) {
                     // Leaving annotate mode closes the color palette, so it is not already open on
                     // the next entry.
@@ -275,7 +275,7 @@ class PlanToolsDelegateImpl(
     }
 
     override fun onOpenNewPlanClicked() {
-        val loaded = planViewerGlobalStateHolder.getPlanLoadingDelegate().getCurrentState() as? PlanLoadingDelegate.State.Loaded
+        val loaded = planViewerGlobalStateHolder.planLoadingDelegate.getCurrentState() as? PlanLoadingDelegate.State.Loaded
         // Does nothing when no plan is loaded.
         loaded?.planId?.let { planId ->
             navigation.postValue(plansRouter.createOpenNewPlanRoute(planId))
@@ -291,7 +291,7 @@ class PlanToolsDelegateImpl(
     }
 
     override fun onToolReady(newTool: BVTool?, forceDisableFromViewer: Boolean) {
-        val isToolEditMode = planViewerGlobalStateHolder.getViewerState().value == GlobalViewerState.Mode.ANNOTATE
+        val isToolEditMode = planViewerGlobalStateHolder.viewerState.value == GlobalViewerState.Mode.ANNOTATE
 
         // Runs only when the viewer itself drops the tool while annotating. The drop counts as a
         // use of the tool.
@@ -330,7 +330,7 @@ class PlanToolsDelegateImpl(
     }
 
     override fun toggleEditAnnotations() {
-        val isEditModeEnabled = planViewerGlobalStateHolder.getViewerState().value == GlobalViewerState.Mode.ANNOTATE
+        val isEditModeEnabled = planViewerGlobalStateHolder.viewerState.value == GlobalViewerState.Mode.ANNOTATE
         Logger.d(
             message = "Toggle editing plan annotations " +
                 "(was started = $isEditModeEnabled)",
@@ -370,13 +370,13 @@ class PlanToolsDelegateImpl(
     }
 
     private fun selectTool(tool: PlanToolsConfig.AvailableTool) {
-        viewModelScope.launch { setLastToolUsed(tool.tool()) }
+        viewModelScope.launch { setLastToolUsed(tool.tool) }
 
         // Reselecting the current tool keeps its session id and records no new activation.
         toolFlow.update { lastToolSelected ->
-            if (tool.tool() != lastToolSelected?.tool) {
-                trackToolActivated(tool.tool())
-                ToolInfo(tool.tool())
+            if (tool.tool != lastToolSelected?.tool) {
+                trackToolActivated(tool.tool)
+                ToolInfo(tool.tool)
             } else {
                 lastToolSelected
             }

@@ -30,7 +30,7 @@ class PlanVisibilityDelegateImpl constructor(
 
     private val shown = MutableStateFlow(false)
 
-    private val pinsVisible = MutableStateFlow(savedState.arePinsVisible())
+    private val pinsVisible = MutableStateFlow(savedState.arePinsVisible)
 
     private val annotationsVisible = MutableStateFlow(savedState.isAnnotationsVisible())
 
@@ -43,7 +43,7 @@ class PlanVisibilityDelegateImpl constructor(
     /**
      * Until init emits its first state, this reads the persisted pins flag on each call.
      */
-    private var annotationFilter = { annotation: PLAnnotation -> savedState.arePinsVisible() }
+    private var annotationFilter = { annotation: PLAnnotation -> savedState.arePinsVisible }
 
     override fun setTools(tools: List<PDAnnotationElements.Tool>) {
         val hasTools = tools.isNotEmpty()
@@ -88,8 +88,8 @@ class PlanVisibilityDelegateImpl constructor(
         // Delegates to the current filter, which is replaced on every state change.
         stateHolder.removeFilter { annotationFilter(it) }
         combine(
-            stateHolder.getLoadingStateFlow(),
-            stateHolder.getModeFlow(),
+            stateHolder.loadingStateFlow,
+            stateHolder.modeFlow,
             pinsVisible,
             hasTools,
             annotationsVisible,
@@ -135,7 +135,7 @@ class PlanVisibilityDelegateImpl constructor(
             .collect {
                 // postValue allows collecting off the main thread; if several values are posted
                 // before it runs, only the last is delivered.
-                getStateLiveData().postValue(it)
+                stateLiveData.postValue(it)
             }
     }
 
