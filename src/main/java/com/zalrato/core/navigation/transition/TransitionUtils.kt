@@ -8,6 +8,5 @@ import java.util.concurrent.TimeUnit
  *
  * @see [Fragment.postponeEnterTransition]
  */
-@Suppress("UNUSED")
-internal fun Fragment.postponeEnterTransition() =
+fun Fragment.postponeTransition() =
     postponeEnterTransition(500, TimeUnit.MILLISECONDS)

@@ -52,8 +52,8 @@ open class SettingsFragment : Fragment() {
         SettingsAdapter(inflater, ::onNavigateTo, mkLoadImage, analyticsRequester)
     }
 
-    private fun onNavigateTo(destination: NavigationDestination) {
-        navigator.tryNavigate(navigationContextOf(this), destination)
+    private fun onNavigateTo(destination: NavigationDestination?) {
+        destination?.let { navigator.tryNavigate(navigationContextOf(this), it) }
     }
 
     protected fun setNavigationIcon(@DrawableRes drawableRes: Int) {

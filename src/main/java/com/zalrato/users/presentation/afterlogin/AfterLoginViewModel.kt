@@ -7,6 +7,7 @@ import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.tool.Result
 import com.zalrato.tool.identity
+import com.zalrato.users.domain.internal.model.ConsumedDeepLink
 import com.zalrato.users.api.model.USOnBoardingContext
 import com.zalrato.users.domain.internal.usecase.ConsumeDeepLinks
 import com.zalrato.users.domain.internal.usecase.RegisterFirebaseToken
@@ -80,9 +81,9 @@ internal class AfterLoginViewModel(
                         )
                         // An error still yields Done with an empty project list, so the flow
                         // continues to sync and navigation.
-                        listOf()
+                        listOf<ConsumedDeepLink>()
                     }
-                }.map { it.projectId },
+                }.map { (it as ConsumedDeepLink).projectId },
             ),
         )
     }

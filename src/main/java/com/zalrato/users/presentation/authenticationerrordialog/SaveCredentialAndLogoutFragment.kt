@@ -47,7 +47,7 @@ class SaveCredentialAndLogoutFragment : DialogFragment() {
          // done starts false, so the restart runs only after the view model reports sign-out
          // finished.
          viewModel.done.observe(viewLifecycleOwner) { done ->
-             if (done) restartApplication(requireActivity())
+             if (done) requireActivity().restartApplication()
          }
      }
  }

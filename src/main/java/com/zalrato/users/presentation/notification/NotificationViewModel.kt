@@ -39,7 +39,7 @@ internal class NotificationViewModel(
     fun updateNotificationPermission(isGranted: Boolean) {
         viewModelScope.launch {
             // The permission state is recorded first, and only then is a destination emitted.
-            updatePermissions(POST_NOTIFICATIONS, isGranted)
+            updatePermissions.updatePermission(POST_NOTIFICATIONS, isGranted)
             // When the screen carries account-creation info, the destination is resolved from it.
             // Without that info, the flow always falls back to the login screen.
             screen.accountCreatedInfo?.let { accountCreatedInfo ->

@@ -101,7 +101,7 @@ internal class WelcomeViewModel(
         welcomeSavedState.setLoading(false)
     }
 
-    fun navigateToEmailSignIn(email: String, deepLinkData: DeepLinkData?) {
+    fun navigateToEmailSignIn(email: String?, deepLinkData: DeepLinkData?) {
         nextDestinationEvent.value = usersRouter.emailScreen(email, deepLinkData) to true
     }
 
