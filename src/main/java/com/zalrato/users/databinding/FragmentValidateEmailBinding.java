@@ -4,15 +4,17 @@ package com.zalrato.users.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.zalrato.design.ui.navigation.DKToolBarView;
 import com.zalrato.users.R;
 import java.lang.NullPointerException;
 import java.lang.Override;
@@ -23,7 +25,10 @@ public final class FragmentValidateEmailBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialToolbar toolbar;
+  public final DKToolBarView toolbar;
+
+  @NonNull
+  public final LinearLayout notLoading;
 
   @NonNull
   public final TextInputLayout codeInputLayout;
@@ -37,13 +42,18 @@ public final class FragmentValidateEmailBinding implements ViewBinding {
   @NonNull
   public final MaterialButton next;
 
-  private FragmentValidateEmailBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialToolbar toolbar, @NonNull TextInputLayout codeInputLayout, @NonNull TextInputEditText code, @NonNull TextView resendEmail, @NonNull MaterialButton next) {
+  @NonNull
+  public final ProgressBar loading;
+
+  private FragmentValidateEmailBinding(@NonNull ConstraintLayout rootView, @NonNull DKToolBarView toolbar, @NonNull LinearLayout notLoading, @NonNull TextInputLayout codeInputLayout, @NonNull TextInputEditText code, @NonNull TextView resendEmail, @NonNull MaterialButton next, @NonNull ProgressBar loading) {
     this.rootView = rootView;
     this.toolbar = toolbar;
+    this.notLoading = notLoading;
     this.codeInputLayout = codeInputLayout;
     this.code = code;
     this.resendEmail = resendEmail;
     this.next = next;
+    this.loading = loading;
   }
 
   @Override
@@ -74,8 +84,14 @@ public final class FragmentValidateEmailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      DKToolBarView toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.notLoading;
+      LinearLayout notLoading = ViewBindings.findChildViewById(rootView, id);
+      if (notLoading == null) {
         break missingId;
       }
 
@@ -103,7 +119,13 @@ public final class FragmentValidateEmailBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentValidateEmailBinding((ConstraintLayout) rootView, toolbar, codeInputLayout, code, resendEmail, next);
+      id = R.id.loading;
+      ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
+      if (loading == null) {
+        break missingId;
+      }
+
+      return new FragmentValidateEmailBinding((ConstraintLayout) rootView, toolbar, notLoading, codeInputLayout, code, resendEmail, next, loading);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

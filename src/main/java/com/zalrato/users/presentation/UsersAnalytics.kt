@@ -14,8 +14,8 @@ internal object UsersAnalytics {
      * Only SyncKitGenericErrors carry an analytics tag. Every other error is reported under one
      * fixed value, so their causes cannot be told apart.
      */
-    internal fun Bundle.putFailureReason(genericError: GenericError) {
-        putString("failure_reason", if (genericError is SyncKitGenericErrors) {
+    internal fun putFailureReason(bundle: Bundle, genericError: GenericError) {
+        bundle.putString("failure_reason", if (genericError is SyncKitGenericErrors) {
             genericError.analyticsTag
         } else {
             "unknown_generic_error"

@@ -78,7 +78,7 @@ internal class RegistrationRepository(
      * accepted. Only an inner error maps to a specific domain error; any outer error becomes
      * Generic.
      */
-    override suspend fun checkEmailValidationCode(email: String, code: String): Result<Unit, *> {
+    override suspend fun checkEmailValidationCode(email: String, code: String): Result<Unit, EmailValidationError> {
         return when (
             val result = checkValidationCodeProvider.get().runCommand(
                 requester.ioDispatcher,
@@ -99,7 +99,7 @@ internal class RegistrationRepository(
     /**
      * Uses the same two-level mapping as checkEmailValidationCode.
      */
-    override suspend fun validateEmail(email: String, code: String): Result<Unit, *> {
+    override suspend fun validateEmail(email: String, code: String): Result<Unit, EmailValidationError> {
         return when (
             val result = validateEmailProvider.get().runCommand(
                 requester.ioDispatcher,

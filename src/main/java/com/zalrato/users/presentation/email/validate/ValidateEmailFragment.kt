@@ -80,7 +80,7 @@ class ValidateEmailFragment : Fragment() {
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        val remainingTime = requireViewModel.getRemainingTime()
+        val remainingTime = requireViewModel.screenRemainingTime
         outState.putLong(KEY_SAVED_TIMER, remainingTime)
         super.onSaveInstanceState(outState)
     }

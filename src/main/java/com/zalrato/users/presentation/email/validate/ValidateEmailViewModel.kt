@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 internal class ValidateEmailViewModel(
-  private val screen: UsersScreen.ValidateEmail,
+  val screen: UsersScreen.ValidateEmail,
   private val userRouter: UserRouter,
   private val usExternalRouting: USExternalRouting,
   private val requestValidationEmail: RequestValidationEmail,
@@ -71,7 +71,7 @@ internal class ValidateEmailViewModel(
    * Milliseconds left before resend is allowed. -1 means the countdown has never started.
    */
   private val remainingTime = MutableStateFlow(-1L)
-  private val codePrefix = getRemoteConfig(USStringConfig.VERIFICATION_CODE_PREFIX)
+  val codePrefix = getRemoteConfig.fetch(USStringConfig.VERIFICATION_CODE_PREFIX) as String
 
   val loading: LiveData<Boolean> = _loading
   val resendEnabled: LiveData<Boolean> = _resendEnabled
@@ -125,10 +125,10 @@ internal class ValidateEmailViewModel(
         is Result.Success -> {
           startResendTimer()
           analyticsRequester.track(
-            location = "users",
-            target = "validate_email",
-            action = "resend",
-            bundle = buildAnalyticsBundle(),
+            module = "users",
+            action = "validate_email",
+            result = "resend",
+            properties = buildAnalyticsBundle(),
           )
         }
 
@@ -155,16 +155,16 @@ internal class ValidateEmailViewModel(
       when (val result = validateEmail(connected.email, getFullCode())) {
         is Result.Success -> {
           analyticsRequester.track(
-            location = "users",
-            target = "validate_email",
-            action = "succeeded",
-            bundle = buildAnalyticsBundle(),
+            module = "users",
+            action = "validate_email",
+            result = "succeeded",
+            properties = buildAnalyticsBundle(),
           )
           // Connected users go back with a success result under this request key.
           _navigationEvents.value = NavigationDestination.Back(
             result = NavigationResult(
               requestKey = "REQUEST_KEY_VERIFIED_EMAIL",
-              data = Intent().putExtra(
+              intent = Intent().putExtra(
                 "EXTRA_IS_SUCCESS",
                 true,
               ),
@@ -283,10 +283,10 @@ internal class ValidateEmailViewModel(
         UsersAnalytics.putFailureReason(bundle, error.genericError)
     }
     analyticsRequester.track(
-      location = "users",
-      target = "validate_email",
-      action = "failed",
-      bundle = bundle,
+      module = "users",
+      action = "validate_email",
+      result = "failed",
+      properties = bundle,
     )
   }
 
@@ -310,10 +310,10 @@ internal class ValidateEmailViewModel(
   fun skipValidation() {
     // Skip is tracked for both screen kinds, even though it changes nothing for Connected.
     analyticsRequester.track(
-      location = "users",
-      target = "validate_email",
-      action = "skip",
-      bundle = buildAnalyticsBundle(),
+      module = "users",
+      action = "validate_email",
+      result = "skip",
+      properties = buildAnalyticsBundle(),
     )
     when (screen) {
       is UsersScreen.ValidateEmail.Connected -> {

@@ -1,6 +1,7 @@
 package com.zalrato.users.domain.internal.usecase.email.code
 
 import com.zalrato.tool.Result
+import com.zalrato.users.domain.internal.model.error.EmailValidationError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
@@ -12,7 +13,7 @@ internal class ValidateEmailImpl(
 
     override suspend fun invoke(
         email: String, code: String,
-    ): Result<Unit, *> {
+    ): Result<Unit, EmailValidationError> {
         // An Error from the code check is returned at once, skipping the user refresh.
         when (val result = registrationRepository.validateEmail(email, code)) {
             is Result.Error -> return result
@@ -27,7 +28,7 @@ internal class ValidateEmailImpl(
     }
 
     fun interface RegistrationRepository {
-        suspend fun validateEmail(email: String, code: String): Result<Unit, *>
+        suspend fun validateEmail(email: String, code: String): Result<Unit, EmailValidationError>
     }
 
     fun interface CurrentUserRepository {
