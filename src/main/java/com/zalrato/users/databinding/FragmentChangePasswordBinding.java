@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
+import com.zalrato.design.ui.navigation.DKToolBarView;
 import com.zalrato.users.R;
 import java.lang.NullPointerException;
 import java.lang.Override;
@@ -23,7 +23,7 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialToolbar toolbar;
+  public final DKToolBarView toolbar;
 
   @NonNull
   public final LinearLayout content;
@@ -40,7 +40,7 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
   @NonNull
   public final ProgressBar loading;
 
-  private FragmentChangePasswordBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialToolbar toolbar, @NonNull LinearLayout content, @NonNull TextInputEditText oldPassword, @NonNull TextInputEditText newPassword, @NonNull TextView hintMessage, @NonNull ProgressBar loading) {
+  private FragmentChangePasswordBinding(@NonNull ConstraintLayout rootView, @NonNull DKToolBarView toolbar, @NonNull LinearLayout content, @NonNull TextInputEditText oldPassword, @NonNull TextInputEditText newPassword, @NonNull TextView hintMessage, @NonNull ProgressBar loading) {
     this.rootView = rootView;
     this.toolbar = toolbar;
     this.content = content;
@@ -78,7 +78,7 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      DKToolBarView toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

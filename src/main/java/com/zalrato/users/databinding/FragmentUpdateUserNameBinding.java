@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
+import com.zalrato.design.ui.navigation.DKToolBarView;
 import com.zalrato.users.R;
 import java.lang.NullPointerException;
 import java.lang.Override;
@@ -22,7 +22,7 @@ public final class FragmentUpdateUserNameBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialToolbar toolbar;
+  public final DKToolBarView toolbar;
 
   @NonNull
   public final LinearLayout content;
@@ -36,7 +36,7 @@ public final class FragmentUpdateUserNameBinding implements ViewBinding {
   @NonNull
   public final ProgressBar loading;
 
-  private FragmentUpdateUserNameBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialToolbar toolbar, @NonNull LinearLayout content, @NonNull TextInputEditText firstName, @NonNull TextInputEditText lastName, @NonNull ProgressBar loading) {
+  private FragmentUpdateUserNameBinding(@NonNull ConstraintLayout rootView, @NonNull DKToolBarView toolbar, @NonNull LinearLayout content, @NonNull TextInputEditText firstName, @NonNull TextInputEditText lastName, @NonNull ProgressBar loading) {
     this.rootView = rootView;
     this.toolbar = toolbar;
     this.content = content;
@@ -73,7 +73,7 @@ public final class FragmentUpdateUserNameBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      DKToolBarView toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -74,7 +74,7 @@ internal class AfterLoginViewModel(
         projectSetup = projectSetup.copy(
             consumedProjects = ConsumedProjects.Done(
                 when (val result = consumeDeepLinks()) {
-                    is Result.Success -> result.result
+                    is Result.Success -> result.result as List<*>
                     is Result.Error -> {
                         Logger.debug(
                             message = "Cannot consume deep link",

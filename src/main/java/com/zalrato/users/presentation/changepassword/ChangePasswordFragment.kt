@@ -102,8 +102,8 @@ class ChangePasswordFragment : Fragment() {
                 binding.oldPassword.hideKeyboardAndClearFocus()
 
                 navigator.tryNavigate(
-                    from = navigationContextOf(),
-                    to = NavigationDestination.Back()
+                    context = navigationContextOf(),
+                    destination = NavigationDestination.Back()
                 )
             }
 
@@ -113,7 +113,7 @@ class ChangePasswordFragment : Fragment() {
                     binding.oldPassword.hideKeyboardAndClearFocus()
 
                     viewModel.update(
-                        oldPassword = binding.oldPassword.text.toString(),
+                        currentPassword = binding.oldPassword.text.toString(),
                         newPassword = binding.newPassword.text.toString()
                     )
                     return@setOnMenuItemClickListener true
@@ -137,7 +137,7 @@ class ChangePasswordFragment : Fragment() {
 
     private fun observeViewModel() {
         viewModel.apply {
-            passwordConditions.observe(viewLifecycleOwner) { conditions ->
+            getPasswordConditions().observe(viewLifecycleOwner) { conditions ->
                 val messageSpannable =
                     SpannableString(binding.hintMessage.text)
 
@@ -164,27 +164,27 @@ class ChangePasswordFragment : Fragment() {
                 binding.hintMessage.text = messageSpannable
             }
             // findItem gives null if the menu is not inflated yet, and the value is then dropped.
-            canValidate.observe(viewLifecycleOwner) { canUseIt ->
+            getCanValidate().observe(viewLifecycleOwner) { canUseIt ->
                 binding.toolbar.menu.findItem(R.id.menu_done)?.isEnabled = canUseIt
 
             }
 
             //consume navigation events (screen navigation are view responsibilities)
-            destination.observe(viewLifecycleOwner) { destination ->
+            getDestination().observe(viewLifecycleOwner) { destination ->
                 navigator.tryNavigate(
-                    from = navigationContextOf(),
-                    to = destination
+                    context = navigationContextOf(),
+                    destination = destination
                 )
             }
 
             //show/hide loading animation
-            loading.observe(viewLifecycleOwner) { loading ->
+            getLoading().observe(viewLifecycleOwner) { loading ->
                 binding.content.isGone = loading
                 // Content and spinner are always shown one at a time.
                 binding.loading.isGone = !loading
             }
             //show messages result to user through the Snackbar widget
-            message.observe(viewLifecycleOwner) { messageId ->
+            getMessage().observe(viewLifecycleOwner) { messageId ->
                 DKSnackbar
                     .Builder(binding.root, messageId)
                     .setIcon(com.zalrato.design.R.drawable.ic_baseline_check_24)
@@ -193,8 +193,8 @@ class ChangePasswordFragment : Fragment() {
                 // Every message gets the check icon and then closes the screen, so a message here
                 // counts as a finished change.
                 navigator.tryNavigate(
-                    from = navigationContextOf(),
-                    to = NavigationDestination.Back()
+                    context = navigationContextOf(),
+                    destination = NavigationDestination.Back()
                 )
             }
         }

@@ -106,9 +106,9 @@ class UpdateUserNameFragment : Fragment() {
 
         // setText fires the watchers added above, so each value pushed here also re-runs
         // validateName; the watchers must be registered first for this to happen.
-        viewModel.firstNameLiveData.observe(viewLifecycleOwner) { binding.firstName.setText(it) }
-        viewModel.lastNameLiveData.observe(viewLifecycleOwner) { binding.lastName.setText(it) }
-        viewModel.successMessage.observe(viewLifecycleOwner) {
+        viewModel.getFirstNameLiveData().observe(viewLifecycleOwner) { binding.firstName.setText(it) }
+        viewModel.getLastNameLiveData().observe(viewLifecycleOwner) { binding.lastName.setText(it) }
+        viewModel.getSuccessMessage().observe(viewLifecycleOwner) {
             DKSnackbar
                 .Builder(binding.root, it)
                 .setIcon(com.zalrato.design.R.drawable.ic_baseline_check_24)
@@ -118,13 +118,13 @@ class UpdateUserNameFragment : Fragment() {
             // closes.
             navigator.tryNavigate(navigationContextOf(this), NavigationDestination.Back())
         }
-        viewModel.loading.observe(viewLifecycleOwner) {
+        viewModel.getLoading().observe(viewLifecycleOwner) {
             // Content and loading indicator are never visible together.
             binding.content.isVisible = it.not()
             binding.loading.isVisible = it
         }
-        viewModel.destination.observe(viewLifecycleOwner) { navigator.tryNavigate(navigationContextOf(this), it) }
-        viewModel.saveEnabled.observe(viewLifecycleOwner) { binding.toolbar.menu.findItem(R.id.menu_done).isEnabled = it }
+        viewModel.getDestination().observe(viewLifecycleOwner) { navigator.tryNavigate(navigationContextOf(this), it) }
+        viewModel.getSaveEnabled().observe(viewLifecycleOwner) { binding.toolbar.menu.findItem(R.id.menu_done).isEnabled = it }
     }
 
     private fun onMenuItemSelected(item: MenuItem): Boolean {

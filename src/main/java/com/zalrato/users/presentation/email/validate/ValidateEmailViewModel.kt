@@ -162,7 +162,7 @@ internal class ValidateEmailViewModel(
           )
           // Connected users go back with a success result under this request key.
           _navigationEvents.value = NavigationDestination.Back(
-            result = NavigationResult(
+            navigationResult = NavigationResult(
               requestKey = "REQUEST_KEY_VERIFIED_EMAIL",
               intent = Intent().putExtra(
                 "EXTRA_IS_SUCCESS",
