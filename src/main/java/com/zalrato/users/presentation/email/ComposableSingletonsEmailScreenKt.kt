@@ -14,6 +14,6 @@ internal object `ComposableSingletons$EmailScreenKt` {
      */
     val lambda1 = composableLambdaInstance(-810083596, false, @Composable {
         // The change callback ignores its argument, so the email stays empty.
-        EmailContent(false, true, "", { _ -> }, {}, {})
+        EmailScreenLayout(false, true, "", { _ -> }, {}, {})
     })
 }

@@ -50,7 +50,7 @@ internal fun EmailScreen(emailViewModel: EmailViewModel) {
 }
 
 @Composable
-private fun EmailScreenLayout(
+internal fun EmailScreenLayout(
     isLoading: Boolean,
     isSubmitting: Boolean,
     email: String,

@@ -142,7 +142,7 @@ fun AskPermission(
                     DKButton(
                         text = stringResource(R.string.notifications_welcome_button_yes_notify_me),
                         modifier = Modifier.padding(bottom = DKTheme.dimens.horizontalPadding),
-                        leftIcon = DKIconData(icon = com.zalrato.design.R.drawable.ic_dk_check_16),
+                        startIcon = DKIconData(icon = com.zalrato.design.R.drawable.ic_dk_check_16),
                         size = DKButtonSize.Large,
                         onClick = { askPermission() },
                     )
@@ -180,7 +180,7 @@ private fun NotificationExample(text: Int) {
             // The tint comes from DKInvariantColors rather than DKTheme.colors. The vertical
             // padding reuses horizontalPadding to set the row height.
             DKIcon(
-                icon = DKIconData(
+                iconInfo = DKIconData(
                     icon = com.zalrato.design.R.drawable.ic_dk_check_24,
                     colorFilter = ColorFilter.tint(DKInvariantColors.purpleMain),
                 ),

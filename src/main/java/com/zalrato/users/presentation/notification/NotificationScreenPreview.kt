@@ -15,6 +15,6 @@ internal val preview =
             contentAlignment = Alignment.Center,
         ) {
             // Both callbacks are empty lambdas, so nothing happens when the preview invokes them.
-            askPermission({}, {})
+            AskPermission({}, {})
         }
     }

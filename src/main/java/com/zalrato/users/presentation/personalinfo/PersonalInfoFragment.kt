@@ -56,7 +56,7 @@ class PersonalInfoFragment : SettingsFragment() {
             result.extras?.getString("ID")?.let {
                 navigator.tryNavigate(
                     context = navigationContextOf(this@PersonalInfoFragment).copy(forResultLauncher = verifiedEmailResultListener.launcher),
-                    destination = userRouter.verifiedEmailScreen(it)
+                    destination = userRouter.validateEmailScreen(email = it)
                 )
             }
         }

@@ -60,7 +60,7 @@ class SignUpEmailFragment : Fragment() {
     ) =
         dkComposeView {
             composeLoadImage(mkSetupCompose) {
-                signUpEmailScreen(
+                SignUpEmailScreen(
                     viewModel,
                 )
             }

@@ -81,13 +81,13 @@ internal fun SignUpEmailScreen(signUpViewModel: SignUpEmailViewModel) {
         showPassword = true,
         passwordConditions = passwordConditions,
         privacyAccepted = privacyPolicy,
-        onBack = { signUpViewModel.close() },
+        onBack = { signUpViewModel.navigateBack() },
         onFirstNameChange = { signUpViewModel.password.value = it },
         onLastNameChange = { signUpViewModel.email.value = it },
         onPasswordChange = { signUpViewModel.name.value = it },
         onPrivacyChange = { signUpViewModel.termsAccepted.value = it },
-        onPrivacyClick = { signUpViewModel.openPrivacyPolicy() },
-        onTermsClick = { signUpViewModel.openTermOfUse() },
+        onPrivacyClick = { signUpViewModel.navigateToSignIn() },
+        onTermsClick = { signUpViewModel.navigateToNext() },
         onSignUp = { signUpViewModel.doSignUp() }
     )
 }
@@ -115,13 +115,13 @@ internal fun SignUpSSOScreen(signUpViewModel: SignUpSSOViewModel) {
         showPassword = false, // No password field for SSO
         passwordConditions = null, // No password conditions for SSO
         privacyAccepted = privacyPolicy,
-        onBack = { signUpViewModel.close() },
+        onBack = { signUpViewModel.navigateBack() },
         onFirstNameChange = { signUpViewModel.firstValue.value = it },
         onLastNameChange = { signUpViewModel.secondValue.value = it },
         onPasswordChange = { _ -> /* No password for SSO */ },
         onPrivacyChange = { signUpViewModel.termsAccepted.value = it },
-        onPrivacyClick = { signUpViewModel.openPrivacyPolicy() },
-        onTermsClick = { signUpViewModel.openTermOfUse() },
+        onPrivacyClick = { signUpViewModel.navigateToOnboarding() },
+        onTermsClick = { signUpViewModel.navigateToSignUpHelp() },
         onSignUp = { signUpViewModel.doSignUp() }
     )
 }
@@ -163,8 +163,8 @@ private fun SignUpScreen(
             DKToolbarView(
                 title = stringResource(id = R.string.authentication_account_form_title),
                 navigation = NavigationToolbar(
-                    drawableResId = DesignR.drawable.ic_dk_arrow_left,
-                    onClickListener = onBack
+                    navigationItem = DesignR.drawable.ic_dk_arrow_left,
+                    onNavigationItemClicked = onBack
                 )
             )
 
@@ -172,7 +172,7 @@ private fun SignUpScreen(
             // bar, navigation bar and keyboard, and fields stay reachable while typing.
             Column(
                 modifier = Modifier
-                    .widthIn(max = DKTheme.dimensions.maxContentWidth)
+                    .widthIn(max = DKTheme.dimens.maxContentWidth)
                     .statusBarsPadding()
                     .navigationBarsWithImePadding()
                     .verticalScroll(rememberScrollState())
@@ -180,8 +180,8 @@ private fun SignUpScreen(
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = DKTheme.dimensions.paddingLarge)
-                        .padding(bottom = DKTheme.dimensions.paddingLarge),
+                        .padding(horizontal = DKTheme.dimens.paddingLarge)
+                        .padding(bottom = DKTheme.dimens.paddingLarge),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
@@ -233,7 +233,7 @@ private fun SignUpScreen(
                     // box will not change.
                     GeneralCondition(
                         modifier = Modifier
-                            .padding(DKTheme.dimensions.paddingMedium)
+                            .padding(DKTheme.dimens.paddingMedium)
                             .wrapContentSize()
                             .align(Alignment.Start),
                         checked = privacyAccepted,
@@ -250,8 +250,8 @@ private fun SignUpScreen(
                     DKButton(
                         text = stringResource(id = R.string.users_action_continue),
                         modifier = Modifier.align(Alignment.CenterHorizontally),
-                        icon = DKIconData(DesignR.drawable.ic_dk_arrow_right_24),
-                        isActive = buttonEnabled,
+                        endIcon = DKIconData(DesignR.drawable.ic_dk_arrow_right_24),
+                        enabled = buttonEnabled,
                         isLoading = isLoading,
                         onClick = onSignUp
                     )
@@ -337,7 +337,7 @@ private fun GeneralCondition(
         })
         DKClickableText(
             text = labelText,
-            clickListener = items,
+            clickableContents = items,
             style = DKTheme.typography.caption.copy(color = DKTheme.colors.primary),
             color = DKTheme.colors.link,
             modifier = Modifier.align(Alignment.CenterVertically)
@@ -374,13 +374,13 @@ private fun Password(
     // stays visible.
     DKPasswordTextField(
         text = value,
-        placeholder = R.string.users_enter_password_placeholder,
-        isActive = !readOnly,
+        hint = R.string.users_enter_password_placeholder,
+        enabled = !readOnly,
         modifier = Modifier.fillMaxWidth(),
         onTextChange = {
             onValueChange(it)
         },
-        onDone = {
+        onAction = {
             controller?.hide()
             if (isLast) {
                 // The keyboard is hidden before both branches, so it also closes when Done submits
@@ -453,12 +453,12 @@ private fun Name(
     // running.
     DKClearableTextField(
         text = value,
-        placeholder = inputPlaceholder,
+        hint = inputPlaceholder,
         onTextChange = {
             onValueChange(it)
         },
         modifier = Modifier.fillMaxWidth(),
-        isActive = !readOnly,
+        enabled = !readOnly,
         isError = showError,
         maxLines = 1,
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next, keyboardType = KeyboardType.Text),

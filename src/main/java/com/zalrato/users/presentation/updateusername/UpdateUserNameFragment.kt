@@ -123,7 +123,7 @@ class UpdateUserNameFragment : Fragment() {
             binding.content.isVisible = it.not()
             binding.loading.isVisible = it
         }
-        viewModel.getDestination().observe(viewLifecycleOwner) { navigator.tryNavigate(navigationContextOf(this), it) }
+        viewModel.getDestination().observe(viewLifecycleOwner) { destination -> destination?.let { navigator.tryNavigate(navigationContextOf(this), it) } }
         viewModel.getSaveEnabled().observe(viewLifecycleOwner) { binding.toolbar.menu.findItem(R.id.menu_done).isEnabled = it }
     }
 
