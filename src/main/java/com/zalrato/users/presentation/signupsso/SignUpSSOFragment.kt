@@ -22,7 +22,7 @@ import com.zalrato.media.api.usecase.requester.MKLoadImage
 import com.zalrato.media.api.usecase.requester.MKSetupCompose
 import com.zalrato.users.presentation.navigation.UserRouter
 import com.zalrato.users.presentation.navigation.UsersScreen
-import com.zalrato.users.presentation.signupemail.signUpSSOScreen
+import com.zalrato.users.presentation.signupemail.SignUpSSOScreen
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -60,14 +60,14 @@ class SignUpSSOFragment : Fragment() {
     private fun prefillFromScreen() {
         // Names are copied only when a first name is present; the last name is then copied as is,
         // even if null or blank.
-        if (!screen.accountCreationInfo.firstName.isNullOrBlank()) {
-            viewModel.firstValue.value = screen.accountCreationInfo.firstName
-            viewModel.secondValue.value = screen.accountCreationInfo.lastName
+        if (!screen.accountCreationInfo.userFirstName.isNullOrBlank()) {
+            viewModel.firstValue.value = screen.accountCreationInfo.userFirstName
+            viewModel.secondValue.value = screen.accountCreationInfo.userLastName
         }
     }
 
     private fun onNavigationResultReceived(result: NavigationResult) {
-        val imageUrl = result.extras?.getString(mkRouter.defaultBackstackName)
+        val imageUrl = result.extras?.getString(mkRouter.getDefaultBackstackName())
         val mediaId = result.intent?.getStringExtra("ID")
 
         // A returned image URL wins over a media ID. If neither is present, the avatar keeps its
@@ -95,8 +95,8 @@ class SignUpSSOFragment : Fragment() {
         // request key.
         resultListener = NavigationResultListener(
             fragment = this,
-            requestKey = mkRouter.defaultRequestKey,
-            onResult = ::onNavigationResultReceived
+            requestKey = mkRouter.getDefaultRequestKey(),
+            resultListener = ::onNavigationResultReceived
         )
     }
 
@@ -106,7 +106,7 @@ class SignUpSSOFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View = dkComposeView {
         composeLoadImage(mkSetupCompose) {
-            signUpSSOScreen(viewModel)
+            SignUpSSOScreen(viewModel)
         }
     }
 

@@ -11,6 +11,7 @@ import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.media.api.model.loading.MKImageProvider
 import com.zalrato.tool.Result
+import com.zalrato.users.domain.internal.model.ConsumedDeepLink
 import com.zalrato.tool.error.DisplayedGenericError
 import com.zalrato.tool.error.UIError
 import com.zalrato.tool.identity
@@ -130,8 +131,8 @@ internal class SignUpSSOViewModel(
                 _errorDestination.value = externalRouting.manageGenericError(
                     DisplayedGenericError(
                         UIError(
-                            message = TextProvider.StringRes(R.string.sign_up_error_email_taken),
-                            code = error.code
+                            error = TextProvider.StringRes(R.string.sign_up_error_email_taken),
+                            codeError = error.code
                         )
                     )
                 )
@@ -139,7 +140,7 @@ internal class SignUpSSOViewModel(
 
             is SignUpError.Generic -> {
                 UsersAnalytics.putFailureReason(
-                    properties = properties,
+                    bundle = properties,
                     genericError = error.genericError
                 )
                 _errorDestination.value =
@@ -150,9 +151,9 @@ internal class SignUpSSOViewModel(
         // Runs after every error branch, so each failure is tracked exactly once, with whatever
         // "failure_reason" the branch set.
         analyticsRequester.track(
-            feature = "users",
-            event = "sign_up",
-            action = "failed",
+            module = "users",
+            action = "sign_up",
+            result = "failed",
             properties = properties
         )
     }
@@ -173,7 +174,7 @@ internal class SignUpSSOViewModel(
         // This one bundle is shared by the success, error and cancellation events, so every event
         // carries "source", and the error paths add "failure_reason" to it before tracking.
         val properties = bundleOf(
-            "source" to screen.accountCreationInfo.method
+            "source" to screen.accountCreationInfo.analyticsSource
         )
         // Only cancellation is reported, as a failed sign-up with "failure_reason" set to
         // "user_cancelled"; any other throwable reaching this handler is dropped without
@@ -186,9 +187,9 @@ internal class SignUpSSOViewModel(
                         "user_cancelled"
                     )
                     analyticsRequester.track(
-                        feature = "users",
-                        event = "sign_up",
-                        action = "failed",
+                        module = "users",
+                        action = "sign_up",
+                        result = "failed",
                         properties = properties
                     )
                 }
@@ -202,12 +203,12 @@ internal class SignUpSSOViewModel(
             // requireNotNull throws if the idp or the access token is missing. Null names are sent
             // as "", though submit is only enabled while both names are non-blank.
             val params = SignUpSSO.SignUpParam(
-                idp = requireNotNull(accountCreationInfo.idp),
-                avatarUrl = avatarUrl.value,
+                idp = requireNotNull(accountCreationInfo.externalIdp),
+                mediaUuid = avatarUrl.value,
                 email = accountCreationInfo.email,
                 firstName = firstValue.value ?: "",
                 lastName = secondValue.value ?: "",
-                jobTitle = null,
+                organisationName = null,
                 accessToken = requireNotNull(accountCreationInfo.accessToken)
             )
             // As with the error handling, the when is an expression here, so both Result cases
@@ -225,19 +226,19 @@ internal class SignUpSSOViewModel(
 
                 is Result.Success -> {
                     analyticsRequester.track(
-                        feature = "users",
-                        event = "sign_up",
-                        action = "succeeded",
+                        module = "users",
+                        action = "sign_up",
+                        result = "succeeded",
                         properties = properties
                     )
                     // This is a second, separate event that carries "method" instead of the
                     // feature-scoped properties.
-                    analyticsRequester.track(event = "sign_up", properties = bundleOf(
-                        "method" to accountCreationInfo.method))
+                    analyticsRequester.track(module = "sign_up", properties = bundleOf(
+                        "method" to accountCreationInfo.analyticsSource))
                     _nextDestination.value = userSignInRouter.routeSignUp(
-                        isNewOrganization = accountCreationInfo.isNewUser,
-                        organizationUUIDs = result.result,
-                        organizationName = accountCreationInfo.organisationName
+                        hasInvitation = accountCreationInfo.hasInvitations,
+                        deepLinks = result.result as List<ConsumedDeepLink>,
+                        deepLinkProjectId = accountCreationInfo.deepLinkProjectId
                     )
                 }
             }.identity()
