@@ -10,6 +10,7 @@ import com.zalrato.core.api.requester.AnalyticsRequester
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.tool.Result
+import com.zalrato.users.domain.internal.model.ConsumedDeepLink
 import com.zalrato.tool.error.DisplayedGenericError
 import com.zalrato.tool.error.UIError
 import com.zalrato.tool.identity
@@ -118,8 +119,7 @@ internal class SignUpEmailViewModel(
                     DisplayedGenericError(
                         UIError(
                             TextProvider.StringRes(R.string.sign_up_error_email_taken),
-                            error.code,
-                            false
+                            error.code
                         )
                     )
                 )
@@ -161,13 +161,13 @@ internal class SignUpEmailViewModel(
             // emitted.
             _loading.value = true
             val params = SignUp.SignUpParam(
-                link = null,
-                deepLinkEmail = screen.accountCreationInfo.email,
-                nameOrEmail = password.value,
-                password = email.value,
-                displayName = name.value,
-                workspaceId = null,
-                acceptTerms = termsAccepted.value,
+                mediaUuid = null,
+                email = screen.accountCreationInfo.email,
+                firstName = password.value,
+                lastName = email.value,
+                password = name.value,
+                organisationName = null,
+                acceptTos = termsAccepted.value,
                 validationCode = (screen.accountCreationInfo.mailValidation as? AccountCreationInfo.MailValidation.Code)?.code,
             )
             when (val result = signUp.signUp(params)) {
@@ -196,7 +196,7 @@ internal class SignUpEmailViewModel(
                     )
                     _signInEvent.value = signInRouter.routeSignUp(
                         screen.accountCreationInfo.hasInvitations,
-                        result.result,
+                        result.result as List<ConsumedDeepLink>,
                         screen.accountCreationInfo.deepLinkProjectId,
                     )
                 }
