@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalrato.core.navigation.NavigationContext
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.result.NavigationResult
 import com.zalrato.core.navigation.result.NavigationResultListener
@@ -58,7 +59,7 @@ class UpdateUserProfilePictureFragment : BottomSheetDialogFragment() {
     private val navigationContext by lazy {
         NavigationContext(
             activity = requireActivity(),
-            resultLauncher = navigationResultListener.launcher,
+            forResultLauncher = navigationResultListener.launcher,
         )
     }
 
@@ -83,8 +84,8 @@ class UpdateUserProfilePictureFragment : BottomSheetDialogFragment() {
         // router.defaultRequestKey.
         navigationResultListener = NavigationResultListener(
             fragment = this,
-            requestKey = router.defaultRequestKey,
-            onResult = ::onNavigationResultReceived,
+            requestKey = router.getDefaultRequestKey(),
+            resultListener = ::onNavigationResultReceived,
         )
 
         super.onCreate(savedInstanceState)
@@ -98,8 +99,8 @@ class UpdateUserProfilePictureFragment : BottomSheetDialogFragment() {
             val bottomSheet = dialog.findViewById<View>(MaterialR.id.design_bottom_sheet)
 
             BottomSheetBehavior.from(bottomSheet).apply {
-                e0(true)
-                f0(3)
+                skipCollapsed = true
+                state = BottomSheetBehavior.STATE_EXPANDED
             }
         }
 
@@ -114,9 +115,9 @@ class UpdateUserProfilePictureFragment : BottomSheetDialogFragment() {
 
         val adapter = DKBottomSheetAdapter(
             context = requireContext(),
-            handlesClicks = true,
+            isNavigation = true,
             style = DesignKitR.style.DesignKitTheme,
-            onClick = ::onItemSelected,
+            onSelected = ::onItemSelected,
         )
 
         binding.recyclerView.apply {
@@ -133,16 +134,16 @@ class UpdateUserProfilePictureFragment : BottomSheetDialogFragment() {
         val rows = if (showRemoveProfileOption) {
             arrayListOf(
                 DkBottomSheetRow(
-                    titleRestId = R.string.account_settings_personal_edit_photo_photo_library,
-                    iconRestId = DesignKitR.drawable.ic_dk_file,
+                    titleRes = R.string.account_settings_personal_edit_photo_photo_library,
+                    drawableRes = DesignKitR.drawable.ic_dk_file,
                 ),
                 DkBottomSheetRow(
-                    titleRestId = R.string.account_settings_personal_edit_photo_take_photo,
-                    iconRestId = DesignKitR.drawable.ic_dk_camera,
+                    titleRes = R.string.account_settings_personal_edit_photo_take_photo,
+                    drawableRes = DesignKitR.drawable.ic_dk_camera,
                 ),
                 DkBottomSheetRow(
-                    titleRestId = R.string.account_settings_personal_edit_photo_remove_photo,
-                    iconRestId = DesignKitR.drawable.ic_dk_image_remove,
+                    titleRes = R.string.account_settings_personal_edit_photo_remove_photo,
+                    drawableRes = DesignKitR.drawable.ic_dk_image_remove,
                     isHighlighted = true,
                 )
             )
@@ -150,12 +151,12 @@ class UpdateUserProfilePictureFragment : BottomSheetDialogFragment() {
         } else {
             arrayListOf(
                 DkBottomSheetRow(
-                    titleRestId = R.string.account_settings_personal_edit_photo_photo_library,
-                    iconRestId = DesignKitR.drawable.ic_dk_file,
+                    titleRes = R.string.account_settings_personal_edit_photo_photo_library,
+                    drawableRes = DesignKitR.drawable.ic_dk_file,
                 ),
                 DkBottomSheetRow(
-                    titleRestId = R.string.account_settings_personal_edit_photo_take_photo,
-                    iconRestId = DesignKitR.drawable.ic_dk_camera,
+                    titleRes = R.string.account_settings_personal_edit_photo_take_photo,
+                    drawableRes = DesignKitR.drawable.ic_dk_camera,
                 )
             )
         }
@@ -182,7 +183,7 @@ class UpdateUserProfilePictureFragment : BottomSheetDialogFragment() {
         }
 
         viewModel.destination.observe(viewLifecycleOwner) { destination ->
-            navigator.tryNavigate(navigationContext, destination)
+            navigator.tryNavigate(navigationContext, destination as NavigationDestination)
         }
 
         viewModel.loading.observe(viewLifecycleOwner) { loading ->
@@ -199,9 +200,9 @@ class UpdateUserProfilePictureFragment : BottomSheetDialogFragment() {
         val mediaId = result.intent?.getStringExtra("ID")
 
         if (media != null) {
-            viewModel.uploadProfilePicture(media)
+            viewModel.updateProfilePicture(media)
         } else if (mediaId != null) {
-            viewModel.uploadProfilePicture(mediaId)
+            viewModel.updateProfilePicture(mediaId)
         }
     }
 
@@ -210,12 +211,12 @@ class UpdateUserProfilePictureFragment : BottomSheetDialogFragment() {
             0 -> {
                 navigator.tryNavigate(
                     context = navigationContext,
-                    navigationDestination = router.importMediaResource(
-                        types = listOf(
+                    destination = router.importMediaResource(
+                        mkMediaImportTypes = listOf(
                             MKMediaImportType.Image,
                         ),
                         mediaPolicy = getMediaPolicy(),
-                        downloadQuality = getDownloadQuality(),
+                        mediaDownloadQuality = getDownloadQuality(),
                     )
                 )
             }
@@ -242,15 +243,15 @@ class UpdateUserProfilePictureFragment : BottomSheetDialogFragment() {
         AlertDialog.Builder(
             requireContext()
         )
-            .q(R.string.account_settings_personal_edit_photo_remove_photo)
-            .m(R.string.global_remove) { _, _ ->
+            .setTitle(R.string.account_settings_personal_edit_photo_remove_photo)
+            .setPositiveButton(R.string.global_remove) { _, _ ->
                 viewModel.uploadProfilePicture(
                     mediaId = null,
                 )
             }
-            .j(R.string.global_cancel) { _, _ -> }
-            .d(false)
-            .u()
+            .setNegativeButton(R.string.global_cancel) { _, _ -> }
+            .setCancelable(false)
+            .show()
     }
 
     companion object {
