@@ -224,13 +224,11 @@ class UpdateUserProfilePictureFragment : BottomSheetDialogFragment() {
             1 -> {
                 navigator.tryNavigate(
                     context = navigationContext,
-                    navigationDestination = router.createTakePicture(
-                        policy = getMediaPolicy(),
-                        quality = getDownloadQuality(),
-                        pickMedia = true,
-                        compress = true,
-                        title = "",
-                    ).destination
+                    destination = router.createTakePicture(
+                        mediaPolicy = getMediaPolicy(),
+                        mediaDownloadQuality = getDownloadQuality(),
+                        fromExternalSource = true,
+                    )
                 )
             }
 
@@ -245,8 +243,8 @@ class UpdateUserProfilePictureFragment : BottomSheetDialogFragment() {
         )
             .setTitle(R.string.account_settings_personal_edit_photo_remove_photo)
             .setPositiveButton(R.string.global_remove) { _, _ ->
-                viewModel.uploadProfilePicture(
-                    mediaId = null,
+                viewModel.updateProfilePicture(
+                    newMediaResourceUuid = null,
                 )
             }
             .setNegativeButton(R.string.global_cancel) { _, _ -> }

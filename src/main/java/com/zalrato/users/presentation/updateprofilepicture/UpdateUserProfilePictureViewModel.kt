@@ -59,7 +59,7 @@ internal class UpdateUserProfilePictureViewModel(
         }
     }
 
-    fun updateProfilePicture(newMediaResourceUuid: String) {
+    fun updateProfilePicture(newMediaResourceUuid: String?) {
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             // Until the first successful user emission, currentUser is null and this call does
             // nothing, not even the loading state.
