@@ -282,15 +282,15 @@ public final class DaggerUsersComponent {
                                  USDemoModeConfig usDemoModeConfig,
                                  NavigationKit navigationKit) {
       // All nine arguments go through Preconditions.b before any provider is built.
-      Preconditions.b(application);
-      Preconditions.b(sessionKey);
-      Preconditions.b(coreKit);
-      Preconditions.b(mediaKit);
-      Preconditions.b(onboardingKit);
-      Preconditions.b(syncKit);
-      Preconditions.b(usConfiguration);
-      Preconditions.b(usDemoModeConfig);
-      Preconditions.b(navigationKit);
+      Preconditions.checkNotNull(application);
+      Preconditions.checkNotNull(sessionKey);
+      Preconditions.checkNotNull(coreKit);
+      Preconditions.checkNotNull(mediaKit);
+      Preconditions.checkNotNull(onboardingKit);
+      Preconditions.checkNotNull(syncKit);
+      Preconditions.checkNotNull(usConfiguration);
+      Preconditions.checkNotNull(usDemoModeConfig);
+      Preconditions.checkNotNull(navigationKit);
       // Each component gets a new PermissionModule. The view component later reuses that instance
       // through getPermissionModule. The constructor takes the arguments in a different order from
       // create(). Every parameter type is distinct, so swapping two of them fails to compile
@@ -513,26 +513,26 @@ public final class DaggerUsersComponent {
       // every field passed to it. A field must therefore be assigned before any line that passes
       // it on. If a line moves above its inputs, the factory receives null instead of a provider.
       this.dispatchersProvider = new GetDispatchersProvider(coreKitParam);
-      this.applicationProvider = InstanceFactory.a(applicationParam);
-      this.sessionKey = InstanceFactory.a(sessionKeyParam);
+      this.applicationProvider = InstanceFactory.create(applicationParam);
+      this.sessionKey = InstanceFactory.create(sessionKeyParam);
       // The datastore needs dispatchersProvider, applicationProvider and sessionKey, all assigned
       // on the three lines above. sessionKey is an argument to create(), so each component works
       // with the key it was built with.
-      this.currentUserDatastore = DoubleCheck.b(DataModule_ProvideCurrentUserDatastoreFactory.create(dispatchersProvider, applicationProvider, sessionKey));
-      this.userConfiguration = InstanceFactory.a(usConfigurationParam);
+      this.currentUserDatastore = DoubleCheck.provider(DataModule_ProvideCurrentUserDatastoreFactory.create(dispatchersProvider, applicationProvider, sessionKey));
+      this.userConfiguration = InstanceFactory.create(usConfigurationParam);
       this.changePasswordCommand = CommandModule_ProvideChangePasswordCommandFactory.create(userConfiguration);
       this.registerFirebaseTokenCommand = CommandModule_ProvideRegisterFirebaseTokenCommandFactory.create(userConfiguration);
       this.unregisterFirebaseTokenCommand = CommandModule_ProvideUnregisterFirebaseTokenCommandFactory.create(userConfiguration);
-      this.oktaExternalConfig = DoubleCheck.b(OktaModule_ProvideOktaExternalConfigFactory.create(userConfiguration));
+      this.oktaExternalConfig = DoubleCheck.provider(OktaModule_ProvideOktaExternalConfigFactory.create(userConfiguration));
       // The current-user repository needs the datastore, three user commands and the Okta external
       // config. All five are assigned above. Many use cases below take this provider, so it has to
       // stay early.
-      this.currentUserRepository = DoubleCheck.b(DataModule_ProvideCurrentUserRepositoryFactory.create(currentUserDatastore, dispatchersProvider, changePasswordCommand, registerFirebaseTokenCommand, unregisterFirebaseTokenCommand, oktaExternalConfig));
+      this.currentUserRepository = DoubleCheck.provider(DataModule_ProvideCurrentUserRepositoryFactory.create(currentUserDatastore, dispatchersProvider, changePasswordCommand, registerFirebaseTokenCommand, unregisterFirebaseTokenCommand, oktaExternalConfig));
       this.mediaKitRequester = new GetMediaKitRequesterProvider(mediaKitParam);
-      this.demoModeConfig = InstanceFactory.a(usDemoModeConfigParam);
+      this.demoModeConfig = InstanceFactory.create(usDemoModeConfigParam);
       // The database takes the same application and session key providers as the datastore, plus
       // demoModeConfig. That is why demoModeConfig is assigned on the line above.
-      this.database = DoubleCheck.b(DatabaseModule_ProvideDatabaseFactory.create(applicationProvider, sessionKey, demoModeConfig));
+      this.database = DoubleCheck.provider(DatabaseModule_ProvideDatabaseFactory.create(applicationProvider, sessionKey, demoModeConfig));
       this.userDao = DatabaseModule_ProvideUserDaoFactory.create(database);
       this.getUserInfoCommand = CommandModule_ProvideGetUserInfoCommandFactory.create(userConfiguration);
       this.updateUserNameCommand = CommandModule_ProvideUpdateUserNameCommandFactory.create(userConfiguration);
@@ -542,7 +542,7 @@ public final class DaggerUsersComponent {
       // The user repository needs userDao, which comes from the database, the five user commands
       // above, and mediaKitRequester. missionRepository and several use cases take this provider
       // later.
-      this.userRepository = DoubleCheck.b(DataModule_ProvideUserRepositoryFactory.create(dispatchersProvider, mediaKitRequester, userDao, getUserInfoCommand, updateUserNameCommand, deleteAccountCommand, uploadProfilePictureCommand, deleteProfilePictureCommand));
+      this.userRepository = DoubleCheck.provider(DataModule_ProvideUserRepositoryFactory.create(dispatchersProvider, mediaKitRequester, userDao, getUserInfoCommand, updateUserNameCommand, deleteAccountCommand, uploadProfilePictureCommand, deleteProfilePictureCommand));
       // This is the first use case that needs both repositories and the demo mode config. It
       // cannot move above the userRepository line.
       this.getCurrentUserUseCase = DomainGlobalModule_ProvideGetCurrentUserFactory.create(currentUserRepository, userRepository, demoModeConfig);
@@ -550,17 +550,17 @@ public final class DaggerUsersComponent {
       this.analyticsRequester = new GetAnalyticsRequesterProvider(coreKitParam);
       // The current-id use case joins the current-user repository with the analytics requester and
       // demo mode config. analyticsRequester is assigned on the line above for that reason.
-      this.currentIdUseCase = DoubleCheck.b(DomainGlobalModule_ProvideUSGetCurrentIdFactory.create(dispatchersProvider, currentUserRepository, analyticsRequester, demoModeConfig));
+      this.currentIdUseCase = DoubleCheck.provider(DomainGlobalModule_ProvideUSGetCurrentIdFactory.create(dispatchersProvider, currentUserRepository, analyticsRequester, demoModeConfig));
       // The Okta config is built from oktaExternalConfig. Both Okta clients below are built from
       // this config, so the three lines must keep this order.
-      this.oktaConfig = DoubleCheck.b(OktaModule_ProvideOktaConfigFactory.create(applicationProvider, oktaExternalConfig));
-      this.oktaClient = DoubleCheck.b(OktaModule_ProvideOktaClientFactory.create(applicationProvider, oktaConfig));
-      this.oktaWebClient = DoubleCheck.b(OktaModule_ProvideOktaWebClientFactory.create(applicationProvider, oktaConfig));
+      this.oktaConfig = DoubleCheck.provider(OktaModule_ProvideOktaConfigFactory.create(applicationProvider, oktaExternalConfig));
+      this.oktaClient = DoubleCheck.provider(OktaModule_ProvideOktaClientFactory.create(applicationProvider, oktaConfig));
+      this.oktaWebClient = DoubleCheck.provider(OktaModule_ProvideOktaWebClientFactory.create(applicationProvider, oktaConfig));
       this.notificationManager = DataModule_ProvideNotificationManagerFactory.create(applicationProvider);
       this.consumeInvitationLinkCommand = CommandModule_ProvideConsumeInvitationLinkCommandFactory.create(userConfiguration);
       // The sign-in repository needs both Okta clients, the notification manager, the external
       // Okta config and the invitation-link command. All of them are assigned on the lines above.
-      this.signInRepository = DoubleCheck.b(DataModule_ProvideSignInRepositoryFactory.create(dispatchersProvider, oktaClient, oktaWebClient, notificationManager, oktaExternalConfig, consumeInvitationLinkCommand));
+      this.signInRepository = DoubleCheck.provider(DataModule_ProvideSignInRepositoryFactory.create(dispatchersProvider, oktaClient, oktaWebClient, notificationManager, oktaExternalConfig, consumeInvitationLinkCommand));
       // Request headers read from both the current-user and sign-in repositories. The interceptor
       // on the next line wraps this provider, and the requester takes both.
       this.getRequestHeadersUseCase = DomainGlobalModule_ProvideUSGetRequestHeadersFactory.create(currentUserRepository, signInRepository, demoModeConfig);
@@ -574,7 +574,7 @@ public final class DaggerUsersComponent {
       this.postMissionCommand = CommandModule_ProvidePostMissionCommandFactory.create(userConfiguration);
       // The mission repository takes userDao and userRepository together with its own post-mission
       // command. The mission use cases below read through it.
-      this.missionRepository = DoubleCheck.b(DataModule_ProvideMissionRepositoryFactory.create(dispatchersProvider, userDao, userRepository, postMissionCommand));
+      this.missionRepository = DoubleCheck.provider(DataModule_ProvideMissionRepositoryFactory.create(dispatchersProvider, userDao, userRepository, postMissionCommand));
       this.getUserMissionUseCase = DomainGlobalModule_ProvideGetUserMissionFactory.create(currentUserRepository, missionRepository);
       // The analytics statistics use case combines the email and mission use cases from the lines
       // above.
@@ -595,7 +595,7 @@ public final class DaggerUsersComponent {
       this.validateEmailCommand = CommandModule_ProvideValidateEmailCommandFactory.create(userConfiguration);
       // The registration repository takes three email commands built on the lines above. The
       // verification, validation and pending-code use cases below all read through it.
-      this.registrationRepository = DoubleCheck.b(DataModule_ProvideRegistrationRepositoryFactory.create(dispatchersProvider, sendValidationEmailCommand, checkValidationCodeCommand, validateEmailCommand));
+      this.registrationRepository = DoubleCheck.provider(DataModule_ProvideRegistrationRepositoryFactory.create(dispatchersProvider, sendValidationEmailCommand, checkValidationCodeCommand, validateEmailCommand));
       // The router provider built here feeds the email validation use case and many view models.
       // buildUserRouter calls the same module method directly, so routers reached through
       // getRouter() and through this provider come from separate calls.
@@ -607,7 +607,7 @@ public final class DaggerUsersComponent {
       // The requester takes fourteen providers, and every one is assigned above this line. Adding
       // a dependency means assigning it first. The same field is returned by getRequester() and
       // handed to the splash view model through getRequesterProvider, so both read one provider.
-      this.requester = DoubleCheck.b(DomainGlobalModule_ProvideRequesterFactory.create(usGetCurrentUser, currentIdUseCase, authenticateRequestInterceptor, getRequestHeadersUseCase, updateFirebaseTokenUseCase, getAnalyticsStatisticsUseCase, getUserUseCase, getUsersUseCase, saveUserUseCase, authenticateErrorUseCase, syncUserUseCase, verifyFirebaseTokenUseCase, manageEmailValidationUseCase, getSessionInfoUseCase));
+      this.requester = DoubleCheck.provider(DomainGlobalModule_ProvideRequesterFactory.create(usGetCurrentUser, currentIdUseCase, authenticateRequestInterceptor, getRequestHeadersUseCase, updateFirebaseTokenUseCase, getAnalyticsStatisticsUseCase, getUserUseCase, getUsersUseCase, saveUserUseCase, authenticateErrorUseCase, syncUserUseCase, verifyFirebaseTokenUseCase, manageEmailValidationUseCase, getSessionInfoUseCase));
       this.updateUserProfilePictureUseCase = DomainGlobalModule_ProvideUpdateUserProfilePictureFactory.create(userRepository);
       this.remoteConfigRequester = new GetRemoteConfigRequesterProvider(coreKitParam);
       this.featureFlagRequester = new GetFeatureFlagRequesterProvider(coreKitParam);
@@ -619,10 +619,10 @@ public final class DaggerUsersComponent {
       this.permissionRepository = PermissionModule_ProvidePermissionRepository$toolkit_releaseFactory.create(permissionModuleParam, applicationProvider);
       this.getPermissionStatusUseCase = PermissionModule_ProvideGetPermissionStatus$toolkit_releaseFactory.create(permissionModuleParam, permissionRepository);
       this.resetPasswordCommand = CommandModule_ProvideResetPasswordCommandFactory.create(userConfiguration);
-      this.resetPasswordRepository = DoubleCheck.b(DataModule_ProvideResetPasswordRepositoryFactory.create(dispatchersProvider, resetPasswordCommand));
+      this.resetPasswordRepository = DoubleCheck.provider(DataModule_ProvideResetPasswordRepositoryFactory.create(dispatchersProvider, resetPasswordCommand));
       // The SSO repository shares oktaWebClient with the sign-in repository, so both go through
       // the same Okta web client provider.
-      this.ssoRepository = DoubleCheck.b(DataModule_ProvideSSORepositoryFactory.create(applicationProvider, oktaWebClient));
+      this.ssoRepository = DoubleCheck.provider(DataModule_ProvideSSORepositoryFactory.create(applicationProvider, oktaWebClient));
       this.getUserAuthenticationInfoCommand = CommandModule_ProvideGetUserAuthentifcationInfoCommandFactory.create(userConfiguration);
       this.manageSsoSignInErrorUseCase = DomainGlobalModule_ProvideManageSsoSignInErrorFactory.create(oktaExternalConfig, analyticsRequester);
       this.checkEmailValidationCodeUseCase = DomainGlobalModule_ProvideCheckEmailValidationCodeFactory.create(registrationRepository);
@@ -840,9 +840,9 @@ public final class DaggerUsersComponent {
           USRequesting requesting, Navigator navigator) {
         // Routing, requesting and navigator each go through Preconditions.b before the view
         // component is built.
-        Preconditions.b(routing);
-        Preconditions.b(requesting);
-        Preconditions.b(navigator);
+        Preconditions.checkNotNull(routing);
+        Preconditions.checkNotNull(requesting);
+        Preconditions.checkNotNull(navigator);
         return new UsersViewComponentImpl(usersComponent, routing, requesting, navigator);
       }
     }
@@ -859,9 +859,9 @@ public final class DaggerUsersComponent {
           USLoginRequesting loginRequesting, Navigator navigator) {
         // The login component takes USLoginRequesting instead of USRequesting. All three arguments
         // go through Preconditions.b.
-        Preconditions.b(routing);
-        Preconditions.b(loginRequesting);
-        Preconditions.b(navigator);
+        Preconditions.checkNotNull(routing);
+        Preconditions.checkNotNull(loginRequesting);
+        Preconditions.checkNotNull(navigator);
         return new UsersLoginViewComponentImpl(usersComponent, routing, loginRequesting, navigator);
       }
     }
@@ -883,7 +883,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public ChangePasswordSubComponent create(ChangePasswordFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ChangePasswordSubComponentImpl(usersComponent, viewComponent, fragment);
       }
     }
@@ -935,7 +935,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public UpdateUserNameSubComponent create(UpdateUserNameFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new UpdateUserNameSubComponentImpl(usersComponent, viewComponent, fragment);
       }
     }
@@ -983,7 +983,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public PersonalInfoSubComponent create(PersonalInfoFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new PersonalInfoSubComponentImpl(usersComponent, viewComponent, fragment);
       }
     }
@@ -1028,7 +1028,7 @@ public final class DaggerUsersComponent {
         SettingsFragment_MembersInjector.injectNavigator(instance, UsersViewComponentImpl.getNavigator(viewComponent));
         // The analytics requester is read from coreKit at injection time, not through the
         // analyticsRequester provider. Both paths end in coreKit.getAnalyticsRequester().
-        SettingsFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(UsersComponentImpl.getCoreKit(usersComponent).getAnalyticsRequester()));
+        SettingsFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getCoreKit(usersComponent).getAnalyticsRequester()));
         SettingsFragment_MembersInjector.injectLoadImage(instance, UsersViewComponentImpl.getLoadImage(viewComponent));
         SettingsFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         // The PersonalInfoFragment-specific router is injected after the shared SettingsFragment
@@ -1068,7 +1068,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public CustomerSupportSubComponent create(CustomerSupportFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new CustomerSupportSubComponentImpl(usersComponent, viewComponent, fragment);
       }
     }
@@ -1126,7 +1126,7 @@ public final class DaggerUsersComponent {
 
       private CustomerSupportFragment injectFragment(CustomerSupportFragment instance) {
         SettingsFragment_MembersInjector.injectNavigator(instance, UsersViewComponentImpl.getNavigator(viewComponent));
-        SettingsFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(UsersComponentImpl.getCoreKit(usersComponent).getAnalyticsRequester()));
+        SettingsFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getCoreKit(usersComponent).getAnalyticsRequester()));
         SettingsFragment_MembersInjector.injectLoadImage(instance, UsersViewComponentImpl.getLoadImage(viewComponent));
         SettingsFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         return instance;
@@ -1154,7 +1154,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public DeleteAccountFragmentSubComponent create(DeleteAccountFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new DeleteAccountFragmentSubComponentImpl(usersComponent, viewComponent, fragment);
       }
     }
@@ -1204,7 +1204,7 @@ public final class DaggerUsersComponent {
       @Override
       public UpdateUserProfilePictureSubComponent create(
           UpdateUserProfilePictureFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new UpdateUserProfilePictureSubComponentImpl(usersComponent, viewComponent, fragment);
       }
     }
@@ -1235,7 +1235,7 @@ public final class DaggerUsersComponent {
         UpdateUserProfilePictureFragment_MembersInjector.injectNavigator(instance, UsersViewComponentImpl.getNavigator(viewComponent));
         UpdateUserProfilePictureFragment_MembersInjector.injectViewModelFactory(instance, UsersViewComponentImpl.getViewModelFactory(viewComponent));
         // The media router is read from mediaKit at injection time.
-        UpdateUserProfilePictureFragment_MembersInjector.injectMkRouter(instance, Preconditions.e(UsersComponentImpl.getMediaKit(usersComponent).getRouter()));
+        UpdateUserProfilePictureFragment_MembersInjector.injectMkRouter(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getMediaKit(usersComponent).getRouter()));
         UpdateUserProfilePictureFragment_MembersInjector.injectUserRouter(instance, UsersComponentImpl.getUserRouter(usersComponent));
         return instance;
       }
@@ -1255,7 +1255,7 @@ public final class DaggerUsersComponent {
       @Override
       public SaveCredentialAndLogoutFragmentSubComponent create(
           SaveCredentialAndLogoutFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         // Each create() passes a new SaveCredentialAndLogoutFragmentModule, so no two
         // sub-components share a module instance.
         return new SaveCredentialAndLogoutFragmentSubComponentImpl(usersComponent, viewComponent, new SaveCredentialAndLogoutFragmentModule(), fragment);
@@ -1292,7 +1292,7 @@ public final class DaggerUsersComponent {
         // The screen and the view model are built from the fragment given to create(). inject()
         // takes a fragment too, but that fragment never reaches the view model. A sub-component
         // therefore belongs to a single fragment instance.
-        this.fragmentProvider = InstanceFactory.a(fragmentParam);
+        this.fragmentProvider = InstanceFactory.create(fragmentParam);
         this.screenProvider = SaveCredentialAndLogoutFragmentModule_ProvideScreenFactory.create(moduleParam, fragmentProvider);
         // The view model combines the view component's saveUserSuggestedLoginMethod with the
         // top-level sign-out use case.
@@ -1334,7 +1334,7 @@ public final class DaggerUsersComponent {
       @Override
       public AuthenticationErrorDialogFragmentSubComponent create(
           AuthenticationErrorDialogFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new AuthenticationErrorDialogFragmentSubComponentImpl(usersComponent, viewComponent, fragment);
       }
     }
@@ -1381,7 +1381,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public NotificationFragmentSubComponent create(NotificationFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new NotificationFragmentSubComponentImpl(usersComponent, viewComponent, fragment);
       }
     }
@@ -1411,7 +1411,7 @@ public final class DaggerUsersComponent {
 
       private void initialize(final NotificationFragment fragmentParam) {
 
-        this.fragmentProvider = InstanceFactory.a(fragmentParam);
+        this.fragmentProvider = InstanceFactory.create(fragmentParam);
         this.screenProvider = NotificationFragmentModule_ProvideScreenFactory.create(fragmentProvider);
         // The notification view model uses the view component's permission-update and
         // sign-in-router providers, so it follows the view component's own permission chain.
@@ -1455,7 +1455,7 @@ public final class DaggerUsersComponent {
       @Override
       public RequestValidationEmailSubComponent create(
           RequestValidationEmailDialogFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new RequestValidationEmailSubComponentImpl(usersComponent, viewComponent, fragment);
       }
     }
@@ -1520,7 +1520,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public AfterLoginFragmentSubComponent create(AfterLoginFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new AfterLoginFragmentSubComponentImpl(usersComponent, viewComponent, fragment);
       }
     }
@@ -1550,7 +1550,7 @@ public final class DaggerUsersComponent {
 
       private void initialize(final AfterLoginFragment fragmentParam) {
 
-        this.fragmentProvider = InstanceFactory.a(fragmentParam);
+        this.fragmentProvider = InstanceFactory.create(fragmentParam);
         this.screenProvider = AfterLoginFragmentModule_ProvideScreenFactory.create(fragmentProvider);
         // After-login uses the view component's setupAfterLogin and signInRouter together with the
         // top-level token registration and deep-link use cases.
@@ -1590,7 +1590,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public AccountSettingsSubComponent create(AccountSettingsFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new AccountSettingsSubComponentImpl(usersComponent, viewComponent, fragment);
       }
     }
@@ -1643,7 +1643,7 @@ public final class DaggerUsersComponent {
 
       private AccountSettingsFragment injectFragment(AccountSettingsFragment instance) {
         SettingsFragment_MembersInjector.injectNavigator(instance, UsersViewComponentImpl.getNavigator(viewComponent));
-        SettingsFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(UsersComponentImpl.getCoreKit(usersComponent).getAnalyticsRequester()));
+        SettingsFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getCoreKit(usersComponent).getAnalyticsRequester()));
         SettingsFragment_MembersInjector.injectLoadImage(instance, UsersViewComponentImpl.getLoadImage(viewComponent));
         SettingsFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         return instance;
@@ -1671,7 +1671,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public SelectMissionSubComponent create(SelectMissionFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new SelectMissionSubComponentImpl(usersComponent, viewComponent, fragment);
       }
     }
@@ -1786,7 +1786,7 @@ public final class DaggerUsersComponent {
         // IsUsernameValid's create() is called twice here, once for the use case and once for the
         // view model, so each gets its own provider.
         this.updateUserName = DomainViewModule_ProvideUpdateUserNameFactory.create(UsersComponentImpl.getUserRepository(usersComponent), DomainViewModule_ProvideIsUsernameValidFactory.create());
-        this.routingProvider = InstanceFactory.a(routingParam);
+        this.routingProvider = InstanceFactory.create(routingParam);
         this.updateUserNameViewModel = PresentationModule_ProvideUpdateUserNameViewModelFactory.create(UsersComponentImpl.getDispatchersProvider(usersComponent), UsersComponentImpl.getCurrentUserUseCase(usersComponent), updateUserName, routingProvider, DomainViewModule_ProvideIsUsernameValidFactory.create());
         this.changePassword = DomainViewModule_ProvideChangePasswordFactory.create(UsersComponentImpl.getCurrentUserRepository(usersComponent), DomainViewModule_ProvideCheckPasswordConditionsFactory.create());
         // CheckPasswordConditions is likewise created separately for the use case and for the view
@@ -1800,7 +1800,7 @@ public final class DaggerUsersComponent {
         this.deleteAccountViewModel = PresentationModule_ProvideDeleteAccountViewModelFactory.create(UsersComponentImpl.getDispatchersProvider(usersComponent), deleteAccount, routingProvider);
         // requestingProvider must be assigned before the six requesting-based providers that
         // follow.
-        this.requestingProvider = InstanceFactory.a(requestingParam);
+        this.requestingProvider = InstanceFactory.create(requestingParam);
         this.enterDemoMode = com.zalrato.users.di.view.module.RequestingModule_ProvideUSEnterDemoModeFactory.create(requestingProvider);
         this.leaveDemoMode = RequestingModule_ProvideUSLeaveDemoModeFactory.create(requestingProvider);
         this.clearContinuousTokenAndStartSync = RequestingModule_ProvideUSClearContinuousTokenAndStartSyncFactory.create(requestingProvider);
@@ -1825,7 +1825,7 @@ public final class DaggerUsersComponent {
 
       private MKLoadImage createLoadImage() {
         // Each call asks mediaKit for its requester again and builds a new MKLoadImage.
-        return com.zalrato.users.di.view.module.PresentationModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.e(UsersComponentImpl.getMediaKit(usersComponent).getRequester()));
+        return com.zalrato.users.di.view.module.PresentationModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.checkNotNullFromComponent(UsersComponentImpl.getMediaKit(usersComponent).getRequester()));
       }
 
       private Map createViewModelMap() {
@@ -2048,8 +2048,8 @@ public final class DaggerUsersComponent {
       ) {
 
         this.ensureCurrentUserIsLoggedIn = DomainViewModule_ProvideEnsureCurrentUserIsLoggedInFactory.create(UsersComponentImpl.getCurrentUserRepository(usersComponent));
-        this.routingProvider = InstanceFactory.a(routingParam);
-        this.loginRequestingProvider = InstanceFactory.a(loginRequestingParam);
+        this.routingProvider = InstanceFactory.create(routingParam);
+        this.loginRequestingProvider = InstanceFactory.create(loginRequestingParam);
         // This uses the viewlogin factory, which is imported, fed by loginRequestingProvider.
         this.hasOrganizationDataAlreadySynced = RequestingModule_ProvideUSHasOrganizationDataAlreadySyncedFactory.create(loginRequestingProvider);
         // This uses the imported viewlogin factory. Unlike the view component, it takes the
@@ -2083,12 +2083,12 @@ public final class DaggerUsersComponent {
       }
 
       private MKLoadImage createLoadImage() {
-        return PresentationModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.e(UsersComponentImpl.getMediaKit(usersComponent).getRequester()));
+        return PresentationModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.checkNotNullFromComponent(UsersComponentImpl.getMediaKit(usersComponent).getRequester()));
       }
 
       private MKSetupCompose createSetupCompose() {
         // Each call asks mediaKit for its requester and builds a new MKSetupCompose.
-        return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose(Preconditions.e(UsersComponentImpl.getMediaKit(usersComponent).getRequester()));
+        return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose(Preconditions.checkNotNullFromComponent(UsersComponentImpl.getMediaKit(usersComponent).getRequester()));
       }
 
       static USExternalRouting getRouting(UsersLoginViewComponentImpl impl) {
@@ -2218,7 +2218,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public ResetEmailSentSubComponent create(ResetEmailSentFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ResetEmailSentSubComponentImpl(usersComponent, loginViewComponent, fragment);
       }
     }
@@ -2266,7 +2266,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public ForgotPassWordSubComponent create(ForgotPasswordFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ForgotPassWordSubComponentImpl(usersComponent, loginViewComponent, fragment);
       }
     }
@@ -2321,7 +2321,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public ZalratoSignInFragmentSubComponent create(ZalratoSignInFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ZalratoSignInFragmentSubComponentImpl(usersComponent, loginViewComponent, fragment);
       }
     }
@@ -2351,7 +2351,7 @@ public final class DaggerUsersComponent {
 
       private void initialize(final ZalratoSignInFragment fragmentParam) {
 
-        this.fragmentProvider = InstanceFactory.a(fragmentParam);
+        this.fragmentProvider = InstanceFactory.create(fragmentParam);
         this.screenProvider = ZalratoSignInFragmentModule_ProvideScreenFactory.create(fragmentProvider);
         // CanContinueWithPassword is created inline here and is not shared with other screens.
         this.viewModelProvider = ZalratoSignInFragmentModule_ProvideZalratoSignInViewModelFactory.create(screenProvider, UsersComponentImpl.getDispatchersProvider(usersComponent), UsersLoginViewComponentImpl.getSignInUseCase(loginViewComponent), ZalratoSignInFragmentModule_ProvideCanContinueWithPasswordFactory.create(), UsersLoginViewComponentImpl.getSignInRouter(loginViewComponent), UsersComponentImpl.getRouterProvider(usersComponent), UsersComponentImpl.getAnalyticsRequesterProvider(usersComponent));
@@ -2364,7 +2364,7 @@ public final class DaggerUsersComponent {
 
       private ZalratoSignInFragment injectFragment(ZalratoSignInFragment instance) {
         ZalratoSignInFragment_MembersInjector.injectNavigator(instance, UsersLoginViewComponentImpl.getNavigator(loginViewComponent));
-        ZalratoSignInFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(UsersComponentImpl.getCoreKit(usersComponent).getAnalyticsRequester()));
+        ZalratoSignInFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getCoreKit(usersComponent).getAnalyticsRequester()));
         ZalratoSignInFragment_MembersInjector.injectUserRouter(instance, UsersComponentImpl.getUserRouter(usersComponent));
         ZalratoSignInFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         return instance;
@@ -2394,7 +2394,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public SignUpSSOFragmentSubComponent create(SignUpSSOFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new SignUpSSOFragmentSubComponentImpl(usersComponent, loginViewComponent, fragment);
       }
     }
@@ -2424,7 +2424,7 @@ public final class DaggerUsersComponent {
 
       private void initialize(final SignUpSSOFragment fragmentParam) {
 
-        this.fragmentProvider = InstanceFactory.a(fragmentParam);
+        this.fragmentProvider = InstanceFactory.create(fragmentParam);
         this.screenProvider = SignUpSSOModule_ProvideScreenFactory.create(fragmentProvider);
         // SSO sign-up takes both the top-level router and the login component's routing and
         // sign-in router.
@@ -2442,7 +2442,7 @@ public final class DaggerUsersComponent {
         // time.
         SignUpSSOFragment_MembersInjector.injectSetupCompose(instance, UsersLoginViewComponentImpl.getSetupCompose(loginViewComponent));
         SignUpSSOFragment_MembersInjector.injectLoadImage(instance, UsersLoginViewComponentImpl.getLoadImage(loginViewComponent));
-        SignUpSSOFragment_MembersInjector.injectMkRouter(instance, Preconditions.e(UsersComponentImpl.getMediaKit(usersComponent).getRouter()));
+        SignUpSSOFragment_MembersInjector.injectMkRouter(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getMediaKit(usersComponent).getRouter()));
         SignUpSSOFragment_MembersInjector.injectUserRouter(instance, UsersComponentImpl.getUserRouter(usersComponent));
         SignUpSSOFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         return instance;
@@ -2470,7 +2470,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public SignUpEmailFragmentSubComponent create(SignUpEmailFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new SignUpEmailFragmentSubComponentImpl(usersComponent, loginViewComponent, fragment);
       }
     }
@@ -2500,7 +2500,7 @@ public final class DaggerUsersComponent {
 
       private void initialize(final SignUpEmailFragment fragmentParam) {
 
-        this.fragmentProvider = InstanceFactory.a(fragmentParam);
+        this.fragmentProvider = InstanceFactory.create(fragmentParam);
         this.screenProvider = SignUpEmailModule_ProvideScreenFactory.create(fragmentProvider);
         // IsPasswordValid is created again here, apart from the one inside
         // isAccountCreationInputValid.
@@ -2515,7 +2515,7 @@ public final class DaggerUsersComponent {
       private SignUpEmailFragment injectFragment(SignUpEmailFragment instance) {
         SignUpEmailFragment_MembersInjector.injectNavigator(instance, UsersLoginViewComponentImpl.getNavigator(loginViewComponent));
         SignUpEmailFragment_MembersInjector.injectSetupCompose(instance, UsersLoginViewComponentImpl.getSetupCompose(loginViewComponent));
-        SignUpEmailFragment_MembersInjector.injectMkRouter(instance, Preconditions.e(UsersComponentImpl.getMediaKit(usersComponent).getRouter()));
+        SignUpEmailFragment_MembersInjector.injectMkRouter(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getMediaKit(usersComponent).getRouter()));
         SignUpEmailFragment_MembersInjector.injectUserRouter(instance, UsersComponentImpl.getUserRouter(usersComponent));
         SignUpEmailFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         return instance;
@@ -2543,7 +2543,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public SplashScreenActivitySubComponent create(SplashScreenActivity activity) {
-        Preconditions.b(activity);
+        Preconditions.checkNotNull(activity);
         return new SplashScreenActivitySubComponentImpl(usersComponent, loginViewComponent, activity);
       }
     }
@@ -2598,7 +2598,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public WelcomeFragmentSubComponent create(WelcomeFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new WelcomeFragmentSubComponentImpl(usersComponent, loginViewComponent, fragment);
       }
     }
@@ -2645,11 +2645,11 @@ public final class DaggerUsersComponent {
       private WelcomeFragment injectFragment(WelcomeFragment instance) {
         WelcomeFragment_MembersInjector.injectRouting(instance, UsersLoginViewComponentImpl.getRouting(loginViewComponent));
         WelcomeFragment_MembersInjector.injectNavigator(instance, UsersLoginViewComponentImpl.getNavigator(loginViewComponent));
-        WelcomeFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(UsersComponentImpl.getCoreKit(usersComponent).getAnalyticsRequester()));
+        WelcomeFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getCoreKit(usersComponent).getAnalyticsRequester()));
         WelcomeFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         // The feature flag requester is read from coreKit at injection time, apart from the
         // featureFlagRequester provider.
-        WelcomeFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.e(UsersComponentImpl.getCoreKit(usersComponent).getFeatureFlagRequester()));
+        WelcomeFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getCoreKit(usersComponent).getFeatureFlagRequester()));
         // The Okta config is read from the same oktaExternalConfig provider the Okta modules use.
         // Provider is raw here, so the cast is the only type check. A module returning another
         // type would fail at injection with a ClassCastException.
@@ -2702,7 +2702,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public ValidateEmailFragmentSubComponent create(ValidateEmailFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ValidateEmailFragmentSubComponentImpl(usersComponent, loginViewComponent, fragment);
       }
     }
@@ -2732,7 +2732,7 @@ public final class DaggerUsersComponent {
 
       private void initialize(final ValidateEmailFragment fragmentParam) {
 
-        this.fragmentProvider = InstanceFactory.a(fragmentParam);
+        this.fragmentProvider = InstanceFactory.create(fragmentParam);
         this.screenProvider = ValidateEmailModule_ProvideScreenFactory.create(fragmentProvider);
         // The view model takes four email use cases from the top-level component and the login
         // component's remote config provider.
@@ -2746,7 +2746,7 @@ public final class DaggerUsersComponent {
 
       private ValidateEmailFragment injectFragment(ValidateEmailFragment instance) {
         ValidateEmailFragment_MembersInjector.injectNavigator(instance, UsersLoginViewComponentImpl.getNavigator(loginViewComponent));
-        ValidateEmailFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(UsersComponentImpl.getCoreKit(usersComponent).getAnalyticsRequester()));
+        ValidateEmailFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getCoreKit(usersComponent).getAnalyticsRequester()));
         ValidateEmailFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         return instance;
       }
@@ -2773,7 +2773,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public EmailFragmentSubComponent create(EmailFragment fragment) {
-        Preconditions.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new EmailFragmentSubComponentImpl(usersComponent, loginViewComponent, fragment);
       }
     }
@@ -2803,7 +2803,7 @@ public final class DaggerUsersComponent {
 
       private void initialize(final EmailFragment fragmentParam) {
 
-        this.fragmentProvider = InstanceFactory.a(fragmentParam);
+        this.fragmentProvider = InstanceFactory.create(fragmentParam);
         this.screenProvider = EmailFragmentModule_ProvideScreenFactory.create(fragmentProvider);
         // The email view model takes thirteen inputs. Both SSO providers and the authentication
         // strategy come from the login component.
@@ -2817,7 +2817,7 @@ public final class DaggerUsersComponent {
 
       private EmailFragment injectFragment(EmailFragment instance) {
         EmailFragment_MembersInjector.injectNavigator(instance, UsersLoginViewComponentImpl.getNavigator(loginViewComponent));
-        EmailFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(UsersComponentImpl.getCoreKit(usersComponent).getAnalyticsRequester()));
+        EmailFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getCoreKit(usersComponent).getAnalyticsRequester()));
         EmailFragment_MembersInjector.injectUserRouter(instance, UsersComponentImpl.getUserRouter(usersComponent));
         EmailFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         return instance;
@@ -2874,7 +2874,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public CoroutineDispatcherRequester get() {
-        return Preconditions.e(coreKit.getCoroutineDispatcherRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester());
       }
     }
 
@@ -2891,7 +2891,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public MKRequester get() {
-        return Preconditions.e(mediaKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(mediaKit.getRequester());
       }
     }
 
@@ -2908,7 +2908,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public AnalyticsRequester get() {
-        return Preconditions.e(coreKit.getAnalyticsRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester());
       }
     }
 
@@ -2921,7 +2921,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public RemoteConfigRequester get() {
-        return Preconditions.e(coreKit.getRemoteConfigRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getRemoteConfigRequester());
       }
     }
 
@@ -2934,7 +2934,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public FeatureFlagRequester get() {
-        return Preconditions.e(coreKit.getFeatureFlagRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester());
       }
     }
 
@@ -2951,7 +2951,7 @@ public final class DaggerUsersComponent {
 
       @Override
       public OBGRequester get() {
-        return Preconditions.e(onboardingKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(onboardingKit.getRequester());
       }
     }
   }

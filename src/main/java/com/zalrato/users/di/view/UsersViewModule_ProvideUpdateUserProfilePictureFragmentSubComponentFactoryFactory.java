@@ -42,6 +42,6 @@ public final class UsersViewModule_ProvideUpdateUserProfilePictureFragmentSubCom
 
   // Static form for callers that already hold the component, so no factory instance is needed.
   public static AndroidInjector.Factory<?> provideSubComponentFactory(UsersViewComponent component) {
-    return Preconditions.f(UsersViewModule.INSTANCE.updateUserProfilePictureInjector(component));
+    return Preconditions.checkNotNullFromProvides(UsersViewModule.INSTANCE.updateUserProfilePictureInjector(component));
   }
 }

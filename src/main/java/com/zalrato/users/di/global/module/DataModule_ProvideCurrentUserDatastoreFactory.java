@@ -56,6 +56,6 @@ public final class DataModule_ProvideCurrentUserDatastoreFactory implements Fact
    */
   public static DataStore proxyProvideCurrentUserDatastore(CoroutineDispatcherRequester requester,
       Context context, String name) {
-    return Preconditions.f(DataModule.INSTANCE.provideDataStore(requester, context, name));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideDataStore(requester, context, name));
   }
 }

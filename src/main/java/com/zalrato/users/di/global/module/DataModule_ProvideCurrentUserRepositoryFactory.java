@@ -77,6 +77,6 @@ public final class DataModule_ProvideCurrentUserRepositoryFactory implements Fac
       DataStore<Preferences> store, CoroutineDispatcherRequester requester,
       Provider firstDependency, Provider secondDependency,
       Provider thirdDependency, USConfiguration.OktaConfig config) {
-    return Preconditions.f(DataModule.INSTANCE.provideCurrentUserRepository(store, requester, firstDependency, secondDependency, thirdDependency, config));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideCurrentUserRepository(store, requester, firstDependency, secondDependency, thirdDependency, config));
   }
 }

@@ -58,6 +58,6 @@ public final class DataModule_ProvideMissionRepositoryFactory implements Factory
   public static MissionRepository proxyProvideMissionRepository(
       CoroutineDispatcherRequester requester, UserDao userDao, UserRepository userRepository,
       Provider dependency) {
-    return Preconditions.f(DataModule.INSTANCE.provideMissionRepository(requester, userDao, userRepository, dependency));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideMissionRepository(requester, userDao, userRepository, dependency));
   }
 }

@@ -40,6 +40,6 @@ public final class DataModule_ProvideNotificationManagerFactory implements Facto
   }
 
   public static NotificationManagerCompat proxyProvideNotificationManager(Context context) {
-    return Preconditions.f(DataModule.INSTANCE.provideNotificationManager(context));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideNotificationManager(context));
   }
 }

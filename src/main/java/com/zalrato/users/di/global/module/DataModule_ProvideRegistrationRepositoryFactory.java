@@ -58,6 +58,6 @@ public final class DataModule_ProvideRegistrationRepositoryFactory implements Fa
   public static RegistrationRepository proxyProvideRegistrationRepository(
       CoroutineDispatcherRequester requester, Provider firstDependency,
       Provider secondDependency, Provider thirdDependency) {
-    return Preconditions.f(DataModule.INSTANCE.provideRegistrationRepository(requester, firstDependency, secondDependency, thirdDependency));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideRegistrationRepository(requester, firstDependency, secondDependency, thirdDependency));
   }
 }

@@ -48,6 +48,6 @@ public final class DataModule_ProvideResetPasswordRepositoryFactory implements F
 
   public static ResetPasswordRepository proxyProvideResetPasswordRepository(
       CoroutineDispatcherRequester requester, Provider dependency) {
-    return Preconditions.f(DataModule.INSTANCE.provideResetPasswordRepository(requester, dependency));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideResetPasswordRepository(requester, dependency));
   }
 }

@@ -44,6 +44,6 @@ public final class DataModule_ProvideSSORepositoryFactory implements Factory<SSO
   }
 
   public static SSORepository proxyProvideSSORepository(Context context, WebAuthClient client) {
-    return Preconditions.f(DataModule.INSTANCE.provideSSORepository(context, client));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideSSORepository(context, client));
   }
 }

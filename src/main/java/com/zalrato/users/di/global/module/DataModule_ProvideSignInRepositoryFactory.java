@@ -78,6 +78,6 @@ public final class DataModule_ProvideSignInRepositoryFactory implements Factory<
       CoroutineDispatcherRequester requester, AuthClient authClient, WebAuthClient webAuthClient,
       NotificationManagerCompat notificationManager, USConfiguration.OktaConfig oktaConfig,
       Provider dependency) {
-    return Preconditions.f(DataModule.INSTANCE.provideSignInRepository(requester, authClient, webAuthClient, notificationManager, oktaConfig, dependency));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideSignInRepository(requester, authClient, webAuthClient, notificationManager, oktaConfig, dependency));
   }
 }

@@ -26,7 +26,7 @@ public final class DataModule_ProvideSuggestedLoginMethodRepositoryFactory imple
 
   public static SuggestedLoginMethodRepository proxyProvideSuggestedLoginMethodRepository(
       ) {
-    return Preconditions.f(DataModule.INSTANCE.provideSuggestedLoginMethodRepository());
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideSuggestedLoginMethodRepository());
   }
 
   /**

@@ -93,6 +93,6 @@ public final class DataModule_ProvideUserRepositoryFactory implements Factory<Us
       Provider thirdDependency,
       UploadUserProfilePictureCommand.Factory uploadFactory,
       Provider fourthDependency) {
-    return Preconditions.f(DataModule.INSTANCE.provideUserRepository(requester, mkRequester, userDao, firstDependency, secondDependency, thirdDependency, uploadFactory, fourthDependency));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideUserRepository(requester, mkRequester, userDao, firstDependency, secondDependency, thirdDependency, uploadFactory, fourthDependency));
   }
 }

@@ -51,6 +51,6 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<User
 
   public static UsersDatabase proxyProvideDatabase(Context context, String name,
       USDemoModeConfig demoModeConfig) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideDatabase(context, name, demoModeConfig));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabase(context, name, demoModeConfig));
   }
 }

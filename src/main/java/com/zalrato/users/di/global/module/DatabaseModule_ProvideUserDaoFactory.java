@@ -41,6 +41,6 @@ public final class DatabaseModule_ProvideUserDaoFactory implements Factory<UserD
    * well.
    */
   public static UserDao provideUserDao(UsersDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideUserDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideUserDao(database));
   }
 }

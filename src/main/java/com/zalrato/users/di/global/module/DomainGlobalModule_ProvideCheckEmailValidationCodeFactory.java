@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvideCheckEmailValidationCodeFactory imp
    */
   public static CheckEmailValidationCode provideCheckEmailValidationCode(
       RegistrationRepository registrationRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideCheckEmailValidationCode(registrationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideCheckEmailValidationCode(registrationRepository));
   }
 }

@@ -54,6 +54,6 @@ public final class DomainGlobalModule_ProvideConsumeDeepLinksFactory implements 
    */
   public static ConsumeDeepLinks provideConsumeDeepLinks(CurrentUserRepository currentUserRepository,
       SignInRepository signInRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideConsumeDeepLinks(currentUserRepository, signInRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideConsumeDeepLinks(currentUserRepository, signInRepository));
   }
 }

@@ -45,6 +45,6 @@ public final class DomainGlobalModule_ProvideGetCurrentUserEmailFactory implemen
    */
   public static GetCurrentUserEmail provideGetCurrentUserEmail(
       CurrentUserRepository currentUserRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetCurrentUserEmail(currentUserRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetCurrentUserEmail(currentUserRepository));
   }
 }

@@ -62,6 +62,6 @@ public final class DomainGlobalModule_ProvideGetCurrentUserFactory implements Fa
    */
   public static GetCurrentUser provideGetCurrentUser(CurrentUserRepository currentUserRepository,
       UserRepository userRepository, USDemoModeConfig demoModeConfig) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetCurrentUser(currentUserRepository, userRepository, demoModeConfig));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetCurrentUser(currentUserRepository, userRepository, demoModeConfig));
   }
 }

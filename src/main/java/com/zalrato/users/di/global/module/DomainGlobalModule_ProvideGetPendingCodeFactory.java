@@ -45,6 +45,6 @@ public final class DomainGlobalModule_ProvideGetPendingCodeFactory implements Fa
    */
   public static GetPendingCode provideGetPendingCode(
       RegistrationRepository registrationRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetPendingCode(registrationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetPendingCode(registrationRepository));
   }
 }

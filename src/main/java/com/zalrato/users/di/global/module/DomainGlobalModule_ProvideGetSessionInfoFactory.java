@@ -53,6 +53,6 @@ public final class DomainGlobalModule_ProvideGetSessionInfoFactory implements Fa
    */
   public static USGetSessionInfo provideGetSessionInfo(
       CurrentUserRepository currentUserRepository, SignInRepository signInRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetSessionInfo(currentUserRepository, signInRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetSessionInfo(currentUserRepository, signInRepository));
   }
 }

@@ -39,6 +39,6 @@ public final class DomainGlobalModule_ProvideGetUserFactory implements Factory<U
    * Static path used by get() and by code that already has a UserRepository.
    */
   public static USGetUser provideGetUser(UserRepository userRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetUser(userRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetUser(userRepository));
   }
 }

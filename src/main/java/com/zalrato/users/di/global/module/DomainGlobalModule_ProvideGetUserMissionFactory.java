@@ -52,6 +52,6 @@ public final class DomainGlobalModule_ProvideGetUserMissionFactory implements Fa
 
   public static GetUserMissions provideGetUserMissions(
       CurrentUserRepository currentUserRepository, MissionRepository missionRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetUserMissions(currentUserRepository, missionRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetUserMissions(currentUserRepository, missionRepository));
   }
 }

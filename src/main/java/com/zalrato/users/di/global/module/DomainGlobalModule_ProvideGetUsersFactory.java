@@ -39,6 +39,6 @@ public final class DomainGlobalModule_ProvideGetUsersFactory implements Factory<
    * Static path shared by get() and by callers that already hold a UserRepository.
    */
   public static USGetUsers provideGetUsers(UserRepository userRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetUsers(userRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetUsers(userRepository));
   }
 }

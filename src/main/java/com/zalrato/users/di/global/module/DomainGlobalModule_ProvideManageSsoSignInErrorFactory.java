@@ -55,6 +55,6 @@ public final class DomainGlobalModule_ProvideManageSsoSignInErrorFactory impleme
    */
   public static ManageSsoSignInError provideManageSsoSignInError(USConfiguration.OktaConfig oktaConfig,
       AnalyticsRequester analyticsRequester) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideManageSsoSignInError(oktaConfig, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideManageSsoSignInError(oktaConfig, analyticsRequester));
   }
 }

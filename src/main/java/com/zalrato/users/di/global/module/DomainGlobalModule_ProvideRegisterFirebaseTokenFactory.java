@@ -44,6 +44,6 @@ public final class DomainGlobalModule_ProvideRegisterFirebaseTokenFactory implem
    */
   public static RegisterFirebaseToken provideRegisterFirebaseToken(
       CurrentUserRepository currentUserRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideRegisterFirebaseToken(currentUserRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideRegisterFirebaseToken(currentUserRepository));
   }
 }

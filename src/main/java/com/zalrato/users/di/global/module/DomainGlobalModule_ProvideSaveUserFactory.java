@@ -39,6 +39,6 @@ public final class DomainGlobalModule_ProvideSaveUserFactory implements Factory<
    * Static path used by get() and by callers that already hold a UserRepository.
    */
   public static USSaveUser provideSaveUser(UserRepository userRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideSaveUser(userRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideSaveUser(userRepository));
   }
 }

@@ -70,6 +70,6 @@ public final class DomainGlobalModule_ProvideSignOutFactory implements Factory<S
   public static SignOut provideSignOut(CurrentUserRepository currentUserRepository,
       AnalyticsRequester analyticsRequester, SignInRepository signInRepository,
       SuggestedLoginMethodRepository suggestedLoginMethodRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideSignOut(currentUserRepository, analyticsRequester, signInRepository, suggestedLoginMethodRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideSignOut(currentUserRepository, analyticsRequester, signInRepository, suggestedLoginMethodRepository));
   }
 }

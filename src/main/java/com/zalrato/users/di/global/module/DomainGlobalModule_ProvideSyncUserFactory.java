@@ -43,6 +43,6 @@ public final class DomainGlobalModule_ProvideSyncUserFactory implements Factory<
    * The static method keeps the factory's name while calling the differently named module method.
    */
   public static USStartDownloadSynchronisation provideSyncUser(UserRepository userRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideStartDownloadSynchronisation(userRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideStartDownloadSynchronisation(userRepository));
   }
 }

@@ -52,6 +52,6 @@ public final class DomainGlobalModule_ProvideUSAuthenticateErrorFactory implemen
    */
   public static USAuthenticationError provideUSAuthenticationError(
       UnregisterFirebaseToken unregisterFirebaseToken, SignOut signOut) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideAuthenticationError(unregisterFirebaseToken, signOut));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideAuthenticationError(unregisterFirebaseToken, signOut));
   }
 }

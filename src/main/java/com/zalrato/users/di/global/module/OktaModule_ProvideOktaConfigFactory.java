@@ -49,6 +49,6 @@ public final class OktaModule_ProvideOktaConfigFactory implements Factory<OIDCCo
 
   // Delegates to provideOIDCConfig, not provideOktaConfig, through the module's single INSTANCE.
   public static OIDCConfig provideOktaConfig(Context context, USConfiguration.OktaConfig config) {
-    return Preconditions.f(OktaModule.INSTANCE.provideOIDCConfig(context, config));
+    return Preconditions.checkNotNullFromProvides(OktaModule.INSTANCE.provideOIDCConfig(context, config));
   }
 }

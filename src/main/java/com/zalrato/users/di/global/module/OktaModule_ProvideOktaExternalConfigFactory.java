@@ -42,6 +42,6 @@ public final class OktaModule_ProvideOktaExternalConfigFactory implements Factor
 
   // Maps to the module's provideOktaConfig, even though this method is named "External".
   public static USConfiguration.OktaConfig provideOktaExternalConfig(USConfiguration configuration) {
-    return Preconditions.f(OktaModule.INSTANCE.provideOktaConfig(configuration));
+    return Preconditions.checkNotNullFromProvides(OktaModule.INSTANCE.provideOktaConfig(configuration));
   }
 }

@@ -49,6 +49,6 @@ public final class OktaModule_ProvideOktaWebClientFactory implements Factory<Web
 
   // Can be called without a factory instance when both inputs are already at hand.
   public static WebAuthClient provideOktaWebClient(Context context, OIDCConfig config) {
-    return Preconditions.f(OktaModule.INSTANCE.provideWebAuthClient(context, config));
+    return Preconditions.checkNotNullFromProvides(OktaModule.INSTANCE.provideWebAuthClient(context, config));
   }
 }

@@ -88,6 +88,6 @@ public final class DomainAccountSettingsModule_ProvideGetSettingsFactory impleme
       USRequesting usRequesting, RemoteConfigRequester remoteConfigRequester,
       USExternalRouting externalRouting, FeatureFlagRequester featureFlagRequester,
       USDemoModeConfig demoModeConfig, OBGRequester obgRequester) {
-    return Preconditions.f(DomainAccountSettingsModule.INSTANCE.createAccountSettings(currentUserRepository, usRequesting, remoteConfigRequester, externalRouting, featureFlagRequester, demoModeConfig, obgRequester));
+    return Preconditions.checkNotNullFromProvides(DomainAccountSettingsModule.INSTANCE.createAccountSettings(currentUserRepository, usRequesting, remoteConfigRequester, externalRouting, featureFlagRequester, demoModeConfig, obgRequester));
   }
 }

@@ -45,6 +45,6 @@ public final class DomainCustomerSupportModule_ProvideGetSettingsFactory impleme
   // Static path taking an already resolved requester, so it can be called without building the
   // factory.
   public static GetSettings provideGetSettings(FeatureFlagRequester featureFlagRequester) {
-    return Preconditions.f(DomainCustomerSupportModule.INSTANCE.createCustomerSupportSettings(featureFlagRequester));
+    return Preconditions.checkNotNullFromProvides(DomainCustomerSupportModule.INSTANCE.createCustomerSupportSettings(featureFlagRequester));
   }
 }

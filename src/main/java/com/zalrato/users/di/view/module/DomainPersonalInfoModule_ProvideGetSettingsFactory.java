@@ -31,7 +31,7 @@ public final class DomainPersonalInfoModule_ProvideGetSettingsFactory implements
   }
 
   public static GetSettings provideGetSettings() {
-    return Preconditions.f(DomainPersonalInfoModule.INSTANCE.createPersonalInfo());
+    return Preconditions.checkNotNullFromProvides(DomainPersonalInfoModule.INSTANCE.createPersonalInfo());
   }
 
   // The holder defers building that instance until create() first touches it. JVM class

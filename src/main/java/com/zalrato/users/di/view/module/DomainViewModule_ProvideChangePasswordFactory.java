@@ -52,6 +52,6 @@ public final class DomainViewModule_ProvideChangePasswordFactory implements Fact
   // necessarily the one the checker's own factory would provide.
   public static ChangePassword provideChangePassword(CurrentUserRepository currentUserRepository,
       CheckPasswordConditions checkPasswordConditions) {
-    return Preconditions.f(DomainViewModule.INSTANCE.changePassword(currentUserRepository, checkPasswordConditions));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.changePassword(currentUserRepository, checkPasswordConditions));
   }
 }

@@ -32,7 +32,7 @@ public final class DomainViewModule_ProvideCheckPasswordConditionsFactory implem
   }
 
   public static CheckPasswordConditions provideCheckPasswordConditions() {
-    return Preconditions.f(DomainViewModule.INSTANCE.checkPasswordConditions());
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.checkPasswordConditions());
   }
 
   // Built lazily on the first create() call. Class initialisation rules guarantee a single

@@ -67,6 +67,6 @@ public final class DomainViewModule_ProvideDeleteAccountFactory implements Facto
   public static DeleteAccount provideDeleteAccount(UserRepository userRepository,
       CurrentUserRepository currentUserRepository, SignOut signOut,
       AnalyticsRequester analyticsRequester) {
-    return Preconditions.f(DomainViewModule.INSTANCE.deleteAccount(userRepository, currentUserRepository, signOut, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.deleteAccount(userRepository, currentUserRepository, signOut, analyticsRequester));
   }
 }

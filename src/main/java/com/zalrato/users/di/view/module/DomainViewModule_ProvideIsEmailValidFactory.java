@@ -29,7 +29,7 @@ public final class DomainViewModule_ProvideIsEmailValidFactory implements Factor
 
   // Takes no dependencies, so it is callable without any factory instance.
   public static IsEmailValid provideIsEmailValid() {
-    return Preconditions.f(DomainViewModule.INSTANCE.isEmailValid());
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.isEmailValid());
   }
 
   private static final class InstanceHolder {

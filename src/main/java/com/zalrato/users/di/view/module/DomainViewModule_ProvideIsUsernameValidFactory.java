@@ -32,7 +32,7 @@ public final class DomainViewModule_ProvideIsUsernameValidFactory implements Fac
   }
 
   public static IsUserNameValid provideIsUserNameValid() {
-    return Preconditions.f(DomainViewModule.INSTANCE.isUserNameValid());
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.isUserNameValid());
   }
 
   // Initialised on first access to the holder, which the JVM performs once under its class

@@ -38,6 +38,6 @@ public final class DomainViewModule_ProvidePickMissionFactory implements Factory
   // Static path taking the two repositories directly, with the current user repository first.
   public static PickMission providePickMission(CurrentUserRepository currentUserRepository,
       MissionRepository missionRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.pickMission(currentUserRepository, missionRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.pickMission(currentUserRepository, missionRepository));
   }
 }

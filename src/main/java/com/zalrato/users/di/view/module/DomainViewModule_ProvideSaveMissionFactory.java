@@ -45,6 +45,6 @@ public final class DomainViewModule_ProvideSaveMissionFactory implements Factory
 
   // Usable without a factory when the repository is already resolved.
   public static SaveMission provideSaveMission(MissionRepository missionRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.saveMission(missionRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.saveMission(missionRepository));
   }
 }

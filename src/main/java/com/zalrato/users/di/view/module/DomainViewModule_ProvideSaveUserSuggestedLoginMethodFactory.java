@@ -54,6 +54,6 @@ public final class DomainViewModule_ProvideSaveUserSuggestedLoginMethodFactory i
   public static SaveCurrentUserSuggestedLoginMethod provideSaveUserSuggestedLoginMethod(
       CurrentUserRepository currentUserRepository,
       SuggestedLoginMethodRepository suggestedLoginMethodRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.saveCurrentUserSuggestedLoginMethod(currentUserRepository, suggestedLoginMethodRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.saveCurrentUserSuggestedLoginMethod(currentUserRepository, suggestedLoginMethodRepository));
   }
 }

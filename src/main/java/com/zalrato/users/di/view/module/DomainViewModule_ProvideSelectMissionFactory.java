@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideSelectMissionFactory implements Facto
 
   // Direct path for a caller that already holds the repository. No provider scoping is applied.
   public static SelectMission provideSelectMission(MissionRepository missionRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.selectMission(missionRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.selectMission(missionRepository));
   }
 }

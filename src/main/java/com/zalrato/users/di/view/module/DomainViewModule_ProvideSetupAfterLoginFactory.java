@@ -53,6 +53,6 @@ public final class DomainViewModule_ProvideSetupAfterLoginFactory implements Fac
   // Static form for callers already holding both requesting use cases.
   public static SetupAfterLogin provideSetupAfterLogin(USSyncCurrentUser syncCurrentUser,
       USSetBestOrganisationAsCurrent setBestOrganisationAsCurrent) {
-    return Preconditions.f(DomainViewModule.INSTANCE.setupAfterLogin(syncCurrentUser, setBestOrganisationAsCurrent));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.setupAfterLogin(syncCurrentUser, setBestOrganisationAsCurrent));
   }
 }

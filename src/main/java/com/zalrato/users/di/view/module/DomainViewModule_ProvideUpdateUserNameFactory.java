@@ -52,6 +52,6 @@ public final class DomainViewModule_ProvideUpdateUserNameFactory implements Fact
   // use case receives.
   public static UpdateUserName provideUpdateUserName(UserRepository userRepository,
       IsUserNameValid isUserNameValid) {
-    return Preconditions.f(DomainViewModule.INSTANCE.updateUserName(userRepository, isUserNameValid));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.updateUserName(userRepository, isUserNameValid));
   }
 }

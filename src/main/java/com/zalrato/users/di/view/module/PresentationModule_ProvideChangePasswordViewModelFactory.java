@@ -76,6 +76,6 @@ public final class PresentationModule_ProvideChangePasswordViewModelFactory impl
       CoroutineDispatcherRequester coroutineDispatcherRequester, GetCurrentUser getCurrentUser,
       CheckPasswordConditions checkPasswordConditions, ChangePassword changePassword,
       USExternalRouting externalRouting) {
-    return Preconditions.f(PresentationModule.INSTANCE.changePasswordViewModel(coroutineDispatcherRequester, getCurrentUser, checkPasswordConditions, changePassword, externalRouting));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.changePasswordViewModel(coroutineDispatcherRequester, getCurrentUser, checkPasswordConditions, changePassword, externalRouting));
   }
 }

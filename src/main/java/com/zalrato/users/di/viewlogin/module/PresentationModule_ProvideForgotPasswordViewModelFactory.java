@@ -66,6 +66,6 @@ public final class PresentationModule_ProvideForgotPasswordViewModelFactory impl
   public static ViewModel provideForgotPasswordViewModel(
       CoroutineDispatcherRequester coroutineDispatcherRequester, UserRouter userRouter,
       IsEmailValid isEmailValid, SendResetPasswordEmail sendResetPasswordEmail) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideForgotPasswordViewModel(coroutineDispatcherRequester, userRouter, isEmailValid, sendResetPasswordEmail));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideForgotPasswordViewModel(coroutineDispatcherRequester, userRouter, isEmailValid, sendResetPasswordEmail));
   }
 }

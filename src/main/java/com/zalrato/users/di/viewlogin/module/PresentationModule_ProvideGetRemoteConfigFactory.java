@@ -44,6 +44,6 @@ public final class PresentationModule_ProvideGetRemoteConfigFactory implements F
 
   public static CKGetRemoteConfig provideGetRemoteConfig(
       RemoteConfigRequester remoteConfigRequester) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideGetRemoteConfig(remoteConfigRequester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideGetRemoteConfig(remoteConfigRequester));
   }
 }

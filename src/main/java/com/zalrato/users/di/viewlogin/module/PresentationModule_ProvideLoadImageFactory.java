@@ -32,6 +32,6 @@ public final class PresentationModule_ProvideLoadImageFactory implements Factory
 
   // Usable without a factory instance when an MKRequester is already at hand.
   public static MKLoadImage provideLoadImage(MKRequester mkRequester) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideLoadImage(mkRequester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideLoadImage(mkRequester));
   }
 }

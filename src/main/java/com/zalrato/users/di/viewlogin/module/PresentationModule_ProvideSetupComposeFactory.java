@@ -32,6 +32,6 @@ public final class PresentationModule_ProvideSetupComposeFactory implements Fact
 
   // Usable without a factory instance by a caller that already has an MKRequester.
   public static MKSetupCompose provideSetupCompose(MKRequester mkRequester) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideSetupCompose(mkRequester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideSetupCompose(mkRequester));
   }
 }

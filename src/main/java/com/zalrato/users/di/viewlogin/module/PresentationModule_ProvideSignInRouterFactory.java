@@ -67,6 +67,6 @@ public final class PresentationModule_ProvideSignInRouterFactory implements Fact
   public static SignInRouter provideSignInRouter(Context context,
       USHasOrganizationDataAlreadySynced hasOrganizationDataAlreadySynced,
       USExternalRouting externalRouting, GetPermissionStatus permissionStatus) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideSignInRouter(context, hasOrganizationDataAlreadySynced, externalRouting, permissionStatus));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideSignInRouter(context, hasOrganizationDataAlreadySynced, externalRouting, permissionStatus));
   }
 }

@@ -35,7 +35,7 @@ public final class EmailFragmentModule_ProvideScreenFactory implements Factory<U
    * instance.
    */
   public static UsersScreen.Email provideScreen(EmailFragment fragment) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         EmailFragmentModule.INSTANCE.provideEmailScreen(fragment));
   }
 

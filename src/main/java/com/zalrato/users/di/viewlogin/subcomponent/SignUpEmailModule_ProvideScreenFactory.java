@@ -34,7 +34,7 @@ public final class SignUpEmailModule_ProvideScreenFactory implements Factory<Use
   }
 
   public static UsersScreen.SignUpEmail provideScreen(SignUpEmailFragment fragment) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         SignUpEmailModule.INSTANCE.provideSignUpEmailScreen(fragment));
   }
 

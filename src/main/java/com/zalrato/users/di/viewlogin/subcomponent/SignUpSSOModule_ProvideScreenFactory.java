@@ -34,7 +34,7 @@ public final class SignUpSSOModule_ProvideScreenFactory implements Factory<Users
    * Static, so a caller holding the fragment can build the screen without a factory instance.
    */
   public static UsersScreen.SignUpSSO provideScreen(SignUpSSOFragment fragment) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         SignUpSSOModule.INSTANCE.provideSignUpSSOScreen(fragment));
   }
 

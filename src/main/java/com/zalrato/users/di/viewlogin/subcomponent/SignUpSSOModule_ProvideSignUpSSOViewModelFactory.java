@@ -86,6 +86,6 @@ public final class SignUpSSOModule_ProvideSignUpSSOViewModelFactory implements F
       CoroutineDispatcherRequester requester, SignUpSSO signUpSSO, UserRouter userRouter,
       SignInRouter signInRouter, AnalyticsRequester analyticsRequester,
       USExternalRouting externalRouting) {
-    return Preconditions.f(SignUpSSOModule.INSTANCE.provideSignUpSSOViewModel(screen, requester, signUpSSO, userRouter, signInRouter, analyticsRequester, externalRouting));
+    return Preconditions.checkNotNullFromProvides(SignUpSSOModule.INSTANCE.provideSignUpSSOViewModel(screen, requester, signUpSSO, userRouter, signInRouter, analyticsRequester, externalRouting));
   }
 }

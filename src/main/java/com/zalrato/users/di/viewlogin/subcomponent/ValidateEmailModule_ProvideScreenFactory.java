@@ -35,7 +35,7 @@ public final class ValidateEmailModule_ProvideScreenFactory implements Factory<U
   }
 
   public static UsersScreen.ValidateEmail provideScreen(ValidateEmailFragment fragment) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         ValidateEmailModule.INSTANCE.provideValidateEmailScreen(fragment));
   }
 

@@ -27,7 +27,7 @@ public final class WelcomeModule_ProvideFragmentFactory implements Factory<Fragm
    * factory instance.
    */
   public static Fragment provideFragment(WelcomeFragment fragment) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         WelcomeModule.INSTANCE.provideFragment(fragment));
   }
 

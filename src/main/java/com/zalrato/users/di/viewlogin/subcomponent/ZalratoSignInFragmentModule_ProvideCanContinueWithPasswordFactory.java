@@ -21,7 +21,7 @@ public final class ZalratoSignInFragmentModule_ProvideCanContinueWithPasswordFac
   }
 
   public static CanContinueWithPassword provideCanContinueWithPassword() {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         ZalratoSignInFragmentModule.INSTANCE.provideCanContinueWithPassword());
   }
 

@@ -34,7 +34,7 @@ public final class ZalratoSignInFragmentModule_ProvideScreenFactory implements F
   }
 
   public static UsersScreen.ZalratoSignIn provideScreen(ZalratoSignInFragment fragment) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         ZalratoSignInFragmentModule.INSTANCE.provideZalratoSignInScreen(fragment));
   }
 

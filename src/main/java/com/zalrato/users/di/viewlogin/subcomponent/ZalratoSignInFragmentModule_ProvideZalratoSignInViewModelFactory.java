@@ -84,6 +84,6 @@ public final class ZalratoSignInFragmentModule_ProvideZalratoSignInViewModelFact
   public static ViewModel provideZalratoSignInViewModel(UsersScreen.ZalratoSignIn screen,
       CoroutineDispatcherRequester requester, SignIn signIn, CanContinueWithPassword password,
       SignInRouter signInRouter, UserRouter userRouter, AnalyticsRequester analyticsRequester) {
-    return Preconditions.f(ZalratoSignInFragmentModule.INSTANCE.provideZalratoSignInViewModel(screen, requester, signIn, password, signInRouter, userRouter, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(ZalratoSignInFragmentModule.INSTANCE.provideZalratoSignInViewModel(screen, requester, signIn, password, signInRouter, userRouter, analyticsRequester));
   }
 }

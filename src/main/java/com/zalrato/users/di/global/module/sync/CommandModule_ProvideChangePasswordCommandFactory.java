@@ -43,6 +43,6 @@ public final class CommandModule_ProvideChangePasswordCommandFactory implements 
 
   // Goes through CommandModule.instance, since the factory holds no module of its own.
   public static ChangePasswordCommand provideChangePasswordCommand(USConfiguration configuration) {
-    return Preconditions.f(CommandModule.instance.provideChangePasswordCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideChangePasswordCommand(configuration));
   }
 }

@@ -45,6 +45,6 @@ public final class CommandModule_ProvideConsumeInvitationLinkCommandFactory impl
   // use.
   public static ConsumeInvitationLinkCommand provideConsumeInvitationLinkCommand(
       USConfiguration configuration) {
-    return Preconditions.f(CommandModule.instance.provideConsumeInvitationLinkCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideConsumeInvitationLinkCommand(configuration));
   }
 }

@@ -45,6 +45,6 @@ public final class CommandModule_ProvideDeleteProfilePictureCommandFactory imple
   // uses.
   public static DeleteUserProfilePictureCommand provideDeleteProfilePictureCommand(
       USConfiguration configuration) {
-    return Preconditions.f(CommandModule.instance.provideDeleteProfilePictureCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideDeleteProfilePictureCommand(configuration));
   }
 }

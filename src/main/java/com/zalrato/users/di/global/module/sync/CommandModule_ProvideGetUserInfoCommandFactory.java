@@ -42,6 +42,6 @@ public final class CommandModule_ProvideGetUserInfoCommandFactory implements Fac
 
   // Callers that already have a configuration can skip the factory and call this directly.
   public static GetUserInfoCommand provideGetUserInfoCommand(USConfiguration configuration) {
-    return Preconditions.f(CommandModule.instance.provideGetUserInfoCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideGetUserInfoCommand(configuration));
   }
 }

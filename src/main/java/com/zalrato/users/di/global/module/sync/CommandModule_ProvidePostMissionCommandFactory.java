@@ -43,6 +43,6 @@ public final class CommandModule_ProvidePostMissionCommandFactory implements Fac
 
   // Shares the single CommandModule.instance with the other command factories.
   public static PostMissionCommand providePostMissionCommand(USConfiguration configuration) {
-    return Preconditions.f(CommandModule.instance.providePostMissionCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.instance.providePostMissionCommand(configuration));
   }
 }

@@ -44,6 +44,6 @@ public final class CommandModule_ProvideSendValidationEmailCommandFactory implem
   // Delegates to CommandModule.instance, and no module instance is passed in.
   public static SendValidationEmailCommand provideSendValidationEmailCommand(
       USConfiguration configuration) {
-    return Preconditions.f(CommandModule.instance.provideSendValidationEmailCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideSendValidationEmailCommand(configuration));
   }
 }
