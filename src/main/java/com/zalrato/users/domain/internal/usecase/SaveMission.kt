@@ -1,8 +1,8 @@
 package com.zalrato.users.domain.internal.usecase
 
-/**
- * The result is untyped Any?, so callers must check it at runtime.
- */
+import com.zalrato.tool.Result
+import com.zalrato.users.domain.internal.model.error.SaveMissionError
+
 internal interface SaveMission {
-    suspend operator fun invoke(): Any?
+    suspend operator fun invoke(): Result<Unit, SaveMissionError>
 }
