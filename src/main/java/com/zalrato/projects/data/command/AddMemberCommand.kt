@@ -88,8 +88,8 @@ class AddMemberCommand(
     private companion object {
         fun createDescriptor(apiVersionCode: String): RequestDescriptor =
             RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.POST,
-                requestPath = "api/$apiVersionCode/projects/",
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
+                remotePath = "api/$apiVersionCode/projects/",
             )
     }
 }

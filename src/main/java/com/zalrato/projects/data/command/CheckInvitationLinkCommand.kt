@@ -58,8 +58,8 @@ class CheckInvitationLinkCommand(
     private companion object {
         fun createDescriptor(apiVersionCode: String): RequestDescriptor =
             RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.GET,
-                requestPath = "api/$apiVersionCode/invitation-link",
+                httpRequestType = RequestDescriptor.HttpMethod.GET,
+                remotePath = "api/$apiVersionCode/invitation-link",
             )
     }
 }

@@ -40,8 +40,8 @@ constructor(
         fun createOrganisationRequest(
             apiVersion: String,
         ) = RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.POST,
-            path = "api/$apiVersion/organizations",
+            httpRequestType = RequestDescriptor.HttpMethod.POST,
+            remotePath = "api/$apiVersion/organizations",
         )
     }
 

@@ -36,8 +36,8 @@ constructor(
         fun createProjectRequest(
             apiVersion: String,
         ) = RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.POST,
-            path = "api/$apiVersion/projects",
+            httpRequestType = RequestDescriptor.HttpMethod.POST,
+            remotePath = "api/$apiVersion/projects",
         )
     }
     data class Input(

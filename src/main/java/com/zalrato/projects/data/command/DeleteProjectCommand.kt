@@ -25,8 +25,8 @@ constructor(
         fun deleteProjectRequest(
             apiVersion: String,
         ) = RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.DELETE,
-            path = "api/$apiVersion/projects",
+            httpRequestType = RequestDescriptor.HttpMethod.DELETE,
+            remotePath = "api/$apiVersion/projects",
         )
     }
 

@@ -35,8 +35,8 @@ constructor(
     fun editMemberRoleRequest(
       apiVersion: String
     ) = RequestDescriptorImpl(
-      method = RequestDescriptor.HttpMethod.POST,
-      path = "api/$apiVersion/projects/"
+      httpRequestType = RequestDescriptor.HttpMethod.POST,
+      remotePath = "api/$apiVersion/projects/"
     )
   }
 

@@ -124,7 +124,7 @@ class UpdateProjectCommand(
     private companion object {
         fun buildDescriptor(apiVersion: String): RequestDescriptor {
             return RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.PUT,
+                httpRequestType = RequestDescriptor.HttpMethod.PUT,
                 endpoint = "api/$apiVersion/projects/"
             )
         }

@@ -93,7 +93,7 @@ class UpdateProjectSettingsCommand(
     private companion object {
         fun buildDescriptor(apiVersion: String): RequestDescriptor {
             return RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.POST,
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
                 endpoint = "api/$apiVersion/projects/",
             )
         }

@@ -29,7 +29,7 @@ internal class DetachMediaCommand(
 ) {
     private companion object {
         fun createDescriptor(apiVersion: String) = RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.POST,
+            httpRequestType = RequestDescriptor.HttpMethod.POST,
             relativeUrl = "api/$apiVersion/projects/",
         )
     }

@@ -27,8 +27,8 @@ internal class CompanyListFetchableConfiguration(
 
     override val listRequestDescriptor: RequestDescriptorImpl =
         RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.GET,
-            path = "projects/$projectId/companies/differential"
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "projects/$projectId/companies/differential"
         )
 
     override val listRootKey: String = "companies"

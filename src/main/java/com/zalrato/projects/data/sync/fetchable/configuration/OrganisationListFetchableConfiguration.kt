@@ -27,8 +27,8 @@ internal class OrganisationListFetchableConfiguration : ListFetchableConfigurati
 
     override val listRequestDescriptor: RequestDescriptorImpl =
         RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.GET,
-            path = "organizations/user_organizations/differential"
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "organizations/user_organizations/differential"
         )
 
     override val listRootKey: String = "organizations"

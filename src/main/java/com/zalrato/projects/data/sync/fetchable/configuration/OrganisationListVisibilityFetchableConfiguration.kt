@@ -26,8 +26,8 @@ internal class OrganisationListVisibilityFetchableConfiguration : ListFetchableC
 
     override val listRequestDescriptor: RequestDescriptorImpl =
         RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.GET,
-            path = "organizations/visible"
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "organizations/visible"
         )
 
     override val listRootKey: String = "visible_organizations"

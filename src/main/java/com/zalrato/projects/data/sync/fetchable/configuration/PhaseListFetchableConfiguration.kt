@@ -27,8 +27,8 @@ internal class PhaseListFetchableConfiguration(
 
     override val listRequestDescriptor: RequestDescriptorImpl =
         RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.GET,
-            path = "projects/$projectId/phases/differential"
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "projects/$projectId/phases/differential"
         )
 
     override val listRootKey: String = "phases"

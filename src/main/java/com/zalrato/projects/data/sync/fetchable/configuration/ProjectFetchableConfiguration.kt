@@ -52,8 +52,8 @@ internal class ProjectFetchableConfiguration(
      * Built per entity, so each project gets its own GET path.
      */
     override fun getRequestDescriptor(entity: ProjectEntityDescription): RequestDescriptor = RequestDescriptorImpl(
-        method = RequestDescriptor.HttpMethod.GET,
-        path = "projects/${entity.id}"
+        httpRequestType = RequestDescriptor.HttpMethod.GET,
+        remotePath = "projects/${entity.id}"
     )
 
     private class FetchProjectServerError(

@@ -27,8 +27,8 @@ internal class ProjectListFetchableConfiguration(
      */
     override val listRequestDescriptor: RequestDescriptor
         get() = RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.GET,
-            path = "organizations/$organizationId/projects/differential"
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "organizations/$organizationId/projects/differential"
         )
 
     override val listRootKey: String = "projects"

@@ -29,8 +29,8 @@ internal class ProjectListVisibilityFetchableConfiguration(
      */
     override val listRequestDescriptor: RequestDescriptor
         get() = RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.GET,
-            path = "organizations/$organizationId/projects/visible"
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "organizations/$organizationId/projects/visible"
         )
 
     override val listRootKey: String = "visible_projects"

@@ -39,7 +39,7 @@ internal class ProjectImportHandler(
     val mediaId = manageMediaResource(representation)
     val entity = representation.toEntity(mediaId, null)
 
-    projectDao.insert(entity)
+    projectDao.insertEntity(entity)
 
     return entity
   }
@@ -54,7 +54,7 @@ internal class ProjectImportHandler(
     val mediaId = manageMediaResource(representation, localEntity)
     val entity = representation.toEntity(mediaId, localEntity)
 
-    projectDao.update(entity)
+    projectDao.updateEntity(entity)
 
     return entity
   }
@@ -69,7 +69,7 @@ internal class ProjectImportHandler(
       deleteMediaResource(mediaResourceId)
     }
 
-    projectDao.deleteById(localEntity.uniqueId)
+    projectDao.deleteHard(localEntity)
   }
 
   override suspend fun finishImport(representations: List<ProjectResponseDto>) {
@@ -84,7 +84,7 @@ internal class ProjectImportHandler(
     // project.
     return ProjectEntity(
       uniqueId = projectId,
-      legacyId = legacyId,
+      customProjectIdentifier = legacyId,
       name = name,
       status = status,
       createdBy = createdBy,
@@ -97,17 +97,17 @@ internal class ProjectImportHandler(
       description = description,
       clientReference = clientReference,
       clientInformation = clientInformation,
-      startDate = startDate,
-      endDate = endDate,
-      timeZone = timeZone,
-      active = active,
-      done = done,
-      demo = demo,
-      test = test,
-      archived = archived,
+      dateStart = startDate,
+      dateEnd = endDate,
+      timezone = timeZone,
+      isActive = isActive,
+      isDone = isDone,
+      isDemo = isDemo,
+      isTest = isTest,
+      isArchived = isArchived,
       mediaResourceId = mediaId,
-      lastOpened = previousEntity?.lastOpened ?: 0L,
-      businessOrganizationId = businessOrganizationId,
+      lastOpenDate = previousEntity?.lastOpenDate ?: 0L,
+      organisationId = businessOrganizationId,
     )
   }
 
@@ -117,13 +117,13 @@ internal class ProjectImportHandler(
   ): String? {
     // The id returned is the first element of the result, or null when the list is empty.
     return importOrReplaceMediaResource.importOrReplace(
-      MKMediaResourceImportRequest(
-        currentUUID = localEntity?.mediaResourceId,
-        mediaDto = representation.mediaResource,
-        loadImportance = requiredPolicy,
-        quality = fallbackQuality,
-        ownerId = representation.projectId
-      )
+      arrayOf(MKMediaResourceImportRequest(
+        oldId = localEntity?.mediaResourceId,
+        newDto = representation.mediaResource,
+        policy = requiredPolicy,
+        downloadQuality = fallbackQuality,
+        projectId = representation.projectId
+      ))
     ).getOrThrow { ClientError("Plans Media resource malformed", it, null, false) }.getOrNull(0)
   }
 }

@@ -118,13 +118,13 @@ internal class ProjectMemberImportHandler(
      */
     private suspend fun manageMediaResource(
         representation: ProjectMemberResponseDto,
-    ) = mediaResourceImporter(
-        MKMediaResourceImportRequest(
+    ) = mediaResourceImporter.importOrReplace(
+        arrayOf(MKMediaResourceImportRequest(
             oldId = null,
             newDto = representation.mediaResource,
             policy = automaticPolicy,
             downloadQuality = mediumQuality,
-        ),
+        )),
     ).getOrThrow {
         ClientError(
             "Project Media resource malformed",

@@ -1,6 +1,7 @@
 package com.zalrato.projects.di.global.module.sync
 
 import android.content.Context
+import com.zalrato.core.di.ApplicationContext
 import com.zalrato.projects.api.model.PJConfiguration
 import com.zalrato.projects.data.storage.database.ProjectsDatabase
 import com.zalrato.projects.data.sync.OrganisationSyncContext
@@ -32,7 +33,7 @@ internal object SyncModule {
     @ProjectsSynchronizationStore
     fun createProjectsSynchronizationStore(
         @ApplicationContext context: Context,
-        userIdProvider: UserInfoProvider
+        userIdProvider: () -> String
     ): SynchronizationStore {
         // The file name ends with the current user id, so each user keeps separate sync
         // timestamps. The id is read when the store is built, so a store created before a user
@@ -49,7 +50,7 @@ internal object SyncModule {
     @OrganisationSynchronizationStore
     fun createOrganisationSynchronizationStore(
         @ApplicationContext context: Context,
-        userIdProvider: UserInfoProvider
+        userIdProvider: () -> String
     ): SynchronizationStore {
         // A separate file keeps organisation timestamps apart from the project ones. Renaming
         // either prefix means previously saved timestamps are no longer read.
