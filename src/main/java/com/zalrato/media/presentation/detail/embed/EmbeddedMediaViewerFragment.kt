@@ -1,5 +1,7 @@
 package com.zalrato.media.presentation.detail.embed
 
+import com.zalrato.media.api.model.MKViewerMenuItem
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -76,14 +78,14 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
     /**
      * Logs instead of failing while no listener is set yet.
      */
-    var onActionChanged: (List<Any?>) -> Unit = { Logger.warn("No listener on actions") }
+    var onActionChanged: (List<MKViewerMenuItem>) -> Unit = { Logger.warn("No listener on actions") }
         private set
     private var hasPendingChanges = false
 
     private fun displayPdf(pdf: ViewerDisplayType.Pdf) {
         requireBinding.image.isVisible = false
         requireBinding.video.isVisible = false
-        requireBinding.pdfviewctrl.isVisible = true
+        requireBinding.pdfViewCtrl.isVisible = true
 
         CommonToast.CommonToastHandler.getInstance().setCommonToastListener { i, charSequence -> shouldHideToast(i, charSequence) }
         val config = ViewerConfig.Builder()
@@ -184,7 +186,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
             }
         }
         childFragmentManager.beginTransaction()
-            .replace(requireBinding.pdfviewctrl.id, fragment)
+            .replace(requireBinding.pdfViewCtrl.id, fragment)
             .commit()
         // This is called right after the fragment is handed to the child fragment manager, without
         // waiting for the document to appear.
@@ -201,7 +203,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
     private fun displayVideo(mediaId: String) {
         requireBinding.image.isVisible = false
         requireBinding.video.isVisible = true
-        requireBinding.pdfviewctrl.isVisible = false
+        requireBinding.pdfViewCtrl.isVisible = false
 
         lifecycleScope.launch {
             val unable = mkLoadVideo(mediaId).loadVideo(requireBinding.video)
@@ -252,7 +254,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
         // The field is cleared in onDestroyView, so it is looked up again by container id. This
         // picks up a host fragment that the child fragment manager restored after recreation.
         pdfHostFragment =
-            childFragmentManager.findFragmentById(requireBinding.pdfviewctrl.id) as? PdfViewCtrlTabHostFragment2
+            childFragmentManager.findFragmentById(requireBinding.pdfViewCtrl.id) as? PdfViewCtrlTabHostFragment2
 
         sharingHelper.observeEvents()
         viewModel.loading.observe(viewLifecycleOwner) {
@@ -269,7 +271,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
             when (it) {
                 is ViewerDisplayType.Video -> displayVideo(it.mediaId)
                 is ViewerDisplayType.Pdf -> displayPdf(it)
-            }.identity
+            }.identity()
         }
         viewModel.shareIntent.observe(viewLifecycleOwner) {
             val result = navigator.tryNavigate(navigationContextOf(), it)
@@ -334,7 +336,7 @@ class EmbeddedMediaViewerFragment : MKEmbeddedMediaViewerFragment() {
      * A listener set after the fragment is added gets the current menu items immediately, or an
      * empty list if none have been published yet.
      */
-    override fun setOnMediaChangedListener(value: (List<Any?>) -> Unit) {
+    override fun setOnMediaChangedListener(value: (List<MKViewerMenuItem>) -> Unit) {
         onActionChanged = value
         if (isAdded) {
             value(viewModel.menuItems.value ?: emptyList())
