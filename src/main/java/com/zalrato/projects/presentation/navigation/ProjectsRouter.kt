@@ -173,12 +173,12 @@ class ProjectsRouter : PJRouter {
         pickProjectRequestKey: String?,
         projectUuid: String,
     ): NavigationDestination = NavigationDestination.Close(
-        backStackName = "FLOW_PICK_PROJECT",
-        parentResult =
+        flowKey = "FLOW_PICK_PROJECT",
+        navigationResult =
             pickProjectRequestKey?.let {
                 // The picked project travels under the "ID" extra. Receivers of the pick request
                 // key read it from there.
-                NavigationResult(requestKey = it, payload = Intent().putExtra("ID", projectUuid))
+                NavigationResult(requestKey = it, intent = Intent().putExtra("ID", projectUuid))
             },
     )
 
@@ -330,11 +330,11 @@ class ProjectsRouter : PJRouter {
      */
     fun closeSwitchOrganization(organizationId: String?) =
         NavigationDestination.Close(
-            backStackName = "stack:SWITCH_ORGANIZATION",
-            parentResult =
+            flowKey = "stack:SWITCH_ORGANIZATION",
+            navigationResult =
                 NavigationResult(
                     requestKey = "REQUEST_PICK_ORGANIZATION",
-                    payload =
+                    intent =
                         Intent().apply {
                             // With a null organizationId the payload carries no "ID" extra at all.
                             // Receivers must treat a missing extra as "none picked".
@@ -362,11 +362,11 @@ class ProjectsRouter : PJRouter {
         requestKey: String,
         organizationId: String,
     ) = NavigationDestination.Close(
-        backStackName = "FLOW_ORGANIZATION_CREATION",
-        parentResult =
+        flowKey = "FLOW_ORGANIZATION_CREATION",
+        navigationResult =
             NavigationResult(
                 requestKey = requestKey,
-                payload =
+                intent =
                     Intent().apply {
                         putExtra("ID", organizationId)
                         // Always true here. This destination is only built for the success path.
@@ -380,11 +380,11 @@ class ProjectsRouter : PJRouter {
      */
     fun closeWithProjectCreated(projectId: String?) =
         NavigationDestination.Close(
-            backStackName = "stack:PROJECT_CREATION",
-            parentResult =
+            flowKey = "stack:PROJECT_CREATION",
+            navigationResult =
                 NavigationResult(
                     requestKey = "REQUEST_PROJECT_CREATION",
-                    payload =
+                    intent =
                         Intent().apply {
                             // Unlike closeSwitchOrganization, a null projectId is still written
                             // under "ID".

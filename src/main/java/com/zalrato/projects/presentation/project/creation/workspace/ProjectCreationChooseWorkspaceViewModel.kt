@@ -217,10 +217,10 @@ class ProjectCreationChooseWorkspaceViewModel(
             // "NO_WORKSPACE" is sent as a null ID extra.
             _navigation.postValue(
                 NavigationDestination.Close(
-                    stackName = "stack:PROJECT_WORKSPACE_INIT",
-                    result = NavigationResult(
-                        resultKey = screen.requestKey,
-                        result = Intent()
+                    flowKey = "stack:PROJECT_WORKSPACE_INIT",
+                    navigationResult = NavigationResult(
+                        requestKey = screen.requestKey,
+                        intent = Intent()
                             .putExtra("EXTRA_IS_SUCCESS", true)
                             .putExtra(
                                 "ID",
