@@ -25,10 +25,10 @@ class UpdateProjectCommand(
     apiVersion: String,
     private val projectImportHandler: ProjectImportHandler
 ) : Command<UpdateProjectCommand.Input, ProjectEntity>(
-    name = "UpdateProjectCommand",
+    id = "UpdateProjectCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
-    descriptor = buildDescriptor(apiVersion)
+    requestDescriptor = buildDescriptor(apiVersion)
 ) {
     override suspend fun buildBody(params: List<Input>?): RequestBody? {
         // Only the first element is used and any further inputs are ignored; a null or empty list

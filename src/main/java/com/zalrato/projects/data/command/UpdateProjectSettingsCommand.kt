@@ -23,10 +23,10 @@ class UpdateProjectSettingsCommand(
     apiVersion: String,
     private val projectSettingsImportHandler: ProjectSettingsImportHandler
 ) : Command<UpdateProjectSettingsCommand.Input, ProjectSettingsEntity>(
-    name = "UpdateProjectSettingsCommand",
+    id = "UpdateProjectSettingsCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
-    descriptor = buildDescriptor(apiVersion)
+    requestDescriptor = buildDescriptor(apiVersion)
 ) {
     override suspend fun buildBody(params: List<Input>?): RequestBody? {
         val input = requireNotNull(params?.firstOrNull()) { "missing params" }

@@ -127,8 +127,8 @@ private fun ProjectOptionsScreen(
                 title = stringResource(R.string.projects_settings_details),
                 subtitle = projectTitle?.let { SubtitleToolbar(it) },
                 navigationToolbar = NavigationToolbar(
-                    icon = DesignR.drawable.ic_dk_x,
-                    onClick = onBack
+                    navigationItem = DesignR.drawable.ic_dk_x,
+                    onNavigationItemClicked = onBack
                 )
             )
         },

@@ -16,7 +16,7 @@ internal class DetachLogoCommand(
     baseUrl: String,
     apiVersion: String,
 ) : Command<DetachLogoCommand.Input, Boolean>(
-    name = OperationName,
+    id = OperationName,
     apiClient = apiClient,
     baseUrl = baseUrl,
     requestDescriptor = createDescriptor(apiVersion)

@@ -22,7 +22,7 @@ internal class DetachMediaCommand(
     apiVersion: String,
     private val projectImportHandler: ProjectImportHandler
 ) : Command<DetachMediaCommand.Input, ProjectEntity>(
-    name = "DetachMediaCommand",
+    id = "DetachMediaCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
     requestDescriptor = createDescriptor(apiVersion = apiVersion)

@@ -90,7 +90,7 @@ private fun ProjectCompaniesContent(
         topBar = {
             DKToolbarView(
                 title = stringResource(R.string.global_companies),
-                navigationToolbar = NavigationToolbar(icon = com.zalrato.design.R.drawable.ic_dk_x) { onBackClick() }
+                navigationToolbar = NavigationToolbar(navigationItem = com.zalrato.design.R.drawable.ic_dk_x) { onBackClick() }
             )
         },
         content = {

@@ -94,9 +94,9 @@ private fun ProjectCreationName(
                 ),
                 rightToolbar = listOf(
                     ActionTextToolbar(
-                        text = stringResource(ContentR.string.generic_actions_create),
+                        actionText = stringResource(ContentR.string.generic_actions_create),
                         isLoading = creating,
-                        onClick = onCreate
+                        onActionItemClicked = onCreate
                     )
                 )
             )

@@ -153,11 +153,11 @@ private fun OnBoardingScreen(
 											actions = listOf(
 												ActionTextToolbar(
 													actionText = stringResource(R.string.projects_action_create),
-													enabled = organizationCreated,
+													isEnabled = organizationCreated,
 													onActionItemClicked = {
 														onToggle(false)
 													},
-													loading = organizationLoading
+													isLoading = organizationLoading
 												)
 											)
 										)

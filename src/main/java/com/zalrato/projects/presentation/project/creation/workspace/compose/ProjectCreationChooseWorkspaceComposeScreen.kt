@@ -147,15 +147,15 @@ private fun InnerHeader(
     DKToolbarView(
         title = name,
         navigationToolbar = NavigationToolbar(
-            icon = DesignR.drawable.ic_dk_arrow_left,
-            onClick = onBack
+            navigationItem = DesignR.drawable.ic_dk_arrow_left,
+            onNavigationItemClicked = onBack
         ),
         actionToolbars =
         listOf(
             ActionTextToolbar(
                 actionText = stringResource(R.string.global_validate),
                 isEnabled = validateEnabled,
-                onClick = onValidate
+                onActionItemClicked = onValidate
             )
         ),
     )
@@ -174,12 +174,12 @@ private fun RootHeader(
             ActionTextToolbar(
                 actionText = stringResource(R.string.global_validate),
                 isEnabled = validateEnabled,
-                onClick = onValidate
+                onActionItemClicked = onValidate
             )
         ),
         navigationToolbar = NavigationToolbar(
-            icon = DesignR.drawable.ic_dk_arrow_left,
-            onClick = onBack
+            navigationItem = DesignR.drawable.ic_dk_arrow_left,
+            onNavigationItemClicked = onBack
         )
     )
     // Header draws no Column of its own, so the toolbar, title and search field are stacked by the
