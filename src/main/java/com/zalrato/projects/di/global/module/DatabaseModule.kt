@@ -50,7 +50,7 @@ internal object DatabaseModule {
         context = context,
         filename = environmentPrefix + "projects_" + userIdProvider(),
         recoverRecordManager = recoverRecordManager,
-        includesPopulateOperations = demoModeConfig.isInDemoMode(),
+        includesPopulateOperations = demoModeConfig.isInDemoMode,
         populateOperations = { database ->
             populateDemoData(context, database, demoModeConfig)
         },

@@ -53,7 +53,7 @@ private val companyNameRes: Int = com.zalrato.projects.R.string.demo_project_com
 // Fills the database with the demo entities when demo mode is active
 fun populateDemoData(context: Context, db: ProjectsDatabase, demoConfig: PJDemoModeConfig) {
     // Without demo mode nothing is written, so the database keeps whatever it already holds.
-    if (!demoConfig.isInDemoMode()) return
+    if (!demoConfig.isInDemoMode) return
 
     // Workspace and organization share one id, getWorkspaceId(), and the project points at it
     // through workspaceId. Project, settings, role link, phases, members and company all take
@@ -72,10 +72,10 @@ fun populateDemoData(context: Context, db: ProjectsDatabase, demoConfig: PJDemoM
 private fun insertWorkspace(context: Context, db: ProjectsDatabase, demoConfig: PJDemoModeConfig) {
     db.workspaceDao().insertWorkspace(
         WorkspaceEntity(
-            roleId = demoConfig.getRoleId(),
+            roleId = demoConfig.roleId,
             name = context.getString(workspaceNameRes),
             logoId = null,
-            publicId = demoConfig.getWorkspaceId(),
+            publicId = demoConfig.workspaceId,
             language = null,
             organizationDomain = null,
         )
@@ -86,18 +86,18 @@ private fun insertProject(context: Context, db: ProjectsDatabase, demoConfig: PJ
     db.projectDao()
         .insertProject(
             ProjectEntity(
-                uniqueId = demoConfig.getCurrentProjectId(),
+                uniqueId = demoConfig.currentProjectId,
                 clientReference = "ABC-DEF-GHY",
                 customProjectIdentifier = 12345,
                 name = context.getString(projectNameRes),
-                workspaceId = demoConfig.getWorkspaceId(),
+                workspaceId = demoConfig.workspaceId,
                 status = "InProgress",
                 description = context.getString(projectDescriptionRes),
                 dateEnd = projectEndDateProvider(),
-                createdBy = demoConfig.getUserId(),
+                createdBy = demoConfig.userId,
                 createdAt = Date(),
                 address = context.getString(projectAddressRes),
-                roleId = demoConfig.getRoleId(),
+                roleId = demoConfig.roleId,
             )
         )
 }
@@ -105,7 +105,7 @@ private fun insertProject(context: Context, db: ProjectsDatabase, demoConfig: PJ
 private fun insertOrganization(context: Context, db: ProjectsDatabase, demoConfig: PJDemoModeConfig) {
     db.organizationDao().insertOrganization(
         OrganizationEntity(
-            uniqueId = demoConfig.getWorkspaceId(),
+            uniqueId = demoConfig.workspaceId,
             membersCount = 10,
             customOrganizationIdentifier = null,
             name = context.getString(organizationNameRes),
@@ -116,7 +116,7 @@ private fun insertOrganization(context: Context, db: ProjectsDatabase, demoConfi
 
 private fun insertProjectSettings(db: ProjectsDatabase, demoConfig: PJDemoModeConfig) {
     db.projectSettingsDao().insertProjectSettings(ProjectSettingsEntity(
-        projectId = demoConfig.getCurrentProjectId(),
+        projectId = demoConfig.currentProjectId,
         allowClientPushNotifications = false,
         allowManagerPushNotifications = false,
     ))
@@ -130,7 +130,7 @@ private fun insertProjectRole(context: Context, db: ProjectsDatabase, demoConfig
             name = context.getString(roleNameRes),
             description = null,
             position = 1,
-            createdBy = demoConfig.getUserId(),
+            createdBy = demoConfig.userId,
             createdAt = Date(),
         )
     )
@@ -139,7 +139,7 @@ private fun insertProjectRole(context: Context, db: ProjectsDatabase, demoConfig
 private fun insertProjectRoleLink(context: Context, db: ProjectsDatabase, demoConfig: PJDemoModeConfig) {
     db.projectRoleDao().insertProjectRoleLink(
         ProjectRoleLinkEntity(
-            projectId = demoConfig.getCurrentProjectId(),
+            projectId = demoConfig.currentProjectId,
             roleId = "demoProjectRoleId",
         )
     )
@@ -153,7 +153,7 @@ private fun insertPhases(context: Context, db: ProjectsDatabase, demoConfig: PJD
             uniqueId = "demoProjectFirstPhaseId",
             nameTranslationFallback = context.getString(firstPhaseNameRes),
             order = 1,
-            projectId = demoConfig.getCurrentProjectId(),
+            projectId = demoConfig.currentProjectId,
             createdAt = Date(),
             isEnabled = true
         ),
@@ -161,7 +161,7 @@ private fun insertPhases(context: Context, db: ProjectsDatabase, demoConfig: PJD
             uniqueId = "demoProjectSecondPhaseId",
             nameTranslationFallback = context.getString(secondPhaseNameRes),
             order = 2,
-            projectId = demoConfig.getCurrentProjectId(),
+            projectId = demoConfig.currentProjectId,
             createdAt = Date(),
             isEnabled = true
         )
@@ -177,28 +177,28 @@ private fun insertProjectMembers(db: ProjectsDatabase, demoConfig: PJDemoModeCon
     // The demo user is the only member with an email. The same user is also createdBy on the
     // project, role, members and company.
     val firstProjectMember = ProjectMemberEntity(
-        userId = demoConfig.getUserId(),
+        userId = demoConfig.userId,
         email = "demo.user@demo.example",
         isEnabled = true,
         isPending = false,
-        projectId = demoConfig.getCurrentProjectId(),
+        projectId = demoConfig.currentProjectId,
         projectRoleId = "demoProjectRoleId",
-        createdBy = demoConfig.getUserId(),
+        createdBy = demoConfig.userId,
         createdAt = Date()
     )
     projectMemberDao.insertProjectMember(firstProjectMember)
 
     // Each element is used as a member's userId. These members get no email, and every one is
     // recorded as created by the demo user.
-    demoConfig.getDemoProjects().forEach { userId ->
+    demoConfig.demoProjects.forEach { userId ->
         val member = ProjectMemberEntity(
             userId = userId,
             email = null,
             isEnabled = true,
             isPending = false,
-            projectId = demoConfig.getCurrentProjectId(),
+            projectId = demoConfig.currentProjectId,
             projectRoleId = "demoProjectRoleId",
-            createdBy = demoConfig.getUserId(),
+            createdBy = demoConfig.userId,
             createdAt = Date()
         )
         projectMemberDao.insertProjectMember(member)
@@ -209,10 +209,10 @@ private fun insertCompany(context: Context, db: ProjectsDatabase, demoConfig: PJ
     db.companyDao().insert(
         CompanyEntity(
             name = context.getString(companyNameRes),
-            projectId = demoConfig.getCurrentProjectId(),
+            projectId = demoConfig.currentProjectId,
             enabled = true,
-            createdBy = demoConfig.getUserId(),
-            updatedBy = demoConfig.getUserId(),
+            createdBy = demoConfig.userId,
+            updatedBy = demoConfig.userId,
             deletedBy = null,
             userIds = listOf(),
             isDeleted = false,

@@ -19,7 +19,7 @@ internal class GetAuthorizedActionsImpl(
         id: String
     ): ProjectsAuthorizationResult {
         // Demo mode skips the rights lookup and always returns the fixed demo action set.
-        val result = if (demoModeConfig.isInDemoMode()) {
+        val result = if (demoModeConfig.isInDemoMode) {
             ProjectsAuthorizationAction.demoModeActions()
         } else {
             // The id goes in as the second argument only for project scopes; other scopes pass

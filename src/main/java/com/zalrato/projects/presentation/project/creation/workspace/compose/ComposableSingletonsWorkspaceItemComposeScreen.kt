@@ -23,7 +23,7 @@ internal val defaultWorkspaceItemContent: @Composable (PJWorkspace) -> Unit = { 
     DKContentRow(
         workspace.name.composeText(),
         workspace.description?.composeText(),
-        Modifier.padding(vertical = DKTheme.spacing.medium),
+        Modifier.padding(vertical = DKTheme.dimens.spacingMedium),
         workspace.isActive,
         false,
         false,
