@@ -4,7 +4,7 @@ import com.zalrato.projects.data.storage.database.entity.ProjectEntity
 import com.zalrato.projects.domain.internal.model.ProjectData
 import kotlinx.coroutines.flow.FlowCollector
 
-class AllProjectListCollector(
+internal class AllProjectListCollector(
     private val collector: FlowCollector<List<ProjectData>>,
     private val repository: ProjectRepository,
 ) : FlowCollector<List<ProjectEntity>> {

@@ -5,7 +5,7 @@ import com.zalrato.projects.domain.internal.model.ProjectData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class AllProjectListFlow(
+internal class AllProjectListFlow(
     private val source: Flow<List<ProjectEntity>>,
     private val repository: ProjectRepository,
 ) : Flow<List<ProjectData>> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect call starts its own collection of sourceFlow, mapping every emitted list of
  * entities.
  */
-class ProjectListMapFlow(
+internal class ProjectListMapFlow(
     private val sourceFlow: Flow<List<ProjectEntity>>,
     private val repository: ProjectRepository
 ) : Flow<List<ProjectData>> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect call runs a fresh collection of sourceFlow, mapping every entity list it emits to
  * ProjectData.
  */
-class ProjectsMapFlow(
+internal class ProjectsMapFlow(
     private val sourceFlow: Flow<List<ProjectEntity>>,
     private val repository: ProjectRepository
 ) : Flow<List<ProjectData>> {

@@ -3,6 +3,6 @@ package com.zalrato.projects.domain.internal.model
 /**
  * The organizations shown on the onboarding's "all set" page.
  */
-internal data class AllSetOverview(
+data class AllSetOverview(
     val organizations: List<Organization>
 )

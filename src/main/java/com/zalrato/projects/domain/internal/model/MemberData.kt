@@ -12,7 +12,7 @@ import com.zalrato.tool.text.Label
  * @property roleId                     Unique identifier of the role
  * @property enabled                    True if the user is enabled
  */
-internal data class MemberData(
+data class MemberData(
     val userId: String?,
     val email: String?,
     val projectId: String,

@@ -11,7 +11,7 @@ package com.zalrato.projects.domain.internal.model
  * @property mediaUuid                  The organization media identifier if it exists
  * @property isMember                   True if the user is a member of the organization
  */
-internal data class Organization(
+data class Organization(
     val uuid: String,
     val name: String,
     val membersCount: Int,

@@ -11,7 +11,7 @@ package com.zalrato.projects.domain.internal.model
  * @property mediaUuid                  The organization media identifier if it exists
  * @property offerId                    The organization offer identifier if it exists
  */
-internal data class OrganizationData(
+data class OrganizationData(
     val uuid: String,
     val name: String,
     val membersCount: Int,

@@ -9,7 +9,7 @@ package com.zalrato.projects.domain.internal.model
  * @property publicIdMatchStart    the match start index of the organization public identifier
  * @property publicIdMatchEnd       the match end index of the organization public identifier
  */
-internal data class OrganizationSearchResultItem(
+data class OrganizationSearchResultItem(
     val organization: Organization,
     val nameMatchStart: Int,
     val nameMatchEnd: Int,

@@ -12,7 +12,7 @@ import com.zalrato.tool.text.TextProvider
  * @property isEnabled                 true if the phase is available
  * @property additionalInfo            additional info
  */
-internal data class Phase(
+data class Phase(
     override val id: String,
     override val name: String,
     override val projectId: String,

@@ -9,7 +9,7 @@ package com.zalrato.projects.domain.internal.model
  * @property projectId                  the phase project identifier
  * @property isEnabled                  true if the phase is enabled
  */
-internal data class PhaseData(
+data class PhaseData(
     val id: String,
     val name: String,
     val order: Int,

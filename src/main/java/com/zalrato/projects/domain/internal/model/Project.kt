@@ -7,7 +7,7 @@ package com.zalrato.projects.domain.internal.model
  * @property completion                    provider of the project completion
  * @property downloadStatus                provider of the project download status
  */
-internal data class Project(
+data class Project(
     val projectData: ProjectData,
     val completion: () -> Completion?,
     val downloadStatus: () -> DownloadStatus?,

@@ -15,7 +15,7 @@ import java.util.UUID
  *
  * @property id unique identifier of item.
  */
-internal sealed class ProjectsViewItems {
+sealed class ProjectsViewItems {
     /**
      * Unique identifier of item.
      */

@@ -5,6 +5,6 @@ import com.zalrato.tool.error.GenericError
 /**
  * Also an EditProjectError, so edit-failure handlers receive update failures too.
  */
-internal sealed class UpdateProjectError : EditProjectError() {
+sealed class UpdateProjectError : EditProjectError() {
     data class Generic(val genericError: GenericError) : UpdateProjectError()
 }
