@@ -36,7 +36,7 @@ class AddCompanyMembersCommand(
      * IllegalArgumentException, an empty list throws NoSuchElementException from first(), and a
      * non-Input element throws ClassCastException.
      */
-    override suspend fun buildBody(params: List<*>?): RequestBody {
+    override suspend fun buildBody(params: List<AddCompanyMembersCommand.Input>?): RequestBody {
         return params?.first()
             ?.let { it as Input }
             ?.let { input ->
@@ -49,7 +49,7 @@ class AddCompanyMembersCommand(
             } ?: throw IllegalArgumentException("missing params")
     }
 
-    override fun buildUrl(params: List<*>?): HttpUrl {
+    override fun buildUrl(params: List<AddCompanyMembersCommand.Input>?): HttpUrl {
         // Each id is percent-encoded as a single segment, so projectId "p1" and companyId "c2"
         // append p1/companies/c2/add-members after the descriptor path.
         return params?.first()

@@ -32,7 +32,7 @@ class AddMemberCommand(
      * Only the first element of params is read. A null list or null element throws
      * IllegalArgumentException, and an empty list throws NoSuchElementException.
      */
-    override suspend fun buildBody(params: List<*>?): RequestBody {
+    override suspend fun buildBody(params: List<AddMemberCommand.Input>?): RequestBody {
         return params?.first()
             ?.let { it as Input }
             ?.let { input ->
@@ -53,7 +53,7 @@ class AddMemberCommand(
             } ?: throw IllegalArgumentException("missing params")
     }
 
-    override fun buildUrl(params: List<*>?): HttpUrl {
+    override fun buildUrl(params: List<AddMemberCommand.Input>?): HttpUrl {
         // projectId "p1" appends p1/add-members after the descriptor path. The id is
         // percent-encoded as one segment.
         return params?.first()

@@ -25,7 +25,7 @@ class CheckInvitationLinkCommand(
     baseUrl = baseUrl,
     requestDescriptor = createDescriptor(apiVersion)
 ) {
-    override fun buildUrl(params: List<*>?): HttpUrl {
+    override fun buildUrl(params: List<String>?): HttpUrl {
         // The single parameter is the invitation code, appended as one percent-encoded segment,
         // e.g. "abc" gives invitation-link/abc.
         return params?.first()

@@ -49,7 +49,7 @@ constructor(
      * Only the first params entry is read, and it must be an Input. A null list or empty list
      * throws IllegalArgumentException, and an entry of another type fails the cast.
      */
-    override suspend fun buildBody(params: List<Any>?): RequestBody {
+    override suspend fun buildBody(params: List<CreateOrganisationCommand.Input>?): RequestBody {
         val inputParams = params?.firstOrNull() as Input? ?: throw IllegalArgumentException(
             "missing params"
         )

@@ -49,7 +49,7 @@ constructor(
     )
 
     @SuppressLint("VisibleForTests")
-    override suspend fun buildBody(params: List<Any>?): RequestBody {
+    override suspend fun buildBody(params: List<CreateProjectCommand.Input>?): RequestBody {
         /**
          * Only the first params entry is used. Absent params throw, and a non-Input entry fails
          * the cast.

@@ -34,7 +34,7 @@ constructor(
      * The project id is appended as one encoded path segment, e.g. "p-42" gives
      * .../api/v1/projects/p-42. Absent params throw.
      */
-    override fun buildUrl(params: List<Any>?): HttpUrl {
+    override fun buildUrl(params: List<String>?): HttpUrl {
         val inputParams = params?.firstOrNull() as String?
             ?: throw IllegalArgumentException("missing params")
         return super.buildUrl(params).newBuilder().addPathSegment(inputParams).build()

@@ -43,7 +43,7 @@ constructor(
   /**
    * Only the first params entry is read and must be an Input. buildUrl reads the same entry.
    */
-  override suspend fun buildBody(params: List<Any>?): RequestBody {
+  override suspend fun buildBody(params: List<EditMemberRoleCommand.Input>?): RequestBody {
     val inputData = params?.firstOrNull() as Input? ?: throw IllegalArgumentException(
       "missing params"
     )
@@ -58,7 +58,7 @@ constructor(
     return body.toRequestBody(NetworkRequestFactory.jsonMediaType)
   }
 
-  override fun buildUrl(params: List<Any>?): HttpUrl {
+  override fun buildUrl(params: List<EditMemberRoleCommand.Input>?): HttpUrl {
     val inputData = params?.firstOrNull() as Input? ?: throw IllegalArgumentException(
       "missing params"
     )

@@ -25,7 +25,7 @@ internal class GetNonMembersCommand(apiClient: ApiClient, baseUrl: String, apiVe
         createDescriptor(apiVersion)
 ) {
 
-    public override fun buildUrl(params: List<*>?): HttpUrl {
+    public override fun buildUrl(params: List<GetNonMembersCommand.Input>?): HttpUrl {
         // Only the first param is read, and it must be an Input. A null list, an empty list or a
         // null first element reaches the throw; any other type fails the cast. Example: project
         // "p1" with query "ann" gives .../p1/non-members?search_term=ann.

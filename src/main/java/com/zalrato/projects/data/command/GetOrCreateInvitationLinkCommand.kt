@@ -33,7 +33,7 @@ class GetOrCreateInvitationLinkCommand(apiClient: ApiClient,
      * The ids travel in the body, so only the first param is used and it must be an Input. A null
      * list, an empty list or a null first element reaches the throw.
      */
-    override suspend fun buildBody(params: List<*>?): RequestBody? {
+    override suspend fun buildBody(params: List<GetOrCreateInvitationLinkCommand.Input>?): RequestBody? {
         if (params != null) {
             (params.firstOrNull() as Input?)?.also { input: Input ->
                 return apiClient.objectMapper.writeValueAsString(

@@ -23,7 +23,7 @@ internal class GetProjectCommand(apiClient: ApiClient, baseUrl: String, apiVersi
                 createDescriptor(apiVersion)
         ) {
 
-    public override fun buildUrl(params: List<*>?): HttpUrl {
+    public override fun buildUrl(params: List<String>?): HttpUrl {
         // The first param is the project id, appended as one path segment: "p1" gives
         // .../projects/p1. A null list, an empty list or a null id reaches the throw.
         if (params != null) {

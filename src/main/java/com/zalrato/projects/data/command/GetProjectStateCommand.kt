@@ -25,7 +25,7 @@ class GetProjectStateCommand(apiClient: ApiClient, baseUrl: String, apiVersion: 
         createDescriptor(apiVersion)
 ) {
 
-    override fun buildUrl(params: List<*>?): HttpUrl {
+    override fun buildUrl(params: List<String>?): HttpUrl {
         // The first param is the project id: "p1" gives .../p1/state. A missing or null id reaches
         // the throw.
         if (params != null) {

@@ -24,7 +24,7 @@ internal class JoinProjectCommand(apiClient: ApiClient, baseUrl: String, apiVers
      * Example: org "o1", project "p1", no group and link "l1" give
      * .../organizations/o1/projects/p1/join?deep_link_info_id=l1.
      */
-    public override fun buildUrl(params: List<*>?): HttpUrl {
+    public override fun buildUrl(params: List<JoinProjectCommand.Input>?): HttpUrl {
         params?.let { it.firstOrNull() as Input? }?.also { input ->
             return super.buildUrl(params)
                     .newBuilder()

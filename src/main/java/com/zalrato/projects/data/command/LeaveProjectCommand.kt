@@ -18,7 +18,7 @@ internal class LeaveProjectCommand(apiClient: ApiClient, baseUrl: String, apiVer
         createDescriptor(apiVersion)
 ) {
 
-    public override fun buildUrl(params: List<*>?): HttpUrl {
+    public override fun buildUrl(params: List<String>?): HttpUrl {
         // The first param is the project id: "p1" gives .../p1/leave-project. A missing or null id
         // reaches the throw.
         if (params != null) {

@@ -25,7 +25,7 @@ internal class DetachLogoCommand(
      * Both builders require Input as the first param and throw IllegalArgumentException when
      * params are null or empty.
      */
-    override suspend fun buildBody(params: List<*>?): RequestBody {
+    override suspend fun buildBody(params: List<DetachLogoCommand.Input>?): RequestBody {
         val input = params?.firstOrNull() as Input?
             ?: throw IllegalArgumentException("missing params to build Body")
 
@@ -38,7 +38,7 @@ internal class DetachLogoCommand(
             .toRequestBody(NetworkRequestFactory.jsonMediaType)
     }
 
-    override fun buildUrl(params: List<*>?): HttpUrl {
+    override fun buildUrl(params: List<DetachLogoCommand.Input>?): HttpUrl {
         val input = params?.firstOrNull() as Input?
             ?: throw IllegalArgumentException("missing params to build URL")
 
