@@ -17,7 +17,7 @@ import java.util.UUID
 @AutoDiffable
 data class CompanyEntity(
     // UniqueIdObject
-    private val uniqueId: String = UUID.randomUUID().toString(),
+    override val uniqueId: String = UUID.randomUUID().toString(),
     val name: String,
     val projectId: String,
     val enabled: Boolean,
@@ -25,30 +25,24 @@ data class CompanyEntity(
     val updatedBy: String,
     val deletedBy: String?,
     val userIds: List<String>,
-    private val isDeleted: Boolean,
-    private val isSyncFailed: Boolean,
-    private val isWithheld: Boolean,
+    val isDeleted: Boolean,
+    override val isSyncFailed: Boolean,
+    override val isWithheld: Boolean,
     // Syncable Fields
-    private val syncDate: Long,
-    private val updateDate: Long,
+    override val syncDate: Long,
+    override val updateDate: Long,
 ) : UniqueIdObject, Importable, Syncable, Recordable, DiffableEntity<CompanyEntity> {
 
     // Recordable fields
-    private val objectType = RecordableEntities.COMPANY.typeName
-
-    override fun getUniqueId(): String = uniqueId
-    override fun getSyncDate(): Long = syncDate
-    override fun getUpdateDate(): Long = updateDate
-    override fun isSyncFailed(): Boolean = isSyncFailed
-    override fun isWithheld(): Boolean = isWithheld
-    override fun isDeleted(): Boolean = isDeleted
+    override val objectType = RecordableEntities.COMPANY.typeName
 
     /**
      * The container is the project, so containerId changes exactly when projectId does.
      */
-    override fun getContainerId(): String = projectId
-    override fun getModuleName(): String = "com.zalrato.projects"
-    override fun getObjectType(): String = objectType
+    override val containerId: String
+        get() = projectId
+    override val moduleName: String
+        get() = "com.zalrato.projects"
 
     // Names of the fields that differ from [other]; every field when there is no [other]
     override fun computeDiff(other: CompanyEntity?): Set<String> {

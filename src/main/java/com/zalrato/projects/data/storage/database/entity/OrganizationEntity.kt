@@ -11,7 +11,7 @@ import com.zalrato.sync.tools.model.UniqueIdObject
 @Entity
 @AutoDiffable
 data class OrganizationEntity(
-    private val uniqueId: String, // UniqueIdObject identifier
+    override val uniqueId: String, // UniqueIdObject identifier
     val customOrganizationIdentifier: Int? = null,
     val name: String,
     val membersCount: Int,
@@ -28,5 +28,4 @@ data class OrganizationEntity(
     /**
      * No sync interfaces are implemented, so this entity carries no sync state.
      */
-    override fun getUniqueId(): String = uniqueId
 }

@@ -18,9 +18,8 @@ class CompanyUploadable(
     /**
      * The sync unique id comes straight from the stored entity.
      */
-    override fun getUniqueId(): String {
-        return entity.uniqueId
-    }
+    override val uniqueId: String
+        get() = entity.uniqueId
 
     // A company has no upload dependencies.
     override fun uploadDependencies(): List<Nothing> {
