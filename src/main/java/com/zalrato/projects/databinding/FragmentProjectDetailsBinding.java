@@ -41,7 +41,7 @@ public final class FragmentProjectDetailsBinding implements ViewBinding {
   public final ItemProjectDetailBinding projectDetailsName;
 
   @NonNull
-  public final ItemProjectDetailBinding organisationNameDetail;
+  public final ItemProjectDetailBinding projectDetailsOrganization;
 
   /**
    * projectDetailsPicture uses a different item binding from the other detail rows.
@@ -56,10 +56,10 @@ public final class FragmentProjectDetailsBinding implements ViewBinding {
   public final ItemProjectDetailBinding projectDetailsProjectReference;
 
   @NonNull
-  public final ItemProjectDetailBinding workspaceNameDetail;
+  public final ItemProjectDetailBinding projectDetailsWorkspace;
 
   @NonNull
-  public final ItemProjectDetailBinding workspaceReferenceDetail;
+  public final ItemProjectDetailBinding projectDetailsWorkspaceId;
 
   @NonNull
   public final DKToolBarView toolbar;
@@ -68,12 +68,12 @@ public final class FragmentProjectDetailsBinding implements ViewBinding {
       @NonNull ItemProjectDetailBinding projectDetailsDescription,
       @NonNull ItemProjectDetailBinding projectDetailsEndDate, @NonNull TextView informationText,
       @NonNull ItemProjectDetailBinding projectDetailsLogos, @NonNull ItemProjectDetailBinding projectDetailsName,
-      @NonNull ItemProjectDetailBinding organisationNameDetail,
+      @NonNull ItemProjectDetailBinding projectDetailsOrganization,
       @NonNull ItemProjectSettingsDetailsBinding projectDetailsPicture,
       @NonNull ItemProjectDetailBinding projectDetailsProjectId,
       @NonNull ItemProjectDetailBinding projectDetailsProjectReference,
-      @NonNull ItemProjectDetailBinding workspaceNameDetail,
-      @NonNull ItemProjectDetailBinding workspaceReferenceDetail,
+      @NonNull ItemProjectDetailBinding projectDetailsWorkspace,
+      @NonNull ItemProjectDetailBinding projectDetailsWorkspaceId,
       @NonNull DKToolBarView toolbar) {
     this.rootView = rootView;
     this.projectDetailsDescription = projectDetailsDescription;
@@ -81,12 +81,12 @@ public final class FragmentProjectDetailsBinding implements ViewBinding {
     this.informationText = informationText;
     this.projectDetailsLogos = projectDetailsLogos;
     this.projectDetailsName = projectDetailsName;
-    this.organisationNameDetail = organisationNameDetail;
+    this.projectDetailsOrganization = projectDetailsOrganization;
     this.projectDetailsPicture = projectDetailsPicture;
     this.projectDetailsProjectId = projectDetailsProjectId;
     this.projectDetailsProjectReference = projectDetailsProjectReference;
-    this.workspaceNameDetail = workspaceNameDetail;
-    this.workspaceReferenceDetail = workspaceReferenceDetail;
+    this.projectDetailsWorkspace = projectDetailsWorkspace;
+    this.projectDetailsWorkspaceId = projectDetailsWorkspaceId;
     this.toolbar = toolbar;
   }
 
@@ -154,11 +154,11 @@ public final class FragmentProjectDetailsBinding implements ViewBinding {
       ItemProjectDetailBinding binding_projectDetailsName = ItemProjectDetailBinding.bind(projectDetailsName);
 
       id = R.id.project_details_organisation_name;
-      View organisationNameDetail = ViewBindings.findChildViewById(rootView, id);
-      if (organisationNameDetail == null) {
+      View projectDetailsOrganization = ViewBindings.findChildViewById(rootView, id);
+      if (projectDetailsOrganization == null) {
         break missingId;
       }
-      ItemProjectDetailBinding binding_organisationNameDetail = ItemProjectDetailBinding.bind(organisationNameDetail);
+      ItemProjectDetailBinding binding_projectDetailsOrganization = ItemProjectDetailBinding.bind(projectDetailsOrganization);
 
       id = R.id.project_details_picture;
       View projectDetailsPicture = ViewBindings.findChildViewById(rootView, id);
@@ -182,18 +182,18 @@ public final class FragmentProjectDetailsBinding implements ViewBinding {
       ItemProjectDetailBinding binding_projectDetailsProjectReference = ItemProjectDetailBinding.bind(projectDetailsProjectReference);
 
       id = R.id.project_details_workspace_name;
-      View workspaceNameDetail = ViewBindings.findChildViewById(rootView, id);
-      if (workspaceNameDetail == null) {
+      View projectDetailsWorkspace = ViewBindings.findChildViewById(rootView, id);
+      if (projectDetailsWorkspace == null) {
         break missingId;
       }
-      ItemProjectDetailBinding binding_workspaceNameDetail = ItemProjectDetailBinding.bind(workspaceNameDetail);
+      ItemProjectDetailBinding binding_projectDetailsWorkspace = ItemProjectDetailBinding.bind(projectDetailsWorkspace);
 
       id = R.id.project_details_workspace_reference;
-      View workspaceReferenceDetail = ViewBindings.findChildViewById(rootView, id);
-      if (workspaceReferenceDetail == null) {
+      View projectDetailsWorkspaceId = ViewBindings.findChildViewById(rootView, id);
+      if (projectDetailsWorkspaceId == null) {
         break missingId;
       }
-      ItemProjectDetailBinding binding_workspaceReferenceDetail = ItemProjectDetailBinding.bind(workspaceReferenceDetail);
+      ItemProjectDetailBinding binding_projectDetailsWorkspaceId = ItemProjectDetailBinding.bind(projectDetailsWorkspaceId);
 
       id = R.id.toolbar;
       DKToolBarView toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -204,9 +204,9 @@ public final class FragmentProjectDetailsBinding implements ViewBinding {
       // The cast requires the layout root to be a ScrollView.
       return new FragmentProjectDetailsBinding((ScrollView) rootView, binding_projectDetailsDescription,
           binding_projectDetailsEndDate, informationText, binding_projectDetailsLogos, binding_projectDetailsName,
-          binding_organisationNameDetail, binding_projectDetailsPicture, binding_projectDetailsProjectId,
-          binding_projectDetailsProjectReference, binding_workspaceNameDetail,
-          binding_workspaceReferenceDetail, toolbar);
+          binding_projectDetailsOrganization, binding_projectDetailsPicture, binding_projectDetailsProjectId,
+          binding_projectDetailsProjectReference, binding_projectDetailsWorkspace,
+          binding_projectDetailsWorkspaceId, toolbar);
     }
     // id holds the last id tried, which is the include or view that was missing.
     String missingId = rootView.getResources().getResourceName(id);

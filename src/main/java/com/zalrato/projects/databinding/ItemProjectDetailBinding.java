@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.zalrato.projects.R;
 
 /**
- * Binding with a description, title and projectSettingsMembersChevron under a ConstraintLayout root.
+ * Binding with a projectSettingsMembersValue, projectSettingsMembersTitle and projectSettingsMembersChevron under a ConstraintLayout root.
  */
 @SuppressWarnings("CheckResult")
 public final class ItemProjectDetailBinding implements ViewBinding {
@@ -20,19 +20,19 @@ public final class ItemProjectDetailBinding implements ViewBinding {
   private final ConstraintLayout root;
 
   @NonNull
-  public final TextView description;
+  public final TextView projectSettingsMembersValue;
 
   @NonNull
-  public final TextView title;
+  public final TextView projectSettingsMembersTitle;
 
   @NonNull
   public final ImageView projectSettingsMembersChevron;
 
-  private ItemProjectDetailBinding(@NonNull ConstraintLayout root, @NonNull TextView description,
-      @NonNull TextView title, @NonNull ImageView projectSettingsMembersChevron) {
+  private ItemProjectDetailBinding(@NonNull ConstraintLayout root, @NonNull TextView projectSettingsMembersValue,
+      @NonNull TextView projectSettingsMembersTitle, @NonNull ImageView projectSettingsMembersChevron) {
     this.root = root;
-    this.description = description;
-    this.title = title;
+    this.projectSettingsMembersValue = projectSettingsMembersValue;
+    this.projectSettingsMembersTitle = projectSettingsMembersTitle;
     this.projectSettingsMembersChevron = projectSettingsMembersChevron;
   }
 
@@ -43,8 +43,8 @@ public final class ItemProjectDetailBinding implements ViewBinding {
   }
 
   /**
-   * Only bind exists, so the view must already be inflated elsewhere. Lookups run description,
-   * title, then projectSettingsMembersChevron, and the first missing one is reported.
+   * Only bind exists, so the view must already be inflated elsewhere. Lookups run projectSettingsMembersValue,
+   * projectSettingsMembersTitle, then projectSettingsMembersChevron, and the first missing one is reported.
    */
   @NonNull
   public static ItemProjectDetailBinding bind(@NonNull View rootView) {
@@ -52,14 +52,14 @@ public final class ItemProjectDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.project_detail_description;
-      TextView description = ViewBindings.findChildViewById(rootView, id);
-      if (description == null) {
+      TextView projectSettingsMembersValue = ViewBindings.findChildViewById(rootView, id);
+      if (projectSettingsMembersValue == null) {
         break missingId;
       }
 
       id = R.id.project_detail_title;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextView projectSettingsMembersTitle = ViewBindings.findChildViewById(rootView, id);
+      if (projectSettingsMembersTitle == null) {
         break missingId;
       }
 
@@ -69,8 +69,8 @@ public final class ItemProjectDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      // description and title are both TextView, so swapping them would still compile.
-      return new ItemProjectDetailBinding((ConstraintLayout) rootView, description, title, projectSettingsMembersChevron);
+      // projectSettingsMembersValue and projectSettingsMembersTitle are both TextView, so swapping them would still compile.
+      return new ItemProjectDetailBinding((ConstraintLayout) rootView, projectSettingsMembersValue, projectSettingsMembersTitle, projectSettingsMembersChevron);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
