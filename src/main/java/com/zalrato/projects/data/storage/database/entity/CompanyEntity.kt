@@ -44,6 +44,9 @@ data class CompanyEntity(
     override val moduleName: String
         get() = "com.zalrato.projects"
 
+    // Changed locally after the last sync
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
+
     // Names of the fields that differ from [other]; every field when there is no [other]
     override fun computeDiff(other: CompanyEntity?): Set<String> {
         // With no previous version, every field counts as changed, including the derived
@@ -58,7 +61,7 @@ data class CompanyEntity(
         // LinkedHashSet keeps the order in which names are added. For example, a change in name
         // and updateDate gives ["name", "updateDate"].
         val diff = LinkedHashSet<String>()
-        if (getUniqueId() != other.getUniqueId()) diff.add("uniqueId")
+        if (uniqueId != other.uniqueId) diff.add("uniqueId")
         if (name != other.name) diff.add("name")
         if (projectId != other.projectId) diff.add("projectId")
         if (enabled != other.enabled) diff.add("enabled")
@@ -66,16 +69,16 @@ data class CompanyEntity(
         if (updatedBy != other.updatedBy) diff.add("updatedBy")
         if (deletedBy != other.deletedBy) diff.add("deletedBy")
         if (userIds != other.userIds) diff.add("userIds")
-        if (isDeleted() != other.isDeleted()) diff.add("isDeleted")
-        if (isSyncFailed() != other.isSyncFailed()) diff.add("isSyncFailed")
-        if (isWithheld() != other.isWithheld()) diff.add("isWithheld")
-        if (getSyncDate() != other.getSyncDate()) diff.add("syncDate")
-        if (getUpdateDate() != other.getUpdateDate()) diff.add("updateDate")
+        if (isDeleted != other.isDeleted) diff.add("isDeleted")
+        if (isSyncFailed != other.isSyncFailed) diff.add("isSyncFailed")
+        if (isWithheld != other.isWithheld) diff.add("isWithheld")
+        if (syncDate != other.syncDate) diff.add("syncDate")
+        if (updateDate != other.updateDate) diff.add("updateDate")
         // The next three are derived, so a projectId change reports both "projectId" and
         // "containerId". moduleName never differs, and objectType is the same for every instance.
-        if (getContainerId() != other.getContainerId()) diff.add("containerId")
-        if (getModuleName() != other.getModuleName()) diff.add("moduleName")
-        if (getObjectType() != other.getObjectType()) diff.add("objectType")
+        if (containerId != other.containerId) diff.add("containerId")
+        if (moduleName != other.moduleName) diff.add("moduleName")
+        if (objectType != other.objectType) diff.add("objectType")
         return diff
     }
 
