@@ -13,7 +13,7 @@ interface PJRouter {
     fun openProjectDetails(projectId: String): NavigationDestination
 
     fun openHighlightedProjects(
-        highlightedProjectIds: List<String?>,
+        highlightedProjectIds: List<String>,
         isSignUp: Boolean
     ): NavigationDestination
 
@@ -29,18 +29,18 @@ interface PJRouter {
         projectId: String,
         requestKey: String,
         type: String,
-        currentPickedId: String
+        currentPickedId: String?
     ): NavigationDestination
 
     fun openGroupMembers(
         projectId: String,
-        groupId: String
+        groupId: String?
     ): NavigationDestination
 
     fun openInviteMember(projectId: String, source: InviteMemberSourceEnum): NavigationDestination
     fun openInviteMemberToGroup(
         projectId: String,
-        groupId: String,
+        groupId: String?,
         source: InviteMemberSourceEnum
     ): NavigationDestination
 

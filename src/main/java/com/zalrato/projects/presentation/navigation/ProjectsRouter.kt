@@ -121,7 +121,7 @@ class ProjectsRouter : PJRouter {
     override fun openProjectList(): NavigationDestination =
         Embedded(
             "com.zalrato.projects",
-            Projects(requestKeyPickProject = null, true),
+            Projects(pickProjectRequestKey = null, moveForward = true),
             "FLOW_PICK_PROJECT",
         ).makeIndependent()
 
@@ -189,7 +189,7 @@ class ProjectsRouter : PJRouter {
     override fun getProjectPicker(pickProjectRequestKey: String?): NavigationDestination =
         Embedded(
             "com.zalrato.projects",
-            Projects(requestKeyPickProject = pickProjectRequestKey),
+            Projects(pickProjectRequestKey = pickProjectRequestKey),
             "FLOW_PICK_PROJECT",
         )
 
@@ -479,7 +479,7 @@ class ProjectsRouter : PJRouter {
 
     fun logoGallery(projectId: String) = Embedded("com.zalrato.projects", LogoGallery(projectId = projectId))
 
-    override fun openPicker(projectId: String, requestKey: String, type: String, currentPickedId: String?) =
+    override fun openPicker(projectId: String, requestKey: String, type: String, currentPickedId: String?): NavigationDestination =
         Embedded("com.zalrato.projects", LogoGallery(projectId, requestKey, type, currentPickedId))
 
     fun openQrCodeShareLink(projectId: String): NavigationDestination {
