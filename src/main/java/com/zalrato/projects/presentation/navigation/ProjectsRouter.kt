@@ -220,7 +220,7 @@ class ProjectsRouter : PJRouter {
     ): NavigationDestination = Overlay {
         // Also pushes a named entry, so the filter sheet can be popped by the name
         // "stack:PROJECT_FILTER".
-        ProjectStatusFilterPropertyUpdateFragment.newInstance(filterKey, false, source).show(
+        ProjectStatusFilterPropertyUpdateFragment.createFragment(filterKey, false, source).show(
             it.supportFragmentManager.beginTransaction().addToBackStack("stack:PROJECT_FILTER"),
             null,
         )
@@ -233,7 +233,7 @@ class ProjectsRouter : PJRouter {
     fun pickProjectWorkspace(
         requestKey: String,
         organizationUuid: String,
-        displayedWorkspaceInfo: Pair<Workspace, List<FeatureModule>>,
+        displayedWorkspaceInfo: Pair<String, String>?,
     ): NavigationDestination = Embedded(
         "com.zalrato.projects",
         PickProjectWorkspace(
@@ -277,7 +277,7 @@ class ProjectsRouter : PJRouter {
     )
 
     /**
-     * roleId is passed on as parentFlowKey, not as a role field of the screen.
+     * roleId is passed on as the screen's roleId.
      */
     fun addMemberToGroup(
         projectId: String,
@@ -290,8 +290,8 @@ class ProjectsRouter : PJRouter {
         AddMemberToGroup(
             projectId = projectId,
             groupId = groupId,
-            addedMembers = toAdd,
-            parentFlowKey = roleId,
+            toAdd = toAdd,
+            roleId = roleId,
             source = source,
         ),
     )
@@ -347,7 +347,7 @@ class ProjectsRouter : PJRouter {
         organizationUuid: String,
         projectName: String,
         workspaceId: String?,
-        moduleIds: List<String?>?,
+        moduleIds: List<String>?,
     ): NavigationDestination = Embedded(
         "com.zalrato.projects",
         CreateProjectLoading(organizationUuid, projectName, workspaceId, moduleIds),
