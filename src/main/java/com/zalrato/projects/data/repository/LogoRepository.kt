@@ -26,7 +26,7 @@ internal class LogoRepository(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val getSynchronousUploadMediaTools: MKGetSynchronousUploadMediaTools,
     private val attachLogoCommandFactory: AttachLogoCommand.Factory,
-    private val detachLogoCommandProvider: Provider<Operation>,
+    private val detachLogoCommandProvider: Provider<DetachLogoCommand>,
     private val deleteMediaResource: MKDeleteMediaResource,
     private val logoDao: ProjectLogoDao,
 ) : GetProjectLogos.LogoRepository,

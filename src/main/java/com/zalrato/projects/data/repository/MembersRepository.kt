@@ -56,10 +56,10 @@ internal class MembersRepository(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val projectMemberDao: ProjectMemberDao,
     private val projectRoleDao: ProjectRoleDao,
-    private val addMemberCommandProv: Provider<Operation>,
-    private val editMemberRoleCommandProv: Provider<Operation>,
-    private val getNonMemberCommandProv: Provider<Operation>,
-    private val removeMemberCommandProv: Provider<Operation>,
+    private val addMemberCommandProv: Provider<AddMemberCommand>,
+    private val editMemberRoleCommandProv: Provider<EditMemberRoleCommand>,
+    private val getNonMemberCommandProv: Provider<GetNonMembersCommand>,
+    private val removeMemberCommandProv: Provider<RemoveMemberCommand>,
     private val projectOperationFactory: ProjectOperationFactory,
 ) : GetProjectMembersImpl.MembersRepository,
     GetMembersSuggestedImpl.MembersRepository,
@@ -147,7 +147,7 @@ internal class MembersRepository(
         roleUuid: String,
     ): Result<String, Throwable> = withContext(dispatcherRequester.ioDispatcher) {
         // A new Operation is taken from the provider on each call rather than kept on the class.
-        val operation: Operation = removeMemberCommandProv.get()
+        val operation = removeMemberCommandProv.get()
         val commandResult = operation.runCommand(
             dispatcherRequester.ioDispatcher,
             listOf(
@@ -201,7 +201,7 @@ internal class MembersRepository(
         roleUuid: String,
         groupIds: List<String>,
     ): Result<Unit, Throwable> {
-        val operation: Operation = addMemberCommandProv.get()
+        val operation = addMemberCommandProv.get()
         val commandResult = operation.runCommand(
             dispatcherRequester.ioDispatcher,
             listOf(
@@ -252,7 +252,7 @@ internal class MembersRepository(
         roleUuid: String,
     ): Result<String, Throwable> {
         val commandResult = withContext(dispatcherRequester.ioDispatcher) {
-            val operation: Operation = editMemberRoleCommandProv.get()
+            val operation = editMemberRoleCommandProv.get()
             operation.runCommand(
                 dispatcherRequester.ioDispatcher,
                 listOf(
@@ -292,7 +292,7 @@ internal class MembersRepository(
         projectId: String,
         query: String,
     ): Result<List<Member>, EditProjectMembersError.Generic> = withContext(dispatcherRequester.defaultDispatcher) {
-        val operation: Operation = getNonMemberCommandProv.get()
+        val operation = getNonMemberCommandProv.get()
         when (val commandResult = operation.runCommand(
             dispatcherRequester.ioDispatcher,
             listOf(

@@ -43,7 +43,7 @@ internal class OrganizationRepository(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val organizationDao: OrganizationDao,
     private val projectPreferencesFactory: ProjectPreferences.Factory,
-    private val createOrganisationCommandProv: Provider<Operation>,
+    private val createOrganisationCommandProv: Provider<CreateOrganisationCommand>,
     private val organisationImportHandler: OrganisationImportHandler
 ) : GetCurrentOrganizationImpl.OrganizationRepository,
     CreateOrganizationImpl.OrganizationRepository,
