@@ -121,7 +121,7 @@ class ProjectsRouter : PJRouter {
     override fun openProjectList(): NavigationDestination =
         Embedded(
             "com.zalrato.projects",
-            Projects(requestKeyPickProject = null, true),
+            Projects(pickProjectRequestKey = null, moveForward = true),
             "FLOW_PICK_PROJECT",
         ).makeIndependent()
 
@@ -173,12 +173,12 @@ class ProjectsRouter : PJRouter {
         pickProjectRequestKey: String?,
         projectUuid: String,
     ): NavigationDestination = NavigationDestination.Close(
-        backStackName = "FLOW_PICK_PROJECT",
-        parentResult =
+        flowKey = "FLOW_PICK_PROJECT",
+        navigationResult =
             pickProjectRequestKey?.let {
                 // The picked project travels under the "ID" extra. Receivers of the pick request
                 // key read it from there.
-                NavigationResult(requestKey = it, payload = Intent().putExtra("ID", projectUuid))
+                NavigationResult(requestKey = it, intent = Intent().putExtra("ID", projectUuid))
             },
     )
 
@@ -189,7 +189,7 @@ class ProjectsRouter : PJRouter {
     override fun getProjectPicker(pickProjectRequestKey: String?): NavigationDestination =
         Embedded(
             "com.zalrato.projects",
-            Projects(requestKeyPickProject = pickProjectRequestKey),
+            Projects(pickProjectRequestKey = pickProjectRequestKey),
             "FLOW_PICK_PROJECT",
         )
 
@@ -220,7 +220,7 @@ class ProjectsRouter : PJRouter {
     ): NavigationDestination = Overlay {
         // Also pushes a named entry, so the filter sheet can be popped by the name
         // "stack:PROJECT_FILTER".
-        ProjectStatusFilterPropertyUpdateFragment.newInstance(filterKey, false, source).show(
+        ProjectStatusFilterPropertyUpdateFragment.createFragment(filterKey, false, source).show(
             it.supportFragmentManager.beginTransaction().addToBackStack("stack:PROJECT_FILTER"),
             null,
         )
@@ -233,7 +233,7 @@ class ProjectsRouter : PJRouter {
     fun pickProjectWorkspace(
         requestKey: String,
         organizationUuid: String,
-        displayedWorkspaceInfo: Pair<Workspace, List<FeatureModule>>,
+        displayedWorkspaceInfo: Pair<String, String>?,
     ): NavigationDestination = Embedded(
         "com.zalrato.projects",
         PickProjectWorkspace(
@@ -277,7 +277,7 @@ class ProjectsRouter : PJRouter {
     )
 
     /**
-     * roleId is passed on as parentFlowKey, not as a role field of the screen.
+     * roleId is passed on as the screen's roleId.
      */
     fun addMemberToGroup(
         projectId: String,
@@ -290,8 +290,8 @@ class ProjectsRouter : PJRouter {
         AddMemberToGroup(
             projectId = projectId,
             groupId = groupId,
-            addedMembers = toAdd,
-            parentFlowKey = roleId,
+            toAdd = toAdd,
+            roleId = roleId,
             source = source,
         ),
     )
@@ -330,11 +330,11 @@ class ProjectsRouter : PJRouter {
      */
     fun closeSwitchOrganization(organizationId: String?) =
         NavigationDestination.Close(
-            backStackName = "stack:SWITCH_ORGANIZATION",
-            parentResult =
+            flowKey = "stack:SWITCH_ORGANIZATION",
+            navigationResult =
                 NavigationResult(
                     requestKey = "REQUEST_PICK_ORGANIZATION",
-                    payload =
+                    intent =
                         Intent().apply {
                             // With a null organizationId the payload carries no "ID" extra at all.
                             // Receivers must treat a missing extra as "none picked".
@@ -347,7 +347,7 @@ class ProjectsRouter : PJRouter {
         organizationUuid: String,
         projectName: String,
         workspaceId: String?,
-        moduleIds: List<String?>?,
+        moduleIds: List<String>?,
     ): NavigationDestination = Embedded(
         "com.zalrato.projects",
         CreateProjectLoading(organizationUuid, projectName, workspaceId, moduleIds),
@@ -362,11 +362,11 @@ class ProjectsRouter : PJRouter {
         requestKey: String,
         organizationId: String,
     ) = NavigationDestination.Close(
-        backStackName = "FLOW_ORGANIZATION_CREATION",
-        parentResult =
+        flowKey = "FLOW_ORGANIZATION_CREATION",
+        navigationResult =
             NavigationResult(
                 requestKey = requestKey,
-                payload =
+                intent =
                     Intent().apply {
                         putExtra("ID", organizationId)
                         // Always true here. This destination is only built for the success path.
@@ -380,11 +380,11 @@ class ProjectsRouter : PJRouter {
      */
     fun closeWithProjectCreated(projectId: String?) =
         NavigationDestination.Close(
-            backStackName = "stack:PROJECT_CREATION",
-            parentResult =
+            flowKey = "stack:PROJECT_CREATION",
+            navigationResult =
                 NavigationResult(
                     requestKey = "REQUEST_PROJECT_CREATION",
-                    payload =
+                    intent =
                         Intent().apply {
                             // Unlike closeSwitchOrganization, a null projectId is still written
                             // under "ID".
@@ -479,7 +479,7 @@ class ProjectsRouter : PJRouter {
 
     fun logoGallery(projectId: String) = Embedded("com.zalrato.projects", LogoGallery(projectId = projectId))
 
-    override fun openPicker(projectId: String, requestKey: String, type: String, currentPickedId: String?) =
+    override fun openPicker(projectId: String, requestKey: String, type: String, currentPickedId: String?): NavigationDestination =
         Embedded("com.zalrato.projects", LogoGallery(projectId, requestKey, type, currentPickedId))
 
     fun openQrCodeShareLink(projectId: String): NavigationDestination {

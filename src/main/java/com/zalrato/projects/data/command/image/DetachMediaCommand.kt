@@ -22,14 +22,14 @@ internal class DetachMediaCommand(
     apiVersion: String,
     private val projectImportHandler: ProjectImportHandler
 ) : Command<DetachMediaCommand.Input, ProjectEntity>(
-    name = "DetachMediaCommand",
+    id = "DetachMediaCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
     requestDescriptor = createDescriptor(apiVersion = apiVersion)
 ) {
     private companion object {
         fun createDescriptor(apiVersion: String) = RequestDescriptorImpl(
-            method = RequestDescriptor.HttpMethod.POST,
+            httpRequestType = RequestDescriptor.HttpMethod.POST,
             relativeUrl = "api/$apiVersion/projects/",
         )
     }
