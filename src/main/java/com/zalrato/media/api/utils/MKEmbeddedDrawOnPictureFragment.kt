@@ -1,5 +1,6 @@
 package com.zalrato.media.api.utils
 
+import com.zalrato.media.api.model.image.MKDrawOnPictureResult
 import android.os.Parcelable
 import androidx.annotation.IdRes
 import androidx.annotation.StringRes
@@ -63,7 +64,7 @@ abstract class MKEmbeddedDrawOnPictureFragment : Fragment() {
     /**
      * The change callback also receives a list, with the same element type as the save callback.
      */
-    abstract fun setOnChangeListener(callback: (List<MKMediaCreationResult>) -> Unit)
+    abstract fun setOnChangeListener(callback: (List<MKDrawOnPictureResult>) -> Unit)
 
     /**
      * This class is abstract, so a Provider must supply the concrete fragment.

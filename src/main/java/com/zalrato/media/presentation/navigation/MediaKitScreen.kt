@@ -1,5 +1,6 @@
 package com.zalrato.media.presentation.navigation
 
+import com.zalrato.media.api.model.MKMediaCreationResult
 import android.os.Parcelable
 import com.zalrato.core.navigation.Screen
 import com.zalrato.media.api.model.MKCameraToolType
@@ -82,7 +83,7 @@ sealed class MediaKitScreen : Screen {
      */
     @Parcelize
     data class IndependentDrawOnPicture(
-        val medias: List<Parcelable>,
+        val medias: List<MKMediaCreationResult>,
         val requestKey: String,
         val mediaPolicy: MediaResourcePolicy,
         val downloadQuality: MKMediaResourceDownloadQuality,

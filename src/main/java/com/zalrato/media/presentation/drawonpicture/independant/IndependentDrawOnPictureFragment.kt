@@ -54,12 +54,12 @@ class IndependentDrawOnPictureFragment : Fragment() {
                 "EXTRA_MEDIA_CREATION_RESULTS",
                 ArrayList(result.map { it.toMediaCreationResult() }),
             )
-            .putExtra("IDS", result.map { it.id }.toTypedArray())
-            .putExtra("IDS", result.map { it.id }.toTypedArray())
+            .putExtra("IDS", result.map { it.mediaId }.toTypedArray())
+            .putExtra("IDS", result.map { it.mediaId }.toTypedArray())
             .putExtra("EXTRA_HAS_ANNOTATED", true)
             .putExtra("EXTRA_IS_MULTIPHOTO", result.size > 1)
-            .putExtra(mediaKitRouter.defaultSourceModule, screen.medias.first().name)
-            .putExtra(mediaKitRouter.getMediaResourceIsFromCameraKey(), screen.medias.first().isFromCamera)
+            .putExtra(mediaKitRouter.getDefaultSourceModule(), screen.medias.first().name)
+            .putExtra(mediaKitRouter.getMediaResourceIsFromCameraKey(), screen.medias.first().fromCamera)
         navigator.tryNavigate(
             navigationContextOf(this),
             NavigationDestination.Close(
@@ -144,7 +144,6 @@ class IndependentDrawOnPictureFragment : Fragment() {
                 customContinueText = R.string.generic_actions_done,
                 mediaPolicy = screen.mediaPolicy,
                 mediaResourceDownloadQuality = screen.downloadQuality,
-                customName = null,
                 deleteOriginalResource = true,
             ),
         )

@@ -55,6 +55,10 @@ class BeforeAfterStatusBottomSheetFragment : BottomSheetDialogFragment() {
         expandBottomSheet(behavior)
     }
 
+    private fun expandBottomSheet(behavior: BottomSheetBehavior<FrameLayout?>) {
+        behavior.state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so viewModelFactory and navigator are set before
         // the lazy viewModel or any restored state can use them.
@@ -85,7 +89,7 @@ class BeforeAfterStatusBottomSheetFragment : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ) = dkComposeView {
         val selectedStatusId = arguments?.getString("current_selected_item")
-        setupCompose.composeLoadImage {
+        composeLoadImage(setupCompose) {
             BeforeAfterStatusCompose(viewModel, selectedStatusId)
         }
     }
@@ -101,7 +105,7 @@ class BeforeAfterStatusBottomSheetFragment : BottomSheetDialogFragment() {
                     context = navigationContextOf(this),
                     result = NavigationResult(
                         requestKey = requestKey,
-                        result = Intent().apply {
+                        intent = Intent().apply {
                             putExtra("selected_item_id_key", result)
                         }
                     )

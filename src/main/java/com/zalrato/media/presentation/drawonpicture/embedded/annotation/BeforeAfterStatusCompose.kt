@@ -87,8 +87,8 @@ fun StatusSelector(
         modifier = Modifier.fillMaxWidth(),
     ) {
         DKToolbarView(
-            provider = stringResource(R.string.media_kit_annotation_tool_before_after),
-            navigation = NavigationToolbar.closeNavigation(close),
+            title = stringResource(R.string.media_kit_annotation_tool_before_after),
+            navigation = NavigationToolbar.createCloseNavigation(close),
         )
 
         horizontalSpacerSmall()
