@@ -156,7 +156,7 @@ class PaintView @JvmOverloads constructor(
      */
     internal val drawingListenerProvider: () -> DrawListener?
         get() = { drawingListener }
-    private var shapeSignature: Shape by createLazyCacheable { PencilShape(context, drawingListenerProvider, primaryTextColor).apply { this.thickness = thickness} }
+    private var shapeSignature: Shape by createLazyCacheable { PencilShape(context, drawingListenerProvider, primaryTextColor).apply { setThickness(this@PaintView.thickness) } }
 
     private var lastTouchTime = 0L
 
@@ -236,7 +236,7 @@ class PaintView @JvmOverloads constructor(
     private fun unFocusCurrentEditableShape() {
         val shapeType = currentShape
         if (shapeType is EditableShape) {
-            shapeType.editable = false
+            shapeType.setEditable(false)
 
             var newCurrentView: DKAnnotationView? = currentView
             currentView?.hideIcon()
@@ -261,7 +261,7 @@ class PaintView @JvmOverloads constructor(
         if (shapeType is EditableShape) {
             currentView?.hideIcon()
 
-            shapeType.editable = false
+            shapeType.setEditable(false)
 
             currentShape = null
             currentTypeText.clear()
@@ -362,8 +362,8 @@ class PaintView @JvmOverloads constructor(
     internal val savedState: ShapeSavedState
         get() {
             clearEditing()
-            val shapes = shapeAnnotationList.filter { it.isSaved() }.map { it.toSave() }
-            val cancelledShapes = canceledAnnotationList.filter { it.isSaved() }.map { it.toSave().cancel() }
+            val shapes = shapeAnnotationList.filter { it.isSaved() }.mapNotNull { it.toSave() }
+            val cancelledShapes = canceledAnnotationList.filter { it.isSaved() }.mapNotNull { it.toSave()?.cancel() }
             val currentShapeType = currentShape?.type
             val signatureShapeSave = shapeSignature.toSave()
 
@@ -651,8 +651,8 @@ class PaintView @JvmOverloads constructor(
             is ShapeSave.Text -> {
                 TextShape(
                     context = context,
-                    showEditing = { openKeyboard() },
-                    hideEditing = { closeKeyboard() },
+                    keyboardRequester = { openKeyboard() },
+                    onEditionFinished = { closeKeyboard() },
                     drawListenerProvider = drawListenerProvider,
                 )
             }
@@ -678,7 +678,7 @@ class PaintView @JvmOverloads constructor(
                         val data = shape.viewData as BeforeAfterViewData
                         // The label is only set when the status resolves and has a color;
                         // otherwise the view stays empty.
-                        val status = data.statusId?.let { Status.from(it) }
+                        val status = data.statusId?.let { Status.fromId(it) }
                         status?.label?.color?.let {
                             val color = it.resolve(annotationView.context)
                             annotationView.setValue(status.label.textProvider, data.statusId, color, isEditable = false)
@@ -709,8 +709,8 @@ class PaintView @JvmOverloads constructor(
                 ShapeType.TEXT -> {
                     TextShape(
                         context = context,
-                        showEditing = { openKeyboard() },
-                        hideEditing = { closeKeyboard() },
+                        keyboardRequester = { openKeyboard() },
+                        onEditionFinished = { closeKeyboard() },
                         drawListenerProvider = drawingListenerProvider,
                     )
                 }
@@ -819,4 +819,19 @@ class PaintView @JvmOverloads constructor(
         // Nothing is left to undo, so listeners are told the drawing is empty.
         drawingListener?.onDrawingChanged(false)
     }
+}
+
+/**
+ * A list holds a drawing when any of its shapes is saved.
+ */
+private fun hasDrawing(shapes: List<Shape>) = shapes.any { it.isSaved() }
+
+/**
+ * Takes out the last saved shape; unsaved shapes around it stay in the list. With no saved shape
+ * the list is returned whole with null.
+ */
+private fun List<Shape>.splitAtLastDrawing(): Pair<List<Shape>, Shape?> {
+    val index = indexOfLast { it.isSaved() }
+    if (index == -1) return this to null
+    return (take(index) + drop(index + 1)) to this[index]
 }

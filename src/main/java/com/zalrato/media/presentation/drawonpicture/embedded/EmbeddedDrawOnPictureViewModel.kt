@@ -436,7 +436,7 @@ class EmbeddedDrawOnPictureViewModel(
         val blurState = nextMedia.blurState
         // Rendering is only needed for visible content, a signature or enabled blur. Otherwise the
         // original is reused without loading a bitmap.
-        val hasAnnotations = shapeState.shapes.any { it.hasContent() } || shapeState.hasSignature
+        val hasAnnotations = shapeState.shapes.any { it.hasContent() } || shapeState.isSignature
         val hasBlur = blurState is BlurState.Available && blurState.isEnabled
         val fileNeeded = hasAnnotations || hasBlur
 

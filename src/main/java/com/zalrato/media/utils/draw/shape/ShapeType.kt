@@ -2,7 +2,7 @@ package com.zalrato.media.utils.draw.shape
 
 import com.zalrato.media.api.model.MKCameraToolIdentifier
 
-enum class ShapeType(override val id:String, private val canBeSaved:Boolean = true) : MKCameraToolIdentifier {
+enum class ShapeType(val id:String, private val canBeSaved:Boolean = true) : MKCameraToolIdentifier {
     PENCIL("PENCIL"),
     RECTANGLE("RECTANGLE"),
     ELLIPSE("ELLIPSE"),

@@ -58,7 +58,7 @@ class AnnotationShape(
     private val fillPaint = Paint().also {
         it.isAntiAlias = true
         it.textSize = 90f
-        it.color = ContextCompat.getColor(context, PaintView.getWhiteColor())
+        it.color = ContextCompat.getColor(context, PaintView.whiteColor)
         it.typeface = Typeface.DEFAULT
     }
 
@@ -81,7 +81,7 @@ class AnnotationShape(
 
     private var frameIndex: Int = 0
 
-    private var color: Int = ContextCompat.getColor(context, PaintView.getWhiteColor())
+    private var color: Int = ContextCompat.getColor(context, PaintView.whiteColor)
     private var selected: Boolean = false
         set(value) {
             field = value
@@ -101,7 +101,7 @@ class AnnotationShape(
     private var isNew = true
 
     private fun getViewBounds(displayInfo: ShapeDisplayInfo): Rect {
-        val (viewWidth, viewHeight) = view.getDimens()
+        val (viewWidth, viewHeight) = view.dimens
         val rect = Rect(0, 0, viewWidth.toInt(), viewHeight.toInt())
         val positionX = displayInfo.denormalizeX(positionX)
         val positionY = displayInfo.denormalizeY(positionY)
@@ -155,9 +155,9 @@ class AnnotationShape(
 
     override fun restore(shapeSave: ShapeSave) {
         if (shapeSave is ShapeSave.Annotation) {
-            positionX = shapeSave.positionX
-            positionY = shapeSave.positionY
-            rotation = shapeSave.rotation
+            positionX = shapeSave.x
+            positionY = shapeSave.y
+            rotation = shapeSave.currentRotation
             setEditable(shapeSave.isEditing)
             // The saved color goes to fillPaint, and toSave reads fillPaint.color back, so a save
             // and restore keeps the same color.
@@ -174,10 +174,10 @@ class AnnotationShape(
     override fun onTouchMove(event: MotionEvent, displayInfo: ShapeDisplayInfo) {
         // BEFORE_AFTER reports the click and returns before the reset below. Other handled types
         // fall through to onTouchDown, which clears moved and currentAction.
-        if (displayInfo.contains2(event.x, event.y) && !isNew) {
-            when (getType()) {
+        if (displayInfo.contains(event.x, event.y) && !isNew) {
+            when (type) {
                 ShapeType.BEFORE_AFTER -> {
-                    onAnnotationClicked?.invoke(getType())
+                    onAnnotationClicked?.invoke(type)
                     return
                 }
 
@@ -209,7 +209,7 @@ class AnnotationShape(
         }
         if (positionX == -1f || positionY == -1f) {
             //si pas d'annotation present
-            if (displayInfo.contains2(x, y)) {
+            if (displayInfo.contains(x, y)) {
                 positionX = displayInfo.normalizeX(x)
                 positionY = displayInfo.normalizeY(y)
                 setEditable(true)
@@ -247,7 +247,7 @@ class AnnotationShape(
         // touchPoint already equals the event position, so the drag delta is zero here. This call
         // only clamps the position into the allowed range.
         dragBy(event, displayInfo)
-        drawListenerProvider()?.onDrawStateChanged(true)
+        drawListenerProvider()?.onDrawingChanged(true)
     }
 
     private var currentAction: ActionType? = null
@@ -340,7 +340,7 @@ class AnnotationShape(
 
             is DKColoredTextAnnotationView -> {
                 ShapeSave.Annotation(
-                    viewData = BeforeAfterViewData(view.getStatusId()),
+                    viewData = BeforeAfterViewData(view.statusId),
                     annotationType = AnnotationType.BEFORE_AFTER,
                     color = fillPaint.color,
                     currentRotation = rotation,

@@ -151,8 +151,8 @@ class ArrowShape(
 
     override fun restore(shapeSave: ShapeSave) {
         if (shapeSave is ShapeSave.Arrow) {
-            startPoint.set(shapeSave.start)
-            endPoint.set(shapeSave.end)
+            startPoint.set(shapeSave.from)
+            endPoint.set(shapeSave.to)
             setColor(shapeSave.color)
             setThickness(shapeSave.thickness)
         }
@@ -220,7 +220,7 @@ class ArrowShape(
             val normalizedY = displayInfo.normalizeY(event.y)
             startPoint.set(normalizedX, normalizedY)
             endPoint.set(normalizedX, normalizedY)
-            drawListenerProvider.invoke()?.onDrawingStateChanged(true)
+            drawListenerProvider.invoke()?.onDrawingChanged(true)
             drawing = true
         }
     }

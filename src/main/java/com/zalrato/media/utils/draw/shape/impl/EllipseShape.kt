@@ -100,7 +100,7 @@ class EllipseShape(
         // display-bounds check.
         selection.setFrom(event.x.toInt(), event.y.toInt())
         selection.setAnchor(event.x.toInt(), event.y.toInt())
-        drawListenerProvider.invoke()?.onDrawingStateChanged(true)
+        drawListenerProvider.invoke()?.onDrawingChanged(true)
     }
 
     override fun setColor(color: Int) {

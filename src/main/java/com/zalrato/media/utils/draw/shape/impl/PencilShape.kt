@@ -175,7 +175,7 @@ class PencilShape(
             lastX = normalized.x
             lastY = normalized.y
         }
-        drawListenerProvider.invoke()?.onDrawingStateChanged(true)
+        drawListenerProvider.invoke()?.onDrawingChanged(true)
     }
 
     override fun setColor(color: Int) {

@@ -62,7 +62,7 @@ internal class RectangleShape(
     override fun onDraw(canvas: Canvas, displayInfo: ShapeDisplayInfo, colorResId: Int?) {
         // Stroke width is recomputed on every draw from the thickness and the display scale,
         // replacing the dimension set in init.
-        paint.strokeWidth = thicknessPx(thickness, context.resources) * displayInfo.scale
+        paint.strokeWidth = thickness.thicknessPx(context.resources) * displayInfo.scale
         // Zero bounds after clear draw nothing. So do bounds inverted by clamping: a drag entirely
         // past the right edge gives left 1.2 and right 1.
         if (bounds.width() > 0 && bounds.height() > 0)
@@ -84,10 +84,10 @@ internal class RectangleShape(
 
         // from is never right of or below to, so only the low edges need clamping at 0 and the
         // high edges at 1. For example, normalized x from -0.1 to 0.4 becomes 0 to 0.4.
-        val left = displayInfo.normalizeX(resizable.getFrom().x).coerceAtLeast(0f)
-        val top = displayInfo.normalizeY(resizable.getFrom().y).coerceAtLeast(0f)
-        val right = displayInfo.normalizeX(resizable.getTo().x).coerceAtMost(1f)
-        val bottom = displayInfo.normalizeY(resizable.getTo().y).coerceAtMost(1f)
+        val left = displayInfo.normalizeX(resizable.getFrom().x.toFloat()).coerceAtLeast(0f)
+        val top = displayInfo.normalizeY(resizable.getFrom().y.toFloat()).coerceAtLeast(0f)
+        val right = displayInfo.normalizeX(resizable.getTo().x.toFloat()).coerceAtMost(1f)
+        val bottom = displayInfo.normalizeY(resizable.getTo().y.toFloat()).coerceAtMost(1f)
 
         this.bounds.set(left, top, right, bottom)
     }
@@ -101,7 +101,7 @@ internal class RectangleShape(
         // the selection between the anchor and the current touch.
         resizable.setFrom(x, y)
         resizable.setAnchor(x, y)
-        drawListenerProvider()?.setDrawing(true)
+        drawListenerProvider()?.onDrawingChanged(true)
     }
 
     override fun setColor(value: Int) {
@@ -118,6 +118,8 @@ internal class RectangleShape(
                 setColor(shapeSave.color)
                 setThickness(shapeSave.thickness)
             }
+
+            else -> Unit
         }
     }
 

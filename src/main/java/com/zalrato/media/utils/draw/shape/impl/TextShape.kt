@@ -44,7 +44,7 @@ internal class TextShape(
         isAntiAlias = true
         // Qualified because inside apply, textSize would refer to the Paint's own property. The
         // Size field must stay declared above this initializer or it would not yet be set here.
-        textSize = textSizePx(this@TextShape.textSize, context.resources)
+        textSize = this@TextShape.textSize.textSizePx(context.resources)
         color = ContextCompat.getColor(context, PaintView.whiteColor)
         typeface = Typeface.DEFAULT
     }
@@ -156,7 +156,7 @@ internal class TextShape(
     override fun onDraw(canvas: Canvas, displayInfo: ShapeDisplayInfo, colorResId: Int?) = canvas.withSave {
         // Text size must be scaled before the bounds are measured, since measureText reads
         // textPaint.
-        textPaint.textSize = textSizePx(textSize, context.resources) * displayInfo.scale
+        textPaint.textSize = textSize.textSizePx(context.resources) * displayInfo.scale
         val textBounds = getPaddedBounds(displayInfo)
         // Frame and text rotate together about the box center; withSave undoes the rotation once
         // this shape is drawn.
@@ -302,7 +302,7 @@ internal class TextShape(
                 keyboardRequester()
             }
         }
-        drawListenerProvider()?.setDrawing(true)
+        drawListenerProvider()?.onDrawingChanged(true)
     }
 
     override fun setTextSize(size: DrawingTextSize.Size) {
@@ -334,12 +334,14 @@ internal class TextShape(
         when (shapeSave) {
             is ShapeSave.Text -> {
                 text = shapeSave.text
-                posX = shapeSave.positionX
-                posY = shapeSave.positionY
-                rotation = shapeSave.rotation
+                posX = shapeSave.x
+                posY = shapeSave.y
+                rotation = shapeSave.currentRotation
                 setEditable(shapeSave.isEditing)
                 textPaint.color = shapeSave.color
             }
+
+            else -> Unit
         }
     }
 
