@@ -39,7 +39,7 @@ internal object ComposableSingletonsMKImage {
                     .size(
                         DKTheme.dimens.imageSize
                     ),
-                configBuilder = {
+                builder = {
                     setPlaceholderResource(
                         DKR.drawable.ic_dk_user_unknown
                     )

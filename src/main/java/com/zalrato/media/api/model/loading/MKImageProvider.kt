@@ -90,7 +90,7 @@ sealed class MKImageProvider : Tintable {
         val isAvatar: Boolean = false
     ) : MKImageProvider() {
         data class Decoration(
-            val drawableProvider: () -> Any?,
+            val drawableProvider: () -> android.graphics.drawable.Drawable?,
             val xPercent: Double,
             val yPercent: Double,
             val backgroundResId: Int? = null,

@@ -13,5 +13,6 @@ data class ShapeSavedState(
     val cancelledShapes: List<ShapeSave> = emptyList(),
     val currentShapeType: ShapeType? = null,
     val signatureShape: ShapeSave? = null,
-    val isSignature: Boolean = false
+    val isSignature: Boolean = false,
+    val isSelected: Boolean = false
 ) : Parcelable

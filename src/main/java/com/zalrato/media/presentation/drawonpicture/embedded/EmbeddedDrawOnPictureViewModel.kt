@@ -637,7 +637,7 @@ class EmbeddedDrawOnPictureViewModel(
                 errorEvent.postValue(externalRouting.manageGenericError(MissingPermissionError))
                 false
             }
-        }.exhaustive()
+        }
     }
 
 
