@@ -23,10 +23,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.Screen
 import com.zalrato.core.navigation.result.NavigationResultListener
-import com.zalrato.core.navigation.toNavigationContext
+import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.design.R
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.util.DKColoredTextAnnotationView
@@ -106,15 +107,15 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
     var createdMediaListener: ((List<MKDrawOnPictureResult>) -> Unit)? = null
 
     private val colorAdapter: ColorAdapter by lazy {
-        ColorAdapter(layoutInflater) { viewModel.onColorSelected(it) }
+        ColorAdapter(layoutInflater) { viewModel.colorSelection(it) }
     }
 
     private val thicknessAdapter: ThicknessAdapter by lazy {
-        ThicknessAdapter(requireContext(), layoutInflater) { viewModel.onThicknessSelected(it) }
+        ThicknessAdapter(requireContext(), layoutInflater) { viewModel.thicknessSelection(it) }
     }
 
     private val textSizeAdapter: TextSizeAdapter by lazy {
-        TextSizeAdapter(requireContext(), layoutInflater) { viewModel.onTextSizeSelected(it) }
+        TextSizeAdapter(requireContext(), layoutInflater) { viewModel.textSizeSelection(it) }
     }
 
     internal val viewModel: EmbeddedDrawOnPictureViewModel by viewModels {
@@ -186,7 +187,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         // Blur is baked into the output only when it is both available and enabled. In every other
         // case no blur shape is passed.
         val faceDetectionBlurShape =
-            if (blurState is EmbeddedDrawOnPictureViewModel.BlurState.Available && blurState.enabled) {
+            if (blurState is EmbeddedDrawOnPictureViewModel.BlurState.Available && blurState.isEnabled) {
                 BlurShape.createFrom(requireContext(), pictureInfoToAnnotate.originalBitmap, blurState.detectedAreas)
             } else {
                 null
@@ -218,7 +219,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
     private fun enableContinueAndRefreshBlur() {
         binding?.let {
             it.drawOnPictureContinueButton.isClickable = true
-            refreshBlurring(viewModel.blurState.value as? EmbeddedDrawOnPictureViewModel.BlurState.Available)
+            refreshBlurring(viewModel.currentBlurState.value as? EmbeddedDrawOnPictureViewModel.BlurState.Available)
         }
     }
 
@@ -232,7 +233,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         binding?.drawOnPictureImageView?.drawingClickListener = {
             when (it) {
                 ShapeType.BEFORE_AFTER -> {
-                    val annotationView = viewModel.currentToolState.value.second
+                    val annotationView = viewModel.currentTool.value.second
                     // The status picker opens on the status of the current annotation. It falls
                     // back to BEFORE when the current tool is not a colored text annotation or has
                     // no status.
@@ -241,8 +242,8 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
                     } else {
                         null
                     }
-                    navigator.navigate(
-                        toNavigationContext(),
+                    navigator.tryNavigate(
+                        navigationContextOf(),
                         router.openStatusSelection(
                             REQUEST_KEY_BEFORE_AFTER_VALUE,
                             statusId ?: Status.BEFORE.statusId,
@@ -266,7 +267,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         // enabled flag changes. A null state turns blur off. Otherwise the stale shape is dropped
         // and detection restarts for the new areas.
         if (c == null || currentBlurShape?.id == c.detectedAreas.id) {
-            getBinding().drawOnPictureImageView.blurEnabled = c?.enabled ?: false
+            getBinding().drawOnPictureImageView.blurEnabled = c?.isEnabled ?: false
         } else {
             getBinding().drawOnPictureImageView.blurShape = null
             // Cancels any earlier detection so that only one resumeDetectBlurAreas call runs at a
@@ -370,7 +371,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
             val currentOptions =
                 viewModel.currentToolChanges.collectAsState(initial = emptyList())
             val isEnabled =
-                viewModel.annotationEnabled.collectAsState(initial = false)
+                viewModel.getAnnotationEnabled().collectAsState(initial = false)
             DesignKitTheme {
                 EmbeddedDrawOnPictureFragmentContent(
                     annotationOptions = currentOptions,
@@ -412,15 +413,15 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         viewModel.mediaResultsEvent.observe(viewLifecycleOwner) {
             createdMediaListener?.invoke(it)
         }
-        viewModel.displayedMediaLiveData.observe(viewLifecycleOwner) { state ->
+        viewModel.displayedMedia.observe(viewLifecycleOwner) { state ->
             getBinding().drawOnPictureContinueButton.visibility =
                 if (input.showControl) View.VISIBLE else View.GONE
             getBinding().drawOnPictureImageView.setClipToOutline(true)
-            getBinding().drawOnPictureImageView.applyAnnotationState(state.savedState)
-            mkLoadImage(state.media).into(getBinding().drawOnPictureImageView)
+            getBinding().drawOnPictureImageView.restoreState(state.annotationState)
+            mkLoadImage(state.mediaId).into(getBinding().drawOnPictureImageView)
             // Continue becomes clickable and blur is refreshed only after the image drawable has
             // loaded, because the blur shape applies to that image.
-            getBinding().drawOnPictureImageView.setOnDrawableLoaded {
+            getBinding().drawOnPictureImageView.onDrawableLoaded = {
                 enableContinueAndRefreshBlur()
             }
         }
@@ -432,7 +433,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         }
         viewModel.mediaPreparing.observe(viewLifecycleOwner) {
             with(getBinding()) {
-                drawOnPictureImageView.setSignature(it)
+                drawOnPictureImageView.isSignature = it
                 composeDropdownMenu.visibility = if (!it) View.VISIBLE else View.GONE
             }
         }
@@ -471,7 +472,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
                 getBinding().drawOnPictureImageView.textSize = it.size
             }
         }
-        viewModel.blurState.observe(viewLifecycleOwner) {
+        viewModel.currentBlurState.observe(viewLifecycleOwner) {
             when (it) {
                 is EmbeddedDrawOnPictureViewModel.BlurState.Available -> {
                     // The toggle is animated in only when it is not already showing, so repeated
@@ -480,7 +481,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
                         showBlurButtonWithAnimation()
                     }
                     // The tint is white while blur is enabled and yellow while it is disabled.
-                    val tintColor = if (it.enabled) R.color.white else R.color.yellow
+                    val tintColor = if (it.isEnabled) R.color.white else R.color.yellow
                     getBinding().faceDetectionToggle.backgroundTintList = ColorStateList.valueOf(
                         ContextCompat.getColor(requireContext(), tintColor)
                     )
@@ -497,8 +498,8 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         viewModel.requestPermission.observe(viewLifecycleOwner) {
             permissionLauncher.launch(it.toTypedArray())
         }
-        viewModel.navigationDestination.observe(viewLifecycleOwner) {
-            navigator.navigate(toNavigationContext(), it)
+        viewModel.error.observe(viewLifecycleOwner) {
+            navigator.tryNavigate(navigationContextOf(), it)
         }
     }
 
@@ -540,7 +541,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
             val selectedItemIds =
                 data.getString(SELECTED_ITEM_ID_KEY)
                     ?: return@onResult
-            val annotationView = viewModel.currentToolState.value.second
+            val annotationView = viewModel.currentTool.value.second
             if (annotationView is DKColoredTextAnnotationView) {
                 val status = Status.from(selectedItemIds)
                 if (status != null) {

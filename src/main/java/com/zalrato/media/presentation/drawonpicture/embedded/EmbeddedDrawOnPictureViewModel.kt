@@ -1,5 +1,6 @@
 package com.zalrato.media.presentation.drawonpicture.embedded
 
+import com.zalrato.core.navigation.NavigationDestination
 import android.graphics.Bitmap
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
@@ -146,8 +147,8 @@ class EmbeddedDrawOnPictureViewModel(
     val requestPermission: LiveData<List<String>>
         get() = permissionRequestEvent
 
-    private val errorEvent = LiveEvent<Any>()
-    val error: LiveData<Any>
+    private val errorEvent = LiveEvent<NavigationDestination>()
+    val error: LiveData<NavigationDestination>
         get() = errorEvent
 
     private val mediaToolsEdition = getMediaToolsEdition.getMediaTools(viewModelScope)
