@@ -6,11 +6,11 @@ import com.zalrato.media.presentation.drawonpicture.embedded.compose.CarouselAnn
 
 @Composable
 internal fun CarouselImageSection(fragment: EmbeddedDrawOnPictureFragment) {
-    fragment.mkSetupCompose.composeLoadImage {
+    composeLoadImage(fragment.mkSetupCompose) {
         CarouselAnnotationScreen(
             viewModel = fragment.viewModel,
-            onMediaSelected = { mediaId ->
-                val savedState = fragment.getBinding().paintView.savedState
+            onMediaClicked = { mediaId ->
+                val savedState = fragment.getBinding().drawOnPictureImageView.savedState
                 fragment.viewModel.selectDisplayedMedia(mediaId, savedState)
             },
         )

@@ -31,6 +31,7 @@ import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.design.R
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.util.DKColoredTextAnnotationView
+import com.zalrato.media.api.model.MKMediaCreationResult
 import com.zalrato.media.api.model.image.MKDrawOnPictureResult
 import com.zalrato.media.api.navigation.MKRouter
 import com.zalrato.media.api.usecase.requester.MKGetInfo
@@ -92,14 +93,14 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
      * Assigning this after the view exists replaces the DrawListener that listener() installed.
      * While the binding is null, only the field is stored.
      */
-    override var drawingListener: ((Boolean) -> Unit)? = null
+    var drawingListener: ((Boolean) -> Unit)? = null
         set(value) {
             field = value
             binding?.drawOnPictureImageView?.drawingListener =
                 object : DrawListener {
                     override fun onDrawingChanged(value: Boolean) {
                         value?.let { }
-                        this@EmbeddedDrawOnPictureFragment.drawingListenerValue(value)
+                        this@EmbeddedDrawOnPictureFragment.drawingListener?.invoke(value)
                     }
                 }
         }
@@ -188,24 +189,24 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         // case no blur shape is passed.
         val faceDetectionBlurShape =
             if (blurState is EmbeddedDrawOnPictureViewModel.BlurState.Available && blurState.isEnabled) {
-                BlurShape.createFrom(requireContext(), pictureInfoToAnnotate.originalBitmap, blurState.detectedAreas)
+                BlurShape.createFrom(requireContext(), pictureInfoToAnnotate.bitmap, blurState.detectedAreas)
             } else {
                 null
             }
-        val bitmap = getBinding().drawOnPictureImageView.createBitmapDrawable(
-            pictureInfoToAnnotate.savedState,
+        val bitmap = getBinding().drawOnPictureImageView.getBitmapDrawable(
+            pictureInfoToAnnotate.annotationState,
             faceDetectionBlurShape,
-            pictureInfoToAnnotate.originalBitmap,
-            pictureInfoToAnnotate.outputWidth,
-            pictureInfoToAnnotate.outputHeight
+            pictureInfoToAnnotate.bitmap,
+            pictureInfoToAnnotate.width,
+            pictureInfoToAnnotate.height
         ).toBitmap()
         // hasDrawing lets the view model tell an untouched picture from an annotated one.
         val hasDrawing = getBinding().drawOnPictureImageView.hasDrawing
         viewModel.notifyNewBitmapAvailable(
-            pictureInfoToAnnotate.mediaId,
+            pictureInfoToAnnotate.mediaResult,
             bitmap,
             hasDrawing,
-            input.keepOriginal
+            input.optimiseMedia
         )
     }
 
@@ -276,7 +277,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
             blurJob = lifecycleScope.launch {
                 // The block runs only while the view lifecycle is at least CREATED.
                 viewLifecycleOwner.whenCreated {
-                    viewModel.resumeDetectBlurAreas(c)
+                    refreshBlurShape(c)
                 }
             }
         }
@@ -350,8 +351,8 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         // collectLatest drops the handling of a tool state as soon as a newer one arrives.
         // Collection stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.currentToolState.collectLatest {
-                viewModel.onToolStateChanged(it)
+            viewModel.currentTool.collectLatest { (shapeType, view) ->
+                getBinding().drawOnPictureImageView.startEditing(shapeType, view)
             }
         }
         // Overlay, controls and a black backdrop appear only when input.showControl is true.
@@ -383,7 +384,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         getBinding().drawOnPictureCarousel.setTransitionGroup(true)
         getBinding().drawOnPictureCarousel.setContent {
             DesignKitTheme {
-                DrawOnPictureCarouselContent(fragment = this)
+                CarouselImageSection(fragment = this@EmbeddedDrawOnPictureFragment)
             }
         }
     }
@@ -446,7 +447,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
             // Only the first selected entry is applied. When nothing is selected, the view keeps
             // its previous thickness.
             thicknesses.firstOrNull { it.isSelected }?.let {
-                getBinding().drawOnPictureImageView.thickness = it.value
+                getBinding().drawOnPictureImageView.thickness = it.thickness
             }
         }
         viewModel.colorPickerVisible.observe(viewLifecycleOwner) {
@@ -503,6 +504,14 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         }
     }
 
+    override fun setOnChangeListener(callback: (List<MKDrawOnPictureResult>) -> Unit) {
+        createdMediaListener = callback
+    }
+
+    override fun setOnSaveListener(callback: (List<MKMediaCreationResult>) -> Unit) {
+        createdMediaListener = { results -> callback(results.map { it.toMediaCreationResult() }) }
+    }
+
     override fun showLoading(shouldDisplayLoading: Boolean) {
         // The button stays non-clickable until enableContinueAndRefreshBlur runs after the next
         // image load.
@@ -537,13 +546,13 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
             this,
             REQUEST_KEY_BEFORE_AFTER_VALUE,
         ) onResult@{ result ->
-            val data = result.bundle ?: return@onResult
+            val data = result.extras ?: return@onResult
             val selectedItemIds =
                 data.getString(SELECTED_ITEM_ID_KEY)
                     ?: return@onResult
             val annotationView = viewModel.currentTool.value.second
             if (annotationView is DKColoredTextAnnotationView) {
-                val status = Status.from(selectedItemIds)
+                val status = Status.fromId(selectedItemIds)
                 if (status != null) {
                     annotationView.setValue(
                         status.label.textProvider,

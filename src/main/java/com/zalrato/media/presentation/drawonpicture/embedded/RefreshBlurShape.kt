@@ -8,12 +8,12 @@ internal suspend fun EmbeddedDrawOnPictureFragment.refreshBlurShape(
     state: EmbeddedDrawOnPictureViewModel.BlurState.Available,
 ) {
     // Without a drawable or bitmap nothing changes; the previous blur shape and flag stay.
-    val drawable = getBinding().paintView.drawable ?: return
+    val drawable = getBinding().drawOnPictureImageView.drawable ?: return
     val bitmap = drawable.bitmap ?: return
     // Built on the requested dispatcher, then assigned on the caller's context.
-    val blurShape = withContext(dispatcherRequester.dispatcher()) {
+    val blurShape = withContext(dispatcherRequester.defaultDispatcher) {
         BlurShape.createFrom(requireContext(), bitmap, state.detectedAreas)
     }
-    getBinding().paintView.blurShape = blurShape
-    getBinding().paintView.blurEnabled = state.isEnabled
+    getBinding().drawOnPictureImageView.blurShape = blurShape
+    getBinding().drawOnPictureImageView.blurEnabled = state.isEnabled
 }
