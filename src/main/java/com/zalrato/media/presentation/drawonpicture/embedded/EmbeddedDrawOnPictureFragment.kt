@@ -370,7 +370,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         getBinding().composeDropdownMenu.setTransitionGroup(true)
         getBinding().composeDropdownMenu.setContent {
             val currentOptions =
-                viewModel.currentToolChanges.collectAsState(initial = emptyList())
+                viewModel.currentToolChanges.collectAsState(initial = null)
             val isEnabled =
                 viewModel.getAnnotationEnabled().collectAsState(initial = false)
             DesignKitTheme {
