@@ -9,6 +9,7 @@ import com.zalrato.media.data.sync.operation.ChunkUploadOperation
 import com.zalrato.media.utils.MD5
 import com.zalrato.media.utils.MediaKitLongRemoteConfigs
 import com.zalrato.sync.context.SyncContextExtended
+import com.zalrato.sync.core.Database
 import com.zalrato.sync.core.RequestDescriptor
 import com.zalrato.sync.core.error.ClientError
 import com.zalrato.sync.core.error.ServerError
@@ -43,9 +44,10 @@ class MediaUploadHandler(
     }
 
     override suspend fun generateUploadRequestBody(
+        context: SyncContextExtended<Database<*>>,
         changeType: ChangeType,
         entity: Uploadable,
-        dependencies: Map<KClass<Any>, Any>,
+        dependencies: Map<String, Any?>,
     ): UploadRequestBody {
         val uploadable = entity as MediaUploadable
         // Without the local file no body can be built, so a missing file is reported as a
@@ -86,14 +88,14 @@ class MediaUploadHandler(
     }
 
     override suspend fun generateUploadOperation(
-        context: SyncContextExtended,
+        context: SyncContextExtended<*>,
         entity: Uploadable,
-    ): Operation<Change, Any>? {
+    ): Operation<Change, *>? {
         val uploadable = entity as MediaUploadable
         // Large media are sent in chunks instead of a single multipart request
-        if (uploadable.mediaEntity.size >= getRemoteConfig.fetch(MediaKitLongRemoteConfigs.MEDIA_CHUNK_MAX_SIZE_IN_BYTES)) {
+        if (uploadable.mediaEntity.size >= getRemoteConfig.fetch(MediaKitLongRemoteConfigs.MEDIA_CHUNK_MAX_SIZE_IN_BYTES) as Long) {
             // Unchecked cast to fit the generic operation type.
-            return chunkUploadOperationFactory.create(uploadable, syncConfig) as Operation<Change, Any>
+            return chunkUploadOperationFactory.create(uploadable, syncConfig) as Operation<Change, *>
         }
         return super.generateUploadOperation(context, entity)
     }
@@ -102,21 +104,22 @@ class MediaUploadHandler(
         changeType: ChangeType,
         entity: Uploadable,
         uploadDate: Long,
-        response: String,
-    ) {
-        saveMediaUrl(entity, response)
+        response: Any,
+    ): Any? {
+        saveMediaUrl(entity, response as String)
+        return null
     }
 
-    override suspend fun handleServerError(
+    override suspend fun onServerError(
         changeType: ChangeType,
         entity: Uploadable,
         uploadDate: Long,
         error: ServerError,
-    ) {
-        when (error.serverErrorEnum.httpErrorCode) {
+    ): Any? {
+        return when (error.serverErrorEnum.httpErrorCode) {
             // A conflict body is parsed like a success response and its url is stored; every other
             // status is rethrown.
-            ServerErrorEnum.CONFLICT.httpErrorCode -> saveMediaUrl(entity, error.serverErrorEnum.responseDescription)
+            ServerErrorEnum.CONFLICT.httpErrorCode -> saveMediaUrl(entity, error.responseDescription.response)
             else -> throw error
         }
     }
@@ -137,7 +140,7 @@ class MediaUploadHandler(
         mediaResourceRepository.updateMediaUrl((entity as MediaUploadable).uniqueId, url)
     }
 
-    override val uploadRootKey: String? = null
+    override val uploadRootKey: String = ""
 
     companion object
 

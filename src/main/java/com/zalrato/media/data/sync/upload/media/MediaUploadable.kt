@@ -1,5 +1,6 @@
 package com.zalrato.media.data.sync.upload.media
 
+import com.zalrato.sync.core.uploadable.Dependency
 import com.zalrato.media.data.storage.database.entity.MediaResourceEntity
 import com.zalrato.sync.core.recordable.ChangeType
 import com.zalrato.sync.core.uploadable.Uploadable
@@ -23,5 +24,5 @@ class MediaUploadable(
     /**
      * Declares no upload dependencies.
      */
-    override fun uploadDependencies(): List<KClass<out Any>> = emptyList()
+    override fun uploadDependencies(): List<Dependency> = emptyList()
 }
