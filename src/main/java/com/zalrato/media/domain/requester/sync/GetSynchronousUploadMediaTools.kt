@@ -41,7 +41,9 @@ class GetSynchronousUploadMediaTools(
             containerId, mediaId
             ) ?: return Result.Error(MKMediaResourceNotFoundException(mediaId))
         val change = Change(uploadable)
+        // A handler that gives no operation leaves nothing to run for this media.
         val uploadOperation = uploadHandler.generateUploadOperation(context, uploadable)
+            ?: return Result.Error(IllegalStateException("No upload operation for media $mediaId"))
         return Result.Success(
             MKMediaUploadTools(
                 operation = WrapperUploadMediaOperation(uploadOperation, change),
