@@ -23,13 +23,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.Screen
 import com.zalrato.core.navigation.result.NavigationResultListener
-import com.zalrato.core.navigation.toNavigationContext
+import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.design.R
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.util.DKColoredTextAnnotationView
+import com.zalrato.media.api.model.MKMediaCreationResult
 import com.zalrato.media.api.model.image.MKDrawOnPictureResult
 import com.zalrato.media.api.navigation.MKRouter
 import com.zalrato.media.api.usecase.requester.MKGetInfo
@@ -91,14 +93,14 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
      * Assigning this after the view exists replaces the DrawListener that listener() installed.
      * While the binding is null, only the field is stored.
      */
-    override var drawingListener: ((Boolean) -> Unit)? = null
+    var drawingListener: ((Boolean) -> Unit)? = null
         set(value) {
             field = value
             binding?.drawOnPictureImageView?.drawingListener =
                 object : DrawListener {
                     override fun onDrawingChanged(value: Boolean) {
                         value?.let { }
-                        this@EmbeddedDrawOnPictureFragment.drawingListenerValue(value)
+                        this@EmbeddedDrawOnPictureFragment.drawingListener?.invoke(value)
                     }
                 }
         }
@@ -106,15 +108,15 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
     var createdMediaListener: ((List<MKDrawOnPictureResult>) -> Unit)? = null
 
     private val colorAdapter: ColorAdapter by lazy {
-        ColorAdapter(layoutInflater) { viewModel.onColorSelected(it) }
+        ColorAdapter(layoutInflater) { viewModel.colorSelection(it) }
     }
 
     private val thicknessAdapter: ThicknessAdapter by lazy {
-        ThicknessAdapter(requireContext(), layoutInflater) { viewModel.onThicknessSelected(it) }
+        ThicknessAdapter(requireContext(), layoutInflater) { viewModel.thicknessSelection(it) }
     }
 
     private val textSizeAdapter: TextSizeAdapter by lazy {
-        TextSizeAdapter(requireContext(), layoutInflater) { viewModel.onTextSizeSelected(it) }
+        TextSizeAdapter(requireContext(), layoutInflater) { viewModel.textSizeSelection(it) }
     }
 
     internal val viewModel: EmbeddedDrawOnPictureViewModel by viewModels {
@@ -186,25 +188,25 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         // Blur is baked into the output only when it is both available and enabled. In every other
         // case no blur shape is passed.
         val faceDetectionBlurShape =
-            if (blurState is EmbeddedDrawOnPictureViewModel.BlurState.Available && blurState.enabled) {
-                BlurShape.createFrom(requireContext(), pictureInfoToAnnotate.originalBitmap, blurState.detectedAreas)
+            if (blurState is EmbeddedDrawOnPictureViewModel.BlurState.Available && blurState.isEnabled) {
+                BlurShape.createFrom(requireContext(), pictureInfoToAnnotate.bitmap, blurState.detectedAreas)
             } else {
                 null
             }
-        val bitmap = getBinding().drawOnPictureImageView.createBitmapDrawable(
-            pictureInfoToAnnotate.savedState,
+        val bitmap = getBinding().drawOnPictureImageView.getBitmapDrawable(
+            pictureInfoToAnnotate.annotationState,
             faceDetectionBlurShape,
-            pictureInfoToAnnotate.originalBitmap,
-            pictureInfoToAnnotate.outputWidth,
-            pictureInfoToAnnotate.outputHeight
+            pictureInfoToAnnotate.bitmap,
+            pictureInfoToAnnotate.width,
+            pictureInfoToAnnotate.height
         ).toBitmap()
         // hasDrawing lets the view model tell an untouched picture from an annotated one.
         val hasDrawing = getBinding().drawOnPictureImageView.hasDrawing
         viewModel.notifyNewBitmapAvailable(
-            pictureInfoToAnnotate.mediaId,
+            pictureInfoToAnnotate.mediaResult,
             bitmap,
             hasDrawing,
-            input.keepOriginal
+            input.optimiseMedia
         )
     }
 
@@ -218,7 +220,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
     private fun enableContinueAndRefreshBlur() {
         binding?.let {
             it.drawOnPictureContinueButton.isClickable = true
-            refreshBlurring(viewModel.blurState.value as? EmbeddedDrawOnPictureViewModel.BlurState.Available)
+            refreshBlurring(viewModel.currentBlurState.value as? EmbeddedDrawOnPictureViewModel.BlurState.Available)
         }
     }
 
@@ -232,7 +234,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         binding?.drawOnPictureImageView?.drawingClickListener = {
             when (it) {
                 ShapeType.BEFORE_AFTER -> {
-                    val annotationView = viewModel.currentToolState.value.second
+                    val annotationView = viewModel.currentTool.value.second
                     // The status picker opens on the status of the current annotation. It falls
                     // back to BEFORE when the current tool is not a colored text annotation or has
                     // no status.
@@ -241,8 +243,8 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
                     } else {
                         null
                     }
-                    navigator.navigate(
-                        toNavigationContext(),
+                    navigator.tryNavigate(
+                        navigationContextOf(),
                         router.openStatusSelection(
                             REQUEST_KEY_BEFORE_AFTER_VALUE,
                             statusId ?: Status.BEFORE.statusId,
@@ -266,7 +268,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         // enabled flag changes. A null state turns blur off. Otherwise the stale shape is dropped
         // and detection restarts for the new areas.
         if (c == null || currentBlurShape?.id == c.detectedAreas.id) {
-            getBinding().drawOnPictureImageView.blurEnabled = c?.enabled ?: false
+            getBinding().drawOnPictureImageView.blurEnabled = c?.isEnabled ?: false
         } else {
             getBinding().drawOnPictureImageView.blurShape = null
             // Cancels any earlier detection so that only one resumeDetectBlurAreas call runs at a
@@ -275,7 +277,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
             blurJob = lifecycleScope.launch {
                 // The block runs only while the view lifecycle is at least CREATED.
                 viewLifecycleOwner.whenCreated {
-                    viewModel.resumeDetectBlurAreas(c)
+                    refreshBlurShape(c)
                 }
             }
         }
@@ -349,8 +351,8 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         // collectLatest drops the handling of a tool state as soon as a newer one arrives.
         // Collection stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.currentToolState.collectLatest {
-                viewModel.onToolStateChanged(it)
+            viewModel.currentTool.collectLatest { (shapeType, view) ->
+                getBinding().drawOnPictureImageView.startEditing(shapeType, view)
             }
         }
         // Overlay, controls and a black backdrop appear only when input.showControl is true.
@@ -368,9 +370,9 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         getBinding().composeDropdownMenu.setTransitionGroup(true)
         getBinding().composeDropdownMenu.setContent {
             val currentOptions =
-                viewModel.currentToolChanges.collectAsState(initial = emptyList())
+                viewModel.currentToolChanges.collectAsState(initial = null)
             val isEnabled =
-                viewModel.annotationEnabled.collectAsState(initial = false)
+                viewModel.getAnnotationEnabled().collectAsState(initial = false)
             DesignKitTheme {
                 EmbeddedDrawOnPictureFragmentContent(
                     annotationOptions = currentOptions,
@@ -382,7 +384,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         getBinding().drawOnPictureCarousel.setTransitionGroup(true)
         getBinding().drawOnPictureCarousel.setContent {
             DesignKitTheme {
-                DrawOnPictureCarouselContent(fragment = this)
+                CarouselImageSection(fragment = this@EmbeddedDrawOnPictureFragment)
             }
         }
     }
@@ -412,15 +414,15 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         viewModel.mediaResultsEvent.observe(viewLifecycleOwner) {
             createdMediaListener?.invoke(it)
         }
-        viewModel.displayedMediaLiveData.observe(viewLifecycleOwner) { state ->
+        viewModel.displayedMedia.observe(viewLifecycleOwner) { state ->
             getBinding().drawOnPictureContinueButton.visibility =
                 if (input.showControl) View.VISIBLE else View.GONE
             getBinding().drawOnPictureImageView.setClipToOutline(true)
-            getBinding().drawOnPictureImageView.applyAnnotationState(state.savedState)
-            mkLoadImage(state.media).into(getBinding().drawOnPictureImageView)
+            getBinding().drawOnPictureImageView.restoreState(state.annotationState)
+            mkLoadImage(state.mediaId).into(getBinding().drawOnPictureImageView)
             // Continue becomes clickable and blur is refreshed only after the image drawable has
             // loaded, because the blur shape applies to that image.
-            getBinding().drawOnPictureImageView.setOnDrawableLoaded {
+            getBinding().drawOnPictureImageView.onDrawableLoaded = {
                 enableContinueAndRefreshBlur()
             }
         }
@@ -432,7 +434,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         }
         viewModel.mediaPreparing.observe(viewLifecycleOwner) {
             with(getBinding()) {
-                drawOnPictureImageView.setSignature(it)
+                drawOnPictureImageView.isSignature = it
                 composeDropdownMenu.visibility = if (!it) View.VISIBLE else View.GONE
             }
         }
@@ -445,7 +447,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
             // Only the first selected entry is applied. When nothing is selected, the view keeps
             // its previous thickness.
             thicknesses.firstOrNull { it.isSelected }?.let {
-                getBinding().drawOnPictureImageView.thickness = it.value
+                getBinding().drawOnPictureImageView.thickness = it.thickness
             }
         }
         viewModel.colorPickerVisible.observe(viewLifecycleOwner) {
@@ -471,7 +473,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
                 getBinding().drawOnPictureImageView.textSize = it.size
             }
         }
-        viewModel.blurState.observe(viewLifecycleOwner) {
+        viewModel.currentBlurState.observe(viewLifecycleOwner) {
             when (it) {
                 is EmbeddedDrawOnPictureViewModel.BlurState.Available -> {
                     // The toggle is animated in only when it is not already showing, so repeated
@@ -480,7 +482,7 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
                         showBlurButtonWithAnimation()
                     }
                     // The tint is white while blur is enabled and yellow while it is disabled.
-                    val tintColor = if (it.enabled) R.color.white else R.color.yellow
+                    val tintColor = if (it.isEnabled) R.color.white else R.color.yellow
                     getBinding().faceDetectionToggle.backgroundTintList = ColorStateList.valueOf(
                         ContextCompat.getColor(requireContext(), tintColor)
                     )
@@ -497,9 +499,17 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
         viewModel.requestPermission.observe(viewLifecycleOwner) {
             permissionLauncher.launch(it.toTypedArray())
         }
-        viewModel.navigationDestination.observe(viewLifecycleOwner) {
-            navigator.navigate(toNavigationContext(), it)
+        viewModel.error.observe(viewLifecycleOwner) {
+            navigator.tryNavigate(navigationContextOf(), it)
         }
+    }
+
+    override fun setOnChangeListener(callback: (List<MKDrawOnPictureResult>) -> Unit) {
+        createdMediaListener = callback
+    }
+
+    override fun setOnSaveListener(callback: (List<MKMediaCreationResult>) -> Unit) {
+        createdMediaListener = { results -> callback(results.map { it.toMediaCreationResult() }) }
     }
 
     override fun showLoading(shouldDisplayLoading: Boolean) {
@@ -536,13 +546,13 @@ class EmbeddedDrawOnPictureFragment : MKEmbeddedDrawOnPictureFragment() {
             this,
             REQUEST_KEY_BEFORE_AFTER_VALUE,
         ) onResult@{ result ->
-            val data = result.bundle ?: return@onResult
+            val data = result.extras ?: return@onResult
             val selectedItemIds =
                 data.getString(SELECTED_ITEM_ID_KEY)
                     ?: return@onResult
-            val annotationView = viewModel.currentToolState.value.second
+            val annotationView = viewModel.currentTool.value.second
             if (annotationView is DKColoredTextAnnotationView) {
-                val status = Status.from(selectedItemIds)
+                val status = Status.fromId(selectedItemIds)
                 if (status != null) {
                     annotationView.setValue(
                         status.label.textProvider,

@@ -1,5 +1,6 @@
 package com.zalrato.media.presentation.drawonpicture.embedded
 
+import com.zalrato.core.navigation.NavigationDestination
 import android.graphics.Bitmap
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
@@ -146,8 +147,8 @@ class EmbeddedDrawOnPictureViewModel(
     val requestPermission: LiveData<List<String>>
         get() = permissionRequestEvent
 
-    private val errorEvent = LiveEvent<Any>()
-    val error: LiveData<Any>
+    private val errorEvent = LiveEvent<NavigationDestination>()
+    val error: LiveData<NavigationDestination>
         get() = errorEvent
 
     private val mediaToolsEdition = getMediaToolsEdition.getMediaTools(viewModelScope)
@@ -436,7 +437,7 @@ class EmbeddedDrawOnPictureViewModel(
         val blurState = nextMedia.blurState
         // Rendering is only needed for visible content, a signature or enabled blur. Otherwise the
         // original is reused without loading a bitmap.
-        val hasAnnotations = shapeState.shapes.any { it.hasContent() } || shapeState.hasSignature
+        val hasAnnotations = shapeState.shapes.any { it.hasContent() } || shapeState.isSignature
         val hasBlur = blurState is BlurState.Available && blurState.isEnabled
         val fileNeeded = hasAnnotations || hasBlur
 
@@ -637,7 +638,7 @@ class EmbeddedDrawOnPictureViewModel(
                 errorEvent.postValue(externalRouting.manageGenericError(MissingPermissionError))
                 false
             }
-        }.exhaustive()
+        }
     }
 
 
