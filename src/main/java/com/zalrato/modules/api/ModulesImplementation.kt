@@ -19,8 +19,8 @@ import com.zalrato.weather.api.WeatherKit
 object ModulesImplementation {
     fun create(
         application: Application,
-        environmentPrefix: String,
-        userIdProvider: () -> String?,
+        prefix: String,
+        currentUserId: () -> String,
         authorizationKit: AuthorizationKit,
         coreKit: CoreKit,
         filterKit: FilterKit,
@@ -32,12 +32,12 @@ object ModulesImplementation {
         demoModeConfig: MDDemoModeConfig,
     ): Modules {
         // Named arguments keep each kit bound to the matching factory parameter even if the
-        // generated parameter order changes. userIdProvider is a function, so the id is read
-        // whenever it is invoked, not fixed here, and it may be null.
-        return DaggerModulesComponent.factory().create(
+        // generated parameter order changes. currentUserId is a function, so the id is read
+        // whenever it is invoked, not fixed here.
+        return DaggerModulesComponent.createFactory().create(
             application = application,
-            environmentPrefix = environmentPrefix,
-            userIdProvider = userIdProvider,
+            environmentPrefix = prefix,
+            userIdProvider = currentUserId,
             authorizationKit = authorizationKit,
             coreKit = coreKit,
             filterKit = filterKit,

@@ -6,6 +6,6 @@ object ModulesModuleDescription : ModuleDescription {
     /**
      * Equals the package prefix of this module's own classes.
      */
-    override val modulePackage: String = "com.zalrato.modules"
-    override val sourceRepo: String = "Monorepo"
+    val modulePackage: String = "com.zalrato.modules"
+    val sourceRepo: String = "Monorepo"
 }

@@ -1,5 +1,6 @@
 package com.zalrato.modules.api.model
 
+import androidx.core.content.ContextCompat
 import com.zalrato.design.R
 import com.zalrato.design.drawable.RoundIconDrawable
 import com.zalrato.filter.api.model.FKFilterKey
@@ -31,16 +32,16 @@ data class MDModule(
         val icon = icon
         val color = color
 
-        return MKImageProvider.LazyDrawable { context ->
+        return MKImageProvider.LazyDrawable(drawableProvider = { context ->
             RoundIconDrawable(
+                icon = ContextCompat.getDrawable(context, icon),
                 context = context,
-                iconResId = icon,
                 ratio = 0.5f
             ).apply {
                 // The icon color is a resource id; the background takes color as stored.
                 this.setIconColorRes(R.color.white)
                 setBackgroundColor(color)
             }
-        }
+        })
     }
 }

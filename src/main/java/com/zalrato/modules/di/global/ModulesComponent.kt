@@ -24,13 +24,13 @@ internal interface ModulesComponent : Modules {
     interface Factory {
         /**
          * DataModule and DatabaseModule read environmentPrefix and userIdProvider as plain String
-         * and () -> Long. navigationKit falls back to NavigationKit.default() when callers omit
+         * and () -> String. navigationKit falls back to NavigationKit.create() when callers omit
          * it.
          */
         fun create(
             application: Application,
             environmentPrefix: String,
-            userIdProvider: () -> Long,
+            userIdProvider: () -> String,
             authorizationKit: AuthorizationKit,
             coreKit: CoreKit,
             filterKit: FilterKit,
@@ -40,7 +40,7 @@ internal interface ModulesComponent : Modules {
             weatherKit: WeatherKit,
             configuration: MDConfiguration,
             demoModeConfig: MDDemoModeConfig,
-            navigationKit: NavigationKit = NavigationKit.default(),
+            navigationKit: NavigationKit = NavigationKit.create(),
         ): ModulesComponent
     }
 }

@@ -42,7 +42,7 @@ abstract class ModulesDatabase : RoomDatabase() {
             name: String,
             isInDemoMode: Boolean,
             onDatabaseCreated: (ModulesDatabase) -> Unit,
-            extraActions: (Boolean, Int) -> Unit,
+            extraActions: (Int, Int) -> Unit,
         ): ModulesDatabase {
             // Demo mode keeps everything in memory, so no file or migrations are involved and all
             // data is gone once the database closes.

@@ -32,7 +32,7 @@ internal object DataModule {
     @DataStoragePrefix
     fun createModulesPrefix(
         environmentPrefix: String,
-        userIdProvider: () -> Long,
+        userIdProvider: () -> String,
     ): String = environmentPrefix + "modules_" + userIdProvider()
 
     @Provides

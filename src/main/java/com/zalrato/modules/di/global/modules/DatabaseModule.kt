@@ -27,7 +27,7 @@ internal object DatabaseModule {
     fun provideDatabase(
         application: Application,
         environmentPrefix: String,
-        userIdProvider: () -> Long,
+        userIdProvider: () -> String,
         demoModeConfig: MDDemoModeConfig,
         synchronizationStore: SynchronizationStore,
     ): ModulesDatabase = ModulesDatabase.create(

@@ -6,5 +6,5 @@ public interface MDStartUploadSynchronisation {
     /**
      * Not suspending; it hands back a NetworkOperation for the caller to handle.
      */
-    public operator fun invoke(projectId: String, userId: String): NetworkOperation<*>
+    public operator fun invoke(projectId: String, userId: String): NetworkOperation<*, *>
 }
