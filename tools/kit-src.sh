@@ -24,7 +24,7 @@ echo "kit-src: $(wc -l < "$OUT.list") files"
 T="$(dirname "$OUT")/kit-test"; rm -rf "$T"; mkdir -p "$T"
 (cd "$BASE/src/test/java" 2>/dev/null && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's#^\./##' | sort) > "$T.list" || true
 if [ -f "$BASE/tools/excluded-tests.txt" ]; then
-  sed 's/#.*//; s/[[:space:]]*$//' "$BASE/tools/excluded-tests.txt" | grep -v '^$' | sort -u | comm -23 "$T.list" - > "$T.list2"; mv "$T.list2" "$T.list"
+  sed 's/#.*//; s/[[:space:]]*$//' "$BASE/tools/excluded-tests.txt" | { grep -v '^$' || true; } | sort -u | comm -23 "$T.list" - > "$T.list2"; mv "$T.list2" "$T.list"
 fi
 while read -r f; do mkdir -p "$T/$(dirname "$f")"; ln -s "$BASE/src/test/java/$f" "$T/$f"; done < "$T.list"
 echo "kit-test: $(wc -l < "$T.list") files"

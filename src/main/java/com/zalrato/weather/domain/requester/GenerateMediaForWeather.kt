@@ -160,7 +160,7 @@ class GenerateMediaForWeather(
             )
         ) {
             is Result.Error -> Result.Error(Throwable(createMediaResult.error.toString()))
-            is Result.Success -> Result.Success(createMediaResult.result?.resourceId)
+            is Result.Success -> Result.Success(createMediaResult.result.id)
         }
     }
 }

@@ -23,7 +23,7 @@ import com.zalrato.design.compose.components.loading.DKLoadingContainer
 import com.zalrato.design.compose.theme.DKInvariantColors
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
-import com.zalrato.media.api.compose.showMediaResourceImage
+import com.zalrato.media.api.compose.MKImage
 import com.zalrato.tool.text.TextProvider
 import com.zalrato.weather.implementation.R
 
@@ -109,7 +109,7 @@ internal fun WeatherPreviewViewContent(
 private fun WeatherMediaPreview(path: String) {
     // Height is capped at mediaMaxHeight, and FillHeight scales the image to that height, so wide
     // images may be cropped at the sides.
-    showMediaResourceImage(
+    MKImage(
         path,
         null,
         Modifier

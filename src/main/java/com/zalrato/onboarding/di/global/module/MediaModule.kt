@@ -25,7 +25,7 @@ internal object MediaModule {
     fun provideGetInfo(
         mkRequester: MKRequester
     ): MKGetInfo {
-        return mkRequester.getInfo()
+        return mkRequester.info
     }
 
     @Provides

@@ -26,6 +26,6 @@ object MediaModule {
 
     @Provides
     fun provideGetInfo(mkRequester: MKRequester): MKGetInfo {
-        return mkRequester.getInfo()
+        return mkRequester.info
     }
 }

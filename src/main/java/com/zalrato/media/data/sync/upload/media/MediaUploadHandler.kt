@@ -43,8 +43,7 @@ class MediaUploadHandler(
         )
     }
 
-    override suspend fun generateUploadRequestBody(
-        context: SyncContextExtended<Database<*>>,
+    override suspend fun handleDependencies(
         changeType: ChangeType,
         entity: Uploadable,
         dependencies: Map<String, Any?>,
@@ -104,9 +103,9 @@ class MediaUploadHandler(
         changeType: ChangeType,
         entity: Uploadable,
         uploadDate: Long,
-        response: Any,
+        response: String,
     ): Any? {
-        saveMediaUrl(entity, response as String)
+        saveMediaUrl(entity, response)
         return null
     }
 
@@ -125,6 +124,8 @@ class MediaUploadHandler(
     }
 
     override suspend fun handleSuccessfulOperation(
+        context: SyncContextExtended<Database<*>>,
+        database: Database<*>,
         changeType: ChangeType,
         entity: Uploadable,
         uploadDate: Long,
