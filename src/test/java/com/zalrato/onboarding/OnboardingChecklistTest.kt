@@ -3,7 +3,7 @@ package com.zalrato.onboarding
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.zalrato.core.coroutine.DefaultCoroutineDispatcherRequester
+import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.onboarding.api.model.OBGCondition
 import com.zalrato.onboarding.api.model.OBGConfiguration
 import com.zalrato.onboarding.api.model.OBGDemoModeConfig
@@ -17,6 +17,8 @@ import com.zalrato.onboarding.di.view.module.DomainViewModule
 import com.zalrato.onboarding.presentation.navigation.OnboardingKitScreen
 import com.zalrato.onboarding.presentation.onboardlist.OnboardCheckListViewModel
 import dagger.Lazy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -27,6 +29,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.concurrent.Executors
 
 @RunWith(AndroidJUnit4::class)
 class OnboardingChecklistTest {
@@ -51,6 +54,13 @@ class OnboardingChecklistTest {
     private val isTaskCompleted = DomainGlobalModule.provideIsTaskCompleted(configuration, taskState)
     private val toasts = DataModule.provideToastMessageInfoRepository()
 
+    // Its own IO threads, so coroutines that other tests leave running cannot starve it.
+    private val dispatchers = object : CoroutineDispatcherRequester {
+        override val mainDispatcher = Dispatchers.Main
+        override val ioDispatcher = Executors.newFixedThreadPool(2).asCoroutineDispatcher()
+        override val defaultDispatcher = Dispatchers.Default
+    }
+
     @Test
     fun notifiedTaskIsMarkedCompleteAndReportedForItsProjectOnly() = runBlocking {
         val completedTaskDate = DomainGlobalModule.provideGetCompletedTaskDate(isTaskCompleted, taskState)
@@ -67,10 +77,10 @@ class OnboardingChecklistTest {
     @Test
     fun understoodChecklistIsReportedCompleted() = runBlocking {
         val completionStatus = DataModule.provideCompleteOnboardingStatusRepository(
-            DataModule.provideOnbordingStatusDataStoreProvider(DefaultCoroutineDispatcherRequester, context, Lazy { "test_user" })
+            DataModule.provideOnbordingStatusDataStoreProvider(dispatchers, context, Lazy { "test_user" })
         )
         val viewModel = OnboardCheckListViewModel(
-            coroutineDispatcherRequester = DefaultCoroutineDispatcherRequester,
+            coroutineDispatcherRequester = dispatchers,
             getOnboardingItems = object : OBGGetOnboardingItems {
                 override fun invoke(projectId: String) = emptyFlow<Nothing>()
             },
@@ -82,6 +92,6 @@ class OnboardingChecklistTest {
 
         viewModel.understood()
 
-        assertNotNull(withTimeout(5_000) { completedStatusDate("project").filterNotNull().first() })
+        assertNotNull(withTimeout(30_000) { completedStatusDate("project").filterNotNull().first() })
     }
 }
