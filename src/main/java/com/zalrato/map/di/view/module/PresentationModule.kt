@@ -19,6 +19,6 @@ object PresentationModule {
     fun provideSetupCompose(requester: MKRequester): MKSetupCompose = requester.setupCompose()
 
     @Provides
-    fun provideViewModelFactory(creators: Map<Class<*>, @JvmSuppressWildcards Provider<ViewModel>>): ViewModelProvider.Factory =
+    fun provideViewModelFactory(creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>): ViewModelProvider.Factory =
         ViewModelProviderFactory(creators)
 }
