@@ -5,9 +5,11 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zalrato.core.coroutine.DefaultCoroutineDispatcherRequester
 import com.zalrato.media.api.MKRequester
+import com.zalrato.media.api.model.MKMediaResource
 import com.zalrato.media.api.usecase.requester.MKCreateMediaResource
 import com.zalrato.sync.ApiClient
 import com.zalrato.tool.Result
+import com.zalrato.tool.text.TextProvider
 import com.zalrato.weather.api.model.WKConfiguration
 import com.zalrato.weather.api.model.WKWeather
 import com.zalrato.weather.api.model.WKWeatherCondition
@@ -15,6 +17,7 @@ import com.zalrato.weather.di.global.module.DomainGlobalModule
 import java.io.File
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,8 +32,9 @@ class WeatherMediaTest {
         val weather = WKWeather(21.6, "22 °C", 0.64, 12.0, "12 km/h", 90.0, WKWeatherCondition.RAIN, 1.5, false, "Paris", null)
         val registered = mutableListOf<File>()
         val createMediaResource = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MKCreateMediaResource::class.java)) { _, _, args ->
-            registered += args[0] as File
-            Result.Success(null)
+            val file = args[0] as File
+            registered += file
+            Result.Success(MKMediaResource("media-1", "image/png", file.length(), TextProvider.Raw(""), file.name, null, null, null, null, null))
         } as MKCreateMediaResource
         val mediaRequester = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MKRequester::class.java)) { _, method, _ ->
             if (method.name == "createMediaResource") createMediaResource else null
@@ -41,7 +45,7 @@ class WeatherMediaTest {
             .provideGenerateMediaForWeather(DefaultCoroutineDispatcherRequester, mediaRequester, configuration, context)
             .generateMedia(weather)
 
-        assertTrue(result is Result.Success)
+        assertEquals(Result.Success("media-1"), result)
         assertTrue(registered.single().name.startsWith("current_weather_"))
         assertTrue(registered.single().exists())
     }
