@@ -38,7 +38,7 @@ internal class MapViewModel(
         // by a zoom-dependent offset.
         cameraPosition.value = computeCameraPosition(zoom)
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
-            getMapLayerType().collect { layerType.value = it }
+            getMapLayerType().collect { layerType.postValue(it) }
         }
         analyticsRequester.track("map", "opened")
     }
