@@ -1,0 +1,126 @@
+package com.zalrato.message
+
+import android.app.Application
+import android.content.Context
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.registerKotlinModule
+import com.zalrato.core.api.requester.CoroutineDispatcherRequester
+import com.zalrato.message.api.model.MSSyncConfig
+import com.zalrato.message.data.repository.ChannelRepository
+import com.zalrato.message.data.storage.database.MessageDatabase
+import com.zalrato.message.data.sync.imports.handler.MessageJsonImportHandler
+import com.zalrato.message.di.global.module.DomainGlobalModule
+import com.zalrato.message.di.global.module.sync.CommandModule
+import com.zalrato.message.di.global.module.sync.OperationModule
+import com.zalrato.sync.ApiClient
+import com.zalrato.sync.context.SyncContextExtended
+import com.zalrato.sync.core.EntityDescription
+import com.zalrato.sync.core.NoopDatabase
+import com.zalrato.sync.core.recordable.ObjectRecord
+import com.zalrato.sync.core.recordable.RecordResolver
+import com.zalrato.sync.room.api.SyncKitRoom
+import com.zalrato.sync.tools.CoreKitSyncLogger
+import com.zalrato.sync.tools.SharedPreferencesSynchronizationStore
+import com.zalrato.sync.tools.fetch.GenericFetchableMapper
+import com.zalrato.sync.tools.imports.GenericImportableMapper
+import com.zalrato.sync.tools.syncable.GenericSyncableMapper
+import com.zalrato.sync.tools.upload.GenericUploadableMapper
+import com.zalrato.sync.tools.upload.GenericUploadableProviderMapper
+import com.zalrato.tool.Result
+import com.zalrato.tool.date.TimeProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class DownloadMissingMessagesTest {
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = when (request.requestUrl!!.encodedPath) {
+                "/api/projects/p1/groups/sync-message-ids" -> MockResponse().setBody(MESSAGE_IDS)
+                "/api/projects/p1/groups/missing-messages" -> MockResponse().setBody(MISSING_MESSAGES)
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        start()
+    }
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val db = Room.inMemoryDatabaseBuilder(app, MessageDatabase::class.java).allowMainThreadQueries().build()
+    private val dispatchers = object : CoroutineDispatcherRequester {
+        override val mainDispatcher = Dispatchers.Unconfined
+        override val ioDispatcher = Dispatchers.IO
+        override val defaultDispatcher = Dispatchers.Default
+    }
+
+    /** The sync context a hosting kit (groups) hands to the message kit. */
+    private val syncContext = object : SyncContextExtended<NoopDatabase<Any>> {
+        // The app's client: its object mapper knows Kotlin (DICreatorKt).
+        private val apiClient = ApiClient(objectMapper = ObjectMapper().registerKotlinModule())
+        override val baseUrl = server.url("/api/").toString()
+        override val recordResolver = object : RecordResolver {
+            override fun resolve(record: ObjectRecord): EntityDescription? = null
+        }
+        override val recordRepository = SyncKitRoom(app, "message-download-").recordRepository
+        override val jsonObjectMapper = apiClient.objectMapper
+        override val fetchableMapper = GenericFetchableMapper(emptyMap(), emptyMap())
+        override val importableMapper = GenericImportableMapper(emptyMap())
+        override val syncableMapper = GenericSyncableMapper(emptyMap())
+        override val uploadableMapper = GenericUploadableMapper(emptyMap(), emptyMap())
+        override val uploadableProviderMapper = GenericUploadableProviderMapper(emptyMap())
+        override fun apiClient() = apiClient
+        override fun newDatabase() = NoopDatabase<Any>()
+        override fun synchronizationStore() =
+            SharedPreferencesSynchronizationStore(app.getSharedPreferences("message-download", Context.MODE_PRIVATE))
+        override fun syncLogger() = CoreKitSyncLogger()
+    }
+
+    @After
+    fun tearDown() {
+        db.close()
+        server.shutdown()
+    }
+
+    @Test
+    fun onlyChannelsWithNewerServerMessagesAreFetchedAndImported() = runBlocking(Dispatchers.IO) {
+        // The kit's own wiring of the download (its Dagger modules).
+        val channels = ChannelRepository(dispatchers, db, db.channelDao())
+        val importHandlers = MessageJsonImportHandler.Factory({ _ -> Result.Success(emptyList()) }, db, TimeProvider.getProvider())
+        val download = DomainGlobalModule.provideDownloadMissingMessages(
+            OperationModule.provideFetchNewMessagesOperationFactory(
+                channels,
+                OperationModule.provideFetchAndImportMessagesOperationFactory(channels, CommandModule.provideFetchMissingMessagesCommandFactory(), importHandlers),
+                CommandModule.provideSyncMessageIdsCommandFactory(),
+            )
+        )
+        channels.storeMessagesPerChannel(mapOf("c1" to 4L, "c2" to 9L))
+        val config = MSSyncConfig("groups", server.url("/api/").toString(), 10) { "projects/$it/groups" }
+
+        download.downloadProjectMessages(syncContext, config, "p1").run()
+
+        // c2 is up to date: only c1 is asked for, from its last stored message.
+        val asked = (1..server.requestCount).map { server.takeRequest() }.single { it.path!!.endsWith("missing-messages") }
+        assertEquals("""{"channel_message_ids":[{"channel_id":"c1","message_id":4}]}""", asked.body.readUtf8())
+        assertEquals(mapOf("c1" to 7L, "c2" to 9L), channels.findLastMessageIds(setOf("c1", "c2")))
+        assertEquals("uuid-7", db.messageDao().getClientIdByServerId(7))
+    }
+
+    private companion object {
+        const val MESSAGE_IDS = """{"channel_message_ids":[{"channel_id":"c1","message_id":7},{"channel_id":"c2","message_id":9}]}"""
+        const val MISSING_MESSAGES = """{"missing_messages":[{"channel_id":"c1","messages":[
+            {"channel_id":"c1","channel_type":"group","author":{"type":0,"identity_id":"u2"},"message_id":7,
+             "created_at":"2026-01-02T10:00:00Z","client_created_at":null,"client_updated_at":null,"client_uuid":"uuid-7",
+             "content_type":"com.zalrato.groups","action_tracking":null,
+             "message":{"text":{"value":"hello","inline_references":[]},"references":[],"media_resources":[]}}]}]}"""
+    }
+}
