@@ -50,6 +50,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -146,16 +147,20 @@ class OffersKitTest {
     fun purchaseScreenOpensAndNothingIsPaidWithoutThePlayStore() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(com.zalrato.design.R.style.DesignKitTheme)
-        val destination = (app.offers.router as OffersRouter).purchasePlansDestination("group", "org-1")
+        val destination = (app.offers.router as OffersRouter).purchasePlansDestination("business", "org-1")
         val screen = OffersFragmentFactory().createFragment(destination) as PurchasePlansFragment
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Lifecycle.State.RESUMED, screen.lifecycle.currentState)
 
         val viewModel = ViewModelProvider(screen, screen.viewModelFactory)[PurchasePlansViewModel::class.java]
-        viewModel.launchBillingFlow()
         Thread.sleep(2_000)
         shadowOf(Looper.getMainLooper()).idle()
+        // Billing lists no plan, so none can be chosen and bought.
+        viewModel.selectSubscription("business_1")
+        viewModel.launchBillingFlow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(viewModel.subscriptions.value)
         assertNotEquals(true, viewModel.purchaseCompleted.value)
 
         activity.onBackPressedDispatcher.onBackPressed()
