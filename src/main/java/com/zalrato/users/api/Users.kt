@@ -29,28 +29,28 @@ interface Users {
          * Builds a new DaggerUsersComponent on every call. Call it once and keep the result so
          * every consumer shares one graph.
          */
-        fun providesModule(
-            application: Application,
-            environmentPrefix: String,
+        fun create(
+            context: Application,
+            prefix: String,
             coreKit: CoreKit,
             mediaKit: MediaKit,
-            onBoardingKit: OnboardingKit,
+            onboardingKit: OnboardingKit,
             syncKit: SyncKit,
-            usConfiguration: USConfiguration,
-            usDemoMode: USDemoModeConfig
+            configuration: USConfiguration,
+            demoModeConfiguration: USDemoModeConfig
         ): Users {
             // Named arguments keep this call valid if the factory's parameters are reordered, but
             // not if they are renamed. The created component is returned as Users, so it must
             // implement this interface.
             return DaggerUsersComponent.factory().create(
-                application = application,
-                environmentPrefix = environmentPrefix,
+                application = context,
+                environmentPrefix = prefix,
                 coreKit = coreKit,
                 mediaKit = mediaKit,
-                onBoardingKit = onBoardingKit,
+                onBoardingKit = onboardingKit,
                 syncKit = syncKit,
-                usConfiguration = usConfiguration,
-                usDemoMode = usDemoMode
+                usConfiguration = configuration,
+                usDemoMode = demoModeConfiguration
             )
         }
     }

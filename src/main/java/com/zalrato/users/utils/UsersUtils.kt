@@ -10,7 +10,9 @@ import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
 import com.zalrato.users.api.model.USConfiguration
 
 /** Media policy and quality of the profile pictures. */
+@JvmField
 val mediaPolicy = MediaResourcePolicy.AUTOMATIC
+@JvmField
 val downloadQuality = MKMediaResourceDownloadQuality.MEDIUM
 
 fun getMediaPolicy() = mediaPolicy

@@ -64,6 +64,7 @@ enum class USMission(
     companion object {
         // Built once from values(), so getAllMissions returns the same iterable, in declaration
         // order, on every call.
+        @JvmField
         val allMissions = values().asIterable()
 
         // Exact, case-sensitive match on key; a null, unknown or differently cased key yields null

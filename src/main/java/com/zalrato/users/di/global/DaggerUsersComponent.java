@@ -1029,7 +1029,7 @@ public final class DaggerUsersComponent {
         // The analytics requester is read from coreKit at injection time, not through the
         // analyticsRequester provider. Both paths end in coreKit.getAnalyticsRequester().
         SettingsFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getCoreKit(usersComponent).getAnalyticsRequester()));
-        SettingsFragment_MembersInjector.injectLoadImage(instance, UsersViewComponentImpl.getLoadImage(viewComponent));
+        SettingsFragment_MembersInjector.injectMkLoadImage(instance, UsersViewComponentImpl.getLoadImage(viewComponent));
         SettingsFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         // The PersonalInfoFragment-specific router is injected after the shared SettingsFragment
         // members.
@@ -1127,7 +1127,7 @@ public final class DaggerUsersComponent {
       private CustomerSupportFragment injectFragment(CustomerSupportFragment instance) {
         SettingsFragment_MembersInjector.injectNavigator(instance, UsersViewComponentImpl.getNavigator(viewComponent));
         SettingsFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getCoreKit(usersComponent).getAnalyticsRequester()));
-        SettingsFragment_MembersInjector.injectLoadImage(instance, UsersViewComponentImpl.getLoadImage(viewComponent));
+        SettingsFragment_MembersInjector.injectMkLoadImage(instance, UsersViewComponentImpl.getLoadImage(viewComponent));
         SettingsFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         return instance;
       }
@@ -1235,7 +1235,7 @@ public final class DaggerUsersComponent {
         UpdateUserProfilePictureFragment_MembersInjector.injectNavigator(instance, UsersViewComponentImpl.getNavigator(viewComponent));
         UpdateUserProfilePictureFragment_MembersInjector.injectViewModelFactory(instance, UsersViewComponentImpl.getViewModelFactory(viewComponent));
         // The media router is read from mediaKit at injection time.
-        UpdateUserProfilePictureFragment_MembersInjector.injectMkRouter(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getMediaKit(usersComponent).getRouter()));
+        UpdateUserProfilePictureFragment_MembersInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getMediaKit(usersComponent).getRouter()));
         UpdateUserProfilePictureFragment_MembersInjector.injectUserRouter(instance, UsersComponentImpl.getUserRouter(usersComponent));
         return instance;
       }
@@ -1362,7 +1362,7 @@ public final class DaggerUsersComponent {
       private AuthenticationErrorDialogFragment injectFragment(
           AuthenticationErrorDialogFragment instance) {
         // The dialog gets no view-model factory, only the router and the navigator.
-        AuthenticationErrorDialogFragment_MembersInjector.injectUserRouter(instance, UsersComponentImpl.getUserRouter(usersComponent));
+        AuthenticationErrorDialogFragment_MembersInjector.injectRouter(instance, UsersComponentImpl.getUserRouter(usersComponent));
         AuthenticationErrorDialogFragment_MembersInjector.injectNavigator(instance, UsersViewComponentImpl.getNavigator(viewComponent));
         return instance;
       }
@@ -1427,7 +1427,7 @@ public final class DaggerUsersComponent {
         NotificationFragment_MembersInjector.injectNavigator(instance, UsersViewComponentImpl.getNavigator(viewComponent));
         // Routing is injected as the instance given to the view component, not through
         // routingProvider.
-        NotificationFragment_MembersInjector.injectRouting(instance, UsersViewComponentImpl.getRouting(viewComponent));
+        NotificationFragment_MembersInjector.injectUSExternalRouting(instance, UsersViewComponentImpl.getRouting(viewComponent));
         NotificationFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         return instance;
       }
@@ -1644,7 +1644,7 @@ public final class DaggerUsersComponent {
       private AccountSettingsFragment injectFragment(AccountSettingsFragment instance) {
         SettingsFragment_MembersInjector.injectNavigator(instance, UsersViewComponentImpl.getNavigator(viewComponent));
         SettingsFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getCoreKit(usersComponent).getAnalyticsRequester()));
-        SettingsFragment_MembersInjector.injectLoadImage(instance, UsersViewComponentImpl.getLoadImage(viewComponent));
+        SettingsFragment_MembersInjector.injectMkLoadImage(instance, UsersViewComponentImpl.getLoadImage(viewComponent));
         SettingsFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         return instance;
       }
@@ -1897,69 +1897,69 @@ public final class DaggerUsersComponent {
        * component.
        */
       @Override
-      public SelectMissionSubComponent.Factory selectMissionFactory() {
+      public SelectMissionSubComponent.Factory getSelectMissionFactory() {
         return new SelectMissionSubComponentFactory(usersComponent, self);
       }
 
       @Override
-      public UpdateUserNameSubComponent.Factory updateUserNameFactory() {
+      public UpdateUserNameSubComponent.Factory getUpdateUserNameFactory() {
         return new UpdateUserNameSubComponentFactory(usersComponent, self);
       }
 
       @Override
-      public PersonalInfoSubComponent.Factory personalInfoFactory() {
+      public PersonalInfoSubComponent.Factory getPersonalInfoFactory() {
         return new PersonalInfoSubComponentFactory(usersComponent, self);
       }
 
       @Override
-      public CustomerSupportSubComponent.Factory customerSupportFactory() {
+      public CustomerSupportSubComponent.Factory getCustomerSupportFactory() {
         return new CustomerSupportSubComponentFactory(usersComponent, self);
       }
 
       @Override
-      public DeleteAccountFragmentSubComponent.Factory deleteAccountFragmentFactory() {
+      public DeleteAccountFragmentSubComponent.Factory getDeleteAccountFragmentFactory() {
         return new DeleteAccountFragmentSubComponentFactory(usersComponent, self);
       }
 
       @Override
-      public UpdateUserProfilePictureSubComponent.Factory updateUserProfilePictureFactory() {
+      public UpdateUserProfilePictureSubComponent.Factory getUpdateUserProfilePictureFactory() {
         return new UpdateUserProfilePictureSubComponentFactory(usersComponent, self);
       }
 
       @Override
-      public SaveCredentialAndLogoutFragmentSubComponent.Factory saveCredentialAndLogoutFragmentFactory(
+      public SaveCredentialAndLogoutFragmentSubComponent.Factory getSaveCredentialAndLogoutFragmentFactory(
           ) {
         return new SaveCredentialAndLogoutFragmentSubComponentFactory(usersComponent, self);
       }
 
       @Override
-      public AuthenticationErrorDialogFragmentSubComponent.Factory authenticationErrorDialogFragmentFactory(
+      public AuthenticationErrorDialogFragmentSubComponent.Factory getAuthenticationErrorDialogFragmentFactory(
           ) {
         return new AuthenticationErrorDialogFragmentSubComponentFactory(usersComponent, self);
       }
 
       @Override
-      public NotificationFragmentSubComponent.Factory notificationFragmentFactory() {
+      public NotificationFragmentSubComponent.Factory getNotificationFragmentFactory() {
         return new NotificationFragmentSubComponentFactory(usersComponent, self);
       }
 
       @Override
-      public RequestValidationEmailSubComponent.Factory requestValidationEmailFactory() {
+      public RequestValidationEmailSubComponent.Factory getRequestValidationEmailFactory() {
         return new RequestValidationEmailSubComponentFactory(usersComponent, self);
       }
 
       @Override
-      public AfterLoginFragmentSubComponent.Factory afterLoginFragmentFactory() {
+      public AfterLoginFragmentSubComponent.Factory getAfterLoginFragmentFactory() {
         return new AfterLoginFragmentSubComponentFactory(usersComponent, self);
       }
 
       @Override
-      public AccountSettingsSubComponent.Factory accountSettingsFactory() {
+      public AccountSettingsSubComponent.Factory getAccountSettingsFactory() {
         return new AccountSettingsSubComponentFactory(usersComponent, self);
       }
 
       @Override
-      public ChangePasswordSubComponent.Factory changePasswordFactory() {
+      public ChangePasswordSubComponent.Factory getChangePasswordFactory() {
         return new ChangePasswordSubComponentFactory(usersComponent, self);
       }
     }
@@ -2442,7 +2442,7 @@ public final class DaggerUsersComponent {
         // time.
         SignUpSSOFragment_MembersInjector.injectSetupCompose(instance, UsersLoginViewComponentImpl.getSetupCompose(loginViewComponent));
         SignUpSSOFragment_MembersInjector.injectLoadImage(instance, UsersLoginViewComponentImpl.getLoadImage(loginViewComponent));
-        SignUpSSOFragment_MembersInjector.injectMkRouter(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getMediaKit(usersComponent).getRouter()));
+        SignUpSSOFragment_MembersInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getMediaKit(usersComponent).getRouter()));
         SignUpSSOFragment_MembersInjector.injectUserRouter(instance, UsersComponentImpl.getUserRouter(usersComponent));
         SignUpSSOFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         return instance;
@@ -2515,7 +2515,7 @@ public final class DaggerUsersComponent {
       private SignUpEmailFragment injectFragment(SignUpEmailFragment instance) {
         SignUpEmailFragment_MembersInjector.injectNavigator(instance, UsersLoginViewComponentImpl.getNavigator(loginViewComponent));
         SignUpEmailFragment_MembersInjector.injectSetupCompose(instance, UsersLoginViewComponentImpl.getSetupCompose(loginViewComponent));
-        SignUpEmailFragment_MembersInjector.injectMkRouter(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getMediaKit(usersComponent).getRouter()));
+        SignUpEmailFragment_MembersInjector.injectRouter(instance, Preconditions.checkNotNullFromComponent(UsersComponentImpl.getMediaKit(usersComponent).getRouter()));
         SignUpEmailFragment_MembersInjector.injectUserRouter(instance, UsersComponentImpl.getUserRouter(usersComponent));
         SignUpEmailFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         return instance;

@@ -7,6 +7,7 @@ import com.zalrato.users.api.USRequesting
 import com.zalrato.users.api.UsersModuleDescription
 import com.zalrato.users.api.navigation.USExternalRouting
 import com.zalrato.users.presentation.navigation.UserFragmentFactory
+import com.zalrato.core.api.model.Feature
 import com.zalrato.users.utils.UsersFeatures
 
 import com.zalrato.users.presentation.accountsettings.AccountSettingsFragment
@@ -146,7 +147,7 @@ internal object UsersViewModule {
 
     @Provides
     @IntoSet
-    fun provideFeatures(): List<UsersFeatures> = UsersFeatures.values().toList()
+    fun provideFeatures(): List<Feature> = UsersFeatures.values().toList()
 
     /**
      * The provider is unscoped, so every injection gets a new UserFragmentFactory.

@@ -24,7 +24,7 @@ public final class UsersViewModule_ProvideFeatureListFactory implements Factory<
 
   public static List<Feature> provideFeatureList() {
     // Only null is rejected, with NullPointerException. An empty list passes through unchanged.
-    return Preconditions.checkNotNullFromProvides(UsersViewModule.INSTANCE.getProvideFeatures());
+    return Preconditions.checkNotNullFromProvides(UsersViewModule.INSTANCE.provideFeatures());
   }
 
   private static final class InstanceHolder {

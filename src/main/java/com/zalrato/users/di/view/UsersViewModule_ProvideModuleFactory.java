@@ -23,7 +23,7 @@ public final class UsersViewModule_ProvideModuleFactory implements Factory<Modul
 
   public static ModuleDescription provideModuleDescription() {
     // A null description throws NullPointerException here instead of being returned.
-    return Preconditions.checkNotNullFromProvides(UsersViewModule.INSTANCE.getProvideModuleDescription());
+    return Preconditions.checkNotNullFromProvides(UsersViewModule.INSTANCE.provideModuleDescription());
   }
 
   private static final class InstanceHolder {

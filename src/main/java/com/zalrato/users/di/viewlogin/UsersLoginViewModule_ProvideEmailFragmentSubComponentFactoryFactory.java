@@ -40,6 +40,6 @@ public final class UsersLoginViewModule_ProvideEmailFragmentSubComponentFactoryF
    */
   public static AndroidInjector.Factory<?> proxyProvideEmailFragmentSubComponentFactory(
       UsersLoginViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.Companion.provideEmailFragmentInjector(component));
+    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.INSTANCE.provideEmailFragmentInjector(component));
   }
 }

@@ -64,6 +64,6 @@ public final class UsersLoginViewModule_ProvideEventsViewComponentFactory implem
    */
   public static UsersLoginViewComponent proxyProvideEventsViewComponent(USExternalRouting routing,
       USLoginRequesting requesting, UsersLoginViewComponent.Factory factory, Navigator navigator) {
-    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.Companion.provideUsersLoginViewComponent(routing, requesting, factory, navigator));
+    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.INSTANCE.provideUsersLoginViewComponent(routing, requesting, factory, navigator));
   }
 }

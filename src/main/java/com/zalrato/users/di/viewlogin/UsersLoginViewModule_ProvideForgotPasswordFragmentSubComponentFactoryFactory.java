@@ -41,6 +41,6 @@ public final class UsersLoginViewModule_ProvideForgotPasswordFragmentSubComponen
    */
   public static AndroidInjector.Factory<?> proxyProvideForgotPasswordFragmentSubComponentFactory(
       UsersLoginViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.Companion.provideForgotPasswordInjector(component));
+    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.INSTANCE.provideForgotPasswordInjector(component));
   }
 }

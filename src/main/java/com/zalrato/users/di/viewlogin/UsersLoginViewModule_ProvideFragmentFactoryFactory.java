@@ -26,7 +26,7 @@ public final class UsersLoginViewModule_ProvideFragmentFactoryFactory implements
   }
 
   public static FragmentFactory proxyProvideFragmentFactory() {
-    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.Companion.provideFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.INSTANCE.provideFragmentFactory());
   }
 
   /**

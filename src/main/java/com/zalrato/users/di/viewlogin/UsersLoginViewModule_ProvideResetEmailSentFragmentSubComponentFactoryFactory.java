@@ -41,6 +41,6 @@ public final class UsersLoginViewModule_ProvideResetEmailSentFragmentSubComponen
    */
   public static AndroidInjector.Factory<?> proxyProvideResetEmailSentFragmentSubComponentFactory(
       UsersLoginViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.Companion.provideResetEmailSentInjector(component));
+    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.INSTANCE.provideResetEmailSentInjector(component));
   }
 }

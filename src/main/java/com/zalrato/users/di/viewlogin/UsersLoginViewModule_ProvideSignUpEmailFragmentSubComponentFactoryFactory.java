@@ -41,6 +41,6 @@ public final class UsersLoginViewModule_ProvideSignUpEmailFragmentSubComponentFa
    */
   public static AndroidInjector.Factory<?> proxyProvideSignUpEmailFragmentSubComponentFactory(
       UsersLoginViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.Companion.provideSignUpEmailInjector(component));
+    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.INSTANCE.provideSignUpEmailInjector(component));
   }
 }

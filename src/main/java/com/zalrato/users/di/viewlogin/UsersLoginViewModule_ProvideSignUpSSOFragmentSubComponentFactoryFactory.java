@@ -41,6 +41,6 @@ public final class UsersLoginViewModule_ProvideSignUpSSOFragmentSubComponentFact
    */
   public static AndroidInjector.Factory<?> proxyProvideSignUpSSOFragmentSubComponentFactory(
       UsersLoginViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.Companion.provideSignUpSsoInjector(component));
+    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.INSTANCE.provideSignUpSsoInjector(component));
   }
 }

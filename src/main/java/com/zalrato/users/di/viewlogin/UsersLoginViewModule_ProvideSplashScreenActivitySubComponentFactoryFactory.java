@@ -41,6 +41,6 @@ public final class UsersLoginViewModule_ProvideSplashScreenActivitySubComponentF
    */
   public static AndroidInjector.Factory<?> proxyProvideSplashScreenActivitySubComponentFactory(
       UsersLoginViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.Companion.provideSplashScreenInjector(component));
+    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.INSTANCE.provideSplashScreenInjector(component));
   }
 }

@@ -41,6 +41,6 @@ public final class UsersLoginViewModule_ProvideValidateEmailFragmentSubComponent
    */
   public static AndroidInjector.Factory<?> proxyProvideValidateEmailFragmentSubComponentFactory(
       UsersLoginViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.Companion.provideValidateEmailInjector(component));
+    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.INSTANCE.provideValidateEmailInjector(component));
   }
 }

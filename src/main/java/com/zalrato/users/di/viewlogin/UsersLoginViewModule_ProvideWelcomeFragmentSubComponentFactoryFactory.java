@@ -40,6 +40,6 @@ public final class UsersLoginViewModule_ProvideWelcomeFragmentSubComponentFactor
    */
   public static AndroidInjector.Factory<?> proxyProvideWelcomeFragmentSubComponentFactory(
       UsersLoginViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.Companion.provideWelcomeInjector(component));
+    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.INSTANCE.provideWelcomeInjector(component));
   }
 }

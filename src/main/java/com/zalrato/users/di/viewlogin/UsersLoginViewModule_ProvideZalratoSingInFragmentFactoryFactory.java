@@ -40,6 +40,6 @@ public final class UsersLoginViewModule_ProvideZalratoSingInFragmentFactoryFacto
    */
   public static AndroidInjector.Factory<?> proxyProvideZalratoSingInFragmentFactory(
       UsersLoginViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.Companion.provideZalratoSignInInjector(component));
+    return Preconditions.checkNotNullFromProvides(UsersLoginViewModule.INSTANCE.provideZalratoSignInInjector(component));
   }
 }

@@ -11,10 +11,11 @@ import com.zalrato.sync.core.uploadable.request.UploadRequestBody
 import com.zalrato.sync.tools.network.Command
 import com.zalrato.sync.tools.network.NetworkRequestFactory
 import okhttp3.HttpUrl
+import okhttp3.RequestBody
 import okhttp3.Response
 
 internal class UploadUserProfilePictureCommand(
-    private val mediaResourceUploadHandler: EmbeddedUploadHandler,
+    private val mediaResourceUploadHandler: EmbeddedUploadHandler<MKMediaResourceEntityDescription, UploadRequestBody>,
     apiClient: ApiClient,
     baseUrl: String,
     apiVersion: String
@@ -38,7 +39,7 @@ internal class UploadUserProfilePictureCommand(
         }
     }
 
-    override suspend fun buildBody(params: List<UploadUserProfilePictureCommand.Input>?): Any? {
+    override suspend fun buildBody(params: List<UploadUserProfilePictureCommand.Input>?): RequestBody? {
         // A null or empty params list throws IllegalArgumentException; a first element of another
         // type fails the cast with ClassCastException instead.
         val input = params?.firstOrNull() as Input? ?: throw IllegalArgumentException("missing params")
@@ -46,17 +47,17 @@ internal class UploadUserProfilePictureCommand(
         // The media resource is uploaded first, with no entity, so the returned description can be
         // embedded in this request's body.
         val description = this.mediaResourceUploadHandler.uploadEmbedded(
-            entityDescription = mediaResourceDescription,
-            entity = null
+            entity = mediaResourceDescription,
+            initialRecord = null
         )
         return NetworkRequestFactory().toRequestBody(
-            objectMapper = this.apiClient.objectMapper,
-            body = UploadRequestBody.UnformatedJson(
+            jsonObjectMapper = this.apiClient.objectMapper,
+            entity = UploadRequestBody.UnformatedJson(
                 UpdateUserProfilePictureDto(
-                    media = (description as? UploadRequestBody.UnformatedJson)?.jsonMap
+                    media = (description as? UploadRequestBody.UnformatedJson)?.content
                 )
             ),
-            headers = null
+            rootKey = null
         )
     }
 
@@ -84,9 +85,10 @@ internal class UploadUserProfilePictureCommand(
         private val baseUrl: String,
         private val apiVersion: String
     ) {
-        fun create(mediaResourceUploadHandler: EmbeddedUploadHandler): UploadUserProfilePictureCommand {
+        @Suppress("UNCHECKED_CAST")
+        fun create(embeddedUploadHandler: EmbeddedUploadHandler<*, *>): UploadUserProfilePictureCommand {
             return UploadUserProfilePictureCommand(
-                mediaResourceUploadHandler = mediaResourceUploadHandler,
+                mediaResourceUploadHandler = embeddedUploadHandler as EmbeddedUploadHandler<MKMediaResourceEntityDescription, UploadRequestBody>,
                 apiClient = this.apiClient,
                 baseUrl = this.baseUrl,
                 apiVersion = this.apiVersion

@@ -80,7 +80,7 @@ import javax.inject.Provider
 internal object DomainGlobalModule {
 
     @Provides
-    internal fun provideUpdateUserProfilePicture(
+    fun provideUpdateUserProfilePicture(
         userRepository: UserRepository
     ): UpdateUserProfilePicture {
         return UpdateUserProfilePictureImpl(
@@ -89,7 +89,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideValidateEmail(
+    fun provideValidateEmail(
         registrationRepository: RegistrationRepository,
         userRepository: UserRepository,
         currentUserRepository: CurrentUserRepository
@@ -100,14 +100,14 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideCheckEmailValidationCode(
+    fun provideCheckEmailValidationCode(
         registrationRepository: RegistrationRepository
     ): CheckEmailValidationCode {
         return CheckEmailValidationCodeImpl(registrationRepository)
     }
 
     @Provides
-    internal fun provideConsumeDeepLinks(
+    fun provideConsumeDeepLinks(
         currentUserRepository: CurrentUserRepository,
         signInRepository: SignInRepository
     ): ConsumeDeepLinks {
@@ -121,7 +121,7 @@ internal object DomainGlobalModule {
      * the demo-mode binding reaches all three.
      */
     @Provides
-    internal fun provideGetCurrentUser(
+    fun provideGetCurrentUser(
         currentUserRepository: CurrentUserRepository,
         userRepository: UserRepository,
         demoModeConfig: USDemoModeConfig
@@ -138,7 +138,7 @@ internal object DomainGlobalModule {
      * not used here.
      */
     @Provides
-    internal fun provideGetCurrentUserEmail(
+    fun provideGetCurrentUserEmail(
         userRepository: CurrentUserRepository,
     ): GetCurrentUserEmail {
         return GetCurrentUserEmailImpl(
@@ -147,7 +147,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideGetPendingCode(
+    fun provideGetPendingCode(
         registrationRepository: RegistrationRepository
     ): GetPendingCode {
         return GetPendingCodeImpl(registrationRepository)
@@ -158,7 +158,7 @@ internal object DomainGlobalModule {
      * case in between.
      */
     @Provides
-    internal fun provideGetSessionInfo(
+    fun provideGetSessionInfo(
         currentUserRepository: CurrentUserRepository,
         signInRepository: SignInRepository
     ): USGetSessionInfo {
@@ -170,7 +170,7 @@ internal object DomainGlobalModule {
      * UserRepository.
      */
     @Provides
-    internal fun provideGetUser(
+    fun provideGetUser(
         userRepository: UserRepository
     ): USGetUser {
         return GetUser(
@@ -179,7 +179,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideGetUserMissions(
+    fun provideGetUserMissions(
         currentUserRepository: CurrentUserRepository,
         missionRepository: MissionRepository
     ): GetUserMissions {
@@ -187,7 +187,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideGetUsers(
+    fun provideGetUsers(
         userRepository: UserRepository
     ): USGetUsers {
         return GetUsers(
@@ -200,7 +200,7 @@ internal object DomainGlobalModule {
      * also bind USConfiguration.OktaConfig, or Dagger fails at compile time.
      */
     @Provides
-    internal fun provideManageSsoSignInError(
+    fun provideManageSsoSignInError(
         oktaConfig: USConfiguration.OktaConfig,
         analyticsRequester: AnalyticsRequester
     ): ManageSsoSignInError {
@@ -208,14 +208,14 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideRegisterFirebaseToken(
+    fun provideRegisterFirebaseToken(
         currentUserRepository: CurrentUserRepository
     ): RegisterFirebaseToken {
         return RegisterFirebaseTokenImpl(currentUserRepository)
     }
 
     @Provides
-    internal fun provideRequestValidationEmail(
+    fun provideRequestValidationEmail(
         currentUserRepository: CurrentUserRepository,
         registrationRepository: RegistrationRepository
     ): RequestValidationEmail {
@@ -267,7 +267,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideSaveUser(
+    fun provideSaveUser(
         userRepository: UserRepository
     ): USSaveUser {
         return SaveUser(
@@ -280,7 +280,7 @@ internal object DomainGlobalModule {
      * that handler holds its own SignOut instance, separate from any other consumer's.
      */
     @Provides
-    internal fun provideSignOut(
+    fun provideSignOut(
         currentUserRepository: CurrentUserRepository,
         analyticsRequester: AnalyticsRequester,
         signInRepository: SignInRepository,
@@ -295,7 +295,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideStartDownloadSynchronisation(
+    fun provideStartDownloadSynchronisation(
         repository: UserRepository
     ): USStartDownloadSynchronisation {
         return StartDownloadSynchronisation(
@@ -308,7 +308,7 @@ internal object DomainGlobalModule {
      * fresh for this instance.
      */
     @Provides
-    internal fun provideAuthenticationError(
+    fun provideAuthenticationError(
         unregisterFirebaseToken: UnregisterFirebaseToken,
         signOut: SignOut
     ): USAuthenticationError {
@@ -323,7 +323,7 @@ internal object DomainGlobalModule {
      * the implementation type.
      */
     @Provides
-    internal fun provideAuthenticateRequestInterceptor(
+    fun provideAuthenticateRequestInterceptor(
         getRequestHeaders: USGetRequestHeaders
     ): USAuthenticateRequestInterceptor {
         return AuthenticateRequestInterceptor(
@@ -336,7 +336,7 @@ internal object DomainGlobalModule {
      * GetCurrentUserEmail and GetUserMissions.
      */
     @Provides
-    internal fun provideGetAnalyticsStatistics(
+    fun provideGetAnalyticsStatistics(
         getCurrentUserEmail: GetCurrentUserEmail,
         getUserMissions: GetUserMissions
 
@@ -352,7 +352,7 @@ internal object DomainGlobalModule {
      * config with provideGetCurrentUser and provideGetRequestHeaders.
      */
     @Provides
-    internal fun provideGetCurrentUserId(
+    fun provideGetCurrentUserId(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         currentUserRepository: CurrentUserRepository,
         analyticsRequester: AnalyticsRequester,
@@ -371,7 +371,7 @@ internal object DomainGlobalModule {
      * provideGetCurrentUser, rather than on the repositories directly.
      */
     @Provides
-    internal fun provideUSGetCurrentUser(
+    fun provideUSGetCurrentUser(
         getCurrentUser: GetCurrentUser
     ): USGetCurrentUser {
         return USGetCurrentUserImpl(
@@ -380,7 +380,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideGetRequestHeaders(
+    fun provideGetRequestHeaders(
         currentUserRepository: CurrentUserRepository,
         signInRepository: SignInRepository,
         demoModeConfig: USDemoModeConfig
@@ -393,7 +393,7 @@ internal object DomainGlobalModule {
      * module in the same component.
      */
     @Provides
-    internal fun provideManageEmailValidation(
+    fun provideManageEmailValidation(
         registrationRepository: RegistrationRepository,
         usRouter: UserRouter
     ): USManageEmailValidation {
@@ -401,7 +401,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideUpdateFirebaseToken(
+    fun provideUpdateFirebaseToken(
         currentUserRepository: CurrentUserRepository,
         unregisterFirebaseToken: UnregisterFirebaseToken,
         registerFirebaseToken: RegisterFirebaseToken
@@ -412,14 +412,14 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideVerifyFirebaseToken(
+    fun provideVerifyFirebaseToken(
         currentUserRepository: CurrentUserRepository
     ): USVerifyFirebaseToken {
         return USVerifyFirebaseTokenImpl(currentUserRepository)
     }
 
     @Provides
-    internal fun provideUnregisterFirebaseToken(
+    fun provideUnregisterFirebaseToken(
         currentUserRepository: CurrentUserRepository
     ): UnregisterFirebaseToken {
         return UnregisterFirebaseTokenImpl(currentUserRepository)

@@ -52,6 +52,6 @@ public final class DomainGlobalModule_ProvideRequestVerificationEmailFactory imp
    */
   public static RequestValidationEmail provideRequestVerificationEmail(
       CurrentUserRepository currentUserRepository, RegistrationRepository registrationRepository) {
-    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideRequestVerificationEmail(currentUserRepository, registrationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideRequestValidationEmail(currentUserRepository, registrationRepository));
   }
 }

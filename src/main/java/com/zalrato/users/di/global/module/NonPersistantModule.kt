@@ -12,7 +12,7 @@ internal object NonPersistantModule {
      * This is unscoped, so each injection point gets its own new, empty SessionData.
      */
     @Provides
-    internal fun provideSessionData(): SessionData {
+    fun provideSessionData(): SessionData {
         return SessionData()
     }
 }

@@ -57,6 +57,6 @@ public final class PresentationModule_ProvideDeleteAccountViewModelFactory imple
    */
   public static ViewModel provideDeleteAccountViewModel(CoroutineDispatcherRequester requester,
       DeleteAccount account, USExternalRouting routing) {
-    return Preconditions.checkNotNullFromProvides(PresentationModule.Companion.deleteAccountViewModel(requester, account, routing));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.deleteAccountViewModel(requester, account, routing));
   }
 }

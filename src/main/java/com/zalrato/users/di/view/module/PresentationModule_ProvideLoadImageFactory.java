@@ -29,6 +29,6 @@ public final class PresentationModule_ProvideLoadImageFactory implements Factory
    * Static entry point that takes the media requester directly rather than through a provider.
    */
   public static MKLoadImage provideLoadImage(MKRequester requester) {
-    return Preconditions.checkNotNullFromProvides(PresentationModule.Companion.loadImage(requester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.loadImage(requester));
   }
 }

@@ -66,6 +66,6 @@ public final class PresentationModule_ProvideSelectMissionViewModelFactory imple
    */
   public static ViewModel provideSelectMissionViewModel(CoroutineDispatcherRequester requester,
       GetUserMissions getUserMissions, SelectMission selectMission, SaveMission saveMission) {
-    return Preconditions.checkNotNullFromProvides(PresentationModule.Companion.selectMissionViewModel(requester, getUserMissions, selectMission, saveMission));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.selectMissionViewModel(requester, getUserMissions, selectMission, saveMission));
   }
 }

@@ -64,6 +64,6 @@ public final class PresentationModule_ProvideSignInRouterFactory implements Fact
   public static SignInRouter provideSignInRouter(Context context,
       USHasOrganizationDataAlreadySynced synchronizationCheck, USExternalRouting routing,
       GetPermissionStatus permissionStatus) {
-    return Preconditions.checkNotNullFromProvides(PresentationModule.Companion.signInRouter(context, synchronizationCheck, routing, permissionStatus));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.signInRouter(context, synchronizationCheck, routing, permissionStatus));
   }
 }

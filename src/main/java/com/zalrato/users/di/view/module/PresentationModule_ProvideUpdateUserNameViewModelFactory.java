@@ -72,6 +72,6 @@ public final class PresentationModule_ProvideUpdateUserNameViewModelFactory impl
   public static ViewModel provideUpdateUserNameViewModel(CoroutineDispatcherRequester requester,
       GetCurrentUser currentUser, UpdateUserName updateUserName, USExternalRouting routing,
       IsUserNameValid userNameValidator) {
-    return Preconditions.checkNotNullFromProvides(PresentationModule.Companion.updateUserNameViewModel(requester, currentUser, updateUserName, routing, userNameValidator));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.updateUserNameViewModel(requester, currentUser, updateUserName, routing, userNameValidator));
   }
 }

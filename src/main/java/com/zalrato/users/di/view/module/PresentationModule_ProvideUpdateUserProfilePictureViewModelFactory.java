@@ -72,6 +72,6 @@ public final class PresentationModule_ProvideUpdateUserProfilePictureViewModelFa
       CoroutineDispatcherRequester requester, GetCurrentUser currentUser,
       UpdateUserProfilePicture updateProfilePicture, MKRequester mediaRequester,
       USExternalRouting routing) {
-    return Preconditions.checkNotNullFromProvides(PresentationModule.Companion.updateUserProfilePictureViewModel(requester, currentUser, updateProfilePicture, mediaRequester, routing));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.updateUserProfilePictureViewModel(requester, currentUser, updateProfilePicture, mediaRequester, routing));
   }
 }

@@ -45,6 +45,6 @@ public final class RequestingModule_ProvideUSClearContinuousTokenAndStartSyncFac
    */
   public static USClearContinuousTokenAndStartSync provideUSClearContinuousTokenAndStartSync(
       USRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.Companion.clearContinuousTokenAndStartSync(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.clearContinuousTokenAndStartSync(requesting));
   }
 }

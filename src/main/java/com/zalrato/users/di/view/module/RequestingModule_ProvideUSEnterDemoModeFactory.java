@@ -42,6 +42,6 @@ public final class RequestingModule_ProvideUSEnterDemoModeFactory implements Fac
    * Static variant for a caller that already holds USRequesting.
    */
   public static USEnterDemoMode provideUSEnterDemoMode(USRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.Companion.enterDemoMode(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.enterDemoMode(requesting));
   }
 }

@@ -42,6 +42,6 @@ public final class RequestingModule_ProvideUSHasOrganizationDataAlreadySyncedFac
    */
   public static USHasOrganizationDataAlreadySynced provideUSHasOrganizationDataAlreadySynced(
       USRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.Companion.hasOrganizationDataAlreadySynced(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.hasOrganizationDataAlreadySynced(requesting));
   }
 }

@@ -44,6 +44,6 @@ public final class RequestingModule_ProvideUSIsCurrentProjectSyncingFactory impl
    */
   public static USIsCurrentProjectSyncing provideUSIsCurrentProjectSyncing(
       USRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.Companion.isCurrentProjectSyncing(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.isCurrentProjectSyncing(requesting));
   }
 }

@@ -40,6 +40,6 @@ public final class RequestingModule_ProvideUSLeaveDemoModeFactory implements Fac
    * Static variant for callers that already hold USRequesting.
    */
   public static USLeaveDemoMode provideUSLeaveDemoMode(USRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.Companion.leaveDemoMode(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.leaveDemoMode(requesting));
   }
 }

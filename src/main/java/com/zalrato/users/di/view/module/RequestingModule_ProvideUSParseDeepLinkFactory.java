@@ -29,6 +29,6 @@ public final class RequestingModule_ProvideUSParseDeepLinkFactory implements Fac
    * Static entry point that takes USRequesting directly, without any provider.
    */
   public static USParseDeepLink provideUSParseDeepLink(USRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.Companion.parseDeepLink(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.parseDeepLink(requesting));
   }
 }

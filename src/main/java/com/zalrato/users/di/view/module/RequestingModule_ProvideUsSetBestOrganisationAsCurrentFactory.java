@@ -42,6 +42,6 @@ public final class RequestingModule_ProvideUsSetBestOrganisationAsCurrentFactory
    */
   public static USSetBestOrganisationAsCurrent provideUsSetBestOrganisationAsCurrent(
       USRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.Companion.setBestOrganisationAsCurrent(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.setBestOrganisationAsCurrent(requesting));
   }
 }

@@ -39,6 +39,6 @@ public final class RequestingModule_ProvideUsSyncCurrentUserFactory implements F
    * Static variant for callers that already hold USRequesting.
    */
   public static USSyncCurrentUser provideUsSyncCurrentUser(USRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.Companion.syncCurrentUser(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.syncCurrentUser(requesting));
   }
 }

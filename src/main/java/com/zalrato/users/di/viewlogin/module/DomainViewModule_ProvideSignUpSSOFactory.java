@@ -67,6 +67,6 @@ public final class DomainViewModule_ProvideSignUpSSOFactory implements Factory<S
   public static SignUpSSO provideSignUpSSO(SignUpRepository signUpRepository,
       SignInRepository signInRepository, CurrentUserRepository currentUserRepository,
       UpdateUserProfilePicture updateUserProfilePicture) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideSignUpSSO(signUpRepository, signInRepository, currentUserRepository, updateUserProfilePicture));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideSignUpSso(signUpRepository, signInRepository, currentUserRepository, updateUserProfilePicture));
   }
 }

@@ -43,6 +43,6 @@ public final class RequestingModule_ProvideUSEnterDemoModeFactory implements Fac
   // The static name drops the US prefix, but the module method it calls is provideUSEnterDemoMode.
   public static USEnterDemoMode provideEnterDemoMode(
       USLoginRequesting uSLoginRequesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideUSEnterDemoMode(uSLoginRequesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideEnterDemoMode(uSLoginRequesting));
   }
 }

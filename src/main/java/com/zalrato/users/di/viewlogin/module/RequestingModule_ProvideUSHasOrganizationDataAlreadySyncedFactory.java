@@ -45,6 +45,6 @@ public final class RequestingModule_ProvideUSHasOrganizationDataAlreadySyncedFac
   // Preconditions.f first.
   public static USHasOrganizationDataAlreadySynced provideHasOrganizationDataAlreadySynced(
       USLoginRequesting uSLoginRequesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideUSHasOrganizationDataAlreadySynced(uSLoginRequesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideHasOrganizationDataAlreadySynced(uSLoginRequesting));
   }
 }

@@ -32,6 +32,6 @@ public final class RequestingModule_ProvideUSLeaveDemoModeFactory implements Fac
 
   // Delegates to the module method provideUSLeaveDemoMode; usable without a factory instance.
   public static USLeaveDemoMode provideLeaveDemoMode(USLoginRequesting uSLoginRequesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideUSLeaveDemoMode(uSLoginRequesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideLeaveDemoMode(uSLoginRequesting));
   }
 }

@@ -43,6 +43,6 @@ public final class RequestingModule_ProvideUSParseDeepLinkFactory implements Fac
   // Static path for a caller that already has a USLoginRequesting. It calls the module method
   // provideUSParseDeepLink.
   public static USParseDeepLink provideParseDeepLink(USLoginRequesting uSLoginRequesting) {
-    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideUSParseDeepLink(uSLoginRequesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideParseDeepLink(uSLoginRequesting));
   }
 }

@@ -28,7 +28,7 @@ public final class WelcomeModule_ProvideFragmentFactory implements Factory<Fragm
    */
   public static Fragment provideFragment(WelcomeFragment fragment) {
     return Preconditions.checkNotNullFromProvides(
-        WelcomeModule.INSTANCE.provideFragment(fragment));
+        WelcomeModule.INSTANCE.fragment(fragment));
   }
 
   @Override

@@ -41,8 +41,8 @@ public final class CommandModule_ProvideChangePasswordCommandFactory implements 
     return new CommandModule_ProvideChangePasswordCommandFactory(configurationProvider);
   }
 
-  // Goes through CommandModule.instance, since the factory holds no module of its own.
+  // Goes through CommandModule.INSTANCE, since the factory holds no module of its own.
   public static ChangePasswordCommand provideChangePasswordCommand(USConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideChangePasswordCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideChangePasswordCommand(configuration));
   }
 }

@@ -43,6 +43,6 @@ public final class CommandModule_ProvideCheckValidationCodeCommandFactory implem
   // Static entry point, so a component can build the command without creating this factory.
   public static CheckValidationCodeCommand provideCheckValidationCodeCommand(
       USConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideCheckValidationCodeCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideCheckValidationCodeCommand(configuration));
   }
 }

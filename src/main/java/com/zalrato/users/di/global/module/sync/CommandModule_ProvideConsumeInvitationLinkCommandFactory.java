@@ -41,10 +41,10 @@ public final class CommandModule_ProvideConsumeInvitationLinkCommandFactory impl
     return new CommandModule_ProvideConsumeInvitationLinkCommandFactory(configurationProvider);
   }
 
-  // Delegates to CommandModule.instance, the same module object the other CommandModule factories
+  // Delegates to CommandModule.INSTANCE, the same module object the other CommandModule factories
   // use.
   public static ConsumeInvitationLinkCommand provideConsumeInvitationLinkCommand(
       USConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideConsumeInvitationLinkCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideConsumeInvitationLinkCommand(configuration));
   }
 }

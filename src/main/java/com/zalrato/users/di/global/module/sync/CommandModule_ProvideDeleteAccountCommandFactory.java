@@ -42,6 +42,6 @@ public final class CommandModule_ProvideDeleteAccountCommandFactory implements F
 
   // Static form of get() for callers that already have the configuration.
   public static DeleteAccountCommand provideDeleteAccountCommand(USConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideDeleteAccountCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideDeleteAccountCommand(configuration));
   }
 }

@@ -45,6 +45,6 @@ public final class CommandModule_ProvideDeleteProfilePictureCommandFactory imple
   // uses.
   public static DeleteUserProfilePictureCommand provideDeleteProfilePictureCommand(
       USConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideDeleteProfilePictureCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideDeleteUserProfilePictureCommand(configuration));
   }
 }

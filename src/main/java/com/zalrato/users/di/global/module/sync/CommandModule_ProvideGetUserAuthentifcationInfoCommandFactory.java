@@ -44,6 +44,6 @@ public final class CommandModule_ProvideGetUserAuthentifcationInfoCommandFactory
   // Static path used when the configuration is already resolved.
   public static GetUserAuthenticationInfoCommand provideGetUserAuthenticationInfoCommand(
       USConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideGetUserAuthenticationInfoCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideGetUserAuthenticationInfoCommand(configuration));
   }
 }

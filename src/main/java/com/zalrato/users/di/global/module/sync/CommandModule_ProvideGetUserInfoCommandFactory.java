@@ -29,7 +29,7 @@ public final class CommandModule_ProvideGetUserInfoCommandFactory implements Fac
     this.configurationProvider = configurationProvider;
   }
 
-  // Not memoized, so every get() reaches CommandModule.instance afresh.
+  // Not memoized, so every get() reaches CommandModule.INSTANCE afresh.
   @Override
   public GetUserInfoCommand get() {
     return provideGetUserInfoCommand(configurationProvider.get());
@@ -42,6 +42,6 @@ public final class CommandModule_ProvideGetUserInfoCommandFactory implements Fac
 
   // Callers that already have a configuration can skip the factory and call this directly.
   public static GetUserInfoCommand provideGetUserInfoCommand(USConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideGetUserInfoCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideGetUserInfoCommand(configuration));
   }
 }

@@ -44,6 +44,6 @@ public final class CommandModule_ProvidePostIdpRegistrationCommandFactory implem
   // Hands the configuration straight to the module method of the same name.
   public static PostIdpRegistrationCommand providePostIdpRegistrationCommand(
       USConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(CommandModule.instance.providePostIdpRegistrationCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.providePostIdpRegistrationCommand(configuration));
   }
 }

@@ -41,8 +41,8 @@ public final class CommandModule_ProvidePostMissionCommandFactory implements Fac
     return new CommandModule_ProvidePostMissionCommandFactory(configurationProvider);
   }
 
-  // Shares the single CommandModule.instance with the other command factories.
+  // Shares the single CommandModule.INSTANCE with the other command factories.
   public static PostMissionCommand providePostMissionCommand(USConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(CommandModule.instance.providePostMissionCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.providePostMissionCommand(configuration));
   }
 }

@@ -43,6 +43,6 @@ public final class CommandModule_ProvidePostRegistrationCommandFactory implement
 
   // Static variant that can be used without constructing the factory.
   public static PostRegistrationCommand providePostRegistrationCommand(USConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(CommandModule.instance.providePostRegistrationCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.providePostRegistrationCommand(configuration));
   }
 }

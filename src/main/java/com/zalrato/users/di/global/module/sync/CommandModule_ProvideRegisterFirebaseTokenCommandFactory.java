@@ -45,6 +45,6 @@ public final class CommandModule_ProvideRegisterFirebaseTokenCommandFactory impl
   // Forwards to the module method of the same name.
   public static RegisterFirebaseTokenCommand provideRegisterFirebaseTokenCommand(
       USConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideRegisterFirebaseTokenCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideRegisterFirebaseTokenCommand(configuration));
   }
 }

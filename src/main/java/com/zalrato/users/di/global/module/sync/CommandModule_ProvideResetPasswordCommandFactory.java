@@ -43,6 +43,6 @@ public final class CommandModule_ProvideResetPasswordCommandFactory implements F
 
   // Static form for direct use with an already resolved configuration.
   public static ResetPasswordCommand provideResetPasswordCommand(USConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideResetPasswordCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideResetPasswordCommand(configuration));
   }
 }

@@ -41,9 +41,9 @@ public final class CommandModule_ProvideSendValidationEmailCommandFactory implem
     return new CommandModule_ProvideSendValidationEmailCommandFactory(configurationProvider);
   }
 
-  // Delegates to CommandModule.instance, and no module instance is passed in.
+  // Delegates to CommandModule.INSTANCE, and no module instance is passed in.
   public static SendValidationEmailCommand provideSendValidationEmailCommand(
       USConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideSendValidationEmailCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideSendValidationEmailCommand(configuration));
   }
 }

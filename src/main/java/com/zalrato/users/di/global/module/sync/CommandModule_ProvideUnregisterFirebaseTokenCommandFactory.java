@@ -45,6 +45,6 @@ public final class CommandModule_ProvideUnregisterFirebaseTokenCommandFactory im
   // Static path for callers that already hold the configuration.
   public static UnregisterFirebaseTokenCommand provideUnregisterFirebaseTokenCommand(
       USConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideUnregisterFirebaseTokenCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideUnregisterFirebaseTokenCommand(configuration));
   }
 }

@@ -43,6 +43,6 @@ public final class CommandModule_ProvideUpdateUserNameCommandFactory implements 
 
   // Calls provideUpdateUserInfoCommand, so renaming either side must keep this mapping intact.
   public static UpdateUserInfoCommand provideUpdateUserNameCommand(USConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(CommandModule.instance.provideUpdateUserInfoCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideUpdateUserInfoCommand(configuration));
   }
 }

@@ -42,6 +42,6 @@ public final class CommandModule_ProvideUploadProfilePictureCommandFactoryFactor
       USConfiguration configuration) {
     // A null from the module throws NullPointerException here, so it never reaches the object
     // graph.
-    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideUploadProfilePictureFactory(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideUploadUserProfilePictureFactory(configuration));
   }
 }
