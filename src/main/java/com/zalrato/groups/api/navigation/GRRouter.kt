@@ -7,5 +7,5 @@ interface GRRouter {
     /**
      * groupId defaults to null, so callers may build a home without a group.
      */
-    fun createHome(groupId: String? = null): NavigationDestination
+    fun openGroupHome(groupId: String? = null): NavigationDestination
 }

@@ -48,7 +48,7 @@ interface GroupsComponent : Groups {
          * environmentPrefix and userIdProvider are bound as plain instances and also choose the
          * database file name. Any `() -> String` parameter in the graph receives this same
          * userIdProvider, since it is the only binding of that type. Kotlin callers may omit
-         * navigationKit to get NavigationKit.defaultKit().
+         * navigationKit to get NavigationKit.create().
          */
         fun create(
             @BindsInstance application: Application,
@@ -61,7 +61,7 @@ interface GroupsComponent : Groups {
             syncKit: SyncKit,
             configuration: GRConfiguration,
             demoModeConfig: GRDemoModeConfig,
-            navigationKit: NavigationKit = NavigationKit.defaultKit()
+            navigationKit: NavigationKit = NavigationKit.create()
         ): GroupsComponent
     }
 

@@ -34,7 +34,7 @@ class GroupsRouter : GRRouter {
         )
     }
 
-    override fun openProjectGroups(projectId: String?): NavigationDestination {
+    override fun openProjectGroups(projectId: String): NavigationDestination {
         // The project entry point opens group creation without the invite-member step.
         return createGroupDestination(groupUuid = null, withInviteMember = false, projectId = projectId)
     }
@@ -95,11 +95,11 @@ class GroupsRouter : GRRouter {
     }
 
 
-    override fun chatDestination(groupId: String, isImportant: Boolean): NavigationDestination.Embedded {
+    fun chatDestination(groupId: String, isImportant: Boolean): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
             "com.zalrato.groups",
             screen = GroupsScreen.Chat(groupId),
-            navigatorGroupKey = "stack:GROUP_CHAT",
+            backStackName = "stack:GROUP_CHAT",
             navigationType = NavigationType.DualDetail(isImportant)
         )
     }
@@ -111,7 +111,7 @@ class GroupsRouter : GRRouter {
         return NavigationDestination.Embedded(
             "com.zalrato.groups",
             screen = GroupsScreen.GroupDetails(groupId),
-            navigatorGroupKey = "stack:GROUP_CHAT"
+            backStackName = "stack:GROUP_CHAT"
         )
     }
 

@@ -31,7 +31,7 @@ internal class LimitationListFetchableConfiguration(
 	override val listRequestDescriptor: RequestDescriptorImpl = RequestDescriptorImpl(
 		httpRequestType = RequestDescriptor.HttpMethod.GET,
 		remotePath = "organizations/$organizationId/projects/$projectId/limitations",
-		filters = setOf("type" to "Group")
+		queryParams = setOf("type" to "Group")
 	)
 
 	override val listRootKey: String = "limitations"

@@ -13,19 +13,19 @@ object FetchableConfigurationModule {
      * Empty, so the fetchable mapper starts with no list configurations.
      */
     @Provides
-    fun provideListConfigurations(): Map<Class<out Fetchable>, List<FetchableConfiguration<*, *>>> {
+    fun provideListConfigurations(): Map<Class<*>, @JvmSuppressWildcards Any> {
         return mapOf()
     }
 
     @Provides
-    fun provideObjectConfigurations(): Map<Class<out Fetchable>, FetchableConfiguration<*, *>> {
+    fun provideObjectConfigurations(): Map<Class<*>, @JvmSuppressWildcards Any> {
         return mapOf()
     }
 
     @Provides
     fun provideFetchableMapper(
-        listConfigurationsMap: Map<Class<out Fetchable>, @JvmSuppressWildcards List<FetchableConfiguration<*, *>>>,
-        objectConfigurationsMap: Map<Class<out Fetchable>, @JvmSuppressWildcards FetchableConfiguration<*, *>>
+        listConfigurationsMap: Map<Class<*>, @JvmSuppressWildcards Any>,
+        objectConfigurationsMap: Map<Class<*>, @JvmSuppressWildcards Any>
     ): GenericFetchableMapper {
         return GenericFetchableMapper(listConfigurationsMap, objectConfigurationsMap)
     }

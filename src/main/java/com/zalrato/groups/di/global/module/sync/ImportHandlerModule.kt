@@ -13,6 +13,7 @@ import com.zalrato.sync.tools.imports.GenericImportableMapper
 import com.zalrato.tool.date.TimeProvider
 import dagger.Module
 import dagger.Provides
+import javax.inject.Provider
 
 @Module
 object ImportHandlerModule {
@@ -56,7 +57,7 @@ object ImportHandlerModule {
      */
     @Provides
     fun provideImportableMapper(
-        handlers: Map<Class<*>, @JvmSuppressWildcards ImportHandler<*, *>>,
+        handlers: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards ImportHandler<*, *>>>,
         syncTools: MSSyncTools
     ): GenericImportableMapper = GenericImportableMapper(handlers + syncTools.importHandlers)
 }

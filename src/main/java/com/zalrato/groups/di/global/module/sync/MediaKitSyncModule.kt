@@ -1,6 +1,7 @@
 package com.zalrato.groups.di.global.module.sync
 
 import com.zalrato.media.api.MKRequester
+import com.zalrato.media.api.model.MKPathSegmentBuilder
 import com.zalrato.media.api.model.MKSyncConfig
 import com.zalrato.sync.tools.SyncTools
 import dagger.Module
@@ -21,8 +22,8 @@ object MediaKitSyncModule {
         // The project id matches the one used for message-kit sync, so both kits tag records
         // alike.
         return MKSyncConfig(
-            projectId = "com.zalrato.groups",
-            containerHandlerPathMapper = ::buildMediaPath
+            moduleName = "com.zalrato.groups",
+            pathSegmentsBuilder = MKPathSegmentBuilder(::buildMediaPath)
         )
     }
 
@@ -30,5 +31,5 @@ object MediaKitSyncModule {
     fun provideMediaKitSyncTools(
         mkRequester: MKRequester,
         config: MKSyncConfig
-    ): SyncTools = mkRequester.getSyncTools().createSyncTools(config)
+    ): SyncTools = mkRequester.syncTools(config)
 }

@@ -1,5 +1,6 @@
 package com.zalrato.groups.di.global.module.sync
 
+import com.zalrato.message.api.model.MSPathSegmentBuilder
 import com.zalrato.message.api.model.MSSyncConfig
 import com.zalrato.message.api.model.MSSyncTools
 import com.zalrato.message.api.usecase.requester.sync.MSGetSyncTools
@@ -21,10 +22,10 @@ object MessageKitSyncModule {
         baseUrl: String
     ): MSSyncConfig {
         return MSSyncConfig(
-            projectId = "com.zalrato.groups",
-            baseApiUrl = baseUrl,
-            apiVersion = 1,
-            containerHandlerPathMapper = ::buildGroupsPath
+            moduleName = "com.zalrato.groups",
+            moduleBaseUrl = baseUrl,
+            syncChunkSize = 20,
+            pathSegmentsBuilder = MSPathSegmentBuilder(::buildGroupsPath)
         )
     }
 

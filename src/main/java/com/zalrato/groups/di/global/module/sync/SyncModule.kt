@@ -21,6 +21,7 @@ import com.zalrato.sync.tools.upload.GenericUploadableMapper
 import com.zalrato.sync.tools.upload.GenericUploadableProviderMapper
 import dagger.Module
 import dagger.Provides
+import javax.inject.Provider
 
 @Module
 object SyncModule {
@@ -66,7 +67,7 @@ object SyncModule {
         syncKit: SyncKit,
         grSyncTools: SyncTools,
         mkSyncTools: SyncTools,
-        handlers: Map<Class<*>, @JvmSuppressWildcards ImportHandler<*, *>>,
+        handlers: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards ImportHandler<*, *>>>,
         msSyncTools: MSSyncTools
     ): LimitationSyncContext = LimitationSyncContext(
         roomDatabase = database,
@@ -77,7 +78,7 @@ object SyncModule {
         jsonObjectMapper = configuration.objectMapper,
         recordRepository = syncKit.recordRepository,
         syncTools = grSyncTools.merge(mkSyncTools),
-        syncHandlers = handlers + msSyncTools.importHandlers
+        handlerProvider = handlers + msSyncTools.importHandlers
     )
 
     /**

@@ -4,7 +4,7 @@ import com.zalrato.media.api.MediaKit
 import com.zalrato.message.api.model.MSSyncTools
 import com.zalrato.sync.core.uploadable.AnyEmbeddedHandler
 import com.zalrato.sync.core.uploadable.HasUploadable
-import com.zalrato.sync.core.uploadable.UploadHandler
+import com.zalrato.sync.core.extensions.UploadHandlerExtended
 import com.zalrato.sync.core.uploadable.Uploadable
 import com.zalrato.sync.tools.upload.GenericUploadableMapper
 import dagger.Module
@@ -15,11 +15,11 @@ import javax.inject.Provider
 object UploadHandlerModule {
 
     @Provides
-    fun provideUploadHandlers(): Map<Class<*>, @JvmSuppressWildcards UploadHandler> = mapOf()
+    fun provideUploadHandlers(): Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards UploadHandlerExtended<*, *, *, *, *, *>>> = mapOf()
 
     @Provides
     fun provideUploadableMapper(
-        handlerProviders: Map<Class<*>, @JvmSuppressWildcards UploadHandler>,
+        handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards UploadHandlerExtended<*, *, *, *, *, *>>>,
         syncTools: MSSyncTools,
         mediaKit: MediaKit
     ): GenericUploadableMapper {
@@ -28,7 +28,7 @@ object UploadHandlerModule {
         // The media-kit requester returns a function, which is invoked here once. Its result is
         // cast to the key and provider types the mapper requires.
         val embeddedHandlerProviders = mediaKit.requester.embeddedUploadHandlerMapper()()
-            as Map<Class<out HasUploadable<Uploadable>>, Provider<AnyEmbeddedHandler>>
+            as Map<Class<*>, Provider<AnyEmbeddedHandler>>
         return GenericUploadableMapper(providers, embeddedHandlerProviders)
     }
 }
