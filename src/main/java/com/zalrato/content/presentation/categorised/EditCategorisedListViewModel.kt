@@ -213,9 +213,9 @@ class EditCategorisedListViewModel<KeyType>(
 
     private fun process(item: CTKMenuItem) {
         when (val action = item.action) {
-            is Either.Left -> navigation.postValue(action.leftValue)
+            is Either.Left -> navigation.postValue(action.value)
             is Either.Right -> viewModelScope.launch {
-                action.rightValue()
+                action.value()
                 // The selection resets only after the action returns. If it throws, these lines do
                 // not run.
                 selectedIds.value = setOf()

@@ -263,7 +263,7 @@ class ContentDetailsViewModel<ContentModel>(
         }
     }
 
-    override val content: LiveData<*>
+    override val content: LiveData<List<CTKCellUiModel>>
         get() = propertyDelegateManager.content
 
     val destination: LiveData<NavigationDestination>
@@ -272,8 +272,14 @@ class ContentDetailsViewModel<ContentModel>(
     val loading: LiveData<Boolean>
         get() = loadingLiveData
 
-    override val propertyNavigation: LiveData<*>
+    override val propertyNavigation: LiveData<NavigationDestination>
         get() = propertyDelegateManager.propertyNavigation
+
+    override suspend fun onPropertySelected(uiModel: CTKCellUiModel) =
+        propertyDelegateManager.onPropertySelected(uiModel)
+
+    override suspend fun onPropertyDelete(uiModel: CTKCellUiModel, loadedContentId: String?) =
+        propertyDelegateManager.onPropertyDelete(uiModel, loadedContentId)
 
     override fun onPropertyClicked(uiModel: CTKCellUiModel) {
         viewModelScope.launch {

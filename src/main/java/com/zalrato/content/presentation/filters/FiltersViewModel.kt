@@ -54,10 +54,10 @@ class FiltersViewModel<FiltersModel>(
         if (action is Either.Left) {
             // LiveData.setValue must run on the main thread, so this branch stays on the caller's
             // thread.
-            navigationEvent.value = action.leftValue
+            navigationEvent.value = action.value
         } else if (action is Either.Right) {
             viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
-                action.rightValue()
+                action.value()
             }
         }
     }

@@ -322,8 +322,8 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
         extraMenuItem.value?.let { items ->
             items.firstOrNull { it.id == itemId }?.let { item ->
                 when (val action = item.action) {
-                    is Either.Left -> _openDetails.value = action.leftValue
-                    is Either.Right -> viewModelScope.launch { action.rightValue.invoke() }
+                    is Either.Left -> _openDetails.value = action.value
+                    is Either.Right -> viewModelScope.launch { action.value.invoke() }
                 }
                 true
             }
@@ -351,7 +351,7 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
 
         // Each status maps to exactly one event. exhaustive makes any new status a compile error
         // here.
-        when (val status = getPermissionStatus(MKPermissions.getStoragePermissions())) {
+        when (val status = getPermissionStatus(MKPermissions.storagePermissions)) {
             PermissionStatus.Granted -> _onPermissionGranted.postValue(searchFieldFlow.value)
             is PermissionStatus.Needed -> _requestPermission.postValue(status.permissionList)
             PermissionStatus.DoNotAskAgain -> _onPermissionDenied.postValue(MissingPermissionError)
@@ -373,10 +373,10 @@ class ContentListViewModel<ContentModel : Any, FiltersModel : Any>(
 
     override fun onPropertyFilterClicked(item: CTKPropertyFilter) {
         when (val action = item.actionable) {
-            is Either.Left -> _navigation.postValue(action.leftValue)
+            is Either.Left -> _navigation.postValue(action.value)
             is Either.Right -> {
                 // Function actions run on the io dispatcher, not the main one.
-                viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) { action.rightValue.invoke() }
+                viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) { action.value.invoke() }
             }
         }
     }

@@ -8,5 +8,5 @@ class ExtraMenuItemAction(private val either: Either<*,*>) {
      * Expects a Right holding a no-argument suspend function; anything else makes the cast throw.
      */
     suspend operator fun invoke(scope: CoroutineScope) =
-        ((either as Either.Right).rightValue as suspend () -> Unit)()
+        ((either as Either.Right).value as suspend () -> Unit)()
 }

@@ -7,6 +7,7 @@ import com.zalrato.content.api.helper.model.CTKCellUiModel
 import com.zalrato.content.api.helper.model.property.CTKProperty
 import com.zalrato.content.api.helper.usecase.requester.CTKPropertyDelegateManager
 import com.zalrato.core.api.requester.Logger
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.media.api.model.loading.MKImageProvider
 import com.zalrato.tool.color.ColorProvider
 import com.zalrato.tool.text.TextProvider
@@ -20,11 +21,10 @@ class PropertyDelegateManagerImpl : CTKPropertyDelegateManager {
 
     // region Content
 
-    private val content = MutableLiveData<List<CTKCellUiModel>>()
+    private val contentLiveData = MutableLiveData<List<CTKCellUiModel>>()
 
-    override fun getContent(): LiveData<List<CTKCellUiModel>> {
-        return content
-    }
+    override val content: LiveData<List<CTKCellUiModel>>
+        get() = contentLiveData
 
     /**
      * Starts collapsed and is not reset by submitContent, so the expanded state carries over to
@@ -59,21 +59,21 @@ class PropertyDelegateManagerImpl : CTKPropertyDelegateManager {
             listOf(
                 CTKCellUiModel.Action(
                     id = "show_toggle_button",
-                    text = TextProvider.StringRes(
+                    title = TextProvider.StringRes(
                         if (expanded) {
                             R.string.content_kit_action_less_properties
                         } else {
                             R.string.content_kit_action_more_properties
                         }
                     ),
-                    image = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_more_horizontal),
-                    imageColor = ColorProvider.Res(com.zalrato.design.R.color.primary_orange),
-                    isEnabled = true,
+                    icon = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_more_horizontal),
+                    iconBackgroundColor = ColorProvider.Res(com.zalrato.design.R.color.primary_orange),
+                    isActive = true,
                 )
             )
         } else emptyList()
         // LiveData.setValue must run on the main thread.
-        content.value = list
+        contentLiveData.value = list
     }
 
     fun toggleExpanded() {
@@ -83,15 +83,14 @@ class PropertyDelegateManagerImpl : CTKPropertyDelegateManager {
 
     // endregion
 
-    override suspend fun onPropertyDelete(uiModel: CTKCellUiModel, loadedContentId: String) {
+    override suspend fun onPropertyDelete(uiModel: CTKCellUiModel, loadedContentId: String?) {
         Logger.info("On property ($loadedContentId) delete clicked : ${uiModel.id}")
     }
 
-    private val navigation = LiveEvent<CTKCellUiModel>()
+    private val navigation = LiveEvent<NavigationDestination>()
 
-    override fun getPropertyNavigation(): LiveData<CTKCellUiModel> {
-        return navigation
-    }
+    override val propertyNavigation: LiveData<NavigationDestination>
+        get() = navigation
 
     override suspend fun onPropertySelected(uiModel: CTKCellUiModel) {
         // The toggle row is handled here and is never sent to navigation.

@@ -43,7 +43,7 @@ fun DataPlot(
     val plotOrMessage by dataFlow.collectAsState(Either.Right(TextProvider.empty()))
     when (val result = plotOrMessage) {
         is Either.Left -> {
-            val statisticPlot = result.leftValue
+            val statisticPlot = result.value
             // The legend goes above every plot type, drawn before the bars or rows.
             PlotLegend(statisticPlot.legends)
             when (statisticPlot) {
@@ -78,7 +78,7 @@ fun DataPlot(
 
         is Either.Right -> {
             EmptyMessage(
-                provider = result.rightValue
+                provider = result.value
             )
         }
     }

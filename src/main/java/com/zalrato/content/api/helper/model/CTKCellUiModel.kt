@@ -1,5 +1,6 @@
 package com.zalrato.content.api.helper.model
 
+import kotlinx.coroutines.flow.Flow
 import android.graphics.drawable.Drawable
 import android.content.Context
 import com.zalrato.content.api.helper.model.property.CTKPropertyInformation
@@ -73,15 +74,15 @@ sealed class CTKCellUiModel {
          */
         constructor(
             id: String,
-            propertyInformation: CTKPropertyInformation,
+            information: CTKPropertyInformation,
             navigationDestination: NavigationDestination?,
         ) : this (
             id = id,
-            title = propertyInformation.text,
-            icon = propertyInformation.icon,
-            iconBackgroundColor = propertyInformation.color,
+            title = information.text,
+            icon = information.icon,
+            iconBackgroundColor = information.color,
             navigationDestination = navigationDestination,
-            accessory = propertyInformation.accessory
+            accessory = information.accessory
         )
 
         /**
@@ -101,7 +102,7 @@ sealed class CTKCellUiModel {
         val title: TextProvider,
         val icon: MKImageProvider,
         val iconBackgroundColor: ColorProvider,
-        val progressFlow: (() -> Any)?,
+        val progressFlow: (() -> Flow<Int>)?,
         override val navigationDestination: NavigationDestination?,
     ) :
         CTKCellUiModel() {

@@ -9,7 +9,7 @@ import com.zalrato.content.api.usecase.requester.CTKPropertyFilterClickedListene
 import com.zalrato.content.databinding.ItemFilterBinding
 import com.zalrato.media.api.usecase.requester.MKLoadImage
 
-internal class FilterViewHolder(
+class FilterViewHolder(
     private val binding: ItemFilterBinding,
     private val imageLoader: MKLoadImage,
     private val listener: CTKPropertyFilterClickedListener

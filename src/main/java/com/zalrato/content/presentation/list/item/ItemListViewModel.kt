@@ -111,14 +111,14 @@ class ItemListViewModel<ContentModel>(
             is Either.Left<NavigationDestination> -> {
                 // LiveEvent delivers each destination once, so rotation does not repeat
                 // navigation.
-                navigationEvent.postValue(actionable.leftValue)
+                navigationEvent.postValue(actionable.value)
             }
 
             is Either.Right<suspend () -> Unit> -> {
                 // The action is tied to viewModelScope and is cancelled when the ViewModel is
                 // cleared.
                 viewModelScope.launch {
-                    actionable.rightValue()
+                    actionable.value()
                 }
             }
         }

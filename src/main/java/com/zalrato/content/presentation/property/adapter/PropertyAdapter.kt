@@ -1,5 +1,6 @@
 package com.zalrato.content.presentation.property.adapter
 
+import com.zalrato.core.navigation.NavigationDestination
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
@@ -34,7 +35,7 @@ internal class PropertyAdapter(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val lifeCycleObserver: LifeCycleObserver,
     private val mapViewProvider: MPMapViewProvider,
-    private val onExternalNavigation: (Uri) -> Unit,
+    private val onExternalNavigation: (NavigationDestination) -> Unit,
 ) : ScopedListAdapter<CTKCellUiModel, PropertyAdapter.PropertyViewHolder>(
     DisplayedUiModelDiffCallback
 ) {
@@ -88,8 +89,7 @@ internal class PropertyAdapter(
 
 
             else -> Logger.verbose("Missing binding")
-        }
-        identity(Unit)
+        }.identity()
     }
 
     //region Messy

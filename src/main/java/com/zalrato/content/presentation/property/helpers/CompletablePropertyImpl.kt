@@ -1,5 +1,6 @@
 package com.zalrato.content.presentation.property.helpers
 
+import kotlinx.coroutines.flow.Flow
 import com.zalrato.content.api.helper.model.CTKCellUiModel
 import com.zalrato.content.api.helper.model.property.CTKPropertyIdentifier
 import com.zalrato.content.api.helper.model.property.CTKPropertyVisibility
@@ -16,7 +17,7 @@ class CompletablePropertyImpl(
     val title: TextProvider,
     val icon: MKImageProvider,
     val backgroundColor: ColorProvider,
-    val progress: (() -> MKProgressState?)?
+    val progress: (() -> Flow<Int>)?
 ) : CTKCompletableProperty {
 
     /**

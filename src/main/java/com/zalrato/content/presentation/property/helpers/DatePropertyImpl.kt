@@ -43,7 +43,7 @@ data class DatePropertyImpl(
                     TextProvider.Raw(dateFormat.format(this)),
                     null,
                     navigationDestination = navigationDestination,
-                    isDisplayAsDeactivated = false,
+                    displayAsDeactivated = false,
                     isFilled = hasValue
                 )
             else

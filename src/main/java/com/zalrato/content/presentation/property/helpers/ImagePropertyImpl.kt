@@ -41,8 +41,8 @@ data class ImagePropertyImpl(
                 CTKCellUiModel.Image(
                     id = identifier.id,
                     title = filledInfo.text,
-                    images = value.image,
-                    text = value.text,
+                    image = value.image,
+                    description = value.text,
                     navigationDestination = navigationDestination,
                     additionalInfo = additionalInfo,
                     displayAsDeactivated = displayAsDeactivated

@@ -1,5 +1,7 @@
 package com.zalrato.content.api.helper.model.property
 
+import com.zalrato.content.api.helper.model.CTKCellUiModel
+
 /**
  * children lets properties nest, so a property may hold a tree.
  */
@@ -7,5 +9,5 @@ interface CTKProperty {
     val identifier: CTKPropertyIdentifier
     val visibility: CTKPropertyVisibility
     val hasValue: Boolean
-    val children: List<CTKProperty>
+    val children: List<CTKCellUiModel>
 }

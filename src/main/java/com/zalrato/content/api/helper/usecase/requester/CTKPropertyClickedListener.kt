@@ -8,5 +8,5 @@ import com.zalrato.content.api.helper.model.CTKCellUiModel
 interface CTKPropertyClickedListener {
     fun onPropertyClicked(uiModel: CTKCellUiModel)
 
-    fun onPropertyLongClicked(uiModel: CTKCellUiModel)
+    fun onPropertyDeleteClicked(uiModel: CTKCellUiModel)
 }

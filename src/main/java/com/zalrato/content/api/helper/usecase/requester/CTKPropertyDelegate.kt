@@ -1,12 +1,13 @@
 package com.zalrato.content.api.helper.usecase.requester
 
+import com.zalrato.core.navigation.NavigationDestination
 import androidx.lifecycle.LiveData
 import com.zalrato.content.api.helper.model.CTKCellUiModel
 
 interface CTKPropertyDelegate {
-    val content: LiveData<*>
+    val content: LiveData<List<CTKCellUiModel>>
 
-    val propertyNavigation: LiveData<*>
+    val propertyNavigation: LiveData<NavigationDestination>
 
     suspend fun onPropertySelected(uiModel: CTKCellUiModel)
 
@@ -15,6 +16,6 @@ interface CTKPropertyDelegate {
      */
     suspend fun onPropertyDelete(
         uiModel: CTKCellUiModel,
-        loadedContentId: String,
+        loadedContentId: String?,
     )
 }

@@ -1,8 +1,7 @@
 package com.zalrato.content.api.helper.usecase.requester
 
+import com.zalrato.content.api.helper.model.property.CTKProperty
+
 interface CTKPropertyDelegateManager : CTKPropertyDelegate {
-    /**
-     * Elements are star-projected, so a list of any element type is accepted.
-     */
-    fun submitContent(properties: List<*>)
+    fun submitContent(properties: List<CTKProperty>)
 }

@@ -48,7 +48,7 @@ internal class ActionViewHolder private constructor(
         // The icon view is hidden when there is no icon, so nothing is loaded into it.
         itemPropertyIcon.isVisible = data.icon != null
         data.icon?.loadInto(loadImage, binding.itemPropertyIcon)
-        title.text = data.title.render(context)
+        itemPropertyTitle.text = data.title.render(context)
 
         // With no iconBackgroundColor, the secondary text color is used instead.
         val color = data.iconBackgroundColor?.resolve(context)
@@ -59,7 +59,7 @@ internal class ActionViewHolder private constructor(
             itemPropertyIcon.setColorFilter(color)
         }
 
-        title.setTextColor(color)
+        itemPropertyTitle.setTextColor(color)
 
         // The accessory always gets the same color as the title.
         itemPropertyAccessory.bindAccessory(

@@ -67,12 +67,11 @@ internal class ImageViewHolder private constructor(
         // error fallback gets an alert-triangle fallback. Anything else is loaded as given.
         val image = when {
             data.isDisplayAsDeactivated ->
-                PlanImageDeleted.create(context)
+                PlanImageDeleted.createDeletedImageProvider(context)
             data.image is MKImageProvider.MediaResource && data.image.errorFallback == null ->
                 DefaultImageFallback(
                     context = context,
                     drawableRes = com.zalrato.design.R.drawable.ic_dk_alert_triangle,
-                    tintColorRes = null,
                 ).let {
                     // copy changes only errorFallback; every other field of the resource is kept.
                     data.image.copy(
@@ -104,14 +103,14 @@ internal class ImageViewHolder private constructor(
             val textAppearanceSpan = TextAppearanceSpan(context, R.style.DesignKitTheme_TextAppearance_Body1_Secondary)
 
             val startPoint = builder.length
-            builder.append(descriptionString.orEmpty())
+            builder.append(descriptionString ?: "")
             val endPoint = builder.length
 
             // Text inserted at the start of the range would join the span; text appended at the
             // end would not.
             builder.setSpan(textAppearanceSpan, startPoint, endPoint, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         } else {
-            builder.append(descriptionString.orEmpty())
+            builder.append(descriptionString ?: "")
         }
 
         // additionalInfo follows a single space and has the secondary style. For example, "Plan A"

@@ -85,10 +85,10 @@ internal class MapLocationViewHolder private constructor(
         // Centres on the cell's coordinates at zoom level 16 with a single marker. A marker tap
         // navigates only when the cell has a navigation destination.
         mapView.setMap(
-            latLong = TKLatLong(location.latitude, location.longitude),
-            markers = markers,
+            defaultPosition = TKLatLong(location.latitude, location.longitude),
+            customMarkers = markers,
             zoomLevel = 16f,
-            onMarkerClick = {
+            onMapClickListener = {
                 location.navigationDestination?.let { navigationCallback(it) }
             },
         )
@@ -106,7 +106,7 @@ internal class MapLocationViewHolder private constructor(
         // binding.address unchanged.
         viewHolderScope.launch(dispatcherRequester.ioDispatcher) {
             val address =
-                locationResolver.getAddress(location.latitude, location.longitude) ?: return@launch
+                locationResolver(location.latitude, location.longitude) ?: return@launch
             withContext(dispatcherRequester.mainDispatcher) {
                 binding.address.text = formatAddress(address)
             }
@@ -118,7 +118,7 @@ internal class MapLocationViewHolder private constructor(
      * formatAddress needs to build the full coloured line.
      */
     private fun TKAddress.hasCompleteAddress() =
-        subThoroughfare != null && thoroughfare != null && locality != null && countryName != null
+        getSubThoroughfare() != null && getThoroughfare() != null && getLocality() != null && getCountryName() != null
 
     /**
      * Formats the TKAddress as a combination of house number, street name, locality and country.
@@ -128,8 +128,8 @@ internal class MapLocationViewHolder private constructor(
     private fun formatAddress(address: TKAddress): CharSequence? {
         return if (address.hasCompleteAddress()) {
             val spannableStringBuilder = StringBuilder()
-                .append(address.subThoroughfare).append(" ")
-                .append(address.thoroughfare).append(" ")
+                .append(address.getSubThoroughfare()).append(" ")
+                .append(address.getThoroughfare()).append(" ")
 
             // End of the "number street " part, trailing space included. For example, "12 Main St
             // " gives 11, so the primary colour covers 0 to 11 and the secondary colour covers 11
@@ -137,8 +137,8 @@ internal class MapLocationViewHolder private constructor(
             val partEnd = spannableStringBuilder.length
 
             spannableStringBuilder
-                .append(address.locality).append(", ")
-                .append(address.countryName)
+                .append(address.getLocality()).append(", ")
+                .append(address.getCountryName())
 
             SpannableString(spannableStringBuilder.toString()).apply {
                 setSpan(
@@ -166,7 +166,7 @@ internal class MapLocationViewHolder private constructor(
             }
         } else {
             // Null when addressLines is empty.
-            address.addressLines.firstOrNull()
+            address.getAddressLines().firstOrNull()
         }
     }
 

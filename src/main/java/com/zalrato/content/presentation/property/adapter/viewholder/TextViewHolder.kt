@@ -19,7 +19,7 @@ import com.zalrato.design.R
 import com.zalrato.design.text.bindLabel
 import com.zalrato.media.api.model.loading.MKImageProvider
 import com.zalrato.media.api.usecase.requester.MKLoadImage
-import com.zalrato.tool.exhaustive
+import com.zalrato.tool.identity
 
 internal class TextViewHolder private constructor(
         private val binding: ItemPropertyTextBinding,
@@ -73,7 +73,7 @@ internal class TextViewHolder private constructor(
                     binding.itemPropertyIcon.isGone = true
                     binding.itemPropertyImage
                 }
-            }.exhaustive
+            }.identity()
             icon.loadInto(loadImage, view)
         }
         // When deactivated, the main text uses the secondary heading appearance; otherwise it is

@@ -1,5 +1,6 @@
 package com.zalrato.content.api.helper.model.property.helpers
 
+import kotlinx.coroutines.flow.Flow
 import com.zalrato.content.api.helper.model.property.CTKProperty
 import com.zalrato.content.api.helper.model.property.CTKPropertyIdentifier
 import com.zalrato.content.api.helper.model.property.CTKPropertyVisibility
@@ -24,7 +25,7 @@ interface CTKCompletableProperty : CTKProperty {
             title: TextProvider,
             icon: MKImageProvider,
             backgroundColor: Int,
-            progress: (() -> Unit)? = null,
+            progress: (() -> Flow<Int>)? = null,
         ): CTKCompletableProperty {
             // Wraps the raw color Int so both factories hand the same ColorProvider type to the
             // implementation; createWithColorProvider skips this step.
@@ -51,7 +52,7 @@ interface CTKCompletableProperty : CTKProperty {
             title: TextProvider,
             icon: MKImageProvider,
             backgroundColor: ColorProvider,
-            progress: (() -> Unit)?,
+            progress: (() -> Flow<Int>)?,
         ): CTKCompletableProperty {
             return CompletablePropertyImpl(
                 identifier,
