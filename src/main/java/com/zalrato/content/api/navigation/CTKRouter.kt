@@ -13,8 +13,8 @@ import java.util.Date
  */
 interface CTKRouter {
     fun openPeriodContent(
-        currentStartingPeriod: Date,
-        currentEndingPeriod: Date,
+        currentStartingPeriod: Date?,
+        currentEndingPeriod: Date?,
         itemId: String
     ): NavigationDestination
 

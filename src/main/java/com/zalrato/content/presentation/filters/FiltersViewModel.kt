@@ -1,5 +1,6 @@
 package com.zalrato.content.presentation.filters
 
+import com.zalrato.core.navigation.NavigationDestination
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,16 +20,16 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 
-class FiltersViewModel<FiltersModel>(
+class FiltersViewModel<FiltersModel : Any>(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val input: CTKFilterInput,
     private val clearFilters: CTKClearFilters,
-    private val getFilters: CTKGetFilters,
-    private val propertyFilterBuilder: CTKPropertyFilterBuilder
+    private val getFilters: CTKGetFilters<FiltersModel>,
+    private val propertyFilterBuilder: CTKPropertyFilterBuilder<FiltersModel>
 ) : ViewModel(), CTKPropertyFilterClickedListener {
 
-    private val navigationEvent = LiveEvent<Any?>()
-    val navigation: LiveData<Any?>
+    private val navigationEvent = LiveEvent<NavigationDestination>()
+    val navigation: LiveData<NavigationDestination>
         get() = navigationEvent
 
     private val filtersStateFlow = MutableStateFlow<List<CTKPropertyFilter>>(emptyList())

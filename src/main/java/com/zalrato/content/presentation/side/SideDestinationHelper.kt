@@ -40,11 +40,11 @@ internal fun createNavigationResultListener(
                     // Keeps the caller's context but forces addToBackStack off and uses a new
                     // transition.
                     navigator.tryNavigate(
-                        navigationContext = navigationContext.copy(
+                        context = navigationContext.copy(
                             addToBackStack = false,
-                            transition = NavigationContext.NavigationTransition.create()
+                            transition = NavigationContext.NavigationTransition.createFade()
                         ),
-                        route = sideDestination.destination
+                        destination = sideDestination.destination
                     )
                 }
             }
@@ -63,17 +63,17 @@ internal fun showSideDestinationPicker(
     sideDestinations?.let { destinations ->
         val rows = destinations.map { sideDestination ->
             DKStringBottomSheetRow(
-                title = sideDestination.title.resolve(context).toString(),
-                id = sideDestination.itemId,
+                title = sideDestination.title.render(context).toString(),
+                id = sideDestination.itemId.toString(),
                 isSelected = sideDestination.isSelected
             )
         }
         // Rows keep the list order, so the returned index maps back to the same destination.
         DKPickerDialogFragment.newInstance(
             title = R.string.content_kit_action_select_view_mode,
-            message = null,
-            values = ArrayList(rows),
-            showCloseButton = true,
+            description = null,
+            rows = ArrayList(rows),
+            isNavigation = true,
             requestKey = requestKey
         ).show(fragmentManager, tag)
     }

@@ -34,8 +34,8 @@ fun TabletContentRow(
     fillWidth: Boolean = false,
     content: @Composable (modifier: Modifier) -> Unit,
 ) {
-    val colors = DKTheme.getColors()
-    val dimens = DKTheme.getDimens()
+    val colors = DKTheme.colors
+    val dimens = DKTheme.dimens
     val density = LocalDensity.current
     val strokeColor = colors.border
     val dividerColor = colors.divider

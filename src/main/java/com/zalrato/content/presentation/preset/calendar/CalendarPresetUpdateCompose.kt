@@ -64,11 +64,11 @@ fun CalendarPresetUpdate(
                     text = AnnotatedString(selectedDateFormatted),
                     style = DKButtonStyle.Plain.Primary,
                     size = DKButtonSize.Large,
-                    isEnabled = isVisible,
+                    enabled = isVisible,
                     modifier = Modifier
                         .padding(horizontal = DKTheme.dimens.horizontalPadding)
                         .padding(top = DKTheme.dimens.topPadding, bottom = DKTheme.dimens.bottomPadding),
-                    trailingIcon = DKIconData(
+                    endIcon = DKIconData(
                         icon = DesignsR.drawable.ic_dk_x_24,
                         colorFilter = ColorFilter.tint(Color.Black)
                     ),

@@ -55,7 +55,7 @@ open class CalendarPresetUpdateViewModel(
         }
     }
 
-    override fun updatePresetState(enabled: Boolean) {
+    override fun setEnabled(enabled: Boolean) {
         presetStateJob?.cancel()
         presetStateJob = viewModelScope.launch {
             updatePresetEnabled.invoke(fastModeInput, enabled)

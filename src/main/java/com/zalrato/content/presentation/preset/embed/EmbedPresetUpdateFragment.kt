@@ -116,7 +116,6 @@ abstract class EmbedPresetUpdateFragment : Fragment() {
                             fragmentManager = childFragmentManager,
                             fragmentContainerId = container.id,
                             addToBackStack = false,
-                            command = null
                         ),
                         getInitialEmbed(KEY_REQUEST_PRESET_EMBED, propertyIds)
                     )

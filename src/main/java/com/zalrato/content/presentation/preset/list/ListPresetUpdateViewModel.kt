@@ -50,7 +50,7 @@ open class ListPresetUpdateViewModel(
         }
     }
 
-    override fun updatePresetState(enabled: Boolean) {
+    override fun setEnabled(enabled: Boolean) {
         // Only the newest enabled state is sent; an earlier toggle still in flight is cancelled.
         presetStateJob?.cancel()
         presetStateJob = viewModelScope.launch {

@@ -35,17 +35,17 @@ fun TextPresetUpdate(
         ) {
             // Starts as "" until presetEnabled emits, so an enabled preset shows the error state
             // during that gap.
-            val text: String by viewModel.presetEnabled.observeAsState("")
+            val text: String by viewModel.editText.observeAsState("")
             // The field only ever displays what presetEnabled holds, so a keystroke appears once
             // updateText leads to a new emission.
             DKClearableTextField(
-                value = text,
-                onValueChange = viewModel::updateText,
+                text = text,
+                onTextChange = viewModel::updateText,
                 keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
                 enabled = enabled,
                 hint = hint,
                 // An enabled preset must not be left empty
-                error = enabled && text.isEmpty(),
+                isError = enabled && text.isEmpty(),
                 modifier = Modifier
                     .fillMaxHeight()
                     .padding(top = DKTheme.dimens.textFieldTopPadding)

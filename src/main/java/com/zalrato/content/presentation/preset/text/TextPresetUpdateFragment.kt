@@ -49,7 +49,7 @@ internal abstract class TextPresetUpdateFragment : Fragment() {
         return dkComposeView {
             TextPresetUpdate(
                 title = presetTitleResId,
-                placeholder = placeholderResId,
+                hint = placeholderResId,
                 viewModel = viewModel
             )
         }

@@ -28,8 +28,8 @@ class TextPresetUpdateViewModel(
     private var updateTextJob : Job? = null
 
     // Backs status, not editText, and holds null until the first emission.
-    private val text = MutableLiveData<Boolean?>()
-    override val status: LiveData<Boolean?> = text
+    private val text = MutableLiveData<Boolean>()
+    override val status: LiveData<Boolean> = text
 
     private val presetEnabled: MutableLiveData<String> = MutableLiveData()
     val editText: LiveData<String> = presetEnabled

@@ -21,9 +21,9 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class DatePropertyUpdateViewModel(
-    private val getProperty: CTKGetProperty,
-    private val updateProperty: CTKUpdateProperty,
-    private val validateProperty: CTKValidateProperty
+    private val getProperty: CTKGetProperty<Date?>,
+    private val updateProperty: CTKUpdateProperty<Date?>,
+    private val validateProperty: CTKValidateProperty<Date?>
 ): ViewModel() {
     /**
      * Null until loadProperty runs. While it is null, validation yields false and submitDate does

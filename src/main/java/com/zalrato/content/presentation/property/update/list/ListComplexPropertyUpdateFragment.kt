@@ -42,7 +42,7 @@ import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.core.navigation.result.NavigationResult
 import com.zalrato.core.navigation.result.NavigationResultListener
 import com.zalrato.core.navigation.transition.NotifyUiReadyDelegate
-import com.zalrato.core.navigation.transition.postponeEnterTransition
+import com.zalrato.core.navigation.transition.postponeTransition
 import com.zalrato.design.R as DesignR
 import com.zalrato.design.text.bindLabel
 import com.zalrato.design.util.expandBottomSheet
@@ -361,7 +361,7 @@ abstract class ListComplexPropertyUpdateFragment<KeyType : Any, PropertyType> : 
         super.onViewCreated(view, savedInstanceState)
         // The enter transition stays postponed until notifyUiReadyDelegate has received its three
         // views: toolbar, subtitle and recycler view.
-        postponeEnterTransition()
+        postponeTransition()
 
         setupViews()
         observeErrors()

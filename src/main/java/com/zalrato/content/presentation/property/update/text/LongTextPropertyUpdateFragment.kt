@@ -84,12 +84,12 @@ class LongTextPropertyUpdateFragment<TypeId : Any> : BottomSheetDialogFragment()
      * @see [viewModelFactory]
      * @see [TextPropertyUpdateViewModel]
      */
-    private val viewModelLazy by viewModels<TextPropertyUpdateViewModel> {
+    private val viewModelLazy by viewModels<TextPropertyUpdateViewModel<TypeId>> {
         // Read on the first view model access, so this must not happen before onAttach has
         // injected the factory.
         viewModelFactory
     }
-    private fun requireViewModel(): TextPropertyUpdateViewModel = viewModelLazy
+    private fun requireViewModel(): TextPropertyUpdateViewModel<TypeId> = viewModelLazy
 
     //
     // region Parameters
@@ -103,13 +103,13 @@ class LongTextPropertyUpdateFragment<TypeId : Any> : BottomSheetDialogFragment()
      * @see [PropertyUpdate]
      */
     private val screenLazy by lazy {
-        (arguments?.getParcelable<Screen>("SCREEN") as PropertyUpdate<*>?)
+        (arguments?.getParcelable<Screen>("SCREEN") as PropertyUpdate<TypeId>?)
             ?: throw IllegalArgumentException("Missing mandatory data")
     }
     /**
      * Throws IllegalArgumentException if the arguments lack a "SCREEN" entry.
      */
-    private fun requireScreen(): PropertyUpdate<*> = screenLazy
+    private fun requireScreen(): PropertyUpdate<TypeId> = screenLazy
 
     //
     // region UI & layout state
@@ -223,7 +223,7 @@ class LongTextPropertyUpdateFragment<TypeId : Any> : BottomSheetDialogFragment()
         // Events handling
 
         // Fill the text field when the text is emitted
-        requireViewModel().textEvent.observe(viewLifecycleOwner) { text ->
+        requireViewModel().text.observe(viewLifecycleOwner) { text ->
             with(requireBinding()) {
                 // setText also fires the watcher above, so the emitted text is written back to
                 // textState; a null text becomes an empty field.
@@ -243,7 +243,7 @@ class LongTextPropertyUpdateFragment<TypeId : Any> : BottomSheetDialogFragment()
         // View states updating
 
         // Enable or disable the 'Done' menu item
-        requireViewModel().loadingState.observe(viewLifecycleOwner) { isValid ->
+        requireViewModel().loading.observe(viewLifecycleOwner) { isValid ->
             requireBinding().propertyUpdateTextMenu.menu.findItem(R.id.apply)?.isEnabled = isValid
         }
     }

@@ -43,7 +43,7 @@ class TextPropertyUpdateFragment<TypeId : Any> : BottomSheetDialogFragment() {
     @Inject
     lateinit var navigator: Navigator
 
-    private val viewModel: TextPropertyUpdateViewModel by viewModels { viewModelFactory }
+    private val viewModel: TextPropertyUpdateViewModel<TypeId> by viewModels { viewModelFactory }
 
     /**
      * Read lazily from the "SCREEN" argument; a missing or null value throws
@@ -161,7 +161,7 @@ class TextPropertyUpdateFragment<TypeId : Any> : BottomSheetDialogFragment() {
         binding.propertyUpdateTextMenu.setOnMenuItemClickListener { onApplyMenuItem(it) }
         binding.propertyUpdateTextMenu.showTitle(update.propertyNameId)
         binding.propertyUpdateTextValue.hint = getString(update.hintResId)
-        viewModel.textEvent.observe(viewLifecycleOwner) {
+        viewModel.text.observe(viewLifecycleOwner) {
             // A null value is shown as an empty field, and the cursor goes to the end, e.g. "abc"
             // puts it at 3. setText also triggers afterTextChanged, writing the same text back
             // into textState.
@@ -177,7 +177,7 @@ class TextPropertyUpdateFragment<TypeId : Any> : BottomSheetDialogFragment() {
         )
         // The apply item is enabled only while loadingState is true; the safe call skips this when
         // the item is absent.
-        viewModel.loadingState.observe(viewLifecycleOwner, { isValid ->
+        viewModel.loading.observe(viewLifecycleOwner, { isValid ->
             binding.propertyUpdateTextMenu.menu.findItem(R.id.apply)?.isEnabled = isValid
         })
     }
