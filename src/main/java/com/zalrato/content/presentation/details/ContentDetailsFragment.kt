@@ -148,7 +148,7 @@ abstract class ContentDetailsFragment : Fragment() {
                     }
                 }.root
                 .let { HeaderAdapter.BasicViewHolder(it) }
-        }).apply { setHeaderVisible(true) }
+        }).apply { headerVisible = true }
     }
 
     private val commentHeaderAdapter: HeaderAdapter by lazy {
@@ -158,7 +158,7 @@ abstract class ContentDetailsFragment : Fragment() {
                 .also { bindCommentsHeader(it) }
                 .root
                 .let { HeaderAdapter.BasicViewHolder(it) }
-        }).apply { setHeaderVisible(true) }
+        }).apply { headerVisible = true }
     }
 
     /**
@@ -228,7 +228,7 @@ abstract class ContentDetailsFragment : Fragment() {
         binding.toolbar.setNavigationOnClickListener {
             navigator.tryNavigate(navigationContextOf(this), NavigationDestination.Back())
         }
-        binding.toolbar.setEatEvent(false)
+        binding.toolbar.eatEvent = false
         binding.connectionStatusClose.setOnClickListener { viewModel.clearBlocked() }
         observeDataChanges()
         // Runs on every view creation, including after the view is recreated.
@@ -428,7 +428,7 @@ abstract class ContentDetailsFragment : Fragment() {
         }
         val guideCoordinate = resources.getDimensionPixelSize(size)
         // Changing the guideline moves the title, so the appearance is recomputed right after.
-        headerBinding.imageBottomGuideline.setGuidelineBegin(guideCoordinate)
+        headerBinding.headerImageBottomGuideline.setGuidelineBegin(guideCoordinate)
         updateHeaderAppearance(headerBinding)
     }
 
@@ -481,7 +481,7 @@ abstract class ContentDetailsFragment : Fragment() {
         binding: ItemContentDetailsHeaderBinding,
         headerInfo: CTKContentHeader
     ) {
-        binding.title.text = headerInfo.title
+        binding.headerTitle.text = headerInfo.title
 
         // Configure edit title button.
         val editDestination = headerInfo.editTitleDestination
@@ -500,8 +500,8 @@ abstract class ContentDetailsFragment : Fragment() {
         binding.headerCommentNumber.isVisible = headerInfo.hasComments
         binding.headerCommentNumber.text = headerInfo.commentCount.toString()
         // INVISIBLE rather than GONE keeps the label's space when there is no label.
-        binding.label.visibility = if (headerInfo.label != null) View.VISIBLE else View.INVISIBLE
-        binding.label.text = headerInfo.label?.render(requireContext())
+        binding.headerLabel.visibility = if (headerInfo.label != null) View.VISIBLE else View.INVISIBLE
+        binding.headerLabel.text = headerInfo.label?.render(requireContext())
         binding.headerReference.isVisible = headerInfo.reference != null
         // Formatted even when reference is null; the view is hidden in that case.
         binding.headerReference.text = getString(R.string.content_reference, headerInfo.reference)
@@ -539,7 +539,7 @@ abstract class ContentDetailsFragment : Fragment() {
         // the pager where it is.
         if (bpCount == 0 && headerInfo.images.isNotEmpty()) {
             headerInfo.images
-                .indexOfFirst { it.uuid == (navBackMediaId ?: defaultDisplayedMediaId) }
+                .indexOfFirst { it.mediaResourceUuid == (navBackMediaId ?: defaultDisplayedMediaId) }
                 .takeIf { it != -1 }
                 ?.let { binding.viewPager.setCurrentItem(it, false) }
         }
@@ -604,9 +604,9 @@ abstract class ContentDetailsFragment : Fragment() {
         // Measures how far the toolbar bottom is below the title's top. With space_small at 8px, a
         // delta of 4 gives 0.5, a delta of 0 or less gives 0 (title fully visible), and 8 or more
         // gives 1.
-        val authorizedExposure = if (headerBinding.title.isAttachedToWindow) {
-            val titleParentBottom = (headerBinding.title.parent as ConstraintLayout).run {
-                top + headerBinding.title.top
+        val authorizedExposure = if (headerBinding.headerTitle.isAttachedToWindow) {
+            val titleParentBottom = (headerBinding.headerTitle.parent as ConstraintLayout).run {
+                top + headerBinding.headerTitle.top
             }
             val toolbarBottom = binding.toolbar.bottom
             val delta = toolbarBottom - titleParentBottom
@@ -619,7 +619,7 @@ abstract class ContentDetailsFragment : Fragment() {
         // Exactly 1f only after clamping, so the opaque background and plain icons appear only
         // once the title is fully under the toolbar.
         if (authorizedExposure == 1f) {
-            binding.toolbar.setBackgroundResource(resolveAttributeResourceId(requireContext(), android.R.attr.colorBackground))
+            binding.toolbar.setBackgroundResource(requireContext().resolveAttributeResourceId(android.R.attr.colorBackground))
             resetToolbarIcons()
         } else {
             binding.toolbar.setBackgroundResource(android.R.color.transparent)
@@ -692,7 +692,7 @@ abstract class ContentDetailsFragment : Fragment() {
                 requireContext(),
                 header.availableCommentTypes
             )
-            header.indexOfSelectedType?.let { headerBinding.commentTypeSpinner.setSelection(it) }
+            header.indexOfSelectedType()?.let { headerBinding.commentTypeSpinner.setSelection(it) }
         }
     }
 }

@@ -88,7 +88,7 @@ class ContentDetailsViewModel<ContentModel>(
         }
     }
 
-    fun getCanContribute(): LiveData<Boolean> {
+    val canContribute: LiveData<Boolean> get() {
         // Contribution needs both the content's permission and a selected type of Message or All.
         // Each call builds a new LiveData.
         return combine(contributionAllowedFlow, commentHeaderFlow) { contributionAllowed, header ->
@@ -98,17 +98,17 @@ class ContentDetailsViewModel<ContentModel>(
         }.asLiveData()
     }
 
-    fun getCommentHeader(): LiveData<CommentHeaderState> = commentHeaderFlow.asLiveData()
+    val commentHeader: LiveData<CommentHeaderState> get() = commentHeaderFlow.asLiveData()
 
-    fun getComments(): LiveData<CommentsState<MSCell>> = commentsLiveData
+    val comments: LiveData<CommentsState<MSCell>> get() = commentsLiveData
 
-    fun getHeader(): LiveData<CTKContentHeader> = headerLiveData
+    val header: LiveData<CTKContentHeader> get() = headerLiveData
 
     val errors: LiveData<TextProvider> get() = errorEvent
 
-    fun getDeleteSucceeded(): LiveData<Boolean> = deleteSucceededLiveData
+    val deleteSucceeded: LiveData<Boolean> get() = deleteSucceededLiveData
 
-    fun getBlocked(): LiveData<Boolean> = blockedLiveData
+    val blocked: LiveData<Boolean> get() = blockedLiveData
 
     /**
      * Loads the messages of the given content.

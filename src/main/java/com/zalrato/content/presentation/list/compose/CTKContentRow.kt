@@ -40,7 +40,7 @@ import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.compose.util.composeColor
 import com.zalrato.design.compose.util.composeText
 import com.zalrato.media.api.compose.rememberMediaKitPainter
-import com.zalrato.media.api.compose.showMediaResourceImage
+import com.zalrato.media.api.compose.MKImage
 import com.zalrato.media.api.model.loading.MKImageProvider
 import com.zalrato.tool.color.ColorProvider
 import com.zalrato.tool.text.fromString
@@ -67,8 +67,8 @@ fun ctkContentRow(
     content: @Composable () -> Unit = {}
 ) {
     // The first and last flags of itemPositionInfo are passed on as top and bottom neighbours.
-    val hasTopItem = item.itemPositionInfo.first
-    val hasBottomItem = item.itemPositionInfo.last
+    val hasTopItem = item.itemPositionInfo.isFirst
+    val hasBottomItem = item.itemPositionInfo.isLast
     showTabletContentRow(
         modifier,
         hasTopItem,
@@ -120,7 +120,7 @@ private fun showContentBlock(
     ) {
         if (item.iconProvider != null) {
             // A tint filter is applied only when the painter supplies a tint.
-            val icon = item.iconProvider.rememberMediaKitPainter()
+            val icon = rememberMediaKitPainter(item.iconProvider)
             Image(
                 painter = icon.painter,
                 contentDescription = null,
@@ -172,16 +172,16 @@ private fun showContentBlock(
                 // Just need to bloc space atm
                 Spacer(modifier)
             } else {
-                value.showMediaResourceImage(null, modifier, ContentScale.Crop) {
-                    placeholder(CTKRCommon.drawable.ic_ctk_placeholder)
+                MKImage(value, null, modifier, ContentScale.Crop) {
+                    setPlaceholderResource(CTKRCommon.drawable.ic_ctk_placeholder)
                 }
             }
         }
 
         // Selection icon
-        if (selectionType.isCheckbox()) {
+        if (selectionType.isMultiple) {
             DKCheckBox(item.isSelected, true, null)
-        } else if (selectionType.isSingle()) {
+        } else if (selectionType.isSingle) {
             // The box keeps a fixed icon size even when unselected, so selected and unselected
             // rows stay aligned.
             Box(
@@ -190,7 +190,7 @@ private fun showContentBlock(
             ) {
                 if (item.isSelected) {
                     DKIcon(
-                        iconData = DKIconData(
+                        iconInfo = DKIconData(
                             icon = DKRCommon.drawable.ic_dk_check_24,
                             colorFilter = ColorFilter.tint(DKTheme.colors.iconTint)
                         ),
@@ -296,7 +296,7 @@ fun ctkContentMetadata(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     if (metadata.imageProvider != null) {
-                        val icon = metadata.imageProvider.rememberMediaKitPainter()
+                        val icon = rememberMediaKitPainter(metadata.imageProvider)
                         Image(
                                 modifier = Modifier.size(DKTheme.dimens.iconSizeSmall),
                                 painter = icon.painter,

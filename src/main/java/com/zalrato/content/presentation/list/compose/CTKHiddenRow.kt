@@ -72,10 +72,12 @@ private fun CTKHiddenBlock(modifier: Modifier = Modifier) {
 @Composable
 internal fun CTKHiddenRow(modifier: Modifier = Modifier, item: CTKHiddenItem, isSelected: Boolean) {
     // Position and selection go to TabletContentRow. This file draws only the inner content.
-    TabletContentRow(
-        itemIsFirst = item.itemPositionInfo.isFirst,
-        itemIsLast = item.itemPositionInfo.isLast,
-        isSelected = isSelected
+    showTabletContentRow(
+        modifier = Modifier,
+        hasTopItem = item.itemPositionInfo.isFirst,
+        hasBottomItem = item.itemPositionInfo.isLast,
+        isEnabled = true,
+        isHighlighted = isSelected
     ) {
         Column {
             // The caller's modifier is applied to the inner block, not the row, with row padding

@@ -67,7 +67,7 @@ fun CTKItemContextualMenu(
         expanded = expanded,
         onDismissRequest = closeContextualMenu,
         elevation = DKTheme.dimens.menuElevation,
-        offset = dpOffset
+        contentOffset = dpOffset
     ) {
         currentRows.forEach {
             MenuItem(it) {
@@ -97,7 +97,7 @@ fun MenuItem(
     ) {
         // A label takes precedence over text when both are set.
         row.label?.let {
-            DKLabel(text = it)
+            DKLabel(label = it)
         } ?: run {
             Text(
                 text = row.text.composeText(),

@@ -47,6 +47,6 @@ fun CTKItemRow(
 
         is CTKDateSectionItem -> CTKSectionRow(item, modifier)
 
-        is CTKHiddenItem -> renderHiddenRow(modifier, item, isSelected)
+        is CTKHiddenItem -> CTKHiddenRow(modifier, item, isSelected)
     }
 }

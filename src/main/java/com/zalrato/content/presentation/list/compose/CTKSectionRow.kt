@@ -9,6 +9,7 @@ import com.zalrato.content.api.helper.model.content.CTKDateSectionItem
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.compose.util.composeText
+import com.zalrato.tool.text.fromString
 
 /**
  * Add a section row.
@@ -20,12 +21,12 @@ fun CTKSectionRow(
     item: CTKDateSectionItem,
     modifier: Modifier = Modifier,
 ) {
-    TabletContentRow(hasIconActions = true) {
+    TabletContentRow {
         // The caller's modifier is applied to the text, not the row. The padding is appended after
         // it, so caller modifiers such as a background wrap the padded area. Top spacing is larger
         // than bottom, placing the date closer to the rows it heads.
         Text(
-            composeText(item.dateText),
+            item.dateText.composeText(),
             modifier = modifier.padding(
                 start = DKTheme.dimens.spaceLarge,
                 end = DKTheme.dimens.spaceLarge,
@@ -44,7 +45,8 @@ private fun CTKSectionRowPreview() {
     DesignKitTheme {
         CTKSectionRow(
             item = CTKDateSectionItem(
-                dateText = CTKContentText(ds = "Today"),
+                id = "today",
+                dateText = "Today".fromString(),
             ),
         )
     }

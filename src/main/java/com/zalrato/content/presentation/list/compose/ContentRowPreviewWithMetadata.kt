@@ -9,7 +9,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.zalrato.content.api.helper.model.content.CTKContentItem
 import com.zalrato.media.api.model.loading.MKImageProvider
 import com.zalrato.tool.color.ColorProvider
-import com.zalrato.tool.flow.timer
 import com.zalrato.tool.text.Label
 import com.zalrato.tool.text.fromString
 import com.zalrato.design.R as DesignR
@@ -27,55 +26,52 @@ import java.util.Date
  */
 @Suppress("unused")
 @Composable
-private fun contentRowPreviewWithMetadata() {
+internal fun contentRowPreviewWithMetadata() {
     DesignKitTheme {
         // One item fills every field and carries each metadata kind: a label, a classic entry with
         // a media icon and one with a drawable icon. The long display texts show how the row copes
         // with lengthy metadata. It is marked both first and last, so it renders as a lone row.
         // Its date comes from the clock at each render.
         ctkContentRow(
-            content = CTKContentItem(
+            CTKContentItem(
                 id = "ID",
-                icon = MKImageProvider.Resource(
-                    id = DesignR.drawable.ic_dk_chevron_up_24,
-                    tint = Color.MAGENTA
+                iconProvider = MKImageProvider.Resource(
+                    resId = DesignR.drawable.ic_dk_chevron_up_24,
+                    tintColor = Color.MAGENTA
                 ),
-                title = "#3".fromString(),
-                subtitle = "My Item in the list".fromString(),
-                trailingText = "Top label".fromString(),
-                description = "Location",
-                metadata = listOf(
+                reference = "#3".fromString(),
+                title = "My Item in the list".fromString(),
+                label = "Top label".fromString(),
+                location = "Location",
+                secondaryMetadatas = listOf(
                     CTKContentItem.Metadata.Label(
                         0,
                         Label(
-                            name = "Name of the label".fromString(),
+                            textProvider = "Name of the label".fromString(),
                             color = ColorProvider.Raw(Color.MAGENTA)
                         )
                     ),
                     CTKContentItem.Metadata.Classic(
                         1,
-                        icon = MKImageProvider.MediaResource(
-                            mediaId = "mediaId",
-                            isStyled = true,
+                        imageProvider = MKImageProvider.MediaResource(
+                            mediaResourceId = "mediaId",
                         ),
-                        display = "Meta1 with a long name".fromString()
+                        text = "Meta1 with a long name".fromString()
                     ),
                     CTKContentItem.Metadata.Classic(
                         2,
-                        icon = MKImageProvider.Resource(
-                            id = DesignR.drawable.ic_dk_calendar
+                        imageProvider = MKImageProvider.Resource(
+                            resId = DesignR.drawable.ic_dk_calendar
                         ),
-                        display = "Meta2 with an icon and a long name".fromString()
+                        text = "Meta2 with an icon and a long name".fromString()
                     ),
                 ),
-                imageLoader = { flowOf( "MediaId" ) },
-                date = Date(),
-                null,
-                imageTimer = { timer() },
-                progress = false,
+                mediaResourceIdProvider = { flowOf("MediaId") },
+                sortingDate = Date(),
+                sortingValue = null,
                 itemPositionInfo = CTKContentItem.ItemPositionInfo(
-                    isFirstItem = true,
-                    isLastItem = true,
+                    isFirst = true,
+                    isLast = true,
                 )
             ),
             Modifier.fillMaxWidth(),

@@ -19,7 +19,7 @@ import com.zalrato.content.api.helper.model.content.CTKHiddenItem
 @Composable
 private fun hiddenRowPreview() {
     DesignKitTheme {
-        renderHiddenRow(
+        CTKHiddenRow(
             Modifier.fillMaxWidth(),
             item = CTKHiddenItem(
                 id = "example"

@@ -19,7 +19,7 @@ private fun sectionRowPreview() {
         // The section title is plain text passed through fromString, not a formatted date, so the
         // preview does not depend on the clock.
         CTKSectionRow(
-            section = CTKDateSectionItem("ID", "My Date".fromString()),
+            item = CTKDateSectionItem("ID", "My Date".fromString()),
             Modifier.fillMaxWidth(),
         )
     }

@@ -1,5 +1,6 @@
 package com.zalrato.content.presentation.list.compose
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -8,7 +9,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.material.ContentAlpha
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
@@ -133,3 +136,25 @@ fun TabletContentRow(
         }
     }
 }
+
+/**
+ * A [TabletContentRow] for an item at the given place in its group: the first and last items round
+ * the group's top and bottom corners, a disabled row is dimmed and a highlighted one tinted.
+ */
+@Composable
+fun showTabletContentRow(
+    modifier: Modifier,
+    hasTopItem: Boolean,
+    hasBottomItem: Boolean,
+    isEnabled: Boolean,
+    isHighlighted: Boolean,
+    content: @Composable (modifier: Modifier) -> Unit,
+) = TabletContentRow(
+    modifier = modifier
+        .alpha(if (isEnabled) 1f else ContentAlpha.disabled)
+        .then(if (isHighlighted) Modifier.background(DKTheme.colors.backgroundActive) else Modifier),
+    roundedTop = hasTopItem,
+    roundedBottom = hasBottomItem,
+    isLastItem = hasBottomItem,
+    content = content,
+)

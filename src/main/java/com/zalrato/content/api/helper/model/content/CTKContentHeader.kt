@@ -1,7 +1,6 @@
 package com.zalrato.content.api.helper.model.content
 
 import com.zalrato.core.navigation.NavigationDestination
-import com.zalrato.media.api.model.loading.MKImageProvider
 import com.zalrato.tool.text.TextProvider
 
 /**
@@ -13,8 +12,8 @@ data class CTKContentHeader(
     val reference: String?,
     val label: TextProvider?,
     val commentCount: Int,
-    val images: List<MKImageProvider>,
-    val onImageSelection: ((MKImageProvider) -> Unit)? = null,
+    val images: List<CTKHeaderImage>,
+    val onImageSelection: ((String) -> NavigationDestination?)? = null,
     val canContribute: Boolean = false,
     val moreActionsDestination: NavigationDestination? = null,
     val editTitleDestination: NavigationDestination? = null,
