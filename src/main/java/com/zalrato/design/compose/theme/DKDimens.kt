@@ -242,7 +242,12 @@ data class DKDimens(
     val understoodTopSpacing: Dp = 16.dp,
     val spacingStart: Dp = 16.dp,
     val spacingEnd: Dp = 16.dp,
-    val menuPadding: Dp = 16.dp
+    val menuPadding: Dp = 16.dp,
+    val listItemMaxHeight: Dp = 72.dp,
+    val imageVerticalPadding: Dp = 8.dp,
+    val largeImageSize: Dp = 40.dp,
+    val edgePadding: Dp = 16.dp,
+    val textVerticalPadding: Dp = 16.dp
 )
 
 fun compactDimens(): DKDimens = DKDimens()

@@ -41,17 +41,17 @@ fun ListItem(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .heightIn(max = DKTheme.dimens.listItemMaxHeight())
+            .heightIn(max = DKTheme.dimens.listItemMaxHeight)
             .clickable(enabled = enabled, onClick = { onItemClicked(item.id) }),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
         item.imageProvider?.also {
-            val (painter, tint) = rememberMediaKitPainter(key = it)
+            val (painter, tint) = rememberMediaKitPainter(it)
             val modifier = Modifier
-                .padding(start = DKTheme.dimens.contentPadding())
-                .padding(vertical = DKTheme.dimens.imageVerticalPadding())
-                .size(if (item.isLargeImage) DKTheme.dimens.largeImageSize() else DKTheme.dimens.iconSize())
+                .padding(start = DKTheme.dimens.contentPadding)
+                .padding(vertical = DKTheme.dimens.imageVerticalPadding)
+                .size(if (item.isLargeImage) DKTheme.dimens.largeImageSize else DKTheme.dimens.iconSize)
             Image(
                 painter = painter,
                 contentDescription = null,
@@ -64,16 +64,16 @@ fun ListItem(
         // The leading image already has start padding, so the title uses contentPadding after it
         // and edgePadding when it starts the row.
         val horizontalPadding = if (item.imageProvider != null) {
-            DKTheme.dimens.contentPadding()
-        } else DKTheme.dimens.edgePadding()
+            DKTheme.dimens.contentPadding
+        } else DKTheme.dimens.edgePadding
         Text(
             text = item.title,
             modifier = Modifier
                 .weight(2f, true)
-                .padding(horizontal = horizontalPadding, vertical = DKTheme.dimens.textVerticalPadding())
+                .padding(horizontal = horizontalPadding, vertical = DKTheme.dimens.textVerticalPadding)
                 .alpha(alpha),
-            color = DKTheme.colors.textColor(),
-            style = DKTheme.typography.listItemStyle()
+            color = DKTheme.colors.textColor,
+            style = DKTheme.typography.listItemStyle
         )
 
         // The selection check mark takes precedence over the custom icon
@@ -84,16 +84,16 @@ fun ListItem(
         }
         icon?.also { icon ->
             val iconTint = if (iconRes == null) {
-                DKTheme.colors.checkColor()
+                DKTheme.colors.checkColor
             } else {
-                DKTheme.colors.iconColor()
+                DKTheme.colors.iconColor
             }
             Image(
                 painter = icon,
                 contentDescription = null,
                 modifier = Modifier
-                    .padding(end = DKTheme.dimens.edgePadding())
-                    .size(DKTheme.dimens.iconSize()),
+                    .padding(end = DKTheme.dimens.edgePadding)
+                    .size(DKTheme.dimens.iconSize),
                 alpha = alpha,
                 colorFilter = ColorFilter.tint(iconTint)
             )
@@ -105,6 +105,6 @@ fun ListItem(
     DKDivider(
         modifier = Modifier
             .alpha(alpha)
-            .padding(horizontal = DKTheme.dimens.contentPadding())
+            .padding(horizontal = DKTheme.dimens.contentPadding)
     )
 }

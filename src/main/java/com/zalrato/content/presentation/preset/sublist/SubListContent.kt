@@ -1,6 +1,7 @@
 package com.zalrato.content.presentation.preset.sublist
 
 import com.zalrato.content.api.helper.model.content.CTKPresetUpdate
+import com.zalrato.design.compose.animation.SlideTransitionIndex
 
 /**
  * One level of a sub list preset: the root level, or a deeper one titled by the item opened.
@@ -11,4 +12,5 @@ internal data class SubListContent(
     val listTitle: Int?,
     val description: Int?,
     val properties: CTKPresetUpdate.SubListItem,
-)
+    override val index: Int,
+) : SlideTransitionIndex

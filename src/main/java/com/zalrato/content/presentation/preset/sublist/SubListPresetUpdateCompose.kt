@@ -36,7 +36,7 @@ internal fun SubListPresetUpdate(
     // screen rather than a placeholder.
     contentState.value?.let { content ->
         SlideTransition(
-            value = content,
+            targetState = content,
         ) { data ->
             // The first level is shown inside the preset container, deeper levels get a toolbar with back navigation
             if (data.isFirst) {
@@ -105,7 +105,7 @@ private fun SubListItemSelection(
 ) = Column {
     DKToolbarView(
         title = title,
-        leadingItem = NavigationToolbar(R.drawable.ic_dk_arrow_left, onBackPressed)
+        navigation = NavigationToolbar(R.drawable.ic_dk_arrow_left, onBackPressed)
     )
     mediumSpacer()
     // Deeper levels are always rendered as selected, so their rows stay fully opaque and clickable

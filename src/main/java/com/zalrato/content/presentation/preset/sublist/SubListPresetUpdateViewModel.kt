@@ -67,7 +67,8 @@ internal class SubListPresetUpdateViewModel(
                             pageTitle = last?.name,
                             listTitle = subListItem.title,
                             description = subListItem.description,
-                            properties = subListItem
+                            properties = subListItem,
+                            index = pathItems.size
                         )
                     )
                 }
