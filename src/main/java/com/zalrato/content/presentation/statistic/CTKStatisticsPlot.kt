@@ -96,14 +96,14 @@ private fun StackedColoredPlot(
     StackColoredBarPlot(
         stacks = stacks.map { stack ->
             StackColoredBarPlot.Stack(
-                data = stack.stack.map { data ->
+                datas = stack.stack.map { data ->
                     StackColoredBarPlot.Stack.Data(
                         legend = StackColoredBarPlot.Legend(
-                            description = data.legend.name,
+                            name = data.legend.name,
                             color = data.legend.color ?: ColorProvider.Res(R.color.secondary_text)
                         ),
-                        value = data.value,
-                        heightPercent = data.value.toFloat() / maxValue
+                        count = data.value,
+                        fraction = data.value.toFloat() / maxValue
                     )
                 },
                 name = stack.name
@@ -117,7 +117,7 @@ private fun ColoredPlot(
     data: List<CTKSimpleStatData>
 ) {
     BarPlot(
-        bars = data.map { stat ->
+        data = data.map { stat ->
             BarPlot.Data(
                 name = stat.legend.name,
                 color = stat.legend.color ?: ColorProvider.Res(R.color.secondary_text),
@@ -132,7 +132,7 @@ private fun DescriptionPlot(
     data: List<CTKSimpleStatData>
 ) {
     BarPlot(
-        bars = data.map { stat ->
+        data = data.map { stat ->
             BarPlot.Data(
                 name = stat.legend.name,
                 description = stat.legend.description,
@@ -217,7 +217,7 @@ private fun PlotLegend(legends: List<CTKStatisticLegend>) {
             legends.forEach { legend ->
                 DKPlotLegendRow(
                     color = legend.color,
-                    description = legend.name
+                    name = legend.name
                 )
             }
         }

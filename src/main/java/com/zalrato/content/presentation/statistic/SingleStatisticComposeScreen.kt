@@ -1,5 +1,6 @@
 package com.zalrato.content.presentation.statistic
 
+import com.zalrato.content.api.model.property.CTKPropertyFilter
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Column
@@ -38,17 +39,17 @@ import kotlinx.coroutines.flow.Flow
 @Composable
 fun SingleStatisticComposeScreen(
     viewModel: SingleStatisticViewModel,
-    filtersViewModel: FiltersViewModel,
+    filtersViewModel: FiltersViewModel<*>,
     filterAdapter: FilterAdapter
 ) {
     // Both flows are fetched again on every recomposition; if these calls return new instances,
     // collectAsState drops the old collection and starts over.
     SingleStatisticScaffold(
-        flow = viewModel.getStatistics(),
+        flow = viewModel.statistics,
         adapter = filterAdapter,
-        filtersFlow = filtersViewModel.getFiltersFlow(),
+        filtersFlow = filtersViewModel.filtersFlow,
         onResetFilters = filtersViewModel::resetFilters,
-        onBack = viewModel::onBackPressed
+        onBack = viewModel::navigateBack
     )
 }
 
@@ -60,7 +61,7 @@ fun SingleStatisticComposeScreen(
 private fun SingleStatisticScaffold(
     flow: Flow<CTKStatistics?>,
     adapter: FilterAdapter,
-    filtersFlow: Flow<*>,
+    filtersFlow: Flow<List<CTKPropertyFilter>>,
     onResetFilters: () -> Unit,
     onBack: () -> Unit
 ) {
@@ -72,10 +73,10 @@ private fun SingleStatisticScaffold(
         modifier = Modifier
             .statusBarsPadding()
             .navigationBarsWithImePadding(),
-        toolbar = {
+        topBar = {
             DKToolbarView(
                 title = statistics?.title?.composeText()?.text,
-                leftToolbar = NavigationToolbar(R.drawable.ic_dk_arrow_left, { onBack() }
+                navigation = NavigationToolbar(R.drawable.ic_dk_arrow_left, { onBack() }
                 )
             )
         },
@@ -93,7 +94,7 @@ private fun SingleStatisticScaffold(
 @Composable
 private fun SingleStatisticContent(
     adapter: FilterAdapter,
-    flow: Flow<*>,
+    flow: Flow<List<CTKPropertyFilter>>,
     statistics: CTKStatistics?,
     onResetFilters: () -> Unit
 ) {
@@ -107,9 +108,9 @@ private fun SingleStatisticContent(
         ) {
             // Filters
             FilterList(
-                adapter = adapter,
-                flow = flow,
-                onResetFilters = onResetFilters
+                filterAdapter = adapter,
+                filtersFlow = flow,
+                onClearFilters = onResetFilters
             )
             BoxWithConstraints {
                 val spacing: Dp = DKTheme.dimens.spacing

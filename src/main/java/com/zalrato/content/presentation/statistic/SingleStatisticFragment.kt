@@ -32,12 +32,12 @@ abstract class SingleStatisticFragment : Fragment() {
      * Both view models are scoped to this fragment.
      */
     private val singleStatisticViewModel by viewModels<SingleStatisticViewModel> { viewModelFactory }
-    private val filtersViewModel by viewModels<FiltersViewModel> { viewModelFactory }
+    private val filtersViewModel by viewModels<FiltersViewModel<*>> { viewModelFactory }
     /**
      * The adapter is built lazily on first use, after injection, and forwards filter clicks to
      * filtersViewModel.
      */
-    private val filterAdapter by lazy { FilterAdapter(loadImage, filtersViewModel::onPropertyFilterClicked)  }
+    private val filterAdapter by lazy { FilterAdapter(loadImage, filtersViewModel)  }
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so that viewModelFactory, loadImage and navigator

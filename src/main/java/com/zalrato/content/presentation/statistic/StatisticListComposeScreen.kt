@@ -1,5 +1,6 @@
 package com.zalrato.content.presentation.statistic
 
+import com.zalrato.content.api.model.property.CTKPropertyFilter
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -50,7 +51,7 @@ import kotlinx.coroutines.flow.Flow
 fun StatisticListComposeScreen(
     statisticListViewModel: StatisticListViewModel,
     sideDestinationViewModel: SideDestinationViewModel,
-    filterListViewModel: FiltersViewModel,
+    filterListViewModel: FiltersViewModel<*>,
     filterAdapter: FilterAdapter
 ) {
     // These initial values show before the first emission: an empty title, no subtitle and an
@@ -67,8 +68,8 @@ fun StatisticListComposeScreen(
         statistics = statistics,
         onSubtitleClick = { sideDestinationViewModel.dismiss() },
         onResetFilters = { filterListViewModel.resetFilters() },
-        onDestinationClick = { statisticListViewModel.onDestinationClick(it) },
-        onBackPressed = { statisticListViewModel.onBackPressed() }
+        onDestinationClick = { statisticListViewModel.navigate(it) },
+        onBackPressed = { statisticListViewModel.navigateBack() }
     )
 }
 
@@ -78,7 +79,7 @@ private fun StatisticListComposeScreen(
     adapter: FilterAdapter,
     title: TextProvider,
     isDualPane: Boolean,
-    filtersFlow: Flow<Collection<FilterUpdateEntry>>,
+    filtersFlow: Flow<List<CTKPropertyFilter>>,
     statistics: List<CTKStatistics>,
     onSubtitleClick: () -> Unit,
     onResetFilters: () -> Unit,
@@ -98,8 +99,8 @@ private fun StatisticListComposeScreen(
                     // The view-mode picker entry is shown only when side destinations exist. A
                     // null subtitle removes it from the toolbar.
                     SubtitleToolbar(
-                        text = stringResource(com.zalrato.content.R.string.content_kit_action_select_view_mode),
-                        onClickListener = onSubtitleClick
+                        subtitle = stringResource(com.zalrato.content.R.string.content_kit_action_select_view_mode),
+                        onSubtitleClicked = onSubtitleClick
                     )
                 } else {
                     null
@@ -121,7 +122,7 @@ private fun StatisticListComposeScreen(
 @Composable
 private fun StatisticListContent(
     adapter: FilterAdapter,
-    filtersFlow: Flow<Collection<FilterUpdateEntry?>>,
+    filtersFlow: Flow<List<CTKPropertyFilter>>,
     statistics: List<CTKStatistics>,
     onResetFilters: () -> Unit,
     onDestinationClick: (navigationDestination: NavigationDestination) -> Unit
@@ -134,9 +135,9 @@ private fun StatisticListContent(
         // The filter list sits above the grid in the column, so it stays in place while the grid
         // scrolls.
         FilterList(
-            adapter = adapter,
+            filterAdapter = adapter,
             filtersFlow = filtersFlow,
-            onResetFilters = onResetFilters
+            onClearFilters = onResetFilters
         )
 
         // The column count comes from the dual-pane resource for the current configuration, not
@@ -189,7 +190,7 @@ private fun StatisticListContent(
                             verticalArrangement = Arrangement.Top,
                             horizontalAlignment = Alignment.Start
                         ) {
-                            DataPlot(data = statistics.data)
+                            DataPlot(dataFlow = statistics.data)
                             DKSpacer()
                         }
                     }
@@ -238,7 +239,7 @@ private fun StatisticCard(
             DKButton(
                 text = stringResource(com.zalrato.content.R.string.content_kit_dashboard_see_more),
                 modifier = Modifier.align(Alignment.CenterHorizontally),
-                icon = DKIconData(com.zalrato.design.R.drawable.ic_dk_chevron_right_24),
+                endIcon = DKIconData(com.zalrato.design.R.drawable.ic_dk_chevron_right_24),
                 style = DKButtonStyle.Border.Tertiary,
                 onClick = { onNavigate(moreDestination) }
             )

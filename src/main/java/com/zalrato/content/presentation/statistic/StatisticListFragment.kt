@@ -39,7 +39,7 @@ abstract class StatisticListFragment : Fragment() {
 
     private val statisticListViewModel: StatisticListViewModel by viewModels { viewModelFactory }
     private val sideDestinationViewModel: SideDestinationViewModel by viewModels { viewModelFactory }
-    private val filterListViewModel: FiltersViewModel by viewModels { viewModelFactory }
+    private val filterListViewModel: FiltersViewModel<*> by viewModels { viewModelFactory }
 
     /**
      * Lazy so the injected loader and view model are not touched before onAttach.
@@ -47,7 +47,7 @@ abstract class StatisticListFragment : Fragment() {
     private val filterAdapter by lazy {
         FilterAdapter(
             loadImage,
-            filterListViewModel::onPropertyFilterClicked
+            filterListViewModel
         )
     }
 
@@ -59,11 +59,12 @@ abstract class StatisticListFragment : Fragment() {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
         resultListener = createNavigationResultListener(
-            resultKey = VIEW_MODE_PICKER_REQUEST_KEY,
-            destinationsProvider = { sideDestinationViewModel.destinations },
+            fragment = this,
+            requestKey = VIEW_MODE_PICKER_REQUEST_KEY,
+            getSideDestinations = { sideDestinationViewModel.destinations },
             navigator = navigator,
             navigationContext = navigationContextOf(this),
-            onResultSelected = ::trackSideDestinationSelected
+            track = ::trackSideDestinationSelected
         )
     }
 
@@ -72,10 +73,10 @@ abstract class StatisticListFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? = dkComposeView {
-        statisticListComposeScreen(
-            viewModel = statisticListViewModel,
+        StatisticListComposeScreen(
+            statisticListViewModel = statisticListViewModel,
             sideDestinationViewModel = sideDestinationViewModel,
-            filterViewModel = filterListViewModel,
+            filterListViewModel = filterListViewModel,
             filterAdapter = filterAdapter
         )
     }
@@ -88,8 +89,8 @@ abstract class StatisticListFragment : Fragment() {
         sideDestinationViewModel.dismissEvent.observe(viewLifecycleOwner) {
             showSideDestinationPicker(
                 context = requireContext(),
-                destinations = sideDestinationViewModel.destinations,
-                resultKey = VIEW_MODE_PICKER_REQUEST_KEY,
+                sideDestinations = sideDestinationViewModel.destinations,
+                requestKey = VIEW_MODE_PICKER_REQUEST_KEY,
                 fragmentManager = childFragmentManager,
                 tag = VIEW_MODE_PICKER_BOTTOM_SHEET_TAG
             )

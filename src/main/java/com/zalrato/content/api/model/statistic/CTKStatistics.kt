@@ -1,6 +1,7 @@
 package com.zalrato.content.api.model.statistic
 
 import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.tool.Either
 import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.flow.Flow
 
@@ -12,7 +13,7 @@ data class CTKStatistics(
     val title: TextProvider,
     val moreDestination: NavigationDestination?,
     val legends: List<CTKStatisticLegend> = emptyList(),
-    val data: Flow<CTKGraphType>,
+    val data: Flow<Either<CTKGraphType, TextProvider>>,
 ) {
 
 
