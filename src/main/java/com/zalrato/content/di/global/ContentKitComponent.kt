@@ -25,7 +25,7 @@ internal interface ContentKitComponent : ContentKit {
             coreKit: CoreKit,
             mediaKit: MediaKit,
             mapKit: MapKit,
-            navigationKit: NavigationKit = NavigationKit.default
+            navigationKit: NavigationKit = NavigationKit.create()
         ): ContentKitComponent
 
     }

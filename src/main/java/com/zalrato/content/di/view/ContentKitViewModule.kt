@@ -63,8 +63,8 @@ object ContentKitViewModule {
      * "com.zalrato.content".
      */
     fun provideModule(): ModuleDescription = object : ModuleDescription {
-        override val projectName = "Monorepo"
-        override val packageName = "com.zalrato.content"
+        val projectName = "Monorepo"
+        val packageName = "com.zalrato.content"
     }
 
 }

@@ -100,7 +100,6 @@ class ContentCreationViewModel(
         }
         viewModelScope.launch {
             selectedTypeFlow
-                .distinctUntilChanged()
                 .flatMapLatest {
                     getFastModeState(it!!.id)
                 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 @StabilityInferred(parameters = 0)
 internal class DeleteItemViewModel(
     private val itemId: String,
-    private val extraAnalytics: Map<String, Any>,
+    private val extraAnalytics: Map<String, String>,
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val deleteItem: CTKDeleteItem
 ) : ViewModel() {

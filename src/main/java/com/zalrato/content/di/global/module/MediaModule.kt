@@ -15,6 +15,6 @@ object MediaModule {
         mediaKit.requester.createMediaResource()
 
     fun provideGetInfo(mediaKit: MediaKit): MKGetInfo =
-        mediaKit.requester.getInfo()
+        mediaKit.requester.info
 
 }

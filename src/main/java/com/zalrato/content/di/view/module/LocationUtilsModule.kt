@@ -13,7 +13,7 @@ object LocationUtilsModule {
 
     fun provideTKMaxDelay(): TKMaxDelay = object : TKMaxDelay {
         // 10 minutes
-        override fun getDelayInMS(): Int = 600_000
+        override val delayInMS: Int = 600_000
     }
 
     fun provideTimeProvider(): TimeProvider = TimeProvider.getProvider()
@@ -23,7 +23,7 @@ object LocationUtilsModule {
      * may be null.
      */
     fun provideLogger(): (String, String, Throwable?) -> Unit = { tag, message, throwable ->
-        Logger.exception(tag, message, throwable)
+        Logger.error(message, tag, throwable)
     }
 
 }
