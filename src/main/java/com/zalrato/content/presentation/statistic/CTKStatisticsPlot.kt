@@ -43,7 +43,7 @@ fun DataPlot(
     val plotOrMessage by dataFlow.collectAsState(Either.Right(TextProvider.empty()))
     when (val result = plotOrMessage) {
         is Either.Left -> {
-            val statisticPlot = result.leftValue
+            val statisticPlot = result.value
             // The legend goes above every plot type, drawn before the bars or rows.
             PlotLegend(statisticPlot.legends)
             when (statisticPlot) {
@@ -78,7 +78,7 @@ fun DataPlot(
 
         is Either.Right -> {
             EmptyMessage(
-                provider = result.rightValue
+                provider = result.value
             )
         }
     }
@@ -96,14 +96,14 @@ private fun StackedColoredPlot(
     StackColoredBarPlot(
         stacks = stacks.map { stack ->
             StackColoredBarPlot.Stack(
-                data = stack.stack.map { data ->
+                datas = stack.stack.map { data ->
                     StackColoredBarPlot.Stack.Data(
                         legend = StackColoredBarPlot.Legend(
-                            description = data.legend.name,
+                            name = data.legend.name,
                             color = data.legend.color ?: ColorProvider.Res(R.color.secondary_text)
                         ),
-                        value = data.value,
-                        heightPercent = data.value.toFloat() / maxValue
+                        count = data.value,
+                        fraction = data.value.toFloat() / maxValue
                     )
                 },
                 name = stack.name
@@ -117,7 +117,7 @@ private fun ColoredPlot(
     data: List<CTKSimpleStatData>
 ) {
     BarPlot(
-        bars = data.map { stat ->
+        data = data.map { stat ->
             BarPlot.Data(
                 name = stat.legend.name,
                 color = stat.legend.color ?: ColorProvider.Res(R.color.secondary_text),
@@ -132,7 +132,7 @@ private fun DescriptionPlot(
     data: List<CTKSimpleStatData>
 ) {
     BarPlot(
-        bars = data.map { stat ->
+        data = data.map { stat ->
             BarPlot.Data(
                 name = stat.legend.name,
                 description = stat.legend.description,
@@ -217,7 +217,7 @@ private fun PlotLegend(legends: List<CTKStatisticLegend>) {
             legends.forEach { legend ->
                 DKPlotLegendRow(
                     color = legend.color,
-                    description = legend.name
+                    name = legend.name
                 )
             }
         }
