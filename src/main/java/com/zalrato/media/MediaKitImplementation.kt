@@ -19,36 +19,36 @@ import java.util.concurrent.TimeUnit
 object MediaKitImplementation {
 
     fun createMediaKit(
-        application: Application,
-        environmentPrefix: String,
-        userIdProvider: () -> String?,
+        context: Application,
+        prefix: String,
+        currentUserId: () -> String?,
         coreKit: CoreKit,
         syncKit: SyncKit,
         apiClient: ApiClient,
-        baseUrl: String,
-        demoModeConfig: MKDemoModeConfig,
+        prefixUrl: String,
+        demoModeConfiguration: MKDemoModeConfig,
         mkConfiguration: MKConfiguration = MKConfiguration(
-            application,
-            baseUrl,
+            context,
+            prefixUrl,
             apiClient
         ),
     ): MediaKit {
         val mediaKitComponent = DaggerMediaKitComponent
             .factory()
             .create(
-                application,
-                environmentPrefix,
-                userIdProvider,
+                context,
+                prefix,
+                currentUserId,
                 coreKit,
                 syncKit,
                 apiClient,
-                demoModeConfig,
+                demoModeConfiguration,
                 mkConfiguration,
             )
 
         // Cleaning is scheduled on every creation; the KEEP policy below stops repeated calls from
         // resetting an already queued job.
-        schedulePeriodicCleaning(application)
+        schedulePeriodicCleaning(context)
 
         return mediaKitComponent
     }

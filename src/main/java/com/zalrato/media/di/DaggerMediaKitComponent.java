@@ -319,7 +319,7 @@ public final class DaggerMediaKitComponent {
 
     @Override
     public CoroutineDispatcherRequester get() {
-      return Preconditions.checkNotNullFromComponent(coreKit.getDispatchers());
+      return Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester());
     }
   }
 
@@ -657,7 +657,7 @@ public final class DaggerMediaKitComponent {
       // Scoped, so the initialiser built from Glide and the media resource, PDF preview and video
       // preview loader factories exists once per component. Image loading, Compose setup and PDF
       // preview loading all receive this one instance.
-      this.glideInitialiserProvider = DoubleCheck.provider(GlideModule_ProvideGlideInitialiserFactory.create(glideProvider, mediaResourceLoaderFactoryProvider, pdfPreviewLoaderFactoryProvider, videoPreviewLoaderFactoryProvider));
+      this.glideInitialiserProvider = DoubleCheck.provider(GlideModule_ProvideGlideInitialiserFactory.create(glideProvider, mediaResourceLoaderFactoryProvider, videoPreviewLoaderFactoryProvider, pdfPreviewLoaderFactoryProvider));
       this.loadImageProvider = DomainModule_ProvideMKLoadImageFactory.create(requestManagerProvider, glideInitialiserProvider);
       this.playVideoDecoratorTransformationFactoryProvider = DomainModule_ProvidePlayVideoDecoratorTransformationFactoryFactory.create(applicationProvider);
       this.loadVideoProvider = DomainModule_ProvideMKLoadVideoFactory.create(dispatchersProvider, loadFileProvider, requestManagerProvider, playVideoDecoratorTransformationFactoryProvider);
@@ -718,7 +718,7 @@ public final class DaggerMediaKitComponent {
       this.mediaResourceEmbeddedUploadHandlerFactoryProvider = SyncExternalModule_ProviderMediaResourceEmbeddedUploadHandlerFactoryFactory.create(mediaResourceRepositoryProvider);
       // Import handlers are bound to an empty map; uploadables come only from the one-entry map
       // above.
-      this.getSyncToolsProvider = DomainModule_ProvideMKGetSyncToolsFactory.create(uploadableProvidersMapProvider, ImportHandlerModule_ProvideEmptyMapFactory.create(), mediaUploadHandlerFactoryProvider, mediaResourceEmbeddedUploadHandlerFactoryProvider, SyncExternalModule_ProvideRecordResolverFactory.create());
+      this.getSyncToolsProvider = DomainModule_ProvideMKGetSyncToolsFactory.create(uploadableProvidersMapProvider, (Provider) ImportHandlerModule_ProvideEmptyMapFactory.create(), mediaUploadHandlerFactoryProvider, mediaResourceEmbeddedUploadHandlerFactoryProvider, SyncExternalModule_ProvideRecordResolverFactory.create());
       this.syncKitProvider = InstanceFactory.create(syncKitParam);
       // The sync context reuses the scoped database that also backs the media resource DAO.
       this.syncContextFactoryProvider = SyncModule_ProvideSyncContextFactoryFactory.create(databaseProvider, configurationProvider, mediaBaseUrlProvider, syncKitProvider);
@@ -787,7 +787,7 @@ public final class DaggerMediaKitComponent {
     }
 
     private IsSmartStorageActivated createIsSmartStorageEnabled() {
-      return DomainModule_ProvideIsSmartStorageEnabledFactory.provideIsSmartStorageEnabled(Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()), createSmartStorageRepository());
+      return DomainModule_ProvideIsSmartStorageEnabledFactory.provideIsSmartStorageActivated(Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester()), createSmartStorageRepository());
     }
 
     private PlayVideoDecoratorTransformationFactory createPlayVideoDecoratorTransformation() {
@@ -810,7 +810,7 @@ public final class DaggerMediaKitComponent {
     private DownloadMediaResourceFileOperation.Factory createDownloadFileOperationFactory() {
       // Each call builds a fresh MediaResourceRepository for the download factory. The cache dir
       // is the shared scoped File.
-      return SyncModule_ProvideDownloadMediaResourceFileOperationFactoryFactory.provideDownloadMediaResourceFileOperationFactory(apiClient, createMediaResourceRepository(), (File) cacheDirProvider.get());
+      return SyncModule_ProvideDownloadMediaResourceFileOperationFactoryFactory.proxyProvideDownloadMediaResourceFileOperationFactory(apiClient, createMediaResourceRepository(), (File) cacheDirProvider.get());
     }
 
     private MediaResourceRepository createMediaResourceRepository() {
@@ -828,7 +828,7 @@ public final class DaggerMediaKitComponent {
     private MKLoadVideo createLoadVideo() {
       // One call builds two repositories through createLoadFile, plus a new RequestManager and a
       // new play-video decorator factory.
-      return DomainModule_ProvideMKLoadVideoFactory.provideMKLoadVideo(Preconditions.checkNotNullFromComponent(coreKit.getDispatchers()), createLoadFile(), createRequestManager(), createPlayVideoDecoratorTransformation());
+      return DomainModule_ProvideMKLoadVideoFactory.provideMKLoadVideo(Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester()), createLoadFile(), createRequestManager(), createPlayVideoDecoratorTransformation());
     }
 
     private MKGetInfo createGetInfo() {
@@ -849,11 +849,11 @@ public final class DaggerMediaKitComponent {
       // One call builds two MediaResourceRepository instances, a new
       // GetMaxSeenDateInMsForMediaResources and a new IsSmartStorageActivated. That last one
       // carries its own SmartStorageRepository and AnalyticsRequesterWrapper.
-      return DomainModule_ProvideSynchroniseMediaResourceFileOperationFactoryFactory.provideSynchroniseMediaResourceFileOperationFactory(createDownloadFileOperationFactory(), createMediaResourceRepository(), Preconditions.checkNotNullFromComponent(coreKit.getDispatchers()), createGetMaxSeenDate(), createIsSmartStorageEnabled());
+      return DomainModule_ProvideSynchroniseMediaResourceFileOperationFactoryFactory.provideSynchroniseMediaResourceFileOperationFactory(createDownloadFileOperationFactory(), createMediaResourceRepository(), Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester()), createGetMaxSeenDate(), createIsSmartStorageEnabled());
     }
 
     private GetDownloadNeededFiles createGetSyncMediaResourceOperation() {
-      return DomainModule_ProvideGetSyncMediaResourceOperationFactory.provideGetSyncMediaResourceOperation(createSynchroniseOperationFactory());
+      return DomainModule_ProvideGetSyncMediaResourceOperationFactory.provideGetDownloadNeededFiles(createSynchroniseOperationFactory());
     }
 
     private MediaKitRouter createRouter() {
@@ -863,7 +863,7 @@ public final class DaggerMediaKitComponent {
     private ClearDemoModeMedia createClearDemoModeMedia() {
       // Passes demoDirProvider itself rather than a File, so the demo dir is resolved only when
       // ClearDemoModeMedia reads it, and it is still the scoped one.
-      return DomainModule_ProvideClearDemoModeMediaFactory.provideClearDemoModeMedia(Preconditions.checkNotNullFromComponent(coreKit.getDispatchers()), demoModeConfig, demoDirProvider);
+      return DomainModule_ProvideClearDemoModeMediaFactory.provideClearDemoModeMedia(Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester()), demoModeConfig, demoDirProvider);
     }
 
     private ClearSmartStorage createClearSmartStorage() {
@@ -882,14 +882,14 @@ public final class DaggerMediaKitComponent {
     }
 
     @Override
-    public MKEmbeddedDrawOnPictureFragment.Provider getDrawOnPictureFragmentProvider() {
+    public MKEmbeddedDrawOnPictureFragment.Provider getDrawOnPictureProvider() {
       // Uses no component state; each call returns whatever the module builds.
-      return NavigationModule_ProvideMKDrawOnPictureFragmentProviderFactory.provideMKDrawOnPictureFragmentProvider();
+      return NavigationModule_ProvideMKDrawOnPictureFragmentProviderFactory.proxyProvideMKDrawOnPictureFragmentProvider();
     }
 
     @Override
-    public MKEmbeddedMediaViewerFragment.Provider getMediaViewerFragmentProvider() {
-      return NavigationModule_ProvideMKEmbeddedMediaViewerFragmentProviderFactory.provideMKEmbeddedMediaViewerFragmentProvider();
+    public MKEmbeddedMediaViewerFragment.Provider getMediaViewerProvider() {
+      return NavigationModule_ProvideMKEmbeddedMediaViewerFragmentProviderFactory.proxyProvideMKEmbeddedMediaViewerFragmentProvider();
     }
 
     @Override
@@ -1031,74 +1031,74 @@ public final class DaggerMediaKitComponent {
        * Asks CoreKit on each call; a null feature flag requester throws NullPointerException here.
        */
       private CKIsFeatureEnabled createIsFeatureEnabled() {
-        return PresentationModule_ProvideIsFeatureEnabledFactory.provideIsFeatureEnabled(Preconditions.checkNotNullFromComponent(mediaKitComponentImpl.coreKit.getFeatureFlagRequester()));
+        return PresentationModule_ProvideIsFeatureEnabledFactory.provideInstance(Preconditions.checkNotNullFromComponent(mediaKitComponentImpl.coreKit.getFeatureFlagRequester()));
       }
 
       /**
        * Each getter returns a new subcomponent factory tied to this view component and its parent.
        */
       @Override
-      public AllMediaFragmentSubComponent.Factory getAllMediaFragmentSubComponentFactory() {
+      public AllMediaFragmentSubComponent.Factory allMediaFragmentFactory() {
         return new AllMediaFragmentSubComponentFactory(mediaKitComponentImpl, viewComponent);
       }
 
       @Override
-      public BeforeAfterStatusFragmentSubComponent.Factory getBeforeAfterStatusFragmentSubComponentFactory() {
+      public BeforeAfterStatusFragmentSubComponent.Factory beforeAfterStatusFragmentFactory() {
         return new BeforeAfterStatusFragmentSubComponentFactory(mediaKitComponentImpl, viewComponent);
       }
 
       @Override
-      public CleanMediaForegroundServiceSubComponent.Factory getCleanMediaForegroundServiceSubComponentFactory() {
+      public CleanMediaForegroundServiceSubComponent.Factory cleanMediaForegroundServiceFactory() {
         return new CleanMediaForegroundServiceSubComponentFactory(mediaKitComponentImpl, viewComponent);
       }
 
       @Override
-      public CameraFragmentSubComponent.Factory getCameraFragmentSubComponentFactory() {
+      public CameraFragmentSubComponent.Factory cameraFragmentFactory() {
         return new CameraFragmentSubComponentFactory(mediaKitComponentImpl, viewComponent);
       }
 
       @Override
-      public SmartStorageFragmentSubComponent.Factory getSmartStorageFragmentSubComponentFactory() {
+      public SmartStorageFragmentSubComponent.Factory smartStorageFragmentFactory() {
         return new SmartStorageFragmentSubComponentFactory(mediaKitComponentImpl, viewComponent);
       }
 
       @Override
-      public ExtractGeolocationFragmentSubComponent.Factory getExtractGeolocationFragmentSubComponentFactory() {
+      public ExtractGeolocationFragmentSubComponent.Factory extractGeolocationFragmentFactory() {
         return new ExtractGeolocationFragmentSubComponentFactory(mediaKitComponentImpl, viewComponent);
       }
 
       @Override
-      public IndependentDrawOnPictureFragmentSubComponent.Factory getIndependentDrawOnPictureFragmentSubComponentFactory() {
+      public IndependentDrawOnPictureFragmentSubComponent.Factory independentDrawOnPictureFragmentFactory() {
         return new IndependentDrawOnPictureFragmentSubComponentFactory(mediaKitComponentImpl, viewComponent);
       }
 
       @Override
-      public DrawOnPictureFragmentSubComponent.Factory getDrawOnPictureFragmentSubComponentFactory() {
+      public DrawOnPictureFragmentSubComponent.Factory drawOnPictureFragmentFactory() {
         return new DrawOnPictureFragmentSubComponentFactory(mediaKitComponentImpl, viewComponent);
       }
 
       @Override
-      public MediaGalleryFragmentSubComponent.Factory getMediaGalleryFragmentSubComponentFactory() {
+      public MediaGalleryFragmentSubComponent.Factory mediaGalleryFragmentFactory() {
         return new MediaGalleryFragmentSubComponentFactory(mediaKitComponentImpl, viewComponent);
       }
 
       @Override
-      public EmbeddedMediaViewerFragmentSubComponent.Factory getEmbeddedMediaViewerFragmentSubComponentFactory() {
+      public EmbeddedMediaViewerFragmentSubComponent.Factory embeddedMediaViewerFragmentFactory() {
         return new EmbeddedMediaViewerFragmentSubComponentFactory(mediaKitComponentImpl, viewComponent);
       }
 
       @Override
-      public MediaDetailSubComponent.Factory getMediaDetailSubComponentFactory() {
+      public MediaDetailSubComponent.Factory mediaDetailFactory() {
         return new MediaDetailSubComponentFactory(mediaKitComponentImpl, viewComponent);
       }
 
       @Override
-      public SplitPdfFragmentSubComponent.Factory getSplitPdfFragmentSubComponentFactory() {
+      public SplitPdfFragmentSubComponent.Factory splitPdfFragmentFactory() {
         return new SplitPdfFragmentSubComponentFactory(mediaKitComponentImpl, viewComponent);
       }
 
       @Override
-      public PickResourceBottomSheetSubComponent.Factory getPickResourceBottomSheetSubComponentFactory() {
+      public PickResourceBottomSheetSubComponent.Factory pickResourceBottomSheetFactory() {
         return new PickResourceBottomSheetSubComponentFactory(mediaKitComponentImpl, viewComponent);
       }
 
@@ -1308,9 +1308,9 @@ public final class DaggerMediaKitComponent {
 
         private CameraFragment injectMembers(CameraFragment instance) {
           CameraFragment_MembersInjector.injectNavigator(instance, mediaKitViewComponentImpl.navigator);
-          CameraFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
+          CameraFragment_MembersInjector.injectViewModelProviderFactory(instance, viewModelProviderFactory());
           CameraFragment_MembersInjector.injectRouter(instance, mediaKitComponentImpl.createRouter());
-          CameraFragment_MembersInjector.injectGetRemoteConfig(instance, getRemoteConfig());
+          CameraFragment_MembersInjector.injectRemoteConfig(instance, getRemoteConfig());
           CameraFragment_MembersInjector.injectSetupCompose(instance, mediaKitComponentImpl.createSetupCompose());
           CameraFragment_MembersInjector.injectExternalRouting(instance, mediaKitViewComponentImpl.externalRouting);
           return instance;
@@ -1385,12 +1385,12 @@ public final class DaggerMediaKitComponent {
         private CleanMediaForegroundService injectService(CleanMediaForegroundService instance) {
           // Dispatchers are taken from CoreKit at inject; a null answer throws
           // NullPointerException.
-          CleanMediaForegroundService_MembersInjector.injectDispatchers(instance, Preconditions.checkNotNullFromComponent(mediaKitComponentImpl.coreKit.getDispatchers()));
+          CleanMediaForegroundService_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(mediaKitComponentImpl.coreKit.getCoroutineDispatcherRequester()));
           CleanMediaForegroundService_MembersInjector.injectClearSmartStorage(instance, mediaKitComponentImpl.createClearSmartStorage());
-          CleanMediaForegroundService_MembersInjector.injectGetDownloadNeededFiles(instance, mediaKitComponentImpl.createGetSyncMediaResourceOperation());
+          CleanMediaForegroundService_MembersInjector.injectDownloadNeedFile(instance, mediaKitComponentImpl.createGetSyncMediaResourceOperation());
           // Injected as a Provider, not an instance, so each get() by the service builds a new
           // IsSmartStorageActivated.
-          CleanMediaForegroundService_MembersInjector.injectIsSmartStorageActivated(instance, mediaKitComponentImpl.isSmartStorageEnabledProvider);
+          CleanMediaForegroundService_MembersInjector.injectIsSmartStorageActivatedProvider(instance, mediaKitComponentImpl.isSmartStorageEnabledProvider);
           return instance;
         }
 
@@ -1446,16 +1446,16 @@ public final class DaggerMediaKitComponent {
 
         private EmbeddedDrawOnPictureFragment injectFragment(EmbeddedDrawOnPictureFragment instance) {
           EmbeddedDrawOnPictureFragment_MembersInjector.injectIsFeatureEnabled(instance, mediaKitViewComponentImpl.createIsFeatureEnabled());
-          EmbeddedDrawOnPictureFragment_MembersInjector.injectDispatchers(instance, Preconditions.checkNotNullFromComponent(mediaKitComponentImpl.coreKit.getDispatchers()));
+          EmbeddedDrawOnPictureFragment_MembersInjector.injectDispatcherRequester(instance, Preconditions.checkNotNullFromComponent(mediaKitComponentImpl.coreKit.getCoroutineDispatcherRequester()));
           EmbeddedDrawOnPictureFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
           EmbeddedDrawOnPictureFragment_MembersInjector.injectNavigator(instance, mediaKitViewComponentImpl.navigator);
           // getRouter builds a new MKRouter for each inject.
-          EmbeddedDrawOnPictureFragment_MembersInjector.injectMkRouter(instance, mediaKitComponentImpl.getRouter());
+          EmbeddedDrawOnPictureFragment_MembersInjector.injectRouter(instance, mediaKitComponentImpl.getRouter());
           // Each inject builds new GetInfo, LoadImage and SetupCompose objects; only the Glide
           // initialiser inside them is shared.
           EmbeddedDrawOnPictureFragment_MembersInjector.injectGetInfo(instance, mediaKitComponentImpl.createGetInfo());
-          EmbeddedDrawOnPictureFragment_MembersInjector.injectLoadImage(instance, mediaKitComponentImpl.createLoadImage());
-          EmbeddedDrawOnPictureFragment_MembersInjector.injectSetupCompose(instance, mediaKitComponentImpl.createSetupCompose());
+          EmbeddedDrawOnPictureFragment_MembersInjector.injectMkLoadImage(instance, mediaKitComponentImpl.createLoadImage());
+          EmbeddedDrawOnPictureFragment_MembersInjector.injectMkSetupCompose(instance, mediaKitComponentImpl.createSetupCompose());
           return instance;
         }
 
@@ -1540,7 +1540,7 @@ public final class DaggerMediaKitComponent {
 
         private EmbeddedMediaViewerFragment injectFragment(EmbeddedMediaViewerFragment instance) {
           EmbeddedMediaViewerFragment_MembersInjector.injectInput(instance, injectInput());
-          EmbeddedMediaViewerFragment_MembersInjector.injectDispatchers(instance, Preconditions.checkNotNullFromComponent(mediaKitComponentImpl.coreKit.getDispatchers()));
+          EmbeddedMediaViewerFragment_MembersInjector.injectDispatchers(instance, Preconditions.checkNotNullFromComponent(mediaKitComponentImpl.coreKit.getCoroutineDispatcherRequester()));
           EmbeddedMediaViewerFragment_MembersInjector.injectNavigator(instance, mediaKitViewComponentImpl.navigator);
           EmbeddedMediaViewerFragment_MembersInjector.injectLoadImage(instance, mediaKitComponentImpl.createLoadImage());
           // A new LoadVideo is built per inject, which builds its own repositories and
@@ -1692,7 +1692,7 @@ public final class DaggerMediaKitComponent {
           IndependentDrawOnPictureFragment_MembersInjector.injectRouter(instance, mediaKitComponentImpl.createRouter());
           // The embedded draw-on-picture fragment provider comes straight from the module and
           // carries no component state.
-          IndependentDrawOnPictureFragment_MembersInjector.injectDrawOnPictureFragmentProvider(instance, NavigationModule_ProvideMKDrawOnPictureFragmentProviderFactory.provideMKDrawOnPictureFragmentProvider());
+          IndependentDrawOnPictureFragment_MembersInjector.injectDrawOnPictureFragmentProvider(instance, NavigationModule_ProvideMKDrawOnPictureFragmentProviderFactory.proxyProvideMKDrawOnPictureFragmentProvider());
           IndependentDrawOnPictureFragment_MembersInjector.injectScreen(instance, injectScreen());
           return instance;
         }
@@ -1751,7 +1751,7 @@ public final class DaggerMediaKitComponent {
           MediaDetailFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
           MediaDetailFragment_MembersInjector.injectNavigator(instance, mediaKitViewComponentImpl.navigator);
           MediaDetailFragment_MembersInjector.injectScreen(instance, injectScreen());
-          MediaDetailFragment_MembersInjector.injectMediaViewerFragmentProvider(instance, NavigationModule_ProvideMKEmbeddedMediaViewerFragmentProviderFactory.provideMKEmbeddedMediaViewerFragmentProvider());
+          MediaDetailFragment_MembersInjector.injectMediaViewerFragmentProvider(instance, NavigationModule_ProvideMKEmbeddedMediaViewerFragmentProviderFactory.proxyProvideMKEmbeddedMediaViewerFragmentProvider());
           return instance;
         }
 
@@ -1904,7 +1904,7 @@ public final class DaggerMediaKitComponent {
 
         private PickResourceBottomSheetFragment injectFragment(PickResourceBottomSheetFragment instance) {
           PickResourceBottomSheetFragment_MembersInjector.injectNavigator(instance, mediaKitViewComponentImpl.navigator);
-          PickResourceBottomSheetFragment_MembersInjector.injectRouter(instance, mediaKitComponentImpl.createRouter());
+          PickResourceBottomSheetFragment_MembersInjector.injectMediaKitRouter(instance, mediaKitComponentImpl.createRouter());
           PickResourceBottomSheetFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
           return instance;
         }
@@ -2027,7 +2027,7 @@ public final class DaggerMediaKitComponent {
         }
 
         private MediaKitScreen.SplitPdf injectScreen() {
-          return SplitPdfModule_ProvideScreenFactory.provideScreen(fragment);
+          return SplitPdfModule_ProvideScreenFactory.provideSplitPdfScreen(fragment);
         }
 
         private Map viewModelMap() {

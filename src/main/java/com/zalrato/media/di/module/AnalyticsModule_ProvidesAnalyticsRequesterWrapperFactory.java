@@ -47,6 +47,6 @@ public final class AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory impl
       AnalyticsRequester requester) {
     // checkNotNullFromProvides throws NullPointerException if the module returns null, so a null
     // binding fails here and not in the consumer.
-    return Preconditions.checkNotNullFromProvides(AnalyticsModule.INSTANCE.providesAnalyticsRequesterWrapper(requester));
+    return Preconditions.checkNotNullFromProvides(AnalyticsModule.INSTANCE.provideAnalyticsRequesterWrapper(requester));
   }
 }

@@ -145,7 +145,7 @@ object DataModule {
         SmartStorageRepository(smartStorageDatastore, analyticsRequester)
 
     @Provides
-    fun platformProvideStorageRepository(context: Context): StorageRepository {
+    fun provideStorageRepository(context: Context): StorageRepository {
         return StorageRepository(context)
     }
 

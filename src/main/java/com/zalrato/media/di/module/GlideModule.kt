@@ -53,7 +53,7 @@ object GlideModule {
      */
     @Provides
     @Reusable
-    fun provideRequestManager(context: Context): RequestManager {
+    fun provideGlideRequestManager(context: Context): RequestManager {
         return Glide.with(context)
     }
 
@@ -65,21 +65,21 @@ object GlideModule {
     fun provideMediaResourceLoaderFactory(
         loadFile: MKLoadFile,
         coreKit: CoreKit
-    ): ModelLoaderFactory<*, *> =
+    ): ModelLoaderFactory<MKDisplayedMediaResource, InputStream> =
         MediaResourceFromFileGlideLoader.Factory(loadFile, coreKit.coroutineDispatcherRequester)
 
     @Provides
-    fun providePdfPageLoaderFactory(
+    fun providePdfPreviewLoaderFactory(
         generatePdfPreview: GeneratePdfPreview,
         coreKit: CoreKit
-    ): ModelLoaderFactory<*, *> =
+    ): ModelLoaderFactory<GlidePdfPreview, Bitmap> =
         PdfPageFromFileGlideLoader.Factory(generatePdfPreview, coreKit.coroutineDispatcherRequester)
 
     @Provides
     fun provideVideoPreviewLoaderFactory(
         generateVideoPreview: GenerateVideoPreview,
         coreKit: CoreKit
-    ): ModelLoaderFactory<*, *> =
+    ): ModelLoaderFactory<GlideVideoPreview, Bitmap> =
         VideoPreviewFromFileGlideLoader.Factory(
             generateVideoPreview,
             coreKit.coroutineDispatcherRequester

@@ -32,6 +32,6 @@ public final class NavigationModule_ProvideRouterFactory implements Factory<Medi
   }
 
   public static MediaKitRouter provideRouter(Context context) {
-    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideRouter(context));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideMediaKitRouter(context));
   }
 }

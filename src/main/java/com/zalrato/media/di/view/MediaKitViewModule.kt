@@ -1,5 +1,6 @@
 package com.zalrato.media.di.view
 
+import com.zalrato.core.api.model.Feature
 import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.fragment.FragmentFactory
 import com.zalrato.media.api.MKRequesting
@@ -41,13 +42,13 @@ internal object MediaKitViewModule {
      * to this list with no change here.
      */
     @Provides
-    fun providesMediaKitFeatures() = MediaKitFeatures.values().toList()
+    fun providesMediaKitFeatures(): List<Feature> = MediaKitFeatures.values().toList()
 
     @Provides
     fun provideModuleDescription(): ModuleDescription = MediaKitModuleDescription
 
     @Provides
-    internal fun provideFragmentFactory(): FragmentFactory = MediaKitFragmentFactory()
+    fun provideFragmentFactory(): FragmentFactory = MediaKitFragmentFactory()
 
     /**
      * Each entry is keyed by the screen's TAG string. Keys must be unique across the map, because

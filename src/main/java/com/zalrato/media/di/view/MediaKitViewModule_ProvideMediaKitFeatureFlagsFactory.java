@@ -24,7 +24,7 @@ public final class MediaKitViewModule_ProvideMediaKitFeatureFlagsFactory impleme
   }
 
   public static List<Feature> provideMediaKitFeatureFlags() {
-    return Preconditions.checkNotNullFromProvides(MediaKitViewModule.INSTANCE.provideMediaKitFeatures());
+    return Preconditions.checkNotNullFromProvides(MediaKitViewModule.INSTANCE.providesMediaKitFeatures());
   }
 
   private static final class InstanceHolder {

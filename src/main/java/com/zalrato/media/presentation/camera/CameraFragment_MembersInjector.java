@@ -50,10 +50,10 @@ public final class CameraFragment_MembersInjector implements MembersInjector<Cam
      * Each setter only assigns; no null check is made, so a null argument leaves the field null.
      */
     public static void injectRouter(CameraFragment instance, MediaKitRouter router) {
-        instance.router = router;
+        instance.mediaKitRouter = router;
     }
 
     public static void injectRemoteConfig(CameraFragment instance, CKGetRemoteConfig remoteConfig) {
-        instance.remoteConfig = remoteConfig;
+        instance.getRemoteConfig = remoteConfig;
     }
 }

@@ -41,8 +41,8 @@ public final class MediaDetailFragment_MembersInjector implements MembersInjecto
   @Override
   public void injectMembers(MediaDetailFragment instance) {
     injectNavigator(instance, navigatorProvider.get());
-    injectMediaDetail(instance, mediaDetailProvider.get());
-    injectEmbeddedMediaViewerProvider(instance, embeddedMediaViewerProvider.get());
+    injectScreen(instance, mediaDetailProvider.get());
+    injectMediaViewerFragmentProvider(instance, embeddedMediaViewerProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
@@ -54,14 +54,14 @@ public final class MediaDetailFragment_MembersInjector implements MembersInjecto
     instance.navigator = navigator;
   }
 
-  public static void injectMediaDetail(MediaDetailFragment instance,
+  public static void injectScreen(MediaDetailFragment instance,
       MediaKitScreen.MediaDetail mediaDetail) {
-    instance.mediaDetail = mediaDetail;
+    instance.screen = mediaDetail;
   }
 
-  public static void injectEmbeddedMediaViewerProvider(MediaDetailFragment instance,
+  public static void injectMediaViewerFragmentProvider(MediaDetailFragment instance,
       MKEmbeddedMediaViewerFragment.Provider embeddedMediaViewerProvider) {
-    instance.embeddedMediaViewerProvider = embeddedMediaViewerProvider;
+    instance.embeddedMediaViewerFragmentProvider = embeddedMediaViewerProvider;
   }
 
   public static void injectViewModelFactory(MediaDetailFragment instance,

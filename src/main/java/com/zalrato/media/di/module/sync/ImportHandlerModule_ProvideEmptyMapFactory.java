@@ -1,8 +1,6 @@
 package com.zalrato.media.di.module.sync;
 
-import com.zalrato.sync.core.importable.HasImportable;
 import com.zalrato.sync.core.importable.ImportHandler;
-import com.zalrato.sync.core.importable.Importable;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,9 +15,9 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ImportHandlerModule_ProvideEmptyMapFactory implements Factory<Map<Class<? extends HasImportable<?>>, Provider<ImportHandler<Importable, ?>>>> {
+public final class ImportHandlerModule_ProvideEmptyMapFactory implements Factory<Map<Class<?>, Provider<ImportHandler<?, ?>>>> {
   @Override
-  public Map<Class<? extends HasImportable<?>>, Provider<ImportHandler<Importable, ?>>> get(
+  public Map<Class<?>, Provider<ImportHandler<?, ?>>> get(
       ) {
     return proxyProvideEmptyMap();
   }
@@ -28,11 +26,11 @@ public final class ImportHandlerModule_ProvideEmptyMapFactory implements Factory
     return InstanceHolder.getInstance();
   }
 
-  public static Map<Class<? extends HasImportable<?>>, Provider<ImportHandler<Importable, ?>>> proxyProvideEmptyMap(
+  public static Map<Class<?>, Provider<ImportHandler<?, ?>>> proxyProvideEmptyMap(
       ) {
     // checkNotNullFromProvides throws NullPointerException if provideHandlers returns null, so
     // consumers never receive a null handler map.
-    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.Companion.provideHandlers());
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideHandlers());
   }
 
   /**

@@ -1,8 +1,6 @@
 package com.zalrato.media.di.module.sync;
 
-import com.zalrato.sync.core.importable.HasImportable;
 import com.zalrato.sync.core.importable.ImportHandler;
-import com.zalrato.sync.core.importable.Importable;
 import com.zalrato.sync.tools.imports.GenericImportableMapper;
 
 import dagger.internal.DaggerGenerated;
@@ -19,7 +17,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ImportHandlerModule_ProvideMediaImportableMapperFactory implements Factory<GenericImportableMapper> {
-  private Provider<Map<Class<? extends HasImportable<?>>, Provider<ImportHandler<Importable, ?>>>> delegate;
+  private Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> delegate;
 
   @Override
   public GenericImportableMapper get() {
@@ -32,7 +30,7 @@ public final class ImportHandlerModule_ProvideMediaImportableMapperFactory imple
    * instead of reaching an injection site.
    */
   public static GenericImportableMapper proxyProvideMediaImportableMapper(
-      Map<Class<? extends HasImportable<?>>, Provider<ImportHandler<Importable, ?>>> param0) {
-    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.Companion.provideGenericImportableMapper(param0));
+      Map<Class<?>, Provider<ImportHandler<?, ?>>> param0) {
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideGenericImportableMapper(param0));
   }
 }

@@ -23,7 +23,7 @@ object SyncExternalModule {
      * Creates a MediaUploadHandler.Factory instance.
      */
     @Provides
-    internal fun createMediaUploadHandlerFactory(
+    fun provideMediaUploadHandlerFactory(
         remoteConfigRequester: RemoteConfigRequester,
         mediaResourceRepository: MediaResourceRepository,
         chunkUploadOperationFactory: ChunkUploadOperation.Factory,

@@ -66,6 +66,6 @@ public final class SyncExternalModule_ProvideMediaUploadHandlerFactoryFactory im
       RemoteConfigRequester remoteConfigRequester, MediaResourceRepository mediaResourceRepository,
       ChunkUploadOperation.Factory chunkUploadOperationFactory,
       MKConfiguration mkConfiguration) {
-    return Preconditions.checkNotNullFromProvides(SyncExternalModule.Companion.provideMediaUploadHandlerFactory(remoteConfigRequester, mediaResourceRepository, chunkUploadOperationFactory, mkConfiguration));
+    return Preconditions.checkNotNullFromProvides(SyncExternalModule.INSTANCE.provideMediaUploadHandlerFactory(remoteConfigRequester, mediaResourceRepository, chunkUploadOperationFactory, mkConfiguration));
   }
 }

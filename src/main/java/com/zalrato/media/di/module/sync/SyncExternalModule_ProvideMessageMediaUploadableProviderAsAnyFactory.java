@@ -1,7 +1,6 @@
 package com.zalrato.media.di.module.sync;
 
 import com.zalrato.media.data.sync.upload.media.MediaUploadableProvider;
-import com.zalrato.sync.core.uploadable.Uploadable;
 import com.zalrato.sync.core.uploadable.UploadableProvider;
 
 import dagger.internal.DaggerGenerated;
@@ -15,7 +14,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SyncExternalModule_ProvideMessageMediaUploadableProviderAsAnyFactory implements Factory<UploadableProvider<Uploadable>> {
+public final class SyncExternalModule_ProvideMessageMediaUploadableProviderAsAnyFactory implements Factory<UploadableProvider<?>> {
   private final Provider<MediaUploadableProvider> mediaUploadableProviderProvider;
 
   public SyncExternalModule_ProvideMessageMediaUploadableProviderAsAnyFactory(
@@ -24,7 +23,7 @@ public final class SyncExternalModule_ProvideMessageMediaUploadableProviderAsAny
   }
 
   @Override
-  public UploadableProvider<Uploadable> get() {
+  public UploadableProvider<?> get() {
     return proxyProvideMessageMediaUploadableProviderAsAny(mediaUploadableProviderProvider.get());
   }
 
@@ -34,12 +33,12 @@ public final class SyncExternalModule_ProvideMessageMediaUploadableProviderAsAny
   }
 
   /**
-   * Exposes the concrete MediaUploadableProvider under the wider UploadableProvider<Uploadable>
+   * Exposes the concrete MediaUploadableProvider under the wider UploadableProvider<?>
    * type, so it can satisfy requests for the generic type. Any adaptation happens inside
    * provideUploadableProvider. A null result throws.
    */
-  public static UploadableProvider<Uploadable> proxyProvideMessageMediaUploadableProviderAsAny(
+  public static UploadableProvider<?> proxyProvideMessageMediaUploadableProviderAsAny(
       MediaUploadableProvider mediaUploadableProvider) {
-    return Preconditions.checkNotNullFromProvides(SyncExternalModule.Companion.provideUploadableProvider(mediaUploadableProvider));
+    return Preconditions.checkNotNullFromProvides(SyncExternalModule.INSTANCE.provideUploadableProvider(mediaUploadableProvider));
   }
 }

@@ -38,6 +38,6 @@ public final class SyncExternalModule_ProvideMessageMediaUploadableProviderFacto
    */
   public static MediaUploadableProvider proxyProvideMessageMediaUploadableProvider(
       MediaResourceDao mediaResourceDao) {
-    return Preconditions.checkNotNullFromProvides(SyncExternalModule.Companion.provideMediaUploadableProvider(mediaResourceDao));
+    return Preconditions.checkNotNullFromProvides(SyncExternalModule.INSTANCE.provideMediaUploadableProvider(mediaResourceDao));
   }
 }

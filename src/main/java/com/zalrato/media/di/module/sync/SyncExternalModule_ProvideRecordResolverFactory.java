@@ -22,7 +22,7 @@ public final class SyncExternalModule_ProvideRecordResolverFactory implements Fa
   }
 
   public static MediaKitRecordResolver proxyProvideRecordResolver() {
-    return Preconditions.checkNotNullFromProvides(SyncExternalModule.Companion.provideMediaKitRecordResolver());
+    return Preconditions.checkNotNullFromProvides(SyncExternalModule.INSTANCE.provideMediaKitRecordResolver());
   }
 
   /**

@@ -42,6 +42,6 @@ public final class SyncExternalModule_ProviderMediaResourceEmbeddedUploadHandler
    */
   public static MediaResourceEmbeddedUploadHandler.Factory proxyProviderMediaResourceEmbeddedUploadHandlerFactory(
       MediaResourceRepository mediaResourceRepository) {
-    return Preconditions.checkNotNullFromProvides(SyncExternalModule.Companion.provideMediaResourceEmbeddedUploadHandlerFactory(mediaResourceRepository));
+    return Preconditions.checkNotNullFromProvides(SyncExternalModule.INSTANCE.provideMediaResourceEmbeddedUploadHandlerFactory(mediaResourceRepository));
   }
 }

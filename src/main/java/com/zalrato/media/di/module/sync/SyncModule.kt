@@ -24,7 +24,7 @@ object SyncModule {
      * Creates a ChunkUploadOperation.Factory instance.
      */
     @Provides
-    fun createChunkUploadOperationFactory(
+    fun provideChunkUploadOperationFactory(
         @CacheDir cacheDir: File,
         configuration: MKConfiguration,
         apiClient: ApiClient,
@@ -44,7 +44,7 @@ object SyncModule {
      * Creates a DownloadMediaResourceFileOperation.Factory instance.
      */
     @Provides
-    fun createDownloadMediaResourceFileOperationFactory(
+    fun provideDownloadMediaResourceFileOperationFactory(
         apiClient: ApiClient,
         repository: MediaResourceRepository,
         @CacheDir cacheDir: File,
@@ -58,7 +58,7 @@ object SyncModule {
      * Provides the API base URL as a String.
      */
     @Provides
-    fun provideApiBaseUrl(
+    fun provideMediaBaseUrl(
         configuration: MKConfiguration,
     ) = configuration.mediaEndpointDomain + "/api/v1.2/"
 
@@ -66,7 +66,7 @@ object SyncModule {
      * Creates a MediaKitSyncContext.Factory instance.
      */
     @Provides
-    fun createMediaKitSyncContextFactory(
+    fun provideSyncContextFactory(
         database: MediaKitDatabase,
         configuration: MKConfiguration,
         mediaBaseUrl: String,

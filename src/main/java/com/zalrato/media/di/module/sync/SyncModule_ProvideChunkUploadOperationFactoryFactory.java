@@ -70,6 +70,6 @@ public final class SyncModule_ProvideChunkUploadOperationFactoryFactory implemen
       MKConfiguration mkConfiguration, ApiClient apiClient,
       MediaResourceRepository mediaResourceRepository, String string,
       MediaResourceRepository mediaResourceRepository2) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.Companion.provideChunkUploadOperationFactory(file, mkConfiguration, apiClient, mediaResourceRepository, string, mediaResourceRepository2));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideChunkUploadOperationFactory(file, mkConfiguration, apiClient, mediaResourceRepository, string, mediaResourceRepository2));
   }
 }

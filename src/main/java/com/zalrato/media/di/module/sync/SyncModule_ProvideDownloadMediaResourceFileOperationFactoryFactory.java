@@ -54,6 +54,6 @@ public final class SyncModule_ProvideDownloadMediaResourceFileOperationFactoryFa
    */
   public static DownloadMediaResourceFileOperation.Factory proxyProvideDownloadMediaResourceFileOperationFactory(
       ApiClient apiClient, MediaResourceRepository mediaResourceRepository, File file) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.Companion.provideDownloadMediaResourceFileOperationFactory(apiClient, mediaResourceRepository, file));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideDownloadMediaResourceFileOperationFactory(apiClient, mediaResourceRepository, file));
   }
 }

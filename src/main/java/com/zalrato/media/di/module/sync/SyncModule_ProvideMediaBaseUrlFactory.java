@@ -36,6 +36,6 @@ public final class SyncModule_ProvideMediaBaseUrlFactory implements Factory<Stri
    * null, and the configuration is fetched again on each get().
    */
   public static String proxyProvideMediaBaseUrl(MKConfiguration mkConfiguration) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.Companion.provideMediaBaseUrl(mkConfiguration));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideMediaBaseUrl(mkConfiguration));
   }
 }

@@ -56,6 +56,6 @@ public final class SyncModule_ProvideSyncContextFactoryFactory implements Factor
   public static MediaKitSyncContext.Factory proxyProvideSyncContextFactory(
       MediaKitDatabase mediaKitDatabase, MKConfiguration mkConfiguration, String string,
       SyncKit syncKit) {
-    return Preconditions.checkNotNullFromProvides(SyncModule.Companion.provideSyncContextFactory(mediaKitDatabase, mkConfiguration, string, syncKit));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideSyncContextFactory(mediaKitDatabase, mkConfiguration, string, syncKit));
   }
 }

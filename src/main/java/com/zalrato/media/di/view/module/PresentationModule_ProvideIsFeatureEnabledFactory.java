@@ -30,6 +30,6 @@ public final class PresentationModule_ProvideIsFeatureEnabledFactory implements 
    * Static path that takes the requester directly and never reads requesterProvider.
    */
   public static CKIsFeatureEnabled provideInstance(FeatureFlagRequester requester) {
-    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideIsFeatureEnabled(requester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideFeatureEnabled(requester));
   }
 }

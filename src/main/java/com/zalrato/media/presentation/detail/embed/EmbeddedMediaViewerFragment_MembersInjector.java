@@ -52,7 +52,7 @@ public final class EmbeddedMediaViewerFragment_MembersInjector implements Member
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectInput(instance, inputProvider.get());
     injectNavigator(instance, navigatorProvider.get());
-    injectCoroutineDispatcherRequester(instance, coroutineDispatcherRequesterProvider.get());
+    injectDispatchers(instance, coroutineDispatcherRequesterProvider.get());
     injectLoadImage(instance, loadImageProvider.get());
     injectLoadVideo(instance, loadVideoProvider.get());
   }
@@ -78,16 +78,16 @@ public final class EmbeddedMediaViewerFragment_MembersInjector implements Member
     instance.navigator = navigator;
   }
 
-  public static void injectCoroutineDispatcherRequester(EmbeddedMediaViewerFragment instance,
+  public static void injectDispatchers(EmbeddedMediaViewerFragment instance,
       CoroutineDispatcherRequester coroutineDispatcherRequester) {
     instance.coroutineDispatcherRequester = coroutineDispatcherRequester;
   }
 
   public static void injectLoadImage(EmbeddedMediaViewerFragment instance, MKLoadImage loadImage) {
-    instance.loadImage = loadImage;
+    instance.mkLoadImage = loadImage;
   }
 
   public static void injectLoadVideo(EmbeddedMediaViewerFragment instance, MKLoadVideo loadVideo) {
-    instance.loadVideo = loadVideo;
+    instance.mkLoadVideo = loadVideo;
   }
 }

@@ -40,9 +40,9 @@ public final class IndependentDrawOnPictureFragment_MembersInjector implements M
    */
   @Override
   public void injectMembers(IndependentDrawOnPictureFragment instance) {
-    injectEmbeddedDrawOnPictureProvider(instance, embeddedDrawOnPictureProvider.get());
+    injectDrawOnPictureFragmentProvider(instance, embeddedDrawOnPictureProvider.get());
     injectNavigator(instance, navigatorProvider.get());
-    injectMediaKitRouter(instance, mediaKitRouterProvider.get());
+    injectRouter(instance, mediaKitRouterProvider.get());
     injectScreen(instance, screenProvider.get());
   }
 
@@ -50,17 +50,17 @@ public final class IndependentDrawOnPictureFragment_MembersInjector implements M
    * The argument is stored as is and nothing is called on it here. The field must stay visible to
    * this package.
    */
-  public static void injectEmbeddedDrawOnPictureProvider(
+  public static void injectDrawOnPictureFragmentProvider(
       IndependentDrawOnPictureFragment instance,
       MKEmbeddedDrawOnPictureFragment.Provider embeddedDrawOnPictureProvider) {
-    instance.embeddedDrawOnPictureProvider = embeddedDrawOnPictureProvider;
+    instance.embeddedDrawOnPictureFactory = embeddedDrawOnPictureProvider;
   }
 
   public static void injectNavigator(IndependentDrawOnPictureFragment instance, Navigator navigator) {
     instance.navigator = navigator;
   }
 
-  public static void injectMediaKitRouter(IndependentDrawOnPictureFragment instance,
+  public static void injectRouter(IndependentDrawOnPictureFragment instance,
       MediaKitRouter mediaKitRouter) {
     instance.mediaKitRouter = mediaKitRouter;
   }

@@ -43,7 +43,7 @@ public final class SplitPdfFragment_MembersInjector implements MembersInjector<S
     injectNavigator(instance, navigatorProvider.get());
     injectLoadPdfPreview(instance, loadPdfPreviewProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    injectSplitPdf(instance, splitPdfProvider.get());
+    injectScreen(instance, splitPdfProvider.get());
   }
 
   public static void injectNavigator(SplitPdfFragment instance, Navigator navigator) {
@@ -62,7 +62,7 @@ public final class SplitPdfFragment_MembersInjector implements MembersInjector<S
     instance.viewModelFactory = viewModelFactory;
   }
 
-  public static void injectSplitPdf(SplitPdfFragment instance, MediaKitScreen.SplitPdf splitPdf) {
-    instance.splitPdf = splitPdf;
+  public static void injectScreen(SplitPdfFragment instance, MediaKitScreen.SplitPdf splitPdf) {
+    instance.screen = splitPdf;
   }
 }

@@ -33,7 +33,7 @@ public final class AllMediaFragment_MembersInjector implements MembersInjector<A
     // Fields are set one after another; nothing here reads one field while setting another, so the
     // order carries no meaning.
     AllMediaFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
-    AllMediaFragment_MembersInjector.injectMediaKitRouter(instance, mediaKitRouterProvider.get());
+    AllMediaFragment_MembersInjector.injectRouter(instance, mediaKitRouterProvider.get());
     AllMediaFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
@@ -44,8 +44,8 @@ public final class AllMediaFragment_MembersInjector implements MembersInjector<A
     instance.navigator = navigator;
   }
 
-  public static void injectMediaKitRouter(AllMediaFragment instance, MediaKitRouter mediaKitRouter) {
-    instance.mediaKitRouter = mediaKitRouter;
+  public static void injectRouter(AllMediaFragment instance, MediaKitRouter mediaKitRouter) {
+    instance.router = mediaKitRouter;
   }
 
   public static void injectViewModelFactory(AllMediaFragment instance, ViewModelProvider.Factory viewModelFactory) {
