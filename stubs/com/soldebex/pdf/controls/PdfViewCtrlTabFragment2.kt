@@ -1,11 +1,13 @@
 // Stand-in for the PDF SDK's com.soldebex.pdf.controls.PdfViewCtrlTabFragment2: one open document of the viewer.
-// It opens the file with the PDFDoc stand-in and shows its page count; saving writes the document back to its file.
+// It opens the file with the PDFDoc stand-in and shows its page count (a picture file is shown as it is); saving writes the document back to its file.
 package com.soldebex.pdf.controls
 
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.soldebex.pdf.PDFDoc
@@ -22,8 +24,13 @@ open class PdfViewCtrlTabFragment2 : Fragment() {
     fun getToolManager(): ToolManager? = toolManager
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        doc = getFile()?.let { PDFDoc(it.absolutePath) }
         toolManager = ToolManager()
+        val file = getFile()
+        // The SDK also opens picture files (as a one-page document); the stand-in shows the picture itself.
+        if (file != null && !file.inputStream().use { input -> ByteArray(4).also { input.read(it) } }.contentEquals("%PDF".toByteArray())) {
+            return ImageView(requireContext()).apply { setImageBitmap(BitmapFactory.decodeFile(file.absolutePath)) }
+        }
+        doc = file?.let { PDFDoc(it.absolutePath) }
         return TextView(requireContext()).apply { text = "${doc?.getPageCount() ?: 0}" }
     }
 

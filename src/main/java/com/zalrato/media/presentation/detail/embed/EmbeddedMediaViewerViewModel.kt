@@ -74,10 +74,12 @@ internal class EmbeddedMediaViewerViewModel(
     }
 
     private fun loadMediaResource() {
-        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
-            val infoResult = getInfo(input.mediaId)
+        // The LiveData below are set on the main thread; only the loading runs on the IO dispatcher.
+        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
             // Both info and file are fetched before either result is checked; display needs both.
-            val fileResult = loadFile(input.mediaId)
+            val (infoResult, fileResult) = withContext(coroutineDispatcherRequester.ioDispatcher) {
+                getInfo(input.mediaId) to loadFile(input.mediaId)
+            }
             val mediaResource = (infoResult as? Result.Success)?.result
             if (mediaResource != null && fileResult is Result.Success) {
                 val displayType = prepareMediaDisplay(mediaResource, fileResult.result)
