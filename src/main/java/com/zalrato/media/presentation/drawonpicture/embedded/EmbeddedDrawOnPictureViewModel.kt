@@ -416,9 +416,9 @@ class EmbeddedDrawOnPictureViewModel(
      * is posted and loading is cleared.
      */
     private suspend fun processPendingBitmapOrContinue() {
-        // These are the ids that already have a result. The next media is the first cached one not
-        // among them.
-        val remainingMedia = mediaResults.map { it.mediaId }
+        // These are the ids of the originals that already have a result (a drawn result has a new
+        // mediaId). The next media is the first cached one not among them.
+        val remainingMedia = mediaResults.map { it.originalMediaId }
 
         // The cache map keeps insertion order (associate and toMutableMap build linked maps), so
         // results come out in input order.

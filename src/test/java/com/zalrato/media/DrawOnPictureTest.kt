@@ -1,0 +1,68 @@
+package com.zalrato.media
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.test.core.app.ApplicationProvider
+import com.zalrato.media.api.model.MKMediaCreationResult
+import com.zalrato.media.api.model.MKMediaResource
+import com.zalrato.media.api.model.image.MKDrawOnPictureResult
+import com.zalrato.media.api.usecase.requester.MKMediaResourceDownloadQuality
+import com.zalrato.media.api.usecase.requester.MediaResourcePolicy
+import com.zalrato.media.api.utils.MKEmbeddedDrawOnPictureFragment
+import com.zalrato.media.presentation.drawonpicture.embedded.EmbeddedDrawOnPictureFragment
+import com.zalrato.media.presentation.drawonpicture.embedded.EmbeddedDrawOnPictureViewModel
+import com.zalrato.tool.Result
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MediaTestApplication::class)
+class DrawOnPictureTest {
+    private val application = ApplicationProvider.getApplicationContext<MediaTestApplication>()
+
+    @Test
+    fun `a picture drawn on is saved as a new media resource beside the original`() {
+        val kit = createTestMediaKit(application)
+        application.attach(kit)
+        val photo = File(application.cacheDir, "wall.png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val original = (runBlocking {
+            kit.requester.createMediaResource().createResource(photo, "wall.png", MediaResourcePolicy.REQUIRED, MKMediaResourceDownloadQuality.HIGH, false)
+        } as Result.Success<MKMediaResource>).result
+        val picture = MKMediaCreationResult(original.id, original.mimeType, "wall.png", fromCamera = false)
+        // The editor screen as the kit's drawOnPictureProvider opens it, injected from the kit's view component.
+        val fragment = EmbeddedDrawOnPictureFragment().apply {
+            arguments = bundleOf("SCREEN" to MKEmbeddedDrawOnPictureFragment.Input(
+                initialMedias = listOf(picture), mediaResourceDownloadQuality = MKMediaResourceDownloadQuality.HIGH, optimiseMedia = false,
+            ))
+        }
+        application.androidInjector().inject(fragment)
+        val viewModel = ViewModelProvider(ViewModelStore(), fragment.viewModelFactory)[EmbeddedDrawOnPictureViewModel::class.java]
+        var results: List<MKDrawOnPictureResult>? = null
+        viewModel.mediaResultsReady.observeForever { results = it }
+
+        val drawn = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { setPixel(2, 2, Color.RED) }
+        viewModel.notifyNewBitmapAvailable(picture, drawn, hasAnnotations = true, optimiseMedia = false)
+        repeat(100) { if (results == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+
+        val saved = results!!.single()
+        assertEquals(original.id, saved.originalMediaId)
+        assertNotEquals(original.id, saved.mediaId)
+        assertTrue(saved.hasDrawing)
+        val file = runBlocking { kit.requester.loadFileImmediate()(saved.mediaId) } as Result.Success<File?>
+        assertTrue(file.result!!.length() > 0)
+    }
+}
