@@ -20,6 +20,7 @@ import com.zalrato.media.presentation.detail.MediaDetailFragment
 import com.zalrato.media.presentation.detail.embed.EmbeddedMediaViewerFragment
 import com.zalrato.media.presentation.drawonpicture.embedded.EmbeddedDrawOnPictureFragment
 import com.zalrato.media.presentation.drawonpicture.independant.IndependentDrawOnPictureFragment
+import com.zalrato.media.presentation.smartstorage.CleanMediaForegroundService
 import com.zalrato.tool.error.GenericError
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
@@ -71,6 +72,7 @@ class MediaTestApplication : Application(), HasAndroidInjector {
             is EmbeddedMediaViewerFragment -> component.embeddedMediaViewerFragmentFactory()
             is IndependentDrawOnPictureFragment -> component.independentDrawOnPictureFragmentFactory()
             is EmbeddedDrawOnPictureFragment -> component.drawOnPictureFragmentFactory()
+            is CleanMediaForegroundService -> component.cleanMediaForegroundServiceFactory()
             else -> error("no injector for $instance")
         } as AndroidInjector.Factory<Any>
         factory.create(instance).inject(instance)
