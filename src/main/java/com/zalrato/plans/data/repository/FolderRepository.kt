@@ -28,7 +28,6 @@ import com.zalrato.plans.domain.requester.LocalDeleteProject
 import com.zalrato.tool.date.TimeProvider
 import com.zalrato.tool.sql.toWildcardPattern
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -46,35 +45,31 @@ class FolderRepository(
     DeleteFolderImpl.FolderRepository, GetBreadcrumbsImpl.FolderRepository, GetPlanDetails.FolderRepository,
     PlanAuthorizationGraphBuilder.FolderRepository, CreateOrEditPlanImpl.FolderRepository, LocalDeleteProject.FolderRepository, ReorderLocationImpl.FolderRepository, IsParentFolderSelectedImpl.FolderRepository, ConvertAndFilterLocationsImpl.FolderRepository, GetFolderOverview.FolderRepository {
 
-    override suspend fun getFolderInProject(folderUuid: String?, projectUuid: String?): Double {
+    override suspend fun getLastOrder(folderUuid: String, projectUuid: String): Double? {
         return folderDaoWrapper.getChildAreaSum(folderUuid, projectUuid)
     }
 
 
-    override fun getFolderDetail(folderUuid: String?): Flow<FolderData?> {
-        // A null id gives a flow that emits a single null, not an empty flow.
-        if(folderUuid != null) {
-            return folderDaoWrapper.observeSubfolders(folderUuid).map {
-                // A null emission from the DAO maps to null rather than ending the flow.
-                it?.let { it.toFolderData() }
-            }
+    override fun getFolder(folderUuid: String): Flow<FolderData?> {
+        return folderDaoWrapper.observeSubfolders(folderUuid).map {
+            // A null emission from the DAO maps to null rather than ending the flow.
+            it?.let { it.toFolderData() }
         }
-        return flowOf(null)
     }
 
-    override fun search(
+    override fun searchFolders(
         projectUuid: String,
         query: String
     ): Flow<List<FolderData>> {
         // The raw query is turned into a wildcard pattern so that partial names match.
-        return folderDaoWrapper.searchFolders(projectUuid, toWildcardPattern(query)).map { it.map { it.toFolderData() } }
+        return folderDaoWrapper.searchFolders(projectUuid, query.toWildcardPattern()).map { it.map { it.toFolderData() } }
     }
 
-    override suspend fun getFolderCount(projectUuid: String?): Double {
+    override suspend fun getLastRootOrder(projectUuid: String): Double? {
         return folderDaoWrapper.getAreaSumByProject(projectUuid)
     }
 
-    override suspend fun deleteProject(projectId: String?) {
+    override suspend fun deleteProject(projectId: String) {
         withContext(coroutineDispatcherRequester.ioDispatcher) {
             // Folders are deleted before their media rows, both on the IO dispatcher, as two
             // separate DAO calls.
@@ -88,16 +83,16 @@ class FolderRepository(
         return folderDaoWrapper.observeFolderMedia(folderUuid).map { it.map { it.uniqueId } }
     }
 
-    override fun getParents(folderUuid: String): Flow<List<String>> {
+    override fun getBreadcrumbs(folderUuid: String): Flow<List<String>> {
         // Uses the same source as getParentIds but keeps names. The two lists line up only if both
         // flows emit the same rows in the same order.
         return folderDaoWrapper.observeFolderMedia(folderUuid).map { it.map { it.name } }
     }
 
     override suspend fun updateFolder(
-        userId: String?,
-        folderUuid: String?,
-        folderName: String?,
+        userId: String,
+        folderUuid: String,
+        folderName: String,
         parentFolderId: String?,
         updateDate: Long,
         mediaUuid: String?,
@@ -140,10 +135,10 @@ class FolderRepository(
         folderMediaDaoWrapper.upsertAndRecord(userId, media.copy(thumbnailUuid = thumbnailUuid, mediaUuid = mediaUuid))
     }
 
-    override suspend fun createFolder(
-        userId: String?,
-        folderName: String?,
-        projectId: String?,
+    override suspend fun insertFolder(
+        userId: String,
+        folderName: String,
+        projectId: String,
         order: Double,
         parentFolderId: String?,
         updateDate: Long,
@@ -174,24 +169,24 @@ class FolderRepository(
         return folder.uniqueId
     }
 
-    override suspend fun deleteFolder(userId: String?, folderId: String?) {
+    override suspend fun deleteFolder(userId: String, folderUuid: String) {
         withContext(coroutineDispatcherRequester.ioDispatcher) {
             // Only the folder row is soft-deleted here. Its folder media row is not touched by
             // this call.
-            folderDaoWrapper.softDeleteAndRecord(userId, folderId)
+            folderDaoWrapper.softDeleteAndRecord(userId, folderUuid)
         }
     }
 
-    override fun getTopLevelFolders(projectUuid: String): Flow<List<FolderData>> {
+    override fun getFolders(projectUuid: String): Flow<List<FolderData>> {
         // Top-level folders here always exclude deleted ones.
-        return getFolderTopLevel(projectUuid, false)
+        return observeRootFolders(projectUuid, false)
     }
 
-    override fun getChildFolders(folderUuid: String): Flow<List<FolderEntityAndMedia>> {
+    override fun getSubFolderUuids(folderUuid: String): Flow<List<String>> {
         return folderDaoWrapper.observeFolderDetails(folderUuid)
     }
 
-    override fun getFolderOrphans(
+    override fun observeProjectFolders(
         projectUuid: String,
         includeDeleted: Boolean
     ): Flow<List<FolderData>> {
@@ -201,8 +196,8 @@ class FolderRepository(
     }
 
     override suspend fun updateFolderOrder(
-        userId: String?,
-        folderId: String?,
+        userId: String,
+        folderId: String,
         order: Double
     ) {
         val folder = folderDaoWrapper.get(folderId)
@@ -213,18 +208,18 @@ class FolderRepository(
         }
     }
 
-    override suspend fun getFolderData(folderId: String?): FolderData? {
+    override suspend fun findFolder(folderId: String): FolderData? {
         return folderDaoWrapper.getFolderWithMedia(folderId)?.let { it.toFolderData() }
     }
 
-    override fun getFolderTopLevel(
+    override fun observeRootFolders(
         projectUuid: String,
         includeDeleted: Boolean
     ): Flow<List<FolderData>> {
         return folderDaoWrapper.observeProjectFolderTree(projectUuid, includeDeleted).flowOn(coroutineDispatcherRequester.ioDispatcher).map { it.map { it.toFolderData() } }
     }
 
-    override fun getFolder(
+    override fun observeSubFolders(
         folderUuid: String,
         includeDeleted: Boolean
     ): Flow<List<FolderData>> {
@@ -236,7 +231,7 @@ class FolderRepository(
         selectedPlanIds: Set<String>
     ) : List<String> {
         return withContext(coroutineDispatcherRequester.ioDispatcher) {
-            val plansIn = planDaoWrapper.fetchPlansByIds(selectedPlanIds.toList()).first()
+            val plansIn = planDaoWrapper.fetchPlansByIds(selectedPlanIds.toList()).filterNotNull()
             val ids = mutableListOf<String>()
             // Each plan entry is used as a folder id for the child lookup.
             plansIn.forEach { folderId ->

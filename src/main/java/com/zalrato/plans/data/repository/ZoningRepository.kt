@@ -34,10 +34,10 @@ class ZoningRepository(
                 .map {
                     ZoningData.Zone(
                         id = it.id,
-                        points = it.coordinates.map { p -> PointF(p.x, p.y) },
+                        points = it.coordinates.map { p -> PointF(p.x, p.y) }.toMutableList(),
                         islands = it.islandCoordinates?.map { i ->
-                            i.map { p -> PointF(p.x, p.y) }
-                        } ?: emptyList(),
+                            i.map { p -> PointF(p.x, p.y) }.toMutableList()
+                        }?.toMutableList() ?: mutableListOf(),
                         type = Location.Type.PLAN,
                         nameCenter = it.textCoordinates?.let { c ->
                             PointF(c.xMid, c.ymid)

@@ -14,13 +14,13 @@ class GetFolderOverview(
 ) : PLGetFolderOverview {
 
     interface FolderRepository {
-        fun observeFolder(folderUuid: String): Flow<FolderData?>
+        fun getFolder(folderUuid: String): Flow<FolderData?>
     }
 
     override suspend operator fun invoke(folderId: String): PLFolderOverview? {
         // Reads only the current value and does not keep observing. An unknown folder gives null
         // rather than an overview.
-        val data = folderRepository.observeFolder(folderId).first() ?: return null
+        val data = folderRepository.getFolder(folderId).first() ?: return null
         // Only disabled folders get a suffix: the deleted-state label wrapped in the parenthesis
         // format. Enabled folders get no suffix.
         val suffix = if (data.isEnabled) {

@@ -20,7 +20,7 @@ class GetPlanDetails(
 ) : PLGetPlanDetails {
 
     interface FolderRepository {
-        fun findFolderByUuid(folderUuid: String): Flow<List<String>>
+        fun getBreadcrumbs(folderUuid: String): Flow<List<String>>
     }
 
     interface PlanRepository {
@@ -40,7 +40,7 @@ class GetPlanDetails(
     private fun buildDetailsFlow(overview: PlanOverview): Flow<PLPlanDetails> =
         when {
             overview.parentFolderUuid != null ->
-                folderRepository.findFolderByUuid(overview.parentFolderUuid)
+                folderRepository.getBreadcrumbs(overview.parentFolderUuid)
             overview.parentPlanUuid != null ->
                 planRepository.findChildPlans(overview.parentPlanUuid)
             else -> flowOf(emptyList())

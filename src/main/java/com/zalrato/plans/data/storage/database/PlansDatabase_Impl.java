@@ -45,71 +45,71 @@ public final class PlansDatabase_Impl extends PlansDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(7) {
       // Creates all tables and indices
       @Override
-      public void a(final SupportSQLiteDatabase db) {
+      public void createAllTables(final SupportSQLiteDatabase db) {
         // IF NOT EXISTS lets this run again on a database that already holds some of the tables
         // without failing.
-        db.b2("CREATE TABLE IF NOT EXISTS `folder` (`uniqueId` TEXT NOT NULL, `name` TEXT NOT NULL, `projectId` TEXT NOT NULL, `parentFolderId` TEXT, `metadata` TEXT, `order` REAL NOT NULL, `isEnabled` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isSyncFailed` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `folder` (`uniqueId` TEXT NOT NULL, `name` TEXT NOT NULL, `projectId` TEXT NOT NULL, `parentFolderId` TEXT, `metadata` TEXT, `order` REAL NOT NULL, `isEnabled` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isSyncFailed` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
         // The primary key here is folderUuid, not uniqueId, so there is at most one folder_media
         // row per folder; a second row for the same folder conflicts on insert.
-        db.b2("CREATE TABLE IF NOT EXISTS `folder_media` (`projectUuid` TEXT NOT NULL, `folderUuid` TEXT NOT NULL, `thumbnailUuid` TEXT, `mediaUuid` TEXT NOT NULL, `zoningMediaUuid` TEXT, `isEnabled` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `uniqueId` TEXT NOT NULL, PRIMARY KEY(`folderUuid`))");
-        db.b2("CREATE TABLE IF NOT EXISTS `plans` (`uniqueId` TEXT NOT NULL, `name` TEXT NOT NULL, `order` REAL NOT NULL, `projectId` TEXT NOT NULL, `folderId` TEXT, `parentPlanId` TEXT, `type` TEXT NOT NULL, `parentRevisionId` TEXT, `revision` TEXT, `isActiveRevision` INTEGER NOT NULL, `metadata` TEXT, `qrCode` TEXT, `isEnabled` INTEGER NOT NULL, `fileId` TEXT NOT NULL, `thumbnailId` TEXT, `createdBy` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `conversionState` TEXT, `isDeleted` INTEGER NOT NULL, `isSyncFailed` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE INDEX IF NOT EXISTS `index_plans_folderId` ON `plans` (`folderId`)");
-        db.b2("CREATE INDEX IF NOT EXISTS `index_plans_parentPlanId` ON `plans` (`parentPlanId`)");
-        db.b2("CREATE TABLE IF NOT EXISTS `plan_user_interaction` (`planId` TEXT NOT NULL, `userId` TEXT NOT NULL, `lastSeenDate` INTEGER NOT NULL, PRIMARY KEY(`planId`, `userId`), FOREIGN KEY(`planId`) REFERENCES `plans`(`uniqueId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        db.b2("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `folder_media` (`projectUuid` TEXT NOT NULL, `folderUuid` TEXT NOT NULL, `thumbnailUuid` TEXT, `mediaUuid` TEXT NOT NULL, `zoningMediaUuid` TEXT, `isEnabled` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `uniqueId` TEXT NOT NULL, PRIMARY KEY(`folderUuid`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `plans` (`uniqueId` TEXT NOT NULL, `name` TEXT NOT NULL, `order` REAL NOT NULL, `projectId` TEXT NOT NULL, `folderId` TEXT, `parentPlanId` TEXT, `type` TEXT NOT NULL, `parentRevisionId` TEXT, `revision` TEXT, `isActiveRevision` INTEGER NOT NULL, `metadata` TEXT, `qrCode` TEXT, `isEnabled` INTEGER NOT NULL, `fileId` TEXT NOT NULL, `thumbnailId` TEXT, `createdBy` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `conversionState` TEXT, `isDeleted` INTEGER NOT NULL, `isSyncFailed` INTEGER NOT NULL, `isWithheld` INTEGER NOT NULL, `syncDate` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_plans_folderId` ON `plans` (`folderId`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_plans_parentPlanId` ON `plans` (`parentPlanId`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `plan_user_interaction` (`planId` TEXT NOT NULL, `userId` TEXT NOT NULL, `lastSeenDate` INTEGER NOT NULL, PRIMARY KEY(`planId`, `userId`), FOREIGN KEY(`planId`) REFERENCES `plans`(`uniqueId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // OR REPLACE keeps a single row for the fixed id, so running this again overwrites the
         // stored hash instead of failing on the key.
-        db.b2("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a7113241a087d22bceb39785d507a8f5')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a7113241a087d22bceb39785d507a8f5')");
       }
 
       // Drops all tables and notifies the callbacks
       @Override
-      public void b(final SupportSQLiteDatabase db) {
-        db.b2("DROP TABLE IF EXISTS `folder`");
-        db.b2("DROP TABLE IF EXISTS `folder_media`");
-        db.b2("DROP TABLE IF EXISTS `plans`");
-        db.b2("DROP TABLE IF EXISTS `plan_user_interaction`");
+      public void dropAllTables(final SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `folder`");
+        db.execSQL("DROP TABLE IF EXISTS `folder_media`");
+        db.execSQL("DROP TABLE IF EXISTS `plans`");
+        db.execSQL("DROP TABLE IF EXISTS `plan_user_interaction`");
         // The callback list may be null, so each loop over it is guarded.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(db);
+            mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      public void c(final SupportSQLiteDatabase db) {
+      public void onCreate(final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(db);
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
 
       @Override
-      public void d(final SupportSQLiteDatabase db) {
+      public void onOpen(final SupportSQLiteDatabase db) {
         mDatabase = db;
-        db.b2("PRAGMA foreign_keys = ON");
+        db.execSQL("PRAGMA foreign_keys = ON");
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(db);
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       @Override
-      public void f(final SupportSQLiteDatabase db) {
-        DBUtil.b(db);
+      public void onPreMigrate(final SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void e(final SupportSQLiteDatabase db) {
+      public void onPostMigrate(final SupportSQLiteDatabase db) {
       }
 
       // Compares the expected schema of each table with the one found in the database
       @Override
-      public RoomOpenHelper.ValidationResult g(
+      public RoomOpenHelper.ValidationResult onValidateSchema(
           final SupportSQLiteDatabase db) {
         // Each map's initial capacity equals its table's column count: 12 here, then 9, 23 and 3.
         final HashMap<String, TableInfo.Column> _columnsFolder = new HashMap<String, TableInfo.Column>(12);
@@ -130,7 +130,7 @@ public final class PlansDatabase_Impl extends PlansDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysFolder = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesFolder = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoFolder = new TableInfo("folder", _columnsFolder, _foreignKeysFolder, _indicesFolder);
-        final TableInfo _existingFolder = TableInfo.a(db, "folder");
+        final TableInfo _existingFolder = TableInfo.read(db, "folder");
         // The check stops at the first table that differs, so the failure message names only that
         // table, with both the expected and the found layout.
         if (!_infoFolder.equals(_existingFolder)) {
@@ -151,7 +151,7 @@ public final class PlansDatabase_Impl extends PlansDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysFolderMedia = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesFolderMedia = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoFolderMedia = new TableInfo("folder_media", _columnsFolderMedia, _foreignKeysFolderMedia, _indicesFolderMedia);
-        final TableInfo _existingFolderMedia = TableInfo.a(db, "folder_media");
+        final TableInfo _existingFolderMedia = TableInfo.read(db, "folder_media");
         if (!_infoFolderMedia.equals(_existingFolderMedia)) {
           return new RoomOpenHelper.ValidationResult(false, "folder_media(com.zalrato.plans.data.storage.database.entity.FolderMediaEntity).\n"
                   + " Expected:\n" + _infoFolderMedia + "\n"
@@ -186,7 +186,7 @@ public final class PlansDatabase_Impl extends PlansDatabase {
         _indicesPlans.add(new TableInfo.Index("index_plans_folderId", false, Arrays.asList("folderId"), Arrays.asList("ASC")));
         _indicesPlans.add(new TableInfo.Index("index_plans_parentPlanId", false, Arrays.asList("parentPlanId"), Arrays.asList("ASC")));
         final TableInfo _infoPlans = new TableInfo("plans", _columnsPlans, _foreignKeysPlans, _indicesPlans);
-        final TableInfo _existingPlans = TableInfo.a(db, "plans");
+        final TableInfo _existingPlans = TableInfo.read(db, "plans");
         if (!_infoPlans.equals(_existingPlans)) {
           return new RoomOpenHelper.ValidationResult(false, "plans(com.zalrato.plans.data.storage.database.entity.PlanEntity).\n"
                   + " Expected:\n" + _infoPlans + "\n"
@@ -200,7 +200,7 @@ public final class PlansDatabase_Impl extends PlansDatabase {
         _foreignKeysPlanUserInteraction.add(new TableInfo.ForeignKey("plans", "CASCADE", "NO ACTION", Arrays.asList("planId"), Arrays.asList("uniqueId")));
         final HashSet<TableInfo.Index> _indicesPlanUserInteraction = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoPlanUserInteraction = new TableInfo("plan_user_interaction", _columnsPlanUserInteraction, _foreignKeysPlanUserInteraction, _indicesPlanUserInteraction);
-        final TableInfo _existingPlanUserInteraction = TableInfo.a(db, "plan_user_interaction");
+        final TableInfo _existingPlanUserInteraction = TableInfo.read(db, "plan_user_interaction");
         if (!_infoPlanUserInteraction.equals(_existingPlanUserInteraction)) {
           return new RoomOpenHelper.ValidationResult(false, "plan_user_interaction(com.zalrato.plans.data.storage.database.entity.PlanUserInteractionEntity).\n"
                   + " Expected:\n" + _infoPlanUserInteraction + "\n"
@@ -209,18 +209,18 @@ public final class PlansDatabase_Impl extends PlansDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "a7113241a087d22bceb39785d507a8f5", "50d0c0bf53f6f27fa3d8878807d5227e");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(config.a)
-        .d(config.b)
-        .c(_openCallback)
-        .b();
-    final SupportSQLiteOpenHelper _helper = config.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        .name(config.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
   protected InvalidationTracker createInvalidationTracker() {
     // No shadow tables or views exist, so both maps are empty.
-    final HashMap<String, Set<String>> _shadowTablesMap = new HashMap<String, Set<String>>(0);
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Every table must be listed here. A table left out would never notify observers when its rows
     // change.
@@ -231,25 +231,25 @@ public final class PlansDatabase_Impl extends PlansDatabase {
   public void clearAllTables() {
     // This must not be called on the main thread.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().t1();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.b2("PRAGMA defer_foreign_keys = TRUE");
-      _db.b2("DELETE FROM `folder`");
-      _db.b2("DELETE FROM `folder_media`");
+      _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      _db.execSQL("DELETE FROM `folder`");
+      _db.execSQL("DELETE FROM `folder_media`");
       // With foreign keys on, deleting plans also cascades to plan_user_interaction. The explicit
       // delete on the next line still empties any rows left there.
-      _db.b2("DELETE FROM `plans`");
-      _db.b2("DELETE FROM `plan_user_interaction`");
+      _db.execSQL("DELETE FROM `plans`");
+      _db.execSQL("DELETE FROM `plan_user_interaction`");
       super.setTransactionSuccessful();
     } finally {
       // This runs in finally, so the transaction is always ended and the checkpoint always
       // attempted, even when a delete throws.
       super.endTransaction();
-      _db.B3("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.J3()) {
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
         // VACUUM cannot run inside a transaction, which is why it comes only after endTransaction.
-        _db.b2("VACUUM");
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -281,7 +281,7 @@ public final class PlansDatabase_Impl extends PlansDatabase {
   }
 
   @Override
-  public PlanDao planDao() {
+  public PlanDao getPlanDao() {
     // Double-checked locking: the field is volatile, so a thread that reads it without the lock
     // sees a fully constructed DAO. The second null check inside the lock stops two threads from
     // each creating one.
@@ -298,7 +298,7 @@ public final class PlansDatabase_Impl extends PlansDatabase {
   }
 
   @Override
-  public FolderDao folderDao() {
+  public FolderDao getFolderDao() {
     if (_folderDao != null) {
       return _folderDao;
     } else {
@@ -312,7 +312,7 @@ public final class PlansDatabase_Impl extends PlansDatabase {
   }
 
   @Override
-  public FolderMediaDao folderMediaDao() {
+  public FolderMediaDao getFolderMediaDao() {
     if (_folderMediaDao != null) {
       return _folderMediaDao;
     } else {
@@ -326,7 +326,7 @@ public final class PlansDatabase_Impl extends PlansDatabase {
   }
 
   @Override
-  public PlanUserInteractionDao planUserInteractionDao() {
+  public PlanUserInteractionDao getPlanUserInteractionDao() {
     if (_planUserInteractionDao != null) {
       return _planUserInteractionDao;
     } else {

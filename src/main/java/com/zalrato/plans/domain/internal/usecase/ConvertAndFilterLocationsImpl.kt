@@ -48,7 +48,7 @@ class ConvertAndFilterLocationsImpl(
                         parentId?.let {
                             // Suspends until the repository emits once. A missing flow, a null
                             // list or no parent all count as not selected.
-                            folderRepository.getFolderPlanIds(it)?.first()
+                            folderRepository.getParentIds(it)?.first()
                                 ?.any { planId -> planSelection.folderIds.contains(planId) }
                         } ?: false
                     folderChecks[id] = isAnyParentSelected
@@ -109,6 +109,6 @@ class ConvertAndFilterLocationsImpl(
         /**
          * A null flow or a null list is treated as a folder with no matching plans.
          */
-        fun getFolderPlanIds(folderUuid: String): Flow<List<String>?>?
+        fun getParentIds(folderUuid: String): Flow<List<String>?>?
     }
 }

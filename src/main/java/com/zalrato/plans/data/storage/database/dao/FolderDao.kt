@@ -30,7 +30,7 @@ interface FolderDao : RecordableEntityDao<FolderEntity>, BaseDao<FolderEntity>,
      */
     override fun setLocallyDeleted(uid: String)
 
-    fun observeSubfolders(folderUuid: String): Flow<List<FolderEntity>>
+    fun observeSubfolders(folderUuid: String): Flow<FolderEntityAndMedia?>
 
     /**
      * Takes the flag either way. setDeleted below is the shorthand for true.
@@ -40,17 +40,17 @@ interface FolderDao : RecordableEntityDao<FolderEntity>, BaseDao<FolderEntity>,
     /**
      * includeDeleted chooses whether deleted folders appear in the emitted lists.
      */
-    fun observeProjectFolderTree(projectUid: String, includeDeleted: Boolean): Flow<List<FolderEntity>>
+    fun observeProjectFolderTree(projectUid: String, includeDeleted: Boolean): Flow<List<FolderEntityAndMedia>>
 
-    fun observeFolder(folderUid: String, includeDeleted: Boolean): Flow<FolderEntity?>
+    fun observeFolder(folderUid: String, includeDeleted: Boolean): Flow<List<FolderEntityAndMedia>>
 
-    fun observeFolderDetails(folderUuid: String): Flow<FolderEntityAndMedia?>
+    fun observeFolderDetails(folderUuid: String): Flow<List<String>>
 
-    fun observeProjectFolders(projectUid: String, includeDeleted: Boolean): Flow<List<FolderEntity>>
+    fun observeProjectFolders(projectUid: String, includeDeleted: Boolean): Flow<List<FolderEntityAndMedia>>
 
-    fun observeChildFolders(folderUuid: String): Flow<List<FolderEntity>>
+    fun observeFolderMedia(folderUuid: String): Flow<List<FolderEntity>>
 
-    fun getChildFolders(folderUuid: String): List<FolderEntity>
+    fun getChildFolders(folderUuid: String): List<String>
 
     fun getFolderWithMedia(uid: String): FolderEntityAndMedia?
 

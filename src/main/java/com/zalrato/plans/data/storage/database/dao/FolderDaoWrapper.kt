@@ -51,7 +51,7 @@ class FolderDaoWrapper(
         delegate.setLocallyDeleted(uid)
     }
 
-    override fun observeSubfolders(folderUuid: String): Flow<List<FolderEntity>> {
+    override fun observeSubfolders(folderUuid: String): Flow<FolderEntityAndMedia?> {
         return delegate.observeSubfolders(folderUuid)
     }
 
@@ -87,27 +87,27 @@ class FolderDaoWrapper(
         return delegate.updateSyncFailed(uid, isSyncFailed)
     }
 
-    override fun observeProjectFolderTree(projectUid: String, includeDeleted: Boolean): Flow<List<FolderEntity>> {
+    override fun observeProjectFolderTree(projectUid: String, includeDeleted: Boolean): Flow<List<FolderEntityAndMedia>> {
         return delegate.observeProjectFolderTree(projectUid, includeDeleted)
     }
 
-    override fun observeFolder(folderUid: String, includeDeleted: Boolean): Flow<FolderEntity?> {
+    override fun observeFolder(folderUid: String, includeDeleted: Boolean): Flow<List<FolderEntityAndMedia>> {
         return delegate.observeFolder(folderUid, includeDeleted)
     }
 
-    override fun observeFolderDetails(folderUuid: String): Flow<FolderEntityAndMedia?> {
+    override fun observeFolderDetails(folderUuid: String): Flow<List<String>> {
         return delegate.observeFolderDetails(folderUuid)
     }
 
-    override fun observeProjectFolders(projectUid: String, includeDeleted: Boolean): Flow<List<FolderEntity>> {
+    override fun observeProjectFolders(projectUid: String, includeDeleted: Boolean): Flow<List<FolderEntityAndMedia>> {
         return delegate.observeProjectFolders(projectUid, includeDeleted)
     }
 
-    override fun observeChildFolders(folderUuid: String): Flow<List<FolderEntity>> {
-        return delegate.observeChildFolders(folderUuid)
+    override fun observeFolderMedia(folderUuid: String): Flow<List<FolderEntity>> {
+        return delegate.observeFolderMedia(folderUuid)
     }
 
-    override fun getChildFolders(folderUuid: String): List<FolderEntity> {
+    override fun getChildFolders(folderUuid: String): List<String> {
         return delegate.getChildFolders(folderUuid)
     }
 

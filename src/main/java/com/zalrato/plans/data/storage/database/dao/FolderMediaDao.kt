@@ -2,7 +2,6 @@ package com.zalrato.plans.data.storage.database.dao
 
 import androidx.room.Dao
 import com.zalrato.plans.data.storage.database.entity.FolderMediaEntity
-import com.zalrato.sync.room.helper.BaseDao
 import com.zalrato.sync.room.helper.RecordableEntityDao
 import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
 
@@ -10,8 +9,7 @@ import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
  * Unlike FolderDao this is not a SyncableDao, so it has no sync date or sync failure updates.
  */
 @Dao
-interface FolderMediaDao : RecordableEntityDao<FolderMediaEntity>, BaseDao<FolderMediaEntity>,
-    UnsyncedItemsProvider<FolderMediaEntity> {
+interface FolderMediaDao : RecordableEntityDao<FolderMediaEntity>, UnsyncedItemsProvider<FolderMediaEntity> {
 
     fun getAllByFolder(folderUuid: String): List<FolderMediaEntity>
 

@@ -46,7 +46,7 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
     this.__insertionAdapterOfFolderMediaEntity = new EntityInsertionAdapter<FolderMediaEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // A row that conflicts on a unique or primary key is replaced instead of the insert
         // failing. Parameters 1 to 9 are bound in exactly this column order, so reordering the
         // column list means reordering the binds below.
@@ -54,7 +54,7 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
       }
 
       @Override
-      public void i(@NonNull final SupportSQLiteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final FolderMediaEntity entity) {
         if (entity.getProjectUuid() == null) {
           statement.bindNull(1);
@@ -99,12 +99,12 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
     this.__deletionAdapterOfFolderMediaEntity = new EntityDeletionOrUpdateAdapter<FolderMediaEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         return "DELETE FROM `folder_media` WHERE `folderUuid` = ?";
       }
 
       @Override
-      public void i(@NonNull final SupportSQLiteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final FolderMediaEntity entity) {
         if (entity.getFolderUuid() == null) {
           statement.bindNull(1);
@@ -116,7 +116,7 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
     this.__updateAdapterOfFolderMediaEntity = new EntityDeletionOrUpdateAdapter<FolderMediaEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // Rows are matched by folderUuid, not by uniqueId, so every row in the same folder is
         // overwritten with this entity's values, uniqueId included. The folderUuid appears twice:
         // once as parameter 2 in SET and once as parameter 10 in WHERE.
@@ -124,7 +124,7 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
       }
 
       @Override
-      public void i(@NonNull final SupportSQLiteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final FolderMediaEntity entity) {
         if (entity.getProjectUuid() == null) {
           statement.bindNull(1);
@@ -173,7 +173,7 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
     this.__preparedStmtOfSetLocallyDeleted = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // This is a soft delete. The row stays and only isEnabled drops to 0, so getAllByFolder
         // stops returning it. updateDate and syncDate are left untouched, so the row appears in
         // getToUpdateEntity(false) only if its updateDate already exceeds its syncDate. Every row
@@ -189,7 +189,7 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
     this.__preparedStmtOfDeleteByFolder = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        DELETE FROM\n"
                 + "        folder_media\n"
@@ -201,7 +201,7 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
     this.__preparedStmtOfDeleteByProject = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // This is a hard delete of every row in the project, enabled or not, with no soft-delete
         // step.
         final String _query = "\n"
@@ -221,7 +221,7 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final long _result = __insertionAdapterOfFolderMediaEntity.m(folderMediaEntity);
+      final long _result = __insertionAdapterOfFolderMediaEntity.insertAndReturnId(folderMediaEntity);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -234,7 +234,7 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is reused across calls and must be handed back through release in the
     // finally block. Otherwise a thrown exception would leave it held.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByFolder.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByFolder.acquire();
     // Binding null yields "folderUuid = NULL", which matches no row, so a null uuid deletes
     // nothing.
     if (uuid == null) {
@@ -244,7 +244,7 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -256,7 +256,7 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
   @Override
   public void deleteByProject(final String projUuid) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByProject.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByProject.acquire();
     // A null project uuid matches no row, so nothing is deleted.
     if (projUuid == null) {
       _stmt.bindNull(1);
@@ -265,7 +265,7 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -280,7 +280,7 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
   @Override
   public void setLocallyDeleted(final String uniqueId) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfSetLocallyDeleted.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetLocallyDeleted.acquire();
     // A null uniqueId matches no row, since "uniqueId = NULL" is never true.
     if (uniqueId == null) {
       _stmt.bindNull(1);
@@ -289,7 +289,7 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -330,15 +330,15 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-      final int _cursorIndexOfFolderUuid = CursorUtil.e(_cursor, "folderUuid");
-      final int _cursorIndexOfThumbnailUuid = CursorUtil.e(_cursor, "thumbnailUuid");
-      final int _cursorIndexOfMediaUuid = CursorUtil.e(_cursor, "mediaUuid");
-      final int _cursorIndexOfZoningMediaUuid = CursorUtil.e(_cursor, "zoningMediaUuid");
-      final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
+      final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+      final int _cursorIndexOfFolderUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "folderUuid");
+      final int _cursorIndexOfThumbnailUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnailUuid");
+      final int _cursorIndexOfMediaUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaUuid");
+      final int _cursorIndexOfZoningMediaUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "zoningMediaUuid");
+      final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
       // The list is pre-sized to the row count, and an empty result gives an empty list, never
       // null.
       final List<FolderMediaEntity> _result = new ArrayList<FolderMediaEntity>(_cursor.getCount());
@@ -396,7 +396,7 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -413,15 +413,15 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-      final int _cursorIndexOfFolderUuid = CursorUtil.e(_cursor, "folderUuid");
-      final int _cursorIndexOfThumbnailUuid = CursorUtil.e(_cursor, "thumbnailUuid");
-      final int _cursorIndexOfMediaUuid = CursorUtil.e(_cursor, "mediaUuid");
-      final int _cursorIndexOfZoningMediaUuid = CursorUtil.e(_cursor, "zoningMediaUuid");
-      final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
+      final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+      final int _cursorIndexOfFolderUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "folderUuid");
+      final int _cursorIndexOfThumbnailUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnailUuid");
+      final int _cursorIndexOfMediaUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaUuid");
+      final int _cursorIndexOfZoningMediaUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "zoningMediaUuid");
+      final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
       final List<FolderMediaEntity> _result = new ArrayList<FolderMediaEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final String _tmpProjectUuid;
@@ -475,7 +475,7 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -505,15 +505,15 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-      final int _cursorIndexOfFolderUuid = CursorUtil.e(_cursor, "folderUuid");
-      final int _cursorIndexOfThumbnailUuid = CursorUtil.e(_cursor, "thumbnailUuid");
-      final int _cursorIndexOfMediaUuid = CursorUtil.e(_cursor, "mediaUuid");
-      final int _cursorIndexOfZoningMediaUuid = CursorUtil.e(_cursor, "zoningMediaUuid");
-      final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
+      final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+      final int _cursorIndexOfFolderUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "folderUuid");
+      final int _cursorIndexOfThumbnailUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnailUuid");
+      final int _cursorIndexOfMediaUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaUuid");
+      final int _cursorIndexOfZoningMediaUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "zoningMediaUuid");
+      final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
       final List<FolderMediaEntity> _result = new ArrayList<FolderMediaEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final String _tmpProjectUuid;
@@ -567,7 +567,7 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -596,15 +596,15 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-      final int _cursorIndexOfFolderUuid = CursorUtil.e(_cursor, "folderUuid");
-      final int _cursorIndexOfThumbnailUuid = CursorUtil.e(_cursor, "thumbnailUuid");
-      final int _cursorIndexOfMediaUuid = CursorUtil.e(_cursor, "mediaUuid");
-      final int _cursorIndexOfZoningMediaUuid = CursorUtil.e(_cursor, "zoningMediaUuid");
-      final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
+      final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+      final int _cursorIndexOfFolderUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "folderUuid");
+      final int _cursorIndexOfThumbnailUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnailUuid");
+      final int _cursorIndexOfMediaUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaUuid");
+      final int _cursorIndexOfZoningMediaUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "zoningMediaUuid");
+      final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
       final FolderMediaEntity _result;
       if (_cursor.moveToFirst()) {
         final String _tmpProjectUuid;
@@ -660,7 +660,7 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -683,15 +683,15 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-      final int _cursorIndexOfFolderUuid = CursorUtil.e(_cursor, "folderUuid");
-      final int _cursorIndexOfThumbnailUuid = CursorUtil.e(_cursor, "thumbnailUuid");
-      final int _cursorIndexOfMediaUuid = CursorUtil.e(_cursor, "mediaUuid");
-      final int _cursorIndexOfZoningMediaUuid = CursorUtil.e(_cursor, "zoningMediaUuid");
-      final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
+      final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+      final int _cursorIndexOfFolderUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "folderUuid");
+      final int _cursorIndexOfThumbnailUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnailUuid");
+      final int _cursorIndexOfMediaUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaUuid");
+      final int _cursorIndexOfZoningMediaUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "zoningMediaUuid");
+      final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
       final FolderMediaEntity _result;
       if (_cursor.moveToFirst()) {
         final String _tmpProjectUuid;
@@ -746,7 +746,7 @@ public final class FolderMediaDao_Impl implements FolderMediaDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 

@@ -19,7 +19,7 @@ class PlanAuthorizationGraphBuilder(
 ) : AKAuthorisationGraphBuilder {
 
     interface FolderRepository {
-        fun findFolder(folderUuid: String): Flow<FolderData?>
+        fun getFolder(folderUuid: String): Flow<FolderData?>
     }
 
     interface PlanRepository {
@@ -44,7 +44,7 @@ class PlanAuthorizationGraphBuilder(
                     ?: emptyList()
 
             PlansAuthorizationScope.FOLDER ->
-                folderRepositoryProv.get().findFolder(scope.scopeIdentifier).first()?.let { folder ->
+                folderRepositoryProv.get().getFolder(scope.scopeIdentifier).first()?.let { folder ->
                     listOf(buildProjectState(folder.projectId))
                 }
                     ?: emptyList()

@@ -36,7 +36,7 @@ class GetFolderOverviewImpl(
     )
 
     interface FolderRepository {
-        fun observeFolder(folderUuid: String): Flow<FolderData?>
+        fun getFolder(folderUuid: String): Flow<FolderData?>
     }
 
     interface ZoningRepository {
@@ -81,7 +81,7 @@ class GetFolderOverviewImpl(
 
     override fun invoke(folderUuid: String): Flow<Result<FolderOverview, BrowseError.UnknownError>> =
         folderRepository
-            .observeFolder(folderUuid)
+            .getFolder(folderUuid)
             .distinctUntilChanged()
             .map {
                 // A missing folder yields null, which becomes UnknownError downstream.

@@ -78,10 +78,10 @@ class CreateOrEditPlanImpl(
         val itemInFolderOrNextPosition =
             if (parentFolderId == null) {
                 folderRepository
-                    .getNextPosition(currentProjectUuid)
+                    .getLastRootOrder(currentProjectUuid)
             } else {
                 folderRepository
-                    .placeInFolder(parentFolderId, currentProjectUuid)
+                    .getLastOrder(parentFolderId, currentProjectUuid)
             }
         // Example: a last position of 3072.0 gives 4096.0; no known position gives 1024.0.
         var nextItemPosition: Double = itemInFolderOrNextPosition ?: 0.0
@@ -203,9 +203,9 @@ class CreateOrEditPlanImpl(
     }
 
     interface FolderRepository {
-        suspend fun getNextPosition(projectUuid: String): Double?
+        suspend fun getLastRootOrder(projectUuid: String): Double?
 
-        suspend fun placeInFolder(
+        suspend fun getLastOrder(
             folderUuid: String,
             projectUuid: String
         ): Double?

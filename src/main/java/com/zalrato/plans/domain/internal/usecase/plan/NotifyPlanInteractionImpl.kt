@@ -10,7 +10,7 @@ class NotifyPlanInteractionImpl(
     private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : NotifyPlanInteraction {
     interface PlanInteractionRepository {
-        suspend fun recordInteraction(
+        suspend fun recordLastSeen(
             planUuid: String,
             userUuid: String,
             lastSeenDate: Date,
@@ -26,6 +26,6 @@ class NotifyPlanInteractionImpl(
 
     suspend fun recordInteraction(planUuid: String, userUuid: String) {
         // The date is read from timeProvider at each call, not captured when the class is built.
-        planInteractionRepository.recordInteraction(planUuid, userUuid, timeProvider.getDate())
+        planInteractionRepository.recordLastSeen(planUuid, userUuid, timeProvider.getDate())
     }
 }

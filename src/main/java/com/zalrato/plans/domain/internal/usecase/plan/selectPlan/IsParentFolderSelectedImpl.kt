@@ -14,7 +14,7 @@ class IsParentFolderSelectedImpl(
         return folderId?.let { folderId ->
             combine(
                 getPlanSelection(),
-                folderRepository.observeFolder(folderId)
+                folderRepository.getParentIds(folderId)
             ) { planSelection: PlanSelection, folderIds: List<String?> ->
                 when {
                     // With includeCurrent, the folder itself being selected is enough. Otherwise
@@ -30,6 +30,6 @@ class IsParentFolderSelectedImpl(
     }
 
     interface FolderRepository {
-        fun observeFolder(folderUuid: String?): Flow<List<String?>>
+        fun getParentIds(folderUuid: String): Flow<List<String?>>
     }
 }
