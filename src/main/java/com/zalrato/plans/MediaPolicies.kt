@@ -15,5 +15,7 @@ val highQualityDownload = MKMediaResourceDownloadQuality.HIGH
 val mediumQualityDownload = MKMediaResourceDownloadQuality.MEDIUM
 val lowQualityDownload = MKMediaResourceDownloadQuality.LOW
 
+@JvmName("requiredPolicyOf")
 fun getRequiredPolicy() = requiredPolicy
+@JvmName("highQualityAliasOf")
 fun getHighQualityAlias() = highQualityAlias

@@ -28,6 +28,7 @@ import com.zalrato.plans.domain.requester.LocalDeleteProject
 import com.zalrato.tool.date.TimeProvider
 import com.zalrato.tool.sql.toWildcardPattern
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -81,6 +82,10 @@ class FolderRepository(
     override fun getParentIds(folderUuid: String): Flow<List<String>> {
         // Maps each row from observeFolderMedia to its uniqueId, in the order the DAO emits them.
         return folderDaoWrapper.observeFolderMedia(folderUuid).map { it.map { it.uniqueId } }
+    }
+
+    override suspend fun getFolderSubFolderPlans(folderUuid: String): Set<FolderData> {
+        return observeSubFolders(folderUuid, false).first().toSet()
     }
 
     override fun getBreadcrumbs(folderUuid: String): Flow<List<String>> {
@@ -231,7 +236,7 @@ class FolderRepository(
         selectedPlanIds: Set<String>
     ) : List<String> {
         return withContext(coroutineDispatcherRequester.ioDispatcher) {
-            val plansIn = planDaoWrapper.fetchPlansByIds(selectedPlanIds.toList()).filterNotNull()
+            val plansIn = planDaoWrapper.fetchFolders(selectedPlanIds.toList()).filterNotNull()
             val ids = mutableListOf<String>()
             // Each plan entry is used as a folder id for the child lookup.
             plansIn.forEach { folderId ->

@@ -83,15 +83,15 @@ class PlanRepository(
     LocalDeleteProject.PlanRepository,
     GetPlanCountByProjectAndAuthor.PlanRepository,
     GetPlanIdsInFolder.PlanRepository {
-    override fun observeProjectUserPlans(projectId: String, userId: String): Flow<List<PlanEntity>> {
-        return planDao.observeProjectPlansForUser(projectId, userId)
+    override fun countPlans(projectId: String, userId: String): Flow<Int> {
+        return planDao.observeProjectPlansForUser(projectId, userId).map { it.toInt() }
     }
 
     /**
      * Emits null while no row exists for planUuid, so collectors see a plan disappear instead of
      * the flow ending.
      */
-    override fun getPlan(planUuid: String): Flow<PlanOverview?> {
+    override fun observePlan(planUuid: String): Flow<PlanOverview?> {
         return planDao.getFlow(planUuid).map { plan ->
             if (plan != null) {
                 // The eighth argument is true when the plan is disabled or soft-deleted; the last
@@ -117,9 +117,9 @@ class PlanRepository(
      * planId is queried as a one-element folder list, and only the first emission is taken, so
      * this is a snapshot, not a live view.
      */
-    override suspend fun getChildPlans(planId: String): Set<String> {
+    override suspend fun getPlanUuids(folderUuid: String): Set<String> {
         return withContext(coroutineDispatcherRequester.ioDispatcher) {
-            val folderId = listOf(planId)
+            val folderId = listOf(folderUuid)
             planDao.observePlansInFolders(folderId).first().toSet()
         }
     }
@@ -128,15 +128,27 @@ class PlanRepository(
      * The raw query is converted to a wildcard pattern, so user text matches by substring rather
      * than by exact name.
      */
-    override fun search(projectUuid: String, query: String): Flow<List<PlanData>> {
-        return planDao.searchProjectPlans(projectUuid, toWildcardPattern(query)).map { list ->
+    override fun searchPlans(projectUuid: String, query: String): Flow<List<PlanData>> {
+        return planDao.searchProjectPlans(projectUuid, query.toWildcardPattern()).map { list ->
             list.map { it.toPlanData() }
         }
     }
 
-    override suspend fun getChildFolders(folderId: String): Set<String> {
+    override suspend fun getSubfolderUuids(folderUuid: String): Set<String> {
         return withContext(coroutineDispatcherRequester.ioDispatcher) {
-            planDao.loadPlansUnderFolder(folderId).toSet()
+            planDao.loadPlansUnderFolder(folderUuid).toSet()
+        }
+    }
+
+    override suspend fun findPlanIdsInFolder(folderUuid: String): List<String> {
+        return withContext(coroutineDispatcherRequester.ioDispatcher) {
+            planDao.loadPlansUnderFolder(folderUuid)
+        }
+    }
+
+    override suspend fun getFolderPlans(folderUuid: String): Set<PlanData> {
+        return withContext(coroutineDispatcherRequester.ioDispatcher) {
+            planDao.observePlansByIds(planDao.loadPlansUnderFolder(folderUuid)).first().map { it.toPlanData() }.toSet()
         }
     }
 
@@ -172,7 +184,7 @@ class PlanRepository(
                 folderId = planData.parentFolderUuid,
                 fileId = planData.fileUuid,
                 thumbnailId = planData.thumbnailUuid,
-                updatedAt = timeProvider.currentTimeMillis()
+                updateDate = timeProvider.currentTimeMillis()
             )
             // updatedAt is stamped here, so every edit, even with unchanged values, counts as a
             // modification.
@@ -181,7 +193,7 @@ class PlanRepository(
         }
     }
 
-    override fun getPlanList(planIds: List<String>): Flow<List<PlanData>> {
+    override fun getPlans(planIds: List<String>): Flow<List<PlanData>> {
         return planDao.observePlansByIds(planIds).map { list ->
             list.map { it.toPlanData() }
         }
@@ -190,7 +202,7 @@ class PlanRepository(
     /**
      * Same mapping as getPlan, read once instead of observed.
      */
-    override suspend fun getPlanOnce(planId: String): PlanOverview? {
+    override suspend fun getOverview(planId: String): PlanOverview? {
         return withContext(coroutineDispatcherRequester.ioDispatcher) {
             val plan = planDao.get(planId) ?: return@withContext null
             PlanOverview(
@@ -207,7 +219,7 @@ class PlanRepository(
         }
     }
 
-    override fun getFolderPlans(folderUuid: String): Flow<List<PlanEntity>> {
+    override fun getPlanUuidsByFolder(folderUuid: String): Flow<List<String>> {
         return planDao.observePlansUnderFolder(folderUuid)
     }
 
@@ -217,23 +229,23 @@ class PlanRepository(
         }
     }
 
-    override fun getLayerDetails(layerOrPlanId: String): Flow<PlanData?> {
+    override fun observeLayerOrPlan(layerOrPlanId: String): Flow<PlanData?> {
         // flowOn moves only the DAO query to the IO dispatcher; the toPlanData mapping runs in the
         // collector's context.
         return planDao.getFlow(layerOrPlanId).flowOn(coroutineDispatcherRequester.ioDispatcher).map { it?.toPlanData() }
     }
 
-    override suspend fun getPlanById(planId: String): PlanData? {
+    override suspend fun findPlan(planId: String): PlanData? {
         return withContext(coroutineDispatcherRequester.ioDispatcher) {
             planDao.get(planId)?.toPlanData()
         }
     }
 
-    override fun getPlanAndLayers(planUuid: String): Flow<PlanEntity?> {
+    override fun observeBasePlanAndLayersUuids(planUuid: String): Flow<List<String>> {
         return planDao.observePlan(planUuid)
     }
 
-    override fun getPlanOrphans(
+    override fun observeRootDeletedPlans(
         projectUuid: String,
         includeDeleted: Boolean
     ): Flow<List<PlanData>> {
@@ -246,22 +258,22 @@ class PlanRepository(
         // A missing plan is ignored silently; nothing is written and no error is raised.
         val plan = planDao.get(planId)
         if (plan != null) {
-            val updated = plan.copy(order = order, updatedAt = timeProvider.currentTimeMillis())
+            val updated = plan.copy(order = order, updateDate = timeProvider.currentTimeMillis())
             planDao.upsertAndRecord(userId, updated)
         }
     }
 
-    override fun getTopLevelPlans(projectUuid: String): Flow<List<PlanData>> {
+    override fun getPlans(projectUuid: String): Flow<List<PlanData>> {
         // Deleted plans are always excluded here.
-        return getPlanTopLevel(projectUuid, false)
+        return observeRootPlans(projectUuid, false)
     }
 
-    override fun getEnabledPlansIds(planIds: List<String>): Flow<Set<String>> {
+    override fun findPlansByIds(planIds: List<String>): Flow<Set<String>> {
         // Converting to a Set removes duplicate ids.
         return planDao.observeListedPlans(planIds).map { it.toSet() }
     }
 
-    override suspend fun createPlan(userId: String, projectUuid: String, planData: PlanData): String? {
+    override suspend fun insertPlan(userId: String, projectUuid: String, planData: PlanData): String? {
         return withContext(coroutineDispatcherRequester.ioDispatcher) {
             val entity = PlanEntity(
                 planData.uuid,
@@ -280,9 +292,9 @@ class PlanRepository(
                 planData.fileUuid,
                 planData.thumbnailUuid,
                 userId,
-                timeProvider.currentDate(),
+                timeProvider.getDate(),
                 planData.conversionState?.savedName,
-                lastViewedAt = 0L
+                syncDate = 0L
             )
             // Media records are written before the insert, so they are created even when
             // insertAndRecord returns 0.
@@ -294,13 +306,13 @@ class PlanRepository(
         }
     }
 
-    override fun getParent(parentPlanUuid: String): Flow<List<String>> {
+    override fun findChildPlans(parentPlanUuid: String): Flow<List<String>> {
         // filterNotNull means a missing parent emits nothing at all rather than an empty list;
         // otherwise the list holds exactly one name.
         return planDao.getFlow(parentPlanUuid).filterNotNull().map { listOf(it.name) }
     }
 
-    override fun getPlans(folderUuid: String, includeDeleted: Boolean): Flow<List<PlanData>> {
+    override fun observeFolderPlans(folderUuid: String, includeDeleted: Boolean): Flow<List<PlanData>> {
         return planDao
             .observeFolderPlans(folderUuid, includeDeleted)
             .flowOn(coroutineDispatcherRequester.ioDispatcher)
@@ -309,7 +321,7 @@ class PlanRepository(
             }
     }
 
-    override fun getPlanTopLevel(
+    override fun observeRootPlans(
         projectUuid: String,
         includeDeleted: Boolean
     ): Flow<List<PlanData>> {
@@ -318,14 +330,14 @@ class PlanRepository(
             .map { it.map(PlanEntity::toPlanData) }
     }
 
-    override fun getChildPlansFromFolders(folderIds: List<String>): Flow<Set<String>> {
+    override fun findPlansByFolderIds(folderIds: List<String>): Flow<Set<String>> {
         return planDao.observePlansInFolders(folderIds).map { it.toSet() }
     }
 
-    override fun getRecentlyViewed(
+    override fun listRecentPlans(
         projectUuid: String,
         maxNumberOfRecent: Int,
-        planVisibilityIds: Set<String>?
+        planVisibilityIds: Set<String>
     ): Flow<List<PlanData>> {
         // A null or empty visibility set means no id restriction, not "no plans visible"; both
         // branches cap the result at maxNumberOfRecent.
@@ -339,7 +351,7 @@ class PlanRepository(
     /**
      * Returns the plan's order value, or null when the plan does not exist.
      */
-    override suspend fun getPlanFlag(planId: String): Double? {
+    override suspend fun getPlanPosition(planId: String): Double? {
         return planDao.get(planId)?.order
     }
 }

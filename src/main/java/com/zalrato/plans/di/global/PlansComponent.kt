@@ -39,7 +39,7 @@ interface PlansComponent : Plans {
             @BindsInstance mapKit: MapKit,
             @BindsInstance configuration: PLConfiguration,
             @BindsInstance demoModeConfig: PLDemoModeConfig,
-            @BindsInstance navigationKit: NavigationKit = NavigationKit.defaultInstance()
+            @BindsInstance navigationKit: NavigationKit = NavigationKit.create()
         ): PlansComponent
     }
 }

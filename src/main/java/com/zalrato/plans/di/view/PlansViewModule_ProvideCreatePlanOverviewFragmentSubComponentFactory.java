@@ -44,6 +44,6 @@ public final class PlansViewModule_ProvideCreatePlanOverviewFragmentSubComponent
 
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.f(PlansViewModule.instance.createPlanOverviewInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.createPlanOverviewInjectorFactory(component));
   }
 }

@@ -29,7 +29,7 @@ public final class PlansViewModule_ProvideFeatureListFactory implements Factory<
 
   // Static path for callers that need the list without a Factory instance.
   public static List<Feature> provideFeatureList() {
-    return Preconditions.f(PlansViewModule.instance.planFeatures());
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planFeatures());
   }
 
   private static final class InstanceHolder {

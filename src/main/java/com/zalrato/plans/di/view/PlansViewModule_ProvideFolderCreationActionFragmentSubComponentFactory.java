@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvideFolderCreationActionFragmentSubCompone
 
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.f(PlansViewModule.instance.planFolderCreationActionChoiceInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planFolderCreationActionChoiceInjectorFactory(component));
   }
 }

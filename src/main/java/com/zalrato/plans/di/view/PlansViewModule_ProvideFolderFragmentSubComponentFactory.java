@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvideFolderFragmentSubComponentFactory impl
 
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.f(PlansViewModule.instance.planFolderInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planFolderInjectorFactory(component));
   }
 }

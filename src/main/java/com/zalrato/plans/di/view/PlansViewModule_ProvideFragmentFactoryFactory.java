@@ -31,7 +31,7 @@ public final class PlansViewModule_ProvideFragmentFactoryFactory implements Fact
   }
 
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.f(PlansViewModule.instance.fragmentFactory());
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.fragmentFactory());
   }
 
   // The holder class is initialised on first use. The JVM runs that initialisation once even under

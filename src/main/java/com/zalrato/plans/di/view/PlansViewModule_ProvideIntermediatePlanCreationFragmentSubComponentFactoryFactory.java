@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvideIntermediatePlanCreationFragmentSubCom
 
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.f(PlansViewModule.instance.intermediatePlanCreationInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.intermediatePlanCreationInjectorFactory(component));
   }
 }

@@ -42,6 +42,6 @@ public final class PlansViewModule_ProvideLocationMapFragmentSubComponentFactory
   // Static entry for callers that already hold a component.
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.f(PlansViewModule.instance.locationMapInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.locationMapInjectorFactory(component));
   }
 }

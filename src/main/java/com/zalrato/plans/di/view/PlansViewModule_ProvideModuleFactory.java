@@ -27,7 +27,7 @@ public final class PlansViewModule_ProvideModuleFactory implements Factory<Modul
 
   // Static path for callers that need the description without a Factory instance.
   public static ModuleDescription provideModuleDescription() {
-    return Preconditions.f(PlansViewModule.instance.moduleDescription());
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.moduleDescription());
   }
 
   private static final class InstanceHolder {

@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvidePickFolderFragmentSubComponentFactory 
 
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.f(PlansViewModule.instance.pickFolderInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.pickFolderInjectorFactory(component));
   }
 }

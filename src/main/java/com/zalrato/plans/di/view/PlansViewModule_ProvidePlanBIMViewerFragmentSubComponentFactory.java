@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvidePlanBIMViewerFragmentSubComponentFacto
 
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.f(PlansViewModule.instance.planBIMViewerInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planBIMViewerInjectorFactory(component));
   }
 }

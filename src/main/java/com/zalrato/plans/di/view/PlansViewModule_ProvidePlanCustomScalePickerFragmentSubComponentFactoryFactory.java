@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvidePlanCustomScalePickerFragmentSubCompon
   // Lets a caller that already holds a component skip the provider.
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.f(PlansViewModule.instance.planCustomScalePickerInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planCustomScalePickerInjectorFactory(component));
   }
 }

@@ -42,6 +42,6 @@ public final class PlansViewModule_ProvidePlanExtractFragmentSubComponentFactory
 
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.f(PlansViewModule.instance.extractPlanInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.extractPlanInjectorFactory(component));
   }
 }

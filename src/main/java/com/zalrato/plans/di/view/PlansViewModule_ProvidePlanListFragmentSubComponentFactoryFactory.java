@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvidePlanListFragmentSubComponentFactoryFac
   // Static entry for callers that already hold a component.
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.f(PlansViewModule.instance.planListInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planListInjectorFactory(component));
   }
 }

@@ -44,6 +44,6 @@ public final class PlansViewModule_ProvidePlanScalePickerFragmentSubComponentFac
 
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.f(PlansViewModule.instance.planScalePickerInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planScalePickerInjectorFactory(component));
   }
 }

@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvidePlanViewerEditFragmentSubComponentFact
   // Lets a caller that already holds a component bypass the provider.
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.f(PlansViewModule.instance.planViewerEditInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planViewerEditInjectorFactory(component));
   }
 }

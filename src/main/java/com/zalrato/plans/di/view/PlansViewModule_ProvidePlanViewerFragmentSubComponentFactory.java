@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvidePlanViewerFragmentSubComponentFactory 
 
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.f(PlansViewModule.instance.planViewerInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planViewerInjectorFactory(component));
   }
 }

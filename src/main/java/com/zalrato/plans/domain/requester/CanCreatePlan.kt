@@ -15,7 +15,7 @@ class CanCreatePlan(
         // Rights are resolved at project scope for this project. Any CREATE_PLAN right grants
         // creation, and an empty rights list yields false.
         return userRights.any { right ->
-            right.action == PlansAuthorizationAction.CREATE_PLAN.actionName
+            right.name == PlansAuthorizationAction.CREATE_PLAN.actionName
         }
     }
 }

@@ -31,6 +31,6 @@ class GetFolderOverview(
                 TextProvider.StringRes(PlansR.string.plans_state_deleted),
             )
         }
-        return PLFolderOverview(id = data.uuid, name = data.name, nameSuffix = suffix)
+        return PLFolderOverview(uuid = data.uuid, folderName = data.name, additionalInfo = suffix)
     }
 }

@@ -24,12 +24,12 @@ class GetPlanDetails(
     }
 
     interface PlanRepository {
-        fun findPlanByUuid(planUuid: String): Flow<PlanOverview?>
+        fun observePlan(planUuid: String): Flow<PlanOverview?>
         fun findChildPlans(parentPlanUuid: String): Flow<List<String>>
     }
 
     override operator fun invoke(planUuid: String): Flow<PLPlanDetails?> =
-        planRepository.findPlanByUuid(planUuid).flatMapLatest { overview ->
+        planRepository.observePlan(planUuid).flatMapLatest { overview ->
             if (overview == null || (overview.isBim && !isFeatureEnabled.isEnabled(PlansFeatures.BIM_VIEWER))) {
                 flowOf(null)
             } else {
@@ -46,11 +46,11 @@ class GetPlanDetails(
             else -> flowOf(emptyList())
         }.mapLatest { breadcrumbs ->
             PLPlanDetails(
-                id = overview.uuid,
-                replaceUuid = overview.thumbnailUuid ?: overview.fileUuid,
-                name = overview.name,
-                folderBreadcrumbs = breadcrumbs.toMutableList() + overview.name,
-                nameSuffix = if (overview.isDeleted) {
+                uuid = overview.uuid,
+                thumbnailMediaResource = overview.thumbnailUuid ?: overview.fileUuid,
+                planName = overview.name,
+                breadcrumbs = breadcrumbs.toMutableList() + overview.name,
+                additionalInfo = if (overview.deleted) {
                     TextProvider.StringRes(
                         R.string.parenthesis_value,
                         TextProvider.StringRes(PlansR.string.plans_state_deleted),

@@ -39,8 +39,8 @@ class GetPlanOverview(
             } else {
                 PLPlanOverview(
                     uuid = planOverview.uuid,
-                    name = planOverview.name,
-                    stateLabel = if (planOverview.isDeleted) {
+                    planName = planOverview.name,
+                    additionalInfo = if (planOverview.deleted) {
                         TextProvider.StringRes(
                             R.string.parenthesis_value,
                             TextProvider.StringRes(com.zalrato.plans.R.string.plans_state_deleted)

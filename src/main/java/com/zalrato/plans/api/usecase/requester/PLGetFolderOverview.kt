@@ -6,5 +6,5 @@ interface PLGetFolderOverview {
     /**
      * Suspends and returns one overview for the folder with this id.
      */
-    suspend operator fun invoke(folderId: String): PLFolderOverview
+    suspend operator fun invoke(folderUuid: String): PLFolderOverview?
 }

@@ -8,5 +8,5 @@ interface PLGetPlanDetails {
     /**
      * Flow of details for the plan with the given uuid.
      */
-    operator fun invoke(planUuid: String): Flow<PLPlanDetails>
+    operator fun invoke(planUuid: String): Flow<PLPlanDetails?>
 }

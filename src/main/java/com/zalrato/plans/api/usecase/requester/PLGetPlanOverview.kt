@@ -6,5 +6,5 @@ interface PLGetPlanOverview {
     /**
      * Suspends and returns one overview for the plan with this uuid.
      */
-    suspend operator fun invoke(planUuid: String): PLPlanOverview
+    suspend operator fun invoke(planUuid: String): PLPlanOverview?
 }

@@ -6,5 +6,5 @@ interface PLGetItemsCountForPlans {
     /**
      * Emits item counts across the given plans, restricted by the type filters.
      */
-    fun countItemsForPlans(plansUuid: List<String>, typeFilters: List<String>): Flow<Int>
+    fun countItemsForPlans(plansUuid: List<String>, typeFilters: List<String>?): Flow<Int>
 }

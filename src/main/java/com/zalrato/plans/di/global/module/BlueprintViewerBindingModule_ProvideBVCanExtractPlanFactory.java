@@ -50,6 +50,6 @@ public final class BlueprintViewerBindingModule_ProvideBVCanExtractPlanFactory i
    */
   public static BVCanExtractPlan provideBVCanExtractPlan(BlueprintViewerBindingModule module,
       BlueprintViewer viewer) {
-    return Preconditions.f(module.provideCanExtractPlan(viewer));
+    return Preconditions.checkNotNullFromProvides(module.provideCanExtractPlan(viewer));
   }
 }

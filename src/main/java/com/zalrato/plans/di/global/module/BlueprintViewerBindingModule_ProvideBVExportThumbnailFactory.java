@@ -50,6 +50,6 @@ public final class BlueprintViewerBindingModule_ProvideBVExportThumbnailFactory 
    */
   public static BVExportThumbnail provideBVExportThumbnail(BlueprintViewerBindingModule module,
       BlueprintViewer viewer) {
-    return Preconditions.f(module.provideExportThumbnail(viewer));
+    return Preconditions.checkNotNullFromProvides(module.provideExportThumbnail(viewer));
   }
 }

@@ -39,6 +39,6 @@ public final class BlueprintViewerBindingModule_ProvideBVInstanceFactory impleme
    * A null module fails here with NullPointerException before any viewer is requested.
    */
   public static BlueprintViewer provideBVInstance(BlueprintViewerBindingModule module) {
-    return Preconditions.f(module.provideBlueprintViewer());
+    return Preconditions.checkNotNullFromProvides(module.provideBlueprintViewer());
   }
 }

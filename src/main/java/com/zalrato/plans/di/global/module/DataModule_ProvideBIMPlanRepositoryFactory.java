@@ -50,6 +50,6 @@ public final class DataModule_ProvideBIMPlanRepositoryFactory implements Factory
    */
   public static BIMPlanRepository provideBIMPlanRepository(
       CoroutineDispatcherRequester requester, Provider provider) {
-    return Preconditions.f(DataModule.INSTANCE.provideBIMPlanRepository(requester, provider));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideBIMPlanRepository(requester, provider));
   }
 }

@@ -81,6 +81,6 @@ public final class DataModule_ProvideFolderRepositoryFactory implements Factory<
   public static FolderRepository provideFolderRepository(PlansDatabase database,
       PlanDaoWrapper planDao, FolderDaoWrapper folderDao, FolderMediaDaoWrapper folderMediaDao,
       MKRequester mkRequester, CoroutineDispatcherRequester dispatcher, TimeProvider timeProvider) {
-    return Preconditions.f(DataModule.INSTANCE.provideFolderRepository(database, planDao, folderDao, folderMediaDao, mkRequester, dispatcher, timeProvider));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideFolderRepository(database, planDao, folderDao, folderMediaDao, mkRequester, dispatcher, timeProvider));
   }
 }

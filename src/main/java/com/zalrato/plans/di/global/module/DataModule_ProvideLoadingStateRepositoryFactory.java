@@ -31,7 +31,7 @@ public final class DataModule_ProvideLoadingStateRepositoryFactory implements Fa
   }
 
   public static LoadingStateRepository provideLoadingStateRepository() {
-    return Preconditions.f(DataModule.INSTANCE.provideLoadingStateRepository());
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideLoadingStateRepository());
   }
 
   /**

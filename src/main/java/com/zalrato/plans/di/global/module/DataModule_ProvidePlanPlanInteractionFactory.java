@@ -52,6 +52,6 @@ public final class DataModule_ProvidePlanPlanInteractionFactory implements Facto
    */
   public static PlanInteractionRepository providePlanInteractionRepository(PlansDatabase database,
       CoroutineDispatcherRequester requester) {
-    return Preconditions.f(DataModule.INSTANCE.providePlanInteractionRepository(database, requester));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.providePlanInteractionRepository(database, requester));
   }
 }

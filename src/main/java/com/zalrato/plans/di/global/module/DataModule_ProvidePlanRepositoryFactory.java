@@ -64,6 +64,6 @@ public final class DataModule_ProvidePlanRepositoryFactory implements Factory<Pl
   public static PlanRepository providePlanRepository(PlanDaoWrapper planDao,
       MKRequester mkRequester, CoroutineDispatcherRequester requester,
       TimeProvider timeProvider) {
-    return Preconditions.f(DataModule.INSTANCE.providePlanRepository(planDao, mkRequester, requester, timeProvider));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.providePlanRepository(planDao, mkRequester, requester, timeProvider));
   }
 }

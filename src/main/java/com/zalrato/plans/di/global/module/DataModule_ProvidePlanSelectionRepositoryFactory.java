@@ -31,7 +31,7 @@ public final class DataModule_ProvidePlanSelectionRepositoryFactory implements F
   }
 
   public static PlanSelectionRepository providePlanSelectionRepository() {
-    return Preconditions.f(DataModule.INSTANCE.providePlanSelectionRepository());
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.providePlanSelectionRepository());
   }
 
   /**

@@ -42,6 +42,6 @@ public final class DataModule_ProvidePlanSettingsRepositoryFactory implements Fa
    */
   public static PlanSettingsRepository providePlanSettingsRepository(
       PlansDataStoreProvider dataStore) {
-    return Preconditions.f(DataModule.INSTANCE.providePlanSettingsRepository(dataStore));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.providePlanSettingsRepository(dataStore));
   }
 }

@@ -42,6 +42,6 @@ public final class DataModule_ProvidePlanToolsRepositoryFactory implements Facto
    * through unchanged.
    */
   public static PlanToolsRepository providePlanToolsRepository(PlansDataStoreProvider dataStore) {
-    return Preconditions.f(DataModule.INSTANCE.providePlanToolsRepository(dataStore));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.providePlanToolsRepository(dataStore));
   }
 }

@@ -45,7 +45,7 @@ public final class DataModule_ProvidePlansDataStoreProviderFactory implements Fa
     // The requester and the context are resolved now. The third provider is not called here but
     // wrapped and passed as the Lazy parameter, so its value is left to the module's own use of
     // it.
-    return providePlansDataStoreProvider(requesterProvider.get(), contextProvider.get(), DoubleCheck.a(lazyProvider));
+    return providePlansDataStoreProvider(requesterProvider.get(), contextProvider.get(), DoubleCheck.lazy(lazyProvider));
   }
 
   public static DataModule_ProvidePlansDataStoreProviderFactory create(
@@ -60,6 +60,6 @@ public final class DataModule_ProvidePlansDataStoreProviderFactory implements Fa
    */
   public static PlansDataStoreProvider providePlansDataStoreProvider(
       CoroutineDispatcherRequester requester, Context context, Lazy lazy) {
-    return Preconditions.f(DataModule.INSTANCE.providePlansDataStoreProvider(requester, context, lazy));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.providePlansDataStoreProvider(requester, context, lazy));
   }
 }

@@ -66,6 +66,6 @@ public final class DataModule_ProvideThumbnailRepositoryFactory implements Facto
   public static ThumbnailRepository provideThumbnailRepository(Context context,
       CoroutineDispatcherRequester requester, PLConfiguration configuration,
       BVExportThumbnail thumbnail) {
-    return Preconditions.f(DataModule.INSTANCE.provideThumbnailRepository(context, requester, configuration, thumbnail));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideThumbnailRepository(context, requester, configuration, thumbnail));
   }
 }

@@ -53,6 +53,6 @@ public final class DataModule_ProvideZoningRepositoryFactory implements Factory<
    */
   public static ZoningRepository provideZoningRepository(CoroutineDispatcherRequester requester,
       PLConfiguration configuration) {
-    return Preconditions.f(DataModule.INSTANCE.provideZoningRepository(requester, configuration));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideZoningRepository(requester, configuration));
   }
 }

@@ -43,6 +43,6 @@ public final class DatabaseModule_ProvideDataStoragePrefixFactory implements Fac
    * The prefix and function are handed unchanged to provideDatabaseName.
    */
   public static String provideDataStoragePrefix(String prefix, Function0 function) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideDatabaseName(prefix, function));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabaseName(prefix, function));
   }
 }

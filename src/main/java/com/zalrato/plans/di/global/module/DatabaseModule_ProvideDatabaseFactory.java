@@ -73,6 +73,6 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Plan
   public static PlansDatabase provideDatabase(Context context, SynchronizationStore store,
       RecoverRecordManager manager, String prefix, PLDemoModeConfig config,
       DemoDatabaseData data) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideDatabase(context, store, manager, prefix, config, data));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabase(context, store, manager, prefix, config, data));
   }
 }

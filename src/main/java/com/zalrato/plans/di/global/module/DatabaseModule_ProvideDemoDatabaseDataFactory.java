@@ -58,6 +58,6 @@ public final class DatabaseModule_ProvideDemoDatabaseDataFactory implements Fact
    */
   public static DemoDatabaseData provideDemoDatabaseData(Context context,
       PLDemoModeConfig config, MKRequester requester) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideDemoDatabaseData(context, config, requester));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDemoDatabaseData(context, config, requester));
   }
 }

@@ -48,6 +48,6 @@ public final class DatabaseModule_ProvideFolderDaoWrapperFactory implements Fact
    */
   public static FolderDaoWrapper provideFolderDaoWrapper(PlansDatabase database,
       RecordRepository repository) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideFolderDaoWrapper(database, repository));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideFolderDaoWrapper(database, repository));
   }
 }

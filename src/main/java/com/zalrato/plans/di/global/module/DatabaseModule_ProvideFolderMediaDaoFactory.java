@@ -47,6 +47,6 @@ public final class DatabaseModule_ProvideFolderMediaDaoFactory implements Factor
    */
   public static FolderMediaDaoWrapper provideFolderMediaDao(PlansDatabase database,
       RecordRepository repository) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideFolderMediaDaoWrapper(database, repository));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideFolderMediaDaoWrapper(database, repository));
   }
 }

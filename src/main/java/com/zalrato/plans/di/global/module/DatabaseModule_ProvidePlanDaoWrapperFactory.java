@@ -47,6 +47,6 @@ public final class DatabaseModule_ProvidePlanDaoWrapperFactory implements Factor
    */
   public static PlanDaoWrapper providePlanDaoWrapper(PlansDatabase database,
       RecordRepository repository) {
-    return Preconditions.f(DatabaseModule.INSTANCE.providePlanDaoWrapper(database, repository));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePlanDaoWrapper(database, repository));
   }
 }

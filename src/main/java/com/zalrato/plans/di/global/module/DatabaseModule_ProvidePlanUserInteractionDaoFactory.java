@@ -30,6 +30,6 @@ public final class DatabaseModule_ProvidePlanUserInteractionDaoFactory implement
    * Takes an already built database and returns the module's DAO through Preconditions.f.
    */
   public static PlanUserInteractionDao providePlanUserInteractionDao(PlansDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.providePlanUserInteractionDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePlanUserInteractionDao(database));
   }
 }

@@ -28,6 +28,6 @@ public final class DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory im
   public static AKAuthorisationGraphBuilder provideAuthorizationGraphBuilder(
       Provider rightsProvider,
       Provider functionProvider) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideAuthorisationGraphBuilder(rightsProvider, functionProvider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideAuthorisationGraphBuilder(rightsProvider, functionProvider));
   }
 }

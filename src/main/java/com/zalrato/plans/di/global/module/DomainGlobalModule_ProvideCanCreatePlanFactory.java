@@ -40,6 +40,6 @@ public final class DomainGlobalModule_ProvideCanCreatePlanFactory implements Fac
    * Preconditions.f.
    */
   public static PLCanCreatePlan provideCanCreatePlan(AKResolveRights rights) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideCanCreatePlan(rights));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideCanCreatePlan(rights));
   }
 }

@@ -43,6 +43,6 @@ public final class DomainGlobalModule_ProvideGetEnabledElementsCountFactory impl
    */
   public static PLGetEnabledPlansCount provideGetEnabledElementsCount(
       PlanRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetEnabledPlansCount(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetEnabledPlansCount(repository));
   }
 }

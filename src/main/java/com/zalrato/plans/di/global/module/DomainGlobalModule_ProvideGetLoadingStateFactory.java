@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvideGetLoadingStateFactory implements F
    * Static path for an already resolved repository. The result passes through Preconditions.f.
    */
   public static GetLoadingState provideGetLoadingState(LoadingStateRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetLoadingState(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetLoadingState(repository));
   }
 }

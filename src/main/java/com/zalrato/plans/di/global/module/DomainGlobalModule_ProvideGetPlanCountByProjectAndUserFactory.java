@@ -42,6 +42,6 @@ public final class DomainGlobalModule_ProvideGetPlanCountByProjectAndUserFactory
    */
   public static PLGetPlanCountByProjectAndAuthor provideGetPlanCountByProjectAndUser(
       PlanRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetPlanCountByProjectAndAuthor(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetPlanCountByProjectAndAuthor(repository));
   }
 }

@@ -68,6 +68,6 @@ public final class DomainGlobalModule_ProvideLocalDeleteProjectFactory implement
     public static PLLocalDeleteProject provideLocalDeleteProject(
             CoroutineDispatcherRequester requester, PLResetContinuousToken token,
             PlanRepository planRepository, FolderRepository folderRepository) {
-        return Preconditions.f(DomainGlobalModule.INSTANCE.provideLocalDeleteProject(requester, token, planRepository, folderRepository));
+        return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideLocalDeleteProject(requester, token, planRepository, folderRepository));
     }
 }

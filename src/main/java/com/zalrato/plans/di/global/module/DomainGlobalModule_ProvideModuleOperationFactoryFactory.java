@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvideModuleOperationFactoryFactory imple
     // Static path for callers that already hold a PlansSyncContext.
     public static ModuleOperationFactory provideModuleOperationFactory(
             PlansSyncContext syncContext) {
-        return Preconditions.f(DomainGlobalModule.INSTANCE.provideModuleOperationFactory(syncContext));
+        return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideModuleOperationFactory(syncContext));
     }
 }

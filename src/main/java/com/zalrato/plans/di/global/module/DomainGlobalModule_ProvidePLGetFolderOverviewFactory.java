@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvidePLGetFolderOverviewFactory implemen
             FolderRepository folderRepository) {
         // The module method is named provideGetFolderOverview, without the PL prefix this wrapper
         // uses. Search for that name when tracing the binding.
-        return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetFolderOverview(folderRepository));
+        return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetFolderOverview(folderRepository));
     }
 }

@@ -61,6 +61,6 @@ public final class DomainGlobalModule_ProvidePLGetPlanDetailsFactory implements 
             FolderRepository folderRepository, PlanRepository planRepository,
             CKIsFeatureEnabled CKIsFeatureEnabled) {
         // The module method is provideGetPlanDetails, without the PL prefix.
-        return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetPlanDetails(folderRepository, planRepository, CKIsFeatureEnabled));
+        return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetPlanDetails(folderRepository, planRepository, CKIsFeatureEnabled));
     }
 }

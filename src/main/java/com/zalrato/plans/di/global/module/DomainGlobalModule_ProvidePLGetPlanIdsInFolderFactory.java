@@ -45,6 +45,6 @@ public final class DomainGlobalModule_ProvidePLGetPlanIdsInFolderFactory impleme
     // Static path for callers that already hold a PlanRepository.
     public static PLGetPlanIdsInFolder providePLGetPlanIdsInFolder(
             PlanRepository planRepository) {
-        return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetPlanIdsInFolder(planRepository));
+        return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetPlanIdsInFolder(planRepository));
     }
 }

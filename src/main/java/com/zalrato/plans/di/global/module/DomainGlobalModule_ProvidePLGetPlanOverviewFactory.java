@@ -54,6 +54,6 @@ public final class DomainGlobalModule_ProvidePLGetPlanOverviewFactory implements
     // This delegates to provideGetPlanOverview, the module's name without the PL prefix.
     public static PLGetPlanOverview providePLGetPlanOverview(PlanRepository planRepository,
                                                              CKIsFeatureEnabled CKIsFeatureEnabled) {
-        return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetPlanOverview(planRepository, CKIsFeatureEnabled));
+        return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetPlanOverview(planRepository, CKIsFeatureEnabled));
     }
 }

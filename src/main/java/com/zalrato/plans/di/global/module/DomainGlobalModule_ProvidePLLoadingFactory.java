@@ -44,6 +44,6 @@ public final class DomainGlobalModule_ProvidePLLoadingFactory implements Factory
 
     public static PLLoading providePLLoading(LoadingStateRepository loadingStateRepository) {
         // The module method is provideLoading, without the PL prefix.
-        return Preconditions.f(DomainGlobalModule.INSTANCE.provideLoading(loadingStateRepository));
+        return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideLoading(loadingStateRepository));
     }
 }

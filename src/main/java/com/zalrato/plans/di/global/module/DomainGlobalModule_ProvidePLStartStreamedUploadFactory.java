@@ -53,6 +53,6 @@ public final class DomainGlobalModule_ProvidePLStartStreamedUploadFactory implem
     // Static path for callers that already hold both the requester and the sync context.
     public static PLStartStreamedUpload providePLStartStreamedUpload(
             CoroutineDispatcherRequester requester, PlansSyncContext syncContext) {
-        return Preconditions.f(DomainGlobalModule.INSTANCE.provideStartStreamedUpload(requester, syncContext));
+        return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideStartStreamedUpload(requester, syncContext));
     }
 }

@@ -45,6 +45,6 @@ public final class DomainGlobalModule_ProvidePLStartUpSynchronisationFactory imp
 
     public static PLStartUploadSynchronisation providePLStartUpSynchronisation(
             PlansSyncContext syncContext) {
-        return Preconditions.f(DomainGlobalModule.INSTANCE.provideStartUploadSynchronisation(syncContext));
+        return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideStartUploadSynchronisation(syncContext));
     }
 }

@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvidePlanInitializerFactory implements F
     public static InitializePlans providePlanInitializer(
             AKRegisterAuthorizationGraphBuilder registerAuthorizationGraphBuilder,
             AKAuthorisationGraphBuilder authorisationGraphBuilder) {
-        return Preconditions.f(DomainGlobalModule.INSTANCE.provideInitializePlans(registerAuthorizationGraphBuilder, authorisationGraphBuilder));
+        return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideInitializePlans(registerAuthorizationGraphBuilder, authorisationGraphBuilder));
     }
 }

@@ -44,6 +44,6 @@ public final class DomainGlobalModule_ProvideResetContinuousTokenFactory impleme
 
     // Static path for callers that already hold a PlansSyncContext.
     public static PLResetContinuousToken provideResetContinuousToken(PlansSyncContext syncContext) {
-        return Preconditions.f(DomainGlobalModule.INSTANCE.provideResetContinuousToken(syncContext));
+        return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideResetContinuousToken(syncContext));
     }
 }

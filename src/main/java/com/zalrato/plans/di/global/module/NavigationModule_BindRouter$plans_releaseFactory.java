@@ -33,6 +33,6 @@ public final class NavigationModule_BindRouter$plans_releaseFactory implements F
     }
 
     public static PLRouter bindRouter(PlansRouter router) {
-        return Preconditions.f(NavigationModule.INSTANCE.providePLRouter(router));
+        return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.providePLRouter(router));
     }
 }

@@ -51,6 +51,6 @@ public final class NavigationModule_ProvideRouter$plans_releaseFactory implement
 
     // Static path for callers that already hold both the Context and the analytics requester.
     public static PlansRouter provideRouter(Context context, AnalyticsRequester analyticsRequester) {
-        return Preconditions.f(NavigationModule.INSTANCE.providePlansRouter(context, analyticsRequester));
+        return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.providePlansRouter(context, analyticsRequester));
     }
 }

@@ -27,6 +27,6 @@ public final class DomainViewModule_GetLayersAndPlanFactory implements Factory<G
    * reads no field, so it depends only on its argument.
    */
   public static GetLayersAndPlan provide(PlanRepository repository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideLayersAndPlan(repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideLayersAndPlan(repository));
   }
 }

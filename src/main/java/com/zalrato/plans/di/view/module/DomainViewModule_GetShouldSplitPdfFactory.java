@@ -36,6 +36,6 @@ public final class DomainViewModule_GetShouldSplitPdfFactory implements Factory<
   }
 
   public static ShouldSplitPdf provide(MKRequester requester) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideShouldSplitPdf(requester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideShouldSplitPdf(requester));
   }
 }

@@ -36,6 +36,6 @@ public final class DomainViewModule_ProvidGetParentsFactory implements Factory<G
   }
 
   public static GetBreadcrumbs provide(FolderRepository repository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideBreadcrumbs(repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideBreadcrumbs(repository));
   }
 }

@@ -41,6 +41,6 @@ public final class DomainViewModule_ProvideCanUpdateSelectedPlansFactory impleme
    * INSTANCE and needs no stored state.
    */
   public static CanUpdateSelectedPlans provide(PlanSelectionRepository repository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideCanUpdateSelectedPlans(repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCanUpdateSelectedPlans(repository));
   }
 }

@@ -66,6 +66,6 @@ public final class DomainViewModule_ProvideConvertAndFilterLocationsFactory impl
       FolderRepository repository) {
     // Argument order must match provideConvertAndFilterLocations. The five types all differ, so a
     // mismatch fails to compile instead of miswiring silently.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideConvertAndFilterLocations(mode, selection, initialSelection, mapper, repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideConvertAndFilterLocations(mode, selection, initialSelection, mapper, repository));
   }
 }

@@ -65,6 +65,6 @@ public final class DomainViewModule_ProvideCreateFolderFactory implements Factor
       FolderRepository repository) {
     // The module method gets its arguments in the same order as this signature; reordering one
     // side alone breaks the call.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideCreateOrUpdateFolder(actions, project, valid, timeProvider, repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCreateOrUpdateFolder(actions, project, valid, timeProvider, repository));
   }
 }

@@ -88,6 +88,6 @@ public final class DomainViewModule_ProvideCreatePlanFactory implements Factory<
       FolderRepository folderRepository, OBGRequester requester) {
     // Argument order follows provideCreateOrEditPlan. Every parameter type is distinct, so a
     // swapped argument is a compile error rather than a wrong wiring.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideCreateOrEditPlan(actions, creation, uuid, timeProvider, repository, interactionRepository, folderRepository, requester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCreateOrEditPlan(actions, creation, uuid, timeProvider, repository, interactionRepository, folderRepository, requester));
   }
 }

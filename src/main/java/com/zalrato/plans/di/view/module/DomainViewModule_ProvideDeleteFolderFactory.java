@@ -52,6 +52,6 @@ public final class DomainViewModule_ProvideDeleteFolderFactory implements Factor
       PlanRepository planRepository, GetAuthorizedActions actions) {
     // The folder repository comes before the plan repository, matching provideDeleteFolder. Their
     // types differ, so swapping them does not compile.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideDeleteFolder(folderRepository, planRepository, actions));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideDeleteFolder(folderRepository, planRepository, actions));
   }
 }

@@ -46,6 +46,6 @@ public final class DomainViewModule_ProvideDeletePlanFactory implements Factory<
    * no field.
    */
   public static DeletePlan provide(PlanRepository repository, GetAuthorizedActions actions) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideDeletePlan(repository, actions));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideDeletePlan(repository, actions));
   }
 }

@@ -46,6 +46,6 @@ public final class DomainViewModule_ProvideGenerateThumbnailFactory implements F
    */
   public static GenerateThumbnail provide(MKRequester requester,
       ThumbnailRepository repository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideGenerateThumbnail(requester, repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGenerateThumbnail(requester, repository));
   }
 }

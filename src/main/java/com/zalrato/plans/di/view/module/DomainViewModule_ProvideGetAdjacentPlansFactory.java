@@ -46,6 +46,6 @@ public final class DomainViewModule_ProvideGetAdjacentPlansFactory implements Fa
    */
   public static GetAdjacentPlans provideGetAdjacentPlans(GetPlanOverview planOverview,
       GetLocations locations) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideAdjacentPlans(planOverview, locations));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideAdjacentPlans(planOverview, locations));
   }
 }

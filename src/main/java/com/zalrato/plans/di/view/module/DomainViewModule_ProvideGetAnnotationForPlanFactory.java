@@ -45,6 +45,6 @@ public final class DomainViewModule_ProvideGetAnnotationForPlanFactory implement
    */
   public static GetAnnotationsForPlan provideGetAnnotationForPlan(PlanRepository repository,
       PLGetAnnotationsForPlan plan) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideAnnotationsForPlan(repository, plan));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideAnnotationsForPlan(repository, plan));
   }
 }

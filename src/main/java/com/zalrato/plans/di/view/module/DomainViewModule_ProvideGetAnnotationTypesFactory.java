@@ -46,6 +46,6 @@ public final class DomainViewModule_ProvideGetAnnotationTypesFactory implements 
    */
   public static GetAnnotationTypes provideGetAnnotationTypes(PLGetAnnotationTypes types,
       PlanRepository repository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideAnnotationTypes(types, repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideAnnotationTypes(types, repository));
   }
 }

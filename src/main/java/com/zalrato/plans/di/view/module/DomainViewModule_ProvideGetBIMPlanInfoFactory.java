@@ -46,6 +46,6 @@ public final class DomainViewModule_ProvideGetBIMPlanInfoFactory implements Fact
    */
   public static GetBIMPlanInfo provideGetBIMPlanInfo(BIMPlanRepository repository,
       NotifyPlanInteraction interaction) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideBIMPlanInfo(repository, interaction));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideBIMPlanInfo(repository, interaction));
   }
 }

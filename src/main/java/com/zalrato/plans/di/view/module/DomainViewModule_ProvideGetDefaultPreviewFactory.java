@@ -46,6 +46,6 @@ public final class DomainViewModule_ProvideGetDefaultPreviewFactory implements F
    */
   public static GetDefaultPlanPreview provideGetDefaultPreview(GetRecentlyPlanViewed viewed,
       GetLocations locations) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideDefaultPlanPreview(viewed, locations));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideDefaultPlanPreview(viewed, locations));
   }
 }

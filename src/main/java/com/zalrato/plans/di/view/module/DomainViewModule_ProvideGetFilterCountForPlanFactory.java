@@ -48,6 +48,6 @@ public final class DomainViewModule_ProvideGetFilterCountForPlanFactory implemen
    */
   public static GetFilterCountForPlan provideGetFilterCountForPlan(PlanRepository repository,
       PLGetFilterCountForPlan plan) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideFilterCountForPlan(repository, plan));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideFilterCountForPlan(repository, plan));
   }
 }

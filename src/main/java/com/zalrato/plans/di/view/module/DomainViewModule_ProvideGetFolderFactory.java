@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideGetFolderFactory implements Factory<G
    * Lets callers pass both dependencies directly instead of going through the providers.
    */
   public static GetFolder provideGetFolder(FolderRepository repository, LocationMapper mapper) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideFolder(repository, mapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideFolder(repository, mapper));
   }
 }

@@ -70,6 +70,6 @@ public final class DomainViewModule_ProvideGetFolderOverviewFactory implements F
   public static GetFolderOverview provideGetFolderOverview(FolderRepository folderRepository,
       ZoningRepository zoningRepository, PlanRepository planRepository,
       MKRequester mediaRequester, FeatureFlagRequester featureFlagRequester) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideFolderOverview(folderRepository, zoningRepository, planRepository, mediaRequester, featureFlagRequester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideFolderOverview(folderRepository, zoningRepository, planRepository, mediaRequester, featureFlagRequester));
   }
 }

@@ -48,6 +48,6 @@ public final class DomainViewModule_ProvideGetGetFolderItemCountFactory implemen
    */
   public static GetFolderItemCount provideGetFolderItemCount(PlanRepository repository,
       PLGetItemsCountForPlans plans) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideFolderItemCount(repository, plans));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideFolderItemCount(repository, plans));
   }
 }

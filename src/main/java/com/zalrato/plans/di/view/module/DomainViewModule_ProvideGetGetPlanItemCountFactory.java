@@ -47,6 +47,6 @@ public final class DomainViewModule_ProvideGetGetPlanItemCountFactory implements
    */
   public static GetPlanItemCount provideGetPlanItemCount(PlanRepository repository,
       PLGetItemsCountForPlans plans) {
-    return Preconditions.f(DomainViewModule.INSTANCE.providePlanItemCount(repository, plans));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.providePlanItemCount(repository, plans));
   }
 }

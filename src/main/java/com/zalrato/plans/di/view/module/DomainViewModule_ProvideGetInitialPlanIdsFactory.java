@@ -41,6 +41,6 @@ public final class DomainViewModule_ProvideGetInitialPlanIdsFactory implements F
    */
   public static GetInitialPlanSelection provideGetInitialPlanIds(
       PlanSelectionRepository repository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideInitialPlanSelection(repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideInitialPlanSelection(repository));
   }
 }

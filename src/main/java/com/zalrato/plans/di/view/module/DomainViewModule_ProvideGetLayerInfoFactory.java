@@ -47,6 +47,6 @@ public final class DomainViewModule_ProvideGetLayerInfoFactory implements Factor
    */
   public static OpenPlanInfo provideGetLayerInfo(PlanRepository repository,
       NotifyPlanInteraction interaction) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideOpenPlanInfo(repository, interaction));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideOpenPlanInfo(repository, interaction));
   }
 }

@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideGetLocationListFactory implements Fac
    */
   public static GetLocationList provideGetLocationList(PlanRepository repository,
       LocationMapper mapper) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideLocationList(repository, mapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideLocationList(repository, mapper));
   }
 }

@@ -38,6 +38,6 @@ public final class DomainViewModule_ProvideGetLocationToPickFactory implements F
    * Accepts an existing GetLocations for callers outside the provider chain.
    */
   public static GetLocationToPick provideGetLocationToPick(GetLocations locations) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideLocationToPick(locations));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideLocationToPick(locations));
   }
 }

@@ -79,6 +79,6 @@ public final class DomainViewModule_ProvideGetLocationsFactory implements Factor
       PLGetCurrentProject projectRequester, FolderRepository folderRepository,
       PlanRepository planRepository, IsParentFolderSelected isParentSelected,
       ConvertAndFilterLocations locations) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideLocations(coroutineRequester, projectRequester, folderRepository, planRepository, isParentSelected, locations));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideLocations(coroutineRequester, projectRequester, folderRepository, planRepository, isParentSelected, locations));
   }
 }

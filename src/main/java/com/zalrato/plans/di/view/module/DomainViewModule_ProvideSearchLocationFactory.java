@@ -73,6 +73,6 @@ public final class DomainViewModule_ProvideSearchLocationFactory implements Fact
   public static SearchLocation provideSearchLocation(CoroutineDispatcherRequester requester,
       PLGetCurrentProject project, FolderRepository folderRepository,
       PlanRepository planRepository, ConvertAndFilterLocations locations) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideSearchLocation(requester, project, folderRepository, planRepository, locations));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideSearchLocation(requester, project, folderRepository, planRepository, locations));
   }
 }

@@ -40,6 +40,6 @@ public final class DomainViewModule_ProvideSetInitialPlanIdsFactory implements F
 
   public static SetInitialPlanSelection provideSetInitialPlanIds(
       PlanSelectionRepository planSelectionRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideSetInitialPlanSelection(planSelectionRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideSetInitialPlanSelection(planSelectionRepository));
   }
 }

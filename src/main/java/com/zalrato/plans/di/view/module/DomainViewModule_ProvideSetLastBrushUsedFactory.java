@@ -38,6 +38,6 @@ public final class DomainViewModule_ProvideSetLastBrushUsedFactory implements Fa
   }
 
   public static SetLastBrushUsed provideSetLastBrushUsed(PlanToolsRepository planToolsRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideSetLastBrushUsed(planToolsRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideSetLastBrushUsed(planToolsRepository));
   }
 }

@@ -39,6 +39,6 @@ public final class DomainViewModule_ProvideSetLastColorUsedFactory implements Fa
 
   public static SetLastColorUsed provideSetLastColorUsed(
       PlanToolsRepository planToolsRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideSetLastColorUsed(planToolsRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideSetLastColorUsed(planToolsRepository));
   }
 }

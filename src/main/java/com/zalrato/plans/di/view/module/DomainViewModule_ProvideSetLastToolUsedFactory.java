@@ -38,6 +38,6 @@ public final class DomainViewModule_ProvideSetLastToolUsedFactory implements Fac
   }
 
   public static SetLastToolUsed provideSetLastToolUsed(PlanToolsRepository planToolsRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideSetLastToolUsed(planToolsRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideSetLastToolUsed(planToolsRepository));
   }
 }

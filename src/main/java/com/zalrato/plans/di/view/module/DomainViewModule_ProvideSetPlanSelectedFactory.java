@@ -49,6 +49,6 @@ public final class DomainViewModule_ProvideSetPlanSelectedFactory implements Fac
 
   public static SetLocationSelected provideSetPlanSelected(
       PlanSelectionRepository planSelectionRepository, PlanRepository planRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideSetLocationSelected(planSelectionRepository, planRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideSetLocationSelected(planSelectionRepository, planRepository));
   }
 }

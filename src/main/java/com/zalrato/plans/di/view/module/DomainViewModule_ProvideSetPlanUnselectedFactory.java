@@ -39,6 +39,6 @@ public final class DomainViewModule_ProvideSetPlanUnselectedFactory implements F
 
   public static SetLocationUnselected provideSetPlanUnselected(
       PlanSelectionRepository planSelectionRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideSetLocationUnselected(planSelectionRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideSetLocationUnselected(planSelectionRepository));
   }
 }

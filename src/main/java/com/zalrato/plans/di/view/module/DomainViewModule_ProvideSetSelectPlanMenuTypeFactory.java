@@ -39,6 +39,6 @@ public final class DomainViewModule_ProvideSetSelectPlanMenuTypeFactory implemen
 
   public static SetPlanSelectionMode provideSetSelectPlanMenuType(
       PlanSelectionRepository planSelectionRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideSetPlanSelectionMode(planSelectionRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideSetPlanSelectionMode(planSelectionRepository));
   }
 }

@@ -47,6 +47,6 @@ public final class DomainViewModule_ProvideShouldDisplayTooltipPlanFactory imple
    */
   public static ShouldDisplayTooltipPlan provideShouldDisplayTooltipPlan(PLRequesting requesting,
       PLGetCurrentProject project) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideShouldDisplayTooltipPlan(requesting, project));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideShouldDisplayTooltipPlan(requesting, project));
   }
 }

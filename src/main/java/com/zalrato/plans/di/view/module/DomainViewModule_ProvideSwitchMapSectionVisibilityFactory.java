@@ -48,6 +48,6 @@ public final class DomainViewModule_ProvideSwitchMapSectionVisibilityFactory imp
    */
   public static SwitchMapSectionVisibility provideSwitchMapSectionVisibility(
       PlanSettingsRepository settingsRepository, PLRequesting requesting) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideSwitchMapSectionVisibility(settingsRepository, requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideSwitchMapSectionVisibility(settingsRepository, requesting));
   }
 }

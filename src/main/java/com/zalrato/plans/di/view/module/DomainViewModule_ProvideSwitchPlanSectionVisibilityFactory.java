@@ -50,6 +50,6 @@ public final class DomainViewModule_ProvideSwitchPlanSectionVisibilityFactory im
    */
   public static SwitchPlanSectionVisibility provideSwitchPlanSectionVisibility(
       PlanSettingsRepository settingsRepository, PLRequesting requesting) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideSwitchPlanSectionVisibility(settingsRepository, requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideSwitchPlanSectionVisibility(settingsRepository, requesting));
   }
 }

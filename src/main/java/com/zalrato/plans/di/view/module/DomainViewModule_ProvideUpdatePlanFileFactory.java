@@ -62,6 +62,6 @@ public final class DomainViewModule_ProvideUpdatePlanFileFactory implements Fact
 
   public static UpdatePlanFile provideUpdatePlanFile(CoroutineDispatcherRequester requester,
       GetAuthorizedActions actions, MKRequester mkRequester, PlanRepository planRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideUpdatePlanFile(requester, actions, mkRequester, planRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideUpdatePlanFile(requester, actions, mkRequester, planRepository));
   }
 }

@@ -29,7 +29,7 @@ public final class DomainViewModule_ProvideValidateFolderNameFactory implements 
   }
 
   public static IsFolderValid provideValidateFolderName() {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideIsFolderValid());
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideIsFolderValid());
   }
 
   private static final class InstanceHolder {

@@ -39,6 +39,6 @@ public final class FeatureFlagModule_ProvideIsFeatureEnabledFactory implements F
    * Static entry point for callers that already hold a CoreKit.
    */
   public static CKIsFeatureEnabled provideIsFeatureEnabled(CoreKit coreKit) {
-    return Preconditions.f(FeatureFlagModule.INSTANCE.provideIsFeatureEnabled(coreKit));
+    return Preconditions.checkNotNullFromProvides(FeatureFlagModule.INSTANCE.provideIsFeatureEnabled(coreKit));
   }
 }

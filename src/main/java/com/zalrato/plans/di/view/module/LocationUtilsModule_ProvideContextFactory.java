@@ -29,6 +29,6 @@ public final class LocationUtilsModule_ProvideContextFactory implements Factory<
    * Passes the given Context through the module's provideContext and returns the result.
    */
   public static Context provideContext(Context context) {
-    return Preconditions.f(LocationUtilsModule.INSTANCE.provideContext(context));
+    return Preconditions.checkNotNullFromProvides(LocationUtilsModule.INSTANCE.provideContext(context));
   }
 }

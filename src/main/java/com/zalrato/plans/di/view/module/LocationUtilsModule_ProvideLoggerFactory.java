@@ -26,7 +26,7 @@ public final class LocationUtilsModule_ProvideLoggerFactory implements Factory<F
    * Takes no dependencies, so the logger comes entirely from the module.
    */
   public static Function3<String, String, Throwable, Unit> provideLogger() {
-    return Preconditions.f(LocationUtilsModule.INSTANCE.provideLogger());
+    return Preconditions.checkNotNullFromProvides(LocationUtilsModule.INSTANCE.provideLogger());
   }
 
   private static final class InstanceHolder {

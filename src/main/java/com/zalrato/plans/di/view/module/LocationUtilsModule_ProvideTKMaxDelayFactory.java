@@ -25,7 +25,7 @@ public final class LocationUtilsModule_ProvideTKMaxDelayFactory implements Facto
    * Takes no input, so the value comes entirely from the module.
    */
   public static TKMaxDelay provideTKMaxDelay() {
-    return Preconditions.f(LocationUtilsModule.INSTANCE.provideTKMaxDelay());
+    return Preconditions.checkNotNullFromProvides(LocationUtilsModule.INSTANCE.provideTKMaxDelay());
   }
 
   private static final class InstanceHolder {

@@ -34,7 +34,7 @@ public final class LocationUtilsModule_ProvideTimeProviderFactory implements Fac
   }
 
   public static TimeProvider proxyProvideTimeProvider() {
-    return Preconditions.f(LocationUtilsModule.INSTANCE.provideTimeProvider());
+    return Preconditions.checkNotNullFromProvides(LocationUtilsModule.INSTANCE.provideTimeProvider());
   }
 
   // The holder class is initialised on first access, so INSTANCE is created lazily and exactly

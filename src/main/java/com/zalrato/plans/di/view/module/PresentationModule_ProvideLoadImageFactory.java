@@ -35,6 +35,6 @@ public final class PresentationModule_ProvideLoadImageFactory implements Factory
   // Static entry point for a caller that already holds an MKRequester. It reaches the module
   // through its static INSTANCE, so no module object is passed in.
   public static MKLoadImage proxyProvideLoadImage(MKRequester requester) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideLoadImage(requester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideLoadImage(requester));
   }
 }

@@ -76,6 +76,6 @@ public final class PresentationModule_ProvideLocationsEditionDelegateImplFactory
       CoroutineDispatcherRequester coroutineDispatcherRequester,
       GetPlanSelectionMode getPlanSelectionMode, DeletePlan deletePlan, DeleteFolder deleteFolder,
       PlansRouter plansRouter) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideLocationsEditionDelegate(coroutineDispatcherRequester, getPlanSelectionMode, deletePlan, deleteFolder, plansRouter));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideLocationsEditionDelegate(coroutineDispatcherRequester, getPlanSelectionMode, deletePlan, deleteFolder, plansRouter));
   }
 }

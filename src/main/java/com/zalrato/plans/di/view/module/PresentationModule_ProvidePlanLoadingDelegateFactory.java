@@ -67,6 +67,6 @@ public final class PresentationModule_ProvidePlanLoadingDelegateFactory implemen
   public static PlanLoadingDelegate proxyProvidePlanLoadingDelegate(OpenPlanInfo openPlanInfo,
       MKRequester mkRequester, BVCanExtractPlan bvCanExtractPlan,
       AnalyticsRequester analyticsRequester) {
-    return Preconditions.f(PresentationModule.INSTANCE.providePlanLoadingDelegate(openPlanInfo, mkRequester, bvCanExtractPlan, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.providePlanLoadingDelegate(openPlanInfo, mkRequester, bvCanExtractPlan, analyticsRequester));
   }
 }

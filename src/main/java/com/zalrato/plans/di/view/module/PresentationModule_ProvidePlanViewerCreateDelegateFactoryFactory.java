@@ -101,6 +101,6 @@ public final class PresentationModule_ProvidePlanViewerCreateDelegateFactoryFact
       AnalyticsRequester analyticsRequester, ShouldDisplayTooltipPlan shouldDisplayTooltipPlan) {
     // The module is reached through its static INSTANCE, so this class neither holds nor receives
     // a module object.
-    return Preconditions.f(PresentationModule.INSTANCE.providePlanViewerCreateDelegateFactory(coroutineDispatcherRequester, plExternalRouting, plGetAnnotationFastMostState, plCreateAnnotationImmediately, featureFlagRequester, plRequesting, analyticsRequester, shouldDisplayTooltipPlan));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.providePlanViewerCreateDelegateFactory(coroutineDispatcherRequester, plExternalRouting, plGetAnnotationFastMostState, plCreateAnnotationImmediately, featureFlagRequester, plRequesting, analyticsRequester, shouldDisplayTooltipPlan));
   }
 }

@@ -65,6 +65,6 @@ public final class PresentationModule_ProvidePlanViewerPinDelegateFactoryFactory
       PLExternalRouting plExternalRouting,
       PlansDrawableProvider.Factory plansDrawableProviderFactory,
       GetAnnotationsForPlan getAnnotationsForPlan) {
-    return Preconditions.f(PresentationModule.INSTANCE.providePlanViewerPinsDelegateFactory(plExternalRouting, plansDrawableProviderFactory, getAnnotationsForPlan));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.providePlanViewerPinsDelegateFactory(plExternalRouting, plansDrawableProviderFactory, getAnnotationsForPlan));
   }
 }

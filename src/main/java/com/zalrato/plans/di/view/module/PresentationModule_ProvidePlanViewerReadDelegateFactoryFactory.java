@@ -71,6 +71,6 @@ public final class PresentationModule_ProvidePlanViewerReadDelegateFactoryFactor
       CoroutineDispatcherRequester coroutineDispatcherRequester,
       PLExternalRouting plExternalRouting, PLRequesting plRequesting,
       GetFilterCountForPlan getFilterCountForPlan) {
-    return Preconditions.f(PresentationModule.INSTANCE.providePlanViewerReadDelegateFactory(coroutineDispatcherRequester, plExternalRouting, plRequesting, getFilterCountForPlan));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.providePlanViewerReadDelegateFactory(coroutineDispatcherRequester, plExternalRouting, plRequesting, getFilterCountForPlan));
   }
 }

@@ -64,6 +64,6 @@ public final class PresentationModule_ProvidePlanViewerVisibilityDelegateFactory
   public static PlanVisibilityDelegateImpl.Factory proxyProvidePlanViewerVisibilityDelegateFactory(
       PlansRouter plansRouter, FeatureFlagRequester featureFlagRequester,
       AnalyticsRequester analyticsRequester) {
-    return Preconditions.f(PresentationModule.INSTANCE.providePlanVisibilityDelegateFactory(plansRouter, featureFlagRequester, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.providePlanVisibilityDelegateFactory(plansRouter, featureFlagRequester, analyticsRequester));
   }
 }

@@ -48,6 +48,6 @@ public final class PresentationModule_ProvidePlansDrawableProviderFactoryFactory
   // Direct entry for callers that already hold a Context. It makes the same module call as get().
   public static PlansDrawableProvider.Factory proxyProvidePlansDrawableProviderFactory(
       Context context) {
-    return Preconditions.f(PresentationModule.INSTANCE.providePlansDrawableProviderFactory(context));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.providePlansDrawableProviderFactory(context));
   }
 }

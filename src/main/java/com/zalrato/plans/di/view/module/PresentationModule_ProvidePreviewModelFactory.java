@@ -34,7 +34,7 @@ public final class PresentationModule_ProvidePreviewModelFactory implements Fact
   public static ViewModel proxyProvidePreviewModel() {
     // Declared as plain ViewModel, so callers see only the base type. Note that the module method
     // is providePreviewViewModel, not providePreviewModel.
-    return Preconditions.f(PresentationModule.INSTANCE.providePreviewViewModel());
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.providePreviewViewModel());
   }
 
   // Lazy holder. The single instance is created on the first create() call and then shared, which

@@ -49,6 +49,6 @@ public final class RequestingModule_ProvidePLCreateAnnotationImmediatelyFactory 
   // provideCreateAnnotationImmediately, without the PL prefix.
   public static PLCreateAnnotationImmediately proxyProvidePLCreateAnnotationImmediately(
       PLRequesting plRequesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideCreateAnnotationImmediately(plRequesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideCreateAnnotationImmediately(plRequesting));
   }
 }

@@ -49,6 +49,6 @@ public final class RequestingModule_ProvidePLGetAnnotationFastMostStateFactory i
   // without the PL prefix.
   public static PLGetAnnotationFastMostState proxyProvidePLGetAnnotationFastMostState(
       PLRequesting plRequesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideGetAnnotationFastMostState(plRequesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetAnnotationFastMostState(plRequesting));
   }
 }

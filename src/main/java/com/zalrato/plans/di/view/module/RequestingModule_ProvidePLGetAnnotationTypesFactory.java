@@ -48,6 +48,6 @@ public final class RequestingModule_ProvidePLGetAnnotationTypesFactory implement
   // Used by get() and by direct callers alike. The module method is provideGetAnnotationTypes,
   // without the PL prefix.
   public static PLGetAnnotationTypes proxyProvidePLGetAnnotationTypes(PLRequesting plRequesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideGetAnnotationTypes(plRequesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetAnnotationTypes(plRequesting));
   }
 }

@@ -48,6 +48,6 @@ public final class RequestingModule_ProvidePLGetAnnotationsForPlanFactory implem
   // without the PL prefix.
   public static PLGetAnnotationsForPlan proxyProvidePLGetAnnotationsForPlan(
       PLRequesting plRequesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideGetAnnotationsForPlan(plRequesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetAnnotationsForPlan(plRequesting));
   }
 }

@@ -36,7 +36,7 @@ public final class PlanBIMViewFragmentModule_ProvideScreenFactory implements Fac
    * both paths make the same module call.
    */
   public static PlansScreen.PlanBIMViewer provideScreen(PlanBIMViewerFragment fragment) {
-    return Preconditions.f(PlanBIMViewFragmentModule.INSTANCE.provideBIMViewerScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PlanBIMViewFragmentModule.INSTANCE.provideBIMViewerScreen(fragment));
   }
 
   @Override

@@ -47,7 +47,7 @@ public final class PlanCustomScalePickerFragmentModule_ProvideListPropertyUpdate
   public static ViewModel provideListPropertyUpdateViewModel(PlansScreen.CustomScalePicker picker,
       CoroutineDispatcherRequester requester,
       CTKGetComplexProperty<String, String> property) {
-    return Preconditions.f(PlanCustomScalePickerFragmentModule.INSTANCE.provideCustomScaleViewModel(picker, requester, property));
+    return Preconditions.checkNotNullFromProvides(PlanCustomScalePickerFragmentModule.INSTANCE.provideCustomScaleViewModel(picker, requester, property));
   }
 
   @Override

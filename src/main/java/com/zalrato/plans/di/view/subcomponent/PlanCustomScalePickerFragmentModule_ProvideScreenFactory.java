@@ -35,7 +35,7 @@ public final class PlanCustomScalePickerFragmentModule_ProvideScreenFactory impl
    * Used by get() and by callers that already hold the fragment.
    */
   public static PlansScreen.CustomScalePicker provideScreen(PlanCustomScalePickerFragment fragment) {
-    return Preconditions.f(PlanCustomScalePickerFragmentModule.INSTANCE.provideCustomScalePickerScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PlanCustomScalePickerFragmentModule.INSTANCE.provideCustomScalePickerScreen(fragment));
   }
 
   @Override

@@ -48,7 +48,7 @@ public final class PlanFolderCreationActionChoiceFragmentModule_ProvidePlanFolde
    */
   public static ViewModel providePlanFolderViewModel(CoroutineDispatcherRequester requester,
       ShouldSplitPdf pdf, PlansRouter router) {
-    return Preconditions.f(PlanFolderCreationActionChoiceFragmentModule.INSTANCE.provideCreationActionChoiceViewModel(requester, pdf, router));
+    return Preconditions.checkNotNullFromProvides(PlanFolderCreationActionChoiceFragmentModule.INSTANCE.provideCreationActionChoiceViewModel(requester, pdf, router));
   }
 
   @Override

@@ -80,7 +80,7 @@ public final class PlanFolderCreationFragmentModule_ProvidePlanCreationViewModel
       CoroutineDispatcherRequester requester, GetFolder getFolder, GetBreadcrumbs breadcrumbs,
       GenerateThumbnail thumbnail, CreateOrUpdateFolder createOrUpdate, IsFolderValid valid,
       AnalyticsRequester analytics) {
-    return Preconditions.f(PlanFolderCreationFragmentModule.INSTANCE.provideCreateFolderViewModel(folder, requester, getFolder, breadcrumbs, thumbnail, createOrUpdate, valid, analytics));
+    return Preconditions.checkNotNullFromProvides(PlanFolderCreationFragmentModule.INSTANCE.provideCreateFolderViewModel(folder, requester, getFolder, breadcrumbs, thumbnail, createOrUpdate, valid, analytics));
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class PlanFolderCreationFragmentModule_ProvideScreenFactory impleme
    * Direct path for callers that already hold the fragment; get() uses it too.
    */
   public static PlansScreen.CreateOrEditFolder provideScreen(CreateFolderFragment fragment) {
-    return Preconditions.f(PlanFolderCreationFragmentModule.INSTANCE.provideCreateOrEditFolderScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PlanFolderCreationFragmentModule.INSTANCE.provideCreateOrEditFolderScreen(fragment));
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class PlanFolderFragmentModule_ProvideScreenFactory implements Fact
    * Usable without an instance when the fragment is at hand; get() funnels through it.
    */
   public static PlansScreen.Folder provideScreen(PlanFolderFragment fragment) {
-    return Preconditions.f(PlanFolderFragmentModule.INSTANCE.provideFolderScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PlanFolderFragmentModule.INSTANCE.provideFolderScreen(fragment));
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class PlanHomeFragmentModule_ProvideFragmentFactory implements Fact
    * Static and independent of any instance state; callers pass the fragment themselves.
    */
   public static Fragment provideFragment(PlanHomeFragment fragment) {
-    return Preconditions.f(PlanHomeFragmentModule.INSTANCE.provideFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(PlanHomeFragmentModule.INSTANCE.provideFragment(fragment));
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class PlanHomeFragmentModule_ProvideScreenFactory implements Factor
    * comes here.
    */
   public static PlansScreen.Home provideScreen(PlanHomeFragment fragment) {
-    return Preconditions.f(PlanHomeFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PlanHomeFragmentModule.INSTANCE.provideScreen(fragment));
   }
 
   @Override

@@ -50,7 +50,7 @@ public final class PlanListFragmentModule_ProvidePlanListViewModelFactory implem
    */
   public static ViewModel providePlanListViewModel(PlansScreen.PlanList planList,
       CoroutineDispatcherRequester requester, GetLocationList getLocationList) {
-    return Preconditions.f(PlanListFragmentModule.INSTANCE.provideViewModel(planList, requester, getLocationList));
+    return Preconditions.checkNotNullFromProvides(PlanListFragmentModule.INSTANCE.provideViewModel(planList, requester, getLocationList));
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class PlanListFragmentModule_ProvideScreenFactory implements Factor
    * Direct path for callers that already hold the fragment.
    */
   public static PlansScreen.PlanList provideScreen(PlanListFragment fragment) {
-    return Preconditions.f(PlanListFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PlanListFragmentModule.INSTANCE.provideScreen(fragment));
   }
 
   @Override

@@ -42,7 +42,7 @@ public final class PlanScalePickerFragmentModule_ProvideGetAvailablePropertyValu
    */
   public static GetAvailableScale provideGetAvailablePropertyValues(ListenPlanScale scale,
       PlansRouter router) {
-    return Preconditions.f(PlanScalePickerFragmentModule.INSTANCE.provideGetAvailableScale(scale, router));
+    return Preconditions.checkNotNullFromProvides(PlanScalePickerFragmentModule.INSTANCE.provideGetAvailableScale(scale, router));
   }
 
   @Override

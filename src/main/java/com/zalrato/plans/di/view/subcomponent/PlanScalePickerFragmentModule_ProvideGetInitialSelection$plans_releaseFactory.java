@@ -36,7 +36,7 @@ public final class PlanScalePickerFragmentModule_ProvideGetInitialSelection$plan
    * call.
    */
   public static GetScale provideGetInitialSelection(PlanToolsRepository repository) {
-    return Preconditions.f(PlanScalePickerFragmentModule.INSTANCE.provideGetScale(repository));
+    return Preconditions.checkNotNullFromProvides(PlanScalePickerFragmentModule.INSTANCE.provideGetScale(repository));
   }
 
   @Override

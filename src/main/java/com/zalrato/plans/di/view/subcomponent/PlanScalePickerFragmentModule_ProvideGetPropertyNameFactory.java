@@ -29,7 +29,7 @@ public final class PlanScalePickerFragmentModule_ProvideGetPropertyNameFactory i
   }
 
   public static CTKGetProperty<TextProvider> provideGetPropertyName() {
-    return Preconditions.f(PlanScalePickerFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(PlanScalePickerFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   /**

@@ -14,7 +14,7 @@ interface ConvertAndFilterLocations {
         isAnyParentSelected: Boolean?,
         folders: List<FolderContent>,
         plans: List<PlanData>,
-        itemTypesFilter: List<Location.Type>?,
+        itemTypesFilter: List<String>?,
         isRoot: Boolean,
     ): Flow<List<Location>>
 }

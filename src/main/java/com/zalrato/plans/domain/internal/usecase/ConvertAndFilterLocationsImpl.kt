@@ -31,7 +31,7 @@ class ConvertAndFilterLocationsImpl(
         isAnyParentSelected: Boolean?,
         folders: List<FolderContent>,
         plans: List<PlanData>,
-        itemTypesFilter: List<Location.Type>?,
+        itemTypesFilter: List<String>?,
         isRoot: Boolean
     ): Flow<List<Location>> {
         // Re-emits the whole list whenever either the selection or the selection mode changes.
@@ -64,8 +64,8 @@ class ConvertAndFilterLocationsImpl(
                             ?: folderChecks[f.folderData.uuid].forcedState()
                             ?: planSelection.selectionStateOfFolder(f)
                     locationMapper.mapFolder(
-                        folder = f.folderData,
-                        itemTypesFilter = itemTypesFilter,
+                        folderData = f.folderData,
+                        itemTypeFilters = itemTypesFilter,
                         selectionState = selectionState,
                         isInitiallySelected = initialPlanSelection.folderIds.contains(f.folderData.uuid)
                     )
@@ -80,7 +80,7 @@ class ConvertAndFilterLocationsImpl(
 
                     locationMapper.mapPlan(
                         planData = p,
-                        itemTypesFilter = itemTypesFilter,
+                        itemTypeFilters = itemTypesFilter,
                         selectionState = selectionState,
                         isInitiallySelected = initialPlanSelection.planIds.contains(p.uuid)
                     )

@@ -52,7 +52,7 @@ class GenerateThumbnailImpl(
         val fileImmediate = getFileImmediate(mediaResId)
         val info = getInfo(mediaResId)
 
-        if (info !is Result.Success || fileImmediate !is Result.Success || fileImmediate.result == null)
+        if (info !is Result.Success || info.result == null || fileImmediate !is Result.Success || fileImmediate.result == null)
             return Result.Error(ThumbnailError.UnknownFile)
 
         val type = info.result.getBlueprintType()

@@ -7,5 +7,5 @@ interface GetDefaultPlanPreview {
     /**
      * Returns null when no PLAN or BIM location is found.
      */
-    suspend operator fun invoke(filterType: List<Location.Type>): DefaultPlanPreview?
+    suspend operator fun invoke(containerTypes: List<String>?): DefaultPlanPreview?
 }

@@ -13,14 +13,14 @@ class GetDefaultPlanPreviewImpl(
      * Reads only the first emission of each flow. A recently viewed PLAN or BIM wins, and the full
      * location list is queried only when there is none.
      */
-    override suspend fun invoke(filterType: List<Location.Type>): DefaultPlanPreview? =
-        (getRecentlyPlanViewed(filterType)
+    override suspend fun invoke(containerTypes: List<String>?): DefaultPlanPreview? =
+        (getRecentlyPlanViewed(containerTypes)
             .firstOrNull()
             ?.firstOrNull { defaultPlanTypes.contains(it.type) }
             ?: getLocations
                 .listLocations(
                     null,
-                    filterType,
+                    containerTypes,
                     false,
                 )
                 .firstOrNull()

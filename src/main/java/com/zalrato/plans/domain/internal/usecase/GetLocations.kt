@@ -14,7 +14,7 @@ interface GetLocations {
      */
     fun listLocations(
         folderUuid: LocationUuid?,
-        itemTypesFilter: List<Location.Type>?,
+        itemTypesFilter: List<String>?,
         includeDeleted: Boolean
     ): Flow<List<Location>>
 }

@@ -38,7 +38,7 @@ class GetLocationsImpl(
                         FolderContent(
                             folderData = folder,
                             childPlans = planRepository.getFolderPlans(folder.uuid),
-                            childFolders = planRepository.getFolderSubFolderPlans(folder.uuid))
+                            childFolders = folderRepository.getFolderSubFolderPlans(folder.uuid))
                     }
                 },
             planRepository.observeFolderPlans(
@@ -63,7 +63,7 @@ class GetLocationsImpl(
                         FolderContent(
                             folderData = folder,
                             childPlans = planRepository.getFolderPlans(folder.uuid),
-                            childFolders = planRepository.getFolderSubFolderPlans(folder.uuid))
+                            childFolders = folderRepository.getFolderSubFolderPlans(folder.uuid))
                     }
                 },
                 folderRepository.observeProjectFolders(
@@ -74,7 +74,7 @@ class GetLocationsImpl(
                         FolderContent(
                             folderData = folder,
                             childPlans = planRepository.getFolderPlans(folder.uuid),
-                            childFolders = planRepository.getFolderSubFolderPlans(folder.uuid))
+                            childFolders = folderRepository.getFolderSubFolderPlans(folder.uuid))
                     }
                 },
                 planRepository.observeRootPlans(
@@ -88,9 +88,9 @@ class GetLocationsImpl(
         }
     }
 
-    override fun invoke(
+    override fun listLocations(
         folderUuid: String?,
-        itemTypesFilter: List<String>,
+        itemTypesFilter: List<String>?,
         includeDeleted: Boolean,
     ): Flow<List<Location>> {
         // A null folderUuid selects the root listing. The same null check is passed on as the root
@@ -102,7 +102,7 @@ class GetLocationsImpl(
         // flowOn moves only the upstream (parent-selection and repository flows) onto the default
         // dispatcher. The flatMapLatest and map below run in the collector's context.
         // flatMapLatest cancels a conversion still in progress when a newer pair arrives.
-        return isParentFolderSelected(folderUuid)
+        return isParentFolderSelected.isParentFolderSelected(folderUuid, true)
             .combine(foldersAndPlansFlow, ::Pair)
             .flowOn(coroutineDispatcherRequester.defaultDispatcher)
             .flatMapLatest { (isParentSelected, pair) ->
@@ -122,6 +122,8 @@ class GetLocationsImpl(
     }
 
     interface FolderRepository {
+        suspend fun getFolderSubFolderPlans(folderUuid: String): Set<FolderData>
+
         fun observeSubFolders(
             folderUuid: String,
             includeDeleted: Boolean
@@ -158,6 +160,5 @@ class GetLocationsImpl(
          */
         suspend fun getFolderPlans(folderUuid: String): Set<PlanData>
 
-        suspend fun getFolderSubFolderPlans(folderUuid: String): Set<FolderData>
     }
 }

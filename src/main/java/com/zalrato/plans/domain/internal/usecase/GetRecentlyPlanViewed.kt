@@ -8,5 +8,5 @@ interface GetRecentlyPlanViewed {
     /**
      * itemTypesFilter goes to the plan mapping; plans that fail mapping are left out.
      */
-    operator fun invoke(itemTypesFilter: List<Location.Type>?) : Flow<List<Plan>>
+    operator fun invoke(itemTypesFilter: List<String>?) : Flow<List<Plan>>
 }

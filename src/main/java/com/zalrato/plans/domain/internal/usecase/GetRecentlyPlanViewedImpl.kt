@@ -39,7 +39,7 @@ class GetRecentlyPlanViewedImpl(
      * flatMapLatest cancels the query for the previous project whenever the current project
      * changes; only the project lookup runs on the default dispatcher.
      */
-    override fun invoke(itemTypesFilter: List<Location.Type>?): Flow<List<Plan>> {
+    override fun invoke(itemTypesFilter: List<String>?): Flow<List<Plan>> {
         return getCurrentProject().flowOn(coroutineDispatcherRequester.defaultDispatcher).flatMapLatest { project ->
             getRecentlyView(project.uuid, itemTypesFilter)
         }
@@ -47,7 +47,7 @@ class GetRecentlyPlanViewedImpl(
 
     private fun getRecentlyView(
         projectUuid: ProjectUuid,
-        locationTypes: List<Location.Type>?
+        locationTypes: List<String>?
     ): Flow<List<Plan>> {
         // A new plan selection also restarts the query, with its planIds as the visibility set.
         return getPlanSelection().flatMapLatest { planSelection ->

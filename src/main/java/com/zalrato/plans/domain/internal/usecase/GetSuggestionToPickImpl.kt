@@ -1,7 +1,6 @@
 package com.zalrato.plans.domain.internal.usecase
 
 import com.zalrato.plans.domain.internal.model.Location
-import com.zalrato.plans.domain.internal.model.LocationIdentifier
 import com.zalrato.plans.domain.internal.model.PickFolderItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -14,7 +13,7 @@ class GetSuggestionToPickImpl(
 ) : GetSuggestionToPick {
     override operator fun invoke(
         pickedLocationType: Location.Type,
-        suggestionIds: List<LocationIdentifier>
+        suggestionIds: List<LocationUuid>
     ): Flow<List<PickFolderItem>> {
         // Read once per call, so every emission checks against the same compatible types.
         val compatibleTypes = pickedLocationType.getCompatibleTypes()

@@ -1,12 +1,11 @@
 package com.zalrato.plans.domain.internal.usecase
 
-import androidx.paging.PagingData
-import com.zalrato.plans.domain.internal.model.Location
+import com.zalrato.plans.domain.internal.model.SearchResultItem
 import kotlinx.coroutines.flow.Flow
 
 interface SearchLocation {
     /**
      * Emits paged locations matching the query, limited to the given types.
      */
-    operator fun invoke(query: String, itemTypesFilter: List<Location.Type>): Flow<PagingData<Location>>
+    operator fun invoke(query: String?, itemTypesFilter: List<String>?): Flow<List<SearchResultItem>>
 }

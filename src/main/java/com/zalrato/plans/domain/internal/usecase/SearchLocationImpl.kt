@@ -38,8 +38,8 @@ class SearchLocationImpl(
                     folders.map { folder ->
                         FolderContent(
                             folderData = folder,
-                            childPlans = planRepository.getPlansInFolder(folder.uuid),
-                            childFolders = planRepository.getChildFolders(folder.uuid)
+                            childPlans = planRepository.getFolderPlans(folder.uuid),
+                            childFolders = folderRepository.getFolderSubFolderPlans(folder.uuid)
                         )
                     }
                 }
@@ -49,8 +49,8 @@ class SearchLocationImpl(
                     folders.map { folder ->
                         FolderContent(
                             folderData = folder,
-                            childPlans = planRepository.getPlansInFolder(folder.uuid),
-                            childFolders = planRepository.getChildFolders(folder.uuid)
+                            childPlans = planRepository.getFolderPlans(folder.uuid),
+                            childFolders = folderRepository.getFolderSubFolderPlans(folder.uuid)
                         )
                     }
                 }
@@ -70,7 +70,7 @@ class SearchLocationImpl(
 
     override fun invoke(
         query: String?,
-        itemTypesFilter: List<String>
+        itemTypesFilter: List<String>?
     ): Flow<List<SearchResultItem>> {
         // flowOn only moves getCurrentProject onto the default dispatcher; the search and mapping
         // below run in the collector's context. Through flatMapLatest, a new project cancels the
@@ -83,11 +83,11 @@ class SearchLocationImpl(
             }
             .flatMapLatest { (folders, plans) ->
                 convertAndFilterLocations.invoke(
-                    nodeId = null,
+                    isAnyParentSelected = null,
                     folders = folders,
                     plans = plans,
                     itemTypesFilter = itemTypesFilter,
-                    forceFilterItemTypes = false
+                    isRoot = false
                 )
             }
             .map { locations: List<Location> ->
@@ -95,7 +95,7 @@ class SearchLocationImpl(
                     val (
                         nameStartIndex: Int,
                         nameEndIndex: Int
-                    ) = findMatchRange(location.name, query.orEmpty())
+                    ) = location.name.findMatchRange(query.orEmpty())
 
                     // A null query is matched as an empty string.
                     SearchResultItem(
@@ -111,11 +111,11 @@ class SearchLocationImpl(
     interface PlanRepository {
         fun searchPlans(projectUuid: String, query: String): Flow<List<PlanData>>
         fun getPlans(projectUuid: String): Flow<List<PlanData>>
-        suspend fun getPlansInFolder(folderUuid: String): Set<PlanData>
-        suspend fun getChildFolders(folderUuid: String): Set<PlanData>
+        suspend fun getFolderPlans(folderUuid: String): Set<PlanData>
     }
 
     interface FolderRepository {
+        suspend fun getFolderSubFolderPlans(folderUuid: String): Set<FolderData>
         fun searchFolders(projectUuid: String, query: String): Flow<List<FolderData>>
         fun getFolders(projectUuid: String): Flow<List<FolderData>>
     }

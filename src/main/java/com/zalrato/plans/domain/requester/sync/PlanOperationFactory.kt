@@ -14,12 +14,13 @@ import com.zalrato.plans.data.sync.fetchable.configuration.FolderObjectFetchable
 import com.zalrato.plans.data.sync.fetchable.configuration.PlanAndLayerListFetchableConfiguration
 import com.zalrato.plans.data.sync.fetchable.configuration.PlanAndLayerMissingListFetchableConfiguration
 import com.zalrato.plans.data.sync.fetchable.configuration.PlanAndLayerObjectFetchableConfiguration
-import com.zalrato.sync.operations.EntityOperation
+import com.zalrato.sync.core.operation.Operation
 import com.zalrato.sync.operations.ListFetchAndImportOperation
 import com.zalrato.sync.operations.visibility.ListFetchIdsAndSynchroniseOperation
 import com.zalrato.sync.realtime.ModuleOperationFactory
 import com.zalrato.sync.realtime.model.ByIdsOperationDependency
 import com.zalrato.sync.realtime.model.ModuleOperationWrapper
+import com.zalrato.sync.realtime.model.RemoteChange
 import com.zalrato.sync.realtime.model.Scope
 import com.zalrato.sync.realtime.model.SynchronisationStep
 
@@ -32,7 +33,7 @@ class PlanOperationFactory(
 
     override suspend fun synchronize(
         mainScope: Scope,
-        parentScope: List<String>,
+        parentScope: List<Scope>,
         restrictedTypes: Set<String>?
     ): List<ModuleOperationWrapper> {
 
@@ -60,6 +61,15 @@ class PlanOperationFactory(
         }
     }
 
+    /**
+     * Any remote change to plans or folders fetches the project's plans types again.
+     */
+    override suspend fun synchronizeChanges(
+        mainScope: Scope,
+        parentScope: List<Scope>,
+        changes: List<RemoteChange>,
+    ): List<ModuleOperationWrapper> = synchronize(mainScope, parentScope, null)
+
     private fun createProjectOperationForTypes(
         mainScope: PLProjectScope,
         projectId: String,
@@ -69,7 +79,7 @@ class PlanOperationFactory(
         val scopeToOperationMap = mutableMapOf<PLEntityTypes, ModuleOperationWrapper>()
 
         restrictedTypedList.forEach { typeName ->
-            var operation: EntityOperation<*>
+            var operation: Operation<*, *>
             // `operation` is only definitely assigned because this covers every enum value; a new
             // PLEntityTypes value needs its own branch here.
             when (typeName) {
@@ -133,11 +143,11 @@ class PlanOperationFactory(
             // Dependencies start empty; addDependencies fills them once every type is built,
             // because visibility operations need the uniqueId of their list operation.
             val scopeContext = ModuleOperationWrapper(
-                moduleId = "com.zalrato.plans",
+                module = "com.zalrato.plans",
                 scope = mainScope,
-                types = setOf(typeName.fullName),
+                objectTypes = setOf(typeName.getFullName()),
                 operation = operation,
-                operationDependencies = emptyList(),
+                dependencies = emptyList(),
                 synchronisationStep = SynchronisationStep.MAIN
             )
             scopeToOperationMap[typeName] = scopeContext
@@ -157,11 +167,11 @@ class PlanOperationFactory(
                     // requested, the array holds a single null id.
                     PLEntityTypes.FOLDERS_VISIBILITY -> {
                         operation.copy(
-                            operationDependencies = listOf(
+                            dependencies = listOf(
                                 ByIdsOperationDependency(
-                                    ids = arrayOf(
+                                    *listOfNotNull(
                                         scopeToOperationMap[PLEntityTypes.FOLDERS]?.uniqueId
-                                    ),
+                                    ).toTypedArray(),
                                 )
                             )
                         )
@@ -171,11 +181,11 @@ class PlanOperationFactory(
                     // was not requested.
                     PLEntityTypes.PLANS_VISIBILITY -> {
                         operation.copy(
-                            operationDependencies = listOf(
+                            dependencies = listOf(
                                 ByIdsOperationDependency(
-                                    ids = arrayOf(
+                                    *listOfNotNull(
                                         scopeToOperationMap[PLEntityTypes.PLANS]?.uniqueId
-                                    ),
+                                    ).toTypedArray(),
                                 )
                             )
                         )

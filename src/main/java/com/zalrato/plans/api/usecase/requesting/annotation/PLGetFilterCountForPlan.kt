@@ -8,8 +8,8 @@ interface PLGetFilterCountForPlan {
      */
     fun getFilterCountForPlan(
         projectId: String,
-        moduleId: String,
+        moduleId: String?,
         planId: String,
-        typeId: String?,
+        typeId: String,
     ): Flow<Int>
 }

@@ -28,9 +28,14 @@ interface FolderMediaDao : RecordableEntityDao<FolderMediaEntity>, UnsyncedItems
 
     override val toCreateEntity: List<FolderMediaEntity>
 
+    /**
+     * Pending soft-deleted rows: the flag of getToUpdateEntity selects isEnabled.
+     */
     override val toDeleteEntity: List<FolderMediaEntity>
+        get() = getToUpdateEntity(false)
 
     override val toUpdateEntity: List<FolderMediaEntity>
+        get() = getToUpdateEntity(true)
 
     /**
      * Filters the rows to update by their deleted flag. The two helpers below use it.

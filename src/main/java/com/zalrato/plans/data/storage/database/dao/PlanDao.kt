@@ -65,7 +65,7 @@ interface PlanDao : RecordableEntityDao<PlanEntity>, BaseDao<PlanEntity>, Syncab
     fun getFlow(uid: String): Flow<PlanEntity?>
 
     @Query("SELECT * FROM plans WHERE planUuid = :planUuid LIMIT 1")
-    fun observePlan(planUuid: String): Flow<PlanEntity?>
+    fun observePlan(planUuid: String): Flow<List<String>>
 
     @get:Query("SELECT * FROM plans WHERE isSynced = 0 AND isDeleted = 0")
     override val toCreateEntity: List<PlanEntity>
@@ -110,7 +110,7 @@ interface PlanDao : RecordableEntityDao<PlanEntity>, BaseDao<PlanEntity>, Syncab
         WHERE  isDeleted = 0 AND isEnabled = 1 AND planUuid IN (:plansIds)
         ORDER BY createdAt DESC
     """)
-    fun observeListedPlans(plansIds: List<String>): Flow<List<PlanEntity>>
+    fun observeListedPlans(plansIds: List<String>): Flow<List<String>>
 
     @Query("""
         SELECT * FROM plans
@@ -145,7 +145,7 @@ interface PlanDao : RecordableEntityDao<PlanEntity>, BaseDao<PlanEntity>, Syncab
         WHERE projectUid = :projectId AND localUserUid = :userId AND (isDeleted = 0 OR `index` > 0) AND isEnabled = 1
         ORDER BY createdAt DESC
     """)
-    fun observeProjectPlansForUser(projectId: String, userId: String): Flow<List<PlanEntity>>
+    fun observeProjectPlansForUser(projectId: String, userId: String): Flow<Long>
 
     /**
      * A % or _ in search acts as a LIKE wildcard. Rank 1 is a name that starts with search, rank 2
@@ -183,7 +183,7 @@ interface PlanDao : RecordableEntityDao<PlanEntity>, BaseDao<PlanEntity>, Syncab
      * The recursive CTE walks the root folder and every descendant through parentFolderId. Deleted
      * plans are included here. Parent links must not form a cycle, or UNION ALL keeps recursing.
      */
-    fun observePlansUnderFolder(rootUuid: String): Flow<List<PlanEntity>>
+    fun observePlansUnderFolder(rootUuid: String): Flow<List<String>>
 
     @Query("""
             WITH RECURSIVE folder_tree(uniqueId) AS (
@@ -201,15 +201,15 @@ interface PlanDao : RecordableEntityDao<PlanEntity>, BaseDao<PlanEntity>, Syncab
      * This is a one-shot read of the same folder tree. Unlike observePlansUnderFolder, it excludes
      * deleted plans and has no ordering.
      */
-    suspend fun loadPlansUnderFolder(rootUuid: String): List<PlanEntity>
+    suspend fun loadPlansUnderFolder(rootUuid: String): List<String>
 
     /**
      * Room reruns this query only when the plans table changes.
      */
     @RawQuery(observedEntities = [PlanEntity::class])
-    fun observePlansInFolders(query: SupportSQLiteQuery): Flow<List<PlanEntity>>
+    fun observeByQuery(query: SupportSQLiteQuery): Flow<List<String>>
 
-    fun observePlansInFolders(rootUuids: List<String>): Flow<List<PlanEntity>> {
+    fun observePlansInFolders(rootUuids: List<String>): Flow<List<String>> {
         // An empty VALUES list is not valid SQL, so no query is run for an empty list.
         if (rootUuids.isEmpty()) return flowOf(emptyList())
         // Double quotes inside a uuid are doubled so it cannot end the quoted value
@@ -228,7 +228,7 @@ interface PlanDao : RecordableEntityDao<PlanEntity>, BaseDao<PlanEntity>, Syncab
                         AND isEnabled = 1
                         AND isDeleted = 0
                 """
-        return observePlansInFolders(SimpleSQLiteQuery(query))
+        return observeByQuery(SimpleSQLiteQuery(query))
     }
 
 
@@ -256,7 +256,7 @@ interface PlanDao : RecordableEntityDao<PlanEntity>, BaseDao<PlanEntity>, Syncab
      * Looks up the `planUuid` values for a list of internal DB IDs.
      */
     @Query("SELECT planUuid FROM plans WHERE id IN (:planIds) AND planUuid IS NOT NULL AND planUuid != ''")
-    fun fetchPlansByIds(planIds: List<String>): List<String?>
+    fun fetchFolders(planIds: List<String>): List<String?>
 
     /**
      * This also replaces lastModify with the given date.

@@ -49,7 +49,7 @@ class PlanDaoWrapper(
         return entityDao.getFlow(uid)
     }
 
-    override fun observePlan(planUuid: String): Flow<PlanEntity?> {
+    override fun observePlan(planUuid: String): Flow<List<String>> {
         return entityDao.observePlan(planUuid)
     }
 
@@ -68,7 +68,7 @@ class PlanDaoWrapper(
         return entityDao.observeFolderPlans(folderUid, includeDeleted)
     }
 
-    override fun observeListedPlans(plansIds: List<String>): Flow<List<PlanEntity>> {
+    override fun observeListedPlans(plansIds: List<String>): Flow<List<String>> {
         return entityDao.observeListedPlans(plansIds)
     }
 
@@ -87,18 +87,18 @@ class PlanDaoWrapper(
         return entityDao.observeLimitedPlansInIds(projectUid, maxNumber, planIds)
     }
 
-    override suspend fun loadPlansUnderFolder(rootUuid: String): List<PlanEntity> {
+    override suspend fun loadPlansUnderFolder(rootUuid: String): List<String> {
         return entityDao.loadPlansUnderFolder(rootUuid)
     }
 
-    override fun fetchPlansByIds(planIds: List<String>): List<String?> {
-        return entityDao.fetchPlansByIds(planIds)
+    override fun fetchFolders(planIds: List<String>): List<String?> {
+        return entityDao.fetchFolders(planIds)
     }
 
     override fun observeProjectPlansForUser(
         projectId: String,
         userId: String
-    ): Flow<List<PlanEntity>> {
+    ): Flow<Long> {
         return entityDao.observeProjectPlansForUser(projectId, userId)
     }
 
@@ -109,14 +109,14 @@ class PlanDaoWrapper(
         return entityDao.searchProjectPlans(projectUid, search)
     }
 
-    override fun observePlansInFolders(query: SupportSQLiteQuery): Flow<List<PlanEntity>> {
-        return entityDao.observePlansInFolders(query)
+    override fun observeByQuery(query: SupportSQLiteQuery): Flow<List<String>> {
+        return entityDao.observeByQuery(query)
     }
 
     /**
      * The empty-list shortcut and the query building both run in entityDao's default method.
      */
-    override fun observePlansInFolders(rootUuids: List<String>): Flow<List<PlanEntity>> {
+    override fun observePlansInFolders(rootUuids: List<String>): Flow<List<String>> {
         return entityDao.observePlansInFolders(rootUuids)
     }
 
@@ -167,7 +167,7 @@ class PlanDaoWrapper(
     override val toUpdateEntity: List<PlanEntity>
         get() = entityDao.toUpdateEntity
 
-    override fun observePlansUnderFolder(rootUuid: String): Flow<List<PlanEntity>> {
+    override fun observePlansUnderFolder(rootUuid: String): Flow<List<String>> {
         return entityDao.observePlansUnderFolder(rootUuid)
     }
 }

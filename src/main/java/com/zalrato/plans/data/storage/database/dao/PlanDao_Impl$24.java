@@ -28,7 +28,7 @@ class PlanDao_Impl$24 implements Callable<List<PlanEntity>> {
      */
     @Override
     protected void finalize() {
-        this.statement.m();
+        this.statement.release();
     }
 
     @Override
@@ -39,29 +39,29 @@ class PlanDao_Impl$24 implements Callable<List<PlanEntity>> {
         try {
             // Column positions are looked up once, before the row loop. Every row reads by these
             // ints, so a renamed column must be changed here and in the entity together.
-            int _cursorIndexOfUniqueId = CursorUtil.e(c, "uniqueId");
-            int _cursorIndexOfName = CursorUtil.e(c, "name");
-            int _cursorIndexOfOrder = CursorUtil.e(c, "order");
-            int _cursorIndexOfProjectId = CursorUtil.e(c, "projectId");
-            int _cursorIndexOfFolderId = CursorUtil.e(c, "folderId");
-            int _cursorIndexOfParentPlanId = CursorUtil.e(c, "parentPlanId");
-            int _cursorIndexOfType = CursorUtil.e(c, "type");
-            int _cursorIndexOfParentRevisionId = CursorUtil.e(c, "parentRevisionId");
-            int _cursorIndexOfRevision = CursorUtil.e(c, "revision");
-            int _cursorIndexOfIsActiveRevision = CursorUtil.e(c, "isActiveRevision");
-            int _cursorIndexOfMetadata = CursorUtil.e(c, "metadata");
-            int _cursorIndexOfQrCode = CursorUtil.e(c, "qrCode");
-            int _cursorIndexOfIsEnabled = CursorUtil.e(c, "isEnabled");
-            int _cursorIndexOfFileId = CursorUtil.e(c, "fileId");
-            int _cursorIndexOfThumbnailId = CursorUtil.e(c, "thumbnailId");
-            int _cursorIndexOfCreatedBy = CursorUtil.e(c, "createdBy");
-            int _cursorIndexOfCreatedAt = CursorUtil.e(c, "createdAt");
-            int _cursorIndexOfConversionState = CursorUtil.e(c, "conversionState");
-            int _cursorIndexOfIsDeleted = CursorUtil.e(c, "isDeleted");
-            int _cursorIndexOfIsSyncFailed = CursorUtil.e(c, "isSyncFailed");
-            int _cursorIndexOfIsWithheld = CursorUtil.e(c, "isWithheld");
-            int _cursorIndexOfSyncDate = CursorUtil.e(c, "syncDate");
-            int _cursorIndexOfUpdateDate = CursorUtil.e(c, "updateDate");
+            int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(c, "uniqueId");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(c, "name");
+            int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(c, "order");
+            int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(c, "projectId");
+            int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(c, "folderId");
+            int _cursorIndexOfParentPlanId = CursorUtil.getColumnIndexOrThrow(c, "parentPlanId");
+            int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(c, "type");
+            int _cursorIndexOfParentRevisionId = CursorUtil.getColumnIndexOrThrow(c, "parentRevisionId");
+            int _cursorIndexOfRevision = CursorUtil.getColumnIndexOrThrow(c, "revision");
+            int _cursorIndexOfIsActiveRevision = CursorUtil.getColumnIndexOrThrow(c, "isActiveRevision");
+            int _cursorIndexOfMetadata = CursorUtil.getColumnIndexOrThrow(c, "metadata");
+            int _cursorIndexOfQrCode = CursorUtil.getColumnIndexOrThrow(c, "qrCode");
+            int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(c, "isEnabled");
+            int _cursorIndexOfFileId = CursorUtil.getColumnIndexOrThrow(c, "fileId");
+            int _cursorIndexOfThumbnailId = CursorUtil.getColumnIndexOrThrow(c, "thumbnailId");
+            int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(c, "createdBy");
+            int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(c, "createdAt");
+            int _cursorIndexOfConversionState = CursorUtil.getColumnIndexOrThrow(c, "conversionState");
+            int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(c, "isDeleted");
+            int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(c, "isSyncFailed");
+            int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(c, "isWithheld");
+            int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(c, "syncDate");
+            int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(c, "updateDate");
             // Sized from the row count. An empty result gives an empty list, never null.
             List<PlanEntity> _result = new ArrayList(c.getCount());
             while (c.moveToNext()) {
@@ -117,7 +117,7 @@ class PlanDao_Impl$24 implements Callable<List<PlanEntity>> {
                 }
                 // The raw type text, null included, goes to the plan type converter. A null or
                 // unknown type is left to that converter.
-                PlanTypeEntity _tmpType = PlanDao_Impl.getPlanTypeConverter(this.dao).toPlanType(_tmp);
+                PlanTypeEntity _tmpType = PlanDao_Impl.getPlanTypeConverter(this.dao).fromStoredName(_tmp);
                 if (c.isNull(_cursorIndexOfParentRevisionId)) {
                     _tmpParentRevisionId = null;
                 } else {

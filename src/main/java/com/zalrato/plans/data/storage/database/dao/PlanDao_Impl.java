@@ -151,7 +151,7 @@ public final class PlanDao_Impl implements PlanDao {
                 }
                 // A null createdAt, or one the converter maps to null, is stored as NULL, and
                 // reads turn NULL back into a null date.
-                Long createdAtLong = PlanDao_Impl.this.dateConverter.fromDate(entity.getCreatedAt());
+                Long createdAtLong = PlanDao_Impl.this.dateConverter.toTimestamp(entity.getCreatedAt());
                 if (createdAtLong == null) {
                     statement.bindNull(17);
                 } else {
@@ -268,7 +268,7 @@ public final class PlanDao_Impl implements PlanDao {
                 } else {
                     statement.bindString(16, entity.getCreatedBy());
                 }
-                Long createdAtLong = PlanDao_Impl.this.dateConverter.fromDate(entity.getCreatedAt());
+                Long createdAtLong = PlanDao_Impl.this.dateConverter.toTimestamp(entity.getCreatedAt());
                 if (createdAtLong == null) {
                     statement.bindNull(17);
                 } else {
@@ -342,6 +342,18 @@ public final class PlanDao_Impl implements PlanDao {
      * Empty because both converters are created directly as fields above and are not supplied by
      * the database.
      */
+    static RoomDatabase getDb(PlanDao_Impl dao) {
+        return dao.database;
+    }
+
+    static PlanTypeConverter getPlanTypeConverter(PlanDao_Impl dao) {
+        return dao.typeConverter;
+    }
+
+    static DateConverter getDateConverter(PlanDao_Impl dao) {
+        return dao.dateConverter;
+    }
+
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }

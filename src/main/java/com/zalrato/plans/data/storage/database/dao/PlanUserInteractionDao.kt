@@ -3,10 +3,9 @@ package com.zalrato.plans.data.storage.database.dao
 import androidx.room.Dao
 import androidx.room.Insert
 import com.zalrato.plans.data.storage.database.entity.PlanUserInteractionEntity
-import com.zalrato.sync.room.helper.BaseDao
 
 @Dao
-interface PlanUserInteractionDao : BaseDao<PlanUserInteractionEntity> {
+interface PlanUserInteractionDao {
     /**
      * With no conflict strategy, Room aborts, so a duplicate key throws.
      */

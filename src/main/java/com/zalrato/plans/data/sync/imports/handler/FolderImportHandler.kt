@@ -13,7 +13,9 @@ import com.zalrato.plans.data.storage.database.dao.FolderDao
 import com.zalrato.plans.data.storage.database.dao.FolderMediaDao
 import com.zalrato.plans.data.storage.database.entity.FolderEntity
 import com.zalrato.plans.data.storage.database.entity.FolderMediaEntity
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.sync.core.error.ClientError
+import com.zalrato.sync.core.importable.Importable
 import com.zalrato.sync.tools.imports.GenericImportAndUpdateHandler
 import com.zalrato.tool.date.TimeProvider
 
@@ -117,16 +119,18 @@ class FolderImportHandler(
     }
 
     override suspend fun createNewEntity(
-        representation: FolderResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): FolderEntity {
+        representation as FolderResponseDto
         val folderEntity = buildEntity(representation, syncDate = syncDate, updateDate = syncDate)
         folderDao.insert(folderEntity)
         manageMediaResource(representation, folderEntity, syncDate)
         return folderEntity
     }
 
-    override suspend fun deleteLocalEntity(localEntity: FolderEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as FolderEntity
         val associatedFolderMedia = folderMediaDao.getAllByFolder(localEntity.uniqueId)
         // Media rows are read before they are deleted so their uuids are still known. The folder
         // row is removed last.
@@ -137,20 +141,22 @@ class FolderImportHandler(
         folderDao.deleteHard(localEntity)
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: FolderResponseDto): FolderEntity? {
-        return folderDao.get(representation.id)
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): FolderEntity? {
+        return folderDao.get((representation as FolderResponseDto).id)
     }
 
-    override fun isDeletedOnServer(representation: FolderResponseDto): Boolean {
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
         // Any deletedAt value marks the folder as deleted on the server.
-        return representation.deletedAt != null
+        return (representation as FolderResponseDto).deletedAt != null
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: FolderEntity,
-        representation: FolderResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): FolderEntity {
+        localEntity as FolderEntity
+        representation as FolderResponseDto
         // Keeps the local updateDate so local edit tracking survives a server refresh. Only
         // syncDate moves forward.
         val folderEntity = buildEntity(representation, syncDate = syncDate, updateDate = localEntity.updateDate)

@@ -1,6 +1,6 @@
 package com.zalrato.plans.data.sync.imports.handler
 
 /**
- * File-private, so only code in this file can create it.
+ * Internal to the kit: PlansImportHandler raises it when a plan's file cannot be imported.
  */
-private class PlanMediaDownloadException(message: String) : IllegalStateException(message)
+internal class PlanMediaDownloadException(message: String) : IllegalStateException(message)

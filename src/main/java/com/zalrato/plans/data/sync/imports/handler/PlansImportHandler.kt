@@ -11,6 +11,8 @@ import com.zalrato.plans.requiredPolicy
 import com.zalrato.plans.data.netwok.model.PlansResponseDto
 import com.zalrato.plans.data.storage.database.dao.PlanDaoWrapper
 import com.zalrato.plans.data.storage.database.entity.PlanEntity
+import com.zalrato.sync.core.RemoteRepresentation
+import com.zalrato.sync.core.importable.Importable
 import com.zalrato.sync.tools.imports.GenericImportAndUpdateHandler
 import com.zalrato.tool.Result
 import com.zalrato.tool.date.TimeProvider
@@ -28,18 +30,19 @@ class PlansImportHandler(
     timeProvider = timeProvider,
 ) {
 
-    override suspend fun fetchMatchingLocalItem(representation: PlansResponseDto): PlanEntity? {
-        return planDaoWrapper.get(representation.id)
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): PlanEntity? {
+        return planDaoWrapper.get((representation as PlansResponseDto).id)
     }
 
-    override fun isDeletedOnServer(representation: PlansResponseDto): Boolean {
-        return representation.deletedAt != null
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+        return (representation as PlansResponseDto).deletedAt != null
     }
 
     override suspend fun createNewEntity(
-        representation: PlansResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): PlanEntity? {
+        representation as PlansResponseDto
         // A null media result stops creation before anything is inserted, so no row points at a
         // missing file.
         val mediaResources = manageMediaResource(representation, null) ?: return null
@@ -54,7 +57,8 @@ class PlansImportHandler(
         return entity
     }
 
-    override suspend fun deleteLocalEntity(localEntity: PlanEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as PlanEntity
         // Media is removed before the row, while the ids are still readable. The thumbnail is
         // optional, so it is deleted only when present.
         deleteMediaResource(localEntity.fileId)
@@ -71,10 +75,12 @@ class PlansImportHandler(
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: PlanEntity,
-        representation: PlansResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): PlanEntity? {
+        localEntity as PlanEntity
+        representation as PlansResponseDto
         // Returning null here leaves the existing local row as it was.
         val mediaResources = manageMediaResource(representation, localEntity) ?: return null
         val entity = buildEntity(
@@ -95,7 +101,7 @@ class PlansImportHandler(
         syncDate: Long,
         updateDate: Long
     ): PlanEntity = PlanEntity(
-        id = dto.id,
+        uniqueId = dto.id,
         name = dto.name,
         order = dto.order,
         projectId = dto.projectId,
@@ -137,42 +143,42 @@ class PlansImportHandler(
         if (representation.thumbnail == null) {
             Logger.error(
                 message = "Missing thumbnail for plan",
-                error = IllegalStateException("Missing thumbnail for plan ${representation.id}")
+                throwable = IllegalStateException("Missing thumbnail for plan ${representation.id}")
             )
         }
 
         // Imports the plan file first, then its thumbnail
-        val plansResourceResults: Result<List<String>?>? = try {
+        val plansResourceResults: Result<List<String?>, Throwable>? = try {
             // Passing the local ids lets existing media be replaced. The request order fixes the
             // result order: index 0 is the file, index 1 the thumbnail.
-            importOrReplaceMediaResource(
+            importOrReplaceMediaResource.importOrReplace(arrayOf(
                 MKMediaResourceImportRequest(
-                    localResourceId = localEntity?.fileId,
-                    resource = representation.mediaResource,
+                    oldId = localEntity?.fileId,
+                    newDto = representation.mediaResource,
                     policy = requiredPolicy,
-                    highQualityAlias = highQualityAlias,
+                    downloadQuality = highQualityAlias,
                     projectId = representation.projectId
                 ),
                 MKMediaResourceImportRequest(
-                    localResourceId = localEntity?.thumbnailId,
-                    resource = representation.thumbnail,
+                    oldId = localEntity?.thumbnailId,
+                    newDto = representation.thumbnail,
                     policy = automaticPolicy,
-                    highQualityAlias = highQualityAlias,
+                    downloadQuality = highQualityAlias,
                     projectId = representation.projectId
                 )
-            )
+            ))
         } catch (e: MKInvalidDataException) {
             // Only MKInvalidDataException is caught here. Other exceptions propagate to the
             // caller.
             Logger.error(
                 message = "Unexpected error while importing media resource",
-                error = e
+                throwable = e
             )
             null
         }
 
         // Any non-success result, or a caught exception, gives null here.
-        val plansRessource = (plansResourceResults as? Result.Success<List<String>?>)?.result
+        val plansRessource = (plansResourceResults as? Result.Success<List<String?>>)?.result
         // getOrNull tolerates short lists. For example, a one-element list yields a fileId and a
         // null thumbnailId.
         val fileId = plansRessource?.getOrNull(0)
@@ -184,7 +190,7 @@ class PlansImportHandler(
         } else {
             Logger.error(
                 message = "Unable to fully download media for plan",
-                error = PlanMediaDownloadException(
+                throwable = PlanMediaDownloadException(
                     "Plan id = ${representation.id}"
                 )
             )

@@ -20,8 +20,8 @@ class FolderMediaUploadable(
      * Each media resource appears twice: once as an internal dependency and once embedded under
      * its label. The thumbnail pair comes first and only when a thumbnail exists.
      */
-    override fun uploadDependencies(): List<Dependency<*>> {
-        val dependency = mutableListOf<Dependency<*>>()
+    override fun uploadDependencies(): List<Dependency> {
+        val dependency = mutableListOf<Dependency>()
         entity.thumbnailUuid?.let {
             dependency += Dependency.Internal(MKMediaResourceEntityDescription(it))
             dependency += Dependency.Embedded(MKMediaResourceEntityDescription(it), "thumbnail")

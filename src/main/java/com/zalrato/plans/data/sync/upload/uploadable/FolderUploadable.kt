@@ -17,7 +17,7 @@ class FolderUploadable(val entity: FolderEntity, private val changeType: ChangeT
     /**
      * A folder with no parent yields an empty list, so only child folders wait on another folder.
      */
-    override fun uploadDependencies(): List<Dependency<*>> = mutableListOf<Dependency<*>>().apply {
+    override fun uploadDependencies(): List<Dependency> = mutableListOf<Dependency>().apply {
         entity.parentFolderId?.let { add(Dependency.Internal(FolderEntityDescription(it))) }
     }
 }

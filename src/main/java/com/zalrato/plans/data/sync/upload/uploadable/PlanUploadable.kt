@@ -18,8 +18,8 @@ class PlanUploadable(val entity: PlanEntity, private val changeType: ChangeType?
      * Order is parent folder (if any), then the file, then the thumbnail (if any). A plan with
      * both gives six entries, and neither gives two.
      */
-    override fun uploadDependencies(): List<Dependency<*>> =
-        mutableListOf<Dependency<*>>().apply {
+    override fun uploadDependencies(): List<Dependency> =
+        mutableListOf<Dependency>().apply {
             entity.folderId?.let { add(Dependency.Internal(FolderEntityDescription(it))) }
             // The file is always required; as with thumbnails, it is added both as an internal
             // dependency and embedded under a label.

@@ -17,8 +17,8 @@ object CommandModule {
         plConfiguration: PLConfiguration
     ): GetBIMInfoCommand =
         GetBIMInfoCommand(
-            client = plConfiguration.apiClient,
-            endpointDomain = plConfiguration.endpointDomain,
-            projectVersion = "v1.3",
+            apiClient = plConfiguration.apiClient,
+            baseUrl = plConfiguration.endpointDomain,
+            apiVersion = "v1.3",
         )
 }

@@ -42,8 +42,8 @@ public final class CommandModule_ProvideGetBIMInfoCommandFactory implements Fact
   }
 
   // Static path for callers that already hold a configuration. It goes through the shared
-  // CommandModule.instance.
+  // CommandModule.INSTANCE.
   public static GetBIMInfoCommand provideGetBIMInfoCommand(PLConfiguration configuration) {
-    return Preconditions.f(CommandModule.instance.provideGetBIMInfoCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideGetBIMInfoCommand(configuration));
   }
 }

@@ -37,7 +37,7 @@ public final class FetchableConfigurationModule_ProvideEmptyListConfMapFactory i
   // factory, so repeated get() calls may return different maps.
   public static Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>> provideEmptyListConfMap(
       ) {
-    return Preconditions.f(FetchableConfigurationModule.instance.provideListConfigurationsMap(
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideListConfigurationsMap(
         ));
   }
 

@@ -37,7 +37,7 @@ public final class FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory
   // Calls the module's provideObjectConfigurationsMap on every call. Nothing is cached here.
   public static Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>> provideEmptyObjectConfMap(
       ) {
-    return Preconditions.f(FetchableConfigurationModule.instance.provideObjectConfigurationsMap(
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideObjectConfigurationsMap(
         ));
   }
 

@@ -57,6 +57,6 @@ public final class FetchableConfigurationModule_ProvideGenericFetchableMapperFac
   public static GenericFetchableMapper provideGenericFetchableMapper(
       Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>> firstMap,
       Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>> secondMap) {
-    return Preconditions.f(FetchableConfigurationModule.instance.provideGenericFetchableMapper(firstMap, secondMap));
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideGenericFetchableMapper(firstMap, secondMap));
   }
 }

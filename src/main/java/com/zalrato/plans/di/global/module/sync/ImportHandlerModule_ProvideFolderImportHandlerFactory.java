@@ -63,6 +63,6 @@ public final class ImportHandlerModule_ProvideFolderImportHandlerFactory impleme
   public static FolderImportHandler provideFolderImportHandler(FolderDaoWrapper folderDaoWrapper,
       FolderMediaDaoWrapper folderMediaDaoWrapper, MKRequester mkRequester,
       TimeProvider timeProvider) {
-    return Preconditions.f(ImportHandlerModule.instance.provideFolderImportHandler(folderDaoWrapper, folderMediaDaoWrapper, mkRequester, timeProvider));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideFolderImportHandler(folderDaoWrapper, folderMediaDaoWrapper, mkRequester, timeProvider));
   }
 }

@@ -47,6 +47,6 @@ public final class ImportHandlerModule_ProvideFolderImportHandlerIntoMapFactory 
   // rawtypes suppression to return it as ImportHandler<Importable, ?>.
   public static ImportHandler provideFolderImportHandlerIntoMap(
       FolderImportHandler folderImportHandler) {
-    return Preconditions.f(ImportHandlerModule.instance.provideImportHandlerFromFolder(folderImportHandler));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideImportHandlerFromFolder(folderImportHandler));
   }
 }

@@ -47,6 +47,6 @@ public final class ImportHandlerModule_ProvidePlanAndLayerImportHandlerIntoMapFa
   // rawtypes suppression to return it as ImportHandler<Importable, ?>.
   public static ImportHandler providePlanAndLayerImportHandlerIntoMap(
       PlansImportHandler plansImportHandler) {
-    return Preconditions.f(ImportHandlerModule.instance.provideImportHandlerFromPlans(plansImportHandler));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideImportHandlerFromPlans(plansImportHandler));
   }
 }

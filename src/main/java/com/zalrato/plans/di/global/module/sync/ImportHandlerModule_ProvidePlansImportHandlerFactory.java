@@ -56,6 +56,6 @@ public final class ImportHandlerModule_ProvidePlansImportHandlerFactory implemen
   // already hold the dependencies can use this static form directly.
   public static PlansImportHandler providePlansImportHandler(PlanDaoWrapper planDaoWrapper,
       MKRequester mkRequester, TimeProvider timeProvider) {
-    return Preconditions.f(ImportHandlerModule.instance.providePlansImportHandler(planDaoWrapper, mkRequester, timeProvider));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.providePlansImportHandler(planDaoWrapper, mkRequester, timeProvider));
   }
 }

@@ -48,6 +48,6 @@ public final class ImportHandlerModule_ProvidePlansImportableMapperFactory imple
   // for missing classes belongs to the mapper.
   public static GenericImportableMapper providePlansImportableMapper(
       Map<Class<? extends Importable>, ImportHandler<Importable, ?>> map) {
-    return Preconditions.f(ImportHandlerModule.instance.provideGenericImportableMapper(map));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideGenericImportableMapper(map));
   }
 }

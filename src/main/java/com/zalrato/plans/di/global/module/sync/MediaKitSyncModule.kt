@@ -29,5 +29,5 @@ object MediaKitSyncModule {
     fun provideSyncTools(
         mkRequester: MKRequester,
         config: MKSyncConfig,
-    ): SyncTools = mkRequester.syncTools.create(config)
+    ): SyncTools = mkRequester.syncTools(config)
 }

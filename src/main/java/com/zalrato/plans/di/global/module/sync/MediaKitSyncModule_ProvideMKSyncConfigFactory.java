@@ -32,7 +32,7 @@ public final class MediaKitSyncModule_ProvideMKSyncConfigFactory implements Fact
 
   // Asks the module for a config on every call. Nothing is cached here.
   public static MKSyncConfig provideMKSyncConfig() {
-    return Preconditions.f(MediaKitSyncModule.instance.provideMKSyncConfig());
+    return Preconditions.checkNotNullFromProvides(MediaKitSyncModule.INSTANCE.provideMKSyncConfig());
   }
 
   private static final class InstanceHolder {

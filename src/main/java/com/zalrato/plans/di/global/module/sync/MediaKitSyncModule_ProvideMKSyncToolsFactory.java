@@ -48,6 +48,6 @@ public final class MediaKitSyncModule_ProvideMKSyncToolsFactory implements Facto
   // The argument order must match MediaKitSyncModule.provideSyncTools. Callers that already hold
   // both values can use this static form directly.
   public static SyncTools provideMKSyncTools(MKRequester mkRequester, MKSyncConfig mkSyncConfig) {
-    return Preconditions.f(MediaKitSyncModule.instance.provideSyncTools(mkRequester, mkSyncConfig));
+    return Preconditions.checkNotNullFromProvides(MediaKitSyncModule.INSTANCE.provideSyncTools(mkRequester, mkSyncConfig));
   }
 }

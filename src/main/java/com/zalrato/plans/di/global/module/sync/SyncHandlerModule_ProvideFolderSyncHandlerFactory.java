@@ -47,6 +47,6 @@ public final class SyncHandlerModule_ProvideFolderSyncHandlerFactory implements 
   // and rawtypes suppression to return the parameterized type.
   public static GenericRoomSyncHandler provideFolderSyncHandler(
       FolderDaoWrapper folderDaoWrapper) {
-    return Preconditions.f(SyncHandlerModule.instance.provideFolderRoomSyncHandler(folderDaoWrapper));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideFolderRoomSyncHandler(folderDaoWrapper));
   }
 }

@@ -50,6 +50,6 @@ public final class SyncHandlerModule_ProvideFolderSyncHandlerIntoMapFactory impl
   // suppression to return the parameterized type.
   public static SyncHandler provideFolderSyncHandlerIntoMap(
       GenericRoomSyncHandler<FolderEntityDescription, FolderEntity> folderGenericRoomSyncHandler) {
-    return Preconditions.f(SyncHandlerModule.instance.provideFolderSyncHandler(folderGenericRoomSyncHandler));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideFolderSyncHandler(folderGenericRoomSyncHandler));
   }
 }

@@ -49,6 +49,6 @@ public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory imp
   // without an entry belongs to the mapper.
   public static GenericSyncableMapper provideGenericRoomSyncableMapper(
       Map<Class<? extends Syncable>, SyncHandler<HasSyncable<Syncable>, Syncable>> map) {
-    return Preconditions.f(SyncHandlerModule.instance.provideGenericSyncableMapper(map));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideGenericSyncableMapper(map));
   }
 }

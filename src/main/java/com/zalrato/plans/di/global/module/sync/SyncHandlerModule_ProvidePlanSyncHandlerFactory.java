@@ -46,6 +46,6 @@ public final class SyncHandlerModule_ProvidePlanSyncHandlerFactory implements Fa
   // Declared with the raw GenericRoomSyncHandler type. get() depends on the class-wide unchecked
   // and rawtypes suppression to return the parameterized type.
   public static GenericRoomSyncHandler providePlanSyncHandler(PlanDaoWrapper planDaoWrapper) {
-    return Preconditions.f(SyncHandlerModule.instance.providePlanRoomSyncHandler(planDaoWrapper));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.providePlanRoomSyncHandler(planDaoWrapper));
   }
 }

@@ -50,6 +50,6 @@ public final class SyncHandlerModule_ProvidePlanSyncHandlerIntoMapFactory implem
   // suppression to return the parameterized type.
   public static SyncHandler providePlanSyncHandlerIntoMap(
       GenericRoomSyncHandler<PlanEntityDescription, PlanEntity> planGenericRoomSyncHandler) {
-    return Preconditions.f(SyncHandlerModule.instance.providePlanSyncHandler(planGenericRoomSyncHandler));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.providePlanSyncHandler(planGenericRoomSyncHandler));
   }
 }

@@ -26,7 +26,7 @@ public final class SyncModule_ProvidePlansRecordResolverFactory implements Facto
   }
 
   public static PlansRecordResolver proxyProvidePlansRecordResolver() {
-    return Preconditions.f(SyncModule.INSTANCE.provideRecordResolver());
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideRecordResolver());
   }
 
   /**

@@ -72,6 +72,6 @@ public final class SyncModule_ProvidePlansSyncContextFactory implements Factory<
   public static PlansSyncContext proxyProvidePlansSyncContext(PlansDatabase database,
       PLConfiguration configuration, SynchronizationStore store, SyncKit kit, SyncTools tools,
       SyncTools tools1) {
-    return Preconditions.f(SyncModule.INSTANCE.providePlansSyncContext(database, configuration, store, kit, tools, tools1));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.providePlansSyncContext(database, configuration, store, kit, tools, tools1));
   }
 }

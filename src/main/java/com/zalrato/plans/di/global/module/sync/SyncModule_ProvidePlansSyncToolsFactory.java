@@ -78,6 +78,6 @@ public final class SyncModule_ProvidePlansSyncToolsFactory implements Factory<Sy
       GenericFetchableMapper fetchableMapper, GenericImportableMapper importableMapper,
       GenericSyncableMapper syncableMapper, GenericUploadableMapper uploadableMapper,
       GenericUploadableProviderMapper uploadableProviderMapper) {
-    return Preconditions.f(SyncModule.INSTANCE.provideSyncTools(recordResolver, fetchableMapper, importableMapper, syncableMapper, uploadableMapper, uploadableProviderMapper));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideSyncTools(recordResolver, fetchableMapper, importableMapper, syncableMapper, uploadableMapper, uploadableProviderMapper));
   }
 }

@@ -34,7 +34,7 @@ public final class UploadHandlerModule_ProvideFolderMediaUploadHandlerIntoMapFac
   }
 
   public static UploadHandlerExtended proxyProvideFolderMediaUploadHandlerIntoMap() {
-    return Preconditions.f(UploadHandlerModule.INSTANCE.folderMediaUploadHandler());
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.folderMediaUploadHandler());
   }
 
   /**

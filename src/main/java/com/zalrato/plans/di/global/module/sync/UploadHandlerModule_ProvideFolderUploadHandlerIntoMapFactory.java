@@ -58,6 +58,6 @@ public final class UploadHandlerModule_ProvideFolderUploadHandlerIntoMapFactory 
   public static UploadHandlerExtended proxyProvideFolderUploadHandlerIntoMap(
       FolderImportHandler folderImportHandler,
       GenericRoomSyncHandler genericRoomSyncHandler) {
-    return Preconditions.f(UploadHandlerModule.INSTANCE.folderUploadHandler(folderImportHandler, genericRoomSyncHandler));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.folderUploadHandler(folderImportHandler, genericRoomSyncHandler));
   }
 }

@@ -56,6 +56,6 @@ public final class UploadHandlerModule_ProvidePlanUploadHandlerIntoMapFactory im
    */
   public static UploadHandlerExtended proxyProvidePlanUploadHandlerIntoMap(
       PlansImportHandler planImportHandler, GenericRoomSyncHandler genericRoomSyncHandler) {
-    return Preconditions.f(UploadHandlerModule.INSTANCE.planUploadHandler(planImportHandler, genericRoomSyncHandler));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.planUploadHandler(planImportHandler, genericRoomSyncHandler));
   }
 }

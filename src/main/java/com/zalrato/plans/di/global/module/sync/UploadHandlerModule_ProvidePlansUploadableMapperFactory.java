@@ -47,6 +47,6 @@ public final class UploadHandlerModule_ProvidePlansUploadableMapperFactory imple
 
   public static GenericUploadableMapper proxyProvidePlansUploadableMapper(
       Map map, MediaKit mediaKit) {
-    return Preconditions.f(UploadHandlerModule.INSTANCE.genericUploadableMapper(map, mediaKit));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.genericUploadableMapper(map, mediaKit));
   }
 }

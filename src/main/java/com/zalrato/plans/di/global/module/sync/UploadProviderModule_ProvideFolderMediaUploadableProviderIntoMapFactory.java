@@ -43,6 +43,6 @@ public final class UploadProviderModule_ProvideFolderMediaUploadableProviderInto
 
   public static UploadableProvider proxyProvideFolderMediaUploadableProviderIntoMap(
       FolderMediaDaoWrapper folderMediaDaoWrapper) {
-    return Preconditions.f(UploadProviderModule.INSTANCE.folderMediaUploadableProvider(folderMediaDaoWrapper));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.folderMediaUploadableProvider(folderMediaDaoWrapper));
   }
 }

@@ -42,6 +42,6 @@ public final class UploadProviderModule_ProvideFolderUploadableProviderIntoMapFa
    */
   public static UploadableProvider proxyProvideFolderUploadableProviderIntoMap(
       FolderDaoWrapper folderDaoWrapper) {
-    return Preconditions.f(UploadProviderModule.INSTANCE.folderUploadableProvider(folderDaoWrapper));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.folderUploadableProvider(folderDaoWrapper));
   }
 }

@@ -42,6 +42,6 @@ public final class UploadProviderModule_ProvidePlanUploadableProviderIntoMapFact
    */
   public static UploadableProvider proxyProvidePlanUploadableProviderIntoMap(
       PlanDaoWrapper planDaoWrapper) {
-    return Preconditions.f(UploadProviderModule.INSTANCE.planUploadableProvider(planDaoWrapper));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.planUploadableProvider(planDaoWrapper));
   }
 }

@@ -42,6 +42,6 @@ public final class UploadProviderModule_ProvidePlansUploadableProviderFactory im
 
   public static GenericUploadableProviderMapper proxyProvidePlansUploadableProvider(
       Map map) {
-    return Preconditions.f(UploadProviderModule.INSTANCE.genericUploadableProviderMapper(map));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.genericUploadableProviderMapper(map));
   }
 }

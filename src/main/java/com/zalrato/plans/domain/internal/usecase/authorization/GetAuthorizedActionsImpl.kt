@@ -25,7 +25,7 @@ class GetAuthorizedActionsImpl(
             // Demo mode skips rights resolution entirely. The user id still comes from the
             // provider and may be null.
             return PlansAuthorizationResult(
-                actions = PlansAuthorizationAction.all(),
+                actions = PlansAuthorizationAction.getAll(),
                 userId = userIdProvider(),
             )
         }
@@ -45,7 +45,7 @@ class GetAuthorizedActionsImpl(
         // Rights whose action name has no PlansAuthorizationAction counterpart are dropped instead
         // of failing.
         val authorizedActions = akRights.mapNotNull { right ->
-            PlansAuthorizationAction.fromActionName(right.action)
+            PlansAuthorizationAction.findByActionName(right.name)
         }
 
         return PlansAuthorizationResult(

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.first
  * Builds the authorization scope graph for plans, folders, and projects (project is a root node with no resolvable parent).
  */
 class PlanAuthorizationGraphBuilder(
-    private val planRepositoryProv: Provider<PlanRepository>,
-    private val folderRepositoryProv: Provider<FolderRepository>,
+    private val planRepositoryProv: Provider<out PlanRepository>,
+    private val folderRepositoryProv: Provider<out FolderRepository>,
 ) : AKAuthorisationGraphBuilder {
 
     interface FolderRepository {
@@ -23,7 +23,7 @@ class PlanAuthorizationGraphBuilder(
     }
 
     interface PlanRepository {
-        fun findPlan(planUuid: String): Flow<PlanOverview?>
+        fun observePlan(planUuid: String): Flow<PlanOverview?>
     }
 
     /**
@@ -34,11 +34,11 @@ class PlanAuthorizationGraphBuilder(
         scope: AKAuthorisationScope,
     ): List<AKAuthorisationState> {
         // An unrecognised scope name maps to null and, like PROJECT, has no parents.
-        return when (PlansAuthorizationScope.fromScopeName(scope.scopeType)) {
+        return when (PlansAuthorizationScope.findByScopeName(scope.scopeType)) {
             // Repositories are obtained from their providers on each call. Only the first emission
             // is read, and a plan that is not found yields no parents.
             PlansAuthorizationScope.PLAN ->
-                planRepositoryProv.get().findPlan(scope.scopeIdentifier).first()?.let { plan ->
+                planRepositoryProv.get().observePlan(scope.scopeIdentifier).first()?.let { plan ->
                     listOf(buildProjectState(plan.projectId))
                 }
                     ?: emptyList()

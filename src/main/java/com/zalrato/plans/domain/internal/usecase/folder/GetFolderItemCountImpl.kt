@@ -13,7 +13,7 @@ class GetFolderItemCountImpl(
         planIdsFilter: List<String>?,
         itemTypesFilter: List<String>?
     ): Flow<Int> {
-        return planRepository.getPlans(folderUuid)
+        return planRepository.getPlanUuidsByFolder(folderUuid)
             .flatMapLatest {
                 var planIds = it
                 if (planIdsFilter != null) {
@@ -30,7 +30,7 @@ class GetFolderItemCountImpl(
     }
 
     interface PlanRepository {
-        fun getPlans(folderUuid: String): Flow<List<String>>
+        fun getPlanUuidsByFolder(folderUuid: String): Flow<List<String>>
     }
 
 }

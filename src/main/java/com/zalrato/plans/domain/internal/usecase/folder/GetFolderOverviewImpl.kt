@@ -44,7 +44,7 @@ class GetFolderOverviewImpl(
     }
 
     interface PlanRepository {
-        fun observePlans(planIds: List<String>): Flow<List<PlanData>>
+        fun getPlans(planIds: List<String>): Flow<List<PlanData>>
     }
 
     /**
@@ -90,10 +90,10 @@ class GetFolderOverviewImpl(
                     return@map null
                 }
                 // A failed lookup or load is treated like an absent uuid: the value becomes null.
-                val media = (it.mediaUuid?.let { getInfo(it) } as? Result.Success<MKMediaResource>)?.value
-                val mediaFile = (it.mediaUuid?.let { loadFile(it) } as? Result.Success<File>)?.value
-                val zoningFile = (it.zoningMediaUuid?.let { loadFile(it) } as? Result.Success<File>)?.value
-                Logger.trace("MediaInfo=$media, file=$mediaFile, zoningFile=$zoningFile")
+                val media = (it.mediaUuid?.let { getInfo(it) } as? Result.Success<MKMediaResource>)?.result
+                val mediaFile = (it.mediaUuid?.let { loadFile(it) } as? Result.Success<File>)?.result
+                val zoningFile = (it.zoningMediaUuid?.let { loadFile(it) } as? Result.Success<File>)?.result
+                Logger.verbose("MediaInfo=$media, file=$mediaFile, zoningFile=$zoningFile")
 
                 val zoningData =
                     zoningFile?.let {
@@ -118,9 +118,9 @@ class GetFolderOverviewImpl(
                     val shouldDrawHatches =
                         it.zoningData != null &&
                             !it.zoningData.hasHatchesAndName &&
-                            isFeatureEnabled(PlansFeatures.CLICKABLE_PLAN_HATCHES_FEATURE)
+                            isFeatureEnabled.isEnabled(PlansFeatures.CLICKABLE_PLAN_HATCHES_FEATURE)
                     // With no zoning, an empty id list is observed and the overview has no zones.
-                    planRepository.observePlans(
+                    planRepository.getPlans(
                         it.zoningData
                             ?.zones
                             ?.map { it.id }

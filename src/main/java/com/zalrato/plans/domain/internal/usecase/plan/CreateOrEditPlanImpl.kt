@@ -103,16 +103,15 @@ class CreateOrEditPlanImpl(
         }
         val planData =
             PlanData(
-                planUuid = UUID.randomUUID().toString(),
+                uuid = UUID.randomUUID().toString(),
                 name = validatedParam.result.name,
-                mediaResourceId = validatedParam.result.mediaResourceUuid,
-                positionInFolder = nextItemPosition,
-                linked = true,
-                thumbnailResourceId = validatedParam.result.thumbnailResourceUuid,
-                parentFolderId = parentFolderId,
+                fileUuid = validatedParam.result.mediaResourceUuid,
+                order = nextItemPosition,
+                isEnabled = true,
+                thumbnailUuid = validatedParam.result.thumbnailResourceUuid,
+                parentFolderUuid = parentFolderId,
                 projectId = currentProjectUuid,
-                isBim = false,
-                allowedMaterialTypes = null
+                isBim = false
             )
         // A null id from the insert becomes UnknownError, and the seen and completion steps are
         // skipped.
@@ -154,16 +153,15 @@ class CreateOrEditPlanImpl(
         val position = planRepository.getPlanPosition(planUuid) ?: 1024.0
         val planData =
             PlanData(
-                planUuid = planUuid,
+                uuid = planUuid,
                 name = validatedParam.result.name,
-                mediaResourceId = validatedParam.result.mediaResourceUuid,
-                positionInFolder = position,
-                linked = true,
-                thumbnailResourceId = validatedParam.result.thumbnailResourceUuid,
-                parentFolderId = parentFolderId,
+                fileUuid = validatedParam.result.mediaResourceUuid,
+                order = position,
+                isEnabled = true,
+                thumbnailUuid = validatedParam.result.thumbnailResourceUuid,
+                parentFolderUuid = parentFolderId,
                 projectId = projectId,
-                isBim = false,
-                allowedMaterialTypes = null
+                isBim = false
             )
         planRepository.updatePlan(currentUserUuid, planData)
         return Result.Success(Unit)
@@ -199,7 +197,7 @@ class CreateOrEditPlanImpl(
         suspend fun updatePlan(
             userId: String,
             planData: PlanData
-        )
+        ): String?
     }
 
     interface FolderRepository {

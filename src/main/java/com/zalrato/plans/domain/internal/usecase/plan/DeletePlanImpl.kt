@@ -16,9 +16,9 @@ class DeletePlanImpl(
     private val getAuthorizedActions: GetAuthorizedActions
 ) : DeletePlan {
     interface PlanRepository {
-        suspend fun deletePlanInScope(userId: String, planUuid: String)
-        suspend fun getPlanOverview(planUuid: String): PlanOverview?
-        fun observeChildPlanIds(planUuid: String): Flow<List<String>>
+        suspend fun deletePlan(userId: String, planUuid: String)
+        suspend fun getOverview(planUuid: String): PlanOverview?
+        fun observeBasePlanAndLayersUuids(planUuid: String): Flow<List<String>>
     }
 
     /**
@@ -26,7 +26,7 @@ class DeletePlanImpl(
      * returns Unauthorized instead of deleting.
      */
     override suspend fun invoke(planUuid: String): Result<Unit, DeletionError> {
-        val authorized = planRepository.getPlanOverview(planUuid)
+        val authorized = planRepository.getOverview(planUuid)
             ?.projectId
             ?.let { projectId ->
                 getAuthorizedActions.getAuthorizedActions(
@@ -50,13 +50,13 @@ class DeletePlanImpl(
             return Result.Error(DeletionError.Unauthorized)
         }
         // delete child plans
-        planRepository.observeChildPlanIds(planUuid).first().forEach {
+        planRepository.observeBasePlanAndLayersUuids(planUuid).first().forEach {
             // Children are deleted before the parent, from one snapshot of the child ids; children
             // added after that snapshot are not deleted here.
-            planRepository.deletePlanInScope(authorized.userId, it)
+            planRepository.deletePlan(authorized.userId, it)
         }
         // delete plan
-        planRepository.deletePlanInScope(authorized.userId, planUuid)
+        planRepository.deletePlan(authorized.userId, planUuid)
 
         return Result.Success(Unit)
     }

@@ -17,7 +17,7 @@ class GetAdjacentPlansImpl(
      */
     private suspend fun getPlanList(planId: String): List<Location>? {
         return (getPlanOverview(planId).firstOrNull() as? Result.Success)
-            ?.value
+            ?.result
             ?.let { planOverview ->
                 getLocations.listLocations(
                     folderUuid = planOverview.parentFolderUuid,
@@ -45,8 +45,8 @@ class GetAdjacentPlansImpl(
         val nextRemotePlan: Location? = remotePlanList.getOrNull(currentRemotePlanIndex + 1)
 
         return AdjacentPlans(
-            previousPlanUuid = previousRemotePlan?.uuid,
-            nextPlanUuid = nextRemotePlan?.uuid
+            previousId = previousRemotePlan?.uuid,
+            nextId = nextRemotePlan?.uuid
         )
     }
 }

@@ -13,7 +13,7 @@ class GetAnnotationTypesImpl(
     private val planRepository: PlanRepository
 ) : GetAnnotationTypes {
     interface PlanRepository {
-        fun observePlanOverview(planUuid: String): Flow<PlanOverview?>
+        fun observePlan(planUuid: String): Flow<PlanOverview?>
     }
 
     override operator fun invoke(
@@ -22,7 +22,7 @@ class GetAnnotationTypesImpl(
         // Null overviews are skipped and repeated project ids are dropped, so the inner query
         // restarts only when the project changes. flatMapLatest cancels the previous project's
         // stream.
-        return planRepository.observePlanOverview(planId)
+        return planRepository.observePlan(planId)
             .mapNotNull { it?.projectId }
             .distinctUntilChanged()
             .flatMapLatest { projectId ->

@@ -14,7 +14,7 @@ class OpenPlanInfoImpl(
 ) : OpenPlanInfo {
 
     interface PlanAndLayerRepository {
-        fun observePlan(layerOrPlanId: String): Flow<PlanData?>
+        fun observeLayerOrPlan(layerOrPlanId: String): Flow<PlanData?>
     }
 
     /**
@@ -32,7 +32,7 @@ class OpenPlanInfoImpl(
 
     @OptIn(ExperimentalCoroutinesApi::class)
     override operator fun invoke(layerOrPlanId: String): Flow<Result<PlanInfo, OpenPlanInfo.Error.UnknownPlan>> {
-        val planFlow = planAndLayerRepository.observePlan(layerOrPlanId)
+        val planFlow = planAndLayerRepository.observeLayerOrPlan(layerOrPlanId)
         // Notifies the interaction only for the first non-null plan emitted
         return flow {
                     // Declared inside flow {}, so each collector gets its own flag and notifies at

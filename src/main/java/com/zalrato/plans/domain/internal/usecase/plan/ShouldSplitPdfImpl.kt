@@ -22,7 +22,7 @@ class ShouldSplitPdfImpl(
 
         return when (resResult) {
             is Result.Success -> {
-                val isPdf = "application/pdf" == resResult.result.mimeType
+                val isPdf = "application/pdf" == resResult.result?.mimeType
 
                 if (isPdf) {
                     // True only when the file loaded and reports more than one page. A failed

@@ -44,16 +44,16 @@ class UpdatePlanFileImpl(
         // nothing is uploaded.
         val updatedResFileResult = when (val resResult = getInfo(plan.fileUuid)) {
             is Result.Error -> resResult
-            is Result.Success -> resResult.result.let {
+            is Result.Success -> resResult.result?.let {
                 createMediaResource.createResource(newFile, it.displayName, getRequiredPolicy(), getHighQualityAlias(), false, plan.projectId)
-            }
+            } ?: return@withContext
         }
 
         when(val updatedResFile = updatedResFileResult) {
             is Result.Error -> return@withContext
             is Result.Success -> {
                 // Only fileUuid changes. The previous resource is not removed here.
-                val newPlanData = plan.copy(fileUuid = updatedResFile.result.resourceId)
+                val newPlanData = plan.copy(fileUuid = updatedResFile.result.id)
 
                 // This wrapped result is not returned, because the function yields Unit.
                 Result.Success(planRepository.updatePlan(authorizedActions.userId, newPlanData))
@@ -64,7 +64,7 @@ class UpdatePlanFileImpl(
 
     interface PlanRepository {
 
-        suspend fun updatePlan(userId: String, planData: PlanData): String
+        suspend fun updatePlan(userId: String, planData: PlanData): String?
 
         suspend fun findPlan(planId: String): PlanData?
     }

@@ -42,9 +42,9 @@ class GetPlanToolsDefaultConfigImpl(
         )
 
         val brushes = listOf(
-            PlanToolsConfig.AvailableBrush.marker,
-            PlanToolsConfig.AvailableBrush.highlighter,
-            PlanToolsConfig.AvailableBrush.pen
+            PlanToolsConfig.AvailableBrush.MARKER,
+            PlanToolsConfig.AvailableBrush.HIGHLIGHTER,
+            PlanToolsConfig.AvailableBrush.PEN
         )
 
         // Move is always available, the other tools depend on feature flags
@@ -150,7 +150,7 @@ class GetPlanToolsDefaultConfigImpl(
         // A saved brush id the chosen tool does not offer falls back to pen.
         val defaultBrush = config?.lastBrush
             ?.let { brushId -> defaultAvailableTool?.brushes?.find { it.id == brushId } }
-            ?: PlanToolsConfig.AvailableBrush.pen
+            ?: PlanToolsConfig.AvailableBrush.PEN
 
         // MOVE is always added, so availableTools is never empty and the chosen tool is never null
         // here.
