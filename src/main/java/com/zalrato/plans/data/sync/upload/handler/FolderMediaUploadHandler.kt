@@ -59,8 +59,8 @@ public class FolderMediaUploadHandler :
                 val thumbnailPayload = (dependencies["thumbnail"] as? UploadRequestBody.UnformatedJson)
                 UploadRequestBody.UnformatedJson(
                     FolderMediaUploadDto(
-                        filePayload.representation,
-                        thumbnailPayload?.representation
+                        filePayload.content,
+                        thumbnailPayload?.content
                     )
                 )
             }
@@ -69,7 +69,7 @@ public class FolderMediaUploadHandler :
             // are detached by a single call.
             ChangeType.DELETE -> UploadRequestBody.UnformatedJson(
                 FolderMediaDeleteDto(
-                    listOf(entity.entity.mediaResourceId, entity.entity.thumbnailId)
+                    listOf(entity.entity.mediaUuid, entity.entity.thumbnailUuid)
                 )
             )
         }
@@ -82,7 +82,7 @@ public class FolderMediaUploadHandler :
     ): RequestDescriptor {
         // For example, project p1 and folder f1 give "projects/p1/folders/f1/attach-media". Detach
         // is also a POST, to ".../detach-media", not a DELETE.
-        val baseUrl = "projects/${entity.entity.projectId}/folders/${entity.entity.folderId}"
+        val baseUrl = "projects/${entity.entity.projectUuid}/folders/${entity.entity.folderUuid}"
         return when (changeType) {
             ChangeType.CREATE, ChangeType.UPDATE -> {
                 RequestDescriptorImpl(RequestDescriptor.HttpMethod.POST, "$baseUrl/attach-media")

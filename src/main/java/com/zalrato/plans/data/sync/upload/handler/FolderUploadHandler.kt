@@ -23,7 +23,7 @@ import kotlin.reflect.KClass
  */
 public class FolderUploadHandler(
     importHandler: FolderImportHandler,
-    syncHandler: GenericRoomSyncHandler
+    syncHandler: GenericRoomSyncHandler<FolderEntityDescription, FolderEntity>
 ) : SyncableUploadHandler<
         FolderEntityDescription,
         FolderUploadable,

@@ -26,7 +26,7 @@ import kotlin.reflect.KClass
  */
 public class PlanUploadHandler(
     importHandler: PlansImportHandler,
-    syncHandler: GenericRoomSyncHandler
+    syncHandler: GenericRoomSyncHandler<PlanEntityDescription, PlanEntity>
 ) : SyncableUploadHandler<
         PlanEntityDescription,
         PlanUploadable,
@@ -77,8 +77,8 @@ public class PlanUploadHandler(
                 qrCodeString = plan.qrCode,
                 parentPlanId = plan.parentPlanId,
                 planType = plan.type.name,
-                mediaResource = filePayload.representation,
-                thumbnail = thumbnailPayload?.representation
+                mediaResource = filePayload.content,
+                thumbnail = thumbnailPayload?.content
             )
         )
     }
