@@ -75,6 +75,7 @@ object DomainGlobalModule {
      * fixed when the use case is built.
      */
     @Provides
+    @JvmName("provideGetAuthorizedActions")
     internal fun provideGetAuthorizedActions(
         resolveRights: AKResolveRights,
         getCurrentUserUuid: () -> String,
