@@ -69,7 +69,7 @@ public class FolderMediaUploadHandler :
             // are detached by a single call.
             ChangeType.DELETE -> UploadRequestBody.UnformatedJson(
                 FolderMediaDeleteDto(
-                    listOf(entity.entity.mediaUuid, entity.entity.thumbnailUuid)
+                    listOfNotNull(entity.entity.mediaUuid, entity.entity.thumbnailUuid)
                 )
             )
         }

@@ -18,20 +18,20 @@ object UploadProviderModule {
      * Each provider reads its rows through its own DAO wrapper and is returned as
      * UploadableProvider so all three fit one map.
      */
-    fun folderMediaUploadableProvider(daoWrapper: FolderMediaDaoWrapper): UploadableProvider {
+    fun folderMediaUploadableProvider(daoWrapper: FolderMediaDaoWrapper): UploadableProvider<*> {
         return FolderMediaUploadableProvider(daoWrapper)
     }
 
-    fun folderUploadableProvider(daoWrapper: FolderDaoWrapper): UploadableProvider {
+    fun folderUploadableProvider(daoWrapper: FolderDaoWrapper): UploadableProvider<*> {
         return FolderUploadableProvider(daoWrapper)
     }
 
-    fun planUploadableProvider(daoWrapper: PlanDaoWrapper): UploadableProvider {
+    fun planUploadableProvider(daoWrapper: PlanDaoWrapper): UploadableProvider<*> {
         return PlanUploadableProvider(daoWrapper)
     }
 
     fun genericUploadableProviderMapper(
-        handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<UploadableProvider>>,
+        handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards UploadableProvider<*>>>,
     ): GenericUploadableProviderMapper {
         return GenericUploadableProviderMapper(
             handlerProviders = handlerProviders,
