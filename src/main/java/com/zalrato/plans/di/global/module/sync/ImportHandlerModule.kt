@@ -11,6 +11,7 @@ import com.zalrato.sync.tools.imports.GenericImportableMapper
 import com.zalrato.tool.date.TimeProvider
 import dagger.Module
 import dagger.Provides
+import javax.inject.Provider
 
 @Module
 object ImportHandlerModule {
@@ -51,16 +52,16 @@ object ImportHandlerModule {
         )
 
     @Provides
-    fun provideImportHandlerFromPlans(handler: PlansImportHandler): ImportHandler =
+    fun provideImportHandlerFromPlans(handler: PlansImportHandler): ImportHandler<*, *> =
         handler
 
     @Provides
-    fun provideImportHandlerFromFolder(handler: FolderImportHandler): ImportHandler =
+    fun provideImportHandlerFromFolder(handler: FolderImportHandler): ImportHandler<*, *> =
         handler
 
     @Provides
     fun provideGenericImportableMapper(
-        handlers: Map<Class<*>, @JvmSuppressWildcards ImportHandler>,
+        handlers: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards ImportHandler<*, *>>>,
     ): GenericImportableMapper =
         GenericImportableMapper(handlers)
 }

@@ -5,8 +5,13 @@ import com.zalrato.plans.data.storage.database.dao.PlanDaoWrapper
 import com.zalrato.sync.core.syncable.SyncHandler
 import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
 import com.zalrato.sync.tools.syncable.GenericSyncableMapper
+import com.zalrato.plans.data.storage.database.entity.FolderEntity
+import com.zalrato.plans.data.storage.database.entity.PlanEntity
+import com.zalrato.plans.data.sync.description.FolderEntityDescription
+import com.zalrato.plans.data.sync.description.PlanEntityDescription
 import dagger.Module
 import dagger.Provides
+import javax.inject.Provider
 
 @Module
 object SyncHandlerModule {
@@ -17,27 +22,27 @@ object SyncHandlerModule {
     @Provides
     fun providePlanRoomSyncHandler(
         daoWrapper: PlanDaoWrapper,
-    ): GenericRoomSyncHandler<*> =
+    ): GenericRoomSyncHandler<PlanEntityDescription, PlanEntity> =
         GenericRoomSyncHandler(daoWrapper)
 
     @Provides
-    fun providePlanSyncHandler(handler: GenericRoomSyncHandler<*>): SyncHandler =
+    fun providePlanSyncHandler(handler: GenericRoomSyncHandler<PlanEntityDescription, PlanEntity>): SyncHandler<*, *> =
         handler
 
     @Provides
     fun provideGenericSyncableMapper(
-        handlers: Map<Class<*>, @JvmSuppressWildcards SyncHandler>,
+        handlers: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards SyncHandler<*, *>>>,
     ): GenericSyncableMapper =
         GenericSyncableMapper(handlers)
 
     @Provides
     fun provideFolderRoomSyncHandler(
         daoWrapper: FolderDaoWrapper,
-    ): GenericRoomSyncHandler<*> =
+    ): GenericRoomSyncHandler<FolderEntityDescription, FolderEntity> =
         GenericRoomSyncHandler(daoWrapper)
 
     @Provides
-    fun provideFolderSyncHandler(handler: GenericRoomSyncHandler<*>): SyncHandler =
+    fun provideFolderSyncHandler(handler: GenericRoomSyncHandler<FolderEntityDescription, FolderEntity>): SyncHandler<*, *> =
         handler
 
 }
