@@ -2,7 +2,6 @@ package com.zalrato.plans.data.storage.database.dao
 
 import androidx.room.Dao
 import com.zalrato.plans.data.storage.database.entity.FolderMediaEntity
-import com.zalrato.sync.room.helper.BaseDao
 import com.zalrato.sync.room.helper.RecordableEntityDao
 import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
 
@@ -10,8 +9,7 @@ import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
  * Unlike FolderDao this is not a SyncableDao, so it has no sync date or sync failure updates.
  */
 @Dao
-interface FolderMediaDao : RecordableEntityDao<FolderMediaEntity>, BaseDao<FolderMediaEntity>,
-    UnsyncedItemsProvider<FolderMediaEntity> {
+interface FolderMediaDao : RecordableEntityDao<FolderMediaEntity>, UnsyncedItemsProvider<FolderMediaEntity> {
 
     fun getAllByFolder(folderUuid: String): List<FolderMediaEntity>
 
@@ -30,9 +28,14 @@ interface FolderMediaDao : RecordableEntityDao<FolderMediaEntity>, BaseDao<Folde
 
     override val toCreateEntity: List<FolderMediaEntity>
 
+    /**
+     * Pending soft-deleted rows: the flag of getToUpdateEntity selects isEnabled.
+     */
     override val toDeleteEntity: List<FolderMediaEntity>
+        get() = getToUpdateEntity(false)
 
     override val toUpdateEntity: List<FolderMediaEntity>
+        get() = getToUpdateEntity(true)
 
     /**
      * Filters the rows to update by their deleted flag. The two helpers below use it.

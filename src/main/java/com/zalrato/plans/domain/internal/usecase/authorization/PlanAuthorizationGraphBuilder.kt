@@ -14,16 +14,16 @@ import kotlinx.coroutines.flow.first
  * Builds the authorization scope graph for plans, folders, and projects (project is a root node with no resolvable parent).
  */
 class PlanAuthorizationGraphBuilder(
-    private val planRepositoryProv: Provider<PlanRepository>,
-    private val folderRepositoryProv: Provider<FolderRepository>,
+    private val planRepositoryProv: Provider<out PlanRepository>,
+    private val folderRepositoryProv: Provider<out FolderRepository>,
 ) : AKAuthorisationGraphBuilder {
 
     interface FolderRepository {
-        fun findFolder(folderUuid: String): Flow<FolderData?>
+        fun getFolder(folderUuid: String): Flow<FolderData?>
     }
 
     interface PlanRepository {
-        fun findPlan(planUuid: String): Flow<PlanOverview?>
+        fun observePlan(planUuid: String): Flow<PlanOverview?>
     }
 
     /**
@@ -34,17 +34,17 @@ class PlanAuthorizationGraphBuilder(
         scope: AKAuthorisationScope,
     ): List<AKAuthorisationState> {
         // An unrecognised scope name maps to null and, like PROJECT, has no parents.
-        return when (PlansAuthorizationScope.fromScopeName(scope.scopeType)) {
+        return when (PlansAuthorizationScope.findByScopeName(scope.scopeType)) {
             // Repositories are obtained from their providers on each call. Only the first emission
             // is read, and a plan that is not found yields no parents.
             PlansAuthorizationScope.PLAN ->
-                planRepositoryProv.get().findPlan(scope.scopeIdentifier).first()?.let { plan ->
+                planRepositoryProv.get().observePlan(scope.scopeIdentifier).first()?.let { plan ->
                     listOf(buildProjectState(plan.projectId))
                 }
                     ?: emptyList()
 
             PlansAuthorizationScope.FOLDER ->
-                folderRepositoryProv.get().findFolder(scope.scopeIdentifier).first()?.let { folder ->
+                folderRepositoryProv.get().getFolder(scope.scopeIdentifier).first()?.let { folder ->
                     listOf(buildProjectState(folder.projectId))
                 }
                     ?: emptyList()
