@@ -1,9 +1,11 @@
 package com.zalrato.onboarding
 
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.zalrato.core.api.requester.CoroutineDispatcherRequester
+import com.zalrato.core.coroutine.DefaultCoroutineDispatcherRequester
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.onboarding.api.model.OBGCondition
 import com.zalrato.onboarding.api.model.OBGConfiguration
 import com.zalrato.onboarding.api.model.OBGDemoModeConfig
@@ -17,19 +19,18 @@ import com.zalrato.onboarding.di.view.module.DomainViewModule
 import com.zalrato.onboarding.presentation.navigation.OnboardingKitScreen
 import com.zalrato.onboarding.presentation.onboardlist.OnboardCheckListViewModel
 import dagger.Lazy
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import java.util.concurrent.Executors
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
 class OnboardingChecklistTest {
@@ -54,13 +55,6 @@ class OnboardingChecklistTest {
     private val isTaskCompleted = DomainGlobalModule.provideIsTaskCompleted(configuration, taskState)
     private val toasts = DataModule.provideToastMessageInfoRepository()
 
-    // Its own IO threads, so coroutines that other tests leave running cannot starve it.
-    private val dispatchers = object : CoroutineDispatcherRequester {
-        override val mainDispatcher = Dispatchers.Main
-        override val ioDispatcher = Executors.newFixedThreadPool(2).asCoroutineDispatcher()
-        override val defaultDispatcher = Dispatchers.Default
-    }
-
     @Test
     fun notifiedTaskIsMarkedCompleteAndReportedForItsProjectOnly() = runBlocking {
         val completedTaskDate = DomainGlobalModule.provideGetCompletedTaskDate(isTaskCompleted, taskState)
@@ -77,10 +71,10 @@ class OnboardingChecklistTest {
     @Test
     fun understoodChecklistIsReportedCompleted() = runBlocking {
         val completionStatus = DataModule.provideCompleteOnboardingStatusRepository(
-            DataModule.provideOnbordingStatusDataStoreProvider(dispatchers, context, Lazy { "test_user" })
+            DataModule.provideOnbordingStatusDataStoreProvider(DefaultCoroutineDispatcherRequester, context, Lazy { "test_user" })
         )
         val viewModel = OnboardCheckListViewModel(
-            coroutineDispatcherRequester = dispatchers,
+            coroutineDispatcherRequester = DefaultCoroutineDispatcherRequester,
             getOnboardingItems = object : OBGGetOnboardingItems {
                 override fun invoke(projectId: String) = emptyFlow<Nothing>()
             },
@@ -90,8 +84,18 @@ class OnboardingChecklistTest {
         val completedStatusDate = DomainGlobalModule.provideGetCompletedStatusDate(completionStatus)
         assertNull(completedStatusDate("project").first())
 
+        var destination: NavigationDestination? = null
+        viewModel.getDestination().observeForever { destination = it }
         viewModel.understood()
 
-        assertNotNull(withTimeout(30_000) { completedStatusDate("project").filterNotNull().first() })
+        // Back is posted once the status is stored; reading while the store is being written can miss the update.
+        withTimeout(30_000) {
+            while (destination == null) {
+                shadowOf(Looper.getMainLooper()).idle()
+                delay(20)
+            }
+        }
+        assertTrue(destination is NavigationDestination.Back)
+        assertNotNull(completedStatusDate("project").first())
     }
 }
