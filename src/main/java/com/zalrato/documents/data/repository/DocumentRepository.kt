@@ -64,7 +64,7 @@ internal class DocumentRepository(
     LocalDeleteProject.DocumentRepository,
     DocumentsAuthorizationGraphBuilder.DocumentRepository {
 
-    override fun getDocumentData(documentId: String): Flow<DocumentData?> {
+    override fun observeDocument(documentId: String): Flow<DocumentData?> {
         // Emits null both when no row exists and when the row cannot be turned into DocumentData.
         return documentDaoWrapper.getFlow(documentId).map { it?.toDocumentData() }
     }
@@ -89,7 +89,7 @@ internal class DocumentRepository(
             folderId = toFolderUuid,
             clientUpdatedAt = timeProvider.currentTimeMillis(),
             updatedBy = authorId,
-            updatedAt = now,
+            updateDate = now,
         )
 
         documentDaoWrapper.upsertAndRecord(authorId, updated)
@@ -97,7 +97,7 @@ internal class DocumentRepository(
         return Result.Success(Unit)
     }
 
-    override suspend fun deleteAllForProject(projectUuid: String) {
+    override suspend fun deleteDocumentsOfProject(projectUuid: String) {
         withContext(dispatchers.ioDispatcher) {
             // runInTransaction blocks the calling thread, hence the IO dispatcher. Both steps
             // commit together or not at all, and the soft delete always runs before the purge.
@@ -123,7 +123,7 @@ internal class DocumentRepository(
             val update = document.copy(
                 name = name,
                 clientUpdatedAt = now,
-                updatedAt = now,
+                updateDate = now,
             )
 
             documentDaoWrapper.upsertAndRecord(userId, update)
@@ -132,7 +132,7 @@ internal class DocumentRepository(
         }
     }
 
-    override suspend fun delete(
+    override suspend fun deleteDocuments(
         userId: String,
         documentIds: List<String>,
     ) {
@@ -145,19 +145,19 @@ internal class DocumentRepository(
         }
     }
 
-    override suspend fun getParentProject(documentId: String): String? {
+    override suspend fun findFolderId(documentId: String): String? {
         return withContext(dispatchers.ioDispatcher) {
             // Null when the document does not exist.
             documentDaoWrapper.get(documentId)?.projectUuid
         }
     }
 
-    override fun getDocumentNodesInFolder(folderUuid: String): Flow<List<DocumentEntity>> {
-        return documentDaoWrapper.observeFolderItems(folderUuid)
+    override fun getDocumentsInFolder(folderUuid: String): Flow<Int> {
+        return documentDaoWrapper.observeFolderItems(folderUuid).map { it.size }
     }
 
-    override fun getDocumentNodesById(documentIds: List<String>): Flow<List<DocumentEntity>> {
-        return documentDaoWrapper.observeByIds(documentIds)
+    override fun observeEnabledCount(documentIds: List<String>): Flow<Int> {
+        return documentDaoWrapper.observeByIds(documentIds).map { list -> list.count { it.isVisible } }
     }
 
     override suspend fun updateDocumentMedia(
@@ -174,7 +174,7 @@ internal class DocumentRepository(
             val version = VersionEntity(
                 documentId = documentId,
                 name = null,
-                mediaResourceId = resource.resourceId,
+                mediaResourceId = resource.id,
                 size = resource.size,
                 mimeType = resource.mimeType,
                 clientCreatedAt = now,
@@ -184,7 +184,7 @@ internal class DocumentRepository(
             val newDocument = document.copy(
                 lastVersionId = version.uniqueId,
                 clientUpdatedAt = now,
-                updatedAt = now,
+                updateDate = now,
             )
 
             // The version is written before the document that points to it through lastVersionId.
@@ -196,24 +196,24 @@ internal class DocumentRepository(
             // The result is read back from the database rather than built from the in-memory
             // entities, so it reflects what was actually stored. NotFound is returned if that read
             // yields null.
-            getDocumentData(documentId).first()?.let { Result.Success(it) }
+            observeDocument(documentId).first()?.let { Result.Success(it) }
                 ?: Result.Error(UpdateDocumentError.NotFound)
         }
     }
 
-    override fun getDocuments(folderUuid: String, includeDeleted: Boolean): Flow<List<DocumentData>> {
+    override fun findDocumentsByFolder(folderUuid: String, includeDeleted: Boolean): Flow<List<DocumentData>> {
         return documentDaoWrapper.observeByFolder(folderUuid, includeDeleted).map { list ->
             list.mapNotNull { it.toDocumentData() }
         }
     }
 
-    override fun getDocumentsTopLevel(projectUuid: String, includeDeleted: Boolean): Flow<List<DocumentData>> {
+    override fun findDocumentsByProject(projectUuid: String, includeDeleted: Boolean): Flow<List<DocumentData>> {
         return documentDaoWrapper.observeByProject(projectUuid, includeDeleted).map { list ->
             list.mapNotNull { it.toDocumentData() }
         }
     }
 
-    override suspend fun createDocument(
+    override suspend fun insertDocument(
         resource: MKMediaResource,
         authorId: String,
         folderId: String,
@@ -227,7 +227,7 @@ internal class DocumentRepository(
         val version = VersionEntity(
             documentId = uuid,
             name = null,
-            mediaResourceId = resource.resourceId,
+            mediaResourceId = resource.id,
             size = resource.size,
             mimeType = resource.mimeType,
             clientCreatedAt = now,
@@ -249,7 +249,7 @@ internal class DocumentRepository(
             createdBy = authorId,
             updatedBy = authorId,
             syncDate = 0,
-            updatedAt = 0
+            updateDate = 0
         )
 
         versionDao.insertVersion(version)
@@ -261,23 +261,23 @@ internal class DocumentRepository(
             newDocument.uniqueId,
             newDocument.name,
             version.name,
-            newDocument.folderId,
+            newDocument.createdBy,
             Date(newDocument.clientCreatedAt),
             version.mediaResourceId,
             version.mimeType,
             version.size,
             newDocument.projectUuid,
-            newDocument.isEnabled,
+            newDocument.isVisible,
         )
     }
 
-    override fun getDocuments(documentIds: Set<String>): Flow<List<DocumentData>> {
+    override fun observeByIds(documentIds: Set<String>): Flow<List<DocumentData>> {
         return documentDaoWrapper.observeByIdSet(documentIds).map { list ->
             list.mapNotNull { it.toDocumentData() }
         }
     }
 
-    override fun searchDocument(projectUuid: String, query: String): Flow<List<DocumentData>> {
+    override fun searchDocuments(projectUuid: String, query: String): Flow<List<DocumentData>> {
         // The raw query is converted with toWildcardPattern before it reaches the DAO, so callers
         // pass plain text.
         return documentDaoWrapper.observeSearch(projectUuid, query.toWildcardPattern()).map { list ->

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.map
  * Implements the folder port of every use case listed below, so a signature change here must match
  * each of those interfaces.
  */
-class FolderRepository(
+internal class FolderRepository(
     private val dispatchers: CoroutineDispatcherRequester,
     private val database: RoomDatabase,
     private val folderDaoWrapper: FolderDaoWrapper,
@@ -51,32 +51,32 @@ class FolderRepository(
     /**
      * The raw query is turned into a wildcard pattern before the DAO matches it.
      */
-    override fun searchFolder(projectUuid: String, query: String): Flow<List<FolderData>> =
+    override fun searchFolders(projectUuid: String, query: String): Flow<List<FolderData>> =
         folderDaoWrapper.observeSearch(projectUuid, query.toWildcardPattern())
             .map { list -> list.map { it.toFolderData() } }
 
     override fun isDescendantFolder(folderId: String, childFolderId: String): Boolean =
         folderDaoWrapper.isDescendantOf(folderId, childFolderId)
 
-    override suspend fun moveFolder(authorId: String, folderId: String, toFolderUuid: String): Result<Unit, MoveDocumentNodeError> {
+    override suspend fun moveFolder(authorId: String, folderId: String, toFolderUuid: String?): Result<Unit, MoveDocumentNodeError> {
         // A missing folder becomes a DocumentNodeNotFound error and nothing is written.
         val entity = folderDaoWrapper.get(folderId)
             ?: return Result.Error(
                 MoveDocumentNodeError.DocumentNodeNotFound(
-                    id = folderId,
-                    documentNodeType = DocumentNode.Type.FOLDER,
+                    uniqueId = folderId,
+                    type = DocumentNode.Type.FOLDER,
                 )
             )
         // The entity's clientUpdatedAt is taken from a separate clock reading, so it can be a few
         // milliseconds later than updatedAt.
         val now = timeProvider.currentTimeMillis()
         folderDaoWrapper.upsertAndRecord(
-            authorUuid = authorId,
-            folder = entity.copy(
+            userId = authorId,
+            entity = entity.copy(
                 parentId = toFolderUuid,
                 clientUpdatedAt = timeProvider.currentTimeMillis(),
                 updatedBy = authorId,
-                updatedAt = now,
+                updateDate = now,
             ),
         )
         return Result.Success(Unit)
@@ -85,20 +85,20 @@ class FolderRepository(
     /**
      * Runs the purge on the IO dispatcher, so callers may use any context.
      */
-    override suspend fun deleteAllForProject(projectUuid: String) {
+    override suspend fun deleteFoldersOfProject(projectUuid: String) {
         return withContext(dispatchers.ioDispatcher) {
             folderDaoWrapper.purgeProject(projectUuid)
         }
     }
 
-    override fun getFoldersTopLevel(projectUuid: String, includeDeleted: Boolean): Flow<List<FolderData>> =
+    override fun findFoldersByProject(projectUuid: String, includeDeleted: Boolean): Flow<List<FolderData>> =
         folderDaoWrapper.observeByProject(projectUuid, includeDeleted).map { list -> list.map { it.toFolderData() } }
 
     /**
      * Each id is soft-deleted and recorded on its own, on the IO dispatcher. An empty list writes
      * nothing.
      */
-    override suspend fun delete(userId: String, folderIds: List<String>) {
+    override suspend fun deleteFolders(userId: String, folderIds: List<String>) {
         return withContext(dispatchers.ioDispatcher) {
             for (folderId in folderIds) folderDaoWrapper.softDeleteAndRecord(userId, folderId)
         }
@@ -107,11 +107,11 @@ class FolderRepository(
     /**
      * Returns null when the folder is not stored locally.
      */
-    override suspend fun getParentProject(folderUuid: String): String? = withContext(dispatchers.ioDispatcher) {
+    override suspend fun findProjectId(folderUuid: String): String? = withContext(dispatchers.ioDispatcher) {
         folderDaoWrapper.get(folderUuid)?.projectUuid
     }
 
-    override fun getSubfoldersOfFolder(folderUuid: String): Flow<List<FolderEntity>> = folderDaoWrapper.observeChildren(folderUuid)
+    override fun getSubfoldersOfFolder(folderUuid: String): Flow<Int> = folderDaoWrapper.observeChildren(folderUuid).map { it.size }
 
     /**
      * This delegates to the blocking check, so it runs on the caller's dispatcher.
@@ -123,7 +123,7 @@ class FolderRepository(
         authorId: String,
         folderName: String,
         projectId: String,
-        parentFolderId: String,
+        parentFolderId: String?,
         createdDate: Long,
     ): String? {
         // The same createdDate is used for the client creation time, the client update time and
@@ -139,40 +139,38 @@ class FolderRepository(
             clientUpdatedAt = createdDate,
             updatedBy = authorId,
             isDeleted = false,
-            isArchived = false,
-            isLocked = false,
-            deletedAt = 0,
-            updatedAt = createdDate,
+            syncDate = 0,
+            updateDate = createdDate,
         )
         // Returns the new folder's uniqueId only when the recorded insert reports a row id above
         // zero, and null otherwise.
         return newFolder.takeIf { folderDaoWrapper.insertAndRecord(authorId, newFolder) > 0L }?.uniqueId
     }
 
-    override fun getFolder(folderUuid: String): Flow<FolderData?> =
+    override fun observeFolder(folderUuid: String): Flow<FolderData?> =
         folderDaoWrapper.getFlow(folderUuid).map { it?.toFolderData() }
 
     override suspend fun updateFolder(
         folderUuid: String,
         authorId: String,
         folderName: String,
-        parentFolderId: String,
+        parentFolderId: String?,
         updateDate: Long,
     ) {
         // A missing folder is ignored without any error. Unlike moveFolder, clientUpdatedAt keeps
         // its stored value.
         val entity = folderDaoWrapper.get(folderUuid) ?: return
         folderDaoWrapper.upsertAndRecord(
-            authorUuid = authorId,
-            folder = entity.copy(
+            userId = authorId,
+            entity = entity.copy(
                 name = folderName,
                 parentId = parentFolderId,
                 updatedBy = authorId,
-                updatedAt = updateDate,
+                updateDate = updateDate,
             ),
         )
     }
 
-    override fun getFolders(folderUuid: String, includeDeleted: Boolean): Flow<List<FolderData>> =
+    override fun findSubfolders(folderUuid: String, includeDeleted: Boolean): Flow<List<FolderData>> =
         folderDaoWrapper.observeByFolder(folderUuid, includeDeleted).map { list -> list.map { it.toFolderData() } }
 }

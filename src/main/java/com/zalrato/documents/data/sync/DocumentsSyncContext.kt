@@ -26,24 +26,22 @@ internal class DocumentsSyncContext(
     private val roomDatabase: RoomDatabase,
     private val logger: ISyncLogger,
     private val synchronizationStore: SynchronizationStore,
-    private val baseUrl: String,
+    override val baseUrl: String,
     private val mediaBaseUrl: String,
     private val apiClient: ApiClient,
-    private val jsonObjectMapper: ObjectMapper,
-    private val recordRepository: RecordRepository,
+    override val jsonObjectMapper: ObjectMapper,
+    override val recordRepository: RecordRepository,
     documentsSyncMappers: SyncTools,
 ) : SyncContextExtended<Database<*>> {
     /**
      * Mappers are read from SyncTools once, at construction, so each getter always returns the
      * same instance.
      */
-    private val fetchableMapper = documentsSyncMappers.fetchableMapper
-    override fun getFetchableMapper() = fetchableMapper
+    override val fetchableMapper = documentsSyncMappers.fetchableMapper
 
     override fun apiClient(): ApiClient = apiClient
 
-    private val importableMapper = documentsSyncMappers.importableMapper
-    override fun getImportableMapper() = importableMapper
+    override val importableMapper = documentsSyncMappers.importableMapper
 
     override fun buildUrl(
         entityClass: KClass<*>,
@@ -65,36 +63,22 @@ internal class DocumentsSyncContext(
         }
     }
 
-    private val recordResolver = documentsSyncMappers.recordResolver
-    override fun getRecordResolver() = recordResolver
+    override val recordResolver = documentsSyncMappers.recordResolver
 
-    private val syncableMapper = documentsSyncMappers.syncableMapper
-    override fun getSyncableMapper() = syncableMapper
+    override val syncableMapper = documentsSyncMappers.syncableMapper
 
-    private val uploadableMapper = documentsSyncMappers.uploadableMapper
-    override fun getUploadableMapper() = uploadableMapper
+    override val uploadableMapper = documentsSyncMappers.uploadableMapper
 
-    private val uploadableProviderMapper = documentsSyncMappers.uploadableProviderMapper
-    override fun getUploadableProviderMapper() = uploadableProviderMapper
+    override val uploadableProviderMapper = documentsSyncMappers.uploadableProviderMapper
 
     /**
      * Each call builds a new wrapper, but every wrapper shares the one Room database passed in.
      */
     override fun newDatabase(): RoomSyncDatabase {
-        return RoomSyncDatabase(database = roomDatabase)
+        return RoomSyncDatabase(roomDatabase)
     }
 
-    override fun getBaseUrl(): String {
-        return baseUrl
-    }
 
-    override fun getJsonObjectMapper(): ObjectMapper {
-        return jsonObjectMapper
-    }
-
-    override fun getRecordRepository(): RecordRepository {
-        return recordRepository
-    }
 
     override fun syncLogger(): ISyncLogger {
         return logger

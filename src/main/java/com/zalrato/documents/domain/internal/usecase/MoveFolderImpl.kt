@@ -17,7 +17,7 @@ internal class MoveFolderImpl(
             toFolderUuid: String?
         ): Result<Unit, MoveDocumentNodeError>
 
-        suspend fun isDescendantFolder(
+        suspend fun isDescendant(
             folderId: String,
             childFolderId: String
         ): Boolean
@@ -33,7 +33,7 @@ internal class MoveFolderImpl(
         if(toFolderUuid != null) {
             // Argument order matters: folderId is the ancestor being tested and the destination is
             // the possible descendant.
-            if (folderRepository.isDescendantFolder(folderId, toFolderUuid)) {
+            if (folderRepository.isDescendant(folderId, toFolderUuid)) {
                 return Result.Error(MoveDocumentNodeError.IntegrityMoveError)
             }
 

@@ -6,6 +6,7 @@ import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
 import com.zalrato.documents.data.storage.database.entity.DocumentEntity
+import com.zalrato.documents.data.storage.database.entity.computed.DocumentVersionEntity
 import com.zalrato.sync.room.helper.BaseDao
 import com.zalrato.sync.room.helper.RecordableEntityDao
 import com.zalrato.sync.room.helper.SyncableDao
@@ -27,7 +28,7 @@ internal interface DocumentDao :
      */
     @Transaction
     @Query("SELECT * FROM document WHERE project_id = :projectUuid AND deleted = :includeDeleted ORDER BY is_folder DESC, name ASC")
-    fun observeByProject(projectUuid: String, includeDeleted: Boolean): Flow<List<DocumentEntity>>
+    fun observeByProject(projectUuid: String, includeDeleted: Boolean): Flow<List<DocumentVersionEntity>>
 
     @Transaction
     @Query("SELECT * FROM document WHERE id IN (:documentIds) ORDER BY is_folder DESC, name ASC")
@@ -35,11 +36,11 @@ internal interface DocumentDao :
 
     @Transaction
     @Query("SELECT * FROM document WHERE id in (:documentIds) AND id not in (SELECT child_id FROM document WHERE id in (:documentIds)) ORDER BY is_folder DESC, name ASC")
-    fun observeByIdSet(documentIds: Set<String>): Flow<List<DocumentEntity>>
+    fun observeByIdSet(documentIds: Set<String>): Flow<List<DocumentVersionEntity>>
 
     @Transaction
     @Query("SELECT * FROM document WHERE folder_id = :folderUuid AND deleted = :includeDeleted ORDER BY is_folder DESC, name ASC")
-    fun observeByFolder(folderUuid: String, includeDeleted: Boolean): Flow<List<DocumentEntity>>
+    fun observeByFolder(folderUuid: String, includeDeleted: Boolean): Flow<List<DocumentVersionEntity>>
 
     @Transaction
     @Query("SELECT * FROM document WHERE folder_id = :folderUuid AND deleted = 0 ORDER BY is_folder DESC, name ASC")
@@ -51,10 +52,10 @@ internal interface DocumentDao :
      */
     @Transaction
     @Query("SELECT * FROM document WHERE project_id = :projectUuid AND deleted = 0 AND name LIKE '%' || :query || '%' ORDER BY is_folder DESC, name ASC")
-    fun observeSearch(projectUuid: String, query: String): Flow<List<DocumentEntity>>
+    fun observeSearch(projectUuid: String, query: String): Flow<List<DocumentVersionEntity>>
 
     @Query("SELECT * FROM document WHERE id = :uid")
-    fun get(uid: String): DocumentEntity?
+    override fun get(uid: String): DocumentEntity?
 
     @Query("DELETE FROM document WHERE id = :uid")
     override fun deleteHard(uid: String)
@@ -69,13 +70,13 @@ internal interface DocumentDao :
     fun purgeProject(projectId: String)
 
     @Query("SELECT * FROM document WHERE id = :uid")
-    fun getFlow(uid: String): Flow<DocumentEntity?>
+    fun getFlow(uid: String): Flow<DocumentVersionEntity?>
 
     @Insert
-    fun insert(value: DocumentEntity): Long
+    override fun insert(value: DocumentEntity): Long
 
     @Update
-    fun update(value: DocumentEntity)
+    override fun update(value: DocumentEntity)
 
     /**
      * Returns the id itself when the row exists, otherwise an empty list.
@@ -108,15 +109,15 @@ internal interface DocumentDao :
     @Query("UPDATE document SET deleted = 1 WHERE project_id = :projectId")
     fun softDeleteProject(projectId: String)
 
-    @Query("SELECT * FROM document WHERE synced = 0 AND locally_deleted = 0 AND failed_sync = 0")
-    override fun getToUpdateEntity(): List<DocumentEntity>
+    @get:Query("SELECT * FROM document WHERE synced = 0 AND locally_deleted = 0 AND failed_sync = 0")
+    override val toUpdateEntity: List<DocumentEntity>
 
     /**
      * Subset of getToUpdateEntity: rows with created = 1 are returned by both queries.
      */
-    @Query("SELECT * FROM document WHERE synced = 0 AND locally_deleted = 0 AND failed_sync = 0 AND created = 1")
-    override fun getToCreateEntity(): List<DocumentEntity>
+    @get:Query("SELECT * FROM document WHERE synced = 0 AND locally_deleted = 0 AND failed_sync = 0 AND created = 1")
+    override val toCreateEntity: List<DocumentEntity>
 
-    @Query("SELECT * FROM document WHERE synced = 0 AND locally_deleted = 1 AND failed_sync = 0")
-    override fun getToDeleteEntity(): List<DocumentEntity>
+    @get:Query("SELECT * FROM document WHERE synced = 0 AND locally_deleted = 1 AND failed_sync = 0")
+    override val toDeleteEntity: List<DocumentEntity>
 }

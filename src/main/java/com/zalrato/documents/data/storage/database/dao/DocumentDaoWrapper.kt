@@ -1,6 +1,7 @@
 package com.zalrato.documents.data.storage.database.dao
 
 import com.zalrato.documents.data.storage.database.entity.DocumentEntity
+import com.zalrato.documents.data.storage.database.entity.computed.DocumentVersionEntity
 import com.zalrato.sync.core.recordable.RecordRepository
 import com.zalrato.sync.room.helper.RecordableWrapper
 import kotlinx.coroutines.flow.Flow
@@ -21,22 +22,22 @@ internal class DocumentDaoWrapper(
     override fun observeByProject(
         projectUuid: String,
         includeDeleted: Boolean
-    ): Flow<List<DocumentEntity>> =
+    ): Flow<List<DocumentVersionEntity>> =
         delegate.observeByProject(projectUuid, includeDeleted)
 
     override fun observeByIds(documentIds: List<String>): Flow<List<DocumentEntity>> =
         delegate.observeByIds(documentIds)
 
-    override fun observeByIdSet(documentIds: Set<String>): Flow<List<DocumentEntity>> =
+    override fun observeByIdSet(documentIds: Set<String>): Flow<List<DocumentVersionEntity>> =
         delegate.observeByIdSet(documentIds)
 
-    override fun observeByFolder(folderUuid: String, includeDeleted: Boolean): Flow<List<DocumentEntity>> =
+    override fun observeByFolder(folderUuid: String, includeDeleted: Boolean): Flow<List<DocumentVersionEntity>> =
         delegate.observeByFolder(folderUuid, includeDeleted)
 
     override fun observeFolderItems(folderUuid: String): Flow<List<DocumentEntity>> =
         delegate.observeFolderItems(folderUuid)
 
-    override fun observeSearch(projectUuid: String, query: String): Flow<List<DocumentEntity>> =
+    override fun observeSearch(projectUuid: String, query: String): Flow<List<DocumentVersionEntity>> =
         delegate.observeSearch(projectUuid, query)
 
     override fun get(uid: String): DocumentEntity? = delegate.get(uid)
@@ -45,7 +46,7 @@ internal class DocumentDaoWrapper(
 
     override fun purgeProject(projectId: String) = delegate.purgeProject(projectId)
 
-    override fun getFlow(uid: String): Flow<DocumentEntity?> = delegate.getFlow(uid)
+    override fun getFlow(uid: String): Flow<DocumentVersionEntity?> = delegate.getFlow(uid)
 
     override fun insert(value: DocumentEntity): Long = delegate.insert(value)
 
@@ -69,14 +70,14 @@ internal class DocumentDaoWrapper(
     override fun softDeleteProject(projectId: String) =
         delegate.softDeleteProject(projectId)
 
-    override fun getToUpdateEntity(): List<DocumentEntity> =
-        delegate.getToUpdateEntity()
+    override val toUpdateEntity: List<DocumentEntity>
+        get() = delegate.toUpdateEntity
 
-    override fun getToCreateEntity(): List<DocumentEntity> =
-        delegate.getToCreateEntity()
+    override val toCreateEntity: List<DocumentEntity>
+        get() = delegate.toCreateEntity
 
-    override fun getToDeleteEntity(): List<DocumentEntity> =
-        delegate.getToDeleteEntity()
+    override val toDeleteEntity: List<DocumentEntity>
+        get() = delegate.toDeleteEntity
 
     /**
      * Both deleteHard overloads forward straight to delegate, so neither runs through

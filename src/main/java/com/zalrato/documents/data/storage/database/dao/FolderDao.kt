@@ -47,10 +47,10 @@ internal interface FolderDao : RecordableEntityDao<FolderEntity>, BaseDao<Folder
     fun getFlow(uid: String): Flow<FolderEntity?>
 
     @Query("SELECT * FROM folder WHERE id = :uid")
-    fun get(uid: String): FolderEntity?
+    override fun get(uid: String): FolderEntity?
 
     @Insert
-    fun insert(value: FolderEntity): Long
+    override fun insert(value: FolderEntity): Long
 
     @Query("DELETE FROM folder WHERE id = :uid")
     override fun deleteHard(uid: String)
@@ -61,7 +61,7 @@ internal interface FolderDao : RecordableEntityDao<FolderEntity>, BaseDao<Folder
     fun softDelete(uid: String) = updateDeleted(uid, true)
 
     @Update
-    fun update(value: FolderEntity)
+    override fun update(value: FolderEntity)
 
     @Query("SELECT EXISTS(SELECT 1 FROM folder WHERE id = :folder AND id = :isChildId)")
     fun isDescendantOf(folder: String, isChildId: String): Boolean
@@ -90,15 +90,15 @@ internal interface FolderDao : RecordableEntityDao<FolderEntity>, BaseDao<Folder
     @Query("UPDATE folder SET failed_sync = :isSyncFailed WHERE id = :uid AND synced = 0")
     override suspend fun updateSyncFailed(uid: String, isSyncFailed: Boolean)
 
-    @Query("SELECT * FROM folder WHERE synced = 0 AND locally_deleted = 0 AND failed_sync = 0")
-    override fun getToUpdateEntity(): List<FolderEntity>
+    @get:Query("SELECT * FROM folder WHERE synced = 0 AND locally_deleted = 0 AND failed_sync = 0")
+    override val toUpdateEntity: List<FolderEntity>
 
     /**
      * Subset of getToUpdateEntity: rows with created = 1 are returned by both queries.
      */
-    @Query("SELECT * FROM folder WHERE synced = 0 AND locally_deleted = 0 AND failed_sync = 0 AND created = 1")
-    override fun getToCreateEntity(): List<FolderEntity>
+    @get:Query("SELECT * FROM folder WHERE synced = 0 AND locally_deleted = 0 AND failed_sync = 0 AND created = 1")
+    override val toCreateEntity: List<FolderEntity>
 
-    @Query("SELECT * FROM folder WHERE synced = 0 AND locally_deleted = 1 AND failed_sync = 0")
-    override fun getToDeleteEntity(): List<FolderEntity>
+    @get:Query("SELECT * FROM folder WHERE synced = 0 AND locally_deleted = 1 AND failed_sync = 0")
+    override val toDeleteEntity: List<FolderEntity>
 }

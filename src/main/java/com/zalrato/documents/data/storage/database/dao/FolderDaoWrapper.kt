@@ -64,14 +64,14 @@ internal class FolderDaoWrapper(
     override suspend fun updateSyncFailed(uid: String, isSyncFailed: Boolean) =
         delegate.updateSyncFailed(uid, isSyncFailed)
 
-    override fun getToUpdateEntity(): List<FolderEntity> =
-        delegate.getToUpdateEntity()
+    override val toUpdateEntity: List<FolderEntity>
+        get() = delegate.toUpdateEntity
 
-    override fun getToCreateEntity(): List<FolderEntity> =
-        delegate.getToCreateEntity()
+    override val toCreateEntity: List<FolderEntity>
+        get() = delegate.toCreateEntity
 
-    override fun getToDeleteEntity(): List<FolderEntity> =
-        delegate.getToDeleteEntity()
+    override val toDeleteEntity: List<FolderEntity>
+        get() = delegate.toDeleteEntity
 
     /**
      * Both deleteHard overloads forward straight to delegate, so neither runs through

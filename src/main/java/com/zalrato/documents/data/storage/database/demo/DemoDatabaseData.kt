@@ -48,11 +48,11 @@ internal class DemoDatabaseData(
         val mediaResource = runBlocking {
             createMediaResource.createResource(
                 file = file,
-                name = resName,
-                policy = MediaResourcePolicy.REQUIRED,
-                ratioToUse = MKMediaResourceDownloadQuality.HIGH,
-                deleteFileOnSuccess = false,
-                containerId = demoConfig.currentProjectId
+                displayName = resName,
+                mediaResourcePolicy = MediaResourcePolicy.REQUIRED,
+                mediaDownloadQuality = MKMediaResourceDownloadQuality.HIGH,
+                optimiseMedia = false,
+                projectId = demoConfig.currentProjectId
             ).getOrThrow {
                 // On failure this throws a ClientError that wraps the cause, so neither the
                 // version nor the document row is inserted for this file.
@@ -63,7 +63,7 @@ internal class DemoDatabaseData(
         val version = VersionEntity(
             documentId = id,
             name = null,
-            mediaResourceId = mediaResource.resourceId,
+            mediaResourceId = mediaResource.id,
             size = mediaResource.size,
             mimeType = mediaResource.mimeType,
             clientCreatedAt = Date().time,
@@ -97,8 +97,8 @@ internal class DemoDatabaseData(
             uniqueId = "demoFolderId",
             projectUuid = demoConfig.currentProjectId,
             name = context.getString(DEMO_FOLDER_NAME),
-            path = "",
-            parentFolderId = null,
+            version = "",
+            parentId = null,
             isEnabled = true,
             clientCreatedAt = Date().time,
             createdBy = demoConfig.userId,

@@ -8,6 +8,7 @@ import com.zalrato.sync.core.syncable.Syncable
 import com.zalrato.sync.room.AutoDiffable
 import com.zalrato.sync.room.DiffableEntity
 import com.zalrato.sync.tools.model.UniqueIdObject
+import sync.SyncChangeChecker
 import java.util.UUID
 
 /**
@@ -27,7 +28,7 @@ data class DocumentEntity(
     val clientUpdatedAt: Long,
     val createdBy: String,
     val updatedBy: String,
-    override val isDeleted: Boolean = false,
+    val isDeleted: Boolean = false,
     override val isSyncFailed: Boolean = false,
     override val isWithheld: Boolean = false,
     override val syncDate: Long,
@@ -58,6 +59,8 @@ data class DocumentEntity(
      */
     val isVisible: Boolean
         get() = isEnabled && !isDeleted
+
+    override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
 
     /**
      * Computes the differences between this document and another document.

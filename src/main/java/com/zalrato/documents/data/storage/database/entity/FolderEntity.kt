@@ -2,7 +2,6 @@ package com.zalrato.documents.data.storage.database.entity
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import synchelpers.SyncChangeChecker
 import com.zalrato.documents.data.sync.imports.GenericDocumentImportable
 import com.zalrato.documents.data.sync.record.RecordableEntities
 import com.zalrato.sync.core.recordable.Recordable
@@ -10,6 +9,7 @@ import com.zalrato.sync.core.syncable.Syncable
 import com.zalrato.sync.room.AutoDiffable
 import com.zalrato.sync.room.DiffableEntity
 import com.zalrato.sync.tools.model.UniqueIdObject
+import sync.SyncChangeChecker
 import java.util.UUID
 
 /**
@@ -51,4 +51,14 @@ internal data class FolderEntity(
 
     // Delegates to the shared sync-state check
     override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
+
+    override fun computeDiff(other: FolderEntity?): Set<String> =
+        linkedMapOf<String, (FolderEntity) -> Any?>(
+            "uniqueId" to { it.uniqueId }, "projectUuid" to { it.projectUuid }, "name" to { it.name },
+            "version" to { it.version }, "parentId" to { it.parentId }, "isEnabled" to { it.isEnabled },
+            "clientCreatedAt" to { it.clientCreatedAt }, "createdBy" to { it.createdBy },
+            "clientUpdatedAt" to { it.clientUpdatedAt }, "updatedBy" to { it.updatedBy },
+            "isDeleted" to { it.isDeleted }, "isSyncFailed" to { it.isSyncFailed }, "isWithheld" to { it.isWithheld },
+            "syncDate" to { it.syncDate }, "updateDate" to { it.updateDate },
+        ).filter { (_, value) -> other == null || value(this) != value(other) }.keys
 }

@@ -23,7 +23,7 @@ import java.util.UUID
  * Stores each document response as one document row plus one version row. Media resource calls run
  * before, and outside, the Room transaction.
  */
-class DocumentImportHandler(
+internal class DocumentImportHandler(
     private val database: RoomDatabase,
     private val documentDao: DocumentDao,
     private val versionDao: VersionDao,
@@ -34,18 +34,20 @@ class DocumentImportHandler(
 
     // as of today we do not manage external sources
     // insert version and document
-    override suspend fun createNewEntity(representation: RemoteRepresentation, syncDate: Long): DocumentEntity {
+    public override suspend fun createNewEntity(representation: RemoteRepresentation, syncDate: Long): DocumentEntity {
         representation as GenericDocumentResponseDto
         // A null mediaResource is skipped here, but toVersionEntity below then throws
         // DataValidationError.
         representation.mediaResource?.let {
             importOrReplaceMediaResource.importOrReplace(
-                MKMediaResourceImportRequest(
-                    id = null,
-                    mediaResource = it,
-                    mediaPolicy = defaultMediaPolicy,
-                    downloadQuality = defaultDownloadQuality,
-                    projectId = representation.projectId,
+                arrayOf(
+                    MKMediaResourceImportRequest(
+                        oldId = null,
+                        newDto = it,
+                        policy = defaultMediaPolicy,
+                        downloadQuality = defaultDownloadQuality,
+                        projectId = representation.projectId,
+                    )
                 )
             )
         }
@@ -61,7 +63,7 @@ class DocumentImportHandler(
 
     // as of today we do not manage external sources
     // fetch old version, delete it, insert new version, update document with new version id
-    override suspend fun updateLocallyAllFields(
+    public override suspend fun updateLocallyAllFields(
         localEntity: Importable, representation: RemoteRepresentation, syncDate: Long,
     ): DocumentEntity {
         representation as GenericDocumentResponseDto
@@ -71,12 +73,14 @@ class DocumentImportHandler(
         val oldVersionEntity = versionDao.get(localEntity.lastVersionId)
         representation.mediaResource?.let {
             importOrReplaceMediaResource.importOrReplace(
-                MKMediaResourceImportRequest(
-                    id = oldVersionEntity.mediaResourceId,
-                    mediaResource = it,
-                    mediaPolicy = defaultMediaPolicy,
-                    downloadQuality = defaultDownloadQuality,
-                    projectId = representation.projectId,
+                arrayOf(
+                    MKMediaResourceImportRequest(
+                        oldId = oldVersionEntity?.mediaResourceId,
+                        newDto = it,
+                        policy = defaultMediaPolicy,
+                        downloadQuality = defaultDownloadQuality,
+                        projectId = representation.projectId,
+                    )
                 )
             )
         }
@@ -90,23 +94,23 @@ class DocumentImportHandler(
         return documentEntity
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): DocumentEntity? {
+    public override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): DocumentEntity? {
         representation as GenericDocumentResponseDto
         val localEntity = documentDao.get(representation.id)
         return localEntity
     }
 
-    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+    public override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
         representation as GenericDocumentResponseDto
         return representation.deletedAt != null
     }
 
-    override suspend fun deleteLocalEntity(localEntity: Importable) {
+    public override suspend fun deleteLocalEntity(localEntity: Importable) {
         localEntity as DocumentEntity
         // Only the media of the version at lastVersionId is deleted. Other versions of this
         // document are removed below without media calls.
         val localVersionEntity = versionDao.get(localEntity.lastVersionId)
-        localVersionEntity.mediaResourceId?.let {
+        localVersionEntity?.mediaResourceId?.let {
             deleteMediaResource.invoke(it)
         }
         database.runInTransaction {
@@ -119,8 +123,8 @@ class DocumentImportHandler(
         documentDao.insert(documentEntity)
     }
 
-    private fun updateVersionAndDocument(oldVersionEntity: VersionEntity, versionEntity: VersionEntity, documentEntity: DocumentEntity){
-        versionDao.deleteHard(oldVersionEntity)
+    private fun updateVersionAndDocument(oldVersionEntity: VersionEntity?, versionEntity: VersionEntity, documentEntity: DocumentEntity){
+        oldVersionEntity?.let { versionDao.deleteHard(it) }
         versionDao.insertVersion(versionEntity)
         documentDao.update(documentEntity)
     }
@@ -137,20 +141,20 @@ class DocumentImportHandler(
      */
     private fun GenericDocumentResponseDto.toDocumentEntity(lastVersionId: String, syncDate : Long) = DocumentEntity(
         uniqueId = id,
-        projectId = projectId,
+        projectUuid = projectId,
         name = name,
-        parentId = parentId,
+        folderId = parentId,
         lastVersionId = lastVersionId,
-        documentSource = source ?: throw DataValidationError(
+        source = source ?: throw DataValidationError(
             DataValidationErrorEnum.VALUE_NOT_FOUND, "Missing source for Document response", null, false
         ),
-        enabled = isEnabled,
+        isEnabled = isEnabled,
         clientCreatedAt = clientCreatedAt.time,
         clientUpdatedAt = clientUpdatedAt.time,
         createdBy = createdBy,
         updatedBy = updatedBy,
-        lastSyncedAt = syncDate,
-        lastModifiedAt = syncDate,
+        syncDate = syncDate,
+        updateDate = syncDate,
     )
 
 
@@ -166,14 +170,14 @@ class DocumentImportHandler(
         return VersionEntity(
             uniqueId = UUID.randomUUID().toString(),
             documentId = id,
-            versionId = version,
+            name = version,
             mediaResourceId = mediaResource.id,
             size = mediaResource.size,
             mimeType = mediaResource.mimeType ?: throw DataValidationError(
                 DataValidationErrorEnum.VALUE_NOT_FOUND, "Missing mimeType for Document response", null, false
             ),
-            clientUpdatedAt = clientUpdatedAt.time,
-            updatedBy = updatedBy,
+            clientCreatedAt = clientUpdatedAt.time,
+            createdBy = updatedBy,
         )
     }
 }

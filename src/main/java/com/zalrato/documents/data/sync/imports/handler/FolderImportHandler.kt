@@ -11,19 +11,19 @@ import com.zalrato.tool.date.TimeProvider
 /**
  * Stores folder responses as single rows. No version rows or media resources are involved.
  */
-class FolderImportHandler(
+internal class FolderImportHandler(
     private val folderDao: FolderDao,
     timeProvider: TimeProvider,
 ) : GenericImportAndUpdateHandler<FolderEntity, GenericDocumentResponseDto>(timeProvider) {
 
-    override suspend fun createNewEntity(representation: RemoteRepresentation, syncDate: Long): FolderEntity {
+    public override suspend fun createNewEntity(representation: RemoteRepresentation, syncDate: Long): FolderEntity {
         representation as GenericDocumentResponseDto
         val folderEntity = representation.toFolderEntity(syncDate)
         folderDao.insert(folderEntity)
         return folderEntity
     }
 
-    override suspend fun updateLocallyAllFields(
+    public override suspend fun updateLocallyAllFields(
         localEntity: Importable, representation: RemoteRepresentation, syncDate: Long,
     ): FolderEntity {
         representation as GenericDocumentResponseDto
@@ -35,13 +35,13 @@ class FolderImportHandler(
         return entityToUpdate
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): FolderEntity? {
+    public override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): FolderEntity? {
         representation as GenericDocumentResponseDto
         val localEntity = folderDao.get(representation.id)
         return localEntity
     }
 
-    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+    public override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
         representation as GenericDocumentResponseDto
         return representation.deletedAt != null
     }
@@ -49,24 +49,24 @@ class FolderImportHandler(
     /**
      * Hard delete of this row only. Nothing else is removed here.
      */
-    override suspend fun deleteLocalEntity(localEntity: Importable) {
+    public override suspend fun deleteLocalEntity(localEntity: Importable) {
         localEntity as FolderEntity
         folderDao.deleteHard(localEntity)
     }
 
     private fun GenericDocumentResponseDto.toFolderEntity(syncDate: Long) = FolderEntity(
-        id = id,
-        versionId = version,
-        projectId = projectId,
+        uniqueId = id,
+        projectUuid = projectId,
         name = name,
+        version = version,
         parentId = parentId,
-        enabled = isEnabled,
+        isEnabled = isEnabled,
         clientCreatedAt = clientCreatedAt.time,
         createdBy = createdBy,
         clientUpdatedAt = clientUpdatedAt.time,
         updatedBy = updatedBy,
-        lastSyncedAt = syncDate,
-        lastModifiedAt = syncDate,
+        syncDate = syncDate,
+        updateDate = syncDate,
     )
 
 }

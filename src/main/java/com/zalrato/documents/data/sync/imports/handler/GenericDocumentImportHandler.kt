@@ -32,7 +32,7 @@ internal class GenericDocumentImportHandler(
         representation as GenericDocumentResponseDto
         // The `when` covers both TypeDto values with no else branch, so a new TypeDto value will
         // not compile until it gets a branch here and below.
-        return when (TypeDto.fromType(representation.type)) {
+        return when (TypeDto.fromLabel((representation as GenericDocumentResponseDto).type)) {
             TypeDto.DOCUMENT -> documentImportHandler.createNewEntity(representation, syncDate)
             TypeDto.FOLDER -> folderImportHandler.createNewEntity(representation, syncDate)
         }
@@ -51,13 +51,13 @@ internal class GenericDocumentImportHandler(
     }
 
     override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): GenericDocumentImportable? =
-        when (TypeDto.fromType(representation.type)) {
+        when (TypeDto.fromLabel((representation as GenericDocumentResponseDto).type)) {
             TypeDto.DOCUMENT -> documentImportHandler.fetchMatchingLocalItem(representation)
             TypeDto.FOLDER -> folderImportHandler.fetchMatchingLocalItem(representation)
         }
 
     override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean =
-        when (TypeDto.fromType(representation.type)) {
+        when (TypeDto.fromLabel((representation as GenericDocumentResponseDto).type)) {
             TypeDto.DOCUMENT -> documentImportHandler.isDeletedOnServer(representation)
             TypeDto.FOLDER -> folderImportHandler.isDeletedOnServer(representation)
         }
@@ -72,11 +72,11 @@ internal class GenericDocumentImportHandler(
         localEntity as GenericDocumentImportable
         // The server type and the local entity class must agree. For example, a local FolderEntity
         // whose representation now says DOCUMENT is not converted. It throws instead.
-        return if (TypeDto.fromType(representation.type) == TypeDto.DOCUMENT
+        return if (TypeDto.fromLabel((representation as GenericDocumentResponseDto).type) == TypeDto.DOCUMENT
             && localEntity is DocumentEntity
         ) {
             documentImportHandler.updateLocallyAllFields(localEntity, representation, syncDate)
-        } else if (TypeDto.fromType(representation.type) == TypeDto.FOLDER
+        } else if (TypeDto.fromLabel((representation as GenericDocumentResponseDto).type) == TypeDto.FOLDER
             && localEntity is FolderEntity
         ) {
             folderImportHandler.updateLocallyAllFields(localEntity, representation, syncDate)

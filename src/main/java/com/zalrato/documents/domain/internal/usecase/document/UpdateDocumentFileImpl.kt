@@ -30,7 +30,7 @@ internal class UpdateDocumentFileImpl(
         withContext(coroutineDispatcherRequester.defaultDispatcher) {
             // Only the first emission is read. A missing document and a null emission both lead to
             // NotFound.
-            val documentData = documentRepository.getDocument(documentId).firstOrNull()
+            val documentData = documentRepository.observeDocument(documentId).firstOrNull()
             // first() suspends until a user is emitted and throws if the flow completes empty.
             // This runs before the NotFound check.
             val userId = getCurrentUser().first().uuid
@@ -104,7 +104,7 @@ internal class UpdateDocumentFileImpl(
      * Only getDocument's first emission is used, so a live flow is not kept open here.
      */
     interface DocumentRepository {
-        fun getDocument(documentId: String): Flow<DocumentData?>
+        fun observeDocument(documentId: String): Flow<DocumentData?>
 
         suspend fun updateDocumentMedia(
             documentId: String,

@@ -1,5 +1,7 @@
 package com.zalrato.documents.data.storage.database.entity.computed
 
+import androidx.room.Embedded
+import androidx.room.Relation
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.documents.data.storage.database.entity.DocumentEntity
 import com.zalrato.documents.data.storage.database.entity.VersionEntity
@@ -11,8 +13,8 @@ import java.util.Date
  * version.
  */
 class DocumentVersionEntity(
-    val documentEntity: DocumentEntity,
-    val versionEntity: VersionEntity?
+    @Embedded val documentEntity: DocumentEntity,
+    @Relation(parentColumn = "lastVersionId", entityColumn = "uniqueId") val versionEntity: VersionEntity?
 ) {
     /**
      * Equality and hash use both rows, so pairs with different versions of one document are

@@ -7,7 +7,7 @@ import java.util.Date
 /**
  * clientCreatedAt is read as epoch milliseconds, as Date(Long) expects.
  */
-fun FolderEntity.toFolderData(): FolderData {
+internal fun FolderEntity.toFolderData(): FolderData {
     return FolderData(
         uniqueId,
         name,
