@@ -1,5 +1,6 @@
 package com.zalrato.documents.api.usecase.requesting
 
+import com.zalrato.documents.api.model.DOCProject
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface DOCGetCurrentProject {
 	/**
-	 * The Flow's element type is unspecified; collectors cast emitted values themselves.
+	 * Emits the current project each time it changes.
 	 */
-	operator fun invoke(): Flow<*>
+	operator fun invoke(): Flow<DOCProject>
 }

@@ -1,5 +1,6 @@
 package com.zalrato.documents.api.usecase.requesting
 
+import com.zalrato.documents.api.model.DOCUser
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -9,5 +10,5 @@ interface DOCGetCurrentUser {
 	/**
 	 * Not a suspend function; values arrive only by collecting the returned Flow.
 	 */
-	operator fun invoke(): Flow<*>
+	operator fun invoke(): Flow<DOCUser>
 }

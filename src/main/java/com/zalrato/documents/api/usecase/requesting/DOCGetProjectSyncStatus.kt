@@ -1,5 +1,6 @@
 package com.zalrato.documents.api.usecase.requesting
 
+import com.zalrato.documents.api.model.DOCProjectSyncStatus
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface DOCGetProjectSyncStatus {
 	/**
-	 * Keyed by projectUuid; the Flow is untyped, so emitted values need casting.
+	 * Keyed by projectUuid.
 	 */
-	operator fun invoke(projectUuid: String): Flow<*>
+	operator fun invoke(projectUuid: String): Flow<DOCProjectSyncStatus>
 }

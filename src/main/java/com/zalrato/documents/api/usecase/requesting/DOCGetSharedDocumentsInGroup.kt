@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface DOCGetSharedDocumentsInGroup {
 	/**
-	 * Returns one Flow per groupId; its element type is unspecified, so collectors cast.
+	 * Returns one Flow per groupId, of the ids of the documents shared in it.
 	 */
-	operator fun invoke(groupId: String): Flow<*>
+	operator fun invoke(groupId: String): Flow<Set<String>>
 }

@@ -1,8 +1,10 @@
 package com.zalrato.documents.api.usecase.requesting
 
+import com.zalrato.documents.api.model.DOCUser
+
 interface DOCGetUser {
 	/**
-	 * A suspending lookup by user uuid; the result is Any? and may be null.
+	 * A suspending lookup by user uuid; the result may be null.
 	 */
-	suspend operator fun invoke(userUuid: String): Any?
+	suspend operator fun invoke(userUuid: String): DOCUser?
 }

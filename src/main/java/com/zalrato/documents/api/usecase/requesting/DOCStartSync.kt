@@ -4,5 +4,5 @@ interface DOCStartSync {
 	/**
 	 * Takes no arguments, so what gets synced is decided by the implementation.
 	 */
-	suspend operator fun invoke(): Any?
+	suspend operator fun invoke()
 }

@@ -5,7 +5,7 @@ package com.zalrato.documents.api.usecase.requesting
  */
 interface DOCSwitchCurrentProject {
 	/**
-	 * Suspends; the untyped result is the only signal of how the switch went.
+	 * Suspends until the switch is done.
 	 */
-	suspend operator fun invoke(projectUuid: String): Any?
+	suspend operator fun invoke(projectUuid: String)
 }

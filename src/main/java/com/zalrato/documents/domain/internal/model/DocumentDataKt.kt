@@ -31,7 +31,7 @@ internal fun DocumentData.toDocumentInfo(): DOCDocumentInfo {
  * Edit and delete rights come only from WRITE and DELETE in authorizedActions. isSelectable keeps
  * its default of true.
  */
-fun DocumentData.toDocument(
+internal fun DocumentData.toDocument(
     createdBy: DOCUser,
     hasExtractPlanRight: Boolean,
     authorizedActions: List<DocumentsAuthorizationAction>,

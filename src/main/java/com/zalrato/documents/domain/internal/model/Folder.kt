@@ -1,6 +1,7 @@
 package com.zalrato.documents.domain.internal.model
 
 import com.zalrato.documents.api.model.DOCUser
+import kotlinx.coroutines.flow.Flow
 import java.util.Date
 
 /**
@@ -14,7 +15,7 @@ public data class Folder(
     val createdAt: Date,
     val createdBy: DOCUser,
     val parentId: String?,
-    val numberOfItems: () -> Int,
+    val numberOfItems: () -> Flow<Int>,
     private val isSelectable: Boolean = true,
     private val canEdit: Boolean = true,
     private val canDelete: Boolean = true,

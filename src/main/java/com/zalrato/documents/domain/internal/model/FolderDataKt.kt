@@ -1,6 +1,7 @@
 package com.zalrato.documents.domain.internal.model
 
 import com.zalrato.documents.api.model.DOCUser
+import kotlinx.coroutines.flow.Flow
 import com.zalrato.documents.domain.internal.model.authorization.DocumentsAuthorizationAction
 
 /**
@@ -10,7 +11,7 @@ import com.zalrato.documents.domain.internal.model.authorization.DocumentsAuthor
 internal fun FolderData.toFolder(
     createdBy: DOCUser,
     authorizedActions: List<DocumentsAuthorizationAction>,
-    numberOfItems: () -> Int
+    numberOfItems: () -> Flow<Int>
 ): Folder {
     return Folder(
         uuid = uuid,

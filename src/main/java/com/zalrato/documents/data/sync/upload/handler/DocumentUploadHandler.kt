@@ -26,7 +26,7 @@ import java.util.Date
  * Documents are posted to the same project "documents" path as folders. The "type" field in the
  * create body is what marks the entry as a document.
  */
-internal class DocumentUploadHandler(importHandler: DocumentImportHandler, syncHandler: SyncHandler) :
+internal class DocumentUploadHandler(importHandler: DocumentImportHandler, syncHandler: SyncHandler<DocumentEntityDescription, DocumentEntity>) :
     SyncableUploadHandler<
             DocumentEntityDescription,
             DocumentUploadable,
@@ -86,7 +86,7 @@ internal class DocumentUploadHandler(importHandler: DocumentImportHandler, syncH
             parentId = entity.folderId,
             clientCreatedAt = Date(entity.clientCreatedAt),
             clientUpdatedAt = Date(entity.clientUpdatedAt),
-            mediaResource = documentJsonBody.data(),
+            mediaResource = documentJsonBody.content,
         )
         return UploadRequestBody.UnformatedJson(createDto)
     }
@@ -105,7 +105,7 @@ internal class DocumentUploadHandler(importHandler: DocumentImportHandler, syncH
             name = entity.name,
             parentId = entity.folderId,
             clientUpdatedAt = Date(entity.clientUpdatedAt),
-            mediaResource = documentJsonBody.data(),
+            mediaResource = documentJsonBody.content,
         )
         return UploadRequestBody.UnformatedJson(updateDto)
     }

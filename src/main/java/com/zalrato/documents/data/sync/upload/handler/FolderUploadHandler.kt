@@ -25,7 +25,7 @@ import java.util.Date
  * Folders share the project "documents" endpoint and the response type with documents. They differ
  * only by the "type" value in FolderDto.
  */
-internal class FolderUploadHandler(importHandler: FolderImportHandler, syncHandler: SyncHandler) :
+internal class FolderUploadHandler(importHandler: FolderImportHandler, syncHandler: SyncHandler<FolderEntityDescription, FolderEntity>) :
     SyncableUploadHandler<
             FolderEntityDescription,
             FolderUploadable,

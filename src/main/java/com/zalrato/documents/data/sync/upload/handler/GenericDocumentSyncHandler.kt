@@ -8,7 +8,7 @@ import com.zalrato.sync.core.syncable.SyncHandler
  * Forwards each entity id to both the folder handler and the document handler, folder first;
  * neither is told which kind of entity the id belongs to.
  */
-class GenericDocumentSyncHandler(
+internal class GenericDocumentSyncHandler(
     private val folderSyncHandler: SyncHandler<GenericDocumentEntityDescription,
             GenericDocumentImportable>,
     private val documentSyncHandler: SyncHandler<GenericDocumentEntityDescription,
@@ -20,7 +20,7 @@ class GenericDocumentSyncHandler(
         documentSyncHandler.revealEntity(entityId)
     }
 
-    override fun findVisibleItems(containerId: String): List<GenericDocumentImportable> {
+    override fun findVisibleItems(containerId: String): List<*> {
         // Folder items come before document items, and an item that both handlers return appears
         // twice.
         return folderSyncHandler.findVisibleItems(containerId)+documentSyncHandler.findVisibleItems(containerId)

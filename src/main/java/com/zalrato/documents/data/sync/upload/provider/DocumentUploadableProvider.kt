@@ -8,7 +8,7 @@ import com.zalrato.sync.core.recordable.ChangeType
 import com.zalrato.sync.core.recordable.ObjectRecord
 import com.zalrato.sync.core.uploadable.UploadableProvider
 
-class DocumentUploadableProvider(
+internal class DocumentUploadableProvider(
     private val documentDao: DocumentDao,
     private val versionDao: VersionDao,
 ) : UploadableProvider<DocumentUploadable> {
@@ -18,7 +18,7 @@ class DocumentUploadableProvider(
         objectRecord: ObjectRecord,
     ): DocumentUploadable? {
         // Returns null when no document row exists for the description id.
-        val documentEntity = documentDao.get(entityDescription.id)
+        val documentEntity = documentDao.get(entityDescription.id ?: return null)
         return documentEntity?.let {
             DocumentUploadable(
                 entity = it,

@@ -7,7 +7,7 @@ import com.zalrato.sync.core.recordable.ChangeType
 import com.zalrato.sync.core.recordable.ObjectRecord
 import com.zalrato.sync.core.uploadable.UploadableProvider
 
-class FolderUploadableProvider(
+internal class FolderUploadableProvider(
     private val folderDao: FolderDao,
 ) : UploadableProvider<FolderUploadable> {
 
@@ -16,7 +16,7 @@ class FolderUploadableProvider(
         objectRecord: ObjectRecord,
     ): FolderUploadable? {
         // Returns null when no folder row exists for the description id.
-        val folderEntity = folderDao.get(entityDescription.id)
+        val folderEntity = folderDao.get(entityDescription.id ?: return null)
         return folderEntity?.let {
             FolderUploadable(
                 entity = it,

@@ -9,9 +9,9 @@ import com.zalrato.sync.core.uploadable.Dependency
 import com.zalrato.sync.core.uploadable.Uploadable
 import com.zalrato.sync.tools.model.UniqueIdObject
 
-class DocumentUploadable(
+internal class DocumentUploadable(
     val entity: DocumentEntity,
-    private val versionEntity: VersionEntity,
+    private val versionEntity: VersionEntity?,
     private val changeType: ChangeType?,
 ) : Uploadable, UniqueIdObject {
 
@@ -29,14 +29,9 @@ class DocumentUploadable(
         }
         // A version with a media resource lists it twice: once as an internal dependency, and once
         // embedded under the name "media_resource".
-        versionEntity.mediaResourceId?.let {
-            add(Dependency.Internal(
-                description = MKMediaResourceEntityDescription(it)
-            ))
-            add(Dependency.Embedded(
-                description = MKMediaResourceEntityDescription(it),
-                dependencyName = "media_resource"
-            ))
+        versionEntity?.mediaResourceId?.let {
+            add(Dependency.Internal(MKMediaResourceEntityDescription(it)))
+            add(Dependency.Embedded(MKMediaResourceEntityDescription(it), "media_resource"))
         }
     }
 }

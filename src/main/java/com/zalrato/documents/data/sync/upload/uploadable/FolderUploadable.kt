@@ -7,7 +7,7 @@ import com.zalrato.sync.core.uploadable.Dependency
 import com.zalrato.sync.core.uploadable.Uploadable
 import com.zalrato.sync.tools.model.UniqueIdObject
 
-class FolderUploadable(
+internal class FolderUploadable(
     val entity: FolderEntity,
     private val changeType: ChangeType?,
 ) : Uploadable, UniqueIdObject {

@@ -15,10 +15,10 @@ internal class GetAuthorizedActionsImpl(
     private val isFeatureEnabled: CKIsFeatureEnabled,
     private val demoModeConfig: DOCDemoModeConfig,
 ) : GetAuthorizedActions {
-    override suspend fun authorize(
-        projectId: String?,
+    override suspend fun invoke(
+        projectId: String,
         scopeType: DocumentsAuthorizationScope,
-        id: String?,
+        id: String,
     ): DocumentsAuthorizationResult {
         val isDemoMode = demoModeConfig.isInDemoMode()
         // For a PROJECT scope the id is the project itself, so it is passed as the project; other
@@ -27,7 +27,7 @@ internal class GetAuthorizedActionsImpl(
 
         // Demo mode grants every action without resolving any rights.
         val actions = if (isDemoMode) {
-            DocumentsAuthorizationAction.allActions()
+            DocumentsAuthorizationAction.getAll()
         } else {
             val authorizationScope = AKAuthorisationScope(scopeType.scopeName, id)
             // Right names with no matching action are dropped, so an unknown right grants nothing.

@@ -29,7 +29,7 @@ internal class GetDocumentImpl(
                 if (documentData == null) return@mapLatest null
                 // Actions are resolved again on each emission, against the document's own project.
                 val authorizationResult =
-                    getAuthorizedActions.authorize(
+                    getAuthorizedActions(
                         projectId = documentData.projectId,
                         scopeType = DocumentsAuthorizationScope.DOCUMENTS,
                         id = documentId,
@@ -40,10 +40,10 @@ internal class GetDocumentImpl(
                 val canCreatePlanResult = canExtractPlan(documentData.projectId)
                 val extension = computeExtension(documentData.mimeType)
                 documentData.toDocument(
-                    documentUser = user,
-                    canExtractPlan = canCreatePlanResult,
-                    actions = authorizationResult.actions,
-                    extension = extension,
+                    createdBy = user,
+                    hasExtractPlanRight = canCreatePlanResult,
+                    authorizedActions = authorizationResult.actions,
+                    displayedExtension = extension,
                 )
             }
 

@@ -37,19 +37,19 @@ internal class CreateDocumentNodeListImpl(
         for (document in documentDataList) {
             val user = getUser(document.createdBy)
             // Only the first component of the authorization result is used.
-            val (allowedActions) = getAuthorizedActions.authorize(
+            val allowedActions = getAuthorizedActions(
                 projectId = document.projectId,
-                scope = DocumentsAuthorizationScope.DOCUMENTS,
-                objectId = document.uuid,
-            )
+                scopeType = DocumentsAuthorizationScope.DOCUMENTS,
+                id = document.uuid,
+            ).actions
             // A null user drops the entry, so the result can be shorter than the input.
             // Authorization has still been requested for it.
             if (user != null) {
                 val convertedDocument = document.toDocument(
-                    user = user,
-                    canExtractPlan = canExtractPlan,
-                    allowedActions = allowedActions,
-                    extension = computeExtension(document.mimeType),
+                    createdBy = user,
+                    hasExtractPlanRight = canExtractPlan,
+                    authorizedActions = allowedActions,
+                    displayedExtension = computeExtension(document.mimeType),
                 )
                 documents.add(convertedDocument)
             }
@@ -63,18 +63,18 @@ internal class CreateDocumentNodeListImpl(
         val folders = mutableListOf<Folder>()
         for (folder in folderDataList) {
             val user = getUser(folder.createdBy)
-            val (allowedActions) = getAuthorizedActions.authorize(
+            val allowedActions = getAuthorizedActions(
                 projectId = folder.projectId,
-                scope = DocumentsAuthorizationScope.DOCUMENTS,
-                objectId = folder.uuid,
-            )
+                scopeType = DocumentsAuthorizationScope.DOCUMENTS,
+                id = folder.uuid,
+            ).actions
             if (user != null) {
                 // The count is passed as a lambda, so getDocumentCountInFolder runs only when the
                 // folder calls it, not while the list is built.
                 val convertedFolder = folder.toFolder(
                     createdBy = user,
-                    allowedActions = allowedActions,
-                    getContainedNodes = {
+                    authorizedActions = allowedActions,
+                    numberOfItems = {
                         getDocumentCountInFolder(folder.uuid)
                     },
                 )

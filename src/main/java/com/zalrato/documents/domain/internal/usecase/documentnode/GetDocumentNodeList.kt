@@ -8,5 +8,5 @@ interface GetDocumentNodeList {
     /**
      * Returns a Flow, so callers receive lists over time rather than one snapshot.
      */
-    fun observeDocumentNodes(folderUuid: String, includeDeleted: Boolean): Flow<List<DocumentNode>>
+    fun observeDocumentNodes(folderUuid: String?, includeDeleted: Boolean): Flow<List<DocumentNode>>
 }

@@ -53,10 +53,10 @@ internal class GetDocumentNodeListImpl(
                     documentRepository.findDocumentsByProject(project.uuid, includeDeleted),
                     folderRepository.findFoldersByProject(project.uuid, includeDeleted)
                 ) { documents, folders ->
-                    createDocumentNodeList(
-                        canCreatePlan = canExtract.await(),
-                        documents = documents,
-                        folders = folders,
+                    createDocumentNodeList.create(
+                        canExtractPlan = canExtract.await(),
+                        documentDataList = documents,
+                        folderDataList = folders,
                     )
                 }
             }
@@ -70,10 +70,10 @@ internal class GetDocumentNodeListImpl(
                 documentRepository.findDocumentsByFolder(folderUuid, includeDeleted),
                 folderRepository.findSubfolders(folderUuid, includeDeleted),
             ) { canCreatePlan, documents, folders ->
-                createDocumentNodeList(
-                    canCreatePlan = canCreatePlan,
-                    documents = documents,
-                    folders = folders,
+                createDocumentNodeList.create(
+                    canExtractPlan = canCreatePlan,
+                    documentDataList = documents,
+                    folderDataList = folders,
                 )
             }
         }

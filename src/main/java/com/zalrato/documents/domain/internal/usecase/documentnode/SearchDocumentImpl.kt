@@ -40,7 +40,7 @@ internal class SearchDocumentImpl(
                 documentRepository.searchDocuments(project.uuid, query),
                 folderRepository.searchFolders(project.uuid, query)
             ) { documentDataList, folderDataList ->
-                createDocumentNodeList(
+                createDocumentNodeList.create(
                     canCreate,
                     documentDataList,
                     folderDataList
