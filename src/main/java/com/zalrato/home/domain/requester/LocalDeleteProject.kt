@@ -10,19 +10,16 @@ internal class LocalDeleteProject(
     private val repository: ActivityRepository,
     private val resetContinuousToken: HMResetContinuousToken
 ) : HMLocalDeleteProject {
-    override suspend fun invoke(projectId: String?): Boolean {
-        // Runs on the IO dispatcher; returns true whenever both calls complete, otherwise their
-        // exception propagates to the caller.
-        return withContext(coroutineDispatcherRequester.ioDispatcher) {
-            // The token reset runs before the delete; a null projectId is passed unchanged to both
-            // calls.
+    override suspend fun invoke(projectId: String) {
+        // Runs on the IO dispatcher; an exception of either call propagates to the caller.
+        withContext(coroutineDispatcherRequester.ioDispatcher) {
+            // The token reset runs before the delete.
             resetContinuousToken.invoke(projectId)
             repository.deleteProject(projectId)
-            true
         }
     }
 
     interface ActivityRepository {
-        suspend fun deleteProject(projectId: String?)
+        suspend fun deleteProject(projectId: String)
     }
 }

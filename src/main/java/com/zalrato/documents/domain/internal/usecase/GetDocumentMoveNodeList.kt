@@ -12,5 +12,5 @@ interface GetDocumentMoveNodeList {
         currentFolderUuid: String?,
         includeDeleted: Boolean,
         allowDocumentSelection: Boolean
-    ): Flow<DocumentNode>
+    ): Flow<List<DocumentNode>>
 }

@@ -22,7 +22,7 @@ internal class GetDocumentMoveNodeListImpl(
         // Every new emission of the child list is re-mapped. The sort is stable, so folders and
         // documents each keep their incoming order.
         return getDocumentNodeList.observeDocumentNodes(
-            parentFolderUuid = currentFolderUuid,
+            folderUuid = currentFolderUuid,
             includeDeleted = includeDeleted,
         ).map { nodes ->
             nodes.map { item ->
@@ -33,7 +33,7 @@ internal class GetDocumentMoveNodeListImpl(
                         val folder = item as Folder
                         // A folder cannot be moved into itself or into one of its own subfolders
                         folder.copy(
-                            selectable = !folderRepository.isDescendantFolder(
+                            isSelectable = !folderRepository.isDescendantFolder(
                                 folderId = documentNodeToMoveUuid,
                                 childFolderId = folder.uuid,
                             ) && documentNodeToMoveUuid != folder.uuid,

@@ -12,6 +12,6 @@ internal class InitializeModuleImpl(
      * Each call passes the same injected graph builder to register.
      */
     override operator fun invoke() {
-        registerAuthorizationGraphBuilder.register(graphBuilder = authorisationGraphBuilder)
+        registerAuthorizationGraphBuilder.register(builder = authorisationGraphBuilder)
     }
 }

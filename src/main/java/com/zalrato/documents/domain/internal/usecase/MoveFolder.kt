@@ -6,6 +6,6 @@ internal interface MoveFolder {
      */
     suspend operator fun invoke(
         folderId: String,
-        toFolderUuid: String,
+        toFolderUuid: String?,
     ): Any?
 }

@@ -54,8 +54,8 @@ internal abstract class HomeDatabase : RoomDatabase() {
 
             // Registered migrations let a version 1 or 2 file step up to 3 without losing rows.
             return builder
-                .addMigrations(Migration_1_2.instance)
-                .addMigrations(Migration_2_3.instance)
+                .addMigrations(Migration_1_2)
+                .addMigrations(Migration_2_3)
                 .build()
         }
     }

@@ -58,14 +58,14 @@ internal class CreateDocumentImpl(
     ): Result<DOCDocumentInfo, CreateDocumentError> {
         val mediaResource =
             when (val result = getInfo(mediaUuid)) {
-                is Result.Success -> result.result
+                is Result.Success -> result.result ?: return Result.Error(CreateDocumentError.MediaError)
                 is Result.Error -> return Result.Error(CreateDocumentError.MediaError)
             }
-        createMediaRecord.create(
-            mediaResourceId = mediaResource.resourceId,
+        createMediaRecord.createRecord(
+            mediaResourceId = mediaResource.id,
             userId = currentUserId,
-            capabilityId = "com.zalrato.documents",
-            projectId = currentProjectId,
+            moduleName = "com.zalrato.documents",
+            containerId = currentProjectId,
         )
         // The document row is inserted after the media record and references the same media
         // resource, user and project.

@@ -48,7 +48,7 @@ internal class UpdateDocumentFileImpl(
             // stored resource.
             val mediaResource = when (mediaResult) {
                 is Result.Error -> return@withContext mediaResult
-                is Result.Success -> mediaResult.success
+                is Result.Success -> mediaResult.result
             }
 
             val updateResult = documentRepository.updateDocumentMedia(
@@ -60,7 +60,7 @@ internal class UpdateDocumentFileImpl(
             // DOCDocumentInfo.
             when (updateResult) {
                 is Result.Error -> updateResult
-                is Result.Success -> Result.Success(updateResult.success.toDocumentInfo())
+                is Result.Success -> Result.Success(updateResult.result.toDocumentInfo())
             }
         }
 
@@ -73,26 +73,26 @@ internal class UpdateDocumentFileImpl(
         // dropped.
         val mediaResource = when (
             val resourceResult = createMediaResource.createResource(
-                mediaResourceLocation = file,
-                providedByteArrayInput = null,
-                mediaPolicy = defaultMediaPolicy,
-                downloadQuality = defaultDownloadQuality,
-                storeResource = true,
-                mediaProjectId = projectId
+                file = file,
+                displayName = file.name,
+                mediaResourcePolicy = defaultMediaPolicy,
+                mediaDownloadQuality = defaultDownloadQuality,
+                optimiseMedia = false,
+                projectId = projectId
             )
         ) {
             is Result.Error -> return Result.Error(UpdateDocumentError.MediaError)
-            is Result.Success -> resourceResult.success
+            is Result.Success -> resourceResult.result
         }
         // This must follow resource creation because it needs resourceId. The returned id is not
         // used; only success or failure matters.
         val recordId = createMediaRecord.createRecord(
-            mediaResourceId = mediaResource.resourceId,
+            mediaResourceId = mediaResource.id,
             userId = userId,
-            mediaDomainId = "com.zalrato.documents",
-            mediaProjectId = projectId
+            moduleName = "com.zalrato.documents",
+            containerId = projectId
         )
-        if (recordId is Result.Error) {
+        if (recordId is Result.Error<*>) {
             return Result.Error(UpdateDocumentError.MediaError)
         }
 

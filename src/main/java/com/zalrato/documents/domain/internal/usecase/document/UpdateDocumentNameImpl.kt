@@ -2,6 +2,7 @@ package com.zalrato.documents.domain.internal.usecase.document
 
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.documents.api.usecase.requesting.DOCGetCurrentUser
+import com.zalrato.documents.domain.internal.model.error.NameValidationError
 import com.zalrato.documents.domain.internal.model.error.UpdateDocumentError
 import com.zalrato.tool.Result
 import kotlinx.coroutines.flow.first
@@ -19,10 +20,10 @@ internal class UpdateDocumentNameImpl(
             // Validation runs first, so an invalid name never triggers the user lookup or the
             // repository.
             val validName = isValidDocumentName(newName)
-            if (validName is Result.Error) {
+            if (validName is Result.Error<NameValidationError>) {
                 return@withContext Result.Error(
                     UpdateDocumentError.InvalidName(
-                        validationError = validName.error
+                        cause = validName.error
                     )
                 )
             }

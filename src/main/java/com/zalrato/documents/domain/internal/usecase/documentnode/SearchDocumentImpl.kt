@@ -47,10 +47,10 @@ internal class SearchDocumentImpl(
                 )
             }.map { documentNodeList ->
                 documentNodeList.map { documentNode ->
-                    val (matchStart, matchEnd) = findMatchRange(documentNode.name, query)
+                    val (matchStart, matchEnd) = documentNode.name.findMatchRange(query)
                     SearchResult(
-                        startIndex = matchStart,
-                        endIndex = matchEnd,
+                        matchStart = matchStart,
+                        matchEnd = matchEnd,
                         documentNode = documentNode
                     )
                 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
 
-class GetFolderImpl(
+internal class GetFolderImpl(
     private val folderRepository: FolderRepository,
     private val getUser: DOCGetUser,
     private val getAuthorizedActions: GetAuthorizedActions
@@ -24,9 +24,9 @@ class GetFolderImpl(
             folderData?.let { data ->
 
                 val authorizedActions = getAuthorizedActions(
-                    projectUuid = data.projectId,
-                    authorizationScope = DocumentsAuthorizationScope.DOCUMENTS,
-                    objectId = folderUuid
+                    projectId = data.projectId,
+                    scopeType = DocumentsAuthorizationScope.DOCUMENTS,
+                    id = folderUuid
                 ).actions
 
                 // A folder whose creator cannot be resolved emits null, just like a missing
@@ -35,9 +35,9 @@ class GetFolderImpl(
 
                 createdByUser?.let {
                     data.toFolder(
-                        createdByUser = it,
+                        createdBy = it,
                         authorizedActions = authorizedActions,
-                        nbDocumentProvider = { flowOf(0) }
+                        numberOfItems = { flowOf(0) }
                     )
                 }
             }
