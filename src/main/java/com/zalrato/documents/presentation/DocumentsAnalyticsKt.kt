@@ -17,5 +17,5 @@ fun AnalyticsRequester.logFileCreated(
     bundle.putString("source", source)
     bundle.putString("file_format", documentInfo.mimeType)
     bundle.putLong("size", documentInfo.size)
-    track("documents", "file_created", bundle = bundle)
+    track("documents", "file_created", properties = bundle)
 }

@@ -72,8 +72,8 @@ internal class CreateFolderViewModel(
             val parentId = folder?.parentId ?: screen.parentFolderUuid
             val result = createOrUpdateFolder(
                 folderUuid = screen.folderUuid,
-                name = folderName.value,
-                parentId = parentId
+                folderName = folderName.value,
+                parentFolderId = parentId
             )
             if (result is Result.Success) {
                 analyticsRequester.track("documents", "folder_created")

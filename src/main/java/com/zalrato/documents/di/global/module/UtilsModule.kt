@@ -12,5 +12,5 @@ internal object UtilsModule {
      */
     @Provides
     @DocumentsGlobalScope
-    fun provideTimeProvider(): TimeProvider = TimeProvider.currentTimeMillis()
+    fun provideTimeProvider(): TimeProvider = TimeProvider.getProvider()
 }

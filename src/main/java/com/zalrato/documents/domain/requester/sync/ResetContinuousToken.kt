@@ -14,7 +14,7 @@ internal class ResetContinuousToken(
   private val projectId: String,
   private val documentsSyncContext: DocumentsSyncContext,
 ) : NetworkOperation<Unit, Unit>(
-  name = "documents_reset_token",
+  identifier = "documents_reset_token",
 ) {
   val operationType: OperationType = OperationType.OTHER
   /**
@@ -27,6 +27,6 @@ internal class ResetContinuousToken(
    */
   override suspend fun execute(params: List<Unit>?) {
     val key = GenericDocumentListFetchableConfiguration(projectId).continuousTokenKey
-    documentsSyncContext.synchronizationStore().put(key, null)
+    documentsSyncContext.synchronizationStore().putSyncToken(key, null)
   }
 }

@@ -6,7 +6,7 @@ import com.zalrato.documents.data.sync.DocumentsSyncContext
 import com.zalrato.sync.operations.StreamUploadRecordChangesOperation
 import kotlinx.coroutines.flow.Flow
 
-public class StartStreamedUpload(
+internal class StartStreamedUpload(
   private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
   private val syncContext: DocumentsSyncContext,
 ) : DOCStartStreamedUpload {
@@ -16,7 +16,7 @@ public class StartStreamedUpload(
    */
   override operator fun invoke(projectId: String, userId: String): Flow<*> {
     return StreamUploadRecordChangesOperation(
-      dispatcherIp = coroutineDispatcherRequester.ioDispatcher,
+      coroutineDispatcher = coroutineDispatcherRequester.ioDispatcher,
       syncContext = syncContext,
     ).run(userId, "com.zalrato.documents", projectId)
   }

@@ -90,7 +90,7 @@ class DocumentDetailsViewModel(
     fun onMediaChanged(file: File) {
         viewModelScope.launch {
             updateDocumentFile.updateFile(screen.documentId, file)
-            analyticsRequesterWrapper.trackEvent(ANALYTICS_LOCAL_COMPONENT, ANALYTICS_LOCAL_EVENT_SAVE)
+            analyticsRequesterWrapper.track(ANALYTICS_LOCAL_COMPONENT, ANALYTICS_LOCAL_EVENT_SAVE)
             // The save event fires only after updateFile returns and the analytics event is
             // tracked. If updateFile throws, no save is signalled.
             savedEvent.value = Unit
