@@ -14,6 +14,6 @@ data class ActivityData constructor(
     val projectId: String,
     val entityId: String,
     val wrappedActivities: List<ActivityData>,
-    val parameters: List<String>,
+    val parameters: List<ActivityParameterDataType>,
     val isWrapped: Boolean,
 )

@@ -13,7 +13,7 @@ internal fun ActivityEntity.toActivityData(
     parameters: List<ActivityParameterDataType>,
     wrappedEntities: List<ActivityData>,
 ): ActivityData = ActivityData(
-    uniqueId = uniqueId,
+    uuid = uniqueId,
     activityType = activityType.typeName,
     createdBy = createdBy,
     createdAt = createdAt,

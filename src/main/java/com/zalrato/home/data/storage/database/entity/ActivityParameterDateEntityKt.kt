@@ -7,5 +7,5 @@ import com.zalrato.home.domain.internal.model.ActivityParameterDataType
  */
 internal fun ActivityParameterDateEntity.toDateParameter(): ActivityParameterDataType.Date =
     ActivityParameterDataType.Date(
-        date = date,
+        value = date,
     )

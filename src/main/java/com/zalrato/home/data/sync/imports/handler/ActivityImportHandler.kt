@@ -17,18 +17,18 @@ import com.zalrato.tool.date.TimeProvider
  * Imports server activities into local storage. An activity is written once and is never changed
  * or removed by this handler afterwards.
  */
-class ActivityImportHandler(
+internal class ActivityImportHandler(
     private val activityDao: ActivityDao,
     private val activityParameterDateDao: ActivityParameterDateDao,
     private val database: HomeDatabase,
     timeProvider: TimeProvider
 ) : GenericImportAndUpdateHandler<ActivityEntity, ActivityResponseDto>(timeProvider) {
 
-    override suspend fun prepareImport(representations: List<ActivityResponseDto>) {}
+    public override suspend fun prepareImport(representations: List<ActivityResponseDto>) {}
 
-    override suspend fun finishImport(representations: List<ActivityResponseDto>) {}
+    public override suspend fun finishImport(representations: List<ActivityResponseDto>) {}
 
-    override suspend fun fetchMatchingLocalItem(
+    public override suspend fun fetchMatchingLocalItem(
         representation: RemoteRepresentation
     ): ActivityEntity? {
         representation as ActivityResponseDto
@@ -43,7 +43,7 @@ class ActivityImportHandler(
         return false
     }
 
-    override suspend fun createNewEntity(
+    public override suspend fun createNewEntity(
         representation: RemoteRepresentation,
         syncDate: Long
     ): ActivityEntity {
@@ -59,7 +59,7 @@ class ActivityImportHandler(
     }
 
     // Activities are never updated once imported
-    override suspend fun updateLocallyAllFields(
+    public override suspend fun updateLocallyAllFields(
         localEntity: Importable,
         representation: RemoteRepresentation,
         syncDate: Long
@@ -72,7 +72,7 @@ class ActivityImportHandler(
     /**
      * Local activities are kept, so nothing is removed here.
      */
-    override suspend fun deleteLocalEntity(localEntity: Importable) {
+    public override suspend fun deleteLocalEntity(localEntity: Importable) {
         localEntity as ActivityEntity}
 
     private fun saveImportedActivity(
@@ -84,7 +84,7 @@ class ActivityImportHandler(
             activityDao.insert(createdActivityEntity)
             // Only project end date updates have their parameters stored, as dates. Other types'
             // parameters are dropped.
-            if (ActivityDataType.from(representation.activityType) == ActivityDataType.PROJECT_END_DATE_UPDATED) {
+            if (ActivityDataType.fromTypeName(representation.activityType) == ActivityDataType.PROJECT_END_DATE_UPDATED) {
                 insertParameterDates(representation.uniqueId, representation.parameters)
             }
 
