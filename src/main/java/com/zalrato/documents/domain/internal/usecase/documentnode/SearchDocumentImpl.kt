@@ -40,17 +40,17 @@ internal class SearchDocumentImpl(
                 documentRepository.searchDocuments(project.uuid, query),
                 folderRepository.searchFolders(project.uuid, query)
             ) { documentDataList, folderDataList ->
-                createDocumentNodeList(
+                createDocumentNodeList.create(
                     canCreate,
                     documentDataList,
                     folderDataList
                 )
             }.map { documentNodeList ->
                 documentNodeList.map { documentNode ->
-                    val (matchStart, matchEnd) = findMatchRange(documentNode.name, query)
+                    val (matchStart, matchEnd) = documentNode.name.findMatchRange(query)
                     SearchResult(
-                        startIndex = matchStart,
-                        endIndex = matchEnd,
+                        matchStart = matchStart,
+                        matchEnd = matchEnd,
                         documentNode = documentNode
                     )
                 }
