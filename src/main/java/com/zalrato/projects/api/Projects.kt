@@ -38,7 +38,7 @@ interface Projects {
         fun create(
             application: Application,
             environmentPrefix: String,
-            userIdProvider: () -> Int,
+            userIdProvider: () -> String,
             userManager: PJUserManager,
             configuration: PJConfiguration,
             demoModeConfig: PJDemoModeConfig,

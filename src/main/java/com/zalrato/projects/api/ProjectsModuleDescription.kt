@@ -4,11 +4,11 @@ import androidx.compose.runtime.internal.StabilityInferred
 
 import com.zalrato.tool.module.ModuleDescription
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 internal object ProjectsModuleDescription : ModuleDescription {
     /**
      * Fixed constants, so every consumer reads the same identifiers.
      */
-    override val packageName: String = "com.zalrato.projects"
-    override val repoType: String = "Monorepo"
+    val packageName: String = "com.zalrato.projects"
+    val repoType: String = "Monorepo"
 }

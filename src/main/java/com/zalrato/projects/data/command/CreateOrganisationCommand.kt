@@ -28,7 +28,7 @@ constructor(
     apiVersion: String,
     private val organisationSyncContext: OrganisationSyncContext
 ) : Command<CreateOrganisationCommand.Input, OrganizationResponseDto>(
-    loggerTag="CreateOrganisationCommand",
+    id = "CreateOrganisationCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
     requestDescriptor = createOrganisationRequest(apiVersion)
@@ -76,8 +76,9 @@ constructor(
             )
         }
             ?: throw DataValidationError(
-                errorEnum = DataValidationErrorEnum.CORRUPTED_DATA,
-                uiMessage = "Cannot get body for response"
+                errorValidation = DataValidationErrorEnum.CORRUPTED_DATA,
+                message = "Cannot get body for response",
+                isBreaking = false
             )
 
         return resultViewModel

@@ -25,7 +25,7 @@ constructor(
     baseUrl: String,
     apiVersion: String
 ) : Command<CreateProjectCommand.Input, ProjectCreationInfo>(
-    loggerTag="CreateProjectCommand",
+    id = "CreateProjectCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
     requestDescriptor = createProjectRequest(apiVersion)
@@ -85,8 +85,9 @@ constructor(
             JSONObject(data)
         }
             ?: throw DataValidationError(
-                errorEnum = DataValidationErrorEnum.CORRUPTED_DATA,
-                uiMessage = "Cannot get body for response"
+                errorValidation = DataValidationErrorEnum.CORRUPTED_DATA,
+                message = "Cannot get body for response",
+                isBreaking = false
             )
 
         // optString yields "" and optBoolean false for missing keys, so absent fields never throw

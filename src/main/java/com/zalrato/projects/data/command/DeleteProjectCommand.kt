@@ -14,7 +14,7 @@ constructor(
     baseUrl: String,
     apiVersion: String
 ) : Command<String, Unit>(
-    loggerTag="DeleteProjectCommand",
+    id = "DeleteProjectCommand",
     apiClient = apiClient,
     baseUrl = baseUrl,
     requestDescriptor = deleteProjectRequest(apiVersion)

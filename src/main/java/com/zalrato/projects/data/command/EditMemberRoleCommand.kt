@@ -25,7 +25,7 @@ constructor(
   baseUrl: String,
   apiVersion: String,
 ) : Command<EditMemberRoleCommand.Input, List<String>>(
-  loggerTag = "EditMemberRoleCommand",
+  id = "EditMemberRoleCommand",
   apiClient = apiClient,
   baseUrl = baseUrl,
   requestDescriptor = editMemberRoleRequest(apiVersion)
@@ -86,7 +86,8 @@ constructor(
     return userIds
       ?: throw DataValidationError(
         DataValidationErrorEnum.CORRUPTED_DATA,
-        "Cannot get body for response"
+        "Cannot get body for response",
+        isBreaking = false
       )
   }
   data class Input(

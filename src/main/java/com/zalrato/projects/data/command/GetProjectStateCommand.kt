@@ -49,7 +49,7 @@ class GetProjectStateCommand(apiClient: ApiClient, baseUrl: String, apiVersion: 
                     .readValue(body.byteStream(), ResponseProjectStateDto::class.java)
             // A null DTO or a null state makes this block yield null. The elvis below then throws
             // the same CORRUPTED_DATA error as a missing body, so null is never returned.
-            project?.state?.let { toProjectState(it) }
+            project?.state?.let { it.toProjectState() }
         } ?: throw DataValidationError(DataValidationErrorEnum.CORRUPTED_DATA,
                 "Cannot get body for response", null, false)
     }

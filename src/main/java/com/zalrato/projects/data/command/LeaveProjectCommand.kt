@@ -39,11 +39,11 @@ internal class LeaveProjectCommand(apiClient: ApiClient, baseUrl: String, apiVer
      * handling.
      */
     public override fun handlerServerError(serverError: ServerError): Boolean? {
-        return when (ServerErrorEnum.toServerErrorEnum(serverError.responseDescription.code)) {
+        return when (serverError.serverErrorEnum) {
             ServerErrorEnum.FORBIDDEN -> {
                 // If the body cannot be read as LeaveProjectErrorDto, readValue throws and the
                 // base handling is skipped.
-                val serverCode = apiClient.objectMapper.readValue(serverError.responseDescription.body,
+                val serverCode = apiClient.objectMapper.readValue(serverError.responseDescription.response,
                         LeaveProjectErrorDto::class.java).code
                 return when (serverCode) {
                     "AT_LEAST_ONE_USER_IN_PROJECT" ->

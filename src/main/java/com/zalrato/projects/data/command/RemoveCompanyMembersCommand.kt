@@ -47,7 +47,7 @@ class RemoveCompanyMembersCommand(
         )
 
         return apiClient.objectMapper.writeValueAsString(dto)
-            .toRequestBody(NetworkRequestFactory.jsonMediaType())
+            .toRequestBody(NetworkRequestFactory.jsonMediaType)
     }
 
     override fun buildUrl(params: List<Input>?): HttpUrl {

@@ -42,7 +42,7 @@ class RemoveMemberCommand(
         )
 
         return apiClient.objectMapper.writeValueAsString(dto)
-            .toRequestBody(NetworkRequestFactory.jsonMediaType())
+            .toRequestBody(NetworkRequestFactory.jsonMediaType)
     }
 
     /**

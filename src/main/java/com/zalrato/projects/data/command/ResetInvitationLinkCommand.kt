@@ -43,7 +43,7 @@ class ResetInvitationLinkCommand(
             input.organizationId
         )
         return apiClient.objectMapper.writeValueAsString(requestProjectInvitationLinkDto)
-            .toRequestBody(NetworkRequestFactory.jsonMediaType())
+            .toRequestBody(NetworkRequestFactory.jsonMediaType)
     }
 
     /**

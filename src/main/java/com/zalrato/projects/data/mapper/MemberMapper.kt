@@ -19,22 +19,22 @@ class MemberMapper(private val getUser: PJGetUser) {
     ): Member? =
         memberData.userId
             ?.let { getUser(it)?.run {
-                Member(userId = memberData.userId,
+                Member(uuid = memberData.userId,
                     email = email,
-                    fullName = fullName,
+                    name = fullName,
                     image = image,
-                    pending = memberData.isPending,
-                    statusLabel = memberData.statusLabel
+                    isPending = memberData.isPending,
+                    descriptionLabel = memberData.statusLabel
                 )
             }}
             ?: memberData.email?.let {
                 Member(
-                    userId = null,
+                    uuid = null,
                     email = it,
-                    fullName = null,
+                    name = null,
                     image = MKImageProvider.Resource(R.drawable.ic_pending_user_mail),
-                    pending = memberData.isPending,
-                    statusLabel = memberData.statusLabel
+                    isPending = memberData.isPending,
+                    descriptionLabel = memberData.statusLabel
                 )
             }
 

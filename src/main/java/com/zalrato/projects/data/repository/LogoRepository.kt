@@ -50,7 +50,7 @@ internal class LogoRepository(
      * collector's context.
      */
     override fun getProjectLogoMedias(projectId: String): Flow<List<String>> =
-        logoDao.observeByProject(projectId)
+        logoDao.observeByProjectId(projectId)
             .flowOn(coroutineDispatcherRequester.ioDispatcher)
             .map { entities -> entities.map { it.mediaId } }
 
@@ -71,7 +71,7 @@ internal class LogoRepository(
                     result.result
                     // Rows are deleted before their media resources, and each media is deleted
                     // once per id, in list order.
-                    logoDao.deleteByProjectAndMediaIds(projectId, mediaIds)
+                    logoDao.deleteByProjectIdAndMediaIds(projectId, mediaIds)
                     mediaIds.forEach { mediaId -> deleteMediaResource(mediaId) }
                     Result.Success(Unit)
                 }

@@ -16,7 +16,7 @@ import com.zalrato.sync.tools.imports.GenericImportableMapper
 import com.zalrato.sync.tools.syncable.GenericSyncableMapper
 import com.zalrato.sync.tools.upload.GenericUploadableMapper
 import com.zalrato.sync.tools.upload.GenericUploadableProviderMapper
-import serialization.serializeJson
+import json.JsonWriting
 
 /**
  * Sync context for subscriptions data. It hands the sync engine the Room database, logger, store,
@@ -55,7 +55,7 @@ class SubscriptionsSyncContext(
     /**
      * Passes this context along so serializeJson can reach its members.
      */
-    override fun serialize(function: (JsonGenerator) -> Unit): String = serializeJson(this, function)
+    override fun serialize(function: (JsonGenerator) -> Unit): String = JsonWriting.writeJson(this, function).orEmpty()
 
     override fun syncLogger() = logger
 

@@ -1,29 +1,492 @@
 package com.zalrato.projects.di.global;
 
 import android.app.Application;
-
+import androidx.lifecycle.ViewModelProvider;
+import com.zalrato.authorization.api.AKRequester;
 import com.zalrato.authorization.api.AuthorizationKit;
+import com.zalrato.authorization.api.AuthorizationKitGlobalHelperModule_ProvideDownloadAuthorizationsFactory;
 import com.zalrato.authorization.api.AuthorizationKitGlobalHelperModule_ProvideRegisterAuthorizationGraphBuilderFactory;
+import com.zalrato.authorization.api.AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactory;
 import com.zalrato.authorization.api.usecase.deps.AKAuthorisationGraphBuilder;
 import com.zalrato.authorization.api.usecase.requester.AKRegisterAuthorizationGraphBuilder;
+import com.zalrato.content.api.navigation.CTKExternalRouting;
+import com.zalrato.content.presentation.categorised.EditCategorisedListFragment_MembersInjector;
+import com.zalrato.content.presentation.categorised.EditCategorisedListViewModel;
+import com.zalrato.content.presentation.property.update.list.ListComplexPropertyUpdateFragment_MembersInjector;
+import com.zalrato.content.presentation.property.update.list.ListComplexPropertyUpdateViewModel;
+import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateViewModel;
 import com.zalrato.core.api.CoreKit;
+import com.zalrato.core.api.requester.AnalyticsRequester;
+import com.zalrato.core.api.requester.CoroutineDispatcherRequester;
+import com.zalrato.core.api.requester.FeatureFlagRequester;
+import com.zalrato.core.api.requester.RemoteConfigRequester;
 import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled;
+import com.zalrato.core.api.usecase.remoteconfig.CKGetRemoteConfig;
+import com.zalrato.core.navigation.Navigator;
 import com.zalrato.core.navigation.api.NavigationKit;
+import com.zalrato.filter.api.FKRequester;
 import com.zalrato.filter.api.FilterKit;
+import com.zalrato.media.api.MKRequester;
 import com.zalrato.media.api.MediaKit;
+import com.zalrato.media.api.navigation.MKRouter;
+import com.zalrato.media.api.usecase.requester.MKLoadImage;
+import com.zalrato.media.api.usecase.requester.MKSetupCompose;
 import com.zalrato.onboarding.api.OnboardingKit;
+import com.zalrato.onboarding.api.usecase.OBGRequester;
+import com.zalrato.projects.api.PJRequester;
+import com.zalrato.projects.api.PJRequesting;
 import com.zalrato.projects.api.model.PJConfiguration;
 import com.zalrato.projects.api.model.PJDemoModeConfig;
+import com.zalrato.projects.api.navigation.PJExternalRouting;
+import com.zalrato.projects.api.navigation.PJRouter;
 import com.zalrato.projects.api.usecase.dependency.PJUserManager;
+import com.zalrato.projects.api.usecase.requester.PJGetCurrentProjectIds;
+import com.zalrato.projects.api.usecase.requester.PJIsCurrentProjectSet;
+import com.zalrato.projects.data.repository.CurrentProjectRepository;
+import com.zalrato.projects.data.sync.description.CompanyEntityDescription;
+import com.zalrato.projects.data.sync.description.OrganisationEntityDescription;
+import com.zalrato.projects.data.sync.description.PhaseEntityDescription;
+import com.zalrato.projects.data.sync.description.ProjectEntityDescription;
+import com.zalrato.projects.data.sync.description.ProjectMemberEntityDescription;
+import com.zalrato.projects.data.sync.description.ProjectRoleEntityDescription;
+import com.zalrato.projects.data.sync.description.ProjectSettingsEntityDescription;
+import com.zalrato.projects.data.sync.description.WorkspaceEntityDescription;
+import com.zalrato.projects.di.global.module.DataModule_ProvideCompanyMembersRepositoryFactory;
+import com.zalrato.projects.di.global.module.DataModule_ProvideCompanyRepositoryFactory;
+import com.zalrato.projects.di.global.module.DataModule_ProvideCurrentProjectRepositoryFactory;
+import com.zalrato.projects.di.global.module.DataModule_ProvideDataStoragePrefixFactory;
+import com.zalrato.projects.di.global.module.DataModule_ProvideLogoRepositoryFactory;
+import com.zalrato.projects.di.global.module.DataModule_ProvideMembersRepositoryFactory;
+import com.zalrato.projects.di.global.module.DataModule_ProvideOrganizationRepositoryFactory;
+import com.zalrato.projects.di.global.module.DataModule_ProvidePhaseRepositoryFactory;
+import com.zalrato.projects.di.global.module.DataModule_ProvidePreferencesRepositoryFactory;
+import com.zalrato.projects.di.global.module.DataModule_ProvideProjectMapperFactory;
+import com.zalrato.projects.di.global.module.DataModule_ProvideProjectPreferencesFactoryFactory;
+import com.zalrato.projects.di.global.module.DataModule_ProvideProjectRepositoryFactory;
+import com.zalrato.projects.di.global.module.DataModule_ProvideUsersRepositoryFactory;
+import com.zalrato.projects.di.global.module.DataModule_ProvideWorkspaceRepositoryFactory;
+import com.zalrato.projects.di.global.module.DatabaseModule_ProvideCompanyDaoFactory;
+import com.zalrato.projects.di.global.module.DatabaseModule_ProvideCompanyDaoWrapperFactory;
+import com.zalrato.projects.di.global.module.DatabaseModule_ProvideDatabaseFactory;
+import com.zalrato.projects.di.global.module.DatabaseModule_ProvideMemberDaoFactory;
+import com.zalrato.projects.di.global.module.DatabaseModule_ProvideOrganizationDaoFactory;
+import com.zalrato.projects.di.global.module.DatabaseModule_ProvidePhaseDaoFactory;
+import com.zalrato.projects.di.global.module.DatabaseModule_ProvideProjectConfigurationDaoFactory;
+import com.zalrato.projects.di.global.module.DatabaseModule_ProvideProjectDaoFactory;
+import com.zalrato.projects.di.global.module.DatabaseModule_ProvideProjectLogoDaoFactory;
+import com.zalrato.projects.di.global.module.DatabaseModule_ProvideProjectSettingsDaoFactory;
+import com.zalrato.projects.di.global.module.DatabaseModule_ProvideRecoverRecordManagerFactory;
+import com.zalrato.projects.di.global.module.DatabaseModule_ProvideRolesDaoFactory;
+import com.zalrato.projects.di.global.module.DatabaseModule_ProvideTranslationDaoFactory;
+import com.zalrato.projects.di.global.module.DatabaseModule_ProvideWorkspaceDaoFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_GetCurrentProjectIdFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_IsCurrentProjectSetFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideAreWorkflowEnabledForCurrentProjectFactory;
 import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideCanOpenMemberListFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideCreateCompanyFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideCreateCompanyRequesterFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideDetailProjectMapperFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetAnalyticsStatisticsFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetAuthorizedActionsFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetCompaniesByIdFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetCompaniesForProjectFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetCompanyFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetCurrentProjectFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetFiltersRawFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetIsProjectCreatorFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetMemberCountInvitedByUserFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetOrganizationFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetOrganizationsFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetPJOrganizationFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetPhaseByIdFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetPhaseListFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetPhasesByProjectFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetProjectFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetProjectLogoMediasFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetProjectMemberIdsFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetProjectMembersFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetProjectRoleByIdFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetProjectRoleIdForCurrentProjectFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetProjectsInfoFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetRolesBelowFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetRootWorkspaceFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideGetWorkspaceFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideIsCompanyNameValidFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideIsCurrentProjectSetupCompleteFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideIsHighestRoleInProjectFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideIsInvitationDeepLinkValidFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideIsProjectLibraryEnabledFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideIsProjectMemberFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideIsProjectReadyFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideJoinProjectWithInvitationLinkFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideLocalDeleteProjectFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideNotifyProjectCreationFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvidePrepareProjectAnalyticsInfoFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideProjectInitializerFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideProjectModuleOperationFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideRemoveCurrentProjectFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideRequesterFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideResetContinuousTokenFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideSetActiveProjectFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideSetBestCurrentOrganisationFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideSetCurrentOrganizationFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideSetCurrentProjectFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideStartStreamUploadFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideStartUploadSynchronisationFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideUpdateProjectLibrarySettingsFactory;
+import com.zalrato.projects.di.global.module.DomainGlobalModule_ProvideVerifyEmailFactory;
+import com.zalrato.projects.di.global.module.NavigationModule_BindRouter$projects_releaseFactory;
+import com.zalrato.projects.di.global.module.NavigationModule_ProvideRouter$projects_releaseFactory;
 import com.zalrato.projects.di.global.module.UtilsModule_ProvideIsFeatureEnabledFactory;
+import com.zalrato.projects.di.global.module.UtilsModule_ProvideTimeProviderFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideAddCompanyMembersCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideAddMemberCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideAttachLogoCommandFactoryFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideAttachMediaCommandFactoryFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideCheckInvitationLinkCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideCreateOrganisationCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideCreateProjectCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideDeleteProjectCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideDetachLogoCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideDetachMediaCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideEditMemberRoleCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideGetNonMemberCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideGetOrCreateInvitationLinkCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideGetProjectCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideGetProjectStateCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideJoinProjectCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideLeaveProjectCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideRemoveCompanyMembersCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideRemoveMemberCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideResetInvitationLinkCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideUpdateProjectCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideUpdateProjectSettingsCommandFactory;
+import com.zalrato.projects.di.global.module.sync.CommandModule_ProvideVerifyEmailCommandFactory;
+import com.zalrato.projects.di.global.module.sync.FetchableConfigurationModule_ProvideGenericFetchableMapperFactory;
+import com.zalrato.projects.di.global.module.sync.FetchableConfigurationModule_ProvideOrganisationListFetchableConfigurationFactory;
+import com.zalrato.projects.di.global.module.sync.FetchableConfigurationModule_ProvideProjectFetchableConfigurationFactory;
+import com.zalrato.projects.di.global.module.sync.FetchableConfigurationModule_ProvideProjectSettingsFetchableConfigurationFactory;
+import com.zalrato.projects.di.global.module.sync.ImportHandlerModule_ProvideCompanyImportHandlerAnyFactory;
+import com.zalrato.projects.di.global.module.sync.ImportHandlerModule_ProvideCompanyImportHandlerFactory;
+import com.zalrato.projects.di.global.module.sync.ImportHandlerModule_ProvideOrganisationImportHandlerAnyFactory;
+import com.zalrato.projects.di.global.module.sync.ImportHandlerModule_ProvideOrganisationImportHandlerFactory;
+import com.zalrato.projects.di.global.module.sync.ImportHandlerModule_ProvidePhaseImportHandlerAnyFactory;
+import com.zalrato.projects.di.global.module.sync.ImportHandlerModule_ProvidePhaseImportHandlerFactory;
+import com.zalrato.projects.di.global.module.sync.ImportHandlerModule_ProvidePlansImportableMapperFactory;
+import com.zalrato.projects.di.global.module.sync.ImportHandlerModule_ProvideProjectImportHandlerFactoryFactory;
+import com.zalrato.projects.di.global.module.sync.ImportHandlerModule_ProvideProjectImportHandlerIntoMapFactory;
+import com.zalrato.projects.di.global.module.sync.ImportHandlerModule_ProvideProjectLogoImportHandlerFactoryFactory;
+import com.zalrato.projects.di.global.module.sync.ImportHandlerModule_ProvideProjectMemberImportHandlerFactory;
+import com.zalrato.projects.di.global.module.sync.ImportHandlerModule_ProvideProjectMemberImportHandlerIntoMapFactory;
+import com.zalrato.projects.di.global.module.sync.ImportHandlerModule_ProvideProjectRoleImportHandlerFactory;
+import com.zalrato.projects.di.global.module.sync.ImportHandlerModule_ProvideProjectRoleImportHandlerIntoMapFactory;
+import com.zalrato.projects.di.global.module.sync.ImportHandlerModule_ProvideProjectSettingsImportHandlerFactory;
+import com.zalrato.projects.di.global.module.sync.ImportHandlerModule_ProvideProjectSettingsImportHandlerIntoMapFactory;
+import com.zalrato.projects.di.global.module.sync.ImportHandlerModule_ProvideWorkspaceImportHandlerAnyFactory;
+import com.zalrato.projects.di.global.module.sync.ImportHandlerModule_ProvideWorkspaceImportHandlerFactory;
+import com.zalrato.projects.di.global.module.sync.SyncHandlerModule_ProvideCompanySyncHandlerFactory;
+import com.zalrato.projects.di.global.module.sync.SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory;
+import com.zalrato.projects.di.global.module.sync.SyncHandlerModule_ProvideObservationSyncHandlerIntoMapFactory;
+import com.zalrato.projects.di.global.module.sync.SyncModule_ProvideOrganisationSyncContextFactory;
+import com.zalrato.projects.di.global.module.sync.SyncModule_ProvideOrganizationSynchronizationStoreFactory;
+import com.zalrato.projects.di.global.module.sync.SyncModule_ProvidePhaseSyncContextFactory;
+import com.zalrato.projects.di.global.module.sync.SyncModule_ProvideProjectsRecordResolverFactory;
+import com.zalrato.projects.di.global.module.sync.SyncModule_ProvideProjectsSyncContextFactory;
+import com.zalrato.projects.di.global.module.sync.SyncModule_ProvideProjectsSynchronizationStoreFactory;
+import com.zalrato.projects.di.global.module.sync.UploadHandlerModule_ProvideObservationUploadHandlerIntoMapFactory;
+import com.zalrato.projects.di.global.module.sync.UploadHandlerModule_ProvideProjectMemberUploadableMapperFactory;
+import com.zalrato.projects.di.global.module.sync.UploadProviderModule_ProvideObservationUploadableProviderIntoMapFactory;
+import com.zalrato.projects.di.global.module.sync.UploadProviderModule_ProvideProjectMemberUploadableProviderFactory;
+import com.zalrato.projects.di.global.module.sync.VisibilityHandlerModule_ProvideOrganizationVisibleItemHandlerFactory;
+import com.zalrato.projects.di.global.module.sync.VisibilityHandlerModule_ProvideProjectVisibleItemHandlerFactory;
+import com.zalrato.projects.di.global.module.sync.VisibilityHandlerModule_ProvideWorkspaceVisibleItemHandlerFactory;
+import com.zalrato.projects.di.view.ProjectsViewComponent;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideAddCompanyMemberFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideAddProjectLogoFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideAddProjectMemberFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideCanCreateOrganizationFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideCanHandleWorkspaceFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideClearFilterStatusFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideCreateOrganizationFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideCreateProjectFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideCurrentFilterStatusFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideDeleteCompanyFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideDeleteProjectFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetAllSetOverviewFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetCurrentBOFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetCurrentRoleFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetDisplayedProjectMembersFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetExcludeCompaniesIdFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetFilteredProjectListFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetInvitationLinkForProjectFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetMembersFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetOrganizationListFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetProjectFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetProjectFiltersFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetProjectListFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetProjectMemberFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetProjectMembersElementsFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetProjectMembersFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetProjectsClassificationSortFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetRolesFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetRolesWithCounterFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetSimpleRolesFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideGetWorkspacesInFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideHasWorkspaceFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideIsEmailValidFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideIsOrganizationMatchesOfferFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideIsOrganizationNameValidFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideIsProjectDescriptionValidFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideIsProjectNameValidFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideIsProjectOrganizationMatchesOfferFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideLeaveProjectFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideMemberMapperFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideRemoveCompanyMembersFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideRemoveProjectLogoFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideRemoveProjectMemberFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideResetInvitationLinkForProjectFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideSearchProjectFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideSetCurrentProjectFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideSetCurrentProjectSetupStartedFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideSetProjectsClassificationSortFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideUpdateProjectFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideUpdateProjectMemberRoleFactory;
+import com.zalrato.projects.di.view.module.DomainViewModule_ProvideUpdateProjectPictureFactory;
+import com.zalrato.projects.di.view.module.PresentationModule_ProvideArchivedProjectsViewModelFactory;
+import com.zalrato.projects.di.view.module.PresentationModule_ProvideCompanyCreationNameViewModelFactory;
+import com.zalrato.projects.di.view.module.PresentationModule_ProvideEditProjectDescriptionViewModelFactory;
+import com.zalrato.projects.di.view.module.PresentationModule_ProvideEditProjectEndDateViewModelFactory;
+import com.zalrato.projects.di.view.module.PresentationModule_ProvideEditProjectNameViewModelFactory;
+import com.zalrato.projects.di.view.module.PresentationModule_ProvideEditProjectPictureViewModelFactory;
+import com.zalrato.projects.di.view.module.PresentationModule_ProvideEditProjectReferenceViewModelFactory;
+import com.zalrato.projects.di.view.module.PresentationModule_ProvideInvitationLinkViewModelFactory;
+import com.zalrato.projects.di.view.module.PresentationModule_ProvideLoadImageFactory;
+import com.zalrato.projects.di.view.module.PresentationModule_ProvideOrganizationCreationViewModelFactory;
+import com.zalrato.projects.di.view.module.PresentationModule_ProvideProjectMapperFactory;
+import com.zalrato.projects.di.view.module.PresentationModule_ProvideProjectOptionViewModelFactory;
+import com.zalrato.projects.di.view.module.PresentationModule_ProvideProjectPickerViewModelFactory;
+import com.zalrato.projects.di.view.module.PresentationModule_ProvideSetupComposeFactory;
+import com.zalrato.projects.di.view.module.PresentationModule_ProvideSwitchOrganizationViewModelFactory;
+import com.zalrato.projects.di.view.module.PresentationModule_ProvideViewModelFactoryFactory;
+import com.zalrato.projects.di.view.module.RemoteConfigModule_ProvideGetRemoteStringFactory;
+import com.zalrato.projects.di.view.module.RequestingModule_ProvidePJCurrentProjectHasUnSyncedChangeFactory;
+import com.zalrato.projects.di.view.module.RequestingModule_ProvidePJGetCurrentUserFactory;
+import com.zalrato.projects.di.view.module.RequestingModule_ProvidePJGetCurrentUserIdFactory;
+import com.zalrato.projects.di.view.module.RequestingModule_ProvidePJGetProjectCompletionFactory;
+import com.zalrato.projects.di.view.module.RequestingModule_ProvidePJGetProjectDownloadStatusFactory;
+import com.zalrato.projects.di.view.module.RequestingModule_ProvidePJGetSyncStatusFactory;
+import com.zalrato.projects.di.view.module.RequestingModule_ProvidePJGetUserFactory;
+import com.zalrato.projects.di.view.module.RequestingModule_ProvidePJLocalDeleteProjectFactory;
+import com.zalrato.projects.di.view.module.RequestingModule_ProvidePJMarkProjectAsDirtyFactory;
+import com.zalrato.projects.di.view.module.RequestingModule_ProvidePJStartDownloadProjectFactory;
+import com.zalrato.projects.di.view.module.RequestingModule_ProvidePJStartSyncFactory;
+import com.zalrato.projects.di.view.subcomponent.AddCompanyMembersFragmentModule_ProvideAddCompanyMembersViewModel$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.AddCompanyMembersFragmentModule_ProvideScreenFactory;
+import com.zalrato.projects.di.view.subcomponent.AddCompanyMembersFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.AddMemberFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.AddMemberModule_ProvideAddMemberViewModelFactory;
+import com.zalrato.projects.di.view.subcomponent.AddMemberModule_ProvideScreen$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.AddMemberToGroupFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.AddMemberToGroupModule_ProvideAddMemberToGroupViewModel$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.AddMemberToGroupModule_ProvideScreen$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.ArchivedProjectsFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.CompanyCreationNameFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.CompanyMembersFragmentModule_ProvideCompanyMembersFactory;
+import com.zalrato.projects.di.view.subcomponent.CompanyMembersFragmentModule_ProvideEditCategorisedListViewModelFactory;
+import com.zalrato.projects.di.view.subcomponent.CompanyMembersFragmentModule_ProvideGetCompanyMembersActionsFactory;
+import com.zalrato.projects.di.view.subcomponent.CompanyMembersFragmentModule_ProvideGetCompanyMembersMainActionFactory;
+import com.zalrato.projects.di.view.subcomponent.CompanyMembersFragmentModule_ProvideNoRolesFactory;
+import com.zalrato.projects.di.view.subcomponent.CompanyMembersFragmentModule_ProvideScreenFactory;
+import com.zalrato.projects.di.view.subcomponent.CompanyMembersFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.EditCompanyMemberFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditCompanyMemberFragmentModule_ProvideGetInfoItem$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditCompanyMemberFragmentModule_ProvideGetInitialSelection$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditCompanyMemberFragmentModule_ProvideGetPropertyName$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditCompanyMemberFragmentModule_ProvideGetRemoveItem$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditCompanyMemberFragmentModule_ProvideGetSubtitle$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditCompanyMemberFragmentModule_ProvideListPropertyUpdateViewModel$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditCompanyMemberFragmentModule_ProvideScreenFactory;
+import com.zalrato.projects.di.view.subcomponent.EditCompanyMemberFragmentModule_ProvideUpdateProperty$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditCompanyMemberFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.EditProjectDescriptionFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.EditProjectEndDateFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.EditProjectMemberFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditProjectMemberFragmentModule_ProvideGetInfoItem$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditProjectMemberFragmentModule_ProvideGetInitialSelection$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditProjectMemberFragmentModule_ProvideGetProjectMemberRoleId$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditProjectMemberFragmentModule_ProvideGetPropertyName$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditProjectMemberFragmentModule_ProvideGetRemoveItem$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditProjectMemberFragmentModule_ProvideGetSubtitle$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditProjectMemberFragmentModule_ProvideListPropertyUpdateViewModel$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditProjectMemberFragmentModule_ProvideScreenFactory;
+import com.zalrato.projects.di.view.subcomponent.EditProjectMemberFragmentModule_ProvideUpdateProperty$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditProjectMemberFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.EditProjectNameFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.EditProjectPictureFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.EditProjectReferenceFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.EditRoleMemberFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditRoleMemberFragmentModule_ProvideGetInfoItem$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditRoleMemberFragmentModule_ProvideGetInitialSelection$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditRoleMemberFragmentModule_ProvideGetPropertyName$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditRoleMemberFragmentModule_ProvideListPropertyUpdateViewModel$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditRoleMemberFragmentModule_ProvideScreenFactory;
+import com.zalrato.projects.di.view.subcomponent.EditRoleMemberFragmentModule_ProvideUpdateProperty$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.EditRoleMemberFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.InvitationLinkFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.InviteMemberFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.InviteMemberModule_ProvideInviteMemberViewModelFactory;
+import com.zalrato.projects.di.view.subcomponent.InviteMemberModule_ProvideScreen$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectCompaniesFragmentModule_ProvideProjectCompaniesViewModelFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectCompaniesFragmentModule_ProvideScreenFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectCompaniesFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.ProjectCreationChooseWorkspaceModule_ProvideProjectCreationChooseWorkspaceViewModelFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectCreationChooseWorkspaceModule_ProvideScreen$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectCreationChooseWorkspaceSubComponent;
+import com.zalrato.projects.di.view.subcomponent.ProjectCreationLoadingModule_ProvideScreen$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectCreationLoadingModule_ProvideViewModel$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectCreationLoadingSubComponent;
+import com.zalrato.projects.di.view.subcomponent.ProjectCreationNameFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.ProjectCreationNameModule_ProvideProjectCreationNameViewModelFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectCreationNameModule_ProvideScreen$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectDetailsFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.ProjectDetailsModule_ProvideProjectDetailsViewModelFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectDetailsModule_ProvideScreen$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectLogoGalleryFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.ProjectLogoGalleryModule_ProvideProjectLogoGalleryViewModelFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectLogoGalleryModule_ProvideScreen$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectMemberFragmentModule_ProvideEditCategorisedListViewModelFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectMemberFragmentModule_ProvideGetProjectMemberActionsFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectMemberFragmentModule_ProvideGetProjectMemberMainActionFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectMemberFragmentModule_ProvideScreenFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectMemberFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.ProjectOptionFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.ProjectPickerFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.ProjectSortUpdateComponent;
+import com.zalrato.projects.di.view.subcomponent.ProjectSortUpdateFragmentModule_ProvideGetAvailablePropertyValuesFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectSortUpdateFragmentModule_ProvideGetCreateItemFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectSortUpdateFragmentModule_ProvideGetInitialSelectionFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectSortUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectSortUpdateFragmentModule_ProvideGetRemoveItemFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectSortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectSortUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectSortUpdateFragmentModule_ProvideUpdatePropertyFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectsFragmentModule_ProvideDisplayedOrganizationRepositoryFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectsFragmentModule_ProvideGetDisplayedOrganizationFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectsFragmentModule_ProvideProjectsPageViewModelFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectsFragmentModule_ProvideProjectsPropertyFilterBuilderFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectsFragmentModule_ProvideProjectsToolbarViewModelFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectsFragmentModule_ProvideSetDisplayedOrganizationFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectsFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.ProjectsOnBoardingFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.ProjectsOnBoardingModule_ProvideScreenFactory;
+import com.zalrato.projects.di.view.subcomponent.ProjectsOnBoardingModule_ProvideViewModelFactory;
+import com.zalrato.projects.di.view.subcomponent.RemoveMemberFragmentModule_ProvideScreenFactory;
+import com.zalrato.projects.di.view.subcomponent.RemoveMemberFragmentModule_ProvideViewModel$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.RemoveMemberFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.SwitchOrganizationFragmentSubComponent;
+import com.zalrato.projects.di.view.subcomponent.filter.ProjectStatusFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.filter.ProjectStatusFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.filter.ProjectStatusFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.projects.di.view.subcomponent.filter.ProjectStatusFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.projects.di.view.subcomponent.filter.ProjectStatusFilterPropertyUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.projects.di.view.subcomponent.filter.ProjectStatusFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory;
+import com.zalrato.projects.di.view.subcomponent.filter.ProjectStatusFilterPropertyUpdateFragmentModule_ProvideUpdateFilterStatusFactory;
+import com.zalrato.projects.di.view.subcomponent.filter.ProjectStatusFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$projects_releaseFactory;
+import com.zalrato.projects.di.view.subcomponent.filter.ProjectStatusFilterUpdateFragmentSubComponent;
+import com.zalrato.projects.domain.internal.usecase.InitializeProjects;
+import com.zalrato.projects.presentation.archivedprojects.ArchivedProjectsFragment;
+import com.zalrato.projects.presentation.archivedprojects.ArchivedProjectsFragment_MembersInjector;
+import com.zalrato.projects.presentation.archivedprojects.ArchivedProjectsViewModel;
+import com.zalrato.projects.presentation.companycreation.CompanyCreationNameFragment;
+import com.zalrato.projects.presentation.companycreation.CompanyCreationNameFragment_MembersInjector;
+import com.zalrato.projects.presentation.companycreation.CompanyCreationNameViewModel;
+import com.zalrato.projects.presentation.filter.ProjectStatusFilterPropertyUpdateFragment;
+import com.zalrato.projects.presentation.invitationlink.InvitationLinkFragment;
+import com.zalrato.projects.presentation.invitationlink.InvitationLinkFragment_MembersInjector;
+import com.zalrato.projects.presentation.invitationlink.InvitationLinkViewModel;
+import com.zalrato.projects.presentation.organizationcreation.OrganizationCreationViewModel;
+import com.zalrato.projects.presentation.project.creation.loading.ProjectCreationLoadingFragment;
+import com.zalrato.projects.presentation.project.creation.loading.ProjectCreationLoadingFragment_MembersInjector;
+import com.zalrato.projects.presentation.project.creation.loading.ProjectCreationLoadingViewModel;
+import com.zalrato.projects.presentation.project.creation.name.ProjectCreationNameFragment;
+import com.zalrato.projects.presentation.project.creation.name.ProjectCreationNameFragment_MembersInjector;
+import com.zalrato.projects.presentation.project.creation.name.ProjectCreationNameViewModel;
+import com.zalrato.projects.presentation.project.creation.workspace.ProjectCreationChooseWorkspaceFragment;
+import com.zalrato.projects.presentation.project.creation.workspace.ProjectCreationChooseWorkspaceFragment_MembersInjector;
+import com.zalrato.projects.presentation.project.creation.workspace.ProjectCreationChooseWorkspaceViewModel;
+import com.zalrato.projects.presentation.projectoption.ProjectOptionFragment;
+import com.zalrato.projects.presentation.projectoption.ProjectOptionFragment_MembersInjector;
+import com.zalrato.projects.presentation.projectoption.ProjectOptionViewModel;
+import com.zalrato.projects.presentation.projectoption.projectcompanies.ProjectCompaniesFragment;
+import com.zalrato.projects.presentation.projectoption.projectcompanies.ProjectCompaniesFragment_MembersInjector;
+import com.zalrato.projects.presentation.projectoption.projectcompanies.ProjectCompaniesViewModel;
+import com.zalrato.projects.presentation.projectoption.projectcompanies.companymembers.CompanyMembersFragment;
+import com.zalrato.projects.presentation.projectoption.projectcompanies.companymembers.editcompanymember.EditCompanyMemberFragment;
+import com.zalrato.projects.presentation.projectoption.projectcompanies.companymembers.editcompanymember.addcompanymembers.AddCompanyMembersFragment;
+import com.zalrato.projects.presentation.projectoption.projectcompanies.companymembers.editcompanymember.addcompanymembers.AddCompanyMembersFragment_MembersInjector;
+import com.zalrato.projects.presentation.projectoption.projectcompanies.companymembers.editcompanymember.addcompanymembers.AddCompanyMembersViewModel;
+import com.zalrato.projects.presentation.projectoption.projectdetails.ProjectDetailsFragment;
+import com.zalrato.projects.presentation.projectoption.projectdetails.ProjectDetailsFragment_MembersInjector;
+import com.zalrato.projects.presentation.projectoption.projectdetails.ProjectDetailsViewModel;
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectdescription.EditProjectDescriptionFragment;
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectdescription.EditProjectDescriptionFragment_MembersInjector;
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectdescription.EditProjectDescriptionViewModel;
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectenddate.EditProjectEndDateFragment;
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectenddate.EditProjectEndDateFragment_MembersInjector;
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectenddate.EditProjectEndDateViewModel;
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectname.EditProjectNameFragment;
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectname.EditProjectNameFragment_MembersInjector;
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectname.EditProjectNameViewModel;
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectpicture.EditProjectPictureFragment;
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectpicture.EditProjectPictureFragment_MembersInjector;
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectpicture.EditProjectPictureViewModel;
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectreference.EditProjectReferenceFragment;
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectreference.EditProjectReferenceFragment_MembersInjector;
+import com.zalrato.projects.presentation.projectoption.projectdetails.editprojectreference.EditProjectReferenceViewModel;
+import com.zalrato.projects.presentation.projectoption.projectdetails.logo.gallery.ProjectLogoGalleryFragment;
+import com.zalrato.projects.presentation.projectoption.projectdetails.logo.gallery.ProjectLogoGalleryFragment_MembersInjector;
+import com.zalrato.projects.presentation.projectoption.projectdetails.logo.gallery.ProjectLogoGalleryViewModel;
+import com.zalrato.projects.presentation.projectoption.projectmember.addmember.AddMemberFragment;
+import com.zalrato.projects.presentation.projectoption.projectmember.addmember.AddMemberFragment_MembersInjector;
+import com.zalrato.projects.presentation.projectoption.projectmember.addmember.AddMemberViewModel;
+import com.zalrato.projects.presentation.projectoption.projectmember.addmember.role.EditRoleMemberFragment;
+import com.zalrato.projects.presentation.projectoption.projectmember.addtogroup.AddMemberToGroupFragment;
+import com.zalrato.projects.presentation.projectoption.projectmember.addtogroup.AddMemberToGroupFragment_MembersInjector;
+import com.zalrato.projects.presentation.projectoption.projectmember.addtogroup.AddMemberToGroupViewModel;
+import com.zalrato.projects.presentation.projectoption.projectmember.editprojectmember.EditProjectMemberFragment;
+import com.zalrato.projects.presentation.projectoption.projectmember.invitemember.InviteMemberFragment;
+import com.zalrato.projects.presentation.projectoption.projectmember.invitemember.InviteMemberFragment_MembersInjector;
+import com.zalrato.projects.presentation.projectoption.projectmember.invitemember.InviteMemberViewModel;
+import com.zalrato.projects.presentation.projectoption.projectmember.list.ProjectMembersFragment;
+import com.zalrato.projects.presentation.projectoption.projectmember.remove.RemoveMemberDialog;
+import com.zalrato.projects.presentation.projectoption.projectmember.remove.RemoveMemberDialog_MembersInjector;
+import com.zalrato.projects.presentation.projectoption.projectmember.remove.RemoveMemberViewModel;
+import com.zalrato.projects.presentation.projectpicker.ProjectPickerFragment;
+import com.zalrato.projects.presentation.projectpicker.ProjectPickerFragment_MembersInjector;
+import com.zalrato.projects.presentation.projectpicker.ProjectPickerViewModel;
+import com.zalrato.projects.presentation.projects.list.ProjectsFragment;
+import com.zalrato.projects.presentation.projects.list.ProjectsFragment_MembersInjector;
+import com.zalrato.projects.presentation.projects.list.ProjectsPageViewModel;
+import com.zalrato.projects.presentation.projects.list.ProjectsToolbarViewModel;
+import com.zalrato.projects.presentation.projects.list.sort.ProjectSortPropertyUpdateFragment;
+import com.zalrato.projects.presentation.projects.onboarding.ProjectsOnBoardingFragment;
+import com.zalrato.projects.presentation.projects.onboarding.ProjectsOnBoardingFragment_MembersInjector;
+import com.zalrato.projects.presentation.projects.onboarding.ProjectsOnBoardingViewModel;
+import com.zalrato.projects.presentation.switchorganization.SwitchOrganizationBottomSheetFragment;
+import com.zalrato.projects.presentation.switchorganization.SwitchOrganizationBottomSheetFragment_MembersInjector;
+import com.zalrato.projects.presentation.switchorganization.SwitchOrganizationViewModel;
 import com.zalrato.sync.api.SyncKit;
-
+import com.zalrato.sync.core.recordable.RecordRepository;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
-
+import java.util.Map;
 import javax.inject.Provider;
-
 import kotlin.jvm.functions.Function0;
 
 @DaggerGenerated
@@ -35,7 +498,7 @@ public final class DaggerProjectsComponent {
     return new Factory();
   }
 
-  /**
+    /**
    * Holds no state, so one instance can build any number of components. Each create call yields a
    * separate component with its own providers.
    */
@@ -68,9 +531,11 @@ public final class DaggerProjectsComponent {
     }
   }
 
-  /**
-   * Only three of the inputs are kept as fields, because the helper methods below read them after
-   * construction. The other inputs are used only during the two initialization passes.
+    /**
+   * Holds one Provider field per binding. The DoubleCheck fields (database, projectRepository,
+   * projectPreferences, currentProjectRepository, organizationRepository) give one shared instance
+   * for the component's lifetime. Every provider built from a module factory's create() calls its
+   * module method again on each get().
    */
   private static final class ProjectsComponentImpl implements ProjectsComponent {
     private Provider bindingProvider1;
@@ -299,6 +764,4609 @@ public final class DaggerProjectsComponent {
      */
     private CKIsFeatureEnabled isFeatureEnabled() {
       return UtilsModule_ProvideIsFeatureEnabledFactory.provideIsFeatureEnabled(Preconditions.e(coreKit.getFeatureFlagRequester()));
+    }
+    private Provider appContext;
+
+    private Provider databaseName;
+
+    private Provider functionProvider;
+
+    private Provider recordRepositoryProvider;
+
+    private Provider recoverRecordManager;
+
+    private Provider projectsSynchronizationStore;
+
+    private Provider organizationSynchronizationStore;
+
+    private Provider demoModeConfig;
+
+    private Provider database;
+
+    private Provider configuration;
+
+    private Provider syncKit;
+
+    private Provider organisationFetchableMap;
+
+    private Provider projectDao;
+
+    private Provider projectFetchableConfiguration;
+
+    private Provider fetchableConfigurationMap;
+
+    private Provider genericFetchableMapper;
+
+    private Provider memberDao;
+
+    private Provider mediaKitRequester;
+
+    private Provider userManager;
+
+    private Provider projectMemberImportHandler;
+
+    private Provider projectMemberImportHandlerMap;
+
+    private Provider rolesDao;
+
+    private Provider translationDao;
+
+    private Provider projectRoleImportHandler;
+
+    private Provider projectRoleImportHandlerMap;
+
+    private Provider projectSettingsDao;
+
+    private Provider projectSettingsImportHandler;
+
+    private Provider projectSettingsImportHandlerMap;
+
+    private Provider projectImportHandler;
+
+    private Provider projectImportHandlerMap;
+
+    private Provider organizationDao;
+
+    private Provider organisationImportHandler;
+
+    private Provider organisationImportHandlerAny;
+
+    private Provider companyDao;
+
+    private Provider companyDaoWrapper;
+
+    private Provider companyImportHandler;
+
+    private Provider companyImportHandlerAny;
+
+    private Provider workspaceDao;
+
+    private Provider workspaceImportHandler;
+
+    private Provider workspaceImportHandlerAny;
+
+    private Provider phaseDao;
+
+    private Provider phaseImportHandler;
+
+    private Provider phaseImportHandlerAny;
+
+    private Provider importHandlerMap;
+
+    private Provider plansImportableMapper;
+
+    private Provider companySyncHandler;
+
+    private Provider observationSyncHandlerMap;
+
+    private Provider syncHandlerMap;
+
+    private Provider genericRoomSyncableMapper;
+
+    private Provider observationUploadHandler;
+
+    private Provider uploadHandlerMap;
+
+    private Provider projectMemberUploadableMapper;
+
+    private Provider observationUploadableProvider;
+
+    private Provider uploadableProviderMap;
+
+    private Provider projectMemberUploadableProvider;
+
+    private Provider projectsSyncContext;
+
+    private Provider organisationSyncContext;
+
+    private Provider phaseSyncContext;
+
+    private Provider authorizationRequester;
+
+    private Provider downloadAuthorizations;
+
+    private Provider projectLogoDao;
+
+    private Provider projectLogoImportHandler;
+
+    private Provider projectVisibleItemHandler;
+
+    private Provider workspaceVisibleItemHandler;
+
+    private Provider organizationVisibleItemHandler;
+
+    private Provider featureFlagRequester;
+
+    private Provider isFeatureEnabled;
+
+    private Provider projectModuleOperation;
+
+    private Provider startUploadSynchronisation;
+
+    private Provider dispatchers;
+
+    private Provider startStreamUpload;
+
+    private Provider projectConfigurationDao;
+
+    private Provider createProjectCommand;
+
+    private Provider deleteProjectCommand;
+
+    private Provider updateProjectCommand;
+
+    private Provider attachMediaCommand;
+
+    private Provider detachMediaCommand;
+
+    private Provider getOrCreateInvitationLinkCommand;
+
+    private Provider resetInvitationLinkCommand;
+
+    private Provider checkInvitationLinkCommand;
+
+    private Provider joinProjectCommand;
+
+    private Provider getProjectCommand;
+
+    private Provider leaveProjectCommand;
+
+    private Provider updateProjectSettingsCommand;
+
+    private Provider getProjectStateCommand;
+
+    private Provider projectRepository;
+
+    private Provider projectPreferences;
+
+    private Provider currentProjectRepository;
+
+    private Provider getCurrentProject;
+
+    private Provider getProject;
+
+    private Provider createOrganisationCommand;
+
+    private Provider organizationRepository;
+
+    private Provider setCurrentOrganization;
+
+    private Provider setBestCurrentOrganisation;
+
+    private Provider getCurrentProjectId;
+
+    private Provider isCurrentProjectSetupComplete;
+
+    private Provider addMemberCommand;
+
+    private Provider editMemberRoleCommand;
+
+    private Provider getNonMemberCommand;
+
+    // Builds the provider graph of the component.
+    private void initialize(final AuthorizationKit authorizationKitParam,
+        final CoreKit coreKitParam, final NavigationKit navigationKitParam,
+        final MediaKit mediaKitParam, final SyncKit syncKitParam,
+        final OnboardingKit onboardingKitParam, final FilterKit filterKitParam,
+        final Application applicationParam, final String nameParam,
+        final Function0 functionParam, final PJUserManager pJUserManagerParam,
+        final PJConfiguration pJConfigurationParam, final PJDemoModeConfig pJDemoModeConfigParam) {
+      // Each create() call keeps the Provider fields it is given, so a field must be assigned
+      // before any line that passes it on. Moving a line above one of its dependencies would give
+      // that factory a null provider. Nothing here calls get(), so wiring the graph builds no
+      // objects.
+      this.appContext = InstanceFactory.a(applicationParam);
+      this.databaseName = InstanceFactory.a(nameParam);
+      this.functionProvider = InstanceFactory.a(functionParam);
+      // Built from syncKitParam. recoverRecordManager and companyDaoWrapper share this one record
+      // repository provider.
+      this.recordRepositoryProvider = new GetRecordRepositoryProvider(syncKitParam);
+      this.recoverRecordManager = DatabaseModule_ProvideRecoverRecordManagerFactory.create(appContext, recordRepositoryProvider, functionProvider);
+      this.projectsSynchronizationStore = SyncModule_ProvideProjectsSynchronizationStoreFactory.create(appContext, functionProvider);
+      this.organizationSynchronizationStore = SyncModule_ProvideOrganizationSynchronizationStoreFactory.create(appContext, functionProvider);
+      this.demoModeConfig = InstanceFactory.a(pJDemoModeConfigParam);
+      // DoubleCheck makes the database factory run once, on the first get(), and every DAO
+      // provider below reads that one instance. The recover manager, both synchronization stores
+      // and the demo-mode config are therefore fetched only at that first call. Later objects from
+      // those providers never reach the database.
+      this.database = DoubleCheck.provider(DatabaseModule_ProvideDatabaseFactory.create(appContext, databaseName, functionProvider, recoverRecordManager, projectsSynchronizationStore, organizationSynchronizationStore, demoModeConfig));
+      this.configuration = InstanceFactory.a(pJConfigurationParam);
+      this.syncKit = InstanceFactory.a(syncKitParam);
+      // Unlike the MapProviderFactory maps further down, MapFactory resolves every value when the
+      // map itself is requested. Organisation fetchable configuration sits in its own one-entry
+      // map, apart from fetchableConfigurationMap, and genericFetchableMapper receives both maps.
+      this.organisationFetchableMap = MapFactory.builder(1).put(OrganisationEntityDescription.class, FetchableConfigurationModule_ProvideOrganisationListFetchableConfigurationFactory.create()).build();
+      this.projectDao = DatabaseModule_ProvideProjectDaoFactory.create(database);
+      this.projectFetchableConfiguration = FetchableConfigurationModule_ProvideProjectFetchableConfigurationFactory.create(projectDao);
+      // Two entries, matching builder(2). projectFetchableConfiguration reads projectDao, so it
+      // follows the DAO line.
+      this.fetchableConfigurationMap = MapFactory.builder(2).put(ProjectEntityDescription.class, projectFetchableConfiguration).put(ProjectSettingsEntityDescription.class, FetchableConfigurationModule_ProvideProjectSettingsFetchableConfigurationFactory.create()).build();
+      this.genericFetchableMapper = FetchableConfigurationModule_ProvideGenericFetchableMapperFactory.create(organisationFetchableMap, fetchableConfigurationMap);
+      this.memberDao = DatabaseModule_ProvideMemberDaoFactory.create(database);
+      this.mediaKitRequester = new GetMediaKitRequesterProvider(mediaKitParam);
+      this.userManager = InstanceFactory.a(pJUserManagerParam);
+      this.projectMemberImportHandler = ImportHandlerModule_ProvideProjectMemberImportHandlerFactory.create(memberDao, mediaKitRequester, userManager, UtilsModule_ProvideTimeProviderFactory.create());
+      this.projectMemberImportHandlerMap = ImportHandlerModule_ProvideProjectMemberImportHandlerIntoMapFactory.create(projectMemberImportHandler);
+      this.rolesDao = DatabaseModule_ProvideRolesDaoFactory.create(database);
+      this.translationDao = DatabaseModule_ProvideTranslationDaoFactory.create(database);
+      this.projectRoleImportHandler = ImportHandlerModule_ProvideProjectRoleImportHandlerFactory.create(rolesDao, translationDao, UtilsModule_ProvideTimeProviderFactory.create());
+      this.projectRoleImportHandlerMap = ImportHandlerModule_ProvideProjectRoleImportHandlerIntoMapFactory.create(projectRoleImportHandler);
+      this.projectSettingsDao = DatabaseModule_ProvideProjectSettingsDaoFactory.create(database);
+      this.projectSettingsImportHandler = ImportHandlerModule_ProvideProjectSettingsImportHandlerFactory.create(projectSettingsDao, UtilsModule_ProvideTimeProviderFactory.create());
+      this.projectSettingsImportHandlerMap = ImportHandlerModule_ProvideProjectSettingsImportHandlerIntoMapFactory.create(projectSettingsImportHandler);
+      // projectImportHandler has three consumers: projectImportHandlerMap, projectModuleOperation,
+      // and the update, attach-media and detach-media commands.
+      this.projectImportHandler = ImportHandlerModule_ProvideProjectImportHandlerFactoryFactory.create(projectDao, mediaKitRequester, UtilsModule_ProvideTimeProviderFactory.create());
+      this.projectImportHandlerMap = ImportHandlerModule_ProvideProjectImportHandlerIntoMapFactory.create(projectImportHandler);
+      this.organizationDao = DatabaseModule_ProvideOrganizationDaoFactory.create(database);
+      this.organisationImportHandler = ImportHandlerModule_ProvideOrganisationImportHandlerFactory.create(organizationDao, mediaKitRequester, UtilsModule_ProvideTimeProviderFactory.create());
+      // Organisation, company, workspace and phase handlers enter importHandlerMap through their
+      // Any providers. Member, role, settings and project handlers enter through their IntoMap
+      // providers.
+      this.organisationImportHandlerAny = ImportHandlerModule_ProvideOrganisationImportHandlerAnyFactory.create(organisationImportHandler);
+      this.companyDao = DatabaseModule_ProvideCompanyDaoFactory.create(database);
+      // companyDaoWrapper is unscoped. The company import handler, sync handler and uploadable
+      // provider that depend on it each get their own wrapper, built over the same record
+      // repository provider and company DAO provider.
+      this.companyDaoWrapper = DatabaseModule_ProvideCompanyDaoWrapperFactory.create(recordRepositoryProvider, companyDao);
+      this.companyImportHandler = ImportHandlerModule_ProvideCompanyImportHandlerFactory.create(companyDaoWrapper, UtilsModule_ProvideTimeProviderFactory.create());
+      this.companyImportHandlerAny = ImportHandlerModule_ProvideCompanyImportHandlerAnyFactory.create(companyImportHandler);
+      this.workspaceDao = DatabaseModule_ProvideWorkspaceDaoFactory.create(database);
+      this.workspaceImportHandler = ImportHandlerModule_ProvideWorkspaceImportHandlerFactory.create(UtilsModule_ProvideTimeProviderFactory.create(), workspaceDao, mediaKitRequester);
+      this.workspaceImportHandlerAny = ImportHandlerModule_ProvideWorkspaceImportHandlerAnyFactory.create(workspaceImportHandler);
+      this.phaseDao = DatabaseModule_ProvidePhaseDaoFactory.create(database);
+      this.phaseImportHandler = ImportHandlerModule_ProvidePhaseImportHandlerFactory.create(phaseDao, translationDao, UtilsModule_ProvideTimeProviderFactory.create());
+      this.phaseImportHandlerAny = ImportHandlerModule_ProvidePhaseImportHandlerAnyFactory.create(phaseImportHandler);
+      // Eight entries, matching the size passed to builder. MapProviderFactory yields a map of
+      // providers, so a handler is built only when its entry is fetched, and again on every fetch.
+      // ProjectEntityDescription and ProjectSettingsEntityDescription also key
+      // fetchableConfigurationMap, which is a separate map, so the keys do not clash.
+      this.importHandlerMap = MapProviderFactory.builder(8).put(ProjectMemberEntityDescription.class, projectMemberImportHandlerMap).put(ProjectRoleEntityDescription.class, projectRoleImportHandlerMap).put(ProjectSettingsEntityDescription.class, projectSettingsImportHandlerMap).put(ProjectEntityDescription.class, projectImportHandlerMap).put(OrganisationEntityDescription.class, organisationImportHandlerAny).put(CompanyEntityDescription.class, companyImportHandlerAny).put(WorkspaceEntityDescription.class, workspaceImportHandlerAny).put(PhaseEntityDescription.class, phaseImportHandlerAny).build();
+      this.plansImportableMapper = ImportHandlerModule_ProvidePlansImportableMapperFactory.create(importHandlerMap);
+      this.companySyncHandler = SyncHandlerModule_ProvideCompanySyncHandlerFactory.create(companyDaoWrapper);
+      this.observationSyncHandlerMap = SyncHandlerModule_ProvideObservationSyncHandlerIntoMapFactory.create(companySyncHandler);
+      // Only CompanyEntityDescription has a sync handler. uploadHandlerMap and
+      // uploadableProviderMap also hold that single key, so other entity descriptions have no
+      // entry in any of the three.
+      this.syncHandlerMap = MapProviderFactory.builder(1).put(CompanyEntityDescription.class, observationSyncHandlerMap).build();
+      this.genericRoomSyncableMapper = SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory.create(syncHandlerMap);
+      // The company upload handler combines the company import handler and sync handler with
+      // syncKit, so it must follow both.
+      this.observationUploadHandler = UploadHandlerModule_ProvideObservationUploadHandlerIntoMapFactory.create(companyImportHandler, companySyncHandler, syncKit);
+      this.uploadHandlerMap = MapProviderFactory.builder(1).put(CompanyEntityDescription.class, observationUploadHandler).build();
+      this.mediaKit = InstanceFactory.a(mediaKitParam);
+      this.projectMemberUploadableMapper = UploadHandlerModule_ProvideProjectMemberUploadableMapperFactory.create(uploadHandlerMap, mediaKit);
+      this.observationUploadableProvider = UploadProviderModule_ProvideObservationUploadableProviderIntoMapFactory.create(companyDaoWrapper);
+      this.uploadableProviderMap = MapProviderFactory.builder(1).put(CompanyEntityDescription.class, observationUploadableProvider).build();
+      this.projectMemberUploadableProvider = UploadProviderModule_ProvideProjectMemberUploadableProviderFactory.create(uploadableProviderMap);
+      // The three sync contexts receive the same database, configuration, syncKit, projects record
+      // resolver and all four mappers. They differ only in factory and synchronization store.
+      // Being unscoped, each get() builds a new context over the one scoped database.
+      this.projectsSyncContext = SyncModule_ProvideProjectsSyncContextFactory.create(database, configuration, projectsSynchronizationStore, syncKit, SyncModule_ProvideProjectsRecordResolverFactory.create(), genericFetchableMapper, plansImportableMapper, genericRoomSyncableMapper, projectMemberUploadableMapper, projectMemberUploadableProvider);
+      // Organisation sync is the only context given organizationSynchronizationStore, which is
+      // also the store handed to the database factory.
+      this.organisationSyncContext = SyncModule_ProvideOrganisationSyncContextFactory.create(database, configuration, organizationSynchronizationStore, syncKit, SyncModule_ProvideProjectsRecordResolverFactory.create(), genericFetchableMapper, plansImportableMapper, genericRoomSyncableMapper, projectMemberUploadableMapper, projectMemberUploadableProvider);
+      // The phase context is given projectsSynchronizationStore rather than a store of its own, so
+      // phase and project sync receive the same store provider.
+      this.phaseSyncContext = SyncModule_ProvidePhaseSyncContextFactory.create(database, configuration, projectsSynchronizationStore, syncKit, SyncModule_ProvideProjectsRecordResolverFactory.create(), genericFetchableMapper, plansImportableMapper, genericRoomSyncableMapper, projectMemberUploadableMapper, projectMemberUploadableProvider);
+      this.authorizationRequester = new GetRequesterProvider(authorizationKitParam);
+      this.downloadAuthorizations = AuthorizationKitGlobalHelperModule_ProvideDownloadAuthorizationsFactory.create(authorizationRequester);
+      this.projectLogoDao = DatabaseModule_ProvideProjectLogoDaoFactory.create(database);
+      // The logo import handler goes only to projectModuleOperation and has no entry in
+      // importHandlerMap.
+      this.projectLogoImportHandler = ImportHandlerModule_ProvideProjectLogoImportHandlerFactoryFactory.create(projectLogoDao, mediaKitRequester, UtilsModule_ProvideTimeProviderFactory.create());
+      this.projectVisibleItemHandler = VisibilityHandlerModule_ProvideProjectVisibleItemHandlerFactory.create(projectDao);
+      this.workspaceVisibleItemHandler = VisibilityHandlerModule_ProvideWorkspaceVisibleItemHandlerFactory.create(workspaceDao);
+      this.organizationVisibleItemHandler = VisibilityHandlerModule_ProvideOrganizationVisibleItemHandlerFactory.create(organizationDao);
+      this.featureFlagRequester = new GetFeatureFlagRequesterProvider(coreKitParam);
+      this.isFeatureEnabled = UtilsModule_ProvideIsFeatureEnabledFactory.create(featureFlagRequester);
+      // Takes all three sync contexts, the authorization download helper, the project and logo
+      // import handlers, the three visibility handlers and the feature check. None of these is
+      // scoped, so each operation instance gets fresh ones. Only the database beneath them is
+      // shared.
+      this.projectModuleOperation = DomainGlobalModule_ProvideProjectModuleOperationFactory.create(projectsSyncContext, organisationSyncContext, phaseSyncContext, downloadAuthorizations, projectImportHandler, projectLogoImportHandler, projectVisibleItemHandler, workspaceVisibleItemHandler, organizationVisibleItemHandler, isFeatureEnabled);
+      this.startUploadSynchronisation = DomainGlobalModule_ProvideStartUploadSynchronisationFactory.create(projectsSyncContext);
+      // dispatchers is built from coreKitParam, like featureFlagRequester, and is first assigned
+      // here. Every consumer of it, including the stream upload and all repositories, must stay
+      // below this line.
+      this.dispatchers = new GetDispatchersProvider(coreKitParam);
+      this.startStreamUpload = DomainGlobalModule_ProvideStartStreamUploadFactory.create(dispatchers, projectsSyncContext);
+      this.projectConfigurationDao = DatabaseModule_ProvideProjectConfigurationDaoFactory.create(database);
+      // Most commands need only configuration. The update, attach and detach commands also take
+      // projectImportHandler, and updateProjectSettingsCommand takes projectSettingsImportHandler.
+      this.createProjectCommand = CommandModule_ProvideCreateProjectCommandFactory.create(configuration);
+      this.deleteProjectCommand = CommandModule_ProvideDeleteProjectCommandFactory.create(configuration);
+      this.updateProjectCommand = CommandModule_ProvideUpdateProjectCommandFactory.create(configuration, projectImportHandler);
+      this.attachMediaCommand = CommandModule_ProvideAttachMediaCommandFactoryFactory.create(configuration, projectImportHandler);
+      this.detachMediaCommand = CommandModule_ProvideDetachMediaCommandFactory.create(configuration, projectImportHandler);
+      this.getOrCreateInvitationLinkCommand = CommandModule_ProvideGetOrCreateInvitationLinkCommandFactory.create(configuration);
+      this.resetInvitationLinkCommand = CommandModule_ProvideResetInvitationLinkCommandFactory.create(configuration);
+      this.checkInvitationLinkCommand = CommandModule_ProvideCheckInvitationLinkCommandFactory.create(configuration);
+      this.joinProjectCommand = CommandModule_ProvideJoinProjectCommandFactory.create(configuration);
+      this.getProjectCommand = CommandModule_ProvideGetProjectCommandFactory.create(configuration);
+      this.leaveProjectCommand = CommandModule_ProvideLeaveProjectCommandFactory.create(configuration);
+      this.updateProjectSettingsCommand = CommandModule_ProvideUpdateProjectSettingsCommandFactory.create(configuration, projectSettingsImportHandler);
+      this.getProjectStateCommand = CommandModule_ProvideGetProjectStateCommandFactory.create(configuration);
+      // Scoped with DoubleCheck, so the repository is built once and keeps the command, DAO and
+      // dispatcher objects it received at that moment. The command providers themselves are
+      // unscoped, so any other consumer of them gets fresh instances while the repository keeps
+      // reusing its first set.
+      this.projectRepository = DoubleCheck.provider(DataModule_ProvideProjectRepositoryFactory.create(dispatchers, mediaKitRequester, projectDao, projectConfigurationDao, DataModule_ProvideProjectMapperFactory.create(), createProjectCommand, deleteProjectCommand, updateProjectCommand, attachMediaCommand, detachMediaCommand, getOrCreateInvitationLinkCommand, resetInvitationLinkCommand, checkInvitationLinkCommand, joinProjectCommand, getProjectCommand, leaveProjectCommand, phaseDao, rolesDao, updateProjectSettingsCommand, projectSettingsDao, getProjectStateCommand));
+      // Scoped, so currentProjectRepository and organizationRepository both receive the one
+      // preferences instance.
+      this.projectPreferences = DoubleCheck.provider(DataModule_ProvideProjectPreferencesFactoryFactory.create(appContext));
+      this.currentProjectRepository = DoubleCheck.provider(DataModule_ProvideCurrentProjectRepositoryFactory.create(projectPreferences, organizationDao));
+      // Besides both scoped repositories, the current-project use case receives demoModeConfig,
+      // the same config the database factory gets.
+      this.getCurrentProject = DomainGlobalModule_ProvideGetCurrentProjectFactory.create(dispatchers, projectRepository, currentProjectRepository, demoModeConfig);
+      this.getProject = DomainGlobalModule_ProvideGetProjectFactory.create(projectRepository);
+      // Organisation creation goes through organisationSyncContext. The scoped
+      // organizationRepository keeps the command instance fetched on its first get().
+      this.createOrganisationCommand = CommandModule_ProvideCreateOrganisationCommandFactory.create(configuration, organisationSyncContext);
+      this.organizationRepository = DoubleCheck.provider(DataModule_ProvideOrganizationRepositoryFactory.create(dispatchers, organizationDao, projectPreferences, createOrganisationCommand, organisationImportHandler));
+      this.setCurrentOrganization = DomainGlobalModule_ProvideSetCurrentOrganizationFactory.create(organizationRepository);
+      this.setBestCurrentOrganisation = DomainGlobalModule_ProvideSetBestCurrentOrganisationFactory.create(setCurrentOrganization, organizationRepository);
+      this.getCurrentProjectId = DomainGlobalModule_GetCurrentProjectIdFactory.create(currentProjectRepository);
+      // getCurrentProjectId is unscoped, but it reads the scoped currentProjectRepository. Each
+      // instance therefore gets a new id use case backed by the same repository.
+      this.isCurrentProjectSetupComplete = DomainGlobalModule_ProvideIsCurrentProjectSetupCompleteFactory.create(projectRepository, getCurrentProjectId);
+      this.addMemberCommand = CommandModule_ProvideAddMemberCommandFactory.create(configuration);
+      this.editMemberRoleCommand = CommandModule_ProvideEditMemberRoleCommandFactory.create(configuration);
+      this.getNonMemberCommand = CommandModule_ProvideGetNonMemberCommandFactory.create(configuration);
+    }
+    private Provider memberRoleSourceProvider;
+
+    private Provider getPhaseByIdProvider;
+
+    private Provider getPhasesByProjectProvider;
+
+    private Provider getPhaseListProvider;
+
+    private Provider isProjectReadyProvider;
+
+    private Provider resolveRightsProvider;
+
+    private Provider getAuthorizedActionsProvider;
+
+    private Provider canOpenMemberListProvider;
+
+    private Provider resetContinuousTokenProvider;
+
+    private Provider getMemberCountInvitedByUserProvider;
+
+    private Provider getIsProjectCreatorProvider;
+
+    private Provider attachLogoCommandFactoryProvider;
+
+    private Provider detachLogoCommandProvider;
+
+    private Provider logoRepositoryProvider;
+
+    private Provider companyApiProvider;
+
+    private Provider projectRepositoryProvider;
+
+    private Provider localDeleteProjectProvider;
+
+    private Provider prepareProjectAnalyticsInfoProvider;
+
+    private Provider currentProjectRepositoryProvider;
+
+    private Provider getOrganizationProvider;
+
+    private Provider workspaceApiProvider;
+
+    private Provider getCurrentProjectProvider;
+
+    private Provider getPJOrganizationProvider;
+
+    private Provider isCurrentProjectSetProvider;
+
+    private Provider workspaceRepositoryProvider;
+
+    private Provider getWorkspaceProvider;
+
+    private Provider phaseApiProvider;
+
+    private Provider organizationRepositoryProvider;
+
+    private Provider getRootWorkspaceProvider;
+
+    private Provider getProjectLogoMediasProvider;
+
+    private Provider syncProjectsProvider;
+
+    private Provider requesterProvider;
+
+    private Provider analyticsRequesterProvider;
+
+    private Provider analyticsApiProvider;
+
+    private Provider getMemberProvider;
+
+    private Provider dataStoragePrefixProvider;
+
+    private Provider addMemberCommandProvider;
+
+    private Provider preferencesRepositoryProvider;
+
+    private Provider updateMemberCommandProvider;
+
+    private Provider filterRequesterProvider;
+
+    private Provider inviteMemberCommandProvider;
+
+    private Provider getFiltersRawProvider;
+
+    private Provider removeMemberCommandProvider;
+
+    private Provider detailProjectMapperProvider;
+
+    private Provider membersRepositoryProvider;
+
+    private Provider mediaKitRouterProvider;
+
+    private Provider getProjectMemberIdsProvider;
+
+    private Provider notifyProjectCreationProvider;
+
+    private Provider getProjectMembersProvider;
+
+    private Provider remoteConfigRequesterProvider;
+
+    private Provider applicationProvider;
+
+    private Provider setActiveProjectProvider;
+
+    private Provider getRolesBelowProvider;
+
+    private Provider databaseNameProvider;
+
+    private Provider removeCurrentProjectProvider;
+
+    private Provider getProjectRoleByIdProvider;
+
+    private Provider userManagerProvider;
+
+    private Provider getAnalyticsStatisticsProvider;
+
+    private Provider verifyEmailCommandProvider;
+
+    private Provider extensionDbFactoryProvider;
+
+    private Provider companyRepositoryProvider;
+
+    private Provider usersRepositoryProvider;
+
+    private Provider demoModeConfigProvider;
+
+    private Provider membersTokenStoreProvider;
+
+    private Provider createCompanyProvider;
+
+    private Provider verifyEmailProvider;
+
+    private Provider featureFlagProvider;
+
+    private Provider projectsTokenStoreProvider;
+
+    private Provider createCompanyRequesterProvider;
+
+    private Provider removeCompanyMembersCommandProvider;
+
+    private Provider apiClientProvider;
+
+    private Provider companiesTokenStoreProvider;
+
+    private Provider getCompanyProvider;
+
+    private Provider addCompanyMembersCommandProvider;
+
+    private Provider configurationProvider;
+
+    private Provider authorizationRulesProvider;
+
+    private Provider getCompaniesForProjectProvider;
+
+    private Provider companyMembersRepositoryProvider;
+
+    private Provider memberApiProvider;
+
+    private Provider navigationProvider;
+
+    private Provider getCompaniesByIdProvider;
+
+    private Provider onboardingRequesterProvider;
+
+    private Provider syncRequesterProvider;
+
+    private Provider logoApiProvider;
+
+    private Provider isInvitationDeepLinkValidProvider;
+
+    private Provider projectApiProvider;
+
+    private Provider mediaRequesterProvider;
+
+    private Provider isProjectMemberProvider;
+
+    private Provider projectDaoProvider;
+
+    private Provider joinProjectWithInvitationLinkProvider;
+
+    private Provider companyDaoProvider;
+
+    private Provider updateProjectLibrarySettingsProvider;
+
+    private Provider phaseDaoProvider;
+
+    private Provider isProjectLibraryEnabledProvider;
+
+    private Provider workspaceDaoProvider;
+
+    private Provider projectsSyncProvider;
+
+    private Provider setCurrentProjectProvider;
+
+    private Provider logoDaoProvider;
+
+    private Provider areWorkflowEnabledForCurrentProjectProvider;
+
+    private Provider memberStorageProvider;
+
+    private Provider coroutineScopeProvider;
+
+    private Provider getOrganizationsProvider;
+
+    private Provider logoStorageProvider;
+
+    private Provider getProjectsProvider;
+
+    private Provider getProjectsInfoProvider;
+
+    private Provider syncStoreProvider;
+
+    private Provider databaseProvider;
+
+    private Provider getProjectRoleIdForCurrentProjectProvider;
+
+    private Provider organizationApiProvider;
+
+    private Provider getProjectProvider;
+
+    private Provider isHighestRoleInProjectProvider;
+
+    private Provider organizationDaoProvider;
+
+    private Provider phaseRepositoryProvider;
+
+    private final ProjectsComponentImpl projectsComponentImpl = this;
+
+    // Wires the repositories, use cases and requesters built on providers set up earlier.
+    private void initializeDomainProviders(AuthorizationKit authorizationKitParam, CoreKit coreKitParam,
+        NavigationKit navigationKitParam, MediaKit mediaKitParam, SyncKit syncKitParam,
+        OnboardingKit onboardingKitParam, FilterKit filterKitParam, Application appContextParam,
+        String databaseNameParam, Function0 extensionDbFactoryParam,
+        PJUserManager pjUserManagerParam, PJConfiguration configurationParam,
+        PJDemoModeConfig demoModeConfigParam) {
+      // Order matters throughout this method. Each create call receives the current value of the
+      // fields passed to it, so a field must be assigned above every line that passes it. This
+      // command provider is set here because the members repository on the next line takes it.
+      // Moving this line below that one would hand the repository a null.
+      this.removeMemberCommandProvider = CommandModule_ProvideRemoveMemberCommandFactory.create(syncRequesterProvider);
+      // DoubleCheck wraps the factory so the members repository is built once, on the first get(),
+      // and the same instance is returned after that. Every use case below that takes
+      // membersRepositoryProvider therefore shares one repository. The other inputs (memberApi,
+      // database, storage, role source, add/update/invite commands, coroutine scope) come from the
+      // earlier setup step and must already be set.
+      this.membersRepositoryProvider = DoubleCheck.provider(DataModule_ProvideMembersRepositoryFactory.create(applicationProvider, memberApiProvider, databaseProvider, memberStorageProvider, memberRoleSourceProvider, addMemberCommandProvider, updateMemberCommandProvider, inviteMemberCommandProvider, removeMemberCommandProvider, coroutineScopeProvider));
+      this.getProjectMemberIdsProvider = DomainGlobalModule_ProvideGetProjectMemberIdsFactory.create(membersRepositoryProvider);
+      this.getProjectMembersProvider = DomainGlobalModule_ProvideGetProjectMembersFactory.create(membersRepositoryProvider);
+      this.setActiveProjectProvider = DomainGlobalModule_ProvideSetActiveProjectFactory.create(currentProjectRepositoryProvider, projectRepositoryProvider, organizationRepositoryProvider);
+      this.removeCurrentProjectProvider = DomainGlobalModule_ProvideRemoveCurrentProjectFactory.create(currentProjectRepositoryProvider, projectRepositoryProvider, organizationRepositoryProvider);
+      this.getAnalyticsStatisticsProvider = DomainGlobalModule_ProvideGetAnalyticsStatisticsFactory.create(organizationRepositoryProvider, projectRepositoryProvider, membersRepositoryProvider);
+      // Not wrapped in DoubleCheck, so each get() builds a new company repository. createCompany,
+      // getCompany and the other company use cases do not share an instance through this provider.
+      this.companyRepositoryProvider = DataModule_ProvideCompanyRepositoryFactory.create(databaseProvider, companyApiProvider);
+      // The name validator and time provider factories are created inline and not stored in
+      // fields. No other binding in this class reuses them.
+      this.createCompanyProvider = DomainGlobalModule_ProvideCreateCompanyFactory.create(databaseProvider, DomainGlobalModule_ProvideIsCompanyNameValidFactory.create(), companyRepositoryProvider, userManagerProvider, UtilsModule_ProvideTimeProviderFactory.create());
+      this.createCompanyRequesterProvider = DomainGlobalModule_ProvideCreateCompanyRequesterFactory.create(createCompanyProvider);
+      this.getCompanyProvider = DomainGlobalModule_ProvideGetCompanyFactory.create(companyRepositoryProvider);
+      this.getCompaniesForProjectProvider = DomainGlobalModule_ProvideGetCompaniesForProjectFactory.create(companyRepositoryProvider);
+      this.getCompaniesByIdProvider = DomainGlobalModule_ProvideGetCompaniesByIdFactory.create(companyRepositoryProvider);
+      this.isInvitationDeepLinkValidProvider = DomainGlobalModule_ProvideIsInvitationDeepLinkValidFactory.create(projectRepositoryProvider);
+      this.isProjectMemberProvider = DomainGlobalModule_ProvideIsProjectMemberFactory.create(projectRepositoryProvider);
+      this.joinProjectWithInvitationLinkProvider = DomainGlobalModule_ProvideJoinProjectWithInvitationLinkFactory.create(projectRepositoryProvider);
+      this.updateProjectLibrarySettingsProvider = DomainGlobalModule_ProvideUpdateProjectLibrarySettingsFactory.create(projectRepositoryProvider);
+      this.isProjectLibraryEnabledProvider = DomainGlobalModule_ProvideIsProjectLibraryEnabledFactory.create(projectRepositoryProvider);
+      this.setCurrentProjectProvider = DomainGlobalModule_ProvideSetCurrentProjectFactory.create(currentProjectRepositoryProvider, projectRepositoryProvider);
+      this.areWorkflowEnabledForCurrentProjectProvider = DomainGlobalModule_ProvideAreWorkflowEnabledForCurrentProjectFactory.create(currentProjectRepositoryProvider, projectRepositoryProvider);
+      this.getOrganizationsProvider = DomainGlobalModule_ProvideGetOrganizationsFactory.create(organizationRepositoryProvider);
+      this.getProjectsInfoProvider = DomainGlobalModule_ProvideGetProjectsInfoFactory.create(projectRepositoryProvider, currentProjectRepositoryProvider);
+      this.getProjectRoleIdForCurrentProjectProvider = DomainGlobalModule_ProvideGetProjectRoleIdForCurrentProjectFactory.create(currentProjectRepositoryProvider, membersRepositoryProvider);
+      this.isHighestRoleInProjectProvider = DomainGlobalModule_ProvideIsHighestRoleInProjectFactory.create(membersRepositoryProvider, projectRepositoryProvider);
+      this.phaseRepositoryProvider = DataModule_ProvidePhaseRepositoryFactory.create(phaseApiProvider);
+      this.getPhaseByIdProvider = DomainGlobalModule_ProvideGetPhaseByIdFactory.create(phaseRepositoryProvider);
+      this.getPhasesByProjectProvider = DomainGlobalModule_ProvideGetPhasesByProjectFactory.create(phaseRepositoryProvider);
+      this.getPhaseListProvider = DomainGlobalModule_ProvideGetPhaseListFactory.create(phaseRepositoryProvider);
+      this.isProjectReadyProvider = DomainGlobalModule_ProvideIsProjectReadyFactory.create(projectRepositoryProvider);
+      // Rights resolution comes from the authorization kit's helper module but is fed with this
+      // component's rules provider. It must be set before getAuthorizedActions on the next line.
+      this.resolveRightsProvider = AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactory.create(authorizationRulesProvider);
+      this.getAuthorizedActionsProvider = DomainGlobalModule_ProvideGetAuthorizedActionsFactory.create(resolveRightsProvider, userManagerProvider, configurationProvider);
+      this.canOpenMemberListProvider = DomainGlobalModule_ProvideCanOpenMemberListFactory.create(getAuthorizedActionsProvider);
+      // Groups the projects, members and companies token stores. localDeleteProject below depends
+      // on it, so this line has to stay above that one.
+      this.resetContinuousTokenProvider = DomainGlobalModule_ProvideResetContinuousTokenFactory.create(projectsTokenStoreProvider, membersTokenStoreProvider, companiesTokenStoreProvider);
+      this.getMemberCountInvitedByUserProvider = DomainGlobalModule_ProvideGetMemberCountInvitedByUserFactory.create(membersRepositoryProvider);
+      this.getIsProjectCreatorProvider = DomainGlobalModule_ProvideGetIsProjectCreatorFactory.create(projectRepositoryProvider, userManagerProvider);
+      // The attach-logo command factory and the detach command both go into the logo repository
+      // two lines down. Both therefore need assigning first.
+      this.attachLogoCommandFactoryProvider = CommandModule_ProvideAttachLogoCommandFactoryFactory.create(syncRequesterProvider, mediaRequesterProvider);
+      this.detachLogoCommandProvider = CommandModule_ProvideDetachLogoCommandFactory.create(syncRequesterProvider);
+      this.logoRepositoryProvider = DataModule_ProvideLogoRepositoryFactory.create(databaseProvider, logoApiProvider, logoStorageProvider, attachLogoCommandFactoryProvider, detachLogoCommandProvider);
+      // Takes eight providers, all assigned above: the reset-token use case, the company, members,
+      // phase, project and logo repositories, and removeCurrentProject. Moving any of those
+      // assignments below this line would pass a null into the delete use case.
+      this.localDeleteProjectProvider = DomainGlobalModule_ProvideLocalDeleteProjectFactory.create(databaseProvider, resetContinuousTokenProvider, companyRepositoryProvider, membersRepositoryProvider, phaseRepositoryProvider, projectRepositoryProvider, logoRepositoryProvider, removeCurrentProjectProvider);
+      this.prepareProjectAnalyticsInfoProvider = DomainGlobalModule_ProvidePrepareProjectAnalyticsInfoFactory.create(projectRepositoryProvider, organizationRepositoryProvider);
+      this.getOrganizationProvider = DomainGlobalModule_ProvideGetOrganizationFactory.create(organizationRepositoryProvider);
+      // Built on top of getOrganization instead of the organization repository, so
+      // getOrganizationProvider has to be assigned first.
+      this.getPJOrganizationProvider = DomainGlobalModule_ProvideGetPJOrganizationFactory.create(getOrganizationProvider);
+      this.workspaceRepositoryProvider = DataModule_ProvideWorkspaceRepositoryFactory.create(databaseProvider, workspaceApiProvider);
+      this.getWorkspaceProvider = DomainGlobalModule_ProvideGetWorkspaceFactory.create(workspaceRepositoryProvider);
+      this.getRootWorkspaceProvider = DomainGlobalModule_ProvideGetRootWorkspaceFactory.create(workspaceRepositoryProvider);
+      this.getProjectLogoMediasProvider = DomainGlobalModule_ProvideGetProjectLogoMediasFactory.create(logoRepositoryProvider);
+      // The requester aggregates 41 providers, so it must come after every field it lists. Several
+      // of them (getProjects, getProject, getCurrentProject, isCurrentProjectSet, syncProjects,
+      // getMember) come from the earlier setup step, not from this method. DoubleCheck makes it a
+      // single shared instance for the component. The providers it captures still follow their own
+      // scoping on each get().
+      this.requesterProvider = DoubleCheck.provider(DomainGlobalModule_ProvideRequesterFactory.create(coroutineScopeProvider, getProjectsProvider, getProjectProvider, getCurrentProjectProvider, isCurrentProjectSetProvider, syncProjectsProvider, getMemberProvider, getProjectMemberIdsProvider, getProjectMembersProvider, setActiveProjectProvider, removeCurrentProjectProvider, getAnalyticsStatisticsProvider, createCompanyRequesterProvider, getCompanyProvider, getCompaniesForProjectProvider, getCompaniesByIdProvider, isInvitationDeepLinkValidProvider, isProjectMemberProvider, joinProjectWithInvitationLinkProvider, updateProjectLibrarySettingsProvider, isProjectLibraryEnabledProvider, setCurrentProjectProvider, areWorkflowEnabledForCurrentProjectProvider, getOrganizationsProvider, getProjectsInfoProvider, getProjectRoleIdForCurrentProjectProvider, isHighestRoleInProjectProvider, getPhaseByIdProvider, getPhasesByProjectProvider, getPhaseListProvider, isProjectReadyProvider, canOpenMemberListProvider, resetContinuousTokenProvider, getMemberCountInvitedByUserProvider, getIsProjectCreatorProvider, localDeleteProjectProvider, prepareProjectAnalyticsInfoProvider, getPJOrganizationProvider, getWorkspaceProvider, getRootWorkspaceProvider, getProjectLogoMediasProvider));
+      // Adapter that pulls the analytics requester out of the core kit passed in.
+      // notifyProjectCreation below takes it, so it must stay above that line.
+      this.analyticsRequesterProvider = new GetAnalyticsRequesterProvider(coreKitParam);
+      // The prefix depends on the database name and the user manager. It is not cached itself, so
+      // the factory is evaluated whenever a fresh prefix is requested.
+      this.dataStoragePrefixProvider = DataModule_ProvideDataStoragePrefixFactory.create(databaseNameProvider, userManagerProvider);
+      // Since the preferences repository is wrapped in DoubleCheck, its factory runs once. The
+      // storage prefix is therefore read a single time, at the first get(), and kept for the life
+      // of this component.
+      this.preferencesRepositoryProvider = DoubleCheck.provider(DataModule_ProvidePreferencesRepositoryFactory.create(applicationProvider, databaseProvider, dataStoragePrefixProvider));
+      // Adapter that reads the filter requester from the filter kit. getFiltersRaw on the next
+      // line depends on it.
+      this.filterRequesterProvider = new GetRequesterProvider2(filterKitParam);
+      this.getFiltersRawProvider = DomainGlobalModule_ProvideGetFiltersRawFactory.create(filterRequesterProvider);
+      // Reuses getOrganization and getWorkspace, so both must be assigned above this line.
+      this.detailProjectMapperProvider = DomainGlobalModule_ProvideDetailProjectMapperFactory.create(applicationProvider, getOrganizationProvider, getWorkspaceProvider);
+      this.mediaKitRouterProvider = new GetMediaKitRouterProvider(mediaKitParam);
+      // Needs the analytics requester and prepareProjectAnalyticsInfo, both assigned earlier in
+      // this method.
+      this.notifyProjectCreationProvider = DomainGlobalModule_ProvideNotifyProjectCreationFactory.create(databaseProvider, analyticsRequesterProvider, prepareProjectAnalyticsInfoProvider);
+      this.remoteConfigRequesterProvider = new GetRemoteConfigRequesterProvider(coreKitParam);
+      this.getRolesBelowProvider = DomainGlobalModule_ProvideGetRolesBelowFactory.create(membersRepositoryProvider, projectRepositoryProvider);
+      this.getProjectRoleByIdProvider = DomainGlobalModule_ProvideGetProjectRoleByIdFactory.create(projectRepositoryProvider);
+      this.verifyEmailCommandProvider = CommandModule_ProvideVerifyEmailCommandFactory.create(syncRequesterProvider);
+      // The verify-email command must exist before the users repository that takes it. verifyEmail
+      // then reads from that repository.
+      this.usersRepositoryProvider = DataModule_ProvideUsersRepositoryFactory.create(databaseProvider, verifyEmailCommandProvider);
+      this.verifyEmailProvider = DomainGlobalModule_ProvideVerifyEmailFactory.create(usersRepositoryProvider);
+      this.removeCompanyMembersCommandProvider = CommandModule_ProvideRemoveCompanyMembersCommandFactory.create(syncRequesterProvider);
+      this.addCompanyMembersCommandProvider = CommandModule_ProvideAddCompanyMembersCommandFactory.create(syncRequesterProvider);
+      // Both company-member command providers are set just above because this repository takes
+      // them. Unlike companyRepositoryProvider, this one is wrapped in DoubleCheck, so all callers
+      // share one company-members repository.
+      this.companyMembersRepositoryProvider = DoubleCheck.provider(DataModule_ProvideCompanyMembersRepositoryFactory.create(databaseProvider, removeCompanyMembersCommandProvider, addCompanyMembersCommandProvider, companyApiProvider));
+      // Adapter reading the requester from the onboarding kit. Nothing else in this method depends
+      // on it.
+      this.onboardingRequesterProvider = new GetRequesterProvider3(onboardingKitParam);
+    }
+
+    // Accessors that let code outside this class reach its private bindings.
+    static Provider accessApplicationProvider(ProjectsComponentImpl impl) {
+      return impl.applicationProvider;
+    }
+
+    static CoreKit accessCoreKit(ProjectsComponentImpl impl) {
+      return impl.coreKit;
+    }
+
+    static Provider accessConfigurationProvider(ProjectsComponentImpl impl) {
+      return impl.configurationProvider;
+    }
+
+    static Provider accessAnalyticsRequesterProvider(ProjectsComponentImpl impl) {
+      return impl.analyticsRequesterProvider;
+    }
+
+    static Provider accessDatabaseProvider(ProjectsComponentImpl impl) {
+      return impl.databaseProvider;
+    }
+
+    static Provider accessProjectsSyncProvider(ProjectsComponentImpl impl) {
+      return impl.projectsSyncProvider;
+    }
+
+    static Provider accessMediaKitRouterProvider(ProjectsComponentImpl impl) {
+      return impl.mediaKitRouterProvider;
+    }
+
+    static Provider accessRemoteConfigRequesterProvider(ProjectsComponentImpl impl) {
+      return impl.remoteConfigRequesterProvider;
+    }
+
+    static Provider accessFilterRequesterProvider(ProjectsComponentImpl impl) {
+      return impl.filterRequesterProvider;
+    }
+
+    static Provider accessOnboardingRequesterProvider(ProjectsComponentImpl impl) {
+      return impl.onboardingRequesterProvider;
+    }
+
+    static MediaKit accessMediaKit(ProjectsComponentImpl impl) {
+      return impl.mediaKit;
+    }
+
+    static Provider accessCanOpenMemberListProvider(ProjectsComponentImpl impl) {
+      return impl.canOpenMemberListProvider;
+    }
+
+    /**
+     * Returns the provider rather than the value. Callers get one shared instance from this
+     * provider, because it is wrapped in DoubleCheck.
+     */
+    static Provider accessCompanyMembersRepositoryProvider(ProjectsComponentImpl impl) {
+      return impl.companyMembersRepositoryProvider;
+    }
+
+    /**
+     * The provider returned here is unscoped, so each get() by a caller yields a separate company
+     * repository.
+     */
+    static Provider accessCompanyRepositoryProvider(ProjectsComponentImpl impl) {
+      return impl.companyRepositoryProvider;
+    }
+
+    static Provider accessCreateCompanyProvider(ProjectsComponentImpl impl) {
+      return impl.createCompanyProvider;
+    }
+
+    static Provider accessCurrentProjectRepositoryProvider(ProjectsComponentImpl impl) {
+      return impl.currentProjectRepositoryProvider;
+    }
+
+    static Provider accessDetailProjectMapperProvider(ProjectsComponentImpl impl) {
+      return impl.detailProjectMapperProvider;
+    }
+
+    static Provider accessNavigationProvider(ProjectsComponentImpl impl) {
+      return impl.navigationProvider;
+    }
+
+    static Provider accessGetAuthorizedActionsProvider(ProjectsComponentImpl impl) {
+      return impl.getAuthorizedActionsProvider;
+    }
+
+    static Provider accessGetCompaniesByIdProvider(ProjectsComponentImpl impl) {
+      return impl.getCompaniesByIdProvider;
+    }
+
+    static Provider accessGetCompaniesForProjectProvider(ProjectsComponentImpl impl) {
+      return impl.getCompaniesForProjectProvider;
+    }
+
+    static Provider accessGetCurrentProjectProvider(ProjectsComponentImpl impl) {
+      return impl.getCurrentProjectProvider;
+    }
+
+    static Provider accessGetFiltersRawProvider(ProjectsComponentImpl impl) {
+      return impl.getFiltersRawProvider;
+    }
+
+    static Provider accessGetProjectLogoMediasProvider(ProjectsComponentImpl impl) {
+      return impl.getProjectLogoMediasProvider;
+    }
+
+    @Override
+    public PJGetCurrentProjectIds getCurrentProjectIds() {
+      // Calls get() on every invocation and casts the raw result. Whether repeated calls see the
+      // same repository depends on how currentProjectRepositoryProvider was set up. If the
+      // provider yields an object of another type, the cast throws ClassCastException.
+      return DomainGlobalModule_GetCurrentProjectIdFactory.getCurrentProjectId((CurrentProjectRepository) currentProjectRepositoryProvider.get());
+    }
+
+        private Provider authorisationGraphBuilderProvider;
+
+        private Provider requester;
+
+                /**
+         * Each provider below keeps only its kit and calls the kit's getter on every get().
+         * Whether repeated calls return one instance is therefore up to the kit, not this class.
+         */
+        private static final class GetRecordRepositoryProvider implements Provider<RecordRepository> {
+            private final SyncKit syncKit;
+
+            GetRecordRepositoryProvider(SyncKit syncKit) {
+                this.syncKit = syncKit;
+            }
+
+            @Override
+            public RecordRepository get() {
+                // No result is stored, so the repository is looked up on each get().
+                return Preconditions.e(this.syncKit.getRecordRepository());
+            }
+         }
+
+                private static final class GetMediaKitRequesterProvider implements Provider<MKRequester> {
+            private final MediaKit mediaKit;
+
+            GetMediaKitRequesterProvider(MediaKit mediaKit) {
+                this.mediaKit = mediaKit;
+            }
+
+            @Override
+            public MKRequester get() {
+                return Preconditions.e(this.mediaKit.getRequester());
+            }
+        }
+
+                private static final class GetRequesterProvider implements Provider<AKRequester> {
+            private final AuthorizationKit authorizationKit;
+
+            GetRequesterProvider(AuthorizationKit authorizationKit) {
+                this.authorizationKit = authorizationKit;
+            }
+
+            @Override
+            public AKRequester get() {
+                // Same AuthorizationKit getter as the authorizationKit field on the component.
+                // This wrapper only defers the call until get().
+                return Preconditions.e(this.authorizationKit.getRequester());
+            }
+        }
+
+                private static final class GetFeatureFlagRequesterProvider implements Provider<FeatureFlagRequester> {
+            private final CoreKit coreKit;
+
+            GetFeatureFlagRequesterProvider(CoreKit coreKit) {
+                this.coreKit = coreKit;
+            }
+
+            @Override
+            public FeatureFlagRequester get() {
+                return Preconditions.e(this.coreKit.getFeatureFlagRequester());
+            }
+        }
+
+                private static final class GetDispatchersProvider implements Provider<CoroutineDispatcherRequester> {
+            private final CoreKit coreKit;
+
+            GetDispatchersProvider(CoreKit coreKit) {
+                this.coreKit = coreKit;
+            }
+
+            @Override
+            public CoroutineDispatcherRequester get() {
+                return Preconditions.e(this.coreKit.getCoroutineDispatcherRequester());
+            }
+        }
+
+                private static final class GetAnalyticsRequesterProvider implements Provider<AnalyticsRequester> {
+            private final CoreKit coreKit;
+
+            GetAnalyticsRequesterProvider(CoreKit coreKit) {
+                this.coreKit = coreKit;
+            }
+
+            @Override
+            public AnalyticsRequester get() {
+                return Preconditions.e(this.coreKit.getAnalyticsRequester());
+            }
+        }
+
+                /**
+         * The numeric suffix only tells this FKRequester provider apart from the AKRequester one
+         * above. The two are unrelated types.
+         */
+        private static final class GetRequesterProvider2 implements Provider<FKRequester> {
+            private final FilterKit filterKit;
+
+            GetRequesterProvider2(FilterKit filterKit) {
+                this.filterKit = filterKit;
+            }
+
+            @Override
+            public FKRequester get() {
+                return Preconditions.e(this.filterKit.getRequester());
+            }
+        }
+
+                private static final class GetMediaKitRouterProvider implements Provider<MKRouter> {
+            private final MediaKit mediaKit;
+
+            GetMediaKitRouterProvider(MediaKit mediaKit) {
+                this.mediaKit = mediaKit;
+            }
+
+            @Override
+            public MKRouter get() {
+                return Preconditions.e(this.mediaKit.getRouter());
+            }
+        }
+
+                private static final class GetRemoteConfigRequesterProvider implements Provider<RemoteConfigRequester> {
+            private final CoreKit coreKit;
+
+            GetRemoteConfigRequesterProvider(CoreKit coreKit) {
+                this.coreKit = coreKit;
+            }
+
+            @Override
+            public RemoteConfigRequester get() {
+                return Preconditions.e(this.coreKit.getRemoteConfigRequester());
+            }
+        }
+
+                /**
+         * Suffix 3 likewise separates the OBGRequester provider from the other
+         * GetRequesterProvider classes.
+         */
+        private static final class GetRequesterProvider3 implements Provider<OBGRequester> {
+            private final OnboardingKit onboardingKit;
+
+            GetRequesterProvider3(OnboardingKit onboardingKit) {
+                this.onboardingKit = onboardingKit;
+            }
+
+            @Override
+            public OBGRequester get() {
+                return Preconditions.e(this.onboardingKit.getRequester());
+            }
+        }
+
+        @Override
+        public PJIsCurrentProjectSet isCurrentProjectSet() {
+            // getCurrentProjectIds() is resolved afresh on each call, so two calls may see
+            // different project ids.
+            return DomainGlobalModule_IsCurrentProjectSetFactory.isCurrentProjectSet(getCurrentProjectIds());
+        }
+
+        @Override
+        public InitializeProjects getInitializeProjects() {
+            // Java evaluates arguments left to right, so registerAuthorizationGraphBuilder()
+            // always runs before authorizationGraphBuilder(). Keep this order if either call
+            // depends on the other's side effects.
+            return DomainGlobalModule_ProvideProjectInitializerFactory.proxyProvideProjectInitializer(registerAuthorizationGraphBuilder(), authorizationGraphBuilder());
+        }
+
+        @Override
+        public PJRequester getRequester() {
+            // requester is a raw Provider, so the cast is checked only at run time. Anything else
+            // bound there fails with ClassCastException here, not at construction.
+            return (PJRequester) requester.get();
+        }
+
+        @Override
+        public PJRouter getRouter() {
+            // The router is provided and then bound on every call. Callers must not rely on
+            // getting the same PJRouter instance twice.
+            return NavigationModule_BindRouter$projects_releaseFactory.bindRouter(NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
+        }
+
+        @Override
+        public ProjectsViewComponent.Factory getViewComponentFactory() {
+            // A new factory is built per call. All factories point back at the same parent
+            // component.
+            return new ProjectsViewComponentFactory(component);
+        }
+  }
+
+      /**
+   * All Provider fields below start as null and are filled in by initialize. A provider read
+   * before initialize has run is still null. Inside initialize, each field must be assigned before
+   * any later create call that takes it as an argument.
+   */
+  private static final class ProjectsViewComponentImpl implements ProjectsViewComponent {
+        private final CTKExternalRouting ctkExternalRouting;
+
+        /**
+         * Self-reference kept for the same reason as the parent's component field.
+         */
+        private final ProjectsViewComponentImpl self = this;
+
+        private Provider getMembers;
+
+        private Provider createProject;
+
+        private Provider deleteProject;
+
+        private Provider clearFilterStatus;
+
+        private Provider projectSortFactoryProvider;
+
+        private Provider companyMembersViewModelProvider;
+
+        private final Navigator navigator;
+
+        private Provider ctkRouting;
+
+        private Provider addCompanyMember;
+
+        private Provider ctkRouting2;
+
+        private Provider currentFilterStatus;
+
+        private Provider projectsFilterProvider;
+
+        private Provider getProjectMembers;
+
+        private Provider editProjectDescriptionProvider;
+
+        private Provider addProjectLogo;
+
+        private Provider getOrganizationList;
+
+        private Provider editProjectPictureProvider;
+
+        private Provider editProjectReferenceViewModel;
+
+        private Provider getProject;
+
+        private Provider getRolesWithCounter;
+
+        private Provider getRemoteString;
+
+        private Provider getInvitationLinkForProject;
+
+        private Provider getCurrentUser;
+
+        private Provider localDeleteProject;
+
+        private Provider addMemberToGroupProvider;
+
+        private Provider archivedProjectsViewModelProvider;
+
+        private Provider getProjectList;
+
+        private Provider projectLogoGalleryProvider;
+
+        private Provider getFilteredProjectList;
+
+        private Provider editCompanyMemberProvider;
+
+        private Provider projectPickerViewModel;
+
+        private Provider getSimpleRoles;
+
+        private Provider editProjectDescriptionFactoryProvider;
+
+        private Provider contextView;
+
+        private Provider editProjectDescriptionViewModel;
+
+        private Provider getUser;
+
+        private Provider getWorkspacesIn;
+
+        private Provider currentUserId;
+
+        private Provider inviteMemberProvider;
+
+        private Provider getAllSetOverview;
+
+        private Provider deleteCompany;
+
+        private Provider hasWorkspace;
+
+        private Provider editRoleMemberFactoryProvider;
+
+        private Provider editProjectEndDateProvider;
+
+        private Provider companyCreationNameViewModel;
+
+        private Provider addProjectMember;
+
+        private Provider memberMapper;
+
+        private Provider invitationLinkViewModel;
+
+        private Provider organizationCreationViewModel;
+
+        private Provider editCompanyMemberFactoryProvider;
+
+        private Provider editProjectNameProvider;
+
+        private Provider editProjectEndDateViewModelProvider;
+
+        private Provider editCompanyMemberFactoryProvider2;
+
+        private Provider addCompanyMembersProvider;
+
+        private Provider addMemberProvider;
+
+        private Provider loadImageProvider;
+
+        private Provider createOrganization;
+
+        private Provider projectStatusFilterFactoryProvider;
+
+        private Provider canHandleWorkspace;
+
+        private Provider getExcludeCompaniesId;
+
+        private Provider companyCreationFactoryProvider;
+
+        private Provider archivedProjectsFactoryProvider;
+
+        private Provider addMemberViewModelProvider;
+
+        private Provider projectsLoadImageProvider;
+
+        private Provider companyMembersProvider;
+
+        private Provider addMemberViewModelProvider2;
+
+        private Provider editProjectNameViewModel;
+
+        private Provider projectOptionViewModel;
+
+        private Provider editProjectDescriptionFactoryProvider2;
+
+        private Provider projectMemberProvider;
+
+        private Provider projectCompaniesProvider;
+
+        private Provider editProjectEndDateViewModel;
+
+        private Provider editProjectReferenceProvider;
+
+        private Provider editProjectPictureViewModel;
+
+        private Provider getCurrentRole;
+
+        /**
+         * Stored alongside the value passed to initProviders, so direct reads after construction
+         * use the same routing.
+         */
+        private final PJExternalRouting pjExternalRouting;
+
+        private final ProjectsComponentImpl projectsComponentImpl;
+
+        /**
+         * Fields are assigned before initProviders runs, so anything it reads from this instance
+         * is already set. Moving the call earlier would expose null fields.
+         */
+        private ProjectsViewComponentImpl(ProjectsComponentImpl projectsComponentImpl, PJExternalRouting pjExternalRouting,
+                PJRequesting requesting, CTKExternalRouting ctkExternalRouting, Navigator navigator) {
+            this.projectsComponentImpl = projectsComponentImpl;
+            this.navigator = navigator;
+            this.pjExternalRouting = pjExternalRouting;
+            this.ctkExternalRouting = ctkExternalRouting;
+            // The same routing and navigator values are passed explicitly. The requesting argument
+            // is not stored in a field and is only available inside initProviders.
+            initProviders(pjExternalRouting, requesting, ctkExternalRouting, navigator);
+        }
+
+        /**
+         * Builds a CKGetRemoteConfig from the parent's CoreKit on every call. The factory method
+         * is named provideGetRemoteString, but its return type here is CKGetRemoteConfig.
+         */
+        private CKGetRemoteConfig getRemoteConfig() {
+            // The requester comes straight from coreKit, not through a
+            // GetRemoteConfigRequesterProvider, so every call makes a fresh
+            // getRemoteConfigRequester() lookup.
+            return RemoteConfigModule_ProvideGetRemoteStringFactory.provideGetRemoteString(
+                    Preconditions.e(projectsComponentImpl.coreKit.getRemoteConfigRequester()));
+        }
+    private Provider canCreateOrganizationProvider;
+
+    private Provider currentFilterStatusProvider;
+
+    private Provider switchOrganizationViewModelProvider;
+
+    private Provider createOrganizationProvider;
+
+    private Provider organizationCreationViewModelProvider;
+
+    private Provider companyCreationNameViewModelProvider;
+
+    private Provider getInvitationLinkForProjectProvider;
+
+    private Provider resetInvitationLinkForProjectProvider;
+
+    private Provider getCurrentRoleProvider;
+
+    private Provider invitationLinkViewModelProvider;
+
+    private Provider getProjectListProvider;
+
+    private Provider projectPickerViewModelProvider;
+
+    private Provider getFilteredProjectListProvider;
+
+    private Provider searchProjectProvider;
+
+    private Provider projectMapperProvider;
+
+    private Provider setCurrentProjectProvider;
+
+    private Provider startDownloadProjectProvider;
+
+    private Provider startSyncProvider;
+
+    private Provider getSyncStatusProvider;
+
+    private Provider isOrganizationMatchesOfferProvider;
+
+    private Provider isProjectOrganizationMatchesOfferProvider;
+
+    private Provider getProjectsClassificationSortProvider;
+
+    private Provider getProjectFiltersProvider;
+
+    private Provider clearFilterStatusProvider;
+
+    private Provider getCurrentUserProvider;
+
+    private Provider getAllSetOverviewProvider;
+
+    private Provider setCurrentProjectSetupStartedProvider;
+
+    private Provider addProjectLogoProvider;
+
+    private Provider removeProjectLogoProvider;
+
+    private Provider canHandleWorkspaceProvider;
+
+    private Provider getWorkspacesInProvider;
+
+    private Provider hasWorkspaceProvider;
+
+    private Provider pJRequestingProvider;
+
+    private Provider createProjectProvider;
+
+    private Provider getProjectCompletionProvider;
+
+    private Provider getRolesWithCounterProvider;
+
+    private Provider getProjectDownloadStatusProvider;
+
+    private Provider getSimpleRolesProvider;
+
+    private Provider getProjectProvider;
+
+    private Provider getUserProvider;
+
+    private Provider getCurrentUserIdProvider;
+
+    private Provider memberMapperProvider;
+
+    private Provider getCurrentBOProvider;
+
+    private Provider getProjectMembersProvider;
+
+    private Provider markProjectAsDirtyProvider;
+
+    private Provider getDisplayedProjectMembersProvider;
+
+    private Provider localDeleteProjectProvider;
+
+    private Provider deleteCompanyProvider;
+
+    private Provider leaveProjectProvider;
+
+    private Provider getMembersProvider;
+
+    private Provider deleteProjectProvider;
+
+    private Provider getRolesProvider;
+
+    private Provider pJExternalRoutingProvider;
+
+    private Provider getProjectMemberProvider;
+
+    private Provider currentProjectHasUnSyncedChangeProvider;
+
+    private Provider getRemoteStringProvider;
+
+    private Provider projectOptionViewModelProvider;
+
+    private Provider updateProjectMemberRoleProvider;
+
+    private Provider updateProjectProvider;
+
+    private Provider removeProjectMemberProvider;
+
+    private Provider editProjectNameViewModelProvider;
+
+    private Provider removeCompanyMembersProvider;
+
+    private Provider editProjectReferenceViewModelProvider;
+
+    private Provider getProjectMembersElementsProvider;
+
+    private Provider editProjectDescriptionViewModelProvider;
+
+    private Provider getExcludeCompaniesIdProvider;
+
+    private Provider updateProjectPictureProvider;
+
+    private Provider addCompanyMemberProvider;
+
+    private Provider editProjectPictureViewModelProvider;
+
+    private Provider cTKExternalRoutingProvider;
+
+    private Provider addProjectMemberProvider;
+
+    private Provider getOrganizationListProvider;
+
+    private Provider setProjectsClassificationSortProvider;
+
+    /** Builds the providers of this view component from the parent component and the given instances. */
+    private void initialize(final PJExternalRouting pJExternalRouting,
+        final PJRequesting pJRequesting, final CTKExternalRouting cTKExternalRouting,
+        final Navigator navigatorParam) {
+      // This must be the first assignment. Most requesting providers below wrap
+      // pJRequestingProvider, and each factory keeps the Provider reference it receives when
+      // create is called. If this field were assigned later, those factories would hold null and
+      // fail only when get is called. Dagger's InstanceFactory.create rejects a null instance, so
+      // a null pJRequesting fails here.
+      this.pJRequestingProvider = InstanceFactory.create(pJRequesting);
+      // Built on pJRequestingProvider, so it must follow 255.
+      this.getProjectCompletionProvider = RequestingModule_ProvidePJGetProjectCompletionFactory.create(pJRequestingProvider);
+      this.getProjectDownloadStatusProvider = RequestingModule_ProvidePJGetProjectDownloadStatusFactory.create(pJRequestingProvider);
+      // Also fixes an ordering rule for 256 and 257. getProjectCompletionProvider and
+      // getProjectDownloadStatusProvider are passed here and again to the project list, filtered
+      // list, search and create-project providers.
+      this.getProjectProvider = DomainViewModule_ProvideGetProjectFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), getProjectCompletionProvider, getProjectDownloadStatusProvider);
+      // getCurrentUserIdProvider is consumed by many later providers, from getCurrentBOProvider at
+      // 260 onward. It has to stay near the top of the method.
+      this.getCurrentUserIdProvider = RequestingModule_ProvidePJGetCurrentUserIdFactory.create(pJRequestingProvider);
+      // Combines three parent repositories with getCurrentUserIdProvider. It must follow 259 and
+      // precede every provider that takes getCurrentBOProvider.
+      this.getCurrentBOProvider = DomainViewModule_ProvideGetCurrentBOFactory.create(ProjectsComponentImpl.currentBORepositoryProvider(projectsComponentImpl), ProjectsComponentImpl.organizationRepositoryProvider(projectsComponentImpl),
+          ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), getCurrentUserIdProvider);
+      this.markProjectAsDirtyProvider = RequestingModule_ProvidePJMarkProjectAsDirtyFactory.create(pJRequestingProvider);
+      // localDeleteProjectProvider is shared by leaveProjectProvider, deleteProjectProvider and
+      // projectOptionViewModelProvider. It must be assigned before 264, the first of these.
+      this.localDeleteProjectProvider = RequestingModule_ProvidePJLocalDeleteProjectFactory.create(pJRequestingProvider);
+      // Depends on getCurrentBOProvider (260), markProjectAsDirtyProvider (262) and
+      // localDeleteProjectProvider (263). Those three lines must stay above this one.
+      this.leaveProjectProvider = DomainViewModule_ProvideLeaveProjectFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), ProjectsComponentImpl.currentProjectRepositoryProvider(projectsComponentImpl), getCurrentUserIdProvider,
+          getCurrentBOProvider, markProjectAsDirtyProvider, localDeleteProjectProvider);
+      // Shares getCurrentUserIdProvider and localDeleteProjectProvider with leaveProjectProvider.
+      // It must stay after 259 and 263.
+      this.deleteProjectProvider = DomainViewModule_ProvideDeleteProjectFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), getCurrentUserIdProvider,
+          ProjectsComponentImpl.projectDeletionProvider(projectsComponentImpl), localDeleteProjectProvider);
+      // Must be assigned before the first view model that takes it, at 270. Like pJRequesting, a
+      // null pJExternalRouting is rejected by InstanceFactory.create.
+      this.pJExternalRoutingProvider = InstanceFactory.create(pJExternalRouting);
+      this.currentProjectHasUnSyncedChangeProvider = RequestingModule_ProvidePJCurrentProjectHasUnSyncedChangeFactory.create(pJRequestingProvider);
+      // This view model takes the most dependencies in this method. getProjectProvider,
+      // leaveProjectProvider, deleteProjectProvider, pJExternalRoutingProvider and
+      // currentProjectHasUnSyncedChangeProvider must all be assigned above this line. Moving this
+      // line up would pass nulls into the factory.
+      this.projectOptionViewModelProvider = PresentationModule_ProvideProjectOptionViewModelFactory.create(ProjectsComponentImpl.dispatcherProvider(projectsComponentImpl), getProjectProvider,
+          NavigationModule_ProvideRouter$projects_releaseFactory.create(), leaveProjectProvider, getCurrentUserIdProvider, ProjectsComponentImpl.userRightsProvider(projectsComponentImpl), deleteProjectProvider, pJExternalRoutingProvider,
+          ProjectsComponentImpl.contextProvider(projectsComponentImpl), pJRequestingProvider, ProjectsComponentImpl.settingsProvider(projectsComponentImpl), localDeleteProjectProvider, currentProjectHasUnSyncedChangeProvider, ProjectsComponentImpl.resourcesProvider(projectsComponentImpl));
+      // updateProjectProvider must be assigned before the name, reference, description and
+      // end-date edit view models (276, 278, 279, 283), which all take it. It gets its own name
+      // and description validator factories rather than sharing the ones passed to those view
+      // models.
+      this.updateProjectProvider = DomainViewModule_ProvideUpdateProjectFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl),
+          DomainViewModule_ProvideIsProjectNameValidFactory.create(),
+          DomainViewModule_ProvideIsProjectDescriptionValidFactory.create());
+      this.editProjectNameViewModelProvider = PresentationModule_ProvideEditProjectNameViewModelFactory.create(getProjectProvider,
+          DomainViewModule_ProvideIsProjectNameValidFactory.create(), updateProjectProvider, pJExternalRoutingProvider);
+      this.editProjectReferenceViewModelProvider = PresentationModule_ProvideEditProjectReferenceViewModelFactory.create(getProjectProvider, updateProjectProvider, pJExternalRoutingProvider);
+      this.editProjectDescriptionViewModelProvider = PresentationModule_ProvideEditProjectDescriptionViewModelFactory.create(getProjectProvider,
+          DomainViewModule_ProvideIsProjectDescriptionValidFactory.create(), updateProjectProvider, pJExternalRoutingProvider);
+      this.updateProjectPictureProvider = DomainViewModule_ProvideUpdateProjectPictureFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl));
+      // updateProjectPictureProvider (281) must be assigned before this line.
+      this.editProjectPictureViewModelProvider = PresentationModule_ProvideEditProjectPictureViewModelFactory.create(getProjectProvider, updateProjectPictureProvider, pJExternalRoutingProvider);
+      this.editProjectEndDateViewModelProvider = PresentationModule_ProvideEditProjectEndDateViewModelFactory.create(getProjectProvider, updateProjectProvider, pJExternalRoutingProvider);
+      this.getOrganizationListProvider = DomainViewModule_ProvideGetOrganizationListFactory.create(ProjectsComponentImpl.organizationRepositoryProvider(projectsComponentImpl));
+      this.canCreateOrganizationProvider = DomainViewModule_ProvideCanCreateOrganizationFactory.create(ProjectsComponentImpl.organizationRepositoryProvider(projectsComponentImpl));
+      // getOrganizationListProvider and canCreateOrganizationProvider (284, 285) must precede this
+      // line. getOrganizationListProvider is reused later by the project picker at 302.
+      this.switchOrganizationViewModelProvider = PresentationModule_ProvideSwitchOrganizationViewModelFactory.create(ProjectsComponentImpl.dispatcherProvider(projectsComponentImpl), getOrganizationListProvider, canCreateOrganizationProvider,
+          ProjectsComponentImpl.organizationSwitchProvider(projectsComponentImpl), getCurrentBOProvider, ProjectsComponentImpl.contextProvider(projectsComponentImpl), getCurrentUserIdProvider);
+      this.createOrganizationProvider = DomainViewModule_ProvideCreateOrganizationFactory.create(ProjectsComponentImpl.dispatcherProvider(projectsComponentImpl),
+          ProjectsComponentImpl.organizationRepositoryProvider(projectsComponentImpl), DomainViewModule_ProvideIsOrganizationNameValidFactory.create(),
+          ProjectsComponentImpl.organizationCreationProvider(projectsComponentImpl));
+      // createOrganizationProvider (288) must already be assigned. The router comes from a fresh
+      // create call on the navigation factory, not from a field.
+      this.organizationCreationViewModelProvider = PresentationModule_ProvideOrganizationCreationViewModelFactory.create(DomainViewModule_ProvideIsOrganizationNameValidFactory.create(),
+          createOrganizationProvider, NavigationModule_ProvideRouter$projects_releaseFactory.create(), ProjectsComponentImpl.contextProvider(projectsComponentImpl), pJExternalRoutingProvider,
+          ProjectsComponentImpl.organizationSwitchProvider(projectsComponentImpl), getCurrentUserIdProvider);
+      this.companyCreationNameViewModelProvider = PresentationModule_ProvideCompanyCreationNameViewModelFactory.create(ProjectsComponentImpl.dispatcherProvider(projectsComponentImpl),
+          DomainGlobalModule_ProvideIsCompanyNameValidFactory.create(), ProjectsComponentImpl.companyCreationProvider(projectsComponentImpl));
+      this.getInvitationLinkForProjectProvider = DomainViewModule_ProvideGetInvitationLinkForProjectFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl));
+      this.resetInvitationLinkForProjectProvider = DomainViewModule_ProvideResetInvitationLinkForProjectFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl));
+      this.getCurrentRoleProvider = DomainViewModule_ProvideGetCurrentRoleFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), ProjectsComponentImpl.currentProjectRepositoryProvider(projectsComponentImpl),
+          ProjectsComponentImpl.memberRepositoryProvider(projectsComponentImpl), pJRequestingProvider);
+      // getInvitationLinkForProjectProvider, resetInvitationLinkForProjectProvider and
+      // getCurrentRoleProvider (296 to 298) must be assigned before this view model is built.
+      this.invitationLinkViewModelProvider = PresentationModule_ProvideInvitationLinkViewModelFactory.create(ProjectsComponentImpl.dispatcherProvider(projectsComponentImpl), getInvitationLinkForProjectProvider, resetInvitationLinkForProjectProvider, pJExternalRoutingProvider, getCurrentRoleProvider);
+      this.getProjectListProvider = DomainViewModule_ProvideGetProjectListFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), getProjectCompletionProvider, getProjectDownloadStatusProvider);
+      // Takes getOrganizationListProvider (284) and getProjectListProvider (301), so both must
+      // already be assigned. It also receives the parent's currentBO repository directly,
+      // alongside getCurrentBOProvider.
+      this.projectPickerViewModelProvider = PresentationModule_ProvideProjectPickerViewModelFactory.create(ProjectsComponentImpl.dispatcherProvider(projectsComponentImpl), getOrganizationListProvider, getProjectListProvider, getCurrentBOProvider,
+          ProjectsComponentImpl.currentBORepositoryProvider(projectsComponentImpl), getCurrentUserIdProvider);
+      this.getFilteredProjectListProvider = DomainViewModule_ProvideGetFilteredProjectListFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), getProjectCompletionProvider, getProjectDownloadStatusProvider);
+      // searchProjectProvider takes getFilteredProjectListProvider, so 304 must stay above it.
+      // Both receive the same project repository, completion and download-status providers.
+      this.searchProjectProvider = DomainViewModule_ProvideSearchProjectFactory.create(getProjectCompletionProvider, ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), getProjectDownloadStatusProvider, getFilteredProjectListProvider);
+      this.projectMapperProvider = PresentationModule_ProvideProjectMapperFactory.create(ProjectsComponentImpl.resourcesProvider(projectsComponentImpl));
+      this.setCurrentProjectProvider = DomainViewModule_ProvideSetCurrentProjectFactory.create(ProjectsComponentImpl.currentProjectRepositoryProvider(projectsComponentImpl),
+          ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), getCurrentUserIdProvider, NavigationModule_ProvideRouter$projects_releaseFactory.create(), pJExternalRoutingProvider);
+      this.startDownloadProjectProvider = RequestingModule_ProvidePJStartDownloadProjectFactory.create(pJRequestingProvider);
+      this.startSyncProvider = RequestingModule_ProvidePJStartSyncFactory.create(pJRequestingProvider);
+      this.getSyncStatusProvider = RequestingModule_ProvidePJGetSyncStatusFactory.create(pJRequestingProvider);
+      this.isOrganizationMatchesOfferProvider = DomainViewModule_ProvideIsOrganizationMatchesOfferFactory.create(ProjectsComponentImpl.organizationRepositoryProvider(projectsComponentImpl), pJRequestingProvider);
+      // Wraps isOrganizationMatchesOfferProvider, so 312 must stay above it.
+      this.isProjectOrganizationMatchesOfferProvider = DomainViewModule_ProvideIsProjectOrganizationMatchesOfferFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), isOrganizationMatchesOfferProvider);
+      this.getProjectsClassificationSortProvider = DomainViewModule_ProvideGetProjectsClassificationSortFactory.create(ProjectsComponentImpl.projectsSortRepositoryProvider(projectsComponentImpl));
+      this.getProjectFiltersProvider = DomainViewModule_ProvideGetProjectFiltersFactory.create(ProjectsComponentImpl.projectFiltersRepositoryProvider(projectsComponentImpl));
+      this.clearFilterStatusProvider = DomainViewModule_ProvideClearFilterStatusFactory.create(ProjectsComponentImpl.filterStatusRepositoryProvider(projectsComponentImpl));
+      this.getCurrentUserProvider = RequestingModule_ProvidePJGetCurrentUserFactory.create(pJRequestingProvider);
+      this.getAllSetOverviewProvider = DomainViewModule_ProvideGetAllSetOverviewFactory.create(ProjectsComponentImpl.organizationRepositoryProvider(projectsComponentImpl));
+      this.setCurrentProjectSetupStartedProvider = DomainViewModule_ProvideSetCurrentProjectSetupStartedFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl));
+      this.addProjectLogoProvider = DomainViewModule_ProvideAddProjectLogoFactory.create(ProjectsComponentImpl.projectLogoRepositoryProvider(projectsComponentImpl), ProjectsComponentImpl.contextProvider(projectsComponentImpl));
+      this.removeProjectLogoProvider = DomainViewModule_ProvideRemoveProjectLogoFactory.create(ProjectsComponentImpl.projectLogoRepositoryProvider(projectsComponentImpl));
+      this.canHandleWorkspaceProvider = DomainViewModule_ProvideCanHandleWorkspaceFactory.create(ProjectsComponentImpl.userRightsProvider(projectsComponentImpl));
+      this.getWorkspacesInProvider = DomainViewModule_ProvideGetWorkspacesInFactory.create(ProjectsComponentImpl.workspaceRepositoryProvider(projectsComponentImpl),
+          ProjectsComponentImpl.workspaceAccessProvider(projectsComponentImpl), canHandleWorkspaceProvider);
+      // Depends on getWorkspacesInProvider (323), which in turn depends on
+      // canHandleWorkspaceProvider (322). These three lines must keep this relative order.
+      this.hasWorkspaceProvider = DomainViewModule_ProvideHasWorkspaceFactory.create(ProjectsComponentImpl.dispatcherProvider(projectsComponentImpl), getWorkspacesInProvider,
+          ProjectsComponentImpl.settingsProvider(projectsComponentImpl), ProjectsComponentImpl.workspaceStateProvider(projectsComponentImpl), pJRequestingProvider);
+      // Takes startDownloadProjectProvider (309) and getProjectDownloadStatusProvider (257), both
+      // assigned earlier. It also takes the shared project-name validator factory.
+      this.createProjectProvider = DomainViewModule_ProvideCreateProjectFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl),
+          DomainViewModule_ProvideIsProjectNameValidFactory.create(), ProjectsComponentImpl.userRightsProvider(projectsComponentImpl), startDownloadProjectProvider, getProjectDownloadStatusProvider,
+          ProjectsComponentImpl.projectCreationRepositoryProvider(projectsComponentImpl), ProjectsComponentImpl.projectCreationServiceProvider(projectsComponentImpl));
+      this.getRolesWithCounterProvider = DomainViewModule_ProvideGetRolesWithCounterFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl));
+      this.getSimpleRolesProvider = DomainViewModule_ProvideGetSimpleRolesFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl));
+      this.getUserProvider = RequestingModule_ProvidePJGetUserFactory.create(pJRequestingProvider);
+      this.memberMapperProvider = DomainViewModule_ProvideMemberMapperFactory.create(getUserProvider);
+      // Needs getSimpleRolesProvider (331) and memberMapperProvider (333). memberMapperProvider
+      // itself needs getUserProvider (332).
+      this.getProjectMembersProvider = DomainViewModule_ProvideGetProjectMembersFactory.create(getSimpleRolesProvider,
+          ProjectsComponentImpl.memberRepositoryProvider(projectsComponentImpl), memberMapperProvider, ProjectsComponentImpl.projectCompanyRepositoryProvider(projectsComponentImpl), pJRequestingProvider);
+      // Wraps getProjectMembersProvider, so 334 must come first.
+      this.getDisplayedProjectMembersProvider = DomainViewModule_ProvideGetDisplayedProjectMembersFactory.create(getProjectMembersProvider, ProjectsComponentImpl.roleRepositoryProvider(projectsComponentImpl), pJRequestingProvider,
+          ProjectsComponentImpl.projectCompanyRepositoryProvider(projectsComponentImpl), NavigationModule_ProvideRouter$projects_releaseFactory.create(), pJExternalRoutingProvider);
+      this.deleteCompanyProvider = DomainViewModule_ProvideDeleteCompanyFactory.create(ProjectsComponentImpl.companyRepositoryProvider(projectsComponentImpl), pJRequestingProvider);
+      this.getMembersProvider = DomainViewModule_ProvideGetMembersFactory.create(DomainViewModule_ProvideIsEmailValidFactory.create(),
+          ProjectsComponentImpl.memberRepositoryProvider(projectsComponentImpl));
+      this.getRolesProvider = DomainViewModule_ProvideGetRolesFactory.create(ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), ProjectsComponentImpl.userRightsProvider(projectsComponentImpl),
+          ProjectsComponentImpl.roleRepositoryProvider(projectsComponentImpl));
+      // getProjectMemberProvider must be assigned before the role update, member removal and
+      // company member removal providers at 345, 347 and 349. All three take it.
+      this.getProjectMemberProvider = DomainViewModule_ProvideGetProjectMemberFactory.create(getSimpleRolesProvider, ProjectsComponentImpl.memberRepositoryProvider(projectsComponentImpl), memberMapperProvider);
+      this.getRemoteStringProvider = RemoteConfigModule_ProvideGetRemoteStringFactory.create(ProjectsComponentImpl.remoteConfigProvider(projectsComponentImpl));
+      this.updateProjectMemberRoleProvider = DomainViewModule_ProvideUpdateProjectMemberRoleFactory.create(ProjectsComponentImpl.memberRepositoryProvider(projectsComponentImpl), getProjectMemberProvider,
+          ProjectsComponentImpl.userRightsProvider(projectsComponentImpl), ProjectsComponentImpl.roleRepositoryProvider(projectsComponentImpl));
+      this.removeProjectMemberProvider = DomainViewModule_ProvideRemoveProjectMemberFactory.create(ProjectsComponentImpl.memberRepositoryProvider(projectsComponentImpl), getProjectMemberProvider,
+          ProjectsComponentImpl.userRightsProvider(projectsComponentImpl));
+      this.removeCompanyMembersProvider = DomainViewModule_ProvideRemoveCompanyMembersFactory.create(ProjectsComponentImpl.companyMemberRepositoryProvider(projectsComponentImpl), getProjectMemberProvider,
+          ProjectsComponentImpl.userRightsProvider(projectsComponentImpl), pJRequestingProvider);
+      this.getProjectMembersElementsProvider = DomainViewModule_ProvideGetProjectMembersElementsFactory.create(ProjectsComponentImpl.projectMembersElementsRepositoryProvider(projectsComponentImpl), pJRequestingProvider);
+      this.getExcludeCompaniesIdProvider = DomainViewModule_ProvideGetExcludeCompaniesIdFactory.create(ProjectsComponentImpl.excludedCompaniesRepositoryProvider(projectsComponentImpl));
+      this.addCompanyMemberProvider = DomainViewModule_ProvideAddCompanyMemberFactory.create(ProjectsComponentImpl.companyMemberRepositoryProvider(projectsComponentImpl));
+      // Wraps the cTKExternalRouting argument of initialize in the same way as the other
+      // InstanceFactory fields. A null argument is rejected here.
+      this.cTKExternalRoutingProvider = InstanceFactory.create(cTKExternalRouting);
+      this.addProjectMemberProvider = DomainViewModule_ProvideAddProjectMemberFactory.create(ProjectsComponentImpl.memberRepositoryProvider(projectsComponentImpl),
+          ProjectsComponentImpl.projectRepositoryProvider(projectsComponentImpl), ProjectsComponentImpl.invitationRepositoryProvider(projectsComponentImpl), ProjectsComponentImpl.contextProvider(projectsComponentImpl),
+          ProjectsComponentImpl.memberAdditionServiceProvider(projectsComponentImpl));
+      this.setProjectsClassificationSortProvider = DomainViewModule_ProvideSetProjectsClassificationSortFactory.create(ProjectsComponentImpl.projectsSortRepositoryProvider(projectsComponentImpl));
+      // Reads the same project filters repository provider from the parent as
+      // getProjectFiltersProvider at 315.
+      this.currentFilterStatusProvider = DomainViewModule_ProvideCurrentFilterStatusFactory.create(ProjectsComponentImpl.projectFiltersRepositoryProvider(projectsComponentImpl));
+    }
+
+    private Provider setOrganizationToUserProjectProvider;
+
+    private Provider memberCompaniesMapperProvider;
+
+    private Provider getCompaniesProvider;
+
+    private Provider getCompanyByUserIdProvider;
+
+    private Provider setProjectNameProvider;
+
+    private Provider setProjectPictureProvider;
+
+    private Provider setOrganizationNameProvider;
+
+    private Provider addMemberToGroupViewModelProvider;
+
+    private Provider inviteMemberViewModelProvider;
+
+    private Provider editRoleMemberViewModelProvider;
+
+    private Provider projectMemberViewModelProvider;
+
+    private Provider projectCompaniesViewModelProvider;
+
+    private Provider projectLogoGalleryViewModelProvider;
+
+    private Provider removeMemberViewModelProvider;
+
+    private Provider editCompanyMemberViewModelProvider;
+
+    private Provider projectSortViewModelProvider;
+
+    private Provider addCompanyMembersViewModelProvider;
+
+    private Provider projectDetailsViewModelProvider;
+
+    private Provider projectCreationViewModelProvider;
+
+    private Provider projectsViewModelProvider;
+
+    private Provider projectStatusFilterViewModelProvider;
+
+    private Provider projectsOnBoardingViewModelProvider;
+
+    private Provider projectCreationLoadingViewModelProvider;
+
+    private Provider projectCreationChooseWorkspaceViewModelProvider;
+
+    private Provider currentUserIdProvider;
+
+    private Provider getCompanyMembersProvider;
+
+    /**
+     * Self-reference handed to every subcomponent factory, so subcomponents read this component's
+     * providers through the static accessors below.
+     */
+    private final ProjectsViewComponentImpl projectsViewComponentImpl = this;
+
+    /**
+     * Static accessors like this one return the field as it is at call time. A caller that reads a
+     * provider before it has been assigned gets null, since the field is neither final nor set
+     * where it is declared.
+     */
+    static Provider editProjectDescriptionViewModelProvider(ProjectsViewComponentImpl impl) {
+      return impl.editProjectDescriptionViewModelProvider;
+    }
+
+    /**
+     * Builds a new MKLoadImage from the media kit's requester on every call. Nothing is cached, so
+     * two fragments injected one after the other get separate instances.
+     */
+    private MKLoadImage loadImage() {
+      return PresentationModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.e(ProjectsComponentImpl.getMediaKit(projectsComponentImpl).mkRequester()));
+    }
+
+    static Provider editProjectEndDateViewModelProvider(ProjectsViewComponentImpl impl) {
+      return impl.editProjectEndDateViewModelProvider;
+    }
+
+    /**
+     * Like loadImage: a new MKSetupCompose is built from the media kit's requester on each call.
+     */
+    private MKSetupCompose setupCompose() {
+      return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose(Preconditions.e(ProjectsComponentImpl.getMediaKit(projectsComponentImpl).mkRequester()));
+    }
+
+    static Provider editProjectNameViewModelProvider(ProjectsViewComponentImpl impl) {
+      return impl.editProjectNameViewModelProvider;
+    }
+
+    /**
+     * Keys view-model classes to their providers for the factory below. The size passed to
+     * newMapBuilder matches the twelve puts, so adding a view model means adding a put and raising
+     * that number. Each class must appear as a key only once. View-model providers held by this
+     * component but not listed here cannot be created through this factory.
+     */
+    private Map viewModelMap() {
+      // ArchivedProjectsViewModel gets a provider created on the spot instead of a field, so it
+      // shares no provider state with the other entries.
+      return MapBuilder.newMapBuilder(12).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, projectOptionViewModelProvider).put(EditProjectNameViewModel.class, editProjectNameViewModelProvider).put(EditProjectReferenceViewModel.class, editProjectReferenceViewModelProvider).put(EditProjectDescriptionViewModel.class, editProjectDescriptionViewModelProvider).put(EditProjectPictureViewModel.class, editProjectPictureViewModelProvider).put(EditProjectEndDateViewModel.class, editProjectEndDateViewModelProvider).put(SwitchOrganizationViewModel.class, switchOrganizationViewModelProvider).put(OrganizationCreationViewModel.class, organizationCreationViewModelProvider).put(CompanyCreationNameViewModel.class, companyCreationNameViewModelProvider).put(InvitationLinkViewModel.class, invitationLinkViewModelProvider).put(ProjectPickerViewModel.class, projectPickerViewModelProvider).build();
+    }
+
+    static Provider editProjectPictureViewModelProvider(ProjectsViewComponentImpl impl) {
+      return impl.editProjectPictureViewModelProvider;
+    }
+
+    /**
+     * Builds a new factory over a newly built map on every call. Callers that hold the returned
+     * factory keep the map as it was when they asked.
+     */
+    private ViewModelProvider.Factory viewModelFactory() {
+      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(viewModelMap());
+    }
+
+    static Provider editProjectReferenceViewModelProvider(ProjectsViewComponentImpl impl) {
+      return impl.editProjectReferenceViewModelProvider;
+    }
+
+    static Provider deleteProjectProvider(ProjectsViewComponentImpl impl) {
+      return impl.deleteProjectProvider;
+    }
+
+    static Provider getCurrentRoleProvider(ProjectsViewComponentImpl impl) {
+      return impl.getCurrentRoleProvider;
+    }
+
+    static Provider getMembersProvider(ProjectsViewComponentImpl impl) {
+      return impl.getMembersProvider;
+    }
+
+    static Provider createProjectProvider(ProjectsViewComponentImpl impl) {
+      return impl.createProjectProvider;
+    }
+
+    static Provider projectsViewModelProvider(ProjectsViewComponentImpl impl) {
+      return impl.projectsViewModelProvider;
+    }
+
+    static Provider editRoleMemberViewModelProvider(ProjectsViewComponentImpl impl) {
+      return impl.editRoleMemberViewModelProvider;
+    }
+
+    static Provider getRolesProvider(ProjectsViewComponentImpl impl) {
+      return impl.getRolesProvider;
+    }
+
+    static Provider removeMemberViewModelProvider(ProjectsViewComponentImpl impl) {
+      return impl.removeMemberViewModelProvider;
+    }
+
+    static Provider projectCreationViewModelProvider(ProjectsViewComponentImpl impl) {
+      return impl.projectCreationViewModelProvider;
+    }
+
+    static Provider createOrganizationProvider(ProjectsViewComponentImpl impl) {
+      return impl.createOrganizationProvider;
+    }
+
+    static Provider getAllSetOverviewProvider(ProjectsViewComponentImpl impl) {
+      return impl.getAllSetOverviewProvider;
+    }
+
+    static Provider projectSortViewModelProvider(ProjectsViewComponentImpl impl) {
+      return impl.projectSortViewModelProvider;
+    }
+
+    static Provider projectCompaniesViewModelProvider(ProjectsViewComponentImpl impl) {
+      return impl.projectCompaniesViewModelProvider;
+    }
+
+    static Provider hasWorkspaceProvider(ProjectsViewComponentImpl impl) {
+      return impl.hasWorkspaceProvider;
+    }
+
+    static Provider deleteCompanyProvider(ProjectsViewComponentImpl impl) {
+      return impl.deleteCompanyProvider;
+    }
+
+    static Provider getCompaniesProvider(ProjectsViewComponentImpl impl) {
+      return impl.getCompaniesProvider;
+    }
+
+    static Provider getCompanyByUserIdProvider(ProjectsViewComponentImpl impl) {
+      return impl.getCompanyByUserIdProvider;
+    }
+
+    static Provider invitationLinkViewModelProvider(ProjectsViewComponentImpl impl) {
+      return impl.invitationLinkViewModelProvider;
+    }
+
+    static Provider setOrganizationToUserProjectProvider(ProjectsViewComponentImpl impl) {
+      return impl.setOrganizationToUserProjectProvider;
+    }
+
+    static Provider getCurrentUserProvider(ProjectsViewComponentImpl impl) {
+      return impl.getCurrentUserProvider;
+    }
+
+    static Provider addCompanyMemberProvider(ProjectsViewComponentImpl impl) {
+      return impl.addCompanyMemberProvider;
+    }
+
+    static Provider organizationCreationViewModelProvider(ProjectsViewComponentImpl impl) {
+      return impl.organizationCreationViewModelProvider;
+    }
+
+    static Provider setOrganizationNameProvider(ProjectsViewComponentImpl impl) {
+      return impl.setOrganizationNameProvider;
+    }
+
+    static Provider localDeleteProjectProvider(ProjectsViewComponentImpl impl) {
+      return impl.localDeleteProjectProvider;
+    }
+
+    static Provider getUserProvider(ProjectsViewComponentImpl impl) {
+      return impl.getUserProvider;
+    }
+
+    static Provider getRolesWithCounterProvider(ProjectsViewComponentImpl impl) {
+      return impl.getRolesWithCounterProvider;
+    }
+
+    static Provider getCurrentUserIdProvider(ProjectsViewComponentImpl impl) {
+      return impl.getCurrentUserIdProvider;
+    }
+
+    static Provider getSimpleRolesProvider(ProjectsViewComponentImpl impl) {
+      return impl.getSimpleRolesProvider;
+    }
+
+    static Provider projectOptionViewModelProvider(ProjectsViewComponentImpl impl) {
+      return impl.projectOptionViewModelProvider;
+    }
+
+    static Provider projectPickerViewModelProvider(ProjectsViewComponentImpl impl) {
+      return impl.projectPickerViewModelProvider;
+    }
+
+    /**
+     * Each factory method returns a new factory object holding both the parent and this view
+     * component. The subcomponent it later builds can therefore resolve bindings from either
+     * level, and calling the method twice gives two independent factories.
+     */
+    @Override
+    public CompanyMembersFragmentSubComponent.Factory companyMembersFragmentSubComponentFactory() {
+      return new CompanyMembersFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public ProjectDetailsFragmentSubComponent.Factory projectDetailsFragmentSubComponentFactory() {
+      return new ProjectDetailsFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public EditProjectMemberFragmentSubComponent.Factory editProjectMemberFragmentSubComponentFactory() {
+      return new EditProjectMemberFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public RemoveMemberFragmentSubComponent.Factory removeMemberFragmentSubComponentFactory() {
+      return new RemoveMemberFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public ProjectOptionFragmentSubComponent.Factory projectOptionFragmentSubComponentFactory() {
+      return new ProjectOptionFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public InviteMemberFragmentSubComponent.Factory inviteMemberFragmentSubComponentFactory() {
+      return new InviteMemberFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public EditRoleMemberFragmentSubComponent.Factory editRoleMemberFragmentSubComponentFactory() {
+      return new EditRoleMemberFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public AddMemberToGroupFragmentSubComponent.Factory addMemberToGroupFragmentSubComponentFactory() {
+      return new AddMemberToGroupFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public ProjectCreationNameFragmentSubComponent.Factory projectCreationNameFragmentSubComponentFactory() {
+      return new ProjectCreationNameFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public CompanyCreationNameFragmentSubComponent.Factory companyCreationNameFragmentSubComponentFactory() {
+      return new CompanyCreationNameFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public AddCompanyMembersFragmentSubComponent.Factory addCompanyMembersFragmentSubComponentFactory() {
+      return new AddCompanyMembersFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public InvitationLinkFragmentSubComponent.Factory invitationLinkFragmentSubComponentFactory() {
+      return new InvitationLinkFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public AddMemberFragmentSubComponent.Factory addMemberFragmentSubComponentFactory() {
+      return new AddMemberFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public SwitchOrganizationFragmentSubComponent.Factory switchOrganizationFragmentSubComponentFactory() {
+      return new SwitchOrganizationFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public EditProjectReferenceFragmentSubComponent.Factory editProjectReferenceFragmentSubComponentFactory() {
+      return new EditProjectReferenceFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public ProjectMemberFragmentSubComponent.Factory projectMemberFragmentSubComponentFactory() {
+      return new ProjectMemberFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public ProjectLogoGalleryFragmentSubComponent.Factory projectLogoGalleryFragmentSubComponentFactory() {
+      return new ProjectLogoGalleryFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public EditProjectPictureFragmentSubComponent.Factory editProjectPictureFragmentSubComponentFactory() {
+      return new EditProjectPictureFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public ProjectsFragmentSubComponent.Factory projectsFragmentSubComponentFactory() {
+      return new ProjectsFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public ProjectsOnBoardingFragmentSubComponent.Factory projectsOnBoardingFragmentSubComponentFactory() {
+      return new ProjectsOnBoardingFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public ProjectSortUpdateComponent.Factory projectSortUpdateComponentFactory() {
+      return new ProjectSortUpdateComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public ArchivedProjectsFragmentSubComponent.Factory archivedProjectsFragmentSubComponentFactory() {
+      return new ArchivedProjectsFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public EditCompanyMemberFragmentSubComponent.Factory editCompanyMemberFragmentSubComponentFactory() {
+      return new EditCompanyMemberFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public EditProjectNameFragmentSubComponent.Factory editProjectNameFragmentSubComponentFactory() {
+      return new EditProjectNameFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public ProjectCreationChooseWorkspaceSubComponent.Factory projectCreationChooseWorkspaceSubComponentFactory() {
+      return new ProjectCreationChooseWorkspaceSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public EditProjectEndDateFragmentSubComponent.Factory editProjectEndDateFragmentSubComponentFactory() {
+      return new EditProjectEndDateFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public ProjectCompaniesFragmentSubComponent.Factory projectCompaniesFragmentSubComponentFactory() {
+      return new ProjectCompaniesFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public ProjectPickerFragmentSubComponent.Factory projectPickerFragmentSubComponentFactory() {
+      return new ProjectPickerFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public EditProjectDescriptionFragmentSubComponent.Factory editProjectDescriptionFragmentSubComponentFactory() {
+      return new EditProjectDescriptionFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public ProjectStatusFilterUpdateFragmentSubComponent.Factory projectStatusFilterUpdateFragmentSubComponentFactory() {
+      return new ProjectStatusFilterUpdateFragmentSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+
+    @Override
+    public ProjectCreationLoadingSubComponent.Factory projectCreationLoadingSubComponentFactory() {
+      return new ProjectCreationLoadingSubComponentFactory(projectsComponentImpl, projectsViewComponentImpl);
+    }
+  }
+
+    /**
+   * Per-fragment subcomponent for the project status filter screen. One instance is built for one
+   * fragment, and its providers are created once in the constructor and then reused for that
+   * fragment only.
+   */
+  private static final class ProjectStatusFilterUpdateFragmentSubComponentImpl implements ProjectStatusFilterUpdateFragmentSubComponent {
+    /**
+     * These providers are assigned only in initialize and stay null until the constructor has
+     * called it.
+     */
+    private Provider fragmentProvider;
+
+    private Provider screenProvider;
+
+    private Provider initialSelectionListProvider;
+
+    private Provider sourceNameProvider;
+
+    private Provider updateFilterStatusProvider;
+
+    private Provider updatePropertyProvider;
+
+    private Provider listPropertyUpdateViewModelProvider;
+
+    /**
+     * Self-reference kept in the same way as the view component's, so nested lookups can be given
+     * this subcomponent explicitly.
+     */
+    private final ProjectStatusFilterUpdateFragmentSubComponentImpl projectStatusFilterUpdateFragmentSubComponentImpl = this;
+
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    /**
+     * The parent references must be assigned before initialize runs, because initialize reads them
+     * through the static accessors. Swapping the order would dereference a null component and
+     * throw.
+     */
+    private ProjectStatusFilterUpdateFragmentSubComponentImpl(
+        ProjectsComponentImpl projectsComponentImpl, ProjectsViewComponentImpl projectsViewComponentImpl,
+        ProjectStatusFilterPropertyUpdateFragment fragmentParam) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+      initialize(fragmentParam);
+    }
+
+    private void initialize(final ProjectStatusFilterPropertyUpdateFragment fragmentParam) {
+      // The fragment is wrapped as a provider so that screen, source name and the view model are
+      // all derived from this exact fragment instance and not from another one.
+      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.screenProvider = ProjectStatusFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
+      // Providers are wired in dependency order. Each create call captures the provider object it
+      // is given at that moment, so moving a line above the field it reads would capture null. The
+      // chain is screen, then source name, then update filter status, then update property, then
+      // the list view model.
+      this.initialSelectionListProvider = ProjectStatusFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$projects_releaseFactory.create(ProjectsViewComponentImpl.getInitialSelectionListSource(projectsViewComponentImpl));
+      // The source name is derived from the fragment's screen, so two fragments with different
+      // screens give different source names to the update-filter-status binding.
+      this.sourceNameProvider = ProjectStatusFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(screenProvider);
+      // This combines component-level state (the filter status store and the analytics requester)
+      // with the per-fragment source name. The store is shared across fragments, while the source
+      // name is not.
+      this.updateFilterStatusProvider = ProjectStatusFilterPropertyUpdateFragmentModule_ProvideUpdateFilterStatusFactory.create(ProjectsComponentImpl.getFilterStatusStore(projectsComponentImpl), ProjectsComponentImpl.getAnalyticsRequester(projectsComponentImpl), sourceNameProvider);
+      // The generic update-property binding is backed by the filter-status update, so a property
+      // change from the list screen becomes a filter status change in the shared store.
+      this.updatePropertyProvider = ProjectStatusFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$projects_releaseFactory.create(updateFilterStatusProvider);
+      // The property-name and available-values providers are created here with no inputs, so they
+      // do not depend on the fragment or its screen. Only screen, initial selection and update
+      // property tie the view model to this fragment.
+      this.listPropertyUpdateViewModelProvider = ProjectStatusFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ProjectsComponentImpl.getContextProvider(projectsComponentImpl), ProjectsComponentImpl.getDatabase(projectsComponentImpl), screenProvider, ProjectStatusFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), initialSelectionListProvider, ProjectStatusFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory.create(), updatePropertyProvider);
+    }
+
+    /**
+     * Sets the injected members on the given fragment and returns that same instance. Navigator,
+     * image loader and routing come from the view component, so every fragment built from one view
+     * component shares them.
+     */
+    private ProjectStatusFilterPropertyUpdateFragment injectFragment(
+        ProjectStatusFilterPropertyUpdateFragment instance) {
+      // Members are set on the fragment one after another. If a later accessor throws, the fields
+      // set before it stay assigned.
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponentImpl));
+      // A view-model factory is requested per injection, so each injected fragment gets its own
+      // factory object.
+      ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.getLoadImage(projectsViewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ProjectsViewComponentImpl.getCtkExternalRouting(projectsViewComponentImpl));
+      // The analytics requester is read from the core kit at injection time and passed through
+      // Preconditions.e before it is stored on the fragment.
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponentImpl).analyticsRequester()));
+      return instance;
+    }
+        private final ProjectStatusFilterUpdateFragmentSubComponentImpl self = this;
+
+        private Provider screenProvider2;
+
+        private Provider selectionProvider;
+
+        /**
+         * Holds the 12 shared entries plus this screen's ListPropertyUpdateViewModel, for 13 in
+         * total.
+         */
+        private Map createViewModelMap() {
+            return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.addProjectMemberProvider(projectsViewComponentImpl)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponentImpl)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponentImpl)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponentImpl)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponentImpl)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponentImpl)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponentImpl)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponentImpl)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.companyMembersViewModelProvider(projectsViewComponentImpl)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectsFilterProvider(projectsViewComponentImpl)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
+        }
+
+        private ViewModelProvider.Factory createViewModelFactory() {
+            return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(createViewModelMap());
+        }
+
+        /**
+         * Delegates to the injection routine for the filter fragment.
+         */
+        @Override
+        public void inject(ProjectStatusFilterPropertyUpdateFragment fragment) {
+            injectProjectStatusFilterPropertyUpdateFragment(fragment);
+        }
+  }
+        /**
+     * One instance is built for each AddMemberToGroupFragment it is created for. It keeps
+     * references to both parent components rather than copying their bindings.
+     */
+    private static final class AddMemberToGroupFragmentSubComponentImpl implements AddMemberToGroupFragmentSubComponent {
+        private final AddMemberToGroupFragmentSubComponentImpl self = this;
+
+        private final ProjectsComponentImpl projectsComponentImpl;
+
+        private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+        private Provider fragmentInstance;
+
+        private Provider screen;
+
+        private Provider addMemberProvider;
+
+        /**
+         * Both parent references are assigned before initialize runs, because the providers built
+         * there read from those parents.
+         */
+        private AddMemberToGroupFragmentSubComponentImpl(ProjectsComponentImpl projectsComponentImpl,
+            ProjectsViewComponentImpl projectsViewComponentImpl, AddMemberToGroupFragment fragment) {
+            this.projectsComponentImpl = projectsComponentImpl;
+            this.projectsViewComponentImpl = projectsViewComponentImpl;
+            initialize(fragment);
+        }
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private Provider fragmentInstanceProvider;
+
+    private Provider screenProvider;
+
+    /**
+     * These are the same twelve shared entries as the other per-fragment maps, with
+     * AddMemberToGroupViewModel as the thirteenth. Its provider reaches this fragment through
+     * screenProvider, so this factory cannot be the view component's shared one.
+     */
+    private Map getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.projectOptionViewModelProvider(projectsViewComponent)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponent)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponent)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponent)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponent)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponent)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponent)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponent)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponent)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.invitationLinkViewModelProvider(projectsViewComponent)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectPickerViewModelProvider(projectsViewComponent)).put(AddMemberToGroupViewModel.class, addMemberProvider).build();
+    }
+
+    private ViewModelProvider.Factory newFactoryOfViewModelProviderFactory() {
+      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * The same ordering rule applies: the fragment first, then its screen, then the view model
+     * that takes the screen as the last of its six inputs.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(AddMemberToGroupFragment fragment) {
+      this.fragmentInstanceProvider = InstanceFactory.create(fragment);
+      this.screenProvider = AddMemberToGroupModule_ProvideScreen$projects_releaseFactory.create(fragmentInstanceProvider);
+      this.addMemberProvider = AddMemberToGroupModule_ProvideAddMemberToGroupViewModel$projects_releaseFactory.create(ProjectsComponentImpl.provideProjectsDatabaseProvider(projectsComponent), ProjectsViewComponentImpl.projectMembersProvider(projectsViewComponent), ProjectsViewComponentImpl.projectGroupsProvider(projectsViewComponent), ProjectsViewComponentImpl.updateGroupMembersProvider(projectsViewComponent), ProjectsViewComponentImpl.currentProjectProvider(projectsViewComponent), screenProvider);
+    }
+
+    private AddMemberToGroupFragment injectAddMemberToGroupFragment(AddMemberToGroupFragment instance) {
+      // The factory is built here, after initialize has set addMemberProvider during construction.
+      // Calling this before initialize would put a null provider in the map.
+      AddMemberToGroupFragment_MembersInjector.injectViewModelFactory(instance, newFactoryOfViewModelProviderFactory());
+      AddMemberToGroupFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      AddMemberToGroupFragment_MembersInjector.injectRemoteConfigRequester(instance, (RemoteConfigRequester) Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponent).getRemoteConfigRequester()));
+      AddMemberToGroupFragment_MembersInjector.injectProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
+      AddMemberToGroupFragment_MembersInjector.injectExternalRouting(instance, ProjectsViewComponentImpl.getPJExternalRouting(projectsViewComponent));
+      return instance;
+    }
+
+    @Override
+    public void inject(AddMemberToGroupFragment fragment) {
+      injectAddMemberToGroupFragment(fragment);
+    }
+    }
+
+        /**
+     * Built once per EditRoleMemberFragment. Its view model provider is tied to that fragment's
+     * screen, so a subcomponent must not be reused for a different fragment.
+     */
+    private static final class EditRoleMemberFragmentSubComponentImpl implements EditRoleMemberFragmentSubComponent {
+        private final EditRoleMemberFragmentSubComponentImpl self = this;
+
+        private final ProjectsComponentImpl projectsComponentImpl;
+
+        private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+        private Provider fragmentInstance;
+
+        private Provider screenProvider;
+
+        private Provider initialSelectionProvider;
+
+        private Provider availablePropertyValuesProvider;
+
+        private Provider infoItemProvider;
+
+        private Provider listComplexPropertyUpdateViewModelProvider;
+
+        private EditRoleMemberFragmentSubComponentImpl(ProjectsComponentImpl projectsComponentImpl,
+            ProjectsViewComponentImpl projectsViewComponentImpl, EditRoleMemberFragment fragment) {
+            this.projectsComponentImpl = projectsComponentImpl;
+            this.projectsViewComponentImpl = projectsViewComponentImpl;
+            initialize(fragment);
+        }
+
+        /**
+         * Order matters here. Each create call captures the provider objects passed to it at that
+         * moment. If a field is read before it is assigned, a null provider is captured and the
+         * failure only appears later, when the view model is requested.
+         */
+        private void initialize(EditRoleMemberFragment fragment) {
+            this.fragmentInstance = InstanceFactory.a(fragment);
+            // The screen is derived from the fragment instance, so it is only known once the
+            // fragment has been wrapped on the line above.
+            this.screenProvider = EditRoleMemberFragmentModule_ProvideScreenFactory.create(fragmentInstance);
+            // The initial selection and the available values both come from the same current-user
+            // Ctk use case provider.
+            this.initialSelectionProvider = EditRoleMemberFragmentModule_ProvideGetInitialSelection$projects_releaseFactory.create(ProjectsViewComponentImpl.provideCurrentUserCtkUseCaseProvider(projectsViewComponentImpl));
+            this.availablePropertyValuesProvider = EditRoleMemberFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory.create(ProjectsViewComponentImpl.provideCurrentUserCtkUseCaseProvider(projectsViewComponentImpl));
+            this.infoItemProvider = EditRoleMemberFragmentModule_ProvideGetInfoItem$projects_releaseFactory.create(ProjectsViewComponentImpl.provideGroupMemberCtkUseCaseProvider(projectsViewComponentImpl), ProjectsViewComponentImpl.roleMapperProvider(projectsViewComponentImpl));
+            // The property-name and update-property providers take no dependencies, so they are
+            // created inline. The screen, selection, available-values and info-item providers must
+            // already be assigned above.
+            this.listComplexPropertyUpdateViewModelProvider = EditRoleMemberFragmentModule_ProvideListPropertyUpdateViewModel$projects_releaseFactory.create(ProjectsComponentImpl.provideAppContextProvider(projectsComponentImpl), ProjectsComponentImpl.databaseProvider(projectsComponentImpl), screenProvider, EditRoleMemberFragmentModule_ProvideGetPropertyName$projects_releaseFactory.create(), initialSelectionProvider, availablePropertyValuesProvider, EditRoleMemberFragmentModule_ProvideUpdateProperty$projects_releaseFactory.create(), infoItemProvider);
+        }
+
+        /**
+         * Sets every injected member before returning, so the fragment is complete before it uses
+         * any of them.
+         */
+        private EditRoleMemberFragment injectEditRoleMemberFragment(EditRoleMemberFragment instance) {
+            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponentImpl));
+            // A new view model factory, backed by a new map, is built on every injection. The
+            // providers inside are the same shared fields, so repeated injections resolve through
+            // the same bindings.
+            ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.getMKLoadImage(projectsViewComponentImpl));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ProjectsViewComponentImpl.getCtkExternalRouting(projectsViewComponentImpl));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponentImpl).analyticsRequester()));
+            return instance;
+        }
+
+        /**
+         * The map has 13 entries: 12 view models shared by every screen, plus this screen's
+         * ListComplexPropertyUpdateViewModel. The builder capacity of 13 matches that count. If an
+         * entry is added or removed, the capacity no longer matches.
+         */
+        private Map createViewModelMap() {
+            return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.addProjectMemberProvider(projectsViewComponentImpl)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponentImpl)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponentImpl)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponentImpl)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponentImpl)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponentImpl)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponentImpl)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponentImpl)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.companyMembersViewModelProvider(projectsViewComponentImpl)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectsFilterProvider(projectsViewComponentImpl)).put(ListComplexPropertyUpdateViewModel.class, listComplexPropertyUpdateViewModelProvider).build();
+        }
+
+        /**
+         * The factory resolves view models by class through the map. A class missing from the map
+         * has no binding on this screen.
+         */
+        private ViewModelProvider.Factory createViewModelFactory() {
+            return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(createViewModelMap());
+        }
+
+        /**
+         * The sole public entry point. It injects the given fragment in place.
+         */
+        @Override
+        public void inject(EditRoleMemberFragment fragment) {
+            injectEditRoleMemberFragment(fragment);
+        }
+    }
+
+        /**
+     * Built once per ProjectSortPropertyUpdateFragment. Its ListPropertyUpdateViewModel binding is
+     * specific to that fragment's screen.
+     */
+    private static final class ProjectSortUpdateComponentImpl implements ProjectSortUpdateComponent {
+        private final ProjectSortUpdateComponentImpl self = this;
+
+        private final ProjectsComponentImpl projectsComponentImpl;
+
+        private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+        private Provider fragmentInstance;
+
+        private Provider screenProvider;
+
+        private Provider initialSelectionProvider;
+
+        private Provider updatePropertyProvider;
+
+        private Provider listPropertyUpdateViewModelProvider;
+
+        private ProjectSortUpdateComponentImpl(ProjectsComponentImpl projectsComponentImpl,
+            ProjectsViewComponentImpl projectsViewComponentImpl, ProjectSortPropertyUpdateFragment fragment) {
+            this.projectsComponentImpl = projectsComponentImpl;
+            this.projectsViewComponentImpl = projectsViewComponentImpl;
+            initializeProviders(fragment);
+        }
+
+        /**
+         * Same ordering rule as the other subcomponents. The fragment is wrapped first, then the
+         * screen, then the providers that read them, and last the view model provider that
+         * captures all of them.
+         */
+        private void initializeProviders(ProjectSortPropertyUpdateFragment fragment) {
+            this.fragmentInstance = InstanceFactory.a(fragment);
+            this.screenProvider = ProjectSortUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstance);
+            // The initial sort selection is read from the list-of-orders provider of the view
+            // component.
+            this.initialSelectionProvider = ProjectSortUpdateFragmentModule_ProvideGetInitialSelectionFactory.create(ProjectsViewComponentImpl.provideListOfOrdersProvider(projectsViewComponentImpl));
+            // Selection changes go through the update-order-selection use case of the view
+            // component.
+            this.updatePropertyProvider = ProjectSortUpdateFragmentModule_ProvideUpdatePropertyFactory.create(ProjectsViewComponentImpl.providesUpdateOrderSelectionUseCaseProvider(projectsViewComponentImpl));
+            // Property name, available values, remove item and create item need no dependencies,
+            // so they are created inline. This screen passes remove and create item providers,
+            // which the edit-role screen does not.
+            this.listPropertyUpdateViewModelProvider = ProjectSortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ProjectsComponentImpl.provideAppContextProvider(projectsComponentImpl), ProjectsComponentImpl.databaseProvider(projectsComponentImpl), screenProvider, ProjectSortUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), initialSelectionProvider, ProjectSortUpdateFragmentModule_ProvideGetAvailablePropertyValuesFactory.create(), ProjectSortUpdateFragmentModule_ProvideGetRemoveItemFactory.create(), ProjectSortUpdateFragmentModule_ProvideGetCreateItemFactory.create(), updatePropertyProvider);
+        }
+
+        /**
+         * Injects through the ListComplexPropertyUpdateFragment injector, so it sets the same five
+         * members as the edit-role screen.
+         */
+        private ProjectSortPropertyUpdateFragment injectProjectSortPropertyUpdateFragment(ProjectSortPropertyUpdateFragment instance) {
+            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponentImpl));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.getMKLoadImage(projectsViewComponentImpl));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ProjectsViewComponentImpl.getCtkExternalRouting(projectsViewComponentImpl));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponentImpl).analyticsRequester()));
+            return instance;
+        }
+
+        /**
+         * Holds the 12 shared entries plus ListPropertyUpdateViewModel, for 13 in total, which
+         * matches the builder capacity.
+         */
+        private Map createViewModelMap() {
+            return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.addProjectMemberProvider(projectsViewComponentImpl)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponentImpl)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponentImpl)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponentImpl)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponentImpl)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponentImpl)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponentImpl)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponentImpl)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.companyMembersViewModelProvider(projectsViewComponentImpl)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectsFilterProvider(projectsViewComponentImpl)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
+        }
+
+        private ViewModelProvider.Factory createViewModelFactory() {
+            return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(createViewModelMap());
+        }
+
+        @Override
+        public void inject(ProjectSortPropertyUpdateFragment fragment) {
+            injectProjectSortPropertyUpdateFragment(fragment);
+        }
+    }
+
+        /**
+     * Unlike the other subcomponents, this one binds nothing of its own and holds no providers.
+     */
+    private static final class ProjectPickerFragmentSubComponentImpl implements ProjectPickerFragmentSubComponent {
+        private final ProjectPickerFragmentSubComponentImpl self = this;
+
+        private final ProjectsComponentImpl projectsComponentImpl;
+
+        private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+        /**
+         * The fragment argument is neither stored nor wrapped, because no binding here depends on
+         * the fragment.
+         */
+        private ProjectPickerFragmentSubComponentImpl(ProjectsComponentImpl projectsComponentImpl,
+            ProjectsViewComponentImpl projectsViewComponentImpl, ProjectPickerFragment fragment) {
+            this.projectsComponentImpl = projectsComponentImpl;
+            this.projectsViewComponentImpl = projectsViewComponentImpl;
+        }
+
+        /**
+         * Uses the view model factory shared by the view component, not a per-screen map. This
+         * means ProjectPickerFragment can only obtain view models registered there.
+         */
+        private ProjectPickerFragment injectProjectPickerFragment(ProjectPickerFragment instance) {
+            ProjectPickerFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponentImpl));
+            ProjectPickerFragment_MembersInjector.injectImageLoader(instance, ProjectsViewComponentImpl.getMKLoadImage(projectsViewComponentImpl));
+            ProjectPickerFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.getViewModelFactory(projectsViewComponentImpl));
+            return instance;
+        }
+
+        @Override
+        public void inject(ProjectPickerFragment fragment) {
+            injectProjectPickerFragment(fragment);
+        }
+    }
+
+        /**
+     * Built once per RemoveMemberDialog. It binds RemoveMemberViewModel to that dialog's screen.
+     */
+    private static final class RemoveMemberFragmentSubComponentImpl implements RemoveMemberFragmentSubComponent {
+        private final RemoveMemberFragmentSubComponentImpl self = this;
+
+        private final ProjectsComponentImpl projectsComponentImpl;
+
+        private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+        private Provider dialogInstance;
+
+        private Provider screenProvider;
+
+        private Provider viewModelProvider;
+
+        private RemoveMemberFragmentSubComponentImpl(ProjectsComponentImpl projectsComponentImpl,
+            ProjectsViewComponentImpl projectsViewComponentImpl, RemoveMemberDialog dialog) {
+            this.projectsComponentImpl = projectsComponentImpl;
+            this.projectsViewComponentImpl = projectsViewComponentImpl;
+            initializeProviders(dialog);
+        }
+
+        /**
+         * The dialog is wrapped before the screen provider is derived from it, and the screen is
+         * ready before the view model provider captures it.
+         */
+        private void initializeProviders(RemoveMemberDialog dialog) {
+            this.dialogInstance = InstanceFactory.a(dialog);
+            this.screenProvider = RemoveMemberFragmentModule_ProvideScreenFactory.create(dialogInstance);
+            // The view model provider combines the dialog's screen with the remove-group-member
+            // use case and the group-member Ctk use case.
+            this.viewModelProvider = RemoveMemberFragmentModule_ProvideViewModel$projects_releaseFactory.create(screenProvider, ProjectsViewComponentImpl.provideRemoveGroupMemberUseCaseProvider(projectsViewComponentImpl), ProjectsViewComponentImpl.provideGroupMemberCtkUseCaseProvider(projectsViewComponentImpl));
+        }
+
+        /**
+         * The dialog receives only a navigator and a view model factory, not the image loading,
+         * routing or analytics members that the list fragments get.
+         */
+        private RemoveMemberDialog injectRemoveMemberDialog(RemoveMemberDialog instance) {
+            RemoveMemberDialog_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponentImpl));
+            // A new factory is built per injection, but it wraps the same viewModelProvider field.
+            RemoveMemberDialog_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+            return instance;
+        }
+
+        /**
+         * Holds the 12 shared entries plus RemoveMemberViewModel, for 13 in total, which matches
+         * the builder capacity.
+         */
+        private Map createViewModelMap() {
+            return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.addProjectMemberProvider(projectsViewComponentImpl)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponentImpl)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponentImpl)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponentImpl)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponentImpl)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponentImpl)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponentImpl)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponentImpl)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.companyMembersViewModelProvider(projectsViewComponentImpl)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectsFilterProvider(projectsViewComponentImpl)).put(RemoveMemberViewModel.class, viewModelProvider).build();
+        }
+
+        private ViewModelProvider.Factory createViewModelFactory() {
+            return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(createViewModelMap());
+        }
+
+        @Override
+        public void inject(RemoveMemberDialog dialog) {
+            injectRemoveMemberDialog(dialog);
+        }
+    }
+    private static final class CompanyCreationNameFragmentSubComponentImpl implements CompanyCreationNameFragmentSubComponent {
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private final CompanyCreationNameFragmentSubComponentImpl self = this;
+
+    /**
+     * Only the parent components are kept. Nothing injected into this fragment depends on the
+     * fragment itself, so no fragment-bound provider is built.
+     */
+    private CompanyCreationNameFragmentSubComponentImpl(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent, CompanyCreationNameFragment fragment) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+    }
+
+    private CompanyCreationNameFragment injectCompanyCreationNameFragment(
+        CompanyCreationNameFragment instance) {
+      // The view model factory is the view component's own, not a per-fragment map, because no
+      // fragment-bound view model is needed.
+      CompanyCreationNameFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.getViewModelFactory(projectsViewComponent));
+      CompanyCreationNameFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      return instance;
+    }
+
+    @Override
+    public void inject(CompanyCreationNameFragment fragment) {
+      injectCompanyCreationNameFragment(fragment);
+    }
+  }
+
+    /**
+   * One instance serves one fragment. The constructor binds the fragment it is given, and the view
+   * model map mixes the view component's providers with one that depends on that fragment.
+   */
+  private static final class InviteMemberFragmentSubComponentImpl implements InviteMemberFragmentSubComponent {
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private final InviteMemberFragmentSubComponentImpl self = this;
+
+    private Provider fragmentInstanceProvider;
+
+    private Provider screenProvider;
+
+    private Provider viewModelProvider;
+
+    private InviteMemberFragmentSubComponentImpl(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent, InviteMemberFragment fragment) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+      initialize(fragment);
+    }
+
+    /**
+     * Rebuilt on every call. It holds twelve entries shared with the view component plus
+     * InviteMemberViewModel, whose provider is bound to this fragment, giving the 13 the builder
+     * is sized for. Adding a view model to the shared set means raising that size here and in the
+     * other per-fragment maps.
+     */
+    private Map getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.projectOptionViewModelProvider(projectsViewComponent)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponent)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponent)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponent)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponent)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponent)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponent)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponent)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponent)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.invitationLinkViewModelProvider(projectsViewComponent)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectPickerViewModelProvider(projectsViewComponent)).put(InviteMemberViewModel.class, viewModelProvider).build();
+    }
+
+    /**
+     * Each call yields a new factory over a new map. Injection calls this once per inject, so two
+     * injected fragments never share a factory instance.
+     */
+    private ViewModelProvider.Factory newFactoryOfViewModelProviderFactory() {
+      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Order matters here. Each create call captures the field set on the line before, so moving a
+     * line up would hand a null provider to the next factory. The fragment is bound once, at
+     * construction. A later inject call with a different fragment still resolves the screen from
+     * the first one.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(InviteMemberFragment fragment) {
+      // InstanceFactory rejects a null instance, so a null fragment fails here at construction
+      // rather than when the view model is first requested.
+      this.fragmentInstanceProvider = InstanceFactory.create(fragment);
+      this.screenProvider = InviteMemberModule_ProvideScreen$projects_releaseFactory.create(fragmentInstanceProvider);
+      this.viewModelProvider = InviteMemberModule_ProvideInviteMemberViewModelFactory.create(ProjectsViewComponentImpl.remoteConfigProvider(projectsViewComponent), ProjectsViewComponentImpl.currentProjectProvider(projectsViewComponent), ProjectsViewComponentImpl.projectOptionProvider(projectsViewComponent), screenProvider);
+    }
+
+    /**
+     * This runs on each inject. The analytics requester is read from the core kit at that moment
+     * and is not held by the subcomponent.
+     */
+    private InviteMemberFragment injectInviteMemberFragment(InviteMemberFragment instance) {
+      InviteMemberFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      InviteMemberFragment_MembersInjector.injectProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
+      InviteMemberFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponent).getAnalyticsRequester()));
+      InviteMemberFragment_MembersInjector.injectViewModelFactory(instance, newFactoryOfViewModelProviderFactory());
+      return instance;
+    }
+
+    @Override
+    public void inject(InviteMemberFragment fragment) {
+      // The injected instance returned by the helper is discarded, because the fragment passed in
+      // is the same object.
+      injectInviteMemberFragment(fragment);
+    }
+  }
+
+    private static final class InvitationLinkFragmentSubComponentImpl implements InvitationLinkFragmentSubComponent {
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private final InvitationLinkFragmentSubComponentImpl self = this;
+
+    private InvitationLinkFragmentSubComponentImpl(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent, InvitationLinkFragment fragment) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+    }
+
+    /**
+     * Every member comes from the parent components, so the view component's factory is used and
+     * no per-fragment map is built.
+     */
+    private InvitationLinkFragment injectInvitationLinkFragment(InvitationLinkFragment instance) {
+      InvitationLinkFragment_MembersInjector.setNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      InvitationLinkFragment_MembersInjector.setProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
+      InvitationLinkFragment_MembersInjector.setPJExternalRouting(instance, ProjectsViewComponentImpl.getPJExternalRouting(projectsViewComponent));
+      InvitationLinkFragment_MembersInjector.setViewModelFactory(instance, ProjectsViewComponentImpl.getViewModelFactory(projectsViewComponent));
+      InvitationLinkFragment_MembersInjector.setAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponent).getAnalyticsRequester()));
+      return instance;
+    }
+
+    @Override
+    public void inject(InvitationLinkFragment fragment) {
+      injectInvitationLinkFragment(fragment);
+    }
+  }
+
+    /**
+   * This graph serves AddCompanyMembersFragment and binds AddCompanyMembersViewModel in addition
+   * to the 12 shared ViewModels.
+   */
+  private static final class AddCompanyMembersFragmentSubComponentImpl implements AddCompanyMembersFragmentSubComponent {
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private final AddCompanyMembersFragmentSubComponentImpl self = this;
+
+    private Provider fragmentInstanceProvider;
+
+    private Provider screenProvider;
+
+    private Provider addCompanyMembersViewModelProvider;
+
+    private AddCompanyMembersFragmentSubComponentImpl(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent, AddCompanyMembersFragment fragment) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+      initialize(fragment);
+    }
+
+    /**
+     * This builds the fragment-bound chain in order: fragment, then screen, then the view model
+     * that takes the screen as its first input.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(AddCompanyMembersFragment fragment) {
+      this.fragmentInstanceProvider = InstanceFactory.create(fragment);
+      this.screenProvider = AddCompanyMembersFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
+      this.addCompanyMembersViewModelProvider = AddCompanyMembersFragmentModule_ProvideAddCompanyMembersViewModel$projects_releaseFactory.create(screenProvider, ProjectsViewComponentImpl.companyMembersAddProvider(projectsViewComponent), ProjectsViewComponentImpl.editProjectPropertyProvider(projectsViewComponent), ProjectsViewComponentImpl.companyUsersProvider(projectsViewComponent), ProjectsViewComponentImpl.addCompanyMembersActionProvider(projectsViewComponent));
+    }
+
+    private AddCompanyMembersFragment injectAddCompanyMembersFragment(
+        AddCompanyMembersFragment instance) {
+      AddCompanyMembersFragment_MembersInjector.setMKSetupCompose(instance, ProjectsViewComponentImpl.getSetupCompose(projectsViewComponent));
+      AddCompanyMembersFragment_MembersInjector.setNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      AddCompanyMembersFragment_MembersInjector.setProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
+      AddCompanyMembersFragment_MembersInjector.setViewModelFactory(instance, createViewModelFactory());
+      return instance;
+    }
+
+    @Override
+    public void inject(AddCompanyMembersFragment fragment) {
+      injectAddCompanyMembersFragment(fragment);
+    }
+
+    private Map buildViewModelMap() {
+      // The 12 shared entries come from the view component. The last entry is the only one
+      // specific to this fragment.
+      return MapBuilder.newMapBuilder(13)
+          .put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create())
+          .put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.getProjectOptionViewModelProvider(projectsViewComponent))
+          .put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.getEditProjectNameViewModelProvider(projectsViewComponent))
+          .put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.getEditProjectReferenceViewModelProvider(projectsViewComponent))
+          .put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.getEditProjectDescriptionViewModelProvider(projectsViewComponent))
+          .put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.getEditProjectPictureViewModelProvider(projectsViewComponent))
+          .put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.getEditProjectEndDateViewModelProvider(projectsViewComponent))
+          .put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.getSwitchOrganizationViewModelProvider(projectsViewComponent))
+          .put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.getOrganizationCreationViewModelProvider(projectsViewComponent))
+          .put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.getCompanyCreationNameViewModelProvider(projectsViewComponent))
+          .put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.getInvitationLinkViewModelProvider(projectsViewComponent))
+          .put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.getProjectPickerViewModelProvider(projectsViewComponent))
+          .put(AddCompanyMembersViewModel.class, addCompanyMembersViewModelProvider)
+          .build();
+    }
+
+    private ViewModelProvider.Factory createViewModelFactory() {
+      // The ViewModel factory looks ViewModels up by class in the map built just above.
+      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(buildViewModelMap());
+    }
+  }
+
+    /**
+   * This wires the categorised-list screen for company members. The list content, its per-member
+   * actions and its main action each come from a provider fed to one EditCategorisedListViewModel.
+   */
+  private static final class CompanyMembersFragmentSubComponentImpl implements CompanyMembersFragmentSubComponent {
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private final CompanyMembersFragmentSubComponentImpl self = this;
+
+    private Provider fragmentInstanceProvider;
+
+    private Provider screenProvider;
+
+    private Provider getCompanyMembersActionsProvider;
+
+    private Provider companyMembersProvider;
+
+    private Provider companyMembersMainActionProvider;
+
+    private Provider editCompanyMembersViewModelProvider;
+
+    private CompanyMembersFragmentSubComponentImpl(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent, CompanyMembersFragment fragment) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+      initialize(fragment);
+    }
+
+    /**
+     * The thirteenth key is EditCategorisedListViewModel, not a company-members type. A request
+     * for EditCategorisedListViewModel from this fragment's factory yields the company-members
+     * list built in initialize. The other per-fragment maps have no entry under that key.
+     */
+    private Map getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.projectOptionViewModelProvider(projectsViewComponent)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponent)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponent)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponent)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponent)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponent)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponent)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponent)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponent)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.invitationLinkViewModelProvider(projectsViewComponent)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectPickerViewModelProvider(projectsViewComponent)).put(EditCategorisedListViewModel.class, editCompanyMembersViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory newFactoryOfViewModelProviderFactory() {
+      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * The first four fields must all be set before the last line, which captures screenProvider,
+     * getCompanyMembersActionsProvider, companyMembersProvider and
+     * companyMembersMainActionProvider for the list view model.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(CompanyMembersFragment fragment) {
+      this.fragmentInstanceProvider = InstanceFactory.create(fragment);
+      this.screenProvider = CompanyMembersFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
+      this.getCompanyMembersActionsProvider = CompanyMembersFragmentModule_ProvideGetCompanyMembersActionsFactory.create(ProjectsComponentImpl.provideAuthorizedActionsProvider(projectsComponent), ProjectsViewComponentImpl.memberActionsProvider(projectsViewComponent));
+      // The router is passed as a provider and resolved when the list needs it. The injectors
+      // instead call provideRouter() once, at injection time.
+      this.companyMembersProvider = CompanyMembersFragmentModule_ProvideCompanyMembersFactory.create(NavigationModule_ProvideRouter$projects_releaseFactory.create(), ProjectsComponentImpl.companyMembersDataProvider(projectsComponent), ProjectsComponentImpl.companyMembersConfigProvider(projectsComponent), ProjectsViewComponentImpl.membersListStateProvider(projectsViewComponent));
+      this.companyMembersMainActionProvider = CompanyMembersFragmentModule_ProvideGetCompanyMembersMainActionFactory.create(ProjectsComponentImpl.provideAuthorizedActionsProvider(projectsComponent), NavigationModule_ProvideRouter$projects_releaseFactory.create());
+      // The no-roles provider is created inline because no other provider in this subcomponent
+      // uses it.
+      this.editCompanyMembersViewModelProvider = CompanyMembersFragmentModule_ProvideEditCategorisedListViewModelFactory.create(screenProvider, ProjectsComponentImpl.provideProjectsDatabaseProvider(projectsComponent), CompanyMembersFragmentModule_ProvideNoRolesFactory.create(), getCompanyMembersActionsProvider, companyMembersProvider, companyMembersMainActionProvider);
+    }
+
+    /**
+     * The fields set are the ones the EditCategorisedListFragment injector handles. The media
+     * requester is read from the media kit on each injection.
+     */
+    private CompanyMembersFragment injectCompanyMembersFragment(CompanyMembersFragment instance) {
+      EditCategorisedListFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      EditCategorisedListFragment_MembersInjector.injectMkRequester(instance, (MKRequester) Preconditions.e(ProjectsComponentImpl.getMediaKit(projectsComponent).getMKRequester()));
+      // This is the per-fragment factory, so the EditCategorisedListViewModel it serves is the
+      // company-members one.
+      EditCategorisedListFragment_MembersInjector.injectViewModelFactory(instance, newFactoryOfViewModelProviderFactory());
+      return instance;
+    }
+
+    @Override
+    public void inject(CompanyMembersFragment fragment) {
+      injectCompanyMembersFragment(fragment);
+    }
+  }
+
+    /**
+   * This graph belongs to one EditCompanyMemberFragment. It holds references to both parent
+   * components and builds its providers once, in the constructor.
+   */
+  private static final class EditCompanyMemberFragmentSubComponentImpl implements EditCompanyMemberFragmentSubComponent {
+    private Provider fragmentProvider;
+
+    private Provider provideScreen$projects_releaseProvider;
+
+    private Provider provideGetPropertyName$projects_releaseProvider;
+
+    private Provider provideUpdateProperty$projects_releaseProvider;
+
+    private Provider provideListPropertyUpdateViewModel$projects_releaseProvider;
+
+    private final EditCompanyMemberFragmentSubComponentImpl self = this;
+
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private EditCompanyMemberFragmentSubComponentImpl(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent, EditCompanyMemberFragment editCompanyMemberFragmentParam) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+      // The parent components are stored before initialize runs because initialize reads them.
+      // Reversing the order would pass null into every parent-backed factory.
+      initialize(editCompanyMemberFragmentParam);
+    }
+
+    /**
+     * Each field is assigned before any later create() call reads it. create() receives the
+     * field's current value, so moving a line below its first use would hand a null provider to
+     * the factory.
+     */
+    private void initialize(EditCompanyMemberFragment editCompanyMemberFragmentParam) {
+      // The fragment instance is the root of this graph. The screen provider, and everything built
+      // on it, derives from it.
+      this.fragmentProvider = InstanceFactory.a(editCompanyMemberFragmentParam);
+      this.provideScreen$projects_releaseProvider = EditCompanyMemberFragmentModule_ProvideScreenFactory.create(fragmentProvider);
+      // On this screen the property name is derived from the screen provider. On the
+      // project-member screen it comes from a factory with no inputs.
+      this.provideGetPropertyName$projects_releaseProvider = EditCompanyMemberFragmentModule_ProvideGetPropertyName$projects_releaseFactory.create(provideScreen$projects_releaseProvider);
+      // Updates on this screen go through the view component's company-member updater.
+      this.provideUpdateProperty$projects_releaseProvider = EditCompanyMemberFragmentModule_ProvideUpdateProperty$projects_releaseFactory.create(ProjectsViewComponentImpl.getUpdateCompanyMemberProvider(projectsViewComponent));
+      // Arguments are positional and must follow the module method's order: context, database,
+      // screen, property name, subtitle, initial selection, available values, info item, remove
+      // item, update property. Swapping two providers of the same raw Provider type still compiles
+      // but wires the wrong value.
+      this.provideListPropertyUpdateViewModel$projects_releaseProvider = EditCompanyMemberFragmentModule_ProvideListPropertyUpdateViewModel$projects_releaseFactory.create(ProjectsComponentImpl.getAppContext(projectsComponent),
+          ProjectsComponentImpl.getDatabase(projectsComponent), provideScreen$projects_releaseProvider, provideGetPropertyName$projects_releaseProvider,
+          EditCompanyMemberFragmentModule_ProvideGetSubtitle$projects_releaseFactory.create(),
+          EditCompanyMemberFragmentModule_ProvideGetInitialSelection$projects_releaseFactory.create(),
+          EditCompanyMemberFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory.create(),
+          EditCompanyMemberFragmentModule_ProvideGetInfoItem$projects_releaseFactory.create(),
+          EditCompanyMemberFragmentModule_ProvideGetRemoveItem$projects_releaseFactory.create(), provideUpdateProperty$projects_releaseProvider);
+    }
+
+    private EditCompanyMemberFragment injectMembers(EditCompanyMemberFragment instance) {
+      // Both edit-member fragments are injected through the ListComplexPropertyUpdateFragment
+      // injector. These five fields are set the same way for either screen.
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      // A new factory and a new map are built on every injection. The fragment receives a factory
+      // that sees this sub-component's ListComplexPropertyUpdateViewModel binding.
+      ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.getLoadImage(projectsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ProjectsViewComponentImpl.getCtkExternalRouting(projectsViewComponent));
+      // The analytics requester is read from the core kit at each injection, not cached in this
+      // sub-component.
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponent).analyticsRequester()));
+      return instance;
+    }
+
+    private Map buildViewModelMap() {
+      // The capacity of 13 matches the entry count: 12 ViewModels shared by every sub-component
+      // plus the one bound to this screen. Adding a shared ViewModel means adding it, and raising
+      // the capacity, in each copy of this method.
+      return MapBuilder.newMapBuilder(13)
+          .put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create())
+          .put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.getProjectOptionViewModelProvider(projectsViewComponent))
+          .put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.getEditProjectNameViewModelProvider(projectsViewComponent))
+          .put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.getEditProjectReferenceViewModelProvider(projectsViewComponent))
+          .put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.getEditProjectDescriptionViewModelProvider(projectsViewComponent))
+          .put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.getEditProjectPictureViewModelProvider(projectsViewComponent))
+          .put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.getEditProjectEndDateViewModelProvider(projectsViewComponent))
+          .put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.getSwitchOrganizationViewModelProvider(projectsViewComponent))
+          .put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.getOrganizationCreationViewModelProvider(projectsViewComponent))
+          .put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.getCompanyCreationNameViewModelProvider(projectsViewComponent))
+          .put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.getInvitationLinkViewModelProvider(projectsViewComponent))
+          .put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.getProjectPickerViewModelProvider(projectsViewComponent))
+          .put(ListComplexPropertyUpdateViewModel.class, provideListPropertyUpdateViewModel$projects_releaseProvider)
+          .build();
+    }
+
+    private ViewModelProvider.Factory createViewModelFactory() {
+      // The ViewModel factory looks ViewModels up by class in the map built just above.
+      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(buildViewModelMap());
+    }
+
+    @Override
+    public void inject(EditCompanyMemberFragment editCompanyMemberFragment) {
+      injectMembers(editCompanyMemberFragment);
+    }
+  }
+
+    /**
+   * This graph belongs to one EditProjectMemberFragment. It holds references to both parent
+   * components and builds its providers once, in the constructor.
+   */
+  private static final class EditProjectMemberFragmentSubComponentImpl implements EditProjectMemberFragmentSubComponent {
+    private Provider fragmentProvider;
+
+    private Provider provideScreen$projects_releaseProvider;
+
+    private Provider provideGetSubtitle$projects_releaseProvider;
+
+    private Provider provideGetProjectMemberRoleId$projects_releaseProvider;
+
+    private Provider provideGetInitialSelection$projects_releaseProvider;
+
+    private Provider provideGetAvailablePropertyValues$projects_releaseProvider;
+
+    private Provider provideGetInfoItem$projects_releaseProvider;
+
+    private Provider provideGetRemoveItem$projects_releaseProvider;
+
+    private Provider provideUpdateProperty$projects_releaseProvider;
+
+    private Provider provideListPropertyUpdateViewModel$projects_releaseProvider;
+
+    private final EditProjectMemberFragmentSubComponentImpl subComponent = this;
+
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private EditProjectMemberFragmentSubComponentImpl(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent, EditProjectMemberFragment editProjectMemberFragmentParam) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+      // initialize reads both parent components through their static getters, so the two fields
+      // must be assigned first.
+      initialize(editProjectMemberFragmentParam);
+    }
+
+    private void initialize(EditProjectMemberFragment editProjectMemberFragmentParam) {
+      // The fragment instance is the root of this graph, and the screen provider is derived from
+      // it.
+      this.fragmentProvider = InstanceFactory.a(editProjectMemberFragmentParam);
+      this.provideScreen$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideScreenFactory.create(fragmentProvider);
+      // The member provider from the view component backs the subtitle, the role id and the remove
+      // item. A change to that provider affects all three.
+      this.provideGetSubtitle$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideGetSubtitle$projects_releaseFactory.create(ProjectsViewComponentImpl.getMemberProvider(projectsViewComponent));
+      this.provideGetProjectMemberRoleId$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideGetProjectMemberRoleId$projects_releaseFactory.create(ProjectsViewComponentImpl.getMemberProvider(projectsViewComponent));
+      // The role-id provider feeds both the initial selection and the available values. Both
+      // therefore read the member's role from the same source.
+      this.provideGetInitialSelection$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideGetInitialSelection$projects_releaseFactory.create(provideGetProjectMemberRoleId$projects_releaseProvider);
+      // Available roles depend on four inputs: the view component's roles, the authorized actions,
+      // the roles-below provider and the member's current role id.
+      this.provideGetAvailablePropertyValues$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideGetAvailablePropertyValues$projects_releaseFactory.create(ProjectsViewComponentImpl.getRolesProvider(projectsViewComponent),
+          ProjectsComponentImpl.getAuthorizedActions(projectsComponent), ProjectsComponentImpl.getRolesBelowProvider(projectsComponent), provideGetProjectMemberRoleId$projects_releaseProvider);
+      // The info item is built from the project and the config providers.
+      this.provideGetInfoItem$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideGetInfoItem$projects_releaseFactory.create(ProjectsViewComponentImpl.getProjectProvider(projectsViewComponent),
+          ProjectsViewComponentImpl.getConfigProvider(projectsViewComponent));
+      // Removal needs the current user id, the member and the authorized actions.
+      this.provideGetRemoveItem$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideGetRemoveItem$projects_releaseFactory.create(ProjectsViewComponentImpl.getUserIdProvider(projectsViewComponent),
+          ProjectsViewComponentImpl.getMemberProvider(projectsViewComponent), ProjectsComponentImpl.getAuthorizedActions(projectsComponent));
+      // Updating a project member uses two updaters, one for the role and one for other member
+      // data.
+      this.provideUpdateProperty$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideUpdateProperty$projects_releaseFactory.create(ProjectsViewComponentImpl.getProjectMemberRoleUpdaterProvider(projectsViewComponent),
+          ProjectsViewComponentImpl.getProjectMemberUpdaterProvider(projectsViewComponent));
+      // This uses the same positional order as the company-member screen. Here property name is
+      // the input-free factory, while subtitle, selection, values, info and remove items come from
+      // the fields set above.
+      this.provideListPropertyUpdateViewModel$projects_releaseProvider = EditProjectMemberFragmentModule_ProvideListPropertyUpdateViewModel$projects_releaseFactory.create(ProjectsComponentImpl.getAppContext(projectsComponent),
+          ProjectsComponentImpl.getDatabase(projectsComponent), provideScreen$projects_releaseProvider,
+          EditProjectMemberFragmentModule_ProvideGetPropertyName$projects_releaseFactory.create(), provideGetSubtitle$projects_releaseProvider,
+          provideGetInitialSelection$projects_releaseProvider, provideGetAvailablePropertyValues$projects_releaseProvider,
+          provideGetInfoItem$projects_releaseProvider, provideGetRemoveItem$projects_releaseProvider,
+          provideUpdateProperty$projects_releaseProvider);
+    }
+
+    private EditProjectMemberFragment injectMembers(EditProjectMemberFragment instance) {
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      // A new factory is built per injection, so the ListComplexPropertyUpdateViewModel entry
+      // resolves to the project-member provider, not the company-member one.
+      ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.getLoadImage(projectsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ProjectsViewComponentImpl.getCtkExternalRouting(projectsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponent).analyticsRequester()));
+      return instance;
+    }
+
+    private Map buildViewModelMap() {
+      // This map holds the 12 shared entries plus the project-member
+      // ListComplexPropertyUpdateViewModel. Its capacity of 13 matches that count.
+      return MapBuilder.newMapBuilder(13)
+          .put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create())
+          .put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.getProjectOptionViewModelProvider(projectsViewComponent))
+          .put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.getEditProjectNameViewModelProvider(projectsViewComponent))
+          .put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.getEditProjectReferenceViewModelProvider(projectsViewComponent))
+          .put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.getEditProjectDescriptionViewModelProvider(projectsViewComponent))
+          .put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.getEditProjectPictureViewModelProvider(projectsViewComponent))
+          .put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.getEditProjectEndDateViewModelProvider(projectsViewComponent))
+          .put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.getSwitchOrganizationViewModelProvider(projectsViewComponent))
+          .put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.getOrganizationCreationViewModelProvider(projectsViewComponent))
+          .put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.getCompanyCreationNameViewModelProvider(projectsViewComponent))
+          .put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.getInvitationLinkViewModelProvider(projectsViewComponent))
+          .put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.getProjectPickerViewModelProvider(projectsViewComponent))
+          .put(ListComplexPropertyUpdateViewModel.class, provideListPropertyUpdateViewModel$projects_releaseProvider)
+          .build();
+    }
+
+    private ViewModelProvider.Factory createViewModelFactory() {
+      // The ViewModel factory looks ViewModels up by class in the map built just above.
+      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(buildViewModelMap());
+    }
+
+    @Override
+    public void inject(EditProjectMemberFragment editProjectMemberFragment) {
+      injectMembers(editProjectMemberFragment);
+    }
+  }
+
+    /**
+   * This graph belongs to one AddMemberFragment. Its providers are built once, when the
+   * sub-component is constructed.
+   */
+  private static final class AddMemberFragmentSubComponentImpl implements AddMemberFragmentSubComponent {
+    private Provider fragmentProvider;
+
+    private Provider provideScreen$projects_releaseProvider;
+
+    private Provider provideAddMemberViewModelProvider;
+
+    private final AddMemberFragmentSubComponentImpl subComponent = this;
+
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private AddMemberFragmentSubComponentImpl(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent, AddMemberFragment addMemberFragmentParam) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+      // As in the other sub-components, the parent references must be set before initialize reads
+      // them.
+      initialize(addMemberFragmentParam);
+    }
+
+    private void initialize(AddMemberFragment addMemberFragmentParam) {
+      // The fragment instance is the root of this graph, and the screen provider is derived from
+      // it.
+      this.fragmentProvider = InstanceFactory.a(addMemberFragmentParam);
+      this.provideScreen$projects_releaseProvider = AddMemberModule_ProvideScreen$projects_releaseFactory.create(fragmentProvider);
+      // The add-member ViewModel combines the screen, the database, company members, the user, the
+      // inviter, the project, a router, translations, an email check and the company import
+      // handler. This order must match the module method.
+      this.provideAddMemberViewModelProvider = AddMemberModule_ProvideAddMemberViewModelFactory.create(provideScreen$projects_releaseProvider,
+          ProjectsComponentImpl.getDatabase(projectsComponent), ProjectsViewComponentImpl.getCompanyMembersProvider(projectsViewComponent), ProjectsViewComponentImpl.getUserProvider(projectsViewComponent),
+          ProjectsViewComponentImpl.getMemberInviterProvider(projectsViewComponent), ProjectsViewComponentImpl.getProjectProvider(projectsViewComponent),
+          NavigationModule_ProvideRouter$projects_releaseFactory.create(), ProjectsComponentImpl.getTranslationDaoProvider(projectsComponent),
+          DomainViewModule_ProvideIsEmailValidFactory.create(), ProjectsComponentImpl.getCompanyImportHandlerProvider(projectsComponent));
+    }
+
+    private AddMemberFragment injectMembers(AddMemberFragment instance) {
+      // The factory handed to the fragment is built from a map whose extra entry is
+      // AddMemberViewModel. A fragment requesting any other screen-specific ViewModel finds no
+      // entry for it.
+      AddMemberFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      AddMemberFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      // The media requester is read from the media kit at each injection, not stored in this
+      // sub-component.
+      AddMemberFragment_MembersInjector.injectMediaRequester(instance, Preconditions.e(ProjectsComponentImpl.getMediaKit(projectsComponent).mkRequester()));
+      AddMemberFragment_MembersInjector.injectExternalRouting(instance, ProjectsViewComponentImpl.getPjExternalRouting(projectsViewComponent));
+      AddMemberFragment_MembersInjector.injectRemoteConfig(instance, ProjectsViewComponentImpl.getCKGetRemoteConfig(projectsViewComponent));
+      // The router is obtained by a direct static call, not through the provider passed to the
+      // ViewModel.
+      AddMemberFragment_MembersInjector.injectProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter$projects_release());
+      // The feature-enabled check comes from the projects component, not the view component.
+      AddMemberFragment_MembersInjector.injectFeatureEnabled(instance, ProjectsComponentImpl.isFeatureEnabledOf(projectsComponent));
+      AddMemberFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponent).analyticsRequester()));
+      return instance;
+    }
+
+    private Map buildViewModelMap() {
+      // This map holds the 12 shared entries plus AddMemberViewModel. Its capacity of 13 matches
+      // that count.
+      return MapBuilder.newMapBuilder(13)
+          .put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create())
+          .put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.getProjectOptionViewModelProvider(projectsViewComponent))
+          .put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.getEditProjectNameViewModelProvider(projectsViewComponent))
+          .put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.getEditProjectReferenceViewModelProvider(projectsViewComponent))
+          .put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.getEditProjectDescriptionViewModelProvider(projectsViewComponent))
+          .put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.getEditProjectPictureViewModelProvider(projectsViewComponent))
+          .put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.getEditProjectEndDateViewModelProvider(projectsViewComponent))
+          .put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.getSwitchOrganizationViewModelProvider(projectsViewComponent))
+          .put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.getOrganizationCreationViewModelProvider(projectsViewComponent))
+          .put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.getCompanyCreationNameViewModelProvider(projectsViewComponent))
+          .put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.getInvitationLinkViewModelProvider(projectsViewComponent))
+          .put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.getProjectPickerViewModelProvider(projectsViewComponent))
+          .put(AddMemberViewModel.class, provideAddMemberViewModelProvider)
+          .build();
+    }
+
+    private ViewModelProvider.Factory createViewModelFactory() {
+      // The ViewModel factory looks ViewModels up by class in the map built just above.
+      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(buildViewModelMap());
+    }
+
+    @Override
+    public void inject(AddMemberFragment fragment) {
+      injectAddMemberFragment(fragment);
+    }
+  }
+
+    /**
+   * One instance serves one ProjectCompaniesFragment. The fragment is bound in initialize so its
+   * screen can feed the view model.
+   */
+  private static final class ProjectCompaniesFragmentSubComponentImpl implements ProjectCompaniesFragmentSubComponent {
+    private Provider fragmentProvider;
+
+    private Provider provideScreenProvider;
+
+    private Provider provideProjectCompaniesViewModelProvider;
+
+    private final ProjectCompaniesFragmentSubComponentImpl projectCompaniesFragmentSubComponentImpl = this;
+
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private ProjectCompaniesFragmentSubComponentImpl(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl,
+        ProjectCompaniesFragment projectCompaniesFragment) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+
+      // initialize reads projectsComponentImpl and projectsViewComponentImpl, so both fields must
+      // be assigned before this call. Called earlier, the parent accessors would receive null.
+      initialize(projectCompaniesFragment);
+    }
+
+    /**
+     * Order matters: the screen provider wraps the fragment provider, and the view model provider
+     * takes the screen provider. Swapping lines would pass a null provider into the next factory.
+     */
+    private void initialize(ProjectCompaniesFragment projectCompaniesFragment) {
+      this.fragmentProvider = InstanceFactory.a(projectCompaniesFragment);
+      this.provideScreenProvider = ProjectCompaniesFragmentModule_ProvideScreenFactory.provideScreen(fragmentProvider);
+      // The view model depends on this fragment's screen, both parent components, the shared view
+      // model dependencies and a router provider.
+      // NavigationModule_ProvideRouter$projects_releaseFactory.create() is called here rather than
+      // reused from a field.
+      this.provideProjectCompaniesViewModelProvider = ProjectCompaniesFragmentModule_ProvideProjectCompaniesViewModelFactory.provideProjectCompaniesViewModel(provideScreenProvider, ProjectsComponentImpl.projectCompaniesDependencyProvider(projectsComponentImpl), NavigationModule_ProvideRouter$projects_releaseFactory.create(), ProjectsViewComponentImpl.projectCompaniesViewDependencyProvider(projectsViewComponentImpl), ProjectsComponentImpl.sharedViewModelDependencyProvider(projectsComponentImpl));
+    }
+
+    /**
+     * The navigator is set before the view model factory. Both come from the parent view component
+     * or from providers built in initialize, and the same instance is returned.
+     */
+    private ProjectCompaniesFragment injectProjectCompaniesFragment(ProjectCompaniesFragment instance) {
+      ProjectCompaniesFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponentImpl));
+      ProjectCompaniesFragment_MembersInjector.injectViewModelFactory(instance, getProjectCompaniesViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * Rebuilt on every call, so each factory gets its own map. It holds 13 entries: twelve that
+     * match the other per-fragment maps, plus this fragment's own view model under
+     * ProjectCompaniesViewModel.class. The size passed to newMapBuilder matches that count, so add
+     * to both when a view model is added here.
+     */
+    private Map getMapOfClassOfAndViewModelReflectionOf() {
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.provideArchivedProjectsViewModel()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.projectOptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponentImpl)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponentImpl)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponentImpl)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponentImpl)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponentImpl)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponentImpl)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponentImpl)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.invitationLinkViewModelProvider(projectsViewComponentImpl)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectPickerViewModelProvider(projectsViewComponentImpl)).put(ProjectCompaniesViewModel.class, provideProjectCompaniesViewModelProvider).build();
+    }
+
+    /**
+     * Wraps a freshly built map, so each call yields a distinct factory. It is called once per
+     * injection.
+     */
+    private ViewModelProvider.Factory getProjectCompaniesViewModelFactory() {
+      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(getMapOfClassOfAndViewModelReflectionOf());
+    }
+
+    @Override
+    public void inject(ProjectCompaniesFragment fragment) {
+      injectProjectCompaniesFragment(fragment);
+    }
+  }
+
+    /**
+   * One instance serves one ProjectMembersFragment. It builds a screen, two action providers and a
+   * categorised list view model that only this fragment's factory can supply.
+   */
+  private static final class ProjectMemberFragmentSubComponentImpl implements ProjectMemberFragmentSubComponent {
+    private Provider fragmentProvider;
+
+    private Provider provideScreenProvider;
+
+    private Provider provideGetProjectMemberActionsProvider;
+
+    private Provider provideGetProjectMemberMainActionProvider;
+
+    private Provider provideEditCategorisedListViewModelProvider;
+
+    private final ProjectMemberFragmentSubComponentImpl projectMemberFragmentSubComponentImpl = this;
+
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    /**
+     * Parent fields are set first because initialize passes them to the static accessors.
+     */
+    private ProjectMemberFragmentSubComponentImpl(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl,
+        ProjectMembersFragment projectMembersFragment) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+
+      initialize(projectMembersFragment);
+    }
+
+    /**
+     * The actions provider needs no screen, but the main action and the view model both take
+     * provideScreenProvider. The view model also takes both action providers, so it must be built
+     * last.
+     */
+    private void initialize(ProjectMembersFragment projectMembersFragment) {
+      this.fragmentProvider = InstanceFactory.a(projectMembersFragment);
+      this.provideScreenProvider = ProjectMemberFragmentModule_ProvideScreenFactory.provideScreen(fragmentProvider);
+      // projectMemberDependencyProvider and the router factory are requested again on the next
+      // line, so each action provider gets its own handle from these calls.
+      this.provideGetProjectMemberActionsProvider = ProjectMemberFragmentModule_ProvideGetProjectMemberActionsFactory.provideGetProjectMemberActions(ProjectsComponentImpl.projectMemberDependencyProvider(projectsComponentImpl), NavigationModule_ProvideRouter$projects_releaseFactory.create());
+      this.provideGetProjectMemberMainActionProvider = ProjectMemberFragmentModule_ProvideGetProjectMemberMainActionFactory.provideGetProjectMemberMainAction(provideScreenProvider, ProjectsComponentImpl.projectMemberDependencyProvider(projectsComponentImpl), NavigationModule_ProvideRouter$projects_releaseFactory.create());
+      this.provideEditCategorisedListViewModelProvider = ProjectMemberFragmentModule_ProvideEditCategorisedListViewModelFactory.provideEditCategorisedListViewModel(provideScreenProvider, ProjectsComponentImpl.sharedViewModelDependencyProvider(projectsComponentImpl), ProjectsViewComponentImpl.projectMemberListDependencyProvider(projectsViewComponentImpl), provideGetProjectMemberActionsProvider, ProjectsViewComponentImpl.projectMemberViewDependencyProvider(projectsViewComponentImpl), provideGetProjectMemberMainActionProvider);
+    }
+
+    private ProjectMembersFragment injectProjectMembersFragment(ProjectMembersFragment instance) {
+      // ProjectMembersFragment is filled through EditCategorisedListFragment_MembersInjector, so
+      // it receives the fields that injector sets: navigator, requester and view model factory.
+      EditCategorisedListFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponentImpl));
+      // The requester is read from the parent's media kit on each injection and cast to
+      // MKRequester before being set.
+      EditCategorisedListFragment_MembersInjector.injectRequester(instance, (MKRequester) Preconditions.e(ProjectsComponentImpl.mediaKit(projectsComponentImpl).requester()));
+      EditCategorisedListFragment_MembersInjector.injectViewModelFactory(instance, getEditCategorisedListViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * Same twelve shared entries as the other per-fragment maps, plus one entry keyed by
+     * EditCategorisedListViewModel.class rather than a members-specific class. The members screen
+     * reuses the categorised list view model, built here from this fragment's screen.
+     */
+    private Map getMapOfClassOfAndViewModelReflectionOf() {
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.provideArchivedProjectsViewModel()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.projectOptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponentImpl)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponentImpl)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponentImpl)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponentImpl)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponentImpl)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponentImpl)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponentImpl)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.invitationLinkViewModelProvider(projectsViewComponentImpl)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectPickerViewModelProvider(projectsViewComponentImpl)).put(EditCategorisedListViewModel.class, provideEditCategorisedListViewModelProvider).build();
+    }
+
+    /**
+     * Factory over the map above. It is distinct from the parent's viewModelFactory used by the
+     * edit-project fragments.
+     */
+    private ViewModelProvider.Factory getEditCategorisedListViewModelFactory() {
+      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(getMapOfClassOfAndViewModelReflectionOf());
+    }
+
+    @Override
+    public void inject(ProjectMembersFragment fragment) {
+      injectProjectMembersFragment(fragment);
+    }
+  }
+
+    /**
+   * This subcomponent holds no providers of its own. The fragment argument is not kept, and the
+   * view model factory comes from the parent view component.
+   */
+  private static final class EditProjectEndDateFragmentSubComponentImpl implements EditProjectEndDateFragmentSubComponent {
+    private final EditProjectEndDateFragmentSubComponentImpl editProjectEndDateFragmentSubComponentImpl = this;
+
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private EditProjectEndDateFragmentSubComponentImpl(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl,
+        EditProjectEndDateFragment editProjectEndDateFragment) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    /**
+     * The view model factory, navigator and external routing all come from the parent view
+     * component, so this fragment shares them with the other edit-project fragments.
+     */
+    private EditProjectEndDateFragment injectEditProjectEndDateFragment(
+        EditProjectEndDateFragment instance) {
+      EditProjectEndDateFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.viewModelFactory(projectsViewComponentImpl));
+      EditProjectEndDateFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponentImpl));
+      EditProjectEndDateFragment_MembersInjector.injectExternalRouting(instance, ProjectsViewComponentImpl.externalRouting(projectsViewComponentImpl));
+      return instance;
+    }
+
+    @Override
+    public void inject(EditProjectEndDateFragment fragment) {
+      injectEditProjectEndDateFragment(fragment);
+    }
+  }
+
+    /**
+   * This subcomponent holds no providers of its own. The fragment argument is not kept.
+   */
+  private static final class EditProjectPictureFragmentSubComponentImpl implements EditProjectPictureFragmentSubComponent {
+    private final EditProjectPictureFragmentSubComponentImpl editProjectPictureFragmentSubComponentImpl = this;
+
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private EditProjectPictureFragmentSubComponentImpl(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl,
+        EditProjectPictureFragment editProjectPictureFragment) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    /**
+     * This is the only edit-project fragment that also takes the media router from the parent's
+     * media kit.
+     */
+    private EditProjectPictureFragment injectEditProjectPictureFragment(
+        EditProjectPictureFragment instance) {
+      EditProjectPictureFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponentImpl));
+      EditProjectPictureFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.viewModelFactory(projectsViewComponentImpl));
+      // The media router is read from the parent's media kit at injection time and cast to
+      // MKRouter.
+      EditProjectPictureFragment_MembersInjector.injectMediaRouter(instance, (MKRouter) Preconditions.e(ProjectsComponentImpl.mediaKit(projectsComponentImpl).router()));
+      EditProjectPictureFragment_MembersInjector.injectExternalRouting(instance, ProjectsViewComponentImpl.externalRouting(projectsViewComponentImpl));
+      return instance;
+    }
+
+    @Override
+    public void inject(EditProjectPictureFragment fragment) {
+      injectEditProjectPictureFragment(fragment);
+    }
+  }
+
+    /**
+   * This subcomponent holds no providers of its own. The fragment argument is not kept.
+   */
+  private static final class EditProjectDescriptionFragmentSubComponentImpl implements EditProjectDescriptionFragmentSubComponent {
+    private final EditProjectDescriptionFragmentSubComponentImpl editProjectDescriptionFragmentSubComponentImpl = this;
+
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private EditProjectDescriptionFragmentSubComponentImpl(
+        ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl,
+        EditProjectDescriptionFragment editProjectDescriptionFragment) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    private EditProjectDescriptionFragment injectEditProjectDescriptionFragment(
+        EditProjectDescriptionFragment instance) {
+      EditProjectDescriptionFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.viewModelFactory(projectsViewComponentImpl));
+      EditProjectDescriptionFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponentImpl));
+      // This is the only fragment here that gets a router instance directly, from
+      // provideRouter$projects_release(), rather than a provider of one.
+      EditProjectDescriptionFragment_MembersInjector.injectRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter$projects_release());
+      EditProjectDescriptionFragment_MembersInjector.injectExternalRouting(instance, ProjectsViewComponentImpl.externalRouting(projectsViewComponentImpl));
+      return instance;
+    }
+
+    @Override
+    public void inject(EditProjectDescriptionFragment fragment) {
+      injectEditProjectDescriptionFragment(fragment);
+    }
+  }
+
+    /**
+   * This subcomponent holds no providers of its own. The fragment argument is not kept. Its
+   * injection matches that of the end-date and name fragments.
+   */
+  private static final class EditProjectReferenceFragmentSubComponentImpl implements EditProjectReferenceFragmentSubComponent {
+    private final EditProjectReferenceFragmentSubComponentImpl editProjectReferenceFragmentSubComponentImpl = this;
+
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private EditProjectReferenceFragmentSubComponentImpl(
+        ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl,
+        EditProjectReferenceFragment editProjectReferenceFragment) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    private EditProjectReferenceFragment injectEditProjectReferenceFragment(
+        EditProjectReferenceFragment instance) {
+      EditProjectReferenceFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.viewModelFactory(projectsViewComponentImpl));
+      EditProjectReferenceFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponentImpl));
+      EditProjectReferenceFragment_MembersInjector.injectExternalRouting(instance, ProjectsViewComponentImpl.externalRouting(projectsViewComponentImpl));
+      return instance;
+    }
+
+    @Override
+    public void inject(EditProjectReferenceFragment fragment) {
+      injectEditProjectReferenceFragment(fragment);
+    }
+  }
+
+    /**
+   * This subcomponent holds no providers of its own. The fragment argument is not kept. Its
+   * injection matches that of the end-date and reference fragments.
+   */
+  private static final class EditProjectNameFragmentSubComponentImpl implements EditProjectNameFragmentSubComponent {
+    private final EditProjectNameFragmentSubComponentImpl editProjectNameFragmentSubComponentImpl = this;
+
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private EditProjectNameFragmentSubComponentImpl(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl,
+        EditProjectNameFragment editProjectNameFragment) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    private EditProjectNameFragment injectEditProjectNameFragment(EditProjectNameFragment instance) {
+      EditProjectNameFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.viewModelFactory(projectsViewComponentImpl));
+      EditProjectNameFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponentImpl));
+      EditProjectNameFragment_MembersInjector.injectExternalRouting(instance, ProjectsViewComponentImpl.externalRouting(projectsViewComponentImpl));
+      return instance;
+    }
+
+    @Override
+    public void inject(EditProjectNameFragment fragment) {
+      injectEditProjectNameFragment(fragment);
+    }
+  }
+
+    /**
+   * One instance serves one ProjectCreationLoadingFragment. Its view model draws on both parents
+   * for creation, creation-loading and shared view model dependencies.
+   */
+  private static final class ProjectCreationLoadingSubComponentImpl implements ProjectCreationLoadingSubComponent {
+    private Provider fragmentProvider;
+
+    private Provider provideScreen$projects_releaseProvider;
+
+    private Provider provideViewModel$projects_releaseProvider;
+
+    private final ProjectCreationLoadingSubComponentImpl projectCreationLoadingSubComponentImpl = this;
+
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    /**
+     * Parent fields are assigned before initialize, which reads both of them.
+     */
+    private ProjectCreationLoadingSubComponentImpl(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl,
+        ProjectCreationLoadingFragment projectCreationLoadingFragment) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+
+      initialize(projectCreationLoadingFragment);
+    }
+
+    /**
+     * The fragment provider comes first, then the screen, then the view model that takes the
+     * screen. Later steps read the earlier fields.
+     */
+    private void initialize(ProjectCreationLoadingFragment projectCreationLoadingFragment) {
+      this.fragmentProvider = InstanceFactory.a(projectCreationLoadingFragment);
+      this.provideScreen$projects_releaseProvider = ProjectCreationLoadingModule_ProvideScreen$projects_releaseFactory.provideScreen$projects_release(fragmentProvider);
+      // There are seven inputs. Both parents supply a creation dependency and a creation-loading
+      // dependency, and the router provider comes from a fresh create() call.
+      this.provideViewModel$projects_releaseProvider = ProjectCreationLoadingModule_ProvideViewModel$projects_releaseFactory.provideViewModel$projects_release(provideScreen$projects_releaseProvider, ProjectsComponentImpl.sharedViewModelDependencyProvider(projectsComponentImpl), ProjectsViewComponentImpl.projectCreationViewDependencyProvider(projectsViewComponentImpl), ProjectsComponentImpl.projectCreationDependencyProvider(projectsComponentImpl), NavigationModule_ProvideRouter$projects_releaseFactory.create(), ProjectsViewComponentImpl.projectCreationLoadingViewDependencyProvider(projectsViewComponentImpl), ProjectsComponentImpl.projectCreationLoadingDependencyProvider(projectsComponentImpl));
+    }
+
+    /**
+     * The navigator is set before the view model factory, and the same instance is returned.
+     */
+    private ProjectCreationLoadingFragment injectProjectCreationLoadingFragment(
+        ProjectCreationLoadingFragment instance) {
+      ProjectCreationLoadingFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponentImpl));
+      ProjectCreationLoadingFragment_MembersInjector.injectViewModelFactory(instance, getProjectCreationLoadingViewModelFactory());
+      return instance;
+    }
+
+    private Map getMapOfClassOfAndViewModelReflectionOf() {
+      // Twelve shared entries plus ProjectCreationLoadingViewModel.class mapped to the provider
+      // built in initialize, so that provider must be assigned before this map is built.
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.provideArchivedProjectsViewModel()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.projectOptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponentImpl)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponentImpl)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponentImpl)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponentImpl)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponentImpl)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponentImpl)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponentImpl)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponentImpl)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.invitationLinkViewModelProvider(projectsViewComponentImpl)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectPickerViewModelProvider(projectsViewComponentImpl)).put(ProjectCreationLoadingViewModel.class, provideViewModel$projects_releaseProvider).build();
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(viewModelMap());
+    }
+
+    @Override
+    public void inject(ProjectCreationLoadingFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+    /**
+   * Bound to the single fragment given at construction. The screen and view model providers are
+   * derived from that instance, not from the one later passed to inject.
+   */
+  private static final class ProjectCreationChooseWorkspaceSubComponentImpl implements ProjectCreationChooseWorkspaceSubComponent {
+    private final ProjectCreationChooseWorkspaceSubComponentImpl self = this;
+
+    private Provider fragmentProvider;
+
+    private Provider viewModelProvider;
+
+    private Provider screenProvider;
+
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private ProjectCreationChooseWorkspaceSubComponentImpl(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent,
+        ProjectCreationChooseWorkspaceFragment fragment) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+
+      // This must run before any injection, because viewModelMap reads viewModelProvider. If it is
+      // not set first, the map gets no usable entry for ProjectCreationChooseWorkspaceViewModel.
+      initializeViewModel(fragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initializeViewModel(ProjectCreationChooseWorkspaceFragment fragment) {
+      // Order matters: the screen provider is built from fragmentProvider, and the view model
+      // provider is built from screenProvider. Each one must be assigned before the next is
+      // created.
+      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.screenProvider = ProjectCreationChooseWorkspaceModule_ProvideScreen$projects_releaseFactory.create(fragmentProvider);
+      // This takes five inputs: the app context, screen, database and router, plus the workspaces
+      // provider from the view component. The router comes from create(), so it is passed as a
+      // provider rather than as a built instance.
+      this.viewModelProvider = ProjectCreationChooseWorkspaceModule_ProvideProjectCreationChooseWorkspaceViewModelFactory.create(ProjectsComponentImpl.getAppContext(projectsComponent), screenProvider, ProjectsComponentImpl.getDatabase(projectsComponent), ProjectsViewComponentImpl.getWorkspacesProvider(projectsViewComponent), NavigationModule_ProvideRouter$projects_releaseFactory.create());
+    }
+
+    /**
+     * Navigator and view model factory are set on the fragment instance. The same instance is
+     * returned so callers can chain on it.
+     */
+    private ProjectCreationChooseWorkspaceFragment injectMembers(ProjectCreationChooseWorkspaceFragment instance) {
+      ProjectCreationChooseWorkspaceFragment_MembersInjector.setNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      // Each call builds a fresh map and factory. They are not cached on this subcomponent.
+      ProjectCreationChooseWorkspaceFragment_MembersInjector.setViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    // Maps each view model class to the provider that builds it.
+    private Map viewModelMap() {
+      // The builder is sized at 13 to match the puts: 12 entries shared by every screen plus 1 for
+      // this screen's own view model. Adding or removing an entry should keep that count in step.
+      // Only the last entry comes from this subcomponent; the rest are the view component's
+      // providers.
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.getProjectOptionViewModelProvider(projectsViewComponent)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.getEditProjectNameViewModelProvider(projectsViewComponent)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.getEditProjectReferenceViewModelProvider(projectsViewComponent)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.getEditProjectDescriptionViewModelProvider(projectsViewComponent)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.getEditProjectPictureViewModelProvider(projectsViewComponent)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.getEditProjectEndDateViewModelProvider(projectsViewComponent)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.getSwitchOrganizationViewModelProvider(projectsViewComponent)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.getOrganizationCreationViewModelProvider(projectsViewComponent)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.getCompanyCreationNameViewModelProvider(projectsViewComponent)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.getInvitationLinkViewModelProvider(projectsViewComponent)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.getProjectPickerViewModelProvider(projectsViewComponent)).put(ProjectCreationChooseWorkspaceViewModel.class, viewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(viewModelMap());
+    }
+
+    @Override
+    public void inject(ProjectCreationChooseWorkspaceFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+    /**
+   * Bound to the fragment given at construction, in the same way as the workspace subcomponent.
+   * The view model it builds always sees that fragment's screen.
+   */
+  private static final class ProjectCreationNameFragmentSubComponentImpl implements ProjectCreationNameFragmentSubComponent {
+    private final ProjectCreationNameFragmentSubComponentImpl self = this;
+
+    private Provider fragmentProvider;
+
+    private Provider screenProvider;
+
+    private Provider viewModelProvider;
+
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private ProjectCreationNameFragmentSubComponentImpl(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent, ProjectCreationNameFragment fragment) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+
+      // This has to run here, before inject, so that viewModelProvider is set when viewModelMap
+      // puts ProjectCreationNameViewModel.
+      initializeViewModel(fragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initializeViewModel(ProjectCreationNameFragment fragment) {
+      // The fragment is wrapped first, the screen provider is derived from it, and then the view
+      // model provider is derived from the screen. Reordering these would pass an unset provider
+      // forward.
+      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.screenProvider = ProjectCreationNameModule_ProvideScreen$projects_releaseFactory.create(fragmentProvider);
+      // This takes nine inputs from both parent components. The name check and the router are
+      // created through their own factories here and do not depend on any parent state.
+      this.viewModelProvider = ProjectCreationNameModule_ProvideProjectCreationNameViewModelFactory.create(screenProvider, ProjectsComponentImpl.getDatabase(projectsComponent), DomainViewModule_ProvideIsProjectNameValidFactory.create(), ProjectsViewComponentImpl.getProjectCreationRepositoryProvider(projectsViewComponent), NavigationModule_ProvideRouter$projects_releaseFactory.create(), ProjectsViewComponentImpl.getProjectLogoProvider(projectsViewComponent), ProjectsViewComponentImpl.getCreateProjectProvider(projectsViewComponent), ProjectsComponentImpl.getOrganizationRepository(projectsComponent), ProjectsViewComponentImpl.getProjectCreationTrackerProvider(projectsViewComponent));
+    }
+
+    private ProjectCreationNameFragment injectMembers(ProjectCreationNameFragment instance) {
+      // The view model factory is set before the navigator. Neither setter reads the other, so
+      // this order is not required.
+      ProjectCreationNameFragment_MembersInjector.setViewModelFactory(instance, viewModelFactory());
+      ProjectCreationNameFragment_MembersInjector.setNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      return instance;
+    }
+
+    // Maps each view model class to the provider that builds it.
+    private Map viewModelMap() {
+      // Again 12 shared entries plus this screen's ProjectCreationNameViewModel, which gives the
+      // 13 in newMapBuilder.
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.getProjectOptionViewModelProvider(projectsViewComponent)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.getEditProjectNameViewModelProvider(projectsViewComponent)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.getEditProjectReferenceViewModelProvider(projectsViewComponent)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.getEditProjectDescriptionViewModelProvider(projectsViewComponent)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.getEditProjectPictureViewModelProvider(projectsViewComponent)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.getEditProjectEndDateViewModelProvider(projectsViewComponent)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.getSwitchOrganizationViewModelProvider(projectsViewComponent)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.getOrganizationCreationViewModelProvider(projectsViewComponent)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.getCompanyCreationNameViewModelProvider(projectsViewComponent)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.getInvitationLinkViewModelProvider(projectsViewComponent)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.getProjectPickerViewModelProvider(projectsViewComponent)).put(ProjectCreationNameViewModel.class, viewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(viewModelMap());
+    }
+
+    @Override
+    public void inject(ProjectCreationNameFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+    /**
+   * Builds no per-fragment providers. Every member comes straight from the parent components, so
+   * the fragment argument is not kept.
+   */
+  private static final class SwitchOrganizationFragmentSubComponentImpl implements SwitchOrganizationFragmentSubComponent {
+    private final SwitchOrganizationFragmentSubComponentImpl self = this;
+
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private SwitchOrganizationFragmentSubComponentImpl(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent,
+        SwitchOrganizationBottomSheetFragment fragment) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+
+    }
+
+    private SwitchOrganizationBottomSheetFragment injectMembers(
+        SwitchOrganizationBottomSheetFragment instance) {
+      SwitchOrganizationBottomSheetFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      // The value from the core kit is cast to FeatureFlagRequester. The cast throws
+      // ClassCastException if it returns anything else.
+      SwitchOrganizationBottomSheetFragment_MembersInjector.injectFeatureFlagRequester(instance, (FeatureFlagRequester) Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponent).c()));
+      // provideRouter() hands over a router instance directly, whereas the other subcomponents
+      // pass NavigationModule's create() provider into their view model factories.
+      SwitchOrganizationBottomSheetFragment_MembersInjector.injectProjectsRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter());
+      // This uses the view component's shared factory rather than a map built here. That is why
+      // SwitchOrganizationViewModel must be among the shared entries.
+      SwitchOrganizationBottomSheetFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.getViewModelFactory(projectsViewComponent));
+      SwitchOrganizationBottomSheetFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.getLoadImage(projectsViewComponent));
+      return instance;
+    }
+
+    @Override
+    public void inject(SwitchOrganizationBottomSheetFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+    /**
+   * Injects a ProjectOptionFragment using only bindings from the two parent components. Because it
+   * has no bindings of its own, its view model factory is the view component's shared one.
+   */
+  private static final class ProjectOptionFragmentSubComponentImpl implements ProjectOptionFragmentSubComponent {
+    private final ProjectOptionFragmentSubComponentImpl self = this;
+
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private ProjectOptionFragmentSubComponentImpl(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent, ProjectOptionFragment fragment) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+
+    }
+
+    /**
+     * The analytics and feature-flag requesters are read from coreKit again on every injection and
+     * are not kept in a field.
+     */
+    private ProjectOptionFragment injectProjectOptionFragment(ProjectOptionFragment instance) {
+      ProjectOptionFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponent));
+      ProjectOptionFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.viewModelFactory(projectsViewComponent));
+      ProjectOptionFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(ProjectsComponentImpl.coreKit(projectsComponent).analyticsRequester()));
+      ProjectOptionFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.e(ProjectsComponentImpl.coreKit(projectsComponent).featureFlagRequester()));
+      ProjectOptionFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.loadImage(projectsViewComponent));
+      ProjectOptionFragment_MembersInjector.injectSetupCompose(instance, ProjectsViewComponentImpl.setupCompose(projectsViewComponent));
+      return instance;
+    }
+
+    @Override
+    public void inject(ProjectOptionFragment fragment) {
+      injectProjectOptionFragment(fragment);
+    }
+  }
+
+    /**
+   * Bound to the fragment given at construction. Its screen provider, and so its view model,
+   * follow that fragment.
+   */
+  private static final class ProjectLogoGalleryFragmentSubComponentImpl implements ProjectLogoGalleryFragmentSubComponent {
+    private final ProjectLogoGalleryFragmentSubComponentImpl self = this;
+
+    private Provider fragmentProvider;
+
+    private Provider screenProvider;
+
+    private Provider viewModelProvider;
+
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private ProjectLogoGalleryFragmentSubComponentImpl(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent, ProjectLogoGalleryFragment fragment) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+
+      // This must complete before inject, because viewModelMap reads viewModelProvider for
+      // ProjectLogoGalleryViewModel.
+      initializeViewModel(fragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initializeViewModel(ProjectLogoGalleryFragment fragment) {
+      // The providers are built in dependency order: fragment, then screen, then view model.
+      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.screenProvider = ProjectLogoGalleryModule_ProvideScreen$projects_releaseFactory.create(fragmentProvider);
+      // This takes eight inputs. The database, logo medias, authorized actions and settings come
+      // from the projects component. The gallery, logo update and project logo providers come from
+      // the view component.
+      this.viewModelProvider = ProjectLogoGalleryModule_ProvideProjectLogoGalleryViewModelFactory.create(screenProvider, ProjectsComponentImpl.getDatabase(projectsComponent), ProjectsComponentImpl.getProjectLogoMedias(projectsComponent), ProjectsViewComponentImpl.getLogoGalleryProvider(projectsViewComponent), ProjectsViewComponentImpl.getUpdateProjectLogoProvider(projectsViewComponent), ProjectsComponentImpl.getAuthorizedActions(projectsComponent), ProjectsComponentImpl.getSettingsProvider(projectsComponent), ProjectsViewComponentImpl.getProjectLogoProvider(projectsViewComponent));
+    }
+
+    private ProjectLogoGalleryFragment injectMembers(ProjectLogoGalleryFragment instance) {
+      ProjectLogoGalleryFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      // Compose setup is taken from the view component, alongside the navigator and the view model
+      // factory.
+      ProjectLogoGalleryFragment_MembersInjector.injectSetupCompose(instance, ProjectsViewComponentImpl.getSetupCompose(projectsViewComponent));
+      ProjectLogoGalleryFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    // Maps each view model class to the provider that builds it.
+    private Map viewModelMap() {
+      // Again 12 shared entries plus this screen's ProjectLogoGalleryViewModel, which gives the 13
+      // in newMapBuilder.
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.getProjectOptionViewModelProvider(projectsViewComponent)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.getEditProjectNameViewModelProvider(projectsViewComponent)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.getEditProjectReferenceViewModelProvider(projectsViewComponent)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.getEditProjectDescriptionViewModelProvider(projectsViewComponent)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.getEditProjectPictureViewModelProvider(projectsViewComponent)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.getEditProjectEndDateViewModelProvider(projectsViewComponent)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.getSwitchOrganizationViewModelProvider(projectsViewComponent)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.getOrganizationCreationViewModelProvider(projectsViewComponent)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.getCompanyCreationNameViewModelProvider(projectsViewComponent)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.getInvitationLinkViewModelProvider(projectsViewComponent)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.getProjectPickerViewModelProvider(projectsViewComponent)).put(ProjectLogoGalleryViewModel.class, viewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(viewModelMap());
+    }
+
+    @Override
+    public void inject(ProjectLogoGalleryFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+    /**
+   * Bound to the fragment given at construction. The details view model is derived from that
+   * fragment's screen.
+   */
+  private static final class ProjectDetailsFragmentSubComponentImpl implements ProjectDetailsFragmentSubComponent {
+    private final ProjectDetailsFragmentSubComponentImpl self = this;
+
+    private Provider fragmentProvider;
+
+    private Provider screenProvider;
+
+    private Provider viewModelProvider;
+
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private ProjectDetailsFragmentSubComponentImpl(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent, ProjectDetailsFragment fragment) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+
+      // This sets viewModelProvider before any injection so that the map entry for
+      // ProjectDetailsViewModel is available.
+      initializeViewModel(fragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initializeViewModel(ProjectDetailsFragment fragment) {
+      // Fragment, then screen, then view model: each create call takes the provider assigned just
+      // before it.
+      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.screenProvider = ProjectDetailsModule_ProvideScreen$projects_releaseFactory.create(fragmentProvider);
+      // This takes seven inputs, including a fresh router provider from NavigationModule and the
+      // date formatter provider from the view component.
+      this.viewModelProvider = ProjectDetailsModule_ProvideProjectDetailsViewModelFactory.create(screenProvider, ProjectsComponentImpl.getDatabase(projectsComponent), ProjectsViewComponentImpl.getProjectDetailsProvider(projectsViewComponent), NavigationModule_ProvideRouter$projects_releaseFactory.create(), ProjectsComponentImpl.getDetailProjectMapper(projectsComponent), ProjectsComponentImpl.getAuthorizedActions(projectsComponent), ProjectsViewComponentImpl.getProjectDateFormatterProvider(projectsViewComponent));
+    }
+
+    private ProjectDetailsFragment injectMembers(ProjectDetailsFragment instance) {
+      ProjectDetailsFragment_MembersInjector.setNavigator(instance, ProjectsViewComponentImpl.getNavigator(projectsViewComponent));
+      ProjectDetailsFragment_MembersInjector.setViewModelFactory(instance, viewModelFactory());
+      // The image loader is shared with the switch organization sheet through the view component.
+      ProjectDetailsFragment_MembersInjector.setMKLoadImage(instance, ProjectsViewComponentImpl.getLoadImage(projectsViewComponent));
+      // The same core kit lookup and FeatureFlagRequester cast as in the switch organization
+      // sheet. A different return type throws ClassCastException here.
+      ProjectDetailsFragment_MembersInjector.setFeatureFlagRequester(instance, (FeatureFlagRequester) Preconditions.e(ProjectsComponentImpl.getCoreKit(projectsComponent).c()));
+      return instance;
+    }
+
+    // Maps each view model class to the provider that builds it.
+    private Map viewModelMap() {
+      // Again 12 shared entries plus this screen's ProjectDetailsViewModel, which gives the 13 in
+      // newMapBuilder.
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.getProjectOptionViewModelProvider(projectsViewComponent)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.getEditProjectNameViewModelProvider(projectsViewComponent)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.getEditProjectReferenceViewModelProvider(projectsViewComponent)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.getEditProjectDescriptionViewModelProvider(projectsViewComponent)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.getEditProjectPictureViewModelProvider(projectsViewComponent)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.getEditProjectEndDateViewModelProvider(projectsViewComponent)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.getSwitchOrganizationViewModelProvider(projectsViewComponent)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.getOrganizationCreationViewModelProvider(projectsViewComponent)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.getCompanyCreationNameViewModelProvider(projectsViewComponent)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.getInvitationLinkViewModelProvider(projectsViewComponent)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.getProjectPickerViewModelProvider(projectsViewComponent)).put(ProjectDetailsViewModel.class, viewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(viewModelMap());
+    }
+
+    @Override
+    public void inject(ProjectDetailsFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+    /**
+   * Needs only a navigator and the view component's shared view model factory.
+   * ArchivedProjectsViewModel is already in that map, so no fragment-specific map is built here.
+   */
+  private static final class ArchivedProjectsFragmentSubComponentImpl implements ArchivedProjectsFragmentSubComponent {
+    private final ArchivedProjectsFragmentSubComponentImpl self = this;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private final ProjectsComponentImpl projectsComponent;
+
+    private ArchivedProjectsFragmentSubComponentImpl(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent, ArchivedProjectsFragment fragment) {
+      this.projectsViewComponent = projectsViewComponent;
+      this.projectsComponent = projectsComponent;
+    }
+
+    private ArchivedProjectsFragment injectArchivedProjectsFragment(
+        ArchivedProjectsFragment instance) {
+      ArchivedProjectsFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponent));
+      ArchivedProjectsFragment_MembersInjector.injectViewModelFactory(instance, ProjectsViewComponentImpl.viewModelFactory(projectsViewComponent));
+      return instance;
+    }
+
+    @Override
+    public void inject(ArchivedProjectsFragment fragment) {
+      injectArchivedProjectsFragment(fragment);
+    }
+  }
+
+    /**
+   * Builds its own view model map so that ProjectsOnBoardingViewModel can depend on this fragment
+   * instance through its screen. The fragment therefore stays reachable for as long as this
+   * subcomponent is.
+   */
+  private static final class ProjectsOnBoardingFragmentSubComponentImpl implements ProjectsOnBoardingFragmentSubComponent {
+    private final ProjectsOnBoardingFragmentSubComponentImpl self = this;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private final ProjectsComponentImpl projectsComponent;
+
+    private Provider fragmentProvider;
+
+    private Provider screenProvider;
+
+    private Provider viewModelProvider;
+
+    private ProjectsOnBoardingFragmentSubComponentImpl(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent, ProjectsOnBoardingFragment fragment) {
+      // Both parent references must be assigned before initialize runs, because initialize reads
+      // them to build the view model provider.
+      this.projectsViewComponent = projectsViewComponent;
+      this.projectsComponent = projectsComponent;
+      initialize(fragment);
+    }
+
+    // View model providers keyed by view model class.
+    private Map mapOfClassOfAndProviderOfViewModel() {
+      // This holds 13 entries: the 12 view models shared with ProjectsFragmentSubComponentImpl,
+      // plus ProjectsOnBoardingViewModel. The capacity hint passed to newMapBuilder must match the
+      // number of put calls. viewModelProvider is read when this method runs, so the method is
+      // only valid after initialize. The map is rebuilt on every call.
+      return MapBuilder.newMapBuilder(13).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.projectOptionViewModelProvider(projectsViewComponent)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponent)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponent)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponent)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponent)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponent)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponent)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponent)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponent)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.invitationLinkViewModelProvider(projectsViewComponent)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectPickerViewModelProvider(projectsViewComponent)).put(ProjectsOnBoardingViewModel.class, viewModelProvider).build();
+    }
+
+    private void initialize(final ProjectsOnBoardingFragment fragment) {
+      // The order here is required. Each provider is built from the one before it (fragment, then
+      // screen, then view model), so moving a line up would pass a null field into create.
+      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.screenProvider = ProjectsOnBoardingModule_ProvideScreenFactory.create(fragmentProvider);
+      // Nothing is wrapped in DoubleCheck here, so each get() on this provider asks the module for
+      // a new view model. Keeping one instance per screen is left to the ViewModelProvider that
+      // uses the factory.
+      this.viewModelProvider = ProjectsOnBoardingModule_ProvideViewModelFactory.create(screenProvider, ProjectsViewComponentImpl.onBoardingDependencyProvider(projectsViewComponent), ProjectsComponentImpl.onBoardingSharedDependencyProvider(projectsComponent), NavigationModule_ProvideRouter$projects_releaseFactory.create(), ProjectsViewComponentImpl.sharedDependencyProvider(projectsViewComponent));
+    }
+
+    private ProjectsOnBoardingFragment injectProjectsOnBoardingFragment(
+        ProjectsOnBoardingFragment instance) {
+      ProjectsOnBoardingFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponent));
+      ProjectsOnBoardingFragment_MembersInjector.injectSetupCompose(instance, ProjectsViewComponentImpl.setupCompose(projectsViewComponent));
+      // Uses this subcomponent's factory, not the view component's, so that
+      // ProjectsOnBoardingViewModel is present in the map.
+      ProjectsOnBoardingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+      // Each call builds a new map and a new factory. The only caller is the single inject path,
+      // so this happens once per injected fragment.
+      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(ProjectsOnBoardingFragment fragment) {
+      injectProjectsOnBoardingFragment(fragment);
+    }
+  }
+
+    /**
+   * Adds the projects page and toolbar view models, which share a displayed-organization
+   * repository scoped to this subcomponent. A new subcomponent, and so a new repository, is
+   * created for each injected ProjectsFragment.
+   */
+  private static final class ProjectsFragmentSubComponentImpl implements ProjectsFragmentSubComponent {
+    private final ProjectsFragmentSubComponentImpl self = this;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private final ProjectsComponentImpl projectsComponent;
+
+    private Provider displayedOrganizationRepositoryProvider;
+
+    private Provider getDisplayedOrganizationProvider;
+
+    private Provider setDisplayedOrganizationProvider;
+
+    private Provider projectsPropertyFilterBuilderProvider;
+
+    private Provider projectsPageViewModelProvider;
+
+    private Provider projectsToolbarViewModelProvider;
+
+    private ProjectsFragmentSubComponentImpl(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent, ProjectsFragment fragment) {
+      this.projectsViewComponent = projectsViewComponent;
+      this.projectsComponent = projectsComponent;
+      initialize(fragment);
+    }
+
+    // View model providers keyed by view model class.
+    private Map mapOfClassOfAndProviderOfViewModel() {
+      // This holds 14 entries: the same 12 shared view models as the onboarding map, plus
+      // ProjectsPageViewModel and ProjectsToolbarViewModel. Keep the newMapBuilder size in step
+      // with the number of put calls. Both page providers are read at call time, so initialize
+      // must already have run.
+      return MapBuilder.newMapBuilder(14).put(ArchivedProjectsViewModel.class, PresentationModule_ProvideArchivedProjectsViewModelFactory.create()).put(ProjectOptionViewModel.class, ProjectsViewComponentImpl.projectOptionViewModelProvider(projectsViewComponent)).put(EditProjectNameViewModel.class, ProjectsViewComponentImpl.editProjectNameViewModelProvider(projectsViewComponent)).put(EditProjectReferenceViewModel.class, ProjectsViewComponentImpl.editProjectReferenceViewModelProvider(projectsViewComponent)).put(EditProjectDescriptionViewModel.class, ProjectsViewComponentImpl.editProjectDescriptionViewModelProvider(projectsViewComponent)).put(EditProjectPictureViewModel.class, ProjectsViewComponentImpl.editProjectPictureViewModelProvider(projectsViewComponent)).put(EditProjectEndDateViewModel.class, ProjectsViewComponentImpl.editProjectEndDateViewModelProvider(projectsViewComponent)).put(SwitchOrganizationViewModel.class, ProjectsViewComponentImpl.switchOrganizationViewModelProvider(projectsViewComponent)).put(OrganizationCreationViewModel.class, ProjectsViewComponentImpl.organizationCreationViewModelProvider(projectsViewComponent)).put(CompanyCreationNameViewModel.class, ProjectsViewComponentImpl.companyCreationNameViewModelProvider(projectsViewComponent)).put(InvitationLinkViewModel.class, ProjectsViewComponentImpl.invitationLinkViewModelProvider(projectsViewComponent)).put(ProjectPickerViewModel.class, ProjectsViewComponentImpl.projectPickerViewModelProvider(projectsViewComponent)).put(ProjectsPageViewModel.class, projectsPageViewModelProvider).put(ProjectsToolbarViewModel.class, projectsToolbarViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+      return PresentationModule_ProvideViewModelFactoryFactory.provideViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final ProjectsFragment fragment) {
+      // DoubleCheck caches the first repository it creates. Because of this, the get and set
+      // displayed-organization providers below share one repository, and a value set through one
+      // is seen by the other. Without it, each use case would get a separate repository and the
+      // toolbar and page would disagree.
+      this.displayedOrganizationRepositoryProvider = DoubleCheck.provider(ProjectsFragmentModule_ProvideDisplayedOrganizationRepositoryFactory.create());
+      // This must stay after the repository line and before both view model providers, which take
+      // it as an argument.
+      this.getDisplayedOrganizationProvider = ProjectsFragmentModule_ProvideGetDisplayedOrganizationFactory.create(ProjectsComponentImpl.displayedOrganizationSourceProvider(projectsComponent), displayedOrganizationRepositoryProvider, ProjectsViewComponentImpl.displayedOrganizationDependencyProvider(projectsViewComponent));
+      this.setDisplayedOrganizationProvider = ProjectsFragmentModule_ProvideSetDisplayedOrganizationFactory.create(displayedOrganizationRepositoryProvider);
+      // This must be built before projectsPageViewModelProvider, which receives it as its last
+      // argument.
+      this.projectsPropertyFilterBuilderProvider = ProjectsFragmentModule_ProvideProjectsPropertyFilterBuilderFactory.create(ProjectsComponentImpl.propertyFilterDependencyProvider(projectsComponent), NavigationModule_ProvideRouter$projects_releaseFactory.create());
+      // The 19 arguments are matched by position only. Because every field is a raw Provider,
+      // swapping two of them still compiles but injects the wrong dependency. Position 8 is the
+      // shared dependency provider, positions 12 and 13 are the get and set displayed-organization
+      // providers, and position 19 is the filter builder.
+      this.projectsPageViewModelProvider = ProjectsFragmentModule_ProvideProjectsPageViewModelFactory.create(ProjectsComponentImpl.projectsListDependencyProvider(projectsComponent), ProjectsViewComponentImpl.projectsPageSecondDependencyProvider(projectsViewComponent), ProjectsViewComponentImpl.projectsPageThirdDependencyProvider(projectsViewComponent), ProjectsViewComponentImpl.projectsPageFourthDependencyProvider(projectsViewComponent), ProjectsViewComponentImpl.projectsPageFifthDependencyProvider(projectsViewComponent), ProjectsViewComponentImpl.projectsPageSixthDependencyProvider(projectsViewComponent), ProjectsComponentImpl.projectsPageSeventhDependencyProvider(projectsComponent), ProjectsViewComponentImpl.sharedDependencyProvider(projectsViewComponent), ProjectsComponentImpl.projectsPageNinthDependencyProvider(projectsComponent), ProjectsComponentImpl.projectsPageTenthDependencyProvider(projectsComponent), ProjectsViewComponentImpl.projectsPageEleventhDependencyProvider(projectsViewComponent), getDisplayedOrganizationProvider, setDisplayedOrganizationProvider, ProjectsViewComponentImpl.projectsPageFourteenthDependencyProvider(projectsViewComponent), ProjectsViewComponentImpl.projectsPageFifteenthDependencyProvider(projectsViewComponent), ProjectsViewComponentImpl.projectsPageSixteenthDependencyProvider(projectsViewComponent), ProjectsViewComponentImpl.projectsPageSeventeenthDependencyProvider(projectsViewComponent), ProjectsViewComponentImpl.projectsPageEighteenthDependencyProvider(projectsViewComponent), projectsPropertyFilterBuilderProvider);
+      // The toolbar receives the same getDisplayedOrganizationProvider as the page. Through the
+      // scoped repository, both therefore read one displayed organization.
+      this.projectsToolbarViewModelProvider = ProjectsFragmentModule_ProvideProjectsToolbarViewModelFactory.create(ProjectsComponentImpl.projectsListDependencyProvider(projectsComponent), ProjectsViewComponentImpl.projectsToolbarSecondDependencyProvider(projectsViewComponent), ProjectsViewComponentImpl.projectsToolbarThirdDependencyProvider(projectsViewComponent), getDisplayedOrganizationProvider);
+    }
+
+    private ProjectsFragment injectProjectsFragment(ProjectsFragment instance) {
+      ProjectsFragment_MembersInjector.injectNavigator(instance, ProjectsViewComponentImpl.navigator(projectsViewComponent));
+      ProjectsFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(ProjectsComponentImpl.coreKit(projectsComponent).analyticsRequester()));
+      // The router is obtained by calling the module method directly, not through a Provider, so
+      // this call runs once per injection.
+      ProjectsFragment_MembersInjector.injectRouter(instance, NavigationModule_ProvideRouter$projects_releaseFactory.provideRouter$projects_release());
+      ProjectsFragment_MembersInjector.injectGetPermissions(instance, ProjectsViewComponentImpl.getPermissions(projectsViewComponent));
+      ProjectsFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.e(ProjectsComponentImpl.coreKit(projectsComponent).featureFlagRequester()));
+      ProjectsFragment_MembersInjector.injectLoadImage(instance, ProjectsViewComponentImpl.loadImage(projectsViewComponent));
+      // The view model map and factory are built here, after initialize has filled every provider
+      // the map reads.
+      ProjectsFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    @Override
+    public void inject(ProjectsFragment fragment) {
+      injectProjectsFragment(fragment);
+    }
+  }
+
+    /**
+   * Each create call returns a new subcomponent for the given fragment, so nothing created inside
+   * one is shared with another fragment's subcomponent. The parent components are passed to the
+   * new subcomponent in the order projects component, view component, fragment, which is the order
+   * its constructor declares.
+   */
+  private static final class ProjectStatusFilterUpdateFragmentSubComponentFactory implements ProjectStatusFilterUpdateFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private ProjectStatusFilterUpdateFragmentSubComponentFactory(
+        ProjectsComponentImpl projectsComponent, ProjectsViewComponentImpl projectsViewComponent) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+    }
+
+    @Override
+    public ProjectStatusFilterUpdateFragmentSubComponent create(
+        ProjectStatusFilterPropertyUpdateFragment fragment) {
+      Preconditions.b(fragment);
+      return new ProjectStatusFilterUpdateFragmentSubComponentImpl(projectsComponent, projectsViewComponent, fragment);
+    }
+  }
+
+    /**
+   * Same pattern as the status filter factory: the two parents are held and a new
+   * ProjectSortUpdateComponentImpl is returned for each sort fragment.
+   */
+  private static final class ProjectSortUpdateComponentFactory implements ProjectSortUpdateComponent.Factory {
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private ProjectSortUpdateComponentFactory(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+    }
+
+    @Override
+    public ProjectSortUpdateComponent create(ProjectSortPropertyUpdateFragment fragment) {
+      Preconditions.b(fragment);
+      return new ProjectSortUpdateComponentImpl(projectsComponent, projectsViewComponent, fragment);
+    }
+  }
+
+    /**
+   * Builds a new picker subcomponent for each ProjectPickerFragment and passes both parent
+   * components down unchanged.
+   */
+  private static final class ProjectPickerFragmentSubComponentFactory implements ProjectPickerFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private ProjectPickerFragmentSubComponentFactory(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+    }
+
+    @Override
+    public ProjectPickerFragmentSubComponent create(ProjectPickerFragment fragment) {
+      Preconditions.b(fragment);
+      return new ProjectPickerFragmentSubComponentImpl(projectsComponent, projectsViewComponent, fragment);
+    }
+  }
+
+    /**
+   * The argument is the RemoveMemberDialog itself, even though the subcomponent is named as a
+   * fragment one.
+   */
+  private static final class RemoveMemberFragmentSubComponentFactory implements RemoveMemberFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private RemoveMemberFragmentSubComponentFactory(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+    }
+
+    @Override
+    public RemoveMemberFragmentSubComponent create(RemoveMemberDialog dialog) {
+      Preconditions.b(dialog);
+      return new RemoveMemberFragmentSubComponentImpl(projectsComponent, projectsViewComponent, dialog);
+    }
+  }
+
+    /**
+   * Builds a new subcomponent for each EditRoleMemberFragment from the same two parent components.
+   */
+  private static final class EditRoleMemberFragmentSubComponentFactory implements EditRoleMemberFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private EditRoleMemberFragmentSubComponentFactory(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+    }
+
+    @Override
+    public EditRoleMemberFragmentSubComponent create(EditRoleMemberFragment fragment) {
+      Preconditions.b(fragment);
+      return new EditRoleMemberFragmentSubComponentImpl(projectsComponent, projectsViewComponent, fragment);
+    }
+  }
+
+    /**
+   * Builds a new subcomponent for each AddMemberToGroupFragment from the same two parent
+   * components.
+   */
+  private static final class AddMemberToGroupFragmentSubComponentFactory implements AddMemberToGroupFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private AddMemberToGroupFragmentSubComponentFactory(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+    }
+
+    @Override
+    public AddMemberToGroupFragmentSubComponent create(AddMemberToGroupFragment fragment) {
+      Preconditions.b(fragment);
+      return new AddMemberToGroupFragmentSubComponentImpl(projectsComponent, projectsViewComponent, fragment);
+    }
+  }
+
+    /**
+   * Builds a new subcomponent for each InviteMemberFragment from the same two parent components.
+   */
+  private static final class InviteMemberFragmentSubComponentFactory implements InviteMemberFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    private InviteMemberFragmentSubComponentFactory(ProjectsComponentImpl projectsComponent,
+        ProjectsViewComponentImpl projectsViewComponent) {
+      this.projectsComponent = projectsComponent;
+      this.projectsViewComponent = projectsViewComponent;
+    }
+
+    @Override
+    public InviteMemberFragmentSubComponent create(InviteMemberFragment fragment) {
+      Preconditions.b(fragment);
+      return new InviteMemberFragmentSubComponentImpl(projectsComponent, projectsViewComponent, fragment);
+    }
+  }
+
+    /**
+   * Every fragment factory in this class has the same shape. It has two final parent references
+   * set once in a private constructor. Its create method passes the fragment through
+   * Preconditions.b and then builds a new subcomponent. When adding a screen, copy this shape and
+   * keep the parent order, projects level first and view level second, because every Impl
+   * constructor here takes them in that order.
+   */
+  private static final class InvitationLinkFragmentSubComponentFactory
+      implements InvitationLinkFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponent;
+
+    private final ProjectsViewComponentImpl projectsViewComponent;
+
+    /**
+     * The constructor is private, so instances only come from inside DaggerProjectsComponent,
+     * which chooses the parent instances. The parents are held by reference, so every subcomponent
+     * made by one factory is bound to the same two parent objects.
+     */
+    private InvitationLinkFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    @Override
+    public InvitationLinkFragmentSubComponent create(InvitationLinkFragment fragment) {
+      // The fragment goes through Preconditions.b before anything is constructed, so whatever that
+      // call rejects never reaches a subcomponent.
+      Preconditions.b(fragment);
+      // Each call returns a new subcomponent and nothing is cached here. Two create calls for the
+      // same fragment give two separate instances that share the same parents.
+      return new InvitationLinkFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+   }
+
+    private static final class CompanyCreationNameFragmentSubComponentFactory
+      implements CompanyCreationNameFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private CompanyCreationNameFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public CompanyCreationNameFragmentSubComponent create(CompanyCreationNameFragment fragment) {
+      Preconditions.b(fragment);
+      return new CompanyCreationNameFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class CompanyMembersFragmentSubComponentFactory
+      implements CompanyMembersFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private CompanyMembersFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public CompanyMembersFragmentSubComponent create(CompanyMembersFragment fragment) {
+      Preconditions.b(fragment);
+      return new CompanyMembersFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class AddCompanyMembersFragmentSubComponentFactory
+      implements AddCompanyMembersFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private AddCompanyMembersFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public AddCompanyMembersFragmentSubComponent create(AddCompanyMembersFragment fragment) {
+      Preconditions.b(fragment);
+      return new AddCompanyMembersFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class EditCompanyMemberFragmentSubComponentFactory
+      implements EditCompanyMemberFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private EditCompanyMemberFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public EditCompanyMemberFragmentSubComponent create(EditCompanyMemberFragment fragment) {
+      Preconditions.b(fragment);
+      return new EditCompanyMemberFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class EditProjectMemberFragmentSubComponentFactory
+      implements EditProjectMemberFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private EditProjectMemberFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public EditProjectMemberFragmentSubComponent create(EditProjectMemberFragment fragment) {
+      Preconditions.b(fragment);
+      return new EditProjectMemberFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class AddMemberFragmentSubComponentFactory implements AddMemberFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private AddMemberFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public AddMemberFragmentSubComponent create(AddMemberFragment fragment) {
+      Preconditions.b(fragment);
+      return new AddMemberFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class ProjectCompaniesFragmentSubComponentFactory
+      implements ProjectCompaniesFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private ProjectCompaniesFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public ProjectCompaniesFragmentSubComponent create(ProjectCompaniesFragment fragment) {
+      Preconditions.b(fragment);
+      return new ProjectCompaniesFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class ProjectMemberFragmentSubComponentFactory
+      implements ProjectMemberFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private ProjectMemberFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public ProjectMemberFragmentSubComponent create(ProjectMembersFragment fragment) {
+      Preconditions.b(fragment);
+      return new ProjectMemberFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class EditProjectEndDateFragmentSubComponentFactory
+      implements EditProjectEndDateFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private EditProjectEndDateFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public EditProjectEndDateFragmentSubComponent create(EditProjectEndDateFragment fragment) {
+      Preconditions.b(fragment);
+      return new EditProjectEndDateFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class EditProjectPictureFragmentSubComponentFactory
+      implements EditProjectPictureFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private EditProjectPictureFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public EditProjectPictureFragmentSubComponent create(EditProjectPictureFragment fragment) {
+      Preconditions.b(fragment);
+      return new EditProjectPictureFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class EditProjectDescriptionFragmentSubComponentFactory
+      implements EditProjectDescriptionFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private EditProjectDescriptionFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public EditProjectDescriptionFragmentSubComponent create(EditProjectDescriptionFragment fragment) {
+      Preconditions.b(fragment);
+      return new EditProjectDescriptionFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class EditProjectReferenceFragmentSubComponentFactory
+      implements EditProjectReferenceFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private EditProjectReferenceFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public EditProjectReferenceFragmentSubComponent create(EditProjectReferenceFragment fragment) {
+      Preconditions.b(fragment);
+      return new EditProjectReferenceFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class EditProjectNameFragmentSubComponentFactory
+      implements EditProjectNameFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private EditProjectNameFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public EditProjectNameFragmentSubComponent create(EditProjectNameFragment fragment) {
+      Preconditions.b(fragment);
+      return new EditProjectNameFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    /**
+   * The subcomponent names for the loading and workspace steps leave out "Fragment", but both are
+   * still created from a fragment instance like the others.
+   */
+  private static final class ProjectCreationLoadingSubComponentFactory
+      implements ProjectCreationLoadingSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private ProjectCreationLoadingSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public ProjectCreationLoadingSubComponent create(ProjectCreationLoadingFragment fragment) {
+      Preconditions.b(fragment);
+      return new ProjectCreationLoadingSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class ProjectCreationChooseWorkspaceSubComponentFactory
+      implements ProjectCreationChooseWorkspaceSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private ProjectCreationChooseWorkspaceSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public ProjectCreationChooseWorkspaceSubComponent create(ProjectCreationChooseWorkspaceFragment fragment) {
+      Preconditions.b(fragment);
+      return new ProjectCreationChooseWorkspaceSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class ProjectCreationNameFragmentSubComponentFactory
+      implements ProjectCreationNameFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private ProjectCreationNameFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public ProjectCreationNameFragmentSubComponent create(ProjectCreationNameFragment fragment) {
+      Preconditions.b(fragment);
+      return new ProjectCreationNameFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class SwitchOrganizationFragmentSubComponentFactory
+      implements SwitchOrganizationFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private SwitchOrganizationFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    /**
+     * The subcomponent is named SwitchOrganizationFragment, but it is bound to
+     * SwitchOrganizationBottomSheetFragment. Search by the bottom sheet class to find this
+     * binding.
+     */
+    @Override
+    public SwitchOrganizationFragmentSubComponent create(SwitchOrganizationBottomSheetFragment fragment) {
+      Preconditions.b(fragment);
+      return new SwitchOrganizationFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class ProjectLogoGalleryFragmentSubComponentFactory
+      implements ProjectLogoGalleryFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private ProjectLogoGalleryFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public ProjectLogoGalleryFragmentSubComponent create(ProjectLogoGalleryFragment fragment) {
+      Preconditions.b(fragment);
+      return new ProjectLogoGalleryFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class ProjectDetailsFragmentSubComponentFactory
+      implements ProjectDetailsFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private ProjectDetailsFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public ProjectDetailsFragmentSubComponent create(ProjectDetailsFragment fragment) {
+      Preconditions.b(fragment);
+      return new ProjectDetailsFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class ProjectOptionFragmentSubComponentFactory
+      implements ProjectOptionFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private ProjectOptionFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public ProjectOptionFragmentSubComponent create(ProjectOptionFragment fragment) {
+      Preconditions.b(fragment);
+      return new ProjectOptionFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class ArchivedProjectsFragmentSubComponentFactory
+      implements ArchivedProjectsFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private ArchivedProjectsFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public ArchivedProjectsFragmentSubComponent create(ArchivedProjectsFragment fragment) {
+      Preconditions.b(fragment);
+      return new ArchivedProjectsFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class ProjectsOnBoardingFragmentSubComponentFactory
+      implements ProjectsOnBoardingFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private ProjectsOnBoardingFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public ProjectsOnBoardingFragmentSubComponent create(ProjectsOnBoardingFragment fragment) {
+      Preconditions.b(fragment);
+      return new ProjectsOnBoardingFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    private static final class ProjectsFragmentSubComponentFactory implements ProjectsFragmentSubComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private final ProjectsViewComponentImpl projectsViewComponentImpl;
+
+    private ProjectsFragmentSubComponentFactory(ProjectsComponentImpl projectsComponentImpl,
+        ProjectsViewComponentImpl projectsViewComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+      this.projectsViewComponentImpl = projectsViewComponentImpl;
+    }
+
+    @Override
+    public ProjectsFragmentSubComponent create(ProjectsFragment fragment) {
+      Preconditions.b(fragment);
+      return new ProjectsFragmentSubComponentImpl(projectsComponentImpl, projectsViewComponentImpl, fragment);
+    }
+  }
+
+    /**
+   * Creates the view level that sits between ProjectsComponentImpl and the fragment subcomponents.
+   * It keeps only the projects-level parent. The four view-level collaborators arrive on each
+   * call, so each view component it returns is tied to the routing, requesting, content routing
+   * and navigator given in that call.
+   */
+  private static final class ProjectsViewComponentFactory implements ProjectsViewComponent.Factory {
+    private final ProjectsComponentImpl projectsComponentImpl;
+
+    private ProjectsViewComponentFactory(ProjectsComponentImpl projectsComponentImpl) {
+      this.projectsComponentImpl = projectsComponentImpl;
+    }
+
+    /**
+     * The four parameters all have different types, so a swapped argument at a call site fails to
+     * compile rather than wiring the wrong object.
+     */
+    @Override
+    public ProjectsViewComponent create(PJExternalRouting routing, PJRequesting requesting,
+        CTKExternalRouting contentRouting, Navigator navigator) {
+      // Each of the four arguments goes through Preconditions.b, in parameter order, before the
+      // view component is constructed.
+      Preconditions.b(routing);
+      Preconditions.b(requesting);
+      Preconditions.b(contentRouting);
+      Preconditions.b(navigator);
+      // The fragment factories above take a ProjectsViewComponentImpl as their second parent. The
+      // instance built here, with these four objects, is the view level those fragment
+      // subcomponents are bound to.
+      return new ProjectsViewComponentImpl(projectsComponentImpl, routing, requesting, contentRouting, navigator);
     }
   }
 }

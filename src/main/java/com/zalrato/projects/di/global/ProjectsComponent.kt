@@ -31,7 +31,7 @@ import dagger.Component
  * factory.
  */
 internal interface ProjectsComponent : Projects {
-    fun getInitializeProjects(): InitializeProjects
+    val initializeProjects: InitializeProjects
 
     @Component.Factory
     interface Factory {

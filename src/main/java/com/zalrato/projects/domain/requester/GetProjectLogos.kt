@@ -13,7 +13,7 @@ internal class GetProjectLogos(
      * Passes the repository flow through as is. The element type is left open, so callers must
      * know what the repository emits.
      */
-    override operator fun invoke(projectId: String): Flow<*> {
+    override operator fun invoke(projectId: String): Flow<List<String>> {
         return logoRepository.observeLogos(projectId)
     }
 
@@ -27,6 +27,6 @@ internal class GetProjectLogos(
          * @param projectId The unique identifier of the project.
          * @return A Flow emitting the project's logos.
          */
-        fun observeLogos(projectId: String): Flow<*>
+        fun observeLogos(projectId: String): Flow<List<String>>
     }
 }

@@ -31,7 +31,7 @@ class GetProjectsInfo(
                 name = project.name,
                 roleId = role?.roleId,
                 roleName = role?.roleName,
-                isOpened = project.uuid == currentProjectId,
+                isCurrent = project.uuid == currentProjectId,
             )
         }
     }

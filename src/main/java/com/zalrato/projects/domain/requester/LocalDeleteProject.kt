@@ -44,10 +44,10 @@ class LocalDeleteProject(
         projectId: String,
     ) = withContext(coroutineDispatcherRequester.ioDispatcher) {
         // The continuous token is reset first, before the current project is removed
-        resetContinuousToken.invoke(syncLocalHolderId = null, projectId = projectId)
+        resetContinuousToken.invoke(organizationId = null, projectId = projectId)
         // Receives currentProjectId, which can differ from the projectId whose local data is
         // deleted below.
-        removeCurrentProject.invoke(currentProjectUuid = currentProjectId)
+        removeCurrentProject.invoke(userId = currentProjectId)
         // If any deletion throws, the later ones are skipped and nothing already removed is
         // restored.
         companyRepository.deleteCompany(projectId)

@@ -11,7 +11,7 @@ interface ObjectFetchableConfiguration<Entity : Fetchable, Representation>
     /**
      * The Key representing the continuous token to be used for differential synchronization.
      */
-    val continuousTokenKey: String
+    val continuousTokenKey: String?
 
     /**
      * The details error to be triggered if this configuration fetch fail.

@@ -1,5 +1,6 @@
 package com.zalrato.projects.api.usecase.requester
 
+import com.zalrato.projects.api.model.PJProject
 import com.zalrato.projects.api.usecase.requesting.PJGetCurrentUserId
 import kotlinx.coroutines.flow.Flow
 

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow
 @Deprecated("")
 fun interface PJGetProjectRoleIdForCurrentProject {
 
-    operator fun invoke(userId: String): Flow<Int?>
+    operator fun invoke(userId: String): Flow<String?>
 }

@@ -53,7 +53,7 @@ import com.zalrato.projects.data.storage.database.migration.Migration_8_9
 import com.zalrato.projects.data.storage.database.migration.Migration_9_10
 import com.zalrato.projects.data.storage.database.views.ProjectRoleTranslated
 import com.zalrato.projects.data.storage.database.views.ProjectUserRoleLinkWithData
-import com.zalrato.sync.room.helper.RecordEntityConverter
+import com.zalrato.sync.room.helper.DateConverter
 import com.zalrato.sync.tools.recordable.recovery.RecoverRecordManager
 import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
 
@@ -90,7 +90,7 @@ import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
  * and DAO in this database.
  */
 @TypeConverters(
-    RecordEntityConverter::class,
+    DateConverter::class,
     BooleanConverter::class,
 )
 /**
@@ -130,7 +130,7 @@ abstract class ProjectsDatabase : RoomDatabase() {
             recoverRecordManager: RecoverRecordManager,
             isInDemoMode: Boolean,
             onDatabaseCreated: (ProjectsDatabase) -> Unit,
-            extraActions: (String, String) -> Unit,
+            extraActions: (Int, Int) -> Unit,
         ): ProjectsDatabase {
             // The in-memory database starts empty on every process start and is never migrated.
             // Main-thread queries are allowed only here; the on-disk builder keeps Room's default,

@@ -7,15 +7,15 @@ import com.zalrato.sync.operations.OperationType
 
 class ResetContinuousToken(
     private val continuousTokenKey: String,
-    private val syncContext: SyncContextExtended,
+    private val syncContext: SyncContextExtended<*>,
 ) : NetworkOperation<Unit, Unit>("reset_token_$continuousTokenKey") {
 
-    override val operationType: OperationType = OperationType.OTHER
+    val operationType: OperationType = OperationType.OTHER
 
     override val progress: SyncProgress? = null
 
-    override suspend fun execute(params: List<Unit>) {
+    override suspend fun execute(params: List<Unit>?) {
         // Setting null clears only the token stored under this key.
-        syncContext.synchronizationStore().setContinuousToken(continuousTokenKey, null)
+        syncContext.synchronizationStore().putSyncToken(continuousTokenKey, null)
     }
 }

@@ -17,6 +17,6 @@ class WorkspaceVisibleItemHandler(
      * Lists visible workspaces inside the given container.
      */
     override fun findVisibleItems(containerId: String): List<*> {
-        return workspaceDao.getVisibleItems(containerId)
+        return workspaceDao.getIdsByOrganization(containerId)
     }
 }

@@ -14,13 +14,13 @@ internal class StartStreamedUpload(
      * organizationId is always the fixed "com.zalrato.projects" string. userId and projectId pass
      * through unchanged, nulls included, and the work runs on the io dispatcher.
      */
-    override suspend operator fun invoke(projectId: String?, userId: String?) =
+    override operator fun invoke(projectId: String, userId: String) =
         StreamUploadRecordChangesOperation(
-            coroutineDispatcherRequester.io,
+            coroutineDispatcherRequester.ioDispatcher,
             projectsSyncContext,
         ).run(
             userId = userId,
-            organizationId = "com.zalrato.projects",
-            projectId = projectId,
+            moduleName = "com.zalrato.projects",
+            containerId = projectId,
         )
 }

@@ -16,12 +16,12 @@ internal class StartUploadSynchronisation(
     override operator fun invoke(
         projectId: String,
         userId: String,
-    ): NetworkOperation =
+    ): NetworkOperation<Any?, Any?> =
         UploadAllObjectRecordsOperation(
-            synchronizationTaskId = "upload_all:project=$projectId",
+            identifier = "upload_all:project=$projectId",
             syncContext = pjSyncContext,
             userId = userId,
-            projectId = projectId,
-            organizationId = "com.zalrato.projects",
+            containerId = projectId,
+            moduleName = "com.zalrato.projects",
         )
 }

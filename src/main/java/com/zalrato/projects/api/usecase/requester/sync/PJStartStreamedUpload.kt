@@ -1,8 +1,10 @@
 package com.zalrato.projects.api.usecase.requester.sync
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Suspends until the upload has been started.
  */
 interface PJStartStreamedUpload {
-    suspend operator fun invoke(projectId: String,userId: String)
+    operator fun invoke(projectId: String,userId: String): Flow<Boolean>
 }

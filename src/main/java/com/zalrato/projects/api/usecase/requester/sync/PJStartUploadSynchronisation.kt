@@ -6,5 +6,5 @@ import com.zalrato.sync.operations.NetworkOperation
  * Does not suspend. It hands back a NetworkOperation for the caller to run.
  */
 interface PJStartUploadSynchronisation {
-    operator fun invoke(projectId: String,userId: String): NetworkOperation
+    operator fun invoke(projectId: String,userId: String): NetworkOperation<Any?, Any?>
 }

@@ -25,7 +25,7 @@ interface CompanyDao :
     SyncableDao<CompanyEntity>,
     UnsyncedItemsProvider<CompanyEntity> {
     @Query("SELECT * FROM companies WHERE uuid = :uid")
-    fun get(uid: String): CompanyEntity?
+    override fun get(uid: String): CompanyEntity?
 
     /*
      ***************************************
@@ -33,14 +33,14 @@ interface CompanyDao :
      ***************************************
      */
 
-    @Query("SELECT * FROM companies where toCreate = 1")
-    override fun getToCreateEntity(): List<CompanyEntity>
+    @get:Query("SELECT * FROM companies where toCreate = 1")
+    override val toCreateEntity: List<CompanyEntity>
 
     /**
      * Rows still flagged toCreate are excluded, so a new row is reported only as a creation, never
      * also as an update.
      */
-    override fun getToUpdateEntity(): List<CompanyEntity> = getToUpdateEntity(false)
+    override val toUpdateEntity: List<CompanyEntity> get() = getToUpdateEntity(false)
 
     @Query("DELETE FROM companies where uuid = :uid")
     override fun deleteHard(uid: String)
@@ -56,7 +56,7 @@ interface CompanyDao :
     /**
      * Deletions reuse the update query with deleted = 1. The toDelete column is never read here.
      */
-    override fun getToDeleteEntity(): List<CompanyEntity> = getToUpdateEntity(true)
+    override val toDeleteEntity: List<CompanyEntity> get() = getToUpdateEntity(true)
 
     /*
      ***************************************
@@ -93,7 +93,7 @@ interface CompanyDao :
      */
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(value: CompanyEntity): Long
+    override fun insert(value: CompanyEntity): Long
 
     /*
      ***************************************
@@ -123,7 +123,7 @@ interface CompanyDao :
     fun updateMembers(projectId: String, companyId: String, membersId: List<String>)
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun update(value: CompanyEntity)
+    override fun update(value: CompanyEntity)
 
     /*
      ***************************************

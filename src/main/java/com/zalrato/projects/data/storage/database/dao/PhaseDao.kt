@@ -41,5 +41,5 @@ interface PhaseDao : BaseDao<PhaseEntity> {
     fun deleteByProject(projectId: String)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertEntity(value: PhaseEntity): Long
+    fun insert(value: PhaseEntity): Long
 }

@@ -17,16 +17,19 @@ interface ProjectLogoDao : BaseDao<ProjectLogoEntity> {
      * Replaces the existing row on a key conflict, so saving again overwrites it.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertOrUpdate(value: ProjectLogoEntity)
+    suspend fun insert(value: ProjectLogoEntity): Long
 
     @Query("DELETE FROM project_logos WHERE projectId = :projectId")
-    suspend fun deleteByProject(projectId: String)
+    suspend fun deleteByProjectId(projectId: String)
+
+    @Query("SELECT * FROM projectLogo WHERE projectId = :projectId ORDER BY createdAt ASC")
+    fun observeByProjectId(projectId: String): Flow<List<ProjectLogoEntity>>
 
     /**
-     * With several logos for a project, LIMIT 1 without ORDER BY picks an unspecified one.
+     * If several rows match, the earliest createdAt wins.
      */
-    @Query("SELECT * FROM project_logos WHERE projectId = :projectId LIMIT 1")
-    fun observeByProject(projectId: String): Flow<ProjectLogoEntity?>
+    @Query("SELECT * FROM projectLogo WHERE mediaId = :mediaId AND projectId = :projectId ORDER BY createdAt ASC")
+    suspend fun findByMediaIdAndProjectId(mediaId: String, projectId: String): ProjectLogoEntity?
 
     @Query("DELETE FROM project_logos WHERE localMediaId = :mediaId AND projectId = :projectId")
     suspend fun deleteByMediaAndProject(mediaId: String, projectId: String)
@@ -35,6 +38,6 @@ interface ProjectLogoDao : BaseDao<ProjectLogoEntity> {
      * An empty mediaIds list deletes nothing.
      */
     @Query("DELETE FROM project_logos WHERE localMediaId IN (:mediaIds) AND projectId = :projectId")
-    suspend fun deleteByMediaIds(projectId: String, mediaIds: List<String>)
+    suspend fun deleteByProjectIdAndMediaIds(projectId: String, mediaIds: List<String>)
 
 }

@@ -24,7 +24,7 @@ interface ProjectSettingsDao : BaseDao<ProjectSettingsEntity> {
     fun observe(uid: String): Flow<ProjectSettingsEntity?>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertEntity(value: ProjectSettingsEntity): Long
+    fun insert(entity: ProjectSettingsEntity): Long
 
     @Update
     fun updateEntity(value: ProjectSettingsEntity)

@@ -59,7 +59,7 @@ interface WorkspaceDao : BaseDao<WorkspaceEntity> {
      * constraint exception.
      */
     @Insert
-    fun insertEntity(value: WorkspaceEntity): Long
+    fun insert(value: WorkspaceEntity): Long
 
     @Query("SELECT * FROM workspaces WHERE uuid = :uid")
     fun get(uid: String): WorkspaceEntity?
@@ -72,6 +72,9 @@ interface WorkspaceDao : BaseDao<WorkspaceEntity> {
      */
     @Query("DELETE FROM workspaces where uuid = :uid or parentId = :uid")
     fun delete(uid: String)
+
+    @Query("SELECT uniqueId FROM workspace WHERE organizationId = :organizationId")
+    fun getIdsByOrganization(organizationId: String): List<String>
 
     @Query(
         """

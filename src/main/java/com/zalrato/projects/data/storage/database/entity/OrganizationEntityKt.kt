@@ -7,11 +7,11 @@ import com.zalrato.projects.domain.internal.model.OrganizationData
  * are dropped here.
  */
 fun OrganizationEntity.toOrganizationData() = OrganizationData(
-    uuid = getUniqueId(),
+    uuid = uniqueId,
     name = name,
     membersCount = membersCount,
     domainName = domain,
     publicId = publicId,
-    logoId = logoId,
+    mediaUuid = logoId,
     offerId = offerId,
 )

@@ -20,7 +20,7 @@ internal class ProjectFetchableConfiguration(
     private val projectDao: ProjectDao,
 ) : ObjectFetchableConfiguration<ProjectEntityDescription, ProjectResponseDto> {
 
-    private val entityClass: KClass<ProjectEntityDescription> =
+    override val entityClass: KClass<ProjectEntityDescription> =
         ProjectEntityDescription::class as KClass<ProjectEntityDescription>
 
     override val representation: KClass<ProjectResponseDto> = ProjectResponseDto::class

@@ -20,7 +20,7 @@ class ProjectLogoListFetchableConfiguration(
     override val representation = MKMediaResourceResponseDto::class
 
     override val isDifferentialSynchronizationEnabled: Boolean = true
-    override val listRequestDescriptor = RequestDescriptorImpl<MutableMap<String, String>>(
+    override val listRequestDescriptor = RequestDescriptorImpl(
         RequestDescriptor.HttpMethod.GET,
         "projects/$projectId/logos/differential"
     )

@@ -21,7 +21,7 @@ class ProjectMemberListFetchableConfiguration(
     override val representation = ProjectMemberResponseDto::class
 
     override val isDifferentialSynchronizationEnabled: Boolean = true
-    override val listRequestDescriptor = RequestDescriptorImpl<MutableMap<String, String>>(
+    override val listRequestDescriptor = RequestDescriptorImpl(
         RequestDescriptor.HttpMethod.GET,
         "projects/$projectId/members/differential"
     )

@@ -21,7 +21,7 @@ class ProjectRoleListFetchableConfiguration(
     override val representation = ProjectRoleResponseDto::class
 
     override val isDifferentialSynchronizationEnabled: Boolean = true
-    override val listRequestDescriptor = RequestDescriptorImpl<MutableMap<String, String>>(
+    override val listRequestDescriptor = RequestDescriptorImpl(
         RequestDescriptor.HttpMethod.GET,
         "projects/$projectId/project-roles/differential"
     )

@@ -16,7 +16,7 @@ import com.zalrato.sync.core.fetchable.ObjectFetchableConfiguration
 class ProjectSettingsFetchableConfiguration :
     ObjectFetchableConfiguration<ProjectSettingsEntityDescription, ProjectSettingsResponseDto> {
 
-    private val entityClass = ProjectSettingsEntityDescription::class
+    override val entityClass = ProjectSettingsEntityDescription::class
     override val representation = ProjectSettingsResponseDto::class
     override val isBreaking: Boolean = true
 
@@ -31,7 +31,7 @@ class ProjectSettingsFetchableConfiguration :
      * "projects/p1/settings".
      */
     override fun getRequestDescriptor(entity: ProjectSettingsEntityDescription): RequestDescriptor =
-        RequestDescriptorImpl<MutableMap<String, String>>(
+        RequestDescriptorImpl(
             RequestDescriptor.HttpMethod.GET,
             "projects/${entity.id}/settings"
         )

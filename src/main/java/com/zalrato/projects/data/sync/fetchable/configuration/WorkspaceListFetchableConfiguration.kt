@@ -36,7 +36,7 @@ class WorkspaceListFetchableConfiguration(
      * instance.
      */
     override val listRequestDescriptor: RequestDescriptor
-        get() = RequestDescriptorImpl<MutableMap<String, String>>(
+        get() = RequestDescriptorImpl(
             RequestDescriptor.HttpMethod.GET,
             "organizations/$organizationId/workspaces/differential"
         )

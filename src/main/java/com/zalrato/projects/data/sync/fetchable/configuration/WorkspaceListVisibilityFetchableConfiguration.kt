@@ -31,7 +31,7 @@ class WorkspaceListVisibilityFetchableConfiguration(
         get() = error("Not enabled")
 
     override val listRequestDescriptor: RequestDescriptor
-        get() = RequestDescriptorImpl<MutableMap<String, String>>(
+        get() = RequestDescriptorImpl(
             RequestDescriptor.HttpMethod.GET,
             "organizations/$organizationId/workspaces/visible"
         )

@@ -1,5 +1,7 @@
 package com.zalrato.projects.data.sync.imports.handler
 
+import com.zalrato.sync.core.RemoteRepresentation
+import com.zalrato.sync.core.importable.Importable
 import com.zalrato.media.api.model.network.MKMediaResourceImportRequest
 import com.zalrato.media.api.usecase.requester.MKDeleteMediaResource
 import com.zalrato.media.api.usecase.requester.MKImportOrReplaceMediaResource
@@ -66,9 +68,10 @@ class OrganisationImportHandler(
     }
 
     override suspend fun createNewEntity(
-        representation: OrganizationResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): OrganizationEntity {
+        representation as OrganizationResponseDto
         // The logo goes in before the row, so the inserted entity already holds its media id.
         val uuid = manageMediaResource(representation)
         val entity = representation.toEntity(uuid)
@@ -76,27 +79,32 @@ class OrganisationImportHandler(
         return entity
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: OrganizationResponseDto): OrganizationEntity? {
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): OrganizationEntity? {
+        representation as OrganizationResponseDto
         return organizationDao.get(representation.id)
     }
 
-    override fun isDeletedOnServer(representation: OrganizationResponseDto): Boolean {
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+        representation as OrganizationResponseDto
         // Organizations are never treated as deleted by the server payload.
         return false
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: OrganizationEntity,
-        representation: OrganizationResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): OrganizationEntity {
+        localEntity as OrganizationEntity
+        representation as OrganizationResponseDto
         val uuid = manageMediaResource(representation, localEntity)
         val entity = representation.toEntity(uuid)
         organizationDao.update(entity)
         return entity
     }
 
-    override suspend fun deleteLocalEntity(localEntity: OrganizationEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as OrganizationEntity
         // The logo is removed before the row. If that call throws, the row is kept.
         localEntity.logoId?.let { deleteMediaResource(it) }
         organizationDao.deleteHard(localEntity)

@@ -1,5 +1,7 @@
 package com.zalrato.projects.data.sync.imports.handler
 
+import com.zalrato.sync.core.RemoteRepresentation
+import com.zalrato.sync.core.importable.Importable
 import com.zalrato.projects.data.network.model.PhaseResponseDto
 import com.zalrato.projects.data.network.model.TranslationResponseDto
 import com.zalrato.projects.data.storage.database.dao.PhaseDao
@@ -40,15 +42,17 @@ class PhaseImportHandler(
         }
     }
 
-    override fun isDeletedOnServer(representation: PhaseResponseDto): Boolean {
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+        representation as PhaseResponseDto
         // Always false
         return false
     }
 
     override suspend fun createNewEntity(
-        representation: PhaseResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): PhaseEntity {
+        representation as PhaseResponseDto
         val entity = representation.toEntity()
         phaseDao.insert(entity)
         // Translations are written after the phase row and keyed by its uniqueId.
@@ -56,15 +60,18 @@ class PhaseImportHandler(
         return entity
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: PhaseResponseDto): PhaseEntity? {
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): PhaseEntity? {
+        representation as PhaseResponseDto
         return phaseDao.get(representation.id)
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: PhaseEntity,
-        representation: PhaseResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): PhaseEntity {
+        localEntity as PhaseEntity
+        representation as PhaseResponseDto
         val entity = representation.toEntity()
         phaseDao.update(entity)
         // The same replace-all step runs on update, so the stored translations always match the
@@ -74,7 +81,8 @@ class PhaseImportHandler(
     }
 
     // Do nothing
-    override suspend fun deleteLocalEntity(localEntity: PhaseEntity) {}
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+    localEntity as PhaseEntity}
 
     override suspend fun prepareImport(representations: List<PhaseResponseDto>) {}
 

@@ -1,5 +1,7 @@
 package com.zalrato.projects.data.sync.imports.handler
 
+import com.zalrato.sync.core.RemoteRepresentation
+import com.zalrato.sync.core.importable.Importable
 import com.zalrato.media.api.model.network.MKMediaResourceImportRequest
 import com.zalrato.media.api.usecase.requester.MKDeleteMediaResource
 import com.zalrato.media.api.usecase.requester.MKImportOrReplaceMediaResource
@@ -27,13 +29,14 @@ internal class ProjectImportHandler(
     // Nothing to do
   }
 
-  override suspend fun fetchMatchingLocalItem(representation: ProjectResponseDto): ProjectEntity? =
-    projectDao.get(representation.projectId)
+  override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): ProjectEntity? = (representation as ProjectResponseDto).let { representation ->
+    projectDao.get(representation.projectId) }
 
   override suspend fun createNewEntity(
-    representation: ProjectResponseDto,
+    representation: RemoteRepresentation,
     syncDate: Long
   ): ProjectEntity {
+    representation as ProjectResponseDto
     // Media is imported first so its id can go into the entity. If that import fails, getOrThrow
     // throws and nothing is inserted.
     val mediaId = manageMediaResource(representation)
@@ -45,10 +48,12 @@ internal class ProjectImportHandler(
   }
 
   override suspend fun updateLocallyAllFields(
-    localEntity: ProjectEntity,
-    representation: ProjectResponseDto,
+    localEntity: Importable,
+    representation: RemoteRepresentation,
     syncDate: Long
   ): ProjectEntity {
+    localEntity as ProjectEntity
+    representation as ProjectResponseDto
     // The local media id is passed as currentUUID, so the existing resource is the one imported or
     // replaced.
     val mediaId = manageMediaResource(representation, localEntity)
@@ -59,10 +64,11 @@ internal class ProjectImportHandler(
     return entity
   }
 
-  override fun isDeletedOnServer(representation: ProjectResponseDto): Boolean =
-    representation.deletedAt != null
+  override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean = (representation as ProjectResponseDto).let { representation ->
+    representation.deletedAt != null }
 
-  override suspend fun deleteLocalEntity(localEntity: ProjectEntity) {
+  override suspend fun deleteLocalEntity(localEntity: Importable) {
+    localEntity as ProjectEntity
     // A project without a media id only loses its row. Otherwise the media is deleted before the
     // row.
     localEntity.mediaResourceId?.let { mediaResourceId ->

@@ -1,5 +1,7 @@
 package com.zalrato.projects.data.sync.imports.handler
 
+import com.zalrato.sync.core.RemoteRepresentation
+import com.zalrato.sync.core.importable.Importable
 import com.zalrato.media.api.model.network.MKMediaResourceImportRequest
 import com.zalrato.media.api.model.network.MKMediaResourceResponseDto
 import com.zalrato.media.api.usecase.requester.MKDeleteMediaResource
@@ -29,25 +31,29 @@ internal class ProjectLogoImportHandler(
     // nothing to do
   }
 
-  public override suspend fun fetchMatchingLocalItem(representation: MKMediaResourceResponseDto): ProjectLogoEntity? {
+  public override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): ProjectLogoEntity? {
+    representation as MKMediaResourceResponseDto
     // The projectId filter keeps the same media id under another project from matching.
-    return projectLogoDao.get(representation.id, projectId)
+    return projectLogoDao.findByMediaIdAndProjectId(representation.id, projectId)
   }
 
   public override suspend fun createNewEntity(
-    representation: MKMediaResourceResponseDto,
+    representation: RemoteRepresentation,
     syncDate: Long
   ): ProjectLogoEntity {
+    representation as MKMediaResourceResponseDto
     // currentUUID is always null, so every new logo is a fresh import.
     val result = importMediaResource.importOrReplace(
+      arrayOf(
         MKMediaResourceImportRequest(
-          currentUUID = null,
-          mediaDto = representation,
-          loadImportance = fallbackPolicy,
-          quality = highQuality,
-          ownerId = projectId
+          oldId = null,
+          newDto = representation,
+          policy = fallbackPolicy,
+          downloadQuality = highQuality,
+          projectId = projectId
         )
       )
+    )
     // The logo row is inserted only after the media import succeeds. A failure throws a
     // SYNCHRONIZATION ClientError instead.
     return when (result) {
@@ -74,23 +80,26 @@ internal class ProjectLogoImportHandler(
   }
 
   public override suspend fun updateLocallyAllFields(
-    localEntity: ProjectLogoEntity,
-    representation: MKMediaResourceResponseDto,
+    localEntity: Importable,
+    representation: RemoteRepresentation,
     syncDate: Long
   ): ProjectLogoEntity {
+    localEntity as ProjectLogoEntity
+    representation as MKMediaResourceResponseDto
     // Server changes to an existing logo are ignored. The entity is returned unchanged, with no
     // DAO write.
     return localEntity
   }
 
-  public override fun isDeletedOnServer(representation: MKMediaResourceResponseDto): Boolean =
-    representation.deletedAt != null
+  public override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean = (representation as MKMediaResourceResponseDto).let { representation ->
+    representation.deletedAt != null }
 
-  public override suspend fun deleteLocalEntity(localEntity: ProjectLogoEntity) {
+  public override suspend fun deleteLocalEntity(localEntity: Importable) {
+    localEntity as ProjectLogoEntity
     // The row is removed first, then the media with the same id.
     projectLogoDao.deleteHard(localEntity)
 
-    deleteMediaResource(localEntity.id)
+    deleteMediaResource(localEntity.mediaId)
   }
 
   override suspend fun finishImport(representations: List<MKMediaResourceResponseDto>) {

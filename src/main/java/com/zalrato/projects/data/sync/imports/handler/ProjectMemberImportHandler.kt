@@ -1,5 +1,7 @@
 package com.zalrato.projects.data.sync.imports.handler
 
+import com.zalrato.sync.core.RemoteRepresentation
+import com.zalrato.sync.core.importable.Importable
 import com.zalrato.media.api.model.network.MKMediaResourceImportRequest
 import com.zalrato.media.api.usecase.requester.MKImportOrReplaceMediaResource
 import com.zalrato.projects.api.model.PJUserDto
@@ -34,8 +36,8 @@ internal class ProjectMemberImportHandler(
      * is the only key.
      */
     override suspend fun fetchMatchingLocalItem(
-        representation: ProjectMemberResponseDto,
-    ) = if (representation.userId != null) {
+        representation: RemoteRepresentation,
+    ) = (representation as ProjectMemberResponseDto).let { representation -> if (representation.userId != null) {
         memberDao.findMember(
             projectId = representation.projectId,
             userId = representation.userId,
@@ -48,19 +50,19 @@ internal class ProjectMemberImportHandler(
             projectId = representation.projectId,
             email = representation.email,
         )
-    }
+    } }
 
-    override fun isDeletedOnServer(representation: ProjectMemberResponseDto) =
-        representation.deletedAt != null
+    override fun isDeletedOnServer(representation: RemoteRepresentation) = (representation as ProjectMemberResponseDto).let { representation ->
+        representation.deletedAt != null }
 
     /**
      * The local id is a fresh random UUID, not a server id. Later syncs find this row through
      * project and user or email.
      */
     override suspend fun createNewEntity(
-        representation: ProjectMemberResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long,
-    ) = this.buildEntity(
+    ) = (representation as ProjectMemberResponseDto).let { representation -> this.buildEntity(
         representation = representation,
         entityId = UUID.randomUUID().toString(),
     ).apply {
@@ -79,16 +81,16 @@ internal class ProjectMemberImportHandler(
             ?.let { userManager.upsertUser(user = it) }
 
         memberDao.insertEntity(value = this)
-    }
+    } }
 
     /**
      * Reuses the local id so the update replaces the matched row rather than adding a new one.
      */
     override suspend fun updateLocallyAllFields(
-        localEntity: ProjectMemberEntity,
-        representation: ProjectMemberResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long,
-    ) = this.buildEntity(
+    ) = (localEntity as ProjectMemberEntity).let { localEntity -> (representation as ProjectMemberResponseDto).let { representation -> this.buildEntity(
         representation = representation,
         entityId = localEntity.id,
     ).apply {
@@ -103,9 +105,10 @@ internal class ProjectMemberImportHandler(
             ?.let { userManager.upsertUser(user = it) }
 
         memberDao.update(value = this)
-    }
+    } } }
 
-    override suspend fun deleteLocalEntity(localEntity: ProjectMemberEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as ProjectMemberEntity
         memberDao.deleteHard(entity = localEntity)
     }
 

@@ -1,5 +1,7 @@
 package com.zalrato.projects.data.sync.imports.handler
 
+import com.zalrato.sync.core.RemoteRepresentation
+import com.zalrato.sync.core.importable.Importable
 import com.zalrato.projects.data.network.model.NameResponseDto
 import com.zalrato.projects.data.network.model.ProjectRoleResponseDto
 import com.zalrato.projects.data.storage.database.dao.ProjectRoleDao
@@ -27,20 +29,20 @@ internal class ProjectRoleImportHandler(
     /**
      * Roles are matched only by the server uniqueId, which is also the local key.
      */
-    override suspend fun fetchMatchingLocalItem(representation: ProjectRoleResponseDto) =
-        roleDao.get(uid = representation.uniqueId)
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation) = (representation as ProjectRoleResponseDto).let { representation ->
+        roleDao.get(uid = representation.uniqueId) }
 
-    override fun isDeletedOnServer(representation: ProjectRoleResponseDto) =
-        representation.deletedAt != null
+    override fun isDeletedOnServer(representation: RemoteRepresentation) = (representation as ProjectRoleResponseDto).let { representation ->
+        representation.deletedAt != null }
 
     /**
      * The role row is written first. Then come its translations, project link and user links, all
      * keyed by its uniqueId and fallback strings.
      */
     override suspend fun createNewEntity(
-        representation: ProjectRoleResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long,
-    ) = this.toEntity(representation = representation).apply {
+    ) = (representation as ProjectRoleResponseDto).let { representation -> this.toEntity(representation = representation).apply {
         roleDao.insert(entity = this)
         // The fallback name string doubles as the translation key. Roles with the same fallback
         // share translation rows.
@@ -54,17 +56,17 @@ internal class ProjectRoleImportHandler(
         )
         this@ProjectRoleImportHandler.saveProjectLink(this, representation)
         this@ProjectRoleImportHandler.saveUserLinks(this, representation)
-    }
+    } }
 
     /**
      * The whole row is rebuilt from the representation. Translations and links are inserted again,
      * as on creation.
      */
     override suspend fun updateLocallyAllFields(
-        localEntity: ProjectRoleEntity,
-        representation: ProjectRoleResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long,
-    ) = this.toEntity(representation = representation).apply {
+    ) = (representation as ProjectRoleResponseDto).let { representation -> this.toEntity(representation = representation).apply {
         roleDao.update(entity = this)
         this@ProjectRoleImportHandler.saveTranslations(
             translationKey = this.nameKey,
@@ -76,12 +78,13 @@ internal class ProjectRoleImportHandler(
         )
         this@ProjectRoleImportHandler.saveProjectLink(this, representation)
         this@ProjectRoleImportHandler.saveUserLinks(this, representation)
-    }
+    } }
 
     /**
      * Only the role row is deleted here. This handler removes no translations or links itself.
      */
-    override suspend fun deleteLocalEntity(localEntity: ProjectRoleEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as ProjectRoleEntity
         roleDao.deleteHard(entity = localEntity)
     }
 

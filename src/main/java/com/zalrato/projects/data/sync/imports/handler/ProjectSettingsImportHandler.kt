@@ -1,5 +1,7 @@
 package com.zalrato.projects.data.sync.imports.handler
 
+import com.zalrato.sync.core.RemoteRepresentation
+import com.zalrato.sync.core.importable.Importable
 import com.zalrato.projects.data.network.model.ProjectSettingsResponseDto
 import com.zalrato.projects.data.storage.database.dao.ProjectSettingsDao
 import com.zalrato.projects.data.storage.database.entity.ProjectSettingsEntity
@@ -21,34 +23,35 @@ internal class ProjectSettingsImportHandler(
     /**
      * Settings are keyed by project id, so each project has at most one row.
      */
-    override suspend fun fetchMatchingLocalItem(representation: ProjectSettingsResponseDto) =
-        settingsDao.get(uid = representation.projectId)
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation) = (representation as ProjectSettingsResponseDto).let { representation ->
+        settingsDao.get(uid = representation.projectId) }
 
     /**
      * Always false, so settings are never treated as deleted on the server.
      */
-    override fun isDeletedOnServer(representation: ProjectSettingsResponseDto) = false
+    override fun isDeletedOnServer(representation: RemoteRepresentation) = false
 
     override suspend fun createNewEntity(
-        representation: ProjectSettingsResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long,
-    ) = this.toEntity(representation = representation).apply {
+    ) = (representation as ProjectSettingsResponseDto).let { representation -> this.toEntity(representation = representation).apply {
         settingsDao.insert(entity = this)
-    }
+    } }
 
     /**
      * The local entity is not read. Every field comes from the representation under the same
      * project id.
      */
     override suspend fun updateLocallyAllFields(
-        localEntity: ProjectSettingsEntity,
-        representation: ProjectSettingsResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long,
-    ): ProjectSettingsEntity = this.toEntity(representation = representation).apply {
-        settingsDao.update(entity = this)
-    }
+    ): ProjectSettingsEntity = (representation as ProjectSettingsResponseDto).let { representation -> this.toEntity(representation = representation).apply {
+        settingsDao.update(value = this)
+    } }
 
-    override suspend fun deleteLocalEntity(localEntity: ProjectSettingsEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as ProjectSettingsEntity
         settingsDao.deleteHard(entity = localEntity)
     }
 

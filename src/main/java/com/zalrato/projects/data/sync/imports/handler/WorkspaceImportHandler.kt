@@ -1,5 +1,7 @@
 package com.zalrato.projects.data.sync.imports.handler
 
+import com.zalrato.sync.core.RemoteRepresentation
+import com.zalrato.sync.core.importable.Importable
 import com.zalrato.media.api.model.network.MKMediaResourceImportRequest
 import com.zalrato.media.api.usecase.requester.MKImportOrReplaceMediaResource
 import com.zalrato.projects.data.network.model.WorkspaceResponseDto
@@ -22,34 +24,40 @@ internal class WorkspaceImportHandler(
     /**
      * Any non-null deletedAt marks the workspace as deleted on the server, whatever its value.
      */
-    override fun isDeletedOnServer(representation: WorkspaceResponseDto): Boolean {
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+        representation as WorkspaceResponseDto
         return representation.deletedAt != null
     }
 
     override suspend fun fetchMatchingLocalItem(
-        representation: WorkspaceResponseDto
+        representation: RemoteRepresentation
     ): WorkspaceEntity? {
+        representation as WorkspaceResponseDto
         return workspaceDao.get(representation.workspaceId)
     }
 
     override suspend fun createNewEntity(
-        representation: WorkspaceResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): WorkspaceEntity {
+        representation as WorkspaceResponseDto
         // A new workspace has no earlier media, so there is no old media id to replace.
         return insertOrReplaceWorkspace(representation, null)
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: WorkspaceEntity,
-        representation: WorkspaceResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): WorkspaceEntity {
+        localEntity as WorkspaceEntity
+        representation as WorkspaceResponseDto
         // The stored media id is passed on so the media import can replace the previous resource.
         return insertOrReplaceWorkspace(representation, localEntity.mediaId)
     }
 
-    override suspend fun deleteLocalEntity(localEntity: WorkspaceEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as WorkspaceEntity
         workspaceDao.deleteHard(localEntity)
     }
 
@@ -77,15 +85,17 @@ internal class WorkspaceImportHandler(
             )
         // The media import runs before the row is written, so if it throws, the workspace is not
         // saved. The request is still sent when the response has no media resource.
-        importOrReplaceMediaResource(
-            MKMediaResourceImportRequest(
-                oldMediaId,
-                representation.mediaResource,
-                defaultPolicy,
-                defaultQuality
+        importOrReplaceMediaResource.importOrReplace(
+            arrayOf(
+                MKMediaResourceImportRequest(
+                    oldMediaId,
+                    representation.mediaResource,
+                    defaultPolicy,
+                    defaultQuality
+                )
             )
         )
-        workspaceDao.insertOrReplace(workspace)
+        workspaceDao.insert(workspace)
         return workspace
     }
 }

@@ -10,7 +10,7 @@ data class Member(
     val uuid: String?,
     val email: String,
     val name: String?,
-    override val image: MKImageProvider,
+    override val image: MKImageProvider?,
     val isPending: Boolean,
     override val descriptionLabel: Label? = null
 ) : CTKSimpleItem {

@@ -3,6 +3,7 @@ package com.zalrato.projects.domain.internal.usecase.filters
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.filter.api.model.putFilter
 import com.zalrato.filter.api.usecase.requester.FKGetFilters
 import com.zalrato.projects.data.nonpersistant.ProjectFilterEntity
 import com.zalrato.projects.domain.internal.model.ProjectStatus
@@ -21,7 +22,7 @@ internal class GetFiltersRaw(
                 val progressFilter =
                     FKFilter.SimpleFilter(ProjectStatus.InProgress.name)
                 ProjectFilterEntity(
-                    filter = it.putFilter("STATUS", progressFilter),
+                    filter = it.putFilter<FKFilter.SimpleFilter>("STATUS", progressFilter) as FKFilter.SimpleFilter,
                 )
             }.onEach {
                 // Logs each wrapped entity as it passes; values are not changed.

@@ -1,5 +1,6 @@
 package com.zalrato.projects.domain.internal.usecase.organization
 
+import com.zalrato.projects.domain.internal.model.OrganizationData
 import kotlinx.coroutines.flow.Flow
 
 interface GetOrganization {
@@ -7,5 +8,5 @@ interface GetOrganization {
     /**
      * Returns a flow for the organization; its element type is left untyped.
      */
-    operator fun invoke(organizationId: String): Flow<*>
+    operator fun invoke(organizationId: String): Flow<OrganizationData?>
 }
