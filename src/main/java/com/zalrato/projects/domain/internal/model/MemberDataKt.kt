@@ -9,10 +9,10 @@ import com.zalrato.tool.text.TextProvider
  * Shared instances. Both labels use the same orange background and differ only in their text.
  */
 internal val pendingLabel: Label = Label(
-    label = TextProvider.StringRes(R.string.projects_user_pending),
-    background = ColorProvider.Res(com.zalrato.design.R.color.primary_orange)
+    textProvider = TextProvider.StringRes(R.string.projects_user_pending),
+    color = ColorProvider.Res(com.zalrato.design.R.color.primary_orange)
 )
 internal val processingLabel: Label = Label(
-    label = TextProvider.StringRes(R.string.projects_user_processing),
-    background = ColorProvider.Res(com.zalrato.design.R.color.primary_orange)
+    textProvider = TextProvider.StringRes(R.string.projects_user_processing),
+    color = ColorProvider.Res(com.zalrato.design.R.color.primary_orange)
 )

@@ -1,5 +1,8 @@
 package com.zalrato.projects.domain.internal.model
 
+import com.zalrato.projects.api.model.PJProjectDownloadStatus
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Project
  *
@@ -9,8 +12,8 @@ package com.zalrato.projects.domain.internal.model
  */
 data class Project(
     val projectData: ProjectData,
-    val completion: () -> Completion?,
-    val downloadStatus: () -> DownloadStatus?,
+    val completion: () -> Flow<Int>,
+    val downloadStatus: () -> Flow<PJProjectDownloadStatus>,
 ) {
     /**
      * Shows only the name. Equality compares the completion and downloadStatus lambdas by

@@ -4,13 +4,13 @@ import com.zalrato.projects.domain.internal.model.error.CompanyNameValidationErr
 import com.zalrato.tool.Result
 
 class IsCompanyNameValidImpl : IsCompanyNameValid {
-    override suspend fun invoke(name: String): Result<String> {
+    override suspend fun invoke(name: String): Result<String, CompanyNameValidationError> {
         // Whitespace-only names count as empty; valid names come back trimmed, e.g. "  Site A "
         // gives "Site A".
         return if (name.isBlank()) Result.Error(
             error = CompanyNameValidationError.EmptyName
         ) else Result.Success(
-            data = name.trim()
+            result = name.trim()
         )
     }
 }

@@ -12,7 +12,7 @@ internal class IsOrganizationNameValidImpl : IsOrganizationNameValid {
         Result.Error(listOf(OrganizationNameValidationError.EmptyName))
     } else {
         Result.Success(
-            data = Unit
+            result = Unit
         )
     }
 }

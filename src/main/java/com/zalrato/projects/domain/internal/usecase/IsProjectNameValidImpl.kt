@@ -12,7 +12,7 @@ internal class IsProjectNameValidImpl : IsProjectNameValid {
         Result.Error(listOf(ProjectNameValidationError.EmptyName))
     } else {
         Result.Success(
-            data = Unit
+            result = Unit
         )
     }
 }

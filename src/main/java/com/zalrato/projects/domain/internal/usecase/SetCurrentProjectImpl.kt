@@ -43,7 +43,7 @@ internal class SetCurrentProjectImpl(
 
             // The success payload is whatever the chosen router call returns.
             Result.Success(
-                data = if (moveForward) {
+                result = if (moveForward) {
                     externalRouting.openStandalone()
                 } else {
                     projectsRouter.openProject(requestKey, projectId)

@@ -12,6 +12,6 @@ fun ProjectData.toProject(
     return Project(
         completion = { getProjectCompletion(uuid) },
         downloadStatus = { getDownloadStatus(uuid) },
-        persistable = this,
+        projectData = this,
     )
 }
