@@ -10,7 +10,7 @@ import com.zalrato.sync.tools.upload.GenericUploadableProviderMapper
 /**
  * Container class for all Projects-domain mappers.
  */
-class ProjectsSyncMappers(
+class ProjectsSyncMappers internal constructor(
     private val recordResolver: ProjectsRecordResolver,
     private val fetchableMapper: GenericFetchableMapper,
     private val importableMapper: GenericImportableMapper,
