@@ -12,12 +12,18 @@ data class Member(
     val name: String?,
     override val image: MKImageProvider?,
     val isPending: Boolean,
-    override val descriptionLabel: Label? = null
+    val descriptionLabel: Label? = null
 ) : CTKSimpleItem {
     /**
      * Declared outside the constructor, so it is ignored by equals, hashCode and copy.
      */
-    override var subtitle: Label? = null
+    var subtitle: Label? = null
+
+    override val label: Label?
+        get() = descriptionLabel
+
+    override val secondaryLabel: Label?
+        get() = subtitle
 
     /**
      * Falls back to email when name is null, so code is never null.
