@@ -61,7 +61,7 @@ interface MDRequester {
          * same instance depends on how each binding is scoped.
          */
         fun create(
-            operationFactory: Provider<ModuleOperationFactory>,
+            operationFactory: Provider<out ModuleOperationFactory>,
             resetContinuousToken: Provider<MDResetContinuousToken>,
             getModules: Provider<MDGetModules>,
             getEnabledModules: Provider<MDGetEnabledModules>,

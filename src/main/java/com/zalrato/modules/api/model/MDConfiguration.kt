@@ -10,5 +10,5 @@ class MDConfiguration(
     val endpointDomain: String,
     val apiClient: ApiClient,
     val objectMapper: ObjectMapper = apiClient.objectMapper,
-    val typeMap: Map<*, *>,
+    val typeMap: Map<MDType, String>,
 )

@@ -1,6 +1,9 @@
 package com.zalrato.modules.api.model
 
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.filter.api.model.FKFilter
+import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.filter.api.model.FKFilters
 import com.zalrato.tool.text.TextProvider
 
 /**
@@ -35,7 +38,7 @@ sealed class MDModuleMetricDescription {
         override val analyticsName: String,
         val moduleName: String,
         val filterName: String,
-        val destination: Function1<*, *>,
-        val detailBuilder: Function2<*, *, *>
+        val destination: (FKFilterKey) -> NavigationDestination,
+        val detailBuilder: suspend (FKFilters?) -> MDModuleMetricInformation
     ) : MDModuleMetricDescription()
 }

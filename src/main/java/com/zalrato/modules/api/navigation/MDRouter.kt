@@ -19,7 +19,7 @@ public interface MDRouter {
 
     public fun routeToSelection(
         requestKey: String,
-        currentSelection: List<MDModuleIdentification>,
+        currentSelection: List<String>,
     ): NavigationDestination
 
     public fun routeToModuleDetails(moduleIdentification: MDModuleIdentification): NavigationDestination

@@ -60,16 +60,16 @@ class GetSuggestedModuleCommand(
                     DataSuggestedModule(
                         module = DataModule(
                             id = dto.id,
-                            name = dto.names.fallback,
-                            translations = dto.names.translations.map {
+                            fallback = dto.names.fallback,
+                            translatedItems = dto.names.translations.map {
                                 TranslationData(it.localization, it.translation)
                             },
                             type = type,
-                            index = i.toDouble(),
+                            order = i.toDouble(),
                             color = dto.color,
                             icon = dto.icon,
-                            owner = null,
-                            locked = true,
+                            metricId = null,
+                            isEnabled = true,
                             projectId = "SUGGESTION_NO_PROJECT",
                         ),
                         isDefault = dto.default,

@@ -33,7 +33,9 @@ class CurrentMetricConfigurationRepository : GetModuleMetricsImpl.CurrentMetrics
         this.tmpMetric.value = tmpMetric
     }
 
-    override fun observeOriginalMetric(): Flow<SelectedModuleMetric?> {
-        return originalMetric
-    }
+    override val selectedMetric: Flow<SelectedModuleMetric?>
+        get() = originalMetric
+
+    override val tmpSelectedMetric: Flow<SelectedModuleMetric?>
+        get() = tmpMetric
 }

@@ -22,7 +22,7 @@ class ModuleMetricRepository(
         return moduleMetricIdDao.observeByModuleId(moduleId)
     }
 
-    override suspend fun saveMetricId(
+    override suspend fun save(
         moduleId: String,
         projectId: String,
         metricId: String

@@ -1,6 +1,6 @@
 package com.zalrato.modules.data.repository
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.zalrato.modules.data.storage.ModuleDataStoreProvider
 import com.zalrato.modules.domain.internal.usecase.GetProjectModulesImpl
@@ -36,6 +36,6 @@ class ModulePreferenceRepository(private val moduleDataStoreProvider: ModuleData
         /**
          * This key name is what is stored on disk. Renaming it loses every saved value.
          */
-        private val lastActiveModuleKey = PreferencesKeys.stringKey("last_active_module_id")
+        private val lastActiveModuleKey = stringPreferencesKey("last_active_module_id")
     }
 }

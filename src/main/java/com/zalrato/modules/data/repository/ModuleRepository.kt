@@ -6,6 +6,7 @@ import com.zalrato.modules.data.storage.database.dao.ModuleDaoWrapper
 import com.zalrato.modules.data.storage.database.dao.ModuleSettingsDao
 import com.zalrato.modules.data.storage.database.entity.ModuleEntity
 import com.zalrato.modules.data.storage.database.entity.ModuleSettingsEntity
+import com.zalrato.modules.data.storage.database.entity.ModuleTranslationEntity
 import com.zalrato.modules.data.storage.database.entity.toDataModule
 import com.zalrato.modules.domain.internal.model.DataModule
 import com.zalrato.modules.domain.internal.model.Module
@@ -43,7 +44,7 @@ class ModuleRepository(
     private val translationDao: TranslationDao,
     private val moduleDaoWrapper: ModuleDaoWrapper,
     private val localeProvider: LocaleProvider = LocaleProvider.create(),
-    private val timeProvider: TimeProvider = TimeProvider.create()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : GetModules.ModuleRepository,
     CreateModuleImpl.ModuleRepository,
     GetProjectModulesImpl.ModuleRepository,
@@ -57,11 +58,11 @@ class ModuleRepository(
     DeleteModule.ModuleRepository,
     GetDisplayedObservationCreationOptions.ModuleRepository {
 
-    override suspend fun getModuleIdForType(type: String): String {
+    override suspend fun getModuleIdForType(type: String): String? {
         return moduleDao.getIconForType(type)
     }
 
-    override fun get(
+    override fun observeModules(
         moduleId: String,
         projectId: String
     ): Flow<DataModule?> {
@@ -93,7 +94,7 @@ class ModuleRepository(
             uniqueId = module.id,
             projectId = projectId,
             nameTranslationFallback = module.name,
-            icon = module.icon.value,
+            icon = module.icon.backName,
             color = module.colorHex,
             order = order,
             type = module.type.typeName,
@@ -167,7 +168,7 @@ class ModuleRepository(
             }
     }
 
-    override suspend fun getProjectModules(projectId: String): Flow<List<DataModule>> {
+    override suspend fun getModules(projectId: String): Flow<List<DataModule>> {
         return moduleDao.observeByProjectId(projectId).map { modules ->
             modules.mapNotNull { module ->
                 module.toDataModule()
@@ -189,7 +190,7 @@ class ModuleRepository(
         val now = timeProvider.currentTimeMillis()
         val updateModuleEntity = moduleEntityWithTranslation?.moduleEntity?.copy(
             nameTranslationFallback = module.name,
-            icon = module.icon.value,
+            icon = module.icon.backName,
             color = module.colorHex,
             updatedAt = now,
             updateDate = now
@@ -199,7 +200,7 @@ class ModuleRepository(
         // the new name. Other languages keep their text. If there is no match, only the fallback
         // name changes.
         val updateTranslationEntity = moduleEntityWithTranslation?.translations?.firstOrNull { translation ->
-            translation.localization == localeProvider.locale.language
+            translation.localization == localeProvider.getLocale().language
         }?.copy(
             translation = module.name
         )
@@ -238,7 +239,7 @@ class ModuleRepository(
             }
     }
 
-    override fun getEnabledModulesForProject(projectId: String): Flow<List<DataModule>> {
+    override fun observeModules(projectId: String): Flow<List<DataModule>> {
         return moduleDao.observeProjectModules(projectId).map { modules ->
             modules.mapNotNull { module ->
                 module.toDataModule()
@@ -246,3 +247,6 @@ class ModuleRepository(
         }
     }
 }
+
+// The module queries read the module table alone: no translations nor metric are joined.
+private fun ModuleEntity.toDataModule(): DataModule? = ModuleTranslationEntity(this, emptyList(), null).toDataModule()

@@ -60,7 +60,7 @@ class ModuleSettingsRepository(
                     siteId,
                     "com.zalrato.modules",
                     ModuleSettingsEntity(
-                        moduleId = moduleId,
+                        uniqueId = moduleId,
                         isDescriptionEnabled = data.hasDescriptionStep,
                         isLibraryEnabled = data.isLibraryEnabled,
                         isCompanyEnabled = data.isCompanyEnabled,

@@ -30,7 +30,7 @@ class SuggestedModuleRepository(
             .runCommand(dispatcherRequester.ioDispatcher, emptyList())
         return when (result) {
             is Result.Error -> emptyList()
-            is Result.Success -> result.value.also {
+            is Result.Success -> result.result.also {
                 suggestedModules = it
             }
         }

@@ -8,7 +8,7 @@ import dagger.Lazy
 class ModuleDataStoreProvider(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val context: Context,
-    private val preferencePrefixLazy: Lazy<@JvmSuppressWildcards PreferencePrefix>
+    private val preferencePrefixLazy: Lazy<String>
 ) {
     /**
      * Each project gets its own store. The prefix is read lazily on each call, e.g. prefix "p" and

@@ -45,7 +45,7 @@ interface ModulesViewComponent : ModulesView {
      */
     @Subcomponent.Factory
     interface Factory : ModulesView.Factory {
-        override fun createModulesViewComponent(
+        fun createModulesViewComponent(
             externalRouting: MDExternalRouting,
             eventsRequesting: MDRequesting,
             navigator: Navigator

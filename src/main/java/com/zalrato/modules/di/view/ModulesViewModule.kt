@@ -7,6 +7,7 @@ import com.zalrato.modules.api.ModulesModuleDescription
 import com.zalrato.modules.api.ModulesView
 import com.zalrato.modules.api.navigation.MDExternalRouting
 import com.zalrato.modules.presentation.navigation.ModulesFragmentFactory
+import com.zalrato.core.api.model.Feature
 import com.zalrato.modules.utils.ModulesFeature
 import com.zalrato.tool.module.ModuleDescription
 import dagger.Module
@@ -38,7 +39,7 @@ object ModulesViewModule {
      * Lists every ModulesFeature constant in declaration order.
      */
     @Provides
-    fun provideModulesFeatures(): List<ModulesFeature> {
+    fun provideModulesFeatures(): List<Feature> {
         return ModulesFeature.values().toList()
     }
 

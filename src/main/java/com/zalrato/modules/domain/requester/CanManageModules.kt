@@ -20,21 +20,21 @@ class CanManageModules(
      */
     override suspend fun invoke(projectId: String): Boolean {
         val authorizationActions =
-            if (demoModeConfig.isInDemoMode()) {
+            if (demoModeConfig.isInDemoMode) {
                 // Demo mode skips the rights lookup and grants every action, so only the feature
                 // flag decides.
-                ModulesAuthorizationAction.allActions()
+                ModulesAuthorizationAction.listAll()
             } else {
                 val scope = AKAuthorisationScope(ModulesAuthorizationScope.PROJECT.scopeName, projectId)
                 val rights = resolveRights.resolve(scope, projectId)
                 rights.map { right ->
-                    ModulesAuthorizationAction.fromAction(right.action)
+                    ModulesAuthorizationAction.fromActionName(right.name)
                 }
             }
 
         // The flag is read only for a HANDLE_MODULE entry, since && short-circuits.
         return authorizationActions.any { action ->
-            action == ModulesAuthorizationAction.HANDLE_MODULE && featureFlagRequester.getIsFeatureEnabled().isEnabled(ModulesFeature.MODULE_EDITION)
+            action == ModulesAuthorizationAction.HANDLE_MODULE && featureFlagRequester.isFeatureEnabled.isEnabled(ModulesFeature.MODULE_EDITION)
         }
     }
 }

@@ -24,9 +24,9 @@ class GetCreationOptions(
         ).mapLatest { data ->
             data?.let {
                 MDCreationOptions(
-                    isDescriptionStepEnabled = it.hasDescriptionStep,
+                    isDescriptionEnabled = it.hasDescriptionStep,
                     isLibraryEnabled = it.isLibraryEnabled,
-                    isCompanyEnabled = it.isCompanyEnabled == true && isFeatureEnabled.isEnabled(ModulesFeature.MODULE_OBSERVATION_CREATION_OPTIONS_COMPANY),
+                    hasCompanySelection = it.isCompanyEnabled == true && isFeatureEnabled.isEnabled(ModulesFeature.MODULE_OBSERVATION_CREATION_OPTIONS_COMPANY),
                     dueDateDaysOffset = if (isFeatureEnabled.isEnabled(ModulesFeature.MODULE_OBSERVATION_CREATION_OPTIONS_DUE_DATE)) it.dueDateDaysOffset else null
                 )
             }

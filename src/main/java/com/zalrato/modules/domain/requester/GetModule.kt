@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.mapLatest
 class GetModule(
     private val moduleRepository: ModuleRepository,
     private val modulePreferenceRepository: ModulePreferenceRepository,
-    private val localeProvider: LocaleProvider = LocaleProvider.locale
+    private val localeProvider: LocaleProvider = LocaleProvider.create()
 ) : MDGetModule {
     /**
      * flatMapLatest cancels the previous module's preference subscription on each new emission, so

@@ -1,5 +1,7 @@
 package com.zalrato.modules.domain.requester
 
+import com.zalrato.modules.api.model.MDType
+
 import com.zalrato.modules.api.model.MDModule
 import com.zalrato.modules.api.usecase.requester.MDGetModules
 import com.zalrato.modules.domain.internal.model.DataModule
@@ -14,8 +16,8 @@ class GetModules(
     private val moduleRepository: ModuleRepository,
     private val modulePreferenceRepository: ModulePreferenceRepository,
     private val generateFilterKeyForModuleId: GenerateFilterKeyForModuleId = GenerateFilterKeyForModuleIdImpl(),
-    private val typeMap: Map<String, String>,
-    private val localeProvider: LocaleProvider = LocaleProvider.locale,
+    private val typeMap: Map<MDType, String>,
+    private val localeProvider: LocaleProvider = LocaleProvider.create(),
 ) : MDGetModules {
 
     override fun invoke(projectId: String): Flow<List<MDModule>> {
@@ -29,7 +31,7 @@ class GetModules(
                 .map { module ->
                     val metric = module.metricId?.let {
                         val metricType = module.type.toApiValue().let { // We need metric type of API and not Database
-                            typeMap[it] ?: module.type.value // fall back to the module type value when no mapping exists
+                            typeMap[it] ?: module.type.typeName // fall back to the module type value when no mapping exists
                         }
 
                         // The filter key combines project, mapped metric type, module id and
@@ -43,7 +45,7 @@ class GetModules(
                         MDModule.Metric(metricFilter, metricId = it)
                     }
                     module.toModule(
-                        moduleActive = module.id == activeModuleId,
+                        isLastActive = module.id == activeModuleId,
                         metric = metric,
                         localeProvider = localeProvider,
                     )

@@ -7,7 +7,7 @@ import com.zalrato.tool.locale.LocaleProvider
 
 class GetSuggestedModules(
     private val suggestedModuleRepository: SuggestedModuleRepository,
-    private val localeProvider: LocaleProvider = LocaleProvider.locale,
+    private val localeProvider: LocaleProvider = LocaleProvider.create(),
 ) : MDGetSuggestedModules {
     /**
      * Suggestions are never marked active and never carry a metric. Repository order is kept.
@@ -16,7 +16,7 @@ class GetSuggestedModules(
         return suggestedModuleRepository.fetchSuggestedModules().map {
             MDSuggestedModule(
                 module = it.module.toModule(
-                    moduleActive = false,
+                    isLastActive = false,
                     metric = null,
                     localeProvider = localeProvider,
                 ),

@@ -10,6 +10,7 @@ import com.zalrato.modules.utils.ModulesFeature
 import com.zalrato.sync.operations.ListFetchAndImportOperation
 import com.zalrato.sync.realtime.ModuleOperationFactory
 import com.zalrato.sync.realtime.model.ModuleOperationWrapper
+import com.zalrato.sync.realtime.model.RemoteChange
 import com.zalrato.sync.realtime.model.Scope
 
 class ModulesOperationFactory(
@@ -29,9 +30,9 @@ class ModulesOperationFactory(
                 when (entityType) {
                     MDEntityTypes.MODULES -> {
                         val op = ListFetchAndImportOperation(
-                            descriptionType = ModuleEntityDescription::class,
-                            syncContext = modulesSyncContext,
-                            configuration = ModuleListFetchableConfiguration(projectId),
+                            ModuleEntityDescription::class,
+                            modulesSyncContext,
+                            ModuleListFetchableConfiguration(projectId),
                         )
                         // Each wrapper is tagged with the module name, the scope and the entity's
                         // full name.
@@ -50,7 +51,7 @@ class ModulesOperationFactory(
         if (mainScope is MDProjectScope) {
 
             // When the flag is off, nothing is synced, even for a project scope.
-            if (!isFeatureEnabled(ModulesFeature.MODULE_SYNC)) {
+            if (!isFeatureEnabled.isEnabled(ModulesFeature.MODULE_SYNC)) {
                 return emptyList()
             }
 
@@ -63,10 +64,16 @@ class ModulesOperationFactory(
             } else {
                 // Names that fromInternalName does not recognise are dropped. If none are
                 // recognised, no operations are created.
-                restrictedTypes.mapNotNull { MDEntityTypes.fromInternalName(it) }
+                restrictedTypes.mapNotNull { MDEntityTypes.fromFullName(it) }
             }
             return createOperationForTypes(mainScope, projectId, filteredTypes)
         }
         return emptyList()
     }
+
+    override suspend fun synchronizeChanges(
+        mainScope: Scope,
+        parentScope: List<Scope>,
+        changes: List<RemoteChange>,
+    ): List<ModuleOperationWrapper> = synchronize(mainScope, parentScope, null)
 }

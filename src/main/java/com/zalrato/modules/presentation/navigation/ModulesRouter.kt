@@ -11,7 +11,7 @@ import com.zalrato.modules.api.navigation.MDRouter
  * route only would set that route apart from the rest.
  */
 class ModulesRouter(private val context: Context) : MDRouter {
-    companion object
+    companion object {}
     override fun routeToSelection(requestKey: String, currentSelection: List<String>): NavigationDestination = NavigationDestination.Embedded(
         "com.zalrato.modules", 
         ModulesScreen.ProjectCreationSelectType(requestKey, currentSelection)

@@ -42,7 +42,7 @@ abstract class SyncableUploadHandler<
     (private val remoteRepresentationClass: KClass<Representation>,
      private val importHandler: ImportHandler<out Importable, Representation>,
      private val syncHandler: SyncHandler<out HasSyncable<SyncableType>, out SyncableType>)
-    : UploadHandlerExtended<Entity, UploadedType, ContextType, DatabaseType, UploadRequestBody, String>
+    : UploadHandlerExtended<Entity, UploadedType, ContextType, DatabaseType, UploadRequestBody?, String>
     where UploadedType : Uploadable, UploadedType : UniqueIdObject,
           Entity : HasUploadable<out UploadedType>,
           Entity : HasImportable<out Importable>,

@@ -58,7 +58,7 @@ fun CTKPresetContainer(
 
   Column(modifier = modifier) {
     DKToolbarView(
-      title = composeText(title).toString(),
+      title = title.composeText().toString(),
       navigation = NavigationToolbar(com.zalrato.design.R.drawable.ic_dk_arrow_left, onBackPressed),
     )
     mediumSpacer()

@@ -1,5 +1,7 @@
 package com.zalrato.modules.api.usecase.requesting
 
+import com.zalrato.modules.api.model.MDModuleMetricDescription
+
 /**
  * Use case that returns the available metric descriptions for a module type.
  *
@@ -12,6 +14,6 @@ public interface MDGetAvailableMetricDescriptions {
      */
     public suspend operator fun invoke(
         projectId: String,
-        moduleType: String,
-    ): Any?
+        moduleName: String,
+    ): List<MDModuleMetricDescription>
 }

@@ -9,5 +9,5 @@ public interface MDIsProjectLibraryEnabled {
     /**
      * Returns a Flow for projectId rather than a single suspended result.
      */
-    public operator fun invoke(projectId: String): Flow<*>
+    public operator fun invoke(projectId: String): Flow<Boolean>
 }

@@ -15,7 +15,7 @@ class ModulesRecordResolver : RecordResolver {
         val recordable = RecordableEntities.values().firstOrNull { it.typeName == record.objectType }
 
         if (recordable == null) {
-            Logger.log("Cannot resolve this record type")
+            Logger.warn("Cannot resolve this record type")
             return null
         }
 

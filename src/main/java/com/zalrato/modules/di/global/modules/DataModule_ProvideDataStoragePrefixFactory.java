@@ -38,7 +38,7 @@ public final class DataModule_ProvideDataStoragePrefixFactory implements Factory
      * injection site.
      */
     public static String provideDataStoragePrefix(String prefix, Function0 function) {
-        return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideDataStoragePrefix(prefix, function));
+        return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.createModulesPrefix(prefix, function));
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class DataModule_ProvideModuleCreationOptionRepositoryFactory imple
     public static ModuleSettingsRepository provideModuleCreationOptionRepository(
             CoroutineDispatcherRequester requester, ModuleSettingsDaoWrapper wrapper,
             ModuleDao dao) {
-        return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideModuleCreationOptionRepository(requester, wrapper, dao));
+        return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideModuleSettingsRepository(requester, wrapper, dao));
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class DataModule_ProvidePresetDataStoreProviderFactory implements F
     public static ModuleDataStoreProvider providePresetDataStoreProvider(
             CoroutineDispatcherRequester requester, Application application,
             Lazy lazy) {
-        return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.providePresetDataStoreProvider(requester, application, lazy));
+        return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideModuleDataStoreProvider(requester, application, lazy));
     }
 
     @Override

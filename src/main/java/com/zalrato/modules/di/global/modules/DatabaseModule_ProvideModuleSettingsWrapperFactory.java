@@ -38,7 +38,7 @@ public final class DatabaseModule_ProvideModuleSettingsWrapperFactory implements
     public static ModuleSettingsDaoWrapper provideModuleSettingsWrapper(ModuleSettingsDao dao,
                                                                         RecordRepository repository) {
         // A null wrapper from DatabaseModule raises NullPointerException.
-        return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideModuleSettingsWrapper(dao, repository));
+        return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideModuleSettingsDaoWrapper(dao, repository));
     }
 
     @Override

@@ -230,7 +230,7 @@ internal object DomainGlobalModule {
         featureFlagRequester: FeatureFlagRequester,
     ): MDGetCreationOptions {
         return GetCreationOptions(
-            moduleSettingsRepository = moduleSettingsRepository,
+            moduleCreationOptionRepository = moduleSettingsRepository,
             isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
         )
     }
@@ -282,7 +282,7 @@ internal object DomainGlobalModule {
         return HasCreationOptionsImpl(
             getModule = getModule,
             isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
-            resolveRights = akRequester.resolveRights
+            resolveRights = akRequester.getResolveRights()
         )
     }
 }

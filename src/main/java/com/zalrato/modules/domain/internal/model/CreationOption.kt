@@ -2,7 +2,7 @@ package com.zalrato.modules.domain.internal.model
 
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.tool.text.TextProvider
-import io.reactivex.rxjava3.core.Completable
+import android.os.Bundle
 
 /**
  * Sealed, so a when over options must handle ComplexOption, LargeDivider and Toggle.
@@ -20,7 +20,7 @@ sealed interface CreationOption {
         override val description: TextProvider,
         val navigationDestination: NavigationDestination,
         val displayedValue: TextProvider,
-        val update: (projectId: String?, valueKey: String?) -> Completable,
+        val update: suspend (Bundle) -> Unit,
     ) : CreationOption
 
     data class LargeDivider(
@@ -44,6 +44,6 @@ sealed interface CreationOption {
         override val title: TextProvider,
         override val description: TextProvider,
         val isChecked: Boolean,
-        val update: (projectId: String?, isChecked: Boolean) -> Completable,
+        val update: suspend (Boolean) -> Unit,
     ) : CreationOption
 }

@@ -29,11 +29,11 @@ data class DataModule(
         localeProvider: LocaleProvider,
     ): MDModule {
         // The stored icon name resolves once, giving both the large and the small resource ids.
-        val icon = ModuleIcon.fromName(this.icon)
+        val icon = ModuleIcon.findByBackName(this.icon)
         return MDModule(
             id,
             translateItem(
-                localeProvider.locale,
+                localeProvider.getLocale(),
             ),
             icon.resId,
             icon.smallResId,

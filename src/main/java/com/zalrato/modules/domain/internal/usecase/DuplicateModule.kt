@@ -48,7 +48,7 @@ class DuplicateModule(
             is Result.Error -> Logger.error("Error while duplicating new module : ${response.error}")
             is Result.Success ->
                 duplicateLibraries.invoke(
-                    oldModuleId = oldModuleIdentification.moduleId,
+                    moduleId = oldModuleIdentification.moduleId,
                     newModuleId = module.id,
                 )
         }

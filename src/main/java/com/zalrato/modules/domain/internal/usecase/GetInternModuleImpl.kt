@@ -48,9 +48,9 @@ class GetInternModuleImpl(
                         val typeName =
                             typeMap[type]
                                 ?: it.type.typeName
-                        generateFilterKeyForModuleId.generate(
+                        generateFilterKeyForModuleId(
                             projectId = projectId,
-                            moduleApiName = typeName,
+                            moduleName = typeName,
                             moduleId = it.id,
                             metricId = metricId,
                         )
@@ -61,11 +61,11 @@ class GetInternModuleImpl(
                     id = it.id,
                     projectId = projectId,
                     name = it.fallback,
-                    icon = ModuleIcon.fromIcon(icon = it.icon),
-                    color = it.color,
-                    isActive = it.isEnabled,
+                    icon = ModuleIcon.findByBackName(it.icon),
+                    colorHex = it.color,
+                    isEnabled = it.isEnabled,
                     type = it.type,
-                    metricFilter = filterKeyForMetricId,
+                    filterKey = filterKeyForMetricId,
                     metricId = it.metricId,
                 )
             }

@@ -26,7 +26,7 @@ internal class UpdateModuleActivationImpl(
         // Analytics are tracked only after the repository call returns. If that call throws, no
         // event is sent.
         val status = if(isEnabled) "activated" else "deactivated"
-        analyticsRequester.track(category = "modules", action = status)
+        analyticsRequester.track(module = "modules", action = status)
     }
 
     interface ModuleRepository {

@@ -10,11 +10,11 @@ class ResetContinuousToken(
     /**
      * @param projectId nothing is reset when null
      */
-    override suspend fun invoke(projectId: String?) {
-        projectId?.let {
+    override suspend fun invoke(projectId: String) {
+        projectId.let {
             // The key comes from the module-list configuration for this project, so only that
             // project's continuous-token entry is written, with null.
-            syncContext.synchronizationStore().put(
+            syncContext.synchronizationStore().putSyncToken(
                 ModuleListFetchableConfiguration(it).continuousTokenKey,
                 null
             )

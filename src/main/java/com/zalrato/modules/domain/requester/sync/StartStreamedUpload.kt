@@ -13,13 +13,13 @@ class StartStreamedUpload(
      * A new operation is built on each call and runs on the IO dispatcher. Null project or user
      * ids are passed through unchanged, with the same sync tag as StartUploadSynchronisation.
      */
-    override suspend fun invoke(projectId: String?, userId: String?) =
+    override suspend fun invoke(projectId: String, userId: String) =
         StreamUploadRecordChangesOperation(
             coroutineDispatcherRequester.ioDispatcher,
             modulesSyncContext
         ).run(
             userId = userId,
-            projectId = projectId,
-            syncTag = "com.zalrato.modules",
+            moduleName = "com.zalrato.modules",
+            containerId = projectId,
         )
 }

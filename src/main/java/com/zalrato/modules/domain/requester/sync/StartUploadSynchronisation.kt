@@ -12,13 +12,13 @@ class StartUploadSynchronisation(
      * Returns the operation without running it, so the caller decides when to start it. The name
      * embeds the project id, e.g. "upload_all:project=p1" for project p1.
      */
-    override fun invoke(projectId: String, userId: String): NetworkOperation {
+    override fun invoke(projectId: String, userId: String): NetworkOperation<*, *> {
         return UploadAllObjectRecordsOperation(
-            operationName = "upload_all:project=$projectId",
+            identifier = "upload_all:project=$projectId",
             syncContext = mdSyncContext,
             userId = userId,
-            currentProjectId = projectId,
-            syncTag = "com.zalrato.modules",
+            containerId = projectId,
+            moduleName = "com.zalrato.modules",
         )
     }
 }

@@ -48,12 +48,12 @@ private fun ModuleCreationOption(
         DKToolbarView(
             stringResource(R.string.modules_settings_creation_options_title),
             null,
-            navigationToolbar = NavigationToolbar.createBackNavigation(onBack),
-            rightToolbars = listOf(
+            navigation = NavigationToolbar.createBackNavigation(onBack),
+            actions = listOf(
                 ActionTextToolbar(
                     stringResource(R.string.generic_actions_done),
                     true,
-                    onClick = onValidate
+                    onActionItemClicked = onValidate
                 )
             )
         )

@@ -69,7 +69,7 @@ class ModuleCreationOptionViewModel(
                             title = option.title,
                             description = option.description,
                             isChecked = option.isChecked,
-                            useSystemIcon = true
+                            isEnabled = true
                         ) { checked -> viewModelScope.launch { option.update(checked) } }
 
                         is CreationOption.LargeDivider -> SettingItem.Divider(id = option.id)
@@ -103,7 +103,7 @@ class ModuleCreationOptionViewModel(
 
     fun validate() {
         viewModelScope.launch {
-            submitPendingCreationOptions(screen.moduleIdentification.id)
+            submitPendingCreationOptions(screen.moduleIdentification.moduleId)
             // Navigates back only after the submission returns; if it throws, the screen stays
             // open.
             back()

@@ -29,8 +29,6 @@ import com.zalrato.design.compose.components.basic.spacer
 import com.zalrato.design.compose.components.basic.largeSpacer
 import com.zalrato.design.compose.components.button.radio.DKRadioButton
 import com.zalrato.design.compose.components.icon.DKChevron
-import com.zalrato.design.compose.components.icon.DKIcon
-import com.zalrato.design.compose.components.icon.Path
 import com.zalrato.design.compose.components.loading.DKLoadingContainer
 import com.zalrato.design.compose.components.toolbar.ActionTextToolbar
 import com.zalrato.design.compose.components.toolbar.DKToolbarView
@@ -38,7 +36,7 @@ import com.zalrato.design.compose.components.toolbar.NavigationToolbar
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.compose.util.composeText
-import com.zalrato.design.widget.DKModuleWidget
+import com.zalrato.design.widget.dkModuleSmallIconWidget
 import com.zalrato.modules.api.model.MDModuleMetricDescription
 import com.zalrato.modules.api.model.MDModuleMetricInformation
 import com.zalrato.modules.domain.internal.model.Module
@@ -57,11 +55,11 @@ fun ChooseModuleMetrics(
     // as loading, Done is disabled, the module is absent, the count is 0 and the metric list is
     // empty.
     ChooseModuleMetrics(
-        onCancel = viewModel::onClose,
+        onCancel = viewModel::onCancel,
         onDone = viewModel::onDone,
         onMetricClick = { metricId, selected -> viewModel.onMetricClick(metricId, selected) },
         loading = viewModel.loading.collectAsState(initial = true).value,
-        doneEnabled = viewModel.doneEnabled.collectAsState(initial = false).value,
+        doneEnabled = viewModel.isDoneEnabled.collectAsState(initial = false).value,
         module = viewModel.currentModuleFlow.collectAsState(null).value,
         itemCount = viewModel.itemCountFlow.collectAsState(0).value,
         metrics = viewModel.metricsFlow.collectAsState(initial = listOf()).value
@@ -69,81 +67,11 @@ fun ChooseModuleMetrics(
 }
 
 /**
- * Each flowOf emits its single value once, so the preview rows show fixed info text.
- */
-@Preview
-@Preview(showSystemUi = true, device = Devices.TABLET)
-@Composable
-private fun ModuleCreationPreview() {
-    DesignKitTheme {
-        ChooseModuleMetrics(
-            onCancel = {
-            },
-            onDone = {
-            },
-            onMetricClick = { _, _ ->
-            },
-            loading = false,
-            doneEnabled = true,
-            module = Module(
-                id = "id",
-                name = "Module name",
-                icon = DKIcon(
-                    Path(
-                        "M20 4H4C2.9 4 2 4.9 2 6V18C2 19.1 2.9 20 4 20H20C21.1 20 22 19.1 22 18V6C22 4.9 21.1 4 20 4Z",
-                        "M18 6C18 7.10457 17.1046 8 16 8C14.8954 8 14 7.10457 14 6C14 4.89543 14.8954 4 16 4C17.1046 4 18 4.89543 18 6Z"
-                    )
-                ),
-                colorValue = 0xFF30E8DD,
-                positionIndex = 0
-            ),
-            itemCount = 0,
-            metrics = listOf(
-                ModuleMetric(
-                    description = MDModuleMetricDescription(
-                        id = " id1",
-                        name = TextProvider.of(
-                            R.string.modules_settings_metric_cost_description
-                        )
-                    ),
-                    selection = ModuleMetricSelection(
-                        info = flowOf(
-                            MDModuleMetricInformation(
-                                info = TextProvider.of("$20032.42"),
-                                isSymbol = false
-                            )
-                        ),
-                        selected = false
-                    )
-                ),
-                ModuleMetric(
-                    description = MDModuleMetricDescription(
-                        id = " id2",
-                        name = TextProvider.of(
-                            R.string.modules_settings_metric_weight_description
-                        )
-                    ),
-                    selection = ModuleMetricSelection(
-                        info = flowOf(
-                            MDModuleMetricInformation(
-                                info = TextProvider.of("2050.8 kg"),
-                                isSymbol = false
-                            )
-                        ),
-                        selected = true
-                    )
-                )
-            )
-        )
-    }
-}
-
-/**
  * The default format follows the device's default locale, so an item count of 20032 may show as
  * "20,032" or "20 032". Done is enabled only when doneEnabled is true and loading is false.
  */
 @Composable
-private fun ChooseModuleMetrics(
+internal fun ChooseModuleMetrics(
     onCancel: () -> Unit,
     onDone: () -> Unit,
     onMetricClick: (String, Boolean) -> Unit,
@@ -207,20 +135,20 @@ private fun ChooseModuleMetricsContent(
                 // Until the info flow emits, the widget shows the initial empty text. The value is
                 // null when there is no metric or the metric has no info flow.
                 val info = metric?.selection?.info?.collectAsState(
-                    initial = MDModuleMetricInformation(TextProvider.empty, isSymbol = true)
+                    initial = MDModuleMetricInformation(TextProvider.empty(), isValid = true)
                 )?.value
                 // Info text falls back in order: the collected info text, then the metric's
                 // description name, then an empty string. The name is used only when no info text
                 // is available.
-                DKModuleWidget(
+                dkModuleSmallIconWidget(
                     "preview",
-                    title = AnnotatedString(module.name),
-                    subtitle = AnnotatedString(numberFormat.format(count)),
-                    info = info?.info?.let { composeText(it) }
-                        ?: metric?.description?.name?.let { composeText(it) }
+                    header = AnnotatedString(module.name),
+                    text = AnnotatedString(numberFormat.format(count)),
+                    subtitle = info?.info?.composeText()
+                        ?: metric?.description?.name?.composeText()
                         ?: AnnotatedString(""),
-                    icon = module.icon.imageVector,
-                    color = Color(module.colorValue),
+                    iconRes = module.icon.resId,
+                    backgroundColor = module.colorValue.toLong(),
                     modifier = Modifier
                         .padding(horizontal = DKTheme.dimens.horizontalPadding)
                         .height(164.dp)
@@ -272,7 +200,7 @@ private fun MetricRow(
         )
         Text(
             modifier = Modifier.align(Alignment.CenterVertically),
-            text = metric.description.name.let { composeText(it) },
+            text = metric.description.name.composeText(),
             style = DKTheme.typography.body,
             color = DKTheme.colors.textPrimary
         )
@@ -280,7 +208,7 @@ private fun MetricRow(
         // row's end.
         Spacer(modifier = Modifier.weight(1f))
         val info = metric.selection.info?.collectAsState(
-            initial = MDModuleMetricInformation(TextProvider.empty, isSymbol = true)
+            initial = MDModuleMetricInformation(TextProvider.empty(), isValid = true)
         )?.value
         // The value text and chevron appear only when the info holds text. Before the flow emits,
         // the initial empty text is shown in their place.
@@ -288,13 +216,12 @@ private fun MetricRow(
             ?.let {
                 Text(
                     modifier = Modifier.align(Alignment.CenterVertically),
-                    text = composeText(it),
+                    text = it.composeText(),
                     style = DKTheme.typography.caption,
                     color = DKTheme.colors.textSecondary
                 )
                 DKChevron(
-                    modifier = Modifier.align(Alignment.CenterVertically),
-                    isDown = false
+                    modifier = Modifier.align(Alignment.CenterVertically)
                 )
             }
     }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.flowOf
 private fun ChooseModuleMetricsPreview() {
     // Arguments are positional, so their order must match ChooseModuleMetricsContent's parameter
     // list. Every callback is an empty lambda, so interacting with the preview does nothing.
-    ChooseModuleMetricsContent(
+    ChooseModuleMetrics(
         {},
         {},
         { _, _ -> },

@@ -90,11 +90,11 @@ class ChooseModuleMetricsViewModel(
         }
 
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
-            getModuleMetrics.observeModuleMetrics(
+            getModuleMetrics(
                 screen.moduleIdentification, screen.moduleKey
             ).onEach { metrics ->
 
-                with(metrics.firstOrNull { it.selection.isSelected }) {
+                with(metrics.firstOrNull { it.selection.selected }) {
                     // Both values come from the first selected metric. When none is selected, both
                     // become null.
                     selectedFilterKey.value = this?.temporaryFilterKey
@@ -106,7 +106,7 @@ class ChooseModuleMetricsViewModel(
         }
 
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
-            hasChangeToSave.observe(screen.moduleIdentification, screen.moduleKey).collect {
+            hasChangeToSave(screen.moduleIdentification, screen.moduleKey).collect {
                 hasChangesToSave.value = it
             }
         }
@@ -132,7 +132,7 @@ class ChooseModuleMetricsViewModel(
         // success because the screen then navigates back, and is reset only on Result.Error.
         saving.value = true
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
-            val result = saveModuleMetricSelection.save(
+            val result = saveModuleMetricSelection(
                 screen.moduleIdentification, screen.moduleKey, selectedMetricId.value
             )
             if (result is Result.Success) {
@@ -170,11 +170,11 @@ class ChooseModuleMetricsViewModel(
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Navigates only when select returns a destination. A null result means staying on
             // this screen.
-            selectModuleMetric.select(
-                module = screen.moduleIdentification,
-                key = screen.moduleKey,
+            selectModuleMetric(
+                moduleIdentification = screen.moduleIdentification,
+                moduleName = screen.moduleKey,
                 metricId = metricId,
-                editionOnly = editionOnly
+                forceOpen = editionOnly
             )?.also {
                 navigationEvent.value = it
             }

@@ -96,7 +96,7 @@ class ProjectCreationSelectModulesViewModel(
 
         val result = NavigationResult(
             requestKey = screen.requestKey,
-            data = Intent()
+            intent = Intent()
                 .putExtra("IDS", selected.map { it.module.id }.toTypedArray())
                 .putExtra("NAMES", selected.map { it.module.name }.toTypedArray())
         )

@@ -59,7 +59,7 @@ interface ModuleDao :
     override fun get(uid: String): ModuleEntity?
 
     @Query("Select * from module where uniqueId = :uid")
-    fun getFlow(uid: String): Flow<ModuleEntity?>?
+    fun getFlow(uid: String): Flow<ModuleEntity?>
 
     @Query(
         """
@@ -127,4 +127,6 @@ interface ModuleDao :
 
     @Query("delete from module where uniqueId = :uid")
     override fun deleteHard(uid: String)
+
+    override fun deleteHard(entity: ModuleEntity) = deleteHard(entity.uniqueId)
 }

@@ -37,7 +37,9 @@ class ModuleDaoWrapper(
 
     override fun deleteHard(uid: String) = dao.deleteHard(uid)
 
-    override fun getFlow(uid: String): Flow<ModuleEntity?>? = dao.getFlow(uid)
+    override fun deleteHard(entity: ModuleEntity) = dao.deleteHard(entity)
+
+    override fun getFlow(uid: String): Flow<ModuleEntity?> = dao.getFlow(uid)
 
     override fun getSyncIdsIn(containerId: String): List<String?> = dao.getSyncIdsIn(containerId)
 

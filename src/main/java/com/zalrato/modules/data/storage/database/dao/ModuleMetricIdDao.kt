@@ -16,7 +16,7 @@ interface ModuleMetricIdDao {
      * When several rows share a moduleId, only one is emitted.
      */
     @Query("Select * from module_metric_id where moduleId = :moduleId")
-    fun observeByModuleId(moduleId: String?): Flow<ModuleMetricIdEntity?>?
+    fun observeByModuleId(moduleId: String?): Flow<String?>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertMetricId(moduleMetricIdEntity: ModuleMetricIdEntity?)

@@ -30,7 +30,7 @@ interface ModuleSettingsDao :
     override fun get(uid: String): ModuleSettingsEntity?
 
     @Query("Select * from module_settings where uid = :uid")
-    fun getFlow(uid: String): Flow<ModuleSettingsEntity?>?
+    fun getFlow(uid: String): Flow<ModuleSettingsEntity?>
 
     // Module settings are not soft-deleted
     override fun setLocallyDeleted(uid: String) {
@@ -41,4 +41,6 @@ interface ModuleSettingsDao :
      */
     @Query("delete from module_settings where uid = :uid")
     fun deleteHard(uid: String)
+
+    override fun deleteHard(entity: ModuleSettingsEntity) = deleteHard(entity.uniqueId)
 }

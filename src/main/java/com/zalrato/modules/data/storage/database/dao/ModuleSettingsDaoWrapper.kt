@@ -19,7 +19,9 @@ class ModuleSettingsDaoWrapper(
 
     override fun deleteHard(uid: String) = dao.deleteHard(uid)
 
-    override fun getFlow(uid: String): Flow<ModuleSettingsEntity?>? = dao.getFlow(uid)
+    override fun deleteHard(entity: ModuleSettingsEntity) = dao.deleteHard(entity)
+
+    override fun getFlow(uid: String): Flow<ModuleSettingsEntity?> = dao.getFlow(uid)
 
     override fun insert(value: ModuleSettingsEntity): Long = dao.insert(value)
 

@@ -56,10 +56,10 @@ public final class ModuleSettingsDao_Impl implements ModuleSettingsDao {
         // A nullable Boolean is bound as true→1, false→0 and null→SQL NULL. This keeps an unset
         // flag distinct from false. The same pattern applies to the three flags below.
         final Integer _tmp;
-        if (value.getIsDescriptionEnabled() == null) {
+        if (value.isDescriptionEnabled() == null) {
           _tmp = null;
         } else {
-          _tmp = value.getIsDescriptionEnabled() ? 1 : 0;
+          _tmp = value.isDescriptionEnabled() ? 1 : 0;
         }
         if (_tmp == null) {
           statement.bindNull(2);
@@ -67,10 +67,10 @@ public final class ModuleSettingsDao_Impl implements ModuleSettingsDao {
           statement.bindLong(2, _tmp);
         }
         final Integer _tmp_1;
-        if (value.getIsLibraryEnabled() == null) {
+        if (value.isLibraryEnabled() == null) {
           _tmp_1 = null;
         } else {
-          _tmp_1 = value.getIsLibraryEnabled() ? 1 : 0;
+          _tmp_1 = value.isLibraryEnabled() ? 1 : 0;
         }
         if (_tmp_1 == null) {
           statement.bindNull(3);
@@ -78,10 +78,10 @@ public final class ModuleSettingsDao_Impl implements ModuleSettingsDao {
           statement.bindLong(3, _tmp_1);
         }
         final Integer _tmp_2;
-        if (value.getIsCompanyEnabled() == null) {
+        if (value.isCompanyEnabled() == null) {
           _tmp_2 = null;
         } else {
-          _tmp_2 = value.getIsCompanyEnabled() ? 1 : 0;
+          _tmp_2 = value.isCompanyEnabled() ? 1 : 0;
         }
         if (_tmp_2 == null) {
           statement.bindNull(4);
@@ -89,10 +89,10 @@ public final class ModuleSettingsDao_Impl implements ModuleSettingsDao {
           statement.bindLong(4, _tmp_2);
         }
         final Integer _tmp_3;
-        if (value.getIsPhotoEnabled() == null) {
+        if (value.isPhotoEnabled() == null) {
           _tmp_3 = null;
         } else {
-          _tmp_3 = value.getIsPhotoEnabled() ? 1 : 0;
+          _tmp_3 = value.isPhotoEnabled() ? 1 : 0;
         }
         if (_tmp_3 == null) {
           statement.bindNull(5);
@@ -140,10 +140,10 @@ public final class ModuleSettingsDao_Impl implements ModuleSettingsDao {
           statement.bindString(1, value.getUniqueId());
         }
         final Integer _tmp;
-        if (value.getIsDescriptionEnabled() == null) {
+        if (value.isDescriptionEnabled() == null) {
           _tmp = null;
         } else {
-          _tmp = value.getIsDescriptionEnabled() ? 1 : 0;
+          _tmp = value.isDescriptionEnabled() ? 1 : 0;
         }
         if (_tmp == null) {
           statement.bindNull(2);
@@ -151,10 +151,10 @@ public final class ModuleSettingsDao_Impl implements ModuleSettingsDao {
           statement.bindLong(2, _tmp);
         }
         final Integer _tmp_1;
-        if (value.getIsLibraryEnabled() == null) {
+        if (value.isLibraryEnabled() == null) {
           _tmp_1 = null;
         } else {
-          _tmp_1 = value.getIsLibraryEnabled() ? 1 : 0;
+          _tmp_1 = value.isLibraryEnabled() ? 1 : 0;
         }
         if (_tmp_1 == null) {
           statement.bindNull(3);
@@ -162,10 +162,10 @@ public final class ModuleSettingsDao_Impl implements ModuleSettingsDao {
           statement.bindLong(3, _tmp_1);
         }
         final Integer _tmp_2;
-        if (value.getIsCompanyEnabled() == null) {
+        if (value.isCompanyEnabled() == null) {
           _tmp_2 = null;
         } else {
-          _tmp_2 = value.getIsCompanyEnabled() ? 1 : 0;
+          _tmp_2 = value.isCompanyEnabled() ? 1 : 0;
         }
         if (_tmp_2 == null) {
           statement.bindNull(4);
@@ -173,10 +173,10 @@ public final class ModuleSettingsDao_Impl implements ModuleSettingsDao {
           statement.bindLong(4, _tmp_2);
         }
         final Integer _tmp_3;
-        if (value.getIsPhotoEnabled() == null) {
+        if (value.isPhotoEnabled() == null) {
           _tmp_3 = null;
         } else {
-          _tmp_3 = value.getIsPhotoEnabled() ? 1 : 0;
+          _tmp_3 = value.isPhotoEnabled() ? 1 : 0;
         }
         if (_tmp_3 == null) {
           statement.bindNull(5);

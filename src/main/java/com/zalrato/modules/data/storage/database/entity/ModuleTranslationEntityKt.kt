@@ -9,17 +9,17 @@ import com.zalrato.tool.translation.toTranslationData
 fun ModuleTranslationEntity.toDataModule(): DataModule? {
     // A type string unknown to ModuleType yields null instead of a DataModule, so such rows are
     // not mapped.
-    val type = ModuleType.fromValue(moduleEntity.type) ?: return null
+    val type = ModuleType.findByBackName(moduleEntity.type) ?: return null
     return DataModule(
-        uniqueId = moduleEntity.uniqueId,
-        nameTranslationFallback = moduleEntity.nameTranslationFallback,
-        nameTranslationData = translations.map { it.toTranslationData() },
+        id = moduleEntity.uniqueId,
+        fallback = moduleEntity.nameTranslationFallback,
+        translatedItems = translations.map { it.toTranslationData() },
         type = type,
         order = moduleEntity.order,
         color = moduleEntity.color,
-        iconName = moduleEntity.icon,
-        associatedMetricId = moduleMetricIdEntity?.metricId,
-        enabled = moduleEntity.enabled,
+        icon = moduleEntity.icon,
+        metricId = moduleMetricIdEntity?.metricId,
+        isEnabled = moduleEntity.enabled,
         projectId = moduleEntity.projectId,
     )
 }

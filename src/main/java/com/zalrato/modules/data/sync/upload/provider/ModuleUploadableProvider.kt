@@ -19,11 +19,12 @@ class ModuleUploadableProvider(
     ): ModuleUploadable? {
         // A record whose module row no longer exists yields null and nothing is uploaded; a
         // missing settings row alone still yields an uploadable with null settings.
-        return moduleDao.get(entityDescription.id)?.let {
+        val id = entityDescription.id ?: return null
+        return moduleDao.get(id)?.let {
             ModuleUploadable(
                 entity = it,
-                settings = moduleSettingsDao.get(entityDescription.id),
-                changeType = ChangeType.getByCode(objectRecord.changeTypeCode),
+                moduleSettingsEntity = moduleSettingsDao.get(id),
+                changeType = ChangeType.fromCode(objectRecord.changeTypeCode),
             )
         }
     }

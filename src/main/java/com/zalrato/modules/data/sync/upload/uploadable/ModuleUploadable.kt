@@ -3,6 +3,7 @@ package com.zalrato.modules.data.sync.upload.uploadable
 import com.zalrato.modules.data.storage.database.entity.ModuleEntity
 import com.zalrato.modules.data.storage.database.entity.ModuleSettingsEntity
 import com.zalrato.sync.core.recordable.ChangeType
+import com.zalrato.sync.core.uploadable.Dependency
 import com.zalrato.sync.core.uploadable.Uploadable
 import com.zalrato.sync.tools.model.UniqueIdObject
 
@@ -19,5 +20,5 @@ class ModuleUploadable(
 
     override val uniqueId: String
         get() = entity.uniqueId
-    override fun uploadDependencies(): List<Uploadable> = ArrayList()
+    override fun uploadDependencies(): List<Dependency> = ArrayList()
 }

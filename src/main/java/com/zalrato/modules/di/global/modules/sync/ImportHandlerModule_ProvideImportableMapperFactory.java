@@ -22,10 +22,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ImportHandlerModule_ProvideImportableMapperFactory implements Factory<GenericImportableMapper> {
-  private final Provider<Map<Class<? extends Importable>, ImportHandler<Importable, Object>>> importHandlersProvider;
+  private final Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> importHandlersProvider;
 
   public ImportHandlerModule_ProvideImportableMapperFactory(
-      Provider<Map<Class<? extends Importable>, ImportHandler<Importable, Object>>> importHandlersProvider) {
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> importHandlersProvider) {
     this.importHandlersProvider = importHandlersProvider;
   }
 
@@ -35,7 +35,7 @@ public final class ImportHandlerModule_ProvideImportableMapperFactory implements
   }
 
   public static ImportHandlerModule_ProvideImportableMapperFactory create(
-      Provider<Map<Class<? extends Importable>, ImportHandler<Importable, Object>>> importHandlersProvider) {
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> importHandlersProvider) {
     return new ImportHandlerModule_ProvideImportableMapperFactory(importHandlersProvider);
   }
 
@@ -44,7 +44,7 @@ public final class ImportHandlerModule_ProvideImportableMapperFactory implements
    * one.
    */
   public static GenericImportableMapper provideImportableMapper(
-      Map<Class<? extends Importable>, ImportHandler<Importable, Object>> importHandlers) {
+      Map<Class<?>, Provider<ImportHandler<?, ?>>> importHandlers) {
     return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideImportableMapper(importHandlers));
   }
 }

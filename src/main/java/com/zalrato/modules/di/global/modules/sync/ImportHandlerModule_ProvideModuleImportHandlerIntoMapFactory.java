@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ImportHandlerModule_ProvideModuleImportHandlerIntoMapFactory implements Factory<ImportHandler<Importable, ?>> {
+public final class ImportHandlerModule_ProvideModuleImportHandlerIntoMapFactory implements Factory<ImportHandler<?, ?>> {
   private final Provider<ModuleImportHandler> moduleImportHandlerProvider;
 
   public ImportHandlerModule_ProvideModuleImportHandlerIntoMapFactory(
@@ -28,7 +28,7 @@ public final class ImportHandlerModule_ProvideModuleImportHandlerIntoMapFactory 
   }
 
   @Override
-  public ImportHandler<Importable, ?> get() {
+  public ImportHandler<?, ?> get() {
     return provideModuleImportHandlerIntoMap(moduleImportHandlerProvider.get());
   }
 
@@ -40,7 +40,7 @@ public final class ImportHandlerModule_ProvideModuleImportHandlerIntoMapFactory 
   /**
    * Exposes the ModuleImportHandler as a generic ImportHandler via provideImportHandler.
    */
-  public static ImportHandler<Importable, Object> provideModuleImportHandlerIntoMap(
+  public static ImportHandler<?, ?> provideModuleImportHandlerIntoMap(
       ModuleImportHandler moduleImportHandler) {
     return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideImportHandler(moduleImportHandler));
   }

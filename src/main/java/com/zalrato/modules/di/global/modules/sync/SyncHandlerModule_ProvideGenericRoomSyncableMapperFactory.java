@@ -23,10 +23,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory implements Factory<GenericSyncableMapper> {
-  private final Provider<Map<Class<? extends Syncable>, SyncHandler<Object, Syncable>>> syncHandlersProvider;
+  private final Provider<Map<Class<?>, Provider<SyncHandler<?, ?>>>> syncHandlersProvider;
 
   public SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory(
-      Provider<Map<Class<? extends Syncable>, SyncHandler<Object, Syncable>>> syncHandlersProvider) {
+      Provider<Map<Class<?>, Provider<SyncHandler<?, ?>>>> syncHandlersProvider) {
     this.syncHandlersProvider = syncHandlersProvider;
   }
 
@@ -36,7 +36,7 @@ public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory imp
   }
 
   public static SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory create(
-      Provider<Map<Class<? extends Syncable>, SyncHandler<Object, Syncable>>> syncHandlersProvider) {
+      Provider<Map<Class<?>, Provider<SyncHandler<?, ?>>>> syncHandlersProvider) {
     return new SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory(syncHandlersProvider);
   }
 
@@ -45,7 +45,7 @@ public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory imp
    * one.
    */
   public static GenericSyncableMapper provideGenericRoomSyncableMapper(
-      Map<Class<? extends Syncable>, SyncHandler<Object, Syncable>> syncHandlers) {
+      Map<Class<?>, Provider<SyncHandler<?, ?>>> syncHandlers) {
     return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideSyncableMapper(syncHandlers));
   }
 }

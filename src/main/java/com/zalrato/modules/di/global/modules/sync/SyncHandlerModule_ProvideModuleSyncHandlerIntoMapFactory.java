@@ -23,7 +23,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SyncHandlerModule_ProvideModuleSyncHandlerIntoMapFactory implements Factory<SyncHandler<HasSyncable<Syncable>, Syncable>> {
+public final class SyncHandlerModule_ProvideModuleSyncHandlerIntoMapFactory implements Factory<SyncHandler<?, ?>> {
   private final Provider<GenericRoomSyncHandler<ModuleEntityDescription, ModuleEntity>> moduleSyncHandlerProvider;
 
   public SyncHandlerModule_ProvideModuleSyncHandlerIntoMapFactory(
@@ -32,7 +32,7 @@ public final class SyncHandlerModule_ProvideModuleSyncHandlerIntoMapFactory impl
   }
 
   @Override
-  public SyncHandler<HasSyncable<Syncable>, Syncable> get() {
+  public SyncHandler<?, ?> get() {
     return provideModuleSyncHandlerIntoMap(moduleSyncHandlerProvider.get());
   }
 

@@ -7,7 +7,7 @@ import com.zalrato.modules.api.model.MDModuleMetricDescription
  * Data class equality compares the description, the selection and the temporary filter key
  * together.
  */
-internal data class ModuleMetric(
+data class ModuleMetric(
     val description: MDModuleMetricDescription,
 
     val selection: ModuleMetricSelection,

@@ -41,12 +41,12 @@ class GetDisplayedObservationCreationOptions(
             buildList {
                 add(
                     CreationOption.Toggle(
-                        key = "DESCRIPTION",
+                        id = "DESCRIPTION",
                         icon = DesignR.drawable.ic_dk_text,
                         title = TextProvider.StringRes(R.string.modules_settings_creation_options_description_title),
                         description = TextProvider.StringRes(R.string.modules_settings_creation_options_description_description),
-                        value = data?.hasDescriptionStep ?: false,
-                        onValueChange = {
+                        isChecked = data?.hasDescriptionStep ?: false,
+                        update = {
                             updateDescription(
                                 moduleId = moduleIdentification.moduleId,
                                 isChecked = it,
@@ -56,12 +56,12 @@ class GetDisplayedObservationCreationOptions(
                 )
                 add(
                     CreationOption.Toggle(
-                        key = "LIBRARY",
+                        id = "LIBRARY",
                         icon = DesignR.drawable.ic_dk_sliders_24,
                         title = TextProvider.StringRes(R.string.modules_settings_creation_options_library_title),
                         description = TextProvider.StringRes(R.string.modules_settings_creation_options_library_description),
-                        value = data?.isLibraryEnabled ?: false,
-                        onValueChange = {
+                        isChecked = data?.isLibraryEnabled ?: false,
+                        update = {
                             updateLibrary(
                                 moduleId = moduleIdentification.moduleId,
                                 isChecked = it,
@@ -72,12 +72,12 @@ class GetDisplayedObservationCreationOptions(
                 if (isFeatureEnabled.isEnabled(ModulesFeature.MODULE_OBSERVATION_CREATION_OPTIONS_COMPANY)) {
                     add(
                         CreationOption.Toggle(
-                            key = "COMPANY",
+                            id = "COMPANY",
                             icon = DesignR.drawable.ic_dk_tool_24,
                             title = TextProvider.StringRes(R.string.modules_settings_creation_options_company_title),
                             description = TextProvider.StringRes(R.string.modules_settings_creation_options_company_description),
-                            value = data?.isCompanyEnabled == true,
-                            onValueChange = {
+                            isChecked = data?.isCompanyEnabled == true,
+                            update = {
                                 updateCompany(
                                     moduleId = moduleIdentification.moduleId,
                                     isChecked = it,
@@ -227,15 +227,15 @@ class GetDisplayedObservationCreationOptions(
         } ?: TextProvider.StringRes(R.string.generic_not_set)
 
         return listOf(
-            CreationOption.LargeDivider(key = "DUE_DATE_DIVIDER"),
+            CreationOption.LargeDivider(id = "DUE_DATE_DIVIDER"),
             CreationOption.ComplexOption(
-                key = "DUE_DATE",
+                id = "DUE_DATE",
                 icon = DesignR.drawable.ic_dk_calendar,
                 title = TextProvider.StringRes(R.string.modules_settings_creation_options_due_date_title),
                 description = TextProvider.StringRes(R.string.modules_settings_creation_options_due_date_description),
-                destination = modulesRouter.createDueDateCreationOption(REQUEST_KEY_COMPLEX_PROPERTY, days),
-                displayData = displayDataText,
-                onUpdate = { updateDueDate(moduleId = moduleId, value = it) }
+                navigationDestination = modulesRouter.createDueDateCreationOption(REQUEST_KEY_COMPLEX_PROPERTY, days),
+                displayedValue = displayDataText,
+                update = { updateDueDate(moduleId = moduleId, value = it) }
             )
         )
     }

@@ -29,14 +29,14 @@ class HasCreationOptionsImpl(
                 // Rights are resolved again on every module emission, against the project scope of
                 // the module's own project.
                 val allowedActions = resolveRights.resolve(scope, module.projectId).map {
-                    ModulesAuthorizationAction.fromActionName(it.action)
+                    ModulesAuthorizationAction.fromActionName(it.name)
                 }
                 // All three conditions must hold: the WRITE_SETTINGS right, an observation module,
                 // and the enabled feature flag. The flag is read only when the module emits, so a
                 // flag change alone emits nothing.
                 ModulesAuthorizationAction.WRITE_SETTINGS in allowedActions &&
                     module.type == ModuleType.OBSERVATION &&
-                    isFeatureEnabled(ModulesFeature.MODULE_OBSERVATION_CREATION_OPTIONS)
+                    isFeatureEnabled.isEnabled(ModulesFeature.MODULE_OBSERVATION_CREATION_OPTIONS)
             }
     }
 }

@@ -1,5 +1,6 @@
 package com.zalrato.modules.domain.internal.usecase.metric
 
+import com.zalrato.modules.domain.internal.model.metric.ModuleMetric
 import com.zalrato.modules.api.model.MDModuleIdentification
 
 import kotlinx.coroutines.flow.Flow
@@ -9,5 +10,5 @@ interface GetModuleMetrics {
     /**
      * The element type is not fixed here, since Flow<*> accepts any element type.
      */
-    operator fun invoke(moduleIdentification: MDModuleIdentification, moduleName: String): Flow<*>
+    operator fun invoke(moduleIdentification: MDModuleIdentification, moduleName: String): Flow<List<ModuleMetric>>
 }

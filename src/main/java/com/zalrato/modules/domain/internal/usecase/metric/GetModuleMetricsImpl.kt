@@ -30,7 +30,7 @@ internal class GetModuleMetricsImpl(
      * Initiate selection of the metric with the last used metric if available, only first time
      * than listen the selection of the user
      */
-    override fun getModuleMetrics(moduleIdentification: MDModuleIdentification, moduleName: String): Flow<List<ModuleMetric>> {
+    override fun invoke(moduleIdentification: MDModuleIdentification, moduleName: String): Flow<List<ModuleMetric>> {
         // `flowOf` emits once, so descriptions are fetched once per collection of the returned
         // flow.
         val availableMetricDescriptions = flowOf(moduleName)
@@ -66,7 +66,7 @@ internal class GetModuleMetricsImpl(
                             moduleName = moduleName,
                             moduleId = moduleIdentification.moduleId,
                             metricId = description.id,
-                            isTemporaryFilterData = true
+                            isTmp = true
                         )
 
                         val selectionInfo = when (description) {
@@ -88,9 +88,9 @@ internal class GetModuleMetricsImpl(
                             description = description,
                             selection = ModuleMetricSelection(
                                 selected = false,
-                                details = selectionInfo
+                                info = selectionInfo
                             ),
-                            filterKey = filterKey,
+                            temporaryFilterKey = filterKey,
                         )
                     }
 
@@ -124,7 +124,7 @@ internal class GetModuleMetricsImpl(
                 moduleName = moduleName,
                 moduleId = moduleId,
                 metricId = lastKnownSelectedMetric,
-                isTemporaryFilterData = false
+                isTmp = false
             )
             // This temporary key is the one observed in `getModuleMetrics`. Copying the stored
             // filter into it makes the last saved filter show up in the details.
@@ -133,12 +133,12 @@ internal class GetModuleMetricsImpl(
                 moduleId = moduleId,
                 moduleName = moduleName,
                 metricId = lastKnownSelectedMetric,
-                isTemporaryFilterData = true
+                isTmp = true
             )
             // copy its data to a temporary filter
-            copyFilters(
-                fromFilterKey = filterKey,
-                toFilterKey = tempFilter
+            copyFilters.copy(
+                from = filterKey,
+                to = tempFilter
             )
             // The stored key and the temporary key are kept as a pair for the same metric id.
             currentMetricsConfigurationRepository.replaceMetric(SelectedModuleMetric(

@@ -1,5 +1,7 @@
 package com.zalrato.modules.domain.internal.usecase.metric
 
+import com.zalrato.core.navigation.NavigationDestination
+
 import com.zalrato.modules.api.model.MDModuleIdentification
 
 interface SelectModuleMetric {
@@ -9,7 +11,7 @@ interface SelectModuleMetric {
     suspend operator fun invoke(
         moduleIdentification: MDModuleIdentification,
         moduleName: String,
-        metricId: String?,
+        metricId: String,
         forceOpen: Boolean,
-    )
+    ): NavigationDestination?
 }

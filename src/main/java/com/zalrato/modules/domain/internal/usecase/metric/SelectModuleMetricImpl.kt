@@ -27,7 +27,7 @@ internal class SelectModuleMetricImpl(
     private suspend fun cleanAndGetSelectableFilter(
         description: MDModuleMetricDescription.Selectable,
         filterKey: FKFilterKey
-    ): FKFilter.ComplexFilter<*>? {
+    ): FKFilter.ComplexFilter? {
 
         // If the key emits no filters, nothing is cleared and the caller sees no current values.
         val filters: FKFilters = getFilters(filterKey).firstOrNull() ?: return null
@@ -51,7 +51,7 @@ internal class SelectModuleMetricImpl(
         metricId: String,
         forceOpen: Boolean
     ): NavigationDestination? {
-        val filterKey = generateFilterKeyForModuleId.generate(
+        val filterKey = generateFilterKeyForModuleId(
             moduleIdentification.projectId,
             moduleName,
             moduleIdentification.moduleId,

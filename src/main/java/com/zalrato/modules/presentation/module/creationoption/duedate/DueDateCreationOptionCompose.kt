@@ -28,7 +28,7 @@ internal fun DueDateCreationOption(viewModel: DueDateCreationOptionViewModel) {
     var text by viewModel.textState
     DueDateCreationOption(
         enabled = enabled,
-        onStatusChange = viewModel::updateStatus,
+        onStatusChange = viewModel::setEnabled,
         currentText = text,
         onTextChange = { text = it },
         back = viewModel::back
@@ -50,10 +50,10 @@ internal fun DueDateCreationOption(
     // key calls back, the same as the toolbar action.
     CTKPresetContainer(
         title = TextProvider.StringRes(R.string.modules_settings_creation_options_due_date_title),
-        isOn = enabled,
+        enabled = enabled,
         onStatusChange = onStatusChange,
-        onToolbarActionClick = back,
-        description = R.string.modules_settings_creation_options_due_date_overlay_preset
+        onBackPressed = back,
+        labelRes = R.string.modules_settings_creation_options_due_date_overlay_preset
     ) { isEnabled ->
         Column(Modifier.padding(DKTheme.dimens.contentPadding)) {
             Text(
@@ -66,7 +66,7 @@ internal fun DueDateCreationOption(
             DKClearableTextField(
                 text = currentText,
                 hint = R.string.generic_not_set,
-                onValueChange = {
+                onTextChange = {
                     // Keeps digits only, at most 9 of them
                     onTextChange(
                         it.filter { char ->
@@ -78,7 +78,6 @@ internal fun DueDateCreationOption(
                     .fillMaxWidth()
                     .padding(top = DKTheme.dimens.labelSpacing),
                 enabled = isEnabled,
-                isClearable = isEnabled,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 keyboardActions = KeyboardActions(onDone = { back.invoke() })
             )

@@ -45,7 +45,7 @@ class DueDateCreationOptionViewModel(
             }.collectLatest {
                 val result = NavigationResult(
                     requestKey = screen.requestKey,
-                    data = Intent()
+                    intent = Intent()
                         .putExtra("ID", "DUE_DATE")
                         .putExtra("INT_VALUE", it)
                 )
