@@ -1,0 +1,164 @@
+package com.zalrato.modules
+
+import android.app.Application
+import androidx.arch.core.executor.testing.InstantTaskExecutorRule
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zalrato.authorization.api.AuthorizationKit
+import com.zalrato.authorization.api.createAuthorizationKit
+import com.zalrato.authorization.api.model.AKConfiguration
+import com.zalrato.core.api.CoreKit
+import com.zalrato.core.api.model.configuration.LogLevel
+import com.zalrato.core.api.model.configuration.LoggerConfiguration
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.core.navigation.Navigator
+import com.zalrato.filter.api.FilterKit
+import com.zalrato.filter.api.createFilterKit
+import com.zalrato.media.api.MediaKit
+import com.zalrato.message.api.MessageKit
+import com.zalrato.modules.api.MDRequesting
+import com.zalrato.modules.api.Modules
+import com.zalrato.modules.api.ModulesImplementation
+import com.zalrato.modules.api.model.MDConfiguration
+import com.zalrato.modules.api.model.MDDemoModeConfig
+import com.zalrato.modules.api.model.MDProject
+import com.zalrato.modules.api.model.MDType
+import com.zalrato.modules.api.model.MDUser
+import com.zalrato.modules.api.navigation.MDExternalRouting
+import com.zalrato.modules.api.usecase.requesting.MDGetCurrentProject
+import com.zalrato.modules.api.usecase.requesting.MDGetCurrentUser
+import com.zalrato.modules.api.usecase.requesting.MDIsProjectLibraryEnabled
+import com.zalrato.modules.di.view.ModulesViewComponent
+import com.zalrato.modules.presentation.navigation.ModulesFragmentFactory
+import com.zalrato.modules.presentation.project.creation.ProjectCreationSelectModulesFragment
+import com.zalrato.modules.presentation.project.creation.ProjectCreationSelectModulesViewModel
+import com.zalrato.sync.ApiClient
+import com.zalrato.sync.room.api.SyncKitRoom
+import com.zalrato.weather.api.WeatherKit
+import dagger.android.AndroidInjector
+import javax.inject.Provider
+import kotlinx.coroutines.flow.flowOf
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The modules kit built as the app's DICreator builds it, its screens reached through its router and fragment factory. */
+@RunWith(AndroidJUnit4::class)
+class ModulesKitTest {
+    @get:Rule val instantLiveData = InstantTaskExecutorRule()
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path!!.endsWith("modules/suggestions")) MockResponse().setBody(SUGGESTIONS)
+                else MockResponse().setResponseCode(404)
+        }
+        start()
+    }
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val coreKit = CoreKit.create(app, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), isProduction = false)
+    private val syncKit = SyncKitRoom(app, "modules-test-")
+    private val endpoint = server.url("/").toString().trimEnd('/')
+
+    // Media, message and weather kits: the modules component takes them but reads nothing from them.
+    private val modules: Modules = ModulesImplementation.create(
+        application = app,
+        prefix = "modules-test-",
+        currentUserId = { "user-1" },
+        authorizationKit = AuthorizationKit.createAuthorizationKit(
+            application = app, environmentPrefix = "modules-test-", configuration = AKConfiguration(endpointDomain = endpoint, apiClient = ApiClient()),
+            userIdProvider = { "user-1" }, coreKit = coreKit, syncKit = syncKit,
+        ),
+        coreKit = coreKit,
+        filterKit = FilterKit.createFilterKit(context = app, prefix = "modules-test-", currentUserId = { "user-1" }, coreKit = coreKit),
+        mediaKit = unused<MediaKit>(),
+        messageKit = unused<MessageKit>(),
+        syncKit = syncKit,
+        weatherKit = unused<WeatherKit>(),
+        configuration = MDConfiguration(endpoint, ApiClient(), typeMap = mapOf(MDType.OBSERVATIONS to "com.zalrato.observations")),
+        demoModeConfig = object : MDDemoModeConfig {
+            override val isInDemoMode = false
+            override val currentProjectId = "p1"
+        },
+    )
+
+    private val requesting = MDRequesting.create(
+        getCurrentProject = Provider { object : MDGetCurrentProject { override fun invoke() = flowOf(object : MDProject { override val uuid = "p1" }) } },
+        getCurrentUser = Provider { object : MDGetCurrentUser { override fun invoke() = flowOf(object : MDUser { override val uuid = "user-1" }) } },
+        startSync = Provider { Unit },
+        duplicateModuleLibraries = Provider { unused() },
+        getItemCount = Provider { unused() },
+        getAvailableMetricDescriptions = Provider { unused() },
+        getMetricInformation = Provider { unused() },
+        isProjectLibraryEnabled = Provider { object : MDIsProjectLibraryEnabled { override fun invoke(projectId: String) = flowOf(true) } },
+        isFeatureAvailable = Provider { unused() },
+    )
+
+    private val view = (modules.viewComponentFactory as ModulesViewComponent.Factory)
+        .createModulesViewComponent(unused<MDExternalRouting>(), requesting, unused<Navigator>())
+
+    @After
+    fun stop() = server.shutdown()
+
+    /** Opens the kit's screen for [destination] as the app does and returns the view model its injected factory makes. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <F : Fragment, VM : ViewModel> open(
+        destination: NavigationDestination, injector: AndroidInjector.Factory<*>, factory: (F) -> ViewModelProvider.Factory, vm: Class<VM>,
+    ): VM {
+        val fragment = ModulesFragmentFactory().createFragment(destination as NavigationDestination.Embedded) as F
+        (injector as AndroidInjector.Factory<F>).create(fragment).inject(fragment)
+        return factory(fragment).create(vm)
+    }
+
+    @Test
+    fun modulesChosenDuringProjectCreationComeBackInTheirOrder() {
+        val vm = open(
+            modules.router.routeToSelection("pick", listOf("m2")),
+            view.projectCreationSelectModulesFactory,
+            { f: ProjectCreationSelectModulesFragment -> f.viewModelFactory },
+            ProjectCreationSelectModulesViewModel::class.java,
+        )
+        val listed = awaitValue { (vm.getState().value as? ProjectCreationSelectModulesViewModel.State.SuggestedModules)?.list }
+        // The current selection comes first; the unknown "Planning" type is dropped.
+        assertEquals(listOf("m2" to true, "m1" to false), listed.map { it.module.id to it.isEnabled })
+
+        vm.toggleModule(listed[1].module)
+        vm.moveModuleKey("m1", 0)
+        awaitValue { (vm.getState().value as? ProjectCreationSelectModulesViewModel.State.SuggestedModules)?.list?.takeIf { it.first().module.id == "m1" } }
+        vm.confirmSelection()
+
+        val result = awaitValue { vm.getNavigationDestination().value as? NavigationDestination.Close }.navigationResult!!
+        assertEquals("pick", result.requestKey)
+        assertEquals(listOf("m1", "m2"), result.intent!!.getStringArrayExtra("IDS")!!.toList())
+    }
+
+    private fun <T : Any> awaitValue(read: () -> T?): T {
+        repeat(200) {
+            read()?.let { return it }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            Thread.sleep(25)
+        }
+        error("no value")
+    }
+
+    private companion object {
+        inline fun <reified T : Any> unused(): T = java.lang.reflect.Proxy.newProxyInstance(
+            T::class.java.classLoader, arrayOf(T::class.java),
+        ) { _, method, _ -> error("${method.name} is not used by the modules kit") } as T
+
+        const val SUGGESTIONS = """{"suggestions":[
+            {"id":"m1","name":"Observations","names":{"translation_fallback":"Observations","translations":[]},"default":true,"icon":"typePin","color":"#FF0000","type":"Observations"},
+            {"id":"m3","name":"Planning","names":{"translation_fallback":"Planning","translations":[]},"default":false,"icon":"calendar","color":"#00FF00","type":"Planning"},
+            {"id":"m2","name":"Meetings","names":{"translation_fallback":"Meetings","translations":[]},"default":false,"icon":"meetings","color":"#0000FF","type":"Meetings"}]}"""
+    }
+}
