@@ -1,7 +1,6 @@
 package com.zalrato.modules
 
 import android.app.Application
-import androidx.arch.core.executor.testing.InstantTaskExecutorRule
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -36,7 +35,25 @@ import com.zalrato.modules.di.view.ModulesViewComponent
 import com.zalrato.modules.presentation.navigation.ModulesFragmentFactory
 import com.zalrato.modules.presentation.project.creation.ProjectCreationSelectModulesFragment
 import com.zalrato.modules.presentation.project.creation.ProjectCreationSelectModulesViewModel
+import com.zalrato.modules.api.model.MDFeatureAvailability
+import com.zalrato.modules.api.model.MDModule
+import com.zalrato.modules.api.model.MDModuleIdentification
+import com.zalrato.modules.api.usecase.requesting.MDIsFeatureAvailable
+import com.zalrato.modules.presentation.list.ModuleListFragment
+import com.zalrato.modules.presentation.list.ModuleListViewModel
+import com.zalrato.modules.presentation.module.identity.ModuleIdentityFragment
+import com.zalrato.modules.presentation.module.identity.ModuleIdentityState
+import com.zalrato.modules.presentation.module.identity.ModuleIdentityViewModel
+import com.zalrato.modules.presentation.module.settings.ModuleSettingsFragment
+import com.zalrato.modules.presentation.module.settings.ModuleSettingsViewModel
+import com.zalrato.modules.presentation.module.settings.model.ModuleSettingsToggle
+import com.zalrato.modules.presentation.module.settings.model.SettingItem
+import com.zalrato.modules.presentation.navigation.ModulesRouter
 import com.zalrato.sync.ApiClient
+import com.zalrato.sync.core.recordable.ChangeType
+import com.zalrato.tool.text.TextProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import com.zalrato.sync.room.api.SyncKitRoom
 import com.zalrato.weather.api.WeatherKit
 import dagger.android.AndroidInjector
@@ -48,23 +65,23 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** The modules kit built as the app's DICreator builds it, its screens reached through its router and fragment factory. */
 @RunWith(AndroidJUnit4::class)
 class ModulesKitTest {
-    @get:Rule val instantLiveData = InstantTaskExecutorRule()
-
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
                 if (request.path!!.endsWith("modules/suggestions")) MockResponse().setBody(SUGGESTIONS)
+                else if (request.path!!.endsWith("projects/p1/modules")) MockResponse().setBody("{}").also { uploads += request.body.readUtf8() }
                 else MockResponse().setResponseCode(404)
         }
         start()
     }
+    private val uploads = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val coreKit = CoreKit.create(app, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), isProduction = false)
     private val syncKit = SyncKitRoom(app, "modules-test-")
@@ -101,7 +118,14 @@ class ModulesKitTest {
         getAvailableMetricDescriptions = Provider { unused() },
         getMetricInformation = Provider { unused() },
         isProjectLibraryEnabled = Provider { object : MDIsProjectLibraryEnabled { override fun invoke(projectId: String) = flowOf(true) } },
-        isFeatureAvailable = Provider { unused() },
+        isFeatureAvailable = Provider {
+            object : MDIsFeatureAvailable {
+                override suspend fun invoke(featureId: String) = object : MDFeatureAvailability {
+                    override val isAvailable = true
+                    override val suggestedOfferId = ""
+                }
+            }
+        },
     )
 
     private val view = (modules.viewComponentFactory as ModulesViewComponent.Factory)
@@ -140,6 +164,63 @@ class ModulesKitTest {
         val result = awaitValue { vm.getNavigationDestination().value as? NavigationDestination.Close }.navigationResult!!
         assertEquals("pick", result.requestKey)
         assertEquals(listOf("m1", "m2"), result.intent!!.getStringArrayExtra("IDS")!!.toList())
+    }
+
+    /** Creates a module through the kit's identity screen, as the module list's creation does. */
+    private fun createModule(name: String): MDModule {
+        val vm = open(
+            ModulesRouter(app).createModuleIdentityForCreation("p1", MDType.OBSERVATIONS), view.moduleIdentityFactory,
+            { f: ModuleIdentityFragment -> f.viewModelFactory }, ModuleIdentityViewModel::class.java,
+        )
+        vm.getName().value = name
+        awaitValue { (vm.state.value as? ModuleIdentityState.Loaded)?.takeIf { it.isCreationEnabled } }
+        vm.finish()
+        awaitValue { vm.navigation.value as? NavigationDestination.Back }
+        return runBlocking { modules.requester.modules("p1").first() }.single { it.name == name }
+    }
+
+    @Test
+    fun projectModulesAreListedAndReordered() {
+        val first = createModule("Snags")
+        val second = createModule("Safety")
+        val vm = open(modules.router.routeToProject("p1"), view.moduleListFactory, { f: ModuleListFragment -> f.viewModelFactory }, ModuleListViewModel::class.java)
+        assertEquals(listOf(first.id, second.id), awaitValue { vm.state.value?.list?.map { it.id }?.takeIf { it.size == 2 } })
+
+        vm.startDragging(second.id)
+        vm.moveModule(second.id, 0)
+        vm.stopDragging(isSuccess = true)
+
+        assertEquals(listOf(second.id, first.id), awaitValue {
+            runBlocking { modules.requester.modules("p1").first() }.map { it.id }.takeIf { it.first() == second.id }
+        })
+    }
+
+    @Test
+    fun moduleIdentityAndSettingsEditsAreRecordedAndUploaded() {
+        val module = createModule("Snags")
+        val identification = MDModuleIdentification(module.id, "p1", MDType.OBSERVATIONS)
+        val identity = open(
+            ModulesRouter(app).createModuleIdentityEdit(identification), view.moduleIdentityFactory,
+            { f: ModuleIdentityFragment -> f.viewModelFactory }, ModuleIdentityViewModel::class.java,
+        )
+        awaitValue { identity.getName().value.takeIf { it == "Snags" } }
+        identity.getName().value = "Snag list"
+        awaitValue { (identity.state.value as? ModuleIdentityState.Loaded)?.takeIf { it.displayedName == TextProvider.Raw("Snag list") } }
+        identity.finish()
+        awaitValue { identity.navigation.value as? NavigationDestination.Back }
+
+        val settings = open(modules.router.routeToModuleEdit(identification), view.moduleSettingsFactory,
+            { f: ModuleSettingsFragment -> f.viewModelFactory }, ModuleSettingsViewModel::class.java)
+        val toggle = awaitValue { settings.settingItemsLiveData.value?.filterIsInstance<SettingItem.Custom<*>>()?.firstOrNull()?.customData as? ModuleSettingsToggle }
+        toggle.toggle(false)
+        awaitValue { runBlocking { modules.requester.modules("p1").first() }.single().takeIf { !it.isEnabled } }
+
+        // One pending creation record holds both edits; the upload posts the module as it now stands.
+        val records = syncKit.recordRepository.findRecords("user-1", "p1", "com.zalrato.modules")
+        assertEquals(listOf(module.id to ChangeType.CREATE.code), records.map { it.entityId to it.changeTypeCode })
+        runBlocking { modules.requester.startUploadSynchronisation("p1", "user-1").run() }
+        val body = uploads.single()
+        assertTrue(body, body.contains("\"name\":\"Snag list\"") && body.contains("\"enabled\":false"))
     }
 
     private fun <T : Any> awaitValue(read: () -> T?): T {

@@ -31,6 +31,7 @@ import com.zalrato.tool.locale.LocaleProvider
 import com.zalrato.tool.translation.TranslationDao
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -220,7 +221,8 @@ class ModuleRepository(
         override suspend fun getLastModuleOrder(projectId: String): Double? {
             // Null is passed straight through. Callers decide the first order value when none is
             // returned.
-            return moduleDaoWrapper.getLatestValue(projectId)
+            // The project's modules come ordered by `order`, so the last one holds the highest.
+            return moduleDao.observeProjectModules(projectId).first().lastOrNull()?.order
         }
 
     /**

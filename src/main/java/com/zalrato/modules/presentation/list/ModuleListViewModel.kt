@@ -71,8 +71,8 @@ internal class ModuleListViewModel(
         viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             val feature = ModuleOffersFeature.MODULES_CUSTOM
             val availability = isFeatureAvailable(feature.id)
-            creationStateData.value = if (availability.isAvailable) ModuleCreationState.Allowed
-            else ModuleCreationState.OfferTooLow(suggestedOfferId = availability.suggestedOfferId)
+            creationStateData.postValue(if (availability.isAvailable) ModuleCreationState.Allowed
+            else ModuleCreationState.OfferTooLow(suggestedOfferId = availability.suggestedOfferId))
         }
     }
 
@@ -88,7 +88,7 @@ internal class ModuleListViewModel(
                         navigateToObservations()
                     } else {
                         // Each emission replaces the whole state and clears pendingDragItemId.
-                        stateData.value = ModuleListState(list, null)
+                        stateData.postValue(ModuleListState(list, null))
                     }
                 }
         }
