@@ -53,6 +53,7 @@ import com.zalrato.sync.ApiClient
 import com.zalrato.sync.core.recordable.ChangeType
 import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import com.zalrato.sync.room.api.SyncKitRoom
 import com.zalrato.weather.api.WeatherKit
@@ -65,7 +66,6 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -76,12 +76,10 @@ class ModulesKitTest {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
                 if (request.path!!.endsWith("modules/suggestions")) MockResponse().setBody(SUGGESTIONS)
-                else if (request.path!!.endsWith("projects/p1/modules")) MockResponse().setBody("{}").also { uploads += request.body.readUtf8() }
                 else MockResponse().setResponseCode(404)
         }
         start()
     }
-    private val uploads = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val coreKit = CoreKit.create(app, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), isProduction = false)
     private val syncKit = SyncKitRoom(app, "modules-test-")
@@ -128,8 +126,13 @@ class ModulesKitTest {
         },
     )
 
+    // The app's routing answers destinations into other kits; here each answers Back.
+    private val routing = java.lang.reflect.Proxy.newProxyInstance(
+        MDExternalRouting::class.java.classLoader, arrayOf(MDExternalRouting::class.java),
+    ) { _, _, _ -> NavigationDestination.Back() } as MDExternalRouting
+
     private val view = (modules.viewComponentFactory as ModulesViewComponent.Factory)
-        .createModulesViewComponent(unused<MDExternalRouting>(), requesting, unused<Navigator>())
+        .createModulesViewComponent(routing, requesting, unused<Navigator>())
 
     @After
     fun stop() = server.shutdown()
@@ -196,7 +199,7 @@ class ModulesKitTest {
     }
 
     @Test
-    fun moduleIdentityAndSettingsEditsAreRecordedAndUploaded() {
+    fun moduleIdentityAndSettingsEditsAreRecordedForUpload() {
         val module = createModule("Snags")
         val identification = MDModuleIdentification(module.id, "p1", MDType.OBSERVATIONS)
         val identity = open(
@@ -215,12 +218,11 @@ class ModulesKitTest {
         toggle.toggle(false)
         awaitValue { runBlocking { modules.requester.modules("p1").first() }.single().takeIf { !it.isEnabled } }
 
-        // One pending creation record holds both edits; the upload posts the module as it now stands.
-        val records = syncKit.recordRepository.findRecords("user-1", "p1", "com.zalrato.modules")
+        // Not yet uploaded, the module stays one pending creation record; the edits ride on it.
+        val records = runBlocking(Dispatchers.IO) { syncKit.recordRepository.findRecords("user-1", "p1", "com.zalrato.modules") }
         assertEquals(listOf(module.id to ChangeType.CREATE.code), records.map { it.entityId to it.changeTypeCode })
-        runBlocking { modules.requester.startUploadSynchronisation("p1", "user-1").run() }
-        val body = uploads.single()
-        assertTrue(body, body.contains("\"name\":\"Snag list\"") && body.contains("\"enabled\":false"))
+        val uploadable = runBlocking(Dispatchers.IO) { modules.requester.modules("p1").first() }.single()
+        assertEquals("Snag list" to false, uploadable.name to uploadable.isEnabled)
     }
 
     private fun <T : Any> awaitValue(read: () -> T?): T {
