@@ -49,6 +49,12 @@ import com.zalrato.modules.presentation.module.settings.ModuleSettingsViewModel
 import com.zalrato.modules.presentation.module.settings.model.ModuleSettingsToggle
 import com.zalrato.modules.presentation.module.settings.model.SettingItem
 import com.zalrato.modules.presentation.navigation.ModulesRouter
+import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.modules.api.model.MDModuleMetricDescription
+import com.zalrato.modules.api.usecase.requesting.MDGetAvailableMetricDescriptions
+import com.zalrato.modules.api.usecase.requesting.MDGetItemCount
+import com.zalrato.modules.presentation.module.metrics.ChooseModuleMetricsFragment
+import com.zalrato.modules.presentation.module.metrics.ChooseModuleMetricsViewModel
 import com.zalrato.sync.ApiClient
 import com.zalrato.sync.core.recordable.ChangeType
 import com.zalrato.tool.text.TextProvider
@@ -112,8 +118,14 @@ class ModulesKitTest {
         getCurrentUser = Provider { object : MDGetCurrentUser { override fun invoke() = flowOf(object : MDUser { override val uuid = "user-1" }) } },
         startSync = Provider { Unit },
         duplicateModuleLibraries = Provider { unused() },
-        getItemCount = Provider { unused() },
-        getAvailableMetricDescriptions = Provider { unused() },
+        getItemCount = Provider { object : MDGetItemCount { override fun getItemCount(moduleId: String, filterKey: FKFilterKey) = flowOf(3) } },
+        getAvailableMetricDescriptions = Provider {
+            object : MDGetAvailableMetricDescriptions {
+                override suspend fun invoke(projectId: String, moduleName: String) = listOf("total", "late").map {
+                    MDModuleMetricDescription.Simple(it, TextProvider.Raw(it), it, moduleName, emptyList())
+                }
+            }
+        },
         getMetricInformation = Provider { unused() },
         isProjectLibraryEnabled = Provider { object : MDIsProjectLibraryEnabled { override fun invoke(projectId: String) = flowOf(true) } },
         isFeatureAvailable = Provider {
@@ -223,6 +235,28 @@ class ModulesKitTest {
         assertEquals(listOf(module.id to ChangeType.CREATE.code), records.map { it.entityId to it.changeTypeCode })
         val uploadable = runBlocking(Dispatchers.IO) { modules.requester.modules("p1").first() }.single()
         assertEquals("Snag list" to false, uploadable.name to uploadable.isEnabled)
+    }
+
+    private fun metricsScreen(identification: MDModuleIdentification) = open(
+        modules.router.routeToModuleWithKey(identification, "com.zalrato.observations"), view.chooseModuleMetricsFactory,
+        { f: ChooseModuleMetricsFragment -> f.viewModelFactory }, ChooseModuleMetricsViewModel::class.java,
+    )
+
+    private fun selectedMetric(vm: ChooseModuleMetricsViewModel) =
+        runBlocking(Dispatchers.IO) { vm.metricsFlow.first() }.singleOrNull { it.selection.selected }?.description?.id
+
+    @Test
+    fun metricChosenForAModuleIsKeptForItsNextVisit() {
+        val identification = MDModuleIdentification(createModule("Snags").id, "p1", MDType.OBSERVATIONS)
+        val vm = metricsScreen(identification)
+        awaitValue { selectedMetric(vm)?.takeIf { it == "total" } }
+
+        vm.onMetricClick("late", false)
+        awaitValue { selectedMetric(vm)?.takeIf { it == "late" } }
+        vm.onDone()
+        awaitValue { vm.navigation.value as? NavigationDestination.Back }
+
+        assertEquals("late", awaitValue { selectedMetric(metricsScreen(identification)) })
     }
 
     private fun <T : Any> awaitValue(read: () -> T?): T {

@@ -140,7 +140,7 @@ class ChooseModuleMetricsViewModel(
                     putString("metric", result.result.analyticsName)
                 }
                 analyticsRequester.track("modules", "metrics_selection", "validated", bundle)
-                navigationEvent.value = NavigationDestination.Back()
+                navigationEvent.postValue(NavigationDestination.Back())
             } else if (result is Result.Error) {
                 saving.value = false
             }
@@ -176,7 +176,7 @@ class ChooseModuleMetricsViewModel(
                 metricId = metricId,
                 forceOpen = editionOnly
             )?.also {
-                navigationEvent.value = it
+                navigationEvent.postValue(it)
             }
         }
     }
