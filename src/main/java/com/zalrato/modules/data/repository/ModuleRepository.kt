@@ -6,6 +6,7 @@ import com.zalrato.modules.data.storage.database.dao.ModuleDaoWrapper
 import com.zalrato.modules.data.storage.database.dao.ModuleSettingsDao
 import com.zalrato.modules.data.storage.database.entity.ModuleEntity
 import com.zalrato.modules.data.storage.database.entity.ModuleSettingsEntity
+import com.zalrato.modules.data.storage.database.entity.ModuleTranslationEntity
 import com.zalrato.modules.data.storage.database.entity.toDataModule
 import com.zalrato.modules.domain.internal.model.DataModule
 import com.zalrato.modules.domain.internal.model.Module
@@ -30,6 +31,7 @@ import com.zalrato.tool.locale.LocaleProvider
 import com.zalrato.tool.translation.TranslationDao
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -43,7 +45,7 @@ class ModuleRepository(
     private val translationDao: TranslationDao,
     private val moduleDaoWrapper: ModuleDaoWrapper,
     private val localeProvider: LocaleProvider = LocaleProvider.create(),
-    private val timeProvider: TimeProvider = TimeProvider.create()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : GetModules.ModuleRepository,
     CreateModuleImpl.ModuleRepository,
     GetProjectModulesImpl.ModuleRepository,
@@ -57,11 +59,11 @@ class ModuleRepository(
     DeleteModule.ModuleRepository,
     GetDisplayedObservationCreationOptions.ModuleRepository {
 
-    override suspend fun getModuleIdForType(type: String): String {
+    override suspend fun getModuleIdForType(type: String): String? {
         return moduleDao.getIconForType(type)
     }
 
-    override fun get(
+    override fun observeModules(
         moduleId: String,
         projectId: String
     ): Flow<DataModule?> {
@@ -93,7 +95,7 @@ class ModuleRepository(
             uniqueId = module.id,
             projectId = projectId,
             nameTranslationFallback = module.name,
-            icon = module.icon.value,
+            icon = module.icon.backName,
             color = module.colorHex,
             order = order,
             type = module.type.typeName,
@@ -167,7 +169,7 @@ class ModuleRepository(
             }
     }
 
-    override suspend fun getProjectModules(projectId: String): Flow<List<DataModule>> {
+    override suspend fun getModules(projectId: String): Flow<List<DataModule>> {
         return moduleDao.observeByProjectId(projectId).map { modules ->
             modules.mapNotNull { module ->
                 module.toDataModule()
@@ -189,7 +191,7 @@ class ModuleRepository(
         val now = timeProvider.currentTimeMillis()
         val updateModuleEntity = moduleEntityWithTranslation?.moduleEntity?.copy(
             nameTranslationFallback = module.name,
-            icon = module.icon.value,
+            icon = module.icon.backName,
             color = module.colorHex,
             updatedAt = now,
             updateDate = now
@@ -199,7 +201,7 @@ class ModuleRepository(
         // the new name. Other languages keep their text. If there is no match, only the fallback
         // name changes.
         val updateTranslationEntity = moduleEntityWithTranslation?.translations?.firstOrNull { translation ->
-            translation.localization == localeProvider.locale.language
+            translation.localization == localeProvider.getLocale().language
         }?.copy(
             translation = module.name
         )
@@ -219,7 +221,8 @@ class ModuleRepository(
         override suspend fun getLastModuleOrder(projectId: String): Double? {
             // Null is passed straight through. Callers decide the first order value when none is
             // returned.
-            return moduleDaoWrapper.getLatestValue(projectId)
+            // The project's modules come ordered by `order`, so the last one holds the highest.
+            return moduleDao.observeProjectModules(projectId).first().lastOrNull()?.order
         }
 
     /**
@@ -238,7 +241,7 @@ class ModuleRepository(
             }
     }
 
-    override fun getEnabledModulesForProject(projectId: String): Flow<List<DataModule>> {
+    override fun observeModules(projectId: String): Flow<List<DataModule>> {
         return moduleDao.observeProjectModules(projectId).map { modules ->
             modules.mapNotNull { module ->
                 module.toDataModule()
@@ -246,3 +249,6 @@ class ModuleRepository(
         }
     }
 }
+
+// The module queries read the module table alone: no translations nor metric are joined.
+private fun ModuleEntity.toDataModule(): DataModule? = ModuleTranslationEntity(this, emptyList(), null).toDataModule()
