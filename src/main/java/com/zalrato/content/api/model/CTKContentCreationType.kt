@@ -2,6 +2,7 @@ package com.zalrato.content.api.model
 
 import com.zalrato.tool.color.ColorProvider
 import com.zalrato.tool.text.TextProvider
+import com.zalrato.tool.text.fromString
 
 data class CTKContentCreationType(
     val info: CTKModuleInfo,
@@ -33,4 +34,15 @@ data class CTKContentCreationType(
 
     val id get() = info.id
 
+    companion object {
+        /** A linked-content type, shown by the selection grid's preview. */
+        val LINKED = CTKContentCreationType(
+            id = CTKModuleIdentification(typeId = null, moduleId = "", projectId = ""),
+            title = "Linked".fromString(),
+            iconId = com.zalrato.design.R.drawable.ic_dk_archive,
+            highlightColor = ColorProvider.Res(com.zalrato.design.R.color.yellow),
+            hasBlackBackground = false,
+            isLastActiveType = false
+        )
+    }
 }

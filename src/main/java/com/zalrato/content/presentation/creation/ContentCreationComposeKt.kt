@@ -61,7 +61,7 @@ internal fun CreationBottomRow(
 ) {
     // Until the LiveData emits, showLoading and firstCellSelected read as false and cells as null.
     // A null list is replaced by an empty one, which hides the whole row.
-    val showLoading by viewModel.showLoading().observeAsState(false)
+    val showLoading by viewModel.isLoading().observeAsState(false)
     val cells by viewModel.getTypeCells().observeAsState()
     val fastModeContainer by viewModel.getFastModeContainer().observeAsState()
     val firstCellSelected by viewModel.getFirstCellSelected().observeAsState(false)
@@ -73,7 +73,7 @@ internal fun CreationBottomRow(
         container = fastModeContainer,
         onFastModeClick = { viewModel.openFastMode() },
         cells = cells ?: listOf(),
-        onCellClick = { viewModel.setContentTypeCell(it.id) },
+        onCellClick = { viewModel.selectType(it.id) },
         modifier = Modifier,
     )
 }
@@ -106,13 +106,13 @@ private fun CreationBottomRow(
         }
         // The highlighted flag picks the layout: a vertical column when true, a horizontal row
         // otherwise. In both, visible carries showLoading from the public overload, and
-        // showFastMode carries container.isAvailable().
+        // showFastMode carries container.isAvailable.
         if (highlighted) {
             VerticalCreationBottomRow(
                 state = listState,
                 visible = visible,
-                showFastMode = container.isAvailable(),
-                highlighted = container.isActive(),
+                showFastMode = container.isAvailable,
+                highlighted = container.isEnabled,
                 onFastModeClick = onFastModeClick,
                 cells = cells,
                 onCellClick = onCellClick,
@@ -122,8 +122,8 @@ private fun CreationBottomRow(
             HorizontalCreationBottomRow(
                 state = listState,
                 visible = visible,
-                showFastMode = container.isAvailable(),
-                highlighted = container.isActive(),
+                showFastMode = container.isAvailable,
+                highlighted = container.isEnabled,
                 onFastModeClick = onFastModeClick,
                 cells = cells,
                 onCellClick = onCellClick,
@@ -388,7 +388,7 @@ private fun ContentTypeCell(
 ) {
     val bgBase = when {
         cell.isSelected && highlighted -> DKInvariantColors.white
-        cell.isSelected && !highlighted -> cell.contentTypeInfo.info.color.composeColor()
+        cell.isSelected && !highlighted -> cell.contentTypeInfo.info.highlightColor.composeColor()
         else -> Color.Transparent
     }
     val contentBase = when {
@@ -400,7 +400,7 @@ private fun ContentTypeCell(
     // otherwise the icon uses the same color as the text. For example, selected and not
     // highlighted gives a type-colored background with a white icon and white text.
     val contentAccent = if (cell.isSelected && highlighted)
-        cell.contentTypeInfo.info.color.composeColor() else contentBase
+        cell.contentTypeInfo.info.highlightColor.composeColor() else contentBase
 
     // Each color is animated separately, so selection and highlight changes fade instead of
     // jumping.
@@ -409,7 +409,7 @@ private fun ContentTypeCell(
     val contentAccentColor by animateColorAsState(contentAccent)
 
     BottomBarCreationCell(
-        iconRes = cell.contentTypeInfo.info.icon,
+        iconRes = cell.contentTypeInfo.info.iconId,
         iconTint = contentAccentColor,
         text = cell.contentTypeInfo.info.title,
         textColor = contentBaseColor,
@@ -456,7 +456,7 @@ private fun BottomBarCreationCell(
     ) {
         DKIcon(
             DKIconData(
-                id = iconRes,
+                icon = iconRes,
                 colorFilter = ColorFilter.tint(iconTint)
             ),
         )

@@ -60,8 +60,8 @@ class ContentCreationFragment : BottomSheetDialogFragment() {
             DKToolTip.Builder(
                 activity,
                 title = title,
-                anchor = view,
-                lifecycle = lifecycle
+                targetView = view,
+                lifeCycle = lifecycle
             )
         ) {
             setMessage(description)
@@ -107,7 +107,7 @@ class ContentCreationFragment : BottomSheetDialogFragment() {
         setStyle(STYLE_NORMAL, DesignR.style.DesignKitTheme_BottomSheetDialogThemeNoFloating)
         // isFirstCreation is true only on a fresh start, and false when the fragment is restored
         // from saved state.
-        viewModel.initialize(isFirstCreation = savedInstanceState == null)
+        viewModel.onCreationStarted(newSession = savedInstanceState == null)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -139,8 +139,8 @@ class ContentCreationFragment : BottomSheetDialogFragment() {
         // set.
         screen.creationClosedRequestKey?.let { requestId ->
             val result = NavigationResult(
-                requestId = requestId,
-                data = Intent()
+                requestKey = requestId,
+                intent = Intent()
             )
             navigator.deliverResult(navigationContextOf(), result)
         }
@@ -155,12 +155,12 @@ class ContentCreationFragment : BottomSheetDialogFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 DesignKitTheme {
-                    creationBottomRow(viewModel, isContentCreationLandscape)
+                    CreationBottomRow(viewModel, isContentCreationLandscape)
                 }
             }
         }
-        viewModel.firstCellSelected.observe(viewLifecycleOwner, ::updateBackgroundMode)
-        viewModel.typeNavigationEvent.observe(viewLifecycleOwner) { destination ->
+        viewModel.getFirstCellSelected().observe(viewLifecycleOwner, ::updateBackgroundMode)
+        viewModel.getTypeNavigationEvent().observe(viewLifecycleOwner) { destination ->
             val navigationContext = navigationContextOf().let { context ->
                 val transition = NavigationContext.NavigationTransition.createFade()
                 // Type screens replace each other inside the sheet's container without a back
@@ -175,7 +175,7 @@ class ContentCreationFragment : BottomSheetDialogFragment() {
             }
             navigator.tryNavigate(navigationContext, destination)
         }
-        viewModel.fastModeNavigationEvent.observe(viewLifecycleOwner) { destination ->
+        viewModel.getFastModeNavigationEvent().observe(viewLifecycleOwner) { destination ->
             val navigationContext = navigationContextOf()
             navigator.tryNavigate(navigationContext, destination)
         }

@@ -50,7 +50,7 @@ public final class ContentCreationFragment_MembersInjector implements MembersInj
    */
   public static void injectContentCreation(ContentCreationFragment instance,
       ContentKitScreen.ContentCreation contentCreation) {
-    instance.contentCreation = contentCreation;
+    instance.screen = contentCreation;
   }
 
   public static void injectViewModelFactory(ContentCreationFragment instance,

@@ -54,8 +54,8 @@ class ContentCreationViewModel(
      */
     val selectionEnabled: LiveData<Boolean> = MutableLiveData(!screen.onlyDefaultContent)
 
-    private val _typeNavigationEvent = LiveEvent<NavigationDestination?>()
-    fun getTypeNavigationEvent(): LiveData<NavigationDestination?> = _typeNavigationEvent
+    private val _typeNavigationEvent = LiveEvent<NavigationDestination>()
+    fun getTypeNavigationEvent(): LiveData<NavigationDestination> = _typeNavigationEvent
 
     private val _fastModeNavigationEvent = LiveEvent<NavigationDestination>()
     fun getFastModeNavigationEvent(): LiveData<NavigationDestination> = _fastModeNavigationEvent
@@ -65,6 +65,7 @@ class ContentCreationViewModel(
 
     private val loading: MutableLiveData<Boolean> = MutableLiveData(false)
     fun showLoading() = loading.postValue(true)
+    fun isLoading(): LiveData<Boolean> = loading
 
     private val tooltipVisible = MutableLiveData<Boolean>()
     private var tooltipShown = false

@@ -40,7 +40,7 @@ fun PickModuleContent(
     PickModuleContent(
         content = viewModel.screen,
         list = viewModel.contributionFlow.collectAsState(emptyList()).value,
-        onModuleClick = viewModel::onModuleClick,
+        onModuleClick = viewModel::openModule,
         onBack = viewModel::back
     )
 }
@@ -56,7 +56,7 @@ private fun PickModuleContent(
         topBar = {
             DKToolbarView(
                 title = stringResource(id = content.titleRes),
-                navigationToolbar = NavigationToolbar.createBackNavigation(onBack)
+                navigation = NavigationToolbar.createBackNavigation(onBack)
             )
 
         }
@@ -103,7 +103,7 @@ private fun PickModuleContent(
                 // This runs after layout and stores the box's pixel height as dp. The state change
                 // then recomposes the list padding.
                 additionalInfo(
-                    iconId = R.drawable.ic_dk_info,
+                    icon = R.drawable.ic_dk_info,
                     text = stringResource(id = it),
                     modifier = Modifier
                         .align(Alignment.BottomStart)
@@ -112,7 +112,7 @@ private fun PickModuleContent(
                         .onGloballyPositioned { coordinates ->
                             boxHeight = with(density) { coordinates.size.height.toDp() }
                         },
-                    iconColor = DKTheme.colors.infoIcon
+                    color = DKTheme.colors.infoIcon
                 )
             }
         }
@@ -127,16 +127,16 @@ fun ModuleRow(
 ) {
 
     DKCardButton(
-        title = module.title.composeText(),
+        text = module.title.composeText(),
         modifier = modifier.padding(
             horizontal = DKTheme.dimens.horizontalPadding,
             vertical = DKTheme.dimens.verticalPadding,
         ),
-        iconData = DKCircleIconData(
-            backgroundIcon = module.iconId,
+        icon = DKCircleIconData(
+            icon = module.iconId,
             backgroundColor = module.highlightColor.composeColor()
         ),
-        arrowIconId = R.drawable.ic_dk_chevron_right_24,
+        iconRes = R.drawable.ic_dk_chevron_right_24,
         onClick = { onClick(module) },
     )
 }

@@ -32,7 +32,7 @@ class PickModuleContentFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
-        dkComposeView { pickModuleContent(viewModel) }
+        dkComposeView { PickModuleContent(viewModel) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

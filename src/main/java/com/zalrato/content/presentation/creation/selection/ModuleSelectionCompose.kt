@@ -52,7 +52,7 @@ fun ModuleSelection(viewModel: ModuleSelectionViewModel) {
     val types by viewModel.getCreationTypes().observeAsState(initial = emptyList())
     ModuleSelection(
         types = types,
-        onSelect = viewModel::selectType,
+        onSelect = viewModel::finishWithSelection,
         onBack = viewModel::back,
     )
 }
@@ -66,7 +66,7 @@ private fun ModuleSelection(
     topBar = {
         DKToolbarView(
             title = stringResource(R.string.modules_select_modules),
-            navigationToolbar = NavigationToolbar(DesignR.drawable.ic_baseline_arrow_back_24, onBack),
+            navigation = NavigationToolbar(DesignR.drawable.ic_baseline_arrow_back_24, onBack),
         )
     },
 ) {
@@ -75,11 +75,11 @@ private fun ModuleSelection(
     // the screen widens.
     LazyVerticalGrid(
         columns = GridCells.Adaptive(
-            minSize = ModuleIconSize + DKTheme.dimens.smallSpacing() * 2,
+            minSize = ModuleIconSize + DKTheme.dimens.smallSpacing * 2,
         ),
         contentPadding = PaddingValues(
-            horizontal = DKTheme.dimens.mediumSpacing(),
-            vertical = DKTheme.dimens.extraSpacing(),
+            horizontal = DKTheme.dimens.mediumSpacing,
+            vertical = DKTheme.dimens.largeSpacing,
         ),
     ) {
         // Clipping before clickable keeps the press ripple inside the rounded corners. Only the
@@ -88,7 +88,7 @@ private fun ModuleSelection(
             ModuleItem(
                 type = type,
                 modifier = Modifier
-                    .clip(RoundedCornerShape(DKTheme.dimens.cornerRadius()))
+                    .clip(RoundedCornerShape(DKTheme.dimens.cornerRadius))
                     .clickable { onSelect(type.id) },
             )
         }
@@ -101,8 +101,8 @@ private fun ModuleItem(
     modifier: Modifier = Modifier,
 ) = Column(
     modifier = modifier
-        .padding(vertical = DKTheme.dimens.mediumSpacing())
-        .padding(horizontal = DKTheme.dimens.smallSpacing()),
+        .padding(vertical = DKTheme.dimens.mediumSpacing)
+        .padding(horizontal = DKTheme.dimens.smallSpacing),
     horizontalAlignment = Alignment.CenterHorizontally,
 ) {
     // Modifier order matters here. The first padding stays outside the clipped circle as a margin,
@@ -110,16 +110,17 @@ private fun ModuleItem(
     // the icon.
     Box(
         modifier = Modifier
-            .padding(DKTheme.dimens.mediumSpacing())
+            .padding(DKTheme.dimens.mediumSpacing)
             .clip(CircleShape)
             .background(DKTheme.colors.surface)
-            .padding(DKTheme.dimens.largeSpacing()),
+            .padding(DKTheme.dimens.largeSpacing),
         contentAlignment = Alignment.Center,
     ) {
         DKAdjustableCircleIcon(
             data = DKCircleIconData(
-                icon = type.info.icon,
-                iconColor = type.info.color.composeColor(),
+                icon = type.info.iconId,
+                backgroundColor = DKTheme.colors.surface,
+                iconColor = type.info.highlightColor.composeColor(),
             )
         )
     }
@@ -138,7 +139,7 @@ private fun ModuleItem(
             style = DKTheme.typography.caption,
         )
         Text(
-            text = type.info.name.composeText(),
+            text = type.info.title.composeText(),
             modifier = Modifier
                 .fillMaxWidth(),
             color = DKTheme.colors.onSurface,
@@ -157,7 +158,7 @@ fun ModuleItemPreview() = DesignKitTheme {
             // Repeats the same type four times to preview items side by side.
             ModuleItem(
                 type = CTKContentCreationType.LINKED,
-                modifier = Modifier.padding(horizontal = DKTheme.dimens.mediumSpacing())
+                modifier = Modifier.padding(horizontal = DKTheme.dimens.mediumSpacing)
             )
         }
     }

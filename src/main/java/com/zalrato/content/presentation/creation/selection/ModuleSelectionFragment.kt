@@ -42,8 +42,8 @@ class ModuleSelectionFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = dkComposeView {
-        ModuleSelectionScreen(
-            model = viewModel
+        ModuleSelection(
+            viewModel = viewModel
         )
     }
 

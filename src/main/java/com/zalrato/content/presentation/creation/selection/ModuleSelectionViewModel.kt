@@ -66,8 +66,8 @@ class ModuleSelectionViewModel(
         navigationEvent.postValue(
             NavigationDestination.Back(
                 NavigationResult(
-                    key = screen.requestKey,
-                    result = Intent().apply {
+                    requestKey = screen.requestKey,
+                    intent = Intent().apply {
                         if (identifiable != null) {
                             putExtra("EXTRA_IS_SUCCESS", true)
                             putExtra("TYPE", identifiable.typeId)
