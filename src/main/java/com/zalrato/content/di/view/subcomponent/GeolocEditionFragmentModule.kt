@@ -42,7 +42,7 @@ object GeolocEditionFragmentModule {
     ): ViewModel {
         // The suggestions use case is taken from the map requester each time a view model is
         // built, not injected directly.
-        val getPlacesSuggestions: MPGetPlacesSuggestions = mapRequester.getPlacesSuggestions()
+        val getPlacesSuggestions: MPGetPlacesSuggestions = mapRequester.getPlacesSuggestions
         // Positional order follows the constructor, not the parameter list above; keep it when
         // adding arguments.
         return GeolocEditionViewModel(

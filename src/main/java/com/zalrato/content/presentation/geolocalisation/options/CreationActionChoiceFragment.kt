@@ -44,7 +44,7 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
             navigation.observe(viewLifecycleOwner) { destination ->
                 showToast(R.string.map_location_removed)
                 navigator.tryNavigate(
-                    navigationContext = navigationContextOf(this@CreationActionChoiceFragment),
+                    context = navigationContextOf(this@CreationActionChoiceFragment),
                     destination = destination,
                 )
             }
@@ -61,7 +61,7 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
             // Indexes 0 to 3 follow the order of the rows built in newInstance.
             itemIndex == 0 -> {
                 navigator.tryNavigate(
-                    navigationContext = navigationContextOf(this),
+                    context = navigationContextOf(this),
                     destination = externalRouting.openHome(),
                 )
             }
@@ -71,8 +71,7 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
                 // Leaves the sheet open and copies nothing when there are no arguments.
                 if (lat == null || lng == null) return
                 val context = requireContext()
-                copyToClipboard(
-                    context = context,
+                context.copyToClipboard(
                     label = "GPS Location",
                     text = "$lat;$lng",
                 )
@@ -84,7 +83,7 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
                 val lng = readLongitude(arguments)
                 if (lat == null || lng == null) return
                 navigator.tryNavigate(
-                    navigationContext = navigationContextOf(this),
+                    context = navigationContextOf(this),
                     destination = externalRouting.navigateToLocation(
                         latitude = lat,
                         longitude = lng,
@@ -128,19 +127,19 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
             val rows = arrayListOf(
                 DkBottomSheetRow(
                     titleRes = R.string.map_options_map_type_title,
-                    iconRes = DesignR.drawable.ic_dk_layers,
+                    drawableRes = DesignR.drawable.ic_dk_layers,
                 ),
                 DkBottomSheetRow(
                     titleRes = R.string.map_options_copy_gps_title,
-                    iconRes = DesignR.drawable.ic_dk_copy,
+                    drawableRes = DesignR.drawable.ic_dk_copy,
                 ),
                 DkBottomSheetRow(
                     titleRes = R.string.map_options_open_maps_title,
-                    iconRes = DesignR.drawable.ic_dk_arrow_top_left,
+                    drawableRes = DesignR.drawable.ic_dk_arrow_top_left,
                 ),
                 DkBottomSheetRow(
                     titleRes = R.string.map_options_remove_gps_title,
-                    iconRes = DesignR.drawable.ic_dk_pin_delete_24,
+                    drawableRes = DesignR.drawable.ic_dk_pin_delete_24,
                 )
             )
             // The colon-prefixed keys must match the read helpers below exactly.
