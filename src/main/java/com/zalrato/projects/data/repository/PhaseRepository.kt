@@ -20,30 +20,30 @@ internal class PhaseRepository(
     GetPhasesByProject.PhaseRepository,
     LocalDeleteProject.PhaseRepository,
     GetPhaseList.PhaseRepository {
-    override fun getByProject(
+    override fun findByProjectId(
         id: String,
         language: String,
     ): Flow<List<PhaseData>> {
         // The mapping keeps the DAO's list order and size.
-        return phaseDao.getByProject(id, language).map { list -> list.map { it.toPhaseData() } }
+        return phaseDao.getPhasesTranslatedByProject(id, language).map { list -> list.map { it.toPhaseData() } }
     }
 
     override suspend fun deletePhases(projectId: String) {
         phaseDao.deleteByProject(projectId)
     }
 
-    override fun get(
+    override fun findById(
         id: String,
         language: String,
     ): Flow<PhaseData?> {
         // When no phase matches the id, the null passes through unchanged instead of failing.
-        return phaseDao.getById(id, language).map { it?.toPhaseData() }
+        return phaseDao.getPhaseTranslatedById(id, language).map { it?.toPhaseData() }
     }
 
-    override fun getList(
+    override fun findByIds(
         ids: List<String>,
         language: String,
     ): Flow<List<PhaseData>> {
-        return phaseDao.getByIds(ids, language).map { it.map { phase -> phase.toPhaseData() } }
+        return phaseDao.getPhasesTranslatedByIds(ids, language).map { it.map { phase -> phase.toPhaseData() } }
     }
 }

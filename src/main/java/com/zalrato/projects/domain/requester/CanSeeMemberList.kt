@@ -16,9 +16,9 @@ class CanSeeMemberList(
         projectId: String,
     ): Boolean {
         // Rights are resolved at project scope, using the project id as the resource.
-        val authorizedActionsWithResource = getAuthorizedActions(
-            scope = ProjectsAuthorizationScope.PROJECT,
-            resourceId = projectId,
+        val authorizedActionsWithResource = getAuthorizedActions.getAuthorizedActions(
+            scopeType = ProjectsAuthorizationScope.PROJECT,
+            id = projectId,
         )
         // Seeing the member list needs only ADD_USER_BELOW_ROLE. No separate viewing action is
         // checked.

@@ -24,7 +24,7 @@ class GetCompaniesForProject(
             .map { companies ->
                 companies.sortedWith(
                     compareBy(
-                        { !it.hasNoAdditionalInfo }, // First group: no info goes first
+                        { !it.hasNoAdditionalInfo() }, // First group: no info goes first
                         { it.name.lowercase() } // Then sort alphabetically within each group
                     )
                 )

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Only the repository must be supplied; the locale provider defaults to
- * LocaleProvider.getDefault().
+ * LocaleProvider.create().
  */
 class GetPhaseById(
     private val phaseRepository: PhaseRepository,
-    private val localeProvider: LocaleProvider = LocaleProvider.getDefault()
+    private val localeProvider: LocaleProvider = LocaleProvider.create()
 ) : PJGetPhaseById {
 
     /**
@@ -30,7 +30,7 @@ class GetPhaseById(
         // missing phase stays a null emission rather than being filtered out.
         return phaseRepository.findById(
             id = phaseId,
-            language = localeProvider.currentLocale.language
+            language = localeProvider.getLocale().language
         )
             .map { it?.toPhase() }
     }

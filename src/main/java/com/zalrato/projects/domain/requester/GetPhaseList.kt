@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Only the repository must be supplied; the locale provider defaults to
- * LocaleProvider.getDefault().
+ * LocaleProvider.create().
  */
 class GetPhaseList(
     private val phaseRepository: PhaseRepository,
-    private val localeProvider: LocaleProvider = LocaleProvider.getDefault()
+    private val localeProvider: LocaleProvider = LocaleProvider.create()
 ) : PJGetPhaseList {
 
     /**
@@ -23,12 +23,12 @@ class GetPhaseList(
      * @param ids The list of phase IDs to retrieve.
      * @return A Flow emitting the list of [Phase] objects.
      */
-    override fun invoke(ids: List<String>): Flow<List<Phase>> {
+    override fun invoke(phaseIds: List<String>): Flow<List<Phase>> {
         // Ids go to the repository unchanged, so how duplicate or unknown ids are handled, and the
         // result order, are up to it. The language is fixed when invoke runs.
         return phaseRepository.findByIds(
-            ids = ids,
-            language = localeProvider.currentLocale.language
+            ids = phaseIds,
+            language = localeProvider.getLocale().language
         )
             .map { phaseDataList ->
                 phaseDataList.map { it.toPhase() }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Only the repository must be supplied; the locale provider defaults to
- * LocaleProvider.getDefault().
+ * LocaleProvider.create().
  */
 class GetPhasesByProject(
     private val phaseRepository: PhaseRepository,
-    private val localeProvider: LocaleProvider = LocaleProvider.getDefault()
+    private val localeProvider: LocaleProvider = LocaleProvider.create()
 ) : PJGetPhasesByProject {
 
     /**
@@ -32,13 +32,13 @@ class GetPhasesByProject(
         // 3, disabled 1.
         return phaseRepository.findByProjectId(
             id = projectId,
-            language = localeProvider.currentLocale.language
+            language = localeProvider.getLocale().language
         )
             .map { phaseDataList ->
                 phaseDataList
                     .sortedWith(
                         compareBy<PhaseData> { !it.isEnabled }
-                            .thenBy { it.phaseOrder }
+                            .thenBy { it.order }
                     )
             }
             .map { phaseDataList ->

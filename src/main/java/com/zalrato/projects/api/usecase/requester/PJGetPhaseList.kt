@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.Flow
  * phaseIds may hold null entries, but the emitted phases are non-null.
  */
 fun interface PJGetPhaseList {
-    operator fun invoke(phaseIds: List<String?>): Flow<List<PJPhase>>
+    operator fun invoke(phaseIds: List<String>): Flow<List<PJPhase>>
 }

@@ -10,6 +10,7 @@ import com.zalrato.sync.core.operation.Operation
 import com.zalrato.sync.operations.error.asGenericSyncKitError
 import com.zalrato.sync.tools.command.runCommand
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -23,7 +24,7 @@ suspend fun process(
     attachMediaCommandProvider: (MKMediaUploadTools) -> Operation,
     projectId: String,
     mediaId: String
-) : Result<String> {
+) : Result<String, GenericError> {
     // get media tools
     val getMediaToolsResult = getSynchronousUploadMediaTools.getSynchronousUploadMediaTools(
         entityId = projectId,

@@ -4,6 +4,7 @@ import com.zalrato.projects.api.usecase.requesting.PJGetCurrentUserId
 import com.zalrato.projects.api.usecase.requesting.PJLocalDeleteProject
 import com.zalrato.projects.api.usecase.requesting.PJMarkProjectAsDirty
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -15,7 +16,7 @@ class LeaveProjectImpl(
     private val markProjectAsDirty: PJMarkProjectAsDirty,
     private val localDeleteProject: PJLocalDeleteProject
 ) : LeaveProject {
-    override suspend fun invoke(projectId: String): Result<Unit> {
+    override suspend fun invoke(projectId: String): Result<Unit, GenericError> {
         val projectOrganizationsResult = projectRepository.getProjectOrganization(projectId)
         // If the organization lookup fails, that failure is returned before anything is cleared,
         // removed or deleted.
@@ -39,11 +40,11 @@ class LeaveProjectImpl(
     }
 
     interface ProjectRepository {
-        suspend fun getProjectOrganization(projectId: String): Result<Unit>
-        suspend fun removeProject(projectId: String): Result<Unit>
+        suspend fun getProjectOrganization(projectId: String): Result<Unit, GenericError>
+        suspend fun removeProject(projectId: String): Result<Unit, GenericError>
     }
 
     interface CurrentProjectRepository {
-        suspend fun setCurrentProject(userId: String, newProjectUuid: String?, newOrganizationUuid: String?): Result<Unit>
+        suspend fun setCurrentProject(userId: String, newProjectUuid: String?, newOrganizationUuid: String?): Result<Unit, GenericError>
     }
 }

@@ -3,6 +3,7 @@ package com.zalrato.projects.domain.internal.usecase
 import com.zalrato.projects.api.usecase.requester.PJSetBestCurrentOrganisation
 import com.zalrato.projects.domain.internal.model.OrganizationData
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -17,7 +18,7 @@ class SetBestCurrentOrganisation(
     private val organizationRepository: OrganizationRepository,
     private val setCurrentOrganization: SetCurrentOrganization
 ) : PJSetBestCurrentOrganisation {
-    override suspend operator fun invoke(userId: String): Result<Unit> {
+    override suspend operator fun invoke(userId: String): Result<Unit, GenericError> {
         // first() reads a single emission, so later changes to the list are not seen.
         val organizations = organizationRepository.getOrganizations().first()
         // An empty list sets nothing and still succeeds.

@@ -1,6 +1,7 @@
 package com.zalrato.projects.domain.internal.usecase
 
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 
 /**
  * Sets a user's current organization and reports the outcome through the returned Result.
@@ -10,5 +11,5 @@ interface SetCurrentOrganization {
     /**
      * Set current organization by [organizationUuid].
      */
-    suspend operator fun invoke(userId: String, organizationUuid: String): Result<Unit>
+    suspend operator fun invoke(userId: String, organizationUuid: String): Result<Unit, GenericError>
 }

@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 import com.zalrato.projects.data.storage.database.entity.PhaseEntity
+import com.zalrato.projects.data.storage.database.views.PhaseTranslated
 import com.zalrato.sync.room.helper.BaseDao
 
 import kotlinx.coroutines.flow.Flow
@@ -17,29 +18,51 @@ import kotlinx.coroutines.flow.Flow
 interface PhaseDao : BaseDao<PhaseEntity> {
 
     /**
-     * Also returns rows with deleted set, since nothing filters on that column here.
+     * Also returns rows with deletedAt set, since nothing filters on that column here.
      */
-    @Query("SELECT * FROM phases WHERE uuid = :uid")
-    fun get(uid: String): PhaseEntity?
+    @Query("""
+        SELECT *
+        FROM phase
+        WHERE uniqueId = :uniqueId
+    """)
+    fun get(uniqueId: String): PhaseEntity?
 
-    @Query("SELECT * FROM phases WHERE projectId = :projectId AND deleted = 0 AND language = :language ORDER BY created_at")
-    fun observeByProject(projectId: String, language: String): Flow<List<PhaseEntity>>
+    @Query("""
+        SELECT phase.uniqueId, phase.`order`, phase.projectId, phase.nameTranslationFallback as name, phase.isEnabled, n.translation as name_translation
+        FROM phase
+        LEFT JOIN translation as n ON (n.externalKey = uniqueId and n.localization = :localization)
+        WHERE projectId = :projectId
+    """)
+    fun getPhasesTranslatedByProject(projectId: String, localization: String): Flow<List<PhaseTranslated>>
 
     /**
-     * Emits null when the phase has no row for that language.
+     * Emits null when no phase has that id.
      */
-    @Query("SELECT * FROM phases WHERE uuid = :uid AND language = :language")
-    fun observeByUid(uid: String, language: String): Flow<PhaseEntity?>
+    @Query("""
+        SELECT phase.uniqueId, phase.`order`, phase.projectId, phase.nameTranslationFallback as name, phase.isEnabled, n.translation as name_translation
+        FROM phase
+        LEFT JOIN translation as n ON (n.externalKey = uniqueId and n.localization = :localization)
+        WHERE uniqueId = :uniqueId
+    """)
+    fun getPhaseTranslatedById(uniqueId: String, localization: String): Flow<PhaseTranslated?>
 
-    @Query("SELECT * FROM phases WHERE uuid IN (:ids) AND language = :language ORDER BY created_at")
-    fun observeByIds(ids: List<String>, language: String): Flow<List<PhaseEntity>>
+    @Query("""
+        SELECT phase.uniqueId, phase.`order`, phase.projectId, phase.nameTranslationFallback as name, phase.isEnabled, n.translation as name_translation
+        FROM phase
+        LEFT JOIN translation as n ON (n.externalKey = uniqueId and n.localization = :localization)
+        WHERE uniqueId in (:ids)
+    """)
+    fun getPhasesTranslatedByIds(ids: List<String>, localization: String): Flow<List<PhaseTranslated>>
 
     /**
-     * Removes every phase of the project, including deleted rows and all languages.
+     * Removes every phase of the project, including deleted rows.
      */
-    @Query("DELETE FROM phases WHERE projectId = :projectId")
+    @Query("""
+            DELETE FROM phase
+            WHERE projectId = :projectId
+        """)
     fun deleteByProject(projectId: String)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(value: PhaseEntity): Long
+    fun insertPhase(item: PhaseEntity): Long
 }

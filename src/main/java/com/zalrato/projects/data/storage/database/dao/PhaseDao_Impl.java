@@ -205,6 +205,18 @@ public final class PhaseDao_Impl implements PhaseDao {
   }
 
   @Override
+  public void deleteHard(final PhaseEntity entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfPhaseEntity.handle(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void deleteByProject(final String projectId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByProject.acquire();

@@ -26,7 +26,10 @@ interface TranslationDao {
     /**
      * Removes every translation row with this externalId, across all languages.
      */
-    @Query("DELETE FROM translations WHERE externalId = :externalKey")
-    fun deleteByKey(externalKey: String)
+    @Query("""
+        DELETE FROM translation
+        WHERE externalKey = :key
+    """)
+    fun deleteByExternalKey(key: String)
 
 }

@@ -70,7 +70,7 @@ public final class TranslationDao_Impl implements TranslationDao {
     try {
       // The whole list is written in one transaction: either all items are stored or, if one
       // throws, none are.
-      __insertionAdapterOfTranslationEntity.j(items);
+      __insertionAdapterOfTranslationEntity.insert(items);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -102,7 +102,7 @@ public final class TranslationDao_Impl implements TranslationDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

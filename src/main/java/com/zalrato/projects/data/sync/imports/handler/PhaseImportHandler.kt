@@ -36,7 +36,7 @@ class PhaseImportHandler(
      * not linger. An empty list leaves the phase with no translations.
      */
     private fun saveTranslations(translationsDto: List<TranslationResponseDto>, externalKey: String) {
-        translationDao.deleteTranslations(externalKey)
+        translationDao.deleteByExternalKey(externalKey)
         translationsDto.forEach {
             translationDao.insert(it.toTranslationEntity(externalKey))
         }
@@ -54,7 +54,7 @@ class PhaseImportHandler(
     ): PhaseEntity {
         representation as PhaseResponseDto
         val entity = representation.toEntity()
-        phaseDao.insert(entity)
+        phaseDao.insertPhase(entity)
         // Translations are written after the phase row and keyed by its uniqueId.
         saveTranslations(representation.name.translations, entity.uniqueId)
         return entity

@@ -10,8 +10,8 @@ fun OrganizationData.toOrganization(isMember: Boolean): Organization {
     return Organization(
         uuid = uuid,
         name = name,
-        membersCount = memberCount,
-        domainName = domain,
+        membersCount = membersCount,
+        domainName = domainName,
         publicId = publicId,
         mediaUuid = mediaUuid,
         isMember = isMember,

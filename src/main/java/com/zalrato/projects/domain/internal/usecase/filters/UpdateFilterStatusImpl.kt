@@ -7,6 +7,7 @@ import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 
 /**
  * Sets the STATUS filter for the given key and reports an activation under this source.
@@ -21,7 +22,7 @@ internal class UpdateFilterStatusImpl(
         id: FKFilterKey,
         newValue: String?,
         extraAnalytics: Map<Any, Any?>
-    ): Result<Unit> {
+    ): Result<Unit, GenericError> {
         // A null value becomes an empty status, so clearing the filter still goes through
         // updateFilter.
         val statusValue = newValue.orEmpty()

@@ -2,6 +2,7 @@ package com.zalrato.projects.domain.internal.usecase.logo
 
 import com.zalrato.core.api.requester.AnalyticsRequester
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 
 internal class AddProjectLogoImpl(
     private val logoRepository: LogoRepository,
@@ -9,10 +10,10 @@ internal class AddProjectLogoImpl(
 ) : AddProjectLogo {
 
     internal interface LogoRepository {
-        suspend fun saveLogo(projectId: String, mediaId: String): Result<String>
+        suspend fun saveLogo(projectId: String, mediaId: String): Result<String, GenericError>
     }
 
-    override suspend fun invoke(projectId: String, mediaId: String): Result<Unit> {
+    override suspend fun invoke(projectId: String, mediaId: String): Result<Unit, GenericError> {
         // The string from a successful save is dropped; callers only receive Unit.
         return when(val res = logoRepository.saveLogo(projectId, mediaId)) {
             is Result.Error -> res

@@ -5,6 +5,7 @@ import com.zalrato.projects.R
 import com.zalrato.projects.domain.internal.model.settings.Member
 import com.zalrato.projects.domain.internal.usecase.IsEmailValid
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 
 class GetMembersSuggestedImpl(
 	private val isEmailValid: IsEmailValid,
@@ -12,14 +13,14 @@ class GetMembersSuggestedImpl(
 ) : GetMembersSuggested {
 
 	interface MembersRepository {
-		suspend fun searchMembers(projectUuid: String, query: String): Result<List<Member>>
+		suspend fun searchMembers(projectUuid: String, query: String): Result<List<Member>, GenericError>
 	}
 
 	/**
 	 * Only an empty successful search falls back to treating the query as an email. Repository
 	 * errors are returned as they are, without that fallback.
 	 */
-	override suspend operator fun invoke(projectUuid: String, query: String): Result<List<Member>> {
+	override suspend operator fun invoke(projectUuid: String, query: String): Result<List<Member>, GenericError> {
 		return when (val memberSearchResult = membersRepository.searchMembers(projectUuid, query)) {
 			is Result.Success -> {
 				val members = memberSearchResult.value
@@ -37,7 +38,7 @@ class GetMembersSuggestedImpl(
 	 * A query that passes email validation becomes one placeholder member whose id and email are
 	 * both the validated email. Any other result yields an empty list, not an error.
 	 */
-	private fun suggestByEmail(searchText: String): Result<List<Member>> {
+	private fun suggestByEmail(searchText: String): Result<List<Member>, GenericError> {
 		return when (val emailResult = isEmailValid(searchText)) {
 			is Result.Success -> {
 				val email = emailResult.value

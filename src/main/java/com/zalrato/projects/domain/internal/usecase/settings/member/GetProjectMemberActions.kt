@@ -20,9 +20,9 @@ class GetProjectMemberActions(
 	 * granted, the list is empty.
 	 */
 	override suspend operator fun invoke(request: CTKSelectableItemActionRequest<String>): List<CTKMenuItem> {
-		val authorizedActions = getAuthorizedActions(
-			scope = ProjectsAuthorizationScope.PROJECT,
-			targetUuid = request.id
+		val authorizedActions = getAuthorizedActions.getAuthorizedActions(
+			scopeType = ProjectsAuthorizationScope.PROJECT,
+			id = request.id
 		)
 		// The order is fixed: change role comes before remove. Both destinations receive the
 		// request's key, id and selected items unchanged.

@@ -24,9 +24,9 @@ class GetProjectMemberMainAction(
 		// The single-emission flow defers the authorization check until collection, and it runs
 		// once for each collector.
 		return flowOf(value = Unit).map {
-			val authorizedActions = getAuthorizedActions(
-				scope = ProjectsAuthorizationScope.PROJECT,
-				targetUuid = request.id
+			val authorizedActions = getAuthorizedActions.getAuthorizedActions(
+				scopeType = ProjectsAuthorizationScope.PROJECT,
+				id = request.id
 			).actions
 			// ADD_USER_ALL_ROLES takes precedence over ADD_USER_BELOW_ROLE. The first opens the
 			// invite destination; the second opens the add-member destination with a null second

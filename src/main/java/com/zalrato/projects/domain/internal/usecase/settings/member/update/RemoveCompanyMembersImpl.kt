@@ -8,6 +8,7 @@ import com.zalrato.projects.domain.internal.usecase.authorization.GetAuthorizedA
 import com.zalrato.projects.domain.internal.usecase.settings.member.GetProjectMember
 import com.zalrato.sync.operations.error.asGenericSyncKitError
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
@@ -31,7 +32,7 @@ internal class RemoveCompanyMembersImpl(
         companyId: String,
         userId: String,
         memberIds: List<String>
-    ): Result<Unit> {
+    ): Result<Unit, GenericError> {
         return when (
             val response = membersRepository.removeMembers(
                 projectId = projectId,
@@ -49,7 +50,7 @@ internal class RemoveCompanyMembersImpl(
         projectId: String,
         companyId: String,
         memberIds: List<String>
-    ): Result<Unit> {
+    ): Result<Unit, GenericError> {
         // Suspends until the current user id flow emits a non-null value; if the flow completes
         // without one, first() throws NoSuchElementException.
         val userId = getCurrentUserId.invoke().filterNotNull().first()
@@ -83,6 +84,6 @@ internal class RemoveCompanyMembersImpl(
             companyId: String,
             currentUserId: String,
             memberIds: List<String>
-        ): Result<Unit>
+        ): Result<Unit, GenericError>
     }
 }

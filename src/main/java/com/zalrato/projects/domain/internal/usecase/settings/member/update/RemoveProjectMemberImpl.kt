@@ -7,6 +7,7 @@ import com.zalrato.projects.domain.internal.usecase.authorization.GetAuthorizedA
 import com.zalrato.projects.domain.internal.usecase.settings.member.GetProjectMember
 import com.zalrato.sync.operations.error.asGenericSyncKitError
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 
 /**
  * Removes a project member after checking the REMOVE_USER permission in that member's project.
@@ -24,7 +25,7 @@ internal class RemoveProjectMemberImpl(
         projectId: String,
         userId: String,
         roleUuid: String
-    ): Result<Unit> {
+    ): Result<Unit, GenericError> {
         return when (
             val response = membersRepository.removeMember(
                 projectId = projectId,
@@ -40,7 +41,7 @@ internal class RemoveProjectMemberImpl(
     override suspend operator fun invoke(
         projectId: String,
         userId: String,
-    ): Result<Unit> {
+    ): Result<Unit, GenericError> {
         // Looks up the member being removed, so an unknown userId yields InvalidMemberError before
         // permissions are read.
         val projectMember = getProjectMember.invoke(projectId = projectId, userId = userId)
@@ -69,6 +70,6 @@ internal class RemoveProjectMemberImpl(
             projectId: String,
             userId: String,
             roleUuid: String?
-        ): Result<Unit>
+        ): Result<Unit, GenericError>
     }
 }

@@ -6,6 +6,7 @@ import com.zalrato.design.R
 import com.zalrato.projects.domain.internal.model.error.MembersError
 import com.zalrato.projects.domain.internal.usecase.settings.member.update.model.ProjectMemberUpdateFormatted
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 import com.zalrato.tool.identity
 import com.zalrato.tool.text.TextProvider
 
@@ -18,7 +19,7 @@ internal class UpdateOrRemoveMemberRole(
         projectId: String,
         userId: String,
         newValue: String?
-    ): Result<Unit> {
+    ): Result<Unit, GenericError> {
         // Null counts as empty, so both remove the member.
         return if (newValue.isNullOrEmpty()) {
             removeProjectMember.invoke(projectId = projectId, userId = userId)
@@ -36,9 +37,9 @@ internal class UpdateOrRemoveMemberRole(
         newValue: String?,
         /** Useful for analytics */
         extraAnalytics: Map<*, *>
-    ): Result<Unit> {
+    ): Result<Unit, GenericError> {
         // Holds the most recent failure; later errors overwrite earlier ones.
-        var error: Result<Unit>? = null
+        var error: Result<Unit, GenericError>? = null
         // Every user is processed even after a failure, so with three users where the second
         // fails, the first and third are still updated.
         updateInfo.userIds.forEach { userId ->

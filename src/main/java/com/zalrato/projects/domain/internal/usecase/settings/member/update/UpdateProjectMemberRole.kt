@@ -1,6 +1,7 @@
 package com.zalrato.projects.domain.internal.usecase.settings.member.update
 
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 
 /**
  * Sets the role identified by roleId for one user in one project.
@@ -10,5 +11,5 @@ interface UpdateProjectMemberRole {
         projectId: String,
         userId: String,
         roleId: String,
-    ): Result<Unit>
+    ): Result<Unit, GenericError>
 }
