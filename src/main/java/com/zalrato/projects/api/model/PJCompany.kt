@@ -6,7 +6,7 @@ class PJCompany(
     val id: String,
     val name: String,
     val projectId: String,
-    val userIds: List<*>,
+    val userIds: List<String>,
     val additionalInfo: TextProvider?
 ) {
     fun hasNoAdditionalInfo(): Boolean {

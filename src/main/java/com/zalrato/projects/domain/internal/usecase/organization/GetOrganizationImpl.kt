@@ -1,5 +1,6 @@
 package com.zalrato.projects.domain.internal.usecase.organization
 
+import com.zalrato.projects.domain.internal.model.OrganizationData
 import kotlinx.coroutines.flow.Flow
 
 internal class GetOrganizationImpl(
@@ -7,13 +8,13 @@ internal class GetOrganizationImpl(
 ) : GetOrganization {
 
     internal interface OrganizationRepository {
-        fun fetchOrganization(uuid: String): Flow<*>
+        fun fetchOrganization(uuid: String): Flow<OrganizationData?>
     }
 
     /**
      * Delegates directly, passing the organization id as the repository's uuid.
      */
-    override operator fun invoke(organizationId: String): Flow<*> {
+    override operator fun invoke(organizationId: String): Flow<OrganizationData?> {
         return organizationRepository.fetchOrganization(organizationId)
     }
 }

@@ -15,7 +15,7 @@ class GetRolesImpl(
     /**
      * No authorization check here; the repository's set is returned as received.
      */
-    override suspend fun invoke(projectUuid: String): Set<ProjectRole> {
-        return projectRepository.getProjectRoles(projectUuid).toSet()
+    override suspend fun invoke(projectUuid: String): List<ProjectRole> {
+        return projectRepository.getProjectRoles(projectUuid).distinct()
     }
 }
