@@ -5,7 +5,7 @@ import com.zalrato.projects.data.nonpersistant.ProjectFilterEntity
 
 import kotlinx.coroutines.flow.Flow
 
-interface GetFilters {
+internal interface GetFilters {
     /**
      * Emits the project filter state for the key, possibly many times.
      */
