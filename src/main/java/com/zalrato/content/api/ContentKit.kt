@@ -20,7 +20,7 @@ interface ContentKit {
          * Each call builds a new Dagger component, so separate instances share no scoped objects.
          */
         fun create(
-            application: Application,
+            context: Application,
             coreKit: CoreKit,
             mediaKit: MediaKit,
             mapKit: MapKit,
@@ -30,7 +30,7 @@ interface ContentKit {
             // viewComponentFactory come from its graph.
             return factory
                 .create(
-                    application = application,
+                    application = context,
                     coreKit = coreKit,
                     mediaKit = mediaKit,
                     mapKit = mapKit,

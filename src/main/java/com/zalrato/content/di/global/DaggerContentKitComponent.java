@@ -181,11 +181,11 @@ public final class DaggerContentKitComponent {
       this.contextProvider = LocationUtilsModule_ProvideContextFactory.create(applicationProvider);
       // The logger factory is created inline twice, once here and once for the location
       // repository. No logger provider field is shared between the two.
-      this.addressProvider = LocationProviderModule_ProvideTKGetAddressByLocationFactory.create(contextProvider, LocationUtilsModule_ProvideLoggerFactory.create());
+      this.addressProvider = LocationProviderModule_ProvideTKGetAddressByLocationFactory.create(contextProvider, (Provider) LocationUtilsModule_ProvideLoggerFactory.create());
       this.requesterProvider = new GetRequesterProvider(mapKitParam);
       this.fusedLocationClientProvider = LocationProviderModule_ProvideFusedLocationClientFactory.create(contextProvider);
       // Needs fusedLocationClientProvider, so it stays below the line that assigns it.
-      this.locationRepositoryProvider = LocationProviderModule_ProvideLocationRepositoryFactory.create(contextProvider, fusedLocationClientProvider, LocationUtilsModule_ProvideLoggerFactory.create());
+      this.locationRepositoryProvider = LocationProviderModule_ProvideLocationRepositoryFactory.create(contextProvider, fusedLocationClientProvider, (Provider) LocationUtilsModule_ProvideLoggerFactory.create());
       // Depends on locationRepositoryProvider being assigned above. The time provider and max
       // delay come from factories that take no inputs.
       this.locationProvider = LocationProviderModule_ProvideTKGetLocationFactory.create(locationRepositoryProvider, LocationUtilsModule_ProvideTimeProviderFactory.create(), LocationUtilsModule_ProvideTKMaxDelayFactory.create());
@@ -529,7 +529,7 @@ public final class DaggerContentKitComponent {
          * the screen from their own call.
          */
         private ContentKitScreen.ContentCreation getContentCreation() {
-          return ContentCreationFragmentModule_ProvideScreenFactory.provideScreen(contentCreationFragment);
+          return ContentCreationFragmentModule_ProvideScreenFactory.proxyProvideContentCreationScreen(contentCreationFragment);
         }
 
         @SuppressWarnings("unchecked")
@@ -546,7 +546,7 @@ public final class DaggerContentKitComponent {
          */
         private ContentCreationFragment injectFragment(ContentCreationFragment instance) {
           ContentCreationFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
-          ContentCreationFragment_MembersInjector.injectScreen(instance, getContentCreation());
+          ContentCreationFragment_MembersInjector.injectContentCreation(instance, getContentCreation());
           ContentCreationFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
           return instance;
         }
@@ -659,7 +659,7 @@ public final class DaggerContentKitComponent {
           GeolocEditionFragment_MembersInjector.injectNavigator(instance, viewComponent.navigator);
           // The map fragment provider is fetched from mapKit at every injection. The result goes
           // through Preconditions before it is set on the fragment.
-          GeolocEditionFragment_MembersInjector.injectMapFragmentProvider(instance, Preconditions.checkNotNullFromComponent(component.mapKit.getMapFragmentProvider()));
+          GeolocEditionFragment_MembersInjector.injectMapFragmentFactory(instance, Preconditions.checkNotNullFromComponent(component.mapKit.getMapFragmentProvider()));
           GeolocEditionFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
           return instance;
         }

@@ -76,9 +76,9 @@ fun EditGeolocView(
                 actions = listOf(
                     ActionTextToolbar(
                         actionText = stringResource(if (draggable) DesignR.string.global_done else R.string.global_edit),
-                        enabled = true,
+                        isEnabled = true,
                         onActionItemClicked = {
-                            viewModel.mapFragment?.setMarkersDraggable(!draggable)
+                            viewModel.mapFragment?.setEditionMode(!draggable)
                             viewModel.toggleEditMode()
                         }
                     )
@@ -93,18 +93,19 @@ fun EditGeolocView(
                 if (draggable) {
                     SuggestionsView(
                         modifier = Modifier.fillMaxWidth(),
-                        hintRes = R.string.content_kit_search,
-                        text = searchState.searchText(),
-                        onTextChanged = {
+                        hint = R.string.content_kit_search,
+                        query = searchState.searchText(),
+                        onQueryChange = {
                             viewModel.queryFlow.value = it
                         },
-                        suggestions = suggestionsState.suggestions() ?: emptyList(),
-                        onSuggestionClick = { placeItem ->
+                        predictions = suggestionsState.suggestions() ?: emptyList(),
+                        onPredictionSelected = { placeItem ->
+                            placeItem as MPPlaceSuggestion
                             markerState.marker()?.id?.let {
                                 // Moves only the existing marker, by its id, to the picked place.
                                 // If there is no marker, nothing moves, but the query is still
                                 // cleared so the suggestion list resets.
-                                viewModel.mapFragment?.setSelectedMarker(
+                                viewModel.mapFragment?.selectMarker(
                                     it,
                                     placeItem.latitude,
                                     placeItem.longitude,
@@ -113,31 +114,32 @@ fun EditGeolocView(
                             }
                             viewModel.queryFlow.value = ""
                         },
-                        onClear = {
+                        onCurrentLocationClick = {
                             viewModel.useCurrentLocation()
                             viewModel.queryFlow.value = ""
                         },
-                        itemContent = { suggestion ->
+                        predictionContent = { suggestion ->
+                            suggestion as MPPlaceSuggestion
                             val title = TextProvider.Raw(
-                                text = suggestion.primaryPlace,
-                                annotation = TKTextAnnotation.Text(
-                                    text = searchState.searchText(),
-                                    annotationType = TKAnnotationType.Highlight(
+                                rawText = suggestion.primaryPlace,
+                                annotations = listOf(TKTextAnnotation.Text(
+                                    keyword = searchState.searchText(),
+                                    type = TKAnnotationType.Highlight(
                                         color = ColorProvider.Res(DesignR.color.primary)
                                     )
-                                )
+                                ))
                             ).composeText()
                             val subtitle = if (suggestion.secondaryPlace.isNotEmpty()) {
                                 // Uses the same highlight as the title, so the typed query is
                                 // marked in both lines.
                                 TextProvider.Raw(
-                                    text = suggestion.secondaryPlace,
-                                    annotation = TKTextAnnotation.Text(
-                                        text = searchState.searchText(),
-                                        annotationType = TKAnnotationType.Highlight(
+                                    rawText = suggestion.secondaryPlace,
+                                    annotations = listOf(TKTextAnnotation.Text(
+                                        keyword = searchState.searchText(),
+                                        type = TKAnnotationType.Highlight(
                                             color = ColorProvider.Res(DesignR.color.primary)
                                         )
-                                    )
+                                    ))
                                 ).composeText()
                             } else {
                                 // With no secondary place the row shows a title only, with no
@@ -148,8 +150,8 @@ fun EditGeolocView(
                                 title,
                                 subtitle,
                                 showDivider = true,
-                                titleMaxLines = 1,
-                                subtitleMaxLines = 1
+                                maxLines = 1,
+                                descriptionMaxLines = 1
                             )
                         }
                     )
@@ -168,11 +170,11 @@ fun EditGeolocView(
                             mapFragmentFactory,
                             containerFragment,
                             it,
-                            viewModel::updateMarkerLocation,
+                            viewModel::onMarkerMoved,
                             {
                                 // Until this runs, the view model's map fragment is null, and the
                                 // toolbar and suggestion callbacks that use it do nothing.
-                                viewModel.setMapFragment(it)
+                                viewModel.mapFragment = it
                             }
                         )
                     }
@@ -243,17 +245,17 @@ private fun MapView(
                     // The map is hosted as a child of the given container fragment. It opens at
                     // the marker's position at zoom 16 with gestures on.
                     val mapFragment = mapFragmentFactory.createInContainer(
-                        fragment = containerFragment,
-                        containerViewId = findViewById<FragmentContainerView>(R.id.map_view).id,
-                        arguments = MPMapFragment.Input(
+                        containerFragment = containerFragment,
+                        containerId = findViewById<FragmentContainerView>(R.id.map_view).id,
+                        param = MPMapFragment.Input(
                             defaultPosition = Pair(marker.latitude, marker.longitude),
                             mapZoom = 16f,
-                            mapGestureEnabled = true
+                            isMapGestureEnabled = true
                         )
                     ).apply {
                         // Every camera change is forwarded as the new marker location, whatever
                         // the first value passed to the listener is.
-                        setPositionListener(onCameraChange = { _, lat, lon ->
+                        setupListener(newMarkerPosition = { _, lat, lon ->
                             onMarkerMoved(lat, lon)
                         })
                         setMarkers(listOf(marker))
@@ -287,9 +289,9 @@ private fun Options(
                     clip = false
                 ),
             data = DKCircleIconData(
-                drawable = DesignR.drawable.ic_dk_more_horizontal,
+                icon = DesignR.drawable.ic_dk_more_horizontal,
                 backgroundColor = DKInvariantColors.greyPale,
-                tintColor = DKInvariantColors.darkBase
+                iconColor = DKInvariantColors.darkBase
             ),
             onClick = {
                 marker?.let {
@@ -298,8 +300,8 @@ private fun Options(
                     val bottomSheetFragment = CreationActionChoiceFragment.newInstance(
                         latitude = marker.latitude,
                         longitude = marker.longitude,
-                        geolocTitle = title,
-                        addressText = subtitle
+                        moduleType = title,
+                        itemId = subtitle
                     )
                     activity?.supportFragmentManager?.let {
                         bottomSheetFragment.show(it, null)

@@ -45,10 +45,10 @@ class GeolocEditionFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         return dkComposeView {
-            editGeolocView(
+            EditGeolocView(
                 viewModel = viewModel,
                 mapFragmentFactory = mapFragmentFactory,
-                fragment = this@GeolocEditionFragment
+                containerFragment = this@GeolocEditionFragment
             )
         }
     }

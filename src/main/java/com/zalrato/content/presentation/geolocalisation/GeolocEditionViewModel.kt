@@ -47,14 +47,14 @@ class GeolocEditionViewModel(
     /**
      * LiveEvent values are one-shot and are not redelivered to later observers.
      */
-    private val permissionNeeded = LiveEvent<Any>()
-    val permissionNeededEvents: LiveData<Any> get() = permissionNeeded
+    private val permissionNeeded = LiveEvent<List<String>>()
+    val permissionNeededEvents: LiveData<List<String>> get() = permissionNeeded
 
     private val navigationEvents = LiveEvent<NavigationDestination>()
     val navigationDestination: LiveData<NavigationDestination> get() = navigationEvents
 
-    private val editArgumentsEvents = LiveEvent<Pair<String, String?>>()
-    val editArguments: LiveData<Pair<String, String?>> get() = editArgumentsEvents
+    private val editArgumentsEvents = LiveEvent<Pair<String, String>>()
+    val editArguments: LiveData<Pair<String, String>> get() = editArgumentsEvents
 
     private val markerEvents = LiveEvent<MPMarker?>()
     val markerState: LiveData<MPMarker?> get() = markerEvents
@@ -83,8 +83,8 @@ class GeolocEditionViewModel(
         markerEvents.value = screen.marker
         // Formats the address as "subThoroughfare thoroughfare", with a missing part left empty,
         // e.g. "12 " or " Main Street". Null when no address is found.
-        addressEvents.value = getAddress.getAddress(screen.marker.latitude, screen.marker.longitude)
-            ?.let { "${it.subThoroughfare ?: ""} ${it.thoroughfare ?: ""}" }
+        addressEvents.value = getAddress(screen.marker.latitude, screen.marker.longitude)
+            ?.let { "${it.getSubThoroughfare() ?: ""} ${it.getThoroughfare() ?: ""}" }
         editArgumentsEvents.value = screen.moduleType to screen.marker.id
         listenQuery()
     }
@@ -105,16 +105,16 @@ class GeolocEditionViewModel(
     private fun moveMarkerToCurrentLocation() {
         viewModelScope.launch {
             // Consecutive identical results are skipped.
-            getLocation.getLocation(this).distinctUntilChanged().collectLatest { result ->
+            getLocation(this).distinctUntilChanged().collectLatest { result ->
                 when (result) {
                     is Result.Success -> {
                         // Nothing moves when the marker has no id or no map fragment is attached.
                         markerState.value?.id?.let {
                             mapFragment?.selectMarker(
-                                markerUid = it,
+                                markerId = it,
                                 latitude = result.result.latitude,
                                 longitude = result.result.longitude,
-                                animateCamera = true
+                                centerCamera = true
                             )
                         }
                         // Cancels the launching coroutine, so the marker moves only on the first
@@ -175,10 +175,9 @@ class GeolocEditionViewModel(
 
     fun onMarkerMoved(latitude: Double, longitude: Double) {
         markerEvents.value = markerState.value?.copy(latitude = latitude, longitude = longitude)
-        addressEvents.value = getAddress
-            .getAddress(latitude, longitude)
+        addressEvents.value = getAddress(latitude, longitude)
             ?.let {
-                "${it.subThoroughfare ?: ""} ${it.thoroughfare ?: ""}"
+                "${it.getSubThoroughfare() ?: ""} ${it.getThoroughfare() ?: ""}"
             }
     }
 
@@ -197,7 +196,7 @@ class GeolocEditionViewModel(
                 }
 
                 is PermissionStatus.Needed -> {
-                    permissionNeeded.value = status.permissions
+                    permissionNeeded.value = status.permissionList
                 }
             }.identity()
         }

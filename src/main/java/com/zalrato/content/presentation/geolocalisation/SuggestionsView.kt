@@ -66,15 +66,15 @@ fun SuggestionsView(
                     else DKTheme.dimens.r200
                 ),
             hint = hint,
-            textValue = query,
-            onValueChange = onQueryChange,
+            text = query,
+            onTextChange = onQueryChange,
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Done
             ),
             keyboardActions = KeyboardActions(onDone = {
                 view.clearFocus()
-                hideKeyboardAndClearFocus(view)
+                view.hideKeyboardAndClearFocus()
                 onDone()
             })
         )
@@ -121,14 +121,14 @@ private fun CurrentLocationItem(
                 onClick = {
                     onClick.invoke()
                     view.clearFocus()
-                    hideKeyboardAndClearFocus(view)
+                    view.hideKeyboardAndClearFocus()
                 }
             ).padding(horizontal = DKTheme.dimens.J100)
             .padding(vertical = DKTheme.dimens.r100)
     ) {
 
         DKIcon(
-            icon = DKIconData(
+            iconInfo = DKIconData(
                 icon = com.zalrato.design.R.drawable.ic_dk_navigation,
                 colorFilter = ColorFilter.tint(
                     DKInvariantColors.redMain,
@@ -159,7 +159,7 @@ private fun PredictionItemRow(
                 // its own type.
                 onPredictionClick(prediction)
                 view.clearFocus()
-                hideKeyboardAndClearFocus(view)
+                view.hideKeyboardAndClearFocus()
             }.padding(horizontal = DKTheme.dimens.r100)
     ) {
 
