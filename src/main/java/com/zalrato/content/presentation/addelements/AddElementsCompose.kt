@@ -38,6 +38,8 @@ import com.zalrato.design.compose.util.composeColor
 import com.zalrato.design.compose.util.composeText
 import com.zalrato.media.api.compose.rememberMediaKitPainter
 import com.zalrato.content.R
+import com.zalrato.design.ui.picker.DKChipInfo
+import androidx.compose.ui.text.AnnotatedString
 
 @Composable
 fun AddElements(
@@ -49,10 +51,10 @@ fun AddElements(
     // chips and no suggestions.
     val isLoading by viewModel.loading.observeAsState(false)
     val selectedItems by viewModel.selectedChipsFlow.collectAsState(emptyList())
-    val suggestions by viewModel.suggestionsFlow.collectAsState(emptyList())
+    val suggestions by viewModel.suggestions.collectAsState(emptyList())
     // Null until resetSearch first emits. Each distinct value restarts the clearing effect in
     // ElementField.
-    val searchText by viewModel.resetSearch.observeAsState()
+    val searchText by viewModel.sessionIdEvents.observeAsState()
 
     AddElements(
         title = title,
@@ -62,9 +64,9 @@ fun AddElements(
         searchText = searchText,
         onDone = viewModel::done,
         onBack = viewModel::back,
-        onRemove = viewModel::removeSelected,
-        onValidate = viewModel::validateSuggestions,
-        onSuggestionClick = viewModel::onSuggestionClicked,
+        onRemove = viewModel::removeChip,
+        onValidate = viewModel::selectSingleMatch,
+        onSuggestionClick = viewModel::addChip,
         onSearchChanged = { viewModel.searchQuery.value = it },
         content = content
     )
@@ -74,7 +76,7 @@ fun AddElements(
 private fun AddElements(
     @StringRes @SuppressLint("SupportAnnotationUsage") title: Int,
     isLoading: Boolean,
-    selectedItems: List<CTKSimpleItem>,
+    selectedItems: List<DKChipInfo>,
     suggestions: List<CTKSimpleItem>,
     searchText: String?,
     onDone: () -> Unit,
@@ -86,21 +88,21 @@ private fun AddElements(
     content: @Composable () -> Unit
 ) {
     DKScaffold(
-        toolbar = {
+        topBar = {
             DKToolbarView(
                 title = stringResource(title),
                 actions = listOf(
                     ActionTextToolbar(
                         actionText = stringResource(R.string.generic_actions_done),
-                        enabled = !isLoading,
+                        isEnabled = !isLoading,
                         onActionItemClicked = onDone
                     )
                 ),
-                navigation = NavigationToolbar(onBack)
+                navigation = NavigationToolbar.createBackNavigation(onBack)
             )
         }
     ) { padding ->
-        DKLoadingContainer(modifier = Modifier.padding(padding), isLoading = isLoading) {
+        DKLoadingContainer(modifier = Modifier.padding(padding), loading = isLoading) {
             AddElementContent(
                 selectedItems = selectedItems,
                 suggestions = suggestions,
@@ -117,7 +119,7 @@ private fun AddElements(
 
 @Composable
 private fun AddElementContent(
-    selectedItems: List<CTKSimpleItem>,
+    selectedItems: List<DKChipInfo>,
     suggestions: List<CTKSimpleItem>,
     searchText: String?,
     modifier: Modifier = Modifier,
@@ -161,7 +163,7 @@ fun ElementField(
     remove: (id: String) -> Unit,
     validate: () -> Boolean,
     search: (search: String) -> Unit,
-    selectedItems: List<CTKSimpleItem>,
+    selectedItems: List<DKChipInfo>,
     searchText: String?,
     modifier: Modifier = Modifier
 ) {
@@ -180,16 +182,16 @@ fun ElementField(
             IncludeAddElementBinding.inflate(inflater, parent, attach).apply {
                 // The factory runs only once per view, so these listeners keep the remove,
                 // validate and search lambdas from the first composition.
-                searchInputText.setOnChipRemoved { id, _, _ -> remove(id) }
+                searchInputText.setOnChipRemovedListener { id, _, _ -> remove(id) }
                 // The Boolean from validate is handed back to the input view unchanged.
-                searchInputText.setOnValidate { validate() }
-                searchInputText.setOnTextChanged { search(it) }
+                searchInputText.setChipConfirmationHandler { validate() }
+                searchInputText.setOnTextChangedListener { search(it) }
             }
         },
         modifier = modifier,
         update = {
             if (needsClearing.value) {
-                searchInputText.clearText()
+                searchInputText.deleteCandidateText()
                 // Reset right after clearing so later updates, such as a change in selectedItems
                 // alone, keep the text the user typed. The update block reads this state, so
                 // setting it to true reruns update.
@@ -226,7 +228,7 @@ fun ElementSuggestionRow(
                 )
             }
             Text(
-                text = suggestion.displayName.composeText(),
+                text = suggestion.displayName?.composeText() ?: AnnotatedString(""),
                 modifier = Modifier.weight(1f).padding(start = DKTheme.dimens.spacing),
                 color = DKTheme.colors.text,
                 style = DKTheme.typography.body

@@ -94,14 +94,14 @@ abstract class AddElementsViewModel constructor(
 
             current + DKChipInfo(
                 id = item.uniqueId,
-                text = item.code,
+                text = item.code.orEmpty(),
                 alias = null,
                 isValid = true
             )
         }
     }
 
-    abstract suspend fun saveElements(containerId: String,elementIds: List<String>) : Result<*>
+    abstract suspend fun saveElements(containerId: String,elementIds: List<String>) : Result<*, Throwable>
 
     fun removeChip(id: String) {
         _selectedChips.update { current ->

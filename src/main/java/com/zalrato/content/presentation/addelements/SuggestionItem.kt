@@ -17,7 +17,7 @@ class SuggestionItem(
     override val uniqueId = element.uuid
 
     override val image: MKImageProvider = element.image
-    override val displayName: TextProvider  = toSearchText(element,query)
+    override val displayName: TextProvider  = element.toSearchText(query)
 
     override val description: TextProvider?
         get() = null

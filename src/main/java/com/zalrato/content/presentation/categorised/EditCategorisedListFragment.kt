@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zalrato.content.R
+import com.zalrato.content.api.helper.model.categorised.CTKCategoryTab
 import com.zalrato.content.api.helper.model.categorised.CTKSelectableItem
 import com.zalrato.content.databinding.FragmentEditCategorisedListBinding
 import com.zalrato.content.presentation.categorised.adapter.SelectableItemClickListener
@@ -31,7 +32,7 @@ import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.core.navigation.result.NavigationResult
 import com.zalrato.core.navigation.result.NavigationResultListener
 import com.zalrato.core.navigation.transition.NotifyUiReadyDelegate
-import com.zalrato.core.navigation.transition.postponeEnterTransition
+import com.zalrato.core.navigation.transition.postponeTransition
 import com.zalrato.design.compose.components.button.chip.DKChipData
 import com.zalrato.design.compose.components.button.chip.DKTabChip
 import com.zalrato.design.compose.theme.DesignKitTheme
@@ -66,13 +67,13 @@ abstract class EditCategorisedListFragment : Fragment() {
     private lateinit var actionNavigationListener: NavigationResultListener
     private var binding: FragmentEditCategorisedListBinding? = null
 
-    private val baseViewModel: EditCategorisedListViewModel by viewModels { viewModelFactory }
+    private val baseViewModel: EditCategorisedListViewModel<*> by viewModels { viewModelFactory }
 
     private val selectableItemListener: SelectableItemClickListener = object : SelectableItemClickListener {
         override fun onItemClick(item: CTKSelectableItem) {
             // The keyboard is dismissed before navigating so it does not stay open over the next
             // screen.
-            hideKeyboardAndClearFocus(requireBinding().searchInputText)
+            requireBinding().searchInputText.hideKeyboardAndClearFocus()
             requireBinding().searchInputText.clearFocus()
             baseViewModel.navigateToItem(item)
         }
@@ -84,9 +85,9 @@ abstract class EditCategorisedListFragment : Fragment() {
 
     private val selectableItemsAdapter: SelectableItemsAdapter by lazy {
         SelectableItemsAdapter(
-            inflater = layoutInflater,
+            layoutInflater = layoutInflater,
             listener = selectableItemListener,
-            loadImage = requester.loadImage,
+            loadImage = requester.loadImage(),
         )
     }
 
@@ -103,7 +104,7 @@ abstract class EditCategorisedListFragment : Fragment() {
         actionNavigationListener = NavigationResultListener(
             fragment = this,
             requestKey = "REQUEST_KEY_ITEM_UPDATE",
-            callback = ::onActionResult
+            resultListener = ::onActionResult
         )
     }
 
@@ -118,7 +119,7 @@ abstract class EditCategorisedListFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        hideKeyboardAndClearFocus(requireBinding().searchInputText)
+        requireBinding().searchInputText.hideKeyboardAndClearFocus()
         // The adapter is a lazy fragment-level instance that is reused when the view is recreated,
         // so it is detached here to release the old RecyclerView.
         requireBinding().selectableItemsList.adapter = null
@@ -129,7 +130,7 @@ abstract class EditCategorisedListFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        postponeEnterTransition(this)
+        postponeTransition()
         // The layout manager is set before the adapter is attached at the end of this method.
         requireBinding().selectableItemsList.layoutManager = LinearLayoutManager(
             requireContext(),
@@ -142,12 +143,12 @@ abstract class EditCategorisedListFragment : Fragment() {
         manageTabList()
         requireBinding().selectableItemsList.adapter = selectableItemsAdapter
         // A null or empty list shows the placeholder, and submitList(null) clears the adapter.
-        baseViewModel.items.observe(viewLifecycleOwner) { items ->
+        baseViewModel.getItems().observe(viewLifecycleOwner) { items ->
             requireBinding().emptyViewPlaceholder.isVisible = items.isNullOrEmpty()
             selectableItemsAdapter.submitList(items)
             notifyUiReadyDelegate += requireBinding().selectableItemsList
         }
-        baseViewModel.selectionModeLive.observe(viewLifecycleOwner) { isEditing ->
+        baseViewModel.getSelectionModeLive().observe(viewLifecycleOwner) { isEditing ->
             requireBinding().toolbar.menu.findItem(R.id.edit).setTitle(
                 getString(
                     if (isEditing) R.string.generic_actions_done
@@ -155,10 +156,10 @@ abstract class EditCategorisedListFragment : Fragment() {
                 )
             )
         }
-        baseViewModel.canSelectAll.observe(viewLifecycleOwner) { isVisible ->
+        baseViewModel.getCanSelectAll().observe(viewLifecycleOwner) { isVisible ->
             requireBinding().selectAll.isVisible = isVisible
         }
-        baseViewModel.mainAction.observe(viewLifecycleOwner) { mainAction ->
+        baseViewModel.getMainAction().observe(viewLifecycleOwner) { mainAction ->
             requireBinding().mainAction.isVisible = mainAction != null
             requireBinding().mainAction.text = mainAction?.title?.render(requireContext())
             requireBinding().mainAction.setCompoundDrawablesWithIntrinsicBounds(
@@ -170,19 +171,19 @@ abstract class EditCategorisedListFragment : Fragment() {
                 null,
             )
         }
-        baseViewModel.loading.observe(viewLifecycleOwner) { isLoading ->
+        baseViewModel.getLoading().observe(viewLifecycleOwner) { isLoading ->
             val childId =
                 if (isLoading) {
                     // The search field loses focus while the loading child covers it, so the
                     // keyboard cannot stay open over the spinner.
-                    hideKeyboardAndClearFocus(requireBinding().searchInputText)
+                    requireBinding().searchInputText.hideKeyboardAndClearFocus()
                     R.id.loading
                 } else {
                     R.id.main_content
                 }
-            requireBinding().switcher.setDisplayedChildId(childId)
+            requireBinding().viewSwitcher.setDisplayedChildId(childId)
         }
-        baseViewModel.navigation.observe(viewLifecycleOwner) {
+        baseViewModel.getNavigation().observe(viewLifecycleOwner) {
             // The result launcher is passed along so a destination that reports back ends up in
             // onActionResult.
             navigator.tryNavigate(
@@ -193,7 +194,7 @@ abstract class EditCategorisedListFragment : Fragment() {
             )
         }
         // The label names the next action: true shows "select all", false shows "unselect all".
-        baseViewModel.selectAllEnabled.observe(viewLifecycleOwner) { isSelectAll ->
+        baseViewModel.getSelectAllEnabled().observe(viewLifecycleOwner) { isSelectAll ->
             requireBinding().selectAll.setText(
                 if (isSelectAll) R.string.generic_actions_select_all
                 else R.string.generic_actions_unselect_all
@@ -204,7 +205,7 @@ abstract class EditCategorisedListFragment : Fragment() {
     private fun setup() {
         requireBinding().emptyViewPlaceholder.setupView(
             title = getString(getTitleRes()),
-            description = getString(getDescriptionRes()),
+            comment = getString(getDescriptionRes()),
             null,
             null,
             null,
@@ -214,7 +215,7 @@ abstract class EditCategorisedListFragment : Fragment() {
             onNavigationBackClicked()
         }
         requireBinding().toolbar.setOnMenuItemClickListener(::onToolbarMenuItemClicked)
-        baseViewModel.menuItems.observe(viewLifecycleOwner) { actions ->
+        baseViewModel.getMenuItems().observe(viewLifecycleOwner) { actions ->
             requireBinding().bottomNavigation.isVisible = actions.isNotEmpty()
             // With no actions the bottom bar is hidden and its current menu is left untouched.
             if (actions.isEmpty()) {
@@ -252,7 +253,7 @@ abstract class EditCategorisedListFragment : Fragment() {
                 }
             }
         }
-        baseViewModel.selectionActions.observe(viewLifecycleOwner) { canEdit ->
+        baseViewModel.getSelectionActions().observe(viewLifecycleOwner) { canEdit ->
             requireBinding().toolbar.menu.findItem(R.id.edit)?.isVisible = canEdit
         }
     }
@@ -267,7 +268,7 @@ abstract class EditCategorisedListFragment : Fragment() {
     private fun onToolbarMenuItemClicked(menuItem: MenuItem): Boolean {
         when (menuItem.itemId) {
             R.id.edit -> {
-                baseViewModel.setEditing()
+                baseViewModel.setSelectionMode()
                 return true
             }
         }
@@ -276,7 +277,7 @@ abstract class EditCategorisedListFragment : Fragment() {
     }
 
     private fun onBottomNavigationItemSelected(item: MenuItem): Boolean {
-        hideKeyboardAndClearFocus(requireBinding().searchInputText)
+        requireBinding().searchInputText.hideKeyboardAndClearFocus()
         requireBinding().searchInputText.clearFocus()
         baseViewModel.runMenuItem(item.itemId)
         return true
@@ -296,7 +297,7 @@ abstract class EditCategorisedListFragment : Fragment() {
         requireBinding().searchInputText.addTextChangedListener(
             onTextChanged = { _, _, _, _ -> },
             beforeTextChanged = { _, _, _, _ -> },
-            afterTextChanged = { editable -> baseViewModel.searchText.value = editable?.toString() ?: "" }
+            afterTextChanged = { editable -> baseViewModel.getSearchText().value = editable?.toString() ?: "" }
         )
         requireBinding().selectAll.setOnClickListener { onSelectAllClicked() }
         requireBinding().mainAction.setOnClickListener { onMainActionClicked() }
@@ -326,20 +327,21 @@ abstract class EditCategorisedListFragment : Fragment() {
         requireBinding().tabsList.setContent {
             DesignKitTheme {
                 // No chips are drawn until tabs emits its first value.
-                val tabs by baseViewModel.tabs.observeAsState(initial = emptyList())
+                val tabs by baseViewModel.getTabs().observeAsState(initial = emptyList())
                 val chips = tabs.map { item ->
+                    val tab = item.item as CTKCategoryTab
                     DKChipData(
-                        id = item.item.uniqueId,
-                        title = item.item.displayName.render(requireContext()).toString(),
-                        position = item.item.position,
+                        id = tab.uniqueId,
+                        text = tab.displayName.render(requireContext()).toString(),
+                        value = tab.position,
                         isSelected = item.isSelected,
                         onClick = {
-                            baseViewModel.selectTab(item.item.uniqueId)
+                            baseViewModel.selectTab(tab.uniqueId)
                         },
                     )
                 }
                 DKTabChip(
-                    data = chips,
+                    chips = chips,
                 )
             }
         }
@@ -355,7 +357,7 @@ abstract class EditCategorisedListFragment : Fragment() {
         // Only an explicit true refreshes the list. Missing extras or a missing key count as no
         // change, because getBoolean defaults to false.
         if (result.extras?.getBoolean("EXTRA_IS_SUCCESS") == true) {
-            baseViewModel.refresh()
+            baseViewModel.clearSelection()
         }
     }
 }

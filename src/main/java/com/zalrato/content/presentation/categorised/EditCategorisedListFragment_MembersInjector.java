@@ -47,7 +47,7 @@ public final class EditCategorisedListFragment_MembersInjector implements Member
   }
 
   public static void injectMkRequester(EditCategorisedListFragment instance, MKRequester mkRequester) {
-    instance.mkRequester = mkRequester;
+    instance.requester = mkRequester;
   }
 
   public static void injectViewModelFactory(EditCategorisedListFragment instance,

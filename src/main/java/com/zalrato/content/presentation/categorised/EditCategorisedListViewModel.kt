@@ -15,6 +15,7 @@ import com.zalrato.content.api.model.CTKMenuItem
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.tool.Either
 import com.zalrato.tool.Selectable
+import com.zalrato.core.navigation.NavigationDestination
 import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -41,7 +42,7 @@ class EditCategorisedListViewModel<KeyType>(
     private val selectedTabId = MutableStateFlow<String?>(null)
 
     private val loading = MutableLiveData(false)
-    private val navigation = LiveEvent<Any>()
+    private val navigation = LiveEvent<NavigationDestination>()
 
     private val selectAllEnabled = MutableLiveData(true)
     private val items = MutableLiveData<List<CTKSelectableItem>>()
@@ -95,14 +96,14 @@ class EditCategorisedListViewModel<KeyType>(
                 // from selectedIds, whatever the source item carried.
                 itemList.map { item ->
                     item.copy(
-                        selectable = selectionMode && item.selectable,
-                        selected = ids.contains(item.uniqueId),
+                        isSelectable = selectionMode && item.isSelectable,
+                        isSelected = ids.contains(item.uniqueId),
                     )
                 }
             }.collect {
                 // True while some selectable item is still unselected. updateSelection uses it to
                 // switch between select all and deselect all.
-                selectAllEnabled.postValue(it.any { item -> !item.selected && item.selectable })
+                selectAllEnabled.postValue(it.any { item -> !item.isSelected && item.isSelectable })
                 items.postValue(it)
                 // A single item gives no select-all option.
                 canSelectAll.postValue(selectionModeLive.value == true && it.size > 1)
@@ -128,7 +129,7 @@ class EditCategorisedListViewModel<KeyType>(
                 flow2 = listenTabs.invoke(input),
             ) { tabId, categoryTabs ->
                 when (categoryTabs.any { fragmentTab -> fragmentTab.uniqueId == tabId }) {
-                    true -> categoryTabs.map { fragmentTab -> Selectable(fragmentTab, fragmentTab.uniqueId == tabId) }
+                    true -> categoryTabs.map { fragmentTab -> Selectable<CTKCategoryTab>(fragmentTab, fragmentTab.uniqueId == tabId) }
                     false -> {
                         // An unknown or null tab id falls back to the first tab and emits an empty
                         // list once. Writing selectedTabId re-runs this combine, which then emits
@@ -181,7 +182,7 @@ class EditCategorisedListViewModel<KeyType>(
 
     fun getLoading(): LiveData<Boolean> = loading
 
-    fun getNavigation(): LiveData<Any> = navigation
+    fun getNavigation(): LiveData<NavigationDestination> = navigation
 
     fun getCanSelectAll(): LiveData<Boolean> = canSelectAll
 
@@ -231,7 +232,7 @@ class EditCategorisedListViewModel<KeyType>(
     fun updateSelection() {
         // Only the items now listed count, after search and tab filtering. Ids selected under
         // another filter are kept whether this adds or removes.
-        val ids = items.value?.filter { it.selectable }?.map { it.uniqueId }?.toSet() ?: setOf()
+        val ids = items.value?.filter { it.isSelectable }?.map { it.uniqueId }?.toSet() ?: setOf()
         selectedIds.value = when (selectAllEnabled.value) {
             true -> selectedIds.value + ids
             else -> selectedIds.value - ids
@@ -240,7 +241,7 @@ class EditCategorisedListViewModel<KeyType>(
 
     fun toggleItem(item: CTKSelectableItem) {
         // Items are only selectable in selection mode, so toggles outside it are ignored.
-        if (item.selectable) {
+        if (item.isSelectable) {
             val newSet = selectedIds.value.toMutableSet()
             if (newSet.contains(item.uniqueId)) {
                 newSet.remove(item.uniqueId)

@@ -2,6 +2,7 @@ package com.zalrato.content.presentation.creation
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.zalrato.content.api.model.CTKModuleIdentification
 
@@ -30,4 +31,12 @@ internal class ContentCreationTypeAdapter protected constructor() :
   }
 
 
+}
+
+/**
+ * Cells are the same row when they carry the same module identification.
+ */
+private class ItemCallback : DiffUtil.ItemCallback<ContentTypeUiCell>() {
+  override fun areItemsTheSame(oldItem: ContentTypeUiCell, newItem: ContentTypeUiCell) = oldItem.id == newItem.id
+  override fun areContentsTheSame(oldItem: ContentTypeUiCell, newItem: ContentTypeUiCell) = oldItem == newItem
 }

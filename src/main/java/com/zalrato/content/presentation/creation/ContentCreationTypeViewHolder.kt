@@ -40,13 +40,13 @@ internal class ContentCreationTypeViewHolder(
     // Holders are recycled, so each bind replaces the listener to report the currently bound cell
     // rather than an earlier one.
     binding.root.setOnClickListener { onClick(data) }
-    binding.name.text = data.contentTypeInfo.moduleInfo.title.render(context)
-    binding.icon.setImageResource(data.contentTypeInfo.moduleInfo.iconId)
+    binding.contentTypeName.text = data.contentTypeInfo.info.title.render(context)
+    binding.contentTypeIcon.setImageResource(data.contentTypeInfo.info.iconId)
     // All three colors are set on every bind so that a reused view never keeps the previous cell's
     // selected or background colors.
     binding.root.setBackgroundTintColor(data.backgroundColor.resolve(context))
-    binding.name.setTextColor(ContextCompat.getColor(context, data.textColorId))
-    binding.icon.imageTintList = ColorStateList.valueOf(data.iconColor.resolve(context))
+    binding.contentTypeName.setTextColor(ContextCompat.getColor(context, data.textColorId))
+    binding.contentTypeIcon.imageTintList = ColorStateList.valueOf(data.iconColor.resolve(context))
   }
 
 }

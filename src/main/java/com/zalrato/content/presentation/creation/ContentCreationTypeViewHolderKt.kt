@@ -8,16 +8,16 @@ import com.zalrato.tool.color.ColorProvider
  * Unselected cells are transparent, so the row background shows through.
  */
 private fun ContentTypeUiCell.resolveBackgroundColor(): ColorProvider = when {
-  isBlackBackground && selected -> ColorProvider.Res(R.color.white)
-  selected -> contentTypeInfo.moduleInfo.highlightColor
+  isBlackBackground && isSelected -> ColorProvider.Res(R.color.white)
+  isSelected -> contentTypeInfo.info.highlightColor
   else -> ColorProvider.Res(android.R.color.transparent)
 }
 
 private fun ContentTypeUiCell.resolveIconColor(): ColorProvider = when {
   // The highlight color appears on the white background of a selected cell on black.
-  isBlackBackground && selected -> contentTypeInfo.moduleInfo.highlightColor
+  isBlackBackground && isSelected -> contentTypeInfo.info.highlightColor
   isBlackBackground -> ColorProvider.Res(R.color.grey_medium)
-  selected -> ColorProvider.Res(R.color.white)
+  isSelected -> ColorProvider.Res(R.color.white)
   else -> ColorProvider.Res(R.color.grey_medium)
 }
 
@@ -25,7 +25,7 @@ private fun ContentTypeUiCell.resolveTextColorId(): Int = when {
   // On black the text stays grey even when selected. It is white only over the highlight
   // background.
   isBlackBackground -> R.color.grey_medium
-  selected -> R.color.white
+  isSelected -> R.color.white
   else -> R.color.grey_medium
 }
 

@@ -31,7 +31,7 @@ class SelectableItemViewHolder(
         val context = binding.root.context
         // Rows with neither a destination nor selection get no click handling; see the reset
         // below.
-        val clickable = selectableItem.hasDestination() || selectableItem.isSelectable
+        val clickable = selectableItem.hasDestination || selectableItem.isSelectable
 
         // Bottom divider is shown when there is a description or a label
         val hasDescription =
@@ -39,7 +39,7 @@ class SelectableItemViewHolder(
         binding.projectMemberBottomLine.visibility =
             if (hasDescription) View.VISIBLE else View.GONE
 
-        binding.projectMemberName.text = selectableItem.item.displayName.render(context)
+        binding.projectMemberName.text = selectableItem.item.displayName?.render(context)
         binding.projectMemberMail.text = selectableItem.item.description?.render(context)
         binding.projectMemberMail.visibility =
             if (selectableItem.item.description != null) View.VISIBLE else View.GONE
@@ -60,17 +60,17 @@ class SelectableItemViewHolder(
 
         binding.projectMemberLabel.bindLabel(selectableItem.item.label)
 
-        binding.rowLabel.bindLabel(selectableItem.item.rowLabel)
+        binding.rowLabel.bindLabel(selectableItem.item.secondaryLabel)
 
         // Chevron is shown for items with a destination and no row label.
         binding.projectMemberChevron.visibility =
-            if (selectableItem.hasDestination() && selectableItem.item.rowLabel == null) View.VISIBLE else View.GONE
+            if (selectableItem.hasDestination && selectableItem.item.secondaryLabel == null) View.VISIBLE else View.GONE
         // This chevron drawable sits at the end of the row label, independent of the separate
         // chevron view.
         binding.rowLabel.setCompoundDrawablesRelativeWithIntrinsicBounds(
             0,
             0,
-            if (selectableItem.hasDestination()) R.drawable.ic_dk_chevron_down else 0,
+            if (selectableItem.hasDestination) R.drawable.ic_dk_chevron_down else 0,
             0
         )
 

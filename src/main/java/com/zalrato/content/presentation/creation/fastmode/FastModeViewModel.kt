@@ -95,9 +95,9 @@ class FastModeViewModel(
                 finalList.add(
                     element = DKPreset.Header(
                         id = "FAST_MODE_TITLE_RESET",
-                        label = addPresetsLabel,
-                        actionState = isOn,
-                        actionLabel = resetAllLabel,
+                        title = addPresetsLabel,
+                        isEnabled = isOn,
+                        actionText = resetAllLabel,
                         actionEnabled = isResetEnabled
                     ) {
                         // The header carries this callback, and onItemClicked runs it when the
@@ -120,7 +120,7 @@ class FastModeViewModel(
     }
 
     fun resetAll() {
-        viewModelScope.launch(context = coroutineDispatchers.coreKit()) {
+        viewModelScope.launch(context = coroutineDispatchers.ioDispatcher) {
             resetGlobalPropertyList(input)
         }
     }
@@ -145,7 +145,7 @@ class FastModeViewModel(
     }
 
     fun updateFastMode(isOn: Boolean) {
-        viewModelScope.launch(context = coroutineDispatchers.coreKit()) {
+        viewModelScope.launch(context = coroutineDispatchers.ioDispatcher) {
             updateFastModeContent(input, isOn)
         }
     }

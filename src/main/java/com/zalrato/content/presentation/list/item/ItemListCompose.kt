@@ -33,7 +33,7 @@ import com.zalrato.design.compose.theme.DKTheme
  */
 @Composable
 fun ItemListCompose(
-    viewModel: ItemListViewModel,
+    viewModel: ItemListViewModel<*>,
     interactionViewModel: ItemInteractionViewModel,
     state: LinkItemState?,
     onContentItemClick: (item: CTKItem) -> Unit,
@@ -48,7 +48,7 @@ fun ItemListCompose(
         topBar = {
             DKToolbarViewWithProvider(
                 title,
-                navigation = NavigationToolbar.backNavigation { viewModel.back() }
+                navigationToolbar = NavigationToolbar.createBackNavigation { viewModel.back() }
             )
         }
     ) { paddingValues ->
@@ -76,7 +76,7 @@ private fun ItemListContent(
     onContextMenuSelected: (requestId: Int) -> Unit,
     onCloseContextMenu: () -> Unit,
     onContentItemClick: (item: CTKItem) -> Unit,
-    onContentItemLongTap: (item: CTKContentItem, offset: Offset) -> Unit,
+    onContentItemLongTap: (item: CTKItem, offset: Offset) -> Unit,
 ) {
     Box(
         modifier = modifier.fillMaxSize()
@@ -94,8 +94,7 @@ private fun ItemListContent(
                     CTKItemRow(
                         item = item,
                         modifier = Modifier.fillMaxWidth(),
-                        isLastItem = index == list.lastIndex,
-                        onClick = onContentItemClick,
+                        onTap = onContentItemClick,
                         onLongTap = onContentItemLongTap,
                     ) {
                         // The menu is attached only to the row whose id matches the long-tapped
@@ -123,8 +122,8 @@ private fun ItemListContent(
                     .padding(horizontal = DKTheme.dimens.buttonHorizontalPadding)
                     .padding(bottom = DKTheme.dimens.buttonBottomPadding)
                     .align(Alignment.BottomCenter),
-                icon = DKIconData(icon = state.buttonResId),
-                action = state.action,
+                startIcon = DKIconData(icon = state.buttonResId),
+                onClick = state.action,
             )
         }
     }

@@ -58,7 +58,7 @@ abstract class ItemListFragment : Fragment() {
     /**
      * Both view models are scoped to this fragment and built lazily through the injected factory.
      */
-    internal val viewModel: ItemListViewModel by viewModels { viewModelFactory }
+    internal val viewModel: ItemListViewModel<*> by viewModels { viewModelFactory }
     internal val interactionViewModel: ItemInteractionViewModel by viewModels { viewModelFactory }
 
     protected open fun getLinkButtonListener(): LinkButtonListener? = linkButtonListener
@@ -86,20 +86,20 @@ abstract class ItemListFragment : Fragment() {
             ?.let { linkButtonListener ->
                 LinkItemState(
                     textResId = buttonTextResId,
-                    iconResId = buttonIconResId,
-                    onClick = { linkButtonListener.onLinkAnotherItemClicked() },
+                    buttonResId = buttonIconResId,
+                    action = { linkButtonListener.onLinkAnotherItemClicked() },
                 )
             }
         return dkComposeView {
             composeLoadImage(setupCompose) {
                 ItemListCompose(
                     viewModel = viewModel,
-                    viewModelInteraction = interactionViewModel,
-                    linkItemState = linkItemState,
-                    onItemClicked = { item ->
+                    interactionViewModel = interactionViewModel,
+                    state = linkItemState,
+                    onContentItemClick = { item ->
                         navigator.tryNavigate(
                             navigationContextOf(this@ItemListFragment),
-                            externalRouting.contentDetails(itemId = item.id),
+                            externalRouting.contentDetails(id = item.id),
                         )
                     },
                 )
@@ -112,7 +112,8 @@ abstract class ItemListFragment : Fragment() {
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.observeItemIds(itemIds)
+        @Suppress("UNCHECKED_CAST")
+        viewModel.observeItemIds(itemIds as Flow<List<String>>)
         // Observing with viewLifecycleOwner removes these observers when the view is destroyed, so
         // recreating the view does not add duplicate navigation handlers.
         viewModel.navigation.observe(viewLifecycleOwner) { destination ->

@@ -27,12 +27,12 @@ import com.zalrato.design.compose.theme.DKTheme
 
 @Composable
 fun ContentPreviewCompose(
-    viewModel: ContentPreviewViewModel,
+    viewModel: ContentPreviewViewModel<*>,
     interactionViewModel: ItemInteractionViewModel,
     onItemClicked: (item: CTKContentItem) -> Unit,
     onHeightChange: (height: IntSize) -> Unit,
 ) {
-    val itemList by viewModel.content.observeAsState()
+    val itemList by viewModel.getContent().observeAsState()
     val contextMenuState by interactionViewModel.contextMenuState.observeAsState(null)
 
     // One connection serves both the list and the spinner, so nested scrolling with the hosting
@@ -90,9 +90,8 @@ private fun ContentPreviewComposeList(
             Box {
                 CTKItemRow(
                     item = item,
-                    isPreview = true,
-                    onClick = onItemClicked,
-                    onItemLongTap = onItemLongTap,
+                    onTap = { onItemClicked(it as CTKContentItem) },
+                    onLongTap = { tapped, offset -> onItemLongTap(tapped as CTKContentItem, offset) },
                 )
                 // The menu is drawn only inside the row whose id matches the menu state, and not
                 // at all while that state is null.

@@ -34,7 +34,7 @@ open class ContentPreviewOverlay : BottomSheetDialogFragment() {
     @Inject
     lateinit var externalRouting: CTKHelperRouting
 
-    private val viewModel by viewModels<ContentPreviewViewModel> { viewModelFactory }
+    private val viewModel by viewModels<ContentPreviewViewModel<*>> { viewModelFactory }
     private val itemInteractionViewModel by viewModels<ItemInteractionViewModel> { viewModelFactory }
 
     protected open val contentUuids: List<String> = emptyList()
@@ -86,16 +86,16 @@ open class ContentPreviewOverlay : BottomSheetDialogFragment() {
         composeLoadImage(setupCompose) {
 
             ContentPreviewCompose(
-                contentPreviewViewModel = viewModel,
-                itemInteractionViewModel = itemInteractionViewModel,
-                onOpenContent = { item ->
+                viewModel = viewModel,
+                interactionViewModel = itemInteractionViewModel,
+                onItemClicked = { item ->
                     navigator.tryNavigate(
                         navigationContextOf(this@ContentPreviewOverlay),
                         externalRouting.contentDetails(item.id)
                     )
                     dismiss()
                 },
-                onOpenGallery = { _ ->
+                onHeightChange = { _ ->
                     bottomSheetBehavior?.apply {
                         // Opening the gallery expands the sheet again, the same way as when it is
                         // first shown.
@@ -111,10 +111,10 @@ open class ContentPreviewOverlay : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Subclasses supply the ids by overriding contentUuids; the default list is empty.
-        viewModel.itemsFlow.value = contentUuids
+        viewModel.getItemsFlow().value = contentUuids
 
         // Any emission closes the sheet; the emitted value is ignored.
-        viewModel.navigation.observe(viewLifecycleOwner) {
+        viewModel.getNavigation().observe(viewLifecycleOwner) {
             dismiss()
         }
         // These destinations are opened without closing the sheet.

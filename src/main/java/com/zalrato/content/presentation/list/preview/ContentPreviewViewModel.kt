@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 
 public class ContentPreviewViewModel<ContentModel>(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
-    private val contentListBuilder: CTKContentListBuilder,
-    private val getItemList: CTKGetItemList,
+    private val contentListBuilder: CTKContentListBuilder<ContentModel>,
+    private val getItemList: CTKGetItemList<ContentModel>,
 ) : ViewModel() {
 
     private val content = MutableLiveData<List<CTKContentItem>>()
@@ -27,7 +27,7 @@ public class ContentPreviewViewModel<ContentModel>(
      * StateFlow skips a value equal to the current one, so assigning an equal list does not
      * trigger a reload.
      */
-    private val itemsFlow = MutableStateFlow(emptyList<ContentModel>())
+    private val itemsFlow = MutableStateFlow(emptyList<String>())
     private val navigation = LiveEvent<Unit>()
 
     init {
@@ -43,7 +43,7 @@ public class ContentPreviewViewModel<ContentModel>(
             // so only items for the latest list are posted.
             itemsFlow
                     .flatMapLatest { getItemList(it) }
-                    .mapLatest { list -> list.map { contentListBuilder.buildContentItem(it) } }
+                    .mapLatest { list -> list.map { contentListBuilder.createContentItem(it) } }
                     .onEach { if (it.isEmpty()) navigation.postValue(Unit) }
                     .collect(content::postValue)
         }
@@ -60,7 +60,7 @@ public class ContentPreviewViewModel<ContentModel>(
     /**
      * Callers start loading by setting this flow's value.
      */
-    public fun getItemsFlow(): MutableStateFlow<List<ContentModel>> {
+    public fun getItemsFlow(): MutableStateFlow<List<String>> {
         return itemsFlow
     }
 }

@@ -11,7 +11,7 @@ class LegacyListenPresetEnabled : CTKListenComplexProperty<CTKFastModeInput, Boo
      */
     lateinit var listenPresetEnabled: CTKListenComplexProperty<CTKFastModeInput, Boolean>
 
-    override fun invoke(id: CTKFastModeInput): Flow<Boolean?> {
+    override fun invoke(id: CTKFastModeInput): Flow<Boolean> {
         return listenPresetEnabled.invoke(id)
     }
 }

@@ -7,7 +7,7 @@ import java.util.Date
 
 class LegacyValidateDateProperty : CTKValidateComplexProperty<CTKFastModeInput, Date> {
 
-    lateinit var validateGlobalProperty: CTKValidateGlobalProperty<Date>
+    lateinit var validateGlobalProperty: CTKValidateGlobalProperty<Date?>
 
     override suspend fun invoke(id: CTKFastModeInput, newValue: Date?): Boolean {
         // The id is ignored, so validity depends only on the date, including null.

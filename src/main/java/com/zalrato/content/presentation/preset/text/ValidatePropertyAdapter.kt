@@ -5,12 +5,12 @@ import com.zalrato.content.api.helper.usecase.requesting.global.CTKValidateGloba
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKValidateComplexProperty
 
 internal class ValidatePropertyAdapter : CTKValidateComplexProperty<CTKFastModeInput, String> {
-    lateinit var validateGlobalProperty: CTKValidateGlobalProperty
+    lateinit var validateGlobalProperty: CTKValidateGlobalProperty<String>
 
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: String?
-    ): CTKValidateGlobalProperty.Result {
+    ): Boolean {
         // The id is ignored, and a null value is validated as the empty string.
         return validateGlobalProperty(newValue.orEmpty())
     }

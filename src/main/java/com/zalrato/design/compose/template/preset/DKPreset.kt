@@ -56,7 +56,7 @@ sealed class DKPreset {
         val title: TextProvider,
         val icon: Int,
         val isChecked: Boolean = false,
-        val updateState: (UUID, Boolean) -> Unit,
+        val updateState: suspend (Boolean) -> Unit,
         val isClickable: Boolean = true,
     ) : DKPreset()
 
@@ -67,7 +67,7 @@ sealed class DKPreset {
         val description: TextProvider,
         val isChecked: Boolean = false,
         val label: Label? = null,
-        val updateState: (UUID, Boolean) -> Unit,
+        val updateState: suspend (Boolean) -> Unit,
     ) : DKPreset()
 
     data class Spacer(

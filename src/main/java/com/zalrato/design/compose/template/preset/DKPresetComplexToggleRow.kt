@@ -74,7 +74,7 @@ private fun DKPresetToggleRowPreview() = DesignKitTheme {
             description = "Description description \n description".fromString(),
             label = Label("Label or information line".fromString(), ColorProvider.Res(R.color.secondary_text)),
             icon = R.drawable.ic_dk_settings,
-            updateState = { _, _ -> },
+            updateState = { },
         ),
         onToggleClicked = { _, _ -> },
         modifier = Modifier.background(DKTheme.colors.background),

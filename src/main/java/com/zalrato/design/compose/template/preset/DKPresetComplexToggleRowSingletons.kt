@@ -25,7 +25,7 @@ internal object DKPresetComplexToggleRowSingletons {
                     description = TextProvider.Raw("My very long description is there"),
                     icon = R.drawable.ic_dk_arrow_left,
                     isChecked = true,
-                    updateState = { _, _ -> },
+                    updateState = { },
                     label = Label(
                         TextProvider.Raw("Become the king and unlock a god-like power"),
                         ColorProvider.Res(R.color.primary),

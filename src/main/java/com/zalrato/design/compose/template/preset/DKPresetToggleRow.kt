@@ -97,7 +97,7 @@ private fun DKPresetToggleRowPreview() {
                 DKPreset.ToggleItem(
                     title = "Test".fromString(),
                     icon = R.drawable.ic_design,
-                    updateState = { _, _ -> },
+                    updateState = { },
                 ),
             onToggleClicked = { _, _ -> },
         )

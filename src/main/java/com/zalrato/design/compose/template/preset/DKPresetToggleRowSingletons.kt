@@ -21,7 +21,7 @@ internal object DKPresetToggleRowSingletons {
                 DKPreset.ToggleItem(
                     title = TextProvider.Raw("My Title"),
                     isChecked = true,
-                    updateState = { _, _ -> },
+                    updateState = { },
                     icon = R.drawable.ic_dk_arrow_left
                 )
             )

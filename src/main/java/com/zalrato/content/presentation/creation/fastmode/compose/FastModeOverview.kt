@@ -24,13 +24,13 @@ import com.zalrato.design.compose.theme.DesignKitTheme
 @Composable
 fun FastModeOverview(viewModel: FastModeViewModel) {
     // Until the LiveData emits, the screen shows fast mode off and no presets.
-    val isEnabled by viewModel.fastModeEnabled().observeAsState(initial = false)
-    val presets by viewModel.presets().observeAsState(initial = listOf())
+    val isEnabled by viewModel.fastModeOn.observeAsState(initial = false)
+    val presets by viewModel.items.observeAsState(initial = listOf())
 
     FastModeOverviewContent(
         isEnabled = isEnabled,
         presets = presets,
-        close = viewModel::closeFastMode,
+        close = viewModel::goBack,
         updateFastMode = viewModel::updateFastMode,
         onPresetClicked = viewModel::onItemClicked,
         onPresetToggle = viewModel::onToggleClicked
@@ -55,7 +55,7 @@ fun FastModeOverviewContent(
     DKScaffold(topBar = {
         DKToolbarView(
             title = stringResource(id = R.string.fast_mode_page_title),
-            navigationToolbar =  NavigationToolbar(DesignR.drawable.ic_dk_x, close)
+            navigation =  NavigationToolbar(DesignR.drawable.ic_dk_x, close)
         )
     }, content = { innerPadding ->
         LazyColumn(
@@ -80,7 +80,7 @@ fun FastModeOverviewContent(
                 val preset = presets[index]
                 DKPresetRow(preset = preset,
                     onItemClicked = onPresetClicked,
-                    onToggleChanged = onPresetToggle)
+                    onItemToggle = onPresetToggle)
             }
         }
     })

@@ -3,11 +3,11 @@ package com.zalrato.content.presentation.property.update.sublist
 import com.zalrato.tool.text.TextProvider
 
 /**
- * children is star-projected, so its element type is never checked, and the set takes part in
- * equals and hashCode.
+ * children holds the ids of the element's sub-elements; the set takes part in equals and
+ * hashCode.
  */
 data class CTKListElement(
     val id: String,
     val name: TextProvider,
-    val children: Set<*>
+    val children: Set<String>
 )

@@ -52,7 +52,7 @@ open class SubListPropertyUpdateFragment : BottomSheetDialogFragment() {
         }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = dkComposeView {
-        subListFilter(viewModel)
+        SubListFilter(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,10 +64,10 @@ open class SubListPropertyUpdateFragment : BottomSheetDialogFragment() {
 
     private fun getBottomSheetBehavior() =
         dialog?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
-            ?.let(BottomSheetBehavior::from)
+            ?.let { BottomSheetBehavior.from(it) }
             ?.apply {
-                e0(true)
-                f0(BottomSheetBehavior.STATE_EXPANDED)
+                setFitToContents(true)
+                state = BottomSheetBehavior.STATE_EXPANDED
             }
 
     private fun onKeyEvent(di: DialogInterface, keyCode: Int, event: KeyEvent): Boolean {
@@ -82,7 +82,7 @@ open class SubListPropertyUpdateFragment : BottomSheetDialogFragment() {
     }
 
     private fun onSheetShown(di: DialogInterface) =
-        getBottomSheetBehavior()?.s(
+        getBottomSheetBehavior()?.addBottomSheetCallback(
             object : BottomSheetBehavior.BottomSheetCallback() {
 
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {

@@ -29,13 +29,13 @@ import kotlinx.coroutines.launch
 
 class SubListPropertyUpdateViewModel(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
-    private val filterKey: FKFilterKey,
-    private val getPropertyName: CTKGetComplexProperty,
-    private val getSubPropertyName: CTKGetComplexProperty,
-    private val getSelectedProperties: CTKGetComplexProperty,
-    private val getFirstPageProperties: CTKListenComplexProperty,
-    private val getSecondPageProperties: CTKListenComplexProperty,
-    private val updateSelectedProperties: CTKUpdateComplexProperty,
+    private val elementId: FKFilterKey,
+    private val propertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
+    private val subPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
+    private val getSelectedProperties: CTKGetComplexProperty<FKFilterKey, CTKSubListSelectedItems>,
+    private val getElement: CTKListenComplexProperty<CTKSubListElementRequest, List<CTKListElement>>,
+    private val getSubElement: CTKListenComplexProperty<CTKSubListSubElementRequest, List<CTKSubListElement>>,
+    private val updateSelectedProperties: CTKUpdateComplexProperty<FKFilterKey, CTKSubListSelectedItems>,
 ) : ViewModel() {
 
     private val _loading = MutableLiveData(false)
@@ -63,9 +63,9 @@ class SubListPropertyUpdateViewModel(
 
     private val listElements = elementQueryFlow
         .flatMapLatest {
-            getFirstPageProperties(
+            getElement(
                 CTKSubListElementRequest(
-                    filterKey.projectId, filterKey.moduleId, it, true
+                    elementId.projectId, elementId.moduleId, it, true
                 )
             )
         }
@@ -75,15 +75,15 @@ class SubListPropertyUpdateViewModel(
 
     init {
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
-            val selectedItems = getSelectedProperties(filterKey)
+            val selectedItems = getSelectedProperties(elementId)
             // With nothing stored yet, both selections start empty.
             selectedElementIds.value = selectedItems?.elementIds ?: emptySet()
             selectedSubElementIds.value = selectedItems?.subElementIds ?: emptySet()
         }
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Titles are resolved once before collecting. A null name falls back to an empty text.
-            val title = getPropertyName(filterKey) ?: TextProvider.empty()
-            val subTitle = getSubPropertyName(filterKey) ?: TextProvider.empty()
+            val title = propertyName(elementId) ?: TextProvider.empty()
+            val subTitle = subPropertyName(elementId) ?: TextProvider.empty()
             // Switching internalState cancels the flow of the previous screen, so only the current
             // screen posts states.
             internalState
@@ -109,9 +109,9 @@ class SubListPropertyUpdateViewModel(
             title = title,
             elements = elements.map { element ->
                 SubListUpdateUiElement(
-                    elementId = element.id,
+                    id = element.id,
                     name = element.name,
-                    selectionState = when {
+                    selectedState = when {
                         selectedIds.contains(element.id) -> DKSelectionState.SELECTED
                         // SELECTED wins over PARTIALLY_SELECTED, because a selected parent may
                         // also have its children in the sub set.
@@ -134,10 +134,10 @@ class SubListPropertyUpdateViewModel(
         selectedElementIds,
         selectedSubElementIds,
         subElementQueryFlow.flatMapLatest { query ->
-            getSecondPageProperties(
+            getSubElement(
                 CTKSubListSubElementRequest(
-                    parentElementId = state.parentListElement.id,
-                    query = query,
+                    parentId = state.parentListElement.id,
+                    filterQuery = query,
                 )
             )
         }
@@ -152,9 +152,9 @@ class SubListPropertyUpdateViewModel(
                         element.id
                     )
                 SubListUpdateUiElement(
-                    elementId = element.id,
+                    id = element.id,
                     name = element.name.fromString(),
-                    selectionState = when {
+                    selectedState = when {
                         isSelected -> DKSelectionState.SELECTED
                         else -> DKSelectionState.NONE
                     },
@@ -219,7 +219,7 @@ class SubListPropertyUpdateViewModel(
     private fun selectListElement(element: SubListUpdateUiElement) {
         // The tap is silently ignored until a list is cached or if the tapped id is not in it.
         val elements = listElements.replayCache.firstOrNull() ?: return
-        val parentElement = elements.find { it.id == element.elementId } ?: return
+        val parentElement = elements.find { it.id == element.id } ?: return
         internalState.value = ViewModelInternalState.SubList(
             parentListElement = parentElement
         )
@@ -228,7 +228,7 @@ class SubListPropertyUpdateViewModel(
     fun applySelection() {
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             updateSelectedProperties(
-                filterKey,
+                elementId,
                 CTKSubListSelectedItems(
                     elementIds = selectedElementIds.value,
                     subElementIds = selectedSubElementIds.value,
@@ -245,7 +245,7 @@ class SubListPropertyUpdateViewModel(
 
     fun selectElement(elementId: String) {
         val displayedState = displayedState.value
-        val displayedElement = displayedState?.elements?.find { it.elementId == elementId }
+        val displayedElement = displayedState?.elements?.find { it.id == elementId }
         // Rows with children open their sublist. Any other row, or any tap while nothing is
         // displayed yet, toggles selection.
         if (displayedElement != null && displayedElement.hasNavigation) {

@@ -35,7 +35,9 @@ import com.zalrato.design.compose.components.toolbar.ActionTextToolbar
 import com.zalrato.design.compose.components.toolbar.DKToolbarView
 import com.zalrato.design.compose.components.toolbar.NavigationToolbar
 import com.zalrato.design.compose.components.toolbar.SubtitleToolbar
-import com.zalrato.design.compose.pattern.row.selectionRow
+import com.zalrato.design.compose.pattern.row.DKSelectionRow
+import com.zalrato.design.compose.components.button.checkbox.DKSelectionState
+import com.zalrato.tool.text.fromString
 import com.zalrato.design.compose.theme.DKTheme
 import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.design.compose.util.composeText
@@ -71,10 +73,10 @@ fun SubListFilter(viewModel: SubListPropertyUpdateViewModel) {
                 }
             },
             dismiss,
-            viewModel::elementClicked,
             viewModel::selectElement,
+            viewModel::toggleElement,
             viewModel::back,
-            viewModel::apply,
+            viewModel::applySelection,
             loadingState
         )}
 }
@@ -103,10 +105,10 @@ private fun SubList(
             .nestedScroll(rememberNestedScrollInteropConnection())
     ) {
 
-        val toolbarTitle = state.title.composeText().asString()
+        val toolbarTitle = state.title.composeText().text
         // A null subTitle leaves the toolbar without a subtitle. A non-null value, even an empty
         // one, still builds a SubtitleToolbar.
-        val toolbarSubtitle = state.subTitle?.composeText()?.asString()?.let { subtitle ->
+        val toolbarSubtitle = state.subTitle?.composeText()?.text?.let { subtitle ->
             SubtitleToolbar(subtitle)
         }
         val toolbarActions: List<ActionTextToolbar> =
@@ -141,15 +143,15 @@ private fun SubList(
         }
         DKClearableTextField(
             text = filter,
-            label = R.string.content_kit_search,
-            onValueChange = onFilterChanged,
+            hint = R.string.content_kit_search,
+            onTextChange = onFilterChanged,
             modifier = Modifier
                 .padding(
                     horizontal = DKTheme.dimens.paddingDefault,
                     vertical = DKTheme.dimens.paddingVertical
                 )
                 .fillMaxSize(),
-            isMultipleLines = false,
+            singleLine = true,
             leadingIcon = {
                 Icon(
                     painterResource(id = DesignR.drawable.ic_dk_search),
@@ -164,7 +166,7 @@ private fun SubList(
         )
 
         // Inside this block, read modifiedState rather than state.
-        SlideTransition(transition = state) { modifiedState ->
+        SlideTransition(targetState = state) { modifiedState ->
             if(modifiedState.elements.isNotEmpty()) {
                 ContentView(
                     list = modifiedState.elements,
@@ -200,16 +202,16 @@ private fun ContentView(
     ) {
         itemsIndexed(
             items = list,
-            key = { _, item -> item.elementId }
+            key = { _, item -> item.id }
         ) { index, item ->
-            selectionRow(
-                headline = item.label.withSearchHighlight(filter),
-                type = item.selectedState,
-                isBottom = index == list.lastIndex,
-                isNavigationEnabled = item.hasNavigation
+            DKSelectionRow(
+                title = item.name.withSearchHighlight(filter),
+                selectionState = item.selectedState,
+                hideDivider = index == list.lastIndex,
+                showChevron = item.hasNavigation
             ) { selected ->
-                if (selected) onSelect(item.elementId)
-                else onDeselect(item.elementId)
+                if (selected) onSelect(item.id)
+                else onDeselect(item.id)
             }
         }
     }
@@ -270,10 +272,11 @@ private fun SubListPreview() {
         // dismissal.
         SubList(
             SubListPropertyUpdateViewModel.DisplayedState(
-                title = "Model",
-                subTitle = "",
+                title = "Model".fromString(),
+                subTitle = "".fromString(),
                 elements = sampleElements,
-                isSubList = true
+                isSubList = true,
+                index = 1
             ),
             "",
             {},
@@ -286,3 +289,11 @@ private fun SubListPreview() {
         )
     }
 }
+
+/**
+ * Two preview rows, the second one selected.
+ */
+private val sampleElements = listOf(
+    SubListUpdateUiElement("id1", "obs 1".fromString(), DKSelectionState.NONE, hasNavigation = false),
+    SubListUpdateUiElement("id2", "obs 2".fromString(), DKSelectionState.SELECTED, hasNavigation = false),
+)
