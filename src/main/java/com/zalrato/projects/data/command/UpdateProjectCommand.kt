@@ -19,7 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import java.util.Date
 
-class UpdateProjectCommand(
+internal class UpdateProjectCommand(
     apiClient: ApiClient,
     baseUrl: String,
     apiVersion: String,
@@ -74,7 +74,7 @@ class UpdateProjectCommand(
                     it.string(),
                     ProjectResponseDto::class.java
                 )
-                projectImportHandler.importDto(projectResponseDto)
+                projectImportHandler.importObject(projectResponseDto)
             }
 
             if (responseDto != null) {
@@ -125,7 +125,7 @@ class UpdateProjectCommand(
         fun buildDescriptor(apiVersion: String): RequestDescriptor {
             return RequestDescriptorImpl(
                 httpRequestType = RequestDescriptor.HttpMethod.PUT,
-                endpoint = "api/$apiVersion/projects/"
+                remotePath = "api/$apiVersion/projects/"
             )
         }
     }

@@ -17,7 +17,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
-class UpdateProjectSettingsCommand(
+internal class UpdateProjectSettingsCommand(
     apiClient: ApiClient,
     baseUrl: String,
     apiVersion: String,
@@ -63,7 +63,7 @@ class UpdateProjectSettingsCommand(
                     it.string(),
                     ProjectSettingsResponseDto::class.java
                 )
-                projectSettingsImportHandler.importDto(projectSettingsResponseDto)
+                projectSettingsImportHandler.importObject(projectSettingsResponseDto)
             }
 
             if (responseDto != null) {
@@ -94,7 +94,7 @@ class UpdateProjectSettingsCommand(
         fun buildDescriptor(apiVersion: String): RequestDescriptor {
             return RequestDescriptorImpl(
                 httpRequestType = RequestDescriptor.HttpMethod.POST,
-                endpoint = "api/$apiVersion/projects/",
+                remotePath = "api/$apiVersion/projects/",
             )
         }
     }

@@ -57,7 +57,7 @@ internal object ProjectFilterQueryBuilder {
     search: String?,
   ): SimpleSQLiteQuery {
     val sql = buildSql(queryType, projectFilter, organizationId, search)
-    val args = arrayOf<Any?>(organizationId) + buildArgs(projectFilter)
+    val args = arrayOf<Any?>(organizationId, *buildArgs(projectFilter))
     Logger.error("Project query=$sql, args=${args.joinToString()}")
     return SimpleSQLiteQuery(sql, args)
   }

@@ -22,51 +22,50 @@ internal class CompanyMembersRepository(
     private val companyDao: CompanyDaoWrapper,
 ) : RemoveCompanyMembersImpl.CompanyMembersRepository, AddCompanyMembersImpl.CompanyMembersRepository {
 
-    override suspend fun removeCompanyMembers(
+    override suspend fun removeMembers(
         projectId: String,
         companyId: String,
         currentUserId: String,
-        companyMembersId: List<String>
-    ): Result<String, Throwable> = withContext(dispatcherRequester.ioDispatcher) {
+        memberIds: List<String>
+    ): Result<Unit, Throwable> = withContext(dispatcherRequester.ioDispatcher) {
         // One Input carries the whole id list. On Error the result is returned as is, and the
         // local member list stays untouched.
         val operationResult = removeCompanyMembersCommandProv.get().runCommand(
             dispatcherRequester.ioDispatcher,
-            listOf(RemoveCompanyMembersCommand.Input(projectId, companyId, companyMembersId))
+            listOf(RemoveCompanyMembersCommand.Input(projectId, companyId, memberIds))
         )
 
         when (operationResult) {
             is Result.Success -> {
                 // A company missing locally counts as having no members. removeAll drops every
                 // occurrence of each listed id.
-                val updated = companyDao.getCompanyById(companyId)?.userIds.orEmpty()
+                val updated = companyDao.get(companyId)?.userIds.orEmpty()
                     .toMutableList()
-                    .apply { removeAll(companyMembersId) }
-                companyDao.updateCompanyMembers(projectId, companyId, updated)
-                // Success carries the caller's user id, not the removed ids.
-                Result.Success(currentUserId)
+                    .apply { removeAll(memberIds) }
+                companyDao.updateUserIds(projectId, companyId, updated)
+                Result.Success(Unit)
             }
             is Result.Error -> operationResult
         }
     }
 
-    override suspend fun addCompanyMembers(
+    override suspend fun addMembers(
         projectId: String,
         companyId: String,
-        userIds: List<String>
+        memberIds: List<String>
     ): Result<Unit, Throwable> = withContext(dispatcherRequester.ioDispatcher) {
         val operationResult = addCompanyMembersCommandProv.get().runCommand(
             dispatcherRequester.ioDispatcher,
-            listOf(AddCompanyMembersCommand.Input(projectId, companyId, userIds))
+            listOf(AddCompanyMembersCommand.Input(projectId, companyId, memberIds))
         )
 
         when (operationResult) {
             is Result.Success -> {
-                val currentMembers = companyDao.getCompanyById(companyId)?.userIds ?: emptyList()
+                val currentMembers = companyDao.get(companyId)?.userIds ?: emptyList()
                 // distinct keeps the first occurrence, so existing members stay ahead of new ones.
                 // For example, [a, b] + [b, c] gives [a, b, c].
-                val merged = (currentMembers + userIds).distinct()
-                companyDao.updateCompanyMembers(projectId, companyId, merged)
+                val merged = (currentMembers + memberIds).distinct()
+                companyDao.updateUserIds(projectId, companyId, merged)
                 Result.Success(Unit)
             }
             is Result.Error -> operationResult

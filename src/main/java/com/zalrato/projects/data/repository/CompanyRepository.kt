@@ -33,13 +33,13 @@ internal class CompanyRepository(
     /**
      * The entity-to-PJCompany mapping runs again on every emission of the observed rows.
      */
-    override fun getCompaniesById(companiesId: List<String>): Flow<List<PJCompany>> {
+    override fun observeCompanies(companiesId: List<String>): Flow<List<PJCompany>> {
         return companyDao
-            .observeByIds(companiesId)
+            .getByUniqueIds(companiesId)
             .map { items -> items.map { it.toCompany() } }
     }
 
-    override suspend fun deleteByProject(projectId: String) {
+    override suspend fun deleteCompany(projectId: String) {
         withContext(coroutineDispatcherRequester.ioDispatcher) {
             companyDao.deleteByProject(projectId)
         }
@@ -64,7 +64,7 @@ internal class CompanyRepository(
                 isSyncFailed = false,
                 isWithheld = false,
                 updateDate = 0L,
-                createdTime = createdTime
+                syncDate = 0L
             )
             val result = companyDao.insertAndRecord(userId, entity)
             // A positive insert result counts as success and yields the id of the entity built
@@ -83,13 +83,13 @@ internal class CompanyRepository(
      * Example: query "ab" is sent as "%ab%". An empty query gives "%%", which applies no text
      * filter.
      */
-    override fun getCompanyForProject(
+    override fun searchCompanies(
         projectId: String,
         query: String,
         includeDeleted: Boolean
     ): Flow<List<PJCompany>> {
         // Surround the query with wildcards for a LIKE search
-        return companyDao.observeForProject(
+        return companyDao.searchCompanies(
             projectId,
             "%$query%",
             includeDeleted
@@ -99,7 +99,7 @@ internal class CompanyRepository(
 
     override suspend fun getCompany(companyId: String): PJCompany? {
         return withContext(coroutineDispatcherRequester.ioDispatcher) {
-            companyDao.getCompanyById(companyId)?.toCompany()
+            companyDao.get(companyId)?.toCompany()
         }
     }
 
@@ -114,7 +114,7 @@ private fun CompanyEntity.buildCompany(): PJCompany = PJCompany(
     name,
     projectId,
     userIds,
-    if (isEnabled) null
+    if (enabled) null
     else TextProvider.StringRes(
         R.string.parenthesis_value,
         TextProvider.StringRes(R.string.projects_state_deleted)

@@ -39,7 +39,7 @@ class CurrentProjectRepository(
      * Emits again whenever the stored project id, the stored organization id or that
      * organization's row changes.
      */
-    override fun getCurrentProjectId(userId: String): Flow<PJProjectIds?> = combine(
+    override fun observeCurrentProject(userId: String): Flow<PJProjectIds?> = combine(
         projectPreferencesFactory.forUser(userId).observeProjectId(),
         projectPreferencesFactory.forUser(userId).observeOrganizationId().flatMapLatest {
             // flatMapLatest cancels the previous organization's DAO flow when the stored id
@@ -69,8 +69,8 @@ class CurrentProjectRepository(
 
     override suspend fun setCurrentProject(
         userId: String,
-        newProjectUuid: String,
-        newOrganizationUuid: String
+        newProjectUuid: String?,
+        newOrganizationUuid: String?
     ) {
         // Both ids are written in a single call, keeping the stored project paired with its
         // organization.

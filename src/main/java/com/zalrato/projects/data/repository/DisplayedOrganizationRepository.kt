@@ -15,7 +15,7 @@ class DisplayedOrganizationRepository :
      */
     private val displayedOrganizationState: MutableStateFlow<String?> = MutableStateFlow(null)
 
-    override fun setDisplayedOrganizationId(newDisplayedOrganizationId: String) {
+    override fun setDisplayedOrganizationId(newDisplayedOrganizationId: String?) {
         displayedOrganizationState.value = newDisplayedOrganizationId
     }
 

@@ -40,6 +40,7 @@ import com.zalrato.sync.core.operation.Operation
 import com.zalrato.sync.operations.error.asGenericSyncKitError
 import com.zalrato.sync.tools.command.runCommand
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 import javax.inject.Provider
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -94,7 +95,7 @@ internal class MembersRepository(
     ): Flow<List<MemberData>> {
         // With includeDeleted false, soft-deleted members are left out. flowOn moves the query and
         // the mapping onto the IO dispatcher.
-        return projectMemberDao.observeByProject(projectId, includeDeleted)
+        return projectMemberDao.observeMembers(projectId, includeDeleted)
             .map { list -> list.mapNotNull { toMemberData(it) } }
             .flowOn(dispatcherRequester.ioDispatcher)
     }
@@ -110,7 +111,7 @@ internal class MembersRepository(
         // Success(roleUuid).
         if (commandResult.result.contains(userId)) {
             projectMemberDao.updateRole(projectId, userId, roleUuid)
-            projectRoleDao.insertLink(
+            projectRoleDao.insertUserRoleLink(
                 ProjectUserRoleLinkEntity(
                     projectId = projectId,
                     userId = userId,
@@ -130,13 +131,21 @@ internal class MembersRepository(
         }
     }
 
-    override suspend fun getProjectMemberByUserId(projectId: String, userId: String): MemberData? =
+    override suspend fun getMember(projectUuid: String, userId: String): MemberData? = findMember(projectUuid, userId)
+
+    override suspend fun findMember(projectUuid: String, userId: String): MemberData? =
+        getProjectMemberByUserId(projectUuid, userId)
+
+    override fun getInvitedMemberCount(projectId: String, userId: String): Flow<Int> =
+        projectMemberDao.observeCountCreatedBy(projectId, userId).flowOn(dispatcherRequester.ioDispatcher)
+
+    suspend fun getProjectMemberByUserId(projectId: String, userId: String): MemberData? =
         withContext(dispatcherRequester.ioDispatcher) {
             projectMemberDao.findMember(projectId, userId)?.let { toMemberData(it) }
         }
 
     override fun observeMember(projectUuid: String, userId: String): Flow<MemberData?> {
-        return projectMemberDao.observeByUserId(projectUuid, userId)
+        return projectMemberDao.observeMember(projectUuid, userId)
             .map { it?.let { entity -> toMemberData(entity) } }
             .flowOn(dispatcherRequester.ioDispatcher)
     }
@@ -144,8 +153,8 @@ internal class MembersRepository(
     override suspend fun removeMember(
         projectId: String,
         userId: String,
-        roleUuid: String,
-    ): Result<String, Throwable> = withContext(dispatcherRequester.ioDispatcher) {
+        roleUuid: String?,
+    ): Result<Unit, GenericError> = withContext(dispatcherRequester.ioDispatcher) {
         // A new Operation is taken from the provider on each call rather than kept on the class.
         val operation = removeMemberCommandProv.get()
         val commandResult = operation.runCommand(
@@ -156,16 +165,16 @@ internal class MembersRepository(
         )
         // A failed command is returned unchanged, and no local row is touched.
         when (commandResult) {
-            is Result.Error -> commandResult
+            is Result.Error -> Result.Error(commandResult.error.asGenericSyncKitError())
             is Result.Success -> {
                 // The member row is flagged rather than removed, so observeMembers (which includes
                 // deleted rows) still emits it, while observeActiveProjectMembers drops it.
                 projectMemberDao.softDelete(projectId, userId)
 
                 // Remove role link
-                projectRoleDao.deleteRoleLink(projectId, userId)
+                projectRoleDao.deleteUserRoleLinks(projectId, userId)
 
-                Result.Success(userId)
+                Result.Success(Unit)
             }
         }
     }
@@ -180,11 +189,11 @@ internal class MembersRepository(
      * collector's context.
      */
     override fun observeMembers(projectId: String): Flow<List<MemberData>> {
-        return projectMemberDao.observeByProject(projectId, includeDeleted = true)
+        return projectMemberDao.observeMembers(projectId, includeDisabled = true)
             .map { list -> list.map { toMemberData(it) } }
     }
 
-    override fun observeActiveProjectMembers(projectId: String): Flow<List<MemberData>> =
+    fun observeActiveProjectMembers(projectId: String): Flow<List<MemberData>> =
         observeProjectMembers(projectId, includeDeleted = false).flowOn(dispatcherRequester.ioDispatcher)
 
     /**
@@ -197,7 +206,7 @@ internal class MembersRepository(
 
     override suspend fun addMembers(
         projectId: String,
-        userInfos: List<UserInfo>,
+        userInfos: List<String>,
         roleUuid: String,
         groupIds: List<String>,
     ): Result<Unit, Throwable> {
@@ -250,7 +259,7 @@ internal class MembersRepository(
         projectId: String,
         userId: String,
         roleUuid: String,
-    ): Result<String, Throwable> {
+    ): Result<Unit, Throwable> {
         val commandResult = withContext(dispatcherRequester.ioDispatcher) {
             val operation = editMemberRoleCommandProv.get()
             operation.runCommand(
@@ -271,7 +280,7 @@ internal class MembersRepository(
                 database.runInTransaction {
                     applyRoleUpdate(commandResult, userId, projectId, roleUuid)
                 }
-                Result.Success(roleUuid)
+                Result.Success(Unit)
             }
             is Result.Error -> commandResult
         }
@@ -280,8 +289,8 @@ internal class MembersRepository(
     /**
      * Returns the DAO flow as is, with no mapping or dispatcher change.
      */
-    override fun getMemberRoleFlow(projectId: String, userId: String): Flow<String?> {
-        return projectMemberDao.observeRoleLink(projectId, userId)
+    fun getMemberRoleFlow(projectId: String, userId: String): Flow<String?> {
+        return projectMemberDao.observeMember(projectId, userId).map { it?.projectRoleId }
     }
 
     /**
@@ -338,8 +347,8 @@ internal class MembersRepository(
                             uuid = nonMember.userId,
                             email = nonMember.email,
                             name = name,
-                            avatar = avatar,
-                            isInvited = false
+                            image = avatar,
+                            isPending = false
                         )
                     }
                 )

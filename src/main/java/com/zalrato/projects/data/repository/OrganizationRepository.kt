@@ -27,6 +27,7 @@ import com.zalrato.sync.core.operation.Operation
 import com.zalrato.sync.operations.error.asGenericSyncKitError
 import com.zalrato.sync.tools.command.runCommand
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 import java.util.UUID
 import javax.inject.Provider
 import kotlinx.coroutines.withContext
@@ -60,13 +61,21 @@ internal class OrganizationRepository(
     IsOrganizationMatchesOfferImpl.OrganizationRepository,
     GetOrganizations.OrganizationRepository {
 
-    override fun getAllAvailableOrganizations(): Flow<List<OrganizationData>> {
-        return organizationDao.getAllAvailableFlow().map {
+    override fun observeOrganizations(): Flow<List<OrganizationData>> {
+        return organizationDao.observeAll().map {
             it.map { entity -> entity.toOrganizationData() }
         }
     }
 
-    override fun getOrganisation(uuid: String): Flow<OrganizationData?> =
+    override fun getOrganizations(): Flow<List<OrganizationData>> = observeOrganizations()
+
+    override fun observeOrganization(uuid: String): Flow<OrganizationData?> = getOrganisation(uuid)
+
+    override fun observeOrganizationByUuid(uuid: String): Flow<OrganizationData?> = getOrganisation(uuid)
+
+    override fun fetchOrganization(uuid: String): Flow<OrganizationData?> = getOrganisation(uuid)
+
+    fun getOrganisation(uuid: String): Flow<OrganizationData?> =
         organizationDao.getFlow(uuid = uuid).map {
             it?.toOrganizationData()
         }.flowOn(dispatcherRequester.ioDispatcher)
@@ -81,13 +90,13 @@ internal class OrganizationRepository(
     override fun observeUserOrganization(userId: String): Flow<String?> =
         projectPreferencesFactory.forUser(userId).observeOrganizationId()
 
-    override fun getAll(): Flow<List<PJOrganization>> {
-        return organizationDao.getAllWithOfferIdFlow().map {
+    fun getAll(): Flow<List<PJOrganization>> {
+        return organizationDao.observeAll().map {
             it.map {
                 PJOrganization(
-                    id = it.id,
-                    publicIdentifier = it.publicIdentifier,
-                    domainName = it.domainName,
+                    id = it.uniqueId,
+                    publicIdentifier = it.publicId,
+                    domainName = it.domain,
                     name = it.name,
                     offerId = it.offerId
                 )
@@ -101,10 +110,10 @@ internal class OrganizationRepository(
      */
     override suspend fun saveCurrentOrganization(
         userId: String,
-        organizationUuid: String
-    ): Result<String, Nothing> {
+        organizationUuid: String?
+    ): Result<Unit, GenericError> {
         projectPreferencesFactory.forUser(userId).setCurrentOrganization(organizationUuid)
-        return Result.Success(organizationUuid)
+        return Result.Success(Unit)
     }
 
     /**
@@ -115,7 +124,7 @@ internal class OrganizationRepository(
         withContext(dispatcherRequester.ioDispatcher) {
             val organizationUuid = UUID.randomUUID().toString()
 
-            val result = (command = createOrganisationCommandProv.get()).runCommand(
+            val result = createOrganisationCommandProv.get().runCommand(
                 dispatcherRequester.ioDispatcher,
                 listOf(
                     CreateOrganisationCommand.Input(
@@ -127,7 +136,7 @@ internal class OrganizationRepository(
             when (result) {
                 is Result.Success -> {
                     // Store the created organisation locally before reporting success
-                    organisationImportHandler.importObject(result.value, null, null)
+                    organisationImportHandler.importObject(result.result, null, null)
                     Result.Success(organizationUuid)
                 }
                 is Result.Error -> Result.Error(

@@ -22,7 +22,7 @@ internal class PreferencesRepository(
         private const val CLASSIFICATION_SORT_KEY = "CLASSIFICATION_SORT_KEY_PROJECTS"
     }
 
-    override fun getDefaultProjectsSort(): Flow<ProjectSort> {
+    override fun observeSort(): Flow<ProjectSort> {
         // A missing value or a stored name matching no entry falls back to ALPHABETIC.
         return preferencesDataStoreProvider.get().data.map { pref ->
             pref[stringPreferencesKey(CLASSIFICATION_SORT_KEY)]?.let { storedName ->
@@ -31,7 +31,7 @@ internal class PreferencesRepository(
         }
     }
 
-    override suspend fun setDefaultProjectsSort(newValue: ProjectSort) {
+    override suspend fun saveSort(newValue: ProjectSort) {
         preferencesDataStoreProvider.get().edit {
             // The entry is stored by storedName, not by enum name, so entries can be renamed as
             // long as storedName stays the same.

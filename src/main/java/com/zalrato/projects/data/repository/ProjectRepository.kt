@@ -78,6 +78,7 @@ import java.util.Locale
 import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
@@ -180,13 +181,13 @@ internal class ProjectRepository(
     override fun observeProjectData(projectId: String): Flow<ProjectData?> = observeProject(projectId)
 
     override fun observeProjects(): Flow<List<ProjectData>> =
-        ProjectsMapFlow(projectDao.observeActive(), this).flowOn(dispatchers.ioDispatcher)
+        ProjectsMapFlow(projectDao.observeActiveProjects(), this).flowOn(dispatchers.ioDispatcher)
 
     override fun observeProjectCount(): Flow<Int> =
-        projectDao.observeActive().map { it.size }.flowOn(dispatchers.ioDispatcher)
+        projectDao.observeActiveProjects().map { it.size }.flowOn(dispatchers.ioDispatcher)
 
     override fun listProjects(organizationId: String): Flow<List<ProjectData>> =
-        ProjectListMapFlow(projectDao.observeByOrganization(organizationId), this)
+        ProjectListMapFlow(projectDao.observeProjectsByOrganisation(organizationId), this)
             .flowOn(dispatchers.ioDispatcher)
 
     override fun listProjects(
@@ -195,7 +196,7 @@ internal class ProjectRepository(
         search: String?
     ): Flow<List<ProjectData>> =
         FilteredProjectListFlow(
-            projectDao.observeQuery(
+            projectDao.observeProjectsByQuery(
                 ProjectFilterQueryBuilder.createQuery(QueryType.Simple, filters, organizationId, search)
             ),
             this
@@ -209,7 +210,7 @@ internal class ProjectRepository(
 
     override suspend fun getProjects(organizationId: String): List<ProjectData> =
         withContext(dispatchers.ioDispatcher) {
-            projectDao.getByOrganization(organizationId).map { projectMapper.toProjectData(it) }
+            projectDao.observeProjectsByOrganisation(organizationId).first().map { projectMapper.toProjectData(it) }
         }
 
     override fun getOrganizationUuid(projectUuid: String): String =
@@ -226,7 +227,7 @@ internal class ProjectRepository(
 
     override suspend fun updateLastOpenedDate(projectId: String, date: Long) {
         withContext(dispatchers.ioDispatcher) {
-            projectDao.get(projectId)?.let { projectDao.updateEntity(it.copy(lastOpenDate = date)) }
+            projectDao.setLastOpenDate(projectId, date)
         }
     }
 
@@ -268,7 +269,7 @@ internal class ProjectRepository(
 
     override suspend fun deleteProject(projectUuid: String): Result<Unit, Throwable> = runOnIo {
         deleteProjectCommandProv.get().run(listOf(projectUuid))
-        projectDao.markDeleted(projectUuid)
+        projectDao.markDeletedLocally(projectUuid)
     }
 
     override suspend fun isReady(projectId: String): Result<Boolean, GenericError> =
@@ -324,7 +325,7 @@ internal class ProjectRepository(
     // ==================== Roles ====================
     private suspend fun translatedRoles(projectUuid: String): List<ProjectRole> =
         withContext(dispatchers.ioDispatcher) {
-            projectRoleDao.getTranslatedRoles(projectUuid, language()).map { it.toProjectRole() }
+            projectRoleDao.getTranslatedProjectRoles(projectUuid, language()).map { it.toProjectRole() }
         }
 
     override suspend fun getProjectRoles(projectUuid: String): List<ProjectRole> = translatedRoles(projectUuid)
@@ -334,12 +335,13 @@ internal class ProjectRepository(
     override suspend fun getRoles(projectUuid: String): List<ProjectRole> = translatedRoles(projectUuid)
 
     override suspend fun getRoleById(roleUuid: String): Result<ProjectRole, Throwable> = runOnIo {
-        projectRoleDao.getTranslated(roleUuid, language()).toProjectRole()
+        projectRoleDao.getTranslatedProjectRole(roleUuid, language())?.toProjectRole()
+            ?: throw IllegalStateException("Role $roleUuid not found")
     }
 
     override suspend fun getProjectRole(projectId: String, userId: String): RoleData? =
         withContext(dispatchers.ioDispatcher) {
-            projectRoleDao.getUserRole(projectId, userId)?.let { role ->
+            projectRoleDao.getProjectRoleForUser(projectId, userId)?.let { role ->
                 RoleData(roleId = role.uniqueId, roleName = role.name)
             }
         }
@@ -350,7 +352,7 @@ internal class ProjectRepository(
 
     override suspend fun markSetupStarted(projectId: String) {
         withContext(dispatchers.ioDispatcher) {
-            projectConfigurationDao.saveEntity(ProjectConfigurationEntity(projectId = projectId, settingToComplete = false))
+            projectConfigurationDao.resetSettingToComplete(projectId)
         }
     }
 

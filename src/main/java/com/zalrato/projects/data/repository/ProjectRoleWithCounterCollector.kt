@@ -17,13 +17,13 @@ class ProjectRoleWithCounterCollector(
         val mappedValue = value.map { item ->
             ProjectRoleWithCounter(
                 uniqueId = item.projectRoleTranslated.uniqueId,
-                raw = TextProvider.Raw(
+                raw = item.projectRoleTranslated.nameTranslation
+                    ?: item.projectRoleTranslated.name,
+                counter = item.counter,
+                displayName = TextProvider.Raw(
                     item.projectRoleTranslated.nameTranslation
                         ?: item.projectRoleTranslated.name
-                ),
-                counter = item.counter,
-                displayName = item.projectRoleTranslated.nameTranslation
-                    ?: item.projectRoleTranslated.name
+                )
             )
         }
         collector.emit(mappedValue)

@@ -35,7 +35,7 @@ internal class WorkspaceRepository(
     override fun observeRootWorkspace(workspaceId: String): Flow<PJWorkspace?> {
         // flatMapLatest drops the lookup for the previous root id when a new one arrives. A null
         // root id is queried as an empty string.
-        return workspaceDao.observeRootId(workspaceId).flatMapLatest { uniqueId ->
+        return workspaceDao.getRootId(workspaceId).flatMapLatest { uniqueId ->
             workspaceDao.getFlow(uniqueId ?: "").map { workspace ->
                 // Children are looked up even when the root workspace is missing
                 val children = workspaceDao.getChildren(workspace?.uniqueId ?: "").first()
@@ -48,7 +48,7 @@ internal class WorkspaceRepository(
 
     override fun searchWorkspaces(organisationId: String, search: String): Flow<List<PJWorkspace>> {
         return combine(
-            workspaceDao.searchByName(organisationId, search.toWildcardPattern()),
+            workspaceDao.search(organisationId, search.toWildcardPattern()),
             workspaceDao.getParentIds(organisationId)
         ) { workspaces, allWorkspacesIds ->
             workspaces.map { it.toWorkspaceInList(allWorkspaceId = allWorkspacesIds) }
@@ -66,7 +66,7 @@ internal class WorkspaceRepository(
 
     override fun getRootWorkspaces(organisationId: String): Flow<List<PJWorkspace>> {
         return combine(
-            workspaceDao.getRootAndOrphans(organisationId),
+            workspaceDao.getRootWorkspaces(organisationId),
             workspaceDao.getParentIds(organisationId)
         )
         { rootWorkspaces, allWorkspacesIds ->
@@ -85,12 +85,12 @@ private fun WorkspaceEntity.toWorkspaceInList(allWorkspaceId: List<String>): PJW
 }
 
 private fun WorkspaceEntity.toWorkspaceWithFlag(hasChildren : Boolean): PJWorkspace{
-    // The raw name fills both the display text and friendlyName.
+    // The raw name fills both the display text and rawName.
     return PJWorkspace(
         id = this.uniqueId,
-        rawName = TextProvider.Raw(this.name),
+        displayedName = TextProvider.Raw(this.name),
         hasChildren = hasChildren,
-        friendlyName = this.name,
+        rawName = this.name,
         clientReference = this.clientReference
     )
 }

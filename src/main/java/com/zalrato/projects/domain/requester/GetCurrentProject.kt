@@ -50,12 +50,12 @@ class GetCurrentProject(
                                 newProjectUuid = demoModeConfig.currentProjectId,
                                 newOrganizationUuid = demoModeConfig.workspaceId,
                             )
-                            // masterOrganizationId comes from demoModeConfig.organizationId, while
-                            // organizationId is the demo workspace id.
+                            // offerId comes from the demo configuration, while organizationId is the
+                            // demo workspace id.
                             PJProjectIds(
                                 projectId = demoModeConfig.currentProjectId,
                                 organizationId = demoModeConfig.workspaceId,
-                                masterOrganizationId = demoModeConfig.organizationId,
+                                offerId = demoModeConfig.offerId,
                             )
                         } else {
                             storedProjectIds

@@ -43,7 +43,7 @@ internal class GetProjectMembers(
                         requireNotNull(memberData.userId),
                         memberData.isPending,
                         memberData.statusLabel,
-                        memberData.isEnabled,
+                        memberData.enabled,
                     )
                 }
             }

@@ -29,7 +29,7 @@ class SetActiveProject(
     override suspend operator fun invoke(userId: String) {
                 // Waits for a non-null organization uuid, because setCurrentProject requires one
                 // even when the project is null.
-                val organizationUuid = organizationRepository.observeOrganization(userId).filterNotNull().first()
+                val organizationUuid = organizationRepository.observeUserOrganization(userId).filterNotNull().first()
                 currentProjectRepository.setCurrentProject(
                     userId,
                     null,
@@ -41,7 +41,7 @@ class SetActiveProject(
         suspend fun setCurrentProject(
             userId: String,
             newProjectUuid: String?,
-            newOrganizationUuid: String,
+            newOrganizationUuid: String?,
         )
     }
 
@@ -50,6 +50,6 @@ class SetActiveProject(
     }
 
     interface OrganizationRepository {
-        fun observeOrganization(userId: String): Flow<String?>
+        fun observeUserOrganization(userId: String): Flow<String?>
     }
 }

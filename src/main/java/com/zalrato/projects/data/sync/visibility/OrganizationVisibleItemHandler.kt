@@ -17,6 +17,6 @@ class OrganizationVisibleItemHandler(
      * containerId is not passed on; the DAO query takes no container.
      */
     override fun findVisibleItems(containerId: String): List<*> {
-        return organizationDao.getVisibleItems()
+        return organizationDao.getIds()
     }
 }

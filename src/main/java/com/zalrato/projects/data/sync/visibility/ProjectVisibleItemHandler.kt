@@ -10,13 +10,13 @@ class ProjectVisibleItemHandler(
      * Removes the project row with the given id from local storage.
      */
     override fun revealEntity(entityId: String) {
-        projectDao.deleteById(entityId)
+        projectDao.get(entityId)?.let { projectDao.deleteHard(it) }
     }
 
     /**
      * Lists visible projects inside the given container.
      */
     override fun findVisibleItems(containerId: String): List<*> {
-        return projectDao.getVisibleItems(containerId)
+        return projectDao.getUniqueIdsByOrganisation(containerId)
     }
 }

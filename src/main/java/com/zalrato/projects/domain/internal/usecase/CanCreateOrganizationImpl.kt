@@ -14,13 +14,13 @@ class CanCreateOrganizationImpl(
      */
     override suspend fun invoke() = repository
         .observeOrganizations()
-        .map { it == null }
+        .map { it.isEmpty() }
 
     /**
      * Streams the current user's organization.
      * Emits null when the user has no organization.
      */
     interface OrganizationRepository {
-        fun observeOrganizations(): Flow<OrganizationData?>
+        fun observeOrganizations(): Flow<List<OrganizationData>>
     }
 }

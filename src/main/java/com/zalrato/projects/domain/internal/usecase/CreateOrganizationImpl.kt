@@ -44,10 +44,10 @@ class CreateOrganizationImpl(
                             } catch (exception: Throwable) {
                                 Logger.error(
                                     message = "Error while downloading authorizations",
-                                    error = exception
+                                    throwable = exception
                                 )
                                 return@withContext Result.Error(
-                                    error = OrganizationCreationError.AuthorizationError(creationResult.result)
+                                    OrganizationCreationError.AuthorizationError(creationResult.result)
                                 )
                             }
                         }

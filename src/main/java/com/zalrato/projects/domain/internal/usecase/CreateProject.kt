@@ -1,4 +1,6 @@
 package com.zalrato.projects.domain.internal.usecase
+import com.zalrato.projects.domain.internal.model.error.ProjectCreationError
+import com.zalrato.tool.Result
 
 interface CreateProject {
     suspend operator fun invoke(
@@ -6,5 +8,5 @@ interface CreateProject {
         name: String,
         workspaceId: String,
         moduleIds: List<String>
-    )
+    ): Result<String, ProjectCreationError>
 }

@@ -1,4 +1,6 @@
 package com.zalrato.projects.domain.internal.usecase
+import com.zalrato.projects.domain.internal.model.error.ProjectDeletionError
+import com.zalrato.tool.Result
 
 /**
  * Delete a project
@@ -7,5 +9,5 @@ internal fun interface DeleteProject {
     /**
      * Returns Unit, so failures can surface only as thrown exceptions.
      */
-    suspend operator fun invoke(projectUuid: String)
+    suspend operator fun invoke(projectUuid: String): Result<Unit, ProjectDeletionError>
 }

@@ -4,6 +4,8 @@ import com.zalrato.projects.api.usecase.requester.PJRemoveCurrentProject
 import com.zalrato.projects.api.usecase.requesting.PJGetCurrentUserId
 import com.zalrato.projects.api.usecase.requesting.PJLocalDeleteProject
 import com.zalrato.tool.Result
+import com.zalrato.projects.domain.internal.model.error.ProjectDeletionError
+import com.zalrato.sync.operations.error.asGenericSyncKitError
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
@@ -14,11 +16,11 @@ internal class DeleteProjectImpl(
     private val localDeleteProject: PJLocalDeleteProject
 ) : DeleteProject {
 
-    override suspend fun invoke(projectUuid: String): Result {
+    override suspend fun invoke(projectUuid: String): Result<Unit, ProjectDeletionError> {
         val result = projectRepository.deleteProject(projectUuid)
         // Local cleanup only happens once the remote deletion succeeded
-        if (result !is Result.Success) {
-            return result
+        if (result is Result.Error) {
+            return Result.Error(ProjectDeletionError.Generic(result.error.asGenericSyncKitError()))
         }
         // Suspends until the user-id flow emits a non-null value, so the call never returns while
         // it only emits null.
@@ -28,7 +30,7 @@ internal class DeleteProjectImpl(
 
         localDeleteProject.invoke(projectUuid)
         // The remote result is returned as-is; the local steps report no outcome.
-        return result
+        return Result.Success(Unit)
     }
 
     interface ProjectRepository {

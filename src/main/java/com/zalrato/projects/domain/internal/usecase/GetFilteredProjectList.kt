@@ -1,5 +1,7 @@
 package com.zalrato.projects.domain.internal.usecase
 
+import com.zalrato.projects.domain.internal.model.Project
+
 import com.zalrato.projects.domain.internal.model.filter.ProjectFiltersOverview
 import kotlinx.coroutines.flow.Flow
 
@@ -8,7 +10,7 @@ interface GetFilteredProjectList {
      * The flow's element type is left open, so callers cannot rely on one.
      */
     fun observeFilteredProjects(
-        organizationUuid: String,
+        organizationUuid: String?,
         filters: ProjectFiltersOverview
-    ): Flow<*>
+    ): Flow<List<Project>>
 }

@@ -27,7 +27,7 @@ internal class GetFilteredProjectListImpl(
         // and then completes, so collectors still receive a value.
         return organizationUuid?.let {
             // Search is always null here, so only the filter list narrows the results.
-            projectRepository.listProjects(organizationUuid, filters.filterList, null)
+            projectRepository.listProjects(organizationUuid, filters.filterList.filterIsInstance<ProjectFilter>(), null)
                 .map {projectList ->
                     projectList.map { data ->
                         data.toProject(getProjectCompletion, getDownloadStatus)

@@ -20,11 +20,11 @@ internal class GetOrganizationListImpl(
                     // The current organization is the one whose uuid equals the selected
                     // organization's uuid.
                     it.toOrganization(
-                        isCurrentOrganization = it.uuid == selectedOrganization?.uuid
+                        isMember = it.uuid == selectedOrganization?.uuid
                     )
                 }
                 .sortedWith(
-                    compareByDescending<Organization> { it.member }
+                    compareByDescending<Organization> { it.isMember }
                         .thenBy(Organization::name)
                         .thenByDescending(Organization::membersCount)
                 )

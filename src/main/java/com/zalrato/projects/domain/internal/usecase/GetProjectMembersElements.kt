@@ -16,7 +16,7 @@ class GetProjectMembersElements(
      */
     override fun invoke(id: Pair<String, String>): Flow<List<CTKElement>> {
         return getProjectMembers(id.second).map { members ->
-            members
+            members.orEmpty()
                 .mapNotNull { getUser(it.userId) }
                 .filter { it.displayName.contains(id.first, ignoreCase = true) }
                 .map { ProjectMemberElement(it) }

@@ -11,6 +11,6 @@ class InitializeProjectsImpl(
      * Only hands the injected builder to the registrar; nothing else happens here.
      */
     override operator fun invoke() {
-        registerAuthorizationGraphBuilder(authorisationGraphBuilder)
+        registerAuthorizationGraphBuilder.register(authorisationGraphBuilder)
     }
 }

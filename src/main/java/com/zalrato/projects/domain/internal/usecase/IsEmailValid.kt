@@ -6,5 +6,5 @@ import com.zalrato.tool.Result
  * Single-method interface, so a lambda can supply the check.
  */
 fun interface IsEmailValid {
-    operator fun invoke(email: String): Result<Nothing>
+    operator fun invoke(email: String): Result<String, Unit>
 }

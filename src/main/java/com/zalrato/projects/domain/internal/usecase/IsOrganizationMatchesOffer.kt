@@ -10,5 +10,5 @@ fun interface IsOrganizationMatchesOffer {
     fun matchesOffer(
         organizationId: String,
         organizationType: PJOrganizationOfferType
-    ): Flow<Nothing>
+    ): Flow<Boolean>
 }

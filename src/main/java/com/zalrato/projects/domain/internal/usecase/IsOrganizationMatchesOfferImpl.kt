@@ -17,10 +17,10 @@ internal class IsOrganizationMatchesOfferImpl(
     ): Flow<Boolean> {
         // flatMapLatest cancels the offer lookup for an earlier emission whenever the repository
         // emits again, so only the latest value is checked.
-        return organizationRepository.observeOrganization(organizationId = organizationId)
+        return organizationRepository.getOfferId(organizationId = organizationId)
             .flatMapLatest { name ->
                 if (name != null) {
-                    getOffer(name = name).map {
+                    getOffer(offerId = name).map {
                         it?.name == organizationType.displayName
                     }
                 } else {
@@ -32,6 +32,6 @@ internal class IsOrganizationMatchesOfferImpl(
     }
 
     interface OrganizationRepository {
-        fun observeOrganization(organizationId: String): Flow<String?>
+        fun getOfferId(organizationId: String): Flow<String?>
     }
 }

@@ -45,6 +45,6 @@ class LeaveProjectImpl(
     }
 
     interface CurrentProjectRepository {
-        suspend fun setCurrentProject(userId: String, newProjectUuid: String?, newOrganizationUuid: String?): Result<Unit, GenericError>
+        suspend fun setCurrentProject(userId: String, newProjectUuid: String?, newOrganizationUuid: String?)
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 class PJSetCurrentProjectImpl(
     private val currentProjectRepository: CurrentProjectRepository,
     private val projectRepository: ProjectRepository,
-    private val timeProvider: TimeProvider = TimeProvider.create()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : PJSetCurrentProject {
     override suspend operator fun invoke(projectId: String, userId: String) {
         // Only the first emission is read; an unknown (null) project returns without changing
@@ -39,8 +39,8 @@ class PJSetCurrentProjectImpl(
     interface CurrentProjectRepository {
         suspend fun setCurrentProject(
             userId: String,
-            newProjectUuid: String,
-            newOrganizationUuid: String
+            newProjectUuid: String?,
+            newOrganizationUuid: String?
         )
     }
 }

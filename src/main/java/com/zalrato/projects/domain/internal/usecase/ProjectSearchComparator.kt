@@ -1,5 +1,6 @@
 package com.zalrato.projects.domain.internal.usecase
 
+import com.zalrato.projects.domain.internal.model.ProjectData
 import java.util.Comparator
 
 /**
@@ -7,7 +8,7 @@ import java.util.Comparator
  * of each search result item.
  */
 internal class ProjectSearchComparator(
-    private val projectComparator: Comparator<Project>
+    private val projectComparator: Comparator<ProjectData>
 ) : Comparator<ProjectWithInitialStatus> {
 
     /**
@@ -18,7 +19,7 @@ internal class ProjectSearchComparator(
         p1: ProjectWithInitialStatus
     ): Int =
         projectComparator.compare(
-            p0.project.project.data,
-            p1.project.project.data
+            p0.project.project.projectData,
+            p1.project.project.projectData
         )
 }

@@ -1,6 +1,7 @@
 package com.zalrato.projects.domain.internal.usecase
 
 import com.zalrato.projects.domain.internal.model.ProjectSearchResultItem
+import kotlinx.coroutines.flow.Flow
 import com.zalrato.projects.domain.internal.model.ProjectSort
 import com.zalrato.projects.domain.internal.model.filter.ProjectFiltersOverview
 
@@ -12,9 +13,9 @@ interface SearchProject {
      * Get the list of projects depending on the selected filters.
      */
     suspend fun search(
-        organizationUuid: String,
-        query: String,
+        organizationUuid: String?,
+        search: String?,
         sort: ProjectSort,
         filters: ProjectFiltersOverview
-    ): Result<List<ProjectSearchResultItem>>
+    ): Flow<List<ProjectSearchResultItem>>
 }

@@ -45,7 +45,7 @@ internal class SearchProjectImpl(
                     projectRepository.observeProjects(
                         organizationId = uuid,
                         search = query,
-                        filters = filters.filterList
+                        filters = filters.filterList.filterIsInstance<ProjectFilter>()
                     )
                         .map {
                             it.map { projectData ->
@@ -55,10 +55,10 @@ internal class SearchProjectImpl(
                                     projectData.description?.findMatchRange(query) ?: Pair(0, 0)
                                 ProjectSearchResultItem(
                                     project,
-                                    projectName = nameRange.first,
-                                    projectNameHighlightStop = nameRange.second,
-                                    projectDescription = descriptionRange.first,
-                                    projectDescriptionHighlightStop = descriptionRange.second
+                                    nameMatchStart = nameRange.first,
+                                    nameMatchEnd = nameRange.second,
+                                    descriptionMatchStart = descriptionRange.first,
+                                    descriptionMatchEnd = descriptionRange.second
                                 )
                             }
                         }

@@ -28,28 +28,28 @@ private fun List<ProjectWithInitialStatus>.applySort(
     val sortComparator = when (sort) {
         ProjectSort.ALPHABETIC ->
             ProjectSearchComparator(
-                NameProjectComparator.instance
+                NameProjectComparator
             )
 
         ProjectSort.END_DATE ->
             ProjectSearchComparator(
-                EndDateProjectComparator.instance
+                EndDateProjectComparator
             )
 
         ProjectSort.LAST_OPENING ->
             ProjectSearchComparator(
-                LastOpenDateProjectComparator.instance
+                LastOpenDateProjectComparator
             )
     }
     // The chain order sets the precedence: download state, then the chosen sort, then name to
     // break ties. For ALPHABETIC, name is compared twice. sortedWith is stable, so items that
     // still tie keep their input order.
     return sortedWith(
-        DownloadProjectComparator.instance
+        DownloadProjectComparator
             .then(sortComparator)
             .then(
                 ProjectSearchComparator(
-                    NameProjectComparator.instance
+                    NameProjectComparator
                 )
             )
     )

@@ -18,7 +18,7 @@ class SetBestCurrentOrganisation(
     private val organizationRepository: OrganizationRepository,
     private val setCurrentOrganization: SetCurrentOrganization
 ) : PJSetBestCurrentOrganisation {
-    override suspend operator fun invoke(userId: String): Result<Unit, GenericError> {
+    override suspend operator fun invoke(userId: String) {
         // first() reads a single emission, so later changes to the list are not seen.
         val organizations = organizationRepository.getOrganizations().first()
         // An empty list sets nothing and still succeeds.
@@ -27,7 +27,6 @@ class SetBestCurrentOrganisation(
             // fails.
             setCurrentOrganization(userId, it.uuid)
         }
-        return Result.Success(Unit)
     }
 
     interface OrganizationRepository {

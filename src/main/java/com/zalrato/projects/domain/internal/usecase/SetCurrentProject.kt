@@ -1,5 +1,9 @@
 package com.zalrato.projects.domain.internal.usecase
 
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.projects.domain.internal.model.error.SetCurrentError
+import com.zalrato.tool.Result
+
 /**
  * Set the current opened project identifier.
  */
@@ -9,7 +13,7 @@ interface SetCurrentProject {
      */
     suspend operator fun invoke(
         projectId: String,
-        requestKey: String,
+        requestKey: String?,
         moveForward: Boolean
-    ): Result<Unit>
+    ): Result<NavigationDestination, SetCurrentError>
 }

@@ -5,6 +5,7 @@ import com.zalrato.projects.api.usecase.requesting.PJGetCurrentUserId
 import com.zalrato.projects.domain.internal.model.ProjectData
 import com.zalrato.projects.domain.internal.model.error.SetCurrentError
 import com.zalrato.projects.presentation.navigation.ProjectsRouter
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.tool.Result
 import com.zalrato.tool.date.TimeProvider
 import kotlinx.coroutines.flow.Flow
@@ -16,14 +17,14 @@ internal class SetCurrentProjectImpl(
     private val getCurrentUserId: PJGetCurrentUserId,
     private val projectsRouter: ProjectsRouter,
     private val externalRouting: PJExternalRouting,
-    private val timeProvider: TimeProvider = TimeProvider.create(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : SetCurrentProject {
 
     override suspend fun invoke(
         projectId: String,
-        requestKey: String,
+        requestKey: String?,
         moveForward: Boolean,
-    ): Result<Any, SetCurrentError> {
+    ): Result<NavigationDestination, SetCurrentError> {
 
         // Both the project and the current user are read before either is checked
         val project = projectRepository.observeProject(projectId).first()
@@ -46,7 +47,7 @@ internal class SetCurrentProjectImpl(
                 result = if (moveForward) {
                     externalRouting.openStandalone()
                 } else {
-                    projectsRouter.openProject(requestKey, projectId)
+                    projectsRouter.closePickProject(requestKey, projectId)
                 },
             )
         } ?: Result.Error(SetCurrentError.UnknownUserError)
@@ -59,6 +60,6 @@ internal class SetCurrentProjectImpl(
     }
 
     interface CurrentProjectRepository {
-        suspend fun setCurrentProject(userId: String, newProjectUuid: String, newOrganizationUuid: String)
+        suspend fun setCurrentProject(userId: String, newProjectUuid: String?, newOrganizationUuid: String?)
     }
 }

@@ -4,5 +4,5 @@ package com.zalrato.projects.domain.internal.usecase
  * The Boolean answer is decided by the implementation, not by the caller.
  */
 public interface VerifyEmail {
-    public suspend operator fun invoke(email: String): Boolean
+    public suspend operator fun invoke(email: String): Boolean?
 }

@@ -5,13 +5,13 @@ internal class VerifyEmailImpl(
 ) : VerifyEmail {
 
     interface UsersRepository {
-        suspend fun verifyEmail(email: String): Boolean
+        suspend fun verifyEmail(email: String): Boolean?
     }
 
     /**
      * The email is passed through unchanged, with no local trimming or format check.
      */
-    override suspend fun invoke(email: String): Boolean =
+    override suspend fun invoke(email: String): Boolean? =
         usersRepository.verifyEmail(email)
 
 }

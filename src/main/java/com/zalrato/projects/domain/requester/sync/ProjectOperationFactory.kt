@@ -41,7 +41,6 @@ import com.zalrato.projects.data.sync.visibility.WorkspaceVisibleItemHandler
 import com.zalrato.projects.utils.ProjectFeatures
 import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.sync.core.importable.ImportHandler
-import com.zalrato.sync.core.operation.AnyOperation
 import com.zalrato.sync.core.operation.Operation
 import com.zalrato.sync.operations.GenericCompositeOperation
 import com.zalrato.sync.operations.ListFetchAndImportOperation
@@ -51,13 +50,14 @@ import com.zalrato.sync.operations.OperationType
 import com.zalrato.sync.operations.visibility.ListFetchIdsAndFallbackOperation
 import com.zalrato.sync.realtime.ModuleOperationFactory
 import com.zalrato.sync.realtime.model.ModuleOperationWrapper
+import com.zalrato.sync.realtime.model.RemoteChange
 import com.zalrato.sync.realtime.model.Scope
 
 /**
  * Turns realtime change notifications into sync operations for the projects module, one
  * ModuleOperationWrapper per entity type that applies to the notified scope.
  */
-class ProjectOperationFactory(
+class ProjectOperationFactory internal constructor(
     private val projectsSyncContext: ProjectsSyncContext,
     private val organisationSyncContext: OrganisationSyncContext,
     private val phaseSyncContext: PhaseSyncContext,
@@ -123,9 +123,9 @@ class ProjectOperationFactory(
                     // produced it.
                     ModuleOperationWrapper(
                         module = "com.zalrato.projects",
-                        operation = scope,
-                        changeTypes = setOf(type.fullName),
-                        subOperations = it
+                        scope = scope,
+                        objectTypes = setOf(type.fullName),
+                        operation = it
                     )
                 }
             }
@@ -143,7 +143,7 @@ class ProjectOperationFactory(
             .mapNotNull { type ->
                 when (type) {
                     // Downloads authorizations for this one project only.
-                    PJEntityTypes.PROJECT_AUTHORIZATION -> downloadAuthorizations(listOf(id)) as AnyOperation
+                    PJEntityTypes.PROJECT_AUTHORIZATION -> downloadAuthorizations(listOf(id)) as Operation<*, *>
                     PJEntityTypes.PROJECT_DETAILS -> ObjectFetchAndImportOperationWrapper(
                         ProjectEntityDescription::class,
                         projectsSyncContext,
@@ -204,9 +204,9 @@ class ProjectOperationFactory(
                 }?.let {
                     ModuleOperationWrapper(
                         module = "com.zalrato.projects",
-                        operation = scope,
-                        changeTypes = setOf(type.fullName),
-                        subOperations = it
+                        scope = scope,
+                        objectTypes = setOf(type.fullName),
+                        operation = it
                     )
                 }
             }
@@ -232,7 +232,7 @@ class ProjectOperationFactory(
                     // No project ids are passed, unlike PROJECT_AUTHORIZATION, which passes the
                     // single id of the project scope. The cast gives every branch of the when a
                     // common type.
-                    PJEntityTypes.GLOBAL_AUTHORIZATION -> downloadAuthorizations(emptyList()) as AnyOperation
+                    PJEntityTypes.GLOBAL_AUTHORIZATION -> downloadAuthorizations(emptyList()) as Operation<*, *>
                     // No fetchable configuration is given, unlike the per-organisation lists
                     // below, which take the organisation id.
                     PJEntityTypes.ORGANIZATIONS -> ListFetchAndImportOperation(
@@ -258,9 +258,9 @@ class ProjectOperationFactory(
                 }?.let {
                     ModuleOperationWrapper(
                         module = "com.zalrato.projects",
-                        operation = scope,
-                        changeTypes = setOf(type.fullName),
-                        subOperations = it
+                        scope = scope,
+                        objectTypes = setOf(type.fullName),
+                        operation = it
                     )
                 }
             }
@@ -297,8 +297,8 @@ class ProjectOperationFactory(
      * already used the old token. The key comes from a new configuration of the same class, so it
      * names the token the fetch reads.
      */
-    private fun createOrganisationsResetOperation(): NetworkOperation {
-        return GenericCompositeOperation(
+    private fun createOrganisationsResetOperation(): NetworkOperation<*, *> {
+        return GenericCompositeOperation<Unit>(
             "",
             OperationType.FETCH,
             listOf(
@@ -312,8 +312,8 @@ class ProjectOperationFactory(
      * The token key is built from the same organisationId as the fetch. A different id would reset
      * another organisation's token and leave this list resuming.
      */
-    private fun createProjectsResetOperation(organisationId: String): NetworkOperation {
-        return GenericCompositeOperation(
+    private fun createProjectsResetOperation(organisationId: String): NetworkOperation<*, *> {
+        return GenericCompositeOperation<Unit>(
             "",
             OperationType.FETCH,
             listOf(
@@ -327,8 +327,8 @@ class ProjectOperationFactory(
      * Workspaces live in organisationSyncContext, so the token has to be reset in that context
      * too, matching createWorkspacesFetchOperation.
      */
-    private fun createWorkspacesResetOperation(organisationId: String): NetworkOperation {
-        return GenericCompositeOperation(
+    private fun createWorkspacesResetOperation(organisationId: String): NetworkOperation<*, *> {
+        return GenericCompositeOperation<Unit>(
             "",
             OperationType.FETCH,
             listOf(
@@ -345,11 +345,11 @@ class ProjectOperationFactory(
      */
     override suspend fun synchronize(
         mainScope: Scope,
-        parentScope: List<ModuleOperationWrapper>,
+        parentScope: List<Scope>,
         restrictedTypes: Set<String>?
     ): List<ModuleOperationWrapper> {
         // A missing or empty restriction means every entity type is synchronized
-        val restrictedEntities = restrictedTypes?.takeIf { it.isNotEmpty() }?.mapNotNull { PJEntityTypes.fromInternalName(it) } ?: PJEntityTypes.values().toList()
+        val restrictedEntities = restrictedTypes?.takeIf { it.isNotEmpty() }?.mapNotNull { PJEntityTypes.fromFullName(it) } ?: PJEntityTypes.values().toList()
 
         // Dispatch is by the runtime type of mainScope. Each builder drops the entity types that
         // do not belong to its scope.
@@ -365,4 +365,10 @@ class ProjectOperationFactory(
             }
         }
     }
+
+    override suspend fun synchronizeChanges(
+        mainScope: Scope,
+        parentScope: List<Scope>,
+        changes: List<RemoteChange>,
+    ): List<ModuleOperationWrapper> = synchronize(mainScope, parentScope, null)
 }

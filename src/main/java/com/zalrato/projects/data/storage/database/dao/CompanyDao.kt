@@ -1,6 +1,7 @@
 package com.zalrato.projects.data.storage.database.dao
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -24,8 +25,70 @@ interface CompanyDao :
     BaseDao<CompanyEntity>,
     SyncableDao<CompanyEntity>,
     UnsyncedItemsProvider<CompanyEntity> {
-    @Query("SELECT * FROM companies WHERE uuid = :uid")
-    override fun get(uid: String): CompanyEntity?
+
+    @Delete
+    override fun deleteHard(entity: CompanyEntity)
+
+    @Update
+    override fun update(value: CompanyEntity)
+
+    @Query(
+        """
+        DELETE FROM company
+        WHERE uniqueId = :uid
+    """
+    )
+    override fun deleteHard(uid: String)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    override fun insert(value: CompanyEntity): Long
+
+    /**
+     * A null or empty query matches every name; otherwise callers add the % wildcards. Disabled
+     * companies come only with includeDeleted.
+     */
+    @Query(
+        """
+            SELECT *
+            FROM company
+            WHERE projectId = :projectId AND
+            (name LIKE :query OR :query IS NULL OR :query = '') AND
+            (isDeleted = 0 OR isDeleted = :includeDeleted) AND
+            (enabled = 1 OR enabled != :includeDeleted)
+        """
+    )
+    fun searchCompanies(projectId: String, query: String, includeDeleted: Boolean): Flow<List<CompanyEntity>>
+
+    @Query(
+        """
+            SELECT *
+            FROM company
+            WHERE uniqueId = :uniqueId
+        """
+    )
+    fun findByUniqueId(uniqueId: String): CompanyEntity?
+
+    @Query(
+        """
+            SELECT *
+            FROM company
+            WHERE uniqueId IN (:uniqueIds)
+        """
+    )
+    fun getByUniqueIds(uniqueIds: List<String>): Flow<List<CompanyEntity>>
+
+    /**
+     * The sync container for companies is the project; never synced rows are left out.
+     */
+    @Query(
+        """
+            SELECT uniqueId
+            FROM company
+            WHERE projectId = :containerId
+                AND syncDate != 0
+        """
+    )
+    override fun getSyncIdsIn(containerId: String): List<String>
 
     /*
      ***************************************
@@ -33,85 +96,45 @@ interface CompanyDao :
      ***************************************
      */
 
-    @get:Query("SELECT * FROM companies where toCreate = 1")
+    @get:Query(
+        """
+        SELECT *
+        FROM company
+        WHERE syncDate = 0
+    """
+    )
     override val toCreateEntity: List<CompanyEntity>
 
-    /**
-     * Rows still flagged toCreate are excluded, so a new row is reported only as a creation, never
-     * also as an update.
-     */
     override val toUpdateEntity: List<CompanyEntity> get() = getToUpdateEntity(false)
 
-    @Query("DELETE FROM companies where uuid = :uid")
-    override fun deleteHard(uid: String)
+    override val toDeleteEntity: List<CompanyEntity> get() = getToUpdateEntity(true)
 
     /**
-     * Soft delete: sets deleted = 1 and toUpdate = 1, so the row appears in getToDeleteEntity
-     * until sync clears the flags. Use deleteHard to remove the row itself.
+     * Soft delete: sets isDeleted, so the row appears in toDeleteEntity until it is synced. Use
+     * deleteHard to remove the row itself.
      */
     override fun setLocallyDeleted(uid: String) {
         updateDeleted(uid, true)
     }
 
-    /**
-     * Deletions reuse the update query with deleted = 1. The toDelete column is never read here.
-     */
-    override val toDeleteEntity: List<CompanyEntity> get() = getToUpdateEntity(true)
-
-    /*
-     ***************************************
-     * Syncable
-     ***************************************
-     */
-
-    @Query("UPDATE companies SET deleted = :isDeleted, toUpdate = 1 where uuid = :uid")
-    override fun updateDeleted(uid: String, isDeleted: Boolean)
-
-    /**
-     * Leaves the pending flags untouched, so a failed row is retried on the next sync.
-     */
-    @Query("UPDATE companies SET isSyncFailed = :isSyncFailed where uuid = :uid")
-    override suspend fun updateSyncFailed(uid: String, isSyncFailed: Boolean)
-
-    /**
-     * Success clears all three pending flags. The deleted column is kept, so a soft-deleted row
-     * stays hidden locally.
-     */
-    @Query("UPDATE companies SET lastSyncedAt = :date, toCreate = 0, toDelete = 0, toUpdate = 0 WHERE uuid = :uid")
-    override suspend fun updateSyncDate(uid: String, date: Long)
-
-    /**
-     * The sync container for companies is the project.
-     */
-    @Query("SELECT uuid FROM companies WHERE projectId = :containerId")
-    override fun getSyncIdsIn(containerId: String): List<String>
-
-    /*
-     ***************************************
-     * Insert
-     ***************************************
-     */
-
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    override fun insert(value: CompanyEntity): Long
-
-    /*
-     ***************************************
-     * Getters
-     ***************************************
-     */
-
-    @Query("SELECT * FROM companies where toCreate = 0 AND toUpdate = 1 AND deleted = :isDeleted")
+    @Query(
+        """
+        SELECT *
+        FROM company
+        WHERE updateDate > syncDate
+            AND isDeleted = :isDeleted
+    """
+    )
     fun getToUpdateEntity(isDeleted: Boolean): List<CompanyEntity>
 
-    /**
-     * Same query as get.
-     */
-    @Query("SELECT * FROM companies WHERE uuid = :id")
-    fun getById(id: String): CompanyEntity?
-
-    @Query("SELECT * FROM companies WHERE uuid IN (:ids)")
-    fun observeByIds(ids: List<String>): Flow<List<CompanyEntity>>
+    @Query(
+        """
+        SELECT *
+        FROM company
+        WHERE uniqueId = :uid
+    """
+    )
+    override fun get(uid: String): CompanyEntity?
 
     /*
      ***************************************
@@ -119,48 +142,47 @@ interface CompanyDao :
      ***************************************
      */
 
-    @Query("UPDATE companies SET members = :membersId WHERE uuid = :companyId AND projectId = :projectId")
-    fun updateMembers(projectId: String, companyId: String, membersId: List<String>)
-
-    @Update(onConflict = OnConflictStrategy.REPLACE)
-    override fun update(value: CompanyEntity)
-
-    /*
-     ***************************************
-     * Delete
-     ***************************************
-     */
-
-    @Query("DELETE FROM companies WHERE projectId = :projectId")
-    fun deleteByProject(projectId: String)
-
-    /*
-     ***************************************
-     * Search
-     ***************************************
-     */
+    @Query(
+        """
+            UPDATE company
+            SET userIds = :userIds
+            WHERE uniqueId = :companyId AND projectId = :projectId
+        """
+    )
+    fun updateUserIds(projectId: String, companyId: String, userIds: List<String>)
 
     @Query(
         """
-        SELECT * FROM companies
-        WHERE projectId = :projectId
-        AND (:includeDeleted = 1 OR deleted = 0)
-        AND (
-            contactFirstName LIKE :query OR
-            contactLastName LIKE :query OR
-            name LIKE :query OR
-            phoneNumber LIKE :query
-        )
-        ORDER BY name ASC
+        UPDATE company
+        SET isDeleted = :isDeleted
+        WHERE uniqueId = :uid
+    """
+    )
+    override fun updateDeleted(uid: String, isDeleted: Boolean)
+
+    @Query(
+        """
+        UPDATE company
+        SET syncDate = :date
+        WHERE uniqueId = :uid
+    """
+    )
+    override suspend fun updateSyncDate(uid: String, date: Long)
+
+    @Query(
+        """
+        UPDATE company
+        SET isSyncFailed = :isSyncFailed
+        WHERE uniqueId = :uid
+    """
+    )
+    override suspend fun updateSyncFailed(uid: String, isSyncFailed: Boolean)
+
+    @Query(
+        """
+            DELETE FROM company
+            WHERE projectId = :projectId
         """
     )
-    /**
-     * query goes straight into LIKE, so callers must add % wildcards for partial matches. A null
-     * query matches no rows, and includeDeleted = true also returns soft-deleted companies.
-     */
-    fun observeSearch(
-        projectId: String,
-        query: String?,
-        includeDeleted: Boolean,
-    ): Flow<List<CompanyEntity>>
+    fun deleteByProject(projectId: String)
 }

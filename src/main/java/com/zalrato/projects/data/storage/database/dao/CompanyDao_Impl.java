@@ -65,7 +65,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     this.__insertionAdapterOfCompanyEntity = new EntityInsertionAdapter<CompanyEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // With OR REPLACE, a conflicting row, such as one with the same uniqueId, is deleted and
         // the new row is written in full. No column of the old row survives the insert.
         return "INSERT OR REPLACE INTO `company` (`uniqueId`,`name`,`projectId`,`enabled`,`createdBy`,`updatedBy`,`deletedBy`,`userIds`,`isDeleted`,`isSyncFailed`,`isWithheld`,`syncDate`,`updateDate`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -92,7 +92,7 @@ public final class CompanyDao_Impl implements CompanyDao {
           statement.bindString(3, entity.getProjectId());
         }
         final int _tmp;
-        _tmp = entity.isEnabled() ? 1 : 0;
+        _tmp = entity.getEnabled() ? 1 : 0;
         statement.bindLong(4, _tmp);
         if (entity.getCreatedBy() == null) {
           statement.bindNull(5);
@@ -134,7 +134,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     this.__deletionAdapterOfCompanyEntity = new EntityDeletionOrUpdateAdapter<CompanyEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         return "DELETE FROM `company` WHERE `uniqueId` = ?";
       }
 
@@ -151,7 +151,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     this.__updateAdapterOfCompanyEntity = new EntityDeletionOrUpdateAdapter<CompanyEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // With OR ABORT, a constraint violation throws, and the caller's transaction is then
         // rolled back. An entity whose uniqueId matches no row changes nothing and raises no
         // error.
@@ -177,7 +177,7 @@ public final class CompanyDao_Impl implements CompanyDao {
           statement.bindString(3, entity.getProjectId());
         }
         final int _tmp;
-        _tmp = entity.isEnabled() ? 1 : 0;
+        _tmp = entity.getEnabled() ? 1 : 0;
         statement.bindLong(4, _tmp);
         if (entity.getCreatedBy() == null) {
           statement.bindNull(5);
@@ -223,7 +223,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     this.__preparedStmtOfDeleteHard = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // Has the same effect as the deletion adapter but is keyed by a bare id string.
         final String _query = "\n"
                 + "        DELETE FROM company\n"
@@ -235,7 +235,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     this.__preparedStmtOfUpdateSyncDate = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        UPDATE company\n"
                 + "        SET syncDate = ?\n"
@@ -247,7 +247,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     this.__preparedStmtOfUpdateSyncFailed = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        UPDATE company\n"
                 + "        SET isSyncFailed = ?\n"
@@ -259,7 +259,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     this.__preparedStmtOfUpdateDeleted = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "        UPDATE company\n"
                 + "        SET isDeleted = ?\n"
@@ -271,7 +271,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     this.__preparedStmtOfDeleteByProject = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "            DELETE FROM company\n"
                 + "            WHERE projectId = ?\n"
@@ -283,7 +283,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     this.__preparedStmtOfUpdateUserIds = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         final String _query = "\n"
                 + "            UPDATE company\n"
                 + "            SET userIds = ?\n"
@@ -327,7 +327,7 @@ public final class CompanyDao_Impl implements CompanyDao {
   @Override
   public void deleteHard(@NonNull final String companyId) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteHard.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteHard.acquire();
     if (companyId == null) {
       _stmt.bindNull(1);
     } else {
@@ -337,7 +337,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     // every use must be followed by release.
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -354,7 +354,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfCompanyEntity.m(company);
+      long _result = __insertionAdapterOfCompanyEntity.insertAndReturnId(company);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -429,19 +429,19 @@ public final class CompanyDao_Impl implements CompanyDao {
         // next one.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-          final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-          final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-          final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-          final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-          final int _cursorIndexOfUserIds = CursorUtil.e(_cursor, "userIds");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+          final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+          final int _cursorIndexOfUserIds = CursorUtil.getColumnIndexOrThrow(_cursor, "userIds");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
           final List<CompanyEntity> _result = new ArrayList<CompanyEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CompanyEntity _item;
@@ -524,7 +524,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       // The query is reused on every emission, so it is only released once the callable is collected.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -546,19 +546,19 @@ public final class CompanyDao_Impl implements CompanyDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfUserIds = CursorUtil.e(_cursor, "userIds");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfUserIds = CursorUtil.getColumnIndexOrThrow(_cursor, "userIds");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
       final CompanyEntity _result;
       // Only the first row is read. When nothing matches, the method returns null rather than
       // throwing.
@@ -634,7 +634,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -676,19 +676,19 @@ public final class CompanyDao_Impl implements CompanyDao {
       public List<CompanyEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-          final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-          final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-          final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-          final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-          final int _cursorIndexOfUserIds = CursorUtil.e(_cursor, "userIds");
-          final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-          final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-          final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-          final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+          final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+          final int _cursorIndexOfUserIds = CursorUtil.getColumnIndexOrThrow(_cursor, "userIds");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+          final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
           final List<CompanyEntity> _result = new ArrayList<CompanyEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CompanyEntity _item_1;
@@ -768,7 +768,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       // The query is reused on every emission, so it is only released once the callable is collected.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -807,7 +807,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -824,19 +824,19 @@ public final class CompanyDao_Impl implements CompanyDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfUserIds = CursorUtil.e(_cursor, "userIds");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfUserIds = CursorUtil.getColumnIndexOrThrow(_cursor, "userIds");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
       final List<CompanyEntity> _result = new ArrayList<CompanyEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final CompanyEntity _item;
@@ -910,7 +910,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -952,19 +952,19 @@ public final class CompanyDao_Impl implements CompanyDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfUserIds = CursorUtil.e(_cursor, "userIds");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfUserIds = CursorUtil.getColumnIndexOrThrow(_cursor, "userIds");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
       final List<CompanyEntity> _result = new ArrayList<CompanyEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final CompanyEntity _item;
@@ -1038,7 +1038,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -1060,19 +1060,19 @@ public final class CompanyDao_Impl implements CompanyDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfEnabled = CursorUtil.e(_cursor, "enabled");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-      final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deletedBy");
-      final int _cursorIndexOfUserIds = CursorUtil.e(_cursor, "userIds");
-      final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-      final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-      final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-      final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-      final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+      final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedBy");
+      final int _cursorIndexOfUserIds = CursorUtil.getColumnIndexOrThrow(_cursor, "userIds");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+      final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+      final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
       final CompanyEntity _result;
       if (_cursor.moveToFirst()) {
         final String _tmpUniqueId;
@@ -1146,7 +1146,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -1157,7 +1157,7 @@ public final class CompanyDao_Impl implements CompanyDao {
   public void updateUserIds(@NonNull final String projectId, @NonNull final String companyId,
       @NonNull final List<String> userIds) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUserIds.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUserIds.acquire();
     int _argIndex = 1;
     final String _tmp = __stringListConverter.joinList(userIds);
     if (_tmp == null) {
@@ -1179,7 +1179,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1192,7 +1192,7 @@ public final class CompanyDao_Impl implements CompanyDao {
   @Override
   public void updateDeleted(@NonNull final String companyId, final boolean isDeleted) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDeleted.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDeleted.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = isDeleted ? 1 : 0;
@@ -1205,7 +1205,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1224,7 +1224,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncDate.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncDate.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, date);
         _argIndex = 2;
@@ -1235,7 +1235,7 @@ public final class CompanyDao_Impl implements CompanyDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -1255,7 +1255,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncFailed.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncFailed.acquire();
         int _argIndex = 1;
         final int _tmp;
         _tmp = isFailed ? 1 : 0;
@@ -1268,7 +1268,7 @@ public final class CompanyDao_Impl implements CompanyDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.Y();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -1284,7 +1284,7 @@ public final class CompanyDao_Impl implements CompanyDao {
   @Override
   public void deleteByProject(@NonNull final String projectId) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByProject.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByProject.acquire();
     int _argIndex = 1;
     if (projectId == null) {
       _stmt.bindNull(_argIndex);
@@ -1293,7 +1293,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

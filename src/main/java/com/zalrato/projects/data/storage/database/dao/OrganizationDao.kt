@@ -1,10 +1,10 @@
 package com.zalrato.projects.data.storage.database.dao
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import androidx.room.Transaction
 import androidx.room.Update
 
 import com.zalrato.projects.data.storage.database.entity.OrganizationEntity
@@ -18,36 +18,36 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface OrganizationDao : BaseDao<OrganizationEntity> {
 
-    @Transaction
-    @Query("SELECT * FROM organizations")
+    @Query("SELECT * FROM organization")
     fun observeAll(): Flow<List<OrganizationEntity>>
 
     /**
      * REPLACE deletes a conflicting row and inserts the new one. Returns the new rowid.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertEntity(value: OrganizationEntity): Long
+    fun insert(value: OrganizationEntity): Long
 
     /**
      * Matches by primary key; an entity with no existing row is ignored.
      */
     @Update
-    fun updateEntity(value: OrganizationEntity)
+    override fun update(value: OrganizationEntity)
 
-    @Query("SELECT * FROM organizations")
-    fun observeAllList(): Flow<List<OrganizationEntity>>
+    @Delete
+    override fun deleteHard(entity: OrganizationEntity)
 
-    @Query("DELETE FROM organizations WHERE uuid = :uid")
+    @Query("DELETE FROM organization WHERE uniqueId = :uid")
     fun delete(uid: String)
 
-    /**
-     * Emits null while no organization has this uuid, and again after it is deleted.
-     */
-    @Query("SELECT * FROM organizations WHERE uuid = :uuid")
-    fun getFlow(uuid: String): Flow<OrganizationEntity?>
-    @Query("SELECT * FROM organizations WHERE uuid = :uid")
-    fun get(uid: String): OrganizationEntity?
-    @Query("SELECT * FROM organizations")
-    fun getAll(): List<OrganizationEntity>
+    @Query("SELECT uniqueId FROM organization")
+    fun getIds(): List<String>
 
+    /**
+     * Emits null while no organization has this uniqueId, and again after it is deleted.
+     */
+    @Query("SELECT * FROM organization WHERE uniqueId = :uuid")
+    fun getFlow(uuid: String): Flow<OrganizationEntity?>
+
+    @Query("SELECT * FROM organization WHERE uniqueId = :uid")
+    fun get(uid: String): OrganizationEntity?
 }

@@ -1,8 +1,9 @@
 package com.zalrato.projects.data.storage.database.dao
 
 import androidx.room.Dao
+import androidx.room.Update
+import androidx.room.Delete
 import androidx.room.Insert
-import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 import com.zalrato.projects.data.storage.database.entity.ProjectConfigurationEntity
@@ -12,20 +13,34 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface ProjectConfigurationDao : BaseDao<ProjectConfigurationEntity> {
-    /**
-     * One configuration per project is read by getFlow. A second save with the same key replaces
-     * the first.
-     */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun saveEntity(entity: ProjectConfigurationEntity)
+
+    @Insert
+    fun insertProjectConfiguration(config: ProjectConfigurationEntity)
 
     /**
-     * Emits null until a configuration has been saved for the project.
+     * Only clears the flag on an existing row; no row is created when none matches.
      */
-    @Query("SELECT * FROM projects_configurations WHERE projectId = :projectId")
+    @Query(
+        """
+        UPDATE project_configuration
+        SET settingToComplete = 0
+        WHERE projectId = :projectId
+    """
+    )
+    fun resetSettingToComplete(projectId: String)
+
+    @Query(
+        """
+        SELECT *
+        FROM project_configuration
+        WHERE projectId = :projectId
+    """
+    )
     fun getFlow(projectId: String): Flow<ProjectConfigurationEntity?>
 
-    @Query("DELETE FROM projects_configurations WHERE projectId = :projectId")
-    fun deleteByProject(projectId: String)
+    @Update
+    override fun update(value: ProjectConfigurationEntity)
 
+    @Delete
+    override fun deleteHard(entity: ProjectConfigurationEntity)
 }

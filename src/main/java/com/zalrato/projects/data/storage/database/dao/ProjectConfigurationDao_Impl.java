@@ -50,7 +50,7 @@ public final class ProjectConfigurationDao_Impl implements ProjectConfigurationD
           stmt.bindString(1, entity.getProjectId());
         }
         // The flag is stored as 1 or 0 and read back as true for any non-zero value.
-        final int _tmp = entity.isSettingToComplete() ? 1 : 0;
+        final int _tmp = entity.getSettingToComplete() ? 1 : 0;
         stmt.bindLong(2, _tmp);
       }
     };
@@ -84,7 +84,7 @@ public final class ProjectConfigurationDao_Impl implements ProjectConfigurationD
         } else {
           stmt.bindString(1, entity.getProjectId());
         }
-        final int _tmp = entity.isSettingToComplete() ? 1 : 0;
+        final int _tmp = entity.getSettingToComplete() ? 1 : 0;
         stmt.bindLong(2, _tmp);
         if (entity.getProjectId() == null) {
           stmt.bindNull(3);
@@ -195,5 +195,29 @@ public final class ProjectConfigurationDao_Impl implements ProjectConfigurationD
 
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  @Override
+  public void update(final ProjectConfigurationEntity value) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfProjectConfigurationEntity.handle(value);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteHard(final ProjectConfigurationEntity value) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfProjectConfigurationEntity.handle(value);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 }

@@ -1,11 +1,11 @@
 package com.zalrato.projects.data.storage.database.dao
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.RawQuery
-import androidx.room.Transaction
 import androidx.room.Update
 import androidx.sqlite.db.SupportSQLiteQuery
 
@@ -21,102 +21,125 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface ProjectDao : BaseDao<ProjectEntity> {
 
+    @Query(
+        """
+        SELECT COUNT(*)
+        FROM PROJECT
+        WHERE uniqueId = :uniqueId and createdBy = :createdBy
+    """
+    )
+    fun countByIdAndCreator(uniqueId: String, createdBy: String): Long
+
+    @Query(
+        """
+        SELECT COUNT(*)
+        FROM project
+    """
+    )
+    fun countProjects(): Flow<Int>
+
+    @Query(
+        """
+        SELECT *
+        FROM project
+        WHERE uniqueId = :uniqueId
+    """
+    )
+    fun get(uniqueId: String): ProjectEntity?
+
+    @Query(
+        """
+        SELECT *
+        FROM project
+        WHERE uniqueId = :uniqueId
+    """
+    )
+    fun getFlow(uniqueId: String): Flow<ProjectEntity?>
+
+    @Query(
+        """
+        SELECT uniqueId
+        FROM project
+        WHERE deletedLocally = 0
+            AND organisationId = :organisationId
+    """
+    )
+    fun getUniqueIdsByOrganisation(organisationId: String): List<String>
+
+    @Insert(onConflict = OnConflictStrategy.ABORT)
+    fun insertProject(projectEntity: ProjectEntity): Long
+
     /**
-     * Soft delete. Sets deletedAt only, leaving sync flags untouched.
+     * Only flags the row; get and getFlow still return it.
      */
-    @Query("""UPDATE projects SET deletedAt = :date WHERE uuid = :projectId """)
-    fun updateDeletedAt(projectId: String, date: Long)
+    @Query(
+        """
+        UPDATE project
+        SET deletedLocally = 1
+        WHERE uniqueId = :uniqueId
+    """
+    )
+    fun markDeletedLocally(uniqueId: String)
 
-    @Query("SELECT * FROM projects")
-    fun observeAll(): Flow<List<ProjectEntity>>
+    @Query(
+        """
+        SELECT *
+        FROM project
+        WHERE deletedAt is null 
+            AND deletedBy is null 
+            AND deletedLocally = 0
+            AND isActive = 1
+    """
+    )
+    fun observeActiveProjects(): Flow<List<ProjectEntity>>
+
+    @Query(
+        """
+        SELECT *
+        FROM project
+        WHERE organisationId = :organisationId 
+            AND deletedAt is null 
+            AND deletedBy is null 
+            AND deletedLocally = 0
+            AND isActive = 1
+    """
+    )
+    fun observeProjectsByOrganisation(organisationId: String): Flow<List<ProjectEntity>>
 
     /**
-     * Re-runs only when the projects table changes. Joins to other tables will not trigger new
+     * Re-runs only when the project table changes. Joins to other tables will not trigger new
      * emissions.
      */
     @RawQuery(observedEntities = [ProjectEntity::class])
-    fun observeQuery(query: SupportSQLiteQuery): Flow<List<ProjectEntity>>
+    fun observeProjectsByQuery(query: SupportSQLiteQuery): Flow<List<ProjectEntity>>
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertEntity(value: ProjectEntity): Long
+    /**
+     * Soft delete. Sets deletedAt only.
+     */
+    @Query(
+        """
+        UPDATE project
+        SET deletedAt = :deletedAt
+        WHERE uniqueId = :uniqueId
+    """
+    )
+    fun setDeletedAt(uniqueId: String, deletedAt: Long)
+
+    @Query(
+        """
+        UPDATE project
+        SET lastOpenDate = :lastOpenDate
+        WHERE uniqueId = :uniqueId
+        """
+    )
+    fun setLastOpenDate(uniqueId: String, lastOpenDate: Long)
 
     @Update
-    fun updateEntity(value: ProjectEntity)
+    fun updateProject(projectEntity: ProjectEntity)
 
-    /**
-     * Returns a non-zero count when the project was created by creatorId, and 0 otherwise.
-     */
-    @Query("SELECT COUNT(*) FROM projects WHERE uuid = :projectId AND creator = :creatorId")
-    fun countByCreator(
-        projectId: String,
-        creatorId: String,
-    ): Long
+    @Update
+    override fun update(value: ProjectEntity)
 
-    @Query(
-        """
-        UPDATE projects 
-        SET lastSyncedAt = :date, toCreate = 0 
-        WHERE uuid = :projectId
-    """
-    )
-    /**
-     * Clears only toCreate, so a pending toDelete survives a sync.
-     */
-    fun updateSyncDate(projectId: String, date: Long)
-
-    @Query(
-        """
-        UPDATE projects 
-        SET toDelete = 1 
-        WHERE uuid = :projectId
-    """
-    )
-    /**
-     * Only flags the row for deletion sync. deletedAt stays unset, so observeActive still lists
-     * the project.
-     */
-    fun markDeleted(projectId: String)
-
-    @Query("SELECT * FROM projects WHERE uuid = :uid")
-    fun get(uid: String): ProjectEntity?
-
-    @Query(
-        """
-        SELECT p.*
-        FROM projects p
-        LEFT JOIN lastOpenedProject lp ON p.uuid = lp.projectId
-        WHERE p.deletedAt IS NULL
-        ORDER BY lp.lastOpenTime DESC
-    """
-    )
-    /**
-     * The LEFT JOIN keeps projects never opened. Their NULL lastOpenTime sorts last under DESC in
-     * SQLite.
-     */
-    fun observeActive(): Flow<List<ProjectEntity>>
-
-    @Transaction
-    @Query(
-        """
-        SELECT * FROM projects
-         WHERE organisationId = :organizationId AND uuid != projectId
-    """
-    )
-    /**
-     * Excludes rows whose uuid equals their own projectId column. No ORDER BY, so row order is
-     * unspecified.
-     */
-    fun observeByOrganization(organizationId: String): Flow<List<ProjectEntity>>
-
-    @Transaction
-    @Query(
-        """
-        SELECT * FROM projects
-         WHERE organisationId = :organizationId AND uuid != projectId
-    """
-    )
-    fun getByOrganization(organizationId: String): List<ProjectEntity>
-
-    @Query("SELECT * FROM projects WHERE uuid = :uid")
-    fun getFlow(uid: String): Flow<ProjectEntity?>
+    @Delete
+    override fun deleteHard(entity: ProjectEntity)
 }

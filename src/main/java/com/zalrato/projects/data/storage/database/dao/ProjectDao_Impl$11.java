@@ -28,34 +28,34 @@ class ProjectDao_Impl$11 implements Callable<List<ProjectEntity>> {
         // DAO writes with.
         Cursor cursor = DBUtil.query(ProjectDao_Impl.getDatabase(dao), query, false, null);
         try {
-            int uniqueIdIndex = CursorUtil.e(cursor, "uniqueId");
-            int customProjectIdentifierIndex = CursorUtil.e(cursor, "customProjectIdentifier");
-            int nameIndex = CursorUtil.e(cursor, "name");
-            int statusIndex = CursorUtil.e(cursor, "status");
-            int createdByIndex = CursorUtil.e(cursor, "createdBy");
-            int createdAtIndex = CursorUtil.e(cursor, "createdAt");
-            int latitudeIndex = CursorUtil.e(cursor, "latitude");
-            int longitudeIndex = CursorUtil.e(cursor, "longitude");
-            int addressIndex = CursorUtil.e(cursor, "address");
-            int localeIndex = CursorUtil.e(cursor, "locale");
-            int workspaceIdIndex = CursorUtil.e(cursor, "workspaceId");
-            int descriptionIndex = CursorUtil.e(cursor, "description");
-            int clientReferenceIndex = CursorUtil.e(cursor, "clientReference");
-            int clientInformationIndex = CursorUtil.e(cursor, "clientInformation");
-            int dateStartIndex = CursorUtil.e(cursor, "dateStart");
-            int dateEndIndex = CursorUtil.e(cursor, "dateEnd");
-            int timezoneIndex = CursorUtil.e(cursor, "timezone");
-            int isActiveIndex = CursorUtil.e(cursor, "isActive");
-            int isDoneIndex = CursorUtil.e(cursor, "isDone");
-            int isDemoIndex = CursorUtil.e(cursor, "isDemo");
-            int isTestIndex = CursorUtil.e(cursor, "isTest");
-            int isArchivedIndex = CursorUtil.e(cursor, "isArchived");
-            int deletedByIndex = CursorUtil.e(cursor, "deletedBy");
-            int deletedAtIndex = CursorUtil.e(cursor, "deletedAt");
-            int organisationIdIndex = CursorUtil.e(cursor, "organisationId");
-            int mediaResourceIdIndex = CursorUtil.e(cursor, "mediaResourceId");
-            int lastOpenDateIndex = CursorUtil.e(cursor, "lastOpenDate");
-            int deletedLocallyIndex = CursorUtil.e(cursor, "deletedLocally");
+            int uniqueIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uniqueId");
+            int customProjectIdentifierIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customProjectIdentifier");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int createdByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdBy");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+            int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+            int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+            int localeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "locale");
+            int workspaceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "workspaceId");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int clientReferenceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clientReference");
+            int clientInformationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clientInformation");
+            int dateStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dateStart");
+            int dateEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dateEnd");
+            int timezoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timezone");
+            int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+            int isDoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDone");
+            int isDemoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDemo");
+            int isTestIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTest");
+            int isArchivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isArchived");
+            int deletedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedBy");
+            int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
+            int organisationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "organisationId");
+            int mediaResourceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mediaResourceId");
+            int lastOpenDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastOpenDate");
+            int deletedLocallyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedLocally");
             // Capacity comes from the row count. An empty result yields an empty list, never null.
             ArrayList projects = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -102,6 +102,6 @@ class ProjectDao_Impl$11 implements Callable<List<ProjectEntity>> {
     // Releases the query once this callable is collected.
     @Override // java.lang.Object
     protected void finalize() {
-        this.query.m();
+        this.query.release();
     }
 }

@@ -52,7 +52,7 @@ public final class ProjectDao_Impl implements ProjectDao {
         this.__db = roomDatabase;
         this.__insertionAdapterOfProjectEntity = new EntityInsertionAdapter<ProjectEntity>(roomDatabase) {
             @Override // androidx.room.EntityInsertionAdapter
-            public String e() {
+            public String createQuery() {
                 // This column order fixes the bind index of every field below: 28 columns, 28
                 // placeholders. A new column has to go into this list, into bind at a new index,
                 // and into every reader. OR ABORT makes a constraint violation fail the statement
@@ -199,12 +199,12 @@ public final class ProjectDao_Impl implements ProjectDao {
                 // lastOpenDate is a primitive long, so this column is never bound as NULL from
                 // here. readEntity substitutes 0 when the column is missing from a result.
                 supportSQLiteStatement.bindLong(27, projectEntity.getLastOpenDate());
-                supportSQLiteStatement.bindLong(28, projectEntity.isDeletedLocally() ? 1L : 0L);
+                supportSQLiteStatement.bindLong(28, projectEntity.getDeletedLocally() ? 1L : 0L);
             }
         };
         this.__deletionAdapterOfProjectEntity = new EntityDeletionOrUpdateAdapter<ProjectEntity>(roomDatabase) {
             @Override // androidx.room.EntityDeletionOrUpdateAdapter
-            public String e() {
+            public String createQuery() {
                 // Matches on uniqueId alone; every other field of the passed entity is ignored. A
                 // null uniqueId binds NULL, and `uniqueId = NULL` is never true in SQL, so nothing
                 // is deleted.
@@ -223,7 +223,7 @@ public final class ProjectDao_Impl implements ProjectDao {
         };
         this.__updateAdapterOfProjectEntity = new EntityDeletionOrUpdateAdapter<ProjectEntity>(roomDatabase) {
             @Override // androidx.room.EntityDeletionOrUpdateAdapter
-            public String e() {
+            public String createQuery() {
                 // Rewrites every column, uniqueId included, for the row whose uniqueId matches.
                 // The SET value and the WHERE value come from the same getter, so an update never
                 // changes a row's key. An id that is not in the table changes zero rows without an
@@ -362,7 +362,7 @@ public final class ProjectDao_Impl implements ProjectDao {
                     supportSQLiteStatement.bindString(26, mediaResourceId);
                 }
                 supportSQLiteStatement.bindLong(27, projectEntity.getLastOpenDate());
-                supportSQLiteStatement.bindLong(28, projectEntity.isDeletedLocally() ? 1L : 0L);
+                supportSQLiteStatement.bindLong(28, projectEntity.getDeletedLocally() ? 1L : 0L);
                 // Key for the WHERE clause
                 String whereUniqueId = projectEntity.getUniqueId();
                 if (whereUniqueId == null) {
@@ -374,7 +374,7 @@ public final class ProjectDao_Impl implements ProjectDao {
         };
         this.__preparedStmtOfSetDeletedAt = new SharedSQLiteStatement(roomDatabase) {
             @Override // androidx.room.SharedSQLiteStatement
-            public String e() {
+            public String createQuery() {
                 // Sets deletedAt only; deletedBy and deletedLocally keep their values. Once
                 // deletedAt is non-null, the row drops out of both observe queries but stays in
                 // getUniqueIdsByOrganisation.
@@ -383,13 +383,13 @@ public final class ProjectDao_Impl implements ProjectDao {
         };
         this.__preparedStmtOfSetLastOpenDate = new SharedSQLiteStatement(roomDatabase) {
             @Override // androidx.room.SharedSQLiteStatement
-            public String e() {
+            public String createQuery() {
                 return "\n        UPDATE project\n        SET lastOpenDate = ?\n        WHERE uniqueId = ?\n        ";
             }
         };
         this.__preparedStmtOfMarkDeletedLocally = new SharedSQLiteStatement(roomDatabase) {
             @Override // androidx.room.SharedSQLiteStatement
-            public String e() {
+            public String createQuery() {
                 // The flag is the literal 1, so only the key is bound. A flagged row drops out of
                 // getUniqueIdsByOrganisation and both observe queries, but get and getFlow still
                 // return it.
@@ -420,34 +420,34 @@ public final class ProjectDao_Impl implements ProjectDao {
         // Tolerating absent columns is what lets observeProjectsByQuery map a caller-built query
         // that selects only some columns. The cursor must already sit on a row; this method never
         // moves it.
-        int uniqueIdIndex = CursorUtil.d(cursor, "uniqueId");
-        int customProjectIdentifierIndex = CursorUtil.d(cursor, "customProjectIdentifier");
-        int nameIndex = CursorUtil.d(cursor, "name");
-        int statusIndex = CursorUtil.d(cursor, "status");
-        int createdByIndex = CursorUtil.d(cursor, "createdBy");
-        int createdAtIndex = CursorUtil.d(cursor, "createdAt");
-        int latitudeIndex = CursorUtil.d(cursor, "latitude");
-        int longitudeIndex = CursorUtil.d(cursor, "longitude");
-        int addressIndex = CursorUtil.d(cursor, "address");
-        int localeIndex = CursorUtil.d(cursor, "locale");
-        int workspaceIdIndex = CursorUtil.d(cursor, "workspaceId");
-        int descriptionIndex = CursorUtil.d(cursor, "description");
-        int clientReferenceIndex = CursorUtil.d(cursor, "clientReference");
-        int clientInformationIndex = CursorUtil.d(cursor, "clientInformation");
-        int dateStartIndex = CursorUtil.d(cursor, "dateStart");
-        int dateEndIndex = CursorUtil.d(cursor, "dateEnd");
-        int timezoneIndex = CursorUtil.d(cursor, "timezone");
-        int isActiveIndex = CursorUtil.d(cursor, "isActive");
-        int isDoneIndex = CursorUtil.d(cursor, "isDone");
-        int isDemoIndex = CursorUtil.d(cursor, "isDemo");
-        int isTestIndex = CursorUtil.d(cursor, "isTest");
-        int isArchivedIndex = CursorUtil.d(cursor, "isArchived");
-        int deletedByIndex = CursorUtil.d(cursor, "deletedBy");
-        int deletedAtIndex = CursorUtil.d(cursor, "deletedAt");
-        int organisationIdIndex = CursorUtil.d(cursor, "organisationId");
-        int mediaResourceIdIndex = CursorUtil.d(cursor, "mediaResourceId");
-        int lastOpenDateIndex = CursorUtil.d(cursor, "lastOpenDate");
-        int deletedLocallyIndex = CursorUtil.d(cursor, "deletedLocally");
+        int uniqueIdIndex = CursorUtil.getColumnIndex(cursor, "uniqueId");
+        int customProjectIdentifierIndex = CursorUtil.getColumnIndex(cursor, "customProjectIdentifier");
+        int nameIndex = CursorUtil.getColumnIndex(cursor, "name");
+        int statusIndex = CursorUtil.getColumnIndex(cursor, "status");
+        int createdByIndex = CursorUtil.getColumnIndex(cursor, "createdBy");
+        int createdAtIndex = CursorUtil.getColumnIndex(cursor, "createdAt");
+        int latitudeIndex = CursorUtil.getColumnIndex(cursor, "latitude");
+        int longitudeIndex = CursorUtil.getColumnIndex(cursor, "longitude");
+        int addressIndex = CursorUtil.getColumnIndex(cursor, "address");
+        int localeIndex = CursorUtil.getColumnIndex(cursor, "locale");
+        int workspaceIdIndex = CursorUtil.getColumnIndex(cursor, "workspaceId");
+        int descriptionIndex = CursorUtil.getColumnIndex(cursor, "description");
+        int clientReferenceIndex = CursorUtil.getColumnIndex(cursor, "clientReference");
+        int clientInformationIndex = CursorUtil.getColumnIndex(cursor, "clientInformation");
+        int dateStartIndex = CursorUtil.getColumnIndex(cursor, "dateStart");
+        int dateEndIndex = CursorUtil.getColumnIndex(cursor, "dateEnd");
+        int timezoneIndex = CursorUtil.getColumnIndex(cursor, "timezone");
+        int isActiveIndex = CursorUtil.getColumnIndex(cursor, "isActive");
+        int isDoneIndex = CursorUtil.getColumnIndex(cursor, "isDone");
+        int isDemoIndex = CursorUtil.getColumnIndex(cursor, "isDemo");
+        int isTestIndex = CursorUtil.getColumnIndex(cursor, "isTest");
+        int isArchivedIndex = CursorUtil.getColumnIndex(cursor, "isArchived");
+        int deletedByIndex = CursorUtil.getColumnIndex(cursor, "deletedBy");
+        int deletedAtIndex = CursorUtil.getColumnIndex(cursor, "deletedAt");
+        int organisationIdIndex = CursorUtil.getColumnIndex(cursor, "organisationId");
+        int mediaResourceIdIndex = CursorUtil.getColumnIndex(cursor, "mediaResourceId");
+        int lastOpenDateIndex = CursorUtil.getColumnIndex(cursor, "lastOpenDate");
+        int deletedLocallyIndex = CursorUtil.getColumnIndex(cursor, "deletedLocally");
         // Arguments are positional and must follow the ProjectEntity constructor, which uses the
         // same order as the insert's column list. Date columns pass NULL to toDate as a null Long.
         return new ProjectEntity(
@@ -517,7 +517,7 @@ public final class ProjectDao_Impl implements ProjectDao {
             return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
         } finally {
             cursor.close();
-            query.m();
+            query.release();
         }
     }
 
@@ -541,7 +541,7 @@ public final class ProjectDao_Impl implements ProjectDao {
             // Nothing else touches the query after the flow is built, except this finalizer.
             @Override // java.lang.Object
             protected void finalize() {
-                query.m();
+                query.release();
             }
         });
     }
@@ -563,34 +563,34 @@ public final class ProjectDao_Impl implements ProjectDao {
         try {
             // These indexes are used without a -1 check. That relies on SELECT * returning every
             // column named here.
-            int uniqueIdIndex = CursorUtil.e(cursor, "uniqueId");
-            int customProjectIdentifierIndex = CursorUtil.e(cursor, "customProjectIdentifier");
-            int nameIndex = CursorUtil.e(cursor, "name");
-            int statusIndex = CursorUtil.e(cursor, "status");
-            int createdByIndex = CursorUtil.e(cursor, "createdBy");
-            int createdAtIndex = CursorUtil.e(cursor, "createdAt");
-            int latitudeIndex = CursorUtil.e(cursor, "latitude");
-            int longitudeIndex = CursorUtil.e(cursor, "longitude");
-            int addressIndex = CursorUtil.e(cursor, "address");
-            int localeIndex = CursorUtil.e(cursor, "locale");
-            int workspaceIdIndex = CursorUtil.e(cursor, "workspaceId");
-            int descriptionIndex = CursorUtil.e(cursor, "description");
-            int clientReferenceIndex = CursorUtil.e(cursor, "clientReference");
-            int clientInformationIndex = CursorUtil.e(cursor, "clientInformation");
-            int dateStartIndex = CursorUtil.e(cursor, "dateStart");
-            int dateEndIndex = CursorUtil.e(cursor, "dateEnd");
-            int timezoneIndex = CursorUtil.e(cursor, "timezone");
-            int isActiveIndex = CursorUtil.e(cursor, "isActive");
-            int isDoneIndex = CursorUtil.e(cursor, "isDone");
-            int isDemoIndex = CursorUtil.e(cursor, "isDemo");
-            int isTestIndex = CursorUtil.e(cursor, "isTest");
-            int isArchivedIndex = CursorUtil.e(cursor, "isArchived");
-            int deletedByIndex = CursorUtil.e(cursor, "deletedBy");
-            int deletedAtIndex = CursorUtil.e(cursor, "deletedAt");
-            int organisationIdIndex = CursorUtil.e(cursor, "organisationId");
-            int mediaResourceIdIndex = CursorUtil.e(cursor, "mediaResourceId");
-            int lastOpenDateIndex = CursorUtil.e(cursor, "lastOpenDate");
-            int deletedLocallyIndex = CursorUtil.e(cursor, "deletedLocally");
+            int uniqueIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uniqueId");
+            int customProjectIdentifierIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customProjectIdentifier");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int createdByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdBy");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+            int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+            int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+            int localeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "locale");
+            int workspaceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "workspaceId");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int clientReferenceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clientReference");
+            int clientInformationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clientInformation");
+            int dateStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dateStart");
+            int dateEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dateEnd");
+            int timezoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timezone");
+            int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+            int isDoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDone");
+            int isDemoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDemo");
+            int isTestIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTest");
+            int isArchivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isArchived");
+            int deletedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedBy");
+            int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
+            int organisationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "organisationId");
+            int mediaResourceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mediaResourceId");
+            int lastOpenDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastOpenDate");
+            int deletedLocallyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedLocally");
             ProjectEntity projectEntity = null;
             // Only the first row is mapped. Any further row with the same uniqueId is ignored.
             if (cursor.moveToFirst()) {
@@ -627,7 +627,7 @@ public final class ProjectDao_Impl implements ProjectDao {
             return projectEntity;
         } finally {
             cursor.close();
-            query.m();
+            query.release();
         }
     }
 
@@ -647,34 +647,34 @@ public final class ProjectDao_Impl implements ProjectDao {
             public ProjectEntity call() {
                 Cursor cursor = DBUtil.query(ProjectDao_Impl.this.__db, query, false, null);
                 try {
-                    int uniqueIdIndex = CursorUtil.e(cursor, "uniqueId");
-                    int customProjectIdentifierIndex = CursorUtil.e(cursor, "customProjectIdentifier");
-                    int nameIndex = CursorUtil.e(cursor, "name");
-                    int statusIndex = CursorUtil.e(cursor, "status");
-                    int createdByIndex = CursorUtil.e(cursor, "createdBy");
-                    int createdAtIndex = CursorUtil.e(cursor, "createdAt");
-                    int latitudeIndex = CursorUtil.e(cursor, "latitude");
-                    int longitudeIndex = CursorUtil.e(cursor, "longitude");
-                    int addressIndex = CursorUtil.e(cursor, "address");
-                    int localeIndex = CursorUtil.e(cursor, "locale");
-                    int workspaceIdIndex = CursorUtil.e(cursor, "workspaceId");
-                    int descriptionIndex = CursorUtil.e(cursor, "description");
-                    int clientReferenceIndex = CursorUtil.e(cursor, "clientReference");
-                    int clientInformationIndex = CursorUtil.e(cursor, "clientInformation");
-                    int dateStartIndex = CursorUtil.e(cursor, "dateStart");
-                    int dateEndIndex = CursorUtil.e(cursor, "dateEnd");
-                    int timezoneIndex = CursorUtil.e(cursor, "timezone");
-                    int isActiveIndex = CursorUtil.e(cursor, "isActive");
-                    int isDoneIndex = CursorUtil.e(cursor, "isDone");
-                    int isDemoIndex = CursorUtil.e(cursor, "isDemo");
-                    int isTestIndex = CursorUtil.e(cursor, "isTest");
-                    int isArchivedIndex = CursorUtil.e(cursor, "isArchived");
-                    int deletedByIndex = CursorUtil.e(cursor, "deletedBy");
-                    int deletedAtIndex = CursorUtil.e(cursor, "deletedAt");
-                    int organisationIdIndex = CursorUtil.e(cursor, "organisationId");
-                    int mediaResourceIdIndex = CursorUtil.e(cursor, "mediaResourceId");
-                    int lastOpenDateIndex = CursorUtil.e(cursor, "lastOpenDate");
-                    int deletedLocallyIndex = CursorUtil.e(cursor, "deletedLocally");
+                    int uniqueIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uniqueId");
+                    int customProjectIdentifierIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customProjectIdentifier");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int createdByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdBy");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+                    int localeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "locale");
+                    int workspaceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "workspaceId");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int clientReferenceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clientReference");
+                    int clientInformationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clientInformation");
+                    int dateStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dateStart");
+                    int dateEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dateEnd");
+                    int timezoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timezone");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int isDoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDone");
+                    int isDemoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDemo");
+                    int isTestIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTest");
+                    int isArchivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isArchived");
+                    int deletedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedBy");
+                    int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
+                    int organisationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "organisationId");
+                    int mediaResourceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mediaResourceId");
+                    int lastOpenDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastOpenDate");
+                    int deletedLocallyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedLocally");
                     ProjectEntity projectEntity = null;
                     if (cursor.moveToFirst()) {
                         projectEntity = new ProjectEntity(
@@ -715,7 +715,7 @@ public final class ProjectDao_Impl implements ProjectDao {
 
             @Override // java.lang.Object
             protected void finalize() {
-                query.m();
+                query.release();
             }
         });
     }
@@ -742,7 +742,7 @@ public final class ProjectDao_Impl implements ProjectDao {
             return uniqueIds;
         } finally {
             cursor.close();
-            query.m();
+            query.release();
         }
     }
 
@@ -753,7 +753,7 @@ public final class ProjectDao_Impl implements ProjectDao {
         // setTransactionSuccessful is skipped and endTransaction rolls the insert back.
         this.__db.beginTransaction();
         try {
-            long rowId = this.__insertionAdapterOfProjectEntity.m(projectEntity);
+            long rowId = this.__insertionAdapterOfProjectEntity.insertAndReturnId(projectEntity);
             // Reached only when the insert did not throw. An OR ABORT conflict skips this line and
             // the exception propagates to the caller.
             this.__db.setTransactionSuccessful();
@@ -768,7 +768,7 @@ public final class ProjectDao_Impl implements ProjectDao {
         this.__db.assertNotSuspendingTransaction();
         // The shared statement is bound before the transaction opens. It is released in finally,
         // after endTransaction, so it is returned even when the update throws.
-        SupportSQLiteStatement statement = this.__preparedStmtOfMarkDeletedLocally.b();
+        SupportSQLiteStatement statement = this.__preparedStmtOfMarkDeletedLocally.acquire();
         // A null id binds NULL and flags no row.
         if (uniqueId == null) {
             statement.bindNull(1);
@@ -777,7 +777,7 @@ public final class ProjectDao_Impl implements ProjectDao {
         }
         this.__db.beginTransaction();
         try {
-            statement.Y();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -796,34 +796,34 @@ public final class ProjectDao_Impl implements ProjectDao {
             public List<ProjectEntity> call() {
                 Cursor cursor = DBUtil.query(ProjectDao_Impl.this.__db, query, false, null);
                 try {
-                    int uniqueIdIndex = CursorUtil.e(cursor, "uniqueId");
-                    int customProjectIdentifierIndex = CursorUtil.e(cursor, "customProjectIdentifier");
-                    int nameIndex = CursorUtil.e(cursor, "name");
-                    int statusIndex = CursorUtil.e(cursor, "status");
-                    int createdByIndex = CursorUtil.e(cursor, "createdBy");
-                    int createdAtIndex = CursorUtil.e(cursor, "createdAt");
-                    int latitudeIndex = CursorUtil.e(cursor, "latitude");
-                    int longitudeIndex = CursorUtil.e(cursor, "longitude");
-                    int addressIndex = CursorUtil.e(cursor, "address");
-                    int localeIndex = CursorUtil.e(cursor, "locale");
-                    int workspaceIdIndex = CursorUtil.e(cursor, "workspaceId");
-                    int descriptionIndex = CursorUtil.e(cursor, "description");
-                    int clientReferenceIndex = CursorUtil.e(cursor, "clientReference");
-                    int clientInformationIndex = CursorUtil.e(cursor, "clientInformation");
-                    int dateStartIndex = CursorUtil.e(cursor, "dateStart");
-                    int dateEndIndex = CursorUtil.e(cursor, "dateEnd");
-                    int timezoneIndex = CursorUtil.e(cursor, "timezone");
-                    int isActiveIndex = CursorUtil.e(cursor, "isActive");
-                    int isDoneIndex = CursorUtil.e(cursor, "isDone");
-                    int isDemoIndex = CursorUtil.e(cursor, "isDemo");
-                    int isTestIndex = CursorUtil.e(cursor, "isTest");
-                    int isArchivedIndex = CursorUtil.e(cursor, "isArchived");
-                    int deletedByIndex = CursorUtil.e(cursor, "deletedBy");
-                    int deletedAtIndex = CursorUtil.e(cursor, "deletedAt");
-                    int organisationIdIndex = CursorUtil.e(cursor, "organisationId");
-                    int mediaResourceIdIndex = CursorUtil.e(cursor, "mediaResourceId");
-                    int lastOpenDateIndex = CursorUtil.e(cursor, "lastOpenDate");
-                    int deletedLocallyIndex = CursorUtil.e(cursor, "deletedLocally");
+                    int uniqueIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uniqueId");
+                    int customProjectIdentifierIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customProjectIdentifier");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int createdByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdBy");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+                    int localeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "locale");
+                    int workspaceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "workspaceId");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int clientReferenceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clientReference");
+                    int clientInformationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clientInformation");
+                    int dateStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dateStart");
+                    int dateEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dateEnd");
+                    int timezoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timezone");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int isDoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDone");
+                    int isDemoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDemo");
+                    int isTestIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTest");
+                    int isArchivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isArchived");
+                    int deletedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedBy");
+                    int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
+                    int organisationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "organisationId");
+                    int mediaResourceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mediaResourceId");
+                    int lastOpenDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastOpenDate");
+                    int deletedLocallyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedLocally");
                     ArrayList projects = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Declared inside the loop, so a NULL mediaResourceId in this row cannot
@@ -873,7 +873,7 @@ public final class ProjectDao_Impl implements ProjectDao {
 
             @Override // java.lang.Object
             protected void finalize() {
-                query.m();
+                query.release();
             }
         });
     }
@@ -893,34 +893,34 @@ public final class ProjectDao_Impl implements ProjectDao {
             public List<ProjectEntity> call() {
                 Cursor cursor = DBUtil.query(ProjectDao_Impl.this.__db, query, false, null);
                 try {
-                    int uniqueIdIndex = CursorUtil.e(cursor, "uniqueId");
-                    int customProjectIdentifierIndex = CursorUtil.e(cursor, "customProjectIdentifier");
-                    int nameIndex = CursorUtil.e(cursor, "name");
-                    int statusIndex = CursorUtil.e(cursor, "status");
-                    int createdByIndex = CursorUtil.e(cursor, "createdBy");
-                    int createdAtIndex = CursorUtil.e(cursor, "createdAt");
-                    int latitudeIndex = CursorUtil.e(cursor, "latitude");
-                    int longitudeIndex = CursorUtil.e(cursor, "longitude");
-                    int addressIndex = CursorUtil.e(cursor, "address");
-                    int localeIndex = CursorUtil.e(cursor, "locale");
-                    int workspaceIdIndex = CursorUtil.e(cursor, "workspaceId");
-                    int descriptionIndex = CursorUtil.e(cursor, "description");
-                    int clientReferenceIndex = CursorUtil.e(cursor, "clientReference");
-                    int clientInformationIndex = CursorUtil.e(cursor, "clientInformation");
-                    int dateStartIndex = CursorUtil.e(cursor, "dateStart");
-                    int dateEndIndex = CursorUtil.e(cursor, "dateEnd");
-                    int timezoneIndex = CursorUtil.e(cursor, "timezone");
-                    int isActiveIndex = CursorUtil.e(cursor, "isActive");
-                    int isDoneIndex = CursorUtil.e(cursor, "isDone");
-                    int isDemoIndex = CursorUtil.e(cursor, "isDemo");
-                    int isTestIndex = CursorUtil.e(cursor, "isTest");
-                    int isArchivedIndex = CursorUtil.e(cursor, "isArchived");
-                    int deletedByIndex = CursorUtil.e(cursor, "deletedBy");
-                    int deletedAtIndex = CursorUtil.e(cursor, "deletedAt");
-                    int organisationIdIndex = CursorUtil.e(cursor, "organisationId");
-                    int mediaResourceIdIndex = CursorUtil.e(cursor, "mediaResourceId");
-                    int lastOpenDateIndex = CursorUtil.e(cursor, "lastOpenDate");
-                    int deletedLocallyIndex = CursorUtil.e(cursor, "deletedLocally");
+                    int uniqueIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uniqueId");
+                    int customProjectIdentifierIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customProjectIdentifier");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int createdByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdBy");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+                    int localeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "locale");
+                    int workspaceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "workspaceId");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int clientReferenceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clientReference");
+                    int clientInformationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clientInformation");
+                    int dateStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dateStart");
+                    int dateEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dateEnd");
+                    int timezoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timezone");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int isDoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDone");
+                    int isDemoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDemo");
+                    int isTestIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTest");
+                    int isArchivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isArchived");
+                    int deletedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedBy");
+                    int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
+                    int organisationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "organisationId");
+                    int mediaResourceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mediaResourceId");
+                    int lastOpenDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastOpenDate");
+                    int deletedLocallyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedLocally");
                     ArrayList projects = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String mediaResourceId = null;
@@ -966,7 +966,7 @@ public final class ProjectDao_Impl implements ProjectDao {
 
             @Override // java.lang.Object
             protected void finalize() {
-                query.m();
+                query.release();
             }
         });
     }
@@ -1005,7 +1005,7 @@ public final class ProjectDao_Impl implements ProjectDao {
     @Override // com.zalrato.projects.data.storage.database.dao.ProjectDao
     public void setDeletedAt(String uniqueId, long deletedAt) {
         this.__db.assertNotSuspendingTransaction();
-        SupportSQLiteStatement statement = this.__preparedStmtOfSetDeletedAt.b();
+        SupportSQLiteStatement statement = this.__preparedStmtOfSetDeletedAt.acquire();
         statement.bindLong(1, deletedAt);
         if (uniqueId == null) {
             statement.bindNull(2);
@@ -1014,7 +1014,7 @@ public final class ProjectDao_Impl implements ProjectDao {
         }
         this.__db.beginTransaction();
         try {
-            statement.Y();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -1029,7 +1029,7 @@ public final class ProjectDao_Impl implements ProjectDao {
     @Override // com.zalrato.projects.data.storage.database.dao.ProjectDao
     public void setLastOpenDate(String uniqueId, long lastOpenDate) {
         this.__db.assertNotSuspendingTransaction();
-        SupportSQLiteStatement statement = this.__preparedStmtOfSetLastOpenDate.b();
+        SupportSQLiteStatement statement = this.__preparedStmtOfSetLastOpenDate.acquire();
         statement.bindLong(1, lastOpenDate);
         if (uniqueId == null) {
             statement.bindNull(2);
@@ -1038,7 +1038,7 @@ public final class ProjectDao_Impl implements ProjectDao {
         }
         this.__db.beginTransaction();
         try {
-            statement.Y();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -1057,6 +1057,30 @@ public final class ProjectDao_Impl implements ProjectDao {
             // The number of changed rows is discarded, so the caller cannot tell whether the
             // uniqueId existed.
             this.__updateAdapterOfProjectEntity.handle(projectEntity);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    @Override // com.zalrato.projects.data.storage.database.dao.ProjectDao
+    public void update(ProjectEntity projectEntity) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            this.__updateAdapterOfProjectEntity.handle(projectEntity);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    @Override // com.zalrato.projects.data.storage.database.dao.ProjectDao
+    public void deleteHard(ProjectEntity projectEntity) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            this.__deletionAdapterOfProjectEntity.handle(projectEntity);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();

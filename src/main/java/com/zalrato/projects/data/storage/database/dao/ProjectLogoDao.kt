@@ -1,6 +1,8 @@
 package com.zalrato.projects.data.storage.database.dao
 
 import androidx.room.Dao
+import androidx.room.Update
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -13,31 +15,50 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface ProjectLogoDao : BaseDao<ProjectLogoEntity> {
 
-    /**
-     * Replaces the existing row on a key conflict, so saving again overwrites it.
-     */
+    @Query(
+        """
+            DELETE FROM projectLogo
+            WHERE projectId = :projectId
+        """
+    )
+    suspend fun deleteByProjectId(projectId: String)
+
+    @Query(
+        """
+            DELETE FROM projectLogo
+            WHERE projectId = :projectId
+                AND mediaId IN (:mediaIds)
+        """
+    )
+    suspend fun deleteByProjectIdAndMediaIds(projectId: String, mediaIds: List<String>)
+
+    @Delete
+    override fun deleteHard(entity: ProjectLogoEntity)
+
+    @Update
+    override fun update(value: ProjectLogoEntity)
+
+    @Query(
+        """
+        SELECT *
+        FROM projectLogo
+        WHERE mediaId = :mediaId
+            AND projectId = :projectId
+        ORDER BY createdAt ASC
+    """
+    )
+    suspend fun findByMediaIdAndProjectId(mediaId: String, projectId: String): ProjectLogoEntity?
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(value: ProjectLogoEntity): Long
 
-    @Query("DELETE FROM project_logos WHERE projectId = :projectId")
-    suspend fun deleteByProjectId(projectId: String)
-
-    @Query("SELECT * FROM projectLogo WHERE projectId = :projectId ORDER BY createdAt ASC")
+    @Query(
+        """
+        SELECT *
+        FROM projectLogo
+        WHERE projectId = :projectId
+        ORDER BY createdAt ASC
+    """
+    )
     fun observeByProjectId(projectId: String): Flow<List<ProjectLogoEntity>>
-
-    /**
-     * If several rows match, the earliest createdAt wins.
-     */
-    @Query("SELECT * FROM projectLogo WHERE mediaId = :mediaId AND projectId = :projectId ORDER BY createdAt ASC")
-    suspend fun findByMediaIdAndProjectId(mediaId: String, projectId: String): ProjectLogoEntity?
-
-    @Query("DELETE FROM project_logos WHERE localMediaId = :mediaId AND projectId = :projectId")
-    suspend fun deleteByMediaAndProject(mediaId: String, projectId: String)
-
-    /**
-     * An empty mediaIds list deletes nothing.
-     */
-    @Query("DELETE FROM project_logos WHERE localMediaId IN (:mediaIds) AND projectId = :projectId")
-    suspend fun deleteByProjectIdAndMediaIds(projectId: String, mediaIds: List<String>)
-
 }

@@ -1,6 +1,7 @@
 package com.zalrato.projects.data.storage.database.dao
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -18,57 +19,57 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface ProjectMemberDao : BaseDao<ProjectMemberEntity> {
 
-    @Query("SELECT * FROM users_projects WHERE projectId = :projectId AND userId = :userUuid")
-    fun observeByUser(projectId: String, userUuid: String): Flow<ProjectMemberEntity?>
-
-    @Query("SELECT * FROM users_projects WHERE projectId = :projectId AND userId = :userId")
-    fun getMember(projectId: String, userId: String): ProjectMemberEntity?
-
-    @Query("SELECT * FROM users_projects WHERE projectId = :projectId AND userId = :userId")
+    @Query("SELECT * FROM projectMembers WHERE projectId = :projectId AND userId = :userId")
     fun observeMember(projectId: String, userId: String): Flow<ProjectMemberEntity?>
 
     /**
-     * Changes only the role column of users_projects. Links in projects_user_roles are not
+     * Changes only the role column of projectMembers. Links in projectUserRoleLinks are not
      * updated.
      */
-    @Query("UPDATE users_projects SET role = :roleId WHERE projectId = :projectId AND userId = :userId")
+    @Query("UPDATE projectMembers SET projectRoleId = :roleId WHERE projectId = :projectId AND userId = :userId")
     fun updateRole(projectId: String, userId: String, roleId: String)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertEntity(value: ProjectMemberEntity): Long
 
-    /**
-     * Leaves the user's role links in place; ProjectRoleDao.deleteUserRole removes those.
-     */
-    @Query("DELETE FROM users_projects WHERE projectId = :projectId AND userId = :userId")
-    fun deleteMember(projectId: String, userId: String)
+    @Update
+    override fun update(value: ProjectMemberEntity)
 
-    @Query("DELETE FROM users_projects WHERE projectId = :projectId")
+    @Delete
+    override fun deleteHard(entity: ProjectMemberEntity)
+
+    /**
+     * Soft delete: the row stays, disabled.
+     */
+    @Query("UPDATE projectMembers SET isEnabled = 0 WHERE projectId = :projectId AND userId = :userId")
+    fun softDelete(projectId: String, userId: String)
+
+    @Query("DELETE FROM projectMembers WHERE projectId = :projectId")
     fun deleteByProject(projectId: String)
 
     @Query(
         """
-        SELECT * FROM users_projects 
-        WHERE projectId = :projectId AND (:includeDisabled OR deleted = 0)
+        SELECT * FROM projectMembers 
+        WHERE projectId = :projectId AND (:includeDisabled OR isEnabled = 1)
     """
     )
     /**
-     * includeDisabled is bound as 0 or 1. When true, rows with deleted = 1 are returned too.
+     * includeDisabled is bound as 0 or 1. When true, disabled rows are returned too.
      */
     fun observeMembers(projectId: String, includeDisabled: Boolean): Flow<List<ProjectMemberEntity>>
 
-    @Update
-    fun updateEntity(value: ProjectMemberEntity)
-
     @Query(
         """
-        SELECT * FROM users_projects 
+        SELECT * FROM projectMembers 
         WHERE projectId = :projectId 
         AND userId = :userId
         """
     )
     fun findMember(projectId: String, userId: String): ProjectMemberEntity?
 
-    @Query("SELECT * FROM users_projects WHERE projectId = :projectId AND email = :email")
+    @Query("SELECT * FROM projectMembers WHERE projectId = :projectId AND email = :email")
     fun getByEmail(projectId: String, email: String): ProjectMemberEntity?
+
+    @Query("SELECT COUNT(*) FROM projectMembers WHERE projectId = :projectId AND createdBy = :userId")
+    fun observeCountCreatedBy(projectId: String, userId: String): Flow<Int>
 }

@@ -1,16 +1,17 @@
 package com.zalrato.projects.data.storage.database.dao
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import androidx.room.Transaction
 import androidx.room.Update
 
 import com.zalrato.projects.data.storage.database.entity.ProjectRoleEntity
 import com.zalrato.projects.data.storage.database.entity.ProjectRoleLinkEntity
 import com.zalrato.projects.data.storage.database.entity.ProjectUserRoleLinkEntity
 import com.zalrato.projects.data.storage.database.views.ProjectRoleTranslated
+import com.zalrato.projects.data.storage.database.views.ProjectRoleTranslatedWithCounter
 import com.zalrato.sync.room.helper.BaseDao
 
 import kotlinx.coroutines.flow.Flow
@@ -21,68 +22,113 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface ProjectRoleDao : BaseDao<ProjectRoleEntity> {
 
-    @Query("SELECT * FROM projects_roles WHERE uuid = :uid")
-    fun get(uid: String): ProjectRoleEntity?
-
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertEntity(value: ProjectRoleEntity): Long
-
-    @Update
-    fun updateEntity(value: ProjectRoleEntity)
+    @Insert
+    fun insertProjectRole(entity: ProjectRoleEntity): Long
 
     /**
-     * Replaces an existing link on a key conflict.
+     * Roles linked to the project, with their name and description translated into localization
+     * when a translation exists.
      */
+    @Query(
+        """
+        SELECT projectRoles.uniqueId, projectRoles.position, projectRoles.name, projectRoles.isDefault, projectRoles.description, 
+            n.translation as name_translation, d.translation as description_translation
+        FROM projectRoles
+        INNER JOIN projectRoleLinks ON projectRoles.uniqueId = projectRoleLinks.roleId AND projectRoleLinks.projectId = :projectId
+        LEFT JOIN translation AS n ON (n.externalKey = uniqueId || '-name' AND n.localization = :localization)
+        LEFT JOIN translation AS d ON (d.externalKey = uniqueId || '-description' AND d.localization = :localization)
+        GROUP BY uniqueId
+        ORDER BY position
+    """
+    )
+    fun getTranslatedProjectRoles(projectId: String, localization: String): List<ProjectRoleTranslated>
+
+    @Query(
+        """
+        SELECT projectRoles.uniqueId, projectRoles.position, projectRoles.name, projectRoles.isDefault, projectRoles.description, 
+            n.translation as name_translation, d.translation as description_translation
+        FROM projectRoles
+        LEFT JOIN translation AS n ON (n.externalKey = uniqueId || '-name' AND n.localization = :localization)
+        LEFT JOIN translation AS d ON (d.externalKey = uniqueId || '-description' AND d.localization = :localization)
+        WHERE uniqueId = :roleId
+    """
+    )
+    fun getTranslatedProjectRole(roleId: String, localization: String): ProjectRoleTranslated?
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertRoleLink(projectRoleLinkEntity: ProjectRoleLinkEntity)
+    fun insertUserRoleLinks(roles: List<ProjectUserRoleLinkEntity>)
 
-    @Query("SELECT * FROM projects_roles pr" +
-            " left join projects_user_roles pur on pr.uuid = pur.projectUserRoleId" +
-            " WHERE pr.projectUuid = :projectUuid AND pur.projectUserUuid = :userId" +
-            " LIMIT 1")
-    /**
-     * The WHERE on pur turns the LEFT JOIN into an inner match, so a user with no link returns
-     * null. With several links, LIMIT 1 picks an unspecified role.
-     */
-    fun getUserRole(projectUuid: String, userId: String): ProjectRoleEntity?
+    @Query(
+        """
+        SELECT *
+        FROM projectRoles
+        INNER JOIN projectMembers AS member ON projectId = member.projectId
+        WHERE member.projectId = :projectId AND member.userId = :userId
+        LIMIT 1
+        """
+    )
+    fun getProjectRoleForUser(projectId: String, userId: String): ProjectRoleEntity?
 
-    @Query("DELETE FROM projects_user_roles WHERE projectUserUuid = :userId" +
-            " AND projectUserRoleId IN ( SELECT uuid FROM projects_roles WHERE projectUuid = :projectId)")
-    /**
-     * Removes only links to roles of projectId. The same user's links in other projects stay.
-     */
-    fun deleteUserRole(projectId: String, userId: String)
+    @Query(
+        """
+        DELETE FROM projectUserRoleLinks
+        WHERE projectId = :projectId AND userId = :userId
+        """
+    )
+    fun deleteUserRoleLinks(projectId: String, userId: String)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertUserRoleLinks(projectUserRoleLinkEntityList: List<ProjectUserRoleLinkEntity>)
+    fun insertUserRoleLink(link: ProjectUserRoleLinkEntity)
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertUserRoleLink(projectUserRoleLinkEntity: ProjectUserRoleLinkEntity)
+    @Delete
+    override fun deleteHard(entity: ProjectRoleEntity)
 
     /**
-     * Deletes role rows only. Their links in projects_user_roles are not removed by this query.
+     * Removes the project's role links; the roles themselves stay.
      */
-    @Query("DELETE FROM projects_roles WHERE projectUuid = :projectId")
+    @Query(
+        """
+            DELETE FROM projectRoleLinks
+            WHERE projectId = :projectId
+        """
+    )
     fun deleteByProject(projectId: String)
 
-    @Query("SELECT * FROM translations pr" +
-            " WHERE pr.uuid = :uid AND pr.language = :language" +
-            " LIMIT 1")
-    /**
-     * Reads from translations and returns a single row for this uuid and language.
-     */
-    fun getTranslated(uid: String, language: String): ProjectRoleTranslated
+    @Query(
+        """
+        SELECT *
+        FROM projectRoles
+        WHERE uniqueId = :uniqueId
+    """
+    )
+    fun get(uniqueId: String): ProjectRoleEntity?
 
-    @Transaction
-    @Query("SELECT * FROM translations pr" +
-            " WHERE pr.projectUuid = :projectUuid AND pr.language = :language" )
     /**
-     * Re-emits whenever the translations table changes.
+     * counter is the number of enabled members of the project holding the role.
      */
-    fun observeRoles(projectUuid: String, language: String): Flow<List<ProjectRoleEntity>>
+    @Query(
+        """
+        SELECT projectRoles.uniqueId, projectRoles.position, projectRoles.name, projectRoles.isDefault, projectRoles.description, 
+            n.translation as name_translation, SUM(projectMembers.isEnabled) as counter
+        FROM projectRoles
+        INNER JOIN projectRoleLinks ON projectRoles.uniqueId = projectRoleLinks.roleId AND projectRoleLinks.projectId = :projectId
+        LEFT JOIN translation AS n ON n.externalKey = uniqueId || '-name' AND localization = :localization
+        LEFT JOIN projectMembers ON projectMembers.projectRoleId = projectRoles.uniqueId AND projectMembers.projectId = :projectId
+        GROUP BY projectRoles.uniqueId
+        ORDER BY projectRoles.position
+    """
+    )
+    fun observeTranslatedProjectRolesWithCounter(
+        projectId: String,
+        localization: String
+    ): Flow<List<ProjectRoleTranslatedWithCounter>>
 
-    @Transaction
-    @Query("SELECT * FROM translations pr" +
-            " WHERE pr.projectUuid = :projectUuid AND pr.language = :language" )
-    fun getTranslatedRoles(projectUuid: String, language: String): List<ProjectRoleTranslated>
+    @Update
+    fun updateProjectRole(entity: ProjectRoleEntity)
+
+    @Update
+    override fun update(value: ProjectRoleEntity)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertProjectRoleLink(link: ProjectRoleLinkEntity)
 }

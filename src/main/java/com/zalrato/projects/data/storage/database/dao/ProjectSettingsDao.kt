@@ -1,8 +1,8 @@
 package com.zalrato.projects.data.storage.database.dao
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
-import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 
@@ -14,22 +14,38 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface ProjectSettingsDao : BaseDao<ProjectSettingsEntity> {
 
-    /**
-     * Keyed by projectId. Returns null when the project has no settings row.
-     */
-    @Query("SELECT * FROM project_settings WHERE projectId = :uid")
-    fun get(uid: String): ProjectSettingsEntity?
+    @Delete
+    override fun deleteHard(entity: ProjectSettingsEntity)
 
-    @Query("SELECT * FROM project_settings WHERE projectId = :uid")
-    fun observe(uid: String): Flow<ProjectSettingsEntity?>
-
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert
     fun insert(entity: ProjectSettingsEntity): Long
 
     @Update
-    fun updateEntity(value: ProjectSettingsEntity)
+    override fun update(value: ProjectSettingsEntity)
 
-    @Query("DELETE FROM project_settings WHERE projectId = :projectId")
+    @Query(
+        """
+            DELETE FROM projectSettings
+            WHERE projectId = :projectId
+        """
+    )
     fun deleteByProject(projectId: String)
 
+    @Query(
+        """
+        SELECT *
+        FROM projectSettings
+        WHERE projectId = :projectId
+    """
+    )
+    fun observe(projectId: String): Flow<ProjectSettingsEntity?>
+
+    @Query(
+        """
+        SELECT *
+        FROM projectSettings
+        WHERE projectId = :projectId
+    """
+    )
+    fun get(projectId: String): ProjectSettingsEntity?
 }

@@ -57,9 +57,9 @@ public final class ProjectSettingsDao_Impl implements ProjectSettingsDao {
         }
         // Booleans are stored as integers: true is written as 1 and false as 0. Reads treat any
         // non-zero value as true.
-        final int _tmp = entity.isObservationLibraryEnabled() ? 1 : 0;
+        final int _tmp = entity.getObservationLibraryEnabled() ? 1 : 0;
         statement.bindLong(2, _tmp);
-        final int _tmp_1 = entity.isObservationWorkflowEnabled() ? 1 : 0;
+        final int _tmp_1 = entity.getObservationWorkflowEnabled() ? 1 : 0;
         statement.bindLong(3, _tmp_1);
       }
     };
@@ -96,9 +96,9 @@ public final class ProjectSettingsDao_Impl implements ProjectSettingsDao {
         } else {
           statement.bindString(1, entity.getProjectId());
         }
-        final int _tmp = entity.isObservationLibraryEnabled() ? 1 : 0;
+        final int _tmp = entity.getObservationLibraryEnabled() ? 1 : 0;
         statement.bindLong(2, _tmp);
-        final int _tmp_1 = entity.isObservationWorkflowEnabled() ? 1 : 0;
+        final int _tmp_1 = entity.getObservationWorkflowEnabled() ? 1 : 0;
         statement.bindLong(3, _tmp_1);
         if (entity.getProjectId() == null) {
           statement.bindNull(4);
@@ -186,7 +186,7 @@ public final class ProjectSettingsDao_Impl implements ProjectSettingsDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -217,9 +217,9 @@ public final class ProjectSettingsDao_Impl implements ProjectSettingsDao {
       public ProjectSettingsEntity call() throws Exception {
         final var _cursor = DBUtil.query(__db, roomQuery, false, null);
         try {
-          final var _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-          final var _cursorIndexOfObservationLibraryEnabled = CursorUtil.e(_cursor, "observationLibraryEnabled");
-          final var _cursorIndexOfObservationWorkflowEnabled = CursorUtil.e(_cursor, "observationWorkflowEnabled");
+          final var _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+          final var _cursorIndexOfObservationLibraryEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "observationLibraryEnabled");
+          final var _cursorIndexOfObservationWorkflowEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "observationWorkflowEnabled");
           final ProjectSettingsEntity _result;
           // Only the first row is read. An empty result emits null rather than ending the flow.
           if (_cursor.moveToFirst()) {
@@ -250,7 +250,7 @@ public final class ProjectSettingsDao_Impl implements ProjectSettingsDao {
       // The pooled query is given back once the callable is collected.
       @Override
       protected void finalize() {
-        roomQuery.m();
+        roomQuery.release();
       }
     });
   }
@@ -273,9 +273,9 @@ public final class ProjectSettingsDao_Impl implements ProjectSettingsDao {
     __db.assertNotSuspendingTransaction();
     final var _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final var _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final var _cursorIndexOfObservationLibraryEnabled = CursorUtil.e(_cursor, "observationLibraryEnabled");
-      final var _cursorIndexOfObservationWorkflowEnabled = CursorUtil.e(_cursor, "observationWorkflowEnabled");
+      final var _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final var _cursorIndexOfObservationLibraryEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "observationLibraryEnabled");
+      final var _cursorIndexOfObservationWorkflowEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "observationWorkflowEnabled");
       final ProjectSettingsEntity _result;
       if (_cursor.moveToFirst()) {
         final String _tmpProjectId;
@@ -300,7 +300,7 @@ public final class ProjectSettingsDao_Impl implements ProjectSettingsDao {
     } finally {
       _cursor.close();
       // The query is handed back only after the cursor built from it is closed.
-      _statement.m();
+      _statement.release();
     }
   }
 

@@ -2,8 +2,8 @@ package com.zalrato.projects.data.storage.database.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import androidx.room.Transaction
 
 import com.zalrato.projects.data.storage.database.entity.WorkspaceEntity
 import com.zalrato.sync.room.helper.BaseDao
@@ -14,83 +14,122 @@ import kotlinx.coroutines.flow.Flow
 interface WorkspaceDao : BaseDao<WorkspaceEntity> {
 
     /**
-     * Direct children only, unordered. Grandchildren need further calls.
+     * No conflict strategy other than REPLACE: a row with the same uniqueId is replaced.
      */
-    @Transaction
-    @Query("SELECT * FROM workspaces WHERE parentId = :parentId")
-    fun observeByParent(parentId: String): Flow<List<WorkspaceEntity>>
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(entity: WorkspaceEntity): Long
 
-    @Transaction
-    @Query("SELECT * FROM workspaces WHERE organisationId = :organisationId")
-    fun getByOrganisation(organisationId: String): List<WorkspaceEntity>
-
-    /**
-     * A top-level workspace is one whose parentId equals its organisationId.
-     */
-    @Transaction
-    @Query("SELECT * FROM workspaces WHERE organisationId = :organisationId AND parentId = organisationId")
-    fun observeByOrganisation(organisationId: String): Flow<List<WorkspaceEntity>>
-
-    // returns all workspaces of the organisation, top-level ones first,
-    // then sorted by name alphabetically.
     @Query(
         """
-        SELECT * FROM workspaces
-        WHERE organisationId = :organisationId
-        ORDER BY
-            CASE WHEN parentId = organisationId THEN 0 ELSE 1 END,
-            CASE WHEN parentId = workspaces.uuid THEN 0 ELSE 1 END,
-            name COLLATE NOCASE ASC
+        DELETE FROM workspace
+        WHERE uniqueId = :uniqueId
     """
     )
-    /**
-     * Within the top-level and other groups, rows whose parentId equals their own uuid come first.
-     * Names then compare ignoring ASCII case.
-     */
-    fun observeAllByOrganisation(organisationId: String): Flow<List<WorkspaceEntity>>
+    fun delete(uniqueId: String)
 
-    // returns direct children of a given workspace sorted alphabetically
-    // by their own name.
-    @Query("SELECT * FROM workspaces WHERE parentId = :workspaceId ORDER BY name COLLATE NOCASE ASC")
-    fun observeChildren(workspaceId: String): Flow<List<WorkspaceEntity>>
+    @Query(
+        """
+        SELECT *
+        FROM workspace
+        WHERE uniqueId = :uniqueId
+    """
+    )
+    fun get(uniqueId: String): WorkspaceEntity?
 
-    /**
-     * No conflict strategy, so the default ABORT applies. Inserting an existing key throws a
-     * constraint exception.
-     */
-    @Insert
-    fun insert(value: WorkspaceEntity): Long
-
-    @Query("SELECT * FROM workspaces WHERE uuid = :uid")
-    fun get(uid: String): WorkspaceEntity?
-
-    @Query("SELECT * FROM workspaces WHERE uuid = :uid")
-    fun getFlow(uid: String): Flow<WorkspaceEntity?>
+    @Query(
+        """
+        SELECT *
+        FROM workspace
+        WHERE uniqueId = :uniqueId
+    """
+    )
+    fun getFlow(uniqueId: String): Flow<WorkspaceEntity?>
 
     /**
-     * Removes the workspace and its direct children only. Deeper descendants remain.
+     * modalState is matched with LIKE against the name and the client reference.
      */
-    @Query("DELETE FROM workspaces where uuid = :uid or parentId = :uid")
-    fun delete(uid: String)
+    @Query(
+        """
+        SELECT *
+        FROM workspace
+        WHERE organizationId = :organizationId
+            AND (
+                name LIKE :modalState
+                OR clientReference LIKE :modalState
+            )
+    """
+    )
+    fun search(organizationId: String, modalState: String): Flow<List<WorkspaceEntity>>
 
-    @Query("SELECT uniqueId FROM workspace WHERE organizationId = :organizationId")
+    /**
+     * Direct children only, unordered. Grandchildren need further calls.
+     */
+    @Query(
+        """
+        SELECT *
+        FROM workspace
+        WHERE parentWorkspaceId = :workspaceId
+    """
+    )
+    fun getChildren(workspaceId: String): Flow<List<WorkspaceEntity>>
+
+    @Query(
+        """
+        SELECT uniqueId
+        FROM workspace
+        WHERE organizationId = :organizationId
+    """
+    )
     fun getIdsByOrganization(organizationId: String): List<String>
 
     @Query(
         """
-        SELECT * FROM workspaces 
-        WHERE organisationId = :organisationId 
-        AND name LIKE '%' || :search || '%'
-        ORDER BY CASE WHEN parentId = uuid THEN 0 ELSE 1 END,
-             CASE WHEN parentId = :organisationId THEN 0 ELSE 1 END,
-             name COLLATE NOCASE ASC
+        SELECT parentWorkspaceId
+        FROM workspace
+        WHERE organizationId = :organizationId
     """
     )
-    /**
-     * search is wrapped in %, so it matches any substring, ignoring ASCII case; % or _ typed by
-     * the user act as wildcards. Here self-parented rows sort before top-level ones, the reverse
-     * of observeAllByOrganisation.
-     */
-    fun observeSearch(organisationId: String, search: String): Flow<List<WorkspaceEntity>>
+    fun getParentIds(organizationId: String): Flow<List<String>>
 
+    /**
+     * Top-level workspaces and orphans: no parent, or a parent that is not in the organization.
+     */
+    @Query(
+        """
+        SELECT *
+        FROM workspace
+        WHERE organizationId = :organizationId
+            AND (
+                parentWorkspaceId IS NULL
+                    OR parentWorkspaceId NOT IN (
+                        SELECT uniqueId
+                        FROM workspace
+                        WHERE organizationId = :organizationId
+                    )
+            )
+    """
+    )
+    fun getRootWorkspaces(organizationId: String): Flow<List<WorkspaceEntity>>
+
+    /**
+     * Walks up the parent chain and emits the topmost workspace id.
+     */
+    @Query(
+        """
+        WITH RECURSIVE
+            parent_workspace(uniqueId, level) AS (
+                VALUES (:workspaceId, 0)
+                UNION ALL
+                SELECT parentWorkspaceId, parent_workspace.level+1
+                FROM workspace, parent_workspace
+                WHERE workspace.uniqueId = parent_workspace.uniqueId
+            )
+        SELECT DISTINCT uniqueId
+        FROM parent_workspace
+        WHERE uniqueId NOTNULL
+        ORDER BY level DESC
+		LIMIT 1
+    """
+    )
+    fun getRootId(workspaceId: String): Flow<String?>
 }

@@ -41,6 +41,6 @@ class WorkspaceDao_Impl$8 implements Callable<Integer> {
 
     @Override
     protected void finalize() {
-        query.m();
+        query.release();
     }
 }

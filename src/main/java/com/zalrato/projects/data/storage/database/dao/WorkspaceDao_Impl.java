@@ -214,6 +214,18 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
   }
 
   @Override
+  public void update(@NonNull final WorkspaceEntity value) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfWorkspaceEntity.handle(value);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void delete(@NonNull final String uniqueId) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired here and handed back in the finally block, even when the
@@ -227,7 +239,7 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -256,12 +268,12 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfClientReference = CursorUtil.e(_cursor, "clientReference");
-      final int _cursorIndexOfOrganizationId = CursorUtil.e(_cursor, "organizationId");
-      final int _cursorIndexOfParentWorkspaceId = CursorUtil.e(_cursor, "parentWorkspaceId");
-      final int _cursorIndexOfMediaId = CursorUtil.e(_cursor, "mediaId");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfClientReference = CursorUtil.getColumnIndexOrThrow(_cursor, "clientReference");
+      final int _cursorIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "organizationId");
+      final int _cursorIndexOfParentWorkspaceId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentWorkspaceId");
+      final int _cursorIndexOfMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaId");
       final WorkspaceEntity _result;
       // Only the first row is read; further rows with the same id would be ignored.
       if (_cursor.moveToFirst()) {
@@ -308,7 +320,7 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -337,12 +349,12 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
         // later emissions need it again.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfClientReference = CursorUtil.e(_cursor, "clientReference");
-          final int _cursorIndexOfOrganizationId = CursorUtil.e(_cursor, "organizationId");
-          final int _cursorIndexOfParentWorkspaceId = CursorUtil.e(_cursor, "parentWorkspaceId");
-          final int _cursorIndexOfMediaId = CursorUtil.e(_cursor, "mediaId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfClientReference = CursorUtil.getColumnIndexOrThrow(_cursor, "clientReference");
+          final int _cursorIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "organizationId");
+          final int _cursorIndexOfParentWorkspaceId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentWorkspaceId");
+          final int _cursorIndexOfMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaId");
           final WorkspaceEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpUniqueId;
@@ -395,7 +407,7 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
       // single run knows it is the last.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -442,12 +454,12 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
       public List call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfClientReference = CursorUtil.e(_cursor, "clientReference");
-          final int _cursorIndexOfOrganizationId = CursorUtil.e(_cursor, "organizationId");
-          final int _cursorIndexOfParentWorkspaceId = CursorUtil.e(_cursor, "parentWorkspaceId");
-          final int _cursorIndexOfMediaId = CursorUtil.e(_cursor, "mediaId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfClientReference = CursorUtil.getColumnIndexOrThrow(_cursor, "clientReference");
+          final int _cursorIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "organizationId");
+          final int _cursorIndexOfParentWorkspaceId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentWorkspaceId");
+          final int _cursorIndexOfMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaId");
           // The list is sized from the row count, and an empty result gives an empty list, never
           // null.
           final List _result = new ArrayList(_cursor.getCount());
@@ -500,7 +512,7 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -527,12 +539,12 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
       public List call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfClientReference = CursorUtil.e(_cursor, "clientReference");
-          final int _cursorIndexOfOrganizationId = CursorUtil.e(_cursor, "organizationId");
-          final int _cursorIndexOfParentWorkspaceId = CursorUtil.e(_cursor, "parentWorkspaceId");
-          final int _cursorIndexOfMediaId = CursorUtil.e(_cursor, "mediaId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfClientReference = CursorUtil.getColumnIndexOrThrow(_cursor, "clientReference");
+          final int _cursorIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "organizationId");
+          final int _cursorIndexOfParentWorkspaceId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentWorkspaceId");
+          final int _cursorIndexOfMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaId");
           final List _result = new ArrayList(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WorkspaceEntity _item;
@@ -583,7 +595,7 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -622,7 +634,7 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -667,7 +679,7 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -713,12 +725,12 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
       public List call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfClientReference = CursorUtil.e(_cursor, "clientReference");
-          final int _cursorIndexOfOrganizationId = CursorUtil.e(_cursor, "organizationId");
-          final int _cursorIndexOfParentWorkspaceId = CursorUtil.e(_cursor, "parentWorkspaceId");
-          final int _cursorIndexOfMediaId = CursorUtil.e(_cursor, "mediaId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfClientReference = CursorUtil.getColumnIndexOrThrow(_cursor, "clientReference");
+          final int _cursorIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "organizationId");
+          final int _cursorIndexOfParentWorkspaceId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentWorkspaceId");
+          final int _cursorIndexOfMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaId");
           final List _result = new ArrayList(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WorkspaceEntity _item;
@@ -769,7 +781,7 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -831,7 +843,7 @@ public final class WorkspaceDao_Impl implements WorkspaceDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }

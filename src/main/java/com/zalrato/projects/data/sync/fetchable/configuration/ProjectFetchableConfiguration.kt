@@ -37,7 +37,7 @@ internal class ProjectFetchableConfiguration(
                 when(throwable.serverErrorEnum) {
                     ServerErrorEnum.FORBIDDEN -> {
                         // Access to the project was lost: drop the local copy
-                        projectDao.deleteProject(entity.id)
+                        projectDao.get(entity.id)?.let { projectDao.deleteHard(it) }
                         // Returned instead of the generic wrapper so callers can tell lost access
                         // from other server failures.
                         PJForbiddenProjectError(throwable)

@@ -42,7 +42,7 @@ internal class ProjectImportHandler(
     val mediaId = manageMediaResource(representation)
     val entity = representation.toEntity(mediaId, null)
 
-    projectDao.insertEntity(entity)
+    projectDao.insertProject(entity)
 
     return entity
   }
@@ -59,7 +59,7 @@ internal class ProjectImportHandler(
     val mediaId = manageMediaResource(representation, localEntity)
     val entity = representation.toEntity(mediaId, localEntity)
 
-    projectDao.updateEntity(entity)
+    projectDao.updateProject(entity)
 
     return entity
   }

@@ -30,7 +30,7 @@ internal class ProjectRoleImportHandler(
      * Roles are matched only by the server uniqueId, which is also the local key.
      */
     override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation) = (representation as ProjectRoleResponseDto).let { representation ->
-        roleDao.get(uid = representation.uniqueId) }
+        roleDao.get(uniqueId = representation.uniqueId) }
 
     override fun isDeletedOnServer(representation: RemoteRepresentation) = (representation as ProjectRoleResponseDto).let { representation ->
         representation.deletedAt != null }
@@ -43,7 +43,7 @@ internal class ProjectRoleImportHandler(
         representation: RemoteRepresentation,
         syncDate: Long,
     ) = (representation as ProjectRoleResponseDto).let { representation -> this.toEntity(representation = representation).apply {
-        roleDao.insert(entity = this)
+        roleDao.insertProjectRole(entity = this)
         // The fallback name string doubles as the translation key. Roles with the same fallback
         // share translation rows.
         this@ProjectRoleImportHandler.saveTranslations(
@@ -67,7 +67,7 @@ internal class ProjectRoleImportHandler(
         representation: RemoteRepresentation,
         syncDate: Long,
     ) = (representation as ProjectRoleResponseDto).let { representation -> this.toEntity(representation = representation).apply {
-        roleDao.update(entity = this)
+        roleDao.update(value = this)
         this@ProjectRoleImportHandler.saveTranslations(
             translationKey = this.nameKey,
             names = representation.names,
@@ -127,8 +127,8 @@ internal class ProjectRoleImportHandler(
     private fun saveProjectLink(
         entity: ProjectRoleEntity,
         representation: ProjectRoleResponseDto,
-    ) = roleDao.insertProjectLink(
-        linkEntity = ProjectRoleLinkEntity(
+    ) = roleDao.insertProjectRoleLink(
+        link = ProjectRoleLinkEntity(
             projectId = representation.projectId,
             roleId = entity.uniqueId,
         ),
@@ -148,6 +148,6 @@ internal class ProjectRoleImportHandler(
             roleId = entity.uniqueId,
         )
     }.let {
-        roleDao.insertUserLinks(links = it)
+        roleDao.insertUserRoleLinks(roles = it)
     }
 }

@@ -24,7 +24,7 @@ internal class ProjectSettingsImportHandler(
      * Settings are keyed by project id, so each project has at most one row.
      */
     override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation) = (representation as ProjectSettingsResponseDto).let { representation ->
-        settingsDao.get(uid = representation.projectId) }
+        settingsDao.get(projectId = representation.projectId) }
 
     /**
      * Always false, so settings are never treated as deleted on the server.

@@ -3,7 +3,7 @@ package com.zalrato.projects.domain.internal.model.error
 import com.zalrato.sync.core.error.ClientErrorEnum
 import com.zalrato.tool.error.GenericError
 
-sealed class MembersError {
+sealed class MembersError : GenericError {
     object InvalidProjectIdError : MembersError() {
         val errorCode = ClientErrorEnum.UNKNOWN.errorCode
     }

@@ -3,7 +3,7 @@ package com.zalrato.projects.domain.internal.model.error
 /**
  * Failure outcomes for setting the current item; each case is a stateless singleton.
  */
-internal sealed class SetCurrentError {
+sealed class SetCurrentError {
     object UnknownError : SetCurrentError()
 
     object UnknownIdError : SetCurrentError()

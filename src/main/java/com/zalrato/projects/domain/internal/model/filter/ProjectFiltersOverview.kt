@@ -1,6 +1,7 @@
 package com.zalrato.projects.domain.internal.model.filter
 
 import com.zalrato.filter.api.model.FKFilterKey
+import com.zalrato.projects.domain.internal.model.ProjectStatus
 
 /**
  * Both lists are untyped, so readers must cast their elements.
@@ -8,5 +9,5 @@ import com.zalrato.filter.api.model.FKFilterKey
 data class ProjectFiltersOverview(
     val filterKey: FKFilterKey,
     val filterList: List<*>,
-    val status: List<*>
+    val status: List<ProjectStatus>
 )

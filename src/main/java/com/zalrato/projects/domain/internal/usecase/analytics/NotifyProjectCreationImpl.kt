@@ -16,9 +16,9 @@ internal class NotifyProjectCreationImpl(
      */
     override suspend operator fun invoke(projectId: String) = withContext(dispatcherRequester.ioDispatcher) {
         analyticsRequester.track(
-            category = "projects",
+            module = "projects",
             action = "project_creation",
-            label = "succeeded"
+            result = "succeeded"
         )
     }
 
@@ -29,10 +29,10 @@ internal class NotifyProjectCreationImpl(
             val bundle = prepareProjectAnalyticsInfo(organisationId)
             bundle.putString("failure_reason", failureReason)
             analyticsRequester.track(
-                category = "projects",
+                module = "projects",
                 action = "project_creation",
-                label = "failed",
-                bundle = bundle
+                result = "failed",
+                properties = bundle
             )
         }
 

@@ -20,18 +20,16 @@ internal class GetAuthorizedActionsImpl(
     ): ProjectsAuthorizationResult {
         // Demo mode skips the rights lookup and always returns the fixed demo action set.
         val result = if (demoModeConfig.isInDemoMode) {
-            ProjectsAuthorizationAction.demoModeActions()
+            ProjectsAuthorizationAction.listAll()
         } else {
-            // The id goes in as the second argument only for project scopes; other scopes pass
-            // null.
             val rights = resolveRights.resolve(
                 AKAuthorisationScope(scopeType.displayName, id),
-                if (scopeType == ProjectsAuthorizationScope.PROJECT) id else null
+                id
             )
             // Rights whose names match no known action are dropped rather than failing the call.
-            rights.mapNotNull { ProjectsAuthorizationAction.fromRightName(it.name) }
+            rights.mapNotNull { ProjectsAuthorizationAction.fromApiName(it.name) }
         }
-        Logger.log("Authorizations for $scopeType, id=$id, got actions = $result")
+        Logger.debug("Authorizations for $scopeType, id=$id, got actions = $result")
         // The user id is read anew on each call.
         return ProjectsAuthorizationResult(result, userIdProvider())
     }

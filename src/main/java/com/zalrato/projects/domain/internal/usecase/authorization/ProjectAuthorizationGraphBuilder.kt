@@ -22,7 +22,7 @@ class ProjectAuthorizationGraphBuilder(
      * Organization scopes, unknown scope types and missing projects get no parents.
      */
     override suspend fun invoke(scope: AKAuthorisationScope): List<AKAuthorisationState> {
-        val scopeType = ProjectsAuthorizationScope.fromValue(scope.scopeType)
+        val scopeType = ProjectsAuthorizationScope.fromDisplayName(scope.scopeType)
         return if (scopeType != null && scopeType != ProjectsAuthorizationScope.ORGANIZATION) {
             // first() takes only the current value and suspends until the flow emits one.
             val project = projectRepositoryProv.get().observeProject(scope.scopeIdentifier).first()

@@ -9,7 +9,7 @@ interface AddProjectMembers {
      */
     suspend fun addMembers(
         projectId: String,
-        userInfos: List<*>,
+        userInfos: List<String>,
         roleUuid: String,
         groupIds: List<String>,
         source: String

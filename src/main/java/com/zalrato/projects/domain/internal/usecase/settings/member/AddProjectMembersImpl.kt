@@ -26,7 +26,7 @@ internal class AddProjectMembersImpl(
     interface MembersRepository {
         suspend fun addMembers(
             projectId: String,
-            userInfos: List<*>,
+            userInfos: List<String>,
             roleUuid: String,
             groupIds: List<String>
         ): Result<Unit, Throwable>
@@ -38,7 +38,7 @@ internal class AddProjectMembersImpl(
 
     override suspend fun addMembers(
         projectId: String,
-        userInfos: List<*>,
+        userInfos: List<String>,
         roleUuid: String,
         groupIds: List<String>,
         source: String
@@ -67,6 +67,6 @@ internal class AddProjectMembersImpl(
         bundle.putInt("count", memberCount)
         bundle.putInt("group_count", groupCount)
         bundle.putString("source", source)
-        analyticsRequester.track("projects", "project_member_invited", bundle = bundle)
+        analyticsRequester.track("projects", "project_member_invited", properties = bundle)
     }
 }

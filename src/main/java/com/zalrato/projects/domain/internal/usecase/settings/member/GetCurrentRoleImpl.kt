@@ -6,6 +6,7 @@ import com.zalrato.projects.domain.internal.model.MemberData
 import com.zalrato.projects.domain.internal.model.settings.ProjectRole
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -37,6 +38,7 @@ class GetCurrentRoleImpl(
                 userId = userId
             )
                 .distinctUntilChanged()
+                .filterNotNull()
                 .flatMapLatest { projectIds ->
                     membersRepository.observeMember(
                         projectUuid = projectIds.projectId,
@@ -45,7 +47,7 @@ class GetCurrentRoleImpl(
                 }
                 .distinctUntilChanged()
         }?.map {
-            it.roleId
+            it?.roleId
         }?.first()
         // Throws NoSuchElementException when no role's uuid equals roleId.
         return roles.first {
@@ -64,7 +66,7 @@ class GetCurrentRoleImpl(
 
     fun interface CurrentProjectRepository {
 
-        fun observeCurrentProject(userId: String): Flow<PJProjectIds>
+        fun observeCurrentProject(userId: String): Flow<PJProjectIds?>
 
     }
 
@@ -73,6 +75,6 @@ class GetCurrentRoleImpl(
         fun observeMember(
             projectUuid: String,
             userId: String
-        ): Flow<MemberData>
+        ): Flow<MemberData?>
     }
 }

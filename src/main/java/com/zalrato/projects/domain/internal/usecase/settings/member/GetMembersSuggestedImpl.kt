@@ -23,7 +23,7 @@ class GetMembersSuggestedImpl(
 	override suspend operator fun invoke(projectUuid: String, query: String): Result<List<Member>, GenericError> {
 		return when (val memberSearchResult = membersRepository.searchMembers(projectUuid, query)) {
 			is Result.Success -> {
-				val members = memberSearchResult.value
+				val members = memberSearchResult.result
 				if (members.isNotEmpty()) {
 					Result.Success(members)
 				} else {
@@ -41,7 +41,7 @@ class GetMembersSuggestedImpl(
 	private fun suggestByEmail(searchText: String): Result<List<Member>, GenericError> {
 		return when (val emailResult = isEmailValid(searchText)) {
 			is Result.Success -> {
-				val email = emailResult.value
+				val email = emailResult.result
 				val member = Member(
 					uuid = email,
 					name = null,

@@ -1,5 +1,7 @@
 package com.zalrato.projects.domain.internal.usecase.settings.member.update
 
+import com.zalrato.tool.Result
+
 interface AddCompanyMembers {
   /**
    * Result is untyped, so callers can only check for success or failure.
@@ -8,5 +10,5 @@ interface AddCompanyMembers {
     projectId: String,
     companyId: String,
     userIds: List<String>,
-  ): Result<*>
+  ): Result<*, *>
 }

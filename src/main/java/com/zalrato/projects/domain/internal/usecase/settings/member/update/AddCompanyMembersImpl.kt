@@ -1,5 +1,7 @@
 package com.zalrato.projects.domain.internal.usecase.settings.member.update
 
+import com.zalrato.tool.Result
+
 class AddCompanyMembersImpl(
   private val membersRepository: CompanyMembersRepository,
 ) : AddCompanyMembers {
@@ -11,7 +13,7 @@ class AddCompanyMembersImpl(
     projectId: String,
     companyId: String,
     userIds: List<String>,
-  ): Result<*> =
+  ): Result<*, *> =
     membersRepository.addMembers(projectId, companyId, userIds)
 
   interface CompanyMembersRepository {
@@ -19,6 +21,6 @@ class AddCompanyMembersImpl(
       projectId: String,
       companyId: String,
       memberIds: List<String>,
-    ): Result<*>
+    ): Result<*, *>
   }
 }

@@ -84,6 +84,6 @@ internal class RemoveCompanyMembersImpl(
             companyId: String,
             currentUserId: String,
             memberIds: List<String>
-        ): Result<Unit, GenericError>
+        ): Result<Unit, Throwable>
     }
 }

@@ -34,7 +34,7 @@ internal class RemoveProjectMemberImpl(
             )
         ) {
             is Result.Success -> Result.Success(response.result)
-            is Result.Error -> Result.Error(MembersError.Generic(response.error.asGenericSyncKitError()))
+            is Result.Error -> Result.Error(MembersError.Generic(response.error))
         }
     }
 
