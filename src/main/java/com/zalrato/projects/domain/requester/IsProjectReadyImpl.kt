@@ -9,7 +9,7 @@ import com.zalrato.tool.flow.retryWhile
 
 class IsProjectReadyImpl(
     private val projectRepository: ProjectRepository,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : PJIsProjectReady {
     interface ProjectRepository {
         suspend fun isReady(projectId: String): Result<Boolean, GenericError>
@@ -27,16 +27,16 @@ class IsProjectReadyImpl(
      */
     override suspend fun invoke(projectId: String): Result<Boolean, GenericError> =
         retryWhile(
-            actionToRetry = { projectRepository.isReady(projectId) },
-            timeToWait = INTERVAL,
-            continueCriteria = { _, lastResult ->
+            block = { projectRepository.isReady(projectId) },
+            retryDelay = INTERVAL,
+            shouldRetryBlock = { _, lastResult ->
                 when (lastResult) {
                     is Result.Error -> lastResult.error != SyncKitGenericErrors.AuthenticationError
 
                     is Result.Success -> !lastResult.result
                 }
             },
-            timeoutMillis = TIMEOUT,
+            maxRetryDelay = TIMEOUT,
             timeProvider = timeProvider,
         )
 }

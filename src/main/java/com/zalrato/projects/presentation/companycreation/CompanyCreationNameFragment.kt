@@ -88,7 +88,7 @@ class CompanyCreationNameFragment : Fragment() {
         }
         toolbar.setOnMenuItemClickListener { item ->
             if (item.itemId == R.id.done) {
-                viewModel.createCompany(screen.projectUuid)
+                viewModel.doCreateCompany(screen.projectUuid)
                 true
             } else {
                 false
@@ -137,7 +137,7 @@ class CompanyCreationNameFragment : Fragment() {
             when(action){
                 // The keyboard GO action starts the same creation as the done menu item.
                 EditorInfo.IME_ACTION_GO  -> {
-                    viewModel.createCompany(screen.projectUuid)
+                    viewModel.doCreateCompany(screen.projectUuid)
                     true
                 }
                 else -> false

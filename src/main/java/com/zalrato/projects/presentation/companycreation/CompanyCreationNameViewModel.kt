@@ -68,7 +68,7 @@ class CompanyCreationNameViewModel(
             // On success loading is not reset here. Only the error branch clears it, after
             // logging.
             when (result) {
-                is Result.Success -> _companyResult.value = result.value
+                is Result.Success -> _companyResult.value = result.result
                 is Result.Error -> {
                     Logger.error("Fail to create company with error ${result.error}")
                     _loading.value = false

@@ -45,7 +45,7 @@ class ProjectsFragmentFactory : FragmentFactory {
         // A null result means the screen belongs to another module's factory. The mismatch is
         // logged, and after this check screen is smart-cast to ProjectScreen for the when below.
         if (screen !is ProjectScreen) {
-            Logger.log("The fragment factory received a screen that does not belong to its module")
+            Logger.debug("The fragment factory received a screen that does not belong to its module")
             return null
         }
 

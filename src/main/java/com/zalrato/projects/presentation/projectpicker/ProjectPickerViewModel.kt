@@ -94,16 +94,16 @@ class ProjectPickerViewModel constructor(
                 .collect { projectList ->
                     _projectsLiveData.postValue(projectList)
                     val project = projectList.indexOfFirst {
-                        it.projectData.id == currentProjectUseCase.observeCurrentProject(currentUserIdUseCase).firstOrNull()?.id
+                        it.projectData.uuid == currentProjectUseCase.observeCurrentProject(currentUserIdUseCase).firstOrNull()?.id
                     }
                     // The stored current project is applied only while no index has been posted
                     // yet. Later lists, or lists without it, select their first project instead.
                     // An empty list leaves the selection cleared.
                     if (project != -1 && projectIndexLiveData.value == null) {
                         _projectIndexLiveData.postValue(project)
-                        selectedProjectIdFlow.value = projectList[project].projectData.id
+                        selectedProjectIdFlow.value = projectList[project].projectData.uuid
                     } else if (projectList.isNotEmpty()) {
-                        selectedProjectIdFlow.value = projectList.first().projectData.id
+                        selectedProjectIdFlow.value = projectList.first().projectData.uuid
                     }
                 }
         }

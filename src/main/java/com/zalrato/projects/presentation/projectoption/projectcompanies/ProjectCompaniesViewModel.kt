@@ -48,7 +48,7 @@ internal class ProjectCompaniesViewModel(
                 getCompaniesForProject.invoke(
                     projectId = projectId,
                     query = q,
-                    application = false
+                    includeDeleted = false
                 ).map { list -> list.map { it.toUICompany(q) } }
             }.collect {
                 // postValue is needed because collection runs on the IO dispatcher, not the main

@@ -9,6 +9,6 @@ import com.zalrato.tool.text.fromString
  */
 internal fun PJCompany.toUICompany(query: String): UICompany = UICompany(
     id = id,
-    name = fromString(name).withSearchHighlight(query),
+    name = name.fromString().withSearchHighlight(query),
     memberNumber = userIds.size,
 )

@@ -37,7 +37,7 @@ internal class ProjectsToolbarViewModel(
             getNotificationCount().collect {
                 // postValue keeps only the latest pending value, so rapid emissions may reach
                 // observers as just the last one.
-                notificationCountLiveData.postValue(it)
+                notificationCountLiveData.postValue(it.toInt())
             }
         }
 

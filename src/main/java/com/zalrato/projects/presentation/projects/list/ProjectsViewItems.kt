@@ -3,6 +3,7 @@ package com.zalrato.projects.presentation.projects.list
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import com.zalrato.projects.api.model.PJProjectDownloadStatus
 import com.zalrato.projects.domain.internal.model.ProjectStatus
 import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.flow.StateFlow
@@ -31,7 +32,7 @@ sealed class ProjectsViewItems {
         val media: String?,
         val status: ProjectStatus,
         val completion: () -> StateFlow<Int>,
-        val downloadStatus: () -> StateFlow<ProjectDownloadStatus?>
+        val downloadStatus: () -> StateFlow<PJProjectDownloadStatus?>
     ) : com.zalrato.projects.presentation.projects.list.ProjectsViewItems()
 
     /**

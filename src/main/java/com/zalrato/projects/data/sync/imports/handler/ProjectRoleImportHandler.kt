@@ -118,7 +118,7 @@ internal class ProjectRoleImportHandler(
         names: NameResponseDto,
     ) = names.translations
         .map {
-            it.toTranslationEntity(translationKey = translationKey)
+            it.toTranslationEntity(externalKey = translationKey)
         }
         .let {
             translationDao.insertAll(translations = it)

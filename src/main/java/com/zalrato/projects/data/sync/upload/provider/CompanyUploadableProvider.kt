@@ -19,7 +19,7 @@ internal class CompanyUploadableProvider(
         objectRecord: ObjectRecord
     ): CompanyUploadable? {
         // Returns null when the company row is gone, so no uploadable is built for that record.
-        val entity = daoWrapper.get(entityDescription.id) ?: return null
-        return CompanyUploadable(entity, ChangeType.getByCode(objectRecord.changeTypeCode))
+        val entity = daoWrapper.get(entityDescription.id ?: return null) ?: return null
+        return CompanyUploadable(entity, ChangeType.fromCode(objectRecord.changeTypeCode) ?: return null)
     }
 }

@@ -14,7 +14,7 @@ class GetWorkspacesInImpl(
     private val workspaceRepository: WorkspaceRepository,
     private val canHandleWorkspace: CanHandleWorkspace,
     private val noWorkspaceWording: String,
-    private val localeProvider: LocaleProvider = LocaleProvider.locale,
+    private val localeProvider: LocaleProvider = LocaleProvider.create(),
 ) : GetWorkspacesIn {
 
     /**
@@ -49,7 +49,7 @@ class GetWorkspacesInImpl(
     ): Flow<List<PJWorkspace>> =
         queryWorkspaces(organisationId, parentWorkspaceId, search)
             .map { workspaces ->
-                val locale = localeProvider.locale
+                val locale = localeProvider.getLocale()
                 // Locale-aware uppercase gives case-insensitive order. sortedBy is stable, so
                 // equal names keep repository order.
                 workspaces.sortedBy { workspace -> workspace.rawName.uppercase(locale) }
@@ -60,11 +60,11 @@ class GetWorkspacesInImpl(
                 // In search mode the entry also needs its wording to match the query, ignoring
                 // accents. Every returned item, including that entry, gets highlighted.
                 if (search.isNotEmpty()) {
-                    (workspaces + listOfNotNull(noWorkspace.takeIf { addNoWorkspace && containsIgnoringAccents(noWorkspaceWording, search) }))
+                    (workspaces + listOfNotNull(noWorkspace.takeIf { addNoWorkspace && noWorkspaceWording.containsIgnoringAccents(search) }))
                         .map { workspace ->
                             workspace.copy(
-                                displayedName = withSearchHighlight(workspace.displayedName, search),
-                                displayedDescription = workspace.displayedDescription?.let { withSearchHighlight(it, search) },
+                                displayedName = workspace.displayedName.withSearchHighlight(search),
+                                displayedDescription = workspace.displayedDescription?.let { it.withSearchHighlight(search) },
                             )
                         }
                 } else {

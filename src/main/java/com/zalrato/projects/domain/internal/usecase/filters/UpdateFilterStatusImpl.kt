@@ -7,6 +7,7 @@ import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.filter.api.usecase.requester.FKUpdateFilter
 import com.zalrato.tool.Result
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.tool.error.GenericError
 
 /**
@@ -20,9 +21,9 @@ internal class UpdateFilterStatusImpl(
 
     override suspend fun invoke(
         id: FKFilterKey,
-        newValue: String?,
-        extraAnalytics: Map<Any, Any?>
-    ): Result<Unit, GenericError> {
+        newValue: String,
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // A null value becomes an empty status, so clearing the filter still goes through
         // updateFilter.
         val statusValue = newValue.orEmpty()
@@ -40,8 +41,8 @@ internal class UpdateFilterStatusImpl(
             analyticsRequester.trackEvent(
                 CKAnalyticsEvent(
                     module = "projects",
-                    type = "filter_status_activated",
-                    bundle = bundle
+                    action = "filter_status_activated",
+                    properties = bundle
                 )
             )
         }

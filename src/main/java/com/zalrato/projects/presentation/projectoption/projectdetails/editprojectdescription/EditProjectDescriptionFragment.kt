@@ -80,7 +80,7 @@ class EditProjectDescriptionFragment : Fragment() {
         viewModel.setupCurrentProject(screen.projectId)
 
         requireBinding.toolbar.setNavigationOnClickListener {
-            hideKeyboardAndClearFocus(requireBinding.editProjectDescriptionEdit)
+            requireBinding.editProjectDescriptionEdit.hideKeyboardAndClearFocus()
             navigator.tryNavigate(navigationContextOf(this), NavigationDestination.Back())
         }
 
@@ -111,7 +111,7 @@ class EditProjectDescriptionFragment : Fragment() {
             requireBinding.editProjectDescriptionSwitcher.setDisplayedChildId(
                 if (isLoading) {
                     // The keyboard is hidden while the loading child is shown.
-                    hideKeyboardAndClearFocus(requireBinding.editProjectDescriptionEdit)
+                    requireBinding.editProjectDescriptionEdit.hideKeyboardAndClearFocus()
                     R.id.edit_project_description_loading
                 } else {
                     R.id.edit_project_description
@@ -120,7 +120,7 @@ class EditProjectDescriptionFragment : Fragment() {
         }
 
         viewModel.navigation.observe(viewLifecycleOwner) {
-            hideKeyboardAndClearFocus(requireBinding.editProjectDescriptionEdit)
+            requireBinding.editProjectDescriptionEdit.hideKeyboardAndClearFocus()
             navigator.tryNavigate(navigationContextOf(this), it)
         }
 

@@ -59,8 +59,8 @@ class EditProjectEndDateFragment : BottomSheetDialogFragment() {
         dialog.setOnShowListener {
             BottomSheetBehavior.from(dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet))
                 .apply {
-                    e0(true)
-                    f0(BottomSheetBehavior.STATE_EXPANDED)
+                    skipCollapsed = true
+                    state = BottomSheetBehavior.STATE_EXPANDED
                 }
         }
         return dialog

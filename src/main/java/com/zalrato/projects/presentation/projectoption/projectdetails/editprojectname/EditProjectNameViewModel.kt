@@ -101,7 +101,7 @@ class EditProjectNameViewModel(
                         }
                     }
 
-                    is Result.Success<ProjectData> ->
+                    is Result.Success ->
                         navigationEvent.setValue(NavigationDestination.Back())
                 }.identity()
             }

@@ -84,7 +84,7 @@ class EditProjectReferenceViewModel(
                         // is shown with the technical-error message instead.
                         val genericError: GenericError = (error as? UpdateProjectError.Generic)?.genericError
                             ?: DisplayedGenericError(
-                                UIError(message = TextProvider.StringRes(R.string.edit_project_description_technical_error))
+                                UIError(error = TextProvider.StringRes(R.string.edit_project_description_technical_error))
                             )
                         _navigation.value = externalRouting.manageGenericError(genericError)
                     }

@@ -8,7 +8,7 @@ object GroupDiffUtil : DiffUtil.ItemCallback<SelectableGroup>() {
         newItem: SelectableGroup
     ): Boolean {
         // isSystemGroup is not compared, so a change to it alone does not rebind the row.
-        return oldItem.group.id == newItem.group.id && oldItem.group.name == newItem.group.name && oldItem.isSelected == newItem.isSelected
+        return oldItem.group.id == newItem.group.id && oldItem.group.name == newItem.group.name && oldItem.selected == newItem.selected
     }
 
     override fun areItemsTheSame(

@@ -13,7 +13,7 @@ import com.zalrato.projects.databinding.ItemGroupBinding
 class GroupsAdapter(
     private val layoutInflater: LayoutInflater,
     private val onGroupClick: (PJGroup) -> Unit,
-) : ListAdapter<SelectableGroup, GroupViewHolder>(GroupDiffUtil.itemCallback) {
+) : ListAdapter<SelectableGroup, GroupViewHolder>(GroupDiffUtil) {
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

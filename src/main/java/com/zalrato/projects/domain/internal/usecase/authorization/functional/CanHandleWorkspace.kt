@@ -4,5 +4,5 @@ interface CanHandleWorkspace {
     /**
      * True when the user holds HANDLE_WORKSPACES on this organisation.
      */
-    suspend fun invoke(organisationId: String): Boolean
+    suspend operator fun invoke(organisationId: String): Boolean
 }

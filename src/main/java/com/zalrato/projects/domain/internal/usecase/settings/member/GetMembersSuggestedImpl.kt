@@ -45,7 +45,7 @@ class GetMembersSuggestedImpl(
 				val member = Member(
 					uuid = email,
 					name = null,
-					thumbnail = MKImageProvider.Resource(R.drawable.ic_pending_user_mail),
+					image = MKImageProvider.Resource(R.drawable.ic_pending_user_mail),
 					isPending = false,
 					email = email
 				)

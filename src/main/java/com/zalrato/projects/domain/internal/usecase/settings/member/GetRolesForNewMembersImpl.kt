@@ -29,7 +29,7 @@ internal class GetRolesForNewMembersImpl(
         if (canAddAnyRole) {
             return projectRepository.getAllRoles(projectUuid)
         } else if (canAddBelowRole && result.userId != null) {
-            return getRolesBelow(projectId = projectUuid, currentUserId = result.userId, skipTopRole = false)
+            return getRolesBelow(projectId = projectUuid, currentUserId = result.userId, strictlyBelow = false)
         }
         // Lacking either action yields an empty list rather than an error.
         return emptyList()

@@ -20,7 +20,7 @@ class EditCompanyMemberFragment : ListComplexPropertyUpdateFragment<CompanyMembe
                     projectId = projectId,
                     companyId = companyId,
                     memberId = memberId,
-                    previousName = memberName,
+                    memberName = memberName,
                     requestKey = requestKey
                 ).toBundle()
             }

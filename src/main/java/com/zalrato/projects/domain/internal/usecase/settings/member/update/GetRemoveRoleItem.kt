@@ -35,7 +35,7 @@ class GetRemoveRoleItem(
             } ?: false
         if (!hasRemoveRight) return null
         return CTKRemoveItem(
-            icon = R.drawable.ic_dk_user_minus,
+            drawableResId = R.drawable.ic_dk_user_minus,
             text = TextProvider.StringRes(com.zalrato.projects.R.string.projects_members_remove),
         )
     }
