@@ -5,10 +5,10 @@ import com.zalrato.projects.data.command.image.AttachCommand
 
 internal class AttachMediaCommandMapper(
     private val repository: ProjectRepository,
-) : (MKMediaUploadTools) -> AttachCommand {
+) : (MKMediaUploadTools) -> AttachCommand<*> {
     /**
      * The factory is read from the repository on every call, not captured once.
      */
-    override fun invoke(tools: MKMediaUploadTools): AttachCommand =
-        repository.attachMediaCommandFactory.create(tools.embeddedUploadHandler)
+    override fun invoke(tools: MKMediaUploadTools): AttachCommand<*> =
+        repository.attachMediaCommandFactory.createCommand(tools.embeddedUploadHandler)
 }

@@ -34,12 +34,12 @@ internal class LogoRepository(
     RemoveProjectLogoImpl.LogoRepository,
     LocalDeleteProject.LogoRepository {
 
-    override suspend fun attachMedia(projectId: String, mediaId: String): Result<String, GenericError> =
+    override suspend fun saveLogo(projectId: String, mediaId: String): Result<String, GenericError> =
         withContext(coroutineDispatcherRequester.ioDispatcher) {
             process(
                 coroutineDispatcherRequester.ioDispatcher,
                 getSynchronousUploadMediaTools,
-                { attachLogoCommandFactory.createCommand(it.mediaUploader) },
+                { attachLogoCommandFactory.createCommand(it.embeddedUploadHandler) },
                 projectId,
                 mediaId,
             )
@@ -49,12 +49,12 @@ internal class LogoRepository(
      * flowOn applies only to the DAO observation upstream; the id mapping below runs in the
      * collector's context.
      */
-    override fun getProjectLogoMedias(projectId: String): Flow<List<String>> =
+    override fun observeLogos(projectId: String): Flow<List<String>> =
         logoDao.observeByProjectId(projectId)
             .flowOn(coroutineDispatcherRequester.ioDispatcher)
             .map { entities -> entities.map { it.mediaId } }
 
-    override suspend fun detachMedia(projectId: String, mediaIds: List<String>): Result<Unit, GenericError> =
+    override suspend fun deleteLogos(projectId: String, mediaIds: List<String>): Result<Unit, GenericError> =
         withContext(coroutineDispatcherRequester.ioDispatcher) {
             // The command gets a single input carrying every media id, so one run covers the whole
             // batch, even an empty list.
@@ -82,7 +82,7 @@ internal class LogoRepository(
      * Only the local logo rows are removed here; no detach command runs and no media resources are
      * deleted.
      */
-    override suspend fun deleteByProject(projectId: String) {
+    override suspend fun deleteLogo(projectId: String) {
         withContext(coroutineDispatcherRequester.ioDispatcher) {
             logoDao.deleteByProjectId(projectId)
         }

@@ -1,7 +1,7 @@
 package com.zalrato.projects.data.repository
 
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
-import com.zalrato.media.api.model.sync.MKMediaUploadTools
+import com.zalrato.media.api.usecase.requester.sync.MKGetSynchronousUploadMediaTools
 import com.zalrato.projects.data.apimodel.ProjectState
 import com.zalrato.projects.data.command.CheckInvitationLinkCommand
 import com.zalrato.projects.data.command.CreateProjectCommand
@@ -55,6 +55,7 @@ import com.zalrato.projects.domain.internal.usecase.settings.member.GetRolesForN
 import com.zalrato.projects.domain.internal.usecase.settings.member.GetRolesImpl
 import com.zalrato.projects.domain.internal.usecase.settings.member.update.GetProjectRoleByIdImpl
 import com.zalrato.projects.domain.internal.usecase.settings.role.GetRolesBelowImpl
+import com.zalrato.projects.domain.requester.LocalDeleteProject
 import com.zalrato.projects.domain.requester.AreWorkflowEnabledForCurrentProject
 import com.zalrato.projects.domain.requester.GetAnalyticsStatistics
 import com.zalrato.projects.domain.requester.GetCurrentProject
@@ -88,7 +89,7 @@ import kotlinx.coroutines.withContext
  */
 internal class ProjectRepository(
     private val dispatchers: CoroutineDispatcherRequester,
-    private val mediaTools: MKMediaUploadTools,
+    private val mediaTools: MKGetSynchronousUploadMediaTools,
     private val projectDao: ProjectDao,
     private val projectConfigurationDao: ProjectConfigurationDao,
     val projectMapper: ProjectMapper,
@@ -147,7 +148,8 @@ internal class ProjectRepository(
     GetProjectImpl.ProjectRepository,
     GetCurrentOrganizationImpl.ProjectRepository,
     GetInvitationLinkForProjectImpl.ProjectRepository,
-    AreWorkflowEnabledForCurrentProject.ProjectSettingsRepository {
+    AreWorkflowEnabledForCurrentProject.ProjectSettingsRepository,
+    LocalDeleteProject.ProjectSettingsRepository {
 
     // ==================== Internal Helpers ====================
     private fun ProjectRoleTranslated.toProjectRole() = ProjectRole(
@@ -347,6 +349,10 @@ internal class ProjectRepository(
         }
 
     // ==================== Settings ====================
+    override suspend fun deleteSettings(projectId: String) {
+        withContext(dispatchers.ioDispatcher) { projectSettingsDao.deleteByProject(projectId) }
+    }
+
     override fun observeProjectSettings(projectId: String): Flow<Boolean> =
         ShouldCompleteSettingsFlow(projectConfigurationDao.getFlow(projectId)).flowOn(dispatchers.ioDispatcher)
 

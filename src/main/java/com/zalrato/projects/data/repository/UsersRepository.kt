@@ -2,14 +2,14 @@ package com.zalrato.projects.data.repository
 
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.projects.domain.internal.usecase.VerifyEmailImpl
-import com.zalrato.sync.core.operation.Operation
+import com.zalrato.projects.data.command.VerifyEmailCommand
 import com.zalrato.sync.tools.command.runCommand
 import com.zalrato.tool.Result
 import javax.inject.Provider
 
 internal class UsersRepository(
     private val dispatcherRequester: CoroutineDispatcherRequester,
-    private val verifyEmailCommandProv: Provider<Operation<String, Boolean>>
+    private val verifyEmailCommandProv: Provider<VerifyEmailCommand>
 ) : VerifyEmailImpl.UsersRepository {
     /**
      * Each call takes the operation from the provider. A failed command yields null rather than

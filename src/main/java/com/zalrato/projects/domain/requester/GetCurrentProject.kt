@@ -50,12 +50,12 @@ class GetCurrentProject(
                                 newProjectUuid = demoModeConfig.currentProjectId,
                                 newOrganizationUuid = demoModeConfig.workspaceId,
                             )
-                            // offerId comes from the demo configuration, while organizationId is the
-                            // demo workspace id.
+                            // The demo configuration names no offer; organizationId is the demo
+                            // workspace id.
                             PJProjectIds(
                                 projectId = demoModeConfig.currentProjectId,
                                 organizationId = demoModeConfig.workspaceId,
-                                offerId = demoModeConfig.offerId,
+                                offerId = null,
                             )
                         } else {
                             storedProjectIds

@@ -11,6 +11,7 @@ import com.zalrato.sync.core.uploadable.request.UploadRequestBody
 import com.zalrato.sync.tools.network.Command
 import com.zalrato.sync.tools.network.NetworkRequestFactory
 import okhttp3.HttpUrl
+import okhttp3.RequestBody
 
 /**
  * id doubles as the command identifier passed to Command.
@@ -18,7 +19,7 @@ import okhttp3.HttpUrl
 abstract class AttachCommand<Entity>(
     private val id: String,
     private val pathFormat: String,
-    private val mediaResourceUploadHandler: EmbeddedUploadHandler,
+    private val mediaResourceUploadHandler: EmbeddedUploadHandler<MKMediaResourceEntityDescription, UploadRequestBody>,
     apiClient: ApiClient,
     baseUrl: String,
     apiVersion: String
@@ -33,7 +34,7 @@ abstract class AttachCommand<Entity>(
         @JsonProperty("media_resource") val media: Any?
     ) : RemoteRepresentation
 
-    override suspend fun buildBody(params: List<Input>?): Any? {
+    override suspend fun buildBody(params: List<Input>?): RequestBody? {
         // Only the first Input is used. A null or empty list throws.
         val input = params?.firstOrNull() ?: throw IllegalArgumentException("missing params for body")
         val mkEntity = MKMediaResourceEntityDescription(input.mediaId)

@@ -21,23 +21,22 @@ import kotlinx.coroutines.CoroutineDispatcher
 suspend fun process(
     coroutineDispatcher: CoroutineDispatcher,
     getSynchronousUploadMediaTools: MKGetSynchronousUploadMediaTools,
-    attachMediaCommandProvider: (MKMediaUploadTools) -> Operation,
+    attachMediaCommandProvider: (MKMediaUploadTools) -> Operation<AttachCommand.Input, *>,
     projectId: String,
     mediaId: String
 ) : Result<String, GenericError> {
     // get media tools
-    val getMediaToolsResult = getSynchronousUploadMediaTools.getSynchronousUploadMediaTools(
-        entityId = projectId,
-        localResourceId = mediaId,
-        config = MKSyncConfig(
-            entityEndPoint = "com.zalrato.projects",
-            pathSegmentBuilder = MKPathSegmentBuilder { "projects/%s/medias".format(it) }
+    val getMediaToolsResult = getSynchronousUploadMediaTools(
+        containerId = projectId,
+        mediaId = mediaId,
+        moduleSyncConfig = MKSyncConfig(
+            moduleName = "com.zalrato.projects",
+            pathSegmentsBuilder = MKPathSegmentBuilder { "projects/%s/medias".format(it) }
         ),
-
     )
     val mediaTools = when (getMediaToolsResult) {
         is Result.Error -> {
-            return Result.Error(error = getMediaToolsResult.error.asGenericSyncKitError())
+            return Result.Error(getMediaToolsResult.error.asGenericSyncKitError())
         }
         is Result.Success -> {
             getMediaToolsResult.result
@@ -46,7 +45,7 @@ suspend fun process(
     // The attach step runs only after this upload has succeeded.
     val uploadMediaResult = mediaTools.operation.runCommand(
         coroutineDispatcher,
-        input = emptyList()
+        emptyList()
     )
     if (uploadMediaResult is Result.Error) {
         return Result.Error(uploadMediaResult.error.asGenericSyncKitError())
@@ -55,7 +54,7 @@ suspend fun process(
     val attachCommand = attachMediaCommandProvider(mediaTools)
     return when (val attachCommandResult = attachCommand.runCommand(
         coroutineDispatcher,
-        input = listOf(AttachCommand.Input(projectId, mediaId))
+        listOf(AttachCommand.Input(projectId, mediaId))
     )) {
         is Result.Error -> {
             Result.Error(attachCommandResult.error.asGenericSyncKitError())

@@ -6,19 +6,21 @@ import com.zalrato.projects.data.sync.imports.handler.ProjectLogoImportHandler
 import com.zalrato.sync.ApiClient
 import com.zalrato.sync.core.error.DataValidationError
 import com.zalrato.sync.core.error.DataValidationErrorEnum
+import com.zalrato.media.api.model.sync.MKMediaResourceEntityDescription
 import com.zalrato.sync.core.uploadable.EmbeddedUploadHandler
+import com.zalrato.sync.core.uploadable.request.UploadRequestBody
 import com.zalrato.sync.operations.error.createServerErrorFromResponse
 import okhttp3.Response
 
 internal class AttachLogoCommand(
-    mediaResourceUploadHandler: EmbeddedUploadHandler,
+    mediaResourceUploadHandler: EmbeddedUploadHandler<MKMediaResourceEntityDescription, UploadRequestBody>,
     apiClient: ApiClient,
     baseUrl: String,
     apiVersion: String,
     private val logoImportHandlerFactory: ProjectLogoImportHandler.Factory
 ) : AttachCommand<ProjectLogoEntity>(
-    name = OperationName,
-    pathSuffix = "%s/attach-logo",
+    id = OperationName,
+    pathFormat = "%s/attach-logo",
     mediaResourceUploadHandler = mediaResourceUploadHandler,
     apiClient = apiClient,
     baseUrl = baseUrl,
@@ -31,8 +33,8 @@ internal class AttachLogoCommand(
      * response and needs the project id. Null or empty params leave input null. A first param of
      * another type throws ClassCastException.
      */
-    override suspend fun execute(params: List<*>?): ProjectLogoEntity {
-        input = params?.firstOrNull() as AttachCommand.Input?
+    override suspend fun execute(params: List<AttachCommand.Input>?): ProjectLogoEntity? {
+        input = params?.firstOrNull()
         return super.execute(params)
     }
 
@@ -49,7 +51,7 @@ internal class AttachLogoCommand(
                     // attached to.
                     val importHandler = logoImportHandlerFactory.create(input.projectId)
 
-                    importHandler.importDto(dto)
+                    importHandler.importObject(dto)
                 }
             } ?: throw DataValidationError(DataValidationErrorEnum.CORRUPTED_DATA, "Cannot get body for response", null, false)
         } else {
@@ -63,10 +65,11 @@ internal class AttachLogoCommand(
         private val apiVersion: String,
         private val logoImportHandlerFactory: ProjectLogoImportHandler.Factory
     ) {
+        @Suppress("UNCHECKED_CAST")
         fun createCommand(
-            mediaResourceUploadHandler: EmbeddedUploadHandler
+            mediaResourceUploadHandler: EmbeddedUploadHandler<*, *>
         ): AttachLogoCommand {
-            return AttachLogoCommand(mediaResourceUploadHandler, apiClient, baseUrl, apiVersion, logoImportHandlerFactory)
+            return AttachLogoCommand(mediaResourceUploadHandler as EmbeddedUploadHandler<MKMediaResourceEntityDescription, UploadRequestBody>, apiClient, baseUrl, apiVersion, logoImportHandlerFactory)
         }
     }
 

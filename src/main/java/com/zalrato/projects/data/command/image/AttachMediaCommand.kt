@@ -6,19 +6,21 @@ import com.zalrato.projects.data.sync.imports.handler.ProjectImportHandler
 import com.zalrato.sync.ApiClient
 import com.zalrato.sync.core.error.DataValidationError
 import com.zalrato.sync.core.error.DataValidationErrorEnum
+import com.zalrato.media.api.model.sync.MKMediaResourceEntityDescription
 import com.zalrato.sync.core.uploadable.EmbeddedUploadHandler
+import com.zalrato.sync.core.uploadable.request.UploadRequestBody
 import com.zalrato.sync.operations.error.createServerErrorFromResponse
 import okhttp3.Response
 
 internal class AttachMediaCommand(
-    mediaResourceUploadHandler: EmbeddedUploadHandler,
+    mediaResourceUploadHandler: EmbeddedUploadHandler<MKMediaResourceEntityDescription, UploadRequestBody>,
     apiClient: ApiClient,
     baseUrl: String,
     apiVersion: String,
     private val projectImportHandler: ProjectImportHandler
 ) : AttachCommand<ProjectEntity>(
-    name = OperationName,
-    pathSuffix = "%s/attach-media",
+    id = OperationName,
+    pathFormat = "%s/attach-media",
     mediaResourceUploadHandler = mediaResourceUploadHandler,
     apiClient = apiClient,
     baseUrl = baseUrl,
@@ -34,7 +36,7 @@ internal class AttachMediaCommand(
                 val dto = apiClient.objectMapper
                     .readValue(it.byteStream(), ProjectResponseDto::class.java)
 
-                projectImportHandler.importDto(dto)
+                projectImportHandler.importObject(dto)
             }
         } else {
             // The elvis below covers the whole if/else, but this branch always throws, so it only
@@ -49,10 +51,11 @@ internal class AttachMediaCommand(
         private val apiVersion: String,
         private val projectImportHandler: ProjectImportHandler
     ) {
+        @Suppress("UNCHECKED_CAST")
         fun createCommand(
-            mediaResourceUploadHandler: EmbeddedUploadHandler
+            mediaResourceUploadHandler: EmbeddedUploadHandler<*, *>
         ): AttachMediaCommand {
-            return AttachMediaCommand(mediaResourceUploadHandler, apiClient, baseUrl, apiVersion, projectImportHandler)
+            return AttachMediaCommand(mediaResourceUploadHandler as EmbeddedUploadHandler<MKMediaResourceEntityDescription, UploadRequestBody>, apiClient, baseUrl, apiVersion, projectImportHandler)
         }
     }
 

@@ -13,6 +13,7 @@ import com.zalrato.sync.operations.error.createServerErrorFromResponse
 import com.zalrato.sync.tools.network.Command
 import com.zalrato.sync.tools.network.NetworkRequestFactory
 import okhttp3.HttpUrl
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
@@ -30,7 +31,7 @@ internal class DetachMediaCommand(
     private companion object {
         fun createDescriptor(apiVersion: String) = RequestDescriptorImpl(
             httpRequestType = RequestDescriptor.HttpMethod.POST,
-            relativeUrl = "api/$apiVersion/projects/",
+            remotePath = "api/$apiVersion/projects/",
         )
     }
 
@@ -52,7 +53,7 @@ internal class DetachMediaCommand(
      * Sends exactly one id per call, as {"detach_media_resource_ids":[mediaId]}, even though the
      * field is a list.
      */
-    override suspend fun buildBody(params: List<Input>?): Any? {
+    override suspend fun buildBody(params: List<Input>?): RequestBody? {
         val input = params?.firstOrNull() ?: throw IllegalArgumentException("missing params")
 
         // Data class to represent the request body
@@ -78,7 +79,7 @@ internal class DetachMediaCommand(
                     body.byteStream(),
                     ProjectResponseDto::class.java
                 )
-                projectImportHandler.importData(data = resProject)
+                projectImportHandler.importObject(resProject)
             } ?: throw DataValidationError(
                 DataValidationErrorEnum.CORRUPTED_DATA,
                 "Cannot get body for response",

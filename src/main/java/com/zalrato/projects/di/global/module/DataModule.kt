@@ -153,7 +153,7 @@ internal object DataModule {
             getSynchronousUploadMediaTools = mkRequester.synchronousUploadMediaTools,
             attachLogoCommandFactory = attachLogoCommandFactory,
             detachLogoCommandProvider = detachLogoCommandProvider,
-            deleteMediaResource = mkRequester.deleteMediaResource,
+            deleteMediaResource = mkRequester.deleteMediaResource(),
             logoDao = logoDao
         )
     }

@@ -21,7 +21,8 @@ import com.zalrato.sync.core.recordable.RecordRepository
 import com.zalrato.sync.tools.recordable.recovery.RecoverRecordManager
 import dagger.Module
 import dagger.Provides
-import javax.inject.Named
+import com.zalrato.projects.di.global.module.sync.OrganisationSynchronizationStore
+import com.zalrato.projects.di.global.module.sync.ProjectsSynchronizationStore
 import javax.inject.Singleton
 
 @Module
@@ -36,25 +37,23 @@ internal object DatabaseModule {
     @Singleton
     fun provideDatabase(
         context: Context,
-        @Named(ApplicationModule.ENVIRONMENT_PREFIX)
         environmentPrefix: String,
-        @Named(UserModule.USER_ID)
         userIdProvider: () -> String,
         recoverRecordManager: RecoverRecordManager,
-        @Named(PROJECTS_SYNCHRONIZATION_STORE)
+        @ProjectsSynchronizationStore
         synchronizationStore: SynchronizationStore,
-        @Named(ORGANIZATIONS_SYNCHRONIZATION_STORE)
+        @OrganisationSynchronizationStore
         organizationSynchronizationStore: SynchronizationStore,
         demoModeConfig: PJDemoModeConfig,
-    ): ProjectsDatabase = ProjectsDatabase(
+    ): ProjectsDatabase = ProjectsDatabase.create(
         context = context,
-        filename = environmentPrefix + "projects_" + userIdProvider(),
+        databaseName = environmentPrefix + "projects_" + userIdProvider(),
         recoverRecordManager = recoverRecordManager,
-        includesPopulateOperations = demoModeConfig.isInDemoMode,
-        populateOperations = { database ->
+        isInDemoMode = demoModeConfig.isInDemoMode,
+        onDatabaseCreated = { database ->
             populateDemoData(context, database, demoModeConfig)
         },
-        migrateFrom = { from, to ->
+        extraActions = { from, to ->
             val migration4to5 = from == 4 && to == 5
             val migration5to6 = from == 5 && to == 6
             val migration12to13 = from == 12 && to == 13
@@ -113,7 +112,6 @@ internal object DatabaseModule {
     fun provideRecoverRecordManager(
         context: Context,
         recordRepository: RecordRepository,
-        @Named(UserModule.USER_ID)
         userIdProvider: () -> String,
     ): RecoverRecordManager = RecoverRecordManager(
         context = context,

@@ -143,7 +143,6 @@ import dagger.Provides
 
 import javax.inject.Provider
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Binds the project domain's use cases to the interfaces the rest of the app injects. No method
@@ -270,7 +269,7 @@ internal object DomainGlobalModule {
         // getFilters() runs here, when the object is provided, and GetFiltersRaw keeps that
         // result. Because the binding is unscoped, every injection of GetFilters calls
         // getFilters() again.
-        return GetFiltersRaw(fkRequester.getFilters())
+        return GetFiltersRaw(fkRequester.filters)
     }
 
     @Provides

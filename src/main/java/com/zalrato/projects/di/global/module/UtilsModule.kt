@@ -20,6 +20,6 @@ internal object UtilsModule {
      * Unscoped, so every injection gets a new TimeProvider instance.
      */
     @Provides
-    fun provideTimeProvider(): TimeProvider = TimeProvider.currentTimeMillis()
+    fun provideTimeProvider(): TimeProvider = TimeProvider.getProvider()
 
 }

@@ -70,14 +70,14 @@ fun populateDemoData(context: Context, db: ProjectsDatabase, demoConfig: PJDemoM
 }
 
 private fun insertWorkspace(context: Context, db: ProjectsDatabase, demoConfig: PJDemoModeConfig) {
-    db.workspaceDao().insertWorkspace(
+    db.workspaceDao().insert(
         WorkspaceEntity(
-            roleId = demoConfig.roleId,
+            uniqueId = demoConfig.workspaceId,
             name = context.getString(workspaceNameRes),
-            logoId = null,
-            publicId = demoConfig.workspaceId,
-            language = null,
-            organizationDomain = null,
+            clientReference = null,
+            organizationId = demoConfig.workspaceId,
+            parentWorkspaceId = null,
+            mediaId = null,
         )
     )
 }
@@ -97,13 +97,13 @@ private fun insertProject(context: Context, db: ProjectsDatabase, demoConfig: PJ
                 createdBy = demoConfig.userId,
                 createdAt = Date(),
                 address = context.getString(projectAddressRes),
-                roleId = demoConfig.roleId,
+                organisationId = demoConfig.workspaceId,
             )
         )
 }
 
 private fun insertOrganization(context: Context, db: ProjectsDatabase, demoConfig: PJDemoModeConfig) {
-    db.organizationDao().insertOrganization(
+    db.organizationDao().insert(
         OrganizationEntity(
             uniqueId = demoConfig.workspaceId,
             membersCount = 10,
@@ -115,10 +115,10 @@ private fun insertOrganization(context: Context, db: ProjectsDatabase, demoConfi
 }
 
 private fun insertProjectSettings(db: ProjectsDatabase, demoConfig: PJDemoModeConfig) {
-    db.projectSettingsDao().insertProjectSettings(ProjectSettingsEntity(
+    db.projectSettingsDao().insert(ProjectSettingsEntity(
         projectId = demoConfig.currentProjectId,
-        allowClientPushNotifications = false,
-        allowManagerPushNotifications = false,
+        observationLibraryEnabled = true,
+        observationWorkflowEnabled = false,
     ))
 }
 
@@ -186,11 +186,11 @@ private fun insertProjectMembers(db: ProjectsDatabase, demoConfig: PJDemoModeCon
         createdBy = demoConfig.userId,
         createdAt = Date()
     )
-    projectMemberDao.insertProjectMember(firstProjectMember)
+    projectMemberDao.insertEntity(firstProjectMember)
 
     // Each element is used as a member's userId. These members get no email, and every one is
     // recorded as created by the demo user.
-    demoConfig.demoProjects.forEach { userId ->
+    demoConfig.demoProjects.filterIsInstance<String>().forEach { userId ->
         val member = ProjectMemberEntity(
             userId = userId,
             email = null,
@@ -201,7 +201,7 @@ private fun insertProjectMembers(db: ProjectsDatabase, demoConfig: PJDemoModeCon
             createdBy = demoConfig.userId,
             createdAt = Date()
         )
-        projectMemberDao.insertProjectMember(member)
+        projectMemberDao.insertEntity(member)
     }
 }
 

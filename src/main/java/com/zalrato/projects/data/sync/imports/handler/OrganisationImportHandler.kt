@@ -26,18 +26,12 @@ class OrganisationImportHandler(
      */
     private fun OrganizationResponseDto.toEntity(mediaUuid: String?): OrganizationEntity {
         return OrganizationEntity(
-            id,
-            userId = null,
-            name,
-            membersCount,
+            uniqueId = id,
+            name = name,
+            membersCount = membersCount,
             domain = domainName,
             publicId = publicId,
-            bufferedProjects = null,
-            bufferedAccounts = null,
-            bufferedMembers = null,
-            bufferedCompanies = null,
             logoId = mediaUuid,
-            offers = null,
             offerId = offer?.offerId,
         )
     }
@@ -51,13 +45,14 @@ class OrganisationImportHandler(
         representation: OrganizationResponseDto,
         localEntity: OrganizationEntity? = null
     ): String? {
-        val importResult = importOrReplaceMediaResource.invoke(
-            MKMediaResourceImportRequest(
-                uuid = localEntity?.logoId,
-                resource = representation.logo,
-                compressionPolicy = defaultPolicy,
-                compressionQuality = defaultQuality,
-                null
+        val importResult = importOrReplaceMediaResource.importOrReplace(
+            arrayOf(
+                MKMediaResourceImportRequest(
+                    localEntity?.logoId,
+                    representation.logo,
+                    defaultPolicy,
+                    defaultQuality
+                )
             )
         )
         // A failed media import throws ClientError, so the insert or update that follows never
