@@ -2,6 +2,7 @@ package com.zalrato.projects.domain.requester
 
 import com.zalrato.projects.api.usecase.requester.PJGetCurrentProjectIds
 import com.zalrato.projects.api.usecase.requester.PJShouldCompleteCurrentProjectSettings
+import com.zalrato.projects.api.usecase.requesting.PJGetCurrentUserId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.flowOf
 class ShouldCompleteCurrentProjectSettings(
     private val projectRepository: ProjectRepository,
     private val getCurrentProjectIds: PJGetCurrentProjectIds,
+    private val getCurrentUserId: PJGetCurrentUserId,
 ) : PJShouldCompleteCurrentProjectSettings {
 
     /**
@@ -16,7 +18,7 @@ class ShouldCompleteCurrentProjectSettings(
      * with no current project, true is emitted.
      */
     override operator fun invoke(): Flow<Boolean> =
-        getCurrentProjectIds()
+        getCurrentProjectIds.observeCurrentProjectIds(getCurrentUserId)
             .flatMapLatest { projectIds ->
                 projectIds?.projectId?.let { projectRepository.observeProjectSettings(it) }
                     ?: flowOf(true)

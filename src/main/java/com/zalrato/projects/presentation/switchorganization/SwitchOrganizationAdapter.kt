@@ -119,7 +119,7 @@ class SwitchOrganizationAdapter(
             // Visibility is set in both branches because recycled rows keep the previous state.
             rowOrganization.rowBottomSheetMemberLabel.visibility = if (organization.isMember) { View.VISIBLE } else { View.GONE }
             
-            loadImage.invoke(organization.mediaUuid)
+            loadImage.invoke(organization.mediaUuid ?: "")
                 .setPlaceholder(placeholderDrawable)
                 .circleCrop()
                 .into(rowOrganization.rowBottomSheetIcon)

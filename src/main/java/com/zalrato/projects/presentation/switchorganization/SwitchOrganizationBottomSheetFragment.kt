@@ -103,7 +103,7 @@ class SwitchOrganizationBottomSheetFragment : BottomSheetDialogFragment() {
         binding = FragmentSwitchOrganizationBinding.inflate(inflater, container, false)
         // The filter field appears only when the search feature flag is on.
         requireBinding().filterTextInputLayout.visibility =
-            if (featureFlagRequester.featureFlags().isFeatureEnabled(ProjectFeatures.SEARCH_IN_ORGANISATION_SWITCH)) View.VISIBLE else View.GONE
+            if (featureFlagRequester.isFeatureEnabled.isEnabled(ProjectFeatures.SEARCH_IN_ORGANISATION_SWITCH)) View.VISIBLE else View.GONE
         requireBinding().toolbar.setNavigationOnClickListener {
             viewModel.clearSwitchEvent()
         }
@@ -123,7 +123,7 @@ class SwitchOrganizationBottomSheetFragment : BottomSheetDialogFragment() {
                         navigator.tryNavigate(
                             navigationContextOf(this@SwitchOrganizationBottomSheetFragment).copy(
                                 startNewActivity = true
-                            ), router.closeSwitchOrganization()
+                            ), router.closeSwitchOrganization(null)
                         )
                     }
                 }.let { rowBinding -> HeaderAdapter.BasicViewHolder(rowBinding.root) }
@@ -134,12 +134,12 @@ class SwitchOrganizationBottomSheetFragment : BottomSheetDialogFragment() {
             // row sits below the list.
             adapter =
                 ConcatAdapter(switchOrganizationAdapter as SwitchOrganizationAdapter, headerAdapter as HeaderAdapter)
-            j(object : RecyclerView.OnChildAttachStateChangeListener {
-                override fun b(view: View) {
+            addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
+                override fun onChildViewAttachedToWindow(view: View) {
 
                 }
 
-                override fun d(view: View) {
+                override fun onChildViewDetachedFromWindow(view: View) {
                     // Expands the sheet again from the list listener, not only when the dialog
                     // first shows.
                     findBottomSheetBehavior()?.expandBottomSheet()
@@ -151,7 +151,7 @@ class SwitchOrganizationBottomSheetFragment : BottomSheetDialogFragment() {
         viewModel.canCreateOrganization.observe(this) {
             // Same rule as the text watcher: a non-empty search hides the create row even when
             // creation is allowed.
-            headerAdapter?.setHeaderVisible(canCreate = it && viewModel.searchQuery.value.isEmpty())
+            headerAdapter?.headerVisible = it && viewModel.searchQuery.value.isEmpty()
         }
         viewModel.searchResults.observe(this) {
             // The empty view only shows for a search that found nothing
@@ -186,7 +186,7 @@ class SwitchOrganizationBottomSheetFragment : BottomSheetDialogFragment() {
                 override fun afterTextChanged(s: Editable?) {
                     // The create row shows only while the filter is empty and creation is allowed;
                     // a canCreateOrganization with no value yet counts as not allowed.
-                    headerAdapter?.setHeaderVisible(s?.toString().isNullOrEmpty() && viewModel.canCreateOrganization.value ?: false)
+                    headerAdapter?.headerVisible = s?.toString().isNullOrEmpty() && viewModel.canCreateOrganization.value ?: false
                     // A null Editable becomes an empty query, which the empty view and create row
                     // treat as no search.
                     viewModel.searchQuery.value = s?.toString() ?: ""

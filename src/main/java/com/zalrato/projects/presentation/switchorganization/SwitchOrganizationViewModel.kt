@@ -52,8 +52,8 @@ class SwitchOrganizationViewModel(
      * LiveEvent hands each value to observers once, so a switch is not replayed to an observer
      * that subscribes later.
      */
-    private val _organizationSwitched = LiveEvent<Any?>()
-    val organizationSwitched: LiveData<Any?> = _organizationSwitched
+    private val _organizationSwitched = LiveEvent<String?>()
+    val organizationSwitched: LiveData<String?> = _organizationSwitched
 
     init {
         viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
@@ -74,7 +74,7 @@ class SwitchOrganizationViewModel(
                         OrganizationSearchResultItem(
                             organization = organization,
                             nameMatchStart = nameRange.first,
-                            nameHighlightEnd = nameRange.second,
+                            nameMatchEnd = nameRange.second,
                             publicIdMatchStart = publicIdRange.first,
                             publicIdMatchEnd = publicIdRange.second,
                         )
@@ -95,14 +95,14 @@ class SwitchOrganizationViewModel(
             val userId = getCurrentUserId().filterNotNull().first()
             when (val result = setCurrentOrganization(userId, organizationUuid)) {
                 is Result.Success -> {
-                    _organizationSwitched.value = result.result
+                    _organizationSwitched.value = organizationUuid
                     // This collect keeps the coroutine alive and checks every emission of the
                     // current organization, not only the first.
                     getCurrentOrganization().collect {
                         if (organizationUuid != it?.uuid) {
                             analyticsRequester.track(
-                                category = "projects",
-                                analyticsEvent = "organization_switch",
+                                module = "projects",
+                                action = "organization_switch",
                             )
                         }
                     }

@@ -49,6 +49,7 @@ import com.zalrato.projects.api.usecase.requester.PJSetActiveProject
 import com.zalrato.projects.api.usecase.requester.PJSetBestCurrentOrganisation
 import com.zalrato.projects.api.usecase.requester.PJSetCurrentProject
 import com.zalrato.projects.api.usecase.requester.PJShouldCompleteCurrentProjectSettings
+import com.zalrato.projects.api.usecase.requesting.PJGetCurrentUserId
 import com.zalrato.projects.api.usecase.requester.PJUpdateProjectLibrarySetting
 import com.zalrato.projects.api.usecase.requester.sync.PJResetContinuousToken
 import com.zalrato.projects.api.usecase.requester.sync.PJStartStreamedUpload
@@ -690,9 +691,10 @@ internal object DomainGlobalModule {
     @Provides
     internal fun provideShouldCompleteCurrentProjectSettings(
         projectRepository: ProjectRepository,
-        getCurrentProjectIds: PJGetCurrentProjectIds
+        getCurrentProjectIds: PJGetCurrentProjectIds,
+        getCurrentUserId: PJGetCurrentUserId
     ): PJShouldCompleteCurrentProjectSettings {
-        return ShouldCompleteCurrentProjectSettings(projectRepository, getCurrentProjectIds)
+        return ShouldCompleteCurrentProjectSettings(projectRepository, getCurrentProjectIds, getCurrentUserId)
     }
 
     /**

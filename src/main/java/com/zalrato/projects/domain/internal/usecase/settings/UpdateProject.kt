@@ -1,5 +1,7 @@
 package com.zalrato.projects.domain.internal.usecase.settings
 
+import com.zalrato.projects.domain.internal.model.error.EditProjectError
+
 import com.zalrato.projects.domain.internal.model.Project
 import com.zalrato.projects.domain.internal.model.error.UpdateProjectError
 import com.zalrato.tool.Result
@@ -8,5 +10,5 @@ import com.zalrato.tool.Result
  * Saves edited project settings, reporting failures as UpdateProjectError values.
  */
 interface UpdateProject {
-    suspend fun execute(project: Project): Result<Unit, UpdateProjectError>
+    suspend fun execute(project: Project): Result<Unit, EditProjectError>
 }

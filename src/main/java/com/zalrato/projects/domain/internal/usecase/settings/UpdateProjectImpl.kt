@@ -1,5 +1,7 @@
 package com.zalrato.projects.domain.internal.usecase.settings
 
+import com.zalrato.projects.domain.internal.model.error.EditProjectError
+
 import com.zalrato.projects.domain.internal.model.Project
 import com.zalrato.projects.domain.internal.model.error.EditProjectDescriptionError
 import com.zalrato.projects.domain.internal.model.error.ProjectCreationError
@@ -18,11 +20,11 @@ internal class UpdateProjectImpl(
         suspend fun saveProject(project: Project): Result<Unit, Throwable>
     }
 
-    override suspend fun execute(project: Project): Result<Unit, UpdateProjectError> {
+    override suspend fun execute(project: Project): Result<Unit, EditProjectError> {
         val nameValidation = isProjectNameValid(project.projectData.name)
         // Both validators always run, but only the first failure is returned.
         val descriptionValidation = isProjectDescriptionValid(
-            description = project.projectData.description
+            project.projectData.description.orEmpty()
         )
         // The name is checked first, so when both fields are invalid only the name error is
         // reported.

@@ -1,5 +1,7 @@
 package com.zalrato.projects.presentation.projectoption.projectdetails.editprojectenddate
 
+import com.zalrato.core.navigation.NavigationDestination
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -41,10 +43,10 @@ internal class EditProjectEndDateViewModel(
     val hasEndDate: LiveData<Boolean> get() = _hasEndDate
 
     private val loadingState = MutableLiveData(false)
-    private val navigationEvent = LiveEvent<Any?>()
+    private val navigationEvent = LiveEvent<NavigationDestination>()
 
     val loading: LiveData<Boolean> get() = loadingState
-    val navigation: LiveData<Any?> get() = navigationEvent
+    val navigation: LiveData<NavigationDestination> get() = navigationEvent
 
 
     /**

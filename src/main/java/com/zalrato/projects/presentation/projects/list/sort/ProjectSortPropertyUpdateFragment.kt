@@ -12,8 +12,8 @@ class ProjectSortPropertyUpdateFragment : ListPropertyUpdateFragment() {
             // Input goes in the arguments bundle, not a constructor, because Android recreates
             // fragments through the no-argument constructor and restores only the arguments.
             fragment.arguments = CTKListPropertyUpdateInput(
-                propertyId = itemId,
-                type = CTKSelectionType.INSTANT_APPLY
+                itemId = itemId,
+                selectionType = CTKSelectionType.INSTANT_APPLY
             ).toBundle()
             return fragment
         }

@@ -35,7 +35,7 @@ internal class GetDisplayedCompanyMembersImpl(
      */
     override fun invoke(request: CTKSelectableItemRequest<ProjectScreen.CompanyMember>): Flow<List<CTKSelectableItem>> = combine(
         request.query,
-        getCompanies.invoke(request.id.projectId, null, false)
+        getCompanies.invoke(request.id.projectId, includeDeleted = false)
     ) { query, companies ->
         val members = companies.firstOrNull { it.id == request.id.companyId }
             ?.let { it.userIds }
@@ -46,7 +46,7 @@ internal class GetDisplayedCompanyMembersImpl(
                 ?: return@mapNotNull null
 
             // Keep only members whose name or email matches the query
-            val matchesFilter = member.name?.contains(query, true) == true || member.email.contains(query, true)
+            val matchesFilter = member.name?.contains(query.orEmpty(), true) == true || member.email.contains(query.orEmpty(), true)
             // Matching ignores case, and an empty query keeps every member. When the name is null,
             // only the email is checked.
             if (!matchesFilter) return@mapNotNull null
@@ -54,7 +54,7 @@ internal class GetDisplayedCompanyMembersImpl(
             val name = member.name
             CTKSelectableItem(
                 item = member,
-                next = name?.let {
+                destination = name?.let {
                     projectRouter.editCompanyMemberPicker(
                         requestKey = request.requestKey,
                         projectId = request.id.projectId,

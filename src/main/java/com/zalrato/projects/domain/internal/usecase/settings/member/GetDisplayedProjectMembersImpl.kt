@@ -14,6 +14,7 @@ import com.zalrato.tool.error.UIError
 import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -33,7 +34,7 @@ internal class GetDisplayedProjectMembersImpl(
      */
     override fun invoke(request: CTKSelectableItemRequest<String>): Flow<List<CTKSelectableItem>> = combine(
         getMemberManagementMetadata(request.id),
-        combine(request.query, request.tabId) { query, tagId -> query to tagId }.flatMapLatest { (query, tagId) -> getProjectMembers.invoke(request.id, query, tagId) }
+        combine(request.query, request.tabId) { query, tagId -> query to tagId }.flatMapLatest { (query, tagId) -> getProjectMembers.invoke(request.id, query, tagId ?: "ALL") }
     ) { managementMetadata, projectMembers ->
         projectMembers.map { projectMember ->
             val memberUuid = projectMember.member.uuid
@@ -63,7 +64,7 @@ internal class GetDisplayedProjectMembersImpl(
             }
             CTKSelectableItem(
                 item = projectMember.member,
-                next = onClickedItem,
+                destination = onClickedItem,
                 isSelectable = currentUserCanUpdateRole
             )
         }
@@ -74,7 +75,7 @@ internal class GetDisplayedProjectMembersImpl(
      * up.
      */
     private fun getMemberManagementMetadata(projectId: String): Flow<MemberManagementMetadata> = flowOf(projectId).mapLatest {
-        val currentUserId = getCurrentUser.invoke().first().uuid
+        val currentUserId = getCurrentUser.invoke().filterNotNull().first().uuid
         val currentUserCanSeeMemberList = canSeeMemberList.invoke(projectId)
         val rolesAbleToBeUpdated = getRolesBelow.invoke(projectId, currentUserId, false).map { it.uuid }.toSet()
         MemberManagementMetadata(currentUserId, currentUserCanSeeMemberList, rolesAbleToBeUpdated)

@@ -31,7 +31,7 @@ internal class GetProjectMembersImpl(
     override operator fun invoke(
         projectId: String,
         query: String?,
-        accessFilter: String?
+        accessFilter: String
     ): Flow<List<ProjectMember>> {
         // A repeated user id leaves the pipeline running; a new id cancels the previous member
         // flow and starts another bound to that id.
@@ -45,7 +45,7 @@ internal class GetProjectMembersImpl(
     private fun buildMemberFlow(
         projectId: String,
         rawQuery: String?,
-        rawAccessFilter: String?,
+        rawAccessFilter: String,
         currentUser: String?,
     ): Flow<List<ProjectMember>> {
         // Roles are loaded once per collection, and combine pairs that one list with every later
@@ -64,7 +64,7 @@ internal class GetProjectMembersImpl(
             }
             .map { members ->
                 members
-                    .filter { it.matchesQuery(rawQuery) && it.matchesRole(rawAccessFilter) }
+                    .filter { it.matchesQueryText(rawQuery) && it.matchesRoleUuid(rawAccessFilter) }
                     .sortedBy { it.member.isPending }
             }
             .map { members ->
@@ -73,7 +73,7 @@ internal class GetProjectMembersImpl(
                     // Permission is checked again on every emission, and the current user's own
                     // entry is never normalized.
                     members.map { pm ->
-                        if (currentUser != pm.member.uuid) pm.normalize() else pm
+                        if (currentUser != pm.member.uuid) pm.anonymizeDisplayedMember() else pm
                     }
                 } else {
                     members

@@ -7,7 +7,7 @@ import com.zalrato.tool.text.containsIgnoringAccents
 /**
  * Email and name both go through anonymizeEmail. A null name stays null.
  */
-private fun ProjectMember.anonymizeDisplayedMember(): ProjectMember {
+internal fun ProjectMember.anonymizeDisplayedMember(): ProjectMember {
 	val anonymizedMember = member.copy(
 		email = member.email.anonymizeEmail(),
 		name = member.name?.anonymizeEmail(),
@@ -15,7 +15,7 @@ private fun ProjectMember.anonymizeDisplayedMember(): ProjectMember {
 	return copy(member = anonymizedMember)
 }
 
-private fun ProjectMember.matchesRoleUuid(queryRoleUuid: String): Boolean {
+internal fun ProjectMember.matchesRoleUuid(queryRoleUuid: String): Boolean {
 	// "ALL" matches every role. Any other value must equal the role uuid exactly.
 	if (queryRoleUuid == "ALL") {
 		return true
@@ -23,7 +23,7 @@ private fun ProjectMember.matchesRoleUuid(queryRoleUuid: String): Boolean {
 	return queryRoleUuid == role.uuid
 }
 
-private fun ProjectMember.matchesQueryText(queryText: String?): Boolean {
+internal fun ProjectMember.matchesQueryText(queryText: String?): Boolean {
 	// A null, empty or blank query matches every member. Otherwise the email or display name must
 	// contain it, ignoring accents.
 	if (queryText.isNullOrBlank()) {
@@ -32,5 +32,5 @@ private fun ProjectMember.matchesQueryText(queryText: String?): Boolean {
 	val email = member.email
 	val displayName = member.displayName
 	return email.containsIgnoringAccents(queryText) ||
-		displayName.containsIgnoringAccents(queryText)
+		displayName?.containsIgnoringAccents(queryText) == true
 }

@@ -26,15 +26,15 @@ internal class UpdateProjectMemberRoleImpl(
             ?: return Result.Error(error = MembersError.InvalidMemberError)
         // Permissions are read for the member's own project.
         val authorizedActions =
-            getAuthorizedActions(scope = ProjectsAuthorizationScope.PROJECT, scopeUuid = updatedMember.projectId)
+            getAuthorizedActions.getAuthorizedActions(scopeType = ProjectsAuthorizationScope.PROJECT, id = updatedMember.projectId)
         val canChangeUserRole =
             authorizedActions.actions.contains(element = ProjectsAuthorizationAction.CHANGE_USER_ROLE)
         // Without a known user, no role is eligible
         val availableRoles = authorizedActions.userId?.let { leaderId ->
             getRolesBelow(
                 projectId = projectId,
-                leaderId = leaderId,
-                onlyUuid = false,
+                currentUserId = leaderId,
+                strictlyBelow = true,
             )
         }.orEmpty()
         // Roles are matched by uuid only; an empty list makes both matches false.
@@ -46,7 +46,7 @@ internal class UpdateProjectMemberRoleImpl(
         return if (canAffectNewRole && canChangeUserRole && canAffectOldRole) {
             // Repository failures are wrapped as MembersError.Generic.
             when (val result = membersRepository.updateMemberRole(projectId, userId, roleId)) {
-                is Result.Success -> Result.Success(result.value)
+                is Result.Success -> Result.Success(result.result)
                 is Result.Error -> Result.Error(error = MembersError.Generic(result.error.asGenericSyncKitError()))
             }
         } else {
