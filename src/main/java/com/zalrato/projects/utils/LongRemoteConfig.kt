@@ -7,7 +7,7 @@ import com.zalrato.core.api.model.RemoteConfig
  */
 enum class LongRemoteConfig(
     override val key: String,
-    private val title: String,
+    override val title: String,
     private val description: String,
     override val defaultValue: Long
 ) :

@@ -19,7 +19,7 @@ import dagger.android.AndroidInjector
  * the component.
  */
 @Module
-object ProjectsViewModule {
+internal object ProjectsViewModule {
 
     @Provides
     fun provideProjectsViewComponent(

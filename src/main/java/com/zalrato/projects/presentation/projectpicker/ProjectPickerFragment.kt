@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.Screen
-import com.zalrato.core.navigation.navigationContextIn
+import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.core.navigation.result.NavigationResult
 import com.zalrato.media.api.usecase.requester.MKLoadImage
 import com.zalrato.projects.databinding.FragmentProjectPickerBinding
@@ -125,7 +125,7 @@ class ProjectPickerFragment : Fragment() {
         // Every emission delivers a result under screen.requestKey with the id in the "ID" extra.
         viewModel.selectedProjectIdLiveData.observe(viewLifecycleOwner) { uuid ->
             navigator.deliverResult(
-                navigationContextIn(this),
+                navigationContextOf(this),
                 NavigationResult(screen.requestKey, Intent().apply { putExtra("ID", uuid) })
             )
         }
@@ -133,11 +133,11 @@ class ProjectPickerFragment : Fragment() {
         // Changing the selection makes the spinner call onItemSelected, which writes the matching
         // id back into the view model.
         viewModel.organizationIndexLiveData.observe(viewLifecycleOwner) { index ->
-                requireBinding.organisationSpinner.setSelection(index)
+                requireBinding.organisationSpinner.setSelection(index ?: return@observe)
         }
 
         viewModel.projectIndexLiveData.observe(viewLifecycleOwner) { index ->
-                requireBinding.projectSpinner.setSelection(index)
+                requireBinding.projectSpinner.setSelection(index ?: return@observe)
         }
     }
 

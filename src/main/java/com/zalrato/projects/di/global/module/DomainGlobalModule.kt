@@ -168,7 +168,7 @@ internal object DomainGlobalModule {
      */
     @Provides
     internal fun provideAuthorisationGraphBuilder(projectRepositoryProv: Provider<ProjectRepository>): AKAuthorisationGraphBuilder {
-        return ProjectAuthorizationGraphBuilder(projectRepositoryProv)
+        return ProjectAuthorizationGraphBuilder { projectRepositoryProv.get() }
     }
 
     /**
@@ -535,7 +535,7 @@ internal object DomainGlobalModule {
         // example, getProjectRoleIdForCurrentProject comes before getOrganizations, and
         // projectOperationFactory sits in 26th place. Each argument is a Provider of a distinct
         // type, so a misplaced one fails to compile rather than binding the wrong use case.
-        return PJRequester.instance.create(
+        return PJRequester.create(
             startUploadSynchronisation,
             startStreamedUpload,
             getCurrentProject,

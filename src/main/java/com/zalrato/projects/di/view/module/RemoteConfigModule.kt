@@ -11,5 +11,5 @@ internal object RemoteConfigModule {
      */
     @Provides
     fun provideGetRemoteConfig(remoteConfigRequester: RemoteConfigRequester): CKGetRemoteConfig =
-        remoteConfigRequester.getRemoteConfig()
+        remoteConfigRequester.remoteConfig
 }

@@ -17,7 +17,7 @@ import dagger.Provides
  * builds a fresh instance.
  */
 @Module
-object AddCompanyMembersFragmentModule {
+internal object AddCompanyMembersFragmentModule {
 
     @Provides
     fun provideCompanyMembersAddScreen(fragment: AddCompanyMembersFragment): ProjectScreen.CompanyMembersAdd {

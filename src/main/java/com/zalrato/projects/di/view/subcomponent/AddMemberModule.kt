@@ -18,7 +18,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object AddMemberModule {
+internal object AddMemberModule {
 
     @Provides
     fun provideAddMemberScreen(fragment: AddMemberFragment): ProjectScreen.AddMember {

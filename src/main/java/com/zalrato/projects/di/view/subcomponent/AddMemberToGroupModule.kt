@@ -39,7 +39,7 @@ object AddMemberToGroupModule {
         return AddMemberToGroupViewModel(
             coroutineDispatcherRequester,
             pjRequesting.getGroupList,
-            pjRequesting.groupRequester,
+            pjRequesting.canCreateGroup,
             addProjectMembers,
             setCurrentProject,
             externalRouting,

@@ -14,7 +14,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object InviteMemberModule {
+internal object InviteMemberModule {
 
     /**
      * Unscoped, so each injection builds a new InviteMemberViewModel, exposed only as ViewModel.

@@ -17,7 +17,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object ProjectCreationLoadingModule {
+internal object ProjectCreationLoadingModule {
 
     @Provides
     fun provideCreateProjectLoadingScreen(fragment: ProjectCreationLoadingFragment): ProjectScreen.CreateProjectLoading {

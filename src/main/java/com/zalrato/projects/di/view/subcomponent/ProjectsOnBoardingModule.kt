@@ -39,7 +39,7 @@ object ProjectsOnBoardingModule {
   ): ViewModel {
     // The screen read from the fragment arguments reaches the view model as its parameters.
     return ProjectsOnBoardingViewModel(
-      parameters = screen,
+      screen = screen,
       getAllSetOverview = getAllSetOverview,
       setCurrentOrganization = setCurrentOrganization,
       projectsRouter = projectsRouter,

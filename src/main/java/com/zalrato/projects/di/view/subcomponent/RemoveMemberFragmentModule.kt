@@ -13,7 +13,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object RemoveMemberFragmentModule {
+internal object RemoveMemberFragmentModule {
 
     @Provides
     fun provideRemoveMemberScreen(fragment: RemoveMemberDialog): ProjectScreen.RemoveMember {
@@ -34,7 +34,7 @@ object RemoveMemberFragmentModule {
     ): ViewModel {
         // The view model gets the RemoveMember screen checked above as its parameters.
         return RemoveMemberViewModel(
-            parameters = screen,
+            screen = screen,
             removeProjectMember = removeProjectMember,
             externalRouting = externalRouting
         )

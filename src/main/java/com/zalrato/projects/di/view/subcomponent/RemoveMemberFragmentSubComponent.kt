@@ -15,7 +15,7 @@ import dagger.android.AndroidInjector
       RemoveMemberFragmentModule::class,
     ]
 )
-interface RemoveMemberFragmentSubComponent : AndroidInjector<RemoveMemberDialog> {
+internal interface RemoveMemberFragmentSubComponent : AndroidInjector<RemoveMemberDialog> {
 
   @Subcomponent.Factory
   interface Factory : AndroidInjector.Factory<RemoveMemberDialog>

@@ -29,8 +29,7 @@ internal class ProjectsAdapter(
      * onCreateViewHolder.
      */
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
-        identity(
-            when (viewHolder) {
+        when (viewHolder) {
                 is ProjectsProjectViewHolder -> (getItem(position) as ProjectsViewItems.Project).let {
                     viewHolder.bind(
                         it,
@@ -45,8 +44,7 @@ internal class ProjectsAdapter(
                 }
                 is OfferBannerViewHolder -> Unit
                 else -> throw IllegalStateException("View holder not supported $viewHolder")
-            }
-        )
+            }.identity()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -44,7 +44,7 @@ class ProjectsOnBoardingViewModel(
   init {
     viewModelScope.launch {
       // Forced creation skips loading the overview and goes straight to the no-organisation state.
-      if (screen.isForceCreation) {
+      if (screen.forceCreation) {
         _state.value = ProjectOnBoardingState.NoOrganisation
         _loading.value = false
       } else {

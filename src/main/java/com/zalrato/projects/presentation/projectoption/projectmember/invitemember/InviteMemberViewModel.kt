@@ -34,6 +34,6 @@ class InviteMemberViewModel(
      * The remote config is fetched on every call, so each tap uses the current configured value.
      */
     fun buildCollaboratorsArticle(): NavigationDestination = externalRouting.showArticle(
-        getRemoteConfig.fetch(LongRemoteConfig.ZENDESK_PROJECT_ADD_COLLABORATORS_BY_EMAIL)
+        getRemoteConfig.fetch(LongRemoteConfig.ZENDESK_PROJECT_ADD_COLLABORATORS_BY_EMAIL) as Long
     )
 }

@@ -30,7 +30,7 @@ internal fun ProjectMember.matchesQueryText(queryText: String?): Boolean {
 		return true
 	}
 	val email = member.email
-	val displayName = member.displayName
+	val displayName = member.name
 	return email.containsIgnoringAccents(queryText) ||
 		displayName?.containsIgnoringAccents(queryText) == true
 }
