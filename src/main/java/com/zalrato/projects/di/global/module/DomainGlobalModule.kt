@@ -49,6 +49,7 @@ import com.zalrato.projects.api.usecase.requester.PJSetActiveProject
 import com.zalrato.projects.api.usecase.requester.PJSetBestCurrentOrganisation
 import com.zalrato.projects.api.usecase.requester.PJSetCurrentProject
 import com.zalrato.projects.api.usecase.requester.PJShouldCompleteCurrentProjectSettings
+import com.zalrato.projects.api.usecase.requesting.PJGetCurrentUserId
 import com.zalrato.projects.api.usecase.requester.PJUpdateProjectLibrarySetting
 import com.zalrato.projects.api.usecase.requester.sync.PJResetContinuousToken
 import com.zalrato.projects.api.usecase.requester.sync.PJStartStreamedUpload
@@ -143,7 +144,6 @@ import dagger.Provides
 
 import javax.inject.Provider
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Binds the project domain's use cases to the interfaces the rest of the app injects. No method
@@ -168,7 +168,7 @@ internal object DomainGlobalModule {
      */
     @Provides
     internal fun provideAuthorisationGraphBuilder(projectRepositoryProv: Provider<ProjectRepository>): AKAuthorisationGraphBuilder {
-        return ProjectAuthorizationGraphBuilder(projectRepositoryProv)
+        return ProjectAuthorizationGraphBuilder { projectRepositoryProv.get() }
     }
 
     /**
@@ -270,7 +270,7 @@ internal object DomainGlobalModule {
         // getFilters() runs here, when the object is provided, and GetFiltersRaw keeps that
         // result. Because the binding is unscoped, every injection of GetFilters calls
         // getFilters() again.
-        return GetFiltersRaw(fkRequester.getFilters())
+        return GetFiltersRaw(fkRequester.filters)
     }
 
     @Provides
@@ -535,7 +535,7 @@ internal object DomainGlobalModule {
         // example, getProjectRoleIdForCurrentProject comes before getOrganizations, and
         // projectOperationFactory sits in 26th place. Each argument is a Provider of a distinct
         // type, so a misplaced one fails to compile rather than binding the wrong use case.
-        return PJRequester.instance.create(
+        return PJRequester.create(
             startUploadSynchronisation,
             startStreamedUpload,
             getCurrentProject,
@@ -691,9 +691,10 @@ internal object DomainGlobalModule {
     @Provides
     internal fun provideShouldCompleteCurrentProjectSettings(
         projectRepository: ProjectRepository,
-        getCurrentProjectIds: PJGetCurrentProjectIds
+        getCurrentProjectIds: PJGetCurrentProjectIds,
+        getCurrentUserId: PJGetCurrentUserId
     ): PJShouldCompleteCurrentProjectSettings {
-        return ShouldCompleteCurrentProjectSettings(projectRepository, getCurrentProjectIds)
+        return ShouldCompleteCurrentProjectSettings(projectRepository, getCurrentProjectIds, getCurrentUserId)
     }
 
     /**
