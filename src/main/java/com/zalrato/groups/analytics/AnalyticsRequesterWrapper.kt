@@ -8,6 +8,6 @@ interface AnalyticsRequesterWrapper {
      * Every argument is optional; a bare call tracks with no action, no result and empty
      * properties.
      */
-    fun track(action: String? = null, result: String? = null, properties: Bundle = Bundle())
+    fun track(event: String? = null, status: String? = null, details: Bundle = Bundle())
     fun setCurrentScreen(activity: Activity, screen: String, subScreen: String? = null)
 }

@@ -216,17 +216,17 @@ public final class DaggerGroupsComponent {
         Function0 importOnFirstLaunch, AuthorizationKit authorizationKitApi,
         CoreKit coreKitApi, MediaKit mediaKit, MessageKit messageKit, SyncKit syncKit,
         GRConfiguration configuration, GRDemoModeConfig demoModeConfig, NavigationKit navigationKit) {
-      Preconditions.b(application);
-      Preconditions.b(databaseName);
-      Preconditions.b(importOnFirstLaunch);
-      Preconditions.b(authorizationKitApi);
-      Preconditions.b(coreKitApi);
-      Preconditions.b(mediaKit);
-      Preconditions.b(messageKit);
-      Preconditions.b(syncKit);
-      Preconditions.b(configuration);
-      Preconditions.b(demoModeConfig);
-      Preconditions.b(navigationKit);
+      Preconditions.checkNotNull(application);
+      Preconditions.checkNotNull(databaseName);
+      Preconditions.checkNotNull(importOnFirstLaunch);
+      Preconditions.checkNotNull(authorizationKitApi);
+      Preconditions.checkNotNull(coreKitApi);
+      Preconditions.checkNotNull(mediaKit);
+      Preconditions.checkNotNull(messageKit);
+      Preconditions.checkNotNull(syncKit);
+      Preconditions.checkNotNull(configuration);
+      Preconditions.checkNotNull(demoModeConfig);
+      Preconditions.checkNotNull(navigationKit);
       // Arguments go to the constructor in a different order from create(). Every parameter has a
       // distinct type, so a swap would not compile, but this call must track the constructor
       // signature.
@@ -422,14 +422,14 @@ public final class DaggerGroupsComponent {
      * by initialize before any caller can reach this method.
      */
     private AKAuthorisationGraphBuilder createAuthorizationGraphBuilder() {
-      return DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory.provideAuthorizationGraphBuilder(this.importOnFirstLaunch, this.provideGroupRepositoryProvider);
+      return DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory.proxyProvideAuthorizationGraphBuilder(this.importOnFirstLaunch, this.provideGroupRepositoryProvider);
     }
     
     /**
      * Reads the authorization requester from the kit on every call instead of reusing one.
      */
     private AKRegisterAuthorizationGraphBuilder createRegisterAuthorizationGraphBuilder() {
-      return AuthorizationKitGlobalHelperModule_ProvideRegisterAuthorizationGraphBuilderFactory.provideRegisterAuthorizationGraphBuilder(Preconditions.e(this.authorizationKitApi.getRequester()));
+      return AuthorizationKitGlobalHelperModule_ProvideRegisterAuthorizationGraphBuilderFactory.provideRegisterAuthorizationGraphBuilder(Preconditions.checkNotNullFromComponent(this.authorizationKitApi.getRequester()));
     }
     
     /**
@@ -437,7 +437,7 @@ public final class DaggerGroupsComponent {
      * moment.
      */
     private AnalyticsRequesterWrapper createAnalyticsRequesterWrapper() {
-      return AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory.providesAnalyticsRequesterWrapper(Preconditions.e(this.coreKitApi.getAnalyticsRequester()));
+      return AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory.proxyProvidesAnalyticsRequesterWrapper(Preconditions.checkNotNullFromComponent(this.coreKitApi.getAnalyticsRequester()));
     }
     
     /**
@@ -456,22 +456,22 @@ public final class DaggerGroupsComponent {
       // Wraps the kit rather than the dispatcher requester, so CoreKit is asked for the requester
       // on each get(), not once here.
       this.getDispatchersProvider = new GetDispatchersProvider(coreKitApi);
-      this.providesContextProvider = InstanceFactory.a(application);
-      this.provideDatabaseNameProvider = InstanceFactory.a(databaseName);
-      this.provideImportOnFirstLaunchProvider = InstanceFactory.a(importOnFirstLaunch);
+      this.providesContextProvider = InstanceFactory.create(application);
+      this.provideDatabaseNameProvider = InstanceFactory.create(databaseName);
+      this.provideImportOnFirstLaunchProvider = InstanceFactory.create(importOnFirstLaunch);
       // The timestamp store is built before the database provider because the database factory
       // takes it as an argument. Both read the same importOnFirstLaunch instance.
       this.provideTimestampStoreProvider = SyncModule_ProvideTimestampStoreFactory.create(providesContextProvider, provideImportOnFirstLaunchProvider);
-      this.provideDemoModeConfigProvider = InstanceFactory.a(demoModeConfig);
+      this.provideDemoModeConfigProvider = InstanceFactory.create(demoModeConfig);
       // Wrapped in DoubleCheck, unlike most providers here. The limitation, shared item and group
       // DAO providers, the main sync context and the limitation sync context all read from this
       // one provider object. Changing its wrapping changes what every one of them gets.
-      this.provideDatabaseProvider = DoubleCheck.b(DatabaseModule_ProvideDatabaseFactory.create(providesContextProvider, provideDatabaseNameProvider, provideImportOnFirstLaunchProvider, provideTimestampStoreProvider, provideDemoModeConfigProvider));
-      this.provideGRConfigProvider = InstanceFactory.a(configuration);
+      this.provideDatabaseProvider = DoubleCheck.provider(DatabaseModule_ProvideDatabaseFactory.create(providesContextProvider, provideDatabaseNameProvider, provideImportOnFirstLaunchProvider, provideTimestampStoreProvider, provideDemoModeConfigProvider));
+      this.provideGRConfigProvider = InstanceFactory.create(configuration);
       // The base URL depends on the configuration alone. It feeds the message sync config and the
       // main sync context, so both always see the same value.
       this.provideBaseUrlProvider = SyncModule_ProvideBaseUrlFactory.create(provideGRConfigProvider);
-      this.syncKitApiProvider = InstanceFactory.a(syncKitApi);
+      this.syncKitApiProvider = InstanceFactory.create(syncKitApi);
       // The message kit requester provider. Almost every MessageKit helper below, and several
       // view-level bindings, take this one provider.
       this.msRequesterProvider = new GetRequesterProvider(messageKitApi);
@@ -484,7 +484,7 @@ public final class DaggerGroupsComponent {
       // Wrapped in SingleCheck, a different wrapper from the DoubleCheck used for the database and
       // repositories. This same provider goes to all three import handlers, the shared item
       // repository and, at view level, group creation.
-      this.provideTimeProvider = SingleCheck.a(UtilsModule_ProvideTimeProviderFactory.create());
+      this.provideTimeProvider = SingleCheck.provider(UtilsModule_ProvideTimeProviderFactory.create());
       this.provideLimitationImportHandlerProvider = ImportHandlerModule_ProvideLimitationImportHandlerFactory.create(provideLimitationDaoProvider, provideTimeProvider);
       this.provideLimitationImportHandlerIntoMapProvider = ImportHandlerModule_ProvideLimitationImportHandlerIntoMapFactory.create(provideLimitationImportHandlerProvider);
       this.provideSharedItemDaoWrapperProvider = DatabaseModule_ProvideSharedItemDaoWrapperFactory.create(provideDatabaseProvider);
@@ -494,10 +494,10 @@ public final class DaggerGroupsComponent {
       // limitations and one for shared items, matching the 2 passed first. The same map provider
       // goes to the importable mapper and to the limitation sync context, so an entry added here
       // reaches both.
-      this.importHandlerMapProvider = MapProviderFactory.b(2).c(LimitationEntityDescription.class, provideLimitationImportHandlerIntoMapProvider).c(SharedItemEntityDescription.class, provideSharedItemImportHandlerIntoMapProvider).b();
+      this.importHandlerMapProvider = MapProviderFactory.builder(2).put(LimitationEntityDescription.class, provideLimitationImportHandlerIntoMapProvider).put(SharedItemEntityDescription.class, provideSharedItemImportHandlerIntoMapProvider).build();
       this.provideGroupsImportableMapperProvider = ImportHandlerModule_ProvideGroupsImportableMapperFactory.create(importHandlerMapProvider, provideMSSyncToolsProvider);
       this.provideGenericRoomSyncableMapperProvider = SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory.create(SyncHandlerModule_ProvideEmptyMapFactory.create());
-      this.mediaKitApiProvider = InstanceFactory.a(mediaKitApi);
+      this.mediaKitApiProvider = InstanceFactory.create(mediaKitApi);
       this.provideGroupsUploadableMapperProvider = UploadHandlerModule_ProvideGroupsUploadableMapperFactory.create(UploadHandlerModule_ProvideEmptyMapFactory.create(), provideMSSyncToolsProvider, mediaKitApiProvider);
       this.provideGroupsUploadableProviderProvider = UploadProviderModule_ProvideGroupsUploadableProviderFactory.create(UploadProviderModule_ProvideEmptyMapFactory.create(), provideMSSyncToolsProvider);
       // Combines six resolvers and mappers, all assigned above. Any of them still unset at this
@@ -525,14 +525,14 @@ public final class DaggerGroupsComponent {
       // limitation import handler, the limitation DAO and the shared item DAO, so all of them must
       // be assigned above this line. The view component and most use cases reach the group
       // repository only through this field.
-      this.provideGroupRepositoryProvider = DoubleCheck.b(DataModule_ProvideGroupRepositoryFactory.create(getDispatchersProvider, provideGroupDaoWrapperProvider, provideCreateGroupCommandProvider, provideAddGroupMembersCommandProvider, provideRemoveGroupMembersCommandProvider, provideUpdateGroupCommandProvider, provideLeaveGroupCommandProvider, provideGroupImportHandlerProvider, provideLimitationImportHandlerProvider, provideLimitationDaoProvider, provideSharedItemDaoWrapperProvider));
+      this.provideGroupRepositoryProvider = DoubleCheck.provider(DataModule_ProvideGroupRepositoryFactory.create(getDispatchersProvider, provideGroupDaoWrapperProvider, provideCreateGroupCommandProvider, provideAddGroupMembersCommandProvider, provideRemoveGroupMembersCommandProvider, provideUpdateGroupCommandProvider, provideLeaveGroupCommandProvider, provideGroupImportHandlerProvider, provideLimitationImportHandlerProvider, provideLimitationDaoProvider, provideSharedItemDaoWrapperProvider));
       this.provideGetGroupDetailsProvider = DomainGlobalModule_ProvideGetGroupDetailsFactory.create(provideGroupRepositoryProvider, provideImportOnFirstLaunchProvider);
       this.provideGetSharedItemsCommandProvider = CommandModule_ProvideGetSharedItemsCommandFactory.create(provideGRConfigProvider);
       this.provideSharePlansInGroupCommandProvider = CommandModule_ProvideSharePlansInGroupCommandFactory.create(provideGRConfigProvider);
       this.provideRemovePlansInGroupCommandProvider = CommandModule_ProvideRemovePlansInGroupCommandFactory.create(provideGRConfigProvider);
       // Wrapped in DoubleCheck. Needs the three plan and shared item commands from the lines just
       // above, plus the shared item DAO, import handler and time provider.
-      this.provideSharedItemRepositoryProvider = DoubleCheck.b(DataModule_ProvideSharedItemRepositoryFactory.create(getDispatchersProvider, provideSharedItemDaoWrapperProvider, provideSharedItemImportHandlerProvider, provideTimeProvider, provideGetSharedItemsCommandProvider, provideSharePlansInGroupCommandProvider, provideRemovePlansInGroupCommandProvider));
+      this.provideSharedItemRepositoryProvider = DoubleCheck.provider(DataModule_ProvideSharedItemRepositoryFactory.create(getDispatchersProvider, provideSharedItemDaoWrapperProvider, provideSharedItemImportHandlerProvider, provideTimeProvider, provideGetSharedItemsCommandProvider, provideSharePlansInGroupCommandProvider, provideRemovePlansInGroupCommandProvider));
       // The raw analytics requester gets its own provider. The wrapper provider below is built
       // from it, and the add-members view model takes both.
       this.getAnalyticsRequesterProvider = new GetAnalyticsRequesterProvider(coreKitApi);
@@ -557,12 +557,12 @@ public final class DaggerGroupsComponent {
       this.provideResetContinuousTokenProvider = DomainGlobalModule_ProvideResetContinuousTokenFactory.create(this.provideSyncContextProvider);
       // Wrapped in DoubleCheck. Must be set before the local delete binding on the next line,
       // which takes it.
-      this.provideLimitationRepositoryProvider = DoubleCheck.b(DataModule_ProvideLimitationRepositoryFactory.create(this.getDispatchersProvider, this.provideLimitationDaoProvider));
+      this.provideLimitationRepositoryProvider = DoubleCheck.provider(DataModule_ProvideLimitationRepositoryFactory.create(this.getDispatchersProvider, this.provideLimitationDaoProvider));
       this.provideLocalDeleteProjectProvider = DomainGlobalModule_ProvideLocalDeleteProjectFactory.create(this.getDispatchersProvider, this.provideGroupRepositoryProvider, this.provideLimitationRepositoryProvider, this.provideResetContinuousTokenProvider);
       // Bundles eleven use case providers into the single GRRequester. The analytics statistics
       // factory is created inline and held by no field. Every provider listed must already be set,
       // which is why this comes after the local delete binding.
-      this.provideRequesterProvider = DoubleCheck.b(DomainGlobalModule_ProvideRequesterFactory.create(this.provideGRStartStreamedUploadProvider, this.provideEditPlanListForGroupProvider, DomainGlobalModule_ProvideGetAnalyticsStatisticsFactory.create(), this.provideGRGetGroupListForProjectProvider, this.provideGetGroupProvider, this.provideGRGetUnreadMessageInfoForProjectProvider, this.provideGRGetGroupListForProjectWithAddingRightProvider, this.provideGRCanCreateGroupProvider, this.provideGroupsOperationFactoryProvider, this.provideResetContinuousTokenProvider, this.provideLocalDeleteProjectProvider));
+      this.provideRequesterProvider = DoubleCheck.provider(DomainGlobalModule_ProvideRequesterFactory.create(this.provideGRStartStreamedUploadProvider, this.provideEditPlanListForGroupProvider, DomainGlobalModule_ProvideGetAnalyticsStatisticsFactory.create(), this.provideGRGetGroupListForProjectProvider, this.provideGetGroupProvider, this.provideGRGetUnreadMessageInfoForProjectProvider, this.provideGRGetGroupListForProjectWithAddingRightProvider, this.provideGRCanCreateGroupProvider, this.provideGroupsOperationFactoryProvider, this.provideResetContinuousTokenProvider, this.provideLocalDeleteProjectProvider));
       this.provideGetMessagePreviewLabelProvider = MessageKitGlobalHelperModule_ProvideGetMessagePreviewLabelFactory.create(this.msRequesterProvider);
       this.provideGetContentMessageCountProvider = MessageKitGlobalHelperModule_ProvideGetContentMessageCountFactory.create(this.msRequesterProvider);
       this.provideCellTransformerProvider = MessageKitGlobalHelperModule_ProvideCellTransformerFactory.create(this.msRequesterProvider);
@@ -612,7 +612,7 @@ public final class DaggerGroupsComponent {
       
       @Override
       public CoroutineDispatcherRequester get() {
-        return Preconditions.e(coreKitApi.getCoroutineDispatcherRequester());
+        return Preconditions.checkNotNullFromComponent(coreKitApi.getCoroutineDispatcherRequester());
       }
     }
     
@@ -628,7 +628,7 @@ public final class DaggerGroupsComponent {
       
       @Override
       public MSRequester get() {
-        return Preconditions.e(messageKitApi.getRequester());
+        return Preconditions.checkNotNullFromComponent(messageKitApi.getRequester());
       }
     }
     
@@ -644,7 +644,7 @@ public final class DaggerGroupsComponent {
       
       @Override
       public MKRequester get() {
-        return Preconditions.e(mediaKitApi.getRequester());
+        return Preconditions.checkNotNullFromComponent(mediaKitApi.getRequester());
       }
     }
     
@@ -660,7 +660,7 @@ public final class DaggerGroupsComponent {
       
       @Override
       public AnalyticsRequester get() {
-        return Preconditions.e(coreKitApi.getAnalyticsRequester());
+        return Preconditions.checkNotNullFromComponent(coreKitApi.getAnalyticsRequester());
       }
     }
     
@@ -677,7 +677,7 @@ public final class DaggerGroupsComponent {
       
       @Override
       public AKRequester get() {
-        return Preconditions.e(authorizationKitApi.getRequester());
+        return Preconditions.checkNotNullFromComponent(authorizationKitApi.getRequester());
       }
     }
   }
@@ -792,7 +792,7 @@ public final class DaggerGroupsComponent {
      * provideGRGetCurrentProjectProvider.
      */
     private GRGetCurrentProject createGRGetCurrentProject() {
-      return RequestingModule_ProvideGRGetCurrentProjectFactory.provideGRGetCurrentProject(this.requesting);
+      return RequestingModule_ProvideGRGetCurrentProjectFactory.provideInstance(this.requesting);
     }
     
     /**
@@ -800,7 +800,7 @@ public final class DaggerGroupsComponent {
      * view holder factory.
      */
     private GroupDetailsViewHolderFactory createViewHolderFactory() {
-      return PresentationModule_ProvideViewHolderFactoryFactory.provideViewHolderFactory(Preconditions.e(this.groupsComponentImpl.mediaKitApi.getRequester()));
+      return PresentationModule_ProvideViewHolderFactoryFactory.provideInstance(Preconditions.checkNotNullFromComponent(this.groupsComponentImpl.mediaKitApi.getRequester()));
     }
     
     /**
@@ -811,14 +811,14 @@ public final class DaggerGroupsComponent {
     private void initialize(GRExternalRouting externalRouting, GRRequesting requesting,
         Navigator navigator) {
       // Nearly every requesting-based binding below wraps this one provider.
-      this.requestingProvider = InstanceFactory.a(requesting);
+      this.requestingProvider = InstanceFactory.create(requesting);
       this.provideGRGetCurrentProjectProvider = RequestingModule_ProvideGRGetCurrentProjectFactory.create(this.requestingProvider);
       this.provideGRGetCurrentUserUuidProvider = RequestingModule_ProvideGRGetCurrentUserUuidFactory.create(this.requestingProvider);
       // The name validator factory is created inline here and again for the creation view model,
       // so the two get separate factory objects.
-      this.provideCreateGroupProvider = DomainViewModule_ProvideCreateGroupFactory.create(this.provideGRGetCurrentProjectProvider, this.provideGRGetCurrentUserUuidProvider, DomainViewModule_ProvideValidateGroupNameFactory.create(), groupsComponentImpl.provideTimeProvider, groupsComponentImpl.provideGroupRepositoryProvider);
-      this.externalRoutingProvider = InstanceFactory.a(externalRouting);
-      this.provideGroupCreationViewModelProvider = PresentationModule_ProvideGroupCreationViewModelFactory.create(groupsComponentImpl.getDispatchersProvider, this.provideCreateGroupProvider, DomainViewModule_ProvideValidateGroupNameFactory.create(), groupsComponentImpl.providesAnalyticsRequesterWrapperProvider, this.externalRoutingProvider);
+      this.provideCreateGroupProvider = DomainViewModule_ProvideCreateGroupFactory.create(this.provideGRGetCurrentProjectProvider, this.provideGRGetCurrentUserUuidProvider, DomainViewModule_ProvideValidateGroupNameFactory.getInstance(), groupsComponentImpl.provideTimeProvider, groupsComponentImpl.provideGroupRepositoryProvider);
+      this.externalRoutingProvider = InstanceFactory.create(externalRouting);
+      this.provideGroupCreationViewModelProvider = PresentationModule_ProvideGroupCreationViewModelFactory.create(groupsComponentImpl.getDispatchersProvider, this.provideCreateGroupProvider, DomainViewModule_ProvideValidateGroupNameFactory.getInstance(), groupsComponentImpl.providesAnalyticsRequesterWrapperProvider, this.externalRoutingProvider);
       this.provideGRGetProjectMembersFromIdsProvider = RequestingModule_ProvideGRGetProjectMembersFromIdsFactory.create(this.requestingProvider);
       this.provideGetGroupMembersListProvider = DomainViewModule_ProvideGetGroupMembersListFactory.create(this.provideGRGetProjectMembersFromIdsProvider, this.provideGRGetCurrentUserUuidProvider, groupsComponentImpl.provideGroupRepositoryProvider, groupsComponentImpl.provideGetAuthorizedActionsProvider);
       this.provideGRGetContributionElementsProvider = RequestingModule_ProvideGRGetContributionElementsFactory.create(this.requestingProvider);
@@ -865,14 +865,14 @@ public final class DaggerGroupsComponent {
      * Builds a new image loader on each call from the media kit's current requester.
      */
     private MKLoadImage createLoadImage() {
-      return PresentationModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.e(this.groupsComponentImpl.mediaKitApi.getRequester()));
+      return PresentationModule_ProvideLoadImageFactory.provideInstance(Preconditions.checkNotNullFromComponent(this.groupsComponentImpl.mediaKitApi.getRequester()));
     }
     
     /**
      * Builds a new video loader on each call from the media kit's current requester.
      */
     private MKLoadVideo createLoadVideo() {
-      return PresentationModule_ProvideLoadVideoFactory.provideLoadVideo(Preconditions.e(this.groupsComponentImpl.mediaKitApi.getRequester()));
+      return PresentationModule_ProvideLoadVideoFactory.provideInstance(Preconditions.checkNotNullFromComponent(this.groupsComponentImpl.mediaKitApi.getRequester()));
     }
     
     /**
@@ -938,9 +938,9 @@ public final class DaggerGroupsComponent {
     private InviteMemberFragment injectInviteMemberFragment(InviteMemberFragment instance) {
       InviteMemberFragment_MembersInjector.injectNavigator(instance, groupsViewComponentImpl.navigator);
       InviteMemberFragment_MembersInjector.injectGroupsRouter(instance, NavigationModule_ProvideRouter$groups_releaseFactory.provideRouter());
-      InviteMemberFragment_MembersInjector.injectGrExternalRouting(instance, groupsViewComponentImpl.externalRouting);
-      InviteMemberFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(groupsComponentImpl.coreKitApi.getAnalyticsRequester()));
-      InviteMemberFragment_MembersInjector.injectRemoteConfigRequester(instance, Preconditions.e(groupsComponentImpl.coreKitApi.getRemoteConfigRequester()));
+      InviteMemberFragment_MembersInjector.injectExternalRouting(instance, groupsViewComponentImpl.externalRouting);
+      InviteMemberFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(groupsComponentImpl.coreKitApi.getAnalyticsRequester()));
+      InviteMemberFragment_MembersInjector.injectRemoteConfigRequester(instance, Preconditions.checkNotNullFromComponent(groupsComponentImpl.coreKitApi.getRemoteConfigRequester()));
       return instance;
     }
     
@@ -966,7 +966,7 @@ public final class DaggerGroupsComponent {
     private MemberDetailsFragment injectMemberDetailsFragment(MemberDetailsFragment instance) {
       MemberDetailsFragment_MembersInjector.injectNavigator(instance, groupsViewComponentImpl.navigator);
       MemberDetailsFragment_MembersInjector.injectGroupsRouter(instance, NavigationModule_ProvideRouter$groups_releaseFactory.provideRouter());
-      MemberDetailsFragment_MembersInjector.injectGrExternalRouting(instance, groupsViewComponentImpl.externalRouting);
+      MemberDetailsFragment_MembersInjector.injectExternalRouting(instance, groupsViewComponentImpl.externalRouting);
       MemberDetailsFragment_MembersInjector.injectViewModelFactory(instance, getViewModelProviderFactory());
       return instance;
     }
@@ -976,7 +976,7 @@ public final class DaggerGroupsComponent {
      * and the 3 matches those three entries.
      */
     private Map getViewModelMap() {
-      return MapBuilder.b(3).c(CreateGroupViewModel.class, groupsViewComponentImpl.provideGroupCreationViewModelProvider).c(GroupDetailsViewModel.class, groupsViewComponentImpl.provideGroupDetailsViewModelProvider).c(MemberDetailsViewModel.class, groupsViewComponentImpl.provideMemberDetailsViewModelProvider).a();
+      return MapBuilder.newMapBuilder(3).put(CreateGroupViewModel.class, groupsViewComponentImpl.provideGroupCreationViewModelProvider).put(GroupDetailsViewModel.class, groupsViewComponentImpl.provideGroupDetailsViewModelProvider).put(MemberDetailsViewModel.class, groupsViewComponentImpl.provideMemberDetailsViewModelProvider).build();
     }
     
     /**
@@ -1010,18 +1010,18 @@ public final class DaggerGroupsComponent {
       // so the order of these calls has no bearing on the values.
       GroupDetailsFragment_MembersInjector.injectViewModelFactory(instance, getViewModelProviderFactory());
       GroupDetailsFragment_MembersInjector.injectNavigator(instance, groupsViewComponentImpl.navigator);
-      GroupDetailsFragment_MembersInjector.injectGroupDetailsViewHolderFactory(instance, groupsViewComponentImpl.createViewHolderFactory());
+      GroupDetailsFragment_MembersInjector.injectViewHolderFactory(instance, groupsViewComponentImpl.createViewHolderFactory());
       GroupDetailsFragment_MembersInjector.injectGroupsRouter(instance, NavigationModule_ProvideRouter$groups_releaseFactory.provideRouter());
-      GroupDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.e(groupsComponentImpl.coreKitApi.getCoroutineDispatcherRequester()));
+      GroupDetailsFragment_MembersInjector.injectCoroutineRequester(instance, Preconditions.checkNotNullFromComponent(groupsComponentImpl.coreKitApi.getCoroutineDispatcherRequester()));
       // Raw provider again, so the cast is checked only at runtime. The value comes from the same
       // provider that getRequester reads.
       GroupDetailsFragment_MembersInjector.injectGrRequester(instance, (GRRequester) groupsComponentImpl.provideRequesterProvider.get());
-      GroupDetailsFragment_MembersInjector.injectGrGetCurrentProject(instance, groupsViewComponentImpl.createGRGetCurrentProject());
+      GroupDetailsFragment_MembersInjector.injectGetCurrentProject(instance, groupsViewComponentImpl.createGRGetCurrentProject());
       return instance;
     }
     
     private Map getViewModelMap() {
-      return MapBuilder.b(3).c(CreateGroupViewModel.class, groupsViewComponentImpl.provideGroupCreationViewModelProvider).c(GroupDetailsViewModel.class, groupsViewComponentImpl.provideGroupDetailsViewModelProvider).c(MemberDetailsViewModel.class, groupsViewComponentImpl.provideMemberDetailsViewModelProvider).a();
+      return MapBuilder.newMapBuilder(3).put(CreateGroupViewModel.class, groupsViewComponentImpl.provideGroupCreationViewModelProvider).put(GroupDetailsViewModel.class, groupsViewComponentImpl.provideGroupDetailsViewModelProvider).put(MemberDetailsViewModel.class, groupsViewComponentImpl.provideMemberDetailsViewModelProvider).build();
     }
     
     private ViewModelProvider.Factory getViewModelProviderFactory() {
@@ -1063,7 +1063,7 @@ public final class DaggerGroupsComponent {
     private void initialize(final AddGroupMembersFragment addGroupMembersFragment) {
       // The fragment becomes a provider so the screen binding can read it. The screen and view
       // model belong to this subcomponent only.
-      this.fragmentProvider = InstanceFactory.a(addGroupMembersFragment);
+      this.fragmentProvider = InstanceFactory.create(addGroupMembersFragment);
       this.provideScreenProvider = AddGroupMembersFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // Receives both the raw analytics requester provider and the wrapper provider. They are
       // separate bindings, and both are passed.
@@ -1082,7 +1082,7 @@ public final class DaggerGroupsComponent {
     private Map getViewModelMap() {
       // The three shared view models plus AddGroupMembersViewModel from this subcomponent, hence
       // 4.
-      return MapBuilder.b(4).c(CreateGroupViewModel.class, groupsViewComponentImpl.provideGroupCreationViewModelProvider).c(GroupDetailsViewModel.class, groupsViewComponentImpl.provideGroupDetailsViewModelProvider).c(MemberDetailsViewModel.class, groupsViewComponentImpl.provideMemberDetailsViewModelProvider).c(AddGroupMembersViewModel.class, provideAddGroupMembersViewModelProvider).a();
+      return MapBuilder.newMapBuilder(4).put(CreateGroupViewModel.class, groupsViewComponentImpl.provideGroupCreationViewModelProvider).put(GroupDetailsViewModel.class, groupsViewComponentImpl.provideGroupDetailsViewModelProvider).put(MemberDetailsViewModel.class, groupsViewComponentImpl.provideMemberDetailsViewModelProvider).put(AddGroupMembersViewModel.class, provideAddGroupMembersViewModelProvider).build();
     }
     
     private ViewModelProvider.Factory getViewModelProviderFactory() {
@@ -1121,7 +1121,7 @@ public final class DaggerGroupsComponent {
     
     @SuppressWarnings("unchecked")
     private void initialize(final GroupChatFragment groupChatFragment) {
-      this.fragmentProvider = InstanceFactory.a(groupChatFragment);
+      this.fragmentProvider = InstanceFactory.create(groupChatFragment);
       this.provideScreenProvider = GroupChatFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // Takes twelve dependencies from all three graphs. The screen provider assigned just above
       // must come first.
@@ -1130,19 +1130,19 @@ public final class DaggerGroupsComponent {
     
     private GroupChatFragment injectGroupChatFragment(GroupChatFragment instance) {
       GroupChatFragment_MembersInjector.injectViewModelFactory(instance, getViewModelProviderFactory());
-      GroupChatFragment_MembersInjector.injectMkLoadImage(instance, groupsViewComponentImpl.createLoadImage());
-      GroupChatFragment_MembersInjector.injectMkLoadVideo(instance, groupsViewComponentImpl.createLoadVideo());
+      GroupChatFragment_MembersInjector.injectLoadImage(instance, groupsViewComponentImpl.createLoadImage());
+      GroupChatFragment_MembersInjector.injectLoadVideo(instance, groupsViewComponentImpl.createLoadVideo());
       GroupChatFragment_MembersInjector.injectNavigator(instance, groupsViewComponentImpl.navigator);
       GroupChatFragment_MembersInjector.injectGroupsRouter(instance, NavigationModule_ProvideRouter$groups_releaseFactory.provideRouter());
-      GroupChatFragment_MembersInjector.injectMkRouter(instance, Preconditions.e(groupsComponentImpl.mediaKitApi.getRouter()));
-      GroupChatFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.e(groupsComponentImpl.coreKitApi.getFeatureFlagRequester()));
-      GroupChatFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(groupsComponentImpl.coreKitApi.getAnalyticsRequester()));
+      GroupChatFragment_MembersInjector.injectMkRouter(instance, Preconditions.checkNotNullFromComponent(groupsComponentImpl.mediaKitApi.getRouter()));
+      GroupChatFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.checkNotNullFromComponent(groupsComponentImpl.coreKitApi.getFeatureFlagRequester()));
+      GroupChatFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(groupsComponentImpl.coreKitApi.getAnalyticsRequester()));
       return instance;
     }
     
     private Map getViewModelMap() {
       // The three shared view models plus GroupChatViewModel from this subcomponent, hence 4.
-      return MapBuilder.b(4).c(CreateGroupViewModel.class, groupsViewComponentImpl.provideGroupCreationViewModelProvider).c(GroupDetailsViewModel.class, groupsViewComponentImpl.provideGroupDetailsViewModelProvider).c(MemberDetailsViewModel.class, groupsViewComponentImpl.provideMemberDetailsViewModelProvider).c(GroupChatViewModel.class, provideGroupChatViewModelProvider).a();
+      return MapBuilder.newMapBuilder(4).put(CreateGroupViewModel.class, groupsViewComponentImpl.provideGroupCreationViewModelProvider).put(GroupDetailsViewModel.class, groupsViewComponentImpl.provideGroupDetailsViewModelProvider).put(MemberDetailsViewModel.class, groupsViewComponentImpl.provideMemberDetailsViewModelProvider).put(GroupChatViewModel.class, provideGroupChatViewModelProvider).build();
     }
     
     private ViewModelProvider.Factory getViewModelProviderFactory() {
@@ -1172,14 +1172,14 @@ public final class DaggerGroupsComponent {
       CreateGroupFragment_MembersInjector.injectViewModelFactory(instance, getViewModelProviderFactory());
       CreateGroupFragment_MembersInjector.injectNavigator(instance, groupsViewComponentImpl.navigator);
       CreateGroupFragment_MembersInjector.injectGroupsRouter(instance, NavigationModule_ProvideRouter$groups_releaseFactory.provideRouter());
-      CreateGroupFragment_MembersInjector.injectGrExternalRouting(instance, groupsViewComponentImpl.externalRouting);
-      CreateGroupFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(groupsComponentImpl.coreKitApi.getAnalyticsRequester()));
-      CreateGroupFragment_MembersInjector.injectRemoteConfigRequester(instance, Preconditions.e(groupsComponentImpl.coreKitApi.getRemoteConfigRequester()));
+      CreateGroupFragment_MembersInjector.injectExternalRouting(instance, groupsViewComponentImpl.externalRouting);
+      CreateGroupFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(groupsComponentImpl.coreKitApi.getAnalyticsRequester()));
+      CreateGroupFragment_MembersInjector.injectRemoteConfigRequester(instance, Preconditions.checkNotNullFromComponent(groupsComponentImpl.coreKitApi.getRemoteConfigRequester()));
       return instance;
     }
     
     private Map getViewModelMap() {
-      return MapBuilder.b(3).c(CreateGroupViewModel.class, groupsViewComponentImpl.provideGroupCreationViewModelProvider).c(GroupDetailsViewModel.class, groupsViewComponentImpl.provideGroupDetailsViewModelProvider).c(MemberDetailsViewModel.class, groupsViewComponentImpl.provideMemberDetailsViewModelProvider).a();
+      return MapBuilder.newMapBuilder(3).put(CreateGroupViewModel.class, groupsViewComponentImpl.provideGroupCreationViewModelProvider).put(GroupDetailsViewModel.class, groupsViewComponentImpl.provideGroupDetailsViewModelProvider).put(MemberDetailsViewModel.class, groupsViewComponentImpl.provideMemberDetailsViewModelProvider).build();
     }
     
     private ViewModelProvider.Factory getViewModelProviderFactory() {
@@ -1220,12 +1220,12 @@ public final class DaggerGroupsComponent {
     }
     
     private Fragment getFragment() {
-      return GroupsHomeFragmentModule_ProvideFragmentFactory.provideFragment(groupsHomeFragment);
+      return GroupsHomeFragmentModule_ProvideFragmentFactory.proxyProvideFragment(groupsHomeFragment);
     }
     
     @SuppressWarnings("unchecked")
     private void initialize(final GroupsHomeFragment groupsHomeFragment) {
-      this.fragmentProvider = InstanceFactory.a(groupsHomeFragment);
+      this.fragmentProvider = InstanceFactory.create(groupsHomeFragment);
       this.provideScreenProvider = GroupsHomeFragmentModule_ProvideScreenFactory.create(fragmentProvider);
       // The router goes in as a provider through create(). The fragment fields, by contrast, get a
       // router built through provideRouter at injection.
@@ -1235,7 +1235,7 @@ public final class DaggerGroupsComponent {
     private GroupsHomeFragment injectGroupsHomeFragment(GroupsHomeFragment instance) {
       GroupsHomeFragment_MembersInjector.injectViewModelFactory(instance, getViewModelProviderFactory());
       GroupsHomeFragment_MembersInjector.injectNavigator(instance, groupsViewComponentImpl.navigator);
-      GroupsHomeFragment_MembersInjector.injectAnalyticsRequesterWrapper(instance, groupsComponentImpl.createAnalyticsRequesterWrapper());
+      GroupsHomeFragment_MembersInjector.injectAnalyticsRequester(instance, groupsComponentImpl.createAnalyticsRequesterWrapper());
       GroupsHomeFragment_MembersInjector.injectGroupsRouter(instance, NavigationModule_ProvideRouter$groups_releaseFactory.provideRouter());
       GroupsHomeFragment_MembersInjector.injectGrExternalRouting(instance, groupsViewComponentImpl.externalRouting);
       GroupsHomeFragment_MembersInjector.injectMkLoadImage(instance, groupsViewComponentImpl.createLoadImage());
@@ -1251,7 +1251,7 @@ public final class DaggerGroupsComponent {
     }
     
     private Map getViewModelMap() {
-      return MapBuilder.b(3).c(CreateGroupViewModel.class, groupsViewComponentImpl.provideGroupCreationViewModelProvider).c(GroupDetailsViewModel.class, groupsViewComponentImpl.provideGroupDetailsViewModelProvider).c(MemberDetailsViewModel.class, groupsViewComponentImpl.provideMemberDetailsViewModelProvider).a();
+      return MapBuilder.newMapBuilder(3).put(CreateGroupViewModel.class, groupsViewComponentImpl.provideGroupCreationViewModelProvider).put(GroupDetailsViewModel.class, groupsViewComponentImpl.provideGroupDetailsViewModelProvider).put(MemberDetailsViewModel.class, groupsViewComponentImpl.provideMemberDetailsViewModelProvider).build();
     }
     
     /**
@@ -1293,7 +1293,7 @@ public final class DaggerGroupsComponent {
     
     @Override
     public InviteMemberFragmentSubComponent create(InviteMemberFragment inviteMemberFragment) {
-      Preconditions.b(inviteMemberFragment);
+      Preconditions.checkNotNull(inviteMemberFragment);
       return new InviteMemberFragmentSubComponentImpl(groupsComponentImpl, groupsViewComponentImpl, inviteMemberFragment);
     }
   }
@@ -1311,7 +1311,7 @@ public final class DaggerGroupsComponent {
     
     @Override
     public MemberDetailsFragmentSubComponent create(MemberDetailsFragment memberDetailsFragment) {
-      Preconditions.b(memberDetailsFragment);
+      Preconditions.checkNotNull(memberDetailsFragment);
       return new MemberDetailsFragmentSubComponentImpl(groupsComponentImpl, groupsViewComponentImpl, memberDetailsFragment);
     }
   }
@@ -1329,7 +1329,7 @@ public final class DaggerGroupsComponent {
     
     @Override
     public GroupDetailsFragmentSubComponent create(GroupDetailsFragment groupDetailsFragment) {
-      Preconditions.b(groupDetailsFragment);
+      Preconditions.checkNotNull(groupDetailsFragment);
       return new GroupDetailsFragmentSubComponentImpl(groupsComponentImpl, groupsViewComponentImpl, groupDetailsFragment);
     }
   }
@@ -1348,7 +1348,7 @@ public final class DaggerGroupsComponent {
     @Override
     public AddGroupMembersFragmentSubComponent create(
         AddGroupMembersFragment addGroupMembersFragment) {
-      Preconditions.b(addGroupMembersFragment);
+      Preconditions.checkNotNull(addGroupMembersFragment);
       return new AddGroupMembersFragmentSubComponentImpl(groupsComponentImpl, groupsViewComponentImpl, addGroupMembersFragment);
     }
   }
@@ -1366,7 +1366,7 @@ public final class DaggerGroupsComponent {
     
     @Override
     public GroupChatFragmentSubComponent create(GroupChatFragment groupChatFragment) {
-      Preconditions.b(groupChatFragment);
+      Preconditions.checkNotNull(groupChatFragment);
       return new GroupChatFragmentSubComponentImpl(groupsComponentImpl, groupsViewComponentImpl, groupChatFragment);
     }
   }
@@ -1384,7 +1384,7 @@ public final class DaggerGroupsComponent {
     
     @Override
     public GroupsCreationFragmentSubComponent create(CreateGroupFragment createGroupFragment) {
-      Preconditions.b(createGroupFragment);
+      Preconditions.checkNotNull(createGroupFragment);
       return new GroupsCreationFragmentSubComponentImpl(groupsComponentImpl, groupsViewComponentImpl, createGroupFragment);
     }
   }
@@ -1402,7 +1402,7 @@ public final class DaggerGroupsComponent {
     
     @Override
     public GroupsHomeFragmentSubComponent create(GroupsHomeFragment groupsHomeFragment) {
-      Preconditions.b(groupsHomeFragment);
+      Preconditions.checkNotNull(groupsHomeFragment);
       return new GroupsHomeFragmentSubComponentImpl(groupsComponentImpl, groupsViewComponentImpl, groupsHomeFragment);
     }
   }
@@ -1422,9 +1422,9 @@ public final class DaggerGroupsComponent {
     public GroupsViewComponent create(GRExternalRouting groupExternalRouting,
         GRRequesting groupRequesting, Navigator navigator) {
       // All three arguments go through Preconditions before the view component is constructed.
-      Preconditions.b(groupExternalRouting);
-      Preconditions.b(groupRequesting);
-      Preconditions.b(navigator);
+      Preconditions.checkNotNull(groupExternalRouting);
+      Preconditions.checkNotNull(groupRequesting);
+      Preconditions.checkNotNull(navigator);
       return new GroupsViewComponentImpl(groupsComponentImpl, groupExternalRouting, groupRequesting, navigator);
     }
   }

@@ -40,6 +40,6 @@ public final class GroupsViewModule_ProvideAddGroupMembersFragmentSubComponentFa
    */
   public static AndroidInjector.Factory<?> provideAddGroupMembersFragmentSubComponentFactory(
       GroupsViewComponent component) {
-    return Preconditions.f(GroupsViewModule.instance.provideAddGroupMembersFragmentInjector(component));
+    return Preconditions.checkNotNullFromProvides(GroupsViewModule.INSTANCE.provideAddGroupMembersFragmentInjector(component));
   }
 }

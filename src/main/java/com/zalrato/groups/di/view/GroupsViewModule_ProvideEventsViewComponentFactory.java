@@ -58,6 +58,6 @@ public final class GroupsViewModule_ProvideEventsViewComponentFactory implements
    */
   public static GroupsViewComponent provideEventsViewComponent(GRExternalRouting routing,
       GRRequesting requesting, GroupsViewComponent.Factory factory, Navigator navigator) {
-    return Preconditions.f(GroupsViewModule.instance.provideGroupsViewComponent(routing, requesting, factory, navigator));
+    return Preconditions.checkNotNullFromProvides(GroupsViewModule.INSTANCE.provideGroupsViewComponent(routing, requesting, factory, navigator));
   }
 }

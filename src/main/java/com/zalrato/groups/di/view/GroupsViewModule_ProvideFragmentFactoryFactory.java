@@ -28,7 +28,7 @@ public final class GroupsViewModule_ProvideFragmentFactoryFactory implements Fac
   }
 
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.f(GroupsViewModule.instance.provideGroupsFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(GroupsViewModule.INSTANCE.provideGroupsFragmentFactory());
   }
 
   /**

@@ -40,6 +40,6 @@ public final class GroupsViewModule_ProvideFragmentGroupChatSubComponentFactoryF
    */
   public static AndroidInjector.Factory<?> provideFragmentGroupChatSubComponentFactory(
       GroupsViewComponent component) {
-    return Preconditions.f(GroupsViewModule.instance.provideGroupChatFragmentInjector(component));
+    return Preconditions.checkNotNullFromProvides(GroupsViewModule.INSTANCE.provideGroupChatFragmentInjector(component));
   }
 }

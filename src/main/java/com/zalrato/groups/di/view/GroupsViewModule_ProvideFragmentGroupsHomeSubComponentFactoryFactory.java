@@ -40,6 +40,6 @@ public final class GroupsViewModule_ProvideFragmentGroupsHomeSubComponentFactory
    */
   public static AndroidInjector.Factory<?> provideFragmentGroupsHomeSubComponentFactory(
       GroupsViewComponent component) {
-    return Preconditions.f(GroupsViewModule.instance.provideGroupsHomeFragmentInjector(component));
+    return Preconditions.checkNotNullFromProvides(GroupsViewModule.INSTANCE.provideGroupsHomeFragmentInjector(component));
   }
 }

@@ -40,6 +40,6 @@ public final class GroupsViewModule_ProvideGroupCreationFragmentSubComponentFact
    */
   public static AndroidInjector.Factory<?> provideGroupCreationFragmentSubComponentFactory(
       GroupsViewComponent component) {
-    return Preconditions.f(GroupsViewModule.instance.provideGroupsCreationFragmentInjector(component));
+    return Preconditions.checkNotNullFromProvides(GroupsViewModule.INSTANCE.provideGroupsCreationFragmentInjector(component));
   }
 }

@@ -40,6 +40,6 @@ public final class GroupsViewModule_ProvideGroupDetailsFragmentSubComponentFacto
    */
   public static AndroidInjector.Factory<?> provideGroupDetailsFragmentSubComponentFactory(
       GroupsViewComponent component) {
-    return Preconditions.f(GroupsViewModule.instance.provideGroupDetailsFragmentInjector(component));
+    return Preconditions.checkNotNullFromProvides(GroupsViewModule.INSTANCE.provideGroupDetailsFragmentInjector(component));
   }
 }

@@ -40,6 +40,6 @@ public final class GroupsViewModule_ProvideInviteMemberFragmentSubComponentFacto
    */
   public static AndroidInjector.Factory<?> provideInviteMemberFragmentSubComponentFactory(
       GroupsViewComponent component) {
-    return Preconditions.f(GroupsViewModule.instance.provideInviteMemberFragmentInjector(component));
+    return Preconditions.checkNotNullFromProvides(GroupsViewModule.INSTANCE.provideInviteMemberFragmentInjector(component));
   }
 }

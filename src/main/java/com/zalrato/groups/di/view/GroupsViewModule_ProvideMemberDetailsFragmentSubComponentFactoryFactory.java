@@ -40,6 +40,6 @@ public final class GroupsViewModule_ProvideMemberDetailsFragmentSubComponentFact
    */
   public static AndroidInjector.Factory<?> provideMemberDetailsFragmentSubComponentFactory(
       GroupsViewComponent component) {
-    return Preconditions.f(GroupsViewModule.instance.provideMemberDetailsFragmentInjector(component));
+    return Preconditions.checkNotNullFromProvides(GroupsViewModule.INSTANCE.provideMemberDetailsFragmentInjector(component));
   }
 }

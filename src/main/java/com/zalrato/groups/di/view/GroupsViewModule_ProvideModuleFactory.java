@@ -22,7 +22,7 @@ public final class GroupsViewModule_ProvideModuleFactory implements Factory<Modu
   }
 
   public static ModuleDescription provideModule() {
-    return Preconditions.f(GroupsViewModule.instance.provideModuleDescription());
+    return Preconditions.checkNotNullFromProvides(GroupsViewModule.INSTANCE.provideModuleDescription());
   }
 
   private static final class InstanceHolder {

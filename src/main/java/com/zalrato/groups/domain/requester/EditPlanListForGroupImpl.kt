@@ -88,7 +88,7 @@ class EditPlanListForGroupImpl(
                 it.putGroupDetails(details)
             }
         }
-        analyticsRequester.track("plans_changed", properties = groupDetails)
+        analyticsRequester.track("plans_changed", details = groupDetails)
 
         // The refresh runs only after a real change succeeded.
         repository.refreshSharedItems(groupId = groupId, projectId = projectId)

@@ -24,7 +24,7 @@ import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.core.navigation.transition.NotifyUiReadyDelegate
-import com.zalrato.core.navigation.transition.postponeEnterTransition
+import com.zalrato.core.navigation.transition.postponeTransition
 import com.zalrato.groups.R
 import com.zalrato.groups.analytics.AnalyticsRequesterWrapper
 import com.zalrato.groups.api.navigation.GRExternalRouting
@@ -94,7 +94,7 @@ class AddGroupMembersFragment : Fragment() {
         setHasOptionsMenu(true)
         // The enter transition waits for the first emission of emptyQueryResults or searchResults,
         // which calls startPostponedEnterTransition.
-        postponeEnterTransition(this)
+        postponeTransition()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -128,13 +128,13 @@ class AddGroupMembersFragment : Fragment() {
             android.R.id.home -> {
                 // Closes the keyboard before leaving, so it does not stay open over the previous
                 // screen.
-                hideKeyboardAndClearFocus(binding.searchInputText)
+                binding.searchInputText.hideKeyboardAndClearFocus()
                 navigateBack()
 
                 true
             }
             R.id.menu_next, R.id.menu_add -> {
-                hideKeyboardAndClearFocus(binding.searchInputText)
+                binding.searchInputText.hideKeyboardAndClearFocus()
                 viewModel.onAddMembersClick()
 
                 true
@@ -196,8 +196,8 @@ class AddGroupMembersFragment : Fragment() {
             // emission, not just for new ones.
             binding.searchInputText.setText("")
 
-            it.forEach { member ->
-                binding.searchInputText.addChip(
+            it?.forEach { member ->
+                binding.searchInputText.addChipByText(
                     // The email serves as the chip id
                     member.projectMember.email,
                     member.projectMember.name

@@ -11,6 +11,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Static setters that write straight into fields of AddGroupMembersFragment. Those fields must
  * stay non-private and keep these names, or this class no longer compiles.
@@ -18,6 +20,45 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AddGroupMembersFragment_MembersInjector implements MembersInjector<AddGroupMembersFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<GRExternalRouting> grExternalRoutingProvider;
+
+  private final Provider<AnalyticsRequesterWrapper> analyticsRequesterWrapperProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<MKLoadImage> mkLoadImageProvider;
+
+  public AddGroupMembersFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<GRExternalRouting> grExternalRoutingProvider,
+      Provider<AnalyticsRequesterWrapper> analyticsRequesterWrapperProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<MKLoadImage> mkLoadImageProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.grExternalRoutingProvider = grExternalRoutingProvider;
+    this.analyticsRequesterWrapperProvider = analyticsRequesterWrapperProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.mkLoadImageProvider = mkLoadImageProvider;
+  }
+
+  public static MembersInjector<AddGroupMembersFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<GRExternalRouting> grExternalRoutingProvider,
+      Provider<AnalyticsRequesterWrapper> analyticsRequesterWrapperProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<MKLoadImage> mkLoadImageProvider) {
+    return new AddGroupMembersFragment_MembersInjector(viewModelFactoryProvider, grExternalRoutingProvider, analyticsRequesterWrapperProvider, navigatorProvider, mkLoadImageProvider);
+  }
+
+  @Override
+  public void injectMembers(AddGroupMembersFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectGrExternalRouting(instance, grExternalRoutingProvider.get());
+    injectAnalyticsRequesterWrapper(instance, analyticsRequesterWrapperProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectMkLoadImage(instance, mkLoadImageProvider.get());
+  }
+
   public static void injectViewModelFactory(AddGroupMembersFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -25,12 +66,12 @@ public final class AddGroupMembersFragment_MembersInjector implements MembersInj
 
   public static void injectGrExternalRouting(AddGroupMembersFragment instance,
       GRExternalRouting grExternalRouting) {
-    instance.grExternalRouting = grExternalRouting;
+    instance.externalRouting = grExternalRouting;
   }
 
   public static void injectAnalyticsRequesterWrapper(AddGroupMembersFragment instance,
       AnalyticsRequesterWrapper analyticsRequesterWrapper) {
-    instance.analyticsRequesterWrapper = analyticsRequesterWrapper;
+    instance.analyticsRequester = analyticsRequesterWrapper;
   }
 
   public static void injectNavigator(AddGroupMembersFragment instance, Navigator navigator) {

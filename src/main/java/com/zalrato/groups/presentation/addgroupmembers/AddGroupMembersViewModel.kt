@@ -149,7 +149,7 @@ internal class AddGroupMembersViewModel(
                     offerInfoMutable.postValue(it)
                     // A null message allows adding. From group details, at least one member must
                     // also be selected, so 0 selected gives false.
-                    canAddMutable.postValue((it?.isCanAddMembers ?: true) && (screen.source != GROUP_DETAILS || countSelectedMembers() > 0))
+                    canAddMutable.postValue((it?.canAddMembers ?: true) && (screen.source != GROUP_DETAILS || countSelectedMembers() > 0))
                 }
         }
     }
@@ -204,7 +204,7 @@ internal class AddGroupMembersViewModel(
             // Loading is reset after both the error and the success branch.
             loadingMutable.postValue(true)
             when (val response =
-                addGroupMembers.addMembers(screen.groupUuid, selectedMembers.value?.map { it.projectMember.uuid })) {
+                addGroupMembers(screen.groupUuid, selectedMembers.value.orEmpty().map { it.projectMember.uuid })) {
                 is Result.Error -> {
                     val error = response.error
                     if (error is AddGroupMembersError.OfferLimitationError) {
@@ -229,7 +229,7 @@ internal class AddGroupMembersViewModel(
                                     "success",
                                     this)
                             }
-                            GROUP_DETAILS -> analyticsRequesterWrapper.track("invite_member", bundle = this)
+                            GROUP_DETAILS -> analyticsRequesterWrapper.track("invite_member", details = this)
                             else -> {
                             }
                         }

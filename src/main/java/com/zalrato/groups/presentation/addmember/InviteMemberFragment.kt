@@ -87,15 +87,15 @@ class InviteMemberFragment : Fragment() {
         requireBinding.apply {
             toolbar.setNavigationOnClickListener(::onBackClicked)
             toolbar.setOnMenuItemClickListener(::onSkipMenuItemSelected)
-            learnMoreInfo.setOnClickListener(::onLearnMoreClicked)
-            sendLinkButton.setOnClickListener(::onExternalInviteClicked)
-            nameOrEmailButton.setOnClickListener(::onRouterInviteClicked)
+            learnMoreAbout.setOnClickListener(::onLearnMoreClicked)
+            inviteMemberSendALink.setOnClickListener(::onExternalInviteClicked)
+            inviteMemberNameOrEmail.setOnClickListener(::onRouterInviteClicked)
         }
     }
 
     private fun onBackClicked(view: View) {
         navigator.tryNavigate(
-            deeplinkContext = navigationContextOf(this),
+            context = navigationContextOf(this),
             destination = NavigationDestination.Back()
         )
     }
@@ -107,7 +107,7 @@ class InviteMemberFragment : Fragment() {
     private fun onSkipMenuItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.menu_skip -> navigator.tryNavigate(
-                deeplinkContext = navigationContextOf(this),
+                context = navigationContextOf(this),
                 destination = NavigationDestination.Back()
             )
 
@@ -123,11 +123,11 @@ class InviteMemberFragment : Fragment() {
         )
         // The article to show comes from remote config, so it can change without a new build.
         navigator.tryNavigate(
-            deeplinkContext = navigationContextOf(this),
+            context = navigationContextOf(this),
             destination = externalRouting.showArticle(
-                remoteConfigRequester.remoteConfig.get<Long>(
+                remoteConfigRequester.remoteConfig.fetch(
                     GroupsLongConfig.LEARN_MORE_ABOUT_GROUPS
-                )
+                ) as Long
             )
         )
     }
@@ -136,12 +136,12 @@ class InviteMemberFragment : Fragment() {
         // addToBackStack is true only when the screen was opened from GROUP_DETAILS. Every other
         // source navigates without it.
         navigator.tryNavigate(
-            deeplinkContext = navigationContextOf(this).copy(
+            context = navigationContextOf(this).copy(
                 addToBackStack = screen.source == SourceEnum.GROUP_DETAILS
             ),
             destination = externalRouting.openGroup(
                 projectId = screen.projectId,
-                groupUuid = screen.groupUuid
+                groupId = screen.groupUuid
             )
         )
     }
@@ -150,7 +150,7 @@ class InviteMemberFragment : Fragment() {
         // Uses the same back-stack rule as the external invite. The source is also passed on to
         // the add-members destination.
         navigator.tryNavigate(
-            deeplinkContext = navigationContextOf(this).copy(
+            context = navigationContextOf(this).copy(
                 addToBackStack = screen.source == SourceEnum.GROUP_DETAILS
             ),
             destination = groupsRouter.addGroupMembersDestination(

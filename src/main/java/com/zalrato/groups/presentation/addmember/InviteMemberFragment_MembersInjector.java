@@ -10,6 +10,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Each setter assigns one field of InviteMemberFragment directly. The fields need at least package
  * access, and their names must match the ones used here.
@@ -17,6 +19,45 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class InviteMemberFragment_MembersInjector implements MembersInjector<InviteMemberFragment> {
+  private final Provider<RemoteConfigRequester> remoteConfigRequesterProvider;
+
+  private final Provider<AnalyticsRequester> analyticsRequesterProvider;
+
+  private final Provider<GroupsRouter> groupsRouterProvider;
+
+  private final Provider<GRExternalRouting> externalRoutingProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  public InviteMemberFragment_MembersInjector(Provider<RemoteConfigRequester> remoteConfigRequesterProvider,
+      Provider<AnalyticsRequester> analyticsRequesterProvider,
+      Provider<GroupsRouter> groupsRouterProvider,
+      Provider<GRExternalRouting> externalRoutingProvider,
+      Provider<Navigator> navigatorProvider) {
+    this.remoteConfigRequesterProvider = remoteConfigRequesterProvider;
+    this.analyticsRequesterProvider = analyticsRequesterProvider;
+    this.groupsRouterProvider = groupsRouterProvider;
+    this.externalRoutingProvider = externalRoutingProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static MembersInjector<InviteMemberFragment> create(Provider<RemoteConfigRequester> remoteConfigRequesterProvider,
+      Provider<AnalyticsRequester> analyticsRequesterProvider,
+      Provider<GroupsRouter> groupsRouterProvider,
+      Provider<GRExternalRouting> externalRoutingProvider,
+      Provider<Navigator> navigatorProvider) {
+    return new InviteMemberFragment_MembersInjector(remoteConfigRequesterProvider, analyticsRequesterProvider, groupsRouterProvider, externalRoutingProvider, navigatorProvider);
+  }
+
+  @Override
+  public void injectMembers(InviteMemberFragment instance) {
+    injectRemoteConfigRequester(instance, remoteConfigRequesterProvider.get());
+    injectAnalyticsRequester(instance, analyticsRequesterProvider.get());
+    injectGroupsRouter(instance, groupsRouterProvider.get());
+    injectExternalRouting(instance, externalRoutingProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+  }
+
   /**
    * Unlike the other fragments in this set, no ViewModelProvider.Factory is set on this fragment.
    */

@@ -14,6 +14,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Setters for the injected fields of GroupChatFragment. Each one writes straight to a field, so
  * those fields need at least package access and must keep these names.
@@ -21,6 +23,63 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class GroupChatFragment_MembersInjector implements MembersInjector<GroupChatFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<FeatureFlagRequester> featureFlagRequesterProvider;
+
+  private final Provider<AnalyticsRequester> analyticsRequesterProvider;
+
+  private final Provider<GroupsRouter> groupsRouterProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<MKRouter> mkRouterProvider;
+
+  private final Provider<MKLoadImage> loadImageProvider;
+
+  private final Provider<MKLoadVideo> loadVideoProvider;
+
+  public GroupChatFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FeatureFlagRequester> featureFlagRequesterProvider,
+      Provider<AnalyticsRequester> analyticsRequesterProvider,
+      Provider<GroupsRouter> groupsRouterProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<MKRouter> mkRouterProvider,
+      Provider<MKLoadImage> loadImageProvider,
+      Provider<MKLoadVideo> loadVideoProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.featureFlagRequesterProvider = featureFlagRequesterProvider;
+    this.analyticsRequesterProvider = analyticsRequesterProvider;
+    this.groupsRouterProvider = groupsRouterProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.mkRouterProvider = mkRouterProvider;
+    this.loadImageProvider = loadImageProvider;
+    this.loadVideoProvider = loadVideoProvider;
+  }
+
+  public static MembersInjector<GroupChatFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FeatureFlagRequester> featureFlagRequesterProvider,
+      Provider<AnalyticsRequester> analyticsRequesterProvider,
+      Provider<GroupsRouter> groupsRouterProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<MKRouter> mkRouterProvider,
+      Provider<MKLoadImage> loadImageProvider,
+      Provider<MKLoadVideo> loadVideoProvider) {
+    return new GroupChatFragment_MembersInjector(viewModelFactoryProvider, featureFlagRequesterProvider, analyticsRequesterProvider, groupsRouterProvider, navigatorProvider, mkRouterProvider, loadImageProvider, loadVideoProvider);
+  }
+
+  @Override
+  public void injectMembers(GroupChatFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFeatureFlagRequester(instance, featureFlagRequesterProvider.get());
+    injectAnalyticsRequester(instance, analyticsRequesterProvider.get());
+    injectGroupsRouter(instance, groupsRouterProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectMkRouter(instance, mkRouterProvider.get());
+    injectLoadImage(instance, loadImageProvider.get());
+    injectLoadVideo(instance, loadVideoProvider.get());
+  }
+
   /**
    * Nothing here checks for null, so a null factory is stored as is.
    */

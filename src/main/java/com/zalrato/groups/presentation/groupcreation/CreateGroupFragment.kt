@@ -134,7 +134,7 @@ class CreateGroupFragment() : Fragment() {
         analyticsRequester.track("onboarding", "learn_more_about_groups")
         navigator.tryNavigate(
                 navigationContextOf(),
-                externalRouting.showArticle(remoteConfigRequester.remoteConfig[GroupsLongConfig.LEARN_MORE_ABOUT_GROUPS].toLong())
+                externalRouting.showArticle(remoteConfigRequester.remoteConfig.fetch(GroupsLongConfig.LEARN_MORE_ABOUT_GROUPS) as Long)
         )
     }
 
@@ -204,7 +204,7 @@ class CreateGroupFragment() : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         setupViews()
         observeViewModel()
-        keyboardTooltip = DKKeyboardTooltip(requireBinding.root, this).also { it.setTooltipView(requireBinding.learnMoreInfo) }
-        requireBinding.learnMoreInfo.setOnClickListener { onLearnMoreClicked(it) }
+        keyboardTooltip = DKKeyboardTooltip(requireBinding.root, this).also { it.setTooltipView(requireBinding.learnMoreAbout) }
+        requireBinding.learnMoreAbout.setOnClickListener { onLearnMoreClicked(it) }
     }
 }

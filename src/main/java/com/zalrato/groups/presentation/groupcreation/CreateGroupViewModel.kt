@@ -48,8 +48,8 @@ internal class CreateGroupViewModel(
     private val placeholderResMutable = MutableLiveData(R.string.groups_new_group_naming_placeholder)
     val placeholderRes: LiveData<Int> = placeholderResMutable
 
-    private val groupCreatedEvent = LiveEvent<Unit>()
-    val groupCreated: LiveData<Unit> = groupCreatedEvent
+    private val groupCreatedEvent = LiveEvent<String>()
+    val groupCreated: LiveData<String> = groupCreatedEvent
 
     private val navigationEvent = LiveEvent<NavigationDestination>()
     val navigation: LiveData<NavigationDestination> = navigationEvent

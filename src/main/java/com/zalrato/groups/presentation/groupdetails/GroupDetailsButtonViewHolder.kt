@@ -25,7 +25,7 @@ class GroupDetailsButtonViewHolder(
   fun bind(item: GroupDetailsViewItems.Button, listener: ButtonClickListener?): Unit = with(binding) {
     groupDetailsButton.setOnClickListener { view -> handleClick(listener, item, view) }
     spacerBottom.visibility = if (item.withExtraBottomSpace) View.VISIBLE else View.GONE
-    groupDetailsButton.text = item.text.render(itemView.context).toString()
+    groupDetailsButton.setText(item.text.render(itemView.context).toString())
     groupDetailsButton.setCount(item.count)
     // The icon is set only when the id is present and its drawable resolves.
     item.iconResId?.let { id ->

@@ -20,7 +20,7 @@ import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.core.navigation.Screen
 import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.core.navigation.transition.NotifyUiReadyDelegate
-import com.zalrato.core.navigation.transition.postponeEnterTransition
+import com.zalrato.core.navigation.transition.postponeTransition
 import com.zalrato.groups.R
 import com.zalrato.groups.api.GRRequester
 import com.zalrato.groups.api.usecase.requesting.GRGetCurrentProject
@@ -121,7 +121,7 @@ class GroupDetailsFragment : Fragment() {
             nameListener = groupNameListener,
             memberListener = memberListener,
             buttonListener = buttonListener,
-            addMembersListener = addMembersListener,
+            addMemberListener = addMembersListener,
             leaveGroupListener = leaveGroupListener,
             viewHolderFactory = viewHolderFactory,
         )
@@ -175,7 +175,7 @@ class GroupDetailsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // The enter transition waits until uiReadyDelegate is given the recycler view, which
         // happens on the first members emission.
-        postponeEnterTransition(this)
+        postponeTransition()
         setupViews()
         observeViewModel()
     }

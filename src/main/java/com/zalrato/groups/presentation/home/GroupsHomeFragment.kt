@@ -129,7 +129,7 @@ class GroupsHomeFragment : Fragment(), DKToolbarEventListener {
             // setHasOptionsMenu reach it.
             setSupportActionBar(binding().toolbar)
         }
-        binding().toolbar.setCenterTitleInScreen(false)
+        binding().toolbar.centerTitleInScreen = false
         binding().toolbar.setToolbarEventListener(this)
         // Empty view
         binding().emptyView.setOnClickListener(::onAddGroupClicked)

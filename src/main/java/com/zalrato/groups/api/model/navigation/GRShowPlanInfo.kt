@@ -1,12 +1,11 @@
 package com.zalrato.groups.api.model.navigation
 
 /**
- * planIds and folderIds are star-projected Sets: elements read back as Any?, and duplicates
- * collapse.
+ * planIds and folderIds are Sets, so duplicates collapse.
  */
 data class GRShowPlanInfo(
-    val planIds: Set<*>,
-    val folderIds: Set<*>,
+    val planIds: Set<String>,
+    val folderIds: Set<String>,
     val projectId: String,
     val groupId: String,
     val groupName: String,

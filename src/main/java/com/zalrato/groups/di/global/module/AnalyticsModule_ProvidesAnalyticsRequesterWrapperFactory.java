@@ -39,6 +39,6 @@ public final class AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory impl
    */
   public static AnalyticsRequesterWrapper proxyProvidesAnalyticsRequesterWrapper(
       AnalyticsRequester requester) {
-    return Preconditions.f(AnalyticsModule.INSTANCE.provideAnalyticsRequesterWrapper(requester));
+    return Preconditions.checkNotNullFromProvides(AnalyticsModule.INSTANCE.provideAnalyticsRequesterWrapper(requester));
   }
 }

@@ -46,6 +46,6 @@ public final class DataModule_ProvideLimitationRepositoryFactory implements Fact
    */
   public static LimitationRepository proxyProvideLimitationRepository(
       CoroutineDispatcherRequester requester, LimitationDao dao) {
-    return Preconditions.f(DataModule.INSTANCE.provideLimitationRepository(requester, dao));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideLimitationRepository(requester, dao));
   }
 }

@@ -82,7 +82,7 @@ public final class DataModule_ProvideSharedItemRepositoryFactory implements Fact
       Provider demoModeConfigProvider,
       Provider synchronizationStoreProvider,
       Provider metricsProvider) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         DataModule.INSTANCE.provideSharedItemRepository(requester, dao, handler, timeProvider, demoModeConfigProvider, synchronizationStoreProvider, metricsProvider));
   }
 }

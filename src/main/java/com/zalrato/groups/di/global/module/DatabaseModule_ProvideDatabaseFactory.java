@@ -65,6 +65,6 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Grou
   public static GroupsDatabase proxyProvideDatabase(Context context, String databaseName,
       Function0 callback, SynchronizationStore synchronizationStore,
       GRDemoModeConfig demoModeConfig) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideDatabase(context, databaseName, callback, synchronizationStore, demoModeConfig));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabase(context, databaseName, callback, synchronizationStore, demoModeConfig));
   }
 }

@@ -35,6 +35,6 @@ public final class DatabaseModule_ProvideGroupDaoWrapperFactory implements Facto
    * Static entry point that takes an already-resolved database, bypassing the provider.
    */
   public static GroupDao proxyProvideGroupDao(GroupsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideGroupDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideGroupDao(database));
   }
 }

@@ -35,6 +35,6 @@ public final class DatabaseModule_ProvideLimitationDaoFactory implements Factory
    * Lets callers that already hold the database get the DAO without going through a Provider.
    */
   public static LimitationDao proxyProvideLimitationDao(GroupsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideLimitationDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideLimitationDao(database));
   }
 }

@@ -36,6 +36,6 @@ public final class DatabaseModule_ProvideSharedItemDaoWrapperFactory implements 
    * Static entry point that takes a resolved database; get() delegates here.
    */
   public static SharedItemDao proxyProvideSharedItemDao(GroupsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideSharedItemDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideSharedItemDao(database));
   }
 }

@@ -22,7 +22,7 @@ public final class DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory im
 
   public static AKAuthorisationGraphBuilder proxyProvideAuthorizationGraphBuilder(
       Function0 function, Provider provider) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideAuthorisationGraphBuilder(function, provider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideAuthorisationGraphBuilder(function, provider));
   }
 
   @Override

@@ -53,6 +53,6 @@ public final class DomainGlobalModule_ProvideEditPlanListForGroupFactory impleme
   public static GREditPlanListForGroup proxyProvideEditPlanListForGroup(
       GetGroupDetails getGroupDetails, SharedItemRepository sharedItemRepository,
       AnalyticsRequesterWrapper analyticsRequesterWrapper) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideEditPlanListForGroup(getGroupDetails, sharedItemRepository, analyticsRequesterWrapper));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideEditPlanListForGroup(getGroupDetails, sharedItemRepository, analyticsRequesterWrapper));
   }
 }

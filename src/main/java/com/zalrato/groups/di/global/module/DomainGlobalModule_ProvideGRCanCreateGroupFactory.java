@@ -40,6 +40,6 @@ public final class DomainGlobalModule_ProvideGRCanCreateGroupFactory implements 
    */
   public static GRCanCreateGroup proxyProvideGRCanCreateGroup(
       GetAuthorizedActions getAuthorizedActions) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideCanCreateGroup(getAuthorizedActions));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideCanCreateGroup(getAuthorizedActions));
   }
 }

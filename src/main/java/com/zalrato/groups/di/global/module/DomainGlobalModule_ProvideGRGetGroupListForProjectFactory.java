@@ -38,6 +38,6 @@ public final class DomainGlobalModule_ProvideGRGetGroupListForProjectFactory imp
    */
   public static GRGetGroupListForProject proxyProvideGRGetGroupListForProject(
       GroupRepository groupRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetGroupListForProject(groupRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetGroupListForProject(groupRepository));
   }
 }

@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvideGRGetGroupListForProjectWithAddingR
    */
   public static GRGetGroupListForProjectWithAddingRight proxyProvideGRGetGroupListForProjectWithAddingRight(
       GroupRepository groupRepository, GetAuthorizedActions getAuthorizedActions) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetGroupListForProjectWithAddingRight(groupRepository, getAuthorizedActions));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetGroupListForProjectWithAddingRight(groupRepository, getAuthorizedActions));
   }
 }

@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvideGRGetUnreadMessageInfoForProjectFac
    */
   public static GRGetUnreadMessageInfoForProject proxyProvideGRGetUnreadMessageInfoForProject(
       GroupRepository groupRepository, MSGetUnreadMessagesCount msGetUnreadMessagesCount) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetUnreadMessageInfoForProject(groupRepository, msGetUnreadMessagesCount));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetUnreadMessageInfoForProject(groupRepository, msGetUnreadMessagesCount));
   }
 }

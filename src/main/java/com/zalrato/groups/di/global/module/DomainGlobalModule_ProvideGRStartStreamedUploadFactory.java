@@ -44,6 +44,6 @@ public final class DomainGlobalModule_ProvideGRStartStreamedUploadFactory implem
    */
   public static GRStartStreamedUpload proxyProvideGRStartStreamedUpload(
       CoroutineDispatcherRequester requester, GroupsSyncContext groupsSyncContext) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideStartStreamedUpload(requester, groupsSyncContext));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideStartStreamedUpload(requester, groupsSyncContext));
   }
 }

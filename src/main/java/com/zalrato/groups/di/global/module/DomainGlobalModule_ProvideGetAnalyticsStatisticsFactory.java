@@ -33,7 +33,7 @@ public final class DomainGlobalModule_ProvideGetAnalyticsStatisticsFactory imple
   }
 
   public static GRGetAnalyticsStatistics provideGetAnalyticsStatistics() {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetAnalyticsStatistics());
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetAnalyticsStatistics());
   }
 
   // The JVM initializes this holder once, on first create(), so the single instance needs no

@@ -58,6 +58,6 @@ public final class DomainGlobalModule_ProvideGetAuthorizedActionsFactory impleme
   // itself.
   public static GetAuthorizedActions provideGetAuthorizedActions(AKResolveRights rights,
       Function0 groupIdProvider, GRDemoModeConfig demoModeConfig) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetAuthorizedActions(rights, groupIdProvider, demoModeConfig));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetAuthorizedActions(rights, groupIdProvider, demoModeConfig));
   }
 }

@@ -50,6 +50,6 @@ public final class DomainGlobalModule_ProvideGetGroupDetailsFactory implements F
   // built.
   public static GetGroupDetails provideGetGroupDetails(GroupRepository repository,
       Function0 groupIdProvider) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetGroupDetails(repository, groupIdProvider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetGroupDetails(repository, groupIdProvider));
   }
 }

@@ -43,6 +43,6 @@ public final class DomainGlobalModule_ProvideGetGroupFactory implements Factory<
 
   // Static form for callers that already hold a repository; it needs no factory instance.
   public static GRGetGroup provideGetGroup(GroupRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetGroup(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetGroup(repository));
   }
 }

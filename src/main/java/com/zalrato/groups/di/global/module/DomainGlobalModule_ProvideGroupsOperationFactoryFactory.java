@@ -81,6 +81,6 @@ public final class DomainGlobalModule_ProvideGroupsOperationFactoryFactory imple
       GroupsSyncContext syncContext, LimitationSyncContext limitationContext,
       MSSyncConfig msSyncConfig, MSDownloadMissingMessages downloadMissingMessages,
       GroupRepository groupRepository, GroupImportHandler.Factory importHandleFactory) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGroupsOperationFactory(syncContext, limitationContext, msSyncConfig, downloadMissingMessages, groupRepository, importHandleFactory));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGroupsOperationFactory(syncContext, limitationContext, msSyncConfig, downloadMissingMessages, groupRepository, importHandleFactory));
   }
 }

@@ -38,6 +38,6 @@ public final class DomainGlobalModule_ProvideInitializeProjectsFactory implement
   public static InitializeProjects provideInitializeProjects(
       AKRegisterAuthorizationGraphBuilder $registerGraphBuilder,
       AKAuthorisationGraphBuilder $graphBuilder) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideInitializeProjects($registerGraphBuilder, $graphBuilder));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideInitializeProjects($registerGraphBuilder, $graphBuilder));
   }
 }

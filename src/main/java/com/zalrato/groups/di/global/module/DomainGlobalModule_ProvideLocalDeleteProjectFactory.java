@@ -65,6 +65,6 @@ public final class DomainGlobalModule_ProvideLocalDeleteProjectFactory implement
   public static GRLocalDeleteProject provideLocalDeleteProject(
       CoroutineDispatcherRequester requester, GroupRepository groupRepository,
       LimitationRepository limitationRepository, GRResetContinuousToken token) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideLocalDeleteProject(requester, groupRepository, limitationRepository, token));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideLocalDeleteProject(requester, groupRepository, limitationRepository, token));
   }
 }

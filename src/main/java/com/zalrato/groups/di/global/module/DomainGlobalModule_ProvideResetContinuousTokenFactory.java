@@ -45,6 +45,6 @@ public final class DomainGlobalModule_ProvideResetContinuousTokenFactory impleme
   // type also feeds the groups operation factory.
   public static GRResetContinuousToken provideResetContinuousToken(
       GroupsSyncContext syncContext) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideResetContinuousToken(syncContext));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideResetContinuousToken(syncContext));
   }
 }

@@ -32,6 +32,6 @@ public final class NavigationModule_BindRouter$groups_releaseFactory implements 
   // Maps the concrete GroupsRouter onto the GRRouter type through the module's provideGRRouter;
   // the caller supplies the router.
   public static GRRouter bindRouter(GroupsRouter router) {
-    return Preconditions.f(NavigationModule.INSTANCE.provideGRRouter(router));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideGRRouter(router));
   }
 }

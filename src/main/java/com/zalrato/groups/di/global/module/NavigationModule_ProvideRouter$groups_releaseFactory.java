@@ -32,7 +32,7 @@ public final class NavigationModule_ProvideRouter$groups_releaseFactory implemen
   }
 
   public static GroupsRouter provideRouter() {
-    return Preconditions.f(NavigationModule.INSTANCE.provideGroupsRouter());
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideGroupsRouter());
   }
 
   private static final class InstanceHolder {

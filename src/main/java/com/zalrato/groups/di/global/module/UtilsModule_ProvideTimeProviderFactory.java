@@ -30,7 +30,7 @@ public final class UtilsModule_ProvideTimeProviderFactory implements Factory<Tim
   }
 
   public static TimeProvider provideTimeProvider() {
-    return Preconditions.f(UtilsModule.INSTANCE.provideTimeProvider());
+    return Preconditions.checkNotNullFromProvides(UtilsModule.INSTANCE.provideTimeProvider());
   }
 
   // Class initialization creates INSTANCE once on first access, so concurrent create() calls see

@@ -30,7 +30,7 @@ public final class DomainViewModule_ProvideCheckOfferLimitationFactory implement
     }
 
     public static CheckOfferLimitation provideCheckOfferLimitation(LimitationRepository limitationRepository) {
-        return (CheckOfferLimitation) Preconditions.f(DomainViewModule.instance.provideCheckOfferLimitation(limitationRepository));
+        return (CheckOfferLimitation) Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCheckOfferLimitation(limitationRepository));
     }
 
     /**

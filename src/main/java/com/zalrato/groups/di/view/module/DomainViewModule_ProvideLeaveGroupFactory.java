@@ -30,7 +30,7 @@ public final class DomainViewModule_ProvideLeaveGroupFactory implements Factory<
     }
 
     public static LeaveGroup provideLeaveGroup(GroupRepository groupRepository) {
-        return (LeaveGroup) Preconditions.f(DomainViewModule.instance.provideLeaveGroup(groupRepository));
+        return (LeaveGroup) Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideLeaveGroup(groupRepository));
     }
 
     /**

@@ -36,7 +36,7 @@ public final class DomainViewModule_ProvideRemoveGroupMembersFactory implements 
     }
 
     public static RemoveGroupMembers provideRemoveGroupMembers(GRGetCurrentProject gRGetCurrentProject, GroupRepository groupRepository) {
-        return (RemoveGroupMembers) Preconditions.f(DomainViewModule.instance.provideRemoveGroupMembers(gRGetCurrentProject, groupRepository));
+        return (RemoveGroupMembers) Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideRemoveGroupMembers(gRGetCurrentProject, groupRepository));
     }
 
     /**

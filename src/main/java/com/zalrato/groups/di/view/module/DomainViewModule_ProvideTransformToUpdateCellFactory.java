@@ -30,7 +30,7 @@ public final class DomainViewModule_ProvideTransformToUpdateCellFactory implemen
     }
 
     public static MSTransformActionMessage provideTransformToUpdateCell(GRRequesting gRRequesting) {
-        return (MSTransformActionMessage) Preconditions.f(DomainViewModule.instance.provideTransformActionMessage(gRRequesting));
+        return (MSTransformActionMessage) Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideTransformActionMessage(gRRequesting));
     }
 
     /**

@@ -49,6 +49,6 @@ public final class MessageKitRequesterModule_ProvideMSGetUsersInfoFactory implem
    */
   public static MSGetUsersInfo provideInstance(GRGetMSUsersFromIds ids,
       GroupRepository repository) {
-    return Preconditions.f(MessageKitRequesterModule.instance.provideGetUsersInfo(ids, repository));
+    return Preconditions.checkNotNullFromProvides(MessageKitRequesterModule.INSTANCE.provideGetUsersInfo(ids, repository));
   }
 }

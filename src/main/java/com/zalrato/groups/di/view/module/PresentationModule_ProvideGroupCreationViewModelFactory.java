@@ -72,6 +72,6 @@ public final class PresentationModule_ProvideGroupCreationViewModelFactory imple
   public static ViewModel provideInstance(CoroutineDispatcherRequester requester,
       CreateOrUpdateGroup group, ValidateGroupName validator, AnalyticsRequesterWrapper analytics,
       GRExternalRouting routing) {
-    return Preconditions.f(PresentationModule.instance.provideCreateGroupViewModel(requester, group, validator, analytics, routing));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideCreateGroupViewModel(requester, group, validator, analytics, routing));
   }
 }

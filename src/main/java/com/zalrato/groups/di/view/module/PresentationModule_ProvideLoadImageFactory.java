@@ -27,6 +27,6 @@ public final class PresentationModule_ProvideLoadImageFactory implements Factory
    * factory instance.
    */
   public static MKLoadImage provideInstance(MKRequester requester) {
-    return Preconditions.f(PresentationModule.instance.provideLoadImage(requester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideLoadImage(requester));
   }
 }

@@ -27,6 +27,6 @@ public final class PresentationModule_ProvideLoadVideoFactory implements Factory
    * factory instance.
    */
   public static MKLoadVideo provideInstance(MKRequester requester) {
-    return Preconditions.f(PresentationModule.instance.provideLoadVideo(requester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideLoadVideo(requester));
   }
 }

@@ -65,6 +65,6 @@ public final class PresentationModule_ProvideMemberDetailsViewModelFactory imple
    */
   public static ViewModel provideInstance(CoroutineDispatcherRequester requester,
       GRGetProjectMembersFromIds ids, RemoveGroupMembers members, GRExternalRouting routing) {
-    return Preconditions.f(PresentationModule.instance.provideMemberDetailsViewModel(requester, ids, members, routing));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideMemberDetailsViewModel(requester, ids, members, routing));
   }
 }

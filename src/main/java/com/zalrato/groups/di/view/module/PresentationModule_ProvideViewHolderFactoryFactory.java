@@ -27,6 +27,6 @@ public final class PresentationModule_ProvideViewHolderFactoryFactory implements
    * so it works without a factory instance.
    */
   public static GroupDetailsViewHolderFactory provideInstance(MKRequester requester) {
-    return Preconditions.f(PresentationModule.instance.provideGroupDetailsViewHolderFactory(requester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideGroupDetailsViewHolderFactory(requester));
   }
 }

@@ -40,6 +40,6 @@ public final class RequestingModule_ProvideGRAddSilentNotificationForGroupFactor
   }
 
   public static GRAddSilentNotificationForGroup provideInstance(GRRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideAddSilentNotificationForGroup(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideAddSilentNotificationForGroup(requesting));
   }
 }

@@ -39,6 +39,6 @@ public final class RequestingModule_ProvideGRFindProjectMembersFactory implement
   }
 
   public static GRFindProjectMembers provideInstance(GRRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideFindProjectMembers(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideFindProjectMembers(requesting));
   }
 }

@@ -39,6 +39,6 @@ public final class RequestingModule_ProvideGRGetConnectionStatusFactory implemen
   }
 
   public static GRGetConnectionStatus provideInstance(GRRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideGetConnectionStatus(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetConnectionStatus(requesting));
   }
 }

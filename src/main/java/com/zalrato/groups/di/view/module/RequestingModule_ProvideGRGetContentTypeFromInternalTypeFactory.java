@@ -39,6 +39,6 @@ public final class RequestingModule_ProvideGRGetContentTypeFromInternalTypeFacto
   }
 
   public static GRGetContentTypeFromInternalType provideInstance(GRRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideGetContentTypeFromInternalType(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetContentTypeFromInternalType(requesting));
   }
 }

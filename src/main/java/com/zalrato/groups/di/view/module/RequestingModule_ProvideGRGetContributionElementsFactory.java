@@ -39,6 +39,6 @@ public final class RequestingModule_ProvideGRGetContributionElementsFactory impl
   }
 
   public static GRGetContributionElements provideInstance(GRRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideGetContributionElements(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetContributionElements(requesting));
   }
 }

@@ -39,6 +39,6 @@ public final class RequestingModule_ProvideGRGetCurrentOrganizationFactory imple
   }
 
   public static GRGetCurrentOrganization provideInstance(GRRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideGetCurrentOrganization(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetCurrentOrganization(requesting));
   }
 }

@@ -39,6 +39,6 @@ public final class RequestingModule_ProvideGRGetCurrentProjectFactory implements
   }
 
   public static GRGetCurrentProject provideInstance(GRRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideGetCurrentProject(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetCurrentProject(requesting));
   }
 }

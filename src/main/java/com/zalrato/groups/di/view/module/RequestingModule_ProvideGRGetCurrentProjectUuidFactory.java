@@ -39,6 +39,6 @@ public final class RequestingModule_ProvideGRGetCurrentProjectUuidFactory implem
   }
 
   public static GRGetCurrentProjectUuid provideInstance(GRRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideGetCurrentProjectUuid(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetCurrentProjectUuid(requesting));
   }
 }

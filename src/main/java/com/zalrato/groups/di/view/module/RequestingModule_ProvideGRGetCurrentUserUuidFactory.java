@@ -39,6 +39,6 @@ public final class RequestingModule_ProvideGRGetCurrentUserUuidFactory implement
   }
 
   public static GRGetCurrentUserUuid provideInstance(GRRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideGetCurrentUserUuid(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetCurrentUserUuid(requesting));
   }
 }

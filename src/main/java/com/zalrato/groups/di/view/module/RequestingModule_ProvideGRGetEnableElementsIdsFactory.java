@@ -39,6 +39,6 @@ public final class RequestingModule_ProvideGRGetEnableElementsIdsFactory impleme
   }
 
   public static GRGetEnabledElementsCount provideInstance(GRRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideGetEnabledElementsCount(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetEnabledElementsCount(requesting));
   }
 }

@@ -39,6 +39,6 @@ public final class RequestingModule_ProvideGRGetMSUsersFromIdsFactory implements
   }
 
   public static GRGetMSUsersFromIds provideInstance(GRRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideGetMSUsersFromIds(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetMSUsersFromIds(requesting));
   }
 }

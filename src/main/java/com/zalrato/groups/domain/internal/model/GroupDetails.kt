@@ -6,7 +6,7 @@ package com.zalrato.groups.domain.internal.model
 data class GroupDetails(
     val uuid: String,
     val name: String,
-    val memberIds: List<*>,
+    val memberIds: List<String>,
     val projectId: String,
     val isDefault: Boolean,
     val isGroupCreator: Boolean

@@ -13,5 +13,5 @@ public fun interface GetGroupDetails {
      * @param groupUuid The unique identifier of the group to retrieve.
      * @return A [Flow] emitting [GroupDetails] objects containing the details of the group.
      */
-    public operator fun invoke(groupUuid: String): Flow<GroupDetails?>
+    public operator fun invoke(groupUuid: String): Flow<GroupDetails>
 }

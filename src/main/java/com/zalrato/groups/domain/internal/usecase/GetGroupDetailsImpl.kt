@@ -11,8 +11,8 @@ internal class GetGroupDetailsImpl(
     private val getCurrentUserUuid: () -> String
 ): GetGroupDetails {
 
-    override fun invoke(groupUuid: String): Flow<GroupDetails?> {
-        // Null emissions are dropped, so this flow never emits null despite its nullable type.
+    override fun invoke(groupUuid: String): Flow<GroupDetails> {
+        // Null emissions are dropped, so this flow never emits null.
         return groupRepository.observeGroup(groupUuid).filterNotNull().map {
             // The current user is read on each emission when computing the creator flag.
             GroupDetails(

@@ -13,5 +13,5 @@ public fun interface GetProjectMembers {
      *
      * @return A list of [ProjectMemberUIModel] representing the project members.
      */
-    public suspend fun searchProjectMembers(projectId: String, query: String?, currentMembersIds: List<String>): Flow<Result.Success<List<ProjectMemberUIModel>>>
+    public suspend fun searchProjectMembers(projectId: String, query: String?, currentMembersIds: List<String>): Flow<Result<List<ProjectMemberUIModel>, Nothing>>
 }

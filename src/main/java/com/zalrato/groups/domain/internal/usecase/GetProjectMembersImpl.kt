@@ -23,7 +23,7 @@ class GetProjectMembersImpl(private val findProjectMembers: GRFindProjectMembers
         projectId: String,
         query: String?,
         currentMembersIds: List<String>
-    ): Flow<Result.Success<List<ProjectMemberUIModel>>> {
+    ): Flow<Result<List<ProjectMemberUIModel>, Nothing>> {
         // Every list from findProjectMembers gives exactly one Success; this flow never emits an
         // error result.
         return findProjectMembers(query, projectId)

@@ -103,14 +103,14 @@ class MemberDetailsFragment : BottomSheetDialogFragment() {
 
     private fun observeViewModel() {
         viewModel.memberName.observe(viewLifecycleOwner) { name ->
-            binding.bottomSheetMemberToolbar.setToolbarTitle(name)
+            binding.bottomSheetMemberToolbar.showTitle(name.orEmpty())
         }
         viewModel.navigation.observe(viewLifecycleOwner) { navDestination ->
             navigator.tryNavigate(navigationContextOf(this), navDestination)
         }
         // While loading, the switcher shows the loading child in place of the remove action.
         viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
-            binding.removeMemberSwitcher.setDisplayedChildId(
+            binding.switcher.setDisplayedChildId(
                 if (isLoading) {
                     com.zalrato.groups.R.id.remove_member_loading
                 } else {
@@ -131,7 +131,7 @@ class MemberDetailsFragment : BottomSheetDialogFragment() {
 
     private fun setupListeners() {
         binding.bottomSheetMemberToolbar.setNavigationOnClickListener(::onBackClick)
-        binding.removeMemberBinding.root.setOnClickListener(::onRemoveClick)
+        binding.removeGroupMember.root.setOnClickListener(::onRemoveClick)
     }
 
     private fun onBackClick(view: View) {

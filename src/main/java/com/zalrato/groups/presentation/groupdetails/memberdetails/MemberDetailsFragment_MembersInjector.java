@@ -10,6 +10,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Writes four fields of MemberDetailsFragment directly. Renaming any of them or making it private
  * breaks compilation of this class.
@@ -17,6 +19,39 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class MemberDetailsFragment_MembersInjector implements MembersInjector<MemberDetailsFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<GRExternalRouting> externalRoutingProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<GroupsRouter> groupsRouterProvider;
+
+  public MemberDetailsFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<GRExternalRouting> externalRoutingProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<GroupsRouter> groupsRouterProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.externalRoutingProvider = externalRoutingProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.groupsRouterProvider = groupsRouterProvider;
+  }
+
+  public static MembersInjector<MemberDetailsFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<GRExternalRouting> externalRoutingProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<GroupsRouter> groupsRouterProvider) {
+    return new MemberDetailsFragment_MembersInjector(viewModelFactoryProvider, externalRoutingProvider, navigatorProvider, groupsRouterProvider);
+  }
+
+  @Override
+  public void injectMembers(MemberDetailsFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectExternalRouting(instance, externalRoutingProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectGroupsRouter(instance, groupsRouterProvider.get());
+  }
+
   public static void injectViewModelFactory(MemberDetailsFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

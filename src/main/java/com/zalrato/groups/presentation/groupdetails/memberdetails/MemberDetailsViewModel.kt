@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.requester.Logger
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.groups.api.navigation.GRExternalRouting
 import com.zalrato.groups.api.usecase.requesting.GRGetProjectMembersFromIds
 import com.zalrato.groups.domain.internal.model.error.RemoveGroupMembersError
@@ -31,10 +32,10 @@ internal class MemberDetailsViewModel(
 
     private val mutableLoading = MutableLiveData(false)
     val loading: LiveData<Boolean> = mutableLoading
-    private val navigationEvent = LiveEvent<Any?>()
-    val navigation: LiveData<Any?> = navigationEvent
-    private val removeResultEvent = LiveEvent<Any?>()
-    val removeResult: LiveData<Any?> = removeResultEvent
+    private val navigationEvent = LiveEvent<NavigationDestination>()
+    val navigation: LiveData<NavigationDestination> = navigationEvent
+    private val removeResultEvent = LiveEvent<Boolean>()
+    val removeResult: LiveData<Boolean> = removeResultEvent
 
     fun removeGroupMember() {
         viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
@@ -43,7 +44,7 @@ internal class MemberDetailsViewModel(
             // removal is attempted.
             val result = groupUuid?.let { groupId ->
                 memberUuid?.let {
-                    removeGroupMembers.removeMembers(groupUuid = groupId, membersUuid = listOf(it))
+                    removeGroupMembers.removeMembers(groupUuid = groupId, usersIds = listOf(it))
                 }
             }
 
@@ -58,7 +59,7 @@ internal class MemberDetailsViewModel(
                             // The routing result is sent as a navigation event for the view to act
                             // on.
                             navigationEvent.value = externalRouting.manageGenericError(
-                                elementError = error.error
+                                genericError = error.error
                             )
                         }
                     }.identity()

@@ -270,7 +270,7 @@ public final class LimitationDao_Impl implements LimitationDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -286,6 +286,23 @@ public final class LimitationDao_Impl implements LimitationDao {
     __db.beginTransaction();
     try {
       __updateAdapterOfLimitationEntity.handle(limit);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final LimitationEntity value) {
+    updateLimitation(value);
+  }
+
+  @Override
+  public void deleteHard(final LimitationEntity entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfLimitationEntity.handle(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -325,13 +342,13 @@ public final class LimitationDao_Impl implements LimitationDao {
       public LimitationEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfParentId = CursorUtil.e(_cursor, "parentId");
-          final int _cursorIndexOfParentScope = CursorUtil.e(_cursor, "parentScope");
-          final int _cursorIndexOfEntityScope = CursorUtil.e(_cursor, "entityScope");
-          final int _cursorIndexOfCurrentCount = CursorUtil.e(_cursor, "currentCount");
-          final int _cursorIndexOfMaxCount = CursorUtil.e(_cursor, "maxCount");
-          final int _cursorIndexOfPercentage = CursorUtil.e(_cursor, "percentage");
-          final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
+          final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+          final int _cursorIndexOfParentScope = CursorUtil.getColumnIndexOrThrow(_cursor, "parentScope");
+          final int _cursorIndexOfEntityScope = CursorUtil.getColumnIndexOrThrow(_cursor, "entityScope");
+          final int _cursorIndexOfCurrentCount = CursorUtil.getColumnIndexOrThrow(_cursor, "currentCount");
+          final int _cursorIndexOfMaxCount = CursorUtil.getColumnIndexOrThrow(_cursor, "maxCount");
+          final int _cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
+          final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
           final LimitationEntity _result;
           // Only the first row is read. When no row matches, the flow emits null.
           if (_cursor.moveToFirst()) {
@@ -390,7 +407,7 @@ public final class LimitationDao_Impl implements LimitationDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -435,7 +452,7 @@ public final class LimitationDao_Impl implements LimitationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 

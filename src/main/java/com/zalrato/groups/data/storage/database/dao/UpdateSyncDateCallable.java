@@ -48,7 +48,7 @@ class UpdateSyncDateCallable implements Callable<Unit> {
             // Run the transaction
             LimitationDao_Impl.getDatabase(owner).beginTransaction();
             try {
-                _stmt.Y();
+                _stmt.executeUpdateDelete();
                 LimitationDao_Impl.getDatabase(owner).setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {

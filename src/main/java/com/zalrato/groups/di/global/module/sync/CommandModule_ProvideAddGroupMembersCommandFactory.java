@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies AddGroupMembersCommand by delegating to the shared CommandModule.instance. This class
+ * Supplies AddGroupMembersCommand by delegating to the shared CommandModule.INSTANCE. This class
  * keeps no result, so every get() call asks the module again.
  */
 @DaggerGenerated
@@ -39,6 +39,6 @@ public final class CommandModule_ProvideAddGroupMembersCommandFactory implements
 
   public static AddGroupMembersCommand provideAddGroupMembersCommand(
       GRConfiguration configuration) {
-    return Preconditions.f(CommandModule.instance.provideAddGroupMembersCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideAddGroupMembersCommand(configuration));
   }
 }

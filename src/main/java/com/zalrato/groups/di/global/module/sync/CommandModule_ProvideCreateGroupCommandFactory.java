@@ -44,6 +44,6 @@ public final class CommandModule_ProvideCreateGroupCommandFactory implements Fac
 
   public static CreateGroupCommand provideCreateGroupCommand(GRConfiguration configuration,
       GroupsSyncContext context) {
-    return Preconditions.f(CommandModule.instance.provideCreateGroupCommand(configuration, context));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideCreateGroupCommand(configuration, context));
   }
 }

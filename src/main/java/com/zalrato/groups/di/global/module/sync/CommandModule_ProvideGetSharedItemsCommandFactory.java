@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies GetSharedItemsCommand through CommandModule.instance. Nothing is cached here, so each
+ * Supplies GetSharedItemsCommand through CommandModule.INSTANCE. Nothing is cached here, so each
  * get() builds from the module again.
  */
 @DaggerGenerated
@@ -41,6 +41,6 @@ public final class CommandModule_ProvideGetSharedItemsCommandFactory implements 
    * going through a Provider.
    */
   public static GetSharedItemsCommand provideGetSharedItemsCommand(GRConfiguration configuration) {
-    return Preconditions.f(CommandModule.instance.provideGetSharedItemsCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideGetSharedItemsCommand(configuration));
   }
 }

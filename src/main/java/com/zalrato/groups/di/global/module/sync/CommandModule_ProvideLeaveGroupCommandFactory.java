@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies LeaveGroupCommand through CommandModule.instance, with one module call per get(). This
+ * Supplies LeaveGroupCommand through CommandModule.INSTANCE, with one module call per get(). This
  * class keeps no instance.
  */
 @DaggerGenerated
@@ -41,6 +41,6 @@ public final class CommandModule_ProvideLeaveGroupCommandFactory implements Fact
   }
 
   public static LeaveGroupCommand provideLeaveGroupCommand(GRConfiguration configuration) {
-    return Preconditions.f(CommandModule.instance.provideLeaveGroupCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideLeaveGroupCommand(configuration));
   }
 }

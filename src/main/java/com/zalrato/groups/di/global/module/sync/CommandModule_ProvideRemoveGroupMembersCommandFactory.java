@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies RemoveGroupMembersCommand through CommandModule.instance. Each get() resolves the
+ * Supplies RemoveGroupMembersCommand through CommandModule.INSTANCE. Each get() resolves the
  * configuration again and calls the module again.
  */
 @DaggerGenerated
@@ -42,6 +42,6 @@ public final class CommandModule_ProvideRemoveGroupMembersCommandFactory impleme
    */
   public static RemoveGroupMembersCommand provideRemoveGroupMembersCommand(
       GRConfiguration configuration) {
-    return Preconditions.f(CommandModule.instance.provideRemoveGroupMembersCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideRemoveGroupMembersCommand(configuration));
   }
 }

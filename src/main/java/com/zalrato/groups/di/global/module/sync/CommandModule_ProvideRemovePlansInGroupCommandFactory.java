@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies RemovePlansInGroupCommand through CommandModule.instance. This class holds only the
+ * Supplies RemovePlansInGroupCommand through CommandModule.INSTANCE. This class holds only the
  * configuration provider, never a built command.
  */
 @DaggerGenerated
@@ -40,6 +40,6 @@ public final class CommandModule_ProvideRemovePlansInGroupCommandFactory impleme
 
   public static RemovePlansInGroupCommand provideRemovePlansInGroupCommand(
       GRConfiguration configuration) {
-    return Preconditions.f(CommandModule.instance.provideRemovePlansInGroupCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideRemovePlansInGroupCommand(configuration));
   }
 }

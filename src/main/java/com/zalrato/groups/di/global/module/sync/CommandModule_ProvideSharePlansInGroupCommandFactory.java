@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies SharePlansInGroupCommand through CommandModule.instance. Every get() makes a fresh
+ * Supplies SharePlansInGroupCommand through CommandModule.INSTANCE. Every get() makes a fresh
  * module call with whatever configuration the provider returns at that moment.
  */
 @DaggerGenerated
@@ -42,6 +42,6 @@ public final class CommandModule_ProvideSharePlansInGroupCommandFactory implemen
 
   public static SharePlansInGroupCommand provideSharePlansInGroupCommand(
       GRConfiguration configuration) {
-    return Preconditions.f(CommandModule.instance.provideSharePlansInGroupCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideSharePlansInGroupCommand(configuration));
   }
 }

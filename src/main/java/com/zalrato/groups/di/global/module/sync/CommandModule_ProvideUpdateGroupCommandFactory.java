@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies UpdateGroupCommand through CommandModule.instance. No command is stored, so whether
+ * Supplies UpdateGroupCommand through CommandModule.INSTANCE. No command is stored, so whether
  * instances are shared depends on the provider and the module, not on this class.
  */
 @DaggerGenerated
@@ -40,6 +40,6 @@ public final class CommandModule_ProvideUpdateGroupCommandFactory implements Fac
    * Static path for callers that already hold a configuration.
    */
   public static UpdateGroupCommand provideUpdateGroupCommand(GRConfiguration configuration) {
-    return Preconditions.f(CommandModule.instance.provideUpdateGroupCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideUpdateGroupCommand(configuration));
   }
 }

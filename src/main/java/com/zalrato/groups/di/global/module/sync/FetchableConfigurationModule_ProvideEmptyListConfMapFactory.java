@@ -18,7 +18,7 @@ import java.util.Map;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class FetchableConfigurationModule_ProvideEmptyListConfMapFactory implements Factory<Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>>> {
+public final class FetchableConfigurationModule_ProvideEmptyListConfMapFactory implements Factory<Map<Class<?>, Object>> {
   @Override
   public Map get() {
     return provideEmptyListConfMap();
@@ -33,7 +33,7 @@ public final class FetchableConfigurationModule_ProvideEmptyListConfMapFactory i
   }
 
   public static Map provideEmptyListConfMap() {
-    return Preconditions.f(FetchableConfigurationModule.instance.provideListConfigurations());
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideListConfigurations());
   }
 
   private static final class InstanceHolder {

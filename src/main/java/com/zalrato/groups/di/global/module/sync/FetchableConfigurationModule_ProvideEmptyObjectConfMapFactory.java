@@ -18,7 +18,7 @@ import java.util.Map;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory implements Factory<Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>>> {
+public final class FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory implements Factory<Map<Class<?>, Object>> {
   @Override
   public Map get() {
     return provideEmptyObjectConfMap();
@@ -33,7 +33,7 @@ public final class FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory
   }
 
   public static Map provideEmptyObjectConfMap() {
-    return Preconditions.f(FetchableConfigurationModule.instance.provideObjectConfigurations());
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideObjectConfigurations());
   }
 
   private static final class InstanceHolder {

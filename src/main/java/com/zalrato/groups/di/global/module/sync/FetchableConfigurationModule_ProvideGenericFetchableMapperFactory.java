@@ -26,13 +26,13 @@ public final class FetchableConfigurationModule_ProvideGenericFetchableMapperFac
   /**
    * Both providers are resolved on every get(). Nothing from either map is kept in this class.
    */
-  private final Provider<Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>>> firstConfMapProvider;
+  private final Provider<Map<Class<?>, Object>> firstConfMapProvider;
 
-  private final Provider<Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>>> secondConfMapProvider;
+  private final Provider<Map<Class<?>, Object>> secondConfMapProvider;
 
   public FetchableConfigurationModule_ProvideGenericFetchableMapperFactory(
-      Provider<Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>>> firstConfMapProvider,
-      Provider<Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>>> secondConfMapProvider) {
+      Provider<Map<Class<?>, Object>> firstConfMapProvider,
+      Provider<Map<Class<?>, Object>> secondConfMapProvider) {
     this.firstConfMapProvider = firstConfMapProvider;
     this.secondConfMapProvider = secondConfMapProvider;
   }
@@ -45,8 +45,8 @@ public final class FetchableConfigurationModule_ProvideGenericFetchableMapperFac
   }
 
   public static FetchableConfigurationModule_ProvideGenericFetchableMapperFactory create(
-      Provider<Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>>> firstConfMapProvider,
-      Provider<Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>>> secondConfMapProvider) {
+      Provider<Map<Class<?>, Object>> firstConfMapProvider,
+      Provider<Map<Class<?>, Object>> secondConfMapProvider) {
     return new FetchableConfigurationModule_ProvideGenericFetchableMapperFactory(firstConfMapProvider, secondConfMapProvider);
   }
 
@@ -55,8 +55,8 @@ public final class FetchableConfigurationModule_ProvideGenericFetchableMapperFac
    * mix-up.
    */
   public static GenericFetchableMapper provideGenericFetchableMapper(
-      Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>> firstConfMap,
-      Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>> secondConfMap) {
-    return Preconditions.f(FetchableConfigurationModule.instance.provideFetchableMapper(firstConfMap, secondConfMap));
+      Map<Class<?>, Object> firstConfMap,
+      Map<Class<?>, Object> secondConfMap) {
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideFetchableMapper(firstConfMap, secondConfMap));
   }
 }

@@ -50,6 +50,6 @@ public final class ImportHandlerModule_ProvideGroupImportHandlerFactory implemen
 
   public static GroupImportHandler.Factory provideGroupImportHandlerFactory(GroupDao dao,
       MSRegisterChannel channel, TimeProvider timeProvider) {
-    return Preconditions.f(ImportHandlerModule.instance.provideGroupImportHandlerFactory(dao, channel, timeProvider));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideGroupImportHandlerFactory(dao, channel, timeProvider));
   }
 }

@@ -23,15 +23,15 @@ import javax.inject.Provider;
 @ScopeMetadata
 public final class ImportHandlerModule_ProvideGroupsImportableMapperFactory implements Factory<GenericImportableMapper> {
   /**
-   * Map values are typed ImportHandler<Importable, ?>, the same type that the IntoMap factories in
+   * Map values are typed ImportHandler<?, ?>, the same type that the IntoMap factories in
    * this package return.
    */
-  private final Provider<Map<Class<? extends Importable>, ImportHandler<Importable, ?>>> mapsProvider;
+  private final Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> mapsProvider;
 
   private final Provider<MSSyncTools> toolsProvider;
 
   public ImportHandlerModule_ProvideGroupsImportableMapperFactory(
-      Provider<Map<Class<? extends Importable>, ImportHandler<Importable, ?>>> mapsProvider,
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> mapsProvider,
       Provider<MSSyncTools> toolsProvider) {
     this.mapsProvider = mapsProvider;
     this.toolsProvider = toolsProvider;
@@ -45,13 +45,13 @@ public final class ImportHandlerModule_ProvideGroupsImportableMapperFactory impl
   }
 
   public static ImportHandlerModule_ProvideGroupsImportableMapperFactory create(
-      Provider<Map<Class<? extends Importable>, ImportHandler<Importable, ?>>> mapsProvider,
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> mapsProvider,
       Provider<MSSyncTools> toolsProvider) {
     return new ImportHandlerModule_ProvideGroupsImportableMapperFactory(mapsProvider, toolsProvider);
   }
 
   public static GenericImportableMapper provideGroupsImportableMapper(
-      Map<Class<? extends Importable>, ImportHandler<Importable, ?>> maps, MSSyncTools tools) {
-    return Preconditions.f(ImportHandlerModule.instance.provideImportableMapper(maps, tools));
+      Map<Class<?>, Provider<ImportHandler<?, ?>>> maps, MSSyncTools tools) {
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideImportableMapper(maps, tools));
   }
 }

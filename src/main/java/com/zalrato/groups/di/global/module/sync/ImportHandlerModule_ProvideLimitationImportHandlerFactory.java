@@ -44,6 +44,6 @@ public final class ImportHandlerModule_ProvideLimitationImportHandlerFactory imp
 
   public static LimitationImportHandler provideLimitationImportHandler(LimitationDao dao,
       TimeProvider timeProvider) {
-    return Preconditions.f(ImportHandlerModule.instance.provideLimitationImportHandler(dao, timeProvider));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideLimitationImportHandler(dao, timeProvider));
   }
 }

@@ -13,13 +13,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Returns the LimitationImportHandler typed as ImportHandler<Importable, ?>, the value type of the
+ * Returns the LimitationImportHandler typed as ImportHandler<?, ?>, the value type of the
  * map that provideGroupsImportableMapper takes.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ImportHandlerModule_ProvideLimitationImportHandlerIntoMapFactory implements Factory<ImportHandler<Importable, ?>> {
+public final class ImportHandlerModule_ProvideLimitationImportHandlerIntoMapFactory implements Factory<ImportHandler<?, ?>> {
   private final Provider<LimitationImportHandler> handlerProvider;
 
   public ImportHandlerModule_ProvideLimitationImportHandlerIntoMapFactory(
@@ -28,7 +28,7 @@ public final class ImportHandlerModule_ProvideLimitationImportHandlerIntoMapFact
   }
 
   @Override
-  public ImportHandler<Importable, ?> get() {
+  public ImportHandler<?, ?> get() {
     // The handler comes from handlerProvider on each call. Whether this entry shares an instance
     // with direct injection of the handler depends on that provider.
     return provideLimitationImportHandlerIntoMap(handlerProvider.get());
@@ -39,8 +39,8 @@ public final class ImportHandlerModule_ProvideLimitationImportHandlerIntoMapFact
     return new ImportHandlerModule_ProvideLimitationImportHandlerIntoMapFactory(handlerProvider);
   }
 
-  public static ImportHandler<Importable, ?> provideLimitationImportHandlerIntoMap(
+  public static ImportHandler<?, ?> provideLimitationImportHandlerIntoMap(
       LimitationImportHandler handler) {
-    return Preconditions.f(ImportHandlerModule.instance.bindLimitationImportHandler(handler));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindLimitationImportHandler(handler));
   }
 }

@@ -44,6 +44,6 @@ public final class ImportHandlerModule_ProvideSharedItemImportHandlerFactory imp
 
   public static SharedItemImportHandler provideSharedItemImportHandler(SharedItemDao dao,
       TimeProvider timeProvider) {
-    return Preconditions.f(ImportHandlerModule.instance.provideSharedItemImportHandler(dao, timeProvider));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideSharedItemImportHandler(dao, timeProvider));
   }
 }

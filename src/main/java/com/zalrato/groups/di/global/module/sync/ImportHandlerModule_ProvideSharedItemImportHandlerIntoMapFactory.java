@@ -13,13 +13,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Returns the SharedItemImportHandler typed as ImportHandler<Importable, ?>, the value type of the
+ * Returns the SharedItemImportHandler typed as ImportHandler<?, ?>, the value type of the
  * map that provideGroupsImportableMapper takes.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ImportHandlerModule_ProvideSharedItemImportHandlerIntoMapFactory implements Factory<ImportHandler<Importable, ?>> {
+public final class ImportHandlerModule_ProvideSharedItemImportHandlerIntoMapFactory implements Factory<ImportHandler<?, ?>> {
   private final Provider<SharedItemImportHandler> handlerProvider;
 
   public ImportHandlerModule_ProvideSharedItemImportHandlerIntoMapFactory(
@@ -28,7 +28,7 @@ public final class ImportHandlerModule_ProvideSharedItemImportHandlerIntoMapFact
   }
 
   @Override
-  public ImportHandler<Importable, ?> get() {
+  public ImportHandler<?, ?> get() {
     // The handler comes from handlerProvider on each call. Whether this entry shares an instance
     // with direct injection of the handler depends on that provider.
     return provideSharedItemImportHandlerIntoMap(handlerProvider.get());
@@ -39,8 +39,8 @@ public final class ImportHandlerModule_ProvideSharedItemImportHandlerIntoMapFact
     return new ImportHandlerModule_ProvideSharedItemImportHandlerIntoMapFactory(handlerProvider);
   }
 
-  public static ImportHandler<Importable, ?> provideSharedItemImportHandlerIntoMap(
+  public static ImportHandler<?, ?> provideSharedItemImportHandlerIntoMap(
       SharedItemImportHandler handler) {
-    return Preconditions.f(ImportHandlerModule.instance.bindSharedItemImportHandler(handler));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.bindSharedItemImportHandler(handler));
   }
 }

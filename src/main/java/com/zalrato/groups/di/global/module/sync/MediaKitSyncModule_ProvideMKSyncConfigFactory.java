@@ -31,7 +31,7 @@ public final class MediaKitSyncModule_ProvideMKSyncConfigFactory implements Fact
   }
 
   public static MKSyncConfig proxyProvideMKSyncConfig() {
-    return Preconditions.f(MediaKitSyncModule.instance.provideMediaKitSyncConfig());
+    return Preconditions.checkNotNullFromProvides(MediaKitSyncModule.INSTANCE.provideMediaKitSyncConfig());
   }
 
   // Class initialization runs once, on first access, so INSTANCE is built lazily and only once

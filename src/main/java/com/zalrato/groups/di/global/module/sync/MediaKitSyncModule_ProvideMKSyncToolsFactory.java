@@ -50,6 +50,6 @@ public final class MediaKitSyncModule_ProvideMKSyncToolsFactory implements Facto
   // Static so the binding can run without a factory instance. The module is reached through its
   // static instance field.
   public static SyncTools proxyProvideMKSyncTools(MKRequester requester, MKSyncConfig config) {
-    return Preconditions.f(MediaKitSyncModule.instance.provideMediaKitSyncTools(requester, config));
+    return Preconditions.checkNotNullFromProvides(MediaKitSyncModule.INSTANCE.provideMediaKitSyncTools(requester, config));
   }
 }

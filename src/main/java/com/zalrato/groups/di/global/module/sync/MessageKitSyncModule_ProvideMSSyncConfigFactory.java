@@ -41,6 +41,6 @@ public final class MessageKitSyncModule_ProvideMSSyncConfigFactory implements Fa
 
   // The key goes to provideMessageKitSyncConfig as it is.
   public static MSSyncConfig proxyProvideMSSyncConfig(String key) {
-    return Preconditions.f(MessageKitSyncModule.instance.provideMessageKitSyncConfig(key));
+    return Preconditions.checkNotNullFromProvides(MessageKitSyncModule.INSTANCE.provideMessageKitSyncConfig(key));
   }
 }

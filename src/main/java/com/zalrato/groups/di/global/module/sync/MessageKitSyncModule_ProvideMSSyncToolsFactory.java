@@ -48,6 +48,6 @@ public final class MessageKitSyncModule_ProvideMSSyncToolsFactory implements Fac
 
   // Static entry point that skips the providers, for callers that already hold both values.
   public static MSSyncTools proxyProvideMSSyncTools(MSGetSyncTools tools, MSSyncConfig config) {
-    return Preconditions.f(MessageKitSyncModule.instance.provideMessageKitSyncTools(tools, config));
+    return Preconditions.checkNotNullFromProvides(MessageKitSyncModule.INSTANCE.provideMessageKitSyncTools(tools, config));
   }
 }

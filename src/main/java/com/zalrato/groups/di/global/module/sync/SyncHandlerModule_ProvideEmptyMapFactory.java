@@ -25,9 +25,9 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class SyncHandlerModule_ProvideEmptyMapFactory implements Factory<Map<Class<? extends HasSyncable<?>>, Provider<SyncHandler<HasSyncable<Syncable>, Syncable>>>> {
+public final class SyncHandlerModule_ProvideEmptyMapFactory implements Factory<Map<Class<?>, Provider<SyncHandler<?, ?>>>> {
   @Override
-  public Map<Class<? extends HasSyncable<?>>, Provider<SyncHandler<HasSyncable<Syncable>, Syncable>>> get(
+  public Map<Class<?>, Provider<SyncHandler<?, ?>>> get(
       ) {
     return proxyProvideEmptyMap();
   }
@@ -39,7 +39,7 @@ public final class SyncHandlerModule_ProvideEmptyMapFactory implements Factory<M
   // Returns a raw Map, hence the unchecked and rawtypes suppressions. get() returns it under the
   // full generic type, and nothing checks the element types.
   public static Map proxyProvideEmptyMap() {
-    return Preconditions.f(SyncHandlerModule.instance.provideSyncHandlers());
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideSyncHandlers());
   }
 
   // Lazily created single instance, guaranteed by class initialization.

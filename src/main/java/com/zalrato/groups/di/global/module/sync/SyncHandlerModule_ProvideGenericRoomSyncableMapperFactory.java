@@ -30,10 +30,10 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory implements Factory<GenericSyncableMapper> {
-  private final Provider<Map<Class<? extends HasSyncable<?>>, Provider<SyncHandler<HasSyncable<Syncable>, Syncable>>>> mapProvider;
+  private final Provider<Map<Class<?>, Provider<SyncHandler<?, ?>>>> mapProvider;
 
   public SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory(
-      Provider<Map<Class<? extends HasSyncable<?>>, Provider<SyncHandler<HasSyncable<Syncable>, Syncable>>>> mapProvider) {
+      Provider<Map<Class<?>, Provider<SyncHandler<?, ?>>>> mapProvider) {
     this.mapProvider = mapProvider;
   }
 
@@ -45,13 +45,13 @@ public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory imp
   }
 
   public static SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory create(
-      Provider<Map<Class<? extends HasSyncable<?>>, Provider<SyncHandler<HasSyncable<Syncable>, Syncable>>>> mapProvider) {
+      Provider<Map<Class<?>, Provider<SyncHandler<?, ?>>>> mapProvider) {
     return new SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory(mapProvider);
   }
 
   // Static variant that takes a map already resolved by the caller.
   public static GenericSyncableMapper proxyProvideGenericRoomSyncableMapper(
-      Map<Class<? extends HasSyncable<?>>, Provider<SyncHandler<HasSyncable<Syncable>, Syncable>>> map) {
-    return Preconditions.f(SyncHandlerModule.instance.provideSyncableMapper(map));
+      Map<Class<?>, Provider<SyncHandler<?, ?>>> map) {
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideSyncableMapper(map));
   }
 }

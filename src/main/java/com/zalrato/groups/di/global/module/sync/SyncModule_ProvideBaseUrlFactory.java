@@ -42,6 +42,6 @@ public final class SyncModule_ProvideBaseUrlFactory implements Factory<String> {
   // Any String binding shares this type, so consumers receive this value only through the graph's
   // wiring.
   public static String proxyProvideBaseUrl(GRConfiguration configuration) {
-    return Preconditions.f(SyncModule.instance.provideSyncApiUrl(configuration));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideSyncApiUrl(configuration));
   }
 }

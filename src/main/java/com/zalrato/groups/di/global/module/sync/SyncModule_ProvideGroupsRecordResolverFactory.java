@@ -42,6 +42,6 @@ public final class SyncModule_ProvideGroupsRecordResolverFactory implements Fact
 
   // Static form that accepts MSSyncTools directly.
   public static GroupsRecordResolver proxyProvideGroupsRecordResolver(MSSyncTools tools) {
-    return Preconditions.f(SyncModule.instance.provideGroupsRecordResolver(tools));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideGroupsRecordResolver(tools));
   }
 }

@@ -6,6 +6,7 @@ import com.zalrato.groups.data.sync.LimitationSyncContext;
 import com.zalrato.message.api.model.MSSyncTools;
 import com.zalrato.sync.api.SyncKit;
 import com.zalrato.sync.core.fetchable.SynchronizationStore;
+import com.zalrato.sync.core.importable.ImportHandler;
 import com.zalrato.sync.core.syncable.HasSyncable;
 import com.zalrato.sync.core.syncable.SyncHandler;
 import com.zalrato.sync.core.syncable.Syncable;
@@ -51,7 +52,7 @@ public final class SyncModule_ProvideLimitationSyncContextFactory implements Fac
   private final Provider<SyncTools> uploadToolsProvider;
 
   // The map values are Providers, so a handler is obtained only when the context looks one up.
-  private final Provider<Map<Class<? extends HasSyncable<?>>, Provider<SyncHandler<HasSyncable<Syncable>, Syncable>>>> handlersProvider;
+  private final Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> handlersProvider;
 
   private final Provider<MSSyncTools> msToolsProvider;
 
@@ -59,7 +60,7 @@ public final class SyncModule_ProvideLimitationSyncContextFactory implements Fac
       Provider<GRConfiguration> configurationProvider,
       Provider<SynchronizationStore> storeProvider, Provider<SyncKit> kitProvider,
       Provider<SyncTools> syncToolsProvider, Provider<SyncTools> uploadToolsProvider,
-      Provider<Map<Class<? extends HasSyncable<?>>, Provider<SyncHandler<HasSyncable<Syncable>, Syncable>>>> handlersProvider,
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> handlersProvider,
       Provider<MSSyncTools> msToolsProvider) {
     this.databaseProvider = databaseProvider;
     this.configurationProvider = configurationProvider;
@@ -83,7 +84,7 @@ public final class SyncModule_ProvideLimitationSyncContextFactory implements Fac
       Provider<GRConfiguration> configurationProvider,
       Provider<SynchronizationStore> storeProvider, Provider<SyncKit> kitProvider,
       Provider<SyncTools> syncToolsProvider, Provider<SyncTools> uploadToolsProvider,
-      Provider<Map<Class<? extends HasSyncable<?>>, Provider<SyncHandler<HasSyncable<Syncable>, Syncable>>>> handlersProvider,
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> handlersProvider,
       Provider<MSSyncTools> msToolsProvider) {
     return new SyncModule_ProvideLimitationSyncContextFactory(databaseProvider, configurationProvider, storeProvider, kitProvider, syncToolsProvider, uploadToolsProvider, handlersProvider, msToolsProvider);
   }
@@ -93,8 +94,8 @@ public final class SyncModule_ProvideLimitationSyncContextFactory implements Fac
   public static LimitationSyncContext proxyProvideLimitationSyncContext(GroupsDatabase database,
       GRConfiguration configuration, SynchronizationStore store, SyncKit kit,
       SyncTools syncTools, SyncTools uploadTools,
-      Map<Class<? extends HasSyncable<?>>, Provider<SyncHandler<HasSyncable<Syncable>, Syncable>>> handlers,
+      Map<Class<?>, Provider<ImportHandler<?, ?>>> handlers,
       MSSyncTools msTools) {
-    return Preconditions.f(SyncModule.instance.provideLimitationSyncContext(database, configuration, store, kit, syncTools, uploadTools, handlers, msTools));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideLimitationSyncContext(database, configuration, store, kit, syncTools, uploadTools, handlers, msTools));
   }
 }

@@ -77,6 +77,6 @@ public final class SyncModule_ProvideSyncContextFactory implements Factory<Group
   public static GroupsSyncContext proxyProvideSyncContext(GroupsDatabase database,
       GRConfiguration configuration, String key, SynchronizationStore store, SyncKit kit,
       SyncTools syncTools, SyncTools uploadTools) {
-    return Preconditions.f(SyncModule.instance.provideGroupsSyncContext(database, configuration, key, store, kit, syncTools, uploadTools));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideGroupsSyncContext(database, configuration, key, store, kit, syncTools, uploadTools));
   }
 }

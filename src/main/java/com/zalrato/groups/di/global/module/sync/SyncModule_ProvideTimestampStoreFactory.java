@@ -53,6 +53,6 @@ public final class SyncModule_ProvideTimestampStoreFactory implements Factory<Sy
 
   public static SynchronizationStore proxyProvideTimestampStore(Context context,
       Function0 clock) {
-    return Preconditions.f(SyncModule.instance.provideSynchronizationStore(context, clock));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideSynchronizationStore(context, clock));
   }
 }

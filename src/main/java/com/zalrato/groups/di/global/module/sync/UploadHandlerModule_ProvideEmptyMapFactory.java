@@ -28,9 +28,9 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class UploadHandlerModule_ProvideEmptyMapFactory implements Factory<Map<Class<? extends HasUploadable<?>>, Provider<UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String>>>> {
+public final class UploadHandlerModule_ProvideEmptyMapFactory implements Factory<Map<Class<?>, Provider<UploadHandlerExtended<?, ?, ?, ?, ?, ?>>>> {
   @Override
-  public Map<Class<? extends HasUploadable<?>>, Provider<UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String>>> get(
+  public Map<Class<?>, Provider<UploadHandlerExtended<?, ?, ?, ?, ?, ?>>> get(
       ) {
     return proxyProvideEmptyMap();
   }
@@ -42,7 +42,7 @@ public final class UploadHandlerModule_ProvideEmptyMapFactory implements Factory
   // Returns a raw Map. The typed get() above relies on an unchecked conversion, which the
   // suppressions cover, so element types are not verified here.
   public static Map proxyProvideEmptyMap() {
-    return Preconditions.f(UploadHandlerModule.instance.provideUploadHandlers());
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.provideUploadHandlers());
   }
 
   // Built on the first create(), once per class load.

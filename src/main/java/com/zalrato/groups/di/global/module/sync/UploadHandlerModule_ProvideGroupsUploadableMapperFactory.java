@@ -36,14 +36,14 @@ import javax.inject.Provider;
 public final class UploadHandlerModule_ProvideGroupsUploadableMapperFactory implements Factory<GenericUploadableMapper> {
   // This map type must equal the one UploadHandlerModule provides, every generic argument
   // included. Otherwise the binding does not match.
-  private final Provider<Map<Class<? extends HasUploadable<?>>, Provider<UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String>>>> handlersProvider;
+  private final Provider<Map<Class<?>, Provider<UploadHandlerExtended<?, ?, ?, ?, ?, ?>>>> handlersProvider;
 
   private final Provider<MSSyncTools> msToolsProvider;
 
   private final Provider<MediaKit> kitProvider;
 
   public UploadHandlerModule_ProvideGroupsUploadableMapperFactory(
-      Provider<Map<Class<? extends HasUploadable<?>>, Provider<UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String>>>> handlersProvider,
+      Provider<Map<Class<?>, Provider<UploadHandlerExtended<?, ?, ?, ?, ?, ?>>>> handlersProvider,
       Provider<MSSyncTools> msToolsProvider, Provider<MediaKit> kitProvider) {
     this.handlersProvider = handlersProvider;
     this.msToolsProvider = msToolsProvider;
@@ -58,15 +58,15 @@ public final class UploadHandlerModule_ProvideGroupsUploadableMapperFactory impl
   }
 
   public static UploadHandlerModule_ProvideGroupsUploadableMapperFactory create(
-      Provider<Map<Class<? extends HasUploadable<?>>, Provider<UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String>>>> handlersProvider,
+      Provider<Map<Class<?>, Provider<UploadHandlerExtended<?, ?, ?, ?, ?, ?>>>> handlersProvider,
       Provider<MSSyncTools> msToolsProvider, Provider<MediaKit> kitProvider) {
     return new UploadHandlerModule_ProvideGroupsUploadableMapperFactory(handlersProvider, msToolsProvider, kitProvider);
   }
 
   // Static form for callers that already hold the handlers, tools and kit.
   public static GenericUploadableMapper proxyProvideGroupsUploadableMapper(
-      Map<Class<? extends HasUploadable<?>>, Provider<UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String>>> handlers,
+      Map<Class<?>, Provider<UploadHandlerExtended<?, ?, ?, ?, ?, ?>>> handlers,
       MSSyncTools msTools, MediaKit kit) {
-    return Preconditions.f(UploadHandlerModule.instance.provideUploadableMapper(handlers, msTools, kit));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.provideUploadableMapper(handlers, msTools, kit));
   }
 }

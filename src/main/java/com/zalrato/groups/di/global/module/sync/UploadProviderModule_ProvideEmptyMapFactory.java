@@ -25,9 +25,9 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class UploadProviderModule_ProvideEmptyMapFactory implements Factory<Map<Class<? extends HasUploadable<?>>, Provider<UploadableProvider<Uploadable>>>> {
+public final class UploadProviderModule_ProvideEmptyMapFactory implements Factory<Map<Class<?>, Provider<UploadableProvider<?>>>> {
   @Override
-  public Map<Class<? extends HasUploadable<?>>, Provider<UploadableProvider<Uploadable>>> get() {
+  public Map<Class<?>, Provider<UploadableProvider<?>>> get() {
     return proxyProvideEmptyMap();
   }
 
@@ -37,7 +37,7 @@ public final class UploadProviderModule_ProvideEmptyMapFactory implements Factor
 
   // Returns a raw Map, so the typed get() accepts its contents without a check.
   public static Map proxyProvideEmptyMap() {
-    return Preconditions.f(UploadProviderModule.instance.provideUploadHandlerProviders());
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.provideUploadHandlerProviders());
   }
 
   // The single instance is created when create() first touches this class.

@@ -1,6 +1,7 @@
 package com.zalrato.groups.di.global.module.sync;
 
 import com.zalrato.message.api.model.MSSyncTools;
+import com.zalrato.sync.core.uploadable.UploadableProvider;
 import com.zalrato.sync.tools.upload.GenericUploadableProviderMapper;
 
 import dagger.internal.DaggerGenerated;
@@ -21,11 +22,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class UploadProviderModule_ProvideGroupsUploadableProviderFactory implements Factory<GenericUploadableProviderMapper> {
-  private final Provider<Map> mapProvider;
+  private final Provider<Map<Class<?>, Provider<UploadableProvider<?>>>> mapProvider;
 
   private final Provider<MSSyncTools> toolsProvider;
 
-  public UploadProviderModule_ProvideGroupsUploadableProviderFactory(Provider<Map> mapProvider,
+  public UploadProviderModule_ProvideGroupsUploadableProviderFactory(Provider<Map<Class<?>, Provider<UploadableProvider<?>>>> mapProvider,
       Provider<MSSyncTools> toolsProvider) {
     this.mapProvider = mapProvider;
     this.toolsProvider = toolsProvider;
@@ -39,15 +40,15 @@ public final class UploadProviderModule_ProvideGroupsUploadableProviderFactory i
   }
 
   public static UploadProviderModule_ProvideGroupsUploadableProviderFactory create(
-      Provider<Map> mapProvider, Provider<MSSyncTools> toolsProvider) {
+      Provider<Map<Class<?>, Provider<UploadableProvider<?>>>> mapProvider, Provider<MSSyncTools> toolsProvider) {
     return new UploadProviderModule_ProvideGroupsUploadableProviderFactory(mapProvider, toolsProvider);
   }
 
   /**
    * Static form that needs no factory instance; it delegates to the shared module singleton.
    */
-  public static GenericUploadableProviderMapper provideGroupsUploadableProvider(Map map,
+  public static GenericUploadableProviderMapper provideGroupsUploadableProvider(Map<Class<?>, Provider<UploadableProvider<?>>> map,
       MSSyncTools tools) {
-    return Preconditions.f(UploadProviderModule.instance.provideUploadableProviderMapper(map, tools));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.provideUploadableProviderMapper(map, tools));
   }
 }

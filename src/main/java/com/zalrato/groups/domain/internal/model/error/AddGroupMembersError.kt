@@ -6,6 +6,6 @@ import com.zalrato.tool.error.GenericError
  * OfferLimitationError is what AddGroupMembersImpl returns for a server 406.
  */
 sealed class AddGroupMembersError {
-    data class Generic(val genericError: GenericError) : AddGroupMembersError()
+    data class Generic(val error: GenericError) : AddGroupMembersError()
     object OfferLimitationError : AddGroupMembersError()
 }

@@ -6,6 +6,6 @@ import com.zalrato.tool.error.GenericError
  * InvalidName is kept apart from Generic so name rejection is distinguishable.
  */
 sealed class CreateOrUpdateGroupError {
-    data class Generic(val genericError: GenericError) : CreateOrUpdateGroupError()
+    data class Generic(val error: GenericError) : CreateOrUpdateGroupError()
     object InvalidName : CreateOrUpdateGroupError()
 }

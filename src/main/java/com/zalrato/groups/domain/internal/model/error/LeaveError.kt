@@ -6,5 +6,5 @@ import com.zalrato.tool.error.GenericError
  * Leaving a group fails only with a wrapped GenericError.
  */
 sealed class LeaveError {
-    data class Generic(val genericError: GenericError) : LeaveError()
+    data class Generic(val error: GenericError) : LeaveError()
 }

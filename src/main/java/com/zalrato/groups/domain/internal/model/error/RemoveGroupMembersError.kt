@@ -6,5 +6,5 @@ import com.zalrato.tool.error.GenericError
  * Unlike adding, removing members has no offer-limit case here.
  */
 sealed class RemoveGroupMembersError {
-    data class Generic(val genericError: GenericError) : RemoveGroupMembersError()
+    data class Generic(val error: GenericError) : RemoveGroupMembersError()
 }
