@@ -25,23 +25,23 @@ interface Groups {
 
         fun create(
             application: Application,
-            environmentPrefix: String,
-            userIdProvider: Function0<String>,
+            prefix: String,
+            currentUserId: Function0<String>,
             authorizationKit: AuthorizationKit,
             coreKit: CoreKit,
             mediaKit: MediaKit,
             messageKit: MessageKit,
             syncKit: SyncKit,
             configuration: GRConfiguration,
-            demoModeConfig: GRDemoModeConfig
+            demoModeConfiguration: GRDemoModeConfig
         ): Groups {
             // Arguments are positional and must follow the order of the generated factory's create
             // parameters. Each call builds a separate component graph.
             val groups = DaggerGroupsComponent.factory().create(
-                application, environmentPrefix,
-                userIdProvider, authorizationKit, coreKit,
+                application, prefix,
+                currentUserId, authorizationKit, coreKit,
                 mediaKit, messageKit, syncKit,
-                configuration, demoModeConfig
+                configuration, demoModeConfiguration
             )
             
             // This runs before the component is returned, so callers never receive an instance

@@ -7,9 +7,9 @@ import com.zalrato.sync.ApiClient
  * objectMapper defaults to apiClient's own mapper unless another is passed in.
  */
 data class GRConfiguration(
-    val endpointDomain: String,
-    val limitationEndpointDomain: String,
-    val mediaEndpointDomain: String,
+    val prefixGroupsUrl: String,
+    val prefixV7Url: String,
+    val prefixMediaUrl: String,
     val apiClient: ApiClient,
     val objectMapper: ObjectMapper = apiClient.objectMapper,
 )

@@ -1,6 +1,7 @@
 package com.zalrato.home.api.model
 
 import androidx.annotation.DrawableRes
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.tool.Either
 import com.zalrato.tool.text.TextProvider
 
@@ -11,5 +12,5 @@ data class HMWidgetAction(
     val id: Int,
     val text: TextProvider,
     @DrawableRes val icon : Int?,
-    val onClickAction : Either
+    val onClickAction : Either<NavigationDestination, suspend () -> Unit>
 )

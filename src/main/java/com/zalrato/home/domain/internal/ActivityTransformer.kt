@@ -48,7 +48,7 @@ class ActivityTransformer (
      * Holds at most 50 users, shared across every transform call on this instance and filled both
      * on demand and by loadUsers.
      */
-    private val userCache: TKCache<String, User?> = TKCache(50)
+    private val userCache: TKCache<String, User> = TKCache(50)
 
     /**
      * Transforms an [ActivityData] instance into a [Activity] instance.
@@ -116,7 +116,7 @@ class ActivityTransformer (
                 return newActivity(
                     activityData = activityData,
                     activityType = ActivityType.ProjectEndDateUpdated(
-                        project = activityData.projectId,
+                        projectId = activityData.projectId,
                         endDate = endDate,
                     ),
                     getUser = getUser,
@@ -142,10 +142,10 @@ class ActivityTransformer (
                 return newActivity(
                     activityData = activityData,
                     activityType = ActivityType.ObservationCreated(
-                        timestamp = observation.timestamp ?: 0L,
-                        text = observation.text,
+                        legacyId = observation.timestamp ?: 0L,
+                        commonObservationName = observation.text,
                         additionalInfo = observation.additionalInfo,
-                        displayAsDeactivated = observation.displayAsDeactivated,
+                        isDisplayAsDeactivated = observation.displayAsDeactivated,
                     ),
                     getUser = getUser,
                     activityModule = fetchModule(
@@ -173,10 +173,10 @@ class ActivityTransformer (
                 return newActivity(
                     activityData = activityData,
                     activityType = ActivityType.ObservationUpdated(
-                        timestamp = observation.timestamp ?: 0L,
-                        text = observation.text,
+                        legacyId = observation.timestamp ?: 0L,
+                        commonObservationName = observation.text,
                         additionalInfo = observation.additionalInfo,
-                        displayAsDeactivated = observation.displayAsDeactivated,
+                        isDisplayAsDeactivated = observation.displayAsDeactivated,
                     ),
                     getUser = getUser,
                     activityModule = fetchModule(
@@ -204,10 +204,10 @@ class ActivityTransformer (
                 return newActivity(
                     activityData = activityData,
                     activityType = ActivityType.FormTemplateAdded(
-                        uuid = formTemplate.uuid,
-                        name = formTemplate.description,
+                        formTemplateId = formTemplate.uuid,
+                        templateName = formTemplate.description,
                         additionalInfo = formTemplate.additionalInfo,
-                        displayAsDeactivated = formTemplate.displayAsDeactivated,
+                        isDisplayAsDeactivated = formTemplate.displayAsDeactivated,
                     ),
                     getUser = getUser,
                     activityModule = ActivityModule.Forms,
@@ -230,10 +230,10 @@ class ActivityTransformer (
                 return newActivity(
                     activityData = activityData,
                     activityType = ActivityType.FormTemplateUpdated(
-                        uuid = formTemplate.uuid,
-                        name = formTemplate.description,
+                        formTemplateId = formTemplate.uuid,
+                        templateName = formTemplate.description,
                         additionalInfo = formTemplate.additionalInfo,
-                        displayAsDeactivated = formTemplate.displayAsDeactivated,
+                        isDisplayAsDeactivated = formTemplate.displayAsDeactivated,
                     ),
                     getUser = getUser,
                     activityModule = ActivityModule.Forms,
@@ -256,11 +256,11 @@ class ActivityTransformer (
                 return newActivity(
                     activityData = activityData,
                     activityType = ActivityType.FormAdded(
-                        formUuid = form.uuid,
-                        templateUuid = form.templateId,
-                        name = form.name,
+                        formId = form.uuid,
+                        legacyId = form.templateId,
+                        formName = form.name,
                         additionalInfo = form.additionalInfo,
-                        displayAsDeactivated = form.displayAsDeactivated,
+                        isDisplayAsDeactivated = form.displayAsDeactivated,
                     ),
                     getUser = getUser,
                     activityModule = fetchModule(
@@ -289,11 +289,11 @@ class ActivityTransformer (
                 return newActivity(
                     activityData = activityData,
                     activityType = ActivityType.FormUpdated(
-                        formUuid = form.uuid,
-                        templateUuid = form.templateId,
-                        name = form.name,
+                        formId = form.uuid,
+                        legacyId = form.templateId,
+                        formName = form.name,
                         additionalInfo = form.additionalInfo,
-                        displayAsDeactivated = form.displayAsDeactivated,
+                        isDisplayAsDeactivated = form.displayAsDeactivated,
                     ),
                     getUser = getUser,
                     activityModule = fetchModule(
@@ -322,11 +322,11 @@ class ActivityTransformer (
                 return newActivity(
                     activityData = activityData,
                     activityType = ActivityType.PlanAdded(
-                        uuid = plan.uuid,
-                        name = plan.name,
+                        planId = plan.uuid,
+                        planName = plan.name,
                         additionalInfo = plan.additionalInfo,
-                        displayAsDeactivated = plan.displayAsDeactivated,
-                        isEnabled = plan.isActive,
+                        isDisplayAsDeactivated = plan.displayAsDeactivated,
+                        isBim = plan.isActive,
                     ),
                     getUser = getUser,
                     activityModule = ActivityModule.Plans,
@@ -348,11 +348,11 @@ class ActivityTransformer (
                 return newActivity(
                     activityData = activityData,
                     activityType = ActivityType.PlanUpdated(
-                        uuid = plan.uuid,
-                        name = plan.name,
+                        planId = plan.uuid,
+                        planName = plan.name,
                         additionalInfo = plan.additionalInfo,
-                        displayAsDeactivated = plan.displayAsDeactivated,
-                        isEnabled = plan.isActive,
+                        isDisplayAsDeactivated = plan.displayAsDeactivated,
+                        isBim = plan.isActive,
                     ),
                     getUser = getUser,
                     activityModule = ActivityModule.Plans,
@@ -375,10 +375,10 @@ class ActivityTransformer (
                 return newActivity(
                     activityData = activityData,
                     activityType = ActivityType.DocumentAdded(
-                        uuid = document.uuid,
-                        name = document.name,
+                        documentId = document.uuid,
+                        documentName = document.name,
                         additionalInfo = document.additionalInfo,
-                        displayAsDeactivated = document.displayAsDeactivated,
+                        isDisplayAsDeactivated = document.displayAsDeactivated,
                     ),
                     getUser = getUser,
                     activityModule = ActivityModule.Documents,
@@ -401,10 +401,10 @@ class ActivityTransformer (
                 return newActivity(
                     activityData = activityData,
                     activityType = ActivityType.DocumentUpdated(
-                        uuid = document.uuid,
-                        name = document.name,
+                        documentId = document.uuid,
+                        documentName = document.name,
                         additionalInfo = document.additionalInfo,
-                        displayAsDeactivated = document.displayAsDeactivated,
+                        isDisplayAsDeactivated = document.displayAsDeactivated,
                     ),
                     getUser = getUser,
                     activityModule = ActivityModule.Documents,
@@ -438,10 +438,10 @@ class ActivityTransformer (
             uuid = activityData.uuid,
             activityType = activityType,
             author = author,
-            timestamp = activityData.createdAt,
+            date = activityData.createdAt,
             projectId = activityData.projectId,
-            vccEntityId = activityData.entityId,
-            wrappedActivities =
+            contentUuid = activityData.entityId,
+            wrappedActivity =
             activityData.wrappedActivities
                 .filter { it.entityId != activityData.entityId }
                 .mapNotNull { this.transform(it) },
@@ -462,7 +462,7 @@ class ActivityTransformer (
     private suspend fun fetchModule(
         vccModuleId: String?,
         projectId: String,
-        type: String,
+        type: String?,
     ): ActivityModule? {
 
         // A null module id skips the module query entirely, and callers then fall back to their
@@ -474,17 +474,17 @@ class ActivityTransformer (
         // callers fall back to their default module.
         moduleQuery(
             CTKModuleIdentification(
-                type = type,
-                entityId = vccModuleId,
+                typeId = type,
+                moduleId = vccModuleId,
                 projectId = projectId,
             )
         )
             ?.firstOrNull()
             ?.let { module ->
                 return ActivityModule.Module(
-                    uuid = module.id,
+                    id = module.id,
                     color = module.color,
-                    iconResId = module.iconResId,
+                    icon = module.iconResId,
                     name = module.name,
                 )
             }

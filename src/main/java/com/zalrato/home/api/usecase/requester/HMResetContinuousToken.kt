@@ -5,5 +5,5 @@ package com.zalrato.home.api.usecase.requester
  */
 interface HMResetContinuousToken {
 
-    suspend operator fun invoke(projectId: String)
+    suspend operator fun invoke(projectId: String?)
 }

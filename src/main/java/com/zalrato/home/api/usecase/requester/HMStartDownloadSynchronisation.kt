@@ -8,5 +8,5 @@ import com.zalrato.sync.operations.NetworkOperation
 interface HMStartDownloadSynchronisation {
 
 
-    operator fun invoke(projectId: String) : NetworkOperation
+    operator fun invoke(projectId: String) : NetworkOperation<*, *>
 }

@@ -1,11 +1,10 @@
 package com.zalrato.home.api.usecase.requesting
 
-import com.zalrato.tool.Either
 import kotlinx.coroutines.flow.Flow
 
 /**
  * The Flow may emit null, so collectors must handle a missing Either.
  */
 interface HMCanUserCreate {
-    operator fun invoke(uuid : String) : Flow<Either?>
+    operator fun invoke(uuid : String) : Flow<Boolean>
 }

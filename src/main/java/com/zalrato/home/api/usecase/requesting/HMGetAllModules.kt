@@ -1,11 +1,11 @@
 package com.zalrato.home.api.usecase.requesting
 
-import com.zalrato.tool.Either
+import com.zalrato.home.api.model.HMModule
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Emits nullable values; collectors must handle null before reading the Either.
  */
 interface HMGetAllModules {
-    operator fun invoke(projectId: String) : Flow<Either?>
+    operator fun invoke(projectId: String) : Flow<List<HMModule>?>
 }

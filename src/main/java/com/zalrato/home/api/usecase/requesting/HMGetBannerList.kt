@@ -1,6 +1,7 @@
 package com.zalrato.home.api.usecase.requesting
 
-import com.zalrato.tool.Either
+import com.zalrato.home.api.model.HMScoredBanner
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Used to retrieve the banner list
@@ -9,5 +10,5 @@ interface HMGetBannerList {
     /**
      * One-shot suspending read that returns a non-null Either, unlike the Flow-based use cases.
      */
-    suspend operator fun invoke(projectUuid: String): Either
+    suspend operator fun invoke(projectUuid: String): Flow<List<HMScoredBanner>>
 }

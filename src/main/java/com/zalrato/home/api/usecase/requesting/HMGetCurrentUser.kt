@@ -1,6 +1,6 @@
 package com.zalrato.home.api.usecase.requesting
 
-import com.zalrato.tool.Either
+import com.zalrato.home.api.model.HMCurrentUser
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -12,5 +12,5 @@ interface HMGetCurrentUser {
     /**
      * Flow emissions are non-null, and no user id is passed in.
      */
-    operator fun invoke(): Flow<Either>
+    operator fun invoke(): Flow<HMCurrentUser?>
 }

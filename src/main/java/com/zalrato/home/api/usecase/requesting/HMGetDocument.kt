@@ -1,11 +1,11 @@
 package com.zalrato.home.api.usecase.requesting
 
-import com.zalrato.tool.Either
+import com.zalrato.home.api.model.HMDocument
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Collectors must handle null emissions as well as the Either for this uuid.
  */
 interface HMGetDocument {
-    operator fun invoke(uuid : String) : Flow<Either?>
+    operator fun invoke(uuid : String) : Flow<HMDocument?>
 }

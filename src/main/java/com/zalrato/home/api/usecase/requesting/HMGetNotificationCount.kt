@@ -1,6 +1,5 @@
 package com.zalrato.home.api.usecase.requesting
 
-import com.zalrato.tool.Either
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -12,5 +11,5 @@ interface HMGetNotificationCount {
     /**
      * Emissions are non-null, so every value carries an Either.
      */
-    operator fun invoke(): Flow<Either>
+    operator fun invoke(): Flow<Int>
 }

@@ -1,6 +1,5 @@
 package com.zalrato.home.api.usecase.requesting
 
-import com.zalrato.tool.Either
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -11,5 +10,5 @@ interface HMGetOverlayMessage {
     /**
      * Emits only non-null Either values and takes no parameters.
      */
-    operator fun invoke() : Flow<Either>
+    operator fun invoke() : Flow<String?>
 }

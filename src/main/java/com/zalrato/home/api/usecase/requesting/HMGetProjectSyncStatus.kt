@@ -1,11 +1,11 @@
 package com.zalrato.home.api.usecase.requesting
 
-import com.zalrato.tool.Either
+import com.zalrato.home.api.model.HMProjectSyncStatus
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Status is observed over time; emissions may be null and need checking.
  */
 interface HMGetProjectSyncStatus {
-    operator fun invoke(projectUuid : String) : Flow<Either?>
+    operator fun invoke(projectUuid : String) : Flow<HMProjectSyncStatus?>
 }

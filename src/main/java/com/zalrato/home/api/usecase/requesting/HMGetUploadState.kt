@@ -1,6 +1,6 @@
 package com.zalrato.home.api.usecase.requesting
 
-import com.zalrato.tool.Either
+import com.zalrato.home.api.model.HMUploadState
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow
  */
 interface HMGetUploadState {
 
-    operator fun invoke() : Flow<Either?>
+    operator fun invoke() : Flow<HMUploadState>
 }

@@ -1,6 +1,6 @@
 package com.zalrato.home.domain.internal.model
 
-internal sealed class ActivityParameterDataType {
+sealed class ActivityParameterDataType {
     /**
      * Wraps a java.util.Date. This is the only case of this sealed class.
      */

@@ -20,7 +20,7 @@ internal class GetActivityFiltersImpl(
 
             addAll(filterTypes.map {
                 CTKPropertyValue(
-                    id = it.id,
+                    uuid = it.id,
                     name = it.name
                 )
             })
@@ -29,7 +29,7 @@ internal class GetActivityFiltersImpl(
             // the four fixed filters are returned.
             addAll(getAllModules(id).firstOrNull()?.map {
                 CTKPropertyValue(
-                    id = it.id,
+                    uuid = it.id,
                     name = it.name
                 )
             } ?: emptyList())

@@ -1,5 +1,7 @@
 package com.zalrato.home.domain.internal.usecase
 
+import androidx.paging.PagingData
+import com.zalrato.home.domain.internal.model.Activity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -7,5 +9,5 @@ interface GetAllActivities {
     /**
      * The caller supplies the scope; the emitted item type is left open.
      */
-    fun invoke(projectUuid: String, scope: CoroutineScope): Flow<*>
+    operator fun invoke(projectUuid: String, scope: CoroutineScope): Flow<PagingData<Activity>>
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Each emitted filter restarts the activity query in GetAllActivitiesImpl.
  */
-internal fun interface GetCurrentActivityFilter {
+fun interface GetCurrentActivityFilter {
     operator fun invoke(): Flow<ActivityFilterType>
 }

@@ -21,7 +21,7 @@ internal class GetCurrentActivityFilterImpl(
         // transformLatest cancels a pending module lookup as soon as a new filter key arrives, so
         // a stale module never overwrites a newer filter.
         return activityRepository.getFilter().transformLatest { filter ->
-            val currentModule = filter?.let { ActivityFilterType.fromKey(it) }
+            val currentModule = filter?.let { ActivityFilterType.fromId(it) }
             // The project is read once per filter key, so a project change alone does not re-emit
             // a new filter.
             val project = getCurrentProject().first()
@@ -32,8 +32,9 @@ internal class GetCurrentActivityFilterImpl(
                 // it falls back to All.
                 filter == null || projectUuid == null -> flowOf(ActivityFilterType.All)
                 else -> getModule(CTKModuleIdentification(
-                    moduleUuid = filter,
-                    projectUuid = projectUuid
+                    typeId = null,
+                    moduleId = filter,
+                    projectId = projectUuid
                 )).mapNotNull {
                     // A missing module or one without an id maps to All, so this lambda never
                     // returns null and mapNotNull drops nothing.

@@ -34,8 +34,8 @@ internal class GetUploadStateMessageImpl(
                 is HMUploadState.Pending -> when {
                     // The all-failed check runs first, so it wins over the with-errors message
                     // when both checks hold.
-                    state.isAllFailed() -> createFailedMessage(destination = routing.openDashboard())
-                    state.hasErrors() -> createUnpublishedWithErrorsMessage(
+                    state.isAllFailed -> createFailedMessage(destination = routing.openDashboard())
+                    state.hasErrors -> createUnpublishedWithErrorsMessage(
                         destination = routing.openDashboard()
                     )
                     else -> createUnpublishedMessage()

@@ -7,5 +7,5 @@ internal interface ShouldDisplayTooltipTimeReached {
     /**
      * The flow is star-projected, so callers can read its emissions only as Any?.
      */
-    operator fun invoke(): Flow<*>
+    operator fun invoke(): Flow<Boolean>
 }

@@ -13,7 +13,7 @@ internal class ShouldDisplayTooltipTimeReachedImpl(
     private val hmShouldShowTooltipOnFirstItem: HMShouldShowTooltipOnFirstItem,
     private val hmGetCurrentProject: HMGetCurrentProject,
     private val canCreateItem: HMCanUserCreate,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : ShouldDisplayTooltipTimeReached {
 
     // listen to the current project with canCreate and if the project is 3 days older we show the banner
@@ -24,7 +24,7 @@ internal class ShouldDisplayTooltipTimeReachedImpl(
             .flatMapLatest { project ->
                 canCreateItem(project.uuid).map { canCreate -> project to canCreate }
             }.map { (project, canCreate) ->
-                val now = timeProvider.date
+                val now = timeProvider.getDate()
                 // A missing creation date falls back to now, and now plus three days is never
                 // before now, so the result is false.
                 val createdAt = project.createdAt ?: now

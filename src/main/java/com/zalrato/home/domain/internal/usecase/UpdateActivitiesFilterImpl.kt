@@ -1,5 +1,6 @@
 package com.zalrato.home.domain.internal.usecase
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.tool.Result
 
 internal class UpdateActivitiesFilterImpl(
@@ -9,7 +10,7 @@ internal class UpdateActivitiesFilterImpl(
         id: String,
         newValue: String,
         extraAnalytics: Map<String, Any>,
-    ): Result<Unit> {
+    ): Result<Unit, CTKErrorDescription> {
         // Only newValue is saved. id and extraAnalytics are unused, and success is always
         // returned.
         repository.saveFilter(newValue)

@@ -16,7 +16,7 @@ internal class ResetContinuousToken(
     override suspend fun invoke(projectId: String?) {
         if (projectId != null) {
             // Clears the stored continuous token of the project's activity list
-            syncContext.synchronizationStore().put(ActivityListFetchableConfiguration(projectId).continuousTokenKey, null)
+            syncContext.synchronizationStore().putSyncToken(ActivityListFetchableConfiguration(projectId).continuousTokenKey, null)
         }
     }
 }

@@ -18,7 +18,7 @@ internal class StartDownloadSynchronisation(
     /**
      * Wraps a single fetch-and-import of the project's activity list in one composite operation.
      */
-    override fun invoke(projectId: String): NetworkOperation {
+    override fun invoke(projectId: String): NetworkOperation<*, *> {
         val downloadOperations = listOf(
             ListFetchAndImportOperation(ActivityEntityDescription::class, syncContext, ActivityListFetchableConfiguration(projectId))
         )

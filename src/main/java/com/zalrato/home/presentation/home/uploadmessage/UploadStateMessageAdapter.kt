@@ -2,6 +2,7 @@ package com.zalrato.home.presentation.home.uploadmessage
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.zalrato.home.domain.internal.model.UploadStateMessage
 
@@ -39,5 +40,16 @@ internal class UploadStateMessageAdapter(
     fun submitMessage(uploadStateMessage: UploadStateMessage?) {
         val list = uploadStateMessage?.let { listOf(it) }
         submitList(list.orEmpty())
+    }
+
+    /**
+     * Messages match by id; any changed field rebinds the row.
+     */
+    private object UploadStateMessageDiff : DiffUtil.ItemCallback<UploadStateMessage>() {
+        override fun areItemsTheSame(oldItem: UploadStateMessage, newItem: UploadStateMessage): Boolean =
+            oldItem.id == newItem.id
+
+        override fun areContentsTheSame(oldItem: UploadStateMessage, newItem: UploadStateMessage): Boolean =
+            oldItem == newItem
     }
 }

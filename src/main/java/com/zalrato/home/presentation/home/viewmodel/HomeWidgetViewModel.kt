@@ -145,12 +145,12 @@ internal class HomeWidgetViewModel(
         // true is returned before that work finishes.
         when (val value = action.onClickAction) {
             is Either.Left -> {
-                destinationEvent.value = value.leftValue
+                destinationEvent.value = value.value
             }
 
             is Either.Right -> {
                 viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
-                    value.rightValue()
+                    value.value()
                 }
             }
         }

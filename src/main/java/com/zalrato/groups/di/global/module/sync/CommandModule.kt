@@ -29,7 +29,7 @@ internal object CommandModule {
     ): AddGroupMembersCommand =
         AddGroupMembersCommand(
             apiClient = grConfiguration.apiClient,
-            baseUrl = grConfiguration.endpointDomain,
+            baseUrl = grConfiguration.prefixGroupsUrl,
             apiVersion = "v1.2"
         )
 
@@ -43,7 +43,7 @@ internal object CommandModule {
         groupSyncContext: GroupsSyncContext
     ): CreateGroupCommand = CreateGroupCommand(
         apiClient = grConfiguration.apiClient,
-        baseUrl = grConfiguration.endpointDomain,
+        baseUrl = grConfiguration.prefixGroupsUrl,
         apiVersion = "v1.2",
         groupSyncContext = groupSyncContext
     )
@@ -53,7 +53,7 @@ internal object CommandModule {
         grConfiguration: GRConfiguration
     ): GetSharedItemsCommand = GetSharedItemsCommand(
         apiClient = grConfiguration.apiClient,
-        baseUrl = grConfiguration.endpointDomain,
+        baseUrl = grConfiguration.prefixGroupsUrl,
         apiVersion = "v1.2"
     )
 
@@ -62,7 +62,7 @@ internal object CommandModule {
         grConfiguration: GRConfiguration
     ): LeaveGroupCommand = LeaveGroupCommand(
         apiClient = grConfiguration.apiClient,
-        baseUrl = grConfiguration.endpointDomain,
+        baseUrl = grConfiguration.prefixGroupsUrl,
         apiVersion = "v1.2"
     )
 
@@ -71,7 +71,7 @@ internal object CommandModule {
         grConfiguration: GRConfiguration
     ): RemoveGroupMembersCommand = RemoveGroupMembersCommand(
         apiClient = grConfiguration.apiClient,
-        baseUrl = grConfiguration.endpointDomain,
+        baseUrl = grConfiguration.prefixGroupsUrl,
         apiVersion = "v1.2"
     )
 
@@ -80,7 +80,7 @@ internal object CommandModule {
         grConfiguration: GRConfiguration
     ): RemovePlansInGroupCommand = RemovePlansInGroupCommand(
         apiClient = grConfiguration.apiClient,
-        baseUrl = grConfiguration.endpointDomain,
+        baseUrl = grConfiguration.prefixGroupsUrl,
         apiVersion = "v1.2"
     )
 
@@ -89,7 +89,7 @@ internal object CommandModule {
         grConfiguration: GRConfiguration
     ): SharePlansInGroupCommand = SharePlansInGroupCommand(
         apiClient = grConfiguration.apiClient,
-        baseUrl = grConfiguration.endpointDomain,
+        baseUrl = grConfiguration.prefixGroupsUrl,
         apiVersion = "v1.2"
     )
 
@@ -98,7 +98,7 @@ internal object CommandModule {
         grConfiguration: GRConfiguration
     ): UpdateGroupCommand = UpdateGroupCommand(
         apiClient = grConfiguration.apiClient,
-        baseUrl = grConfiguration.endpointDomain,
+        baseUrl = grConfiguration.prefixGroupsUrl,
         apiVersion = "v1.2"
     )
 }

@@ -27,12 +27,12 @@ import javax.inject.Provider
 object SyncModule {
 
     /**
-     * With endpointDomain "D" this yields "D/api/v1.2/". The trailing slash lets relative paths be
+     * With prefixGroupsUrl "D" this yields "D/api/v1.2/". The trailing slash lets relative paths be
      * appended directly.
      */
     @Provides
     fun provideSyncApiUrl(configuration: GRConfiguration): String =
-        "${configuration.endpointDomain}/api/v1.2/"
+        "${configuration.prefixGroupsUrl}/api/v1.2/"
 
     @Provides
     fun provideSyncTools(
@@ -73,7 +73,7 @@ object SyncModule {
         roomDatabase = database,
         logger = CoreKitSyncLogger(),
         synchronizationStore = synchronizationStore,
-        baseUrl = "${configuration.limitationEndpointDomain}/api/v1.0/",
+        baseUrl = "${configuration.prefixV7Url}/api/v1.0/",
         apiClient = configuration.apiClient,
         jsonObjectMapper = configuration.objectMapper,
         recordRepository = syncKit.recordRepository,
@@ -98,7 +98,7 @@ object SyncModule {
         logger = CoreKitSyncLogger(),
         synchronizationStore = synchronizationStore,
         baseUrl = baseUrl,
-        mediaBaseUrl = "${configuration.mediaEndpointDomain}/api/v1.2/",
+        mediaBaseUrl = "${configuration.prefixMediaUrl}/api/v1.2/",
         apiClient = configuration.apiClient,
         jsonObjectMapper = configuration.objectMapper,
         recordRepository = syncKit.recordRepository,
