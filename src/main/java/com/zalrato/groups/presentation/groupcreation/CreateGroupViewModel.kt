@@ -63,8 +63,9 @@ internal class CreateGroupViewModel(
     private val groupName = MutableStateFlow("")
     private val groupUuid = MutableStateFlow<String?>(null)
 
+    // The LiveData below are set with value, which must happen on the main thread.
     init {
-        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
+        viewModelScope.launch {
             groupName
                 .map { validateGroupName(it) }
                 .collect {
@@ -75,7 +76,7 @@ internal class CreateGroupViewModel(
                     }
                 }
         }
-        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
+        viewModelScope.launch {
             // A null uuid selects the new-group title and placeholder. Any set uuid selects the
             // group-details strings.
             groupUuid.collect {
@@ -113,7 +114,9 @@ internal class CreateGroupViewModel(
             }
         }
 
-        viewModelScope.launch(coroutineDispatcher.ioDispatcher + handler) {
+        // Runs on the main thread, which the LiveData writes below need; the repository does its
+        // network and database work on its own IO dispatcher.
+        viewModelScope.launch(handler) {
             loadingMutable.value = true
 
             // Passes the raw argument together with the stored trimmed name and the current uuid.
