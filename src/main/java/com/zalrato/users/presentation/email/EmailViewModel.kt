@@ -78,7 +78,7 @@ internal class EmailViewModel(
     val nextDestination: LiveData<NavigationDestination> get() = nextDestinationEvent
 
     init {
-        viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
+        viewModelScope.launch(dispatcherRequester.mainDispatcher) {
             // This re-runs for every distinct email value, starting with the initial one. A screen
             // without a prefilled email therefore starts with the flag false.
             email.map { isEmailValid(it) }
@@ -150,7 +150,7 @@ internal class EmailViewModel(
     }
 
     fun proceedToNext() {
-        viewModelScope.launch(dispatcherRequester.ioDispatcher) {
+        viewModelScope.launch(dispatcherRequester.mainDispatcher) {
             _loading.value = true
             val typedEmail = email.value
             when (val result =

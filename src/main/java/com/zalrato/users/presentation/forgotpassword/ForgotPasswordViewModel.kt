@@ -38,7 +38,7 @@ internal class ForgotPasswordViewModel(
 
     init {
         // Re-validates the email each time it changes
-        viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
+        viewModelScope.launch(dispatcherRequester.mainDispatcher) {
             // StateFlow replays the initial null, so validation runs once at start, and equal
             // consecutive emails are skipped.
             emailFlow
@@ -52,7 +52,7 @@ internal class ForgotPasswordViewModel(
     }
 
     fun sendEmail() {
-        viewModelScope.launch(dispatcherRequester.ioDispatcher) {
+        viewModelScope.launch(dispatcherRequester.mainDispatcher) {
             _loading.value = true
             // A null email yields an error without calling the use case, so the error message
             // still shows.

@@ -1,0 +1,186 @@
+package com.zalrato.users
+
+import android.app.Application
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zalrato.core.api.CoreKit
+import com.zalrato.core.api.model.configuration.LogLevel
+import com.zalrato.core.api.model.configuration.LoggerConfiguration
+import com.zalrato.core.navigation.NavigationContext
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.core.navigation.Navigator
+import com.zalrato.core.navigation.result.NavigationResult
+import com.zalrato.media.createTestMediaKit
+import com.zalrato.onboarding.api.OnboardingKit
+import com.zalrato.onboarding.api.model.OBGConfiguration
+import com.zalrato.onboarding.api.model.OBGDemoModeConfig
+import com.zalrato.sync.ApiClient
+import com.zalrato.sync.room.api.SyncKitRoom
+import com.zalrato.users.api.USLoginRequesting
+import com.zalrato.users.api.Users
+import com.zalrato.users.api.model.USConfiguration
+import com.zalrato.users.api.model.USDemoModeConfig
+import com.zalrato.users.api.navigation.USExternalRouting
+import com.zalrato.users.presentation.email.EmailFragment
+import com.zalrato.users.presentation.email.EmailViewModel
+import com.zalrato.users.presentation.forgotpassword.ForgotPasswordFragment
+import com.zalrato.users.presentation.forgotpassword.ForgotPasswordViewModel
+import com.zalrato.users.presentation.navigation.UserFragmentFactory
+import com.zalrato.users.presentation.navigation.UserRouter
+import com.zalrato.users.presentation.navigation.UsersScreen
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import java.lang.reflect.Proxy
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The app side of the users kit as createComponent builds it, against a MockWebServer standing for the backend. */
+class UsersTestApplication : Application(), HasAndroidInjector {
+    val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.requestUrl!!.encodedPath
+                return when {
+                    path == "/api/v1.1/user/user-authentication-info/known@zalrato.test" ->
+                        MockResponse().setBody("""{"exists":true,"idp_info":null,"invitations":[],"is_email_verified":true}""")
+                    path.startsWith("/api/v1.1/user/user-authentication-info/") ->
+                        MockResponse().setBody("""{"exists":false,"idp_info":null,"email_validation_required":true}""")
+                    path.startsWith("/api/v1.1/user/reset-password/") -> MockResponse().setResponseCode(204)
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+    }
+    val destinations = mutableListOf<NavigationDestination>()
+    private val navigator = object : Navigator {
+        override fun navigateTo(context: NavigationContext, destinations: List<NavigationDestination>) {
+            this@UsersTestApplication.destinations += destinations
+        }
+        override fun tryNavigate(context: NavigationContext, destination: NavigationDestination): Boolean = destinations.add(destination)
+        override fun deliverResult(context: NavigationContext, result: NavigationResult) = Unit
+    }
+
+    val users: Users by lazy {
+        val endpoint = server.url("/").toString().trimEnd('/')
+        val coreKit = CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false)
+        val mediaKit = createTestMediaKit(this)
+        Users.create(
+            context = this,
+            prefix = "test-",
+            coreKit = coreKit,
+            mediaKit = mediaKit,
+            onboardingKit = OnboardingKit.create(this, "test-", object : OBGDemoModeConfig {
+                override val isInDemoMode = true
+            }, OBGConfiguration(appVersionCode = 1), { "user" }, coreKit, mediaKit),
+            syncKit = SyncKitRoom(this, "users-test-"),
+            configuration = USConfiguration(
+                endpoint, endpoint, endpoint, endpoint, ApiClient(),
+                USConfiguration.OktaConfig(endpoint, R.raw.okta_oidc_config, "unauthenticated", "apple", "microsoft", "google"),
+            ),
+            demoModeConfiguration = object : USDemoModeConfig {
+                override val isInDemoMode = false
+                override val userId = "user"
+                override val demoProjects = emptyList<String>()
+            },
+        )
+    }
+
+    private val loginComponent by lazy {
+        // The app's routing and requesting are not part of these jobs: errors are routed back as-is.
+        val routing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(USExternalRouting::class.java)) { _, _, _ ->
+            NavigationDestination.Back()
+        } as USExternalRouting
+        val requesting = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(USLoginRequesting::class.java)) { _, _, _ -> null } as USLoginRequesting
+        users.loginViewComponentFactory.create(routing, requesting, navigator)
+    }
+
+    override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { instance ->
+        when (instance) {
+            is EmailFragment -> loginComponent.emailFragment().create(instance).inject(instance)
+            is ForgotPasswordFragment -> loginComponent.forgotPassword().create(instance).inject(instance)
+        }
+    }
+}
+
+@RunWith(AndroidJUnit4::class)
+@Config(application = UsersTestApplication::class)
+class UsersSignInTest {
+
+    private val app get() = ApplicationProvider.getApplicationContext<UsersTestApplication>()
+    private val router get() = app.users.router as UserRouter
+
+    @After
+    fun tearDown() = app.server.shutdown()
+
+    private fun <F : Fragment> open(destination: NavigationDestination): F {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(com.zalrato.design.R.style.DesignKitTheme)
+        @Suppress("UNCHECKED_CAST")
+        val fragment = UserFragmentFactory().createFragment(destination as NavigationDestination.Embedded) as F
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return fragment
+    }
+
+    private fun awaitDestination(): NavigationDestination {
+        repeat(150) {
+            shadowOf(Looper.getMainLooper()).idle()
+            app.destinations.lastOrNull()?.let { return it }
+            Thread.sleep(100)
+        }
+        throw AssertionError("no destination")
+    }
+
+    private fun screenOf(destination: NavigationDestination) = (destination as NavigationDestination.Embedded).screen
+
+    @Test
+    fun knownEmailLeadsToThePasswordSignIn() {
+        val fragment = open<EmailFragment>(router.emailScreen("known@zalrato.test"))
+        val viewModel = ViewModelProvider(fragment, fragment.viewModelFactory)[EmailViewModel::class.java]
+
+        viewModel.proceedToNext()
+
+        assertEquals(UsersScreen.ZalratoSignIn("known@zalrato.test", false, null), screenOf(awaitDestination()))
+        assertEquals("Bearer unauthenticated", app.server.takeRequest().getHeader("Authorization"))
+    }
+
+    @Test
+    fun newEmailLeadsToTheSignUpWithAValidationCode() {
+        val fragment = open<EmailFragment>(router.emailScreen("new@zalrato.test"))
+        val viewModel = ViewModelProvider(fragment, fragment.viewModelFactory)[EmailViewModel::class.java]
+
+        viewModel.proceedToNext()
+
+        val screen = screenOf(awaitDestination()) as UsersScreen.ValidateEmail.SignUp
+        assertEquals("new@zalrato.test", screen.email)
+    }
+
+    @Test
+    fun forgottenPasswordSendsTheResetEmail() {
+        val fragment = open<ForgotPasswordFragment>(router.forgotPasswordScreen("known@zalrato.test"))
+        val viewModel = ViewModelProvider(fragment, fragment.viewModelFactory)[ForgotPasswordViewModel::class.java]
+        viewModel.emailFlow.value = "known@zalrato.test"
+
+        viewModel.sendEmail()
+
+        assertEquals(UsersScreen.ResetEmailSent, screenOf(awaitDestination()))
+        val request = app.server.takeRequest()
+        assertEquals("/api/v1.1/user/reset-password/known@zalrato.test", request.requestUrl!!.encodedPath)
+        assertTrue(request.body.readUtf8().contains("send_reset_password_email"))
+    }
+}
