@@ -76,6 +76,7 @@ class UsersTestApplication : Application(), HasAndroidInjector {
     }
 
     val users: Users by lazy {
+        TestAndroidKeyStore.install()
         val endpoint = server.url("/").toString().trimEnd('/')
         val coreKit = CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false)
         val mediaKit = createTestMediaKit(this)
