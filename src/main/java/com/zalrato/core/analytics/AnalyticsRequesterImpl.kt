@@ -122,7 +122,10 @@ internal class AnalyticsRequesterImpl(
         }
     }
 
-    override fun setCurrentScreen(activity: Activity, screen: String, subScreen: String?) {
+    override fun setCurrentScreen(activity: Activity, screen: String, subScreen: String?) =
+        setCurrentScreen(screen, subScreen)
+
+    override fun setCurrentScreen(screen: String, subScreen: String?) {
         val name = screenEventName(screen, subScreen)
 
         val bundle = Bundle().apply {

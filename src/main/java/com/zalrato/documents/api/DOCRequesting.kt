@@ -16,15 +16,11 @@ import javax.inject.Provider
  */
 interface DOCRequesting {
 
-    /**
-     * The first three members are nullable, and the casts use nullable types, so a provider may
-     * return null without an error.
-     */
-    val getCurrentProject: DOCGetCurrentProject?
+    val getCurrentProject: DOCGetCurrentProject
 
-    val getProjectSyncStatus: DOCGetProjectSyncStatus?
+    val getProjectSyncStatus: DOCGetProjectSyncStatus
 
-    fun startSync(): DOCStartSync?
+    fun startSync(): DOCStartSync
 
     val getUser: DOCGetUser
 
@@ -51,10 +47,10 @@ interface DOCRequesting {
             canCreatePlanProvider: Provider<*>,
             sharedDocumentsInGroupProvider: Provider<*>
         ) = object : DOCRequesting {
-            override val getCurrentProject: DOCGetCurrentProject?  get() = currentProjectProvider.get() as DOCGetCurrentProject?
-            override val getProjectSyncStatus: DOCGetProjectSyncStatus? get() = projectSyncStatusProvider.get() as DOCGetProjectSyncStatus?
-            override fun startSync(): DOCStartSync? {
-                return startSyncProvider.get() as DOCStartSync?
+            override val getCurrentProject: DOCGetCurrentProject  get() = currentProjectProvider.get() as DOCGetCurrentProject
+            override val getProjectSyncStatus: DOCGetProjectSyncStatus get() = projectSyncStatusProvider.get() as DOCGetProjectSyncStatus
+            override fun startSync(): DOCStartSync {
+                return startSyncProvider.get() as DOCStartSync
             }
 
             // These casts are non-null, so a provider that returns null for these members fails at

@@ -24,34 +24,34 @@ interface Documents {
 
     companion object {
         /**
-         * userIdProvider is a function, so the user id is read each time it is invoked rather than
+         * currentUserId is a function, so the user id is read each time it is invoked rather than
          * fixed when the module is created.
          */
         fun create(
             application: Application,
-            environmentPrefix: String,
-            userIdProvider: () -> Any?,
+            prefix: String,
+            currentUserId: () -> String,
             authorizationKit: AuthorizationKit,
             coreKit: CoreKit,
             mediaKit: MediaKit,
             syncKit: SyncKit,
             configuration: DOCConfiguration,
-            demoModeConfig: DOCDemoModeConfig,
+            demoModeConfiguration: DOCDemoModeConfig,
         ): Documents {
             // The Dagger component itself is the returned Documents. initializeModule() runs
             // before it is handed back, so callers always receive an initialised module.
             return DaggerDocumentsComponent.factory()
                 .create(
                     application = application,
-                    environmentPrefix = environmentPrefix,
-                    userIdProvider = userIdProvider,
-                    authorizationsApi = authorizationKit,
-                    coreApi = coreKit,
-                    mediaApi = mediaKit,
-                    syncApi = syncKit,
-                    documentsConfig = configuration,
-                    demoModeConfig = demoModeConfig
-                ).apply { initializeModule() }
+                    environmentPrefix = prefix,
+                    userIdProvider = currentUserId,
+                    authorizationKit = authorizationKit,
+                    coreKit = coreKit,
+                    mediaKit = mediaKit,
+                    syncKit = syncKit,
+                    configuration = configuration,
+                    demoModeConfig = demoModeConfiguration
+                ).apply { getInitializeModule()() }
         }
 
     }

@@ -6,6 +6,6 @@ import com.zalrato.tool.module.ModuleDescription
  * Describes this module to the module tooling with its package name and the "Monorepo" category.
  */
 object DocumentsModuleDescription : ModuleDescription {
-    override val packageName = "com.zalrato.documents"
-    override val category: String = "Monorepo"
+    val packageName = "com.zalrato.documents"
+    val category: String = "Monorepo"
 }

@@ -20,6 +20,11 @@ interface AnalyticsRequester {
     fun setCurrentScreen(activity: Activity, screen: String, subScreen: String? = null)
 
     /**
+     * Define current screen where no activity is at hand (the screen event does not need it)
+     */
+    fun setCurrentScreen(screen: String, subScreen: String? = null)
+
+    /**
      * Log a simple event
      */
     fun track(

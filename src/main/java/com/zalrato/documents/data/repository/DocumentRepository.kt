@@ -72,7 +72,7 @@ internal class DocumentRepository(
     override suspend fun moveDocument(
         authorId: String,
         documentId: String,
-        toFolderUuid: String,
+        toFolderUuid: String?,
     ): Result<Unit, MoveDocumentNodeError.DocumentNodeNotFound> {
         val doc = documentDaoWrapper.get(documentId)
             ?: return Result.Error(
@@ -216,7 +216,7 @@ internal class DocumentRepository(
     override suspend fun insertDocument(
         resource: MKMediaResource,
         authorId: String,
-        folderId: String,
+        folderId: String?,
         projectId: String,
     ): DocumentData = withContext(dispatchers.ioDispatcher) {
         // Each call gets a fresh id, so repeated calls with the same resource create separate

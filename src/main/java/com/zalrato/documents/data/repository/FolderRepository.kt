@@ -111,7 +111,7 @@ internal class FolderRepository(
         folderDaoWrapper.get(folderUuid)?.projectUuid
     }
 
-    override fun getSubfoldersOfFolder(folderUuid: String): Flow<Int> = folderDaoWrapper.observeChildren(folderUuid).map { it.size }
+    override fun getSubfoldersOfFolder(folderUuid: String): Flow<Int> = folderDaoWrapper.observeChildren(folderUuid)
 
     /**
      * This delegates to the blocking check, so it runs on the caller's dispatcher.

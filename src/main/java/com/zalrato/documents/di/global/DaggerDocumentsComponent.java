@@ -205,18 +205,18 @@ public final class DaggerDocumentsComponent {
         AuthorizationKit authorizationKit, CoreKit coreKit, MediaKit mediaKit, SyncKit syncKit,
         DOCConfiguration configuration, DOCDemoModeConfig demoConfig,
         NavigationKit navigationKit) {
-      // All ten arguments go through Preconditions.b, in the order listed, before any component
+      // All ten arguments go through Preconditions.checkNotNull, in the order listed, before any component
       // object is built.
-      Preconditions.b(context);
-      Preconditions.b(name);
-      Preconditions.b(openDatabaseCallback);
-      Preconditions.b(authorizationKit);
-      Preconditions.b(coreKit);
-      Preconditions.b(mediaKit);
-      Preconditions.b(syncKit);
-      Preconditions.b(configuration);
-      Preconditions.b(demoConfig);
-      Preconditions.b(navigationKit);
+      Preconditions.checkNotNull(context);
+      Preconditions.checkNotNull(name);
+      Preconditions.checkNotNull(openDatabaseCallback);
+      Preconditions.checkNotNull(authorizationKit);
+      Preconditions.checkNotNull(coreKit);
+      Preconditions.checkNotNull(mediaKit);
+      Preconditions.checkNotNull(syncKit);
+      Preconditions.checkNotNull(configuration);
+      Preconditions.checkNotNull(demoConfig);
+      Preconditions.checkNotNull(navigationKit);
       // The constructor takes the arguments in a different order from create: authorization, core,
       // navigation, media and sync kits, then context. No two of the ten share a type, so a
       // positional mistake here fails to compile.
@@ -455,7 +455,7 @@ public final class DaggerDocumentsComponent {
      * akRequesterProvider. Both paths end at authorizationKit.getRequester().
      */
     private AKRegisterAuthorizationGraphBuilder getRegisterAuthorizationGraphBuilder() {
-      return AuthorizationKitGlobalHelperModule_ProvideRegisterAuthorizationGraphBuilderFactory.provideRegisterAuthorizationGraphBuilder(Preconditions.e(authorizationKit.getRequester()));
+      return AuthorizationKitGlobalHelperModule_ProvideRegisterAuthorizationGraphBuilderFactory.provideRegisterAuthorizationGraphBuilder(Preconditions.checkNotNullFromComponent(authorizationKit.getRequester()));
     }
 
     @SuppressWarnings("unchecked")
@@ -467,9 +467,9 @@ public final class DaggerDocumentsComponent {
       // Order matters in this method. Each create call captures the provider objects it is given
       // at that moment. A field read before its own assignment is still null in Java, and that
       // null is what the factory would keep. Any line may move only below every field it reads.
-      this.contextProvider = InstanceFactory.a(contextParam);
-      this.nameProvider = InstanceFactory.a(nameParam);
-      this.openDatabaseCallbackProvider = InstanceFactory.a(openDatabaseCallbackParam);
+      this.contextProvider = InstanceFactory.create(contextParam);
+      this.nameProvider = InstanceFactory.create(nameParam);
+      this.openDatabaseCallbackProvider = InstanceFactory.create(openDatabaseCallbackParam);
       // Like every kit-backed provider class below, this one calls the kit's getter on each get()
       // and keeps nothing. The record repository it yields feeds the recover-record manager and
       // both DAO wrappers.
@@ -478,7 +478,7 @@ public final class DaggerDocumentsComponent {
       // configProvider holds the demo-mode config (demoConfigParam), not the DOCConfiguration,
       // which lives in configurationProvider. The demo data, database and authorized-actions
       // providers take configProvider. Base URL and sync context take configurationProvider.
-      this.configProvider = InstanceFactory.a(demoConfigParam);
+      this.configProvider = InstanceFactory.create(demoConfigParam);
       this.mediaKitRequesterProvider = new GetMediaKitRequesterProvider(mediaKitParam);
       this.demoDatabaseDataProvider = DatabaseModule_ProvideDemoDatabaseDataFactory.create(contextProvider, configProvider, mediaKitRequesterProvider);
       // databaseProvider reads contextProvider, nameProvider, openDatabaseCallbackProvider,
@@ -486,13 +486,13 @@ public final class DaggerDocumentsComponent {
       // stay above it. Every DAO, import handler, repository and the sync context read
       // databaseProvider. It is one of four providers in this method that go through DoubleCheck:
       // database, two repositories and the requester.
-      this.databaseProvider = DoubleCheck.b(DatabaseModule_ProvideDatabaseFactory.create(contextProvider, nameProvider, openDatabaseCallbackProvider, recoverRecordManagerProvider, configProvider, demoDatabaseDataProvider));
-      this.configurationProvider = InstanceFactory.a(configurationParam);
+      this.databaseProvider = DoubleCheck.provider(DatabaseModule_ProvideDatabaseFactory.create(contextProvider, nameProvider, openDatabaseCallbackProvider, recoverRecordManagerProvider, configProvider, demoDatabaseDataProvider));
+      this.configurationProvider = InstanceFactory.create(configurationParam);
       this.baseUrlProvider = SyncModule_ProvideBaseUrlFactory.create(configurationProvider);
       // The timestamp store takes the open-database callback along with the context. Both the sync
       // context and local project deletion read it.
       this.timestampStoreProvider = SyncModule_ProvideTimestampStoreFactory.create(contextProvider, openDatabaseCallbackProvider);
-      this.syncKitProvider = InstanceFactory.a(syncKitParam);
+      this.syncKitProvider = InstanceFactory.create(syncKitParam);
       // The fetchable mapper's inputs come from factories with no parameters, so this line reads
       // no field and can move without affecting order.
       this.fetchableMapperProvider = FetchableConfigurationModule_ProvideGenericFetchableMapperFactory.create(FetchableConfigurationModule_ProvideEmptyListConfMapFactory.create(), FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory.create());
@@ -539,7 +539,7 @@ public final class DaggerDocumentsComponent {
       this.uploadHandlerMapProvider = MapProviderFactory.builder(2).put(FolderEntityDescription.class, folderUploadHandlerProvider).put(DocumentEntityDescription.class, documentUploadHandlerProvider).build();
       // mediaKitProvider serves the MediaKit itself. It is a different provider from
       // mediaKitRequesterProvider, which serves the kit's requester.
-      this.mediaKitProvider = InstanceFactory.a(mediaKitParam);
+      this.mediaKitProvider = InstanceFactory.create(mediaKitParam);
       this.uploadableMapperProvider = UploadHandlerModule_ProvideUploadableMapperFactory.create(uploadHandlerMapProvider, mediaKitProvider);
       this.folderUploadableProvider = UploadProviderModule_ProvideFolderUploadableProviderFactory.create(folderDaoProvider);
       this.documentUploadableProvider = UploadProviderModule_ProvideDocumentUploadableProviderFactory.create(documentDaoProvider, versionDaoProvider);
@@ -568,12 +568,12 @@ public final class DaggerDocumentsComponent {
       this.documentDaoWrapperProvider = DatabaseModule_ProvideDocumentDaoWrapperFactory.create(documentDaoProvider, recordRepositoryProvider);
       // The document repository reads the DAO wrapper, which combines the document DAO with the
       // record repository. It also reads the dispatcher, database, version DAO and time providers.
-      this.documentRepositoryProvider = DoubleCheck.b(DataModule_ProvideDocumentRepositoryFactory.create(dispatcherRequesterProvider, databaseProvider, documentDaoWrapperProvider, versionDaoProvider, timeProvider));
+      this.documentRepositoryProvider = DoubleCheck.provider(DataModule_ProvideDocumentRepositoryFactory.create(dispatcherRequesterProvider, databaseProvider, documentDaoWrapperProvider, versionDaoProvider, timeProvider));
       this.documentCountByProjectProvider = DomainGlobalModule_ProvideDOCGetDocumentsCountByProjectFactory.create(documentRepositoryProvider);
       this.documentInfoProvider = DomainGlobalModule_ProvideGetDocumentInfoFactory.create(documentRepositoryProvider);
       this.enabledDocumentsCountProvider = DomainGlobalModule_ProvideDOCGetEnabledDocumentsCountFactory.create(documentRepositoryProvider);
       this.folderDaoWrapperProvider = DatabaseModule_ProvideFolderDaoWrapperFactory.create(databaseProvider, recordRepositoryProvider);
-      this.folderRepositoryProvider = DoubleCheck.b(DataModule_ProvideFolderRepositoryFactory.create(dispatcherRequesterProvider, databaseProvider, folderDaoWrapperProvider, timeProvider));
+      this.folderRepositoryProvider = DoubleCheck.provider(DataModule_ProvideFolderRepositoryFactory.create(dispatcherRequesterProvider, databaseProvider, folderDaoWrapperProvider, timeProvider));
       // Local deletion reads both repositories, the timestamp store and the reset-token use case.
       // It must stay below the folder repository assignment.
       this.localDeleteProjectProvider = DomainGlobalModule_ProvideLocalDeleteProjectFactory.create(dispatcherRequesterProvider, timestampStoreProvider, documentRepositoryProvider, folderRepositoryProvider, resetContinuousTokenProvider);
@@ -581,7 +581,7 @@ public final class DaggerDocumentsComponent {
       // The requester is composed from eight use-case providers, passed by position. Since all
       // eight are raw providers, reordering them compiles without complaint. All eight fields must
       // be assigned above this line. getRequester reads this provider.
-      this.requesterProvider = DoubleCheck.b(DomainGlobalModule_ProvideRequesterFactory.create(downloadSynchronisationProvider, startStreamedUploadProvider, resetContinuousTokenProvider, documentCountByProjectProvider, documentInfoProvider, enabledDocumentsCountProvider, localDeleteProjectProvider, startUploadSynchronisationProvider));
+      this.requesterProvider = DoubleCheck.provider(DomainGlobalModule_ProvideRequesterFactory.create(downloadSynchronisationProvider, startStreamedUploadProvider, resetContinuousTokenProvider, documentCountByProjectProvider, documentInfoProvider, enabledDocumentsCountProvider, localDeleteProjectProvider, startUploadSynchronisationProvider));
       this.analyticsRequesterProvider = new GetAnalyticsRequesterProvider(coreKitParam);
       this.akRequesterProvider = new GetRequesterProvider(authorizationKitParam);
       this.resolveRightsProvider = AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactory.create(akRequesterProvider);
@@ -598,7 +598,7 @@ public final class DaggerDocumentsComponent {
     }
 
     @Override
-    public DocumentsViewLoginComponent.Factory viewLoginComponentFactory() {
+    public DocumentsViewLoginComponent.Factory getViewLoginComponentFactory() {
       // Each call returns a new factory bound to this root. Creating a view-login component needs
       // a DOCGetCurrentUser.
       return new DocumentsViewLoginComponentFactory(documentsComponent);
@@ -634,7 +634,7 @@ public final class DaggerDocumentsComponent {
 
     /**
      * These kit-backed provider classes hold only the kit. On every get() they call its getter and
-     * pass the result through Preconditions.e.
+     * pass the result through Preconditions.checkNotNullFromComponent.
      */
     private static final class GetAnalyticsRequesterProvider implements Provider<AnalyticsRequester> {
       private final CoreKit coreKit;
@@ -645,7 +645,7 @@ public final class DaggerDocumentsComponent {
 
       @Override
       public AnalyticsRequester get() {
-        return Preconditions.e(coreKit.getAnalyticsRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester());
       }
     }
 
@@ -658,7 +658,7 @@ public final class DaggerDocumentsComponent {
 
       @Override
       public CoroutineDispatcherRequester get() {
-        return Preconditions.e(coreKit.getCoroutineDispatcherRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester());
       }
     }
 
@@ -671,7 +671,7 @@ public final class DaggerDocumentsComponent {
 
       @Override
       public FeatureFlagRequester get() {
-        return Preconditions.e(coreKit.getFeatureFlagRequester());
+        return Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester());
       }
     }
 
@@ -684,7 +684,7 @@ public final class DaggerDocumentsComponent {
 
       @Override
       public MKRequester get() {
-        return Preconditions.e(mediaKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(mediaKit.getRequester());
       }
     }
 
@@ -697,7 +697,7 @@ public final class DaggerDocumentsComponent {
 
       @Override
       public MKRouter get() {
-        return Preconditions.e(mediaKit.getRouter());
+        return Preconditions.checkNotNullFromComponent(mediaKit.getRouter());
       }
     }
 
@@ -710,7 +710,7 @@ public final class DaggerDocumentsComponent {
 
       @Override
       public RecordRepository get() {
-        return Preconditions.e(syncKit.getRecordRepository());
+        return Preconditions.checkNotNullFromComponent(syncKit.getRecordRepository());
       }
     }
 
@@ -723,13 +723,13 @@ public final class DaggerDocumentsComponent {
 
       @Override
       public AKRequester get() {
-        return Preconditions.e(authorizationKit.getRequester());
+        return Preconditions.checkNotNullFromComponent(authorizationKit.getRequester());
       }
     }
   }
 
   /**
-   * Each instance is tied to one root component. create runs Preconditions.b on the user before
+   * Each instance is tied to one root component. create runs Preconditions.checkNotNull on the user before
    * building the component.
    */
   private static final class DocumentsViewLoginComponentFactory implements DocumentsViewLoginComponent.Factory {
@@ -741,7 +741,7 @@ public final class DaggerDocumentsComponent {
 
     @Override
     public DocumentsViewLoginComponent create(DOCGetCurrentUser user) {
-      Preconditions.b(user);
+      Preconditions.checkNotNull(user);
       return new DocumentsViewLoginComponentImpl(documentsComponent, user);
     }
   }
@@ -785,7 +785,7 @@ public final class DaggerDocumentsComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final DOCGetCurrentUser user) {
-      this.userProvider = InstanceFactory.a(user);
+      this.userProvider = InstanceFactory.create(user);
       // userProvider must be assigned first. The dispatcher comes from the root through its static
       // accessor.
       this.shareEnsureLoggedInViewModelProvider = PresentationModule_ProvideShareEnsureLoggedInViewModelFactory.create(DocumentsComponentImpl.getDispatcherRequesterProvider(documentsComponent), userProvider);
@@ -811,7 +811,7 @@ public final class DaggerDocumentsComponent {
 
     @Override
     public SharedEnsureLoggedInActivitySubComponent create(ShareEnsureLoggedInActivity activity) {
-      Preconditions.b(activity);
+      Preconditions.checkNotNull(activity);
       return new SharedEnsureLoggedInActivitySubComponentImpl(documentsComponent, viewLoginComponent, activity);
     }
   }
@@ -854,14 +854,14 @@ public final class DaggerDocumentsComponent {
     }
 
     /**
-     * All three arguments go through Preconditions.b before the component is built.
+     * All three arguments go through Preconditions.checkNotNull before the component is built.
      */
     @Override
     public DocumentsViewComponent create(DOCExternalRouting externalRouting,
         DOCRequesting externalRequesting, Navigator navigator) {
-      Preconditions.b(externalRouting);
-      Preconditions.b(externalRequesting);
-      Preconditions.b(navigator);
+      Preconditions.checkNotNull(externalRouting);
+      Preconditions.checkNotNull(externalRequesting);
+      Preconditions.checkNotNull(navigator);
       return new DocumentsViewComponentImpl(documentsComponent, externalRouting, externalRequesting, navigator);
     }
   }
@@ -951,7 +951,7 @@ public final class DaggerDocumentsComponent {
     private MKLoadImage loadImage() {
       // A new MKLoadImage is built on every call, and the requester is read straight from the kit
       // rather than through mediaKitRequesterProvider.
-      return DomainViewModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.e(DocumentsComponentImpl.getMediaKit(documentsComponent).getRequester()));
+      return DomainViewModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.checkNotNullFromComponent(DocumentsComponentImpl.getMediaKit(documentsComponent).getRequester()));
     }
 
     private Map viewModelMap() {
@@ -971,7 +971,7 @@ public final class DaggerDocumentsComponent {
       // requestingProvider comes first because every RequestingModule factory in this method reads
       // it. The DOCRequesting itself is kept only inside this provider and is not stored as a
       // field.
-      this.requestingProvider = InstanceFactory.a(requestingParam);
+      this.requestingProvider = InstanceFactory.create(requestingParam);
       this.currentProjectProvider = RequestingModule_ProvideDOCGetCurrentProjectFactory.create(requestingProvider);
       // currentUserProvider (DOCGetCurrentUser) is a different provider from userProvider below
       // (DOCGetUser), although both read requestingProvider. The create, delete, update and move
@@ -982,7 +982,7 @@ public final class DaggerDocumentsComponent {
       this.switchCurrentProjectProvider = RequestingModule_ProvideDOCSwitchCurrentProjectFactory.create(requestingProvider);
       // The external routing is kept both as this provider, for the view model factories, and as a
       // plain field, for the member injectors.
-      this.externalRoutingProvider = InstanceFactory.a(externalRoutingParam);
+      this.externalRoutingProvider = InstanceFactory.create(externalRoutingParam);
       // The shared-import view model reads createDocumentProvider and
       // switchCurrentProjectProvider, so both must stay above it. The remaining inputs come from
       // the root.
@@ -1183,7 +1183,7 @@ public final class DaggerDocumentsComponent {
 
     @Override
     public DocumentListFragmentSubComponent create(DocumentListFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new DocumentListFragmentSubComponentImpl(documentsComponent, viewComponent, fragment);
     }
   }
@@ -1217,7 +1217,7 @@ public final class DaggerDocumentsComponent {
       // The screen is derived from the fragment given to create, not from the one later passed to
       // inject. inject does not replace fragmentProvider, so the view model's screen always
       // belongs to the fragment this subcomponent was created with.
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = DocumentListModule_ProvideScreenFactory.create(fragmentProvider);
       // This view model takes two routers. getRouterProvider yields the MediaKit router, and
       // NavigationModule_ProvideRouter$documents_releaseFactory.create() yields the documents
@@ -1237,11 +1237,11 @@ public final class DaggerDocumentsComponent {
       DocumentListFragment_MembersInjector.injectLoadImage(instance, DocumentsViewComponentImpl.getLoadImage(viewComponent));
       // The MediaKit router is read straight from the kit here, not through getRouterProvider.
       // Both paths end at mediaKit.getRouter().
-      DocumentListFragment_MembersInjector.injectMediaKitRouter(instance, Preconditions.e(DocumentsComponentImpl.getMediaKit(documentsComponent).getRouter()));
+      DocumentListFragment_MembersInjector.injectMkRouter(instance, Preconditions.checkNotNullFromComponent(DocumentsComponentImpl.getMediaKit(documentsComponent).getRouter()));
       // A new map and a new ViewModelProvider.Factory are built on every injection. The view model
       // providers inside them are the same field objects each time.
       DocumentListFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
-      DocumentListFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(DocumentsComponentImpl.getCoreKit(documentsComponent).getAnalyticsRequester()));
+      DocumentListFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(DocumentsComponentImpl.getCoreKit(documentsComponent).getAnalyticsRequester()));
       return instance;
     }
 
@@ -1276,7 +1276,7 @@ public final class DaggerDocumentsComponent {
 
     @Override
     public DocumentDetailsFragmentSubComponent create(DocumentDetailsFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new DocumentDetailsFragmentSubComponentImpl(documentsComponent, viewComponent, fragment);
     }
   }
@@ -1303,7 +1303,7 @@ public final class DaggerDocumentsComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final DocumentDetailsFragment fragment) {
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       // As with the list fragment, the screen comes from the fragment given to create.
       this.screenProvider = DocumentDetailsModule_ProvideScreenFactory.create(fragmentProvider);
       // This is the only view model here that takes the analytics wrapper rather than the plain
@@ -1315,8 +1315,8 @@ public final class DaggerDocumentsComponent {
       DocumentDetailsFragment_MembersInjector.injectNavigator(instance, DocumentsViewComponentImpl.getNavigator(viewComponent));
       // The media viewer provider and the feature-flag requester are read straight from the kits
       // on each injection.
-      DocumentDetailsFragment_MembersInjector.injectMediaViewerProvider(instance, Preconditions.e(DocumentsComponentImpl.getMediaKit(documentsComponent).getMediaViewerProvider()));
-      DocumentDetailsFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.e(DocumentsComponentImpl.getCoreKit(documentsComponent).getFeatureFlagRequester()));
+      DocumentDetailsFragment_MembersInjector.injectMediaViewerProvider(instance, Preconditions.checkNotNullFromComponent(DocumentsComponentImpl.getMediaKit(documentsComponent).getMediaViewerProvider()));
+      DocumentDetailsFragment_MembersInjector.injectFeatureFlagRequester(instance, Preconditions.checkNotNullFromComponent(DocumentsComponentImpl.getCoreKit(documentsComponent).getFeatureFlagRequester()));
       DocumentDetailsFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
       return instance;
     }
@@ -1350,7 +1350,7 @@ public final class DaggerDocumentsComponent {
 
     @Override
     public DocumentMoveFragmentSubComponent create(DocumentMoveListFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new DocumentMoveFragmentSubComponentImpl(documentsComponent, viewComponent, fragment);
     }
   }
@@ -1377,7 +1377,7 @@ public final class DaggerDocumentsComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final DocumentMoveListFragment fragment) {
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = DocumentMoveListModule_ProvideScreenFactory.create(fragmentProvider);
       // The move view model reads the move list, move node, folder and can-create providers from
       // the view component. All of them must be assigned there before this subcomponent is
@@ -1390,7 +1390,7 @@ public final class DaggerDocumentsComponent {
       DocumentMoveListFragment_MembersInjector.injectExternalRouting(instance, DocumentsViewComponentImpl.getExternalRouting(viewComponent));
       DocumentMoveListFragment_MembersInjector.injectRouter(instance, NavigationModule_ProvideRouter$documents_releaseFactory.provideRouter());
       DocumentMoveListFragment_MembersInjector.injectNavigator(instance, DocumentsViewComponentImpl.getNavigator(viewComponent));
-      DocumentMoveListFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(DocumentsComponentImpl.getCoreKit(documentsComponent).getAnalyticsRequester()));
+      DocumentMoveListFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.checkNotNullFromComponent(DocumentsComponentImpl.getCoreKit(documentsComponent).getAnalyticsRequester()));
       return instance;
     }
 
@@ -1424,7 +1424,7 @@ public final class DaggerDocumentsComponent {
     @Override
     public CreationActionChoiceFragmentSubComponent create(
         CreationActionChoiceFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new CreationActionChoiceFragmentSubComponentImpl(documentsComponent, viewComponent, fragment);
     }
   }
@@ -1459,7 +1459,7 @@ public final class DaggerDocumentsComponent {
       CreationActionChoiceFragment_MembersInjector.injectNavigator(instance, DocumentsViewComponentImpl.getNavigator(viewComponent));
       CreationActionChoiceFragment_MembersInjector.injectRouter(instance, NavigationModule_ProvideRouter$documents_releaseFactory.provideRouter());
       // The MediaKit router is read straight from the kit, as in the list fragment.
-      CreationActionChoiceFragment_MembersInjector.injectMediaKitRouter(instance, Preconditions.e(DocumentsComponentImpl.getMediaKit(documentsComponent).getRouter()));
+      CreationActionChoiceFragment_MembersInjector.injectMkRouter(instance, Preconditions.checkNotNullFromComponent(DocumentsComponentImpl.getMediaKit(documentsComponent).getRouter()));
       CreationActionChoiceFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
       return instance;
     }
@@ -1493,7 +1493,7 @@ public final class DaggerDocumentsComponent {
 
     @Override
     public SharedDocumentImportActivitySubComponent create(SharedDocumentImportActivity activity) {
-      Preconditions.b(activity);
+      Preconditions.checkNotNull(activity);
       return new SharedDocumentImportActivitySubComponentImpl(documentsComponent, viewComponent, activity);
     }
   }
@@ -1518,8 +1518,8 @@ public final class DaggerDocumentsComponent {
 
     private SharedDocumentImportActivity injectActivity(SharedDocumentImportActivity instance) {
       SharedDocumentImportActivity_MembersInjector.injectNavigator(instance, DocumentsViewComponentImpl.getNavigator(viewComponent));
-      SharedDocumentImportActivity_MembersInjector.injectExternalRouting(instance, DocumentsViewComponentImpl.getExternalRouting(viewComponent));
-      SharedDocumentImportActivity_MembersInjector.injectViewModelFactory(instance, DocumentsViewComponentImpl.getViewModelProviderFactory(viewComponent));
+      SharedDocumentImportActivity_MembersInjector.injectDocExternalRouting(instance, DocumentsViewComponentImpl.getExternalRouting(viewComponent));
+      SharedDocumentImportActivity_MembersInjector.injectViewModelProvider(instance, DocumentsViewComponentImpl.getViewModelProviderFactory(viewComponent));
       return instance;
     }
 
@@ -1542,7 +1542,7 @@ public final class DaggerDocumentsComponent {
 
     @Override
     public CreateFolderFragmentSubComponent create(CreateFolderFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new CreateFolderFragmentSubComponentImpl(documentsComponent, viewComponent, fragment);
     }
   }
@@ -1569,7 +1569,7 @@ public final class DaggerDocumentsComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final CreateFolderFragment fragment) {
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = CreateFolderModule_ProvideCreateFolderScreenScreenFactory.create(fragmentProvider);
       // The folder-name validator comes from a fresh create() call here, separate from the one
       // inside createOrUpdateFolderProvider.
@@ -1612,7 +1612,7 @@ public final class DaggerDocumentsComponent {
 
     @Override
     public UpdateDocumentFragmentSubComponent create(UpdateDocumentFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new UpdateDocumentFragmentSubComponentImpl(documentsComponent, viewComponent, fragment);
     }
   }
@@ -1639,7 +1639,7 @@ public final class DaggerDocumentsComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final UpdateDocumentFragment fragment) {
-      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       this.screenProvider = UpdateDocumentModule_ProvideUpdateDocumentScreenFactory.create(fragmentProvider);
       // The document-name validator comes from a fresh create() call, separate from the one inside
       // updateDocumentNameProvider.
@@ -1682,7 +1682,7 @@ public final class DaggerDocumentsComponent {
 
     @Override
     public SearchDocumentNodeFragmentSubComponent create(SearchDocumentNodeFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new SearchDocumentNodeFragmentSubComponentImpl(documentsComponent, viewComponent, fragment);
     }
   }

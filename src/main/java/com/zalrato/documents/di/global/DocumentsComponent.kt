@@ -35,7 +35,7 @@ import dagger.Component
  * Root graph of the documents module; it extends Documents, so callers get the public API directly
  * from the component instance.
  */
-public interface DocumentsComponent : Documents {
+internal interface DocumentsComponent : Documents {
 
     /**
      * Exposed so the host can run module setup after building the graph, which pairs the register
@@ -48,7 +48,7 @@ public interface DocumentsComponent : Documents {
         /**
          * The user id is bound as a lambda and not as a String, so each provider calls it when it
          * is built rather than when the factory runs. navigationKit falls back to
-         * NavigationKit.default() when omitted.
+         * NavigationKit.create() when omitted.
          */
         public fun create(
             @BindsInstance application: Application,
@@ -60,7 +60,7 @@ public interface DocumentsComponent : Documents {
             syncKit: SyncKit,
             configuration: DOCConfiguration,
             demoModeConfig: DOCDemoModeConfig,
-            navigationKit: NavigationKit = NavigationKit.default()
+            navigationKit: NavigationKit = NavigationKit.create()
         ): DocumentsComponent
     }
 }

@@ -6,6 +6,7 @@ import com.zalrato.documents.api.DOCRequesting
 import com.zalrato.documents.api.DocumentsModuleDescription
 import com.zalrato.documents.api.navigation.DOCExternalRouting
 import com.zalrato.documents.presentation.navigation.DocumentsFragmentFactory
+import com.zalrato.core.api.model.Feature
 import com.zalrato.documents.utils.DocumentsFeature
 import com.zalrato.tool.module.ModuleDescription
 
@@ -109,7 +110,7 @@ object DocumentViewModule {
      * no change here.
      */
     @Provides
-    fun provideDocumentsFeatures(): List<DocumentsFeature> =
+    fun provideDocumentsFeatures(): List<Feature> =
         DocumentsFeature.values().toList()
 
 }

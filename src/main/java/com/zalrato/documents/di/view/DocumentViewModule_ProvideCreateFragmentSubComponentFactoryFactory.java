@@ -42,6 +42,6 @@ public final class DocumentViewModule_ProvideCreateFragmentSubComponentFactoryFa
   // Static form for callers that already have the component.
   public static AndroidInjector.Factory<?> provideCreateFragmentSubComponentFactory(
       DocumentsViewComponent component) {
-    return Preconditions.f(DocumentViewModule.instance.provideCreateFragmentFactory(component));
+    return Preconditions.checkNotNullFromProvides(DocumentViewModule.INSTANCE.provideCreateFolderFragmentFactory(component));
   }
 }

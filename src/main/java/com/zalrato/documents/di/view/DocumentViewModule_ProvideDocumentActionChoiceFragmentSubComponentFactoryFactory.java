@@ -43,6 +43,6 @@ public final class DocumentViewModule_ProvideDocumentActionChoiceFragmentSubComp
   // this one, so search by both names when renaming.
   public static AndroidInjector.Factory<?> provideDocumentActionChoiceFragmentSubComponentFactory(
       DocumentsViewComponent component) {
-    return Preconditions.f(DocumentViewModule.instance.provideCreationActionChoiceFragmentFactory(component));
+    return Preconditions.checkNotNullFromProvides(DocumentViewModule.INSTANCE.provideCreationActionChoiceFragmentFactory(component));
   }
 }

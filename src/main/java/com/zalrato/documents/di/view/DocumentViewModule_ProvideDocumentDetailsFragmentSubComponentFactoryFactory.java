@@ -43,6 +43,6 @@ public final class DocumentViewModule_ProvideDocumentDetailsFragmentSubComponent
   // identical.
   public static AndroidInjector.Factory<?> provideDocumentDetailsFragmentSubComponentFactory(
       DocumentsViewComponent component) {
-    return Preconditions.f(DocumentViewModule.instance.provideDocumentDetailsFragmentFactory(component));
+    return Preconditions.checkNotNullFromProvides(DocumentViewModule.INSTANCE.provideDocumentDetailsFragmentFactory(component));
   }
 }

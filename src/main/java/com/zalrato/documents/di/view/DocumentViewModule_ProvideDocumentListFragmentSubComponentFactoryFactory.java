@@ -42,6 +42,6 @@ public final class DocumentViewModule_ProvideDocumentListFragmentSubComponentFac
   // Static form for callers that already hold a component. get() routes through here as well.
   public static AndroidInjector.Factory<?> provideDocumentListFragmentSubComponentFactory(
       DocumentsViewComponent component) {
-    return Preconditions.f(DocumentViewModule.instance.provideDocumentListFragmentFactory(component));
+    return Preconditions.checkNotNullFromProvides(DocumentViewModule.INSTANCE.provideDocumentListFragmentFactory(component));
   }
 }

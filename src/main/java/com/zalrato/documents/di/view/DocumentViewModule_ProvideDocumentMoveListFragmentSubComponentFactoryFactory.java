@@ -42,6 +42,6 @@ public final class DocumentViewModule_ProvideDocumentMoveListFragmentSubComponen
   // from this method's name.
   public static AndroidInjector.Factory<?> provideDocumentMoveListFragmentSubComponentFactory(
       DocumentsViewComponent component) {
-    return Preconditions.f(DocumentViewModule.instance.provideDocumentMoveFragmentFactory(component));
+    return Preconditions.checkNotNullFromProvides(DocumentViewModule.INSTANCE.provideDocumentMoveFragmentFactory(component));
   }
 }

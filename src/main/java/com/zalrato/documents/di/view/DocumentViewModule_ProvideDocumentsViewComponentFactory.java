@@ -61,6 +61,6 @@ public final class DocumentViewModule_ProvideDocumentsViewComponentFactory imple
   // put in the wrong order, the code fails to compile rather than misbehaving at runtime.
   public static DocumentsViewComponent provideDocumentsViewComponent(DOCExternalRouting routing,
       DOCRequesting requesting, DocumentsViewComponent.Factory factory, Navigator navigator) {
-    return Preconditions.f(DocumentViewModule.instance.provideDocumentsViewComponent(routing, requesting, factory, navigator));
+    return Preconditions.checkNotNullFromProvides(DocumentViewModule.INSTANCE.provideDocumentsViewComponent(routing, requesting, factory, navigator));
   }
 }

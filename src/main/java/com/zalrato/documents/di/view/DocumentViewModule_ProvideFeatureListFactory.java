@@ -27,7 +27,7 @@ public final class DocumentViewModule_ProvideFeatureListFactory implements Facto
 
   // Delegates to provideDocumentsFeatures, which has a different name from this method.
   public static List<Feature> provideFeatureList() {
-    return Preconditions.f(DocumentViewModule.instance.provideDocumentsFeatures());
+    return Preconditions.checkNotNullFromProvides(DocumentViewModule.INSTANCE.provideDocumentsFeatures());
   }
 
   private static final class InstanceHolder {

@@ -28,7 +28,7 @@ public final class DocumentViewModule_ProvideFragmentFactoryFactory implements F
   }
 
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.f(DocumentViewModule.instance.provideDocumentsFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(DocumentViewModule.INSTANCE.provideDocumentsFragmentFactory());
   }
 
   // The nested holder delays creating INSTANCE until create() first reads it. JVM class

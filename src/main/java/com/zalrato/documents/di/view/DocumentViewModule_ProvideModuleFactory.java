@@ -24,7 +24,7 @@ public final class DocumentViewModule_ProvideModuleFactory implements Factory<Mo
   }
 
   public static ModuleDescription provideModule() {
-    return Preconditions.f(DocumentViewModule.instance.provideModuleDescription());
+    return Preconditions.checkNotNullFromProvides(DocumentViewModule.INSTANCE.provideModuleDescription());
   }
 
   private static final class InstanceHolder {

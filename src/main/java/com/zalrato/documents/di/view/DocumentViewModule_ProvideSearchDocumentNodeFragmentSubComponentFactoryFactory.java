@@ -43,6 +43,6 @@ public final class DocumentViewModule_ProvideSearchDocumentNodeFragmentSubCompon
   // the same.
   public static AndroidInjector.Factory<?> provideSearchDocumentNodeFragmentSubComponentFactory(
       DocumentsViewComponent component) {
-    return Preconditions.f(DocumentViewModule.instance.provideSearchDocumentNodeFragmentFactory(component));
+    return Preconditions.checkNotNullFromProvides(DocumentViewModule.INSTANCE.provideSearchDocumentNodeFragmentFactory(component));
   }
 }

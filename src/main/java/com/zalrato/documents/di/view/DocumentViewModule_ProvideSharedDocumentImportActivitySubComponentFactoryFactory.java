@@ -42,6 +42,6 @@ public final class DocumentViewModule_ProvideSharedDocumentImportActivitySubComp
   // Static form for callers that already hold a component. get() also routes through here.
   public static AndroidInjector.Factory<?> provideSharedDocumentImportActivitySubComponentFactory(
       DocumentsViewComponent component) {
-    return Preconditions.f(DocumentViewModule.instance.provideSharedDocumentImportActivityFactory(component));
+    return Preconditions.checkNotNullFromProvides(DocumentViewModule.INSTANCE.provideSharedDocumentImportActivityFactory(component));
   }
 }

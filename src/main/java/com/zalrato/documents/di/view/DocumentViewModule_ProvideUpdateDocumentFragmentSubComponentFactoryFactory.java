@@ -43,6 +43,6 @@ public final class DocumentViewModule_ProvideUpdateDocumentFragmentSubComponentF
   // match.
   public static AndroidInjector.Factory<?> provideUpdateDocumentFragmentSubComponentFactory(
       DocumentsViewComponent component) {
-    return Preconditions.f(DocumentViewModule.instance.provideUpdateDocumentFragmentFactory(component));
+    return Preconditions.checkNotNullFromProvides(DocumentViewModule.INSTANCE.provideUpdateDocumentFragmentFactory(component));
   }
 }

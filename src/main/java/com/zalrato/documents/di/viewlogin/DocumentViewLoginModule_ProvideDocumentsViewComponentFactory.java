@@ -54,7 +54,7 @@ public final class DocumentViewLoginModule_ProvideDocumentsViewComponentFactory 
     public static DocumentsViewLoginComponent provideDocumentsViewComponent(DOCGetCurrentUser user,
                                                                             DocumentsViewLoginComponent.Factory factory) {
         // Static, so callers that already hold both arguments can skip the providers. The module's
-        // result passes through Preconditions.f before it is returned.
-        return Preconditions.f(DocumentViewLoginModule.instance.provideDocumentsViewLoginComponent(user, factory));
+        // result passes through Preconditions.checkNotNullFromProvides before it is returned.
+        return Preconditions.checkNotNullFromProvides(DocumentViewLoginModule.INSTANCE.provideDocumentsViewLoginComponent(user, factory));
     }
 }

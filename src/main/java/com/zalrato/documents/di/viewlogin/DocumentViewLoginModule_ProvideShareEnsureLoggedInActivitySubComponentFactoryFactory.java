@@ -45,7 +45,7 @@ public final class DocumentViewLoginModule_ProvideShareEnsureLoggedInActivitySub
 
     public static AndroidInjector.Factory<?> provideShareEnsureLoggedInActivitySubComponentFactory(
             DocumentsViewLoginComponent component) {
-        // The module's result passes through Preconditions.f before it is returned.
-        return Preconditions.f(DocumentViewLoginModule.instance.provideAndroidInjectorFactory(component));
+        // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+        return Preconditions.checkNotNullFromProvides(DocumentViewLoginModule.INSTANCE.provideAndroidInjectorFactory(component));
     }
 }

@@ -34,10 +34,10 @@ class CreateDocumentViewModel(
 
     fun getLoading(): LiveData<Boolean> = loading
 
-    fun createDocument(mediaId: String, newDocumentName: String?) {
+    fun createDocument(fileLocation: String, folderUuid: String?) {
         loading.value = true
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
-            val result = createDocument.invoke(mediaId, newDocumentName)
+            val result = createDocument.invoke(fileLocation, folderUuid)
 
             when (result) {
                 is Result.Success -> {

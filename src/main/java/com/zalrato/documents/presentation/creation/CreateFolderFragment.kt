@@ -85,7 +85,7 @@ class CreateFolderFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         requireBinding().toolbar.showTitle(
-            if (screen.isRoot()) {
+            if (screen.isRoot) {
                 R.string.documents_new_folder_title
             } else {
                 R.string.documents_rename_folder_title
@@ -100,7 +100,7 @@ class CreateFolderFragment : Fragment() {
             requireBinding().toolbar.menu.findItem(R.id.next)?.isEnabled = it
         }
 
-        requireBinding().newFolderTextText.addTextChangedListener(object : TextWatcher {
+        requireBinding().newFolderText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // No op
             }
@@ -116,20 +116,20 @@ class CreateFolderFragment : Fragment() {
         })
 
         requireBinding().toolbar.menu.findItem(R.id.next)?.run {
-            setTitle(if (screen.isRoot()) R.string.generic_actions_create else R.string.generic_actions_done)
+            setTitle(if (screen.isRoot) R.string.generic_actions_create else R.string.generic_actions_done)
             setOnMenuItemClickListener(::onMenuItemClick)
         }
 
         viewModel.nameEvent.observe(viewLifecycleOwner) {
             // setText also triggers afterTextChanged, writing this name back into folderName.
-            requireBinding().newFolderTextText.setText(it)
+            requireBinding().newFolderText.setText(it)
             // Puts the cursor after the last character so typing appends.
-            requireBinding().newFolderTextText.setSelection(it.length)
-            requireBinding().newFolderTextText.showKeyboardWhenFocused()
+            requireBinding().newFolderText.setSelection(it.length)
+            requireBinding().newFolderText.showKeyboardWhenFocused()
         }
 
         viewModel.navigationEvents.observe(viewLifecycleOwner) { destination ->
-            requireBinding().newFolderTextText.hideKeyboardAndClearFocus()
+            requireBinding().newFolderText.hideKeyboardAndClearFocus()
             navigator.tryNavigate(navigationContextOf(this), destination)
         }
     }
@@ -137,7 +137,7 @@ class CreateFolderFragment : Fragment() {
     private fun requireBinding() = requireNotNull(binding)
 
     private fun onNavigationClick(view: View) {
-        requireBinding().newFolderTextText.hideKeyboardAndClearFocus()
+        requireBinding().newFolderText.hideKeyboardAndClearFocus()
 
         navigator.tryNavigate(navigationContextOf(this), NavigationDestination.Back())
     }

@@ -80,12 +80,12 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
 						"arg_rows",
 						arrayListOf(
 							DkBottomSheetRow(
-								title = R.string.documents_overlay_add_folder,
-								icon = com.zalrato.design.R.drawable.ic_dk_folder,
+								titleRes = R.string.documents_overlay_add_folder,
+								drawableRes = com.zalrato.design.R.drawable.ic_dk_folder,
 							),
 							DkBottomSheetRow(
-								title = R.string.documents_overlay_add_file,
-								icon = com.zalrato.design.R.drawable.ic_dk_file,
+								titleRes = R.string.documents_overlay_add_file,
+								drawableRes = com.zalrato.design.R.drawable.ic_dk_file,
 							)
 						)
 					)
@@ -103,8 +103,8 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
 
 		this.navigationMediaResultListener = NavigationResultListener(
 			fragment = this,
-			requestKey = mkRouter.defaultRequestKey,
-			listener = ::onNavigationMediaResultReceived
+			requestKey = mkRouter.getDefaultRequestKey(),
+			resultListener = ::onNavigationMediaResultReceived
 		)
 	}
 
@@ -113,15 +113,15 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
 		when (itemIndex) {
 			0 -> {
 				navigator.tryNavigate(
-					connectionContext = navigationContextOf(fragment = this).copy(
+					context = navigationContextOf(fragment = this).copy(
 						clearAllBackStack = true,
 						transition = NavigationContext.NavigationTransition(
 							enterTransition = Slide(Gravity.BOTTOM),
 						)
 					),
-					routeDirection = documentsRouter.creationDestination(
-						parentFolderId = folderUuid,
-						backStackName = backStackName
+					destination = documentsRouter.createFolderDestination(
+						folderUuid = folderUuid,
+						requestKey = backStackName
 					)
 				)
 				dismiss()
@@ -132,17 +132,17 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
 			// after the document is made.
 			1 -> {
 				navigator.tryNavigate(
-					connectionContext = navigationContextOf(fragment = this).copy(
+					context = navigationContextOf(fragment = this).copy(
 						forResultLauncher = navigationMediaResultListener.launcher
 					),
-					routeDirection = mkRouter.importMediaResource(
-						allowedSourceTypes = listOf(
+					destination = mkRouter.importMediaResource(
+						mkMediaImportTypes = listOf(
 							MKMediaImportType.CaptureImage,
 							MKMediaImportType.Any
 						),
-						allowedPolicies = defaultMediaPolicy,
-						downloadQuality = defaultDownloadQuality,
-						mediaChooserOverlayTitle = getString(R.string.documents_list_add_document_from)
+						mediaPolicy = defaultMediaPolicy,
+						mediaDownloadQuality = defaultDownloadQuality,
+						title = getString(R.string.documents_list_add_document_from)
 					)
 				)
 			}
@@ -157,15 +157,15 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
 		super.onViewCreated(view, savedInstanceState)
 		// These observers are bound to viewLifecycleOwner, so they stop when the sheet's view is
 		// destroyed.
-		viewModel.createdEvent.observe(viewLifecycleOwner) { dismiss() }
-		viewModel.loading.observe(viewLifecycleOwner, ::showLoading)
-		viewModel.errorEvent.observe(viewLifecycleOwner) { textProvider ->
+		viewModel.getCreatedEvent().observe(viewLifecycleOwner) { dismiss() }
+		viewModel.getLoading().observe(viewLifecycleOwner, ::showLoading)
+		viewModel.getErrorEvent().observe(viewLifecycleOwner) { textProvider ->
 			// Prefer the detail container, fall back to the activity content view
 			val container = requireActivity()
 				.findViewById<ViewGroup>(com.zalrato.core.navigation.R.id.detail_container)
 				?: requireActivity().window.decorView.findViewById<View>(android.R.id.content) as ViewGroup
 			DKSnackbar.Builder(
-				parent = container,
+				parentView = container,
 				message = textProvider.render(requireContext()).toString()
 			).build().show()
 		}
@@ -174,7 +174,7 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
 	private fun onNavigationMediaResultReceived(result: NavigationResult) {
 		// The picked location is read from the extras under mkRouter.defaultBackstackName. If the
 		// extras or that entry is missing, no document is created and the sheet stays open.
-		val mediaLocations = result.extras?.getString(mkRouter.defaultBackstackName)
+		val mediaLocations = result.extras?.getString(mkRouter.getDefaultBackstackName())
 		if (mediaLocations != null) {
 			viewModel.createDocument(
 				fileLocation = mediaLocations,

@@ -23,7 +23,7 @@ import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.Screen
 import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.core.navigation.transition.NotifyUiReadyDelegate
-import com.zalrato.core.navigation.transition.postponeEnterTransition
+import com.zalrato.core.navigation.transition.postponeTransition
 import com.zalrato.design.ui.navigation.DKToolbarEventListener
 import com.zalrato.documents.R
 import com.zalrato.documents.api.navigation.DOCExternalRouting
@@ -100,7 +100,7 @@ class DocumentListFragment : Fragment() {
                     layoutInflater, it, false
                 )
 
-                viewModel.headerCount.observe(viewLifecycleOwner) {
+                viewModel.documentCountLive.observe(viewLifecycleOwner) {
                     with(binding.rowDocumentsHeaderTitle) {
                         // The count is passed twice: once to pick the plural form (1 selects
                         // "one") and once as the format argument.
@@ -120,10 +120,10 @@ class DocumentListFragment : Fragment() {
     private val documentAdapter by lazy {
         DocumentAdapter(
             requireContext(),
-            onItemClicked = viewModel::onDocumentSelected,
-            folderClicked = ::folderSelected,
+            onDocumentSelected = viewModel::openDocument,
+            onFolderSelected = ::folderSelected,
             onMenuCreated = ::onMenuCreated,
-            displayFullPath = true
+            allowDocumentSelection = screen.isDocumentSelection
         )
     }
 
@@ -158,7 +158,7 @@ class DocumentListFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // The enter transition waits until the list is registered with notifyUiReadyDelegate when
         // documents first arrive.
-        postponeEnterTransition(this)
+        postponeTransition()
         setupRecyclerView()
         observeViewModel()
         setupToolbar()
@@ -176,7 +176,7 @@ class DocumentListFragment : Fragment() {
             when (item.itemId) {
                 R.id.contextual_menu_rename -> onRenameSelected(selectedDocumentNode)
                 R.id.contextual_menu_share -> {
-                    viewModel.onShareSelected(selectedDocumentNode)
+                    viewModel.shareDocument(selectedDocumentNode)
                     true
                 }
                 R.id.contextual_menu_delete -> confirmDelete(selectedDocumentNode)
@@ -184,7 +184,7 @@ class DocumentListFragment : Fragment() {
                 R.id.contextual_menu_move -> {
                     navigator.tryNavigate(
                         context = navigationContextOf(this).copy(clearAllBackStack = true),
-                        destination = router.moveDocument(
+                        destination = router.moveDestination(
                             selectedDocumentNode.uuid,
                             null,
                             selectedDocumentNode.type,
@@ -209,7 +209,7 @@ class DocumentListFragment : Fragment() {
     private var contextMenuNode: DocumentNode? = null
 
     private fun onPlanSelected(lastClickedNode: DocumentNode): Boolean {
-        viewModel.onPlanSelected(lastClickedNode)
+        viewModel.extractNodeToPlan(lastClickedNode)
         return true
     }
 
@@ -222,8 +222,8 @@ class DocumentListFragment : Fragment() {
             navigationContextOf(this).copy(
                 clearAllBackStack = true
             ),
-            router.renameDocument(
-                uuid = selectedDocumentNode.uuid,
+            router.destinationFor(
+                documentNodeId = selectedDocumentNode.uuid,
                 type = selectedDocumentNode.type
             )
         )
@@ -232,21 +232,21 @@ class DocumentListFragment : Fragment() {
 
     private fun setupEmptyView() {
         requireBinding.emptyView.setOnClickListener(::onAddDocumentClick)
-        viewModel.emptyButtonVisible.observe(viewLifecycleOwner) { isVisible ->
+        viewModel.selectionList.observe(viewLifecycleOwner) { isVisible ->
             requireBinding.emptyView.setButtonVisible(isVisible)
         }
 
         // Inside a folder the empty view shows no title and no add button, and uses the folder
         // icon instead of the documents image.
-        viewModel.emptyFolder.observe(viewLifecycleOwner) { emptyFolder ->
+        viewModel.hasFolderLive.observe(viewLifecycleOwner) { emptyFolder ->
             requireBinding.emptyView.setupView(
                 title = if (emptyFolder) null else requireContext().getString(R.string.documents_list_empty_title),
-                body = requireContext().getString(R.string.documents_list_empty_description),
-                icon = AppCompatResources.getDrawable(
+                comment = requireContext().getString(R.string.documents_list_empty_description),
+                image = AppCompatResources.getDrawable(
                     requireContext(),
                     if (emptyFolder) R.drawable.empty_folder_drawable else R.drawable.img_empty_documents_drawable
                 ),
-                buttonText = if (emptyFolder) null else requireContext().getString(R.string.documents_list_empty_add)
+                button = if (emptyFolder) null else requireContext().getString(R.string.documents_list_empty_add)
             )
         }
     }
@@ -254,16 +254,16 @@ class DocumentListFragment : Fragment() {
     private fun onAddDocumentClick(it: View) {
         navigator.tryNavigate(
             context = navigationContextOf(this),
-            destination = router.createDocument(
+            destination = router.addDocumentOverlay(
                 folderUuid = screen.folderUuid,
-                isWizardMode = screen.isDocumentSelection(),
-                presetUrl = null
+                isDocumentSelection = screen.isDocumentSelection,
+                backStackName = screen.requestKey
             )
         )
     }
 
     private fun onRefresh() {
-        viewModel.onRefresh()
+        viewModel.startCurrentProjectSync()
     }
 
     private fun setupRecyclerView() {
@@ -276,10 +276,10 @@ class DocumentListFragment : Fragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.documents.observe(viewLifecycleOwner) {
+        viewModel.documentNodesLive.observe(viewLifecycleOwner) {
             requireBinding.emptyView.isVisible = it.isEmpty()
             requireBinding.documentList.isVisible = it.isNotEmpty()
-            requireBinding.searchInputTextLayout.isVisible = screen.isRootUnfiltered() && it.isNotEmpty()
+            requireBinding.searchInputTextLayout.isVisible = screen.isRootUnfiltered && it.isNotEmpty()
             // Runs on every emission, including empty ones.
             notifyUiReadyDelegate += requireBinding.documentList
             documentAdapter.submitNodes(it)
@@ -287,23 +287,23 @@ class DocumentListFragment : Fragment() {
 
         // Destinations from the view model clear the whole back stack; folder destinations below
         // keep it.
-        viewModel.navigationDestination.observe(viewLifecycleOwner) {
+        viewModel.navigationLive.observe(viewLifecycleOwner) {
             navigator.tryNavigate(
                 context = navigationContextOf(this).copy(
                     clearAllBackStack = true
                 ),
-                destination = it
+                destination = it as NavigationDestination
             )
         }
 
-        viewModel.folderDestination.observe(viewLifecycleOwner) {
+        viewModel.openedDocumentLive.observe(viewLifecycleOwner) {
             navigator.tryNavigate(
                 context = navigationContextOf(this),
                 destination = it
             )
         }
 
-        viewModel.addDocumentVisible.observe(viewLifecycleOwner) {
+        viewModel.selectionToolbar.observe(viewLifecycleOwner) {
             // findItem may return null when the current menu lacks add_document, so the update is
             // skipped.
             requireBinding.toolbar.menu.findItem(R.id.add_document)?.isVisible = it
@@ -311,11 +311,11 @@ class DocumentListFragment : Fragment() {
 
         requireBinding.swipeRefresh.apply {
             // Read once at setup; later changes in the view model are not reflected.
-            isEnabled = viewModel.isRefreshEnabled()
+            isEnabled = viewModel.isRootLive
             setOnRefreshListener { onRefresh() }
         }
 
-        viewModel.refreshing.observe(viewLifecycleOwner) {
+        viewModel.isSyncingLive.observe(viewLifecycleOwner) {
             requireBinding.swipeRefresh.isRefreshing = it
         }
     }
@@ -326,7 +326,7 @@ class DocumentListFragment : Fragment() {
 
         // The unfiltered root has nothing to go back to, so the navigation icon is removed and the
         // toolbar event switches project instead.
-        if (screen.isRootUnfiltered()) {
+        if (screen.isRootUnfiltered) {
             requireBinding.toolbar.setToolbarEventListener(object : DKToolbarEventListener {
                 override fun onToolbarEvent() {
                     navigator.tryNavigate(
@@ -338,7 +338,7 @@ class DocumentListFragment : Fragment() {
             requireBinding.toolbar.navigationIcon = null
         }
 
-        requireBinding.searchInputTextLayout.isVisible = screen.isRootUnfiltered()
+        requireBinding.searchInputTextLayout.isVisible = screen.isRootUnfiltered
         // The field works as a button that opens the search screen, so it must not keep focus or
         // the keyboard.
         requireBinding.searchInputText.hideKeyboardAndClearFocus()
@@ -348,9 +348,9 @@ class DocumentListFragment : Fragment() {
     private fun folderSelected(folderId: String) {
         navigator.tryNavigate(
             context = navigationContextOf(this),
-            destination = router.folderDocuments(
-                folderId = folderId,
-                isWizardMode = screen.isDocumentSelection(),
+            destination = router.folderListDestination(
+                folderUuid = folderId,
+                isDocumentSelection = screen.isDocumentSelection,
                 requestKey = screen.requestKey
             )
         )
@@ -360,10 +360,10 @@ class DocumentListFragment : Fragment() {
         R.id.add_document -> {
             navigator.tryNavigate(
                 context = navigationContextOf(this),
-                destination = router.createDocument(
+                destination = router.addDocumentOverlay(
                     folderUuid = screen.folderUuid,
-                    isWizardMode = screen.isDocumentSelection(),
-                    presetUrl = null
+                    isDocumentSelection = screen.isDocumentSelection,
+                    backStackName = screen.requestKey
                 )
             )
             true
@@ -381,13 +381,13 @@ class DocumentListFragment : Fragment() {
                     sharedElements = listOf(
                         requireBinding.searchInputTextLayout to requireBinding.searchInputTextLayout.transitionName
                     ),
-                    sharedTransition = TransitionSet().apply {
+                    sharedElementsTransition = TransitionSet().apply {
                         addTransition(ChangeClipBounds())
                         addTransition(ChangeBounds())
                     }
                 )
             ),
-            destination = router.searchDocuments()
+            destination = router.searchDestination()
         )
     }
 
@@ -409,7 +409,7 @@ class DocumentListFragment : Fragment() {
         MaterialAlertDialogBuilder(requireBinding.root.context)
             .setTitle(title)
             .setPositiveButton(R.string.documents_actions_delete) { dialog, _ ->
-                viewModel.deleteDocument(selectedNode)
+                viewModel.delete(selectedNode)
                 dialog.dismiss()
             }
             .setNegativeButton(R.string.generic_actions_cancel) { dialog, _ -> dialog.dismiss() }

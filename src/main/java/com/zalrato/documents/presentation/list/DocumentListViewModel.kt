@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalrato.core.api.requester.AnalyticsRequester
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.documents.api.navigation.DOCExternalRouting
@@ -93,8 +94,8 @@ internal class DocumentListViewModel(
     private val _documentNodes = MutableLiveData<List<DocumentNode>>()
     val documentNodesLive: LiveData<List<DocumentNode>> = _documentNodes
 
-    private val _openedDocument = LiveEvent<String?>()
-    val openedDocumentLive: LiveData<String?> = _openedDocument
+    private val _openedDocument = LiveEvent<NavigationDestination>()
+    val openedDocumentLive: LiveData<NavigationDestination> = _openedDocument
 
     private val _navigationEvent = LiveEvent<Any>()
     val navigationLive: LiveData<Any> = _navigationEvent
@@ -161,7 +162,7 @@ internal class DocumentListViewModel(
         viewModelScope.launch(context = coroutineDispatcher.ioDispatcher) {
             // Each new permission value replaces the previous one before both selection flags are
             // posted again.
-            canCreateDocumentNode(currentFolderUuid = screen.folderUuid).collectLatest {
+            canCreateDocumentNode(folderId = screen.folderUuid).collectLatest {
                 isToolbarCanCreate = it
                 _selectionToolbar.postValue(isToolbarCanCreate && screen.isNotGrouped)
                 _selectionList.postValue(isToolbarCanCreate && screen.isNotGrouped && screen.folderUuid == null)
@@ -175,7 +176,7 @@ internal class DocumentListViewModel(
             deleteDocumentNode.delete(DeletionRequest(documentNode))
             // Tracked only after the delete call returns.
             analyticsRequester.track(
-                category = "documents",
+                module = "documents",
                 action = when (documentNode.type) {
                     DocumentNode.Type.DOCUMENT -> "file_deleted"
                     DocumentNode.Type.FOLDER -> "folder_deleted"
@@ -204,17 +205,17 @@ internal class DocumentListViewModel(
                         is Result.Success -> {
                             // A failed info lookup sends an empty file format to analytics but
                             // still opens the document.
-                            val fileFormat = when (val mediaInfo = getMediaInfo(duplicate.requested)) {
-                                is Result.Success -> mediaInfo.requested.mimeType
+                            val fileFormat = when (val mediaInfo = getMediaInfo(duplicate.result)) {
+                                is Result.Success -> mediaInfo.result?.mimeType
                                 is Result.Error -> ""
                             }
                             analyticsRequester.track(
-                                category = "documents",
+                                module = "documents",
                                 action = "file_to_plan_converted",
-                                extra = Bundle().apply { putString("file_format", fileFormat) }
+                                properties = Bundle().apply { putString("file_format", fileFormat) }
                             )
                             // Opens the duplicated media, never the original.
-                            _openedDocument.postValue(externalRouting.openDocument(mediaUuid = duplicate.requested, documentName = document.name))
+                            _openedDocument.postValue(externalRouting.openDocument(mediaUuid = duplicate.result, documentName = document.name))
                         }
                         is Result.Error -> Logger.warn(message = "Cannot duplicate media")
                     }.identity()
@@ -230,7 +231,7 @@ internal class DocumentListViewModel(
         // A document without media is only logged. No event is posted.
         if (document.mediaUuid != null) {
             analyticsRequester.track(
-                category = "documents",
+                module = "documents",
                 action = "file_opened"
             )
             _navigationEvent.postValue(documentsRouter.documentDetails(document.uuid))
@@ -244,14 +245,14 @@ internal class DocumentListViewModel(
             is Document -> {
                 if (documentNode.mediaUuid != null) {
                     analyticsRequester.track(
-                        category = "documents",
+                        module = "documents",
                         action = "file_shared"
                     )
                     viewModelScope.launch(context = coroutineDispatcher.defaultDispatcher) {
                         // An error from the access request is ignored, so no navigation event is
                         // posted.
-                        when (val access = createMediaResourceAccess(mediaUuid = documentNode.mediaUuid, actionName = documentNode.name)) {
-                            is Result.Success -> _navigationEvent.postValue(mkRouter.handleMediaAccess(access.requested))
+                        when (val access = createMediaResourceAccess(mediaResourceId = documentNode.mediaUuid, suggestedFileName = documentNode.name)) {
+                            is Result.Success -> _navigationEvent.postValue(mkRouter.handleMediaAccess(access.result))
                             is Result.Error -> Unit
                         }
                     }

@@ -17,7 +17,7 @@ import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.core.navigation.result.NavigationResult
 import com.zalrato.core.navigation.transition.NotifyUiReadyDelegate
-import com.zalrato.core.navigation.transition.setupTransitions
+import com.zalrato.core.navigation.transition.postponeTransition
 import com.zalrato.documents.R
 import com.zalrato.documents.api.navigation.DOCExternalRouting
 import com.zalrato.documents.databinding.FragmentDocumentMoveBinding
@@ -91,7 +91,7 @@ class DocumentMoveListFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        setupTransitions()
+        postponeTransition()
         _binding = FragmentDocumentMoveBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -120,7 +120,7 @@ class DocumentMoveListFragment : Fragment() {
         toolbar.setNavigationIcon(navigationIcon)
         documentList.layoutManager = LinearLayoutManager(requireContext())
         documentList.adapter = documentAdapter
-        emptyView.showAction(false)
+        emptyView.setButtonVisible(false)
 
         toolbar.setNavigationOnClickListener { navigateBack(it) }
         toolbar.setOnMenuItemClickListener { onMenuItemClick(it) }
@@ -135,7 +135,7 @@ class DocumentMoveListFragment : Fragment() {
 
     private fun observeViewModel() {
         viewModel.toolbarTitle.observe(viewLifecycleOwner) {
-            binding.toolbar.showTitle(it.getText(requireContext()))
+            binding.toolbar.showTitle(it.render(requireContext()))
         }
         viewModel.createFolderEnabled.observe(viewLifecycleOwner) { isEnabled ->
             binding.toolbar.menu.findItem(R.id.add_folder)?.isVisible = isEnabled
@@ -145,7 +145,7 @@ class DocumentMoveListFragment : Fragment() {
             binding.documentList.visibility = if (documents.isEmpty()) View.GONE else View.VISIBLE
             // This runs on every emission, including empty lists, so the transition is never left
             // waiting.
-            notifyUiReadyDelegate.notifyReady(binding.documentList)
+            notifyUiReadyDelegate += binding.documentList
             documentAdapter.submitNodes(documents)
         }
         // Closing to backStackName pops the whole chain of nested folder screens at once.
@@ -163,7 +163,7 @@ class DocumentMoveListFragment : Fragment() {
         if (item.itemId == R.id.add_folder) {
             navigator.tryNavigate(
                 navigationContextOf().copy(addToBackStack = true),
-                router.createFolder(folderId = screen.folderUuid, requestKey = null)
+                router.createFolderDestination(folderUuid = screen.folderUuid, requestKey = null)
             )
             return true
         }
@@ -179,7 +179,7 @@ class DocumentMoveListFragment : Fragment() {
         if (screen.isDocumentPicking) {
             val param = Bundle()
             screen.source?.let { param.putString("source", it) }
-            analyticsRequester.track("documents", "file_picked", bundle = param)
+            analyticsRequester.track("documents", "file_picked", properties = param)
             val backStackName = screen.backStackName
             val requestKey = screen.requestKey
             // The caller reads the picked document uuid under "ID" from the result for requestKey.
@@ -192,11 +192,11 @@ class DocumentMoveListFragment : Fragment() {
     private fun folderSelected(folderId: String) {
         // Each folder opens a new Move screen with the same settings and a new destination, so the
         // screens stack per folder level.
-        val moveScreen = router.moveTo(
-            nodeUuid = screen.documentNodeToMoveUuid,
-            destinationFolderUuid = folderId,
+        val moveScreen = router.moveDestination(
+            folderToMoveUuid = screen.documentNodeToMoveUuid,
+            folderUuid = folderId,
             documentType = screen.documentType,
-            backStackName = screen.backStackName,
+            backstackName = screen.backStackName,
             requestKey = screen.requestKey,
             isDocumentPicking = screen.isDocumentPicking,
             source = screen.source

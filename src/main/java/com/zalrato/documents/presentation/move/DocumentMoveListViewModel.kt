@@ -20,7 +20,7 @@ import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class DocumentMoveListViewModel(
+internal class DocumentMoveListViewModel(
         private val screen: DocumentsScreen.Move,
         private val coroutineDispatcher: CoroutineDispatcherRequester,
         private val getDocuments: GetDocumentMoveNodeList,
@@ -73,10 +73,10 @@ class DocumentMoveListViewModel(
             // Only documents are listed when picking a document; in every other case folders are
             // listed as well.
             getDocuments.listMoveNodes(
-                    documentNodeToMoveUUid = screen.documentNodeToMoveUuid,
-                    parentUUid = screen.folderUuid,
-                    hidden = false,
-                    withDocumentOnly = screen.documentType == DocumentNode.Type.DOCUMENT && screen.isDocumentPicking
+                    documentNodeToMoveUuid = screen.documentNodeToMoveUuid,
+                    currentFolderUuid = screen.folderUuid,
+                    includeDeleted = false,
+                    allowDocumentSelection = screen.documentType == DocumentNode.Type.DOCUMENT && screen.isDocumentPicking
             ).collect { mutableDocuments.postValue(it) }
         }
     }
@@ -116,7 +116,7 @@ class DocumentMoveListViewModel(
                 DocumentNode.Type.DOCUMENT -> "file_moved"
                 DocumentNode.Type.FOLDER -> "folder_moved"
             }
-            if (result is Result.Success) {
+            if (result is Result.Success<*>) {
                 analyticsRequester.track(
                         "documents",
                         type

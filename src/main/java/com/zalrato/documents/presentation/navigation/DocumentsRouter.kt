@@ -22,8 +22,8 @@ class DocumentsRouter : DOCRouter {
         groupId: String? = null
     ): Embedded {
         val screen = DocumentsScreen.List(
-            documentIds = null,
-            folderId = folderUuid,
+            givenIds = null,
+            folderUuid = folderUuid,
             isDocumentSelection = isDocumentSelection,
             requestKey = requestKey,
             groupId = groupId,
@@ -55,8 +55,8 @@ class DocumentsRouter : DOCRouter {
 
     override fun documentsByIds(documentIds: List<String>): NavigationDestination {
         val screen = DocumentsScreen.List(
-            documentIds = documentIds.toList(),
-            folderId = null,
+            givenIds = documentIds.toSet(),
+            folderUuid = null,
             isDocumentSelection = false,
             requestKey = "",
             groupId = null,
@@ -73,9 +73,9 @@ class DocumentsRouter : DOCRouter {
             // This must run before show, because show commits the transaction. The back-stack name
             // also serves as the request key.
             addToBackStack(backStackName)
-            CreationActionChoiceFragment.newInstance(
+            CreationActionChoiceFragment.createInstance(
                 folderUuid = folderUuid,
-                requestKey = backStackName,
+                backStackName = backStackName,
             ).show(this, null)
         }
     }
@@ -84,9 +84,8 @@ class DocumentsRouter : DOCRouter {
         folderUuid: String?,
         requestKey: String?,
     ): Embedded {
-        // A null folderId builds the creation screen; folderUuid is passed as the third
-        // constructor value.
-        val screen = DocumentsScreen.CreateOrUpdateFolder(folderId = null, folderUuid, requestKey)
+        // A null folderUuid builds the creation screen; the given folder becomes its parent.
+        val screen = DocumentsScreen.CreateOrUpdateFolder(folderUuid = null, parentFolderUuid = folderUuid, requestKey = requestKey)
         return Embedded("com.zalrato.documents", screen)
     }
 
@@ -109,9 +108,9 @@ class DocumentsRouter : DOCRouter {
         source: String? = null
     ): Embedded {
         val destination = DocumentsScreen.Move(
-            folderToMove = folderToMoveUuid,
+            documentNodeToMoveUuid = folderToMoveUuid,
             folderUuid = folderUuid,
-            backstackName = backstackName,
+            backStackName = backstackName,
             documentType = documentType,
             requestKey = requestKey,
             isDocumentPicking = isDocumentPicking,
@@ -135,12 +134,12 @@ class DocumentsRouter : DOCRouter {
         requestKey: String,
         source: String
     ): Embedded {
-        // There is no folder to move, so folderToMove is empty. The screen runs in
+        // There is no folder to move, so documentNodeToMoveUuid is empty. The screen runs in
         // document-picking mode over documents only.
         val screen = DocumentsScreen.Move(
-            folderToMove = "",
+            documentNodeToMoveUuid = "",
             folderUuid = null,
-            backstackName = backStackName,
+            backStackName = backStackName,
             documentType = DocumentNode.Type.DOCUMENT,
             requestKey = requestKey,
             isDocumentPicking = true,
@@ -165,9 +164,9 @@ class DocumentsRouter : DOCRouter {
     fun folderDestination(
         folderUuid: String
     ): Embedded {
-        // Setting folderId, with no parent or request key, opens the existing folder instead of a
+        // Setting folderUuid, with no parent or request key, opens the existing folder instead of a
         // creation screen.
-        val screen = DocumentsScreen.CreateOrUpdateFolder(folderId = folderUuid, null, null)
+        val screen = DocumentsScreen.CreateOrUpdateFolder(folderUuid = folderUuid, null, null)
         return Embedded("com.zalrato.documents", screen)
     }
 

@@ -30,7 +30,7 @@ class ShareEnsureLoggedInActivity: FragmentActivity() {
         // False restarts the application instead of importing; true forwards the share.
         viewModel.hasCurrentUser.observe(this) {
             if (!it) {
-                restartApplication(this)
+                restartApplication()
             } else {
                 openSharedDocumentImport()
             }

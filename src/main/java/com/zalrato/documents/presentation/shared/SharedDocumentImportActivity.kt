@@ -10,6 +10,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.zalrato.core.navigation.NavigationContext
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.result.NavigationResult
 import com.zalrato.core.navigation.result.NavigationResultListener
@@ -49,21 +50,21 @@ class SharedDocumentImportActivity : FragmentActivity() {
         setContentView(binding.root)
 
         navigator.tryNavigate(
-            context = NavigationContext(
+            NavigationContext(
                 activity = this,
-                containerViewId = binding.projectPickerContent.id,
-                activityLauncher = navigationProjectResultListener.launcher
+                fragmentContainerId = binding.projectPickerContent.id,
+                forResultLauncher = navigationProjectResultListener.launcher
             ),
-            request = externalRouting.pickDocument(PICK_PROJECT_REQUEST_KEY)
+            externalRouting.pickDocument(PICK_PROJECT_REQUEST_KEY)
         )
         binding.toolbar.showTitle(com.zalrato.documents.R.string.documents_list_empty_add)
         binding.toolbar.setNavigationOnClickListener { finish() }
 
         // When documents are disabled, no observers are attached and the import button gets no
         // click handler, so only the disabled text shows.
-        if (viewModel.isDocumentsEnabled) {
+        if (viewModel.isDocumentsEnabled()) {
             binding.disabledText.isVisible = false
-            viewModel.projectSelectedLive.observe(this) { isSelected ->
+            viewModel.getProjectSelectedLive().observe(this) { isSelected ->
                 binding.importButton.isEnabled = isSelected
             }
 
@@ -71,24 +72,24 @@ class SharedDocumentImportActivity : FragmentActivity() {
             // is selected.
             binding.importButton.setOnClickListener { handleIncomingIntent() }
 
-            viewModel.loading.observe(this) {
+            viewModel.getLoading().observe(this) {
                 binding.loading.isVisible = it
                 binding.notLoadingGroup.isVisible = !it
             }
-            viewModel.errorMessageLive.observe(this) { errorMessageProvider ->
-                DKErrorSnackbar.Builder(binding.root, errorMessageProvider.render(this).toString())
+            viewModel.getErrorMessageLive().observe(this) { errorMessageProvider ->
+                DKErrorSnackbar.Builder(binding.root, errorMessageProvider?.render(this).toString())
                     .build().show()
             }
-            viewModel.nextDestination.observe(this) {
+            viewModel.getNextDestination().observe(this) {
                 navigator.tryNavigate(
                     NavigationContext(
                         activity = this,
                     ),
-                    it.makeIndependent()
+                    (it as NavigationDestination).makeIndependent()
                 )
             }
-            viewModel.successMessageLive.observe(this) { provider ->
-                Toast.makeText(this, provider.render(this), Toast.LENGTH_SHORT).show()
+            viewModel.getSuccessMessageLive().observe(this) { provider ->
+                Toast.makeText(this, provider?.render(this), Toast.LENGTH_SHORT).show()
             }
         } else {
             binding.loading.isVisible = false
@@ -117,15 +118,14 @@ class SharedDocumentImportActivity : FragmentActivity() {
     private fun onProjectPicked(navigationResult: NavigationResult) {
         // A result without the extra clears the selection to null.
         val projectId = navigationResult.intent?.getStringExtra(KEY_PROJECT_ID)
-        viewModel.selectedProjectFlow.value = projectId
+        viewModel.getSelectedProjectFlow().value = projectId
     }
 
     private fun handleSendSingle() {
         @Suppress("DEPRECATION") val stream =
             intent?.getParcelableExtra<Parcelable>(Intent.EXTRA_STREAM) as? Uri
-        // A missing or non-Uri extra produces a one-element list holding null. The multiple-share
-        // path drops such entries instead.
-        viewModel.importIntoFolder(listOf(stream), null)
+        // A missing or non-Uri extra produces an empty list, which is reported as an unknown media.
+        viewModel.importIntoFolder(listOfNotNull(stream), null)
     }
 
     private companion object {

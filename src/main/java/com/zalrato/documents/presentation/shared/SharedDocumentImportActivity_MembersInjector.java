@@ -9,6 +9,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Injects the three fields of SharedDocumentImportActivity by assigning each one directly.
  */
@@ -21,6 +23,33 @@ import dagger.internal.QualifierMetadata;
     "KotlinInternalInJava"
 })
 public final class SharedDocumentImportActivity_MembersInjector implements MembersInjector<SharedDocumentImportActivity> {
+  private final Provider<ViewModelProvider.Factory> viewModelProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<DOCExternalRouting> docExternalRoutingProvider;
+
+  public SharedDocumentImportActivity_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelProvider, Provider<Navigator> navigatorProvider,
+      Provider<DOCExternalRouting> docExternalRoutingProvider) {
+    this.viewModelProvider = viewModelProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.docExternalRoutingProvider = docExternalRoutingProvider;
+  }
+
+  public static MembersInjector<SharedDocumentImportActivity> create(
+      Provider<ViewModelProvider.Factory> viewModelProvider, Provider<Navigator> navigatorProvider,
+      Provider<DOCExternalRouting> docExternalRoutingProvider) {
+    return new SharedDocumentImportActivity_MembersInjector(viewModelProvider, navigatorProvider, docExternalRoutingProvider);
+  }
+
+  @Override
+  public void injectMembers(SharedDocumentImportActivity instance) {
+    injectViewModelProvider(instance, viewModelProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectDocExternalRouting(instance, docExternalRoutingProvider.get());
+  }
+
   // The parameter is a ViewModelProvider.Factory even though the field is named viewModelProvider,
   // so both sides must keep that type.
   public static void injectViewModelProvider(SharedDocumentImportActivity instance,

@@ -77,14 +77,14 @@ internal class SharedDocumentImportViewModel(
             return
         }
         
-        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
+        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
             importInProgress.value = true
             val importMediaData = mediaUris.aggregateResults { uri ->
-                importMediaResource.importMedia(
+                importMediaResource(
                     uri = uri,
-                    mediaPolicy = defaultMediaPolicy,
+                    policy = defaultMediaPolicy,
                     downloadQuality = defaultDownloadQuality,
-                    triggerAutoUpload = true
+                    optimiseMedia = false
                 )
             }
             // Each imported media becomes one document in the selected project; a null folder is
@@ -100,19 +100,19 @@ internal class SharedDocumentImportViewModel(
                 return@launch
             } else {
                 documentCreationListData.forEach { document ->
-                    logFileCreated(analyticsRequester, document, "extension")
+                    analyticsRequester.logFileCreated(document, "extension")
                 }
                 // The count fills both the plural choice and the number, e.g. 3 created documents
                 // select the plural form showing "3".
                 successMessage.value = TextProvider.PluralRes(
                     R.plurals.document_import_success,
                     documentCreationListData.size,
-                    documentCreationListData.size
+                    listOf(documentCreationListData.size)
                 )
                 // The project is switched before the next destination is read, so routing is
                 // resolved after the switch.
                 switchCurrentProject.invoke(projectUuid)
-                nextDestination.value = documentRouting.nextDestination()
+                nextDestination.value = documentRouting.defaultDestination()
             }
         }
     }
@@ -124,11 +124,11 @@ internal class SharedDocumentImportViewModel(
 
     init {
         if (documentsEnabled) {
-            viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
+            viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
                 selectedProject.collect { projectSelected.value = it != null }
             }
             // Exposes loading state while an import or an upload is in progress.
-            viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
+            viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
                 combine(
                     importInProgress,
                     uploadInProgress,

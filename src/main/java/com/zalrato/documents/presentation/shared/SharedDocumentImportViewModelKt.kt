@@ -8,7 +8,7 @@ import com.zalrato.tool.Result
  */
 private suspend fun <Input, Success> aggregateResultsImpl(
     inputs: List<Input>,
-    provider: suspend (input: Input) -> Result<Success>,
+    provider: suspend (input: Input) -> Result<Success, *>,
 ): List<Success> =
     buildList {
         for (input in inputs) {
@@ -20,6 +20,6 @@ private suspend fun <Input, Success> aggregateResultsImpl(
     }
 
 suspend fun <Input, Success> List<Input>.aggregateResults(
-    provider: suspend (input: Input) -> Result<Success>,
+    provider: suspend (input: Input) -> Result<Success, *>,
 ): List<Success> =
     aggregateResultsImpl(this, provider)

@@ -46,6 +46,6 @@ public final class AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory impl
   // Lets callers that already hold a requester build the wrapper without a Provider.
   public static AnalyticsRequesterWrapper providesAnalyticsRequesterWrapper(
       AnalyticsRequester requester) {
-    return Preconditions.f(AnalyticsModule.INSTANCE.providesAnalyticsRequesterWrapper(requester));
+    return Preconditions.checkNotNullFromProvides(AnalyticsModule.INSTANCE.provideAnalyticsRequesterWrapper(requester));
   }
 }

@@ -73,6 +73,6 @@ public final class DataModule_ProvideDocumentRepositoryFactory implements Factor
       CoroutineDispatcherRequester requester, DocumentsDatabase database,
       DocumentDaoWrapper wrapper, VersionDao dao, TimeProvider timeProvider) {
     // Forwards the arguments unchanged and in the same order to the module method.
-    return Preconditions.f(DataModule.INSTANCE.provideDocumentRepository(requester, database, wrapper, dao, timeProvider));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideDocumentRepository(requester, database, wrapper, dao, timeProvider));
   }
 }

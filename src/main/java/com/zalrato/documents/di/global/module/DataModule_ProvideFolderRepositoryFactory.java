@@ -65,6 +65,6 @@ public final class DataModule_ProvideFolderRepositoryFactory implements Factory<
       CoroutineDispatcherRequester requester, DocumentsDatabase database,
       FolderDaoWrapper wrapper, TimeProvider timeProvider) {
     // Arguments pass unchanged and in the same order to the module method.
-    return Preconditions.f(DataModule.INSTANCE.provideFolderRepository(requester, database, wrapper, timeProvider));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideFolderRepository(requester, database, wrapper, timeProvider));
   }
 }

@@ -36,9 +36,9 @@ internal object DatabaseModule {
     ): DocumentsDatabase = DocumentsDatabase.create(
         context = context,
         name = "${environmentPrefix}documents_${userIdProvider()}",
-        recordManager = recoverRecordManager,
-        canPopulateDatabase = demoModeConfig.isInDemoMode,
-        onCreateDatabase = { database -> demoDatabaseData.populate(database) },
+        recoverRecordManager = recoverRecordManager,
+        isInDemoMode = demoModeConfig.isInDemoMode(),
+        onDatabaseCreated = { database -> demoDatabaseData.populate(database) },
     )
 
     /**
@@ -53,7 +53,7 @@ internal object DatabaseModule {
     ): DemoDatabaseData = DemoDatabaseData(
         context = context,
         demoConfig = demoConfig,
-        mediaResource = mkRequester.createMediaResource(),
+        createMediaResource = mkRequester.createMediaResource(),
     )
 
     @Provides
@@ -66,7 +66,7 @@ internal object DatabaseModule {
         documentDao: DocumentDao,
         recordRepository: RecordRepository,
     ): DocumentDaoWrapper = DocumentDaoWrapper(
-        documentDao = documentDao,
+        entityDao = documentDao,
         recordRepository = recordRepository,
     )
 
@@ -84,7 +84,7 @@ internal object DatabaseModule {
         database: DocumentsDatabase,
         recordRepository: RecordRepository,
     ): FolderDaoWrapper = FolderDaoWrapper(
-        folderDao = database.getFolderDao(),
+        entityDao = database.getFolderDao(),
         recordRepository = recordRepository,
     )
 

@@ -36,9 +36,9 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Docu
 
   private final Provider<String> nameProvider;
 
-  // Function0<Unit> is a Kotlin function taking nothing and returning Unit. It is passed through
+  // Function0<String> is a Kotlin function taking nothing and returning Unit. It is passed through
   // untouched.
-  private final Provider<Function0<Unit>> functionProvider;
+  private final Provider<Function0<String>> functionProvider;
 
   private final Provider<RecoverRecordManager> recoverManagerProvider;
 
@@ -47,7 +47,7 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Docu
   private final Provider<DemoDatabaseData> demoDataProvider;
 
   public DatabaseModule_ProvideDatabaseFactory(Provider<Context> contextProvider,
-      Provider<String> nameProvider, Provider<Function0<Unit>> functionProvider,
+      Provider<String> nameProvider, Provider<Function0<String>> functionProvider,
       Provider<RecoverRecordManager> recoverManagerProvider,
       Provider<DOCDemoModeConfig> configProvider, Provider<DemoDatabaseData> demoDataProvider) {
     this.contextProvider = contextProvider;
@@ -66,7 +66,7 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Docu
   }
 
   public static DatabaseModule_ProvideDatabaseFactory create(Provider<Context> contextProvider,
-      Provider<String> nameProvider, Provider<Function0<Unit>> functionProvider,
+      Provider<String> nameProvider, Provider<Function0<String>> functionProvider,
       Provider<RecoverRecordManager> recoverManagerProvider,
       Provider<DOCDemoModeConfig> configProvider, Provider<DemoDatabaseData> demoDataProvider) {
     return new DatabaseModule_ProvideDatabaseFactory(contextProvider, nameProvider, functionProvider, recoverManagerProvider, configProvider, demoDataProvider);
@@ -74,9 +74,9 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Docu
 
   // Accepts resolved dependencies so callers holding instances can skip the providers.
   public static DocumentsDatabase provideDatabase(Context context, String name,
-      Function0<Unit> callback, RecoverRecordManager recoverManager, DOCDemoModeConfig config,
+      Function0<String> callback, RecoverRecordManager recoverManager, DOCDemoModeConfig config,
       DemoDatabaseData demoDatabaseData) {
     // Arguments pass unchanged and in the same order to DatabaseModule.
-    return Preconditions.f(DatabaseModule.INSTANCE.provideDatabase(context, name, callback, recoverManager, config, demoDatabaseData));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabase(context, name, callback, recoverManager, config, demoDatabaseData));
   }
 }

@@ -57,6 +57,6 @@ public final class DatabaseModule_ProvideDemoDatabaseDataFactory implements Fact
   public static DemoDatabaseData provideDemoDatabaseData(Context context,
       DOCDemoModeConfig config, MKRequester mediaRequester) {
     // Arguments pass unchanged and in the same order to the module method.
-    return Preconditions.f(DatabaseModule.INSTANCE.provideDemoDatabaseData(context, config, mediaRequester));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDemoDatabaseData(context, config, mediaRequester));
   }
 }

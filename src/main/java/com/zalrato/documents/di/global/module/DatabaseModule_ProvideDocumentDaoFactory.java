@@ -43,6 +43,6 @@ public final class DatabaseModule_ProvideDocumentDaoFactory implements Factory<D
 
   // Usable directly with an existing database, skipping the provider.
   public static DocumentDao provideDocumentDao(DocumentsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideDocumentDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDocumentDao(database));
   }
 }

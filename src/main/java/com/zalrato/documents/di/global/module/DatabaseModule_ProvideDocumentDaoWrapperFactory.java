@@ -49,6 +49,6 @@ public final class DatabaseModule_ProvideDocumentDaoWrapperFactory implements Fa
   // Usable directly with existing instances, skipping both providers.
   public static DocumentDaoWrapper provideDocumentDaoWrapper(DocumentDao dao,
       RecordRepository repository) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideDocumentDaoWrapper(dao, repository));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDocumentDaoWrapper(dao, repository));
   }
 }

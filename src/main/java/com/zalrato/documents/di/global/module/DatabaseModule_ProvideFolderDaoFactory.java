@@ -43,6 +43,6 @@ public final class DatabaseModule_ProvideFolderDaoFactory implements Factory<Fol
 
   // Static entry point for callers that already hold a DocumentsDatabase and need no Provider.
   public static FolderDao provideFolderDao(DocumentsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideFolderDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideFolderDao(database));
   }
 }

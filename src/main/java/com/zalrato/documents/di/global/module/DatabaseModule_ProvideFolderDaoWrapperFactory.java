@@ -50,6 +50,6 @@ public final class DatabaseModule_ProvideFolderDaoWrapperFactory implements Fact
   // DatabaseModule.provideFolderDaoWrapper.
   public static FolderDaoWrapper provideFolderDaoWrapper(DocumentsDatabase database,
       RecordRepository repository) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideFolderDaoWrapper(database, repository));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideFolderDaoWrapper(database, repository));
   }
 }

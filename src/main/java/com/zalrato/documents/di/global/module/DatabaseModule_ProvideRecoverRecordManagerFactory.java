@@ -60,6 +60,6 @@ public final class DatabaseModule_ProvideRecoverRecordManagerFactory implements 
   public static RecoverRecordManager provideRecoverRecordManager(Context context,
       RecordRepository repository,
       Function0 function) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideRecoverRecordManager(context, repository, function));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideRecoverRecordManager(context, repository, function));
   }
 }

@@ -42,6 +42,6 @@ public final class DatabaseModule_ProvideVersionDaoFactory implements Factory<Ve
 
   // Static form for callers that hold the database directly.
   public static VersionDao provideVersionDao(DocumentsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideVersionDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideVersionDao(database));
   }
 }

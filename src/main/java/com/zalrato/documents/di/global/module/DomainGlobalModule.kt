@@ -49,7 +49,7 @@ internal object DomainGlobalModule {
         folderRepositoryProv: Provider<FolderRepository>,
         documentRepositoryProv: Provider<DocumentRepository>
     ): AKAuthorisationGraphBuilder =
-        DocumentsAuthorizationGraphBuilder(folderRepositoryProv, documentRepositoryProv)
+        DocumentsAuthorizationGraphBuilder(Provider { folderRepositoryProv.get() }, Provider { documentRepositoryProv.get() })
 
     // region UseCases
 
@@ -57,14 +57,14 @@ internal object DomainGlobalModule {
     @DocumentsGlobalScope
     fun provideGetDocumentsCountByProject(repository: DocumentRepository): DOCGetDocumentsCountByProject =
         GetDocumentsCountByProject(
-            repository = repository,
+            documentsRepository = repository,
         )
 
     @Provides
     @DocumentsGlobalScope
     fun provideGetEnabledDocumentsCount(repository: DocumentRepository): DOCGetEnabledDocumentsCount =
         GetEnabledDocumentsCount(
-            repository = repository,
+            documentsRepository = repository,
         )
 
     /**
@@ -81,8 +81,8 @@ internal object DomainGlobalModule {
         demoModeConfig: DOCDemoModeConfig
     ): GetAuthorizedActions = GetAuthorizedActionsImpl(
         resolveRights = resolveRights,
-        getCurrentUserUuid = getCurrentUserUuid,
-        isRedirectToSvn = featureFlagRequester.isFeatureEnabled,
+        userIdProvider = getCurrentUserUuid,
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
         demoModeConfig = demoModeConfig
     )
 
@@ -90,7 +90,7 @@ internal object DomainGlobalModule {
     @DocumentsGlobalScope
     fun provideGetDocumentInfo(repository: DocumentRepository): DOCGetDocumentInfo =
         GetDocumentInfo(
-            repository = repository,
+            documentRepository = repository,
         )
 
     /**
@@ -104,7 +104,7 @@ internal object DomainGlobalModule {
         featureFlagRequester: FeatureFlagRequester,
     ): DOCGetDownloadSynchronisation = GetDownloadSynchronisation(
         documentsSyncContext = documentsSyncContext,
-        isRedirectToSvn = featureFlagRequester.isFeatureEnabled,
+        isFeatureEnable = featureFlagRequester.isFeatureEnabled,
     )
 
     /**
@@ -134,19 +134,19 @@ internal object DomainGlobalModule {
         folderRepository: FolderRepository,
         resetContinuousToken: DOCResetContinuousToken,
     ): DOCLocalDeleteProject = LocalDeleteProject(
-        dispatchers = coroutineDispatcherRequester,
+        coroutineDispatcherRequester = coroutineDispatcherRequester,
         documentRepository = documentRepository,
         folderRepository = folderRepository,
         resetContinuousToken = resetContinuousToken,
     )
 
     /**
-     * Every use case is passed as a Provider, so DOCRequester.create builds none of them up front.
+     * Every use case is passed as a Provider, so DOCRequester builds none of them up front.
      * Each get() yields the graph's single scoped instance.
      */
     @Provides
     @DocumentsGlobalScope
-    internal fun provideDocumentsRequester(
+    fun provideDocumentsRequester(
         getDownloadSynchronisation: Provider<DOCGetDownloadSynchronisation>,
         startStreamedUpload: Provider<DOCStartStreamedUpload>,
         resetContinuousToken: Provider<DOCResetContinuousToken>,
@@ -155,15 +155,15 @@ internal object DomainGlobalModule {
         getEnabledDocumentsCount: Provider<DOCGetEnabledDocumentsCount>,
         localDeleteProject: Provider<DOCLocalDeleteProject>,
         startUploadSynchronisation: Provider<DOCStartUploadSynchronisation>
-    ): DOCRequester = DOCRequester.create(
-        getDownloadSynchronisation = getDownloadSynchronisation,
-        startStreamedUpload = startStreamedUpload,
-        resetContinuousToken = resetContinuousToken,
-        getDocumentsCountByProject = getDocumentsCountByProject,
-        getDocumentInfo = getDocumentInfo,
-        getEnabledDocumentsCount = getEnabledDocumentsCount,
-        localDeleteProject = localDeleteProject,
-        startUploadSynchronisation = startUploadSynchronisation,
+    ): DOCRequester = DOCRequester(
+        downloadSynchronisationProvider = getDownloadSynchronisation,
+        startStreamedUploadProvider = startStreamedUpload,
+        resetContinuousTokenProvider = resetContinuousToken,
+        documentsCountByProjectProvider = getDocumentsCountByProject,
+        documentInfoProvider = getDocumentInfo,
+        enabledDocumentsCountProvider = getEnabledDocumentsCount,
+        localDeleteProjectProvider = localDeleteProject,
+        startUploadSynchronisationProvider = startUploadSynchronisation,
     )
 
     /**
@@ -172,7 +172,7 @@ internal object DomainGlobalModule {
      */
     @Provides
     @DocumentsGlobalScope
-    internal fun provideResetContinuousToken(documentsSyncContext: DocumentsSyncContext): DOCResetContinuousToken =
+    fun provideResetContinuousToken(documentsSyncContext: DocumentsSyncContext): DOCResetContinuousToken =
         DOCResetContinuousTokenImpl(documentsSyncContext)
 
     /**
@@ -186,7 +186,7 @@ internal object DomainGlobalModule {
         documentsSyncContext: DocumentsSyncContext,
     ): DOCStartStreamedUpload = StartStreamedUpload(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
-        documentsSyncContext = documentsSyncContext,
+        syncContext = documentsSyncContext,
     )
 
     @Provides
@@ -194,7 +194,7 @@ internal object DomainGlobalModule {
     fun provideStartUploadSynchronisation(
         documentsSyncContext: DocumentsSyncContext,
     ): DOCStartUploadSynchronisation = StartUploadSynchronisation(
-        documentsSyncContext = documentsSyncContext,
+        syncContext = documentsSyncContext,
     )
 
     // endregion

@@ -36,6 +36,6 @@ public final class DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory im
   public static AKAuthorisationGraphBuilder provideAuthorizationGraphBuilder(
       Provider rightsProvider,
       Provider dependencyProvider) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideAuthorisationGraphBuilder(rightsProvider, dependencyProvider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideAuthorisationGraphBuilder(rightsProvider, dependencyProvider));
   }
 }

@@ -45,6 +45,6 @@ public final class DomainGlobalModule_ProvideDOCGetDocumentsCountByProjectFactor
   // DomainGlobalModule.provideGetDocumentsCountByProject.
   public static DOCGetDocumentsCountByProject provideDOCGetDocumentsCountByProject(
       DocumentRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetDocumentsCountByProject(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetDocumentsCountByProject(repository));
   }
 }

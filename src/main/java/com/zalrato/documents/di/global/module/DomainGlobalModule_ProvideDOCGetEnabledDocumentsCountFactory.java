@@ -45,6 +45,6 @@ public final class DomainGlobalModule_ProvideDOCGetEnabledDocumentsCountFactory 
   // DomainGlobalModule.provideGetEnabledDocumentsCount.
   public static DOCGetEnabledDocumentsCount provideDOCGetEnabledDocumentsCount(
       DocumentRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetEnabledDocumentsCount(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetEnabledDocumentsCount(repository));
   }
 }

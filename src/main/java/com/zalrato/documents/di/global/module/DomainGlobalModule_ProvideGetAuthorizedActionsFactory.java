@@ -66,6 +66,6 @@ public final class DomainGlobalModule_ProvideGetAuthorizedActionsFactory impleme
   // DomainGlobalModule.provideGetAuthorizedActions.
   public static GetAuthorizedActions provideGetAuthorizedActions(AKResolveRights rights,
       Function0 function, FeatureFlagRequester requester, DOCDemoModeConfig config) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetAuthorizedActions(rights, function, requester, config));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetAuthorizedActions(rights, function, requester, config));
   }
 }

@@ -43,6 +43,6 @@ public final class DomainGlobalModule_ProvideGetDocumentInfoFactory implements F
 
   // Static entry point for callers that already hold the repository.
   public static DOCGetDocumentInfo provideGetDocumentInfo(DocumentRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetDocumentInfo(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetDocumentInfo(repository));
   }
 }

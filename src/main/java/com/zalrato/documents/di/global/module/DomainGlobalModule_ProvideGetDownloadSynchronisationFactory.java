@@ -52,6 +52,6 @@ public final class DomainGlobalModule_ProvideGetDownloadSynchronisationFactory i
   // DomainGlobalModule.provideGetDownloadSynchronisation.
   public static DOCGetDownloadSynchronisation provideGetDownloadSynchronisation(
       DocumentsSyncContext context, FeatureFlagRequester requester) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetDownloadSynchronisation(context, requester));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetDownloadSynchronisation(context, requester));
   }
 }

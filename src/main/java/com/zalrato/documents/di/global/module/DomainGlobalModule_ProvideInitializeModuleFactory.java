@@ -39,6 +39,6 @@ public final class DomainGlobalModule_ProvideInitializeModuleFactory implements 
   public static InitializeModule provideInitializeModule(
       AKRegisterAuthorizationGraphBuilder registerBuilder,
       AKAuthorisationGraphBuilder graphBuilder) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideInitializeModule(registerBuilder, graphBuilder));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideInitializeModule(registerBuilder, graphBuilder));
   }
 }

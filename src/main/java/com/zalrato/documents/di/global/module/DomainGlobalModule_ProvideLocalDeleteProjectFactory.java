@@ -73,6 +73,6 @@ public final class DomainGlobalModule_ProvideLocalDeleteProjectFactory implement
   public static DOCLocalDeleteProject provideLocalDeleteProject(
       CoroutineDispatcherRequester requester, SynchronizationStore store,
       DocumentRepository repository, FolderRepository folderRepository, DOCResetContinuousToken token) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideLocalDeleteProject(requester, store, repository, folderRepository, token));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideLocalDeleteProject(requester, store, repository, folderRepository, token));
   }
 }

@@ -91,6 +91,6 @@ public final class DomainGlobalModule_ProvideRequesterFactory implements Factory
       Provider dependency6Provider,
       Provider dependency7Provider,
       Provider dependency8Provider) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideDocumentsRequester(dependency1Provider, dependency2Provider, dependency3Provider, dependency4Provider, dependency5Provider, dependency6Provider, dependency7Provider, dependency8Provider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideDocumentsRequester(dependency1Provider, dependency2Provider, dependency3Provider, dependency4Provider, dependency5Provider, dependency6Provider, dependency7Provider, dependency8Provider));
   }
 }

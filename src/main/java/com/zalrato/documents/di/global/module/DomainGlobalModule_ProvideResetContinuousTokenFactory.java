@@ -42,6 +42,6 @@ public final class DomainGlobalModule_ProvideResetContinuousTokenFactory impleme
 
   // Static entry point for callers that already hold a DocumentsSyncContext.
   public static DOCResetContinuousToken provideResetContinuousToken(DocumentsSyncContext context) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideResetContinuousToken(context));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideResetContinuousToken(context));
   }
 }

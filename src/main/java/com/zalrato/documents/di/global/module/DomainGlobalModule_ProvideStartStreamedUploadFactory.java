@@ -51,6 +51,6 @@ public final class DomainGlobalModule_ProvideStartStreamedUploadFactory implemen
   // DomainGlobalModule.provideStartStreamedUpload.
   public static DOCStartStreamedUpload provideStartStreamedUpload(
       CoroutineDispatcherRequester requester, DocumentsSyncContext context) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideStartStreamedUpload(requester, context));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideStartStreamedUpload(requester, context));
   }
 }

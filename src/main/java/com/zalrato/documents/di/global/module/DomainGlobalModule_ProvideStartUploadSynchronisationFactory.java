@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvideStartUploadSynchronisationFactory i
   // Static form for callers that already hold a DocumentsSyncContext and need no provider lookup.
   public static DOCStartUploadSynchronisation provideStartUploadSynchronisation(
       DocumentsSyncContext syncContext) {
-    return Preconditions.f(DomainGlobalModule.instance.provideStartUploadSynchronisation(syncContext));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideStartUploadSynchronisation(syncContext));
   }
 }

@@ -33,6 +33,6 @@ public final class NavigationModule_BindRouter$documents_releaseFactory implemen
   // Exposes the given DocumentsRouter through the DOCRouter type. The static form takes a router
   // that is already resolved.
   public static DOCRouter bindRouter(DocumentsRouter router) {
-    return Preconditions.f(NavigationModule.instance.bindRouter$documents_release(router));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideDocRouter(router));
   }
 }

@@ -25,7 +25,7 @@ public final class NavigationModule_ProvideRouter$documents_releaseFactory imple
   }
 
   public static DocumentsRouter provideRouter() {
-    return Preconditions.f(NavigationModule.instance.provideRouter$documents_release());
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideDocumentsRouter());
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class UtilsModule_ProvideTimeProviderFactory implements Factory<Tim
   // Since there are no dependencies, get() simply forwards here. Each call still reaches the
   // module method.
   public static TimeProvider provideTimeProvider() {
-    return Preconditions.f(UtilsModule.instance.provideTimeProvider());
+    return Preconditions.checkNotNullFromProvides(UtilsModule.INSTANCE.provideTimeProvider());
   }
 
   @Override

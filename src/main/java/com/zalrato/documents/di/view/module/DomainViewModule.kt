@@ -61,7 +61,7 @@ import dagger.Provides
  * graph by type.
  */
 @Module
-object DomainViewModule {
+internal object DomainViewModule {
 
     /**
      * IsValidFolderName and IsValidDocumentName take no dependencies. CreateOrUpdateFolder and
@@ -279,7 +279,7 @@ object DomainViewModule {
     }
 
     /**
-     * getInfo() and createMediaRecord() are each read from MKRequester once, at construction.
+     * info and createMediaRecord() are each read from MKRequester once, at construction.
      */
     @Provides
     fun provideCreateDocument(
@@ -289,10 +289,10 @@ object DomainViewModule {
         mkRequester: MKRequester
     ): CreateDocument {
         return CreateDocumentImpl(
-            documentRepository = documentRepository,
+            repository = documentRepository,
             getCurrentProject = getCurrentProject,
             getCurrentUser = getCurrentUser,
-            getInfo = mkRequester.getInfo(),
+            getInfo = mkRequester.info,
             createMediaRecord = mkRequester.createMediaRecord()
         )
     }

@@ -52,6 +52,6 @@ public final class DomainViewModule_ProvideCanCreateDocumentNodeFactory implemen
       GetFolder folder, GetAuthorizedActions actions) {
     // The module is reached through its static instance field, so this static path works without a
     // factory object.
-    return Preconditions.f(DomainViewModule.instance.provideCanCreateDocumentNode(project, folder, actions));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCanCreateDocumentNode(project, folder, actions));
   }
 }

@@ -58,6 +58,6 @@ public final class DomainViewModule_ProvideCreateDocumentFactory implements Fact
    */
   public static CreateDocument provideCreateDocument(DocumentRepository repository,
       DOCGetCurrentProject project, DOCGetCurrentUser user, MKRequester requester) {
-    return Preconditions.f(DomainViewModule.instance.provideCreateDocument(repository, project, user, requester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCreateDocument(repository, project, user, requester));
   }
 }

@@ -56,6 +56,6 @@ public final class DomainViewModule_ProvideCreateDocumentNodeListFactory impleme
 
   public static CreateDocumentNodeList provideCreateDocumentNodeList(DOCGetUser user,
       GetAuthorizedActions actions, GetDocumentCountInFolder folder, MKRequester requester) {
-    return Preconditions.f(DomainViewModule.instance.provideCreateDocumentNodeList(user, actions, folder, requester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCreateDocumentNodeList(user, actions, folder, requester));
   }
 }

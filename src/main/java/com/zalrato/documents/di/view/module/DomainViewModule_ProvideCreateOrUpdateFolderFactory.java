@@ -66,6 +66,6 @@ public final class DomainViewModule_ProvideCreateOrUpdateFolderFactory implement
   public static CreateOrUpdateFolder provideCreateOrUpdateFolder(IsValidFolderName name,
       DOCGetCurrentUser user, DOCGetCurrentProject project, FolderRepository repository,
       TimeProvider timeProvider) {
-    return Preconditions.f(DomainViewModule.instance.provideCreateOrUpdateFolder(name, user, project, repository, timeProvider));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCreateOrUpdateFolder(name, user, project, repository, timeProvider));
   }
 }

@@ -69,6 +69,6 @@ public final class DomainViewModule_ProvideDeleteDocumentNodeFactory implements 
   public static DeleteDocumentNode provideDeleteDocumentNode(CoroutineDispatcherRequester requester,
       DOCGetCurrentUser user, DocumentRepository documentRepository,
       FolderRepository folderRepository, GetDocumentNodeList list) {
-    return Preconditions.f(DomainViewModule.instance.provideDeleteDocumentNode(requester, user, documentRepository, folderRepository, list));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideDeleteDocumentNode(requester, user, documentRepository, folderRepository, list));
   }
 }

@@ -45,6 +45,6 @@ public final class DomainViewModule_ProvideGetDocumentCountInFolderFactory imple
 
   public static GetDocumentCountInFolder provideGetDocumentCountInFolder(
       DocumentRepository documentRepository, FolderRepository folderRepository) {
-    return Preconditions.f(DomainViewModule.instance.provideGetDocumentCountInFolder(documentRepository, folderRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetDocumentCountInFolder(documentRepository, folderRepository));
   }
 }

@@ -62,6 +62,6 @@ public final class DomainViewModule_ProvideGetDocumentFactory implements Factory
 
   public static GetDocument provideGetDocument(DocumentRepository repository, DOCGetUser user,
       DOCCanCreatePlan plan, GetAuthorizedActions actions, MKRequester requester) {
-    return Preconditions.f(DomainViewModule.instance.provideGetDocument(repository, user, plan, actions, requester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetDocument(repository, user, plan, actions, requester));
   }
 }

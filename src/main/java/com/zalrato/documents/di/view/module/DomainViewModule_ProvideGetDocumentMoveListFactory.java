@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideGetDocumentMoveListFactory implements
 
   public static GetDocumentMoveNodeList provideGetDocumentMoveNodeList(GetDocumentNodeList list,
       FolderRepository repository) {
-    return Preconditions.f(DomainViewModule.instance.provideGetDocumentMoveNodeList(list, repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetDocumentMoveNodeList(list, repository));
   }
 }

@@ -52,6 +52,6 @@ public final class DomainViewModule_ProvideGetDocumentNodeListByIdFactory implem
 
   public static GetDocumentNodeListById provideGetDocumentNodeListById(DocumentRepository repository,
       DOCCanCreatePlan plan, CreateDocumentNodeList list) {
-    return Preconditions.f(DomainViewModule.instance.provideGetDocumentNodeListById(repository, plan, list));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetDocumentNodeListById(repository, plan, list));
   }
 }

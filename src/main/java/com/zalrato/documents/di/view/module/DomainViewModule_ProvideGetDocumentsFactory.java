@@ -67,6 +67,6 @@ public final class DomainViewModule_ProvideGetDocumentsFactory implements Factor
   public static GetDocumentNodeList provideGetDocuments(DOCGetCurrentProject project,
       DocumentRepository repository, FolderRepository folderRepository, DOCCanCreatePlan plan,
       CreateDocumentNodeList list) {
-    return Preconditions.f(DomainViewModule.instance.provideGetDocumentNodeList(project, repository, folderRepository, plan, list));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetDocumentNodeList(project, repository, folderRepository, plan, list));
   }
 }

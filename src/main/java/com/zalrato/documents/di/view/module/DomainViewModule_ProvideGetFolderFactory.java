@@ -48,6 +48,6 @@ public final class DomainViewModule_ProvideGetFolderFactory implements Factory<G
 
   public static GetFolder provideGetFolder(FolderRepository repository, DOCGetUser user,
       GetAuthorizedActions actions) {
-    return Preconditions.f(DomainViewModule.instance.provideGetFolder(repository, user, actions));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetFolder(repository, user, actions));
   }
 }

@@ -27,6 +27,6 @@ public final class DomainViewModule_ProvideGetFolderNameFactory implements Facto
    * no factory instance.
    */
   public static GetFolderName provideGetFolderName(FolderRepository repository) {
-    return Preconditions.f(DomainViewModule.instance.provideGetFolderName(repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetFolderName(repository));
   }
 }

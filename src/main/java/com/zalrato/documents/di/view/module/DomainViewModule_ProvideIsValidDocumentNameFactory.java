@@ -26,7 +26,7 @@ public final class DomainViewModule_ProvideIsValidDocumentNameFactory implements
   }
 
   public static IsValidDocumentName provideIsValidDocumentName() {
-    return Preconditions.f(DomainViewModule.instance.provideIsValidDocumentName());
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideIsValidDocumentName());
   }
 
   /**

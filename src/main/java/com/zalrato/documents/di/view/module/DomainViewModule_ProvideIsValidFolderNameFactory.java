@@ -27,7 +27,7 @@ public final class DomainViewModule_ProvideIsValidFolderNameFactory implements F
   }
 
   public static IsValidFolderName provideIsValidFolderName() {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideIsValidFolderName());
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideIsValidFolderName());
   }
 
   private static final class InstanceHolder {

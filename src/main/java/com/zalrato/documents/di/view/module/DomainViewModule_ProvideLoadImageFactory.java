@@ -30,6 +30,6 @@ public final class DomainViewModule_ProvideLoadImageFactory implements Factory<M
    * touching any provider.
    */
   public static MKLoadImage provideLoadImage(MKRequester requester) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideLoadImage(requester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideLoadImage(requester));
   }
 }

@@ -44,10 +44,10 @@ public final class DomainViewModule_ProvideMoveDocumentFactory implements Factor
 
   /**
    * Static form for callers that already hold both dependencies; the module's result goes through
-   * Preconditions.f before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static MoveDocument provideMoveDocument(DOCGetCurrentUser user,
       DocumentRepository repository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideMoveDocument(user, repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideMoveDocument(user, repository));
   }
 }

@@ -48,6 +48,6 @@ public final class DomainViewModule_ProvideMoveDocumentNodeFactory implements Fa
    */
   public static MoveDocumentNode provideMoveDocumentNode(MoveDocument document,
       MoveFolder folder) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideMoveDocumentNode(document, folder));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideMoveDocumentNode(document, folder));
   }
 }

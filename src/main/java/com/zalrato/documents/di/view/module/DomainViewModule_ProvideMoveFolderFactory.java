@@ -42,10 +42,10 @@ public final class DomainViewModule_ProvideMoveFolderFactory implements Factory<
   }
 
   /**
-   * Static form that skips the providers; the module result goes through Preconditions.f before it
+   * Static form that skips the providers; the module result goes through Preconditions.checkNotNullFromProvides before it
    * reaches the caller.
    */
   public static MoveFolder provideMoveFolder(DOCGetCurrentUser user, FolderRepository repository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideMoveFolder(user, repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideMoveFolder(user, repository));
   }
 }

@@ -71,6 +71,6 @@ public final class DomainViewModule_ProvideSearchDocumentFactory implements Fact
   public static SearchDocument provideSearchDocument(DOCGetCurrentProject project,
       DocumentRepository documentRepository, FolderRepository folderRepository, DOCCanCreatePlan plan,
       CreateDocumentNodeList list) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideSearchDocument(project, documentRepository, folderRepository, plan, list));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideSearchDocument(project, documentRepository, folderRepository, plan, list));
   }
 }

@@ -60,12 +60,12 @@ public final class DomainViewModule_ProvideUpdateDocumentFileFactory implements 
   }
 
   /**
-   * Static form that bypasses the providers; the module's result passes through Preconditions.f on
+   * Static form that bypasses the providers; the module's result passes through Preconditions.checkNotNullFromProvides on
    * the way out.
    */
   public static UpdateDocumentFile provideUpdateDocumentFile(
       CoroutineDispatcherRequester requester, DocumentRepository repository,
       DOCGetCurrentUser user, MKRequester mediaRequester) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideUpdateDocumentFile(requester, repository, user, mediaRequester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideUpdateDocumentFile(requester, repository, user, mediaRequester));
   }
 }

@@ -66,6 +66,6 @@ public final class DomainViewModule_ProvideUpdateDocumentNameFactory implements 
   public static UpdateDocumentName provideUpdateDocumentName(
       CoroutineDispatcherRequester requester, DocumentRepository repository,
       IsValidDocumentName name, DOCGetCurrentUser user) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideUpdateDocumentName(requester, repository, name, user));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideUpdateDocumentName(requester, repository, name, user));
   }
 }

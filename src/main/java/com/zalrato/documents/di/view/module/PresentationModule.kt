@@ -21,7 +21,7 @@ import dagger.Provides
  * instance, and nothing here attaches it to a ViewModelStore.
  */
 @Module
-object PresentationModule {
+internal object PresentationModule {
 
     @Provides
     fun provideSearchDocumentNodeViewModel(
@@ -48,9 +48,9 @@ object PresentationModule {
         importMediaResource = mkRequester.importMediaResource(),
         createDocument = createDocument,
         switchCurrentProject = switchCurrentProject,
-        externalRouting = externalRouting,
+        documentRouting = externalRouting,
         analyticsRequester = analyticsRequester,
-        isFeatureEnabled = featureFlagRequester.getIsFeatureEnabled()
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled
     )
 
 }

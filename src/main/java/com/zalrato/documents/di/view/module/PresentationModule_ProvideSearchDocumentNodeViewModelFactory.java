@@ -46,11 +46,11 @@ public final class PresentationModule_ProvideSearchDocumentNodeViewModelFactory 
   }
 
   /**
-   * Static form that skips the providers; the module's ViewModel passes through Preconditions.f
+   * Static form that skips the providers; the module's ViewModel passes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static ViewModel provideSearchDocumentNodeViewModel(
       CoroutineDispatcherRequester requester, SearchDocument document) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideSearchDocumentNodeViewModel(requester, document));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideSearchDocumentNodeViewModel(requester, document));
   }
 }

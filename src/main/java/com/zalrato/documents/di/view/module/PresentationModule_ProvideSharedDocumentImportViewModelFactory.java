@@ -83,6 +83,6 @@ public final class PresentationModule_ProvideSharedDocumentImportViewModelFactor
       CoroutineDispatcherRequester requester, MKRequester mediaRequester, CreateDocument document,
       DOCSwitchCurrentProject project, DOCExternalRouting routing,
       AnalyticsRequester analyticsRequester, FeatureFlagRequester featureFlagRequester) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideSharedDocumentImportViewModel(requester, mediaRequester, document, project, routing, analyticsRequester, featureFlagRequester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideSharedDocumentImportViewModel(requester, mediaRequester, document, project, routing, analyticsRequester, featureFlagRequester));
   }
 }

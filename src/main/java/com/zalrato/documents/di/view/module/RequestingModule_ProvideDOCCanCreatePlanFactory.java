@@ -42,6 +42,6 @@ public final class RequestingModule_ProvideDOCCanCreatePlanFactory implements Fa
    * names.
    */
   public static DOCCanCreatePlan provideDOCCanCreatePlan(DOCRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideCanCreatePlan(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideCanCreatePlan(requesting));
   }
 }

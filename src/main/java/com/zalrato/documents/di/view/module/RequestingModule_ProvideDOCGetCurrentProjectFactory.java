@@ -42,6 +42,6 @@ public final class RequestingModule_ProvideDOCGetCurrentProjectFactory implement
    * module method must use that name.
    */
   public static DOCGetCurrentProject provideDOCGetCurrentProject(DOCRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideGetCurrentProject(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetCurrentProject(requesting));
   }
 }

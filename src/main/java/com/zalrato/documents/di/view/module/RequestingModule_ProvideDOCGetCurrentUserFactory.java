@@ -42,6 +42,6 @@ public final class RequestingModule_ProvideDOCGetCurrentUserFactory implements F
    * for it.
    */
   public static DOCGetCurrentUser provideDOCGetCurrentUser(DOCRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideGetCurrentUser(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetCurrentUser(requesting));
   }
 }

@@ -43,6 +43,6 @@ public final class RequestingModule_ProvideDOCGetProjectSyncStatusFactory implem
    * method's name.
    */
   public static DOCGetProjectSyncStatus provideDOCGetProjectSyncStatus(DOCRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideGetProjectSyncStatus(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetProjectSyncStatus(requesting));
   }
 }

@@ -39,10 +39,10 @@ public final class RequestingModule_ProvideDOCGetSharedDocumentsInGroupFactory i
 
   /**
    * The module method is provideGetSharedDocumentsInGroup, without DOC, and its result passes
-   * through Preconditions.f before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static DOCGetSharedDocumentsInGroup provideDOCGetSharedDocumentsInGroup(
       DOCRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.provideGetSharedDocumentsInGroup(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.provideGetSharedDocumentsInGroup(requesting));
   }
 }

@@ -27,7 +27,7 @@ import dagger.Provides
  * Its screen comes from provideListScreen below, which reads it from the fragment's arguments.
  */
 @Module
-object DocumentListModule {
+internal object DocumentListModule {
 
     /**
      * Dagger matches parameters by type, so their order here need not follow the constructor,
@@ -63,9 +63,9 @@ object DocumentListModule {
             getDocumentNodeListById,
             deleteDocumentNode,
             getDocument,
-            mkRequester.duplicateMedia,
-            mkRequester.getInfo,
-            mkRequester.createMediaResourceAccess,
+            mkRequester.duplicateMedia(),
+            mkRequester.info,
+            mkRequester.createMediaResourceAccess(),
             mkRouter,
             documentsRouter,
             analyticsRequester,

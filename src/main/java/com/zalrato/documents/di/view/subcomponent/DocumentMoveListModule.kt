@@ -15,7 +15,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object DocumentMoveListModule {
+internal object DocumentMoveListModule {
 
     /**
      * Bound as plain ViewModel, one per graph. GetDocumentMoveNodeList fills the getDocuments

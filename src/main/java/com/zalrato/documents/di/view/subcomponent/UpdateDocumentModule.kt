@@ -13,7 +13,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object UpdateDocumentModule {
+internal object UpdateDocumentModule {
 
     /**
      * A missing "SCREEN" entry or missing arguments throw IllegalArgumentException. A Screen of

@@ -55,7 +55,7 @@ public final class PresentationModule_ProvideShareEnsureLoggedInViewModelFactory
     public static ViewModel provideShareEnsureLoggedInViewModel(CoroutineDispatcherRequester requester,
                                                                 DOCGetCurrentUser user) {
         // Arguments go to the module as requester, then user. The result passes through
-        // Preconditions.f.
-        return Preconditions.f(PresentationModule.instance.provideShareEnsureLoggedInViewModel(requester, user));
+        // Preconditions.checkNotNullFromProvides.
+        return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideShareEnsureLoggedInViewModel(requester, user));
     }
 }

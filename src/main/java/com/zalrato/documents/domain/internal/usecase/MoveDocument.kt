@@ -6,6 +6,6 @@ internal interface MoveDocument {
      */
     suspend operator fun invoke(
         documentId: String,
-        toFolderUuid: String,
+        toFolderUuid: String?,
     ): Any?
 }

@@ -9,12 +9,12 @@ internal class MoveDocumentImpl(
 ) : MoveDocument {
 
     interface DocumentRepository {
-        suspend fun moveDocument(authorId: String, documentId: String, toFolderUuid: String): Any?
+        suspend fun moveDocument(authorId: String, documentId: String, toFolderUuid: String?): Any?
     }
 
     override suspend fun invoke(
         documentId: String,
-        toFolderUuid: String,
+        toFolderUuid: String?,
     ): Any? {
         // Only the first emitted user is used. This suspends until a user arrives and throws
         // NoSuchElementException if the flow completes empty.

@@ -9,7 +9,7 @@ internal interface MoveDocumentNode {
      */
     suspend fun moveNode(
         documentNodeId: String,
-        toFolderUuid: String,
+        toFolderUuid: String?,
         type: DocumentNode.Type,
     ): Any?
 }

@@ -9,7 +9,7 @@ internal class MoveDocumentNodeImpl(
 
     override suspend fun moveNode(
         documentNodeId: String,
-        toFolderUuid: String,
+        toFolderUuid: String?,
         type: Type,
     ): Any? {
         // The when covers every Type with no else branch, so a new Type must be handled here

@@ -5,6 +5,7 @@ import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled
 import com.zalrato.documents.api.usecase.requester.sync.DOCGetDownloadSynchronisation
 import com.zalrato.documents.data.sync.DocumentsSyncContext
 import com.zalrato.documents.data.sync.description.GenericDocumentEntityDescription
+import com.zalrato.documents.data.sync.imports.GenericDocumentImportable
 import com.zalrato.documents.data.sync.fetchable.configuration.GenericDocumentListFetchableConfiguration
 import com.zalrato.documents.data.sync.fetchable.configuration.GenericDocumentMissingListFetchableConfiguration
 import com.zalrato.documents.utils.DocumentsFeature
@@ -16,7 +17,7 @@ import com.zalrato.sync.operations.OperationType
 import com.zalrato.sync.operations.visibility.ListFetchSyncableIdsAndFallbackOperation
 
 @VisibleForTesting
-public class GetDownloadSynchronisation(
+internal class GetDownloadSynchronisation(
   private val documentsSyncContext: DocumentsSyncContext,
   private val isFeatureEnable: CKIsFeatureEnabled,
 ) : DOCGetDownloadSynchronisation {
@@ -35,18 +36,18 @@ public class GetDownloadSynchronisation(
     )
 
     // With the rights bypass flag on, only the plain list fetch runs.
-    if (!isFeatureEnable(DocumentsFeature.RIGHT_MANAGEMENT_BYPASS)) {
+    if (!isFeatureEnable.isEnabled(DocumentsFeature.RIGHT_MANAGEMENT_BYPASS)) {
       // Looks for documents that should be syncable but are absent locally. The fallback is built
       // only when the check needs it, and it clears the token and fetches again.
       ops.add(
-        ListFetchSyncableIdsAndFallbackOperation(
+        ListFetchSyncableIdsAndFallbackOperation<GenericDocumentEntityDescription, GenericDocumentImportable>(
           entityClass = GenericDocumentEntityDescription::class,
           syncContext = documentsSyncContext,
-          projectId = projectId,
-          listFetchConfiguration = GenericDocumentMissingListFetchableConfiguration(
+          containerId = projectId,
+          idFetchConfiguration = GenericDocumentMissingListFetchableConfiguration(
             projectId = projectId,
           ),
-          fallbackOperationCreation = {
+          fetchMissingElementsOperationProvider = {
             createResetAndFetchOperation(projectId)
           },
         ),
@@ -55,17 +56,17 @@ public class GetDownloadSynchronisation(
 
     // The name carries the project id, e.g. "documents:download:project=p1".
     return CompositeOperation(
-      operationName = "documents:download:project=$projectId",
-      operationType = OperationType.OTHER,
-      list = ops,
+      id = "documents:download:project=$projectId",
+      type = OperationType.OTHER,
+      operations = ops,
     )
   }
 
   private fun createFetchOperation(projectId: String): NetworkOperation<*, *> {
-    return ListFetchAndImportOperation(
+    return ListFetchAndImportOperation<GenericDocumentEntityDescription, GenericDocumentImportable>(
       entityClass = GenericDocumentEntityDescription::class,
       syncContext = documentsSyncContext,
-      listFetchConfiguration = GenericDocumentListFetchableConfiguration(
+      initFetchConfiguration = GenericDocumentListFetchableConfiguration(
         projectId = projectId,
       ),
     )
@@ -75,10 +76,10 @@ public class GetDownloadSynchronisation(
    * The reset must come before the fetch so the fetch runs without the stored token.
    */
   private fun createResetAndFetchOperation(projectId: String): NetworkOperation<*, *> {
-    return GenericCompositeOperation(
-      name = "",
-      operationType = com.zalrato.sync.operations.OperationType.FETCH,
-      list = listOf(
+    return GenericCompositeOperation<Any?>(
+      id = "",
+      type = com.zalrato.sync.operations.OperationType.FETCH,
+      operations = listOf(
         ResetContinuousToken(
           projectId = projectId,
           documentsSyncContext = documentsSyncContext,

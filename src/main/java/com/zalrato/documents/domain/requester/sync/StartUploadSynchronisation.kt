@@ -8,7 +8,7 @@ import com.zalrato.sync.operations.UploadAllObjectRecordsOperation
 /**
  * Builds the one-shot upload of every pending document record for a project.
  */
-public class StartUploadSynchronisation(
+internal class StartUploadSynchronisation(
   private val syncContext: DocumentsSyncContext,
 ) : DOCStartUploadSynchronisation {
   override operator fun invoke(
@@ -18,11 +18,11 @@ public class StartUploadSynchronisation(
     // The namespace must match the one used for streamed upload, so records from both paths are
     // grouped together.
     return UploadAllObjectRecordsOperation(
-      operationName = "upload_all:documents:project=$projectId",
+      identifier = "upload_all:documents:project=$projectId",
       syncContext = syncContext,
       userId = userId,
-      organizationId = projectId,
-      namespace = "com.zalrato.documents",
+      containerId = projectId,
+      moduleName = "com.zalrato.documents",
     )
   }
 }

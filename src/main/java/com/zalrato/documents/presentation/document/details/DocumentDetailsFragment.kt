@@ -91,20 +91,20 @@ class DocumentDetailsFragment : Fragment() {
         viewModel.destination.observe(viewLifecycleOwner) { navigator.tryNavigate(navigationContextOf(this), it) }
 
         viewModel.documentName.observe(viewLifecycleOwner) { name ->
-            requireBinding.toolbar.showTitle(name)
+            requireBinding.toolbar.showTitle(name.orEmpty())
         }
 
         viewModel.title.observe(viewLifecycleOwner) { mediaId ->
             val fragment = embeddedMediaViewerFragmentProvider.createFragment(
-                fragment = this,
-                containerViewId = requireBinding.documentViewerContainer.id,
-                input = MKEmbeddedMediaViewerFragment.Input(
-                    embeddedMedia = mediaId,
-                    editable = featureFlagRequester.featureFlags.isFeatureEnabled(DocumentsFeature.DOCUMENT_ANNOTATION)
+                containerFragment = this,
+                containerId = requireBinding.documentViewerContainer.id,
+                param = MKEmbeddedMediaViewerFragment.Input(
+                    mediaId = mediaId ?: return@observe,
+                    canEdit = featureFlagRequester.isFeatureEnabled.isEnabled(DocumentsFeature.DOCUMENT_ANNOTATION)
                 )
             ).also {
-                it.setOnCloseListener(viewModel::onDocumentLoaded)
-                it.setOnMediaChangedListener(viewModel::onActionChanged)
+                it.setOnCloseListener(viewModel::markPendingEdition)
+                it.setOnMediaChangedListener(viewModel::setMenuItems)
                 it.setOnSaveListener(viewModel::onMediaChanged)
             }
             mediaViewer = fragment
@@ -116,7 +116,7 @@ class DocumentDetailsFragment : Fragment() {
             }
         }
 
-        viewModel.viewerMenuItems.observe(viewLifecycleOwner) { viewerAction ->
+        viewModel.viewerAction.observe(viewLifecycleOwner) { viewerAction ->
             requireBinding.toolbar.menu.clear()
             viewerAction.forEach { item ->
                 item.addToMenu(context = requireContext(), menu = requireBinding.toolbar.menu)

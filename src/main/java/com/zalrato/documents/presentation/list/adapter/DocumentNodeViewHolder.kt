@@ -16,8 +16,8 @@ internal abstract class DocumentNodeViewHolder(
     private val containerLayout: View,
     hasContextMenu: Boolean,
 ) : ScopedViewHolder(
-    rootView = rootView,
-    onError = { message, throwable -> Logger.error(message = message, error = throwable) },
+    view = rootView,
+    exceptionLogger = { message, throwable -> Logger.error(message = message, throwable = throwable) },
 ),
     View.OnCreateContextMenuListener {
     init {

@@ -1,6 +1,5 @@
 package com.zalrato.documents.api.usecase.requester.sync
 
-import com.zalrato.documents.data.network.model.GenericDocumentResponseDto
 import com.zalrato.sync.operations.NetworkOperation
 
 interface DOCGetDownloadSynchronisation {
@@ -8,5 +7,5 @@ interface DOCGetDownloadSynchronisation {
 	 * Needs both organization and project ids; the returned operation is typed over document DTO
 	 * lists.
 	 */
-	operator fun invoke(organizationId: String, projectId: String): NetworkOperation<List<GenericDocumentResponseDto>, Unit>
+	operator fun invoke(organizationId: String, projectId: String): NetworkOperation<*, *>
 }

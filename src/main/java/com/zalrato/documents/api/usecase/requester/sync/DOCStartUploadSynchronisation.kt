@@ -1,6 +1,5 @@
 package com.zalrato.documents.api.usecase.requester.sync
 
-import com.zalrato.documents.data.network.model.GenericDocumentResponseDto
 import com.zalrato.sync.operations.NetworkOperation
 
 interface DOCStartUploadSynchronisation {
@@ -10,5 +9,5 @@ interface DOCStartUploadSynchronisation {
 	operator fun invoke(
 		projectId: String,
 		userId: String
-	): NetworkOperation<List<GenericDocumentResponseDto>, Map<Int, String?>?>
+	): NetworkOperation<*, *>
 }

@@ -34,7 +34,7 @@ internal interface FolderDao : RecordableEntityDao<FolderEntity>, BaseDao<Folder
 
     @Transaction
     @Query("SELECT * FROM folder WHERE parent_id = :folderUuid AND locally_deleted = 0 ORDER BY name ASC")
-    fun observeChildren(folderUuid: String): Flow<List<FolderEntity>>
+    fun observeChildren(folderUuid: String): Flow<Int>
 
     /**
      * Substring match; % and _ inside query act as wildcards, and an empty query matches every
@@ -73,10 +73,10 @@ internal interface FolderDao : RecordableEntityDao<FolderEntity>, BaseDao<Folder
     override fun getSyncIdsIn(containerId: String): List<String>
 
     /**
-     * Unlike the document variant, deleted is left unchanged here.
+     * Flags the folder deleted (FolderDao_Impl reaches this body through DefaultImpls); the row
+     * stays until deleteHard.
      */
-    @Query("UPDATE folder SET synced = 1, locally_deleted = 1 WHERE id = :uid")
-    override fun setLocallyDeleted(uid: String)
+    override fun setLocallyDeleted(uid: String) = updateDeleted(uid, true)
 
     @Query("UPDATE folder SET deleted = :isDeleted WHERE id = :uid")
     override fun updateDeleted(uid: String, isDeleted: Boolean)

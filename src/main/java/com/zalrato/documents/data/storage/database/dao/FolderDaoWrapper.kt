@@ -28,7 +28,7 @@ internal class FolderDaoWrapper(
     override fun observeByFolder(folderUuid: String, includeDeleted: Boolean): Flow<List<FolderEntity>> =
         delegate.observeByFolder(folderUuid, includeDeleted)
 
-    override fun observeChildren(folderUuid: String): Flow<List<FolderEntity>> =
+    override fun observeChildren(folderUuid: String): Flow<Int> =
         delegate.observeChildren(folderUuid)
 
     override fun observeSearch(projectUuid: String, query: String): Flow<List<FolderEntity>> =

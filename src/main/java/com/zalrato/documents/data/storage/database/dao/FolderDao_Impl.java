@@ -59,7 +59,7 @@ public final class FolderDao_Impl implements FolderDao {
         this.insertionAdapter = new EntityInsertionAdapter<FolderEntity>(__db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 // INSERT OR ABORT: a row whose uniqueId already exists makes the statement fail
                 // and throw. The transaction in insert then rolls back. The fifteen placeholders
                 // are filled by position in bind, so the column list and the bind indices must
@@ -130,7 +130,7 @@ public final class FolderDao_Impl implements FolderDao {
         this.deletionAdapter = new EntityDeletionOrUpdateAdapter<FolderEntity>(__db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 // The row is matched only by uniqueId; the other fields of the entity passed in
                 // play no part in the delete.
                 return "DELETE FROM `folder` WHERE `uniqueId` = ?";
@@ -149,7 +149,7 @@ public final class FolderDao_Impl implements FolderDao {
         this.updateAdapter = new EntityDeletionOrUpdateAdapter<FolderEntity>(__db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 // uniqueId is both set and used as the key. bind fills slot 16 with the same value
                 // as slot 1, so the key never changes through this statement. An entity with no
                 // matching row changes nothing and raises no error. OR ABORT makes a constraint
@@ -219,7 +219,7 @@ public final class FolderDao_Impl implements FolderDao {
         this.deleteHardStatement = new SharedSQLiteStatement(__db) {
             @NonNull
             @Override
-            public String e() {
+            public String createQuery() {
                 // Deletes the same row as the entity-based deleteHard, but needs only the id.
                 final String _query = "\n        DELETE FROM folder\n        WHERE uniqueId = ?\n    ";
                 return _query;
@@ -228,7 +228,7 @@ public final class FolderDao_Impl implements FolderDao {
         this.updateSyncDateStatement = new SharedSQLiteStatement(__db) {
             @NonNull
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "\n        UPDATE folder\n        SET syncDate = ?\n        WHERE uniqueId = ?\n    ";
                 return _query;
             }
@@ -236,7 +236,7 @@ public final class FolderDao_Impl implements FolderDao {
         this.updateSyncFailedStatement = new SharedSQLiteStatement(__db) {
             @NonNull
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "\n        UPDATE folder\n        SET isSyncFailed = ?\n        WHERE uniqueId = ?\n    ";
                 return _query;
             }
@@ -244,7 +244,7 @@ public final class FolderDao_Impl implements FolderDao {
         this.updateDeletedStatement = new SharedSQLiteStatement(__db) {
             @NonNull
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "\n        UPDATE folder\n        SET isDeleted = ?\n        WHERE uniqueId = ?\n    ";
                 return _query;
             }
@@ -252,7 +252,7 @@ public final class FolderDao_Impl implements FolderDao {
         this.purgeProjectStatement = new SharedSQLiteStatement(__db) {
             @NonNull
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "\n            DELETE FROM folder\n            WHERE projectUuid = ?\n        ";
                 return _query;
             }
@@ -283,7 +283,7 @@ public final class FolderDao_Impl implements FolderDao {
         try {
             // setTransactionSuccessful runs only after the insert returns. A thrown ABORT skips
             // it, so endTransaction rolls back and nothing is written.
-            final long _result = this.insertionAdapter.m(entity);
+            final long _result = this.insertionAdapter.insertAndReturnId(entity);
             this.database.setTransactionSuccessful();
             return _result;
         } finally {
@@ -329,7 +329,7 @@ public final class FolderDao_Impl implements FolderDao {
     @Override
     public void deleteHard(@NonNull final String folderId) {
         this.database.assertNotSuspendingTransaction();
-        final SupportSQLiteStatement _stmt = this.deleteHardStatement.b();
+        final SupportSQLiteStatement _stmt = this.deleteHardStatement.acquire();
         // A null folderId binds as SQL NULL, which = never matches, so the delete removes nothing.
         if (folderId == null) {
             _stmt.bindNull(1);
@@ -341,7 +341,7 @@ public final class FolderDao_Impl implements FolderDao {
         // back.
         this.database.beginTransaction();
         try {
-            _stmt.Y();
+            _stmt.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -356,7 +356,7 @@ public final class FolderDao_Impl implements FolderDao {
     @Override
     public void purgeProject(@NonNull final String projectUuid) {
         this.database.assertNotSuspendingTransaction();
-        final SupportSQLiteStatement _stmt = this.purgeProjectStatement.b();
+        final SupportSQLiteStatement _stmt = this.purgeProjectStatement.acquire();
         if (projectUuid == null) {
             _stmt.bindNull(1);
         } else {
@@ -364,7 +364,7 @@ public final class FolderDao_Impl implements FolderDao {
         }
         this.database.beginTransaction();
         try {
-            _stmt.Y();
+            _stmt.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -379,7 +379,7 @@ public final class FolderDao_Impl implements FolderDao {
     @Override
     public void updateDeleted(@NonNull final String folderId, final boolean isDeleted) {
         this.database.assertNotSuspendingTransaction();
-        final SupportSQLiteStatement _stmt = this.updateDeletedStatement.b();
+        final SupportSQLiteStatement _stmt = this.updateDeletedStatement.acquire();
         // Stored as 1 or 0 so that the isDeleted = 0 and isDeleted = 1 tests elsewhere in this
         // class match it.
         final int _tmp = isDeleted ? 1 : 0;
@@ -391,7 +391,7 @@ public final class FolderDao_Impl implements FolderDao {
         }
         this.database.beginTransaction();
         try {
-            _stmt.Y();
+            _stmt.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -412,7 +412,7 @@ public final class FolderDao_Impl implements FolderDao {
             @Override
             @NonNull
             public Unit call() {
-                final SupportSQLiteStatement _stmt = FolderDao_Impl.this.updateSyncDateStatement.b();
+                final SupportSQLiteStatement _stmt = FolderDao_Impl.this.updateSyncDateStatement.acquire();
                 // A non-zero value removes the row from getToCreateEntity and, for enabled rows,
                 // adds it to getSyncIdsIn. A value at or above updateDate also removes it from
                 // getToUpdateEntity.
@@ -424,7 +424,7 @@ public final class FolderDao_Impl implements FolderDao {
                 }
                 FolderDao_Impl.this.database.beginTransaction();
                 try {
-                    _stmt.Y();
+                    _stmt.executeUpdateDelete();
                     FolderDao_Impl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -447,7 +447,7 @@ public final class FolderDao_Impl implements FolderDao {
             @Override
             @NonNull
             public Unit call() {
-                final SupportSQLiteStatement _stmt = FolderDao_Impl.this.updateSyncFailedStatement.b();
+                final SupportSQLiteStatement _stmt = FolderDao_Impl.this.updateSyncFailedStatement.acquire();
                 final int _tmp = isSyncFailed ? 1 : 0;
                 _stmt.bindLong(1, _tmp);
                 if (folderId == null) {
@@ -457,7 +457,7 @@ public final class FolderDao_Impl implements FolderDao {
                 }
                 FolderDao_Impl.this.database.beginTransaction();
                 try {
-                    _stmt.Y();
+                    _stmt.executeUpdateDelete();
                     FolderDao_Impl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -482,21 +482,21 @@ public final class FolderDao_Impl implements FolderDao {
         this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-            final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-            final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-            final int _cursorIndexOfVersion = CursorUtil.e(_cursor, "version");
-            final int _cursorIndexOfParentId = CursorUtil.e(_cursor, "parentId");
-            final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-            final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-            final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-            final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-            final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-            final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-            final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-            final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-            final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-            final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+            final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+            final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+            final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+            final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+            final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+            final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+            final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+            final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+            final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+            final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
             final FolderEntity _result;
             // Only the first row is read, and an empty cursor yields null instead of throwing.
             if (_cursor.moveToFirst()) {
@@ -570,7 +570,7 @@ public final class FolderDao_Impl implements FolderDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
@@ -593,21 +593,21 @@ public final class FolderDao_Impl implements FolderDao {
             public FolderEntity call() {
                 final Cursor _cursor = DBUtil.query(FolderDao_Impl.this.database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-                    final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-                    final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-                    final int _cursorIndexOfVersion = CursorUtil.e(_cursor, "version");
-                    final int _cursorIndexOfParentId = CursorUtil.e(_cursor, "parentId");
-                    final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-                    final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-                    final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-                    final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-                    final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-                    final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-                    final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-                    final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-                    final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-                    final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+                    final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+                    final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+                    final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+                    final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+                    final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+                    final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+                    final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+                    final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+                    final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+                    final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+                    final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+                    final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+                    final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
                     final FolderEntity _result;
                     if (_cursor.moveToFirst()) {
                         final String _tmpUniqueId;
@@ -684,7 +684,7 @@ public final class FolderDao_Impl implements FolderDao {
 
             @Override
             protected void finalize() {
-                _statement.m();
+                _statement.release();
             }
         });
     }
@@ -723,21 +723,21 @@ public final class FolderDao_Impl implements FolderDao {
             public List<FolderEntity> call() {
                 final Cursor _cursor = DBUtil.query(FolderDao_Impl.this.database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-                    final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-                    final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-                    final int _cursorIndexOfVersion = CursorUtil.e(_cursor, "version");
-                    final int _cursorIndexOfParentId = CursorUtil.e(_cursor, "parentId");
-                    final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-                    final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-                    final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-                    final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-                    final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-                    final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-                    final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-                    final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-                    final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-                    final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+                    final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+                    final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+                    final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+                    final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+                    final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+                    final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+                    final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+                    final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+                    final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+                    final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+                    final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+                    final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+                    final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
                     // Sized to the row count so the list does not grow while it is filled. An
                     // empty result gives an empty list, never null.
                     final List<FolderEntity> _result = new ArrayList<FolderEntity>(_cursor.getCount());
@@ -816,7 +816,7 @@ public final class FolderDao_Impl implements FolderDao {
 
             @Override
             protected void finalize() {
-                _statement.m();
+                _statement.release();
             }
         });
     }
@@ -849,21 +849,21 @@ public final class FolderDao_Impl implements FolderDao {
             public List<FolderEntity> call() {
                 final Cursor _cursor = DBUtil.query(FolderDao_Impl.this.database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-                    final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-                    final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-                    final int _cursorIndexOfVersion = CursorUtil.e(_cursor, "version");
-                    final int _cursorIndexOfParentId = CursorUtil.e(_cursor, "parentId");
-                    final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-                    final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-                    final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-                    final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-                    final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-                    final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-                    final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-                    final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-                    final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-                    final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+                    final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+                    final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+                    final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+                    final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+                    final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+                    final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+                    final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+                    final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+                    final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+                    final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+                    final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+                    final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+                    final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
                     final List<FolderEntity> _result = new ArrayList<FolderEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final FolderEntity _item;
@@ -940,7 +940,7 @@ public final class FolderDao_Impl implements FolderDao {
 
             @Override
             protected void finalize() {
-                _statement.m();
+                _statement.release();
             }
         });
     }
@@ -972,21 +972,21 @@ public final class FolderDao_Impl implements FolderDao {
             public List<FolderEntity> call() {
                 final Cursor _cursor = DBUtil.query(FolderDao_Impl.this.database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-                    final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-                    final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-                    final int _cursorIndexOfVersion = CursorUtil.e(_cursor, "version");
-                    final int _cursorIndexOfParentId = CursorUtil.e(_cursor, "parentId");
-                    final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-                    final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-                    final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-                    final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-                    final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-                    final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-                    final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-                    final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-                    final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-                    final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+                    final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+                    final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+                    final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+                    final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+                    final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+                    final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+                    final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+                    final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+                    final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+                    final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+                    final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+                    final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+                    final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
                     final List<FolderEntity> _result = new ArrayList<FolderEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final FolderEntity _item;
@@ -1063,7 +1063,7 @@ public final class FolderDao_Impl implements FolderDao {
 
             @Override
             protected void finalize() {
-                _statement.m();
+                _statement.release();
             }
         });
     }
@@ -1108,7 +1108,7 @@ public final class FolderDao_Impl implements FolderDao {
 
             @Override
             protected void finalize() {
-                _statement.m();
+                _statement.release();
             }
         });
     }
@@ -1124,21 +1124,21 @@ public final class FolderDao_Impl implements FolderDao {
         this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-            final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-            final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-            final int _cursorIndexOfVersion = CursorUtil.e(_cursor, "version");
-            final int _cursorIndexOfParentId = CursorUtil.e(_cursor, "parentId");
-            final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-            final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-            final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-            final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-            final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-            final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-            final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-            final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-            final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-            final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+            final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+            final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+            final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+            final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+            final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+            final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+            final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+            final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+            final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+            final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
             // Each row becomes a new FolderEntity. The constructor arguments follow the same
             // column order used when binding for insert and update.
             final List<FolderEntity> _result = new ArrayList<FolderEntity>(_cursor.getCount());
@@ -1213,7 +1213,7 @@ public final class FolderDao_Impl implements FolderDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
@@ -1227,21 +1227,21 @@ public final class FolderDao_Impl implements FolderDao {
         this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-            final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-            final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-            final int _cursorIndexOfVersion = CursorUtil.e(_cursor, "version");
-            final int _cursorIndexOfParentId = CursorUtil.e(_cursor, "parentId");
-            final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-            final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-            final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-            final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-            final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-            final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-            final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-            final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-            final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-            final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+            final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+            final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+            final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+            final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+            final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+            final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+            final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+            final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+            final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+            final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
             final List<FolderEntity> _result = new ArrayList<FolderEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final FolderEntity _item;
@@ -1313,7 +1313,7 @@ public final class FolderDao_Impl implements FolderDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
@@ -1329,21 +1329,21 @@ public final class FolderDao_Impl implements FolderDao {
         this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-            final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-            final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-            final int _cursorIndexOfVersion = CursorUtil.e(_cursor, "version");
-            final int _cursorIndexOfParentId = CursorUtil.e(_cursor, "parentId");
-            final int _cursorIndexOfIsEnabled = CursorUtil.e(_cursor, "isEnabled");
-            final int _cursorIndexOfClientCreatedAt = CursorUtil.e(_cursor, "clientCreatedAt");
-            final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-            final int _cursorIndexOfClientUpdatedAt = CursorUtil.e(_cursor, "clientUpdatedAt");
-            final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-            final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-            final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-            final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-            final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-            final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
+            final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+            final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+            final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+            final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+            final int _cursorIndexOfClientCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCreatedAt");
+            final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+            final int _cursorIndexOfClientUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "clientUpdatedAt");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+            final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+            final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+            final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
             final List<FolderEntity> _result = new ArrayList<FolderEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final FolderEntity _item;
@@ -1415,7 +1415,7 @@ public final class FolderDao_Impl implements FolderDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
@@ -1459,7 +1459,7 @@ public final class FolderDao_Impl implements FolderDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
@@ -1492,7 +1492,7 @@ public final class FolderDao_Impl implements FolderDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 }

@@ -198,6 +198,18 @@ public final class VersionDao_Impl implements VersionDao {
   }
 
   @Override
+  public void update(final VersionEntity value) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfVersionEntity.handle(value);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void deleteByDocumentId(final String documentId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByDocumentId.acquire();

@@ -30,7 +30,7 @@ public final class FetchableConfigurationModule_ProvideEmptyListConfMapFactory i
   // The raw Map return drops both type arguments. Assigning it to the typed Map of the factory
   // interface is therefore an unchecked conversion, which the class-level suppression covers.
   public static Map provideEmptyListConfMap() {
-    return Preconditions.f(FetchableConfigurationModule.instance.provideEmptyListConfMap());
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideEmptyListConfMap());
   }
 
   @Override

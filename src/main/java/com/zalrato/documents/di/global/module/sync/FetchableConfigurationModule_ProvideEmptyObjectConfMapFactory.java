@@ -30,7 +30,7 @@ public final class FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory
   // The raw Map return loses the key and value types. Its use as the typed
   // ObjectFetchableConfiguration map in get() depends on an unchecked conversion.
   public static Map provideEmptyObjectConfMap() {
-    return Preconditions.f(FetchableConfigurationModule.instance.provideEmptyObjectConfMap());
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideEmptyObjectConfMap());
   }
 
   @Override

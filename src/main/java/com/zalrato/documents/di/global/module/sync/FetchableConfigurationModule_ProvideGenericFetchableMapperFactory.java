@@ -57,6 +57,6 @@ public final class FetchableConfigurationModule_ProvideGenericFetchableMapperFac
   public static GenericFetchableMapper provideGenericFetchableMapper(
       Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>> listConfigurations,
       Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>> objectConfigurations) {
-    return Preconditions.f(FetchableConfigurationModule.instance.provideGenericFetchableMapper(listConfigurations, objectConfigurations));
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideGenericFetchableMapper(listConfigurations, objectConfigurations));
   }
 }

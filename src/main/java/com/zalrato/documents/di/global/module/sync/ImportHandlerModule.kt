@@ -4,6 +4,7 @@ import com.zalrato.documents.data.storage.database.DocumentsDatabase
 import com.zalrato.documents.data.storage.database.dao.DocumentDao
 import com.zalrato.documents.data.storage.database.dao.FolderDao
 import com.zalrato.documents.data.storage.database.dao.VersionDao
+import com.zalrato.documents.data.sync.description.GenericDocumentEntityDescription
 import com.zalrato.documents.data.sync.imports.handler.DocumentImportHandler
 import com.zalrato.documents.data.sync.imports.handler.FolderImportHandler
 import com.zalrato.documents.data.sync.imports.handler.GenericDocumentImportHandler
@@ -13,6 +14,9 @@ import com.zalrato.sync.tools.imports.GenericImportableMapper
 import com.zalrato.tool.date.TimeProvider
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import javax.inject.Provider
 
 @Module
 internal object ImportHandlerModule {
@@ -24,7 +28,7 @@ internal object ImportHandlerModule {
         database: DocumentsDatabase,
         documentDao: DocumentDao,
         versionDao: VersionDao,
-        mkRequester: MKRequester,
+        requester: MKRequester,
         timeProvider: TimeProvider
     ): DocumentImportHandler {
         // The media import and delete functions are read from MKRequester once, when the handler
@@ -33,8 +37,8 @@ internal object ImportHandlerModule {
             database,
             documentDao,
             versionDao,
-            importOrReplaceMedia = mkRequester.importOrReplaceMediaResource,
-            deleteMedia = mkRequester.deleteMediaResource,
+            importOrReplaceMediaResource = requester.importOrReplaceMediaResource(),
+            deleteMediaResource = requester.deleteMediaResource(),
             timeProvider = timeProvider
         )
     }
@@ -64,27 +68,21 @@ internal object ImportHandlerModule {
         )
     }
 
-    /**
-     * Exposes the generic handler under the ImportHandler interface without creating another
-     * instance.
-     */
     @Provides
-    fun provideImportHandler(
-        handler: GenericDocumentImportHandler
+    @IntoMap
+    @ClassKey(GenericDocumentEntityDescription::class)
+    fun provideGenericDocumentImportHandlerIntoMap(
+        genericDocumentImportHandler: GenericDocumentImportHandler
     ): ImportHandler<*, *> {
-        return handler
+        return genericDocumentImportHandler
     }
 
-    /**
-     * Dagger resolves Map<String, ImportHandler> as its own key. It is separate from the single
-     * ImportHandler binding above, which does not add to this map.
-     */
     @Provides
     fun provideImportableMapper(
-        handlers: Map<@JvmSuppressWildcards String, @JvmSuppressWildcards ImportHandler<*, *>>
+        importHandlers: Map<Class<*>, @JvmSuppressWildcards Provider<ImportHandler<*, *>>>
     ): GenericImportableMapper {
         return GenericImportableMapper(
-            handlers = handlers
+            handlerProviders = importHandlers
         )
     }
 }

@@ -68,6 +68,6 @@ public final class ImportHandlerModule_ProvideDocumentImportHandlerFactory imple
   // compile.
   public static DocumentImportHandler provideDocumentImportHandler(DocumentsDatabase database,
       DocumentDao documentDao, VersionDao versionDao, MKRequester requester, TimeProvider timeProvider) {
-    return Preconditions.f(ImportHandlerModule.instance.provideDocumentImportHandler(database, documentDao, versionDao, requester, timeProvider));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideDocumentImportHandler(database, documentDao, versionDao, requester, timeProvider));
   }
 }

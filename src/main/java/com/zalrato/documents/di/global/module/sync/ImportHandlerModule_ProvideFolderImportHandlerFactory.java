@@ -49,6 +49,6 @@ public final class ImportHandlerModule_ProvideFolderImportHandlerFactory impleme
 
   // Static form for callers that already hold both the DAO and the clock.
   public static FolderImportHandler provideFolderImportHandler(FolderDao folderDao, TimeProvider timeProvider) {
-    return Preconditions.f(ImportHandlerModule.instance.provideFolderImportHandler(folderDao, timeProvider));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideFolderImportHandler(folderDao, timeProvider));
   }
 }

@@ -57,6 +57,6 @@ public final class ImportHandlerModule_ProvideGenericDocumentImportHandlerFactor
   // Static form for callers that already hold all three collaborators.
   public static GenericDocumentImportHandler provideGenericDocumentImportHandler(
       DocumentImportHandler documentImportHandler, FolderImportHandler folderImportHandler, TimeProvider timeProvider) {
-    return Preconditions.f(ImportHandlerModule.instance.provideGenericDocumentImportHandler(documentImportHandler, folderImportHandler, timeProvider));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideGenericDocumentImportHandler(documentImportHandler, folderImportHandler, timeProvider));
   }
 }

@@ -22,7 +22,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ImportHandlerModule_ProvideGenericDocumentImportHandlerIntoMapFactory implements Factory<ImportHandler<Importable, ?>> {
+public final class ImportHandlerModule_ProvideGenericDocumentImportHandlerIntoMapFactory implements Factory<ImportHandler<?, ?>> {
   // Takes the concrete GenericDocumentImportHandler, to be exposed as an ImportHandler over
   // Importable.
   private final Provider<GenericDocumentImportHandler> genericDocumentImportHandlerProvider;
@@ -35,7 +35,7 @@ public final class ImportHandlerModule_ProvideGenericDocumentImportHandlerIntoMa
   // The handler is requested from the provider on every call. Whether the same handler comes back
   // is up to that provider.
   @Override
-  public ImportHandler<Importable, ?> get() {
+  public ImportHandler<?, ?> get() {
     return provideGenericDocumentImportHandlerIntoMap(genericDocumentImportHandlerProvider.get());
   }
 
@@ -49,6 +49,6 @@ public final class ImportHandlerModule_ProvideGenericDocumentImportHandlerIntoMa
   @SuppressWarnings("unchecked")
   public static ImportHandler provideGenericDocumentImportHandlerIntoMap(
       GenericDocumentImportHandler genericDocumentImportHandler) {
-    return Preconditions.f(ImportHandlerModule.instance.provideGenericDocumentImportHandlerIntoMap(genericDocumentImportHandler));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideGenericDocumentImportHandlerIntoMap(genericDocumentImportHandler));
   }
 }

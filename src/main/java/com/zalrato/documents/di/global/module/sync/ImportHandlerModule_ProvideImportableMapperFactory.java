@@ -1,7 +1,6 @@
 package com.zalrato.documents.di.global.module.sync;
 
 import com.zalrato.sync.core.importable.ImportHandler;
-import com.zalrato.sync.core.importable.Importable;
 import com.zalrato.sync.tools.imports.GenericImportableMapper;
 
 import dagger.internal.DaggerGenerated;
@@ -27,10 +26,10 @@ import javax.inject.Provider;
 public final class ImportHandlerModule_ProvideImportableMapperFactory implements Factory<GenericImportableMapper> {
   // The map is keyed by Importable subclass and arrives whole from one provider when get() runs.
   // This factory never handles individual handlers.
-  private final Provider<Map<Class<? extends Importable>, ImportHandler<Importable, Object>>> importHandlersProvider;
+  private final Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> importHandlersProvider;
 
   public ImportHandlerModule_ProvideImportableMapperFactory(
-      Provider<Map<Class<? extends Importable>, ImportHandler<Importable, Object>>> importHandlersProvider) {
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> importHandlersProvider) {
     this.importHandlersProvider = importHandlersProvider;
   }
 
@@ -42,13 +41,13 @@ public final class ImportHandlerModule_ProvideImportableMapperFactory implements
   }
 
   public static ImportHandlerModule_ProvideImportableMapperFactory create(
-      Provider<Map<Class<? extends Importable>, ImportHandler<Importable, Object>>> importHandlersProvider) {
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> importHandlersProvider) {
     return new ImportHandlerModule_ProvideImportableMapperFactory(importHandlersProvider);
   }
 
   // Static form taking a handler map that is already built.
   public static GenericImportableMapper provideImportableMapper(
-      Map<Class<? extends Importable>, ImportHandler<Importable, Object>> importHandlers) {
-    return Preconditions.f(ImportHandlerModule.instance.provideImportableMapper(importHandlers));
+      Map<Class<?>, Provider<ImportHandler<?, ?>>> importHandlers) {
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideImportableMapper(importHandlers));
   }
 }

@@ -1,6 +1,7 @@
 package com.zalrato.documents.di.global.module.sync
 
 import com.zalrato.media.api.MKRequester
+import com.zalrato.media.api.model.MKPathSegmentBuilder
 import com.zalrato.media.api.model.MKSyncConfig
 import com.zalrato.sync.tools.SyncTools
 import dagger.Module
@@ -14,19 +15,19 @@ internal object MediaKitSyncModule {
     private fun mediasPath(containerId: String) = "projects/%s/medias".format(containerId)
 
     @Provides
-    fun provideMediaKitSyncConfig(): MKSyncConfig {
+    fun provideMKSyncConfig(): MKSyncConfig {
         // Passed as a function reference, so the path is built per container id when it is needed.
         return MKSyncConfig(
-            tag = "com.zalrato.documents",
-            mediasPath = ::mediasPath
+            moduleName = "com.zalrato.documents",
+            pathSegmentsBuilder = MKPathSegmentBuilder(::mediasPath)
         )
     }
 
     @Provides
-    fun provideMediaKitSyncTools(
-        mkRequester: MKRequester,
-        config: MKSyncConfig
+    fun provideMKSyncTools(
+        requester: MKRequester,
+        syncConfig: MKSyncConfig
     ): SyncTools {
-        return mkRequester.syncToolsFactory.create(config)
+        return requester.syncTools(syncConfig)
     }
 }

@@ -25,7 +25,7 @@ public final class MediaKitSyncModule_ProvideMKSyncConfigFactory implements Fact
   }
 
   public static MKSyncConfig provideMKSyncConfig() {
-    return Preconditions.f(MediaKitSyncModule.instance.provideMKSyncConfig());
+    return Preconditions.checkNotNullFromProvides(MediaKitSyncModule.INSTANCE.provideMKSyncConfig());
   }
 
   @Override

@@ -48,6 +48,6 @@ public final class MediaKitSyncModule_ProvideMKSyncToolsFactory implements Facto
 
   // Static form for callers that already hold a requester and a config.
   public static SyncTools provideMKSyncTools(MKRequester requester, MKSyncConfig syncConfig) {
-    return Preconditions.f(MediaKitSyncModule.instance.provideMKSyncTools(requester, syncConfig));
+    return Preconditions.checkNotNullFromProvides(MediaKitSyncModule.INSTANCE.provideMKSyncTools(requester, syncConfig));
   }
 }

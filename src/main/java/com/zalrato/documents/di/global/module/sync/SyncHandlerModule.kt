@@ -4,12 +4,19 @@ import com.zalrato.documents.data.storage.database.dao.DocumentDao
 import com.zalrato.documents.data.storage.database.dao.FolderDao
 import com.zalrato.documents.data.storage.database.entity.DocumentEntity
 import com.zalrato.documents.data.storage.database.entity.FolderEntity
+import com.zalrato.documents.data.sync.description.DocumentEntityDescription
+import com.zalrato.documents.data.sync.description.FolderEntityDescription
+import com.zalrato.documents.data.sync.description.GenericDocumentEntityDescription
 import com.zalrato.documents.data.sync.upload.handler.GenericDocumentSyncHandler
+import com.zalrato.documents.data.sync.imports.GenericDocumentImportable
 import com.zalrato.sync.core.syncable.SyncHandler
 import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
 import com.zalrato.sync.tools.syncable.GenericSyncableMapper
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import javax.inject.Provider
 
 @Module
 internal object SyncHandlerModule {
@@ -18,33 +25,37 @@ internal object SyncHandlerModule {
      * the generic document handler.
      */
     @Provides
-    fun provideDocumentRoomSyncHandler(
-        dao: DocumentDao
-    ): GenericRoomSyncHandler<DocumentEntity> {
-        return GenericRoomSyncHandler(dao)
+    fun provideDocumentSyncHandler(
+        documentDao: DocumentDao
+    ): GenericRoomSyncHandler<DocumentEntityDescription, DocumentEntity> {
+        return GenericRoomSyncHandler(documentDao)
     }
 
     /**
      * Returns the same handler instance under the SyncHandler interface.
      */
     @Provides
-    fun provideDocumentSyncHandler(
-        handler: GenericRoomSyncHandler<DocumentEntity>
-    ): SyncHandler {
-        return handler
+    @IntoMap
+    @ClassKey(DocumentEntityDescription::class)
+    fun provideDocumentSyncHandlerIntoMap(
+        documentSyncHandler: GenericRoomSyncHandler<DocumentEntityDescription, DocumentEntity>
+    ): SyncHandler<*, *> {
+        return documentSyncHandler
     }
 
     @Provides
     fun provideFolderRoomSyncHandler(
-        dao: FolderDao
-    ): GenericRoomSyncHandler<FolderEntity> {
-        return GenericRoomSyncHandler(dao)
+        folderDao: FolderDao
+    ): GenericRoomSyncHandler<FolderEntityDescription, FolderEntity> {
+        return GenericRoomSyncHandler(folderDao)
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(FolderEntityDescription::class)
     fun provideFolderSyncHandler(
-        handler: GenericRoomSyncHandler<FolderEntity>
-    ): SyncHandler {
+        handler: GenericRoomSyncHandler<FolderEntityDescription, FolderEntity>
+    ): SyncHandler<*, *> {
         return handler
     }
 
@@ -52,28 +63,34 @@ internal object SyncHandlerModule {
      * Each injection builds new folder and document handlers, because these providers are
      * unscoped.
      */
+    @Suppress("UNCHECKED_CAST")
     @Provides
     fun provideGenericDocumentSyncHandler(
-        folderHandler: GenericRoomSyncHandler<FolderEntity>,
-        documentHandler: GenericRoomSyncHandler<DocumentEntity>
+        firstHandler: GenericRoomSyncHandler<FolderEntityDescription, FolderEntity>,
+        secondHandler: GenericRoomSyncHandler<DocumentEntityDescription, DocumentEntity>
     ): GenericDocumentSyncHandler {
-        return GenericDocumentSyncHandler(folderHandler, documentHandler)
+        return GenericDocumentSyncHandler(
+            firstHandler as SyncHandler<GenericDocumentEntityDescription, GenericDocumentImportable>,
+            secondHandler as SyncHandler<GenericDocumentEntityDescription, GenericDocumentImportable>,
+        )
     }
 
     @Provides
-    fun provideGenericSyncHandler(
+    @IntoMap
+    @ClassKey(GenericDocumentEntityDescription::class)
+    fun provideGenericDocumentSyncHandlerIntoMap(
         handler: GenericDocumentSyncHandler
-    ): SyncHandler {
+    ): SyncHandler<*, *> {
         return handler
     }
 
     /**
-     * This String-keyed map is a distinct Dagger key from the single SyncHandler bindings above.
+     * Keyed by entity description class, as the mapper looks handlers up.
      */
     @Provides
     fun provideSyncableMapper(
-        handlers: Map<@JvmSuppressWildcards String, @JvmSuppressWildcards SyncHandler>
+        map: Map<Class<*>, @JvmSuppressWildcards Provider<SyncHandler<*, *>>>
     ): GenericSyncableMapper {
-        return GenericSyncableMapper(handlers)
+        return GenericSyncableMapper(map)
     }
 }

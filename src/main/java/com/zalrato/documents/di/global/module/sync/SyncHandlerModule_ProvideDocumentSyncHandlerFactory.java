@@ -45,6 +45,6 @@ public final class SyncHandlerModule_ProvideDocumentSyncHandlerFactory implement
 
   // Static form for callers that already hold a DocumentDao.
   public static GenericRoomSyncHandler provideDocumentSyncHandler(DocumentDao documentDao) {
-    return Preconditions.f(SyncHandlerModule.instance.provideDocumentSyncHandler(documentDao));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideDocumentSyncHandler(documentDao));
   }
 }

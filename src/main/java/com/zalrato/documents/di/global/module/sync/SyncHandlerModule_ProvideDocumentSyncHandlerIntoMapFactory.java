@@ -25,9 +25,9 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class SyncHandlerModule_ProvideDocumentSyncHandlerIntoMapFactory implements Factory<SyncHandler<HasSyncable<Syncable>, Syncable>> {
+public final class SyncHandlerModule_ProvideDocumentSyncHandlerIntoMapFactory implements Factory<SyncHandler<?, ?>> {
   // Takes the Room handler typed for DocumentEntityDescription and DocumentEntity, which is
-  // re-exposed as SyncHandler<HasSyncable<Syncable>, Syncable>.
+  // re-exposed as SyncHandler<?, ?>.
   private final Provider<GenericRoomSyncHandler<DocumentEntityDescription, DocumentEntity>> documentSyncHandlerProvider;
 
   public SyncHandlerModule_ProvideDocumentSyncHandlerIntoMapFactory(
@@ -37,7 +37,7 @@ public final class SyncHandlerModule_ProvideDocumentSyncHandlerIntoMapFactory im
 
   // The document handler is requested from the provider on every call. Nothing is kept here.
   @Override
-  public SyncHandler<HasSyncable<Syncable>, Syncable> get() {
+  public SyncHandler<?, ?> get() {
     return provideDocumentSyncHandlerIntoMap(documentSyncHandlerProvider.get());
   }
 
@@ -51,6 +51,6 @@ public final class SyncHandlerModule_ProvideDocumentSyncHandlerIntoMapFactory im
   @SuppressWarnings("unchecked")
   public static SyncHandler provideDocumentSyncHandlerIntoMap(
       GenericRoomSyncHandler<DocumentEntityDescription, DocumentEntity> documentSyncHandler) {
-    return Preconditions.f(SyncHandlerModule.instance.provideDocumentSyncHandlerIntoMap(documentSyncHandler));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideDocumentSyncHandlerIntoMap(documentSyncHandler));
   }
 }

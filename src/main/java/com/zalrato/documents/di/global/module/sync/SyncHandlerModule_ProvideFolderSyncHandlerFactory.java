@@ -47,6 +47,6 @@ public final class SyncHandlerModule_ProvideFolderSyncHandlerFactory implements 
   public static GenericRoomSyncHandler<FolderEntityDescription, FolderEntity> provideFolderSyncHandler(
       FolderDao folderDao) {
     // Static so the component can call the module directly without holding a factory instance.
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideFolderRoomSyncHandler(folderDao));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideFolderRoomSyncHandler(folderDao));
   }
 }

@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Exposes a raw GenericRoomSyncHandler as the shared SyncHandler<HasSyncable<Syncable>, Syncable>
+ * Exposes a raw GenericRoomSyncHandler as the shared SyncHandler<?, ?>
  * type, the same type the document handler factory returns.
  */
 @ScopeMetadata
@@ -26,7 +26,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SyncHandlerModule_ProvideFolderSyncHandlerIntoMapFactory implements Factory<SyncHandler<HasSyncable<Syncable>, Syncable>> {
+public final class SyncHandlerModule_ProvideFolderSyncHandlerIntoMapFactory implements Factory<SyncHandler<?, ?>> {
   // Raw provider: the handler's type arguments are not checked here, so any GenericRoomSyncHandler
   // binding is accepted at compile time.
   private final Provider<GenericRoomSyncHandler> handlerProvider;
@@ -37,7 +37,7 @@ public final class SyncHandlerModule_ProvideFolderSyncHandlerIntoMapFactory impl
   }
 
   @Override
-  public SyncHandler<HasSyncable<Syncable>, Syncable> get() {
+  public SyncHandler<?, ?> get() {
     return provideFolderSyncHandlerIntoMap(handlerProvider.get());
   }
 
@@ -46,8 +46,8 @@ public final class SyncHandlerModule_ProvideFolderSyncHandlerIntoMapFactory impl
     return new SyncHandlerModule_ProvideFolderSyncHandlerIntoMapFactory(handlerProvider);
   }
 
-  public static SyncHandler<HasSyncable<Syncable>, Syncable> provideFolderSyncHandlerIntoMap(
+  public static SyncHandler<?, ?> provideFolderSyncHandlerIntoMap(
       GenericRoomSyncHandler handler) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideFolderSyncHandler(handler));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideFolderSyncHandler(handler));
   }
 }

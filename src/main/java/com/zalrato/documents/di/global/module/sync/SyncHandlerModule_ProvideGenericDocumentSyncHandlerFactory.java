@@ -49,6 +49,6 @@ public final class SyncHandlerModule_ProvideGenericDocumentSyncHandlerFactory im
   public static GenericDocumentSyncHandler provideGenericDocumentSyncHandler(
       GenericRoomSyncHandler firstHandler,
       GenericRoomSyncHandler secondHandler) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideGenericDocumentSyncHandler(firstHandler, secondHandler));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideGenericDocumentSyncHandler(firstHandler, secondHandler));
   }
 }

@@ -26,7 +26,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SyncHandlerModule_ProvideGenericDocumentSyncHandlerIntoMapFactory implements Factory<SyncHandler<HasSyncable<Syncable>, Syncable>> {
+public final class SyncHandlerModule_ProvideGenericDocumentSyncHandlerIntoMapFactory implements Factory<SyncHandler<?, ?>> {
   private final Provider<GenericDocumentSyncHandler> handlerProvider;
 
   public SyncHandlerModule_ProvideGenericDocumentSyncHandlerIntoMapFactory(
@@ -35,7 +35,7 @@ public final class SyncHandlerModule_ProvideGenericDocumentSyncHandlerIntoMapFac
   }
 
   @Override
-  public SyncHandler<HasSyncable<Syncable>, Syncable> get() {
+  public SyncHandler<?, ?> get() {
     // Each get() makes a new module call. No scope is listed, so the factory itself keeps no
     // instance.
     return provideGenericDocumentSyncHandlerIntoMap(handlerProvider.get());
@@ -46,8 +46,8 @@ public final class SyncHandlerModule_ProvideGenericDocumentSyncHandlerIntoMapFac
     return new SyncHandlerModule_ProvideGenericDocumentSyncHandlerIntoMapFactory(handlerProvider);
   }
 
-  public static SyncHandler<HasSyncable<Syncable>, Syncable> provideGenericDocumentSyncHandlerIntoMap(
+  public static SyncHandler<?, ?> provideGenericDocumentSyncHandlerIntoMap(
       GenericDocumentSyncHandler handler) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideGenericDocumentSyncHandlerIntoMap(handler));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideGenericDocumentSyncHandlerIntoMap(handler));
   }
 }

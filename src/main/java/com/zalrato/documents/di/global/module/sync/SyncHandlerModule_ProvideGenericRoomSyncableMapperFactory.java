@@ -44,6 +44,6 @@ public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory imp
   // Static entry point the component can use without a factory instance.
   public static GenericSyncableMapper provideGenericRoomSyncableMapper(
       Map map) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideSyncableMapper(map));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideSyncableMapper(map));
   }
 }

@@ -69,15 +69,15 @@ internal object SyncModule {
         mkSyncTools: SyncTools
     ): DocumentsSyncContext {
         return DocumentsSyncContext(
-            database = database,
+            roomDatabase = database,
             logger = CoreKitSyncLogger(),
-            environment = synchronizationStore,
+            synchronizationStore = synchronizationStore,
             baseUrl = baseUrl,
-            mediaKitBaseUrl = configuration.mediaEndpointDomain + "/api/v1.2/",
+            mediaBaseUrl = configuration.mediaEndpointDomain + "/api/v1.2/",
             apiClient = configuration.apiClient,
-            objectMapper = configuration.objectMapper,
+            jsonObjectMapper = configuration.objectMapper,
             recordRepository = syncKit.recordRepository,
-            tools = documentsSyncMappers.merge(mkSyncTools)
+            documentsSyncMappers = documentsSyncMappers.merge(mkSyncTools)
         )
     }
 

@@ -42,6 +42,6 @@ public final class SyncModule_ProvideBaseUrlFactory implements Factory<String> {
 
   // The URL is derived from the configuration alone, because that is the only argument.
   public static String provideBaseUrl(DOCConfiguration configuration) {
-    return Preconditions.f(SyncModule.INSTANCE.provideApiBaseUrl(configuration));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideApiBaseUrl(configuration));
   }
 }

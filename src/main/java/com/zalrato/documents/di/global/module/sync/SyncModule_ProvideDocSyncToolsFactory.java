@@ -80,6 +80,6 @@ public final class SyncModule_ProvideDocSyncToolsFactory implements Factory<Sync
       GenericFetchableMapper fetchableMapper, GenericImportableMapper importableMapper,
       GenericSyncableMapper syncableMapper, GenericUploadableMapper uploadableMapper,
       GenericUploadableProviderMapper uploadableProviderMapper) {
-    return Preconditions.f(SyncModule.INSTANCE.provideSyncTools(resolver, fetchableMapper, importableMapper, syncableMapper, uploadableMapper, uploadableProviderMapper));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideSyncTools(resolver, fetchableMapper, importableMapper, syncableMapper, uploadableMapper, uploadableProviderMapper));
   }
 }

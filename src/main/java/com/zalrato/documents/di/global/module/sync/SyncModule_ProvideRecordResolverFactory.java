@@ -31,7 +31,7 @@ public final class SyncModule_ProvideRecordResolverFactory implements Factory<Do
   }
 
   public static DocumentsRecordResolver provideRecordResolver() {
-    return Preconditions.f(SyncModule.INSTANCE.provideDocumentsRecordResolver());
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideDocumentsRecordResolver());
   }
 
   // Holder idiom: the JVM creates INSTANCE lazily on the first call to create(), and class

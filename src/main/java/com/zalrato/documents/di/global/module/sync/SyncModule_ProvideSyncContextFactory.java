@@ -75,6 +75,6 @@ public final class SyncModule_ProvideSyncContextFactory implements Factory<Docum
   public static DocumentsSyncContext provideSyncContext(DocumentsDatabase database,
       DOCConfiguration configuration, String baseUrl, SynchronizationStore store, SyncKit kit,
       SyncTools tools, SyncTools secondTools) {
-    return Preconditions.f(SyncModule.INSTANCE.provideDocumentsSyncContext(database, configuration, baseUrl, store, kit, tools, secondTools));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideDocumentsSyncContext(database, configuration, baseUrl, store, kit, tools, secondTools));
   }
 }

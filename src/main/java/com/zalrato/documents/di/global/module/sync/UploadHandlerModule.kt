@@ -2,6 +2,8 @@ package com.zalrato.documents.di.global.module.sync
 
 import com.zalrato.documents.data.storage.database.entity.DocumentEntity
 import com.zalrato.documents.data.storage.database.entity.FolderEntity
+import com.zalrato.documents.data.sync.description.DocumentEntityDescription
+import com.zalrato.documents.data.sync.description.FolderEntityDescription
 import com.zalrato.documents.data.sync.imports.handler.DocumentImportHandler
 import com.zalrato.documents.data.sync.imports.handler.FolderImportHandler
 import com.zalrato.documents.data.sync.upload.handler.DocumentUploadHandler
@@ -9,12 +11,12 @@ import com.zalrato.documents.data.sync.upload.handler.FolderUploadHandler
 import com.zalrato.media.api.MediaKit
 import com.zalrato.sync.core.extensions.UploadHandlerExtended
 import com.zalrato.sync.core.uploadable.AnyEmbeddedHandler
-import com.zalrato.sync.core.uploadable.HasUploadable
-import com.zalrato.sync.core.uploadable.Uploadable
 import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
 import com.zalrato.sync.tools.upload.GenericUploadableMapper
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import javax.inject.Provider
 
 @Module
@@ -24,39 +26,44 @@ internal object UploadHandlerModule {
      * state.
      */
     @Provides
+    @IntoMap
+    @ClassKey(DocumentEntityDescription::class)
     fun provideDocumentUploadHandler(
-        importHandler: DocumentImportHandler,
-        syncHandler: GenericRoomSyncHandler<DocumentEntity>
-    ): UploadHandlerExtended {
+        handler: DocumentImportHandler,
+        roomHandler: GenericRoomSyncHandler<DocumentEntityDescription, DocumentEntity>
+    ): UploadHandlerExtended<*, *, *, *, *, *> {
         return DocumentUploadHandler(
-            importHandler,
-            syncHandler
+            handler,
+            roomHandler
         )
     }
 
     @Provides
+    @IntoMap
+    @ClassKey(FolderEntityDescription::class)
     fun provideFolderUploadHandler(
-        importHandler: FolderImportHandler,
-        syncHandler: GenericRoomSyncHandler<FolderEntity>
-    ): UploadHandlerExtended {
+        handler: FolderImportHandler,
+        roomHandler: GenericRoomSyncHandler<FolderEntityDescription, FolderEntity>
+    ): UploadHandlerExtended<*, *, *, *, *, *> {
         return FolderUploadHandler(
-            importHandler,
-            syncHandler
+            handler,
+            roomHandler
         )
     }
 
     /**
-     * handlerProviders is the String-keyed map. MediaKit's handlers are keyed by class instead.
+     * The kit's handlers are keyed by entity description class; MediaKit's embedded handlers too.
      */
+    @Suppress("UNCHECKED_CAST")
     @Provides
     fun provideGenericUploadableMapper(
-        handlerProviders: Map<@JvmSuppressWildcards String, @JvmSuppressWildcards UploadHandlerExtended>,
-        mediaKit: MediaKit
+        map: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards UploadHandlerExtended<*, *, *, *, *, *>>>,
+        kit: MediaKit
     ): GenericUploadableMapper {
         return GenericUploadableMapper(
-            handlerProviders = handlerProviders,
-            mkHandlers = mediaKit.requester.embeddedUploadHandlerMapper()
-                as Map<Class<out HasUploadable<Uploadable>>, Provider<AnyEmbeddedHandler>>
+            handlerProviders = map,
+            embeddedHandlerProviders = kit.requester.embeddedUploadHandlerMapper()()
+                as Map<Class<*>, Provider<AnyEmbeddedHandler>>
         )
     }
 }

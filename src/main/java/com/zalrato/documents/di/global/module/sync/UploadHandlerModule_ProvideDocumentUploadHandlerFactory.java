@@ -30,7 +30,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class UploadHandlerModule_ProvideDocumentUploadHandlerFactory implements Factory<UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String>> {
+public final class UploadHandlerModule_ProvideDocumentUploadHandlerFactory implements Factory<UploadHandlerExtended<?, ?, ?, ?, ?, ?>> {
   private final Provider<DocumentImportHandler> handlerProvider;
 
   // Raw provider: the room handler's type arguments are unchecked, so nothing here ties it to
@@ -45,7 +45,7 @@ public final class UploadHandlerModule_ProvideDocumentUploadHandlerFactory imple
   }
 
   @Override
-  public UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String> get(
+  public UploadHandlerExtended<?, ?, ?, ?, ?, ?> get(
       ) {
     // The import handler is resolved before the room handler.
     return provideDocumentUploadHandler(handlerProvider.get(), roomHandlerProvider.get());
@@ -57,9 +57,9 @@ public final class UploadHandlerModule_ProvideDocumentUploadHandlerFactory imple
     return new UploadHandlerModule_ProvideDocumentUploadHandlerFactory(handlerProvider, roomHandlerProvider);
   }
 
-  public static UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String> provideDocumentUploadHandler(
+  public static UploadHandlerExtended<?, ?, ?, ?, ?, ?> provideDocumentUploadHandler(
       DocumentImportHandler handler,
       GenericRoomSyncHandler roomHandler) {
-    return Preconditions.f(UploadHandlerModule.INSTANCE.provideDocumentUploadHandler(handler, roomHandler));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.provideDocumentUploadHandler(handler, roomHandler));
   }
 }

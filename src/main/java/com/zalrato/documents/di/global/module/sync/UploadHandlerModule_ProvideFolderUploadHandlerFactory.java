@@ -30,7 +30,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class UploadHandlerModule_ProvideFolderUploadHandlerFactory implements Factory<UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String>> {
+public final class UploadHandlerModule_ProvideFolderUploadHandlerFactory implements Factory<UploadHandlerExtended<?, ?, ?, ?, ?, ?>> {
   private final Provider<FolderImportHandler> folderImportHandlerProvider;
 
   // Raw provider: its type arguments are unchecked, so a room handler for any entity type would
@@ -45,7 +45,7 @@ public final class UploadHandlerModule_ProvideFolderUploadHandlerFactory impleme
   }
 
   @Override
-  public UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String> get(
+  public UploadHandlerExtended<?, ?, ?, ?, ?, ?> get(
       ) {
     return provideFolderUploadHandler(folderImportHandlerProvider.get(), roomHandlerProvider.get());
   }
@@ -58,9 +58,9 @@ public final class UploadHandlerModule_ProvideFolderUploadHandlerFactory impleme
 
   // Static so the module can be reached without a factory instance. The import handler goes first
   // and the room handler second, in the module method's parameter order.
-  public static UploadHandlerExtended<HasUploadable<Uploadable>, Uploadable, SyncContextExtended<Database<?>>, Database<?>, UploadRequestBody, String> provideFolderUploadHandler(
+  public static UploadHandlerExtended<?, ?, ?, ?, ?, ?> provideFolderUploadHandler(
       FolderImportHandler handler,
       GenericRoomSyncHandler roomHandler) {
-    return Preconditions.f(UploadHandlerModule.INSTANCE.provideFolderUploadHandler(handler, roomHandler));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.provideFolderUploadHandler(handler, roomHandler));
   }
 }

@@ -54,6 +54,6 @@ public final class UploadHandlerModule_ProvideUploadableMapperFactory implements
   public static GenericUploadableMapper provideUploadableMapper(
       Map map,
       MediaKit kit) {
-    return Preconditions.f(UploadHandlerModule.INSTANCE.provideGenericUploadableMapper(map, kit));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.provideGenericUploadableMapper(map, kit));
   }
 }

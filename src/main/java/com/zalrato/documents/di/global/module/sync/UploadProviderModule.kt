@@ -3,12 +3,17 @@ package com.zalrato.documents.di.global.module.sync
 import com.zalrato.documents.data.storage.database.dao.DocumentDao
 import com.zalrato.documents.data.storage.database.dao.FolderDao
 import com.zalrato.documents.data.storage.database.dao.VersionDao
+import com.zalrato.documents.data.sync.description.DocumentEntityDescription
+import com.zalrato.documents.data.sync.description.FolderEntityDescription
 import com.zalrato.documents.data.sync.upload.provider.DocumentUploadableProvider
 import com.zalrato.documents.data.sync.upload.provider.FolderUploadableProvider
 import com.zalrato.sync.core.uploadable.UploadableProvider
 import com.zalrato.sync.tools.upload.GenericUploadableProviderMapper
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import javax.inject.Provider
 
 @Module
 internal object UploadProviderModule {
@@ -16,10 +21,12 @@ internal object UploadProviderModule {
      * The document provider reads both documents and their versions.
      */
     @Provides
+    @IntoMap
+    @ClassKey(DocumentEntityDescription::class)
     fun provideDocumentUploadableProvider(
         documentDao: DocumentDao,
         versionDao: VersionDao
-    ): UploadableProvider {
+    ): UploadableProvider<*> {
         return DocumentUploadableProvider(
             documentDao,
             versionDao
@@ -30,24 +37,25 @@ internal object UploadProviderModule {
      * The folder provider needs only folders, because folders have no versions.
      */
     @Provides
+    @IntoMap
+    @ClassKey(FolderEntityDescription::class)
     fun provideFolderUploadableProvider(
         folderDao: FolderDao
-    ): UploadableProvider {
+    ): UploadableProvider<*> {
         return FolderUploadableProvider(
             folderDao
         )
     }
 
     /**
-     * The mapper takes the String-keyed map of providers, which is a separate Dagger key from the
-     * single UploadableProvider bindings above.
+     * The mapper takes the providers keyed by entity description class.
      */
     @Provides
     fun provideGenericUploadableProviderMapper(
-        handlerProviders: Map<@JvmSuppressWildcards String, @JvmSuppressWildcards UploadableProvider>
+        map: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards UploadableProvider<*>>>
     ): GenericUploadableProviderMapper {
         return GenericUploadableProviderMapper(
-            handlerProviders = handlerProviders
+            handlerProviders = map
         )
     }
 }

@@ -26,7 +26,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class UploadProviderModule_ProvideDocumentUploadableProviderFactory implements Factory<UploadableProvider<Uploadable>> {
+public final class UploadProviderModule_ProvideDocumentUploadableProviderFactory implements Factory<UploadableProvider<?>> {
   private final Provider<DocumentDao> documentDaoProvider;
 
   private final Provider<VersionDao> versionDaoProvider;
@@ -39,7 +39,7 @@ public final class UploadProviderModule_ProvideDocumentUploadableProviderFactory
   }
 
   @Override
-  public UploadableProvider<Uploadable> get() {
+  public UploadableProvider<?> get() {
     return provideDocumentUploadableProvider(documentDaoProvider.get(), versionDaoProvider.get());
   }
 
@@ -48,8 +48,8 @@ public final class UploadProviderModule_ProvideDocumentUploadableProviderFactory
     return new UploadProviderModule_ProvideDocumentUploadableProviderFactory(documentDaoProvider, versionDaoProvider);
   }
 
-  public static UploadableProvider<Uploadable> provideDocumentUploadableProvider(
+  public static UploadableProvider<?> provideDocumentUploadableProvider(
       DocumentDao documentDao, VersionDao versionDao) {
-    return Preconditions.f(UploadProviderModule.INSTANCE.provideDocumentUploadableProvider(documentDao, versionDao));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.provideDocumentUploadableProvider(documentDao, versionDao));
   }
 }

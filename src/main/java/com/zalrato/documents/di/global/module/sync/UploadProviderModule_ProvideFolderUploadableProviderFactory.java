@@ -24,7 +24,7 @@ import javax.inject.Provider;
   "unchecked",
   "rawtypes"
 })
-public final class UploadProviderModule_ProvideFolderUploadableProviderFactory implements Factory<UploadableProvider<Uploadable>> {
+public final class UploadProviderModule_ProvideFolderUploadableProviderFactory implements Factory<UploadableProvider<?>> {
   private final Provider<FolderDao> folderDaoProvider;
 
   public UploadProviderModule_ProvideFolderUploadableProviderFactory(
@@ -33,7 +33,7 @@ public final class UploadProviderModule_ProvideFolderUploadableProviderFactory i
   }
 
   @Override
-  public UploadableProvider<Uploadable> get() {
+  public UploadableProvider<?> get() {
     return provideFolderUploadableProvider(folderDaoProvider.get());
   }
 
@@ -44,8 +44,8 @@ public final class UploadProviderModule_ProvideFolderUploadableProviderFactory i
 
   // Static entry point for callers that already hold a FolderDao. get() routes through it too, so
   // both paths give the same result.
-  public static UploadableProvider<Uploadable> provideFolderUploadableProvider(
+  public static UploadableProvider<?> provideFolderUploadableProvider(
       FolderDao folderDao) {
-    return Preconditions.f(UploadProviderModule.instance.provideFolderUploadableProvider(folderDao));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.provideFolderUploadableProvider(folderDao));
   }
 }

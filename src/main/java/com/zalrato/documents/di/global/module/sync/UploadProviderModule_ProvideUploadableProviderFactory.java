@@ -25,10 +25,10 @@ import javax.inject.Provider;
   "rawtypes"
 })
 public final class UploadProviderModule_ProvideUploadableProviderFactory implements Factory<GenericUploadableProviderMapper> {
-  private final Provider<Map<Class, UploadableProvider<Uploadable>>> mapProvider;
+  private final Provider<Map<Class<?>, Provider<UploadableProvider<?>>>> mapProvider;
 
   public UploadProviderModule_ProvideUploadableProviderFactory(
-      Provider<Map<Class, UploadableProvider<Uploadable>>> mapProvider) {
+      Provider<Map<Class<?>, Provider<UploadableProvider<?>>>> mapProvider) {
     this.mapProvider = mapProvider;
   }
 
@@ -38,7 +38,7 @@ public final class UploadProviderModule_ProvideUploadableProviderFactory impleme
   }
 
   public static UploadProviderModule_ProvideUploadableProviderFactory create(
-      Provider<Map<Class, UploadableProvider<Uploadable>>> mapProvider) {
+      Provider<Map<Class<?>, Provider<UploadableProvider<?>>>> mapProvider) {
     return new UploadProviderModule_ProvideUploadableProviderFactory(mapProvider);
   }
 
@@ -46,7 +46,7 @@ public final class UploadProviderModule_ProvideUploadableProviderFactory impleme
   // from this one. The whole map is resolved on each get() and passed in one call. Nothing is kept
   // between calls.
   public static GenericUploadableProviderMapper provideUploadableProvider(
-      Map<Class, UploadableProvider<Uploadable>> map) {
-    return Preconditions.f(UploadProviderModule.instance.provideGenericUploadableProviderMapper(map));
+      Map<Class<?>, Provider<UploadableProvider<?>>> map) {
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.provideGenericUploadableProviderMapper(map));
   }
 }

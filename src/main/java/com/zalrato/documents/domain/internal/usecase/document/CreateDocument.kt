@@ -10,7 +10,7 @@ public interface CreateDocument {
    */
   public suspend operator fun invoke(
     mediaUuid: String,
-    folderUuid: String,
+    folderUuid: String?,
     projectUuid: String? = null,
   ): Result<DOCDocumentInfo, CreateDocumentError>
 }

@@ -21,7 +21,7 @@ internal class CreateDocumentImpl(
 ) : CreateDocument {
     override suspend operator fun invoke(
         mediaUuid: String,
-        folderUuid: String,
+        folderUuid: String?,
         projectUuid: String?,
     ): Result<DOCDocumentInfo, CreateDocumentError> {
         // An explicit projectUuid wins. Otherwise only the first emission of the current project
@@ -54,7 +54,7 @@ internal class CreateDocumentImpl(
         currentProjectId: String,
         currentUserId: String,
         mediaUuid: String,
-        folderUuid: String,
+        folderUuid: String?,
     ): Result<DOCDocumentInfo, CreateDocumentError> {
         val mediaResource =
             when (val result = getInfo(mediaUuid)) {
@@ -86,7 +86,7 @@ internal class CreateDocumentImpl(
         public suspend fun insertDocument(
             mediaResource: MKMediaResource,
             userUuid: String,
-            folderUuid: String,
+            folderUuid: String?,
             projectUuid: String,
         ): DocumentData
     }
