@@ -106,9 +106,12 @@ class UsersTestApplication : Application(), HasAndroidInjector {
         val routing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(USExternalRouting::class.java)) { _, _, _ ->
             NavigationDestination.Back()
         } as USExternalRouting
-        val requesting = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(USLoginRequesting::class.java)) { _, _, _ -> null } as USLoginRequesting
+        val requesting = USLoginRequesting(unused(), unused(), unused(), unused())
         users.loginViewComponentFactory.create(routing, requesting, navigator)
     }
+
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { instance ->
         when (instance) {
