@@ -1,6 +1,32 @@
 package com.zalrato.documents
 
 import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.documents.api.DOCRequesting
+import com.zalrato.documents.api.model.DOCProject
+import com.zalrato.documents.api.model.DOCUser
+import com.zalrato.documents.api.usecase.requesting.DOCCanCreatePlan
+import com.zalrato.documents.api.usecase.requesting.DOCGetCurrentProject
+import com.zalrato.documents.api.usecase.requesting.DOCGetCurrentUser
+import com.zalrato.documents.api.usecase.requesting.DOCGetProjectSyncStatus
+import com.zalrato.documents.api.usecase.requesting.DOCGetSharedDocumentsInGroup
+import com.zalrato.documents.api.usecase.requesting.DOCGetUser
+import com.zalrato.documents.api.usecase.requesting.DOCStartSync
+import com.zalrato.documents.api.usecase.requesting.DOCSwitchCurrentProject
+import com.zalrato.documents.presentation.creation.CreateFolderFragment
+import com.zalrato.documents.presentation.creation.CreateFolderViewModel
+import com.zalrato.documents.presentation.navigation.DocumentsFragmentFactory
+import com.zalrato.documents.presentation.navigation.DocumentsRouter
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
+import javax.inject.Provider
+import kotlinx.coroutines.flow.flowOf
+import org.robolectric.Shadows.shadowOf
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -22,23 +48,31 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
+import org.json.JSONObject
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 /** The documents kit as createComponent builds it, against a MockWebServer standing for the backend. */
-class DocumentsTestApplication : Application() {
+class DocumentsTestApplication : Application(), HasAndroidInjector {
     val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = when (request.requestUrl!!.encodedPath) {
                 "/api/v1.1/projects/p1/documents/differential" -> MockResponse().setBody(DOCUMENTS)
                 "/api/v1.1/projects/p1/documents/visible" -> MockResponse().setBody("""{"visible_documents":["f1","d1"]}""")
+                // The created folder comes back as the server stores it.
+                "/api/v1.1/projects/p1/documents" -> MockResponse().setResponseCode(201).setBody(
+                    """{"id":"${JSONObject(request.body.clone().readUtf8()).optString("id")}","project_id":"p1","type":"Folder","version":"1","media_resource":null,
+                    "enabled":true,"name":"Site photos","parent_id":"f1","source":"internal","client_created_at":1700000000000,"client_updated_at":1700000000000,
+                    "created_by":"user","updated_by":"user","deleted_by":null,"created_at":1700000000000,"updated_at":1700000000000,"deleted_at":null}"""
+                )
                 else -> MockResponse().setResponseCode(404)
             }
         }
@@ -63,6 +97,34 @@ class DocumentsTestApplication : Application() {
                 override fun isInDemoMode() = false
             },
         )
+    }
+
+    // The app's side of the view component: the current project and user; the rest is not used here.
+    private val viewComponent by lazy {
+        val project = object : DOCGetCurrentProject {
+            override fun invoke() = flowOf<DOCProject>(object : DOCProject {
+                override val uuid = "p1"
+            })
+        }
+        val user = object : DOCGetCurrentUser {
+            override fun invoke() = flowOf<DOCUser>(object : DOCUser {
+                override val uuid = "user"
+                override val displayName = "Ada"
+            })
+        }
+        val requesting = DOCRequesting(
+            Provider { project }, Provider { unused<DOCGetProjectSyncStatus>() }, Provider { unused<DOCStartSync>() },
+            Provider { unused<DOCGetUser>() }, Provider { user }, Provider { unused<DOCSwitchCurrentProject>() },
+            Provider { unused<DOCCanCreatePlan>() }, Provider { unused<DOCGetSharedDocumentsInGroup>() },
+        )
+        documents.viewComponentFactory.create(unused(), requesting, unused())
+    }
+
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+    override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { instance ->
+        if (instance is CreateFolderFragment) viewComponent.createFolderFragmentFactory().create(instance).inject(instance)
     }
 
     private companion object {
@@ -107,6 +169,27 @@ class DocumentsKitTest {
         // The folder is not a document; only the enabled document counts.
         val count = runBlocking(Dispatchers.IO) { (app.documents.requester.enabledDocumentsCount()(listOf("d1", "f1")) as Flow<*>).first() }
         assertEquals(1, count)
+    }
+
+    @Test
+    fun addedFolderIsSentToTheProjectOnUpload() {
+        val destination = (app.documents.router as DocumentsRouter).createFolderDestination(folderUuid = "f1", requestKey = "k")
+        val fragment = DocumentsFragmentFactory().createFragment(destination) as CreateFolderFragment
+        app.androidInjector().inject(fragment)
+        val viewModel = ViewModelProvider(ViewModelStore(), fragment.viewModelFactory)[CreateFolderViewModel::class.java]
+        var closed: NavigationDestination? = null
+        viewModel.navigationEvents.observeForever { closed = it }
+
+        viewModel.folderName.value = "Site photos"
+        viewModel.createFolder()
+        repeat(100) { if (closed == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        assertTrue(closed is NavigationDestination.Close)
+        runBlocking(Dispatchers.IO) { app.documents.requester.startUploadSynchronisation("p1", "user").run() }
+
+        val upload = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }.first { it.method == "POST" }
+        assertEquals("/api/v1.1/projects/p1/documents", upload.requestUrl!!.encodedPath)
+        val body = upload.body.readUtf8()
+        assertTrue(body, body.contains("\"name\":\"Site photos\"") && body.contains("\"parent_id\":\"f1\"") && body.contains("\"type\":\"Folder\""))
     }
 
     @Test

@@ -51,7 +51,7 @@ internal class CreateFolderViewModel(
     }
 
     private fun observeNameValidation() {
-        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
+        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
             // A folder is loaded only when the screen carries a uuid; otherwise this is a new
             // folder and stays null.
             folder = screen.folderUuid?.let { getFolder(it)?.firstOrNull() }
@@ -66,7 +66,7 @@ internal class CreateFolderViewModel(
     }
 
     fun createFolder() {
-        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
+        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
             // An existing folder keeps its own parent; the screen's parent id is used only when no
             // folder was loaded.
             val parentId = folder?.parentId ?: screen.parentFolderUuid
