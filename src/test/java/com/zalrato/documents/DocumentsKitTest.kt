@@ -78,10 +78,11 @@ class DocumentsTestApplication : Application(), HasAndroidInjector {
         }
     }
 
+    val syncKit by lazy { SyncKitRoom(this, "documents-test-") }
+
     val documents: Documents by lazy {
         val endpoint = server.url("/").toString().trimEnd('/')
         val coreKit = CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false)
-        val syncKit = SyncKitRoom(this, "documents-test-")
         Documents.create(
             application = this,
             prefix = "test-",
@@ -184,9 +185,11 @@ class DocumentsKitTest {
         viewModel.createFolder()
         repeat(100) { if (closed == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
         assertTrue(closed is NavigationDestination.Close)
+        assertEquals(1, app.syncKit.recordRepository.findRecords(userId = "user", containerId = "p1", moduleName = "com.zalrato.documents").size)
         runBlocking(Dispatchers.IO) { app.documents.requester.startUploadSynchronisation("p1", "user").run() }
 
-        val upload = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }.first { it.method == "POST" }
+        val requests = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }.toList()
+        val upload = requests.firstOrNull { it.method == "POST" } ?: throw AssertionError(requests.map { "${it.method} ${it.path}" }.toString())
         assertEquals("/api/v1.1/projects/p1/documents", upload.requestUrl!!.encodedPath)
         val body = upload.body.readUtf8()
         assertTrue(body, body.contains("\"name\":\"Site photos\"") && body.contains("\"parent_id\":\"f1\"") && body.contains("\"type\":\"Folder\""))

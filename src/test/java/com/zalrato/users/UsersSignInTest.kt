@@ -33,9 +33,14 @@ import com.zalrato.users.presentation.forgotpassword.ForgotPasswordViewModel
 import com.zalrato.users.presentation.navigation.UserFragmentFactory
 import com.zalrato.users.presentation.navigation.UserRouter
 import com.zalrato.users.presentation.navigation.UsersScreen
+import com.zalrato.users.presentation.navigation.model.AccountCreationInfo
+import com.zalrato.users.presentation.email.validate.ValidateEmailFragment
+import com.zalrato.users.presentation.email.validate.ValidateEmailViewModel
+import androidx.lifecycle.ViewModelStore
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -61,6 +66,9 @@ class UsersTestApplication : Application(), HasAndroidInjector {
                     path.startsWith("/api/v1.1/user/user-authentication-info/") ->
                         MockResponse().setBody("""{"exists":false,"idp_info":null,"email_validation_required":true}""")
                     path.startsWith("/api/v1.1/user/reset-password/") -> MockResponse().setResponseCode(204)
+                    path == "/api/v1.1/registration/check-validation-code" ->
+                        if (request.requestUrl!!.queryParameter("code")!!.endsWith("123456")) MockResponse().setBody("{}")
+                        else MockResponse().setResponseCode(400).setBody("""{"error":"invalid_code"}""")
                     else -> MockResponse().setResponseCode(404)
                 }
             }
@@ -117,6 +125,7 @@ class UsersTestApplication : Application(), HasAndroidInjector {
         when (instance) {
             is EmailFragment -> loginComponent.emailFragment().create(instance).inject(instance)
             is ForgotPasswordFragment -> loginComponent.forgotPassword().create(instance).inject(instance)
+            is ValidateEmailFragment -> loginComponent.validateEmailFragment().create(instance).inject(instance)
         }
     }
 }
@@ -172,6 +181,24 @@ class UsersSignInTest {
 
         val screen = screenOf(awaitDestination()) as UsersScreen.ValidateEmail.SignUp
         assertEquals("new@zalrato.test", screen.email)
+    }
+
+    @Test
+    fun emailedCodeContinuesTheSignUp() {
+        val info = AccountCreationInfo(false, "password", "new@zalrato.test", mailValidation = AccountCreationInfo.MailValidation.Needed(true), deepLinkProjectId = null)
+        val destination = NavigationDestination.Embedded("com.zalrato.users.login", UsersScreen.ValidateEmail.SignUp(info, null))
+        val fragment = UserFragmentFactory().createFragment(destination) as ValidateEmailFragment
+        app.androidInjector().inject(fragment)
+        val viewModel = ViewModelProvider(ViewModelStore(), fragment.viewModelFactory)[ValidateEmailViewModel::class.java]
+        viewModel.navigationDestination.observeForever { app.destinations += it }
+
+        viewModel.onCodeChanged("123456")
+        viewModel.verifyCode()
+
+        val signUp = screenOf(awaitDestination()) as UsersScreen.SignUpEmail
+        assertEquals(AccountCreationInfo.MailValidation.Code(viewModel.codePrefixValue + "123456"), signUp.accountCreationInfo.mailValidation)
+        val check = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }.first { it.requestUrl!!.encodedPath.endsWith("check-validation-code") }
+        assertEquals("new@zalrato.test", check.requestUrl!!.queryParameter("email"))
     }
 
     @Test
