@@ -25,8 +25,8 @@ interface PLRouter {
      */
     fun openAnnotation(
         annotationType: String,
-        annotationId: String?,
-        moduleId: String,
+        annotationId: String,
+        moduleId: String?,
         position: PLPosition?,
         allowModification: Boolean,
     ): NavigationDestination
@@ -35,9 +35,9 @@ interface PLRouter {
      * requestKey is the key under which the chosen plan is sent back.
      */
     fun openPlanSelector(
-        suggestedPlanId: String,
+        suggestedPlanId: String?,
         requestKey: String,
-        sourceModule: String
+        sourceModule: String?
     ): NavigationDestination
 
 

@@ -80,7 +80,7 @@ class LocationAdapter(
                 layoutInflater = layoutInflater,
                 parent = parent,
                 locationActionListener = locationActionListener,
-                imageLoader = mkLoadImage,
+                loadImage = mkLoadImage,
                 startDrag = startDrag
             )
         } else {
@@ -89,9 +89,9 @@ class LocationAdapter(
                 parent = parent,
                 onLocationClickListener = onLocationClickListener,
                 onCheckClickListener = onCheckClickListener,
-                imageLoader = mkLoadImage,
+                mkLoadImage = mkLoadImage,
                 isRecent = isRecent,
-                shareAccessAuthorizations = shareAuthorizations,
+                shareAuthorizations = shareAuthorizations,
             )
         }
         return holder

@@ -80,7 +80,7 @@ open class LocationViewHolder private constructor(
                     .toInt()
                 binding.locationIcon.layoutParams.height = size
                 binding.locationIcon.layoutParams.width = size
-                imageLoader.invoke(location.thumbnailUuid)
+                imageLoader.invoke(location.thumbnailUuid.orEmpty())
                     .setPlaceholder(placeholder)
                     .centerCrop()
                     .into(binding.locationIcon)

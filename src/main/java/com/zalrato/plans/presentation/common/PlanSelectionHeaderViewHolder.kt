@@ -69,7 +69,7 @@ class PlanSelectionHeaderViewHolder private constructor(
                 }
             }
         }
-        binding.select.setOnClickListener { onSelectAll() }
+        binding.selectButton.setOnClickListener { onSelectAll() }
     }
 
     override fun bind(item: SelectionHeaderContent) {
@@ -80,9 +80,9 @@ class PlanSelectionHeaderViewHolder private constructor(
         binding.subtitle.text = item.hintMessage?.let(binding.root.resources::getString).orEmpty()
         binding.subtitle.isVisible = item.hintMessage != null
 
-        binding.select.isVisible =
+        binding.selectButton.isVisible =
             item.selectAllState != SelectAllButtonState.NOT_DISPLAYED
-        binding.select.setText(
+        binding.selectButton.setText(
             when (item.selectAllState) {
                 // Both unselect states show the unselect label. NOT_DISPLAYED also gets a label,
                 // but the button is hidden then.
@@ -93,7 +93,7 @@ class PlanSelectionHeaderViewHolder private constructor(
             }
         )
         // Only UNSELECT_ALL_DISABLED disables the button.
-        binding.select.isEnabled =
+        binding.selectButton.isEnabled =
             item.selectAllState != SelectAllButtonState.UNSELECT_ALL_DISABLED
     }
 }

@@ -93,7 +93,7 @@ class CreateFolderFragment :
         }
         navigationMediaResultListener = NavigationResultListener(
             fragment = this,
-            requestKey = mkRouter.defaultRequestKey
+            requestKey = mkRouter.getDefaultRequestKey()
         ) {
             onNavigationMediaResultReceived(it)
         }
@@ -129,9 +129,9 @@ class CreateFolderFragment :
             }
         })
 
-        binding.info.setIcon(DKR.drawable.ic_dk_folder)
+        binding.folderCreationInfo.setIcon(DKR.drawable.ic_dk_folder)
         binding.folderCreationPlaceholderImage.setOnClickListener(::onSaveClick)
-        binding.locationEdit.setOnClickListener(::onPickFolderClick)
+        binding.folderCreationLocationEdit.setOnClickListener(::onPickFolderClick)
 
         // A null state means a fresh start, so a recreated screen does not pop the keyboard again.
         observeViewModel(showKeyboardOnInit = savedInstanceState == null)
@@ -147,9 +147,9 @@ class CreateFolderFragment :
     }
 
     private fun onToolbarNavigationClick(view: View) {
-        hideKeyboardAndClearFocus(view = binding.folderCreationNameEditText)
+        binding.folderCreationNameEditText.hideKeyboardAndClearFocus()
         navigator.tryNavigate(
-            navigationContext = navigationContextOf(this),
+            context = navigationContextOf(this),
             destination = NavigationDestination.Back()
         )
     }
@@ -177,7 +177,7 @@ class CreateFolderFragment :
             // The keyboard is only shown for the first name received on a fresh start
             if (showKeyboardOnInit) {
                 showKeyboardOnInit = false
-                showKeyboardWhenFocused(binding.folderCreationNameEditText)
+                binding.folderCreationNameEditText.showKeyboardWhenFocused()
             }
         }
 
@@ -188,7 +188,7 @@ class CreateFolderFragment :
         viewModel.folderCreatedLive.observe(viewLifecycleOwner) {
             // Only a true value closes the screen; false is ignored.
             if (it) {
-                hideKeyboardAndClearFocus(binding.folderCreationNameEditText)
+                binding.folderCreationNameEditText.hideKeyboardAndClearFocus()
                 navigator.tryNavigate(
                     context = navigationContextOf(this),
                     destination = NavigationDestination.Back()
@@ -197,7 +197,7 @@ class CreateFolderFragment :
         }
 
         viewModel.breadcrumbsLive.observe(viewLifecycleOwner) {
-            binding.locations.text = it.buildText(requireContext())
+            binding.folderCreationLocations.text = it.buildText(requireContext())
         }
 
         viewModel.thumbnailStateLive.observe(viewLifecycleOwner) { displayedMedia ->
@@ -206,7 +206,7 @@ class CreateFolderFragment :
                 displayedMedia == DisplayedMedia.Loading -> null
                 displayedMedia == DisplayedMedia.NotNeeded -> null
                 // A null id still builds a request so the design placeholder is applied.
-                displayedMedia == DisplayedMedia.None -> mkLoadImage(null)
+                displayedMedia == DisplayedMedia.None -> mkLoadImage("")
                 displayedMedia is DisplayedMedia.Available -> {
                     binding.folderCreationPlaceholderImage.visibility = View.VISIBLE
                     binding.folderCreationPlaceholderImage.setCanEdit(false)
@@ -229,7 +229,7 @@ class CreateFolderFragment :
 
     // Opens the preview of the folder thumbnail once an image is displayed
     private fun onSaveClick(view: View) {
-        hideKeyboardAndClearFocus(view = binding.folderCreationNameEditText)
+        binding.folderCreationNameEditText.hideKeyboardAndClearFocus()
         val drawable: Drawable? = binding.folderCreationPlaceholderImage.drawable
         val thumbnailId: String? = viewModel.thumbnailUuid.value
         // The preview opens only once an image is shown and its id is known; otherwise the click
@@ -238,8 +238,8 @@ class CreateFolderFragment :
             navigator.tryNavigate(
                 destination = plansRouter.folderPreviewDestination(
                     requestKey = "KEY_REQUEST_FOLDER",
-                    thumbnailId = thumbnailId,
-                    name = viewModel.folderName
+                    imageUuid = thumbnailId,
+                    folderName = viewModel.getFolderName()
                 ),
                 context = navigationContextOf(this).copy(forResultLauncher = navigationResultListener.launcher)
             )
@@ -247,10 +247,10 @@ class CreateFolderFragment :
     }
 
     private fun onPickFolderClick(view: View) {
-        hideKeyboardAndClearFocus(view = binding.folderCreationNameEditText)
+        binding.folderCreationNameEditText.hideKeyboardAndClearFocus()
         navigator.tryNavigate(
             destination = plansRouter.pickFolderDestination(screen.folderId),
-            navigationContext = navigationContextOf(this).copy(forResultLauncher = navigationPickFolderResultListener.launcher)
+            context = navigationContextOf(this).copy(forResultLauncher = navigationPickFolderResultListener.launcher)
         )
     }
 
@@ -262,7 +262,7 @@ class CreateFolderFragment :
 
     private fun onNavigationMediaResultReceived(result: NavigationResult) {
         // Does nothing when the result has no extras or no id under that key.
-        result.extras?.getString(mkRouter.defaultBackstackName)?.let(viewModel::setRequestedMediaUuid)
+        result.extras?.getString(mkRouter.getDefaultBackstackName())?.let(viewModel::setRequestedMediaUuid)
     }
 
     private fun onNavigationPickFolderResultReceived(result: NavigationResult) {

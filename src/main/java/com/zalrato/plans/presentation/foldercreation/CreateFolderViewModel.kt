@@ -78,8 +78,8 @@ class CreateFolderViewModel(
                 flow2 = folderName,
             ) { result, currentName ->
                 DisplayedBreadcrumbs(
-                    breadcrumbs = (result as? Result.Success)?.result ?: emptyList(),
-                    currentFolderName = currentName
+                    folders = (result as? Result.Success)?.result ?: emptyList(),
+                    currentName = currentName
                 )
             }.collect {
                 breadcrumbs.postValue(it)
@@ -175,10 +175,10 @@ class CreateFolderViewModel(
         // Counts creations only. A blank or null folderId means a new folder.
         if (screen.folderId.isNullOrBlank()) {
             analyticsRequester.track(
-                category = "plans",
+                module = "plans",
                 action = "folder_creation",
-                label = "succeeded",
-                data = bundleOf("with_overview" to !media?.mediaId.isNullOrBlank())
+                result = "succeeded",
+                properties = bundleOf("with_overview" to !media?.mediaId.isNullOrBlank())
             )
         }
     }

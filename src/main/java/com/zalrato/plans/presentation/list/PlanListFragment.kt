@@ -20,7 +20,7 @@ import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.fragment.isInDualNavigation
 import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.core.navigation.transition.NotifyUiReadyDelegate
-import com.zalrato.core.navigation.transition.postponeEnterTransition as postponeEnterTransitionUntilUiReady
+import com.zalrato.core.navigation.transition.postponeTransition
 import com.zalrato.design.ui.navigation.DKToolbarEventListener
 import com.zalrato.media.api.usecase.requester.MKLoadImage
 import com.zalrato.plans.R
@@ -117,11 +117,11 @@ class PlanListFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        locationAdapter.isHighlightEnabled = isInDualNavigation()
+        locationAdapter.setHighlightEnabled(isInDualNavigation())
         binding.toolbar.showTitle(R.string.plans_locations_list_title)
         // The enter transition waits until the recycler view is handed to uiReadyDelegate once
         // data arrives.
-        postponeEnterTransitionUntilUiReady()
+        postponeTransition()
         analyticsRequester.setCurrentScreen(requireActivity(), "plans")
         setupViews()
         observeViewModel()
@@ -157,7 +157,7 @@ class PlanListFragment :
             navigationContextOf()
                 .copy(
                     clearAllBackStack = false,
-                    transition = NavigationContext.NavigationTransition.defaultTransition(),
+                    transition = NavigationContext.NavigationTransition.createPush(requireContext()),
                 ),
             destination = plansRouter.openPlan(location.uuid, PLOpenSource.FOLDER_OVERVIEW),
         )

@@ -77,7 +77,7 @@ class PlansFragmentFactory : FragmentFactory {
             is PlansScreen -> createScreenFragment(screen)
             else -> {
                 // If you reach here, the plans fragment factory is being called for a screen it doesn't belong to
-                Logger.wtf("The fragment factory received a screen that does not belong to its module")
+                Logger.error("The fragment factory received a screen that does not belong to its module")
                 // The screen is logged as misrouted and no fragment is created.
                 null
             }

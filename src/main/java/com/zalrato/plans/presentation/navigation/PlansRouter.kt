@@ -19,6 +19,7 @@ import com.zalrato.plans.presentation.creation.picker.CreationActionChoiceFragme
 import com.zalrato.plans.presentation.creation.picker.CreationOptions
 import com.zalrato.plans.presentation.creation.picker.OnboardingDialog
 import com.zalrato.plans.presentation.plan.viewer.layerpicker.LayerPickerBottomSheetFragment
+import com.zalrato.plans.presentation.plan.viewer.layerpicker.RowLayerUiModel
 import com.zalrato.plans.presentation.plan.viewer.scale.PlanScalePickerFragment
 
 /**
@@ -106,17 +107,17 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
         return NavigationDestination.Embedded(
             "com.zalrato.plans",
             screen = PlansScreen.CustomScalePicker(
-                reason = requestKey,
+                requestKey = requestKey,
                 projectId = projectId,
                 currentScale = currentScale,
-                defaultScale = startString
+                prefix = startString
             ),
         ).makeIndependent()
     }
 
     fun pickFolderDestination(disableFolderUuid: String?): NavigationDestination.Embedded {
         val type = PlansScreen.PickLocation.Type.Folder
-        return pickLocationDestination(PlansScreen.PickLocation(type, disableFolderUuid = disableFolderUuid))
+        return pickLocationDestination(PlansScreen.PickLocation(type, disableLocationUuid = disableFolderUuid))
     }
 
     /**
@@ -126,7 +127,7 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
         return NavigationDestination.Embedded(
             "com.zalrato.plans",
             screen,
-            flowKey = Flow.PICK_LOCATION,
+            backStackName = Flow.PICK_LOCATION,
         )
     }
 
@@ -141,7 +142,7 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
         return pickLocationDestination(
             PlansScreen.PickLocation(
                 type = PlansScreen.PickLocation.Type.PositionOnPlan(annotationType, annotationId, moduleId),
-                disableFolderUuid = disablePlanUuid,
+                disableLocationUuid = disablePlanUuid,
             ),
         )
     }
@@ -200,7 +201,7 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
                     position.x,
                     position.y
                 ),
-                flowKey = Flow.SET_ANNOTATION_LOCATION
+                backStackName = Flow.SET_ANNOTATION_LOCATION
             )
         } else {
             NavigationDestination.Embedded(
@@ -208,7 +209,7 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
                 PlansScreen.PickLocation(
                     type = PlansScreen.PickLocation.Type.PositionOnPlan(annotationType, annotationId, moduleId)
                 ),
-                flowKey = Flow.SET_ANNOTATION_LOCATION
+                backStackName = Flow.SET_ANNOTATION_LOCATION
             )
         }
     }
@@ -216,7 +217,7 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
     override fun openPlanSelection(planList: List<String>): NavigationDestination {
         return NavigationDestination.Embedded(
             "com.zalrato.plans",
-            screen = PlansScreen.PlanList(uuids = planList),
+            screen = PlansScreen.PlanList(planIds = planList),
         ).makeIndependent()
     }
 
@@ -236,7 +237,7 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
         // Closes whatever was opened under SET_ANNOTATION_LOCATION, from either branch of
         // annotationLocationDestination.
         return NavigationDestination.Close(
-            flowKey = Flow.SET_ANNOTATION_LOCATION
+            backStackName = Flow.SET_ANNOTATION_LOCATION
         )
     }
 
@@ -270,7 +271,7 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
         return NavigationDestination.Embedded(
             "com.zalrato.plans",
             screen = PlansScreen.Home(planInfo),
-            flowKey = Flow.PLAN_HOME,
+            backStackName = Flow.PLAN_HOME,
             navigationType = NavigationType.DualList
         )
     }
@@ -281,7 +282,7 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
         return NavigationDestination.Embedded(
             "com.zalrato.plans",
             PlansScreen.CreateOrEditFolder(null, folderUuid),
-            flowKey = Flow.ADD_FOLDER
+            backStackName = Flow.ADD_FOLDER
         )
     }
 
@@ -313,10 +314,10 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
             PlansScreen.IntermediatePlanCreation(
                 mediaResourceUuid = mediaResourceUuid,
                 mediaResourceName = mediaResourceName,
-                folderUuid = folderUuid,
+                parentFolderUuid = folderUuid,
                 isFolderSelected = isFolderSelected
             ),
-            flowKey = Flow.CREATE_PLAN_FLOW
+            backStackName = Flow.CREATE_PLAN_FLOW
         )
     }
 
@@ -325,14 +326,14 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
         analyticsRequester.track(
             "plans",
             "plan_opened",
-            bundle = Bundle().apply {
+            properties = Bundle().apply {
                 putBoolean("clickable", true)
             }
         )
 
         // openAsPrimary is false here, unlike openPlan.
         return NavigationDestination.Embedded(
-            moduleId = "com.zalrato.plans",
+            moduleDestination = "com.zalrato.plans",
             screen = PlansScreen.ClickablePlan(folderUuid),
             navigationType = NavigationType.DualDetail(isMainNavigation = false)
         )
@@ -365,10 +366,10 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
         // shows nothing.
         return NavigationDestination.Overlay { fragmentActivity ->
             if (options != null) {
-                CreationActionChoiceFragment.newInstance(folderUuid, options)
+                CreationActionChoiceFragment.create(folderUuid, options)
                     .show(fragmentActivity.supportFragmentManager, null)
             } else {
-                Logger.fatal("Missing mandatory creation options")
+                Logger.error("Missing mandatory creation options")
             }
         }
     }
@@ -382,9 +383,9 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
         // Shares PREVIEW with previewCloseDestination, which closes it; removal is allowed unless
         // the caller passes false.
         return NavigationDestination.Embedded(
-            moduleId = "com.zalrato.plans",
+            moduleDestination = "com.zalrato.plans",
             screen = PlansScreen.FolderPreview(requestKey, imageUuid, folderName, allowRemoval),
-            flowKey = Flow.PREVIEW
+            backStackName = Flow.PREVIEW
         )
     }
 
@@ -398,7 +399,7 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
         )
     }
 
-    fun createSwitchLayersBottomSheet(layers: List<PLSwitchableLayer>): NavigationDestination.Overlay {
+    fun createSwitchLayersBottomSheet(layers: List<RowLayerUiModel>): NavigationDestination.Overlay {
         // Same pattern as pickScale, with the back-stack entry named SWITCH_LAYERS.
         return NavigationDestination.Overlay { fragmentActivity ->
             fragmentActivity.supportFragmentManager.beginTransaction()
@@ -414,7 +415,7 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
         return NavigationDestination.Embedded(
             "com.zalrato.plans",
             PlansScreen.CreateOrEditFolder(folderUuid, null),
-            flowKey = Flow.ADD_FOLDER
+            backStackName = Flow.ADD_FOLDER
         )
     }
 
@@ -426,13 +427,13 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
         return NavigationDestination.Embedded(
             "com.zalrato.plans",
             PlansScreen.CreateOrEditPlan.Edition(planUuid, editPlanType),
-            flowKey = Flow.CREATE_PLAN_FLOW
+            backStackName = Flow.CREATE_PLAN_FLOW
         )
     }
 
     fun previewCloseDestination(): NavigationDestination {
         return NavigationDestination.Close(
-            flowKey = Flow.PREVIEW
+            backStackName = Flow.PREVIEW
         )
     }
 

@@ -19,7 +19,7 @@ import com.zalrato.core.navigation.Screen
 import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.core.navigation.result.NavigationResult
 import com.zalrato.core.navigation.transition.NotifyUiReadyDelegate
-import com.zalrato.core.navigation.transition.postponeEnterTransition
+import com.zalrato.core.navigation.transition.postponeTransition
 import com.zalrato.plans.R
 import com.zalrato.plans.databinding.FragmentPickFolderBinding
 import com.zalrato.plans.databinding.RowHeaderPickBinding
@@ -103,10 +103,10 @@ class PickLocationFragment : Fragment() {
                 navigator.tryNavigate(
                     context = navigationContextOf(this),
                     destination = NavigationDestination.Close(
-                        key = "stack:PICK_LOCATION",
-                        result = NavigationResult(
+                        flowKey = "stack:PICK_LOCATION",
+                        navigationResult = NavigationResult(
                             requestKey = "request:PICK_LOCATION",
-                            data = Intent().apply {
+                            intent = Intent().apply {
                                 putExtra("ID", uuid)
                                 putExtra("has_selection", true)
                             },
@@ -118,7 +118,7 @@ class PickLocationFragment : Fragment() {
                 // A null uuid returns from onLocationPicked without navigating, because extraction
                 // needs a plan.
                 navigator.tryNavigate(
-                    from = navigationContextOf(this),
+                    context = navigationContextOf(this),
                     destination = plansRouter.extractPlanDestination(
                         planId = uuid ?: return,
                         requestKey = type.requestKey,
@@ -131,11 +131,11 @@ class PickLocationFragment : Fragment() {
                 // A null uuid likewise ends the method with no navigation.
                 navigator.tryNavigate(
                     context = navigationContextOf(this),
-                    destination = plansRouter.planViewerEditWithDefaults(
+                    destination = plansRouter.planViewerEditDestination(
                         annotationType = type.annotationType,
                         annotationId = type.annotationId,
                         moduleId = type.moduleId,
-                        planUuid = uuid ?: return,
+                        planId = uuid ?: return,
                     ),
                 )
             }
@@ -166,7 +166,7 @@ class PickLocationFragment : Fragment() {
     private fun onCreateClick(view: View) {
         navigator.tryNavigate(
             context = navigationContextOf(this),
-            destination = plansRouter.createPlanFolderChoiceDestination(
+            destination = plansRouter.createPlanFolderChoice(
                 screen.folderContentUuid,
                 viewModel.creationOptions.value as CreationOptions?,
             ),
@@ -225,7 +225,7 @@ class PickLocationFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         (activity as? AppCompatActivity)?.setSupportActionBar(requireBinding.toolbar)
-        postponeEnterTransition(this)
+        postponeTransition()
 
         // Setup the action
         requireBinding.action.visibility = when (screen.type) {
@@ -293,15 +293,15 @@ class PickLocationFragment : Fragment() {
         }
         viewModel.title.observe(viewLifecycleOwner) { value ->
             uiReadyDelegate += requireBinding.toolbar
-            requireBinding.toolbar.showTitle(value.render(requireContext()))
+            requireBinding.toolbar.showTitle(value?.render(requireContext()) ?: "")
         }
 
         // Update the empty page we should display
-        viewModel.canCreatePlan.observe(viewLifecycleOwner) { canCreatePlan: Boolean ->
+        viewModel.canCreatePlan.observe(viewLifecycleOwner) { canCreatePlan: Boolean? ->
             val emptyPage = when (screen.type) {
                 // The Folder type never offers the create button on its empty page.
                 PlansScreen.PickLocation.Type.Folder -> false
-                else -> canCreatePlan
+                else -> canCreatePlan == true
             }
             requireBinding.emptyView.setButtonVisible(emptyPage)
         }

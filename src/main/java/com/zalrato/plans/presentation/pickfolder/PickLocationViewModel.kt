@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.plans.R
+import com.zalrato.plans.domain.internal.model.Folder
 import com.zalrato.plans.api.usecase.requesting.PLGetCurrentProjectUuid
 import com.zalrato.plans.domain.internal.model.Location
 import com.zalrato.plans.domain.internal.model.PickFolderItem
@@ -96,7 +97,7 @@ class PickLocationViewModel(
                             }
                         )
                     }
-                }.identity
+                }.identity()
             }
         }
 
@@ -121,7 +122,7 @@ class PickLocationViewModel(
             // A null folder uuid maps to a successful null folder, so the title falls back to a
             // string chosen by the screen type instead of requesting a folder.
             folderFlow.flatMapLatest { uuid: String? ->
-                uuid?.let { getFolder(folderUuid = it) } ?: flowOf(Result.Success(null))
+                uuid?.let { getFolder(folderUuid = it) } ?: flowOf<Result<Folder?, BrowseError>>(Result.Success(null))
             }.collect { result ->
                 when (result) {
                     is Result.Success -> result.result.let { folder ->
@@ -134,7 +135,7 @@ class PickLocationViewModel(
                                     is PlansScreen.PickLocation.Type.MapExtract -> R.string.plans_extract_of_plan_title
                                     is PlansScreen.PickLocation.Type.PositionOnPlan -> R.string.global_locate_on_plans
                                 }
-                            )).identity
+                            ))
                         )
                     }
 
@@ -144,7 +145,7 @@ class PickLocationViewModel(
                             BrowseError.UnknownError -> R.string.unknown_error
                         }
                     )
-                }.identity
+                }.identity()
             }
         }
 
@@ -157,7 +158,7 @@ class PickLocationViewModel(
                 scopeType = PlansAuthorizationScope.PROJECT,
                 id = projectUuid
             )
-            _creationOptions.postValue(CreationOptions(actions = result.actions))
+            _creationOptions.postValue(CreationOptions(authorizedActions = result.actions))
             // Creating a plan needs both the CREATE_PLAN action and a non-null user id.
             _canCreatePlan.postValue(PlansAuthorizationAction.CREATE_PLAN in result.actions && result.userId != null)
         }

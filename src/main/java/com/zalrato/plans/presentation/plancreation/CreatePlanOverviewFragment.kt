@@ -100,7 +100,7 @@ class CreatePlanOverviewFragment : Fragment() {
         // handler or lazy navigation context reads them.
         navigationMediaResultListener = NavigationResultListener(
             this,
-            mkRouter.defaultRequestKey
+            mkRouter.getDefaultRequestKey()
         ) { onNavigationMediaResultReceived(it) }
 
         navigationResultListener = NavigationResultListener(
@@ -219,14 +219,13 @@ class CreatePlanOverviewFragment : Fragment() {
                 navigator.tryNavigate(
                     context = pickResourceNavigationContext,
                     destination = mkRouter.importMediaResource(
-                        allowedTypes = listOf(
+                        mkMediaImportTypes = listOf(
                             MKMediaImportType.Image,
                             MKMediaImportType.CaptureImage,
                             MKMediaImportType.Pdf
                         ),
-                        policyID = requiredPolicy,
-                        quality = lowQualityDownload,
-                        forResult = true
+                        mediaPolicy = requiredPolicy,
+                        mediaDownloadQuality = lowQualityDownload,
                     )
                 )
             } else {
@@ -236,9 +235,9 @@ class CreatePlanOverviewFragment : Fragment() {
                         context = navigationContext.copy(forResultLauncher = navigationResultListener.launcher),
                         destination = plansRouter.folderPreviewDestination(
                             requestKey = KEY_REQUEST_PLAN,
-                            originalImageUuid = imageUuid,
-                            query = viewModel.prefilledTitle.value ?: "",
-                            readOnly = false
+                            imageUuid = imageUuid,
+                            folderName = viewModel.prefilledTitle.value ?: "",
+                            allowRemoval = false
                         )
                     )
                 }
@@ -258,10 +257,9 @@ class CreatePlanOverviewFragment : Fragment() {
                 navigator.tryNavigate(
                     context = pickResourceNavigationContext,
                     destination = mkRouter.importMediaResource(
-                        allowedTypes = supportedImportTypes,
-                        policyID = requiredPolicy,
-                        quality = highQualityAlias,
-                        forResult = true
+                        mkMediaImportTypes = supportedImportTypes,
+                        mediaPolicy = requiredPolicy,
+                        mediaDownloadQuality = highQualityAlias,
                     )
                 )
             }
@@ -284,7 +282,7 @@ class CreatePlanOverviewFragment : Fragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.toolbarTitleRes.observe(viewLifecycleOwner) { titleRes ->
+        viewModel.title.observe(viewLifecycleOwner) { titleRes ->
             binding.toolbar.showTitle(titleRes)
         }
 
@@ -318,7 +316,7 @@ class CreatePlanOverviewFragment : Fragment() {
                     DisplayedMedia.Loading -> null
                     is DisplayedMedia.Available -> loadImage(media.thumbnailId)
                     // None loads with a null id, so the placeholder shows without an image.
-                    DisplayedMedia.None -> loadImage(null)
+                    DisplayedMedia.None -> loadImage("")
                     DisplayedMedia.NotNeeded -> null
                 }
                 // Loading yields no builder, so the current image is left in place while the
@@ -361,9 +359,9 @@ class CreatePlanOverviewFragment : Fragment() {
     private fun onNavigationMediaResultReceived(navigationResult: NavigationResult) {
         // Nothing changes unless the result carries the backstack-name string. A missing
         // source-module extra clears the plan name.
-        navigationResult.extras?.getString(mkRouter.defaultBackstackName)?.let { result ->
+        navigationResult.extras?.getString(mkRouter.getDefaultBackstackName())?.let { result ->
             viewModel.mediaState.value = RequestedMedia(result)
-            setPlanName(navigationResult.extras?.getString(mkRouter.defaultSourceModule))
+            setPlanName(navigationResult.extras?.getString(mkRouter.getDefaultSourceModule()))
         }
     }
 
@@ -386,8 +384,8 @@ class CreatePlanOverviewFragment : Fragment() {
             viewModel.folderState.value = folderUuid
 
             analyticsRequester.track(
-                activityTitle = "plans",
-                actionName = "plan_moveto_succeed"
+                module = "plans",
+                action = "plan_moveto_succeed"
             )
         }
     }

@@ -186,15 +186,15 @@ class CreatePlanOverviewViewModel(
         }
 
         val params = Bundle()
-        (planFileId?.let { mkGetInfo(it) } as? Result.Success)?.also {
-            params.putString("file_format", PlansAnalytics.mimeTypeCategory(it.result.mimeType))
+        (planFileId?.let { mkGetInfo(it) } as? Result.Success)?.result?.also {
+            params.putString("file_format", PlansAnalytics.mimeTypeCategory(it.mimeType))
         }
 
         analyticsRequester.track(
-            category = "plans",
+            module = "plans",
             action = "plan_creation",
-            label = "succeeded",
-            params = params,
+            result = "succeeded",
+            properties = params,
         )
     }
 
@@ -215,13 +215,13 @@ class CreatePlanOverviewViewModel(
         }
 
         val params = Bundle()
-        (mkGetInfo(mediaId.mediaId) as? Result.Success)?.also {
-            params.putString("file_format", PlansAnalytics.mimeTypeCategory(it.result.mimeType))
+        (mkGetInfo(mediaId.mediaId) as? Result.Success)?.result?.also {
+            params.putString("file_format", PlansAnalytics.mimeTypeCategory(it.mimeType))
         }
         analyticsRequester.track(
-            category = "plans",
+            module = "plans",
             action = "plan_file_changed",
-            params = params,
+            properties = params,
         )
     }
 
@@ -235,9 +235,9 @@ class CreatePlanOverviewViewModel(
                 }
                 .combine(titleState) { breadcrumbResult, title ->
                     DisplayedBreadcrumbs(
-                        list = (breadcrumbResult as? Result.Success)?.result
+                        folders = (breadcrumbResult as? Result.Success)?.result
                             ?: emptyList(),
-                        title = title,
+                        currentName = title,
                     )
                 }.collect {
                     displayedBreadcrumbs.postValue(it)
@@ -251,10 +251,10 @@ class CreatePlanOverviewViewModel(
             // disabled until the use case returns Success.
             combine(titleState, mediaState, imageUuidState) { title, media, image ->
                 isPlanInfoValidForCreation(
-                    title = title,
-                    mediaId = media?.mediaId,
-                    imageId = image,
-                    imageIgnored = media?.isIgnored == true,
+                    planName = title,
+                    mediaUuid = media?.mediaId,
+                    thumbnailResourceUuid = image,
+                    isBimPlan = media?.isIgnored == true,
                 )
             }.collect {
                 createEnabledData.postValue(it is Result.Success)
@@ -329,11 +329,11 @@ class CreatePlanOverviewViewModel(
             // Read once so the analytics event describes the same file that was sent.
             val mediaId = mediaState.value?.mediaId
             when (val result = createOrEditPlan.createOrEdit(
-                currentPlanUuid = planId,
-                planName = titleState.value,
-                planFileUuid = mediaId,
-                imageUuid = imageUuidState.value,
-                parentFolderUuid = folderState.value,
+                planUuid = planId,
+                name = titleState.value,
+                mediaResourceId = mediaId,
+                thumbnailResourseId = imageUuidState.value,
+                parentFolderId = folderState.value,
             )) {
                 is Result.Error -> {
                     Logger.error("Error while creating the plan : ${result.error}")

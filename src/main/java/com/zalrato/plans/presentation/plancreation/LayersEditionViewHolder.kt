@@ -24,7 +24,7 @@ class LayersEditionViewHolder(
         binding.layerName.text = layer.name
         binding.parentPlanName.text = planName
         // No placeholder is set here, unlike the overview row.
-        imageLoader(layer.thumbnailUuid)
+        imageLoader(layer.thumbnailUuid.orEmpty())
             .into(binding.layerIcon)
     }
 

@@ -2,6 +2,7 @@ package com.zalrato.plans.presentation.plancreation
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.zalrato.media.api.usecase.requester.MKLoadImage
 import com.zalrato.plans.R
@@ -10,7 +11,10 @@ import com.zalrato.plans.databinding.RowLayerOverviewBinding
 import com.zalrato.plans.domain.internal.model.PlanData
 
 class LayersOverviewAdapter protected constructor() :
-    ListAdapter<PlanData, BaseLayerViewHolder>(null) {
+    ListAdapter<PlanData, BaseLayerViewHolder>(object : DiffUtil.ItemCallback<PlanData>() {
+        override fun areItemsTheSame(oldItem: PlanData, newItem: PlanData) = oldItem.uuid == newItem.uuid
+        override fun areContentsTheSame(oldItem: PlanData, newItem: PlanData) = oldItem == newItem
+    }) {
 
     private lateinit var layoutInflater: LayoutInflater
     private lateinit var layerClickListener: LayersClickListener

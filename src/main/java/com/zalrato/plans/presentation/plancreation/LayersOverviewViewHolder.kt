@@ -20,7 +20,7 @@ class LayersOverviewViewHolder(
                 R.color.grey_medium
             )
         )
-        imageLoader(layer.thumbnailUuid)
+        imageLoader(layer.thumbnailUuid.orEmpty())
             .setPlaceholder(drawable)
             .into(binding.layerIcon)
         binding.layerName.text = layer.name

@@ -100,10 +100,10 @@ class PreviewFragment : Fragment() {
                 returnResult()
             }
         }
-        requireBinding.backButton.setOnClickListener { returnResult() }
-        requireBinding.title.setText(screen?.folderName ?: "")
+        requireBinding.imagePreviewBack.setOnClickListener { returnResult() }
+        requireBinding.imagePreviewTitle.setText(screen?.folderName ?: "")
         viewModel.title.observe(viewLifecycleOwner) {
-            requireBinding.subtitle.setText(it)
+            requireBinding.imagePreviewSubtitle.setText(it)
         }
         return requireBinding.root
     }

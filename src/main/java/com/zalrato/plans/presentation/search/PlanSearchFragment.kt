@@ -51,22 +51,22 @@ class PlanSearchFragment : Fragment(R.layout.fragment_search_plan) {
 
 	private val planSearchViewModel: PlanSearchViewModel by viewModels { viewModelFactory }
 
-	private val searchScreen: PlansScreen.Search by lazyScreen()
+	private val searchScreen: PlansScreen.Search by lazy { lazyScreen().value as PlansScreen.Search }
 	/**
 	 * Lazy because requireContext and the screen arguments need an attached fragment. It is built
 	 * once per fragment and reused when the view is recreated.
 	 */
 	private val searchResultAdapter by lazy {
 		SearchResultAdapter(
-			inflater = layoutInflater,
-			onLocationClick = { location ->
+			layoutInflater = layoutInflater,
+			onLocationClickListener = { location ->
 				planSearchViewModel.onLocationClicked(location)
 			},
-			onSelectedLocationChanged = { location, isChecked ->
-				planSearchViewModel.checkLocation(location, isChecked)
+			onCheckClickListener = { location, isChecked ->
+				planSearchViewModel.toggleLocationChecked(location, isChecked)
 			},
 			mkLoadImage = mkLoadImage,
-			progressColor = ContextCompat.getColor(requireContext(), com.zalrato.design.R.color.primary),
+			matchColor = ContextCompat.getColor(requireContext(), com.zalrato.design.R.color.primary),
 			authorizations = searchScreen.planSelectionInfo?.authorizations ?: PLPlanSelectionInfo.Authorizations()
 		)
 	}
@@ -74,13 +74,13 @@ class PlanSearchFragment : Fragment(R.layout.fragment_search_plan) {
 	private val planSelectionHeaderAdapter: TypedHeaderAdapter<LocationsSelectionDelegate.SelectionHeaderContent> by lazy {
 		TypedHeaderAdapter { parent ->
 			PlanSelectionHeaderViewHolder(
-				inflater = layoutInflater,
-				parent = parent,
-				onSelectAll = { isChecked ->
+				layoutInflater = layoutInflater,
+				container = parent,
+				onToggle = { isChecked ->
 					planSearchViewModel.checkCurrentFolder(isChecked)
 				},
-				onClose = {
-					planSearchViewModel.toggleSelection()
+				onSelectAll = {
+					planSearchViewModel.toggleSelectAll()
 				}
 			)
 		}
@@ -88,8 +88,8 @@ class PlanSearchFragment : Fragment(R.layout.fragment_search_plan) {
 	private val resultAdapter by lazy {
 		HeaderAdapter { parent ->
 			ResultViewHolder(
-				inflater = layoutInflater,
-				parent = parent,
+				layoutInflater = layoutInflater,
+				container = parent,
 			)
 		}
 	}
@@ -147,39 +147,39 @@ class PlanSearchFragment : Fragment(R.layout.fragment_search_plan) {
 			binding.recyclerView.adapter?.notifyDataSetChanged()
 		}
 
-		planSearchViewModel.selectionMessage.observe(viewLifecycleOwner) {
+		planSearchViewModel.selectionHeader.observe(viewLifecycleOwner) {
 			planSelectionHeaderAdapter.setItem(it)
 		}
 		planSearchViewModel.hasResults.observe(viewLifecycleOwner) {
-			resultAdapter.setHeaderVisible(it)
+			resultAdapter.headerVisible = it
 		}
 		planSearchViewModel.noResults.observe(viewLifecycleOwner) {
 			binding.emptyView.isVisible = it
 		}
-		planSearchViewModel.selectedLocations.observe(viewLifecycleOwner) {
+		planSearchViewModel.regularActionsVisible.observe(viewLifecycleOwner) {
 			binding.editButton.isVisible = it
 		}
 		// A null hint hides the button, clears its text and disables it.
-		planSearchViewModel.selectionHint.observe(viewLifecycleOwner) { hint ->
+		planSearchViewModel.selectionActions.observe(viewLifecycleOwner) { hint ->
 			binding.doneButton.isVisible = hint != null
-			binding.doneButton.text = hint?.let { getString(it.titleRes) }
+			binding.doneButton.text = hint?.let { getString(it.stringResId) }
 			binding.doneButton.isEnabled = hint?.isEnabled ?: false
 		}
-		planSearchViewModel.allSelected.observe(viewLifecycleOwner) { isAllSelected ->
+		planSearchViewModel.selectionInProgress.observe(viewLifecycleOwner) { isAllSelected ->
 			searchResultAdapter.setSelectable(isAllSelected)
 		}
 		planSearchViewModel.loading.observe(viewLifecycleOwner) { isLoading ->
 			binding.progress.isVisible = isLoading
 		}
-		planSearchViewModel.checkedLocations.observe(viewLifecycleOwner) {
+		planSearchViewModel.folderNavigation.observe(viewLifecycleOwner) {
 			navigator.tryNavigate(navigationContextOf(), it)
 		}
-		planSearchViewModel.selectionState.observe(viewLifecycleOwner) {
+		planSearchViewModel.plansNavigation.observe(viewLifecycleOwner) {
 			// Uses the same navigation context but with addToBackStack set to false.
 			navigator.tryNavigate(navigationContextOf().copy(addToBackStack = false), it)
 		}
 		// The emitted value is ignored; every emission closes the "stack:PLAN_HOME" stack.
-		planSearchViewModel.selectionCount.observe(viewLifecycleOwner) {
+		planSearchViewModel.closeScreenEvent.observe(viewLifecycleOwner) {
 			navigator.tryNavigate(navigationContextOf(), NavigationDestination.Close("stack:PLAN_HOME"))
 		}
 		planSearchViewModel.selectionEvent.observe(viewLifecycleOwner) {

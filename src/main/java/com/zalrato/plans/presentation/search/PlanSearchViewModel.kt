@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.plans.domain.internal.model.BatchPlanSelectionMode
 import com.zalrato.plans.domain.internal.model.SearchResultItem
 import com.zalrato.plans.domain.internal.usecase.GetLoadingState
@@ -36,7 +37,7 @@ class PlanSearchViewModel(
     /**
      * Handed to the delegate when selected plans are sent.
      */
-    val selectionEvent = LiveEvent<Unit>()
+    val selectionEvent = LiveEvent<NavigationDestination>()
 
     private val mutableResults = MutableLiveData<List<SearchResultItem>>(emptyList())
     val results: LiveData<List<SearchResultItem>> = mutableResults
@@ -87,7 +88,7 @@ class PlanSearchViewModel(
     }
 
     fun startSelectionMode() {
-        setPlanSelectionMode(BatchPlanSelectionMode.IN_PROGRESS)
+        setPlanSelectionMode.setMode(BatchPlanSelectionMode.IN_PROGRESS)
     }
 
     fun endSelectionMode() {

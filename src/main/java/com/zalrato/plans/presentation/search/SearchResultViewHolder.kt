@@ -45,7 +45,7 @@ class SearchResultViewHolder(
      */
     fun bindSearchResult(searchResultItem: SearchResultItem, isSelection: Boolean) {
         val location = searchResultItem.location
-        setLocation(location)
+        this.location = location
         val isFolder: Boolean = location.type == Location.Type.FOLDER
         val placeholderDrawableId: Int? = searchResultItem.location.placeholderDrawableId
         binding.locationIcon.isVisible = placeholderDrawableId != null
@@ -76,7 +76,7 @@ class SearchResultViewHolder(
 
         binding.locationCheckBox.setOnClickListener {
             // Passes the current checked state; the listener decides the new one.
-            onCheckClickListener(location, location.selectionState.isChecked)
+            onCheckClickListener(location, location.isChecked)
         }
 
         // A location not yet selected needs canSelectFolder for folders and canSelectPlan for
@@ -94,8 +94,8 @@ class SearchResultViewHolder(
 
         // Cancels the collection started by an earlier bind, or an old location's count could
         // overwrite this one.
-        job?.cancel()
-        job = viewHolderScope.launch {
+        bindingJob?.cancel()
+        bindingJob = viewHolderScope.launch {
             searchResultItem.location.numberOfItems().collect { count ->
                 binding.locationCount.isVisible = count > 0
                 binding.locationCount.text = count.toString()

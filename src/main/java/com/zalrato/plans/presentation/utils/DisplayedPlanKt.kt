@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * its value.
  */
 fun Fragment.bindCurrentDisplayedIdTo(mutableStateFlow: MutableStateFlow<String?>) {
-    val liveData = (parentAsDualContainer()?.backStackLiveData ?: MutableLiveData<Screen>())
+    val liveData = (parentAsDualContainer()?.getBackStackLiveData() ?: MutableLiveData<Screen>())
         .map { screen ->
             when(screen){
                 is PlansScreen.PlanViewer -> {

@@ -1,10 +1,13 @@
 package com.zalrato.plans.api.usecase.requesting
 
+import com.zalrato.plans.api.model.error.SelectItemError
+import com.zalrato.tool.Result
+
 interface PLSelectPlan {
     /**
      * Plan and folder selections are sets, so duplicate ids collapse.
      */
-    suspend fun selectPlan(
+    suspend operator fun invoke(
         projectId: String,
         moduleId: String,
         containerType: String,
@@ -14,5 +17,5 @@ interface PLSelectPlan {
         folderSelected: Set<String>,
         hasNoLocation: Boolean,
         source: String
-    )
+    ): Result<Boolean, SelectItemError>
 }

@@ -136,7 +136,7 @@ open class LocationEditionViewHolder private constructor(
         // overwriting these buttons.
         boundJob?.cancel()
         boundJob = viewHolderScope.launch {
-            val actions = location.actions()
+            val actions = location.getActions()
 
             binding.locationEditionEdit.visibility =
                 if (Location.Actions.EDIT in actions) View.VISIBLE else View.INVISIBLE

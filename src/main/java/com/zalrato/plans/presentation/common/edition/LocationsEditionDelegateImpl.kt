@@ -2,6 +2,7 @@ package com.zalrato.plans.presentation.common.edition
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.core.navigation.NavigationDestination
@@ -48,6 +49,8 @@ class LocationsEditionDelegateImpl(
     private val navigationEventData = LiveEvent<NavigationDestination.Embedded>()
     override val editMode: LiveData<EditMode>
         get() = _editMode
+
+    override val isEditInProgress: LiveData<Boolean> = _editMode.map { it == EditMode.IN_PROGRESS }
 
     private val _selectionActive = LiveEvent<Boolean>()
     override val selectionActive: LiveData<Boolean>
@@ -149,7 +152,7 @@ class LocationsEditionDelegateImpl(
             // True as soon as any single location has at least one action, and false for an empty
             // list.
             allDeletable.value = locations.any { location ->
-                location.actions().isNotEmpty()
+                location.getActions().isNotEmpty()
             }
         }
     }

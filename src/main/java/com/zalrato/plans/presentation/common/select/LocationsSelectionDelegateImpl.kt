@@ -23,6 +23,9 @@ import com.zalrato.plans.domain.internal.usecase.plan.selectPlan.SetLocationSele
 import com.zalrato.plans.domain.internal.usecase.plan.selectPlan.SetLocationUnselected
 import com.zalrato.plans.domain.internal.usecase.plan.selectPlan.SetPlanSelectionMode
 import com.zalrato.plans.presentation.navigation.PlansRouter
+import com.zalrato.plans.presentation.common.select.LocationsSelectionDelegate.SelectAllButtonState
+import com.zalrato.plans.presentation.common.select.LocationsSelectionDelegate.SelectionAction
+import com.zalrato.plans.presentation.common.select.LocationsSelectionDelegate.SelectionHeaderContent
 import com.zalrato.tool.Result
 import com.zalrato.tool.identity
 import com.hadilq.liveevent.LiveEvent
@@ -113,7 +116,7 @@ class LocationsSelectionDelegateImpl(
                 val currentFolderControls = currentFolderId?.let {
                     SelectionHeaderContent.FullFolderControls(
                         isSelected = isParentFolderSelected || planSelection.folderIds.contains(it),
-                        canSelect = !isParentFolderSelected
+                        isEditable = !isParentFolderSelected
                     )
                 }
 
@@ -122,7 +125,7 @@ class LocationsSelectionDelegateImpl(
                 val selectAllState = if (localLocations.isEmpty()) {
                     SelectAllButtonState.NOT_DISPLAYED
                 } else {
-                    if (groupInfo?.hasAllAuthorizations == true) {
+                    if (groupInfo?.hasAllAuthorizations() == true) {
                         when {
                             // A selected current folder disables unselect-all, even if every
                             // listed location is checked.
@@ -138,8 +141,8 @@ class LocationsSelectionDelegateImpl(
                 // The hint is shown only at the root level, where there is no current folder.
                 val stateMessage = if (currentFolderId == null) groupInfo?.hintMessage else null
                 SelectionHeaderContent(
-                    stateMessage = stateMessage,
-                    folderControls = currentFolderControls,
+                    hintMessage = stateMessage,
+                    fullFolders = currentFolderControls,
                     selectAllState = selectAllState
                 )
             } else {
@@ -152,7 +155,7 @@ class LocationsSelectionDelegateImpl(
      * The groupInfo parameter shadows the constructor property, so the caller decides which
      * selection info is sent.
      */
-    suspend fun sendSelectedPlans(groupInfo: PLPlanSelectionInfo?, errorNavigation: LiveEvent<Any>, source: String?) {
+    suspend fun sendSelectedPlans(groupInfo: PLPlanSelectionInfo?, errorNavigation: LiveEvent<NavigationDestination>, source: String?) {
         var hasErrorOccurred = false
         // Nothing is sent when there is no groupInfo or nothing changed, but the screen still
         // closes or leaves batch mode below.
@@ -160,18 +163,18 @@ class LocationsSelectionDelegateImpl(
             loading.setLoading(true)
             val selection = getPlanSelection().first()
             Logger.debug("Validate plan selection $selection")
-            val result = selectPlan.selectPlan(
+            val result = selectPlan(
+                projectId = groupInfo.projectId,
                 moduleId = groupInfo.moduleIdentification.moduleId,
-                moduleInstanceId = groupInfo.moduleIdentification.moduleInstanceId,
                 containerType = groupInfo.containerType,
                 containerId = groupInfo.containerId,
                 key = groupInfo.key,
-                planIds = selection.planIds,
-                folderIds = selection.folderIds,
-                deletePreviousValues = selection.hasNoLocation == true,
-                source = source
+                planSelected = selection.planIds,
+                folderSelected = selection.folderIds,
+                hasNoLocation = selection.hasNoLocation == true,
+                source = source.orEmpty()
             )
-            if (result is Result.Error) {
+            if (result is Result.Error<SelectItemError>) {
                 Logger.error("Error while send selected plans : ${result.error}")
                 hasErrorOccurred = true
                 val errorToSend = result.error
@@ -187,7 +190,7 @@ class LocationsSelectionDelegateImpl(
         // After an error, neither the close nor the mode change happens, so the selection stays in
         // progress.
         if (!hasErrorOccurred) {
-            if (groupInfo != null && !groupInfo.isAllowConsultingSelection) {
+            if (groupInfo != null && !groupInfo.allowConsultingSelection) {
                 // Cancel or success edit
                 Logger.error("No consulting of selection, closing screen")
                 _closeScreenEvent.postValue(true)
@@ -212,9 +215,9 @@ class LocationsSelectionDelegateImpl(
         coroutineScope.launch {
             if (currentFolderId != null) {
                 if (checked) {
-                    setLocationSelected.byIds(Location.Type.FOLDER, listOf(currentFolderId))
+                    setLocationSelected.selectLocationsByType(Location.Type.FOLDER, listOf(currentFolderId))
                 } else {
-                    setLocationUnselected.byIds(Location.Type.FOLDER, listOf(currentFolderId))
+                    setLocationUnselected.unselectLocationsByType(Location.Type.FOLDER, listOf(currentFolderId))
                 }
             }
         }
@@ -236,15 +239,15 @@ class LocationsSelectionDelegateImpl(
     ) {
         // Selection controls appear only when the mode is not NOT_AVAILABLE and at least one
         // authorization exists; otherwise everything is hidden.
-        val hasValidPlanSelection = planSelectionInfo?.hasAnyAuthorization == true
+        val hasValidPlanSelection = planSelectionInfo?.hasAnyAuthorization() == true
         if (batchSelectionMode != BatchPlanSelectionMode.NOT_AVAILABLE && hasValidPlanSelection) {
             val selectionInProgress = batchSelectionMode == BatchPlanSelectionMode.IN_PROGRESS
             // When consulting is allowed, "done" is always enabled. Otherwise "apply" is enabled
             // only after something has changed.
-            val action = if (selectionInProgress && planSelectionInfo?.isAllowConsultingSelection == true) {
+            val action = if (selectionInProgress && planSelectionInfo?.allowConsultingSelection == true) {
                 SelectionAction(R.string.plans_actions_done, true)
             } else if (selectionInProgress) {
-                SelectionAction(R.string.plans_actions_apply, hasSomethingChange || planSelectionInfo?.isAllowConsultingSelection == true)
+                SelectionAction(R.string.plans_actions_apply, hasSomethingChange || planSelectionInfo?.allowConsultingSelection == true)
             } else {
                 null
             }

@@ -59,9 +59,9 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
                     putParcelable(
                         "arg_onboarding",
                         DKOnboardingTooltip(
-                            drawableRes = R.drawable.ic_plan_onboarding,
-                            titleRes = R.string.plans_onboarding_title,
-                            subtitleRes = R.string.plans_onboarding_subtitle
+                            icon = R.drawable.ic_plan_onboarding,
+                            title = R.string.plans_onboarding_title,
+                            description = R.string.plans_onboarding_subtitle
                         )
                     )
                 }
@@ -70,16 +70,16 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
                 if (options.canCreateFolder) {
                     rows.add(
                         DkBottomSheetRow(
-                            labelRes = R.string.plans_overlay_add_folder,
-                            iconRes = com.zalrato.design.R.drawable.ic_dk_layers
+                            titleRes = R.string.plans_overlay_add_folder,
+                            drawableRes = com.zalrato.design.R.drawable.ic_dk_layers
                         )
                     )
                 }
                 if (options.canCreatePlan) {
                     rows.add(
                         DkBottomSheetRow(
-                            labelRes = R.string.plans_overlay_add_plan,
-                            iconRes = com.zalrato.design.R.drawable.ic_dk_plan_pin
+                            titleRes = R.string.plans_overlay_add_plan,
+                            drawableRes = com.zalrato.design.R.drawable.ic_dk_plan_pin
                         )
                     )
                 }
@@ -104,8 +104,8 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
         AndroidSupportInjection.inject(this)
         navigationMediaResultListener = NavigationResultListener(
             fragment = this,
-            defaultRequestKey = mkRouter.defaultRequestKey,
-            receive = ::onNavigationMediaResultReceived
+            requestKey = mkRouter.getDefaultRequestKey(),
+            resultListener = ::onNavigationMediaResultReceived
         )
     }
 
@@ -139,11 +139,11 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
         if (itemIndex == -2) {
             navigator.tryNavigate(
                 navigationContextOf(this),
-                plansRouter.onboardingDialogDestination(
-                    drawableRes = R.drawable.ic_plan_onboarding,
-                    titleText = resources.getString(R.string.plans_zoning_alert_title),
-                    bodyText = resources.getString(R.string.plans_zoning_alert_subtitle),
-                    learnMoreText = resources.getString(R.string.global_learn_more),
+                plansRouter.openOnboardingDialog(
+                    imageResId = R.drawable.ic_plan_onboarding,
+                    title = resources.getString(R.string.plans_zoning_alert_title),
+                    description = resources.getString(R.string.plans_zoning_alert_subtitle),
+                    buttonText = resources.getString(R.string.global_learn_more),
                     navigator = navigator,
                     externalRouting = externalRouting,
                     remoteConfigRequester = remoteConfigRequester,
@@ -180,11 +180,10 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
                     navigator.tryNavigate(
                         context = navigationContextOf(this).copy(forResultLauncher = navigationMediaResultListener.launcher),
                         destination = mkRouter.importMediaResource(
-                            mediaTypes = supportedImportTypes,
-                            qualityPolicy = requiredPolicy,
-                            customQualityPreset = highQualityAlias,
-                            instructionsTitleExtra = resources.getString(R.string.plans_new_plan_information),
-                            enableFolderSelection = true
+                            mkMediaImportTypes = supportedImportTypes,
+                            mediaPolicy = requiredPolicy,
+                            mediaDownloadQuality = highQualityAlias,
+                            title = resources.getString(R.string.plans_new_plan_information),
                         )
                     )
                 }
@@ -194,11 +193,11 @@ class CreationActionChoiceFragment : DKBottomSheetDialogFragment() {
 
     private fun onNavigationMediaResultReceived(result: NavigationResult) {
         // A result with no extras or no media URI is dropped; the request key may be null.
-        result.extras?.getString(mkRouter.defaultBackstackName)?.let { mediaUri ->
+        result.extras?.getString(mkRouter.getDefaultBackstackName())?.let { mediaUri ->
             viewModel.onPlanMediaSelected(
                 mediaUuid = mediaUri,
                 destinationFolderUuid = folderUuid,
-                parentUuid = result.extras?.getString(mkRouter.defaultSourceModule)
+                parentUuid = result.extras?.getString(mkRouter.getDefaultSourceModule())
             )
         }
     }

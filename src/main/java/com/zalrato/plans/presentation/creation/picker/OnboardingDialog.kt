@@ -4,6 +4,7 @@ import com.zalrato.core.api.requester.RemoteConfigRequester
 import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.design.ui.dialog.info.DKInfoDialogFragment
+import com.zalrato.design.ui.dialog.info.DKInfoDialogScreen
 import com.zalrato.plans.api.navigation.PLExternalRouting
 import com.zalrato.plans.presentation.utils.StringRemoteConfig
 
@@ -18,13 +19,13 @@ class OnboardingDialog(
      * A false flag means the user declined, so the dialog is only dismissed. Confirming opens the
      * onboarding website instead.
      */
-    override fun onDialogConfirmed(hasBeenConfirmed: Boolean) {
+    override fun onConfirmResult(hasBeenConfirmed: Boolean) {
         if (hasBeenConfirmed.not()) {
             dismiss()
         } else {
             // The link is read from remote config on every confirm rather than cached when the
             // dialog is created.
-            val url: String = remoteConfigRequester.remoteConfig[StringRemoteConfig.OnboardingWebsiteLink]
+            val url: String = remoteConfigRequester.remoteConfig.fetch(StringRemoteConfig.OnboardingWebsiteLink) as String
             navigator.tryNavigate(navigationContextOf(this), externalRouting.routeToUrl(url))
         }
     }

@@ -33,17 +33,17 @@ class ClickablePlanFragment : Fragment() {
 
     private val viewModel: ClickablePlanViewModel by viewModels { viewModelFactory }
     private val blueprintListener = object : BVBlueprintListener {
-        override fun onPointEvent(eventId: Int, point: BVPoint.WorldBoxedRelative) = Unit
-        override fun onViewerStateChanged(state: BVState) = Unit
-        override fun onReady() = Unit
-        override fun onSelectionChanged(geometries: List<BVGeometry>) {
+        override fun onPointEvent(eventId: Int, point: BVPoint.WorldBoxedRelative?) = Unit
+        override fun onViewStateChanged(state: BVState) = Unit
+        override fun onLoaded() = Unit
+        override fun onGeometriesChanged(geometries: List<BVGeometry>) {
                 // Only the first selected zone is acted on. An empty selection, or one with no
                 // zone in it, logs a warning instead.
                 geometries
                         .filterIsInstance<BVGeometry.Zone>()
                         .firstOrNull()
                         ?.let { zone ->
-                            zone.id?.let(viewModel::onZoneClicked)
+                            zone.id?.let(viewModel::onPlanClicked)
                             // The explicit Unit keeps a zone with a null id from falling through
                             // to the warning, whichever type onZoneClicked returns.
                             Unit
@@ -52,7 +52,7 @@ class ClickablePlanFragment : Fragment() {
         }
 
         override fun onToolChanged(tool: BVTool) = Unit
-        override fun onStateChanged(state: BVBlueprintState) = Unit
+        override fun onBlueprintStateChanged(state: BVBlueprintState) = Unit
         override fun onError(error: Throwable) = Logger.error(
                 message = "Cannot load incompatible blueprint",
                 throwable = error,
@@ -116,29 +116,29 @@ class ClickablePlanFragment : Fragment() {
 
     private fun onBackClicked(view: View) {
         val navigationContext = navigationContextOf(this)
-        navigator.navigate(navigationContext, NavigationDestination.Back())
+        navigator.tryNavigate(navigationContext, NavigationDestination.Back())
     }
 
     private fun observeViewModel() = with(viewModel) {
-        state().observe(viewLifecycleOwner) { destination ->
+        plansNavigation.observe(viewLifecycleOwner) { destination ->
             val navigationContext = navigationContextOf(this@ClickablePlanFragment).copy(
                     startNewActivity = false,
             )
-            navigator.navigate(navigationContext, destination)
+            navigator.tryNavigate(navigationContext, destination)
         }
-        selectedFolderOverview.observe(viewLifecycleOwner) { folderOverview ->
+        folderOverview.observe(viewLifecycleOwner) { folderOverview ->
             val blueprintType = folderOverview?.media?.getBlueprintType()
             // Without an overview or a recognised media type, no viewer is shown.
             if (folderOverview != null && blueprintType != null) {
                 // Zones without their own color are drawn transparent
                 val defaultColor = ContextCompat.getColor(requireContext(), R.color.transparent)
                 showBlueprintViewer(
-                        binding.blueprintContainer.id,
+                        binding.folderClickableBlueprintViewer.id,
                         BVBlueprint(
-                                key = folderOverview.uuid,
+                                id = folderOverview.uuid,
                                 type = blueprintType,
                                 path = folderOverview.file.absolutePath,
-                                size = defaultSize,
+                                boundingBox = defaultSize,
                         ),
                         BVState.ReadOnly,
                         folderOverview.zones.map { zone ->
@@ -151,10 +151,10 @@ class ClickablePlanFragment : Fragment() {
                                     islands = zone.islands.map { island -> island.map(BVPoint::WorldBoxedRelative) },
                             )
                         }
-                ).setListener(blueprintListener)
+                )?.setListener(blueprintListener)
             }
         }
-        result.observe(viewLifecycleOwner) { result ->
+        clickedPlanEvent.observe(viewLifecycleOwner) { result ->
             navigator.deliverResult(navigationContextOf(this@ClickablePlanFragment), result)
         }
     }

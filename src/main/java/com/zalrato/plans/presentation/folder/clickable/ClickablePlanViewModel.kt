@@ -42,7 +42,7 @@ class ClickablePlanViewModel(
         setupFolderOverview()
     }
 
-    override fun onPlanClicked(id: String) {
+    fun onPlanClicked(id: String) {
         val intent = Intent().putExtra("ID", id)
         // postValue hands the event to the main thread later, so when this runs on the main
         // thread, navigateToFolderOverview is called before observers receive it.

@@ -159,7 +159,7 @@ class PlanLoadingDelegate(
                         analyticsRequester.track(
                             "plans",
                             "plan_opened",
-                            extraParams = params,
+                            properties = params,
                         )
                         loadedPlanId = it.planId
                     }
@@ -219,10 +219,10 @@ class PlanLoadingDelegate(
                             planInfo.projectId,
                             planInfo.planId,
                             BVBlueprint(
-                                plan = planInfo.planId,
+                                id = planInfo.planId,
                                 type = blueprintType,
-                                asset = file.absolutePath,
-                                size = defaultSize,
+                                path = file.absolutePath,
+                                boundingBox = defaultSize,
                             ),
                             mimeType,
                         )
@@ -270,13 +270,13 @@ class PlanLoadingDelegate(
             Logger.debug("Plan/Layer MediaResource Info Result = $result")
 
             if (result is Result.Success) {
-                val blueprintType = result.result.getBlueprintType()
+                val blueprintType = result.result?.getBlueprintType()
                 // A file is fetched only when its type is renderable and the conversion state is
                 // READY or null.
                 if (blueprintType != null &&
                     planInfo.conversionState in listOf(PlanConversionState.READY, null)
                 )
-                    fetchFile(planInfo, mediaResourceId, isExtraction, blueprintType, result.result.mimeType)
+                    fetchFile(planInfo, mediaResourceId, isExtraction, blueprintType, result.result!!.mimeType)
                 else {
                     flowOf(
                         when (planInfo.conversionState) {

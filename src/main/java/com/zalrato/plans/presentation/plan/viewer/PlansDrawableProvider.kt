@@ -45,11 +45,11 @@ class PlansDrawableProvider private constructor(
         return BVDynamicPinDrawable(
             context = context,
             labelSettings = labelSettings,
-            primaryColor = primaryColor,
-            strokeColor = redColor,
-            fillColor = pinColor,
+            xStableColor = primaryColor,
+            xErrorColor = redColor,
+            backgroundColor = pinColor,
             iconPadding = pinIconPadding,
-            shadowAlphaScale = 0.3f
+            backgroundAlpha = 0.3f
         ).apply {
             setPinIcon(annotationType.iconId, whiteColor)
             // An annotation whose type is null still calls setLabel, passing null.

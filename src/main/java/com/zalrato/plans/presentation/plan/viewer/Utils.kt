@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.zalrato.blueprintviewer.api.BlueprintViewer
 import com.zalrato.blueprintviewer.api.model.BVBlueprint
+import com.zalrato.blueprintviewer.api.model.BVGeometry
 import com.zalrato.blueprintviewer.api.model.BVLabelSettings
 import com.zalrato.blueprintviewer.api.model.state.BVState
 import com.zalrato.blueprintviewer.api.view.BVBlueprintViewerController
@@ -57,25 +58,25 @@ internal fun IncludePlanViewerErrorBinding.bindErrorView(
 internal fun IncludePlanToolsBinding.bindToolState(
     state: PlanToolsDelegate.State
 ) {
-    planViewerToolUndo.visibility = if (state.isUndoVisible) {
+    planViewerToolUndo.visibility = if (state.showUndo) {
         View.VISIBLE
     } else {
         View.GONE
     }
-    planViewerToolUndo.isEnabled = state.isUndoEnabled
-    planViewerToolRedo.visibility = if (state.isRedoVisible) {
+    planViewerToolUndo.isEnabled = state.canUndo
+    planViewerToolRedo.visibility = if (state.showRedo) {
         View.VISIBLE
     } else {
         View.GONE
     }
-    planViewerToolRedo.isEnabled = state.isRedoEnabled
+    planViewerToolRedo.isEnabled = state.canRedo
 }
 
 fun Fragment.showBlueprintViewer(
     @IdRes containerId: Int,
     blueprint: BVBlueprint,
     initialState: BVState,
-    backgroundGeometries: List<Any>
+    backgroundGeometries: List<BVGeometry>
 ): BVBlueprintViewerController? {
     // If a viewer already sits in the container, it is reused and reloaded rather than replaced.
     // This keeps the existing fragment instance.
@@ -95,7 +96,7 @@ fun Fragment.showBlueprintViewer(
                 .commit()
             // Only a newly created viewer gets zone label settings here. A reused viewer keeps the
             // settings it already has.
-            labelSettings = createZoneLabelSettings(this@showBlueprintViewer.requireContext())
+            setLabelSettings(createZoneLabelSettings(this@showBlueprintViewer.requireContext()))
         }
         newBlueprintViewer
     }
@@ -106,17 +107,17 @@ fun Fragment.showBlueprintViewer(
  * dimensions.
  */
 fun createPinLabelSettings(context: Context) = BVLabelSettings(
-    backgroundColor = ContextCompat.getColor(context, R.color.dark_blue),
-    textColor = ContextCompat.getColor(context, R.color.white),
-    typefaceResId = R.font.effra_medium,
+    color = ContextCompat.getColor(context, R.color.white),
+    strokeColor = ContextCompat.getColor(context, R.color.dark_blue),
+    font = R.font.effra_medium,
     textSize = context.resources.getDimension(com.zalrato.plans.R.dimen.pin_label_text_size),
-    padding = context.resources.getDimension(com.zalrato.plans.R.dimen.pin_label_stroke_width)
+    strokeWidth = context.resources.getDimension(com.zalrato.plans.R.dimen.pin_label_stroke_width)
 )
 
 fun createZoneLabelSettings(context: Context) = BVLabelSettings(
-    backgroundColor = ContextCompat.getColor(context, R.color.dark_blue),
-    textColor = ContextCompat.getColor(context, R.color.white),
-    typefaceResId = R.font.effra_medium,
+    color = ContextCompat.getColor(context, R.color.white),
+    strokeColor = ContextCompat.getColor(context, R.color.dark_blue),
+    font = R.font.effra_medium,
     textSize = context.resources.getDimension(com.zalrato.plans.R.dimen.zone_label_text_size),
-    padding = context.resources.getDimension(com.zalrato.plans.R.dimen.zone_label_stroke_width)
+    strokeWidth = context.resources.getDimension(com.zalrato.plans.R.dimen.zone_label_stroke_width)
 )

@@ -117,7 +117,7 @@ class IntermediatePlanCreationViewModel(
                 if (thumbnailResult is Result.Success && mediaInfosResult is Result.Success) {
                     // For example, with no display name and indexes[index] = 3, the plan is named
                     // "3". If both are missing, the name is null.
-                    val name = mediaInfosResult.result.displayName ?: indexes.getOrNull(index)?.toString()
+                    val name = mediaInfosResult.result?.displayName ?: indexes.getOrNull(index)?.toString()
                     val creationResult = createOrEditPlan.createOrEdit(
                         planUuid = null,
                         name = name,
@@ -135,14 +135,14 @@ class IntermediatePlanCreationViewModel(
     }
 
     private fun requestSplitPdf() {
-        _splitPdfRequest.value = mkRouter.splitPdfDestination(
+        _splitPdfRequest.value = mkRouter.splitPdf(
             MKSplitPdfConfiguration(
                 actionText = R.string.media_kit_action_select_plans,
                 actionIcon = com.zalrato.design.R.drawable.ic_dk_plan_plus,
             ),
             "request:split_pdf",
             screen.mediaResourceUuid,
-            screen.mediaResourceName,
+            screen.mediaResourceName.orEmpty(),
             true,
         )
     }

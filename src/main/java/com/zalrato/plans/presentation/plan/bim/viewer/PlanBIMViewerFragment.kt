@@ -57,7 +57,7 @@ class PlanBIMViewerFragment : Fragment() {
         super.onDestroyView()
         // The viewer is released while the binding still exists. After binding is set to null,
         // requireBinding throws.
-        requireBinding().planViewerBimViewer.release()
+        requireBinding().planViewerBimViewer.dispose()
         binding = null
     }
 
@@ -67,25 +67,25 @@ class PlanBIMViewerFragment : Fragment() {
         observeData()
         // Loading starts only after the observers are registered, so the first state reaches the
         // views.
-        viewModel.load()
+        viewModel.markLoading()
     }
 
     private fun setupViews() {
-        requireBinding().planViewerBimViewer.setListener(object : BVBimController.Listener {
+        requireBinding().planViewerBimViewer.listener = object : BVBimController.Listener {
             override fun onMessage(message: String) {
-                viewModel.onMessage(message)
+                viewModel.showError(message)
             }
 
             override fun onLoadComplete() {
-                viewModel.onLoadComplete()
+                viewModel.clearLoading()
             }
-        })
+        }
 
         // In dual navigation there is no back arrow and the title is not centred on screen.
-        requireBinding().planViewerBimToolbar.setCenterTitleInScreen(isInDualNavigation.not())
+        requireBinding().planViewerBimToolbar.centerTitleInScreen = isInDualNavigation().not()
 
         requireBinding().planViewerBimToolbar.setNavigationIcon(
-            if (isInDualNavigation) null else ContextCompat.getDrawable(
+            if (isInDualNavigation()) null else ContextCompat.getDrawable(
                 requireActivity(),
                 com.zalrato.design.R.drawable.ic_dk_arrow_left
             )
@@ -94,11 +94,11 @@ class PlanBIMViewerFragment : Fragment() {
         requireBinding()
             .planViewerBimToolbar
             .setNavigationOnClickListener {
-                viewModel.onNavigationClick()
+                viewModel.navigateBack()
             }
 
         requireBinding().planViewerBimErrorRetry.setOnClickListener {
-            viewModel.onRetryClick()
+            viewModel.retry()
         }
     }
 
@@ -109,13 +109,13 @@ class PlanBIMViewerFragment : Fragment() {
             navigator.tryNavigate(navigationContextOf(this), it)
         }
 
-        viewModel.title.observe(viewLifecycleOwner) {
+        viewModel.getPlanName().observe(viewLifecycleOwner) {
             requireBinding().planViewerBimToolbar.showTitle(it)
         }
 
         // Every view is reset first, so each state shows only the views it needs. The viewer uses
         // INVISIBLE rather than GONE, which keeps it laid out.
-        viewModel.state.observe(viewLifecycleOwner) { state ->
+        viewModel.getState().observe(viewLifecycleOwner) { state ->
             requireBinding().planViewerBimLoading.visibility = View.GONE
             requireBinding().planViewerBimViewer.visibility = View.INVISIBLE
             requireBinding().planViewerBimError.visibility = View.GONE
@@ -123,7 +123,7 @@ class PlanBIMViewerFragment : Fragment() {
 
             when (state) {
                 is PlanBIMViewerViewModel.State.Error -> {
-                    requireBinding().planViewerBimError.text = state.textProvider.render(requireContext())
+                    requireBinding().planViewerBimError.text = state.error.render(requireContext())
                     requireBinding().planViewerBimError.visibility = View.VISIBLE
                     requireBinding().planViewerBimErrorRetry.visibility = View.VISIBLE
                 }

@@ -38,11 +38,11 @@ class PlanBIMViewerViewModel(
 
     private fun trackOpened() {
         val bundle = Bundle().apply {
-            putString("source", screen.source.analyticsName)
+            putString("source", screen.source.value)
             putBoolean("clickable", false)
             putString("file_format", "ifc")
         }
-        analyticsRequester.track("plans", "plan_opened", payloadBundle = bundle)
+        analyticsRequester.track("plans", "plan_opened", properties = bundle)
     }
 
     private fun fetchInfo() {

@@ -4,6 +4,7 @@ import androidx.annotation.StringRes
 import androidx.annotation.StyleRes
 import androidx.core.os.bundleOf
 import com.zalrato.design.ui.bottomsheet.DKBottomSheetDialogFragment
+import com.zalrato.design.ui.bottomsheet.DkBottomSheetRow
 
 class PlanViewerChangePlanActionBottomSheetFragment :
     DKBottomSheetDialogFragment() {
@@ -32,7 +33,7 @@ class PlanViewerChangePlanActionBottomSheetFragment :
 
         fun create(
             requestKey: String,
-            rows: List<BottomSheetRow>,
+            rows: List<DkBottomSheetRow>,
             @StringRes titleResId: Int? = null,
             @StyleRes styleResId: Int? = null,
             isNavigation: Boolean = false,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.Fragment
 import com.zalrato.plans.databinding.FragmentPlanEmptyViewBinding
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 class PlanViewEmptyFragment : Fragment() {
 
     private var binding: FragmentPlanEmptyViewBinding? = null
