@@ -61,6 +61,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import com.zalrato.tool.text.TextProvider
 
 @Suppress("TooManyFunctions")
 class PlanHomeViewModel(
@@ -141,8 +142,8 @@ class PlanHomeViewModel(
     private val externalRoutingEvents = LiveEvent<Any>()
     val externalRoute = externalRoutingEvents as LiveData<Any>
 
-    private val moduleNameData = MutableLiveData<String>()
-    val moduleName = moduleNameData as LiveData<String>
+    private val moduleNameData = MutableLiveData<TextProvider>()
+    val moduleName = moduleNameData as LiveData<TextProvider>
 
     private val planSectionHiddenData = MutableLiveData(false)
     val planSectionHiddenLive = planSectionHiddenData as LiveData<Boolean>
@@ -159,8 +160,8 @@ class PlanHomeViewModel(
                 getLocations.listLocations(
                     folderUuid = null,
                     itemTypesFilter = screen.planSelectionInfo?.containerType?.let { listOf(it) },
-                    includeDeleted = screen.planSelectionInfo?.isIncludeDeleted ?: false,
-                ).distinctUntilChangedBy { locationsEditionDelegate.animationDelay }
+                    includeDeleted = screen.planSelectionInfo?.includeDeleted ?: false,
+                ).distinctUntilChangedBy { locationsEditionDelegate.getAnimationDelay() }
                     .onEach {
                         // The delegates get the full list before the hidden filter below, so
                         // edition and selection still work on real locations while the section is
@@ -176,7 +177,7 @@ class PlanHomeViewModel(
                     emptyList()
                 } else {
                     locations.map { location ->
-                        if (location is Plan) location.copy(initiallySelected = location.uuid == uuid) else location
+                        if (location is Plan) location.copy(isInitiallySelected = location.uuid == uuid) else location
                     }
                 }
             }.collect(::updateLocations)
@@ -218,7 +219,7 @@ class PlanHomeViewModel(
 
         // The flag lives in saved state, so the default preview opens once per screen and not
         // again after the view model is recreated.
-        if (!stateHandle.isDefaultPlanLoaded) {
+        if (!stateHandle.isDefaultPlanLoaded()) {
             viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
                 val preview = getDefaultPreview(
                     containerTypes = screen.planSelectionInfo?.containerType?.let { listOf(it) },
@@ -259,17 +260,17 @@ class PlanHomeViewModel(
                         getLocatedItems(
                             null,
                             null,
-                            limit = remoteConfigRequester.remoteConfig.getValue(LongRemoteConfig.MapMarkerLimit)
+                            markerLimit = (remoteConfigRequester.remoteConfig.fetch(LongRemoteConfig.MapMarkerLimit) as Long)
                                 .toInt(),
                         ).first()
                     }
                     // Still emitted when hidden: empty markers and disabled navigation clear the
                     // map instead of leaving old markers.
                     mapLocationsData.value = MapLocations(
-                        containerUuid = "MapPreviewId",
+                        id = "MapPreviewId",
                         markers = items.map {
                             MPMarker(
-                                uuid = it.id,
+                                id = it.id,
                                 itemRef = it.itemRef,
                                 latitude = it.latitude,
                                 longitude = it.longitude,
@@ -277,7 +278,7 @@ class PlanHomeViewModel(
                                 iconId = it.iconId,
                             )
                         },
-                        navigationEnabled = !hidden,
+                        isExtended = !hidden,
                     )
                 }
             }
@@ -304,8 +305,8 @@ class PlanHomeViewModel(
     fun endSelectionMode() {
         viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             locationsSelectionDelegate.sendSelectedPlans(
-                selectionScreen = screen.planSelectionInfo,
-                closeScreenEvent = navigationEvents,
+                groupInfo = screen.planSelectionInfo,
+                errorNavigation = navigationEvents,
                 source = screen.planSelectionInfo?.source,
             )
         }
@@ -314,11 +315,11 @@ class PlanHomeViewModel(
     fun initializeSelection() {
         // The when is used as an expression, so all three cases of the nullable Boolean must be
         // covered. No selection info means NOT_AVAILABLE.
-        when (screen.planSelectionInfo?.isAllowConsultingSelection) {
-            true -> setPlanSelectionMode.setSelectionMode(BatchPlanSelectionMode.AVAILABLE)
-            false -> setPlanSelectionMode.setSelectionMode(BatchPlanSelectionMode.IN_PROGRESS)
-            null -> setPlanSelectionMode.setSelectionMode(BatchPlanSelectionMode.NOT_AVAILABLE)
-        }.identity
+        when (screen.planSelectionInfo?.allowConsultingSelection) {
+            true -> setPlanSelectionMode.setMode(BatchPlanSelectionMode.AVAILABLE)
+            false -> setPlanSelectionMode.setMode(BatchPlanSelectionMode.IN_PROGRESS)
+            null -> setPlanSelectionMode.setMode(BatchPlanSelectionMode.NOT_AVAILABLE)
+        }.identity()
         // Missing ids become empty sets and toSet drops duplicates. hasNoLocation stays null
         // without selection info.
         setInitialPlanSelection.setInitialSelection(
@@ -354,9 +355,9 @@ class PlanHomeViewModel(
 
     fun getEditMode() = locationsEditionDelegate.editMode
 
-    fun preventToggleEditMode() = locationsEditionDelegate.preventToggleEditMode()
+    fun preventToggleEditMode() = locationsEditionDelegate.resetEditMode()
 
-    fun toggleEditMode() = locationsEditionDelegate.toggleEditMode()
+    override fun toggleEditMode() = locationsEditionDelegate.toggleEditMode()
 
     fun getSelectionActive() = locationsEditionDelegate.selectionActive
 
@@ -364,11 +365,11 @@ class PlanHomeViewModel(
 
     fun getInstantSelection() = locationsSelectionDelegate.closeScreenEvent
 
-    fun getSelectionNavigation() = locationsSelectionDelegate.plansNavigationData
+    fun getSelectionNavigation() = locationsSelectionDelegate.plansNavigation
 
     fun getSelectedLocationUuid() = selectedLocationUuidState
 
-    fun getSelectedLocations() = locationsSelectionDelegate.folderNavigationData
+    fun getSelectedLocations() = locationsSelectionDelegate.folderNavigation
 
     fun getSelectAllSelected() = locationsSelectionDelegate.selectionInProgress
 
@@ -376,12 +377,12 @@ class PlanHomeViewModel(
 
     fun getSelectedActions() = locationsSelectionDelegate.selectionActions
 
-    fun onSelectAllChecked(isChecked: Boolean) = locationsSelectionDelegate.onSelectAllChecked(isChecked)
+    fun onSelectAllChecked(isChecked: Boolean) = locationsSelectionDelegate.checkCurrentFolder(isChecked)
 
     fun onLocationChecked(location: Location, isChecked: Boolean) =
-        locationsSelectionDelegate.onLocationChecked(location, isChecked)
+        locationsSelectionDelegate.toggleLocationChecked(location, isChecked)
 
-    override fun onLocationPressed(location: Location) {
+    fun onLocationPressed(location: Location) {
         locationsSelectionDelegate.onLocationClicked(location)
     }
 
@@ -421,7 +422,7 @@ class PlanHomeViewModel(
         }
         // The delegate is updated before the options are published, so edit-mode logic and UI
         // agree.
-        locationsEditionDelegate.setCanCreate(creationOptions.canCreateAny)
+        locationsEditionDelegate.updateCanCreate(creationOptions.canCreateAny())
         creationOptionsData.value = creationOptions
     }
 
@@ -443,21 +444,21 @@ class PlanHomeViewModel(
         viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             if (beforeLocation != null && afterLocation != null) {
                 reorderLocation.reorder(
-                    movedItem = locationToReorder,
-                    movement = LocationReorderMovement.Between(
-                        previous = beforeLocation,
-                        next = afterLocation,
+                    location = locationToReorder,
+                    locationOrderMovement = LocationReorderMovement.Between(
+                        before = beforeLocation,
+                        after = afterLocation,
                     ),
                 )
             } else if (beforeLocation != null) {
                 reorderLocation.reorder(
-                    movedItem = locationToReorder,
-                    movement = LocationReorderMovement.Before(beforeLocation),
+                    location = locationToReorder,
+                    locationOrderMovement = LocationReorderMovement.Before(beforeLocation),
                 )
             } else if (afterLocation != null) {
                 reorderLocation.reorder(
-                    movedItem = locationToReorder,
-                    movement = LocationReorderMovement.After(afterLocation),
+                    location = locationToReorder,
+                    locationOrderMovement = LocationReorderMovement.After(afterLocation),
                 )
             } else {
                 Logger.error("Reorder with before and after can't be both null")
@@ -465,10 +466,10 @@ class PlanHomeViewModel(
         }
     }
 
-    fun toggleSelectAll() = locationsSelectionDelegate.toggleSelectAll()
+    override fun toggleSelectAll() = locationsSelectionDelegate.toggleSelectAll()
 
     // Goes straight to IN_PROGRESS, whatever isAllowConsultingSelection says.
-    fun startSelectionMode() = setPlanSelectionMode.setSelectionMode(BatchPlanSelectionMode.IN_PROGRESS)
+    fun startSelectionMode() = setPlanSelectionMode.setMode(BatchPlanSelectionMode.IN_PROGRESS)
 
     private companion object
 }

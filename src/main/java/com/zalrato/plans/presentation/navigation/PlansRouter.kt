@@ -19,7 +19,7 @@ import com.zalrato.plans.presentation.creation.picker.CreationActionChoiceFragme
 import com.zalrato.plans.presentation.creation.picker.CreationOptions
 import com.zalrato.plans.presentation.creation.picker.OnboardingDialog
 import com.zalrato.plans.presentation.plan.viewer.layerpicker.LayerPickerBottomSheetFragment
-import com.zalrato.plans.presentation.plan.viewer.layerpicker.RowLayerUiModel
+import com.zalrato.blueprintviewer.api.model.layer.BVLayer
 import com.zalrato.plans.presentation.plan.viewer.scale.PlanScalePickerFragment
 
 /**
@@ -237,7 +237,7 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
         // Closes whatever was opened under SET_ANNOTATION_LOCATION, from either branch of
         // annotationLocationDestination.
         return NavigationDestination.Close(
-            backStackName = Flow.SET_ANNOTATION_LOCATION
+            flowKey = Flow.SET_ANNOTATION_LOCATION
         )
     }
 
@@ -399,7 +399,7 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
         )
     }
 
-    fun createSwitchLayersBottomSheet(layers: List<RowLayerUiModel>): NavigationDestination.Overlay {
+    fun createSwitchLayersBottomSheet(layers: List<BVLayer>): NavigationDestination.Overlay {
         // Same pattern as pickScale, with the back-stack entry named SWITCH_LAYERS.
         return NavigationDestination.Overlay { fragmentActivity ->
             fragmentActivity.supportFragmentManager.beginTransaction()
@@ -433,7 +433,7 @@ class PlansRouter(private val context: Context, private val analyticsRequester: 
 
     fun previewCloseDestination(): NavigationDestination {
         return NavigationDestination.Close(
-            backStackName = Flow.PREVIEW
+            flowKey = Flow.PREVIEW
         )
     }
 

@@ -11,6 +11,7 @@ import com.zalrato.plans.api.model.PLPlanSelectionInfo
 import com.zalrato.plans.api.model.analytics.PLOpenSource
 import com.zalrato.plans.domain.internal.model.EditPlanType
 import kotlinx.parcelize.Parcelize
+import com.zalrato.blueprintviewer.api.model.layer.BVLayer
 
 sealed class PlansScreen : Screen {
 
@@ -199,6 +200,6 @@ sealed class PlansScreen : Screen {
     @Parcelize
     data class LayerPickerScreen(
         val requestKey: String,
-        val layers: List<Parcelable>,
+        val layers: List<BVLayer>,
     ) : PlansScreen()
 }

@@ -293,7 +293,7 @@ class CreatePlanOverviewFragment : Fragment() {
         viewModel.prefilledTitle.observe(viewLifecycleOwner) { newTitle -> setPlanName(newTitle) }
 
         viewModel.infoText.observe(viewLifecycleOwner) { info ->
-            binding.planTooltip.text = info.render(requireContext())
+            binding.planTooltip.setText(info.render(requireContext()))
         }
 
         viewModel.titleEditableLive.observe(viewLifecycleOwner) { editable ->

@@ -14,5 +14,5 @@ interface PLGetLocatedItems {
      * @param statusColor whether the status color is used
      * @param markerLimit optional limit on the markers, null for none
      */
-    operator fun invoke(typeId: String, moduleId: String, statusColor: Boolean = false, markerLimit: Int? = null): Flow<List<PLLocatedItem>>
+    operator fun invoke(typeId: String?, moduleId: String?, statusColor: Boolean = false, markerLimit: Int? = null): Flow<List<PLLocatedItem>>
 }

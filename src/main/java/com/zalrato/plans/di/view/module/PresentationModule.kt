@@ -130,7 +130,7 @@ object PresentationModule {
     )
 
     /**
-     * getAnnotationTypes reads plRequesting.annotationTypes directly, the same property
+     * getAnnotationTypes reads plRequesting.getAnnotationTypes() directly, the same property
      * RequestingModule exposes as PLGetAnnotationTypes.
      */
     @Provides
@@ -141,7 +141,7 @@ object PresentationModule {
         getFilterCountForPlan: GetFilterCountForPlan,
     ) = PlanViewerReadDelegateImpl.Factory(
         coroutineDispatcherRequester = dispatcherRequester,
-        getAnnotationType = plRequesting.annotationTypes,
+        getAnnotationType = plRequesting.getAnnotationTypes(),
         getFilterCountForPlan = getFilterCountForPlan,
         externalRouting = externalRouting,
     )

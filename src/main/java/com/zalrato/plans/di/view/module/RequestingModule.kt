@@ -36,14 +36,14 @@ object RequestingModule {
 
     @Provides
     fun provideGetAnnotationFastMostState(plRequesting: PLRequesting): PLGetAnnotationFastMostState =
-        plRequesting.annotationFastMostState
+        plRequesting.getAnnotationFastMostState()
 
     @Provides
-    fun provideGetAnnotationTypes(plRequesting: PLRequesting): PLGetAnnotationTypes = plRequesting.annotationTypes
+    fun provideGetAnnotationTypes(plRequesting: PLRequesting): PLGetAnnotationTypes = plRequesting.getAnnotationTypes()
 
     @Provides
     fun provideGetAnnotationsForPlan(plRequesting: PLRequesting): PLGetAnnotationsForPlan =
-        plRequesting.annotationsForPlan
+        plRequesting.getAnnotationsForPlan()
 
     @Provides
     fun provideGetCurrentProject(plRequesting: PLRequesting): PLGetCurrentProject = plRequesting.getCurrentProject
@@ -53,15 +53,15 @@ object RequestingModule {
         plRequesting.getCurrentProjectUuid
 
     @Provides
-    fun provideGetCurrentUserUuid(plRequesting: PLRequesting): PLGetCurrentUserUuid = plRequesting.currentUserUuid
+    fun provideGetCurrentUserUuid(plRequesting: PLRequesting): PLGetCurrentUserUuid = plRequesting.getCurrentUserUuid()
 
     @Provides
     fun provideGetFilterCountForPlan(plRequesting: PLRequesting): PLGetFilterCountForPlan =
-        plRequesting.filterCountForPlan
+        plRequesting.getFilterCountForPlan()
 
     @Provides
     fun provideGetItemsCountForPlans(plRequesting: PLRequesting): PLGetItemsCountForPlans =
-        plRequesting.itemsCountForPlans
+        plRequesting.getItemsCountForPlans()
 
     @Provides
     fun provideGetProjectSyncStatus(plRequesting: PLRequesting): PLGetProjectSyncStatus =

@@ -74,7 +74,7 @@ object ClickablePlanFragmentModule {
     ): LocationsSelectionDelegateImpl =
         LocationsSelectionDelegateImpl(
             coroutineDispatcherRequester,
-            parentFolderUuid = null,
+            groupInfo = null,
             screen.folderUuid,
             getPlanSelection,
             isParentFolderSelected,

@@ -85,9 +85,9 @@ object PlanHomeFragmentModule {
         plansRouter: PlansRouter,
         externalRouting: PLExternalRouting,
     ) = LocationsSelectionDelegateImpl(
-        dispatchers = coroutineDispatcherRequester,
-        planSelectionInfo = screen.planSelectionInfo,
-        null,
+        coroutineDispatcherRequester = coroutineDispatcherRequester,
+        groupInfo = screen.planSelectionInfo,
+        currentFolderId = null,
         getPlanSelection = getPlanSelection,
         isParentFolderSelected = isParentFolderSelected,
         getPlanSelectionMode = getPlanSelectionMode,
@@ -97,8 +97,8 @@ object PlanHomeFragmentModule {
         selectPlan = selectPlan,
         canUpdateSelectedPlans = canUpdateSelectedPlans,
         loading = loading,
-        router = plansRouter,
-        routing = externalRouting,
+        plansRouter = plansRouter,
+        externalRouting = externalRouting,
     )
 
     /**
@@ -137,9 +137,9 @@ object PlanHomeFragmentModule {
     ) = { savedState: SavedStateHandle ->
         val planSelectionSavedState = PlanHomeSavedState(savedState)
         PlanHomeViewModel(
-            dispatchers = coroutineDispatcherRequester,
+            coroutineDispatcher = coroutineDispatcherRequester,
             screen = screen,
-            savedState = planSelectionSavedState,
+            stateHandle = planSelectionSavedState,
             remoteConfigRequester = remoteConfigRequester,
             locationsEditionDelegate = locationsEditionDelegateImpl,
             locationsSelectionDelegate = locationsSelectionDelegateImpl,
@@ -147,7 +147,7 @@ object PlanHomeFragmentModule {
             getCurrentProject = getCurrentProject,
             startSyncCurrentProject = startSyncCurrentProject,
             getProjectSyncStatus = getProjectSyncStatus,
-            getCurrentModule = plRequesting.getModule,
+            getModule = plRequesting.getModule,
             getAuthorizedActions = getAuthorizedActions,
             getLoadingState = getLoadingState,
             getPlanSelectionMode = getPlanSelectionMode,
@@ -156,14 +156,14 @@ object PlanHomeFragmentModule {
             setInitialPlanSelection = setInitialPlanSelection,
             reorderLocation = reorderLocation,
             getDefaultPreview = getDefaultPreview,
-            router = plansRouter,
-            plRequesting = plRequesting.locatedItems,
+            plansRouter = plansRouter,
+            getLocatedItems = plRequesting.getLocatedItems(),
             isFeatureEnabled = isFeatureEnabled,
-            isPlanListHidden = isPlanSectionHidden,
-            isMapListHidden = isMapSectionHidden,
+            isPlanSectionHidden = isPlanSectionHidden,
+            isMapSectionHidden = isMapSectionHidden,
             switchPlanSectionVisibility = switchPlanSectionVisibility,
             switchMapSectionVisibility = switchMapSectionVisibility,
-            routing = externalRouting,
+            externalRouting = externalRouting,
         )
     }
 }

@@ -50,7 +50,7 @@ object PlanSearchFragmentModule {
         // named arguments before it breaks compilation.
         return LocationsSelectionDelegateImpl(
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            planSelectionInfo = screen.planSelectionInfo,
+            groupInfo = screen.planSelectionInfo,
             null,
             getPlanSelection = getPlanSelection,
             isParentFolderSelected = isParentFolderSelected,
@@ -79,7 +79,7 @@ object PlanSearchFragmentModule {
         // parameter order.
         return PlanSearchViewModel(
             screen = screen,
-            coroutineDispatcherRequester = coroutineDispatcherRequester,
+            coroutineDispatcher = coroutineDispatcherRequester,
             searchLocations,
             locationsSelectionDelegateImpl,
             getLoadingState,

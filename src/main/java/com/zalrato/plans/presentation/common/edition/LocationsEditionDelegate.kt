@@ -1,13 +1,11 @@
 package com.zalrato.plans.presentation.common.edition
 
 import androidx.lifecycle.LiveData
-import com.zalrato.core.navigation.NavigationDestination
 
 interface LocationsEditionDelegate {
     val editMode: LiveData<EditMode>
     val isEditInProgress: LiveData<Boolean>
     val selectionActive: LiveData<Boolean>
-    val navigationEvent: LiveData<NavigationDestination.Embedded>
 
     fun resetEditMode()
     fun toggleEditMode()

@@ -139,7 +139,7 @@ class LocationsEditionDelegateImpl(
      */
     fun getAnimationDelay(): Long = if (editMode.value == EditMode.IN_PROGRESS) 150 else 0
 
-    override val navigationEvent: LiveData<NavigationDestination.Embedded>
+    val navigationEvent: LiveData<NavigationDestination.Embedded>
         get() = navigationEventData
 
     suspend fun onLocationsUpdated(locations: List<Location>) {

@@ -1,5 +1,6 @@
 package com.zalrato.plans.presentation.plan.viewer.layerpicker
 
+import com.zalrato.blueprintviewer.api.model.layer.BVLayer
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
@@ -108,7 +109,7 @@ class LayerPickerBottomSheetFragment : BottomSheetDialogFragment() {
             adapter = this@LayerPickerBottomSheetFragment.adapter
         }
 
-        requiredBinding.layerPickerToolBar.apply {
+        requiredBinding.toolBar.apply {
             showTitle(title)
             setNavigationOnClickListener {
                 navigator.tryNavigate(navigationContextOf(this@LayerPickerBottomSheetFragment), NavigationDestination.Back())
@@ -117,12 +118,12 @@ class LayerPickerBottomSheetFragment : BottomSheetDialogFragment() {
 
         // Observers use viewLifecycleOwner so they stop once the view, and with it the binding, is
         // destroyed.
-        viewModel.rowsLiveData.observe(viewLifecycleOwner) { rows ->
+        viewModel.getRowsLiveData().observe(viewLifecycleOwner) { rows ->
             adapter.submitList(rows)
         }
 
         // Each result from the view model is delivered back to the caller through the navigator.
-        viewModel.resultLiveData.observe(viewLifecycleOwner) { resultData ->
+        viewModel.getResultLiveData().observe(viewLifecycleOwner) { resultData ->
             navigator.deliverResult(navigationContextOf(this@LayerPickerBottomSheetFragment), resultData)
         }
     }
@@ -131,7 +132,7 @@ class LayerPickerBottomSheetFragment : BottomSheetDialogFragment() {
 
         fun newInstance(
             requestKey: String = "request_key_switch_layers",
-            layers: List<RowLayerUiModel>
+            layers: List<BVLayer>
         ) =
             LayerPickerBottomSheetFragment().apply {
                 // Layers are stored in the fragment arguments, so they survive recreation of the

@@ -26,7 +26,7 @@ class LayerPickerBottomSheetViewModel(
      */
     private val layersFlow = MutableStateFlow(
         value = screen.layers
-            .sortedBy { layer -> layer.layerName.lowercase(Locale.ENGLISH) }
+            .sortedBy { layer -> layer.name.lowercase(Locale.ENGLISH) }
     )
     private val resultLiveData: MutableLiveData<NavigationResult> = MutableLiveData()
     private var analyticsPending = true
@@ -38,9 +38,9 @@ class LayerPickerBottomSheetViewModel(
             layersFlow.map { layers ->
                 layers.map { layer ->
                     RowLayerUiModel(
-                        layerUuid = layer.layerId,
-                        layerName = layer.layerName,
-                        isChecked = layer.isShown,
+                        layerUuid = layer.id,
+                        layerName = layer.name,
+                        isChecked = layer.showed,
                     )
                 }
             }.collect { rows -> rowsLiveData.postValue(rows) }
@@ -59,8 +59,8 @@ class LayerPickerBottomSheetViewModel(
         // Tracked only once per view model
         if (analyticsPending) {
             analyticsRequester.track(
-                navigationSection = "plans",
-                navigationItem = "visibility_layers",
+                module = "plans",
+                action = "visibility_layers",
             )
             analyticsPending = false
         }
@@ -68,8 +68,8 @@ class LayerPickerBottomSheetViewModel(
         // layers share an id, all of them flip.
         val layers = layersFlow.value
             .map { layer ->
-                if (layerId == layer.layerId) {
-                    layer.copy(isShown = !layer.isShown)
+                if (layerId == layer.id) {
+                    layer.copy(showed = !layer.showed)
                 } else {
                     layer
                 }
@@ -83,8 +83,8 @@ class LayerPickerBottomSheetViewModel(
             )
         }
         val result = NavigationResult(
-            requestKey = screen.resultRequestCode,
-            data = intent,
+            requestKey = screen.requestKey,
+            intent = intent,
         )
         // postValue can merge rapid posts into the latest one. Nothing is lost because every
         // result carries the full state.

@@ -86,7 +86,7 @@ interface PlanToolsDelegate : PlanViewerDelegate {
         val isEditing : Boolean = false,
         val currentColor: Int = Color.BLACK,
 
-        val currentBrush: PlanToolsConfig.AvailableBrush = PlanToolsConfig.AvailableBrush.defaultBrush,
+        val currentBrush: PlanToolsConfig.AvailableBrush = PlanToolsConfig.AvailableBrush.PEN,
 
         val possibleColors : List<Int> = emptyList(),
         val possibleBrushes: List<PlanToolsConfig.AvailableBrush> = emptyList(),

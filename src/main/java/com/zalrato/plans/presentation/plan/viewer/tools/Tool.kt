@@ -43,7 +43,7 @@ sealed class Tool : Selectable {
         ) : com.zalrato.plans.presentation.plan.viewer.tools.Tool.Option, Selectable.DisplayAsIcon {
 
             val type: Type = Type.MODE
-            val label: String = displayedTool.tool.stringId
+            val label: String = displayedTool.tool.storedName
 
             override val iconId: Int
                 @DrawableRes

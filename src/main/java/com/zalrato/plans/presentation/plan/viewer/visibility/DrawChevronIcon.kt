@@ -17,7 +17,7 @@ import com.zalrato.design.compose.theme.DKTheme
 @Composable
 fun drawChevronIcon() {
     DKIcon(
-        data = DKIconData(
+        iconInfo = DKIconData(
             icon = R.drawable.ic_dk_chevron_right_24,
             colorFilter = ColorFilter.tint(DKTheme.colors.iconColor),
         ),

@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.map
 class GetAvailableScale(
     private val listenPlanScale: ListenPlanScale,
     private val plansRouter: PlansRouter
-) : CTKGetAvailableGenericPropertyValuesReactive<String, Int> {
+) : CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericValue<Int>> {
 
-    override fun invoke(id: String): Flow<List<CTKGenericValue<Int>>> {
-        return listenPlanScale(id)
+    override fun invoke(id: String?): Flow<List<CTKGenericValue<Int>>> {
+        return listenPlanScale(requireNotNull(id))
             .map { currentScale ->
 
                 val values = availableScales
