@@ -12,6 +12,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Static field setters for PlanFolderFragment. A field cannot become private or move to another
  * package without breaking these assignments.
@@ -19,6 +21,38 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PlanFolderFragment_MembersInjector implements MembersInjector<PlanFolderFragment> {
+  private final Provider<AnalyticsRequester> analyticsRequesterProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<Navigator> navigatorProvider;
+  private final Provider<PlansRouter> plansRouterProvider;
+  private final Provider<MKLoadImage> imageLoaderProvider;
+  private final Provider<PLExternalRouting> plExternalRoutingProvider;
+
+  public PlanFolderFragment_MembersInjector(
+      Provider<AnalyticsRequester> analyticsRequesterProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<PlansRouter> plansRouterProvider,
+      Provider<MKLoadImage> imageLoaderProvider,
+      Provider<PLExternalRouting> plExternalRoutingProvider) {
+    this.analyticsRequesterProvider = analyticsRequesterProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.plansRouterProvider = plansRouterProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.plExternalRoutingProvider = plExternalRoutingProvider;
+  }
+
+  @Override
+  public void injectMembers(PlanFolderFragment instance) {
+    injectAnalyticsRequester(instance, analyticsRequesterProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectPlansRouter(instance, plansRouterProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectPlExternalRouting(instance, plExternalRoutingProvider.get());
+  }
+
   public static void injectAnalyticsRequester(PlanFolderFragment instance,
       AnalyticsRequester analyticsRequester) {
     // Assigns without a null check, overwriting the previous value.

@@ -17,6 +17,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Eleven setters, one per PlanHomeFragment field. None reads another, so they can run in any
  * order, and each needs its field to be reachable from this package.
@@ -24,6 +26,58 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PlanHomeFragment_MembersInjector implements MembersInjector<PlanHomeFragment> {
+  private final Provider<FeatureFlagRequester> featureFlagRequesterProvider;
+  private final Provider<AnalyticsRequester> analyticsRequesterProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<Navigator> navigatorProvider;
+  private final Provider<PlansRouter> plansRouterProvider;
+  private final Provider<PLExternalRouting> plExternalRoutingProvider;
+  private final Provider<MPMapFragment.Provider> mapFragmentProviderProvider;
+  private final Provider<MPMapViewProvider> mapViewProviderProvider;
+  private final Provider<CoroutineDispatcherRequester> coroutineDispatcherRequesterProvider;
+  private final Provider<MKLoadImage> mkLoadImageProvider;
+  private final Provider<TKGetAddressByLocation> tkGetAddressByLocationProvider;
+
+  public PlanHomeFragment_MembersInjector(
+      Provider<FeatureFlagRequester> featureFlagRequesterProvider,
+      Provider<AnalyticsRequester> analyticsRequesterProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<PlansRouter> plansRouterProvider,
+      Provider<PLExternalRouting> plExternalRoutingProvider,
+      Provider<MPMapFragment.Provider> mapFragmentProviderProvider,
+      Provider<MPMapViewProvider> mapViewProviderProvider,
+      Provider<CoroutineDispatcherRequester> coroutineDispatcherRequesterProvider,
+      Provider<MKLoadImage> mkLoadImageProvider,
+      Provider<TKGetAddressByLocation> tkGetAddressByLocationProvider) {
+    this.featureFlagRequesterProvider = featureFlagRequesterProvider;
+    this.analyticsRequesterProvider = analyticsRequesterProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.plansRouterProvider = plansRouterProvider;
+    this.plExternalRoutingProvider = plExternalRoutingProvider;
+    this.mapFragmentProviderProvider = mapFragmentProviderProvider;
+    this.mapViewProviderProvider = mapViewProviderProvider;
+    this.coroutineDispatcherRequesterProvider = coroutineDispatcherRequesterProvider;
+    this.mkLoadImageProvider = mkLoadImageProvider;
+    this.tkGetAddressByLocationProvider = tkGetAddressByLocationProvider;
+  }
+
+  @Override
+  public void injectMembers(PlanHomeFragment instance) {
+    injectFeatureFlagRequester(instance, featureFlagRequesterProvider.get());
+    injectAnalyticsRequester(instance, analyticsRequesterProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectPlansRouter(instance, plansRouterProvider.get());
+    injectPlExternalRouting(instance, plExternalRoutingProvider.get());
+    injectMapFragmentProvider(instance, mapFragmentProviderProvider.get());
+    injectMapViewProvider(instance, mapViewProviderProvider.get());
+    injectCoroutineDispatcherRequester(instance, coroutineDispatcherRequesterProvider.get());
+    injectImageLoader(instance, mkLoadImageProvider.get());
+    injectAddressByLocation(instance, tkGetAddressByLocationProvider.get());
+  }
+
   public static void injectFeatureFlagRequester(PlanHomeFragment instance,
       FeatureFlagRequester featureFlagRequester) {
     // There is no null check; passing null leaves the field null.

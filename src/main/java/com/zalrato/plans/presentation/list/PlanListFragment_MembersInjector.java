@@ -11,6 +11,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Assigns the five PlanListFragment fields directly, so they must remain non-private and in this
  * package.
@@ -18,6 +20,34 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PlanListFragment_MembersInjector implements MembersInjector<PlanListFragment> {
+  private final Provider<AnalyticsRequester> analyticsRequesterProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<Navigator> navigatorProvider;
+  private final Provider<PlansRouter> plansRouterProvider;
+  private final Provider<MKLoadImage> mkLoadImageProvider;
+
+  public PlanListFragment_MembersInjector(
+      Provider<AnalyticsRequester> analyticsRequesterProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<PlansRouter> plansRouterProvider,
+      Provider<MKLoadImage> mkLoadImageProvider) {
+    this.analyticsRequesterProvider = analyticsRequesterProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.plansRouterProvider = plansRouterProvider;
+    this.mkLoadImageProvider = mkLoadImageProvider;
+  }
+
+  @Override
+  public void injectMembers(PlanListFragment instance) {
+    injectAnalyticsRequester(instance, analyticsRequesterProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectPlansRouter(instance, plansRouterProvider.get());
+    injectImageLoader(instance, mkLoadImageProvider.get());
+  }
+
   public static void injectAnalyticsRequester(PlanListFragment instance,
       AnalyticsRequester analyticsRequester) {
     instance.analyticsRequester = analyticsRequester;

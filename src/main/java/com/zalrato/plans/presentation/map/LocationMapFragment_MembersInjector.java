@@ -11,12 +11,42 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Direct field writes into LocationMapFragment, each method independent of the others.
  */
 @QualifierMetadata
 @DaggerGenerated
 public final class LocationMapFragment_MembersInjector implements MembersInjector<LocationMapFragment> {
+  private final Provider<AnalyticsRequester> analyticsRequesterProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<Navigator> navigatorProvider;
+  private final Provider<PLExternalRouting> externalRoutingProvider;
+  private final Provider<MPMapFragment.Provider> mapFragmentFactoryProvider;
+
+  public LocationMapFragment_MembersInjector(
+      Provider<AnalyticsRequester> analyticsRequesterProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<PLExternalRouting> externalRoutingProvider,
+      Provider<MPMapFragment.Provider> mapFragmentFactoryProvider) {
+    this.analyticsRequesterProvider = analyticsRequesterProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.externalRoutingProvider = externalRoutingProvider;
+    this.mapFragmentFactoryProvider = mapFragmentFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(LocationMapFragment instance) {
+    injectAnalyticsRequester(instance, analyticsRequesterProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectExternalRouting(instance, externalRoutingProvider.get());
+    injectMapFragmentFactory(instance, mapFragmentFactoryProvider.get());
+  }
+
   public static void injectAnalyticsRequester(LocationMapFragment instance,
       AnalyticsRequester analyticsRequester) {
     instance.analyticsRequester = analyticsRequester;

@@ -9,6 +9,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Sets the three PickLocationFragment fields directly. They must stay reachable from this package,
  * and the calls may come in any order.
@@ -16,6 +18,26 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PickLocationFragment_MembersInjector implements MembersInjector<PickLocationFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<Navigator> navigatorProvider;
+  private final Provider<PlansRouter> plansRouterProvider;
+
+  public PickLocationFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<PlansRouter> plansRouterProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.plansRouterProvider = plansRouterProvider;
+  }
+
+  @Override
+  public void injectMembers(PickLocationFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectPlansRouter(instance, plansRouterProvider.get());
+  }
+
   public static void injectViewModelFactory(PickLocationFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

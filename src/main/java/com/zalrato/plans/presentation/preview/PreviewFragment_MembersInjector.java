@@ -10,6 +10,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Fills four fields of PreviewFragment. mkLoadImage holds the media package's MKLoadImage, and
  * each value is stored as passed, with no null check.
@@ -17,6 +19,30 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PreviewFragment_MembersInjector implements MembersInjector<PreviewFragment> {
+  private final Provider<MKLoadImage> mkLoadImageProvider;
+  private final Provider<PlansRouter> plansRouterProvider;
+  private final Provider<Navigator> navigatorProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public PreviewFragment_MembersInjector(
+      Provider<MKLoadImage> mkLoadImageProvider,
+      Provider<PlansRouter> plansRouterProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.mkLoadImageProvider = mkLoadImageProvider;
+    this.plansRouterProvider = plansRouterProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(PreviewFragment instance) {
+    injectMkLoadImage(instance, mkLoadImageProvider.get());
+    injectPlansRouter(instance, plansRouterProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   public static void injectMkLoadImage(PreviewFragment instance, MKLoadImage mkLoadImage) {
     instance.mkLoadImage = mkLoadImage;
   }

@@ -13,6 +13,7 @@ object FeatureFlagModule {
      * alone.
      */
     @Provides
+    @JvmName("provideIsFeatureEnabled")
     internal fun provideIsFeatureEnabled(coreKit: CoreKit): CKIsFeatureEnabled =
         coreKit.featureFlagRequester.isFeatureEnabled
 }

@@ -11,6 +11,7 @@ import dagger.Provides
 object LocationUtilsModule {
 
     @Provides
+    @JvmName("provideContext")
     internal fun provideContext(context: Context) = context
 
     /**
@@ -18,6 +19,7 @@ object LocationUtilsModule {
      * Logger.error returns.
      */
     @Provides
+    @JvmName("provideLogger")
     internal fun provideLogger() = { tag: String, message: String, throwable: Throwable?
         ->
         Logger.error(message, tag, throwable)
@@ -25,9 +27,11 @@ object LocationUtilsModule {
     }
 
     @Provides
+    @JvmName("provideTimeProvider")
     internal fun provideTimeProvider() = TimeProvider.getProvider()
 
     @Provides
+    @JvmName("provideTKMaxDelay")
     internal fun provideTKMaxDelay() =
         object : TKMaxDelay {
             // 10 * 60 * 1000 = 600,000 ms, i.e. ten minutes.

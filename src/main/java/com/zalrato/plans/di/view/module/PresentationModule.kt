@@ -53,9 +53,11 @@ object PresentationModule {
      * Exposes the image loader from MKRequester as its own binding for presentation classes.
      */
     @Provides
+    @JvmName("provideLoadImage")
     internal fun provideLoadImage(requester: MKRequester): MKLoadImage = requester.loadImage()
 
     @Provides
+    @JvmName("provideLocationsEditionDelegate")
     internal fun provideLocationsEditionDelegate(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         getPlanSelectionMode: GetPlanSelectionMode,
@@ -75,6 +77,7 @@ object PresentationModule {
      * changing them means editing this provider.
      */
     @Provides
+    @JvmName("providePlanLoadingDelegate")
     internal fun providePlanLoadingDelegate(
         openPlanInfo: OpenPlanInfo,
         mkRequester: MKRequester,
@@ -94,6 +97,7 @@ object PresentationModule {
      * CKIsFeatureEnabled or PLNotifyAnnotationCreationStarted.
      */
     @Provides
+    @JvmName("providePlanViewerCreateDelegateFactory")
     internal fun providePlanViewerCreateDelegateFactory(
         dispatcherRequester: CoroutineDispatcherRequester,
         externalRouting: PLExternalRouting,
@@ -119,6 +123,7 @@ object PresentationModule {
      * Context.
      */
     @Provides
+    @JvmName("providePlanViewerPinsDelegateFactory")
     internal fun providePlanViewerPinsDelegateFactory(
         externalRouting: PLExternalRouting,
         drawableProviderFactory: PlansDrawableProvider.Factory,
@@ -134,6 +139,7 @@ object PresentationModule {
      * RequestingModule exposes as PLGetAnnotationTypes.
      */
     @Provides
+    @JvmName("providePlanViewerReadDelegateFactory")
     internal fun providePlanViewerReadDelegateFactory(
         dispatcherRequester: CoroutineDispatcherRequester,
         externalRouting: PLExternalRouting,
@@ -152,6 +158,7 @@ object PresentationModule {
      * evaluated on each call of this provider and their results are passed into the factory.
      */
     @Provides
+    @JvmName("providePlanToolsDelegateFactory")
     internal fun providePlanToolsDelegateFactory(
         plConfiguration: PLConfiguration,
         getAuthorizedActions: GetAuthorizedActions,
@@ -186,6 +193,7 @@ object PresentationModule {
      * Receives the feature check from FeatureFlagRequester, like the create-delegate factory.
      */
     @Provides
+    @JvmName("providePlanVisibilityDelegateFactory")
     internal fun providePlanVisibilityDelegateFactory(
         plansRouter: PlansRouter,
         featureFlagRequester: FeatureFlagRequester,
@@ -200,6 +208,7 @@ object PresentationModule {
      * Requires a Context binding to be available in the component graph.
      */
     @Provides
+    @JvmName("providePlansDrawableProviderFactory")
     internal fun providePlansDrawableProviderFactory(context: Context) = PlansDrawableProvider.Factory(context = context)
 
     /**
@@ -207,5 +216,6 @@ object PresentationModule {
      * any other ViewModel-typed provider in the same component would be a duplicate binding.
      */
     @Provides
+    @JvmName("providePreviewViewModel")
     internal fun providePreviewViewModel(): ViewModel = PreviewViewModel()
 }

@@ -31,6 +31,7 @@ object RequestingModule {
      * function on PLRequesting; whether that yields a shared instance is up to PLRequesting.
      */
     @Provides
+    @JvmName("provideCreateAnnotationImmediately")
     internal fun provideCreateAnnotationImmediately(plRequesting: PLRequesting): PLCreateAnnotationImmediately =
         plRequesting.createAnnotationImmediately()
 

@@ -12,6 +12,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Each static method writes one fragment field directly. Those fields must stay non-private, and
  * this class must stay in the fragment's package.
@@ -19,10 +21,42 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CreationActionChoiceFragment_MembersInjector implements MembersInjector<CreationActionChoiceFragment> {
-  public static void injectPlExternalRouting(CreationActionChoiceFragment instance,
-      PLExternalRouting plExternalRouting) {
+  private final Provider<PLExternalRouting> externalRoutingProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<Navigator> navigatorProvider;
+  private final Provider<PlansRouter> plansRouterProvider;
+  private final Provider<MKRouter> mkRouterProvider;
+  private final Provider<RemoteConfigRequester> remoteConfigRequesterProvider;
+
+  public CreationActionChoiceFragment_MembersInjector(
+      Provider<PLExternalRouting> externalRoutingProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<PlansRouter> plansRouterProvider,
+      Provider<MKRouter> mkRouterProvider,
+      Provider<RemoteConfigRequester> remoteConfigRequesterProvider) {
+    this.externalRoutingProvider = externalRoutingProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.plansRouterProvider = plansRouterProvider;
+    this.mkRouterProvider = mkRouterProvider;
+    this.remoteConfigRequesterProvider = remoteConfigRequesterProvider;
+  }
+
+  @Override
+  public void injectMembers(CreationActionChoiceFragment instance) {
+    injectExternalRouting(instance, externalRoutingProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectPlansRouter(instance, plansRouterProvider.get());
+    injectMkRouter(instance, mkRouterProvider.get());
+    injectRemoteConfigRequester(instance, remoteConfigRequesterProvider.get());
+  }
+
+  public static void injectExternalRouting(CreationActionChoiceFragment instance,
+      PLExternalRouting externalRouting) {
     // There is no null check: whatever is passed replaces the current field value.
-    instance.plExternalRouting = plExternalRouting;
+    instance.externalRouting = externalRouting;
   }
 
   public static void injectViewModelFactory(CreationActionChoiceFragment instance,

@@ -11,6 +11,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Fills five fields of PlanViewerEditFragment by plain assignment. No qualifiers are listed, so
  * each binding is matched by its type alone.
@@ -18,6 +20,34 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PlanViewerEditFragment_MembersInjector implements MembersInjector<PlanViewerEditFragment> {
+  private final Provider<CKIsFeatureEnabled> featureFlagsProvider;
+  private final Provider<PLExternalRouting> externalRoutingProvider;
+  private final Provider<PlansRouter> plansRouterProvider;
+  private final Provider<Navigator> navigatorProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public PlanViewerEditFragment_MembersInjector(
+      Provider<CKIsFeatureEnabled> featureFlagsProvider,
+      Provider<PLExternalRouting> externalRoutingProvider,
+      Provider<PlansRouter> plansRouterProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.featureFlagsProvider = featureFlagsProvider;
+    this.externalRoutingProvider = externalRoutingProvider;
+    this.plansRouterProvider = plansRouterProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(PlanViewerEditFragment instance) {
+    injectFeatureEnabled(instance, featureFlagsProvider.get());
+    injectExternalRouting(instance, externalRoutingProvider.get());
+    injectPlansRouter(instance, plansRouterProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   /**
    * Despite the method name, this writes the featureFlags field.
    */

@@ -12,6 +12,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Fills six fields of ExtractPlanFragment by plain assignment, so each field must stay
  * non-private. Each value is stored as given, with no null check.
@@ -19,6 +21,38 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ExtractPlanFragment_MembersInjector implements MembersInjector<ExtractPlanFragment> {
+  private final Provider<CKIsFeatureEnabled> featureFlagCheckerProvider;
+  private final Provider<AnalyticsRequester> analyticsRequesterProvider;
+  private final Provider<PLExternalRouting> externalRoutingProvider;
+  private final Provider<PlansRouter> plansRouterProvider;
+  private final Provider<Navigator> navigatorProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public ExtractPlanFragment_MembersInjector(
+      Provider<CKIsFeatureEnabled> featureFlagCheckerProvider,
+      Provider<AnalyticsRequester> analyticsRequesterProvider,
+      Provider<PLExternalRouting> externalRoutingProvider,
+      Provider<PlansRouter> plansRouterProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.featureFlagCheckerProvider = featureFlagCheckerProvider;
+    this.analyticsRequesterProvider = analyticsRequesterProvider;
+    this.externalRoutingProvider = externalRoutingProvider;
+    this.plansRouterProvider = plansRouterProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(ExtractPlanFragment instance) {
+    injectFeatureFlagChecker(instance, featureFlagCheckerProvider.get());
+    injectAnalyticsRequester(instance, analyticsRequesterProvider.get());
+    injectExternalRouting(instance, externalRoutingProvider.get());
+    injectPlansRouter(instance, plansRouterProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   /**
    * Writes featureFlagChecker, which holds the same CKIsFeatureEnabled type that other fragments
    * keep under other field names.

@@ -11,6 +11,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 /**
  * Fills five fields of PlanViewerFragment. Each setter overwrites its field on every call, so
  * injecting twice leaves the last value.
@@ -18,6 +20,34 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PlanViewerFragment_MembersInjector implements MembersInjector<PlanViewerFragment> {
+  private final Provider<CKIsFeatureEnabled> isFeatureEnabledProvider;
+  private final Provider<PLExternalRouting> externalRoutingProvider;
+  private final Provider<PlansRouter> plansRouterProvider;
+  private final Provider<Navigator> navigatorProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public PlanViewerFragment_MembersInjector(
+      Provider<CKIsFeatureEnabled> isFeatureEnabledProvider,
+      Provider<PLExternalRouting> externalRoutingProvider,
+      Provider<PlansRouter> plansRouterProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.isFeatureEnabledProvider = isFeatureEnabledProvider;
+    this.externalRoutingProvider = externalRoutingProvider;
+    this.plansRouterProvider = plansRouterProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(PlanViewerFragment instance) {
+    injectIsFeatureEnabled(instance, isFeatureEnabledProvider.get());
+    injectExternalRouting(instance, externalRoutingProvider.get());
+    injectPlansRouter(instance, plansRouterProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   /**
    * The CKIsFeatureEnabled dependency lands in isFeatureEnabled here, while the edit and extract
    * fragments name the same type differently.
