@@ -58,10 +58,10 @@ class MapAdapter(
         return when (viewType) {
             R.id.view_type_map_locations -> MapLocationViewHolder(
                 layoutInflater = layoutInflater,
-                parent = parent,
-                onLocationClickListener = onLocationClickListener,
-                getAddressByLocation = getAddressByLocation,
-                coroutineUsage = coroutineDispatcherRequester,
+                viewGroup = parent,
+                listener = onLocationClickListener,
+                getLocation = getAddressByLocation,
+                coroutineDispatcherRequester = coroutineDispatcherRequester,
                 lifeCycleObserver = lifeCycleObserver,
                 mapViewProvider = mapViewProvider,
                 updateMapVisibility = updateMapVisibility

@@ -84,15 +84,15 @@ class MapLocationViewHolder private constructor(
             val location = data.markers.firstOrNull()
             binding.address.isVisible = location != null && data.isExtended
             if (location != null) {
-                val address = getAddressByLocation.getAddress(location.latitude, location.longitude)
+                val address = getAddressByLocation(location.latitude, location.longitude)
                 if (address != null) withContext(coroutineDispatcherRequester.mainDispatcher) {
                     // A locality of "Lyon" with country "France" gives "Lyon, France". Without a
                     // locality, only the country name is shown.
                     binding.address.text = buildString {
-                        address.locality?.apply {
+                        address.getLocality()?.apply {
                             append(this).append(", ")
                         }
-                        append(address.countryName)
+                        append(address.getCountryName())
                     }
                 }
             }

@@ -27,7 +27,10 @@ import com.zalrato.core.navigation.navigationContextOf
 import com.zalrato.core.navigation.withTransition
 import com.zalrato.core.navigation.fragment.isInDualNavigation
 import com.zalrato.core.navigation.transition.NotifyUiReadyDelegate
-import com.zalrato.core.navigation.transition.postponeTransitionUntilUiReady
+import com.zalrato.core.navigation.transition.postponeTransition
+import androidx.core.content.ContextCompat
+import com.zalrato.plans.presentation.common.PlanSelectionHeaderViewHolder
+import com.zalrato.plans.presentation.common.edition.LocationEditionViewHolder
 import com.zalrato.design.ui.navigation.DKToolbarEventListener
 import com.zalrato.design.ui.navigation.NavigationIcon
 import com.zalrato.map.api.view.MPMapFragment
@@ -103,7 +106,7 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
     private val notifyUiReadyDelegate = NotifyUiReadyDelegate(this)
 
     private val lifeCycleObserver = LifeCycleObserver()
-    private val screenLazy = lazyScreen<PlansScreen.Home>()
+    private val screenLazy = lazy { lazyScreen().value as PlansScreen.Home }
 
     /**
      * Adapters use requireContext, so they must not be touched before the fragment is attached.
@@ -117,14 +120,14 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
             coroutineDispatcherRequester = coroutineDispatcherRequester,
             lifeCycleObserver = lifeCycleObserver,
             mapViewProvider = mapViewProvider,
-            updateMapVisibility = viewModel::onMapViewed
+            updateMapVisibility = viewModel::updateMapVisibility
         )
     }
 
     private val offerPluginsAdapterLazy: Lazy<HeaderAdapter> = lazy {
         HeaderAdapter(
             viewHolderCreator = { parent ->
-                ItemOfferPluginsBinding.inflate(layoutInflater, parent, false).root
+                HeaderAdapter.BasicViewHolder(ItemOfferPluginsBinding.inflate(layoutInflater, parent, false).root)
             }
         )
     }
@@ -132,7 +135,7 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
     private val emptyAdapterLazy: Lazy<HeaderAdapter> = lazy {
         HeaderAdapter(
             viewHolderCreator = { parent ->
-                ItemEmptyLocationsBinding.inflate(layoutInflater, parent, false).root
+                HeaderAdapter.BasicViewHolder(ItemEmptyLocationsBinding.inflate(layoutInflater, parent, false).root)
             }
         )
     }
@@ -140,7 +143,12 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
     private val planSelectionHeaderAdapterLazy = lazy {
         TypedHeaderAdapter<LocationsSelectionDelegate.SelectionHeaderContent>(
             viewHolderCreator = { parent ->
-                ItemPlanSelectionHeaderBinding.inflate(layoutInflater, parent, false).root
+                PlanSelectionHeaderViewHolder(
+                    layoutInflater,
+                    parent,
+                    viewModel::onSelectAllChecked,
+                    viewModel::toggleSelectAll,
+                )
             }
         )
     }
@@ -148,7 +156,7 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
     private val locationHeaderAdapterLazy: Lazy<HeaderAdapter> = lazy {
         HeaderAdapter(
             viewHolderCreator = { parent ->
-                ItemLocationHeaderBinding.inflate(layoutInflater, parent, false).root
+                HeaderAdapter.BasicViewHolder(ItemLocationHeaderBinding.inflate(layoutInflater, parent, false).root)
             }
         )
     }
@@ -160,10 +168,19 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
     private val locationTouchHelperLazy: Lazy<ItemTouchHelper> = lazy {
         ItemTouchHelper(
             LocationItemTouchHelperCallback(
-                canMove = locationAdapter::canMove,
-                onDragStart = { viewModel.onDragStarted() },
-                onMove = locationAdapter::moveItem,
-                onDragEnd = { viewModel.onDragEnded() },
+                canMoveOnLongPress = { locationAdapter.isEditMode },
+                onMoveStarted = { _, viewHolder ->
+                    binding.swipeRefresh.isEnabled = false
+                    (viewHolder as? LocationEditionViewHolder)?.setMoving(true)
+                },
+                onMoveNotify = { from, to -> if (from != null && to != null) locationAdapter.moveLocation(from, to) },
+                onMoveFinished = { moving, previous, next, viewHolder ->
+                    if (moving != null) {
+                        viewModel.reorderLocationItem(moving, previous, next)
+                        (viewHolder as? LocationEditionViewHolder)?.setMoving(false)
+                    }
+                    binding.swipeRefresh.isEnabled = true
+                },
                 getItem = locationAdapter::getLocationAt
             )
         )
@@ -175,11 +192,11 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
     private val locationAdapterLazy = lazy {
         val inflater = LayoutInflater.from(requireContext())
         LocationAdapter(
-            inflater = inflater,
-            onCardSelected = ::onLocationSelected,
-            onCheckUpdated = ::onLocationChecked,
-            viewModel = viewModel,
-            imageLoader = mkLoadImage,
+            layoutInflater = inflater,
+            onLocationClickListener = ::onLocationSelected,
+            onCheckClickListener = ::onLocationChecked,
+            locationActionListener = viewModel,
+            mkLoadImage = mkLoadImage,
             shareAuthorizations = homeScreen.planSelectionInfo?.authorizations ?: PLPlanSelectionInfo.Authorizations(),
             startDrag = { viewHolder -> locationTouchHelper.startDrag(viewHolder) }
         )
@@ -210,7 +227,7 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
         binding.addLocationBtn.setOnClickListener(::onAddLocationClick)
         binding.shareEmptyView.setupView(
             title = null,
-            image = homeScreen.planSelectionInfo?.emptyScreenIncentiveMessage?.let(::getString),
+            image = homeScreen.planSelectionInfo?.emptyScreenIncentiveMessage?.let { ContextCompat.getDrawable(requireContext(), it) },
             comment = null,
             button = getString(R.string.plans_select_locations_button)
         )
@@ -228,7 +245,7 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
         // The search field layout is shared with the search screen under its own transitionName.
         navigator.tryNavigate(
             navigationContextOf().withTransition(
-                sharedViews = listOf(binding.searchInputTextLayout to binding.searchInputTextLayout.transitionName)
+                sharedElements = listOf(binding.searchInputTextLayout to binding.searchInputTextLayout.transitionName)
             ),
             plansRouter.searchDestination(homeScreen.planSelectionInfo)
         )
@@ -237,9 +254,9 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
     private fun onAddLocationClick(view: View) {
         navigator.tryNavigate(
             navigationContextOf(),
-            plansRouter.createPlanFolderChoiceDestination(
-                folderId = null,
-                creationOptions = viewModel.creationOptions.value
+            plansRouter.createPlanFolderChoice(
+                folderUuid = null,
+                options = viewModel.creationOptions.value
             )
         )
     }
@@ -259,26 +276,26 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
     private fun updateMenu(menu: Menu) {
         menu.bindToDelegate(
             context = requireContext(),
-            lifecycleOwner = viewLifecycleOwner,
+            lifecycle = viewLifecycleOwner,
             delegate = viewModel,
-            invert = true
+            checkSelection = true
         )
         // Menu items start from the current LiveData values, because observers only fire once the
         // view lifecycle starts. A null edition value hides the item.
         menu.findItem(R.id.edit_plan_selection)?.let { item ->
-            item.isVisible = viewModel.editionAvailableLive.value ?: false
+            item.isVisible = viewModel.regularActionsVisible.value ?: false
         }
         menu.findItem(R.id.done_plan_selection)?.let { item ->
-            item.applySelectionAction(requireContext(), viewModel.selectionActionLive.value)
+            item.applySelectionAction(requireContext(), viewModel.selectionActions.value)
         }
     }
 
     private fun observeNavigation() {
-        viewModel.navigationEventLive.observe(viewLifecycleOwner) {
+        viewModel.navigationEvent.observe(viewLifecycleOwner) {
             navigator.tryNavigate(navigationContextOf(), it)
         }
 
-        viewModel.closeRequests.observe(viewLifecycleOwner) {
+        viewModel.closeScreenEvent.observe(viewLifecycleOwner) {
             // Closes the whole navigation stack registered under this name, not just this screen.
             navigator.tryNavigate(navigationContextOf(), NavigationDestination.Close("stack:PLAN_HOME"))
         }
@@ -293,17 +310,17 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
 
             navigator.tryNavigate(context, destination)
         }
-        viewModel.mapNavigationEvents.observe(viewLifecycleOwner) { destination ->
+        viewModel.folderNavigation.observe(viewLifecycleOwner) { destination ->
             navigator.tryNavigate(
                 navigationContextOf().withTransition(
-                    sharedViews = listOf(binding.toolbar to binding.toolbar.transitionName),
+                    sharedElements = listOf(binding.toolbar to binding.toolbar.transitionName),
                 ),
                 destination,
             )
         }
         // Embedded destinations replace the content with a fade and are not added to the back
         // stack, so Back skips them.
-        viewModel.embeddedNavigationEvents.observe(viewLifecycleOwner) { destination ->
+        viewModel.plansNavigation.observe(viewLifecycleOwner) { destination ->
             navigator.tryNavigate(
                 navigationContextOf().copy(
                     addToBackStack = false,
@@ -315,7 +332,7 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
     }
 
     private fun onLocationChecked(location: Location, isChecked: Boolean) {
-        viewModel.onLocationSelected(location, isChecked)
+        viewModel.onLocationChecked(location, isChecked)
     }
 
     private fun onLocationSelected(location: Location) {
@@ -336,12 +353,12 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
         R.id.edit_folder_content -> {
             // Edit ends the folder edit and also makes plans visible again. Done only ends the
             // edit.
-            viewModel.endFolderEdit()
+            viewModel.toggleEditMode()
             viewModel.updatePlanVisibility(true)
             true
         }
         R.id.done_folder_content -> {
-            viewModel.endFolderEdit()
+            viewModel.toggleEditMode()
             true
         }
         R.id.edit_plan_selection -> {
@@ -360,7 +377,7 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
             layoutManager = LinearLayoutManager(requireContext())
             // The location header is made visible up front. It is only attached in the geolocation
             // layout.
-            locationHeaderAdapter.setHeaderVisible(true)
+            locationHeaderAdapter.headerVisible = true
             // Adapter order is on-screen order. With no initial plan ids and the geolocation flag
             // on, the map and location header come first. Without the flag they are dropped. When
             // initial plan ids are given, only the selection header and the list remain, with no
@@ -417,16 +434,16 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
 
     private fun observeViewModel() {
         viewModel.locationsLive.observe(viewLifecycleOwner) { locations ->
-            offerPluginsAdapter.setHeaderVisible(locations.isNotEmpty())
+            offerPluginsAdapter.headerVisible = locations.isNotEmpty()
             // The empty footer and the offer-plugins footer are mutually exclusive. Which one
             // shows follows the list being empty.
-            emptyAdapter.setHeaderVisible(locations.isEmpty())
+            emptyAdapter.headerVisible = locations.isEmpty()
             binding.searchInputTextLayout.isGone = homeScreen.planSelectionInfo != null
             // An edit left with an empty list is cancelled, but only when the plan section is
             // known to be shown. A false value counts as shown; null or true leaves the edit
             // running.
             if (locations.isEmpty() && viewModel.editMode.value == EditMode.IN_PROGRESS && viewModel.planSectionHiddenLive.value == false) {
-                viewModel.cancelEdition()
+                viewModel.preventToggleEditMode()
             }
             locationAdapter.submitList(locations)
             // This releases the transition postponed in onViewCreated. The list is submitted first
@@ -434,7 +451,7 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
             notifyUiReadyDelegate += binding.recyclerView
         }
 
-        viewModel.selectionHeaderContent.observe(viewLifecycleOwner) { content ->
+        viewModel.selectionHeader.observe(viewLifecycleOwner) { content ->
             planSelectionHeaderAdapter.setItem(content)
         }
 
@@ -463,7 +480,7 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
         }
 
         viewModel.editMode.observe(viewLifecycleOwner) { mode ->
-            locationAdapter.setEditMode(enabled = mode == EditMode.IN_PROGRESS)
+            locationAdapter.setEditMode(editMode = mode == EditMode.IN_PROGRESS)
             refreshEditModeLayout()
         }
 
@@ -475,17 +492,17 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
             refreshEditModeLayout()
         }
 
-        viewModel.editionAvailableLive.observe(viewLifecycleOwner) {
+        viewModel.regularActionsVisible.observe(viewLifecycleOwner) {
             binding.toolbar.menu?.findItem(R.id.edit_plan_selection)?.isVisible = it
         }
 
-        viewModel.selectionActionLive.observe(viewLifecycleOwner) { action ->
+        viewModel.selectionActions.observe(viewLifecycleOwner) { action ->
             binding.toolbar.menu?.let { menu ->
                 menu.findItem(R.id.done_plan_selection)?.applySelectionAction(requireContext(), action)
             }
         }
 
-        viewModel.selectionModeLive.observe(viewLifecycleOwner) { isSelection ->
+        viewModel.selectionInProgress.observe(viewLifecycleOwner) { isSelection ->
             locationAdapter.setSelectionEnabled(isSelection)
         }
 
@@ -522,7 +539,7 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
         }
 
         observeNavigation()
-        bindCurrentDisplayedIdTo(viewModel.selectedLocationUuid)
+        bindCurrentDisplayedIdTo(viewModel.getSelectedLocationUuid())
     }
 
     override fun onToolbarEvent() {
@@ -571,7 +588,7 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
 
         // The enter transition waits until notifyUiReadyDelegate receives the RecyclerView, which
         // happens after the first locations list is submitted.
-        postponeTransitionUntilUiReady()
+        postponeTransition()
         // This runs on every view creation, so a rebuilt view starts with row highlighting off
         // until a location is pressed.
         viewModel.setRecentHighlighted(true)
@@ -581,7 +598,7 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
         observeViewModel()
 
         // The title is centred in the screen only outside dual navigation.
-        binding.toolbar.setCenterTitleInScreen(!isInDualNavigation())
+        binding.toolbar.centerTitleInScreen = !isInDualNavigation()
         locationTouchHelper.attachToRecyclerView(binding.recyclerView)
 
         viewModel.mapPreview.observe(viewLifecycleOwner) { messageInfo ->
@@ -589,7 +606,7 @@ class PlanHomeFragment : Fragment(), DKToolbarEventListener {
                 navigationContextOf(),
                 plExternalRouting.showToastMessageInfo(
                     messageInfo.title.render(requireContext()).toString(),
-                    messageInfo.message?.render(requireContext())?.toString()
+                    messageInfo.message.render(requireContext()).toString()
                 ),
             )
         }

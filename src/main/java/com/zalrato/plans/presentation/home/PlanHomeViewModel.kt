@@ -62,6 +62,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import com.zalrato.tool.text.TextProvider
+import com.zalrato.plans.api.model.PLMessageInfo
 
 @Suppress("TooManyFunctions")
 class PlanHomeViewModel(
@@ -134,13 +135,13 @@ class PlanHomeViewModel(
     private val recentHighlightEvents = LiveEvent<Boolean>()
     val recentHighlight = recentHighlightEvents as LiveData<Boolean>
 
-    private val mapPreviewEvents = LiveEvent<Any>()
-    val mapPreview = mapPreviewEvents as LiveData<Any>
+    private val mapPreviewEvents = LiveEvent<PLMessageInfo>()
+    val mapPreview = mapPreviewEvents as LiveData<PLMessageInfo>
 
     private val selectedLocationUuidState = MutableStateFlow<String?>(null)
 
-    private val externalRoutingEvents = LiveEvent<Any>()
-    val externalRoute = externalRoutingEvents as LiveData<Any>
+    private val externalRoutingEvents = LiveEvent<NavigationDestination>()
+    val externalRoute = externalRoutingEvents as LiveData<NavigationDestination>
 
     private val moduleNameData = MutableLiveData<TextProvider>()
     val moduleName = moduleNameData as LiveData<TextProvider>
@@ -353,15 +354,9 @@ class PlanHomeViewModel(
         }
     }
 
-    fun getEditMode() = locationsEditionDelegate.editMode
-
     fun preventToggleEditMode() = locationsEditionDelegate.resetEditMode()
 
     override fun toggleEditMode() = locationsEditionDelegate.toggleEditMode()
-
-    fun getSelectionActive() = locationsEditionDelegate.selectionActive
-
-    fun getRegularActionsVisible() = locationsSelectionDelegate.regularActionsVisible
 
     fun getInstantSelection() = locationsSelectionDelegate.closeScreenEvent
 
@@ -372,8 +367,6 @@ class PlanHomeViewModel(
     fun getSelectedLocations() = locationsSelectionDelegate.folderNavigation
 
     fun getSelectAllSelected() = locationsSelectionDelegate.selectionInProgress
-
-    fun getSelectionHeader() = locationsSelectionDelegate.selectionHeader
 
     fun getSelectedActions() = locationsSelectionDelegate.selectionActions
 
