@@ -31,19 +31,20 @@ object RequestingModule {
      * function on PLRequesting; whether that yields a shared instance is up to PLRequesting.
      */
     @Provides
+    @JvmName("provideCreateAnnotationImmediately")
     internal fun provideCreateAnnotationImmediately(plRequesting: PLRequesting): PLCreateAnnotationImmediately =
         plRequesting.createAnnotationImmediately()
 
     @Provides
     fun provideGetAnnotationFastMostState(plRequesting: PLRequesting): PLGetAnnotationFastMostState =
-        plRequesting.annotationFastMostState
+        plRequesting.getAnnotationFastMostState()
 
     @Provides
-    fun provideGetAnnotationTypes(plRequesting: PLRequesting): PLGetAnnotationTypes = plRequesting.annotationTypes
+    fun provideGetAnnotationTypes(plRequesting: PLRequesting): PLGetAnnotationTypes = plRequesting.getAnnotationTypes()
 
     @Provides
     fun provideGetAnnotationsForPlan(plRequesting: PLRequesting): PLGetAnnotationsForPlan =
-        plRequesting.annotationsForPlan
+        plRequesting.getAnnotationsForPlan()
 
     @Provides
     fun provideGetCurrentProject(plRequesting: PLRequesting): PLGetCurrentProject = plRequesting.getCurrentProject
@@ -53,15 +54,15 @@ object RequestingModule {
         plRequesting.getCurrentProjectUuid
 
     @Provides
-    fun provideGetCurrentUserUuid(plRequesting: PLRequesting): PLGetCurrentUserUuid = plRequesting.currentUserUuid
+    fun provideGetCurrentUserUuid(plRequesting: PLRequesting): PLGetCurrentUserUuid = plRequesting.getCurrentUserUuid()
 
     @Provides
     fun provideGetFilterCountForPlan(plRequesting: PLRequesting): PLGetFilterCountForPlan =
-        plRequesting.filterCountForPlan
+        plRequesting.getFilterCountForPlan()
 
     @Provides
     fun provideGetItemsCountForPlans(plRequesting: PLRequesting): PLGetItemsCountForPlans =
-        plRequesting.itemsCountForPlans
+        plRequesting.getItemsCountForPlans()
 
     @Provides
     fun provideGetProjectSyncStatus(plRequesting: PLRequesting): PLGetProjectSyncStatus =

@@ -5,6 +5,10 @@ import androidx.lifecycle.LiveData
 interface LocationsEditionDelegate {
     val editMode: LiveData<EditMode>
     val isEditInProgress: LiveData<Boolean>
+    val selectionActive: LiveData<Boolean>
+
+    fun resetEditMode()
+    fun toggleEditMode()
 
     /**
      * Whether editing is offered, and whether it is currently active.
