@@ -1,6 +1,11 @@
 package com.zalrato.forms.data.nonpersistant
 
 import com.zalrato.filter.api.model.FKFilter
+import com.zalrato.content.api.model.date.CTKDueDateFilter
+import com.zalrato.content.api.model.date.CTKGetPeriodRange
+import com.zalrato.content.api.model.date.CTKPreviousDateFilter
+import com.zalrato.forms.api.usecase.requesting.FOGetPlansInFolders
+import com.zalrato.forms.domain.internal.model.data.StatusData
 
 /**
  * Every property has a default, so the no-argument constructor builds each filter from its own
@@ -28,3 +33,102 @@ data class FormInstanceFilterOverviewEntity(
 
     val forcedGroupFilter: Boolean = false,
 )
+
+/**
+ * An explicit planId replaces the filter's own plan and folder selection. Otherwise nothing is
+ * added when no plan resolves and empty values are not requested.
+ */
+private suspend fun MutableList<FormFilter>.addLocationFilterIfNeeded(
+  filter: FormInstanceFilterOverviewEntity,
+  planId: String?,
+  getPlansInFolders: FOGetPlansInFolders?,
+) {
+  if (planId != null) {
+    add(FormFilter.FormFilterLocation(listOf(planId), false))
+    return
+  }
+
+  val plansSelected = filter.locationPlanIds.selectedValues.toSet()
+  val plansFromFolders =
+    if (getPlansInFolders == null || !filter.locationFolderIds.isActive) emptySet()
+    else getPlansInFolders(filter.locationFolderIds.value.toSet())
+
+  // Plans picked directly plus the plans contained in the picked folders
+  val effectivePlanIds = plansSelected + plansFromFolders
+  if (effectivePlanIds.isNotEmpty() || filter.locationPlanIds.includeEmpty) {
+    add(FormFilter.FormFilterLocation(effectivePlanIds.toList(), filter.locationPlanIds.includeEmpty))
+  }
+}
+
+/**
+ * The project filter always comes first and the location filter last. Inactive criteria and null
+ * period keys add nothing.
+ */
+public suspend fun FormInstanceFilterOverviewEntity.toFilterList(
+  projectId: String,
+  planId: String?,
+  getPlansInFolders: FOGetPlansInFolders?,
+  getStatusFromFallback: suspend (List<String>) -> List<StatusData>,
+): List<FormFilter> {
+  val list: MutableList<FormFilter> = ArrayList()
+
+  list += FormFilter.FormFilterProject(projectId)
+
+  // This is added alongside, not instead of, the assignee filter below, so both can be present.
+  meUser.value?.let { userId -> list.add(FormFilter.FormFilterAssignee(listOf(userId), false)) }
+
+  if (assignee.isActive) list += FormFilter.FormFilterAssignee(assignee.selectedValues, assignee.includeEmpty)
+  if (company.isActive) list += FormFilter.FormFilterCompany(company.selectedValues, company.includeEmpty)
+  if (authorList.isActive) list += FormFilter.FormFilterAuthor(authorList.value)
+  if (priority.isActive) list += FormFilter.FormFilterPriority(priority.selectedValues)
+  if (templates.isActive) list += FormFilter.FormFilterTemplate(templates.value)
+  if (phases.isActive) list += FormFilter.FormFilterPhase(phases.selectedValues, phases.includeEmpty)
+  // forcedGroupFilter adds the group filter even when the group criterion is inactive.
+  if (groups.isActive || forcedGroupFilter) list += FormFilter.FormGroup(groups.value)
+
+  val dueDateKey = dueDate.periodKey
+  if (dueDateKey != null) {
+    val range =
+      CTKGetPeriodRange.getPeriodRange(
+        CTKDueDateFilter.fromKey(dueDateKey),
+        dueDate.customStartDate,
+        dueDate.customEndDate,
+      )
+    // Due date resolves through getPeriodRange, while creation and update dates use
+    // getPreviousPeriodRange with their own key type.
+    list += FormFilter.FormFilterDueDate.fromRange(range.first, range.second)
+  }
+
+  val creationDateKey = creationDate.periodKey
+  if (creationDateKey != null) {
+    val range =
+      CTKGetPeriodRange.getPreviousPeriodRange(
+        CTKPreviousDateFilter.fromKey(creationDateKey),
+        creationDate.customStartDate,
+        creationDate.customEndDate,
+      )
+    list += FormFilter.FormFilterCreationDate.fromRange(range.first, range.second)
+  }
+
+  val lastUpdateDateKey = lastUpdateDate.periodKey
+  if (lastUpdateDateKey != null) {
+    val range =
+      CTKGetPeriodRange.getPreviousPeriodRange(
+        CTKPreviousDateFilter.fromKey(lastUpdateDateKey),
+        lastUpdateDate.customStartDate,
+        lastUpdateDate.customEndDate,
+      )
+    list += FormFilter.FormFilterUpdateDate.fromRange(range.first, range.second)
+  }
+
+  if (status.isActive) {
+    // Selected values are resolved to status data, and the filter keeps their uuids. If nothing
+    // resolves, an empty status filter is still added.
+    val statusFilterList = getStatusFromFallback(status.selectedValues)
+    list += FormFilter.FormFilterStatus(statusFilterList.map { it.uuid })
+  }
+
+  list.addLocationFilterIfNeeded(this, planId, getPlansInFolders)
+
+  return list
+}

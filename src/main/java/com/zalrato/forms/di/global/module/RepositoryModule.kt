@@ -99,14 +99,14 @@ object RepositoryModule {
     ): FormRepository = FormRepositoryImpl(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
         formsDatabase = formsDatabase,
-        formsDao = FormInstanceDaoWrapper(
+        formInstanceDaoWrapper = FormInstanceDaoWrapper(
             recordRepository = recordRepository,
             formInstanceDao = formsDatabase.formInstanceDao(),
         ),
         userIdProvider = userIdProvider,
         recordRepository = recordRepository,
-        mkDuplicateMedia = mkRequester.duplicateMedia(),
-        mkCreateMediaRecord = mkRequester.createMediaRecord(),
+        duplicateMedia = mkRequester.duplicateMedia(),
+        createMediaRecord = mkRequester.createMediaRecord(),
         isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
         statusRepository = statusRepository,
     )
