@@ -5,11 +5,7 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
-import com.zalrato.forms.data.storage.database.converter.BoundingRectConverter
-import com.zalrato.forms.data.storage.database.converter.EnumConverter
 import com.zalrato.forms.data.storage.database.converter.ListFormQuestionFieldConverter
-import com.zalrato.forms.data.storage.database.converter.ListTranslatedStringConverter
-import com.zalrato.forms.data.storage.database.converter.StringListConverter
 import com.zalrato.forms.data.storage.database.dao.FormAnswerDao
 import com.zalrato.forms.data.storage.database.dao.FormChoiceDao
 import com.zalrato.forms.data.storage.database.dao.FormDao
@@ -37,12 +33,14 @@ import com.zalrato.forms.data.storage.database.entity.LimitationEntity
 import com.zalrato.forms.data.storage.database.entity.LinkedItemEntity
 import com.zalrato.forms.data.storage.database.entity.PriorityEntity
 import com.zalrato.forms.data.storage.database.entity.StatusEntity
-import com.zalrato.forms.data.storage.database.entity.TranslationEntity
 import com.zalrato.forms.data.storage.database.migration.Migration_1_2
 import com.zalrato.forms.data.storage.database.migration.Migration_2_3
 import com.zalrato.sync.core.recordable.Recordable
+import com.zalrato.sync.room.helper.DateConverter
+import com.zalrato.sync.room.tools.converter.SKStringListConverter
 import com.zalrato.sync.tools.recordable.recovery.RecoverRecordManager
 import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
+import com.zalrato.tool.translation.TranslationEntity
 
 /**
  * Raising version needs a matching migration in addMigrations, or Room throws when no path from
@@ -73,11 +71,9 @@ import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
  */
 @TypeConverters(
     value = [
-        ListTranslatedStringConverter::class,
-        StringListConverter::class,
+        SKStringListConverter::class,
         ListFormQuestionFieldConverter::class,
-        EnumConverter::class,
-        BoundingRectConverter::class
+        DateConverter::class
     ]
 )
 internal abstract class FormsDatabase : RoomDatabase() {
@@ -124,7 +120,7 @@ internal abstract class FormsDatabase : RoomDatabase() {
             // called name is created.
             val databaseBuilder = if (isInDemoMode) {
                 Room.inMemoryDatabaseBuilder(context, FormsDatabase::class.java)
-                    .c()
+                    .allowMainThreadQueries()
             } else {
                 Room.databaseBuilder(context, FormsDatabase::class.java, name)
             }
