@@ -26,7 +26,7 @@ private typealias ApiOutput = ExportPollingCommand.Output
  *
  * A successful response gives [ApiOutput]
  */
-internal class ExportPollingCommand(
+class ExportPollingCommand(
     apiClient: ApiClient,
     baseUrl: String,
     apiVersion: String,

@@ -94,17 +94,17 @@ open class FormSection : RealmObject, Importable, Syncable, UniqueIdObject {
     override var isWithheld: Boolean = false
 
 
-    private var part: FormPart? = null
-    private var fields: RealmList<FormField> = RealmList()
-    private var num: Long = 0
-    private var details: TranslationCollection? = null
-    private var names: TranslationCollection? = null
-    private var qrCode: Boolean = false
-    private var qrCodeInformationSeparator: String? = null
-    private var qrCodeKeyValueSeparator: String? = null
-    private var qrCodeFormat: String? = null
+    internal var part: FormPart? = null
+    internal var fields: RealmList<FormField> = RealmList()
+    internal var num: Long = 0
+    internal var details: TranslationCollection? = null
+    internal var names: TranslationCollection? = null
+    internal var qrCode: Boolean = false
+    internal var qrCodeInformationSeparator: String? = null
+    internal var qrCodeKeyValueSeparator: String? = null
+    internal var qrCodeFormat: String? = null
     /**
      * The constructor always resets this to true for newly built sections.
      */
-    private var isEnabled: Boolean = false
+    internal var isEnabled: Boolean = false
 }

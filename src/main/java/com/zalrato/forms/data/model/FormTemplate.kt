@@ -144,16 +144,16 @@ open class FormTemplate : RealmObject, Importable, Syncable, UniqueIdObject {
      */
     private var createdAt: Date
     private var createdBy: String
-    private var updatedAt: Date
+    internal var updatedAt: Date
     private var updatedBy: String
-    private var projectIds: String = ""
-    private var detail: String? = null
+    internal var projectIds: String = ""
+    internal var detail: String? = null
     private var state: Int = 0
-    private var version: Int = 0
-    private var enabled: Boolean = false
-    private var presentation: String? = null
-    private var parts: RealmList<FormPart> = RealmList()
-    private var names: TranslationCollection? = null
+    internal var version: Int = 0
+    internal var enabled: Boolean = false
+    internal var presentation: String? = null
+    internal var parts: RealmList<FormPart> = RealmList()
+    internal var names: TranslationCollection? = null
     private var parentId: String? = null
-    private var embedded: Boolean = false
+    internal var embedded: Boolean = false
 }

@@ -212,7 +212,7 @@ class CurrentInputRepository(
         // or after clear. Edits run on the default dispatcher, while saves run on the IO
         // dispatcher.
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
-            coroutineDispatcherRequester.getDefaultDispatcher(),
+            coroutineDispatcherRequester.defaultDispatcher,
             SaveSectionEdit(updatedSection)
         )
     }
@@ -228,35 +228,35 @@ class CurrentInputRepository(
 
     override suspend fun saveTextInput(instanceId: String, answerId: String, input: String?) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
-            coroutineDispatcherRequester.getDefaultDispatcher(),
+            coroutineDispatcherRequester.defaultDispatcher,
             SaveTextInputEdit(answerId, input)
         )
     }
 
     override suspend fun saveParagraphInput(instanceId: String, answerId: String, input: String?) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
-            coroutineDispatcherRequester.getDefaultDispatcher(),
+            coroutineDispatcherRequester.defaultDispatcher,
             SaveParagraphInputEdit(answerId, input)
         )
     }
 
     override suspend fun saveNumber(instanceId: String, number: Element.Number) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
-            coroutineDispatcherRequester.getDefaultDispatcher(),
+            coroutineDispatcherRequester.defaultDispatcher,
             SaveNumberEdit(number)
         )
     }
 
     override suspend fun saveControl(instanceId: String, control: Element.Control) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
-            coroutineDispatcherRequester.getDefaultDispatcher(),
+            coroutineDispatcherRequester.defaultDispatcher,
             SaveControlEdit(control)
         )
     }
 
     override suspend fun saveDisclaimer(instanceId: String, disclaimer: Element.Disclaimer) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
-            coroutineDispatcherRequester.getDefaultDispatcher(),
+            coroutineDispatcherRequester.defaultDispatcher,
             SaveDisclaimerEdit(disclaimer)
         )
     }
@@ -266,7 +266,7 @@ class CurrentInputRepository(
         calendarElement: Element.CalendarElement
     ) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
-            coroutineDispatcherRequester.getDefaultDispatcher(),
+            coroutineDispatcherRequester.defaultDispatcher,
             SaveCalendarElementEdit(calendarElement)
         )
     }
@@ -275,21 +275,21 @@ class CurrentInputRepository(
         val mutableStateFlowForInstance = mutableStateFlowMap[instanceId]
 
         mutableStateFlowForInstance?.synchronizedEdit(
-            coroutineDispatcherRequester.getDefaultDispatcher(),
+            coroutineDispatcherRequester.defaultDispatcher,
             SaveChoiceEdit(choices)
         )
     }
 
     override suspend fun saveGridValue(instanceId: String, grid: Element.Grid) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
-            coroutineDispatcherRequester.getDefaultDispatcher(),
+            coroutineDispatcherRequester.defaultDispatcher,
             SaveGridValueEdit(grid)
         )
     }
 
     override suspend fun saveSignature(instanceId: String, signature: Element.Signature) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
-            coroutineDispatcherRequester.getDefaultDispatcher(),
+            coroutineDispatcherRequester.defaultDispatcher,
             SaveSignatureEdit(signature)
         )
     }
@@ -299,7 +299,7 @@ class CurrentInputRepository(
         answerId: String,
     ) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
-            coroutineDispatcherRequester.getDefaultDispatcher(),
+            coroutineDispatcherRequester.defaultDispatcher,
             SaveButtonClickEdit(answerId)
         )
     }
@@ -310,14 +310,14 @@ class CurrentInputRepository(
         item: Element.Attachments.Item
     ) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
-            coroutineDispatcherRequester.getDefaultDispatcher(),
+            coroutineDispatcherRequester.defaultDispatcher,
             SaveAttachmentEdit(questionId, item)
         )
     }
 
     override suspend fun deleteAttachment(instanceId: String, answerId: String) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
-            coroutineDispatcherRequester.getDefaultDispatcher(),
+            coroutineDispatcherRequester.defaultDispatcher,
             DeleteAttachmentEdit(answerId)
         )
     }
@@ -333,7 +333,7 @@ class CurrentInputRepository(
     override suspend fun markSectionAsFold(instanceId: String, sectionId: String, newFoldState: Boolean) {
         val mutableStateFlow = mutableStateFlowMap[instanceId]
         mutableStateFlow?.synchronizedEdit(
-            coroutineDispatcherRequester.getDefaultDispatcher(),
+            coroutineDispatcherRequester.defaultDispatcher,
             MarkSectionAsFoldEdit(sectionId = sectionId, foldSection = newFoldState)
         )
     }
@@ -356,7 +356,7 @@ class CurrentInputRepository(
 
         // Perform a thread-safe edit to update the lock state.
         mutableStateFlow?.synchronizedEdit(
-            coroutineDispatcherRequester.getDefaultDispatcher(),
+            coroutineDispatcherRequester.defaultDispatcher,
             UpdateSectionLockStateEdit(sectionIds, newLockState)
         )
     }
@@ -368,7 +368,7 @@ class CurrentInputRepository(
         stopAutoSave(id)
         // With the GlobalScope default, saves outlive the caller. A scope can be injected to bound
         // them.
-        val job = saveDataScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+        val job = saveDataScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             // Changes closer together than SAVE_DEBOUNCE_DELAY_MS (1000 ms) trigger one save only.
             // collectLatest cancels a save still running when a newer value arrives. If the flow
             // is absent at launch, the job ends without saving anything.
@@ -390,7 +390,7 @@ class CurrentInputRepository(
             // The value is read here, before launch, so the final save writes the input as it was
             // when auto-save stopped, not as it is later.
             val valueCopy = it.value
-            saveDataScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+            saveDataScope.launch(coroutineDispatcherRequester.ioDispatcher) {
                 save(id, valueCopy)
             }
         }
@@ -433,7 +433,7 @@ class CurrentInputRepository(
         newState: Boolean?
     ) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
-            coroutineDispatcherRequester.getDefaultDispatcher(),
+            coroutineDispatcherRequester.defaultDispatcher,
             ToggleReadMoreSectionEdit(sectionId, newState)
         )
     }

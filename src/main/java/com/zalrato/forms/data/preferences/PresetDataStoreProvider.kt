@@ -9,7 +9,7 @@ import com.zalrato.tool.datastorehelper.TKDataStoreProvider
 import dagger.Lazy
 import kotlinx.coroutines.CoroutineDispatcher
 
-internal class PresetDataStoreProvider(
+class PresetDataStoreProvider(
   private val dispatcherRequester: CoroutineDispatcherRequester,
   private val context: Context,
   private val preferencePrefixLazy: Lazy<String>,
@@ -20,7 +20,7 @@ internal class PresetDataStoreProvider(
    * "7" give "p_forms_presets_12_7". The prefix is read at each call.
    */
   fun getPreferencesFor(id: CTKFastModeInput): DataStore<Preferences> {
-    val dispatcher: CoroutineDispatcher = dispatcherRequester.getIoDispatcher()
+    val dispatcher: CoroutineDispatcher = dispatcherRequester.ioDispatcher
     val dataStoreName =
       PRESETS_DATASTORE_NAME.format(
         preferencePrefixLazy.get(),

@@ -8,7 +8,7 @@ import com.zalrato.forms.domain.internal.usecase.SaveSort
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class SortRepository(private val dataStore: DataStore<Preferences>) :
+class SortRepository(private val dataStore: DataStore<Preferences>) :
   SaveSort.SortRepository, GetSortImpl.SortRepository {
 
   companion object {

@@ -25,7 +25,7 @@ object FormRealmMigration : RealmMigration {
     )
 
     override fun migrate(realm: DynamicRealm, oldVersion: Long, newVersion: Long) {
-        Logger.log("Running migration from $oldVersion to $newVersion (${realm.configuration.realmFileName})")
+        Logger.info("Running migration from $oldVersion to $newVersion (${realm.configuration.realmFileName})")
 
         var currentVersion = oldVersion
 
@@ -34,7 +34,7 @@ object FormRealmMigration : RealmMigration {
         migrations.sortedBy { it.from() }.forEach {
             if (currentVersion == it.from()) {
                 val status = it.migrate(realm, currentVersion)
-                Logger.logEvent("Executed migration from ${it.from()} to ${it.to()} status=${if (status) "success" else "failure"}")
+                Logger.info("Executed migration from ${it.from()} to ${it.to()} status=${if (status) "success" else "failure"}")
                 if (status) {
                     currentVersion = it.to()
                 } else {

@@ -38,7 +38,7 @@ class ExportRepository(
     private val exportPollingCommandProv: Provider<ExportPollingCommand>,
     private val downloadFileCommandProv: Provider<DownloadFileCommand>,
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
     private val statusRepository: StatusRepository,
 ) : ExportFormsImpl.ExportRepository,
     ExportFormUnitImpl.ExportRepository {
@@ -63,7 +63,7 @@ class ExportRepository(
         val request = ExportPollingCommand.Input(key)
         val response =
             exportPollingCommandProv.get().runCommand(
-                coroutineDispatcherRequester.getIoDispatcher(),
+                coroutineDispatcherRequester.ioDispatcher,
                 listOf(request),
             )
         Logger.debug("Poll export status (request=$request, response=$response)")
@@ -198,7 +198,7 @@ class ExportRepository(
         val request = DownloadFileCommand.Input(url)
         val response =
             downloadFileCommandProv.get().runCommand(
-                coroutineDispatcherRequester.getIoDispatcher(),
+                coroutineDispatcherRequester.ioDispatcher,
                 listOf(request),
             )
         Logger.debug("Download file (request=$request, response=$response)")
@@ -232,7 +232,7 @@ class ExportRepository(
             )
         val response =
             exportFormUnitCommandProv.get().runCommand(
-                coroutineDispatcherRequester.getIoDispatcher(),
+                coroutineDispatcherRequester.ioDispatcher,
                 listOf(request),
             )
         Logger.debug("Export form (request=$request, response=$response)")
@@ -261,7 +261,7 @@ class ExportRepository(
             )
         val response =
             exportFormsCommandProv.get().runCommand(
-                coroutineDispatcherRequester.getIoDispatcher(),
+                coroutineDispatcherRequester.ioDispatcher,
                 listOf(
                     toExportFormsInput(
                         formFiltersList,

@@ -88,16 +88,16 @@ import kotlinx.coroutines.Dispatchers
 
 class FormRepositoryImpl(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
-    private val formsDatabase: FormsDatabase,
+    internal val formsDatabase: FormsDatabase,
     private val formInstanceDaoWrapper: FormInstanceDaoWrapper,
     private val userIdProvider: () -> String,
     internal val recordRepository: RecordRepository,
     private val duplicateMedia: MKDuplicateMedia,
     private val createMediaRecord: MKCreateMediaRecord,
     private val isFeatureEnabled: CKIsFeatureEnabled,
-    private val timeProvider: TimeProvider = TimeProvider.default,
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
     @Suppress("UnusedPrivateProperty")
-    private val localeProvider: LocaleProvider = LocaleProvider.default,
+    internal val localeProvider: LocaleProvider = LocaleProvider.create(),
     private val statusRepository: StatusRepository,
 ) : FormRepository {
 
@@ -108,7 +108,7 @@ class FormRepositoryImpl(
      * marked deleted.
      */
     override suspend fun deleteFormInstance(userId: String, formInstanceId: String): Unit {
-        return withContext(coroutineDispatcherRequester.getIoDispatcher()) {
+        return withContext(coroutineDispatcherRequester.ioDispatcher) {
             val formTemplateInstances = getFormTemplateInstancesFromFormInstance(formInstanceId)
             formTemplateInstances.forEach { formTemplateInstance ->
                 deleteFormTemplateInstance(userId, formTemplateInstance)
@@ -129,7 +129,7 @@ class FormRepositoryImpl(
         userId: String,
         formTemplateInstance: FormTemplateInstanceEntity
     ): Unit {
-        return withContext(coroutineDispatcherRequester.getIoDispatcher()) {
+        return withContext(coroutineDispatcherRequester.ioDispatcher) {
 
             // Answers are deleted one by one through deleteAnswer with the caller's userId.
             formsDatabase.formAnswerDao().getAnswerOfFormTemplateInstance(formTemplateInstance.uniqueId).forEach { answer ->
@@ -142,7 +142,7 @@ class FormRepositoryImpl(
      * Same as the overload above, with the user taken from userIdProvider.
      */
     override suspend fun deleteFormInstance(formInstanceId: String) {
-        withContext(coroutineDispatcherRequester.getIoDispatcher()) {
+        withContext(coroutineDispatcherRequester.ioDispatcher) {
             val userId = userIdProvider()
             deleteFormInstance(
                 userId = userId,
@@ -155,7 +155,7 @@ class FormRepositoryImpl(
         formInstanceId: String,
         formTemplateInstanceId: String
     ) {
-        withContext(coroutineDispatcherRequester.getIoDispatcher()) {
+        withContext(coroutineDispatcherRequester.ioDispatcher) {
             val existingFormInstance = formsDatabase.formInstanceDao().getById(formInstanceId)
             val existingFormTemplateInstance =
                 formsDatabase.formTemplateInstanceDao().getById(formTemplateInstanceId)
@@ -184,10 +184,10 @@ class FormRepositoryImpl(
         formInstance: FormInstanceEntity,
         formTemplateInstance: FormTemplateInstanceEntity
     ): FormTemplateInstanceEntity =
-        withContext(coroutineDispatcherRequester.getIoDispatcher()) {
+        withContext(coroutineDispatcherRequester.ioDispatcher) {
             // One timestamp is used for lastSync, createdAt and updatedAt, so all three match on
             // the copy; lastSync stores its time value.
-            val duplicatedTime = timeProvider.date
+            val duplicatedTime = timeProvider.getDate()
             val duplicatedUniqueId = UUID.randomUUID().toString()
             // The copy gets a fresh UUID and comes back as an undeleted, unfavorited, incomplete
             // draft under formInstance. Every field not listed keeps the source's value.
@@ -233,7 +233,7 @@ class FormRepositoryImpl(
         formInstanceId: String,
         formTemplateInstanceId: String
     ): FormTemplateInstanceEntity? =
-        withContext(coroutineDispatcherRequester.getIoDispatcher()) {
+        withContext(coroutineDispatcherRequester.ioDispatcher) {
             // Returns null when no row matches both ids.
             formsDatabase.formTemplateInstanceDao()
                 .getByInstanceIdAndTemplateId(formInstanceId, formTemplateInstanceId)
@@ -242,7 +242,7 @@ class FormRepositoryImpl(
     private suspend fun getFormTemplateInstance(
         formInstanceId: String,
     ): FormTemplateInstanceEntity? =
-        withContext(coroutineDispatcherRequester.getIoDispatcher()) {
+        withContext(coroutineDispatcherRequester.ioDispatcher) {
             formsDatabase.formTemplateInstanceDao().getById(formInstanceId)
         }
 
@@ -363,7 +363,7 @@ class FormRepositoryImpl(
         formsDatabase.formAnswerDao().get(formAnswerId)
     }
 
-    private suspend fun getFormInstance(formInstanceId: String?): FormInstanceEntity? =
+    internal suspend fun getFormInstance(formInstanceId: String?): FormInstanceEntity? =
         withContext(coroutineDispatcherRequester.ioDispatcher) {
             formsDatabase.formInstanceDao().get(formInstanceId)
         }
@@ -606,7 +606,7 @@ class FormRepositoryImpl(
     }
 
     override suspend fun createFormTemplateInstance(name: String, formTemplateId: String): String = withContext(coroutineDispatcherRequester.ioDispatcher) {
-        val date = timeProvider.date
+        val date = timeProvider.getDate()
         val userId = userIdProvider()
         // Throws IllegalStateException when the template is missing, so nothing is inserted.
         val template = getFormTemplate(formTemplateId) ?: error("Unable to find form template with id $formTemplateId")

@@ -27,7 +27,7 @@ class FormTemplateRepository(
     private val formTemplateDao: FormTemplateDao,
     private val formsTranslationDao: FormsTranslationDao,
     private val formRepositoryProvider: Provider<FormRepository>,
-    private val localeProvider: LocaleProvider = LocaleProvider.default
+    private val localeProvider: LocaleProvider = LocaleProvider.create()
 ) :
     GetFilterTemplateAvailablePropertyImpl.FormTemplateRepository,
     GetCreationPresetPreviewedImpl.FormTemplateRepository,
@@ -52,6 +52,6 @@ class FormTemplateRepository(
      */
     override fun getFormTemplate(uuid: String): Flow<Form?> {
         return formRepositoryProvider.get().getFormData(uuid)
-            .map { it?.toForm(localeProvider.locale) }
+            .map { it?.toForm(localeProvider.getLocale()) }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Reads the form-instance limit for a project from the project-scoped limitation row.
  */
-internal class LimitationRepository constructor(
+class LimitationRepository constructor(
     private val limitationDao: LimitationDao
 ) : CheckOfferLimitation.LimitationRepository {
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
-internal class LinkedItemRepository(
+class LinkedItemRepository(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val linkedItemDao: LinkedItemDao,
 ) : GetFormInstanceDetails.LinkedItemsRepository,
@@ -21,7 +21,7 @@ internal class LinkedItemRepository(
      */
     override fun getLinkedItemIds(formUuid: String, itemKeys: List<String>): Flow<Map<String, List<String>>> =
         linkedItemDao.getForSourceAndTypes(formUuid, itemKeys)
-            .flowOn(coroutineDispatcherRequester.getIoDispatcher())
+            .flowOn(coroutineDispatcherRequester.ioDispatcher)
             .map { entities ->
                 entities.groupBy { it.linkType }
                     .mapValues { (_, group) -> group.map { it.targetObjectId } }

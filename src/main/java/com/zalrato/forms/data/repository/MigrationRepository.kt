@@ -7,7 +7,7 @@ import com.zalrato.forms.domain.internal.usecase.IsRealmRoomMigrationRunImpl
 import com.zalrato.forms.domain.internal.usecase.MarkRealmRoomMigrationAsRunImpl
 import kotlinx.coroutines.flow.firstOrNull
 
-internal class MigrationRepository(
+class MigrationRepository(
     private val dataStore: DataStore<Preferences>
 ) : IsRealmRoomMigrationRunImpl.MigrationRepository,
     MarkRealmRoomMigrationAsRunImpl.MigrationRepository {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
  * Serves the form overview filter by reading forms for one project from the local database and
  * adding their stored translations.
  */
-internal class SimpleFormRepository(
+class SimpleFormRepository(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val formDao: FormDao,
     private val formsTranslationDao: FormsTranslationDao,
@@ -34,6 +34,6 @@ internal class SimpleFormRepository(
                     translations = translations.map { translation -> translation.toTranslationData() }
                 )
             }
-        }.flowOn(coroutineDispatcherRequester.getIoDispatcher())
+        }.flowOn(coroutineDispatcherRequester.ioDispatcher)
 
 }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.map
  * One repository serves every use-case StatusRepository interface; all reads go through statusDao
  * with queries on the IO dispatcher.
  */
-internal class StatusRepository(
+class StatusRepository(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val statusDao: StatusDao
     ) :
@@ -58,7 +58,7 @@ internal class StatusRepository(
      */
     override fun getStatusFlowById(statusId: String): Flow<StatusData?> =
         statusDao.getFlow(statusId)
-            .flowOn(coroutineDispatcherRequester.getIoDispatcher())
+            .flowOn(coroutineDispatcherRequester.ioDispatcher)
             .map { it?.toStatusData() }
 
     /**
@@ -73,7 +73,7 @@ internal class StatusRepository(
 
     override fun getStatusFlowById(statusId: List<String>): Flow<List<StatusData>> =
         statusDao.getFlow(statusId)
-            .flowOn(coroutineDispatcherRequester.getIoDispatcher())
+            .flowOn(coroutineDispatcherRequester.ioDispatcher)
             .map { entity -> entity.map { it.toStatusData() } }
 
     /**
@@ -82,7 +82,7 @@ internal class StatusRepository(
      * list.
      */
     override fun getStatusFromFallback(projectId: String): suspend (List<String>) -> List<StatusData> = { statusFallback ->
-        withContext(coroutineDispatcherRequester.getIoDispatcher()) {
+        withContext(coroutineDispatcherRequester.ioDispatcher) {
             getStatusFlowByFallback(projectId, statusFallback)
                 .firstOrNull() ?: listOf()
         }
@@ -92,7 +92,7 @@ internal class StatusRepository(
      * A null id returns null without querying the DAO.
      */
     override suspend fun getStatusById(statusId: String?): StatusData? {
-        return withContext(coroutineDispatcherRequester.getIoDispatcher()) {
+        return withContext(coroutineDispatcherRequester.ioDispatcher) {
             statusId?.let {
                 statusDao.get(it)?.toStatusData()
             }
@@ -104,12 +104,12 @@ internal class StatusRepository(
         statusFallback: List<String>
     ): Flow<List<StatusData>> =
         statusDao.getFlowByFallback(projectId, statusFallback)
-            .flowOn(coroutineDispatcherRequester.getIoDispatcher())
+            .flowOn(coroutineDispatcherRequester.ioDispatcher)
             .map { entity -> entity.map { it.toStatusData() } }
 
     override fun getStatusListByProject(projectId: String): Flow<List<StatusData>> =
         statusDao.getFlowByProject(projectId)
-            .flowOn(coroutineDispatcherRequester.getIoDispatcher())
+            .flowOn(coroutineDispatcherRequester.ioDispatcher)
             .map { entity -> entity.map { it.toStatusData() } }
 
     /**

@@ -7,7 +7,7 @@ import com.zalrato.forms.api.usecase.requester.FOCanCreateForm
 import com.zalrato.forms.domain.internal.model.authorization.FormsAuthorizationAction
 import com.zalrato.forms.domain.internal.model.authorization.FormsAuthorizationScope
 
-internal class CanCreateForm(
+class CanCreateForm(
     private val resolveRights: AKResolveRights,
     private val demoModeConfig: FODemoModeConfig
 ) : FOCanCreateForm {

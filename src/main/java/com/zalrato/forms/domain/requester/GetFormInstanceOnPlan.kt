@@ -27,7 +27,7 @@ class GetFormInstanceOnPlan(
     private val statusRepository: StatusRepository,
     private val getFormInstanceFilters: GetFormInstanceFilters,
     private val formRepositoryProvider: Provider<FormRepository>,
-    private val localeProvider: LocaleProvider = LocaleProvider.locale
+    private val localeProvider: LocaleProvider = LocaleProvider.create().getLocale()
 ) : FOGetFormInstanceOnPlan {
     interface StatusRepository {
         /**
@@ -86,7 +86,7 @@ class GetFormInstanceOnPlan(
                             // the locale read when each list is mapped.
                             FOStatus(
                                 it.uuid,
-                                it.translateItem(localeProvider.locale),
+                                it.translateItem(localeProvider.getLocale()),
                                 it.color
                             )
                         }

@@ -27,7 +27,7 @@ class GetStatusListPropertyForProject(
                     key, value.map {
                         FOStatus(
                             uuid = it.uuid,
-                            title = it.translatedItems.resolveTranslation(localeProvider.locale, it.fallback),
+                            title = it.translatedItems.resolveTranslation(localeProvider.getLocale(), it.fallback),
                             color = it.color
                         )
                     }

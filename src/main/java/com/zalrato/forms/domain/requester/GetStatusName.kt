@@ -8,7 +8,7 @@ import com.zalrato.tool.text.isUuid
 
 class GetStatusName(
     private val statusRepository: StatusRepository,
-    private val localeProvider: LocaleProvider = LocaleProvider.defaultProvider()
+    private val localeProvider: LocaleProvider = LocaleProvider.create()
 ) : FOGetStatusName {
 
     interface StatusRepository {
@@ -29,6 +29,6 @@ class GetStatusName(
             statusRepository.getStatusById(fallback)
         } else {
             statusRepository.getStatusFromFallback(projectId, listOf(fallback))?.firstOrNull()
-        }?.toStatus(localeProvider.locale)?.name ?: ""
+        }?.toStatus(localeProvider.getLocale())?.name ?: ""
     }
 }

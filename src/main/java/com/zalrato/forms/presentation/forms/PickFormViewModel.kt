@@ -179,7 +179,7 @@ class PickFormViewModel(
         updatePermissionRequest.updateRequestResults(areGranted)
         // Logs only when at least one permission was refused. An empty result map logs nothing.
         if (areGranted.isNotEmpty() && areGranted.containsValue(false)) {
-            Logger.log("Permissions requested but not given ($areGranted)")
+            Logger.info("Permissions requested but not given ($areGranted)")
         }
     }
 

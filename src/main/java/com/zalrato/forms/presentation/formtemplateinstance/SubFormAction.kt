@@ -5,7 +5,7 @@ import com.zalrato.tool.text.TextProvider
 /**
  * onClickAction suspends, so it must be run from a coroutine.
  */
-internal data class SubFormAction(
+data class SubFormAction(
     val id: Int,
     val text: TextProvider,
     val onClickAction: suspend () -> Unit,

@@ -7,7 +7,7 @@ import com.zalrato.forms.presentation.navigation.FormsScreen
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
-internal class FormsItemListFragment : ItemListFragment() {
+class FormsItemListFragment : ItemListFragment() {
     /**
      * Throws IllegalArgumentException on first access if SCREEN is missing or is not an ItemList.
      */

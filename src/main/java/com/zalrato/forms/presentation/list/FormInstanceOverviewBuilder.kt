@@ -61,7 +61,7 @@ class FormInstanceOverviewBuilder(
         company = item.company?.displayName,
         dueDateAdv = item.dueDate?.let(dateFormat::format),
         sortingValue = sortingValue,
-        overdue = item.dueDate?.toDayStart()?.before(timeProvider.date.toDayStart()) ?: false,
+        overdue = item.dueDate?.toDayStart()?.before(timeProvider.getDate().toDayStart()) ?: false,
         null,
         updateDate = item.updatedAt,
         commentProvider = item.commentProvider,

@@ -16,7 +16,7 @@ import com.zalrato.forms.utils.config.FormFeatures
 import com.zalrato.tool.text.TextProvider.StringRes
 import com.zalrato.tool.text.fromString
 
-internal class FormsPropertyFilterBuilder(
+class FormsPropertyFilterBuilder(
     private val context: Context,
     private val router: FormsRouter,
     private val routing: FOExternalRouting,

@@ -6,7 +6,7 @@ import com.zalrato.content.api.helper.usecase.requesting.CTKSelectionType
 import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateFragment
 
 @StabilityInferred(parameters = 0)
-internal class SortUpdateFragment : ListPropertyUpdateFragment() {
+class SortUpdateFragment : ListPropertyUpdateFragment() {
 
     companion object {
         /**

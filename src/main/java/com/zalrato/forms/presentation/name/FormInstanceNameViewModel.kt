@@ -74,7 +74,7 @@ class FormInstanceNameViewModel(
     init {
         // Collected for the whole lifetime of viewModelScope. Only Success updates location, and
         // errors are only logged.
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             getLocation.get(this).collect { result ->
                 if(result is Result.Success) {
                     location = result.result
@@ -88,7 +88,7 @@ class FormInstanceNameViewModel(
         // mapLatest cancels a validation still running when a newer name arrives, so only the
         // latest name's result is posted. postValue is needed because this runs off the main
         // thread.
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             name
                 .mapLatest { name ->
                     isFormInstanceNameValid(
@@ -105,7 +105,7 @@ class FormInstanceNameViewModel(
         // The template name is only loaded for Creation screens.
         val formId = (screen as? FormsScreen.FormInstanceName.Creation)?.formCreationNavigationPayload?.info?.formId
         if (formId != null) {
-            viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+            viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
                 getFormName(formId)
                     .collect {
                         _templateName.postValue(it)
@@ -113,7 +113,7 @@ class FormInstanceNameViewModel(
             }
         }
 
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Using this when as an expression makes the compiler require every screen variant to
             // be handled.
             when (screen) {
@@ -142,7 +142,7 @@ class FormInstanceNameViewModel(
         // before the background work starts.
         _loading.value = true
         _isCreateEnabled.value = false
-        viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher() + handler) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher + handler) {
             when (screen) {
                 is FormsScreen.FormInstanceName.Edition -> {
                     val result = updateFormDescription(screen.formInstanceUuid, name.value)

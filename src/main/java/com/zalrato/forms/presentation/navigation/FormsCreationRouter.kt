@@ -11,7 +11,7 @@ import com.zalrato.forms.domain.internal.usecase.preset.GetCreationPreset
 import com.zalrato.forms.presentation.navigation.model.FormCreationNavigationPayload
 import kotlinx.coroutines.flow.first
 
-internal class FormsCreationRouter(
+class FormsCreationRouter(
     private val getCreationNextStep: GetCreationNextStep,
     private val getCreationPreset: GetCreationPreset
 ) {

@@ -21,7 +21,7 @@ class RealmThreading {
 
     val realmDispatcher: CoroutineDispatcher = object : ExecutorCoroutineDispatcher() {
         override val executor: Executor = formsExecutor
-        override fun close() = Logger.log("Closing")
+        override fun close() = Logger.info("Closing")
         override fun dispatch(context: CoroutineContext, block: Runnable) = executor.execute(block)
     }
 

@@ -76,7 +76,7 @@ import com.zalrato.tool.translation.TranslationEntity
         DateConverter::class
     ]
 )
-internal abstract class FormsDatabase : RoomDatabase() {
+abstract class FormsDatabase : RoomDatabase() {
 
     abstract fun priorityDao(): PriorityDao
     abstract fun statusDao(): StatusDao

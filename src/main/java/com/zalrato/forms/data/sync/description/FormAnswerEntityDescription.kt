@@ -12,4 +12,4 @@ import com.zalrato.sync.core.uploadable.HasUploadable
  * Form answers are fetched, synced and imported as FormAnswerEntity, and uploaded as
  * FormAnswerUploadable.
  */
-internal class FormAnswerEntityDescription(override val id: String): EntityDescription, Fetchable, HasSyncable<FormAnswerEntity>, HasImportable<FormAnswerEntity>, HasUploadable<FormAnswerUploadable>
+class FormAnswerEntityDescription(override val id: String): EntityDescription, Fetchable, HasSyncable<FormAnswerEntity>, HasImportable<FormAnswerEntity>, HasUploadable<FormAnswerUploadable>

@@ -12,4 +12,4 @@ import com.zalrato.sync.core.uploadable.HasUploadable
  * Form instances are fetched, synced and imported as FormInstanceEntity, and uploaded as
  * FormInstanceUploadable.
  */
-internal class FormInstanceEntityDescription(override val id: String): EntityDescription, Fetchable, HasSyncable<FormInstanceEntity>, HasImportable<FormInstanceEntity>, HasUploadable<FormInstanceUploadable>
+class FormInstanceEntityDescription(override val id: String): EntityDescription, Fetchable, HasSyncable<FormInstanceEntity>, HasImportable<FormInstanceEntity>, HasUploadable<FormInstanceUploadable>

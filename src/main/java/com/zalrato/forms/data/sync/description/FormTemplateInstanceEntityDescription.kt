@@ -12,4 +12,4 @@ import com.zalrato.sync.core.uploadable.HasUploadable
  * Template instances are fetched, synced and imported as FormTemplateInstanceEntity, and uploaded
  * as FormTemplateInstanceUploadable.
  */
-internal class FormTemplateInstanceEntityDescription(override val id: String): EntityDescription, Fetchable, HasSyncable<FormTemplateInstanceEntity>, HasImportable<FormTemplateInstanceEntity>, HasUploadable<FormTemplateInstanceUploadable>
+class FormTemplateInstanceEntityDescription(override val id: String): EntityDescription, Fetchable, HasSyncable<FormTemplateInstanceEntity>, HasImportable<FormTemplateInstanceEntity>, HasUploadable<FormTemplateInstanceUploadable>

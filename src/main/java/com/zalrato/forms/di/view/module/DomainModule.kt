@@ -254,7 +254,7 @@ object DomainModule {
         statusRepository: StatusRepository,
     ): GetFormList {
         // Argument order differs from the parameter order above; statusRepository goes before
-        // priorityRepository. LocaleProvider.locale is read each time this provider runs, so an
+        // priorityRepository. LocaleProvider.create().getLocale() is read each time this provider runs, so an
         // instance keeps the locale that was current at its creation.
         return GetFormListImpl(
             formRepositoryProvider,
@@ -263,7 +263,7 @@ object DomainModule {
             getCommentCount,
             statusRepository,
             priorityRepository,
-            LocaleProvider.locale,
+            LocaleProvider.create().getLocale(),
             foRequesting.getPlanOverview,
         )
     }

@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * With no modules, the fragment's members are injected from bindings the parent component exposes.
  */
 @Subcomponent
-internal interface ChoiceBottomSheetFragmentSubComponent :
+interface ChoiceBottomSheetFragmentSubComponent :
     AndroidInjector<ChoiceBottomSheetFragment> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<ChoiceBottomSheetFragment>

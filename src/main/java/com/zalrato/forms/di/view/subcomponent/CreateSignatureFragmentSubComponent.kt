@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector
  * alone.
  */
 @Subcomponent
-internal interface CreateSignatureFragmentSubComponent :
+interface CreateSignatureFragmentSubComponent :
     AndroidInjector<CreateSignatureFragment> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<CreateSignatureFragment>

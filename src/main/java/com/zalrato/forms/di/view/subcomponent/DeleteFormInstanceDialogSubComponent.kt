@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Declares no modules, so every injected member must be bound in the parent.
  */
 @Subcomponent
-internal interface DeleteFormInstanceDialogSubComponent :
+interface DeleteFormInstanceDialogSubComponent :
     AndroidInjector<DeleteFormInstanceDialog> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<DeleteFormInstanceDialog>

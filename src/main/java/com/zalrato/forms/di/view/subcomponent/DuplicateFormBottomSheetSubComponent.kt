@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector
  */
 @DuplicateItemScope
 @Subcomponent(modules = [DuplicateFormModule::class])
-internal interface DuplicateFormBottomSheetSubComponent :
+interface DuplicateFormBottomSheetSubComponent :
     AndroidInjector<DuplicateFormBottomSheet> {
     /**
      * The factory binds the sheet instance itself, which DuplicateFormModule reads to obtain the

@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector
  * parent graph already provides.
  */
 @Subcomponent
-internal interface FormTemplateInstanceActivitySubComponent :
+interface FormTemplateInstanceActivitySubComponent :
     AndroidInjector<FormTemplateInstanceActivity> {
 
     @Subcomponent.Factory

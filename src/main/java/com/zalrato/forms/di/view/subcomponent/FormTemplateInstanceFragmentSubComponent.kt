@@ -15,7 +15,7 @@ import dagger.android.AndroidInjector
         FormTemplateInstanceFragmentModule::class
     ]
 )
-internal interface FormTemplateInstanceFragmentSubComponent :
+interface FormTemplateInstanceFragmentSubComponent :
     AndroidInjector<FormTemplateInstanceFragment> {
 
     @Subcomponent.Factory

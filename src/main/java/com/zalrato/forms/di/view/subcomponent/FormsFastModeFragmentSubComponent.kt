@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector
  * modules installed elsewhere.
  */
 @Subcomponent
-internal interface FormsFastModeFragmentSubComponent : AndroidInjector<FormsFastModeFragment> {
+interface FormsFastModeFragmentSubComponent : AndroidInjector<FormsFastModeFragment> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<FormsFastModeFragment>
 }

@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * With no modules, injecting this fragment relies only on bindings from the parent component.
  */
 @Subcomponent()
-internal interface FormsSingleStatisticFragmentSubComponent :
+interface FormsSingleStatisticFragmentSubComponent :
     AndroidInjector<FormSingleStatisticFragment> {
 
     @Subcomponent.Factory

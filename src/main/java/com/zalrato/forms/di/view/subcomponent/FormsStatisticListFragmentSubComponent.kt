@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * This declares no modules, so every injected member comes from the parent graph.
  */
 @Subcomponent()
-internal interface FormsStatisticListFragmentSubComponent :
+interface FormsStatisticListFragmentSubComponent :
     AndroidInjector<FormsStatisticListFragment> {
 
     @Subcomponent.Factory

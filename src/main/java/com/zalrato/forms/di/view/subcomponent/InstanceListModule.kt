@@ -265,7 +265,7 @@ object InstanceListModule {
 
     /**
      * The FormRepository is passed as a Provider, so it is resolved each time it is requested
-     * rather than when this use case is built. LocaleProvider.locale is read once here, and that
+     * rather than when this use case is built. LocaleProvider.create().getLocale() is read once here, and that
      * value is what the use case receives.
      */
     @Provides
@@ -286,7 +286,7 @@ object InstanceListModule {
             getPriorityRepository = priorityRepository,
             getStatusRepository = statusRepository,
             getFormRepository = formRepositoryProvider,
-            locale = LocaleProvider.locale,
+            locale = LocaleProvider.create().getLocale(),
             getCommentCount = getCommentCount,
             getCommentCountByType = msRequester.getReferencedContentByType,
             getContentType = requesting.foGetContentTypeFromInternalType,

@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Declares no modules, so the fragment gets only what the parent component binds.
  */
 @Subcomponent()
-internal interface ManageFromWebSubComponent : AndroidInjector<ManageFromWebFragment> {
+interface ManageFromWebSubComponent : AndroidInjector<ManageFromWebFragment> {
 
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<ManageFromWebFragment>

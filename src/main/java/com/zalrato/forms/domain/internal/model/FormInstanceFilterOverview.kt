@@ -15,7 +15,7 @@ import com.zalrato.tool.text.TextProvider
  * a different list order are unequal. Location lists are nullable, so null stays distinct from an
  * empty list.
  */
-internal data class FormInstanceFilterOverview(
+data class FormInstanceFilterOverview(
     val filterKey: FKFilterKey,
     val filters: List<FormFilter>,
     val projectUuid: String,

@@ -7,7 +7,7 @@ import com.zalrato.core.navigation.NavigationDestination
 /**
  * icon and text are Android resource ids, not loaded assets; analyticsInfo is optional.
  */
-internal data class LinkEntry(
+data class LinkEntry(
     @DrawableRes val icon: Int,
     @StringRes val text: Int,
     val destination: NavigationDestination,

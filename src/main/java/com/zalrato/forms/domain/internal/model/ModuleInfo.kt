@@ -3,7 +3,7 @@ package com.zalrato.forms.domain.internal.model
 /**
  * moduleId may be null, while moduleType is always present.
  */
-internal data class ModuleInfo(
+data class ModuleInfo(
     val moduleId: String?,
     val moduleType: String,
 )

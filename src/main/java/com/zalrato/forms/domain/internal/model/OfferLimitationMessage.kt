@@ -5,7 +5,7 @@ import com.zalrato.tool.text.TextProvider
 /**
  * subtitle is optional but message is required; percentage is stored as given.
  */
-internal data class OfferLimitationMessage(
+data class OfferLimitationMessage(
     val isLimitationReached: Boolean,
     val message: TextProvider,
     val subtitle: TextProvider?,

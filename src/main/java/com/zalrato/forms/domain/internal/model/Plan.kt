@@ -3,7 +3,7 @@ package com.zalrato.forms.domain.internal.model
 /**
  * Equality covers id and both coordinates, so a moved position compares unequal.
  */
-internal data class Plan(
+data class Plan(
     val id: String,
     val positionX: Double,
     val positionY: Double

@@ -5,7 +5,7 @@ import androidx.annotation.ColorInt
 /**
  * color is a packed ARGB int when set, and may be null.
  */
-internal data class Priority(
+data class Priority(
     val uuid: String,
     val icon: String,
     @ColorInt val color: Int?,

@@ -3,7 +3,7 @@ package com.zalrato.forms.domain.internal.model
 /**
  * Unlike Priority, color is never null here; fallback is module-internal.
  */
-internal data class Status(
+data class Status(
     val uuid: String,
     val name: String,
     val color: Int,

@@ -3,4 +3,4 @@ package com.zalrato.forms.domain.internal.model
 /**
  * Wraps a single name string; equality compares just that string.
  */
-internal data class ValidName(val name: String)
+data class ValidName(val name: String)

@@ -1,6 +1,6 @@
 package com.zalrato.forms.domain.internal.usecase
 
-internal interface CanEditFormStatus {
+interface CanEditFormStatus {
 
     /**
      * False means the status cannot be edited.

@@ -3,7 +3,7 @@ package com.zalrato.forms.domain.internal.usecase
 /**
  * Sets the checked state rather than toggling it.
  */
-internal interface CheckDuplicateItem {
+interface CheckDuplicateItem {
 
     /**
      * @param newCheckedValue if true, the item will be checked, otherwise it will be unchecked.

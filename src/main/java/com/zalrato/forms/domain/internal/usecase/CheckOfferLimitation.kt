@@ -7,7 +7,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-internal class CheckOfferLimitation(
+class CheckOfferLimitation(
     private val limitationRepository: LimitationRepository,
     private val formRepositoryProvider: Provider<FormRepository>,
 ) : FOCheckOfferLimitation {

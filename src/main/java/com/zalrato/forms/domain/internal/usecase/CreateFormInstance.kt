@@ -10,7 +10,7 @@ import com.zalrato.tool.Result
 import com.zalrato.tool.location.TKLatLong
 import java.util.Date
 
-internal interface CreateFormInstance {
+interface CreateFormInstance {
     /**
      * location may be null; success and CreateFormError both come back inside Result.
      */

@@ -8,7 +8,7 @@ import com.zalrato.tool.Result
 /**
  * The outcome is a Result carrying either a CreationResponse or a CreateFormError.
  */
-internal interface CreateFormInstanceIfPossible {
+interface CreateFormInstanceIfPossible {
     suspend operator fun invoke(
         creationRequest: CreationRequest,
     ): Result<CreationResponse, CreateFormError>

@@ -14,7 +14,7 @@ import javax.inject.Provider
  * Deletes a form instance, then tracks a "deleted" analytics event with the extra entries added as
  * strings.
  */
-internal class DeleteFormInstance(
+class DeleteFormInstance(
     private val analyticsRequester: AnalyticsRequesterWrapper,
     private val formRepositoryProvider: Provider<FormRepository>,
 ) : CTKDeleteItem {

@@ -80,13 +80,13 @@ internal class FormTransformActionMessage(
         val priority = priorityRepository.getPriorityFlowById(priorityId).first()
         // The name is localised with the locale read at call time, so the text follows the current
         // app language.
-        return priority?.toPriority(localeProvider.locale)?.name
+        return priority?.toPriority(localeProvider.getLocale())?.name
     }
 
     private suspend fun getStatusName(projectId: String?, statusId: String?): String? {
         if (statusId == null) return null
         val status = statusRepository.getStatusFlowById(statusId).first()
-        return status?.toStatus(localeProvider.locale)?.name
+        return status?.toStatus(localeProvider.getLocale())?.name
     }
 
     private suspend fun getUserName(userId: String?): String? {
@@ -149,7 +149,7 @@ internal class FormTransformActionMessage(
         val dateParser = SimpleDateFormat(DATE_PATTERN)
         // The date is shown in the medium style of the current locale, so only the date part is
         // kept and the time of day is dropped.
-        val dateFormatter = DateFormat.getDateInstance(DateFormat.MEDIUM, localeProvider.locale)
+        val dateFormatter = DateFormat.getDateInstance(DateFormat.MEDIUM, localeProvider.getLocale())
         // If the request has no new value, or parsing gives null, the date is shown as
         // DEFAULT_VALUE.
         val dueDate = actionRequest.newState?.value

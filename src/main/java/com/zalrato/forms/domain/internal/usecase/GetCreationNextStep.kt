@@ -4,7 +4,7 @@ import com.zalrato.forms.domain.internal.model.FormsCreationPreset
 import com.zalrato.forms.domain.internal.model.creation.CreationRequest
 import com.zalrato.forms.domain.internal.model.creation.CreationStep
 
-internal interface GetCreationNextStep {
+interface GetCreationNextStep {
     /**
      * A null currentStep asks for the first step. A null result means no step is left.
      */

@@ -6,7 +6,7 @@ import com.zalrato.sync.tools.model.IProject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class GetCurrentIProject(
+class GetCurrentIProject(
     private val getCurrentProject: FOGetCurrentProject
 ) {
 

@@ -5,7 +5,7 @@ import com.zalrato.content.api.helper.usecase.requesting.CTKGetCurrentProject
 import com.zalrato.forms.api.usecase.requesting.FOGetCurrentProject
 import kotlinx.coroutines.flow.Flow
 
-internal class GetCurrentProjectBridge(
+class GetCurrentProjectBridge(
     private val getCurrentProject: FOGetCurrentProject
 ): CTKGetCurrentProject {
     /**

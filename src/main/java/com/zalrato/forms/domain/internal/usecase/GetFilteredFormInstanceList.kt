@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.map as flowMap
  * Pages form instances of a project, filters them by group sharing and exclusions, and attaches
  * priority, status, form, assignee, company and plan details.
  */
-internal class GetFilteredFormInstanceList(
+class GetFilteredFormInstanceList(
     private val getUser: FOGetUser,
     private val getCompany: FOGetCompany,
     private val getPlanOverview: FOGetPlanOverview,

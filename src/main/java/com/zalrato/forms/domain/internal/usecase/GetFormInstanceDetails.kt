@@ -32,21 +32,21 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onStart
 
-internal class GetFormInstanceDetails(
+class GetFormInstanceDetails(
 	private val formRepositoryProvider: Provider<FormRepository>,
-	private val getUser: FOGetUser,
-	private val getCompany: FOGetCompany,
-	private val getPlanDetails: FOGetPlanDetails,
-	private val priorityRepository: PriorityRepository,
-	private val statusRepository: StatusRepository,
+	internal val getUser: FOGetUser,
+	internal val getCompany: FOGetCompany,
+	internal val getPlanDetails: FOGetPlanDetails,
+	internal val priorityRepository: PriorityRepository,
+	internal val statusRepository: StatusRepository,
 	private val linkedItemsRepository: LinkedItemsRepository,
-	private val localeProvider: LocaleProvider,
-	private val registerChannel: MSRegisterChannel,
+	internal val localeProvider: LocaleProvider,
+	internal val registerChannel: MSRegisterChannel,
 	private val getCommentCount: MSGetContentMessageCount,
 	private val getReferencedContentByType: MSGetReferencedContentByType,
 	private val getReverseSharedItemIdsByType: MSGetReverseSharedItemIdsByType,
 	private val getLinkedObjectTypes: FOGetLinkedObjectTypes,
-	private val getPhaseById: FOGetPhaseById,
+	internal val getPhaseById: FOGetPhaseById,
 	private val getModuleIdForItemsList: FOGetModuleIdForItemList,
 ) : CTKGetContent<FormInstanceDetail> {
 

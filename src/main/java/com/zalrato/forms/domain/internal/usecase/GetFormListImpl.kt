@@ -59,16 +59,16 @@ internal class GetFormListImpl(
         return FormOverview(
             id = formInstanceData.uniqueId,
             num = formInstanceData.num,
-            formTemplateName = formTemplate?.translateItem(locale = localeProvider.locale) ?: "",
+            formTemplateName = formTemplate?.translateItem(locale = localeProvider.getLocale()) ?: "",
             name = formInstanceData.name,
             assignee = assignee,
             company = company?.displayName,
             getCommentCount = { commentCountFlow },
-            status = statusRepository.getStatusById(formInstanceData.statusId)?.toStatus(locale = localeProvider.locale),
+            status = statusRepository.getStatusById(formInstanceData.statusId)?.toStatus(locale = localeProvider.getLocale()),
             createdOnDate = formInstanceData.clientCreatedAt,
             updatedOnDate = formInstanceData.clientUpdatedAt,
             dueDate = formInstanceData.dueDate,
-            priority = priorityRepository.getPriorityById(formInstanceData.priorityId)?.toPriority(locale = localeProvider.locale),
+            priority = priorityRepository.getPriorityById(formInstanceData.priorityId)?.toPriority(locale = localeProvider.getLocale()),
             planName = planOverview?.planName
         )
     }

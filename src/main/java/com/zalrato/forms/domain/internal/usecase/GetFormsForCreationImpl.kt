@@ -28,7 +28,7 @@ internal class GetFormsForCreationImpl(
     private val isFeatureEnabled: CKIsFeatureEnabled,
     private val userIdProvider: () -> String,
     private val formRepositoryProvider: Provider<FormRepository>,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GetFormsForCreation {
     /**
      * The reads inside flatMapLatest run when the flow is collected, and only once per collection,
@@ -46,7 +46,7 @@ internal class GetFormsForCreationImpl(
             val userId = userIdProvider()
             // The popularity period is read as days and counted back from now. For example, 30
             // days gives a start date 2,592,000,000 ms before the current time.
-            val fromDate = Date(timeProvider.date.time - TimeUnit.DAYS.toMillis(popularityPeriod))
+            val fromDate = Date(timeProvider.getDate().time - TimeUnit.DAYS.toMillis(popularityPeriod))
             val availableSorts = if (isFeatureEnabled.isEnabled(FormFeatures.FORM_SORT_BY)) {
                 listOf(CTKSort.ALPHABETIC, CTKSort.POPULARITY)
             } else {

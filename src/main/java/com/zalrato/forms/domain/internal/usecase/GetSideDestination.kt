@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
  * Builds the list/dashboard switcher entries. A non-null screenDashboard means the caller is the
  * dashboard screen; otherwise it is the list screen.
  */
-internal class GetSideDestination(
+class GetSideDestination(
     private val getCurrentProject: FOGetCurrentProject,
     private val screenList: FormsScreen.InstanceList?,
     private val screenDashboard: FormsScreen.Dashboard?,

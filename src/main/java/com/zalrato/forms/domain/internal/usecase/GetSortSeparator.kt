@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.map
 /**
  * Supplies the list separators matching the sort type of the given project and module.
  */
-internal class GetSortSeparator(
+class GetSortSeparator(
     private val getSort: GetSort,
     private val getCurrentProject: FOGetCurrentProject,
     private val priorityRepository: PriorityRepository,
-    private val localeProvider: LocaleProvider = LocaleProvider.locale,
+    private val localeProvider: LocaleProvider = LocaleProvider.create().getLocale(),
 ) : CTKGetInsertSeparator {
 
     interface PriorityRepository {
@@ -36,7 +36,7 @@ internal class GetSortSeparator(
      */
     override fun invoke(projectId: String, moduleId: String?): Flow<CTKInsertSeparators> =
         getSort(projectId, moduleId).flatMapLatest { sort ->
-            val locale = localeProvider.locale
+            val locale = localeProvider.getLocale()
 
             when (sort) {
                 // Date sorts emit one fixed separator list and complete.

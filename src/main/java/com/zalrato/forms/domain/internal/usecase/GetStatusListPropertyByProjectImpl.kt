@@ -36,7 +36,7 @@ internal class GetStatusListPropertyByProjectImpl(
 
             (StatusDataOrder(
                 order = entry.value.minOf { it.order },
-                fallback = statusData.translateItem(localeProvider.locale) + key
+                fallback = statusData.translateItem(localeProvider.getLocale()) + key
             ) to CTKPropertyValue(
                 uuid =key,
                 name = null,
@@ -44,7 +44,7 @@ internal class GetStatusListPropertyByProjectImpl(
                 icon = null,
                 type = CTKPropertyType.VALUE,
                 label = Label(
-                    textProvider = TextProvider.Raw(statusData.translateItem(localeProvider.locale)),
+                    textProvider = TextProvider.Raw(statusData.translateItem(localeProvider.getLocale())),
                     color = ColorProvider.Raw(statusData.color)
                 )
             ))

@@ -63,7 +63,7 @@ class CreationNavigationHelper(
             )
         } else {
             // A result that is neither continued nor successful leaves this screen where it is.
-            Logger.log("No success info, not forwarding the result")
+            Logger.info("No success info, not forwarding the result")
         }
     }
 

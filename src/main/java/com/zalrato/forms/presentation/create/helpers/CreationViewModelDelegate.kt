@@ -27,7 +27,7 @@ import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.map
 
-internal class CreationViewModelDelegate(
+class CreationViewModelDelegate(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val createFormInstanceIfPossible: CreateFormInstanceIfPossible,
     private val willCreateImmediately: WillCreateImmediately,

@@ -99,7 +99,7 @@ class DuplicateFormBottomSheet : BottomSheetDialogFragment() {
                             UNSELECT_ALL -> selectAll.setText(R.string.generic_actions_unselect_all)
                             // A null mode falls back to the select-all label after logging.
                             null -> {
-                                Logger.logMessage("Unexpected null enum for mode")
+                                Logger.info("Unexpected null enum for mode")
                                 selectAll.setText(R.string.generic_actions_select_all)
                             }
                         }

@@ -46,7 +46,7 @@ class ExportFormInstanceViewModel(
      * Starts as soon as the view model is built, on the IO dispatcher: the upload check always
      * runs first, then the export. cancel() stops whichever step is still pending.
      */
-    private val exportJob = viewModelScope.launch(coroutineDispatcherRequester.getIoDispatcher()) {
+    private val exportJob = viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
         // Pending uploads only show a warning; the export still runs afterwards.
         when (val canExportResult = checkUploadState()) {
             is Result.Success -> Logger.info("No pending upload remaining")

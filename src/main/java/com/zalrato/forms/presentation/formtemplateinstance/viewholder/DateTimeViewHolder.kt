@@ -30,7 +30,7 @@ class DateTimeViewHolder private constructor(
     private val onDateSelected: (String, Date) -> Unit,
     private val onTimeSelected: (String, Int) -> Unit,
     private val calendar: Calendar = Calendar.getInstance(),
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
     private val dateFormatter: DateFormat = DateFormat.getDateInstance(),
     private val timeFormat: DateFormat = DateFormat.getTimeInstance(DateFormat.SHORT)
 ) : RecyclerView.ViewHolder(inputBinding.root) {

@@ -24,7 +24,7 @@ class DateViewHolder private constructor(
     private val inputBinding: CellInputBinding,
     private val onDateSelected: (String, Date) -> Unit,
     private val calendar: Calendar = Calendar.getInstance(),
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
     private val dateFormatter: DateFormat = DateFormat.getDateInstance()
 ) : RecyclerView.ViewHolder(inputBinding.root) {
     constructor(

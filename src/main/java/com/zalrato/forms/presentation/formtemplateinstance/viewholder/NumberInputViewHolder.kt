@@ -140,7 +140,7 @@ internal class NumberInputViewHolder private constructor(
             ) + dest.subSequence(dend, dest.length)
             // Deletions are always accepted.
             val filteredText = if (dest.length > newText.length) {
-                Logger.log("We accept shortening the number, in all cases")
+                Logger.info("We accept shortening the number, in all cases")
                 decimalFixedSource
             } else {
                 // The edit is rejected when more than decimalNumber digits would follow the dot.

@@ -95,7 +95,7 @@ internal class TimeViewHolder private constructor(
                 it.set(MINUTE, getMinutesFromSeconds(toInt()))
             }
         } ?: run {
-            calendar.time = timeProvider.date
+            calendar.time = timeProvider.getDate()
         }
 
 

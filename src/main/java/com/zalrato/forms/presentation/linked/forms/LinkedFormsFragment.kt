@@ -15,7 +15,7 @@ import com.zalrato.forms.presentation.navigation.FormsScreen
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
 
-internal class LinkedFormsFragment : ItemListFragment() {
+class LinkedFormsFragment : ItemListFragment() {
     companion object {
         const val KEY_ITEM_LINKED = "key_item_linked"
     }

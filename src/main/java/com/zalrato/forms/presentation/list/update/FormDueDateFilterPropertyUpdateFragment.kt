@@ -8,7 +8,7 @@ import com.zalrato.content.presentation.property.update.list.ListPropertyComplex
 import com.zalrato.filter.api.model.FKFilterKey
 
 @StabilityInferred(parameters = 0)
-internal class FormDueDateFilterPropertyUpdateFragment : ListPropertyComplexUpdateFragment<CTKDate>() {
+class FormDueDateFilterPropertyUpdateFragment : ListPropertyComplexUpdateFragment<CTKDate>() {
 
     companion object {
         /**

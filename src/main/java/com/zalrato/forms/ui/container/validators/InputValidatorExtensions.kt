@@ -12,10 +12,10 @@ fun InputValidatorResult.getErrorString(context: Context): String {
         } catch (error: Throwable) {
             // Any failure, such as format args that don't fit the string, is logged and replaced
             // by a generic message.
-            Logger.logError(
+            Logger.error(
                 "Error while building error string wit id $errorStringId for $this",
-                error = error,
-                context = mapOf("result" to this)
+                throwable = error,
+                customInputs = mapOf("result" to this)
             )
             context.getString(R.string.forms_errors_invalid_value)
         }

@@ -1,6 +1,6 @@
 package com.zalrato.forms.ui.container.values
 
-internal data class FormDataButton(val value: Boolean, val statusId: String?) :
+data class FormDataButton(val value: Boolean, val statusId: String?) :
     FormData(FormDataType.BUTTON) {
     /**
      * A false button counts as empty, whatever statusId holds.

@@ -4,7 +4,7 @@ import com.zalrato.forms.domain.internal.model.type.CalendarFormat
 import com.zalrato.forms.ui.container.wrappers.CalendarType
 import java.util.Date
 
-internal data class FormDataCalendar(
+data class FormDataCalendar(
     private val calendarType: CalendarType,
     val calendarFormat: CalendarFormat,
     val startDate: Date? = null,

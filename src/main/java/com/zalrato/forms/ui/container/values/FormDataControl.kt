@@ -1,6 +1,6 @@
 package com.zalrato.forms.ui.container.values
 
-internal data class FormDataControl(val value: FormDataInt?) :
+data class FormDataControl(val value: FormDataInt?) :
     FormData(FormDataType.CONTROL) {
     /**
      * Counts as filled once a FormDataInt is present, even if that one's value is null.

@@ -1,6 +1,6 @@
 package com.zalrato.forms.ui.container.values
 
-internal data class FormDataDisclaimer(val value: FormDisclaimer?) :
+data class FormDataDisclaimer(val value: FormDisclaimer?) :
     FormData(FormDataType.DISCLAIMER) {
     /**
      * Any non-null disclaimer counts as a value.

@@ -1,6 +1,6 @@
 package com.zalrato.forms.ui.container.values
 
-internal data class FormDataMedia(val value: String) : FormData(FormDataType.MEDIA) {
+data class FormDataMedia(val value: String) : FormData(FormDataType.MEDIA) {
     /**
      * value is non-nullable, so this always reports a value, blank or not.
      */

@@ -1,6 +1,6 @@
 package com.zalrato.forms.ui.container.values
 
-internal data class FormDataMultipleChoice(val value: List<FormDataChoice>?) :
+data class FormDataMultipleChoice(val value: List<FormDataChoice>?) :
     FormData(FormDataType.MULTIPLE_CHOICE) {
     override fun hasValue(): Boolean {
         // Null and an empty list both count as no value.

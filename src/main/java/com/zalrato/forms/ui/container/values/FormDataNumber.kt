@@ -1,6 +1,6 @@
 package com.zalrato.forms.ui.container.values
 
-internal data class FormDataNumber(val value: Number?) : FormData(FormDataType.NUMBER) {
+data class FormDataNumber(val value: Number?) : FormData(FormDataType.NUMBER) {
     /**
      * Zero and NaN still count as values; only null is empty.
      */

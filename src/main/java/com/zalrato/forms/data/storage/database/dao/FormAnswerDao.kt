@@ -16,7 +16,7 @@ import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
  * deleteByProject.
  */
 @Dao
-internal interface FormAnswerDao : RecordableEntityDao<FormAnswerEntity>, BaseDao<FormAnswerEntity>,
+interface FormAnswerDao : RecordableEntityDao<FormAnswerEntity>, BaseDao<FormAnswerEntity>,
     SyncableDao<FormAnswerEntity>, UnsyncedItemsProvider<FormAnswerEntity> {
 
     @Insert

@@ -10,7 +10,7 @@ import com.zalrato.sync.room.helper.BaseDao
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal interface FormDao : BaseDao<FormEntity> {
+interface FormDao : BaseDao<FormEntity> {
 
     @Insert
     fun insert(value: FormEntity): Long

@@ -23,7 +23,7 @@ class FormAnswerImportHandler(
     private val formAnswerDao: FormAnswerDao,
     private val importOrReplaceMediaResource: MKImportOrReplaceMediaResource,
     private val deleteMediaResource: MKDeleteMediaResource,
-    timeProvider : TimeProvider = TimeProvider.currentTimeMillis()
+    timeProvider : TimeProvider = TimeProvider.getProvider()
 ) : GenericImportAndUpdateHandler<FormAnswerEntity, FormAnswerDto>(timeProvider) {
 
     /**

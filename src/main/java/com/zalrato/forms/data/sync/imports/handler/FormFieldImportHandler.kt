@@ -39,7 +39,7 @@ internal class FormFieldImportHandler(
     private val fieldDao: FormFieldDao,
     private val translationDao: FormsTranslationDao,
     private val choiceDao: FormChoiceDao,
-    timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenericImportAndUpdateHandler<FormFieldEntity, FormFieldDto>(timeProvider = timeProvider) {
 
     override suspend fun fetchMatchingLocalItem(representation: FormFieldDto): FormFieldEntity? {

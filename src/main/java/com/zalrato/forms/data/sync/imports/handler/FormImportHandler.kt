@@ -22,7 +22,7 @@ internal class FormImportHandler(
     private val formDao: FormDao,
     private val statusDao: StatusDao,
     private val translationDao: FormsTranslationDao,
-    timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenericImportAndUpdateHandler<FormEntity, FormDto>(timeProvider = timeProvider) {
 
     override suspend fun fetchMatchingLocalItem(representation: FormDto): FormEntity? {

@@ -13,7 +13,7 @@ import com.zalrato.tool.date.TimeProvider
 class FormInstanceImportHandler(
     private val registerChannel: MSRegisterChannel,
     private val formInstanceDao: FormInstanceDao,
-    timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenericImportAndUpdateHandler<FormInstanceEntity, FormInstanceDto>(timeProvider) {
 
     override suspend fun createNewEntity(

@@ -8,7 +8,7 @@ import com.zalrato.tool.date.TimeProvider
 
 class FormPartImportHandler(
     private val formPartDao: FormPartDao,
-    timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenericImportAndUpdateHandler<FormPartEntity, FormPartDto>(timeProvider) {
 
     override suspend fun createNewEntity(

@@ -18,7 +18,7 @@ class FormSectionImportHandler(
     private val database: FormsDatabase,
     private val formSectionDao: FormSectionDao,
     private val translationDao: FormsTranslationDao,
-    timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenericImportAndUpdateHandler<FormSectionEntity, FormSectionDto>(timeProvider) {
 
     override suspend fun createNewEntity(

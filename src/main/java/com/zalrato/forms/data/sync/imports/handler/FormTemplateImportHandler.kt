@@ -18,7 +18,7 @@ class FormTemplateImportHandler(
     private val database: FormsDatabase,
     private val formTemplateDao: FormTemplateDao,
     private val translationDao: FormsTranslationDao,
-    timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenericImportAndUpdateHandler<FormTemplateEntity, FormTemplateDto>(timeProvider) {
 
     override suspend fun createNewEntity(

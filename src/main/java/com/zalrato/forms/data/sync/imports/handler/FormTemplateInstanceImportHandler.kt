@@ -13,7 +13,7 @@ import com.zalrato.tool.date.TimeProvider
 class FormTemplateInstanceImportHandler(
     private val projectId: String,
     private val formTemplateInstanceDao: FormTemplateInstanceDao,
-    timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenericImportAndUpdateHandler<FormTemplateInstanceEntity, FormTemplateInstanceDto>(
     timeProvider,
 ) {

@@ -9,7 +9,7 @@ import com.zalrato.tool.date.TimeProvider
 class LimitationImportHandler(
     private val projectId: String,
     private val limitationDao: LimitationDao,
-    timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenericImportAndUpdateHandler<LimitationEntity, LimitationDto>(timeProvider) {
     override suspend fun deleteLocalEntity(localEntity: LimitationEntity) {
         limitationDao.deleteHard(localEntity)

@@ -12,7 +12,7 @@ import com.zalrato.tool.date.TimeProvider
  */
 class LinkedItemImportHandler(
     private val linkedItemDao: LinkedItemDao,
-    timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenericImportAndUpdateHandler<LinkedItemEntity, LinkedItemDto>(
     timeProvider,
 ) {

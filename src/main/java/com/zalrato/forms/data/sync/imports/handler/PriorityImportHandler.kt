@@ -14,7 +14,7 @@ class PriorityImportHandler(
     private val database: FormsDatabase,
     private val priorityDao: PriorityDao,
     private val translationDao: FormsTranslationDao,
-    timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenericImportAndUpdateHandler<PriorityEntity, PriorityDto>(timeProvider) {
     override suspend fun deleteLocalEntity(localEntity: PriorityEntity) {
         // The priority row and its translations go together, so a failure never leaves orphaned

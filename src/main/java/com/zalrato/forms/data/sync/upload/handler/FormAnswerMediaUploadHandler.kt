@@ -36,7 +36,7 @@ internal class FormAnswerMediaUploadHandler(
     private val duplicateMedia: MKDuplicateMedia,
     private val createMediaRecord: MKCreateMediaRecord,
     private val recordRepository: RecordRepository,
-    private val timeProvider: TimeProvider = TimeProvider.default()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()()
 ) : FormsUploadHandler<FormAnswerMediaUploadable, FormAnswerMediaEntityDescription>() {
 
     /**
@@ -255,7 +255,7 @@ internal class FormAnswerMediaUploadHandler(
                         containerId = projectId
                     ),
                     changeType = ChangeType.CREATE,
-                    date = timeProvider.date,
+                    date = timeProvider.getDate(),
                     removedFileReferences = emptySet()
                 )
 

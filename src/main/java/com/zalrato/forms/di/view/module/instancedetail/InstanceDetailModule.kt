@@ -130,7 +130,7 @@ object InstanceDetailModule {
     )
 
     /**
-     * LocaleProvider.getLocale() is read once, each time this method provides an instance. A
+     * LocaleProvider.create().getLocale() is read once, each time this method provides an instance. A
      * locale change afterwards is not seen by that instance. The MS action transformer below
      * injects LocaleProvider itself instead. The requester lookups passed in are resolved here, at
      * provision time.
@@ -154,7 +154,7 @@ object InstanceDetailModule {
         priorityRepository = priorityRepository,
         statusRepository = statusRepository,
         linkedItemRepository = linkedItemRepository,
-        locale = LocaleProvider.getLocale(),
+        locale = LocaleProvider.create().getLocale(),
         channelRegister = msRegisterChannel,
         getCommentCount = getCommentCount,
         getReferencedContentType = msRequester.getReferencedContentByType(),

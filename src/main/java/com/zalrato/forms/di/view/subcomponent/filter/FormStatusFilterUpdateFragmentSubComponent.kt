@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Injects the status filter fragment with the bindings its module provides.
  */
 @Subcomponent
-internal interface FormStatusFilterUpdateFragmentSubComponent :
+interface FormStatusFilterUpdateFragmentSubComponent :
     AndroidInjector<FormStatusFilterPropertyUpdateFragment> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<FormStatusFilterPropertyUpdateFragment>

@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Injects the template filter fragment with the bindings its module provides.
  */
 @Subcomponent
-internal interface FormTemplateFilterUpdateFragmentSubComponent :
+interface FormTemplateFilterUpdateFragmentSubComponent :
     AndroidInjector<FormTemplateFilterPropertyUpdateFragment> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<FormTemplateFilterPropertyUpdateFragment>

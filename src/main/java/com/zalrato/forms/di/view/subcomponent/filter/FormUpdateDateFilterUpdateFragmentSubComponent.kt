@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector
  * its own subcomponent.
  */
 @Subcomponent
-internal interface FormUpdateDateFilterUpdateFragmentSubComponent :
+interface FormUpdateDateFilterUpdateFragmentSubComponent :
 	AndroidInjector<FormUpdateDateFilterPropertyUpdateFragment> {
 
 	/**

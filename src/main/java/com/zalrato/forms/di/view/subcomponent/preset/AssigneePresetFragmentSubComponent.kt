@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Dagger-Android injector for AssigneePresetFragment, one per fragment instance.
  */
 @Subcomponent
-internal interface AssigneePresetFragmentSubComponent :
+interface AssigneePresetFragmentSubComponent :
 	AndroidInjector<AssigneePresetFragment> {
 
 	/**

@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Dagger-Android injector for CompanyPresetFragment, one per fragment instance.
  */
 @Subcomponent
-internal interface CompanyPresetFragmentSubComponent :
+interface CompanyPresetFragmentSubComponent :
 	AndroidInjector<CompanyPresetFragment> {
 
 	/**

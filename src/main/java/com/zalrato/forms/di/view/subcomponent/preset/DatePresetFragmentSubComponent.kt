@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Dagger-Android injector for DatePresetFragment, one per fragment instance.
  */
 @Subcomponent
-internal interface DatePresetFragmentSubComponent :
+interface DatePresetFragmentSubComponent :
 	AndroidInjector<DatePresetFragment> {
 
 	/**

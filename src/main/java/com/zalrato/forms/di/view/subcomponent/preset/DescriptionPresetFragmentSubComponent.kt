@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Dagger-Android creates one of these to inject each DescriptionPresetFragment.
  */
 @Subcomponent
-internal interface DescriptionPresetFragmentSubComponent :
+interface DescriptionPresetFragmentSubComponent :
     AndroidInjector<DescriptionPresetFragment> {
     /**
      * Dagger-Android uses this factory to build the subcomponent for a fragment instance.

@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Dagger-Android creates one of these to inject each FormTemplatePresetFragment.
  */
 @Subcomponent
-internal interface FormTemplatePresetFragmentSubComponent :
+interface FormTemplatePresetFragmentSubComponent :
     AndroidInjector<FormTemplatePresetFragment> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<FormTemplatePresetFragment>

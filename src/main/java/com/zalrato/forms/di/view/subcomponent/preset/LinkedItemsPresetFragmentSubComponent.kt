@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Dagger-Android creates one of these to inject each LinkedItemsPresetFragment.
  */
 @Subcomponent
-internal interface LinkedItemsPresetFragmentSubComponent :
+interface LinkedItemsPresetFragmentSubComponent :
     AndroidInjector<LinkedItemsPresetFragment> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<LinkedItemsPresetFragment>

@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Dagger-Android creates one of these to inject each PhasePresetFragment.
  */
 @Subcomponent
-internal interface PhasePresetFragmentSubComponent :
+interface PhasePresetFragmentSubComponent :
     AndroidInjector<PhasePresetFragment> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<PhasePresetFragment>

@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Dagger-Android creates one of these to inject each PriorityPresetFragment.
  */
 @Subcomponent
-internal interface PriorityPresetFragmentSubComponent :
+interface PriorityPresetFragmentSubComponent :
     AndroidInjector<PriorityPresetFragment> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<PriorityPresetFragment>

@@ -3,7 +3,7 @@ package com.zalrato.forms.domain.internal.model.formtemplateinstance
 /**
  * Questions are matched by id when formulas look up their Number answers.
  */
-internal data class Question(
+data class Question(
     val id: String,
     val title: String,
     val description: String?,

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelize generates Parcelable code from the constructor properties.
  */
 @Parcelize
-internal data class SectionSummary(
+data class SectionSummary(
     val id: String,
     val name: String,
     val locked: Boolean,

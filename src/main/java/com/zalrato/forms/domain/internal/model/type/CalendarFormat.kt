@@ -1,6 +1,6 @@
 package com.zalrato.forms.domain.internal.model.type
 
-internal enum class CalendarFormat(val value: Int) {
+enum class CalendarFormat(val value: Int) {
     DATE_ONLY(0),
     DATE_AND_TIME(1),
     TIME_ONLY(2);

@@ -3,7 +3,7 @@ package com.zalrato.forms.domain.internal.model.type
 /**
  * Codes must stay unique, since associateBy keeps only the last entry per value.
  */
-internal enum class FormSectionQrCodeType(val value: Int) {
+enum class FormSectionQrCodeType(val value: Int) {
     KEY_VALUE(0),
     POSITION(1);
 

@@ -3,7 +3,7 @@ package com.zalrato.forms.domain.internal.usecase.contextmenu
 /**
  * Utility class to help managing actions for context menu items.
  */
-internal class ContextMenuItemActions {
+class ContextMenuItemActions {
     private val statusMapping = mutableMapOf<String, Int>()
 
     val actionForDelete: Int = DELETE

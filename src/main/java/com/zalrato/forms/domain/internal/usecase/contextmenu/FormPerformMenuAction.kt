@@ -6,7 +6,7 @@ import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.forms.domain.internal.usecase.UpdateFormStatusId
 import com.zalrato.forms.presentation.navigation.FormsRouter
 
-internal class FormPerformMenuAction(
+class FormPerformMenuAction(
     private val updateFormStatusId: UpdateFormStatusId,
     private val contextMenuItemActions: ContextMenuItemActions,
     private val formsRouter: FormsRouter

@@ -32,9 +32,9 @@ class GetFilterTemplateAvailablePropertyImpl(
             }
         ).firstOrNull().orEmpty().sortedWith(
             compareByDescending<FormDataExtract> { it.enabled }
-                .thenBy { it.name.lowercase(localeProvider.locale) }
+                .thenBy { it.name.lowercase(localeProvider.getLocale()) }
         ).map { template ->
-            val form = template.toForm(localeProvider.locale)
+            val form = template.toForm(localeProvider.getLocale())
             // The version goes in the avatar placeholder. Disabled templates get a parenthesised
             // "deleted" note.
             CTKPropertyValue(

@@ -8,10 +8,10 @@ import com.zalrato.tool.Result
 /**
  * Updates the assignee filter for a filter key from a list of selected ids.
  */
-interface UpdateFilterAssignee : CTKUpdateComplexProperty<FKFilterKey, List<String>> {
+interface UpdateFilterAssignee : CTKUpdateComplexProperty<FKFilterKey, List<String>?> {
     override suspend fun invoke(
         id: FKFilterKey,
         newValue: List<String>?,
-        extraAnalytics: Map<String, String>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription>
 }

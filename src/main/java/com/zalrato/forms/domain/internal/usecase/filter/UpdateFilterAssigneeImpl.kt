@@ -21,7 +21,7 @@ internal class UpdateFilterAssigneeImpl(
     override suspend fun invoke(
         id: FKFilterKey,
         newValue: List<String>?,
-        extraAnalytics: Map<String, String>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         (newValue ?: emptyList()).also { ids ->
             updateFilters.update(

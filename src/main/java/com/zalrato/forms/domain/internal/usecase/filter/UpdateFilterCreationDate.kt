@@ -9,10 +9,10 @@ import com.zalrato.tool.Result
 /**
  * Updates the creation-date criterion of a filter, keyed by FKFilterKey; newValue may be null.
  */
-interface UpdateFilterCreationDate : CTKUpdateComplexProperty<FKFilterKey, CTKDate> {
+interface UpdateFilterCreationDate : CTKUpdateComplexProperty<FKFilterKey, CTKDate?> {
     override suspend fun invoke(
         id: FKFilterKey,
         newValue: CTKDate?,
-        extraAnalytics: Map<String, String>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription>
 }

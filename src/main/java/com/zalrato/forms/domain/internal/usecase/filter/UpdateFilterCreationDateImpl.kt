@@ -22,7 +22,7 @@ class UpdateFilterCreationDateImpl(
     override suspend fun invoke(
         id: FKFilterKey,
         newValue: CTKDate?,
-        extraAnalytics: Map<String, String>,
+        extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription> = Result.Success(
         value = Unit,
     ).also {

@@ -21,7 +21,7 @@ class UpdateFilterDueDateImpl(
     override suspend fun invoke(
         id: FKFilterKey,
         newValue: CTKDate?,
-        extraAnalytics: Map<String, String>,
+        extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription> = Result.Success(
         value = Unit,
     ).also {

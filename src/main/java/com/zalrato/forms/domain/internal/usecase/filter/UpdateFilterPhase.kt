@@ -8,10 +8,10 @@ import com.zalrato.tool.Result
 /**
  * Updates the phase criterion of a filter, keyed by FKFilterKey; newValue may be null.
  */
-interface UpdateFilterPhase : CTKUpdateComplexProperty<FKFilterKey, List<String>> {
+interface UpdateFilterPhase : CTKUpdateComplexProperty<FKFilterKey, List<String>?> {
     override suspend fun invoke(
         id: FKFilterKey,
         newValue: List<String>?,
-        extraAnalytics: Map<String, String>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription>
 }

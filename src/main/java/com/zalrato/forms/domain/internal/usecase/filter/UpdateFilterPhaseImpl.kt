@@ -16,7 +16,7 @@ class UpdateFilterPhaseImpl(
     override suspend fun invoke(
         id: FKFilterKey,
         newValue: List<String>?,
-        extraAnalytics: Map<String, String>,
+        extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription> = Result.Success(
         value = Unit,
     ).also {

@@ -20,7 +20,7 @@ internal class UpdateFilterPriorityImpl(
 	override suspend fun invoke(
 		id: FKFilterKey,
 		newValue: List<String>?,
-		extraAnalytics: Map<String, String>,
+		extraAnalytics: Map<String, Any>,
 	): Result<Unit, CTKErrorDescription> {
 		// A null value clears the filter: an empty list is still written, so the previous
 		// selection is replaced.

@@ -19,7 +19,7 @@ internal class UpdateFilterStatusImpl(
 	override suspend fun invoke(
 		id: FKFilterKey,
 		newValue: List<String>?,
-		extraAnalytics: Map<String, String>,
+		extraAnalytics: Map<String, Any>,
 	): Result<Unit, CTKErrorDescription> {
 		// A null value becomes an empty list, so the STATUS field is still written and cleared.
 		val value = newValue ?: emptyList()

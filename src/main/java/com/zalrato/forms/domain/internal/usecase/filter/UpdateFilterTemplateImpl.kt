@@ -19,7 +19,7 @@ internal class UpdateFilterTemplateImpl(
 	override suspend fun invoke(
 		id: FKFilterKey,
 		newValue: List<String>?,
-		extraAnalytics: Map<String, String>,
+		extraAnalytics: Map<String, Any>,
 	): Result<Unit, CTKErrorDescription> {
 		val value = newValue ?: emptyList()
 		// Templates are written as a ListFilter, while priority and status use ComplexFilter.

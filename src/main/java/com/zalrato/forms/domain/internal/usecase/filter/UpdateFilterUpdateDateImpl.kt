@@ -22,7 +22,7 @@ internal class UpdateFilterUpdateDateImpl(
 	override suspend fun invoke(
 		id: FKFilterKey,
 		newValue: CTKDate?,
-		extraAnalytics: Map<String, String>,
+		extraAnalytics: Map<String, Any>,
 	): Result<Unit, CTKErrorDescription> {
 		// The filter is null whenever newValue is null.
 		val filter = newValue?.let { CTKPreviousDateFilter.fromDateValue(it.value) }

@@ -8,7 +8,7 @@ import com.zalrato.tool.date.TimeProvider
 internal class AcceptDisclaimerImpl(
     private val repository: Repository,
     private val getCurrentUser: FOGetCurrentUser,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : AcceptDisclaimer {
     override suspend fun invoke(instanceId: String, answerId: String) {
         val currentDisclaimer = repository.getCurrentDisclaimer(instanceId, answerId)

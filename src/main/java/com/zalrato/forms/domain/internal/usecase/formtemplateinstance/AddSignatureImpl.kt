@@ -9,7 +9,7 @@ import java.util.UUID
 internal class AddSignatureImpl(
     private val repository: Repository,
     private val getCurrentUser: FOGetCurrentUser,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : AddSignature {
 
     override suspend fun invoke(instanceId: String, questionId: String, mediaId: String) {

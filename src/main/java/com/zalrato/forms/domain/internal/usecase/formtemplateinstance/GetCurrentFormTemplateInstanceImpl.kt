@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.map
  * Turns a form's or subform's current input into displayed rows. It seeds empty input from the
  * form template.
  */
-internal class GetCurrentFormTemplateInstanceImpl(
+class GetCurrentFormTemplateInstanceImpl(
     private val getFormTemplateInstanceInfo: GetFormTemplateInstanceInfo,
     private val currentInputRepository: CurrentInputRepository,
     private val formRepositoryProvider: Provider<FormRepository>,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
 
 internal class GetFormTemplateInstanceInfoImpl(
-    private val localeProvider: LocaleProvider = LocaleProvider.getLocale(),
+    private val localeProvider: LocaleProvider = LocaleProvider.create().getLocale(),
     private val formRepositoryProvider: Provider<FormRepository>,
 ) : GetFormTemplateInstanceInfo {
     override fun invoke(formInstanceId: String): Flow<FormTemplateInstanceInfo?> {

@@ -42,13 +42,13 @@ suspend fun Element.save(
             val id = this.answerId
             formRepository.saveFormAnswer(id, userId, formTemplateInstanceId, question.id, FormDataText(text),
                 updated = true)
-            Logger.logNotice("Saved form answer [$id] of type text")
+            Logger.info("Saved form answer [$id] of type text")
         }
         is Element.Paragraph -> {
             val id = this.answerId
             formRepository.saveFormAnswer(id, userId, formTemplateInstanceId, question.id, FormDataText(text),
                 updated = true)
-            Logger.logNotice("Saved form answer [$id] of type paragraph")
+            Logger.info("Saved form answer [$id] of type paragraph")
         }
         is Element.Number -> {
             val id = this.answerId
@@ -56,7 +56,7 @@ suspend fun Element.save(
             formRepository.saveFormAnswer(id, userId, formTemplateInstanceId, question.id, value?.let {
                 FormDataNumber(it)
             }, updated = true)
-            Logger.logNotice("Saved form answer [$id] of type number")
+            Logger.info("Saved form answer [$id] of type number")
         }
         is Element.Control -> {
             val id = this.answerId
@@ -69,7 +69,7 @@ suspend fun Element.save(
                     Element.Control.Value.NULL -> ControlInputType.NOCHOICE.value
                     null -> null
                 })), updated = true)
-            Logger.logNotice("Saved form answer [$id] of type control")
+            Logger.info("Saved form answer [$id] of type control")
         }
         is Element.Choice -> {
             val id = this.answerId
@@ -107,7 +107,7 @@ suspend fun Element.save(
                 }
             }.identity()
 
-            Logger.logNotice("Saved form answer [$id] of type choice")
+            Logger.info("Saved form answer [$id] of type choice")
         }
 
         is Element.Button -> {
@@ -115,7 +115,7 @@ suspend fun Element.save(
             formRepository.saveFormAnswer(id, userId, formTemplateInstanceId, question.id,
                 FormDataButton(hasBeenClicked = this.hasBeenClicked,
                     targetStatusId = this.targetStatusId), updated = true)
-            Logger.logNotice("Saved form answer [$id] of type button")
+            Logger.info("Saved form answer [$id] of type button")
         }
         is Element.Disclaimer -> {
             val id = this.answerId
@@ -128,9 +128,9 @@ suspend fun Element.save(
                         isValidated = true,
                         validationUser = it.userName
                     )), updated = true)
-                Logger.logNotice("Saved form answer [$id] of type disclaimer")
+                Logger.info("Saved form answer [$id] of type disclaimer")
             }?: run {
-                Logger.logNotice("Don't saved form answer [$id] of type disclaimer")
+                Logger.info("Don't saved form answer [$id] of type disclaimer")
                 // Do not save not validated disclaimer
             }
         }
@@ -162,7 +162,7 @@ suspend fun Element.save(
                             )
                         ), updated = true)
                 }
-                Logger.logNotice("Saved form answer [${signature.answerId}] of type signature")
+                Logger.info("Saved form answer [${signature.answerId}] of type signature")
             }
         }
         is Element.CalendarElement -> {
@@ -200,7 +200,7 @@ suspend fun Element.save(
                 ),
                 updated = true
             )
-            Logger.logNotice("Saved form answer [$id] of type date")
+            Logger.info("Saved form answer [$id] of type date")
         }
         is Element.Grid -> {
             rows.forEachIndexed { index, row ->
@@ -229,14 +229,14 @@ suspend fun Element.save(
             }
         }
         is Element.Section -> {
-            Logger.logInfo("No need to save section")
+            Logger.info("No need to save section")
         }
         is Element.Formula -> {
-            Logger.logInfo("No need to save formula")
+            Logger.info("No need to save formula")
         }
         is Element.Other -> {
             // Other is only logged as fatal. Nothing is saved and no exception is thrown.
-            Logger.logFatal("Unable to save form element of type Other")
+            Logger.error("Unable to save form element of type Other")
         }
     }.identity()
 }

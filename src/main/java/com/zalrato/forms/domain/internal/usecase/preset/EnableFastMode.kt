@@ -9,11 +9,11 @@ import com.zalrato.tool.Result
  * Fast-mode version of the complex-property update, keyed by CTKFastModeInput and taking a
  * nullable Boolean value.
  */
-interface EnableFastMode : CTKUpdateComplexProperty<CTKFastModeInput, Boolean> {
+interface EnableFastMode : CTKUpdateComplexProperty<CTKFastModeInput, Boolean?> {
 
     override suspend operator fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<String, String>,
+        extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription>
 }

@@ -14,7 +14,7 @@ class EnableFastModeImpl(
     override suspend operator fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<String, String>,
+        extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription> {
         // A null value counts as false, so clearing the property turns fast mode off.
         val isEnable = newValue ?: false

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
- * The locale provider defaults to the shared LocaleProvider.locale, and a different one can be
+ * The locale provider defaults to the shared LocaleProvider.create().getLocale(), and a different one can be
  * passed in.
  */
 class GetCreationPresetPreviewedImpl(
@@ -39,7 +39,7 @@ class GetCreationPresetPreviewedImpl(
     private val getPhaseById: FOGetPhaseById,
     private val isFeatureEnabled: CKIsFeatureEnabled,
     private val getEnabledModules: FOGetEnabledModules,
-    private val localeProvider: LocaleProvider = LocaleProvider.locale,
+    private val localeProvider: LocaleProvider = LocaleProvider.create().getLocale(),
 ) : GetCreationPresetPreviewed {
     override fun invoke(id: CTKFastModeInput): Flow<List<DKPreset>> {
         // Labels are looked up again on every emission of the preset flow, each through a single
@@ -120,7 +120,7 @@ class GetCreationPresetPreviewedImpl(
     ) = run {
         // Long date style in the provider's locale, built fresh on every call so a locale change
         // applies on the next emission.
-        val formatter = DateFormat.getDateInstance(DateFormat.LONG, localeProvider.locale)
+        val formatter = DateFormat.getDateInstance(DateFormat.LONG, localeProvider.getLocale())
         // The label shows only while isEnabled holds, while isActivated follows
         // isDisplayedEnabled. The raw value must be a Date or null, or the cast throws.
         val text = (preset.dueDatePreset.displayRawValue as Date?)?.takeIf {
@@ -205,7 +205,7 @@ class GetCreationPresetPreviewedImpl(
         title = TextProvider.StringRes(R.string.fast_mode_preset_list_priority),
         isActivated = preset.priorityPreset.isDisplayedEnabled,
         label = (preset.priorityPreset.displayRawValue as String?)?.let { raw ->
-            priorityRepository.getPriorityFlowById(raw).first()?.toPriority(localeProvider.locale)?.name?.let {
+            priorityRepository.getPriorityFlowById(raw).first()?.toPriority(localeProvider.getLocale())?.name?.let {
                 TextProvider.Raw(it)
             }
         },

@@ -11,7 +11,7 @@ import java.util.Date
 import java.util.UUID
 
 internal class DueDateSeparatorItemList(
-    private val timeProvider: TimeProvider = TimeProvider.default(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()(),
 ) : CTKInsertSeparators {
 
     override fun invoke(

@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.Flow
  */
 private const val COMPANIES_TO_DISPLAY = 5
 
-internal interface GetCompanyDataFlow {
+interface GetCompanyDataFlow {
     operator fun invoke(projectId: String, moduleId: String?, filterKey: String, limit: Int = COMPANIES_TO_DISPLAY): Flow<Either<CTKGraphType, TextProvider>>
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Takes no limit, unlike the template and company flows.
  */
-internal fun interface GetFormStatusDataFlow {
+fun interface GetFormStatusDataFlow {
   operator fun invoke(projectId: String, moduleId: String?, filterKey: String): Flow<Either<CTKGraphType, TextProvider>>
 }

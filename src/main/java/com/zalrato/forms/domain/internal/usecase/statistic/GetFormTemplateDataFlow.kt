@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 private const val TEMPLATE_TO_DISPLAY = 5
 
-internal interface GetFormTemplateDataFlow {
+interface GetFormTemplateDataFlow {
   /**
    * The default of 5 serves the list overview; the single-statistic view passes 0.
    */

@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Bottom sheet listing the form actions allowed for the caller. A pick is reported back under the
  * "key_more_menu" result key.
  */
-internal class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
+class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
 
   @Inject
   lateinit var navigator: Navigator

@@ -9,7 +9,7 @@ import com.zalrato.forms.domain.internal.usecase.ItemAndContainerId
  * Unlike the sibling editors, this one builds its target from the item id together with the
  * project id.
  */
-internal class AssigneeUpdateFragment : ListPropertyUpdateFragment() {
+class AssigneeUpdateFragment : ListPropertyUpdateFragment() {
 
   companion object {
     fun newInstance(itemId: String, projectId: String, isSearchFilterAllowed: Boolean) =

@@ -2,7 +2,7 @@ package com.zalrato.forms.presentation.formsintance.detail.update
 
 import com.zalrato.content.presentation.property.update.date.DatePropertyUpdateFragment
 
-internal class DueDateUpdateFragment : DatePropertyUpdateFragment() {
+class DueDateUpdateFragment : DatePropertyUpdateFragment() {
 
   companion object {
     /**

@@ -3,7 +3,7 @@ package com.zalrato.forms.data.storage.database.entity.embedded
 /**
  * Embedded button settings; section lists are non-null, labelAfterClick and formStatusId optional.
  */
-internal data class FormButtonEntity(
+data class FormButtonEntity(
     val activateIfAllFieldsFilled: Boolean,
     val labelAfterClick: String?,
     val formStatusId: String?,

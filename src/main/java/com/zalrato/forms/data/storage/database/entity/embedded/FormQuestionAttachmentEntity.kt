@@ -3,6 +3,6 @@ package com.zalrato.forms.data.storage.database.entity.embedded
 /**
  * Embedded attachment question settings, holding only the onlyImages flag.
  */
-internal data class FormQuestionAttachmentEntity(
+data class FormQuestionAttachmentEntity(
     val onlyImages: Boolean,
 )

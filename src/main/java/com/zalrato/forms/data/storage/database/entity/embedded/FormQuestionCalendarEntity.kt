@@ -4,7 +4,7 @@ import com.zalrato.core.api.requester.Logger
 import com.zalrato.forms.domain.internal.model.type.CalendarFormat
 import com.zalrato.forms.ui.container.wrappers.CalendarDefaultValueType
 
-internal data class FormQuestionCalendarEntity(
+data class FormQuestionCalendarEntity(
     val format: String?,
 
     val defaultValue: String?,

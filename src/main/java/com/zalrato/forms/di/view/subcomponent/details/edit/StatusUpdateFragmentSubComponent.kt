@@ -6,7 +6,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-internal interface StatusUpdateFragmentSubComponent : AndroidInjector<StatusUpdateFragment> {
+interface StatusUpdateFragmentSubComponent : AndroidInjector<StatusUpdateFragment> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<StatusUpdateFragment> {
         override fun create(@BindsInstance instance: StatusUpdateFragment): AndroidInjector<StatusUpdateFragment>

@@ -394,7 +394,7 @@ private fun FormInputWrapper<*>.toQuestion() = Question(
 
 internal suspend fun SectionWrapper.toSectionElement(
   formRepository: FormRepository,
-  timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+  timeProvider: TimeProvider = TimeProvider.getProvider(),
   calendar: Calendar = Calendar.getInstance(),
 ): Element.Section {
   // isModified and isActivationLocked both come from !isEnabled, so a disabled section is reported

@@ -11,7 +11,7 @@ internal class EnableAssigneePresetImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<String, String>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // Only an explicit true enables the preset, so a null value disables it.
         presetRepository.enableAssignee(id, newValue == true)

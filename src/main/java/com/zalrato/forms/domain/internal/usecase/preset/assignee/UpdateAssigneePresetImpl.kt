@@ -11,7 +11,7 @@ internal class UpdateAssigneePresetImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: String?,
-        extraAnalytics: Map<String, String>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // Empty or whitespace-only ids are stored as null, so "" and "  " clear the assignee
         // instead of saving a blank id.

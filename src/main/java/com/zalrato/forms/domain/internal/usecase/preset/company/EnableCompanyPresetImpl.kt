@@ -11,7 +11,7 @@ internal class EnableCompanyPresetImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<String, String>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // A null newValue counts as false, so clearing the value turns the preset off. This always
         // returns success once the repository call returns.

@@ -11,7 +11,7 @@ internal class UpdateCompanyPresetImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: String?,
-        extraAnalytics: Map<String, String>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // Blank or whitespace-only values are stored as null, so an empty selection clears the
         // preset instead of saving a blank id. This always returns success.

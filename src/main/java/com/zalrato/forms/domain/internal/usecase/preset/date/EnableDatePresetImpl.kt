@@ -15,7 +15,7 @@ internal class EnableDatePresetImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<String, String>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // Null counts as disabled: only an explicit true enables the preset.
         presetRepository.enableDueDate(id, newValue == true)

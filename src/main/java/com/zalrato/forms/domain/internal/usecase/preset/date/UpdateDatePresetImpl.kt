@@ -16,7 +16,7 @@ internal class UpdateDatePresetImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: Date?,
-        extraAnalytics: Map<String, String>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // Null is forwarded as-is, unlike the enable use case, which turns null into false.
         presetRepository.updateDueDate(id, newValue)

@@ -9,10 +9,10 @@ import com.zalrato.tool.Result
  * Update contract for the description preset toggle, keyed by a fast-mode input; the signature
  * also accepts a null newValue.
  */
-internal interface EnableDescriptionPreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean> {
+interface EnableDescriptionPreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean?> {
     override suspend operator fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<String, String>,
+        extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription>
 }

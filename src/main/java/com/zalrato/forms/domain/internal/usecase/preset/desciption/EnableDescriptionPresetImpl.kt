@@ -10,7 +10,7 @@ internal class EnableDescriptionPresetImpl(
     override suspend operator fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<String, String>,
+        extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription> {
         // Null and false both disable the preset; only an explicit true enables it.
         val isEnabled = newValue == true

@@ -3,7 +3,7 @@ package com.zalrato.forms.domain.internal.usecase.preset.desciption
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty
 
-internal interface GetDescriptionPreset : CTKGetComplexProperty<CTKFastModeInput, String> {
+interface GetDescriptionPreset : CTKGetComplexProperty<CTKFastModeInput, String> {
     /**
      * The contract allows null, but the implementation narrows the return type to String.
      */

@@ -4,7 +4,7 @@ import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKListenComplexProperty
 import kotlinx.coroutines.flow.Flow
 
-internal interface IsDescriptionPresetEnabled : CTKListenComplexProperty<CTKFastModeInput, Boolean> {
+interface IsDescriptionPresetEnabled : CTKListenComplexProperty<CTKFastModeInput, Boolean> {
     /**
      * Returns a stream rather than a snapshot, so callers observe every later toggle change.
      */

@@ -5,13 +5,13 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.tool.Result
 
-internal interface UpdateDescriptionPreset : CTKUpdateComplexProperty<CTKFastModeInput, String> {
+interface UpdateDescriptionPreset : CTKUpdateComplexProperty<CTKFastModeInput, String?> {
     /**
      * Update contract for the description text; the signature also accepts a null newValue.
      */
     override suspend operator fun invoke(
         id: CTKFastModeInput,
         newValue: String?,
-        extraAnalytics: Map<String, String>,
+        extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription>
 }

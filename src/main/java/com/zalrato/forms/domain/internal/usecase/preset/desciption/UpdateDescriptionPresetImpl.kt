@@ -10,7 +10,7 @@ internal class UpdateDescriptionPresetImpl(
     override suspend operator fun invoke(
         id: CTKFastModeInput,
         newValue: String?,
-        extraAnalytics: Map<String, String>,
+        extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription> {
         // Trims the text and turns a blank result into null, so "" and "   " both store null,
         // while " a b " stores "a b".

@@ -10,7 +10,7 @@ internal class EnableFormTemplatePresetImpl(
 ) : EnableFormTemplatePreset {
 
     override suspend fun invoke(
-        id: CTKFastModeInput, newValue: Boolean?, extraAnalytics: Map<String, String>
+        id: CTKFastModeInput, newValue: Boolean?, extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // A null value counts as false, so it disables the preset instead of leaving it unchanged.
         presetRepository.enableFormTemplate(id, newValue == true)

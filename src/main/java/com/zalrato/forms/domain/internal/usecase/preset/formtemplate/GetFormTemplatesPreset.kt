@@ -7,5 +7,5 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKListenComplex
 /**
  * Streams the project's forms as list items, marking the stored template as selected.
  */
-internal fun interface GetFormTemplatesPreset :
+fun interface GetFormTemplatesPreset :
     CTKListenComplexProperty<CTKFastModeInput, List<CTKPresetUpdate.ListItem>>

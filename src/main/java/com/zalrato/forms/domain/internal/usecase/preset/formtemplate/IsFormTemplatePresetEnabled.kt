@@ -6,5 +6,5 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKListenComplex
 /**
  * Listens to whether the form-template preset is turned on for an input.
  */
-internal fun interface IsFormTemplatePresetEnabled :
+fun interface IsFormTemplatePresetEnabled :
     CTKListenComplexProperty<CTKFastModeInput, Boolean>

@@ -6,4 +6,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 /**
  * Sets or clears the preset form template for an input.
  */
-internal interface UpdateFormTemplatePreset : CTKUpdateComplexProperty<CTKFastModeInput, String?>
+interface UpdateFormTemplatePreset : CTKUpdateComplexProperty<CTKFastModeInput, String?>

@@ -10,7 +10,7 @@ internal class UpdateFormTemplatePresetImpl(
 ) : UpdateFormTemplatePreset {
 
     override suspend fun invoke(
-        id: CTKFastModeInput, newValue: String?, extraAnalytics: Map<String, String>
+        id: CTKFastModeInput, newValue: String?, extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // Empty or whitespace-only values are stored as null, clearing the template instead of
         // saving blanks.

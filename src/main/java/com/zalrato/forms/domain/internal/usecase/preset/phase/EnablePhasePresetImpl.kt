@@ -14,7 +14,7 @@ internal class EnablePhasePresetImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<String, String>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // A null newValue counts as false, so the preset is disabled rather than left unchanged.
         presetRepository.enablePhase(id, newValue == true)

@@ -7,4 +7,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKListenComplex
 /**
  * Streams the project's phases as selectable list items for the phase preset.
  */
-internal interface GetPhasesPreset : CTKListenComplexProperty<CTKFastModeInput, List<CTKPresetUpdate.ListItem>>
+interface GetPhasesPreset : CTKListenComplexProperty<CTKFastModeInput, List<CTKPresetUpdate.ListItem>>

@@ -6,4 +6,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKListenComplex
 /**
  * Streams whether the phase preset is enabled for the given input.
  */
-internal interface IsPhasePresetEnabled : CTKListenComplexProperty<CTKFastModeInput, Boolean>
+interface IsPhasePresetEnabled : CTKListenComplexProperty<CTKFastModeInput, Boolean>

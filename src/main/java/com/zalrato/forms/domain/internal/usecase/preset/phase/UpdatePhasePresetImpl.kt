@@ -11,7 +11,7 @@ internal class UpdatePhasePresetImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: String?,
-        extraAnalytics: Map<String, String>,
+        extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription> {
         // Null, empty and whitespace-only values all clear the phase preset; any other string is
         // stored unchanged.

@@ -8,10 +8,10 @@ import com.zalrato.tool.Result
 /**
  * Sets the priority-preset flag for a fast-mode input; the signature lets callers pass null.
  */
-internal interface EnablePriorityPreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean> {
+interface EnablePriorityPreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean?> {
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<String, String>,
+        extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription>
 }

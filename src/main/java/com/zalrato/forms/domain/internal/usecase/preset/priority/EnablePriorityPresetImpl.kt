@@ -11,7 +11,7 @@ internal class EnablePriorityPresetImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<String, String>,
+        extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription> {
         // Null counts as disabled. Only an explicit true enables the preset, so the repository
         // never receives null.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Lists the project's priorities for a fast-mode input, marking the currently preset one.
  */
-internal interface GetPrioritiesPreset :
+interface GetPrioritiesPreset :
     CTKListenComplexProperty<CTKFastModeInput, List<CTKPresetUpdate.ListItem>> {
     override fun invoke(id: CTKFastModeInput): Flow<List<CTKPresetUpdate.ListItem>>
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Observes whether the priority preset is switched on for a fast-mode input.
  */
-internal interface IsPriorityPresetEnabled :
+interface IsPriorityPresetEnabled :
     CTKListenComplexProperty<CTKFastModeInput, Boolean> {
     override operator fun invoke(id: CTKFastModeInput): Flow<Boolean>
 }

@@ -8,10 +8,10 @@ import com.zalrato.tool.Result
 /**
  * Sets the priority preset from a priority uuid. The signature lets callers pass null.
  */
-internal interface UpdatePriorityPreset : CTKUpdateComplexProperty<CTKFastModeInput, String> {
+interface UpdatePriorityPreset : CTKUpdateComplexProperty<CTKFastModeInput, String?> {
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: String?,
-        extraAnalytics: Map<String, String>,
+        extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription>
 }

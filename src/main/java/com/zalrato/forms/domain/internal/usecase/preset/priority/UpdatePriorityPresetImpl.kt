@@ -18,7 +18,7 @@ internal class UpdatePriorityPresetImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: String?,
-        extraAnalytics: Map<String, String>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // Null, empty and whitespace-only input are all stored as null, so blank text clears the
         // priority instead of being saved.
