@@ -25,13 +25,16 @@ open class Form : Importable, Syncable, UniqueIdObject, RealmObject() {
     var deletedBy: Long? = null
     var enabled: Boolean = false
     var formTemplate: FormTemplate? = null
-    override var isDeleted: Boolean = false
+    var isDeleted: Boolean = false
     override var isSyncFailed: Boolean = false
     override var isWithheld: Boolean = false
     var names: TranslationCollection? = null
     var projectId: String = ""
     var statuses: RealmList<Status> = RealmList()
     override var syncDate: Long = 0
+
+    // Changed locally after the last sync
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
     var templateUuid: String = ""
     override var updateDate: Long = 0
     var updatedAt: Date = Date()

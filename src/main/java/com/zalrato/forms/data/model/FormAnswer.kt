@@ -33,6 +33,11 @@ open class FormAnswer : RealmObject(), Importable, Syncable, Recordable, UniqueI
     override var uniqueId: String = UUID.randomUUID().toString()
 
     override var syncDate: Long = 0
+
+
+    // Changed locally after the last sync
+
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
     override var updateDate: Long = 0
 
     var formField: FormField? = null
@@ -133,7 +138,7 @@ open class FormAnswer : RealmObject(), Importable, Syncable, Recordable, UniqueI
         }
 
     override var containerId: String? = null
-    override var isDeleted: Boolean = false
+    var isDeleted: Boolean = false
     var deletedAt: Date? = null
     var deletedBy: String? = null
 

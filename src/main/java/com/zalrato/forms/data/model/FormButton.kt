@@ -30,6 +30,9 @@ open class FormButton : RealmObject(),
     override var updateDate: Long = 0
     override var syncDate: Long = 0
 
+    // Changed locally after the last sync
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
+
     /**
      * Non-null fields without initializers must be set here. Each new button gets a random UUID
      * primary key and empty lists, so its collections are never null.

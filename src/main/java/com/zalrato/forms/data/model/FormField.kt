@@ -200,7 +200,7 @@ open class FormField : RealmObject(), Importable, Syncable, UniqueIdObject {
             }
         }
 
-    override var isDeleted: Boolean
+    var isDeleted: Boolean
     override var isWithheld: Boolean
     override var updateDate: Long
     override var syncDate: Long

@@ -65,6 +65,9 @@ open class FormInstance : RealmObject(), Importable, Syncable, Recordable, Uniqu
     override var updateDate: Long = 0
     override var syncDate: Long = 0
 
+    // Changed locally after the last sync
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
+
     /**
      * Null when no project is set.
      */

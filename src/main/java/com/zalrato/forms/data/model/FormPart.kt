@@ -27,6 +27,9 @@ open class FormPart : RealmObject(), Importable, Syncable, UniqueIdObject {
 
     override var updateDate: Long = 0
     override var syncDate: Long = 0
+
+    // Changed locally after the last sync
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
     open var isDeleted: Boolean = false
     override var isWithheld: Boolean = false
     override var isSyncFailed: Boolean = false

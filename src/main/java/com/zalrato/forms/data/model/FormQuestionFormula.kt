@@ -23,11 +23,16 @@ open class FormQuestionFormula : RealmObject(), Importable, Syncable, UniqueIdOb
 
     override var syncDate: Long = 0
 
+
+    // Changed locally after the last sync
+
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
+
     override var isWithheld: Boolean = false
 
     override var isSyncFailed: Boolean = false
 
-    override var isDeleted: Boolean = false
+    var isDeleted: Boolean = false
 
     /**
      * Skips unmanaged or already-deleted copies, where deleteFromRealm would throw; formulaFields

@@ -25,11 +25,16 @@ open class FormQuestionFormulaField : RealmObject(), Importable, Syncable, Uniqu
 
     override var syncDate: Long = 0
 
+
+    // Changed locally after the last sync
+
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
+
     override var isWithheld: Boolean = false
 
     override var isSyncFailed: Boolean = false
 
-    override var isDeleted: Boolean = false
+    var isDeleted: Boolean = false
 
     /**
      * No-op for unmanaged or already-deleted objects, where deleteFromRealm would throw.

@@ -17,6 +17,9 @@ open class FormQuestionNumeric:RealmObject(), Importable, Syncable, UniqueIdObje
     override var isSyncFailed = false
     override var updateDate: Long = 0
     override var syncDate: Long = 0
+
+    // Changed locally after the last sync
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
     open var isDeleted = false
     var greaterThan: Double? = null
     var greaterOrEqual = false

@@ -18,6 +18,9 @@ open class FormQuestionText : RealmObject(), Importable, Syncable, UniqueIdObjec
     override var isSyncFailed = false
     override var updateDate: Long = 0
     override var syncDate: Long = 0
+
+    // Changed locally after the last sync
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
     open var isDeleted = false
     var startsWithText: String? = null
     var endsWithText: String? = null

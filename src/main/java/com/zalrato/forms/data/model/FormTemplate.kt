@@ -131,9 +131,12 @@ open class FormTemplate : RealmObject, Importable, Syncable, UniqueIdObject {
     @PrimaryKey
     override var uniqueId: String = ""
     override var syncDate: Long = 0
+
+    // Changed locally after the last sync
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
     override var updateDate: Long = 0
 
-    override var isDeleted: Boolean = false
+    var isDeleted: Boolean = false
     override var isSyncFailed: Boolean = false
     override var isWithheld: Boolean = false
 

@@ -19,8 +19,11 @@ open class LinkedItemEntity : RealmObject(), Importable, Syncable, Recordable, U
      */
     override var objectType: String = "LINKED_ITEM"
     override var syncDate: Long = 0
+
+    // Changed locally after the last sync
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
     override var updateDate: Long = 0
-    override var isDeleted: Boolean = false
+    var isDeleted: Boolean = false
     override var isWithheld: Boolean = false
     override var isSyncFailed: Boolean = false
 

@@ -30,9 +30,14 @@ open class Priority : RealmObject(), Importable, Syncable, UniqueIdObject {
 
     override var syncDate: Long = 0
 
+
+    // Changed locally after the last sync
+
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
+
     override var updateDate: Long = 0
 
-    override var isDeleted: Boolean = false
+    var isDeleted: Boolean = false
 
     override var isWithheld: Boolean = false
 

@@ -23,6 +23,11 @@ open class Status : RealmObject(), Importable, Syncable, UniqueIdObject {
 
     override var syncDate: Long = 0
 
+
+    // Changed locally after the last sync
+
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
+
     override var isSyncFailed: Boolean = false
 
     override var isWithheld: Boolean = false

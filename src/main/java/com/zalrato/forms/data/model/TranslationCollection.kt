@@ -21,6 +21,11 @@ open class TranslationCollection : RealmObject(), Importable, Syncable, UniqueId
 
     override var syncDate: Long = 0
 
+
+    // Changed locally after the last sync
+
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
+
     override var isSyncFailed: Boolean = false
 
     override var isWithheld: Boolean = false

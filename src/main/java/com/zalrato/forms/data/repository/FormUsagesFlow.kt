@@ -10,7 +10,7 @@ class FormUsagesFlow(
     override suspend fun collect(collector: FlowCollector<Map<String, Long>>) {
         // A formId repeated in one list keeps its last count; an empty list emits an empty map.
         upstream.collect { counts ->
-            collector.emit(buildMap { for (count in counts) put(count.formId, count.count) })
+            collector.emit(buildMap { for (count in counts) put(count.formId, count.count.toLong()) })
         }
     }
 }

@@ -7,7 +7,5 @@ internal class FormsCountByProjectMapper {
     /**
      * Passes the whole list to perModule unchanged; nothing is filtered here.
      */
-    suspend operator fun invoke(moduleCount: List<FormCountPerModule>) = perModule(
-        moduleCount,
-    )
+    suspend operator fun invoke(moduleCount: List<FormCountPerModule>) = moduleCount.perModule()
 }

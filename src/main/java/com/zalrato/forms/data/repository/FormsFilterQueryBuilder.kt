@@ -34,7 +34,7 @@ object FormsFilterQueryBuilder {
         // Placeholder arguments come from the filter list, in list order, so they have to follow
         // the order of the '?' markers written into the WHERE text.
         val args = buildArgs(formFilter)
-        Logger.e("Form query=$queryString, args=${args.joinToString()}", "FormQuery")
+        Logger.debug("Form query=$queryString, args=${args.joinToString()}", "FormQuery")
         return SimpleSQLiteQuery(
             queryString,
             args

@@ -7,7 +7,5 @@ internal class LocalisedFormsCountByProjectMapper {
     /**
      * Same delegation as FormsCountByProjectMapper; only the counts passed in differ.
      */
-    suspend operator fun invoke(localisedCountPerProject: List<FormCountPerModule>) = perModule(
-        localisedCountPerProject,
-    )
+    suspend operator fun invoke(localisedCountPerProject: List<FormCountPerModule>) = localisedCountPerProject.perModule()
 }

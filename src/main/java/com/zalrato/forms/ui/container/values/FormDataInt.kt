@@ -1,6 +1,6 @@
 package com.zalrato.forms.ui.container.values
 
-internal data class FormDataInt(val value: Int?) : FormData(FormDataType.INTEGER) {
+data class FormDataInt(val value: Int?) : FormData(FormDataType.INTEGER) {
     /**
      * Zero counts as a value; only null is empty.
      */

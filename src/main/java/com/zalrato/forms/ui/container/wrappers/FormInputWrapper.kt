@@ -21,7 +21,7 @@ open class FormInputWrapper<T : FormData>(
     val qrCodeMappingKey: String? = null,
     val qrCodeMappingPosition: Int? = null,
     isUnlocked: Boolean,
-    val isSummary: Boolean,
+    val isSummary: Boolean = false,
 ) : FormWrapper(
     id,
     type,

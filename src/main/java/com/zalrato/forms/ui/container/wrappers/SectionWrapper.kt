@@ -21,6 +21,5 @@ class SectionWrapper(
     id = id,
     type = FormWrapperType.SECTION,
     children = children,
-    isEnabled = !isEnabled
 ) {
 }

@@ -70,15 +70,13 @@ interface FormAnswerDao : RecordableEntityDao<FormAnswerEntity>, BaseDao<FormAns
     /**
      * synced holds the last sync date, so 0 marks answers never sent.
      */
-    @Query("SELECT * FROM formanswerentity where synced = 0")
-    override fun getToCreateEntity(): List<FormAnswerEntity>
+    @get:Query("SELECT * FROM formanswerentity where synced = 0")
+    override val toCreateEntity: List<FormAnswerEntity>
 
     /**
      * Every answer not flagged deleted, whether or not it was synced.
      */
-    override fun getToUpdateEntity(): List<FormAnswerEntity> {
-        return getToUpdateEntity(false)
-    }
+    override val toUpdateEntity: List<FormAnswerEntity> get() = getToUpdateEntity(false)
 
     /**
      * Writing a non-zero date drops the row from getToCreateEntity.
@@ -95,9 +93,7 @@ interface FormAnswerDao : RecordableEntityDao<FormAnswerEntity>, BaseDao<FormAns
     @Query("SELECT * FROM formanswerentity WHERE deleted = :isDeleted")
     fun getToUpdateEntity(isDeleted: Boolean): List<FormAnswerEntity>
 
-    override fun getToDeleteEntity(): List<FormAnswerEntity> {
-        return getToUpdateEntity(true)
-    }
+    override val toDeleteEntity: List<FormAnswerEntity> get() = getToUpdateEntity(true)
 
     /**
      * Soft delete: the row stays and is then returned by getToDeleteEntity.

@@ -52,20 +52,14 @@ internal class FormAnswerDaoWrapper(
         return dao.getSyncIdsIn(containerId)
     }
 
-    override fun getToCreateEntity(): List<FormAnswerEntity> {
-        return dao.getToCreateEntity()
-    }
+    override val toCreateEntity: List<FormAnswerEntity> get() = dao.toCreateEntity
 
     /**
      * Forwards to dao instead of using the interface default, so the query always runs on dao.
      */
-    override fun getToUpdateEntity(): List<FormAnswerEntity> {
-        return dao.getToUpdateEntity()
-    }
+    override val toUpdateEntity: List<FormAnswerEntity> get() = dao.toUpdateEntity
 
-    override fun getToDeleteEntity(): List<FormAnswerEntity> {
-        return dao.getToDeleteEntity()
-    }
+    override val toDeleteEntity: List<FormAnswerEntity> get() = dao.toDeleteEntity
 
     override fun setLocallyDeleted(uid: String) = dao.setLocallyDeleted(uid)
 

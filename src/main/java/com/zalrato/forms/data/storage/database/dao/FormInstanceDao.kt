@@ -239,10 +239,8 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
         moduleId: String?
     ): List<FormInstanceEntity>
 
-    override fun getToUpdateEntity(): MutableList<FormInstanceEntity> {
-        // Pending updates for the sync contract exclude soft-deleted rows.
-        return getToUpdateEntity(false)
-    }
+    // Pending updates for the sync contract exclude soft-deleted rows.
+    override val toUpdateEntity: MutableList<FormInstanceEntity> get() = getToUpdateEntity(false)
 
     // Entities waiting for an update, either deleted or not depending on isDeleted
     @Query("SELECT * FROM FORMINSTANCEENTITY WHERE isToUpdate = 1 AND (deleteddate IS NOT NULL) = :isDeleted ORDER BY field")
@@ -251,15 +249,13 @@ interface FormInstanceDao : RecordableEntityDao<FormInstanceEntity>,
     /**
      * Pending deletions are rows flagged isToUpdate that carry a deleteddate.
      */
-    override fun getToDeleteEntity(): MutableList<FormInstanceEntity> {
-        return getToUpdateEntity(true)
-    }
+    override val toDeleteEntity: MutableList<FormInstanceEntity> get() = getToUpdateEntity(true)
 
     /**
      * Selects the same rows as getToUpdateEntity(false), ordered by field.
      */
-    @Query("SELECT * FROM FORMINSTANCEENTITY WHERE isToUpdate = 1 AND deleteddate IS null ORDER BY field")
-    override fun getToCreateEntity(): MutableList<FormInstanceEntity>
+    @get:Query("SELECT * FROM FORMINSTANCEENTITY WHERE isToUpdate = 1 AND deleteddate IS null ORDER BY field")
+    override val toCreateEntity: MutableList<FormInstanceEntity>
 
     /**
      * Rewrites the primary key from oldId to newId and marks the row synchronized. Only this table

@@ -123,24 +123,18 @@ class FormInstanceDaoWrapper(
         return dao.getFormInstanceInModule(projectId, moduleId)
     }
 
-    override fun getToUpdateEntity(): MutableList<FormInstanceEntity> {
-        // The default runs on dao, so it calls dao.getToUpdateEntity(false) rather than this
+    // The default runs on dao, so it calls dao.getToUpdateEntity(false) rather than this
         // wrapper's override.
-        return dao.getToUpdateEntity()
-    }
+    override val toUpdateEntity: MutableList<FormInstanceEntity> get() = dao.toUpdateEntity
 
     override fun getToUpdateEntity(isDeleted: Boolean): MutableList<FormInstanceEntity> {
         return dao.getToUpdateEntity(isDeleted)
     }
 
-    override fun getToDeleteEntity(): MutableList<FormInstanceEntity> {
-        // Resolves on dao to dao.getToUpdateEntity(true).
-        return dao.getToDeleteEntity()
-    }
+    // Resolves on dao to dao.getToUpdateEntity(true).
+    override val toDeleteEntity: MutableList<FormInstanceEntity> get() = dao.toDeleteEntity
 
-    override fun getToCreateEntity(): MutableList<FormInstanceEntity> {
-        return dao.getToCreateEntity()
-    }
+    override val toCreateEntity: MutableList<FormInstanceEntity> get() = dao.toCreateEntity
 
     override fun replaceCompanyId(oldId: String, newId: String) {
         // Rewrites the primary key of a single row in this table.

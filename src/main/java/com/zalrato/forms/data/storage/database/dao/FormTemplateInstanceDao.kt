@@ -52,25 +52,21 @@ interface FormTemplateInstanceDao : RecordableEntityDao<FormTemplateInstanceEnti
     @Insert(onConflict = OnConflictStrategy.ABORT)
     override fun insert(value: FormTemplateInstanceEntity): Long
 
-    override fun getToUpdateEntity(): MutableList<FormTemplateInstanceEntity> {
-        // Pending updates exclude soft-deleted rows.
-        return getToUpdateEntity(false)
-    }
+    // Pending updates exclude soft-deleted rows.
+    override val toUpdateEntity: MutableList<FormTemplateInstanceEntity> get() = getToUpdateEntity(false)
 
     // Entities waiting for an update, either deleted or not depending on isDeleted
     @Query("SELECT * FROM FORMTEMPLATEINSTANCEENTITY WHERE isToUpdate = 1 AND (deleteddate IS NOT NULL) = :isDeleted ORDER BY field")
     fun getToUpdateEntity(isDeleted: Boolean): MutableList<FormTemplateInstanceEntity>
 
-    override fun getToDeleteEntity(): MutableList<FormTemplateInstanceEntity> {
-        // Pending deletions are flagged rows that carry a deleteddate.
-        return getToUpdateEntity(true)
-    }
+    // Pending deletions are flagged rows that carry a deleteddate.
+    override val toDeleteEntity: MutableList<FormTemplateInstanceEntity> get() = getToUpdateEntity(true)
 
     /**
      * Selects the same rows as getToUpdateEntity(false).
      */
-    @Query("SELECT * FROM FORMTEMPLATEINSTANCEENTITY WHERE isToUpdate = 1 AND deleteddate IS null ORDER BY field")
-    override fun getToCreateEntity(): MutableList<FormTemplateInstanceEntity>
+    @get:Query("SELECT * FROM FORMTEMPLATEINSTANCEENTITY WHERE isToUpdate = 1 AND deleteddate IS null ORDER BY field")
+    override val toCreateEntity: MutableList<FormTemplateInstanceEntity>
 
     @Query("DELETE FROM FORMTEMPLATEINSTANCEENTITY WHERE uid = :uid")
     override fun deleteHard(uid: String)

@@ -23,10 +23,9 @@ class FormTemplateInstanceDaoWrapper(
     @Delete
     override fun deleteHard(entity: FormTemplateInstanceEntity) = dao.deleteHard(entity)
 
-    @Query
     override fun getByUid(uid: String) = dao.getByUid(uid)
 
-    override fun getToUpdateEntity() = dao.getToUpdateEntity()
+    override val toUpdateEntity get() = dao.toUpdateEntity
 
     @Insert
     override fun insert(value: FormTemplateInstanceEntity) = dao.insert(value)
@@ -39,38 +38,30 @@ class FormTemplateInstanceDaoWrapper(
      */
     override fun get(uid: String) = getByUid(uid)
 
-    @Query
     override fun getToUpdateEntity(isDeleted: Boolean) = dao.getToUpdateEntity(isDeleted)
 
-    @Query
     override fun deleteHard(uid: String) = dao.deleteHard(uid)
 
     @Insert
     override fun insert(values: List<FormTemplateInstanceEntity>) = dao.insert(values)
 
-    @Query
     override fun deleteByProject(projectId: String) = dao.deleteByProject(projectId)
 
-    @Query
     override fun getByInstanceId(formInstanceId: String) = dao.getByInstanceId(formInstanceId)
 
-    @Query
     override fun getByInstanceIdAndTemplateId(
         formInstanceId: String,
         formTemplateId: String,
     ) = dao.getByInstanceIdAndTemplateId(formInstanceId, formTemplateId)
 
-    @Query
     override fun getSyncIdsIn(containerId: String) = dao.getSyncIdsIn(containerId)
 
-    @Query
-    override fun getToCreateEntity() = dao.getToCreateEntity()
+    override val toCreateEntity get() = dao.toCreateEntity
 
-    override fun getToDeleteEntity() = dao.getToDeleteEntity()
+    override val toDeleteEntity get() = dao.toDeleteEntity
 
     override fun setLocallyDeleted(uid: String) = dao.setLocallyDeleted(uid)
 
-    @Query
     override fun updateDeleted(
         uid: String,
         isDeleted: Boolean,
@@ -80,13 +71,11 @@ class FormTemplateInstanceDaoWrapper(
      * The sync-date and sync-failed updates are suspend functions and must be called from a
      * coroutine; the other forwards are blocking.
      */
-    @Query
     override suspend fun updateSyncDate(
         uid: String,
         date: Long,
     ) = dao.updateSyncDate(uid, date)
 
-    @Query
     override suspend fun updateSyncFailed(
         uid: String,
         isSyncFailed: Boolean,

@@ -11,15 +11,14 @@ import com.zalrato.tool.translation.TranslationEntity
 @Dao
 interface FormsTranslationDao :
     TranslationDao {
-    @Query("DELETE FROM translations WHERE owner = :owner")
-    override fun deleteByOwner(owner: String)
+    @Query("DELETE FROM translation WHERE translationOwnerId = :ownerId")
+    override fun deleteByOwner(ownerId: String)
 
     /**
-     * Keys are matched exactly. Returns null when no row has the key; if several share it, LIMIT 1
-     * picks one unspecified row.
+     * Every translation (one per localization) of the item whose id is uniqueId.
      */
-    @Query("SELECT * FROM translations WHERE key = :key LIMIT 1")
-    suspend fun getTranslation(key: String): TranslationEntity?
+    @Query("SELECT * FROM translation WHERE translation.translationOwnerId = :uniqueId")
+    suspend fun getTranslation(uniqueId: String): List<TranslationEntity>
 
     @Insert
     override fun insert(value: TranslationEntity): Long

@@ -61,6 +61,30 @@ data class FormAnswerEntity(
     @Ignore
     override val objectType = RecordableEntities.FORM_ANSWER.typeName
 
+    // Changed locally after the last sync
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
+
+    // Names of the properties that differ from [other]; every property when there is nothing to compare with.
+    override fun computeDiff(other: FormAnswerEntity?): Set<String> {
+        val values = diffValues()
+        val otherValues = other?.diffValues() ?: return values.keys
+        return values.keys.filterTo(LinkedHashSet()) { values[it] != otherValues[it] }
+    }
+
+    private fun diffValues(): Map<String, Any?> = linkedMapOf(
+        "uniqueId" to uniqueId, "updateDate" to updateDate, "syncDate" to syncDate, "isDeleted" to isDeleted,
+        "isWithheld" to isWithheld, "containerId" to containerId, "createdAt" to createdAt, "createdBy" to createdBy,
+        "updatedAt" to updatedAt, "updatedBy" to updatedBy, "deletedBy" to deletedBy, "deletedAt" to deletedAt,
+        "clientCreatedAt" to clientCreatedAt, "clientUpdatedAt" to clientUpdatedAt,
+        "formTemplateInstanceId" to formTemplateInstanceId, "formFieldId" to formFieldId, "order" to order,
+        "isValidContent" to isValidContent, "hasNonNullValue" to hasNonNullValue, "stringValue" to stringValue,
+        "numericValue" to numericValue, "nonApplicableValue" to nonApplicableValue, "booleanValue" to booleanValue,
+        "choiceValues" to choiceValues, "startDateValue" to startDateValue, "endDateValue" to endDateValue,
+        "startTimeValue" to startTimeValue, "endTimeValue" to endTimeValue,
+        "formTemplateInstanceValueId" to formTemplateInstanceValueId, "mediaResourceValues" to mediaResourceValues,
+        "isSyncFailed" to isSyncFailed, "comments" to comments, "moduleName" to moduleName, "objectType" to objectType,
+    )
+
     // Prefers answers of summary fields, then any answer, then a generic label.
     fun getOverview(formsDatabase: FormsDatabase): TextProvider {
         // The full pass runs only when no summary field holds a non-blank text answer, and each
@@ -126,7 +150,7 @@ data class FormAnswerEntity(
                     )
                 }
                 TextProvider.Raw(
-                    text = toString(),
+                    rawText = toString(),
                     annotations = annotations
                 )
             }

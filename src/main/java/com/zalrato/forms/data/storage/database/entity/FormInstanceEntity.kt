@@ -28,7 +28,7 @@ data class FormInstanceEntity(
     override val uniqueId: String,
     override val updateDate: Long,
     override val syncDate: Long,
-    override val isDeleted: Boolean,
+    val isDeleted: Boolean,
     override val isWithheld: Boolean,
     val isEnabled: Boolean,
     val createdAt: Date,
@@ -64,13 +64,16 @@ data class FormInstanceEntity(
      * here exactly when their projectId differs.
      */
     @Ignore
-    override val containerId: String? = projectId
+    override val containerId: String = projectId
 
     @Ignore
     override val moduleName: String = "com.zalrato.forms"
 
     @Ignore
     override val objectType: String = RecordableEntities.FORM_INSTANCE.typeName
+
+    // Changed locally after the last sync
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
 
     // Names of the properties that differ from [other]; every property when there is nothing to compare with.
     final override fun computeDiff(other: FormInstanceEntity?): Set<String> {

@@ -44,7 +44,7 @@ data class FormTemplateInstanceEntity(
 
     // The project is the container of this entity.
     @get:Ignore
-    override val containerId: String?
+    override val containerId: String
         get() = projectId
 
     /**
@@ -58,4 +58,23 @@ data class FormTemplateInstanceEntity(
      */
     @Ignore
     override val objectType: String = RecordableEntities.FORM_TEMPLATE_INSTANCE.typeName
+
+    // Changed locally after the last sync
+    override fun hasChangesToSync(): Boolean = updateDate > syncDate
+
+    // Names of the properties that differ from [other]; every property when there is nothing to compare with.
+    override fun computeDiff(other: FormTemplateInstanceEntity?): Set<String> {
+        val values = diffValues()
+        val otherValues = other?.diffValues() ?: return values.keys
+        return values.keys.filterTo(LinkedHashSet()) { values[it] != otherValues[it] }
+    }
+
+    private fun diffValues(): Map<String, Any?> = linkedMapOf(
+        "uniqueId" to uniqueId, "updateDate" to updateDate, "syncDate" to syncDate, "isDeleted" to isDeleted,
+        "isWithheld" to isWithheld, "projectId" to projectId, "isEnabled" to isEnabled, "createdAt" to createdAt,
+        "createdBy" to createdBy, "updatedAt" to updatedAt, "updatedBy" to updatedBy, "deletedBy" to deletedBy,
+        "deletedAt" to deletedAt, "isSyncFailed" to isSyncFailed, "formInstanceId" to formInstanceId,
+        "formTemplateId" to formTemplateId, "sectionsLocked" to sectionsLocked, "containerId" to containerId,
+        "moduleName" to moduleName, "objectType" to objectType,
+    )
 }

@@ -16,4 +16,9 @@ data class PriorityTranslationEntity(
         entityColumn = "parent_id"
     )
     val translations: List<TranslationEntity>,
-)
+) {
+    companion object {
+        // Start of the queries that read a priority with its translations; callers append their where clause.
+        const val TRANSLATION_QUERY = "SELECT * FROM priority "
+    }
+}

@@ -14,7 +14,7 @@ fun PriorityTranslationEntity.toPriorityData(): PriorityData {
     return PriorityData(
         priorityEntity.uniqueId,
         priorityEntity.icon,
-        ColorUtil.parseColorDefaults(priorityEntity.color),
+        ColorUtil.parseColor(priorityEntity.color),
         priorityEntity.isDefault,
         priorityEntity.nameTranslationFallback,
         translations.map { it.toTranslationData() },

@@ -12,4 +12,9 @@ data class StatusTranslationEntity(
         entityColumn = "parent_id"
     )
     val translations: List<TranslationEntity>,
-)
+) {
+    companion object {
+        // Start of the queries that read a status with its translations; callers append their where clause.
+        const val TRANSLATION_QUERY = "SELECT * FROM status "
+    }
+}

@@ -13,7 +13,7 @@ import com.zalrato.tool.translation.toTranslationData
 fun StatusTranslationEntity.toStatusData(): StatusData {
     return StatusData(
         statusEntity.uniqueId,
-        ColorUtil.parseColorDefaults(statusEntity.color),
+        ColorUtil.parseColor(statusEntity.color),
         false,
         statusEntity.nameTranslationFallback,
         translations.map { it.toTranslationData() },
