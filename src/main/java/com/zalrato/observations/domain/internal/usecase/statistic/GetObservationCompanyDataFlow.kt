@@ -5,14 +5,15 @@ import com.zalrato.tool.Either
 import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.flow.Flow
 
-/**
- * Returns a bar plot or a no-data message; limit defaults to 5.
- */
 internal interface GetObservationCompanyDataFlow {
-	operator fun invoke(
-		projectId: String,
-		moduleId: String?,
-		filterKey: String,
-		limit: Int = 5,
-	): Flow<Either<CTKGraphType.BarPlot, TextProvider.StringRes>>
+
+    /**
+     * limit defaults to 0 and is passed unchanged to takeUpTo on the sorted company list.
+     */
+    operator fun invoke(
+        projectId: String,
+        moduleId: String?,
+        filterKey: String,
+        limit: Int = 0
+    ): Flow<Either<CTKGraphType, TextProvider>>
 }
