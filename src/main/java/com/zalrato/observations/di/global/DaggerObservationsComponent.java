@@ -1,7 +1,10 @@
 package com.zalrato.observations.di.global;
 
 import android.app.Application;
-
+import android.content.Context;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.savedstate.SavedStateRegistryOwner;
 import com.zalrato.authorization.api.AuthorizationKit;
 import com.zalrato.authorization.api.AuthorizationKitGlobalHelperModule_ProvideRegisterAuthorizationGraphBuilderFactory;
 import com.zalrato.authorization.api.AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactory;
@@ -9,39 +12,802 @@ import com.zalrato.authorization.api.usecase.deps.AKAuthorisationGraphBuilder;
 import com.zalrato.authorization.api.usecase.requester.AKRegisterAuthorizationGraphBuilder;
 import com.zalrato.authorization.api.usecase.requester.AKResolveRights;
 import com.zalrato.content.api.ContentKit;
+import com.zalrato.content.api.helper.navigation.CTKHelperRouting;
+import com.zalrato.content.api.navigation.CTKExternalRouting;
+import com.zalrato.content.api.usecase.CTKRequesting;
+import com.zalrato.content.di.view.ContentKitViewHelperModule_ProvidePropertyDelegateManagerFactory;
+import com.zalrato.content.presentation.creation.fastmode.FastModeFragment_MembersInjector;
+import com.zalrato.content.presentation.creation.fastmode.FastModeViewModel;
+import com.zalrato.content.presentation.delete.DeleteItemDialogFragment_MembersInjector;
+import com.zalrato.content.presentation.delete.DeleteItemViewModel;
+import com.zalrato.content.presentation.details.ContentDetailsFragment_MembersInjector;
+import com.zalrato.content.presentation.details.ContentDetailsViewModel;
+import com.zalrato.content.presentation.filters.FiltersViewModel;
+import com.zalrato.content.presentation.gallery.GalleryListFragment_MembersInjector;
+import com.zalrato.content.presentation.gallery.GalleryListViewModel;
+import com.zalrato.content.presentation.list.ContentListFragment_MembersInjector;
+import com.zalrato.content.presentation.list.ContentListViewModel;
+import com.zalrato.content.presentation.list.ItemInteractionViewModel;
+import com.zalrato.content.presentation.list.item.ItemListFragment_MembersInjector;
+import com.zalrato.content.presentation.list.item.ItemListViewModel;
+import com.zalrato.content.presentation.list.preview.ContentPreviewOverlay_MembersInjector;
+import com.zalrato.content.presentation.list.preview.ContentPreviewViewModel;
+import com.zalrato.content.presentation.preset.calendar.CalendarPresetUpdateFragment_MembersInjector;
+import com.zalrato.content.presentation.preset.calendar.CalendarPresetUpdateViewModel;
+import com.zalrato.content.presentation.preset.embed.EmbedPresetUpdateFragment_MembersInjector;
+import com.zalrato.content.presentation.preset.embed.EmbedPresetUpdateViewModel;
+import com.zalrato.content.presentation.preset.list.ListPresetUpdateFragment_MembersInjector;
+import com.zalrato.content.presentation.preset.list.ListPresetUpdateViewModel;
+import com.zalrato.content.presentation.preset.sublist.SubListPresetUpdateFragment_MembersInjector;
+import com.zalrato.content.presentation.preset.sublist.SubListPresetUpdateViewModel;
+import com.zalrato.content.presentation.preset.text.TextPresetUpdateFragment_MembersInjector;
+import com.zalrato.content.presentation.preset.text.TextPresetUpdateViewModel;
+import com.zalrato.content.presentation.property.update.date.DatePropertyUpdateFragment_MembersInjector;
+import com.zalrato.content.presentation.property.update.date.DatePropertyUpdateViewModel;
+import com.zalrato.content.presentation.property.update.list.ListComplexPropertyUpdateFragment_MembersInjector;
+import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateViewModel;
+import com.zalrato.content.presentation.property.update.sublist.SubListPropertyUpdateFragment_MembersInjector;
+import com.zalrato.content.presentation.property.update.sublist.SubListPropertyUpdateViewModel;
+import com.zalrato.content.presentation.side.SideDestinationViewModel;
+import com.zalrato.content.presentation.statistic.SingleStatisticFragment_MembersInjector;
+import com.zalrato.content.presentation.statistic.SingleStatisticViewModel;
+import com.zalrato.content.presentation.statistic.StatisticListFragment_MembersInjector;
+import com.zalrato.content.presentation.statistic.StatisticListViewModel;
 import com.zalrato.core.api.CoreKit;
+import com.zalrato.core.api.requester.AnalyticsRequester;
+import com.zalrato.core.api.requester.CoroutineDispatcherRequester;
+import com.zalrato.core.api.requester.FeatureFlagRequester;
+import com.zalrato.core.navigation.Navigator;
 import com.zalrato.core.navigation.api.NavigationKit;
 import com.zalrato.filter.api.FilterKit;
 import com.zalrato.map.api.MapKit;
+import com.zalrato.map.api.view.MPMapFragment;
+import com.zalrato.map.api.view.MPMapViewProvider;
 import com.zalrato.media.api.MediaKit;
+import com.zalrato.media.api.navigation.MKRouter;
+import com.zalrato.media.api.usecase.requester.MKLoadImage;
+import com.zalrato.media.api.usecase.requester.MKLoadVideo;
+import com.zalrato.media.api.usecase.requester.MKSetupCompose;
 import com.zalrato.message.api.MessageKit;
+import com.zalrato.message.di.global.MessageKitGlobalHelperModule_ProvideCellTransformerFactory;
+import com.zalrato.message.di.global.MessageKitGlobalHelperModule_ProvideDownloadMissingMessagesFactory;
+import com.zalrato.message.di.global.MessageKitGlobalHelperModule_ProvideGetContentMessageCountFactory;
+import com.zalrato.message.di.global.MessageKitGlobalHelperModule_ProvideGetMessagesFactoryFactory;
+import com.zalrato.message.di.global.MessageKitGlobalHelperModule_ProvideGetSyncToolsFactory;
+import com.zalrato.message.di.global.MessageKitGlobalHelperModule_ProvideRegisterChannelFactory;
+import com.zalrato.message.di.global.MessageKitGlobalHelperModule_ProvideSendItemFactory;
 import com.zalrato.observations.analytics.AnalyticsRequesterWrapper;
+import com.zalrato.observations.api.OBSRequester;
+import com.zalrato.observations.api.OBSRequesting;
 import com.zalrato.observations.api.model.OBSConfiguration;
 import com.zalrato.observations.api.model.OBSDemoModeConfig;
+import com.zalrato.observations.api.navigation.OBSExternalRouting;
+import com.zalrato.observations.api.usecase.requester.OBSCanCreateObservation;
+import com.zalrato.observations.api.usecase.requesting.OBSAreWorkflowActivatedForCurrentProject;
+import com.zalrato.observations.api.usecase.requesting.OBSGetCurrentUserRoleId;
+import com.zalrato.observations.data.repository.PresetRepository;
+import com.zalrato.observations.data.storage.preferences.PresetDataStoreProvider;
+import com.zalrato.observations.data.sync.description.CommonObservationEntityDescription;
+import com.zalrato.observations.data.sync.description.LimitationEntityDescription;
+import com.zalrato.observations.data.sync.description.LinkedItemEntityDescription;
+import com.zalrato.observations.data.sync.description.ObservationEntityDescription;
+import com.zalrato.observations.data.sync.description.ObservationMediaEntityDescription;
+import com.zalrato.observations.data.sync.description.ObservationUpdateEntityDescription;
+import com.zalrato.observations.data.sync.description.PriorityEntityDescription;
+import com.zalrato.observations.data.sync.description.StatusEntityDescription;
+import com.zalrato.observations.data.sync.description.StatusTransitionEntityDescription;
+import com.zalrato.observations.data.sync.description.TradeEntityDescription;
 import com.zalrato.observations.di.global.module.AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory;
+import com.zalrato.observations.di.global.module.DataModule_ProvideCommonRepositoryFactory;
+import com.zalrato.observations.di.global.module.DataModule_ProvideDataStoragePrefixFactory;
+import com.zalrato.observations.di.global.module.DataModule_ProvideLimitationRepositoryFactory;
+import com.zalrato.observations.di.global.module.DataModule_ProvideLinkedItemRepositoryFactory;
+import com.zalrato.observations.di.global.module.DataModule_ProvideObservationMediaRepositoryFactory;
+import com.zalrato.observations.di.global.module.DataModule_ProvideObservationRepositoryFactory;
+import com.zalrato.observations.di.global.module.DataModule_ProvidePresetDataStoreProviderFactory;
+import com.zalrato.observations.di.global.module.DataModule_ProvidePresetRepositoryFactory;
+import com.zalrato.observations.di.global.module.DataModule_ProvidePriorityRepositoryFactory;
+import com.zalrato.observations.di.global.module.DataModule_ProvideProjectRepositoryFactory;
+import com.zalrato.observations.di.global.module.DataModule_ProvideSortRepositoryFactory;
+import com.zalrato.observations.di.global.module.DataModule_ProvideStatusRepositoryFactory;
+import com.zalrato.observations.di.global.module.DataModule_ProvideTradeRepositoryFactory;
+import com.zalrato.observations.di.global.module.DataModule_ProvideTransitionRepositoryFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvideCommonObservationDaoFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvideCommonObservationDaoWrapperFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvideCommonTranslationObservationDaoFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvideDatabaseFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvideDemoDatabaseDataFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvideLimitationDaoFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvideLinkedItemDaoFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvideObservationDaoWrapperFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvideObservationMediaDaoFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvideObservationMediaDaoWrapperFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvideObservationUpdateDaoFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvidePriorityDaoFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvidePriorityTranslationDaoFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvideRecoverRecordManagerFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvideStatusDaoFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvideStatusTransitionDaoFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvideStatusTranslationDaoFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvideTradeDaoFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvideTradeDaoWrapperFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvideTradeTranslationDaoFactory;
+import com.zalrato.observations.di.global.module.DatabaseModule_ProvideTranslationDaoFactory;
 import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideCanCreateObservationFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideContextMenuItemActionsFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideCreateObservationFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideCreateObservationImmediatelyFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideDisableFastModeFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideDuplicateLibraryFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideFilterTradeForModuleIdFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetAllTradesFactory;
 import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetAuthorizedActionsFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetCommonObservationListFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetCommonObservationListInProjectFactory;
 import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetCreationNextStepFactory;
 import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetCreationPresetFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetFastModeStateFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetFiltersFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetFiltersRawFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetItemCountByUserFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetItemCountFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetLocalizedItemCountByUserFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetLocatedItemsFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetMaxCountInModuleFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetModuleFromItemListFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetObservationCoreDetailsFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetObservationStatusesFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetSortFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetStatusNameFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideGetTradeListFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideInitializeProjectsFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideLocalDeleteProjectFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideOBSCheckOfferLimitationFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideOBSGetAnalyticsStatisticsFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideOBSGetEnableObservationsIdsFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideOBSGetFilterCountOnPlansFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideOBSGetLinkItemIdsFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideOBSGetLocalisedObservationsCountByProjectFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideOBSGetObservationCoreDetailsFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideOBSGetObservationsCountByPlanFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideOBSGetObservationsCountByProjectFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideOBSGetObservationsOnPlanFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideOBSSetLocationFilterFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideOBSStartSteamedUploadFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideOBSStartUploadSynchronisationFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideOBSUpdateObservationPlanFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideRemoveObservationGeolocationFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideRequesterFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideResetContinuousTokenFactory;
+import com.zalrato.observations.di.global.module.DomainGlobalModule_ProvideUpdateObservationGeolocationFactory;
+import com.zalrato.observations.di.global.module.NavigationModule_ProvideObservationCreationRouter$observations_releaseFactory;
+import com.zalrato.observations.di.global.module.NavigationModule_ProvideRouter$observations_releaseFactory;
+import com.zalrato.observations.di.global.module.UtilsModule_ProvideLocaleProviderFactory;
+import com.zalrato.observations.di.global.module.UtilsModule_ProvideTimeProviderFactory;
+import com.zalrato.observations.di.global.module.sync.CommandModule_ProvideExportObservationsCommandFactory;
+import com.zalrato.observations.di.global.module.sync.ConflictModule_ProvideCompanySubstitutionHandlerFactory;
+import com.zalrato.observations.di.global.module.sync.FetchableConfigurationModule_ProvideEmptyListConfMapFactory;
+import com.zalrato.observations.di.global.module.sync.FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory;
+import com.zalrato.observations.di.global.module.sync.FetchableConfigurationModule_ProvideGenericFetchableMapperFactory;
+import com.zalrato.observations.di.global.module.sync.ImportHandlerModule_ProvideCommonObservationImportHandlerFactory;
+import com.zalrato.observations.di.global.module.sync.ImportHandlerModule_ProvideCommonObservationImportHandlerIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.ImportHandlerModule_ProvideImportableMapperFactory;
+import com.zalrato.observations.di.global.module.sync.ImportHandlerModule_ProvideLimitationImportHandlerFactory;
+import com.zalrato.observations.di.global.module.sync.ImportHandlerModule_ProvideLimitationImportHandlerIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.ImportHandlerModule_ProvideLinkedItemImportHandlerFactory;
+import com.zalrato.observations.di.global.module.sync.ImportHandlerModule_ProvideLinkedItemImportHandlerIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.ImportHandlerModule_ProvideObservationImportHandlerFactory;
+import com.zalrato.observations.di.global.module.sync.ImportHandlerModule_ProvideObservationImportHandlerIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.ImportHandlerModule_ProvidePriorityImportHandlerFactory;
+import com.zalrato.observations.di.global.module.sync.ImportHandlerModule_ProvidePriorityImportHandlerIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.ImportHandlerModule_ProvideStatusImportHandlerFactory;
+import com.zalrato.observations.di.global.module.sync.ImportHandlerModule_ProvideStatusImportHandlerIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.ImportHandlerModule_ProvideStatusTransitionImportHandlerFactory;
+import com.zalrato.observations.di.global.module.sync.ImportHandlerModule_ProvideStatusTransitionImportHandlerIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.ImportHandlerModule_ProvideTradeImportHandlerFactory;
+import com.zalrato.observations.di.global.module.sync.ImportHandlerModule_ProvideTradeImportHandlerIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.MediaKitSyncModule_ProvideMKSyncConfigFactory;
+import com.zalrato.observations.di.global.module.sync.MediaKitSyncModule_ProvideMKSyncToolsFactory;
+import com.zalrato.observations.di.global.module.sync.MessageKitSyncModule_ProvideMSSyncConfigFactory;
+import com.zalrato.observations.di.global.module.sync.MessageKitSyncModule_ProvideMSSyncToolsFactory;
+import com.zalrato.observations.di.global.module.sync.SyncHandlerModule_ProvideCommonObservationSyncHandlerFactory;
+import com.zalrato.observations.di.global.module.sync.SyncHandlerModule_ProvideCommonObservationSyncHandlerIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory;
+import com.zalrato.observations.di.global.module.sync.SyncHandlerModule_ProvideObservationSyncHandlerFactory;
+import com.zalrato.observations.di.global.module.sync.SyncHandlerModule_ProvideObservationSyncHandlerIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.SyncHandlerModule_ProvideTradeSyncHandlerFactory;
+import com.zalrato.observations.di.global.module.sync.SyncHandlerModule_ProvideTradeSyncHandlerIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.SyncModule_ProvideBaseUrlFactory;
+import com.zalrato.observations.di.global.module.sync.SyncModule_ProvideLimitationSyncContextFactory;
+import com.zalrato.observations.di.global.module.sync.SyncModule_ProvideObservationsSyncContextFactory;
+import com.zalrato.observations.di.global.module.sync.SyncModule_ProvideOperationFactoryFactory;
+import com.zalrato.observations.di.global.module.sync.SyncModule_ProvideRecordResolverFactory;
+import com.zalrato.observations.di.global.module.sync.SyncModule_ProvideSyncMappersFactory;
+import com.zalrato.observations.di.global.module.sync.SyncModule_ProvideTimestampStoreFactory;
+import com.zalrato.observations.di.global.module.sync.UploadHandlerModule_ProvideCommonObservationUploadHandlerIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.UploadHandlerModule_ProvideObservationMediaUploadHandlerIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.UploadHandlerModule_ProvideObservationUpdateUploadHandlerIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.UploadHandlerModule_ProvideObservationUploadHandlerIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.UploadHandlerModule_ProvideObservationsUploadableMapperFactory;
+import com.zalrato.observations.di.global.module.sync.UploadHandlerModule_ProvideTradeUploadHandlerIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.UploadProviderModule_ProvideCommonObservationUploadableProviderIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.UploadProviderModule_ProvideObservationMediaUploadableProviderIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.UploadProviderModule_ProvideObservationUpdateUploadableProviderIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.UploadProviderModule_ProvideObservationUploadableProviderIntoMapFactory;
+import com.zalrato.observations.di.global.module.sync.UploadProviderModule_ProvidePlansUploadableProviderFactory;
+import com.zalrato.observations.di.global.module.sync.UploadProviderModule_ProvideTradeUploadableProviderIntoMapFactory;
+import com.zalrato.observations.di.view.ObservationsViewComponent;
+import com.zalrato.observations.di.view.RemoteConfigModule_ProvideGetRemoteStringFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideAllUserFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideCTKGetCreationTypeFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideMSTransformReferencedContentFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSAreWorkflowActivatedFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSFilterItemByModuleFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSGetAllCompaniesFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSGetCompanyFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSGetCompanyListFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSGetCurrentProjectFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSGetCurrentUserFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSGetCurrentUserRoleIdFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSGetEnabledModulesFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSGetFilteredGroupListFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSGetGroupListFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSGetLinkedObjectTypesFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSGetModuleFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSGetPhaseByIdFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSGetPhaseListFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSGetPhasesByProjectFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSGetPlanDetailsFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSGetPlanOverviewFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSGetUserFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideOBSManageGenericErrorFactory;
+import com.zalrato.observations.di.view.RequestingModule_ProvideUserListFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideAddObservationImageFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideCTKItemContextMenuBuilderFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideClearFilterByKeyFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideClearFilterStatusFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideCreateCommonObservationFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideCreateObservationIfPossibleFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideCreateTradeFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideCurrentFilterAssigneeListFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideCurrentFilterAuthorListFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideDeleteObservationCommonObservationFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideDeleteObservationFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetAllCommonObservationIdsFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetAssignableCommonObservationListFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetChangeModuleTargetModuleFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetCreationDateFilterValuesFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetCurrentCreationDateFilterFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetCurrentDueDateFilterFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetCurrentFilterCompanyListFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetCurrentFilterCreationDateFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetCurrentFilterDueDateFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetCurrentFilterPriorityFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetCurrentFilterUpdateDateFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetCurrentGroupListFilterFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetCurrentObservationAssignedUserFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetCurrentObservationCompanyFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetCurrentObservationFilterPhasesFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetCurrentObservationFilterStatusFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetCurrentObservationProjectFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetCurrentProjectFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetCurrentUpdateDateFilterFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetDueDateFilterValuesFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetFilteredObservationsFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetGroupListPropertyByProjectFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetListOnBoardingFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetMediaForObservationFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetMediasForObservationFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetMessagesFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetObservationFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetObservationImageInfoFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetObservationListFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetObservationPlanFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetOfferLimitationMessageFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetPhaseListPropertyByProjectFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetPriorityListByProjectPropertyFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetSortedCompanyListFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetSortedTradeFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetStatusFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetStatusListPropertyByProjectFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetTradeFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideGetUpdateDateFilterValuesFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideIsDescriptionValidFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideIsModuleEnabledFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideMSGetUserInfoFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideMSTransformActionMessageFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideManageMessageSentFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideMarkListOnBoardingHasSeenFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideMoveObservationToModuleFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideOBSCheckOfferLimitationFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideObservationPerformMenuActionFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideRemoveObservationImageFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideUpdateAssignationFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideUpdateClientUpdateDateFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideUpdateCommonObservationFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideUpdateCompanyFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideUpdateDateFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideUpdateObservationDescriptionFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideUpdatePhaseFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideUpdatePinnedTradeFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideUpdatePriorityFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideUpdateStatusFactory;
+import com.zalrato.observations.di.view.module.DomainViewModule_ProvideWillCreateImmediatelyFactory;
+import com.zalrato.observations.di.view.module.FeatureFlagModule_ProvideIsFeatureFlagEnabledFactory;
+import com.zalrato.observations.di.view.module.LocationUtilsModule_ProvideContextFactory;
+import com.zalrato.observations.di.view.module.LocationUtilsModule_ProvideLoggerFactory;
+import com.zalrato.observations.di.view.module.LocationUtilsModule_ProvideTKMaxDelayFactory;
+import com.zalrato.observations.di.view.module.PresentationModule_ItemInteractionViewModelFactory;
+import com.zalrato.observations.di.view.module.PresentationModule_ObservationDetailsViewModel$observations_releaseFactory;
+import com.zalrato.observations.di.view.module.PresentationModule_ObservationImageReviewModel$observations_releaseFactory;
+import com.zalrato.observations.di.view.module.PresentationModule_ObservationPropertyDelegateManager$observations_releaseFactory;
+import com.zalrato.observations.di.view.module.PresentationModule_ProvideCommonObservationMapperFactory;
+import com.zalrato.observations.di.view.module.PresentationModule_ProvideCreationViewModelDelegateFactory;
+import com.zalrato.observations.di.view.module.PresentationModule_ProvideLibraryMapperFactory;
+import com.zalrato.observations.di.view.module.PresentationModule_ProvideLibraryViewHolderFactoryFactory;
+import com.zalrato.observations.di.view.module.PresentationModule_ProvideLoadImageFactory;
+import com.zalrato.observations.di.view.module.PresentationModule_ProvideLoadVideoFactory;
+import com.zalrato.observations.di.view.module.PresentationModule_ProvideObservationContentBuilderFactory;
+import com.zalrato.observations.di.view.module.PresentationModule_ProvideObservationPropertyBuilderFactory;
+import com.zalrato.observations.di.view.module.PresentationModule_ProvideSetupComposeFactory;
+import com.zalrato.observations.di.view.module.PresentationModule_ProvideTradeMapperFactory;
+import com.zalrato.observations.di.view.module.domain.AssigneeModule_ProvideEnableAssigneePresetFactory;
+import com.zalrato.observations.di.view.module.domain.AssigneeModule_ProvideGetAssigneePresetFactory;
+import com.zalrato.observations.di.view.module.domain.AssigneeModule_ProvideUpdateAssigneePresetFactory;
+import com.zalrato.observations.di.view.module.domain.CommonObservationModule_ProvideEnableCommonObservationPresetFactory;
+import com.zalrato.observations.di.view.module.domain.CommonObservationModule_ProvideGetCommonObservationSubListPresetFactory;
+import com.zalrato.observations.di.view.module.domain.CommonObservationModule_ProvideUpdateCommonObservationPresetFactory;
+import com.zalrato.observations.di.view.module.domain.CompanyModule_ProvideEnableCompanyPresetFactory;
+import com.zalrato.observations.di.view.module.domain.CompanyModule_ProvideGetCompanyPresetFactory;
+import com.zalrato.observations.di.view.module.domain.CompanyModule_ProvideUpdateCompanyPresetFactory;
+import com.zalrato.observations.di.view.module.domain.DescriptionModule_ProvideEnableDescriptionPresetFactory;
+import com.zalrato.observations.di.view.module.domain.DescriptionModule_ProvideGetDescriptionPresetFactory;
+import com.zalrato.observations.di.view.module.domain.DescriptionModule_ProvideUpdateDescriptionPresetFactory;
+import com.zalrato.observations.di.view.module.domain.DueDateModule_ProvideEnableDueDatePresetFactory;
+import com.zalrato.observations.di.view.module.domain.DueDateModule_ProvideGetDueDatePresetFactory;
+import com.zalrato.observations.di.view.module.domain.DueDateModule_ProvideUpdateDueDatePresetFactory;
+import com.zalrato.observations.di.view.module.domain.PhaseModule_ProvideEnablePhasePresetFactory;
+import com.zalrato.observations.di.view.module.domain.PhaseModule_ProvideGetPhasePresetFactory;
+import com.zalrato.observations.di.view.module.domain.PhaseModule_ProvideUpdatePhasePresetFactory;
+import com.zalrato.observations.di.view.module.domain.PresetModule_ProvideEnableFastModeFactory;
+import com.zalrato.observations.di.view.module.domain.PresetModule_ProvideEnableTakePictureFactory;
+import com.zalrato.observations.di.view.module.domain.PresetModule_ProvideIsFastModeEnabledFactory;
+import com.zalrato.observations.di.view.module.domain.PresetModule_ProvideIsPresetEnabledFactoryFactory;
+import com.zalrato.observations.di.view.module.domain.PresetModule_ProvideResetPresetFactory;
+import com.zalrato.observations.di.view.module.domain.PriorityModule_ProvideEnablePriorityPresetFactory;
+import com.zalrato.observations.di.view.module.domain.PriorityModule_ProvideGetPriorityPresetFactory;
+import com.zalrato.observations.di.view.module.domain.PriorityModule_ProvideUpdatePriorityPresetFactory;
+import com.zalrato.observations.di.view.module.domain.StatisticModule_ProvideGetFiltersForcedFactory;
+import com.zalrato.observations.di.view.module.domain.StatisticModule_ProvideGetObservationCommonObservationDataFlowFactory;
+import com.zalrato.observations.di.view.module.domain.StatisticModule_ProvideGetObservationFiltersFactory;
+import com.zalrato.observations.di.view.module.domain.StatisticModule_ProvideGetObservationStatusObservationDataFlowFactory;
+import com.zalrato.observations.di.view.module.domain.StatisticModule_ProvideGetObservationTradeDataFlowFactory;
+import com.zalrato.observations.di.view.module.domain.StatisticModule_ProvideObservationPropertyFilterBuilderFactory;
+import com.zalrato.observations.di.view.module.domain.StatisticModule_ProvideUpdateAssignedToMeFactory;
+import com.zalrato.observations.di.view.subcomponent.AssignCommonObservationFragmentModule_ProvideAssignCommonObservationViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.AssignCommonObservationFragmentModule_ProvideClassificationSortSelectionViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.AssignCommonObservationFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.AssignCommonObservationFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.AssignDescriptionFragmentModule_ProvideAssignDescriptionViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.AssignDescriptionFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.AssignDescriptionFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.AssignPictureFragmentModule_ProvideAssignPictureViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.AssignPictureFragmentModule_ProvideFragmentFactory;
+import com.zalrato.observations.di.view.subcomponent.AssignPictureFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.AssignPictureFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.CommonObservationCreationFragmentModule_ProvideCommonObservationCreationViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.CommonObservationCreationFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.CommonObservationCreationFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.DeleteObservationDialogModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.DeleteObservationDialogModule_ProvideViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.DeleteObservationDialogSubComponent;
+import com.zalrato.observations.di.view.subcomponent.EmbeddedDrawOnPictureFragmentModule_ProvideCommonObservationCreationViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.EmbeddedDrawOnPictureFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.EmbeddedDrawOnPictureFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.LinkedObservationsFragmentModule_ObservationItemListViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.LinkedObservationsFragmentModule_ProvideCTKHelperRoutingFactory;
+import com.zalrato.observations.di.view.subcomponent.LinkedObservationsFragmentModule_ProvideGetContentTitleFactory;
+import com.zalrato.observations.di.view.subcomponent.LinkedObservationsFragmentModule_ProvideLinkedObservationsViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.LinkedObservationsFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.LinkedObservationsFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.ManageFromWebSubComponent;
+import com.zalrato.observations.di.view.subcomponent.ManageLibraryFragmentModule_ProvideManageLibraryViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.ManageLibraryFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.ManageLibraryFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.MoreMenuBottomSheetFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.ObservationChangeModulePropertyUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationChangeModulePropertyUpdateFragmentModule_ProvideViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationChangeModulePropertyUpdateFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.ObservationDetailFragmentModule_ProvideObservationDetailViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationDetailFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.ObservationGalleryListFragmentModule_ProvideFiltersViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationGalleryListFragmentModule_ProvideGalleryListViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationGalleryListFragmentModule_ProvideGetContentTitleFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationGalleryListFragmentModule_ProvideGetFiltersForcedFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationGalleryListFragmentModule_ProvideGetObservationFiltersFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationGalleryListFragmentModule_ProvideGetObservationListGalleryFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationGalleryListFragmentModule_ProvideGetSideDestinationFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationGalleryListFragmentModule_ProvideGetSortSeparatorGalleryFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationGalleryListFragmentModule_ProvideGetSortingValueFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationGalleryListFragmentModule_ProvideObservationPropertyFilterBuilderFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationGalleryListFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationGalleryListFragmentModule_ProvideSideDestinationViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationGalleryListFragmentModule_ProvideUpdateAssignedToMeFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationGalleryListFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.ObservationImageReviewFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.ObservationListFragmentModule_ObservationContentListViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationListFragmentModule_ProvideCTKHelperRoutingFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationListFragmentModule_ProvideExportObservationsFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationListFragmentModule_ProvideFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationListFragmentModule_ProvideFragmentFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationListFragmentModule_ProvideGetContentTitleFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationListFragmentModule_ProvideGetExtraMenuItemFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationListFragmentModule_ProvideGetObservationFiltersFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationListFragmentModule_ProvideGetSideDestinationFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationListFragmentModule_ProvideGetSortSeparatorFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationListFragmentModule_ProvideGetSortingValueFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationListFragmentModule_ProvideInputFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationListFragmentModule_ProvideObservationListViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationListFragmentModule_ProvideObservationPropertyFilterBuilderFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationListFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationListFragmentModule_ProvideUpdateAssignedToMeFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationListFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.ObservationPreviewModule_ObservationListViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationPreviewModule_ProvideCTKHelperRoutingFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationPreviewModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationPreviewSubComponent;
+import com.zalrato.observations.di.view.subcomponent.ObservationSingleStatisticFragmentModule_ProvideExcludeIdsFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationSingleStatisticFragmentModule_ProvideFiltersViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationSingleStatisticFragmentModule_ProvideGetObservationSingleStatisticsFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationSingleStatisticFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationSingleStatisticFragmentModule_ProvideSingleStatisticViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationSingleStatisticFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.ObservationStatisticListFragmentModule_ProvideExcludeIdsFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationStatisticListFragmentModule_ProvideFiltersViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationStatisticListFragmentModule_ProvideGetContentTitleFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationStatisticListFragmentModule_ProvideGetObservationListStatisticsFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationStatisticListFragmentModule_ProvideGetSideDestinationFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationStatisticListFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationStatisticListFragmentModule_ProvideSideDestinationViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationStatisticListFragmentModule_ProvideStatisticListViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationStatisticListFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.ObservationsItemListFragmentModule_ObservationItemListViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationsItemListFragmentModule_ProvideCTKHelperRoutingFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationsItemListFragmentModule_ProvideGetContentTitleFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationsItemListFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.ObservationsItemListFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.PickCompanyCreationFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.PickCompanyCreationFragmentModule_ProvideViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.PickCompanyCreationFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.PickGroupCreationFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.PickGroupCreationFragmentModule_ProvideViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.PickGroupCreationFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.SortUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.SortUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.SortUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.observations.di.view.subcomponent.SortUpdateFragmentModule_ProvideGetRemoveItemFactory;
+import com.zalrato.observations.di.view.subcomponent.SortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.SortUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.SortUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.SortUpdateFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.TradeCreationFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.TradeCreationFragmentModule_ProvideTradeCreationViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.TradeCreationFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.TradeSelectionFragmentModule_ProvideClassificationSortSelectionViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.TradeSelectionFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.TradeSelectionFragmentModule_ProvideTradeSelectionViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.TradeSelectionFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.details.edit.DatePropUpdateFragmentModule;
+import com.zalrato.observations.di.view.subcomponent.details.edit.DatePropUpdateFragmentModule_DatePropertyUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationAssignedPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationAssignedPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationAssignedPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationAssignedPropertyUpdateFragmentModule_ProvideGetPropertyOnboardingFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationAssignedPropertyUpdateFragmentModule_ProvideGetRemoveItemFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationAssignedPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationAssignedPropertyUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationAssignedPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationAssigneeUpdateFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationCompanyPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationCompanyPropertyUpdateFragmentModule_ProvideGetCompanyListPropertyByProjectImpl$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationCompanyPropertyUpdateFragmentModule_ProvideGetCreateItem$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationCompanyPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationCompanyPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationCompanyPropertyUpdateFragmentModule_ProvideGetPropertyOnboardingFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationCompanyPropertyUpdateFragmentModule_ProvideGetRemoveItemFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationCompanyPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationCompanyPropertyUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationCompanyPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationCompanyPropertyUpdateFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationDateUpdateFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationPhasePropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationPhasePropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationPhasePropertyUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationPhasePropertyUpdateFragmentModule_ProvideGetRemoveItemFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationPhasePropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationPhasePropertyUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationPhasePropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationPhaseUpdateFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationPriorityPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationPriorityPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationPriorityPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationPriorityPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationPriorityPropertyUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationPriorityPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationPriorityUpdateFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationStatusPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationStatusPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationStatusPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationStatusPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationStatusPropertyUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationStatusPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.details.edit.ObservationStatusUpdateFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.filter.FilterForPlanFragmentModule_ObservationContentListViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.FilterForPlanFragmentModule_ProvideGetObservationFiltersFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.FilterForPlanFragmentModule_ProvideObservationPropertyFilterBuilderFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.FilterForPlanFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.FilterForPlanFragmentModule_ProvideUpdateAssignedToMeFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.FilterForPlanFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideUpdateAssigneeListFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAssigneeFilterUpdateFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideUpdateAuthorListFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationAuthorFilterUpdateFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideGetCommonObservationFilterList$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideGetSelectedProperties$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideGetSubPropertyNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideGetTradeFilterList$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideUpdateFilterCommonObservationFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideUpdateFilterTradeFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideUpdateSelectedProperties$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCommonObservationFilterUpdateFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideUpdateFilterCompanyFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCompanyFilterUpdateFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideUpdateCreationDateFilterFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationCreationDateFilterUpdateFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideUpdateDueDateFilterFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationDueDateFilterUpdateFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationGroupFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationGroupFilterPropertyUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationGroupFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationGroupFilterPropertyUpdateFragmentModule_ProvideUpdateGroupFilterFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationGroupFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationGroupFilterUpdateFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideUpdateFilterPhaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPhaseFilterUpdateFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideGetRemoveItemFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideUpdateFilterPriorityFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationPriorityFilterUpdateFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationStatusFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationStatusFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationStatusFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationStatusFilterPropertyUpdateFragmentModule_ProvideGetRemoveItemFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationStatusFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationStatusFilterPropertyUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationStatusFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationStatusFilterPropertyUpdateFragmentModule_ProvideUpdateFilterStatusFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationStatusFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationStatusFilterUpdateFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideUpdateUpdateDateFilterFactory;
+import com.zalrato.observations.di.view.subcomponent.filter.ObservationUpdateDateFilterUpdateFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.preset.AssigneePresetFragmentModule_ProvideListPresetUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.AssigneePresetFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.AssigneePresetFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.preset.CommonObservationPresetFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.CommonObservationPresetFragmentModule_ProvideSubListPresetUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.CommonObservationPresetFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.preset.CompanyPresetFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.CompanyPresetFragmentModule_ProvideTextPresetUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.CompanyPresetFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.preset.DatePresetFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.DatePresetFragmentModule_ProvideTextPresetUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.DatePresetFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.preset.DescriptionPresetFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.DescriptionPresetFragmentModule_ProvideTextPresetUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.DescriptionPresetFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.preset.LinkedItemsPresetFragmentModule_ProvideEnableLinkedItemsPresetFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.LinkedItemsPresetFragmentModule_ProvideGetLinkedItemsPresetFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.LinkedItemsPresetFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.LinkedItemsPresetFragmentModule_ProvideUpdateLinkedItemsPresetFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.LinkedItemsPresetFragmentModule_ProvideViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.LinkedItemsPresetFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.preset.ObservationsFastModeFragmentModule_FastModeViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.ObservationsFastModeFragmentModule_ProvideGetCreationPresetPreviewedFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.ObservationsFastModeFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.ObservationsFastModeFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.preset.PhasePresetFragmentModule_ProvideListPresetUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.PhasePresetFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.PriorityPhaseFragmentSubComponent;
+import com.zalrato.observations.di.view.subcomponent.preset.PriorityPresetFragmentModule_ProvideListPresetUpdateViewModelFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.PriorityPresetFragmentModule_ProvideScreenFactory;
+import com.zalrato.observations.di.view.subcomponent.preset.PriorityPresetFragmentSubComponent;
+import com.zalrato.observations.domain.internal.usecase.InitializeProjects;
 import com.zalrato.observations.domain.internal.usecase.authorization.GetAuthorizedActions;
 import com.zalrato.observations.domain.internal.usecase.observation.creation.GetCreationNextStep;
 import com.zalrato.observations.domain.internal.usecase.preset.GetCreationPreset;
+import com.zalrato.observations.presentation.ObservationPreview;
+import com.zalrato.observations.presentation.create.classification.commonobservation.creation.CommonObservationCreationFragment;
+import com.zalrato.observations.presentation.create.classification.commonobservation.creation.CommonObservationCreationFragment_MembersInjector;
+import com.zalrato.observations.presentation.create.classification.commonobservation.creation.CommonObservationCreationViewModel;
+import com.zalrato.observations.presentation.create.classification.commonobservation.selection.AssignCommonObservationFragment;
+import com.zalrato.observations.presentation.create.classification.commonobservation.selection.AssignCommonObservationFragment_MembersInjector;
+import com.zalrato.observations.presentation.create.classification.commonobservation.selection.AssignCommonObservationViewModel;
+import com.zalrato.observations.presentation.create.classification.shared.ClassificationSortSelectionViewModel;
+import com.zalrato.observations.presentation.create.classification.trade.creation.TradeCreationFragment;
+import com.zalrato.observations.presentation.create.classification.trade.creation.TradeCreationFragment_MembersInjector;
+import com.zalrato.observations.presentation.create.classification.trade.creation.TradeCreationViewModel;
+import com.zalrato.observations.presentation.create.classification.trade.selection.TradeSelectionFragment;
+import com.zalrato.observations.presentation.create.classification.trade.selection.TradeSelectionFragment_MembersInjector;
+import com.zalrato.observations.presentation.create.classification.trade.selection.TradeSelectionViewModel;
+import com.zalrato.observations.presentation.create.company.PickCompanyCreationFragment;
+import com.zalrato.observations.presentation.create.company.PickCompanyCreationFragment_MembersInjector;
+import com.zalrato.observations.presentation.create.company.PickCompanyCreationViewModel;
+import com.zalrato.observations.presentation.create.description.AssignDescriptionFragment;
+import com.zalrato.observations.presentation.create.description.AssignDescriptionFragment_MembersInjector;
+import com.zalrato.observations.presentation.create.description.AssignDescriptionViewModel;
+import com.zalrato.observations.presentation.create.fastmode.AssigneePresetFragment;
+import com.zalrato.observations.presentation.create.fastmode.CommonObservationPresetFragment;
+import com.zalrato.observations.presentation.create.fastmode.CompanyPresetFragment;
+import com.zalrato.observations.presentation.create.fastmode.DatePresetFragment;
+import com.zalrato.observations.presentation.create.fastmode.DescriptionPresetFragment;
+import com.zalrato.observations.presentation.create.fastmode.LinkedItemsPresetFragment;
+import com.zalrato.observations.presentation.create.fastmode.LinkedItemsPresetFragment_MembersInjector;
+import com.zalrato.observations.presentation.create.fastmode.ObservationsFastModeFragment;
+import com.zalrato.observations.presentation.create.fastmode.PhasePresetFragment;
+import com.zalrato.observations.presentation.create.fastmode.PriorityPresetFragment;
+import com.zalrato.observations.presentation.create.group.PickGroupCreationFragment;
+import com.zalrato.observations.presentation.create.group.PickGroupCreationFragment_MembersInjector;
+import com.zalrato.observations.presentation.create.group.PickGroupCreationViewModel;
+import com.zalrato.observations.presentation.create.takepicture.AssignPictureFragment;
+import com.zalrato.observations.presentation.create.takepicture.AssignPictureFragment_MembersInjector;
+import com.zalrato.observations.presentation.create.takepicture.AssignPictureViewModel;
+import com.zalrato.observations.presentation.create.takepicture.drawonpicture.EmbeddedDrawOnPictureFragment;
+import com.zalrato.observations.presentation.create.takepicture.drawonpicture.EmbeddedDrawOnPictureFragment_MembersInjector;
+import com.zalrato.observations.presentation.create.takepicture.drawonpicture.EmbeddedDrawOnPictureViewModel;
+import com.zalrato.observations.presentation.delete.DeleteObservationDialog;
+import com.zalrato.observations.presentation.detail.ObservationDetailFragment;
+import com.zalrato.observations.presentation.detail.ObservationDetailFragment_MembersInjector;
+import com.zalrato.observations.presentation.detail.ObservationDetailViewModel;
+import com.zalrato.observations.presentation.detail.menu.MoreMenuBottomSheetFragment;
+import com.zalrato.observations.presentation.detail.menu.MoreMenuBottomSheetFragment_MembersInjector;
+import com.zalrato.observations.presentation.filter.FilterForPlanFragment;
+import com.zalrato.observations.presentation.filter.FilterForPlanFragment_MembersInjector;
+import com.zalrato.observations.presentation.filter.FilterForPlanViewModel;
+import com.zalrato.observations.presentation.gallery.ObservationGalleryListFragment;
+import com.zalrato.observations.presentation.gallery.ObservationGalleryListFragment_MembersInjector;
+import com.zalrato.observations.presentation.itemlist.ObservationItemListFragment;
+import com.zalrato.observations.presentation.library.ManageLibraryFragment;
+import com.zalrato.observations.presentation.library.ManageLibraryFragment_MembersInjector;
+import com.zalrato.observations.presentation.library.ManageLibraryViewModel;
+import com.zalrato.observations.presentation.linked.observations.LinkedObservationsFragment;
+import com.zalrato.observations.presentation.linked.observations.LinkedObservationsFragment_MembersInjector;
+import com.zalrato.observations.presentation.linked.observations.LinkedObservationsViewModel;
+import com.zalrato.observations.presentation.list.ObservationListFragment;
+import com.zalrato.observations.presentation.list.ObservationListFragment_MembersInjector;
+import com.zalrato.observations.presentation.list.ObservationListViewModel;
+import com.zalrato.observations.presentation.manage.web.ManageObservationsFromWebFragment;
+import com.zalrato.observations.presentation.manage.web.ManageObservationsFromWebFragment_MembersInjector;
+import com.zalrato.observations.presentation.navigation.ObservationCreationRouter;
+import com.zalrato.observations.presentation.navigation.ObservationsRouter;
+import com.zalrato.observations.presentation.navigation.ObservationsScreen;
+import com.zalrato.observations.presentation.property.update.ObservationAssigneePropertyUpdateFragment;
+import com.zalrato.observations.presentation.property.update.ObservationCompanyPropertyUpdateFragment;
+import com.zalrato.observations.presentation.property.update.ObservationDatePropertyUpdateFragment;
+import com.zalrato.observations.presentation.property.update.ObservationPhasePropertyUpdateFragment;
+import com.zalrato.observations.presentation.property.update.ObservationPriorityPropertyUpdateFragment;
+import com.zalrato.observations.presentation.property.update.ObservationStatusPropertyUpdateFragment;
+import com.zalrato.observations.presentation.property.update.filter.ObservationAssigneeFilterPropertyUpdateFragment;
+import com.zalrato.observations.presentation.property.update.filter.ObservationAuthorFilterPropertyUpdateFragment;
+import com.zalrato.observations.presentation.property.update.filter.ObservationCommonObservationFilterPropertyUpdateFragment;
+import com.zalrato.observations.presentation.property.update.filter.ObservationCompanyFilterPropertyUpdateFragment;
+import com.zalrato.observations.presentation.property.update.filter.ObservationCreationDateFilterPropertyUpdateFragment;
+import com.zalrato.observations.presentation.property.update.filter.ObservationDueDateFilterPropertyUpdateFragment;
+import com.zalrato.observations.presentation.property.update.filter.ObservationGroupFilterPropertyUpdateFragment;
+import com.zalrato.observations.presentation.property.update.filter.ObservationPhaseFilterPropertyUpdateFragment;
+import com.zalrato.observations.presentation.property.update.filter.ObservationPriorityFilterPropertyUpdateFragment;
+import com.zalrato.observations.presentation.property.update.filter.ObservationStatusFilterPropertyUpdateFragment;
+import com.zalrato.observations.presentation.property.update.filter.ObservationUpdateDateFilterPropertyUpdateFragment;
+import com.zalrato.observations.presentation.property.update.move.ObservationChangeModulePropertyUpdateFragment;
+import com.zalrato.observations.presentation.property.update.move.ObservationChangeModulePropertyUpdateFragment_MembersInjector;
+import com.zalrato.observations.presentation.property.update.move.ObservationChangeModulePropertyUpdateViewModel;
+import com.zalrato.observations.presentation.review.ObservationImageReviewFragment;
+import com.zalrato.observations.presentation.review.ObservationImageReviewFragment_MembersInjector;
+import com.zalrato.observations.presentation.review.ObservationImageReviewViewModel;
+import com.zalrato.observations.presentation.sort.SortUpdateFragment;
+import com.zalrato.observations.presentation.statistic.ObservationSingleStatisticFragment;
+import com.zalrato.observations.presentation.statistic.ObservationStatisticListFragment;
+import com.zalrato.observations.presentation.statistic.ObservationStatisticListFragment_MembersInjector;
 import com.zalrato.onboarding.api.OnboardingKit;
 import com.zalrato.stories.api.StoriesKit;
 import com.zalrato.sync.api.SyncKit;
+import com.zalrato.tool.locale.LocaleProvider;
+import com.zalrato.tool.location.LocationProviderModule_ProvideFusedLocationClientFactory;
+import com.zalrato.tool.location.LocationProviderModule_ProvideLocationRepositoryFactory;
+import com.zalrato.tool.location.LocationProviderModule_ProvideTKGetAddressByLocationFactory;
+import com.zalrato.tool.location.LocationProviderModule_ProvideTKGetLocationFactory;
+import com.zalrato.tool.location.TKGetAddressByLocation;
 import com.zalrato.tool.permission.PermissionModule;
-
+import com.zalrato.tool.permission.PermissionModule_ProvideGetPermissionStatus$toolkit_releaseFactory;
+import com.zalrato.tool.permission.PermissionModule_ProvidePermissionRepository$toolkit_releaseFactory;
+import com.zalrato.tool.permission.PermissionModule_ProvideUpdatePermissionRequest$toolkit_releaseFactory;
+import com.zalrato.tool.viewmodel.ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory;
+import com.zalrato.tool.viewmodel.state.StateViewModelProviderFactoryModule_ProvideStateOwnerFromFragmentFactory;
+import com.zalrato.tool.viewmodel.state.StateViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
-
+import dagger.internal.SingleCheck;
+import java.util.Collections;
+import java.util.Map;
 import javax.inject.Provider;
-
 import kotlin.jvm.functions.Function0;
 
-/**
- * Generated graph for the observations feature; factory() is the only way in, and every create
- * call on the returned Factory builds an independent component.
- */
 @DaggerGenerated
 public final class DaggerObservationsComponent {
   /**
@@ -530,6 +1296,7438 @@ public final class DaggerObservationsComponent {
      */
     private GetCreationPreset createGetCreationPreset() {
       return DomainGlobalModule_ProvideGetCreationPresetFactory.provideCreationPreset(providePresetRepository());
+    }
+        /**
+         * Provider fields are not final because they are assigned in initializeProviders. They
+         * stay null until that method has run.
+         */
+        private Provider dispatchersProvider;
+        private Provider prefixProvider;
+        private Provider actionsProvider;
+        private Provider dataStoragePrefixProvider;
+        private Provider getFiltersRawProvider;
+        private Provider getFiltersProvider;
+        private Provider timeProvider;
+        private Provider getRecordRepositoryProvider;
+        private Provider recoverRecordManagerProvider;
+        private Provider timestampStoreProvider;
+        private Provider demoDatabaseDataProvider;
+        private Provider authorizationRequesterProvider;
+        private Provider syncObservationsDaoProvider;
+        private Provider tradeTranslationDaoProvider;
+        private Provider commonTranslationObservationDaoProvider;
+        private Provider configurationProvider;
+        private Provider getFeatureFlagRequesterProvider;
+        private Provider OBSGetObservationsCountByPlanProvider;
+        private Provider OBSGetObservationsCountByProjectProvider;
+        private Provider statusRepositoryProvider;
+        private Provider OBSGetObservationsOnPlanProvider;
+        private Provider OBSGetFilterCountOnPlansProvider;
+        private Provider getObservationCoreDetailsProvider;
+        private Provider OBSGetObservationCoreDetailsProvider;
+        private Provider messageRequesterProvider;
+        private Provider getMessageSyncToolsProvider;
+        private Provider MSSyncConfigProvider;
+        private Provider provideMSSyncToolsProvider;
+        private Provider mediaRequesterProvider;
+        private Provider provideMKSyncToolsProvider;
+        private Provider resolveRecordProvider;
+        private Provider genericFetchableMapperProvider;
+        private Provider translationDaoProvider;
+        private Provider tradeImportHandlerProvider;
+        private Provider tradeImportHandlerIntoMapProvider;
+        private Provider linkedItemImportHandlerProvider;
+        private Provider linkedItemImportHandlerIntoMapProvider;
+        private Provider commonObservationImportHandlerProvider;
+        private Provider registerChannelProvider;
+        private Provider observationImportHandlerProvider;
+        private Provider statusTransitionImportHandlerProvider;
+        private Provider statusImportHandlerProvider;
+        private Provider importHandlersMapProvider;
+        private Provider syncHandlersMapProvider;
+        private Provider observationMediaDaoProvider;
+        private Provider uploadHandlersMapProvider;
+        private Provider commonObservationDaoWrapperProvider;
+        private Provider uploadableProvidersMapProvider;
+        private Provider plansUploadableProviderProvider;
+
+        // Wires the whole provider graph of the component from the given kits and parameters.
+        private void initializeProviders(PermissionModule permissionModuleParam, AuthorizationKit authorizationKit, CoreKit coreKitParam, NavigationKit navigationKit, ContentKit contentKit, FilterKit filterKit, StoriesKit storiesKit, SyncKit sync, MediaKit mediaKit, MapKit mapKit, MessageKit messageKit, OnboardingKit onboardingKit, Application applicationParam, String prefixParam, Function0 actionsParam, OBSConfiguration configurationParam, OBSDemoModeConfig demoModeConfigParam) {
+            // Dispatchers come from coreKitParam and are read by the data store, both repositories
+            // and nothing else here.
+            this.dispatchersProvider = new GetDispatchersProvider(coreKitParam);
+            // InstanceFactory.create rejects null, so a null application, prefix, actions,
+            // configuration, demo config or sync kit fails here during wiring, not later on first
+            // use.
+            this.applicationProvider = InstanceFactory.create(applicationParam);
+            this.prefixProvider = InstanceFactory.create(prefixParam);
+            Provider createFactoryProvider = InstanceFactory.create(actionsParam);
+            this.actionsProvider = createFactoryProvider;
+            // Each factory keeps the Provider references it is given. That is why every field is
+            // assigned before any later factory reads it. Moving a line above the one that assigns
+            // a field it reads would capture null.
+            DataModule_ProvideDataStoragePrefixFactory create = DataModule_ProvideDataStoragePrefixFactory.create(this.prefixProvider, createFactoryProvider);
+            this.dataStoragePrefixProvider = create;
+            // The data store and the database (below) both read the same
+            // dataStoragePrefixProvider, so they share one prefix derived from prefixParam and
+            // actionsParam. DoubleCheck calls the module at most once, even under concurrent first
+            // calls, and then returns that one data store for the component's lifetime.
+            this.dataStoreProvider = DoubleCheck.provider(DataModule_ProvidePresetDataStoreProviderFactory.create(this.dispatchersProvider, this.applicationProvider, create));
+            GetRequesterProvider getRequesterProvider = new GetRequesterProvider(filterKit);
+            this.filterRequesterProvider = getRequesterProvider;
+            Provider create2 = DomainGlobalModule_ProvideGetFiltersRawFactory.create(getRequesterProvider);
+            this.getFiltersRawProvider = create2;
+            this.getFiltersProvider = DomainGlobalModule_ProvideGetFiltersFactory.create(create2);
+            // SingleCheck caches without locking. Concurrent first calls may each build a time
+            // provider, and later calls reuse the stored one. Every import handler and the export
+            // command read time from here.
+            this.timeProvider = SingleCheck.provider(UtilsModule_ProvideTimeProviderFactory.create());
+            this.getRecordRepositoryProvider = new GetRecordRepositoryProvider(sync);
+            // The recover manager and the timestamp store (next line) both take the actions
+            // function as well as the application.
+            this.recoverRecordManagerProvider = DatabaseModule_ProvideRecoverRecordManagerFactory.create(this.applicationProvider, this.getRecordRepositoryProvider, this.actionsProvider);
+            this.timestampStoreProvider = SyncModule_ProvideTimestampStoreFactory.create(this.applicationProvider, this.actionsProvider);
+            this.demoModeConfigProvider = InstanceFactory.create(demoModeConfigParam);
+            // Demo database data depends on demoModeConfigParam. It is consumed only by the
+            // database provider.
+            this.demoDatabaseDataProvider = DatabaseModule_ProvideDemoDatabaseDataFactory.create(this.applicationProvider, this.demoModeConfigProvider);
+            GetRequesterProvider2 getRequesterProvider2 = new GetRequesterProvider2(authorizationKit);
+            this.authorizationRequesterProvider = getRequesterProvider2;
+            // Rights resolution comes from the authorization kit requester and is passed into the
+            // database provider.
+            Provider provider = AuthorizationKitGlobalHelperModule_ProvideResolveRightsFactory.create(getRequesterProvider2);
+            this.resolveRightsProvider = provider;
+            // The database is wrapped in DoubleCheck, so every DAO and DAO wrapper factory below
+            // opens its DAO on the same database instance. Those DAO factories are unscoped, so
+            // each get() asks the module again, but always against this one database. It needs the
+            // storage prefix, record repository, recover manager, timestamp store, demo config and
+            // data, and resolve rights, so all of them must be assigned before this line.
+            Provider create3 = DoubleCheck.provider(DatabaseModule_ProvideDatabaseFactory.create(this.applicationProvider, this.dataStoragePrefixProvider, this.getRecordRepositoryProvider, this.recoverRecordManagerProvider, this.timestampStoreProvider, this.demoModeConfigProvider, this.demoDatabaseDataProvider, provider));
+            this.databaseProvider = create3;
+            // The observation DAO wrapper needs the record repository as well as the database. It
+            // is shared by the repository, import, sync and uploadable wiring.
+            this.syncObservationsDaoProvider = DatabaseModule_ProvideObservationDaoWrapperFactory.create(create3, this.getRecordRepositoryProvider);
+            this.tradeTranslationDaoProvider = DatabaseModule_ProvideTradeTranslationDaoFactory.create(this.databaseProvider);
+            this.commonTranslationObservationDaoProvider = DatabaseModule_ProvideCommonTranslationObservationDaoFactory.create(this.databaseProvider);
+            this.configurationProvider = InstanceFactory.create(configurationParam);
+            this.exportObservationsCommandProvider = CommandModule_ProvideExportObservationsCommandFactory.create(this.configurationProvider, this.timeProvider);
+            this.getFeatureFlagRequesterProvider = new GetFeatureFlagRequesterProvider(coreKitParam);
+            // This repository is held by DoubleCheck, so all observation use cases share one
+            // instance. It combines the observation DAO wrapper, both translation DAOs,
+            // dispatchers, the export command and the feature flag requester.
+            Provider provider2 = DoubleCheck.provider(DataModule_ProvideObservationRepositoryFactory.create(this.timeProvider, this.syncObservationsDaoProvider, this.tradeTranslationDaoProvider, this.commonTranslationObservationDaoProvider, this.dispatchersProvider, this.exportObservationsCommandProvider, this.getFeatureFlagRequesterProvider));
+            this.observationRepositoryProvider = provider2;
+            // Count-by-plan is wrapped in DoubleCheck and shared, while count-by-project on the
+            // next line is unscoped and yields a new instance on every get().
+            this.OBSGetObservationsCountByPlanProvider = DoubleCheck.provider(DomainGlobalModule_ProvideOBSGetObservationsCountByPlanFactory.create(this.getFiltersProvider, provider2));
+            this.OBSGetObservationsCountByProjectProvider = DomainGlobalModule_ProvideOBSGetObservationsCountByProjectFactory.create(this.observationRepositoryProvider);
+            this.statusTranslationDaoProvider = DatabaseModule_ProvideStatusTranslationDaoFactory.create(this.databaseProvider);
+            // The status repository is held by DoubleCheck and shared by observations-on-plan and
+            // core details.
+            Provider provider3 = DoubleCheck.provider(DataModule_ProvideStatusRepositoryFactory.create(this.dispatchersProvider, this.statusTranslationDaoProvider));
+            this.statusRepositoryProvider = provider3;
+            this.OBSGetObservationsOnPlanProvider = DomainGlobalModule_ProvideOBSGetObservationsOnPlanFactory.create(this.observationRepositoryProvider, provider3, this.getFiltersProvider);
+            this.OBSGetFilterCountOnPlansProvider = DomainGlobalModule_ProvideOBSGetFilterCountOnPlansFactory.create(this.getFiltersProvider);
+            // SingleCheck without locking, the same as the time provider. The locale is read by
+            // core details and by the trade and common observation upload handlers.
+            Provider provider4 = SingleCheck.provider(UtilsModule_ProvideLocaleProviderFactory.create());
+            this.localeProvider = provider4;
+            // Core details combines the observation and status repositories with the locale. The
+            // OBS variant on the next line wraps it.
+            Provider create4 = DomainGlobalModule_ProvideGetObservationCoreDetailsFactory.create(this.observationRepositoryProvider, this.statusRepositoryProvider, provider4);
+            this.getObservationCoreDetailsProvider = create4;
+            this.OBSGetObservationCoreDetailsProvider = DomainGlobalModule_ProvideOBSGetObservationCoreDetailsFactory.create(create4);
+            // The base URL comes only from configurationParam. It feeds the message sync config
+            // and the sync context.
+            this.baseUrlProvider = SyncModule_ProvideBaseUrlFactory.create(this.configurationProvider);
+            this.syncKitProvider = InstanceFactory.create(sync);
+            GetRequesterProvider3 getRequesterProvider3 = new GetRequesterProvider3(messageKit);
+            this.messageRequesterProvider = getRequesterProvider3;
+            Provider create5 = MessageKitGlobalHelperModule_ProvideGetSyncToolsFactory.create(getRequesterProvider3);
+            this.getMessageSyncToolsProvider = create5;
+            this.MSSyncConfigProvider = MessageKitSyncModule_ProvideMSSyncConfigFactory.create(this.baseUrlProvider);
+            // The message sync tools need both the kit's sync tools and a config built from the
+            // base URL.
+            this.provideMSSyncToolsProvider = MessageKitSyncModule_ProvideMSSyncToolsFactory.create(create5, this.MSSyncConfigProvider);
+            GetMediaKitRequesterProvider getMediaKitRequesterProvider = new GetMediaKitRequesterProvider(mediaKit);
+            this.mediaRequesterProvider = getMediaKitRequesterProvider;
+            // The media sync config factory is created inline and not kept in a field, because
+            // nothing else in this graph uses it.
+            this.provideMKSyncToolsProvider = MediaKitSyncModule_ProvideMKSyncToolsFactory.create(getMediaKitRequesterProvider, MediaKitSyncModule_ProvideMKSyncConfigFactory.create());
+            // The record resolver needs both the message and the media sync tools, so those two
+            // are assigned just above.
+            this.resolveRecordProvider = SyncModule_ProvideRecordResolverFactory.create(this.provideMSSyncToolsProvider, this.provideMKSyncToolsProvider);
+            // The fetchable mapper is built only from the list and object configuration maps
+            // passed here.
+            this.genericFetchableMapperProvider = FetchableConfigurationModule_ProvideGenericFetchableMapperFactory.create(FetchableConfigurationModule_ProvideEmptyListConfMapFactory.create(), FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory.create());
+            this.tradeDaoProvider = DatabaseModule_ProvideTradeDaoFactory.create(this.databaseProvider);
+            this.translationDaoProvider = DatabaseModule_ProvideTranslationDaoFactory.create(this.databaseProvider);
+            this.tradeImportHandlerProvider = ImportHandlerModule_ProvideTradeImportHandlerFactory.create(this.tradeDaoProvider, this.translationDaoProvider, this.databaseProvider, this.timeProvider);
+            this.tradeImportHandlerIntoMapProvider = ImportHandlerModule_ProvideTradeImportHandlerIntoMapFactory.create(this.tradeImportHandlerProvider);
+            this.linkedItemDaoProvider = DatabaseModule_ProvideLinkedItemDaoFactory.create(this.databaseProvider);
+            this.linkedItemImportHandlerProvider = ImportHandlerModule_ProvideLinkedItemImportHandlerFactory.create(this.linkedItemDaoProvider, this.databaseProvider, this.timeProvider);
+            this.linkedItemImportHandlerIntoMapProvider = ImportHandlerModule_ProvideLinkedItemImportHandlerIntoMapFactory.create(this.linkedItemImportHandlerProvider);
+            this.commonObservationDaoProvider = DatabaseModule_ProvideCommonObservationDaoFactory.create(this.databaseProvider);
+            this.commonObservationImportHandlerProvider = ImportHandlerModule_ProvideCommonObservationImportHandlerFactory.create(this.commonObservationDaoProvider, this.translationDaoProvider, this.databaseProvider, this.timeProvider);
+            this.commonObservationImportHandlerIntoMapProvider = ImportHandlerModule_ProvideCommonObservationImportHandlerIntoMapFactory.create(this.commonObservationImportHandlerProvider);
+            // The media DAO wrapper, like the other wrappers, takes the record repository in
+            // addition to the database.
+            this.observationMediaDaoWrapperProvider = DatabaseModule_ProvideObservationMediaDaoWrapperFactory.create(this.databaseProvider, this.getRecordRepositoryProvider);
+            this.limitationDaoProvider = DatabaseModule_ProvideLimitationDaoFactory.create(this.databaseProvider);
+            this.limitationImportHandlerProvider = ImportHandlerModule_ProvideLimitationImportHandlerFactory.create(this.limitationDaoProvider, this.timeProvider);
+            this.registerChannelProvider = MessageKitGlobalHelperModule_ProvideRegisterChannelFactory.create(this.messageRequesterProvider);
+            this.observationUpdateDaoProvider = DatabaseModule_ProvideObservationUpdateDaoFactory.create(this.databaseProvider);
+            // The observation import handler takes limitationImportHandlerProvider directly, not
+            // through the map entry built below. It also needs registerChannelProvider,
+            // mediaRequesterProvider and observationUpdateDaoProvider, so all of these are
+            // assigned first.
+            this.observationImportHandlerProvider = ImportHandlerModule_ProvideObservationImportHandlerFactory.create(this.syncObservationsDaoProvider, this.observationMediaDaoWrapperProvider, this.limitationDaoProvider, this.limitationImportHandlerProvider, this.databaseProvider, this.timeProvider, this.registerChannelProvider, this.mediaRequesterProvider, this.observationUpdateDaoProvider);
+            this.observationImportHandlerIntoMapProvider = ImportHandlerModule_ProvideObservationImportHandlerIntoMapFactory.create(this.observationImportHandlerProvider);
+            this.statusTransitionDaoProvider = DatabaseModule_ProvideStatusTransitionDaoFactory.create(this.databaseProvider);
+            this.statusTransitionImportHandlerProvider = ImportHandlerModule_ProvideStatusTransitionImportHandlerFactory.create(this.statusTransitionDaoProvider);
+            this.statusTransitionImportHandlerIntoMapProvider = ImportHandlerModule_ProvideStatusTransitionImportHandlerIntoMapFactory.create(this.statusTransitionImportHandlerProvider);
+            this.statusDaoProvider = DatabaseModule_ProvideStatusDaoFactory.create(this.databaseProvider);
+            this.statusImportHandlerProvider = ImportHandlerModule_ProvideStatusImportHandlerFactory.create(this.statusDaoProvider, this.translationDaoProvider, this.databaseProvider, this.timeProvider);
+            this.statusImportHandlerIntoMapProvider = ImportHandlerModule_ProvideStatusImportHandlerIntoMapFactory.create(this.statusImportHandlerProvider);
+            this.priorityDaoProvider = DatabaseModule_ProvidePriorityDaoFactory.create(this.databaseProvider);
+            this.priorityImportHandlerProvider = ImportHandlerModule_ProvidePriorityImportHandlerFactory.create(this.priorityDaoProvider, this.translationDaoProvider, this.databaseProvider, this.timeProvider);
+            this.priorityImportHandlerIntoMapProvider = ImportHandlerModule_ProvidePriorityImportHandlerIntoMapFactory.create(this.priorityImportHandlerProvider);
+            this.limitationImportHandlerIntoMapProvider = ImportHandlerModule_ProvideLimitationImportHandlerIntoMapFactory.create(this.limitationImportHandlerProvider);
+            // The size passed to builder() matches the eight put() calls. Keys are entity
+            // description classes. ObservationMedia and ObservationUpdate descriptions have no
+            // import handler here, although both have upload handlers further down.
+            this.importHandlersMapProvider = MapProviderFactory.builder(8)
+                    .put(TradeEntityDescription.class, this.tradeImportHandlerIntoMapProvider)
+                    .put(LinkedItemEntityDescription.class, this.linkedItemImportHandlerIntoMapProvider)
+                    .put(CommonObservationEntityDescription.class, this.commonObservationImportHandlerIntoMapProvider)
+                    .put(ObservationEntityDescription.class, this.observationImportHandlerIntoMapProvider)
+                    .put(StatusTransitionEntityDescription.class, this.statusTransitionImportHandlerIntoMapProvider)
+                    .put(StatusEntityDescription.class, this.statusImportHandlerIntoMapProvider)
+                    .put(PriorityEntityDescription.class, this.priorityImportHandlerIntoMapProvider)
+                    .put(LimitationEntityDescription.class, this.limitationImportHandlerIntoMapProvider)
+                    .build();
+            // The importable mapper reads the handler map plus the message and media sync tools.
+            this.importableMapperProvider = ImportHandlerModule_ProvideImportableMapperFactory.create(this.importHandlersMapProvider, this.provideMSSyncToolsProvider, this.provideMKSyncToolsProvider);
+            this.observationSyncHandlerProvider = SyncHandlerModule_ProvideObservationSyncHandlerFactory.create(this.syncObservationsDaoProvider);
+            this.observationSyncHandlerIntoMapProvider = SyncHandlerModule_ProvideObservationSyncHandlerIntoMapFactory.create(this.observationSyncHandlerProvider);
+            this.tradeSyncHandlerProvider = SyncHandlerModule_ProvideTradeSyncHandlerFactory.create(this.tradeDaoProvider);
+            this.tradeSyncHandlerIntoMapProvider = SyncHandlerModule_ProvideTradeSyncHandlerIntoMapFactory.create(this.tradeSyncHandlerProvider);
+            this.commonObservationSyncHandlerProvider = SyncHandlerModule_ProvideCommonObservationSyncHandlerFactory.create(this.commonObservationDaoProvider);
+            this.commonObservationSyncHandlerIntoMapProvider = SyncHandlerModule_ProvideCommonObservationSyncHandlerIntoMapFactory.create(this.commonObservationSyncHandlerProvider);
+            // Only observation, trade and common observation entities get a sync handler. The size
+            // 3 matches the three put() calls.
+            this.syncHandlersMapProvider = MapProviderFactory.builder(3)
+                    .put(ObservationEntityDescription.class, this.observationSyncHandlerIntoMapProvider)
+                    .put(TradeEntityDescription.class, this.tradeSyncHandlerIntoMapProvider)
+                    .put(CommonObservationEntityDescription.class, this.commonObservationSyncHandlerIntoMapProvider)
+                    .build();
+            this.genericRoomSyncableMapperProvider = SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory.create(this.syncHandlersMapProvider);
+            // The observation upload handler reuses the same unscoped import and sync handler
+            // providers as the import and sync maps. It gets its own handler instances from them,
+            // not the ones held by those maps.
+            this.observationUploadHandlerIntoMapProvider = UploadHandlerModule_ProvideObservationUploadHandlerIntoMapFactory.create(this.observationImportHandlerProvider, this.observationSyncHandlerProvider);
+            this.observationMediaDaoProvider = DatabaseModule_ProvideObservationMediaDaoFactory.create(this.databaseProvider);
+            // Media uploads use the plain media DAO plus the media requester, not the DAO wrapper
+            // that the uploadable provider map uses.
+            this.observationMediaUploadHandlerIntoMapProvider = UploadHandlerModule_ProvideObservationMediaUploadHandlerIntoMapFactory.create(this.observationMediaDaoProvider, this.mediaRequesterProvider);
+            this.tradeUploadHandlerIntoMapProvider = UploadHandlerModule_ProvideTradeUploadHandlerIntoMapFactory.create(this.tradeImportHandlerProvider, this.tradeSyncHandlerProvider, this.tradeTranslationDaoProvider, this.localeProvider);
+            this.commonObservationUploadHandlerIntoMapProvider = UploadHandlerModule_ProvideCommonObservationUploadHandlerIntoMapFactory.create(this.commonObservationImportHandlerProvider, this.commonObservationSyncHandlerProvider, this.localeProvider);
+            // Observation update uploads also read configuration, the observation import handler
+            // and the record repository.
+            this.observationUpdateUploadHandlerIntoMapProvider = UploadHandlerModule_ProvideObservationUpdateUploadHandlerIntoMapFactory.create(this.observationUpdateDaoProvider, this.configurationProvider, this.observationImportHandlerProvider, this.getRecordRepositoryProvider);
+            // Five entries, matching builder(5). This map has the same five keys as the uploadable
+            // provider map below.
+            this.uploadHandlersMapProvider = MapProviderFactory.builder(5)
+                    .put(ObservationEntityDescription.class, this.observationUploadHandlerIntoMapProvider)
+                    .put(ObservationMediaEntityDescription.class, this.observationMediaUploadHandlerIntoMapProvider)
+                    .put(TradeEntityDescription.class, this.tradeUploadHandlerIntoMapProvider)
+                    .put(CommonObservationEntityDescription.class, this.commonObservationUploadHandlerIntoMapProvider)
+                    .put(ObservationUpdateEntityDescription.class, this.observationUpdateUploadHandlerIntoMapProvider)
+                    .build();
+            // The uploadable mapper uses the upload handler map with the same message and media
+            // sync tools as the importable mapper.
+            this.observationsUploadableMapperProvider = UploadHandlerModule_ProvideObservationsUploadableMapperFactory.create(this.uploadHandlersMapProvider, this.provideMSSyncToolsProvider, this.provideMKSyncToolsProvider);
+            this.observationUploadableProviderIntoMapProvider = UploadProviderModule_ProvideObservationUploadableProviderIntoMapFactory.create(this.syncObservationsDaoProvider, this.observationUpdateDaoProvider);
+            this.observationMediaUploadableProviderIntoMapProvider = UploadProviderModule_ProvideObservationMediaUploadableProviderIntoMapFactory.create(this.observationMediaDaoWrapperProvider);
+            // The trade and common observation DAO wrappers are needed only by the uploadable
+            // providers, so they are created here.
+            this.tradeDaoWrapperProvider = DatabaseModule_ProvideTradeDaoWrapperFactory.create(this.databaseProvider, this.getRecordRepositoryProvider);
+            this.tradeUploadableProviderIntoMapProvider = UploadProviderModule_ProvideTradeUploadableProviderIntoMapFactory.create(this.tradeDaoWrapperProvider);
+            this.commonObservationDaoWrapperProvider = DatabaseModule_ProvideCommonObservationDaoWrapperFactory.create(this.databaseProvider, this.getRecordRepositoryProvider);
+            this.commonObservationUploadableProviderIntoMapProvider = UploadProviderModule_ProvideCommonObservationUploadableProviderIntoMapFactory.create(this.commonObservationDaoWrapperProvider);
+            this.observationUpdateUploadableProviderIntoMapProvider = UploadProviderModule_ProvideObservationUpdateUploadableProviderIntoMapFactory.create(this.observationUpdateDaoProvider);
+            // Same five entity description classes as the upload handler map, with builder(5)
+            // matching the five put() calls.
+            this.uploadableProvidersMapProvider = MapProviderFactory.builder(5)
+                    .put(ObservationEntityDescription.class, this.observationUploadableProviderIntoMapProvider)
+                    .put(ObservationMediaEntityDescription.class, this.observationMediaUploadableProviderIntoMapProvider)
+                    .put(TradeEntityDescription.class, this.tradeUploadableProviderIntoMapProvider)
+                    .put(CommonObservationEntityDescription.class, this.commonObservationUploadableProviderIntoMapProvider)
+                    .put(ObservationUpdateEntityDescription.class, this.observationUpdateUploadableProviderIntoMapProvider)
+                    .build();
+            // The plans uploadable provider reads the uploadable provider map together with both
+            // sync tools.
+            this.plansUploadableProviderProvider = UploadProviderModule_ProvidePlansUploadableProviderFactory.create(this.uploadableProvidersMapProvider, this.provideMSSyncToolsProvider, this.provideMKSyncToolsProvider);
+            // This joins the record resolver and the fetchable, importable, syncable and
+            // uploadable mappers with the plans uploadable provider, so all six must be assigned
+            // first.
+            this.syncMappersProvider = SyncModule_ProvideSyncMappersFactory.create(this.resolveRecordProvider, this.genericFetchableMapperProvider, this.importableMapperProvider, this.genericRoomSyncableMapperProvider, this.observationsUploadableMapperProvider, this.plansUploadableProviderProvider);
+            // This is the last node of the graph. It ties the database, configuration, base URL,
+            // timestamp store, sync kit and sync mappers into one sync context.
+            this.observationsSyncContextProvider = SyncModule_ProvideObservationsSyncContextFactory.create(this.databaseProvider, this.configurationProvider, this.baseUrlProvider, this.timestampStoreProvider, this.syncKitProvider, this.syncMappersProvider);
+        }
+
+    private Provider limitationRemoteProvider;
+
+    private Provider syncConfigProvider;
+
+    private Provider operationFactoryProvider;
+
+    private Provider observationReaderProvider;
+
+    private Provider observationListReaderProvider;
+
+    private Provider observationWriterProvider;
+
+    private Provider observationDeleterProvider;
+
+    private Provider currentProjectProvider;
+
+    private Provider observationSearchProvider;
+
+    private Provider importMapperProvider;
+
+    private Provider operationContextProvider;
+
+    private Provider apiRequestExecutorProvider;
+
+    private Provider tradeRemoteProvider;
+
+    private Provider removeObservationGeolocationProvider;
+
+    private Provider syncRequesterProvider;
+
+    private Provider updateObservationGeolocationProvider;
+
+    private Provider userMembershipProvider;
+
+    private Provider commonDataManagerProvider;
+
+    private Provider localisedObservationsCountByProjectProvider;
+
+    private Provider authorizationRepositoryProvider;
+
+    private Provider observationCreationRouterProvider;
+
+    private Provider registerAuthorizationRepositoryProvider;
+
+    private Provider syncMetricsProvider;
+
+    private Provider rightsRepositoryProvider;
+
+    private Provider synchronisationProvider;
+
+    private Provider observationDataStoreProvider;
+
+    private Provider linkedItemDataManagerProvider;
+
+    private Provider sessionProvider;
+
+    private Provider mediaRemoteProvider;
+
+    private Provider observationDaoProvider;
+
+    private Provider mediaDaoWrapperProvider;
+
+    private Provider sortDataStoreProvider;
+
+    private Provider limitationDataManagerProvider;
+
+    private Provider enableObservationsIdsProvider;
+
+    private Provider presetDataStoreProvider;
+
+    private Provider observationRemoteProvider;
+
+    private Provider filterRepositoryProvider;
+
+    private Provider moduleConfigProvider;
+
+    private Provider observationConfigProvider;
+
+    private Provider creationPresetProvider;
+
+    private Provider sortProvider;
+
+    private Provider mediaStorageProvider;
+
+    private Provider transitionDaoProvider;
+
+    private Provider syncEventBusProvider;
+
+    private Provider syncContextProvider;
+
+    private Provider onboardingRequesterProvider;
+
+    private Provider importHandlerProvider;
+
+    /**
+     * Static accessor that lets code holding the impl read a private field. It returns the
+     * provider itself, so the caller resolves a value only when it calls get().
+     */
+    static Provider getOnboardingRequesterProvider(ObservationsComponentImpl impl) {
+      return impl.onboardingRequesterProvider;
+    }
+
+    // Wires the domain, sync, navigation, message and permission providers.
+    private void initializeRequesterProviders(PermissionModule permissionModule,
+        AuthorizationKit authorizationKit, CoreKit coreKit, NavigationKit navigationKit,
+        ContentKit contentKit, FilterKit filterKit, StoriesKit storiesKit, SyncKit syncKit,
+        MediaKit mediaKit, MapKit mapKit, MessageKit messageKit, OnboardingKit onboardingKit,
+        Application application, String filterKey, Function0 enableOBG,
+        OBSConfiguration configuration, OBSDemoModeConfig demoModeConfig) {
+      // synchronisationProvider, sessionProvider, observationRepositoryProvider and the other
+      // fields read here without being assigned in this method must hold their providers before
+      // this runs. Each factory keeps the reference it is given, so reassigning a field later does
+      // not reach factories already built.
+      startUploadSynchronisationProvider = DomainGlobalModule_ProvideOBSStartUploadSynchronisationFactory.create(synchronisationProvider);
+      startSteamedUploadProvider = DomainGlobalModule_ProvideOBSStartSteamedUploadFactory.create(sessionProvider, synchronisationProvider);
+      AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory analyticsRequesterWrapperFactory = (AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory) (analyticsRequesterWrapperProvider = AnalyticsModule_ProvidesAnalyticsRequesterWrapperFactory.create(analyticsRequesterProvider = new GetAnalyticsRequesterProvider(coreKit)));
+      updateObservationPlanProvider = DomainGlobalModule_ProvideOBSUpdateObservationPlanFactory.create(observationRepositoryProvider, analyticsRequesterWrapperFactory);
+      canCreateObservationProvider = DomainGlobalModule_ProvideCanCreateObservationFactory.create(resolveRightsProvider, demoModeConfigProvider);
+      // limitationRepositoryProvider is assigned inside the argument list. It is wrapped in
+      // DoubleCheck.b, and because that wrapped object is what the field stores, any later reader
+      // of the field gets the same provider that this use case received.
+      checkOfferLimitationProvider = DomainGlobalModule_ProvideOBSCheckOfferLimitationFactory.create(limitationRepositoryProvider = DoubleCheck.b(DataModule_ProvideLimitationRepositoryFactory.create(limitationDaoProvider)),
+          observationRepositoryProvider);
+      enableObservationsIdsProvider = DomainGlobalModule_ProvideOBSGetEnableObservationsIdsFactory.create(observationRepositoryProvider);
+      setLocationFilterProvider = DomainGlobalModule_ProvideOBSSetLocationFilterFactory.create(filterRepositoryProvider, analyticsRequesterProvider);
+      // Depends on canCreateObservationProvider from 370. Its own field is then read at 377 and
+      // 416, so it must stay ahead of both.
+      creationNextStepProvider = DomainGlobalModule_ProvideGetCreationNextStepFactory.create(featureFlagRequesterProvider, canCreateObservationProvider);
+      DomainGlobalModule_ProvideGetCreationPresetFactory creationPresetFactory = (DomainGlobalModule_ProvideGetCreationPresetFactory) (creationPresetProvider = DomainGlobalModule_ProvideGetCreationPresetFactory.create(presetRepositoryProvider = DataModule_ProvidePresetRepositoryFactory.create(presetDataStoreProvider)));
+      fastModeStateProvider = DomainGlobalModule_ProvideGetFastModeStateFactory.create(creationNextStepProvider, creationPresetFactory, featureFlagRequesterProvider);
+      observationMediaRepositoryProvider = DoubleCheck.b(DataModule_ProvideObservationMediaRepositoryFactory.create(observationMediaDaoProvider, mediaDaoWrapperProvider, mediaStorageProvider));
+      priorityRepositoryProvider = DoubleCheck.b(DataModule_ProvidePriorityRepositoryFactory.create(priorityTranslationDaoProvider = DatabaseModule_ProvidePriorityTranslationDaoFactory.create(databaseProvider)));
+      commonRepositoryProvider = DoubleCheck.b(DataModule_ProvideCommonRepositoryFactory.create(commonDaoProvider, commonDataManagerProvider));
+      // The same provider object is passed to the creation use case at 382 and returned by
+      // getOnboardingRequesterProvider.
+      GetRequesterProvider4 onboardingRequester = (GetRequesterProvider4) (onboardingRequesterProvider = new GetRequesterProvider4(onboardingKit));
+      // Must stay after the lines from 368 to 381. It reads the analytics providers,
+      // creationPresetProvider, the media, priority and common repository providers and
+      // onboardingRequester, all assigned above, and those references are what the factory keeps.
+      // Moving it earlier would pass null. createObservationProvider is assigned inline here and
+      // later exposed through getCreateObservationProvider.
+      createObservationImmediatelyProvider = DomainGlobalModule_ProvideCreateObservationImmediatelyFactory.create(createObservationProvider = DomainGlobalModule_ProvideCreateObservationFactory.create(observationRepositoryProvider,
+          observationMediaRepositoryProvider, statusRepositoryProvider, priorityRepositoryProvider, commonRepositoryProvider, creationPresetProvider, mediaStorageProvider, analyticsRequesterProvider, analyticsRequesterWrapperProvider, syncRequesterProvider, onboardingRequester, messageRequesterProvider));
+      disableFastModeProvider = DomainGlobalModule_ProvideDisableFastModeFactory.create(presetRepositoryProvider);
+      observationStatusesProvider = DomainGlobalModule_ProvideGetObservationStatusesFactory.create(observationRepositoryProvider, statusRepositoryProvider);
+      allTradesProvider = DomainGlobalModule_ProvideGetAllTradesFactory.create(tradeRepositoryProvider = DoubleCheck.b(DataModule_ProvideTradeRepositoryFactory.create(tradeDaoProvider,
+          tradeRemoteProvider, featureFlagRequesterProvider)));
+      moduleFromItemListProvider = DomainGlobalModule_ProvideGetModuleFromItemListFactory.create(observationRepositoryProvider);
+      limitationSyncContextProvider = SyncModule_ProvideLimitationSyncContextFactory.create(databaseProvider, syncConfigProvider, syncEventBusProvider, importMapperProvider, syncMetricsProvider, limitationRemoteProvider, apiRequestExecutorProvider, userMembershipProvider);
+      MessageKitGlobalHelperModule_ProvideDownloadMissingMessagesFactory downloadMissingMessagesFactory = (MessageKitGlobalHelperModule_ProvideDownloadMissingMessagesFactory) (downloadMissingMessagesProvider = MessageKitGlobalHelperModule_ProvideDownloadMissingMessagesFactory.create(messageRequesterProvider));
+      // Takes the download-missing-messages factory through the local from 390. That local is the
+      // same object stored in downloadMissingMessagesProvider.
+      operationFactoryProvider = SyncModule_ProvideOperationFactoryFactory.create(synchronisationProvider, limitationSyncContextProvider, downloadMissingMessagesFactory, operationContextProvider);
+      tradeListProvider = DomainGlobalModule_ProvideGetTradeListFactory.create(tradeRepositoryProvider, currentProjectProvider);
+      // commonRepositoryProvider from 380 must already be set. The local is the same object as
+      // commonObservationListProvider and is passed on at 395.
+      DomainGlobalModule_ProvideGetCommonObservationListFactory commonObservationListFactory = (DomainGlobalModule_ProvideGetCommonObservationListFactory) (commonObservationListProvider = DomainGlobalModule_ProvideGetCommonObservationListFactory.create(commonRepositoryProvider,
+          currentProjectProvider));
+      duplicateLibraryProvider = DomainGlobalModule_ProvideDuplicateLibraryFactory.create(tradeListProvider, commonObservationListFactory, tradeRepositoryProvider, commonRepositoryProvider, mediaStorageProvider);
+      // Must come before 401, which passes this provider into the local project delete use case.
+      resetContinuousTokenProvider = DomainGlobalModule_ProvideResetContinuousTokenFactory.create(synchronisationProvider);
+      filterTradeForModuleIdProvider = DomainGlobalModule_ProvideFilterTradeForModuleIdFactory.create(tradeRepositoryProvider);
+      itemCountByUserProvider = DomainGlobalModule_ProvideGetItemCountByUserFactory.create(observationRepositoryProvider);
+      DataModule_ProvideProjectRepositoryFactory projectRepositoryFactory = (DataModule_ProvideProjectRepositoryFactory) (projectRepositoryProvider = DataModule_ProvideProjectRepositoryFactory.create(sessionProvider,
+          databaseProvider));
+      localDeleteProjectProvider = DomainGlobalModule_ProvideLocalDeleteProjectFactory.create(sessionProvider, resetContinuousTokenProvider, projectRepositoryFactory);
+      // this.observationConfigProvider is the same field used at 410 and 411. It is not assigned
+      // in this method.
+      itemCountProvider = DomainGlobalModule_ProvideGetItemCountFactory.create(this.observationConfigProvider, observationRepositoryProvider);
+      statusNameProvider = DomainGlobalModule_ProvideGetStatusNameFactory.create(statusRepositoryProvider);
+      localizedItemCountByUserProvider = DomainGlobalModule_ProvideGetLocalizedItemCountByUserFactory.create(observationRepositoryProvider);
+      maxCountInModuleProvider = DomainGlobalModule_ProvideGetMaxCountInModuleFactory.create(observationRepositoryProvider);
+      // The local and linkedItemRepositoryProvider refer to the same wrapped provider.
+      Provider linkedItemRepository = linkedItemRepositoryProvider = DoubleCheck.b(DataModule_ProvideLinkedItemRepositoryFactory.create(linkedItemDaoProvider));
+      linkItemIdsProvider = DomainGlobalModule_ProvideOBSGetLinkItemIdsFactory.create(messageRequesterProvider, linkedItemRepository);
+      removeObservationGeolocationProvider = DomainGlobalModule_ProvideRemoveObservationGeolocationFactory.create(observationRepositoryProvider);
+      updateObservationGeolocationProvider = DomainGlobalModule_ProvideUpdateObservationGeolocationFactory.create(observationRepositoryProvider);
+      locatedItemsProvider = DomainGlobalModule_ProvideGetLocatedItemsFactory.create(observationRepositoryProvider, statusRepositoryProvider, this.observationConfigProvider);
+      localisedObservationsCountByProjectProvider = DomainGlobalModule_ProvideOBSGetLocalisedObservationsCountByProjectFactory.create(observationRepositoryProvider, this.observationConfigProvider);
+      // Arguments are matched by position only. Every field is a raw Provider, so swapping two of
+      // these 34 arguments still compiles but hands one use case another's dependency; the order
+      // must follow the create signature exactly. All fields from
+      // startUploadSynchronisationProvider onward are assigned earlier in this method, which is
+      // why this call sits near the end. The analytics statistics factory is built inline and
+      // stored in no field, so nothing else shares it.
+      requesterProvider = DoubleCheck.b(DomainGlobalModule_ProvideRequesterFactory.create(observationReaderProvider, observationListReaderProvider, observationWriterProvider, observationDeleterProvider, observationSearchProvider, startUploadSynchronisationProvider, startSteamedUploadProvider, updateObservationPlanProvider, canCreateObservationProvider, checkOfferLimitationProvider,
+          DomainGlobalModule_ProvideOBSGetAnalyticsStatisticsFactory.create(), enableObservationsIdsProvider, setLocationFilterProvider, fastModeStateProvider, createObservationImmediatelyProvider, disableFastModeProvider, observationStatusesProvider, allTradesProvider, moduleFromItemListProvider, operationFactoryProvider,
+          duplicateLibraryProvider, resetContinuousTokenProvider, filterTradeForModuleIdProvider, itemCountByUserProvider, localDeleteProjectProvider, itemCountProvider, statusNameProvider, localizedItemCountByUserProvider, maxCountInModuleProvider, linkItemIdsProvider, removeObservationGeolocationProvider, updateObservationGeolocationProvider, locatedItemsProvider, localisedObservationsCountByProjectProvider));
+      companySubstitutionHandlerProvider = ConflictModule_ProvideCompanySubstitutionHandlerFactory.create(observationRepositoryProvider);
+      NavigationModule_ProvideObservationCreationRouter$observations_releaseFactory observationCreationRouterFactory = (NavigationModule_ProvideObservationCreationRouter$observations_releaseFactory) (observationCreationRouterProvider = NavigationModule_ProvideObservationCreationRouter$observations_releaseFactory.create(creationNextStepProvider,
+          creationPresetProvider));
+      routerProvider = NavigationModule_ProvideRouter$observations_releaseFactory.create(applicationProvider, featureFlagRequesterProvider, observationCreationRouterFactory);
+      // Uses the same resolveRightsProvider and demoModeConfigProvider as 370, plus the
+      // authorization requester. None of these three is assigned in this method.
+      authorizedActionsProvider = DomainGlobalModule_ProvideGetAuthorizedActionsFactory.create(resolveRightsProvider, authorizationRequesterProvider, demoModeConfigProvider);
+      remoteConfigRequesterProvider = new GetRemoteConfigRequesterProvider(coreKit);
+      contentMessageCountProvider = MessageKitGlobalHelperModule_ProvideGetContentMessageCountFactory.create(messageRequesterProvider);
+      messagesFactoryProvider = MessageKitGlobalHelperModule_ProvideGetMessagesFactoryFactory.create(messageRequesterProvider);
+      cellTransformerProvider = MessageKitGlobalHelperModule_ProvideCellTransformerFactory.create(messageRequesterProvider);
+      permissionStatusProvider = PermissionModule_ProvideGetPermissionStatus$toolkit_releaseFactory.create(permissionModule,
+          permissionRepositoryProvider = PermissionModule_ProvidePermissionRepository$toolkit_releaseFactory.create(permissionModule, applicationProvider));
+      updatePermissionRequestProvider = PermissionModule_ProvideUpdatePermissionRequest$toolkit_releaseFactory.create(permissionModule, permissionRepositoryProvider);
+      mediaKitRouterProvider = new GetMediaKitRouterProvider(mediaKit);
+      transitionRepositoryProvider = DoubleCheck.b(DataModule_ProvideTransitionRepositoryFactory.create(transitionDaoProvider));
+      // Built with no inputs, so it can sit anywhere in this method.
+      contextMenuItemActionsProvider = DoubleCheck.b(DomainGlobalModule_ProvideContextMenuItemActionsFactory.create());
+      sendItemProvider = MessageKitGlobalHelperModule_ProvideSendItemFactory.create(messageRequesterProvider);
+      // sortRepositoryProvider is assigned inside the argument list and stored for later reads.
+      sortProvider = DomainGlobalModule_ProvideGetSortFactory.create(sortRepositoryProvider = DoubleCheck.b(DataModule_ProvideSortRepositoryFactory.create(sessionProvider,
+          applicationProvider, sortDataStoreProvider)), featureFlagRequesterProvider);
+      commonObservationListInProjectProvider = DomainGlobalModule_ProvideGetCommonObservationListInProjectFactory.create(commonRepositoryProvider, currentProjectProvider);
+    }
+
+    static MapKit getMapKit(ObservationsComponentImpl impl) {
+      return impl.mapKit;
+    }
+
+    /**
+     * Builds the value straight from the module method with resolveRights() and the demoModeConfig
+     * field. It does not use canCreateObservationProvider, so it shares no provider object with
+     * the graph built at 370, although both take the same kind of inputs.
+     */
+    private OBSCanCreateObservation canCreateObservation() {
+      return DomainGlobalModule_ProvideCanCreateObservationFactory.provideCanCreateObservation(resolveRights(), demoModeConfig);
+    }
+
+    static MediaKit getMediaKit(ObservationsComponentImpl impl) {
+      return impl.mediaKit;
+    }
+
+    private ObservationCreationRouter observationCreationRouter() {
+      return NavigationModule_ProvideObservationCreationRouter$observations_releaseFactory.provideObservationCreationRouter$observations_release(getCreationNextStep(), getCreationPreset());
+    }
+
+    static Provider getCellTransformerProvider(ObservationsComponentImpl impl) {
+      return impl.cellTransformerProvider;
+    }
+
+    /**
+     * Resolves the router by direct calls instead of routerProvider. Each call runs
+     * observationCreationRouter() again, which in turn calls getCreationNextStep() and
+     * getCreationPreset(). The feature flag requester is read from coreKit at call time.
+     */
+    private ObservationsRouter observationsRouter() {
+      return NavigationModule_ProvideRouter$observations_releaseFactory.provideRouter$observations_release(application,
+          (FeatureFlagRequester) Preconditions.e(coreKit.getFeatureFlagRequester()), observationCreationRouter());
+    }
+
+    static Provider getCommonRepositoryProvider(ObservationsComponentImpl impl) {
+      return impl.commonRepositoryProvider;
+    }
+
+    /**
+     * Reads presetDataStoreProvider on every call and builds a repository from it. This does not
+     * go through presetRepositoryProvider, so a repository built here is not the provider object
+     * held by the use cases wired at 376 and 384.
+     */
+    private PresetRepository presetRepository() {
+      return DataModule_ProvidePresetRepositoryFactory.providePresetRepository((PresetDataStoreProvider) presetDataStoreProvider.get());
+    }
+
+    static Provider getContextMenuItemActionsProvider(ObservationsComponentImpl impl) {
+      return impl.contextMenuItemActionsProvider;
+    }
+
+    static Provider getCreateObservationProvider(ObservationsComponentImpl impl) {
+      return impl.createObservationProvider;
+    }
+
+    static Provider getAuthorizedActionsProvider(ObservationsComponentImpl impl) {
+      return impl.authorizedActionsProvider;
+    }
+
+    static Provider getCommonObservationListInProjectProvider(ObservationsComponentImpl impl) {
+      return impl.commonObservationListInProjectProvider;
+    }
+
+    static Provider getCommonObservationListProvider(ObservationsComponentImpl impl) {
+      return impl.commonObservationListProvider;
+    }
+
+    static Provider getContentMessageCountProvider(ObservationsComponentImpl impl) {
+      return impl.contentMessageCountProvider;
+    }
+
+    static Provider getCreationNextStepProvider(ObservationsComponentImpl impl) {
+      return impl.creationNextStepProvider;
+    }
+
+    static Provider getCreationPresetProvider(ObservationsComponentImpl impl) {
+      return impl.creationPresetProvider;
+    }
+
+    static Provider getObservationConfigProvider(ObservationsComponentImpl impl) {
+      return impl.observationConfigProvider;
+    }
+
+    static Provider getModuleConfigProvider(ObservationsComponentImpl impl) {
+      return impl.moduleConfigProvider;
+    }
+
+    @Override
+    public InitializeProjects getInitializeProjects() {
+      // Passes companySubstitutionHandlerProvider as a provider, not an instance, so the handler
+      // is resolved by the use case when it asks for it. That field is assigned at 415.
+      return DomainGlobalModule_ProvideInitializeProjectsFactory.provideInitializeProjects(registerAuthorizationGraphBuilder(), authorisationGraphBuilder(), companySubstitutionHandlerProvider, syncKit);
+    }
+
+    @Override
+    public OBSRequester getRequester() {
+      // requesterProvider is a raw Provider, so the result needs this cast. Every call reads the
+      // field set in initializeRequesterProviders, so all callers go through that one wrapped
+      // provider.
+      return (OBSRequester) requesterProvider.get();
+    }
+  }
+    /**
+     * View-level component for observations. Each field is a Provider assigned once in
+     * initBindings, and each later factory gets the field's value at the moment it is created. A
+     * field read before its own assignment therefore passes null, so the order of the assignments
+     * in initBindings is part of the contract. None of these providers is wrapped in a caching
+     * provider, so every get() on them builds a new object. Shared services such as repositories,
+     * the synchronizer, the dispatcher and resources come from the parent component through the
+     * static ObservationsComponentImpl accessors.
+     */
+    private static final class ObservationsViewComponentImpl implements ObservationsViewComponent {
+        private Provider transformReferencedContent;
+
+        private Provider domainCurrentProject;
+
+        private Provider messages;
+
+        private Provider creationType;
+
+        private Provider deleteObservation;
+
+        private Provider isModuleEnabled;
+
+        private Provider observationDetailsViewModel;
+
+        private Provider listOnBoarding;
+
+        private Provider removeObservationImage;
+
+        private Provider markListOnBoardingHasSeen;
+
+        private Provider observationImageInfo;
+
+        private Provider manageGenericError;
+
+        private Provider addObservationImage;
+
+        private Provider observationList;
+
+        private Provider observationImageReviewModel;
+
+        private Provider updatePriority;
+
+        private Provider currentUserRoleId;
+
+        private Provider phasesByProject;
+
+        private Provider workflowActivated;
+
+        private Provider updatePhase;
+
+        private Provider status;
+
+        private Provider updateDate;
+
+        private Provider currentObservationProject;
+
+        private Provider currentObservationFilterStatus;
+
+        private Provider contextMenuBuilder;
+
+        private Provider statusListPropertyByProject;
+
+        private Provider updateStatus;
+
+        private Provider currentFilterPriority;
+
+        private Provider createTrade;
+
+        private Provider priorityListByProjectProperty;
+
+        private Provider currentProject;
+
+        private Provider currentFilterAssigneeList;
+
+        private Provider createCommonObservation;
+
+        private Provider currentFilterCompanyList;
+
+        private Provider moveObservationToModule;
+
+        private Provider allCompanies;
+
+        private Provider performMenuAction;
+
+        private Provider currentFilterAuthorList;
+
+        private Provider itemInteractionViewModel;
+
+        private Provider currentDueDateFilter;
+
+        private Provider createObservationIfPossible;
+
+        private Provider currentFilterDueDate;
+
+        private Provider willCreateImmediately;
+
+        private Provider dueDateFilterValues;
+
+        private Provider creationViewModelDelegate;
+
+        private Provider currentFilterCreationDate;
+
+        private Provider sortedCompanyList;
+
+        private Provider currentCreationDateFilter;
+
+        private Provider trade;
+
+        private Provider creationDateFilterValues;
+
+        private Provider assignableCommonObservationList;
+
+        private Provider currentUpdateDateFilter;
+
+        private Provider updateCommonObservation;
+
+        private Provider currentFilterUpdateDate;
+
+        private Provider context;
+
+        private Provider updateDateFilterValues;
+
+        private Provider fusedLocationClient;
+
+        private Provider locationRepository;
+
+        private Provider tkMaxDelay;
+
+        private Provider tkGetLocation;
+
+        /**
+         * Holds the provider for the obsRequesting instance given to initBindings. Despite its
+         * name, it is the shared request source passed to most factories here.
+         */
+        private Provider deleteObservationDialogProvider;
+
+        private Provider sortedTrade;
+
+        private Provider currentUser;
+
+        private Provider deleteObservationCommonObservation;
+
+        private Provider observationPropertyDelegateManager;
+
+        private Provider updatePinnedTrade;
+
+        /**
+         * Holds the provider wrapping the obsExternalRouting instance given to initBindings.
+         */
+        private Provider routing;
+
+        private Provider clearFilterByKey;
+
+        private Provider remoteString;
+
+        private Provider observationPlan;
+
+        private Provider module;
+
+        private Provider updateClientUpdateDate;
+
+        private Provider featureFlagEnabled;
+
+        private Provider manageMessageSent;
+
+        private Provider changeModuleTargetModule;
+
+        private Provider currentObservationAssignedUser;
+
+        private Provider observationPropertyBuilder;
+
+        private Provider allUser;
+
+        private Provider observationGalleryListProvider;
+
+        private Provider updateAssignation;
+
+        private Provider userList;
+
+        private Provider obsCheckOfferLimitation;
+
+        private Provider assignDescriptionProvider;
+
+        private Provider offerLimitationMessage;
+
+        private Provider phaseById;
+
+        private Provider observationContentBuilder;
+
+        private Provider mediasForObservation;
+
+        private Provider planOverview;
+
+        private Provider linkedObjectTypes;
+
+        private Provider mediaForObservation;
+
+        private Provider filterItemByModule;
+
+        private Provider filteredObservations;
+
+        private Provider linkedObservationsProvider;
+
+        private Provider clearFilterStatus;
+
+        private Provider observationDueDateFilterUpdateProvider;
+
+        private Provider companyList;
+
+        private Provider msUserInfo;
+
+        private Provider filteredGroupList;
+
+        private Provider msTransformActionMessage;
+
+        private Provider phaseList;
+
+        private final ObservationsViewComponentImpl self = this;
+
+        /**
+         * Every ObservationsComponentImpl accessor call in initBindings passes this field, so it
+         * must be assigned before initBindings runs.
+         */
+        private final ObservationsComponentImpl observationsComponent;
+
+        private final Navigator navigator;
+
+        private final OBSExternalRouting obsExternalRouting;
+
+        // Builds this component's providers from its bound inputs and the parent component's providers.
+        private void initBindings(OBSExternalRouting obsExternalRouting, Navigator navigator,
+                CTKExternalRouting ctkExternalRouting, OBSRequesting obsRequesting,
+                CTKRequesting ctkRequesting) {
+            // The nested assignment stores the obsRequesting instance provider in
+            // deleteObservationDialogProvider before the current-user factory reads it. Every
+            // RequestingModule factory below, and several DomainViewModule ones, take that same
+            // field, so this line must stay first. Any factory created before it would get null in
+            // its place. Dagger's InstanceFactory.create throws a NullPointerException for a null
+            // instance, so obsRequesting must not be null.
+            this.currentUser = RequestingModule_ProvideOBSGetCurrentUserFactory.create(this.deleteObservationDialogProvider = InstanceFactory.create(obsRequesting));
+            // This line needs currentUser from the line above. The first argument is a content-kit
+            // property delegate manager factory that takes no inputs.
+            this.observationPropertyDelegateManager = PresentationModule_ObservationPropertyDelegateManager$observations_releaseFactory.create(
+                    ContentKitViewHelperModule_ProvidePropertyDelegateManagerFactory.create(),
+                    this.currentUser,
+                    ObservationsComponentImpl.propertyValueFormatterProvider(this.observationsComponent));
+            // routing wraps obsExternalRouting and likewise rejects a null instance. The property
+            // builder, the image review model, the creation delegate and the three filter-value
+            // providers at the end all read this field, so it must be set before them.
+            this.routing = InstanceFactory.create(obsExternalRouting);
+            // Besides the property builder, tkMaxDelay is derived from remoteString further down,
+            // so this must be assigned before the location providers.
+            this.remoteString = RemoteConfigModule_ProvideGetRemoteStringFactory.create(ObservationsComponentImpl.remoteConfigProvider(this.observationsComponent));
+            this.module = RequestingModule_ProvideOBSGetModuleFactory.create(this.deleteObservationDialogProvider);
+            this.featureFlagEnabled = FeatureFlagModule_ProvideIsFeatureFlagEnabledFactory.create(ObservationsComponentImpl.featureFlagSourceProvider(this.observationsComponent));
+            // The property builder and the context menu builder further down both receive this
+            // same provider.
+            this.changeModuleTargetModule = DomainViewModule_ProvideGetChangeModuleTargetModuleFactory.create(ObservationsComponentImpl.stringProvider(this.observationsComponent), this.deleteObservationDialogProvider, ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.featureFlagSourceProvider(this.observationsComponent));
+            // This line reads remoteString, module, featureFlagEnabled and
+            // changeModuleTargetModule, all assigned just above. Moving it higher would pass null
+            // for any of them.
+            this.observationPropertyBuilder = PresentationModule_ProvideObservationPropertyBuilderFactory.create(ObservationsComponentImpl.applicationProvider(this.observationsComponent), ObservationsComponentImpl.trackerProvider(this.observationsComponent), this.routing, ObservationsComponentImpl.resourcesProvider(this.observationsComponent), ObservationsComponentImpl.stringProvider(this.observationsComponent), this.remoteString, this.module, this.featureFlagEnabled, this.changeModuleTargetModule);
+            // This provider and the next six (userList, assignDescriptionProvider, phaseById,
+            // mediasForObservation, linkedObjectTypes, filterItemByModule) are all inputs of
+            // linkedObservationsProvider. They must be assigned before it.
+            this.observationGalleryListProvider = RequestingModule_ProvideOBSGetPlanDetailsFactory.create(this.deleteObservationDialogProvider);
+            this.userList = RequestingModule_ProvideUserListFactory.create(this.deleteObservationDialogProvider);
+            this.assignDescriptionProvider = RequestingModule_ProvideOBSGetCompanyFactory.create(this.deleteObservationDialogProvider);
+            this.phaseById = RequestingModule_ProvideOBSGetPhaseByIdFactory.create(this.deleteObservationDialogProvider);
+            // mediaForObservation wraps mediasForObservation near the end, and mediaForObservation
+            // in turn feeds filteredObservations and observationList. This line must therefore
+            // precede all three.
+            this.mediasForObservation = DomainViewModule_ProvideGetMediasForObservationFactory.createFactory(ObservationsComponentImpl.resourcesProvider(this.observationsComponent), ObservationsComponentImpl.mediaRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.mediaFileManagerProvider(this.observationsComponent), ObservationsComponentImpl.mediaUrlBuilderProvider(this.observationsComponent));
+            this.linkedObjectTypes = RequestingModule_ProvideOBSGetLinkedObjectTypesFactory.create(this.deleteObservationDialogProvider);
+            this.filterItemByModule = RequestingModule_ProvideOBSFilterItemByModuleFactory.create(this.deleteObservationDialogProvider);
+            // All seven providers just above are inputs here, along with several parent
+            // repositories. Both observationDetailsViewModel and observationImageReviewModel read
+            // linkedObservationsProvider, so it must be built before either of them.
+            this.linkedObservationsProvider = DomainViewModule_ProvideGetObservationFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.statusRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.priorityRepositoryProvider(this.observationsComponent), this.observationGalleryListProvider, ObservationsComponentImpl.projectPropertyRepositoryProvider(this.observationsComponent), this.userList, this.assignDescriptionProvider, this.phaseById, ObservationsComponentImpl.customFieldRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.dateFormatterProvider(this.observationsComponent), this.mediasForObservation, this.linkedObjectTypes, this.filterItemByModule, ObservationsComponentImpl.linkedObjectRepositoryProvider(this.observationsComponent));
+            // observationDueDateFilterUpdateProvider is built from the OBSGetUser request factory.
+            // msUserInfo, observationImageInfo, filteredObservations and observationList all read
+            // it, so it must stay above each of them.
+            this.observationDueDateFilterUpdateProvider = RequestingModule_ProvideOBSGetUserFactory.create(this.deleteObservationDialogProvider);
+            // msUserInfo combines currentUser and observationDueDateFilterUpdateProvider, both
+            // assigned earlier.
+            this.msUserInfo = DomainViewModule_ProvideMSGetUserInfoFactory.create(this.currentUser, this.observationDueDateFilterUpdateProvider);
+            this.msTransformActionMessage = DomainViewModule_ProvideMSTransformActionMessageFactory.create(this.deleteObservationDialogProvider, ObservationsComponentImpl.statusRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.priorityRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.tradeRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.companyRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.projectPropertyRepositoryProvider(this.observationsComponent));
+            this.transformReferencedContent = RequestingModule_ProvideMSTransformReferencedContentFactory.create(this.deleteObservationDialogProvider);
+            // messages combines msUserInfo, msTransformActionMessage and
+            // transformReferencedContent from the three lines above with the parent message
+            // repository.
+            this.messages = DomainViewModule_ProvideGetMessagesFactory.createFactory(ObservationsComponentImpl.messageRepositoryProvider(this.observationsComponent), this.msUserInfo, this.msTransformActionMessage, this.transformReferencedContent);
+            this.deleteObservation = DomainViewModule_ProvideDeleteObservationFactory.create(this.currentUser, ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.synchronizerProvider(this.observationsComponent));
+            // This comes last in the details chain. It needs observationPropertyDelegateManager,
+            // observationPropertyBuilder, linkedObservationsProvider, messages and
+            // deleteObservation, so it can only follow all of them. The sendMessage provider comes
+            // from the parent.
+            this.observationDetailsViewModel = PresentationModule_ObservationDetailsViewModel$observations_releaseFactory.create(ObservationsComponentImpl.resourcesProvider(this.observationsComponent), this.observationPropertyDelegateManager, this.observationPropertyBuilder, this.linkedObservationsProvider, this.messages, ObservationsComponentImpl.sendMessageProvider(this.observationsComponent), this.deleteObservation, this.deleteObservationDialogProvider);
+            this.removeObservationImage = DomainViewModule_ProvideRemoveObservationImageFactory.create(this.currentUser, ObservationsComponentImpl.mediaRepositoryProvider(this.observationsComponent));
+            this.observationImageInfo = DomainViewModule_ProvideGetObservationImageInfoFactory.createFactory(this.observationDueDateFilterUpdateProvider, ObservationsComponentImpl.mediaRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.mediaFileManagerProvider(this.observationsComponent), ObservationsComponentImpl.mediaUrlBuilderProvider(this.observationsComponent));
+            this.addObservationImage = DomainViewModule_ProvideAddObservationImageFactory.create(this.currentUser, ObservationsComponentImpl.synchronizerProvider(this.observationsComponent), ObservationsComponentImpl.mediaFileManagerProvider(this.observationsComponent), ObservationsComponentImpl.mediaUrlBuilderProvider(this.observationsComponent));
+            // This line needs linkedObservationsProvider, removeObservationImage,
+            // observationImageInfo, addObservationImage and routing, all assigned above. The
+            // picture manager, image editor and permission checker come from the parent.
+            this.observationImageReviewModel = PresentationModule_ObservationImageReviewModel$observations_releaseFactory.create(ObservationsComponentImpl.resourcesProvider(this.observationsComponent), this.linkedObservationsProvider, this.removeObservationImage, this.observationImageInfo, this.addObservationImage, ObservationsComponentImpl.mediaFileManagerProvider(this.observationsComponent), ObservationsComponentImpl.pictureManagerProvider(this.observationsComponent), ObservationsComponentImpl.imageEditorProvider(this.observationsComponent), this.routing, ObservationsComponentImpl.permissionCheckerProvider(this.observationsComponent), ObservationsComponentImpl.stringProvider(this.observationsComponent));
+            this.currentUserRoleId = RequestingModule_ProvideOBSGetCurrentUserRoleIdFactory.create(this.deleteObservationDialogProvider);
+            this.workflowActivated = RequestingModule_ProvideOBSAreWorkflowActivatedFactory.create(this.deleteObservationDialogProvider);
+            // status needs currentUserRoleId and workflowActivated from the two lines above, plus
+            // the workflow and status repositories from the parent.
+            this.status = DomainViewModule_ProvideGetStatusFactory.create(ObservationsComponentImpl.projectPropertyRepositoryProvider(this.observationsComponent), this.currentUserRoleId, this.workflowActivated, ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.workflowRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.statusRepositoryProvider(this.observationsComponent));
+            this.currentObservationProject = DomainViewModule_ProvideGetCurrentObservationProjectFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent));
+            // contextMenuBuilder needs status and currentObservationProject from just above, and
+            // changeModuleTargetModule from earlier.
+            this.contextMenuBuilder = DomainViewModule_ProvideCTKItemContextMenuBuilderFactory.create(ObservationsComponentImpl.stringProvider(this.observationsComponent), this.status, ObservationsComponentImpl.rightsCheckerProvider(this.observationsComponent), this.currentObservationProject, this.changeModuleTargetModule);
+            this.updateStatus = DomainViewModule_ProvideUpdateStatusFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), this.currentUser, ObservationsComponentImpl.synchronizerProvider(this.observationsComponent));
+            this.createTrade = DomainViewModule_ProvideCreateTradeFactory.create(this.currentUser, ObservationsComponentImpl.tradeRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.dispatcherProvider(this.observationsComponent), ObservationsComponentImpl.projectPropertyRepositoryProvider(this.observationsComponent));
+            // currentProject is reused by createCommonObservation, domainCurrentProject and
+            // observationList, so it must precede all three.
+            this.currentProject = RequestingModule_ProvideOBSGetCurrentProjectFactory.create(this.deleteObservationDialogProvider);
+            this.createCommonObservation = DomainViewModule_ProvideCreateCommonObservationFactory.create(this.currentProject, this.currentUser, ObservationsComponentImpl.companyRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.dispatcherProvider(this.observationsComponent), ObservationsComponentImpl.projectPropertyRepositoryProvider(this.observationsComponent));
+            // moveObservationToModule needs createTrade and createCommonObservation from the lines
+            // above.
+            this.moveObservationToModule = DomainViewModule_ProvideMoveObservationToModuleFactory.create(ObservationsComponentImpl.resourcesProvider(this.observationsComponent), ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), this.deleteObservationDialogProvider, ObservationsComponentImpl.pinnedTradeStoreProvider(this.observationsComponent), this.createTrade, ObservationsComponentImpl.commonObservationRepositoryProvider(this.observationsComponent), this.createCommonObservation, ObservationsComponentImpl.synchronizerProvider(this.observationsComponent));
+            // performMenuAction needs updateStatus and moveObservationToModule.
+            // itemInteractionViewModel on the next line then needs both performMenuAction and
+            // contextMenuBuilder.
+            this.performMenuAction = DomainViewModule_ProvideObservationPerformMenuActionFactory.create(this.updateStatus, this.moveObservationToModule, ObservationsComponentImpl.trackerProvider(this.observationsComponent), ObservationsComponentImpl.rightsCheckerProvider(this.observationsComponent), this.deleteObservationDialogProvider);
+            this.itemInteractionViewModel = PresentationModule_ItemInteractionViewModelFactory.create(ObservationsComponentImpl.resourcesProvider(this.observationsComponent), this.contextMenuBuilder, this.performMenuAction);
+            this.createObservationIfPossible = DomainViewModule_ProvideCreateObservationIfPossibleFactory.create(this.deleteObservationDialogProvider, ObservationsComponentImpl.creationSettingsProvider(this.observationsComponent), ObservationsComponentImpl.projectSettingsProvider(this.observationsComponent), ObservationsComponentImpl.observationCreatorProvider(this.observationsComponent));
+            this.willCreateImmediately = DomainViewModule_ProvideWillCreateImmediatelyFactory.create(this.deleteObservationDialogProvider, ObservationsComponentImpl.creationSettingsProvider(this.observationsComponent), ObservationsComponentImpl.projectSettingsProvider(this.observationsComponent));
+            // createObservationIfPossible and willCreateImmediately must already be set. Both read
+            // the parent's creation settings and project settings.
+            this.creationViewModelDelegate = PresentationModule_ProvideCreationViewModelDelegateFactory.create(ObservationsComponentImpl.resourcesProvider(this.observationsComponent), this.createObservationIfPossible, this.willCreateImmediately, ObservationsComponentImpl.trackerProvider(this.observationsComponent), ObservationsComponentImpl.creationNavigatorProvider(this.observationsComponent), this.routing);
+            this.sortedCompanyList = DomainViewModule_ProvideGetSortedCompanyListFactory.create(this.deleteObservationDialogProvider, ObservationsComponentImpl.projectSettingsProvider(this.observationsComponent), ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.companyRepositoryProvider(this.observationsComponent));
+            this.trade = DomainViewModule_ProvideGetTradeFactory.create(ObservationsComponentImpl.tradeRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.projectPropertyRepositoryProvider(this.observationsComponent));
+            this.assignableCommonObservationList = DomainViewModule_ProvideGetAssignableCommonObservationListFactory.create(this.deleteObservationDialogProvider, ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.commonObservationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.tradeRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.userPreferencesProvider(this.observationsComponent), ObservationsComponentImpl.remoteConfigProvider(this.observationsComponent), ObservationsComponentImpl.featureFlagSourceProvider(this.observationsComponent));
+            this.updateCommonObservation = DomainViewModule_ProvideUpdateCommonObservationFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), this.currentUser, ObservationsComponentImpl.synchronizerProvider(this.observationsComponent));
+            // context is assigned inline because locationRepository on the next line takes the
+            // same provider. The fused location client and the repository therefore share one
+            // application-derived context provider.
+            this.fusedLocationClient = LocationProviderModule_ProvideFusedLocationClientFactory.create(this.context = LocationUtilsModule_ProvideContextFactory.create(ObservationsComponentImpl.applicationProvider(this.observationsComponent)));
+            this.locationRepository = LocationProviderModule_ProvideLocationRepositoryFactory.create(this.context, (Provider) this.fusedLocationClient, LocationUtilsModule_ProvideLoggerFactory.create());
+            // tkMaxDelay is derived from remoteString, which is assigned near the top of the
+            // method. tkGetLocation on the next line takes tkMaxDelay, locationRepository and the
+            // parent dispatcher, so these location lines must keep this order after remoteString.
+            this.tkMaxDelay = LocationUtilsModule_ProvideTKMaxDelayFactory.create(this.remoteString);
+            this.tkGetLocation = LocationProviderModule_ProvideTKGetLocationFactory.create(this.locationRepository, ObservationsComponentImpl.dispatcherProvider(this.observationsComponent), (Provider) this.tkMaxDelay);
+            this.sortedTrade = DomainViewModule_ProvideGetSortedTradeFactory.create(this.deleteObservationDialogProvider, ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.pinnedTradeStoreProvider(this.observationsComponent), ObservationsComponentImpl.userPreferencesProvider(this.observationsComponent), ObservationsComponentImpl.remoteConfigProvider(this.observationsComponent), ObservationsComponentImpl.featureFlagSourceProvider(this.observationsComponent));
+            this.deleteObservationCommonObservation = DomainViewModule_ProvideDeleteObservationCommonObservationFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), this.currentUser, ObservationsComponentImpl.synchronizerProvider(this.observationsComponent));
+            this.updatePinnedTrade = DomainViewModule_ProvideUpdatePinnedTradeFactory.create(ObservationsComponentImpl.tradeRepositoryProvider(this.observationsComponent), this.currentUser);
+            this.clearFilterByKey = DomainViewModule_ProvideClearFilterByKeyFactory.create(ObservationsComponentImpl.filterRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent));
+            this.observationPlan = DomainViewModule_ProvideGetObservationPlanFactory.createFactory(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent));
+            this.updateClientUpdateDate = DomainViewModule_ProvideUpdateClientUpdateDateFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), this.currentUser);
+            // manageMessageSent wraps updateClientUpdateDate from the line above.
+            this.manageMessageSent = DomainViewModule_ProvideManageMessageSentFactory.create(this.updateClientUpdateDate, ObservationsComponentImpl.mediaFileManagerProvider(this.observationsComponent));
+            this.currentObservationAssignedUser = DomainViewModule_ProvideGetCurrentObservationAssignedUserFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent));
+            this.allUser = RequestingModule_ProvideAllUserFactory.create(this.deleteObservationDialogProvider);
+            this.updateAssignation = DomainViewModule_ProvideUpdateAssignationFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), this.currentUser, ObservationsComponentImpl.synchronizerProvider(this.observationsComponent));
+            this.obsCheckOfferLimitation = DomainViewModule_ProvideOBSCheckOfferLimitationFactory.create(ObservationsComponentImpl.offerRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent));
+            // offerLimitationMessage wraps obsCheckOfferLimitation from the line above.
+            this.offerLimitationMessage = DomainViewModule_ProvideGetOfferLimitationMessageFactory.create(this.obsCheckOfferLimitation);
+            this.observationContentBuilder = PresentationModule_ProvideObservationContentBuilderFactory.create(ObservationsComponentImpl.applicationProvider(this.observationsComponent));
+            this.planOverview = RequestingModule_ProvideOBSGetPlanOverviewFactory.create(this.deleteObservationDialogProvider);
+            // mediaForObservation wraps mediasForObservation. Both filteredObservations and
+            // observationList read it, so it must come before them.
+            this.mediaForObservation = DomainViewModule_ProvideGetMediaForObservationFactory.create(ObservationsComponentImpl.resourcesProvider(this.observationsComponent), this.mediasForObservation, ObservationsComponentImpl.mediaFileManagerProvider(this.observationsComponent));
+            // This line needs planOverview and mediaForObservation from just above.
+            // observationDueDateFilterUpdateProvider, assignDescriptionProvider and
+            // deleteObservationDialogProvider were all set earlier.
+            this.filteredObservations = DomainViewModule_ProvideGetFilteredObservationsFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.tradeRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.companyRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.statusRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.priorityRepositoryProvider(this.observationsComponent), this.planOverview, this.observationDueDateFilterUpdateProvider, this.assignDescriptionProvider, ObservationsComponentImpl.projectPropertyRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.dateFormatterProvider(this.observationsComponent), this.mediaForObservation, ObservationsComponentImpl.mediaUrlBuilderProvider(this.observationsComponent), this.deleteObservationDialogProvider, ObservationsComponentImpl.observationSorterProvider(this.observationsComponent));
+            this.clearFilterStatus = DomainViewModule_ProvideClearFilterStatusFactory.create(ObservationsComponentImpl.filterRepositoryProvider(this.observationsComponent));
+            this.companyList = RequestingModule_ProvideOBSGetCompanyListFactory.create(this.deleteObservationDialogProvider);
+            this.filteredGroupList = RequestingModule_ProvideOBSGetFilteredGroupListFactory.create(this.deleteObservationDialogProvider);
+            this.phaseList = RequestingModule_ProvideOBSGetPhaseListFactory.create(this.deleteObservationDialogProvider);
+            // domainCurrentProject wraps the currentProject request provider assigned earlier.
+            this.domainCurrentProject = DomainViewModule_ProvideGetCurrentProjectFactory.create(this.currentProject);
+            this.creationType = RequestingModule_ProvideCTKGetCreationTypeFactory.create(this.deleteObservationDialogProvider);
+            this.isModuleEnabled = DomainViewModule_ProvideIsModuleEnabledFactory.create(this.deleteObservationDialogProvider);
+            this.listOnBoarding = DomainViewModule_ProvideGetListOnBoardingFactory.create(ObservationsComponentImpl.onBoardingRepositoryProvider(this.observationsComponent));
+            this.markListOnBoardingHasSeen = DomainViewModule_ProvideMarkListOnBoardingHasSeenFactory.create(ObservationsComponentImpl.onBoardingRepositoryProvider(this.observationsComponent));
+            this.manageGenericError = RequestingModule_ProvideOBSManageGenericErrorFactory.create(this.deleteObservationDialogProvider);
+            // This line reuses currentProject, planOverview,
+            // observationDueDateFilterUpdateProvider, assignDescriptionProvider and
+            // mediaForObservation, all assigned above.
+            this.observationList = DomainViewModule_ProvideGetObservationListFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.statusRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.priorityRepositoryProvider(this.observationsComponent), this.currentProject, this.planOverview, this.observationDueDateFilterUpdateProvider, this.assignDescriptionProvider, ObservationsComponentImpl.projectPropertyRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.dateFormatterProvider(this.observationsComponent), this.mediaForObservation);
+            this.updatePriority = DomainViewModule_ProvideUpdatePriorityFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), this.currentUser, ObservationsComponentImpl.synchronizerProvider(this.observationsComponent));
+            this.phasesByProject = RequestingModule_ProvideOBSGetPhasesByProjectFactory.create(this.deleteObservationDialogProvider);
+            this.updatePhase = DomainViewModule_ProvideUpdatePhaseFactory.create(ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), this.currentUser, ObservationsComponentImpl.synchronizerProvider(this.observationsComponent));
+            this.updateDate = DomainViewModule_ProvideUpdateDateFactory.create(ObservationsComponentImpl.resourcesProvider(this.observationsComponent), ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent), this.currentUser, ObservationsComponentImpl.synchronizerProvider(this.observationsComponent));
+            // From here on, each current-filter getter reads the same parent currentFilter
+            // provider and depends on no field of this component.
+            this.currentObservationFilterStatus = DomainViewModule_ProvideGetCurrentObservationFilterStatusFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
+            this.statusListPropertyByProject = DomainViewModule_ProvideGetStatusListPropertyByProjectFactory.create(ObservationsComponentImpl.statusRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.observationRepositoryProvider(this.observationsComponent));
+            this.currentFilterPriority = DomainViewModule_ProvideGetCurrentFilterPriorityFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
+            this.priorityListByProjectProperty = DomainViewModule_ProvideGetPriorityListByProjectPropertyFactory.create(ObservationsComponentImpl.priorityRepositoryProvider(this.observationsComponent), ObservationsComponentImpl.projectPropertyRepositoryProvider(this.observationsComponent));
+            this.currentFilterAssigneeList = DomainViewModule_ProvideCurrentFilterAssigneeListFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
+            this.currentFilterCompanyList = DomainViewModule_ProvideGetCurrentFilterCompanyListFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
+            this.allCompanies = RequestingModule_ProvideOBSGetAllCompaniesFactory.create(this.deleteObservationDialogProvider);
+            this.currentFilterAuthorList = DomainViewModule_ProvideCurrentFilterAuthorListFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
+            this.currentDueDateFilter = DomainViewModule_ProvideGetCurrentDueDateFilterFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
+            this.currentFilterDueDate = DomainViewModule_ProvideGetCurrentFilterDueDateFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
+            // dueDateFilterValues combines routing with currentFilterDueDate from the line above.
+            this.dueDateFilterValues = DomainViewModule_ProvideGetDueDateFilterValuesFactory.create(this.routing, this.currentFilterDueDate);
+            this.currentFilterCreationDate = DomainViewModule_ProvideGetCurrentFilterCreationDateFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
+            this.currentCreationDateFilter = DomainViewModule_ProvideGetCurrentCreationDateFilterFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
+            // creationDateFilterValues combines routing with currentCreationDateFilter from the
+            // line above.
+            this.creationDateFilterValues = DomainViewModule_ProvideGetCreationDateFilterValuesFactory.create(this.routing, this.currentCreationDateFilter);
+            this.currentUpdateDateFilter = DomainViewModule_ProvideGetCurrentUpdateDateFilterFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
+            this.currentFilterUpdateDate = DomainViewModule_ProvideGetCurrentFilterUpdateDateFactory.create(ObservationsComponentImpl.currentFilterProvider(this.observationsComponent));
+            // updateDateFilterValues combines routing with currentFilterUpdateDate from the line
+            // above.
+            this.updateDateFilterValues = DomainViewModule_ProvideGetUpdateDateFilterValuesFactory.create(this.routing, this.currentFilterUpdateDate);
+        }
+
+        private final CTKExternalRouting ctkExternalRouting;
+
+        /**
+         * obsRequesting is the plain object, separate from obsRequestingProvider. The create
+         * methods below use this field, and initialize uses the provider field.
+         */
+        private final OBSRequesting obsRequesting;
+
+        /**
+         * These fields hold raw Provider references and are not final, because initialize assigns
+         * them after the instance exists. A field that initialize does not assign stays null under
+         * Java's field defaults, and its accessor below then returns null.
+         */
+        private Provider getFilteredObservationsProvider;
+
+        private Provider getCompanyPresetProvider;
+
+        private Provider getObservationDetailsProvider;
+
+        private Provider enablePriorityPresetProvider;
+
+        private Provider getObservationMediaProvider;
+
+        private Provider updatePriorityPresetProvider;
+
+        private Provider addObservationImageProvider;
+
+        private Provider getPriorityPresetProvider;
+
+        private Provider removeObservationImageProvider;
+
+        private Provider mediaRequesterProvider;
+
+        private Provider enablePhasePresetProvider;
+
+        private Provider deleteObservationProvider;
+
+        private Provider obsGetUserListProvider;
+
+        private Provider updatePhasePresetProvider;
+
+        private Provider createObservationProvider;
+
+        private Provider getPhasePresetProvider;
+
+        private Provider updateObservationStatusProvider;
+
+        private Provider enableDueDatePresetProvider;
+
+        private Provider updatePriorityProvider;
+
+        private Provider phaseListProvider;
+
+        private Provider getDueDatePresetProvider;
+
+        private Provider updateDueDateProvider;
+
+        private Provider updateDueDatePresetProvider;
+
+        private Provider updatePhaseProvider;
+
+        private Provider enableCommonObservationPresetProvider;
+
+        private Provider updateGroupProvider;
+
+        private Provider updateCommonObservationPresetProvider;
+
+        private Provider updateAssigneeProvider;
+
+        private Provider getCommonObservationSubListPresetProvider;
+
+        private Provider getUserListProvider;
+
+        private Provider obsGetCurrentUserRoleIdProvider;
+
+        private Provider getObservationListProvider;
+
+        private Provider navigationProvider;
+
+        private Provider companyListProvider;
+
+        private Provider getCurrentUserProvider;
+
+        private Provider clearFiltersProvider;
+
+        private Provider getTradeListProvider;
+
+        private Provider getCurrentStatusFilterProvider;
+
+        private Provider getCurrentProjectProvider;
+
+        private Provider getAllUsersProvider;
+
+        private Provider getCurrentObservationFilterPhasesProvider;
+
+        private Provider getPhaseListPropertyByProjectProvider;
+
+        private Provider getCurrentGroupListFilterProvider;
+
+        private Provider obsGetGroupListProvider;
+
+        private Provider obsRequestingProvider;
+
+        private Provider getGroupListPropertyByProjectProvider;
+
+        private Provider currentObservationProvider;
+
+        private Provider getCurrentObservationCompanyProvider;
+
+        private Provider getCurrentPriorityFilterProvider;
+
+        private Provider updateCompanyProvider;
+
+        private Provider getCurrentAuthorFilterProvider;
+
+        private Provider isDescriptionValidProvider;
+
+        private Provider getCurrentAssigneeFilterProvider;
+
+        private Provider updateObservationDescriptionProvider;
+
+        private Provider obsGetModuleProvider;
+
+        private Provider getCurrentDueDateFilterProvider;
+
+        private Provider getAllCommonObservationIdsProvider;
+
+        private Provider lastKnownLocationProvider;
+
+        private Provider isFastModeEnabledProvider;
+
+        private Provider getCommonObservationListProvider;
+
+        private Provider getCurrentCreationDateFilterProvider;
+
+        private Provider enableFastModeProvider;
+
+        private Provider assigneeListProvider;
+
+        private Provider obsGetEnabledModulesProvider;
+
+        private Provider projectIdProvider;
+
+        private Provider getCurrentCompanyFilterProvider;
+
+        private Provider enableTakePictureProvider;
+
+        private Provider getCurrentCommonObservationFilterProvider;
+
+        private Provider resetPresetProvider;
+
+        private Provider obsGetCurrentUserProvider;
+
+        private Provider updateStatusFilterProvider;
+
+        private Provider isPresetEnabledFactoryProvider;
+
+        private Provider obsGetObservationProvider;
+
+        private Provider updatePriorityFilterProvider;
+
+        private Provider enableDescriptionPresetProvider;
+
+        private Provider obsGetPriorityListProvider;
+
+        private Provider getDescriptionPresetProvider;
+
+        private Provider updateAuthorFilterProvider;
+
+        private Provider updateDescriptionPresetProvider;
+
+        private Provider updateAssigneeFilterProvider;
+
+        private Provider enableAssigneePresetProvider;
+
+        private Provider descriptionRulesProvider;
+
+        private Provider updateDueDateFilterProvider;
+
+        private Provider getAssigneePresetProvider;
+
+        private Provider obsGetTradeListProvider;
+
+        private Provider obsGetCurrentProjectProvider;
+
+        private Provider updateAssigneePresetProvider;
+
+        private Provider observationFilterProvider;
+
+        private Provider obsGetLibraryProvider;
+
+        private Provider enableCompanyPresetProvider;
+
+        private Provider obsGetOrganizationProvider;
+
+        private Provider updateCompanyPresetProvider;
+
+        /**
+         * Each create method builds a new object on every call, and nothing here caches the
+         * result. Two callers get separate instances unless the module method itself hands back a
+         * shared one.
+         */
+        private MKLoadImage createLoadImage() {
+            // The media kit is fetched from the parent and asked for its requester on each call.
+            // The requester is passed through Preconditions.e before the presentation module
+            // receives it.
+            return PresentationModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.e(ObservationsComponentImpl.getMediaKit(observationsComponent).mkRequester()));
+        }
+
+        private MKLoadVideo createLoadVideo() {
+            // Same path as createLoadImage: the video loader goes back to the media kit for a
+            // requester and does not reuse the one fetched for images.
+            return PresentationModule_ProvideLoadVideoFactory.provideLoadVideo(Preconditions.e(ObservationsComponentImpl.getMediaKit(observationsComponent).mkRequester()));
+        }
+
+        private MKSetupCompose createSetupCompose() {
+            // The compose setup also goes back to the media kit. The image, video and compose
+            // helpers each fetch the requester on their own.
+            return PresentationModule_ProvideSetupComposeFactory.provideSetupCompose(Preconditions.e(ObservationsComponentImpl.getMediaKit(observationsComponent).mkRequester()));
+        }
+
+        /**
+         * These two create methods read the final obsRequesting field directly instead of a
+         * provider field. They give the same result whether or not initialize has run, because
+         * nothing in initialize touches that field.
+         */
+        private OBSAreWorkflowActivatedForCurrentProject createAreWorkflowActivated() {
+            return RequestingModule_ProvideOBSAreWorkflowActivatedFactory.provideOBSAreWorkflowActivated(obsRequesting);
+        }
+
+        /**
+         * Like the workflow check above, the role id lookup depends only on the constructor-set
+         * obsRequesting.
+         */
+        private OBSGetCurrentUserRoleId createGetCurrentUserRoleId() {
+            return RequestingModule_ProvideOBSGetCurrentUserRoleIdFactory.provideOBSGetCurrentUserRoleId(obsRequesting);
+        }
+
+        /**
+         * A Context is derived from the parent component's application on each call, not stored in
+         * a field.
+         */
+        private Context createContext() {
+            return LocationUtilsModule_ProvideContextFactory.provideContext(ObservationsComponentImpl.getApplication(observationsComponent));
+        }
+
+        /**
+         * Every address lookup built here asks createContext and the logger module again. Calling
+         * this twice derives the context twice.
+         */
+        private TKGetAddressByLocation createTkGetAddressByLocation() {
+            return LocationProviderModule_ProvideTKGetAddressByLocationFactory.provideTKGetAddressByLocation(createContext(), LocationUtilsModule_ProvideLoggerFactory.provideLogger());
+        }
+
+        /**
+         * The order of assignments in this method matters. Each create call reads a provider field
+         * at the moment it runs and keeps that reference, so a field has to be assigned before any
+         * line that passes it in. Reassigning a field later does not reach the providers already
+         * built from its old value. The raw Provider fields are why unchecked warnings are
+         * suppressed here.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final OBSExternalRouting obsExternalRouting,
+                final Navigator navigator, final CTKExternalRouting ctkExternalRouting,
+                final OBSRequesting obsRequesting, final CTKRequesting ctkRequesting) {
+            this.getCurrentObservationFilterPhasesProvider = DomainViewModule_ProvideGetCurrentObservationFilterPhasesFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponent));
+            // phaseListProvider is only read here, never written. Whatever it holds when this line
+            // runs is what the phase-list property factory keeps. The phase preset factory further
+            // down reads the same field.
+            this.getPhaseListPropertyByProjectProvider = DomainViewModule_ProvideGetPhaseListPropertyByProjectFactory.create(phaseListProvider, ObservationsComponentImpl.getObservationRepositoryProvider(observationsComponent));
+            this.getCurrentGroupListFilterProvider = DomainViewModule_ProvideGetCurrentGroupListFilterFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponent));
+            // obsGetGroupListProvider is assigned here, one line before it is handed to the
+            // group-list property factory. Swapping these two lines would give that factory the
+            // field's value from before this assignment.
+            this.obsGetGroupListProvider = RequestingModule_ProvideOBSGetGroupListFactory.create(obsRequestingProvider);
+            this.getGroupListPropertyByProjectProvider = DomainViewModule_ProvideGetGroupListPropertyByProjectFactory.create(obsGetGroupListProvider);
+            this.getCurrentObservationCompanyProvider = DomainViewModule_ProvideGetCurrentObservationCompanyFactory.create(ObservationsComponentImpl.getObservationRepositoryProvider(observationsComponent));
+            // currentObservationProvider is captured here for the company update, and again two
+            // lines down for the description update. Both receive the value the field holds at
+            // that point.
+            this.updateCompanyProvider = DomainViewModule_ProvideUpdateCompanyFactory.create(ObservationsComponentImpl.getObservationRepositoryProvider(observationsComponent), currentObservationProvider, ObservationsComponentImpl.getCompanyRepositoryProvider(observationsComponent));
+            // isDescriptionValidProvider must be set before the next line, which passes it into
+            // the description update factory alongside currentObservationProvider and
+            // obsRequestingProvider.
+            this.isDescriptionValidProvider = DomainViewModule_ProvideIsDescriptionValidFactory.create(descriptionRulesProvider);
+            this.updateObservationDescriptionProvider = DomainViewModule_ProvideUpdateObservationDescriptionFactory.create(isDescriptionValidProvider, currentObservationProvider, ObservationsComponentImpl.getObservationRepositoryProvider(observationsComponent), obsRequestingProvider);
+            this.getAllCommonObservationIdsProvider = DomainViewModule_ProvideGetAllCommonObservationIdsFactory.create(ObservationsComponentImpl.getCommonRepository(observationsComponent), obsRequestingProvider);
+            // From here on, every preset binding is built from
+            // ObservationsComponentImpl.getPresetRepository. For each preset field, enable, get
+            // and update are separate providers, so switching a preset on and reading its value go
+            // through different objects.
+            this.isFastModeEnabledProvider = PresetModule_ProvideIsFastModeEnabledFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            // Enabling fast mode also takes the fast mode store. isFastModeEnabledProvider on the
+            // line above reads only the preset repository, so the two do not read and write the
+            // same set of inputs.
+            this.enableFastModeProvider = PresetModule_ProvideEnableFastModeFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent), ObservationsComponentImpl.getFastModeStoreProvider(observationsComponent));
+            this.obsGetEnabledModulesProvider = RequestingModule_ProvideOBSGetEnabledModulesFactory.create(obsRequestingProvider);
+            this.enableTakePictureProvider = PresetModule_ProvideEnableTakePictureFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.resetPresetProvider = PresetModule_ProvideResetPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.isPresetEnabledFactoryProvider = PresetModule_ProvideIsPresetEnabledFactoryFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.enableDescriptionPresetProvider = DescriptionModule_ProvideEnableDescriptionPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.getDescriptionPresetProvider = DescriptionModule_ProvideGetDescriptionPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.updateDescriptionPresetProvider = DescriptionModule_ProvideUpdateDescriptionPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.enableAssigneePresetProvider = AssigneeModule_ProvideEnableAssigneePresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            // assigneeListProvider is captured as it stands when this line runs. The assignee
+            // preset provider never sees a later value of that field.
+            this.getAssigneePresetProvider = AssigneeModule_ProvideGetAssigneePresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent), assigneeListProvider);
+            this.updateAssigneePresetProvider = AssigneeModule_ProvideUpdateAssigneePresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.enableCompanyPresetProvider = CompanyModule_ProvideEnableCompanyPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.updateCompanyPresetProvider = CompanyModule_ProvideUpdateCompanyPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            // companyListProvider is captured at this point for the company preset, on the same
+            // terms as the assignee list above.
+            this.getCompanyPresetProvider = CompanyModule_ProvideGetCompanyPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent), companyListProvider);
+            this.enablePriorityPresetProvider = PriorityModule_ProvideEnablePriorityPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.updatePriorityPresetProvider = PriorityModule_ProvideUpdatePriorityPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            // Only this preset and the common observation sub-list take the locale provider. Their
+            // results can therefore depend on locale as well as on what the preset repository
+            // stores.
+            this.getPriorityPresetProvider = PriorityModule_ProvideGetPriorityPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent), ObservationsComponentImpl.getPriorityRequestingProvider(observationsComponent), ObservationsComponentImpl.getLocaleProvider(observationsComponent));
+            this.enablePhasePresetProvider = PhaseModule_ProvideEnablePhasePresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.updatePhasePresetProvider = PhaseModule_ProvideUpdatePhasePresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            // The phase preset reads phaseListProvider, as the phase-list property does at the top
+            // of this method. Both get whatever the field holds when initialize runs.
+            this.getPhasePresetProvider = PhaseModule_ProvideGetPhasePresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent), phaseListProvider);
+            this.enableDueDatePresetProvider = DueDateModule_ProvideEnableDueDatePresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.getDueDatePresetProvider = DueDateModule_ProvideGetDueDatePresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.updateDueDatePresetProvider = DueDateModule_ProvideUpdateDueDatePresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.enableCommonObservationPresetProvider = CommonObservationModule_ProvideEnableCommonObservationPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            this.updateCommonObservationPresetProvider = CommonObservationModule_ProvideUpdateCommonObservationPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent));
+            // This factory takes four inputs. Among them are the common repository, also given to
+            // getAllCommonObservationIdsProvider above, and the locale provider shared with the
+            // priority preset.
+            this.getCommonObservationSubListPresetProvider = CommonObservationModule_ProvideGetCommonObservationSubListPresetFactory.create(ObservationsComponentImpl.getPresetRepository(observationsComponent), ObservationsComponentImpl.getCommonObservationRequestingProvider(observationsComponent), ObservationsComponentImpl.getCommonRepository(observationsComponent), ObservationsComponentImpl.getLocaleProvider(observationsComponent));
+        }
+
+        // Static accessors through which the nested sub-component classes reach this component's providers.
+        static Provider accessEnableCompanyPresetProvider(ObservationsViewComponentImpl impl) {
+            // Each accessor returns the field as it stands at call time, not a copy taken at
+            // construction. Calling one before initialize has set that field yields null.
+            return impl.enableCompanyPresetProvider;
+        }
+
+        static Provider accessIsPresetEnabledFactoryProvider(ObservationsViewComponentImpl impl) {
+            return impl.isPresetEnabledFactoryProvider;
+        }
+
+        static Provider accessEnableDescriptionPresetProvider(ObservationsViewComponentImpl impl) {
+            return impl.enableDescriptionPresetProvider;
+        }
+
+        static Provider accessLastKnownLocationProvider(ObservationsViewComponentImpl impl) {
+            return impl.lastKnownLocationProvider;
+        }
+
+        static Provider accessEnableDueDatePresetProvider(ObservationsViewComponentImpl impl) {
+            return impl.enableDueDatePresetProvider;
+        }
+
+        static Provider accessMediaRequesterProvider(ObservationsViewComponentImpl impl) {
+            return impl.mediaRequesterProvider;
+        }
+
+        static Provider accessEnableFastModeProvider(ObservationsViewComponentImpl impl) {
+            return impl.enableFastModeProvider;
+        }
+
+        static Provider accessNavigationProvider(ObservationsViewComponentImpl impl) {
+            return impl.navigationProvider;
+        }
+
+        static Provider accessEnablePhasePresetProvider(ObservationsViewComponentImpl impl) {
+            return impl.enablePhasePresetProvider;
+        }
+
+        static Provider accessCompanyListProvider(ObservationsViewComponentImpl impl) {
+            return impl.companyListProvider;
+        }
+
+        static Provider accessEnablePriorityPresetProvider(ObservationsViewComponentImpl impl) {
+            return impl.enablePriorityPresetProvider;
+        }
+
+        static Provider accessObsGetCurrentProjectProvider(ObservationsViewComponentImpl impl) {
+            return impl.obsGetCurrentProjectProvider;
+        }
+
+        static Provider accessEnableTakePictureProvider(ObservationsViewComponentImpl impl) {
+            return impl.enableTakePictureProvider;
+        }
+
+        static Provider accessObsGetCurrentUserProvider(ObservationsViewComponentImpl impl) {
+            return impl.obsGetCurrentUserProvider;
+        }
+
+        static Provider accessGetAllCommonObservationIdsProvider(ObservationsViewComponentImpl impl) {
+            return impl.getAllCommonObservationIdsProvider;
+        }
+
+        static Provider accessObsGetCurrentUserRoleIdProvider(ObservationsViewComponentImpl impl) {
+            return impl.obsGetCurrentUserRoleIdProvider;
+        }
+
+        static Provider accessGetAllUsersProvider(ObservationsViewComponentImpl impl) {
+            return impl.getAllUsersProvider;
+        }
+
+        static Provider accessCurrentObservationProvider(ObservationsViewComponentImpl impl) {
+            return impl.currentObservationProvider;
+        }
+
+        static Provider accessGetAssigneePresetProvider(ObservationsViewComponentImpl impl) {
+            return impl.getAssigneePresetProvider;
+        }
+
+        static Provider accessObsGetEnabledModulesProvider(ObservationsViewComponentImpl impl) {
+            return impl.obsGetEnabledModulesProvider;
+        }
+
+        static Provider accessGetCommonObservationListProvider(ObservationsViewComponentImpl impl) {
+            return impl.getCommonObservationListProvider;
+        }
+
+        static Provider accessObsGetLibraryProvider(ObservationsViewComponentImpl impl) {
+            return impl.obsGetLibraryProvider;
+        }
+
+        static Provider accessGetCommonObservationSubListPresetProvider(ObservationsViewComponentImpl impl) {
+            return impl.getCommonObservationSubListPresetProvider;
+        }
+
+        static Provider accessObsGetModuleProvider(ObservationsViewComponentImpl impl) {
+            return impl.obsGetModuleProvider;
+        }
+
+        static Provider accessGetCompanyPresetProvider(ObservationsViewComponentImpl impl) {
+            return impl.getCompanyPresetProvider;
+        }
+
+        static Provider accessObsGetObservationProvider(ObservationsViewComponentImpl impl) {
+            return impl.obsGetObservationProvider;
+        }
+
+        static Provider accessGetCurrentProjectProvider(ObservationsViewComponentImpl impl) {
+            return impl.getCurrentProjectProvider;
+        }
+
+        static Provider accessObsGetOrganizationProvider(ObservationsViewComponentImpl impl) {
+            return impl.obsGetOrganizationProvider;
+        }
+
+        static Provider accessGetCurrentUserProvider(ObservationsViewComponentImpl impl) {
+            return impl.getCurrentUserProvider;
+        }
+
+        static Provider accessPhaseListProvider(ObservationsViewComponentImpl impl) {
+            return impl.phaseListProvider;
+        }
+
+        static Provider accessGetObservationListProvider(ObservationsViewComponentImpl impl) {
+            return impl.getObservationListProvider;
+        }
+
+        static Provider accessObsGetPriorityListProvider(ObservationsViewComponentImpl impl) {
+            return impl.obsGetPriorityListProvider;
+        }
+
+        static Provider accessGetTradeListProvider(ObservationsViewComponentImpl impl) {
+            return impl.getTradeListProvider;
+        }
+
+        static Provider accessObsGetTradeListProvider(ObservationsViewComponentImpl impl) {
+            return impl.obsGetTradeListProvider;
+        }
+
+        static Provider accessGetUserListProvider(ObservationsViewComponentImpl impl) {
+            return impl.getUserListProvider;
+        }
+
+        static Provider accessObsGetUserListProvider(ObservationsViewComponentImpl impl) {
+            return impl.obsGetUserListProvider;
+        }
+
+        /**
+         * Each call returns a new factory holding the parent and this component. Factories made on
+         * separate calls still point at the same two components, so the providers they reach are
+         * the same objects.
+         */
+        @Override
+        public ObservationPreviewSubComponent.Factory observationPreviewFactory() {
+            return new ObservationPreviewSubComponentFactory(observationsComponent, self);
+        }
+
+        @Override
+        public ObservationCompanyPropertyUpdateFragmentSubComponent.Factory observationCompanyPropertyUpdateFragmentFactory(
+                ) {
+            return new ObservationCompanyPropertyUpdateFragmentSubComponentFactory(observationsComponent, self);
+        }
+
+        @Override
+        public ObservationGroupFilterUpdateFragmentSubComponent.Factory observationGroupFilterUpdateFragmentFactory(
+                ) {
+            return new ObservationGroupFilterUpdateFragmentSubComponentFactory(observationsComponent, self);
+        }
+
+        @Override
+        public ObservationAssigneeFilterUpdateFragmentSubComponent.Factory observationAssigneeFilterUpdateFragmentFactory(
+                ) {
+            return new ObservationAssigneeFilterUpdateFragmentSubComponentFactory(observationsComponent, self);
+        }
+
+        @Override
+        public ObservationImageReviewFragmentSubComponent.Factory observationImageReviewFragmentFactory(
+                ) {
+            return new ObservationImageReviewFragmentSubComponentFactory(observationsComponent, self);
+        }
+
+        @Override
+        public ObservationCommonObservationFilterUpdateFragmentSubComponent.Factory observationCommonObservationFilterUpdateFragmentFactory(
+                ) {
+            return new ObservationCommonObservationFilterUpdateFragmentSubComponentFactory(observationsComponent, self);
+        }
+
+        /**
+         * Like the other factory methods, this allocates a new factory per call and keeps no
+         * reference to it in this class.
+         */
+        @Override
+        public AssignPictureFragmentSubComponent.Factory assignPictureFragmentFactory() {
+            return new AssignPictureFragmentSubComponentFactory(observationsComponent, self);
+        }
+
+        @Override
+        public PickCompanyCreationFragmentSubComponent.Factory pickCompanyCreationFragmentFactory() {
+            return new PickCompanyCreationFragmentSubComponentFactory(observationsComponent, self);
+        }
+
+        @Override
+        public CommonObservationPresetFragmentSubComponent.Factory commonObservationPresetFragmentFactory(
+                ) {
+            return new CommonObservationPresetFragmentSubComponentFactory(observationsComponent, self);
+        }
+
+        @Override
+        public ManageLibraryFragmentSubComponent.Factory manageLibraryFragmentFactory() {
+            return new ManageLibraryFragmentSubComponentFactory(observationsComponent, self);
+        }
+
+        @Override
+        public AssignCommonObservationFragmentSubComponent.Factory assignCommonObservationFragmentFactory(
+                ) {
+            return new AssignCommonObservationFragmentSubComponentFactory(observationsComponent, self);
+        }
+
+        @Override
+        public TradeCreationFragmentSubComponent.Factory tradeCreationFragmentFactory() {
+            return new TradeCreationFragmentSubComponentFactory(observationsComponent, self);
+        }
+
+        @Override
+        public ObservationDetailFragmentSubComponent.Factory observationDetailFragmentFactory() {
+            return new ObservationDetailFragmentSubComponentFactory(observationsComponent, self);
+        }
+
+        @Override
+        public ObservationUpdateDateFilterUpdateFragmentSubComponent.Factory observationUpdateDateFilterUpdateFragmentFactory(
+                ) {
+            return new ObservationUpdateDateFilterUpdateFragmentSubComponentFactory(observationsComponent, self);
+        }
+
+        /**
+         * The method name ends in SubComponentFactory, unlike its neighbours. The factory type it
+         * returns follows the same pattern as the rest.
+         */
+        @Override
+        public AssigneePresetFragmentSubComponent.Factory assigneePresetFragmentSubComponentFactory(
+                ) {
+            return new AssigneePresetFragmentSubComponentFactory(observationsComponent, self);
+        }
+    private Provider navigatorProvider;
+
+    private Provider permissionHandlerProvider;
+
+    private Provider resourceProvidingProvider;
+
+    private Provider activityResultLauncherProvider;
+
+    private Provider composeButtonProvider;
+
+    private Provider provideComposeCardFactCardProvider;
+
+    private Provider composeCardProvider;
+
+    private Provider provideUserInfoContentDetailCardProvider;
+
+    private Provider provideActivityResultLauncherProvider;
+
+    private Provider permissionsProvider;
+
+    private Provider assetAreaSelectionRemoteConfigProvider;
+
+    private Provider provideOrderWatchSetProcessingProvider;
+
+    private Provider loggingProvider;
+
+    private Provider remoteValueProvider;
+
+    private Provider switchViewModelProvider;
+
+    private Provider jsonProvider;
+
+    private Provider quickFilterProvider;
+
+    private Provider itemDetailFilterTransformerProvider;
+
+    private Provider itemListDetailFilterTransformerProvider;
+
+    private Provider contentActionDispatcherProvider;
+
+    @Override
+    public ObservationCompanyFilterUpdateFragmentSubComponent.Factory observationCompanyFilterUpdateFragmentSubComponentFactory() {
+      return new ObservationCompanyFilterUpdateFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public ObservationsFastModeFragmentSubComponent.Factory observationsFastModeFragmentSubComponentFactory() {
+      return new ObservationsFastModeFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public CompanyPresetFragmentSubComponent.Factory companyPresetFragmentSubComponentFactory() {
+      return new CompanyPresetFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public EmbeddedDrawOnPictureFragmentSubComponent.Factory embeddedDrawOnPictureFragmentSubComponentFactory() {
+      return new EmbeddedDrawOnPictureFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public DatePresetFragmentSubComponent.Factory datePresetFragmentSubComponentFactory() {
+      return new DatePresetFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public DescriptionPresetFragmentSubComponent.Factory descriptionPresetFragmentSubComponentFactory() {
+      return new DescriptionPresetFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public ObservationAuthorFilterUpdateFragmentSubComponent.Factory observationAuthorFilterUpdateFragmentSubComponentFactory() {
+      return new ObservationAuthorFilterUpdateFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public ObservationListFragmentSubComponent.Factory observationListFragmentSubComponentFactory() {
+      return new ObservationListFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public FilterForPlanFragmentSubComponent.Factory filterForPlanFragmentSubComponentFactory() {
+      return new FilterForPlanFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public DeleteObservationDialogSubComponent.Factory deleteObservationDialogSubComponentFactory() {
+      return new DeleteObservationDialogSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public ObservationChangeModulePropertyUpdateFragmentSubComponent.Factory observationChangeModulePropertyUpdateFragmentSubComponentFactory() {
+      return new ObservationChangeModulePropertyUpdateFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public ObservationsItemListFragmentSubComponent.Factory observationsItemListFragmentSubComponentFactory() {
+      return new ObservationsItemListFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public TradeSelectionFragmentSubComponent.Factory tradeSelectionFragmentSubComponentFactory() {
+      return new TradeSelectionFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public ObservationCreationDateFilterUpdateFragmentSubComponent.Factory observationCreationDateFilterUpdateFragmentSubComponentFactory() {
+      return new ObservationCreationDateFilterUpdateFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public ObservationStatusUpdateFragmentSubComponent.Factory observationStatusUpdateFragmentSubComponentFactory() {
+      return new ObservationStatusUpdateFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public LinkedItemsPresetFragmentSubComponent.Factory linkedItemsPresetFragmentSubComponent() {
+      return new LinkedItemsPresetFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public ObservationPhaseUpdateFragmentSubComponent.Factory observationPhaseUpdateFragmentSubComponentFactory() {
+      return new ObservationPhaseUpdateFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public ManageFromWebSubComponent.Factory manageFromWebSubComponentFactory() {
+      return new ManageFromWebSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public MoreMenuBottomSheetFragmentSubComponent.Factory moreMenuBottomSheetFragmentSubComponentFactory() {
+      return new MoreMenuBottomSheetFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public ObservationPhaseFilterUpdateFragmentSubComponent.Factory observationPhaseFilterUpdateFragmentSubComponentFactory() {
+      return new ObservationPhaseFilterUpdateFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public ObservationAssigneeUpdateFragmentSubComponent.Factory observationAssigneeUpdateFragmentSubComponentFactory() {
+      return new ObservationAssigneeUpdateFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public ObservationGalleryListFragmentSubComponent.Factory observationGalleryListFragmentSubComponentFactory() {
+      return new ObservationGalleryListFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public PriorityPhaseFragmentSubComponent.Factory phasePresetFragmentSubComponentFactory() {
+      return new PriorityPhaseFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public PickGroupCreationFragmentSubComponent.Factory pickGroupCreationFragmentSubComponentFactory() {
+      return new PickGroupCreationFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public PriorityPresetFragmentSubComponent.Factory priorityPresetFragmentSubComponentFactory() {
+      return new PriorityPresetFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public ObservationPriorityUpdateFragmentSubComponent.Factory observationPriorityUpdateFragmentSubComponentFactory() {
+      return new ObservationPriorityUpdateFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public AssignDescriptionFragmentSubComponent.Factory assignDescriptionFragmentSubComponentFactory() {
+      return new AssignDescriptionFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public ObservationPriorityFilterUpdateFragmentSubComponent.Factory observationPriorityFilterUpdateFragmentSubComponentFactory() {
+      return new ObservationPriorityFilterUpdateFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public SortUpdateFragmentSubComponent.Factory sortUpdateFragmentSubComponentFactory() {
+      return new SortUpdateFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public ObservationDateUpdateFragmentSubComponent.Factory observationDateUpdateFragmentSubComponentFactory() {
+      return new ObservationDateUpdateFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public ObservationSingleStatisticFragmentSubComponent.Factory observationSingleStatisticFragmentSubComponentFactory() {
+      return new ObservationSingleStatisticFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public CommonObservationCreationFragmentSubComponent.Factory commonObservationCreationFragmentSubComponentFactory() {
+      return new CommonObservationCreationFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public LinkedObservationsFragmentSubComponent.Factory linkedObservationsFragmentSubComponentFactory() {
+      return new LinkedObservationsFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public ObservationDueDateFilterUpdateFragmentSubComponent.Factory observationDueDateFilterUpdateFragmentSubComponentFactory() {
+      return new ObservationDueDateFilterUpdateFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public ObservationStatusFilterUpdateFragmentSubComponent.Factory observationStatusFilterUpdateFragmentSubComponentFactory() {
+      return new ObservationStatusFilterUpdateFragmentSubComponentFactory(observationsComponent, self);
+    }
+
+    @Override
+    public ObservationStatisticListFragmentSubComponent.Factory observationStatisticListFragmentSubComponentFactory() {
+      return new ObservationStatisticListFragmentSubComponentFactory(observationsComponent, self);
+    }
+    }
+
+  /**
+   * Subcomponent for one CommonObservationPresetFragment. It wires a sub-list preset ViewModel to
+   * that fragment and fills the fragment's injected fields.
+   */
+  private static final class CommonObservationPresetFragmentSubComponentImpl implements CommonObservationPresetFragmentSubComponent {
+    private Provider fragmentInstanceProvider;
+
+    private Provider screenProvider;
+
+    private Provider provideSubListPresetUpdateViewModelProvider;
+
+    private final CommonObservationPresetFragmentSubComponentImpl self = this;
+
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    /**
+     * The parent references are assigned before initialize runs because initialize reads
+     * observationsViewComponent. Calling it first would hand null to every view component
+     * accessor.
+     */
+    private CommonObservationPresetFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponent,
+        ObservationsViewComponentImpl observationsViewComponent,
+        CommonObservationPresetFragment fragment) {
+      this.observationsComponent = observationsComponent;
+      this.observationsViewComponent = observationsViewComponent;
+      initialize(fragment);
+    }
+
+    /**
+     * Builds the provider chain in argument order. The fragment is wrapped first, then the screen
+     * provider is made from it, then the ViewModel provider is made from the screen and the view
+     * component's use case providers. The nested assignments also store each intermediate provider
+     * in its field. InstanceFactory rejects a null instance, so a null fragment fails here, when
+     * the subcomponent is created.
+     */
+    private void initialize(CommonObservationPresetFragment fragment) {
+      // Arguments are positional and every Provider here is raw. A reordered or swapped use case
+      // provider still compiles and only fails, or misbehaves, at run time. Keep the order exactly
+      // as this factory's create method declares it.
+      provideSubListPresetUpdateViewModelProvider = CommonObservationPresetFragmentModule_ProvideSubListPresetUpdateViewModelFactory.create(
+          screenProvider = CommonObservationPresetFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider = InstanceFactory.create(fragment)),
+          ObservationsViewComponentImpl.viewComponentFactoryProvider(observationsViewComponent),
+          ObservationsViewComponentImpl.enableCommonObservationPresetUseCaseProvider(observationsViewComponent),
+          ObservationsViewComponentImpl.updateCommonObservationPresetUseCaseProvider(observationsViewComponent),
+          ObservationsViewComponentImpl.getCommonObservationPresetUseCaseProvider(observationsViewComponent));
+    }
+
+    /**
+     * Fills the fragment's members and returns the same fragment. The ViewModel provider stays
+     * bound to the fragment given at construction, not to the one passed here, so inject should
+     * receive that same instance.
+     */
+    private CommonObservationPresetFragment injectCommonObservationPresetFragment(CommonObservationPresetFragment fragment) {
+      SubListPresetUpdateFragment_MembersInjector.injectPresetDependency(fragment, ObservationsViewComponentImpl.presetDependencyProvider(observationsViewComponent));
+      SubListPresetUpdateFragment_MembersInjector.injectViewModelFactory(fragment, viewModelProviderFactory());
+      return fragment;
+    }
+
+    /**
+     * ViewModel lookup table for this fragment. Three entries come from the shared view component
+     * and one is local to this subcomponent. The capacity hint of 4 matches the four puts. A new
+     * map is built on every injection.
+     */
+    private Map mapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponent))
+          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponent))
+          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent))
+          .put(SubListPresetUpdateViewModel.class, provideSubListPresetUpdateViewModelProvider).build();
+    }
+
+    /**
+     * Each call wraps a freshly built map in a new ViewModelProvider.Factory. Fragments injected
+     * separately therefore never share a factory object.
+     */
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(CommonObservationPresetFragment fragment) {
+      injectCommonObservationPresetFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for one DatePresetFragment. It binds a calendar preset ViewModel to that fragment
+   * and fills the fragment's injected fields.
+   */
+  private static final class DatePresetFragmentSubComponentImpl implements DatePresetFragmentSubComponent {
+    private Provider fragmentInstanceProvider;
+
+    private Provider screenProvider;
+
+    private Provider provideTextPresetUpdateViewModelProvider;
+
+    private final DatePresetFragmentSubComponentImpl self = this;
+
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    /**
+     * Parent references must be set before initialize, which reads observationsViewComponent.
+     */
+    private DatePresetFragmentSubComponentImpl(ObservationsComponentImpl observationsComponent,
+        ObservationsViewComponentImpl observationsViewComponent,
+        DatePresetFragment fragment) {
+      this.observationsComponent = observationsComponent;
+      this.observationsViewComponent = observationsViewComponent;
+      initialize(fragment);
+    }
+
+    /**
+     * Same chain as the other preset subcomponents: fragment, then screen, then ViewModel
+     * provider. Here the use case providers go in as enable, get, update, unlike the enable,
+     * update, get order used by the other three. Because the Provider types are raw, this order
+     * must follow this factory's own create signature.
+     */
+    private void initialize(DatePresetFragment fragment) {
+      provideTextPresetUpdateViewModelProvider = DatePresetFragmentModule_ProvideTextPresetUpdateViewModelFactory.create(
+          screenProvider = DatePresetFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider = InstanceFactory.create(fragment)),
+          ObservationsViewComponentImpl.viewComponentFactoryProvider(observationsViewComponent),
+          ObservationsViewComponentImpl.enableObservationDatePresetUseCaseProvider(observationsViewComponent),
+          ObservationsViewComponentImpl.getObservationDatePresetUseCaseProvider(observationsViewComponent),
+          ObservationsViewComponentImpl.updateObservationDatePresetUseCaseProvider(observationsViewComponent));
+    }
+
+    /**
+     * Injects through the calendar preset members injector, so DatePresetFragment receives the
+     * fields that CalendarPresetUpdateFragment declares.
+     */
+    private DatePresetFragment injectDatePresetFragment(DatePresetFragment fragment) {
+      CalendarPresetUpdateFragment_MembersInjector.injectPresetDependency(fragment, ObservationsViewComponentImpl.presetDependencyProvider(observationsViewComponent));
+      CalendarPresetUpdateFragment_MembersInjector.injectViewModelFactory(fragment, viewModelProviderFactory());
+      return fragment;
+    }
+
+    /**
+     * CalendarPresetUpdateViewModel is mapped to the provider named
+     * provideTextPresetUpdateViewModelProvider. The map key, not the field name, decides which
+     * ViewModel class a request resolves to.
+     */
+    private Map mapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponent))
+          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponent))
+          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent))
+          .put(CalendarPresetUpdateViewModel.class, provideTextPresetUpdateViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(DatePresetFragment fragment) {
+      injectDatePresetFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent injecting PhasePresetFragment despite its name. It binds a list preset ViewModel
+   * to that fragment.
+   */
+  private static final class PriorityPhaseFragmentSubComponentImpl implements PriorityPhaseFragmentSubComponent {
+    private Provider fragmentInstanceProvider;
+
+    private Provider screenProvider;
+
+    private Provider provideListPresetUpdateViewModelProvider;
+
+    private final PriorityPhaseFragmentSubComponentImpl self = this;
+
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    /**
+     * Parent references are assigned before initialize, which reads observationsViewComponent.
+     */
+    private PriorityPhaseFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponent,
+        ObservationsViewComponentImpl observationsViewComponent,
+        PhasePresetFragment fragment) {
+      this.observationsComponent = observationsComponent;
+      this.observationsViewComponent = observationsViewComponent;
+      initialize(fragment);
+    }
+
+    /**
+     * Fragment, then screen, then list preset ViewModel provider, with the phase use case
+     * providers in enable, update, get order. The raw Provider types mean argument order is not
+     * checked at compile time.
+     */
+    private void initialize(PhasePresetFragment fragment) {
+      provideListPresetUpdateViewModelProvider = PhasePresetFragmentModule_ProvideListPresetUpdateViewModelFactory.create(
+          screenProvider = PhasePresetFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider = InstanceFactory.create(fragment)),
+          ObservationsViewComponentImpl.viewComponentFactoryProvider(observationsViewComponent),
+          ObservationsViewComponentImpl.enablePhasePresetUseCaseProvider(observationsViewComponent),
+          ObservationsViewComponentImpl.updatePhasePresetUseCaseProvider(observationsViewComponent),
+          ObservationsViewComponentImpl.getPhasePresetUseCaseProvider(observationsViewComponent));
+    }
+
+    /**
+     * List preset fragments need one more dependency than the other preset fragments:
+     * injectListPresetDependency. Each injector call only sets one field on the fragment.
+     */
+    private PhasePresetFragment injectPhasePresetFragment(PhasePresetFragment fragment) {
+      ListPresetUpdateFragment_MembersInjector.injectPresetDependency(fragment, ObservationsViewComponentImpl.presetDependencyProvider(observationsViewComponent));
+      ListPresetUpdateFragment_MembersInjector.injectListPresetDependency(fragment, ObservationsViewComponentImpl.listPresetDependencyProvider(observationsViewComponent));
+      ListPresetUpdateFragment_MembersInjector.injectViewModelFactory(fragment, viewModelProviderFactory());
+      return fragment;
+    }
+
+    /**
+     * ListPresetUpdateViewModel is also a key in the priority subcomponent's map. Each
+     * subcomponent builds its own map, so the two entries never collide and each resolves to its
+     * own fragment's provider.
+     */
+    private Map mapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponent))
+          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponent))
+          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent))
+          .put(ListPresetUpdateViewModel.class, provideListPresetUpdateViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(PhasePresetFragment fragment) {
+      injectPhasePresetFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for one PriorityPresetFragment. Its wiring matches the phase subcomponent except
+   * for the factory classes and the priority use case providers.
+   */
+  private static final class PriorityPresetFragmentSubComponentImpl implements PriorityPresetFragmentSubComponent {
+    private Provider fragmentInstanceProvider;
+
+    private Provider screenProvider;
+
+    private Provider provideListPresetUpdateViewModelProvider;
+
+    private final PriorityPresetFragmentSubComponentImpl self = this;
+
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    /**
+     * Parent references are set before initialize, which reads observationsViewComponent.
+     */
+    private PriorityPresetFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponent,
+        ObservationsViewComponentImpl observationsViewComponent,
+        PriorityPresetFragment fragment) {
+      this.observationsComponent = observationsComponent;
+      this.observationsViewComponent = observationsViewComponent;
+      initialize(fragment);
+    }
+
+    /**
+     * Fragment, then screen, then list preset ViewModel provider, with priority use case providers
+     * in enable, update, get order. This order must match this factory's create parameters.
+     */
+    private void initialize(PriorityPresetFragment fragment) {
+      provideListPresetUpdateViewModelProvider = PriorityPresetFragmentModule_ProvideListPresetUpdateViewModelFactory.create(
+          screenProvider = PriorityPresetFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider = InstanceFactory.create(fragment)),
+          ObservationsViewComponentImpl.viewComponentFactoryProvider(observationsViewComponent),
+          ObservationsViewComponentImpl.enablePriorityPresetUseCaseProvider(observationsViewComponent),
+          ObservationsViewComponentImpl.updatePriorityPresetUseCaseProvider(observationsViewComponent),
+          ObservationsViewComponentImpl.getPriorityPresetUseCaseProvider(observationsViewComponent));
+    }
+
+    /**
+     * Uses the same three list preset injections as the phase fragment, including the extra list
+     * preset dependency.
+     */
+    private PriorityPresetFragment injectPriorityPresetFragment(PriorityPresetFragment fragment) {
+      ListPresetUpdateFragment_MembersInjector.injectPresetDependency(fragment, ObservationsViewComponentImpl.presetDependencyProvider(observationsViewComponent));
+      ListPresetUpdateFragment_MembersInjector.injectListPresetDependency(fragment, ObservationsViewComponentImpl.listPresetDependencyProvider(observationsViewComponent));
+      ListPresetUpdateFragment_MembersInjector.injectViewModelFactory(fragment, viewModelProviderFactory());
+      return fragment;
+    }
+
+    /**
+     * Four entries for a capacity hint of 4. The ListPresetUpdateViewModel key here points at the
+     * priority provider built in initialize.
+     */
+    private Map mapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponent))
+          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponent))
+          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent))
+          .put(ListPresetUpdateViewModel.class, provideListPresetUpdateViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(PriorityPresetFragment fragment) {
+      injectPriorityPresetFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for the company preset fragment. It declares the fragment instance and screen
+   * provider fields that the other preset subcomponents fill in initialize.
+   */
+  private static final class CompanyPresetFragmentSubComponentImpl implements CompanyPresetFragmentSubComponent {
+    private Provider fragmentInstanceProvider;
+
+    private Provider screenProvider;
+    private final ObservationsComponentImpl parentComponent;
+
+    private final ObservationsViewComponentImpl viewComponent;
+
+    private final CompanyPresetFragmentSubComponentImpl self = this;
+
+    private Provider fragmentInstance;
+
+    private Provider screen;
+
+    private Provider viewModel;
+
+    private CompanyPresetFragmentSubComponentImpl(ObservationsComponentImpl parentComponent,
+        ObservationsViewComponentImpl viewComponent,
+        CompanyPresetFragment fragmentArg) {
+      this.parentComponent = parentComponent;
+      this.viewComponent = viewComponent;
+
+      // initialize passes viewComponent to the view component accessors, so both fields must be
+      // assigned before this call. Otherwise those accessors would receive null.
+      initialize(fragmentArg);
+
+    }
+
+    /**
+     * Order matters because each provider is handed to the next factory. A field read before it is
+     * assigned would pass null. fragmentInstance feeds screen, and screen feeds the view model.
+     */
+    private void initialize(CompanyPresetFragment fragmentArg) {
+      this.fragmentInstance = InstanceFactory.a(fragmentArg);
+      this.screen = CompanyPresetFragmentModule_ProvideScreenFactory.create(fragmentInstance);
+      // Combines this screen with the shared preset dependency and the enable, get and update
+      // providers for the company preset, all taken from the view component.
+      this.viewModel = CompanyPresetFragmentModule_ProvideTextPresetUpdateViewModelFactory.create(screen, ObservationsViewComponentImpl.presetUpdateDependencyProvider(viewComponent), ObservationsViewComponentImpl.enableCompanyPresetProvider(viewComponent), ObservationsViewComponentImpl.getCompanyPresetProvider(viewComponent), ObservationsViewComponentImpl.updateCompanyPresetProvider(viewComponent));
+    }
+
+    @Override
+    public void inject(CompanyPresetFragment fragment) {
+      injectCompanyPresetFragment(fragment);
+    }
+
+    /**
+     * Sets the navigator, compose setup and view model factory on the fragment. Each call builds a
+     * new factory and map, but both wrap the same viewModel provider created in initialize.
+     */
+    private CompanyPresetFragment injectCompanyPresetFragment(CompanyPresetFragment instance) {
+      ListPresetUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(viewComponent));
+      ListPresetUpdateFragment_MembersInjector.injectSetupCompose(instance, ObservationsViewComponentImpl.setupCompose(viewComponent));
+      ListPresetUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    // View model providers keyed by view model class.
+    private Map viewModelMap() {
+      // This screen's view model is registered under ListPresetUpdateViewModel.class, so the
+      // fragment gets it by requesting that class from the factory. The other three entries are
+      // the same for every subcomponent here. The capacity of 4 matches the four entries.
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(viewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(viewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(viewComponent)).put(ListPresetUpdateViewModel.class, viewModel).build();
+    }
+
+    /**
+     * Called once per inject, so the factory is never cached between injections.
+     */
+    private ViewModelProvider.Factory viewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMap());
+    }
+  }
+
+  /**
+   * Subcomponent for one AssigneePresetFragment. Apart from the assignee-specific providers, it is
+   * wired the same way as the company preset subcomponent.
+   */
+  private static final class AssigneePresetFragmentSubComponentImpl implements AssigneePresetFragmentSubComponent {
+    private final ObservationsComponentImpl parentComponent;
+
+    private final ObservationsViewComponentImpl viewComponent;
+
+    private final AssigneePresetFragmentSubComponentImpl self = this;
+
+    private Provider fragmentInstance;
+
+    private Provider screen;
+
+    private Provider viewModel;
+
+    private AssigneePresetFragmentSubComponentImpl(ObservationsComponentImpl parentComponent,
+        ObservationsViewComponentImpl viewComponent,
+        AssigneePresetFragment fragmentArg) {
+      this.parentComponent = parentComponent;
+      this.viewComponent = viewComponent;
+
+      initialize(fragmentArg);
+
+    }
+
+    /**
+     * screen must be assigned before viewModel, which receives it as its first argument.
+     */
+    private void initialize(AssigneePresetFragment fragmentArg) {
+      this.fragmentInstance = InstanceFactory.a(fragmentArg);
+      this.screen = AssigneePresetFragmentModule_ProvideScreenFactory.create(fragmentInstance);
+      // The enable, get and update providers for the assignee preset come from the view component,
+      // not from the parent component.
+      this.viewModel = AssigneePresetFragmentModule_ProvideListPresetUpdateViewModelFactory.create(screen, ObservationsViewComponentImpl.presetUpdateDependencyProvider(viewComponent), ObservationsViewComponentImpl.enableAssigneePresetProvider(viewComponent), ObservationsViewComponentImpl.getAssigneePresetProvider(viewComponent), ObservationsViewComponentImpl.updateAssigneePresetProvider(viewComponent));
+    }
+
+    @Override
+    public void inject(AssigneePresetFragment fragment) {
+      injectAssigneePresetFragment(fragment);
+    }
+
+    private AssigneePresetFragment injectAssigneePresetFragment(AssigneePresetFragment instance) {
+      ListPresetUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(viewComponent));
+      ListPresetUpdateFragment_MembersInjector.injectSetupCompose(instance, ObservationsViewComponentImpl.setupCompose(viewComponent));
+      ListPresetUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    // View model providers keyed by view model class.
+    private Map viewModelMap() {
+      // The assignee view model is registered under ListPresetUpdateViewModel.class. The fragment
+      // must request that class to receive it.
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(viewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(viewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(viewComponent)).put(ListPresetUpdateViewModel.class, viewModel).build();
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMap());
+    }
+  }
+
+  /**
+   * Subcomponent for one LinkedItemsPresetFragment. Unlike the text and list presets, its enable,
+   * get and update providers are built here from a source in the parent component.
+   */
+  private static final class LinkedItemsPresetFragmentSubComponentImpl implements LinkedItemsPresetFragmentSubComponent {
+    private final ObservationsComponentImpl parentComponent;
+
+    private final ObservationsViewComponentImpl viewComponent;
+
+    private final LinkedItemsPresetFragmentSubComponentImpl self = this;
+
+    private Provider fragmentInstance;
+
+    private Provider screen;
+
+    private Provider enableLinkedItemsPreset;
+
+    private Provider getLinkedItemsPreset;
+
+    private Provider updateLinkedItemsPreset;
+
+    private Provider viewModel;
+
+    private LinkedItemsPresetFragmentSubComponentImpl(ObservationsComponentImpl parentComponent,
+        ObservationsViewComponentImpl viewComponent,
+        LinkedItemsPresetFragment fragmentArg) {
+      this.parentComponent = parentComponent;
+      this.viewComponent = viewComponent;
+
+      initialize(fragmentArg);
+
+    }
+
+    /**
+     * The three linked-items providers must exist before viewModel is assigned, because the view
+     * model factory takes them as arguments.
+     */
+    private void initialize(LinkedItemsPresetFragment fragmentArg) {
+      this.fragmentInstance = InstanceFactory.a(fragmentArg);
+      this.screen = LinkedItemsPresetFragmentModule_ProvideScreenFactory.create(fragmentInstance);
+      // All three providers take the same linkedItemsPresetSourceProvider from the parent
+      // component together with this screen.
+      this.enableLinkedItemsPreset = LinkedItemsPresetFragmentModule_ProvideEnableLinkedItemsPresetFactory.create(ObservationsComponentImpl.linkedItemsPresetSourceProvider(parentComponent), screen);
+      this.getLinkedItemsPreset = LinkedItemsPresetFragmentModule_ProvideGetLinkedItemsPresetFactory.create(ObservationsComponentImpl.linkedItemsPresetSourceProvider(parentComponent), screen);
+      this.updateLinkedItemsPreset = LinkedItemsPresetFragmentModule_ProvideUpdateLinkedItemsPresetFactory.create(ObservationsComponentImpl.linkedItemsPresetSourceProvider(parentComponent), screen);
+      this.viewModel = LinkedItemsPresetFragmentModule_ProvideViewModelFactory.create(screen, ObservationsViewComponentImpl.presetUpdateDependencyProvider(viewComponent), enableLinkedItemsPreset, getLinkedItemsPreset, updateLinkedItemsPreset);
+    }
+
+    @Override
+    public void inject(LinkedItemsPresetFragment fragment) {
+      injectLinkedItemsPresetFragment(fragment);
+    }
+
+    /**
+     * Uses the embed preset injector for the shared fields, then sets external routing taken from
+     * the view component.
+     */
+    private LinkedItemsPresetFragment injectLinkedItemsPresetFragment(LinkedItemsPresetFragment instance) {
+      EmbedPresetUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(viewComponent));
+      EmbedPresetUpdateFragment_MembersInjector.injectSetupCompose(instance, ObservationsViewComponentImpl.setupCompose(viewComponent));
+      EmbedPresetUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      LinkedItemsPresetFragment_MembersInjector.setExternalRouting(instance, ObservationsViewComponentImpl.externalRouting(viewComponent));
+      return instance;
+    }
+
+    // View model providers keyed by view model class.
+    private Map viewModelMap() {
+      // The linked-items view model is registered under EmbedPresetUpdateViewModel.class.
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(viewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(viewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(viewComponent)).put(EmbedPresetUpdateViewModel.class, viewModel).build();
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMap());
+    }
+  }
+
+  /**
+   * Subcomponent for one DescriptionPresetFragment. Its enable, get and update providers for the
+   * description preset come from the view component.
+   */
+  private static final class DescriptionPresetFragmentSubComponentImpl implements DescriptionPresetFragmentSubComponent {
+    private final ObservationsComponentImpl parentComponent;
+
+    private final ObservationsViewComponentImpl viewComponent;
+
+    private final DescriptionPresetFragmentSubComponentImpl self = this;
+
+    private Provider fragmentInstance;
+
+    private Provider screen;
+
+    private Provider viewModel;
+
+    private DescriptionPresetFragmentSubComponentImpl(ObservationsComponentImpl parentComponent,
+        ObservationsViewComponentImpl viewComponent,
+        DescriptionPresetFragment fragmentArg) {
+      this.parentComponent = parentComponent;
+      this.viewComponent = viewComponent;
+
+      initialize(fragmentArg);
+
+    }
+
+    private void initialize(DescriptionPresetFragment fragmentArg) {
+      this.fragmentInstance = InstanceFactory.a(fragmentArg);
+      this.screen = DescriptionPresetFragmentModule_ProvideScreenFactory.create(fragmentInstance);
+      // screen is passed first. It must already be assigned, or the factory would receive null.
+      this.viewModel = DescriptionPresetFragmentModule_ProvideTextPresetUpdateViewModelFactory.create(screen, ObservationsViewComponentImpl.presetUpdateDependencyProvider(viewComponent), ObservationsViewComponentImpl.enableDescriptionPresetProvider(viewComponent), ObservationsViewComponentImpl.getDescriptionPresetProvider(viewComponent), ObservationsViewComponentImpl.updateDescriptionPresetProvider(viewComponent));
+    }
+
+    @Override
+    public void inject(DescriptionPresetFragment fragment) {
+      injectDescriptionPresetFragment(fragment);
+    }
+
+    /**
+     * Only the navigator and the view model factory are injected here. Unlike the list and embed
+     * presets, no compose setup is set.
+     */
+    private DescriptionPresetFragment injectDescriptionPresetFragment(DescriptionPresetFragment instance) {
+      TextPresetUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(viewComponent));
+      TextPresetUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    // View model providers keyed by view model class.
+    private Map viewModelMap() {
+      // The description view model is registered under TextPresetUpdateViewModel.class.
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(viewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(viewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(viewComponent)).put(TextPresetUpdateViewModel.class, viewModel).build();
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMap());
+    }
+  }
+
+  /**
+   * Subcomponent for one ObservationsFastModeFragment. It builds a preview provider for the
+   * creation preset and the fast-mode view model that consumes it.
+   */
+  private static final class ObservationsFastModeFragmentSubComponentImpl implements ObservationsFastModeFragmentSubComponent {
+    private final ObservationsComponentImpl parentComponent;
+
+    private final ObservationsViewComponentImpl viewComponent;
+
+    private final ObservationsFastModeFragmentSubComponentImpl self = this;
+
+    private Provider fragmentInstance;
+
+    private Provider screen;
+
+    private Provider creationPresetPreviewed;
+
+    private Provider fastModeViewModel;
+
+    private ObservationsFastModeFragmentSubComponentImpl(ObservationsComponentImpl parentComponent,
+        ObservationsViewComponentImpl viewComponent,
+        ObservationsFastModeFragment fragmentArg) {
+      this.parentComponent = parentComponent;
+      this.viewComponent = viewComponent;
+
+      initialize(fragmentArg);
+
+    }
+
+    /**
+     * creationPresetPreviewed must be assigned before fastModeViewModel, which takes it as an
+     * argument. Both depend on screen, which must be assigned first of all.
+     */
+    private void initialize(ObservationsFastModeFragment fragmentArg) {
+      this.fragmentInstance = InstanceFactory.a(fragmentArg);
+      this.screen = ObservationsFastModeFragmentModule_ProvideScreenFactory.create(fragmentInstance);
+      // Mixes preview providers from the parent component and from the view component, and takes
+      // this screen last.
+      this.creationPresetPreviewed = ObservationsFastModeFragmentModule_ProvideGetCreationPresetPreviewedFactory.create(ObservationsComponentImpl.presetPreviewSourceProvider(parentComponent), ObservationsComponentImpl.presetPreviewStoreProvider(parentComponent), ObservationsComponentImpl.presetPreviewRepositoryProvider(parentComponent), ObservationsComponentImpl.presetPreviewReaderProvider(parentComponent), ObservationsViewComponentImpl.presetPreviewMapperProvider(viewComponent), ObservationsViewComponentImpl.presetPreviewFormatterProvider(viewComponent), ObservationsViewComponentImpl.presetPreviewLoaderProvider(viewComponent), ObservationsComponentImpl.presetPreviewResolverProvider(parentComponent), ObservationsViewComponentImpl.presetPreviewLookupProvider(viewComponent), ObservationsViewComponentImpl.presetPreviewBuilderProvider(viewComponent), screen);
+      // The view model context comes from the parent component. The creation, settings and actions
+      // providers come from the view component.
+      this.fastModeViewModel = ObservationsFastModeFragmentModule_FastModeViewModelFactory.create(ObservationsComponentImpl.viewModelContextProvider(parentComponent), screen, ObservationsViewComponentImpl.fastModeCreationProvider(viewComponent), ObservationsViewComponentImpl.fastModeSettingsProvider(viewComponent), creationPresetPreviewed, ObservationsViewComponentImpl.fastModeActionsProvider(viewComponent));
+    }
+
+    @Override
+    public void inject(ObservationsFastModeFragment fragment) {
+      injectObservationsFastModeFragment(fragment);
+    }
+
+    /**
+     * Injects only the navigator and the view model factory through the fast-mode injector.
+     */
+    private ObservationsFastModeFragment injectObservationsFastModeFragment(
+        ObservationsFastModeFragment instance) {
+      FastModeFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(viewComponent));
+      FastModeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    // View model providers keyed by view model class.
+    private Map viewModelMap() {
+      // The fast-mode view model is registered under FastModeViewModel.class.
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(viewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(viewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(viewComponent)).put(FastModeViewModel.class, fastModeViewModel).build();
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMap());
+    }
+  }
+
+  /**
+   * Subcomponent for one SortUpdateFragment. It reuses the list property update view model with
+   * sort-specific providers.
+   */
+  private static final class SortUpdateFragmentSubComponentImpl implements SortUpdateFragmentSubComponent {
+    private final ObservationsComponentImpl parentComponent;
+
+    private final ObservationsViewComponentImpl viewComponent;
+
+    private final SortUpdateFragmentSubComponentImpl self = this;
+
+    private Provider fragmentInstance;
+
+    private Provider screen;
+
+    private Provider getInitialSelection$observations_releaseProvider;
+
+    private Provider getAvailablePropertyValues$observations_releaseProvider;
+
+    private Provider updateProperty$observations_releaseProvider;
+
+    private Provider viewModel;
+
+    private SortUpdateFragmentSubComponentImpl(ObservationsComponentImpl parentComponent,
+        ObservationsViewComponentImpl viewComponent,
+        SortUpdateFragment fragmentArg) {
+      this.parentComponent = parentComponent;
+      this.viewComponent = viewComponent;
+
+      initialize(fragmentArg);
+
+    }
+
+    /**
+     * The three sort providers must be assigned before viewModel, which receives them in this
+     * order: initial selection, available values, update.
+     */
+    private void initialize(SortUpdateFragment fragmentArg) {
+      this.fragmentInstance = InstanceFactory.a(fragmentArg);
+      this.screen = SortUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstance);
+      // Initial selection and property update both take sortStateProvider from the view component,
+      // so reading and writing go through the same accessor.
+      this.getInitialSelection$observations_releaseProvider = SortUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.sortStateProvider(viewComponent), ObservationsComponentImpl.initialSelectionSourceProvider(parentComponent));
+      // Available values depend only on a source from the parent component, not on the sort state.
+      this.getAvailablePropertyValues$observations_releaseProvider = SortUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsComponentImpl.availablePropertyValuesSourceProvider(parentComponent));
+      this.updateProperty$observations_releaseProvider = SortUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(ObservationsViewComponentImpl.sortStateProvider(viewComponent), ObservationsComponentImpl.propertyUpdateTargetProvider(parentComponent));
+      // The property-update and view-model contexts from the parent component come before screen.
+      // The property name and remove-item providers take no inputs and are created inline.
+      this.viewModel = SortUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.propertyUpdateContextProvider(parentComponent), ObservationsComponentImpl.viewModelContextProvider(parentComponent), screen, SortUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), getInitialSelection$observations_releaseProvider, getAvailablePropertyValues$observations_releaseProvider, updateProperty$observations_releaseProvider, SortUpdateFragmentModule_ProvideGetRemoveItemFactory.create());
+    }
+
+    @Override
+    public void inject(SortUpdateFragment fragment) {
+      injectSortUpdateFragment(fragment);
+    }
+
+    /**
+     * Besides the navigator and the view model factory, sets image loading and routing from the
+     * view component and an analytics requester obtained from the parent component's core kit.
+     */
+    private SortUpdateFragment injectSortUpdateFragment(SortUpdateFragment instance) {
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(viewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(viewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.routing(viewComponent));
+      // The analytics requester is looked up on every injection rather than kept as a field.
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, Preconditions.e(ObservationsComponentImpl.getCoreKit(parentComponent).b()));
+      return instance;
+    }
+
+    // View model providers keyed by view model class.
+    private Map viewModelMap() {
+      // The sort view model is registered under ListPropertyUpdateViewModel.class.
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(viewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(viewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(viewComponent)).put(ListPropertyUpdateViewModel.class, viewModel).build();
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMap());
+    }
+  }
+
+  /**
+   * Subcomponent for one ObservationChangeModulePropertyUpdateFragment. It builds the screen and
+   * the change-module view model providers for that fragment.
+   */
+  private static final class ObservationChangeModulePropertyUpdateFragmentSubComponentImpl implements ObservationChangeModulePropertyUpdateFragmentSubComponent {
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    private final ObservationChangeModulePropertyUpdateFragmentSubComponentImpl self = this;
+
+    private Provider fragmentInstance;
+
+    private Provider screen;
+
+    private Provider changeModuleViewModelProvider;
+
+    private ObservationChangeModulePropertyUpdateFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponent,
+        ObservationsViewComponentImpl observationsViewComponent,
+        ObservationChangeModulePropertyUpdateFragment observationChangeModulePropertyUpdateFragmentArg) {
+      this.observationsComponent = observationsComponent;
+      this.observationsViewComponent = observationsViewComponent;
+
+      // Both component fields must be assigned before initialize, which reads
+      // observationsViewComponent.
+      initialize(observationChangeModulePropertyUpdateFragmentArg);
+
+    }
+
+    /**
+     * screen must be assigned before changeModuleViewModelProvider, which receives it.
+     */
+    private void initialize(
+        ObservationChangeModulePropertyUpdateFragment observationChangeModulePropertyUpdateFragmentArg) {
+      this.fragmentInstance = InstanceFactory.a(observationChangeModulePropertyUpdateFragmentArg);
+      this.screen = ObservationChangeModulePropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstance);
+      // Combines this screen with the change-module source and updater providers taken from the
+      // view component.
+      this.changeModuleViewModelProvider = ObservationChangeModulePropertyUpdateFragmentModule_ProvideViewModelFactory.create(screen, ObservationsViewComponentImpl.changeModuleSourceProvider(observationsViewComponent), ObservationsViewComponentImpl.changeModuleUpdaterProvider(observationsViewComponent));
+    }
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private final ObservationChangeModulePropertyUpdateFragmentSubComponentImpl observationChangeModulePropertyUpdateFragmentSubComponentImpl = this;
+
+    /**
+     * The factory and navigator are set directly on the fragment. A fresh factory, and with it a
+     * fresh map, is built on every call.
+     */
+    private ObservationChangeModulePropertyUpdateFragment injectObservationChangeModulePropertyUpdateFragment(
+        ObservationChangeModulePropertyUpdateFragment instance) {
+      ObservationChangeModulePropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      ObservationChangeModulePropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponentImpl));
+      return instance;
+    }
+
+    /**
+     * Keys are ViewModel classes, so the factory can resolve a request by the class it is asked
+     * for. Three entries are shared with every subcomponent here, and the fourth is specific to
+     * this screen. The size hint of 4 matches the four puts.
+     */
+    private Map createViewModelMap() {
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getObservationImageReviewViewModel(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponentImpl)).put(ObservationChangeModulePropertyUpdateViewModel.class, changeModuleViewModelProvider).build();
+    }
+
+    /**
+     * Each call wraps a newly built map. No factory instance is reused between injections.
+     */
+    private ViewModelProvider.Factory createViewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(createViewModelMap());
+    }
+
+    @Override
+    public void inject(ObservationChangeModulePropertyUpdateFragment fragment) {
+      injectObservationChangeModulePropertyUpdateFragment(fragment);
+    }
+  }
+
+  /**
+   * Wires ObservationCommonObservationFilterPropertyUpdateFragment, which is injected through the
+   * SubListPropertyUpdateFragment members. Its view model edits both the trade filter and the
+   * common-observation filter.
+   */
+  private static final class ObservationCommonObservationFilterUpdateFragmentSubComponentImpl implements ObservationCommonObservationFilterUpdateFragmentSubComponent {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private final ObservationCommonObservationFilterUpdateFragmentSubComponentImpl observationCommonObservationFilterUpdateFragmentSubComponentImpl = this;
+
+    private Provider fragmentInstanceProvider;
+
+    private Provider screenProvider;
+
+    private Provider tradeFilterListProvider;
+
+    private Provider selectedPropertiesProvider;
+
+    private Provider commonObservationFilterListProvider;
+
+    private Provider sourceNameProvider;
+
+    private Provider updateTradeFilterProvider;
+
+    private Provider updateCommonObservationFilterProvider;
+
+    private Provider updateSelectedPropertiesProvider;
+
+    private Provider subListViewModelProvider;
+
+    /**
+     * initialize() runs only after both parent references are assigned, because every provider it
+     * builds reads shared bindings through them.
+     */
+    private ObservationCommonObservationFilterUpdateFragmentSubComponentImpl(ObservationsComponentImpl observationsComponentImpl, ObservationsViewComponentImpl observationsViewComponentImpl, ObservationCommonObservationFilterPropertyUpdateFragment fragmentArg) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+
+      initialize(fragmentArg);
+
+    }
+
+    /**
+     * Each provider is created from providers assigned earlier in this method. Moving a line above
+     * one of its inputs would pass a still-null field into the factory.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ObservationCommonObservationFilterPropertyUpdateFragment fragmentArg) {
+      // The fragment becomes a provider so module factories can derive values from it.
+      // InstanceFactory rejects a null instance, so a null fragment fails here.
+      this.fragmentInstanceProvider = InstanceFactory.create(fragmentArg);
+      // The screen is read from the fragment. It feeds the source name and the view model, so it
+      // must be assigned before both.
+      this.screenProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
+      this.tradeFilterListProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideGetTradeFilterList$observations_releaseFactory.create(ObservationsComponentImpl.getTradeList(observationsComponentImpl), ObservationsViewComponentImpl.getUpdateAssignation(observationsViewComponentImpl));
+      this.selectedPropertiesProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideGetSelectedProperties$observations_releaseFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponentImpl));
+      this.commonObservationFilterListProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideGetCommonObservationFilterList$observations_releaseFactory.create(ObservationsComponentImpl.getCommonObservationListProvider(observationsComponentImpl));
+      // The source name depends only on the screen. Both filter updaters below take it, so it has
+      // to come before them.
+      this.sourceNameProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(screenProvider);
+      // The trade and common-observation updaters share the same filter requester, analytics
+      // wrapper and source name. They differ only in which filter they write.
+      this.updateTradeFilterProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideUpdateFilterTradeFactory.create(ObservationsComponentImpl.getFilterRequester(observationsComponentImpl), ObservationsComponentImpl.getAnalyticsRequesterWrapper(observationsComponentImpl), sourceNameProvider);
+      this.updateCommonObservationFilterProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideUpdateFilterCommonObservationFactory.create(ObservationsComponentImpl.getFilterRequester(observationsComponentImpl), ObservationsComponentImpl.getAnalyticsRequesterWrapper(observationsComponentImpl), sourceNameProvider);
+      // This combines the two updaters and therefore needs both lines above to have run first.
+      this.updateSelectedPropertiesProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideUpdateSelectedProperties$observations_releaseFactory.create(updateTradeFilterProvider, updateCommonObservationFilterProvider);
+      // The property-name and sub-property-name factories take no inputs. Every other argument is
+      // a provider assigned above or a shared binding from the parent component.
+      this.subListViewModelProvider = ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.getCoroutineDispatcherRequester(observationsComponentImpl), screenProvider, ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), ObservationCommonObservationFilterPropertyUpdateFragmentModule_ProvideGetSubPropertyNameFactory.create(), tradeFilterListProvider, selectedPropertiesProvider, commonObservationFilterListProvider, updateSelectedPropertiesProvider);
+    }
+
+    /**
+     * The navigator is set before the factory here, while the change-module fragment sets them the
+     * other way round. The injected values are the same kind in both.
+     */
+    private ObservationCommonObservationFilterPropertyUpdateFragment injectObservationCommonObservationFilterPropertyUpdateFragment(
+        ObservationCommonObservationFilterPropertyUpdateFragment instance) {
+      SubListPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponentImpl));
+      SubListPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      return instance;
+    }
+
+    /**
+     * The size hint of 4 matches the three shared entries plus SubListPropertyUpdateViewModel.
+     */
+    private Map createViewModelMap() {
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getObservationImageReviewViewModel(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponentImpl)).put(SubListPropertyUpdateViewModel.class, subListViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory createViewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(createViewModelMap());
+    }
+
+    /**
+     * Single entry point for this subcomponent. All work is delegated to the private injector so
+     * it can return the instance.
+     */
+    @Override
+    public void inject(ObservationCommonObservationFilterPropertyUpdateFragment fragment) {
+      injectObservationCommonObservationFilterPropertyUpdateFragment(fragment);
+    }
+  }
+
+  /**
+   * Wires ObservationSingleStatisticFragment with two screen view models, one for the statistic
+   * and one for its filters. Both use the same screen provider.
+   */
+  private static final class ObservationSingleStatisticFragmentSubComponentImpl implements ObservationSingleStatisticFragmentSubComponent {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private final ObservationSingleStatisticFragmentSubComponentImpl observationSingleStatisticFragmentSubComponentImpl = this;
+
+    private Provider fragmentInstanceProvider;
+
+    private Provider screenProvider;
+
+    private Provider statusDataFlowProvider;
+
+    private Provider commonDataFlowProvider;
+
+    private Provider tradeDataFlowProvider;
+
+    private Provider singleStatisticsProvider;
+
+    private Provider singleStatisticViewModelProvider;
+
+    private Provider forcedFiltersProvider;
+
+    private Provider observationFiltersProvider;
+
+    private Provider updateAssignedToMeProvider;
+
+    private Provider propertyFilterBuilderProvider;
+
+    private Provider filtersViewModelProvider;
+
+    /**
+     * Parents are assigned before initialize(), which reads shared bindings through them.
+     */
+    private ObservationSingleStatisticFragmentSubComponentImpl(ObservationsComponentImpl observationsComponentImpl, ObservationsViewComponentImpl observationsViewComponentImpl, ObservationSingleStatisticFragment fragmentArg) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+
+      initialize(fragmentArg);
+
+    }
+
+    /**
+     * Providers are assigned in dependency order. The three data flows precede
+     * singleStatisticsProvider, and the assigned-to-me updater precedes the property filter
+     * builder.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ObservationSingleStatisticFragment fragmentArg) {
+      // InstanceFactory rejects a null fragment, so construction fails here instead of later
+      // inside a provider.
+      this.fragmentInstanceProvider = InstanceFactory.create(fragmentArg);
+      this.screenProvider = ObservationSingleStatisticFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
+      // The status, common-observation and trade flows all read the same observation store,
+      // observation repository and obs-requesting binding. Each one adds its own source of
+      // grouping data.
+      this.statusDataFlowProvider = StatisticModule_ProvideGetObservationStatusObservationDataFlowFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponentImpl), ObservationsComponentImpl.getObservationRepository(observationsComponentImpl), ObservationsComponentImpl.getStatusRepository(observationsComponentImpl), ObservationsViewComponentImpl.getObsRequesting(observationsViewComponentImpl));
+      this.commonDataFlowProvider = StatisticModule_ProvideGetObservationCommonObservationDataFlowFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponentImpl), ObservationsComponentImpl.getObservationRepository(observationsComponentImpl), ObservationsComponentImpl.getCommonRepositoryProvider(observationsComponentImpl), ObservationsComponentImpl.getTradeRepository(observationsComponentImpl), ObservationsViewComponentImpl.getObsRequesting(observationsViewComponentImpl));
+      this.tradeDataFlowProvider = StatisticModule_ProvideGetObservationTradeDataFlowFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponentImpl), ObservationsComponentImpl.getObservationRepository(observationsComponentImpl), ObservationsViewComponentImpl.getSortedCompanyList(observationsViewComponentImpl), ObservationsViewComponentImpl.getObsRequesting(observationsViewComponentImpl));
+      // The single statistic is assembled from the three flows above, so all three must be
+      // assigned first.
+      this.singleStatisticsProvider = ObservationSingleStatisticFragmentModule_ProvideGetObservationSingleStatisticsFactory.create(statusDataFlowProvider, commonDataFlowProvider, tradeDataFlowProvider);
+      this.singleStatisticViewModelProvider = ObservationSingleStatisticFragmentModule_ProvideSingleStatisticViewModelFactory.create(ObservationsComponentImpl.getCoroutineDispatcherRequester(observationsComponentImpl), screenProvider, singleStatisticsProvider);
+      // Forced filters here combine the observation event provider with an exclude-ids value that
+      // needs no input. The gallery variant takes the screen instead.
+      this.forcedFiltersProvider = StatisticModule_ProvideGetFiltersForcedFactory.create(ObservationsComponentImpl.getObservationEventProvider(observationsComponentImpl), ObservationSingleStatisticFragmentModule_ProvideExcludeIdsFactory.create());
+      // The argument order follows this module's factory, where the application provider comes
+      // first. The gallery module's factory takes the same bindings with the application provider
+      // last.
+      this.observationFiltersProvider = StatisticModule_ProvideGetObservationFiltersFactory.create(ObservationsComponentImpl.getApplicationProvider(observationsComponentImpl), forcedFiltersProvider, ObservationsComponentImpl.getStatusRepository(observationsComponentImpl), ObservationsComponentImpl.getPriorityRepository(observationsComponentImpl), ObservationsComponentImpl.getCommonRepositoryProvider(observationsComponentImpl), ObservationsComponentImpl.getTradeRepository(observationsComponentImpl), ObservationsViewComponentImpl.getFilterRouting(observationsViewComponentImpl), ObservationsViewComponentImpl.getTargetModule(observationsViewComponentImpl), ObservationsComponentImpl.getOverviewRepository(observationsComponentImpl), ObservationsViewComponentImpl.getLinkedObjectTypes(observationsViewComponentImpl), ObservationsViewComponentImpl.getRouting(observationsViewComponentImpl), ObservationsViewComponentImpl.getMsUserInfo(observationsViewComponentImpl), ObservationsViewComponentImpl.getObsRequesting(observationsViewComponentImpl));
+      // Built from the current user, filter requester and analytics wrapper. It is passed into the
+      // property filter builder on the next line, so it must exist first.
+      this.updateAssignedToMeProvider = StatisticModule_ProvideUpdateAssignedToMeFactory.create(ObservationsViewComponentImpl.getCurrentUser(observationsViewComponentImpl), ObservationsComponentImpl.getFilterRequester(observationsComponentImpl), ObservationsComponentImpl.getAnalyticsRequesterWrapper(observationsComponentImpl));
+      this.propertyFilterBuilderProvider = StatisticModule_ProvideObservationPropertyFilterBuilderFactory.create(ObservationsComponentImpl.getApplicationProvider(observationsComponentImpl), ObservationsComponentImpl.getObservationsRouter(observationsComponentImpl), ObservationsViewComponentImpl.getExternalRouting(observationsViewComponentImpl), updateAssignedToMeProvider, ObservationsViewComponentImpl.getCurrentUser(observationsViewComponentImpl), ObservationsViewComponentImpl.getFeatureFlagEnabled(observationsViewComponentImpl));
+      // The filters view model shares screenProvider with the statistic view model, so both
+      // resolve the screen from the same fragment.
+      this.filtersViewModelProvider = ObservationSingleStatisticFragmentModule_ProvideFiltersViewModelFactory.create(ObservationsComponentImpl.getCoroutineDispatcherRequester(observationsComponentImpl), screenProvider, ObservationsViewComponentImpl.getTradeProvider(observationsViewComponentImpl), observationFiltersProvider, propertyFilterBuilderProvider);
+    }
+
+    private ObservationSingleStatisticFragment injectObservationSingleStatisticFragment(
+        ObservationSingleStatisticFragment instance) {
+      // Three members are set: the view-model factory, the navigator and the image loader. Only
+      // the factory depends on this subcomponent's providers.
+      SingleStatisticFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      SingleStatisticFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponentImpl));
+      SingleStatisticFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.getLoadImage(observationsViewComponentImpl));
+      return instance;
+    }
+
+    private Map createViewModelMap() {
+      // The size hint of 5 covers the three shared entries plus SingleStatisticViewModel and
+      // FiltersViewModel.
+      return MapBuilder.newMapBuilder(5).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getObservationImageReviewViewModel(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponentImpl)).put(SingleStatisticViewModel.class, singleStatisticViewModelProvider).put(FiltersViewModel.class, filtersViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory createViewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(createViewModelMap());
+    }
+
+    /**
+     * Delegates to the private injector, which sets all three members on the given fragment.
+     */
+    @Override
+    public void inject(ObservationSingleStatisticFragment fragment) {
+      injectObservationSingleStatisticFragment(fragment);
+    }
+  }
+
+  /**
+   * Wires ObservationGalleryListFragment with filters, side-destination and gallery-list view
+   * model providers. Unlike its siblings, it keeps the fragment itself as a field.
+   */
+  private static final class ObservationGalleryListFragmentSubComponentImpl implements ObservationGalleryListFragmentSubComponent {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private final ObservationGalleryListFragment fragment;
+
+    private final ObservationGalleryListFragmentSubComponentImpl self = this;
+
+    private Provider fragmentInstanceProvider;
+
+    private Provider galleryScreen;
+
+    private Provider forcedFiltersProvider;
+
+    private Provider observationFiltersProvider;
+
+    private Provider filterProvider;
+
+    private Provider contentDetailsProvider;
+
+    private Provider filtersViewModel;
+
+    private Provider sideDestinationProvider;
+
+    private Provider sideDestinationViewModel;
+
+    private Provider contentTitleProvider;
+
+    private Provider sortingValueProvider;
+
+    private Provider sortSeparatorProvider;
+
+    private Provider observationListGalleryProvider;
+
+    private Provider galleryListViewModel;
+
+    /**
+     * The fragment is stored because screen() reads it directly. initialize() still receives it as
+     * an argument to build its own instance provider.
+     */
+    private ObservationGalleryListFragmentSubComponentImpl(ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl observationsViewComponentImpl, ObservationGalleryListFragment fragmentArg) {
+      this.componentImpl = componentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+      this.fragment = fragmentArg;
+      initialize(fragmentArg);
+
+    }
+
+    /**
+     * Each call asks the module for the gallery screen from the stored fragment. It does not go
+     * through galleryScreen, although both derive from the same fragment.
+     */
+    private ObservationsScreen.Gallery screen() {
+      return ObservationGalleryListFragmentModule_ProvideScreenFactory.provideGalleryScreen(fragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ObservationGalleryListFragment fragmentArg) {
+      // InstanceFactory rejects a null fragment. Every screen-based provider below starts from
+      // this one.
+      this.fragmentInstanceProvider = InstanceFactory.create(fragmentArg);
+      this.galleryScreen = ObservationGalleryListFragmentModule_ProvideScreenFactory.create(fragmentInstanceProvider);
+      // Forced filters here depend on the gallery screen, so galleryScreen must be assigned before
+      // this line.
+      this.forcedFiltersProvider = ObservationGalleryListFragmentModule_ProvideGetFiltersForcedFactory.create(ObservationsComponentImpl.getObservationEventProvider(componentImpl), galleryScreen);
+      // The application provider is the last argument in this module's factory signature. The
+      // forced-filter provider from the previous line must already be set.
+      this.observationFiltersProvider = ObservationGalleryListFragmentModule_ProvideGetObservationFiltersFactory.create(forcedFiltersProvider, ObservationsComponentImpl.getStatusRepository(componentImpl), ObservationsComponentImpl.getPriorityRepository(componentImpl), ObservationsComponentImpl.getCommonRepositoryProvider(componentImpl), ObservationsComponentImpl.getTradeRepository(componentImpl), ObservationsViewComponentImpl.getFilterRouting(observationsViewComponentImpl), ObservationsViewComponentImpl.getTargetModule(observationsViewComponentImpl), ObservationsComponentImpl.getOverviewRepository(componentImpl), ObservationsViewComponentImpl.getLinkedObjectTypes(observationsViewComponentImpl), ObservationsViewComponentImpl.getRouting(observationsViewComponentImpl), ObservationsViewComponentImpl.getMsUserInfo(observationsViewComponentImpl), ObservationsViewComponentImpl.getObsRequesting(observationsViewComponentImpl), ObservationsComponentImpl.getApplicationProvider(componentImpl));
+      // Despite its name, this field holds the update-assigned-to-me provider. The property filter
+      // builder on the next line consumes it.
+      this.filterProvider = ObservationGalleryListFragmentModule_ProvideUpdateAssignedToMeFactory.create(ObservationsViewComponentImpl.getCurrentUser(observationsViewComponentImpl), ObservationsComponentImpl.getFilterRequester(componentImpl), ObservationsComponentImpl.getAnalyticsRequesterWrapper(componentImpl));
+      // This field holds the property filter builder. It needs filterProvider from the line above
+      // to be assigned first.
+      this.contentDetailsProvider = ObservationGalleryListFragmentModule_ProvideObservationPropertyFilterBuilderFactory.create(ObservationsComponentImpl.getApplicationProvider(componentImpl), ObservationsComponentImpl.getObservationsRouter(componentImpl), ObservationsViewComponentImpl.getExternalRouting(observationsViewComponentImpl), filterProvider, ObservationsViewComponentImpl.getCurrentUser(observationsViewComponentImpl), ObservationsViewComponentImpl.getFeatureFlagEnabled(observationsViewComponentImpl));
+      // The filters view model takes the observation filters and the builder assigned on the two
+      // previous lines, plus the gallery screen.
+      this.filtersViewModel = ObservationGalleryListFragmentModule_ProvideFiltersViewModelFactory.create(ObservationsComponentImpl.getCoroutineDispatcherRequester(componentImpl), galleryScreen, ObservationsViewComponentImpl.getTradeProvider(observationsViewComponentImpl), observationFiltersProvider, contentDetailsProvider);
+      // The side destination depends on the current project, the gallery screen, the router and
+      // the feature-flag requester. It must exist before its view model on the next line.
+      this.sideDestinationProvider = ObservationGalleryListFragmentModule_ProvideGetSideDestinationFactory.create(ObservationsViewComponentImpl.getCurrentProjectProvider(observationsViewComponentImpl), galleryScreen, ObservationsComponentImpl.getObservationsRouter(componentImpl), ObservationsComponentImpl.getFeatureFlagRequester(componentImpl));
+      this.sideDestinationViewModel = ObservationGalleryListFragmentModule_ProvideSideDestinationViewModelFactory.create(ObservationsComponentImpl.getCoroutineDispatcherRequester(componentImpl), sideDestinationProvider);
+      this.contentTitleProvider = ObservationGalleryListFragmentModule_ProvideGetContentTitleFactory.create(galleryScreen, ObservationsViewComponentImpl.getModule(observationsViewComponentImpl), ObservationsViewComponentImpl.getObsRequesting(observationsViewComponentImpl));
+      // The sorting value is derived from the shared sort binding alone. The list provider below
+      // receives both this value and the sort binding itself.
+      this.sortingValueProvider = ObservationGalleryListFragmentModule_ProvideGetSortingValueFactory.create(ObservationsComponentImpl.getSort(componentImpl));
+      // Sort separators need the current project plus the status and priority repositories. They
+      // must be assigned before observationListGalleryProvider, which consumes them.
+      this.sortSeparatorProvider = ObservationGalleryListFragmentModule_ProvideGetSortSeparatorGalleryFactory.create(ObservationsViewComponentImpl.getCurrentProjectProvider(observationsViewComponentImpl), ObservationsComponentImpl.getStatusRepository(componentImpl), ObservationsComponentImpl.getPriorityRepository(componentImpl));
+      // The gallery list reuses observationFiltersProvider from above, so the filters view model
+      // and the list are built on the same filter source.
+      this.observationListGalleryProvider = ObservationGalleryListFragmentModule_ProvideGetObservationListGalleryFactory.create(observationFiltersProvider, ObservationsComponentImpl.getObservationRepository(componentImpl), ObservationsViewComponentImpl.getPriorityListByProjectProperty(observationsViewComponentImpl), ObservationsComponentImpl.getSort(componentImpl), sortingValueProvider, sortSeparatorProvider, ObservationsComponentImpl.getTradeList(componentImpl), ObservationsComponentImpl.getCommonObservationListInProjectProvider(componentImpl), ObservationsComponentImpl.getObservationsRouter(componentImpl));
+      // This is the last assignment. It depends on contentTitleProvider and
+      // observationListGalleryProvider, which are both set earlier in this method.
+      this.galleryListViewModel = ObservationGalleryListFragmentModule_ProvideGalleryListViewModelFactory.create(ObservationsComponentImpl.getCoroutineDispatcherRequester(componentImpl), galleryScreen, contentTitleProvider, observationListGalleryProvider, ObservationsComponentImpl.getObservationsRouter(componentImpl), ObservationsComponentImpl.getFeatureFlagRequester(componentImpl));
+    }
+    private Provider screenProvider;
+
+    private Provider getObservationFiltersProvider;
+
+    private Provider propertyFilterBuilderProvider;
+
+    private Provider filtersViewModelProvider;
+
+    private Provider sideDestinationViewModelProvider;
+
+    private Provider galleryListViewModelProvider;
+
+    private final ObservationGalleryListFragmentSubComponentImpl observationGalleryListFragmentSubComponentImpl =
+        this;
+
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationGalleryListFragment galleryListFragment;
+
+    /**
+     * setGallery receives screen() from this subcomponent rather than a value read from instance,
+     * so the gallery screen does not depend on which fragment is passed in.
+     */
+    private ObservationGalleryListFragment injectObservationGalleryListFragment(
+        ObservationGalleryListFragment instance) {
+      GalleryListFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      GalleryListFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponentImpl));
+      GalleryListFragment_MembersInjector.injectSetupCompose(instance, ObservationsViewComponentImpl.setupCompose(observationsViewComponentImpl));
+      GalleryListFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponentImpl));
+      ObservationGalleryListFragment_MembersInjector.setAnalyticsRequester(instance, ObservationsComponentImpl.getAnalyticsRequesterWrapper(observationsComponentImpl));
+      ObservationGalleryListFragment_MembersInjector.setGallery(instance, screen());
+      return instance;
+    }
+
+    /**
+     * Keys are ViewModel classes, and the fragment's factory can only supply the classes listed
+     * here. Capacity 6 matches the entries: 3 shared plus 3 for this screen. A new map is built on
+     * every call, but its values are this subcomponent's provider fields, so every map points at
+     * the same providers.
+     */
+    private Map mapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.newMapBuilder(6).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewProviderProvider(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponentImpl)).put(FiltersViewModel.class, filtersViewModelProvider).put(SideDestinationViewModel.class, sideDestinationViewModelProvider).put(GalleryListViewModel.class, galleryListViewModelProvider).build();
+    }
+
+    /**
+     * Builds a new factory on every call, and it is called once per injection. A ViewModel added
+     * to the screen needs a matching put in the map above.
+     */
+    private ViewModelProvider.Factory createViewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(ObservationGalleryListFragment galleryFragment) {
+      injectObservationGalleryListFragment(galleryFragment);
+    }
+  }
+
+  /**
+   * Statistic list screen, bound to one ObservationStatisticListFragment. Much of its graph starts
+   * from the Dashboard screen derived from that fragment: exclude ids, forced filters, side
+   * destination, content title and the statistics all take provideScreenProvider.
+   */
+  private static final class ObservationStatisticListFragmentSubComponentImpl implements ObservationStatisticListFragmentSubComponent {
+    private Provider fragmentProvider;
+
+    private Provider provideScreenProvider;
+
+    private Provider excludeIdsProvider;
+
+    private Provider filtersForcedProvider;
+
+    private Provider getObservationFiltersProvider;
+
+    private Provider updateAssignedToMeProvider;
+
+    private Provider propertyFilterBuilderProvider;
+
+    private Provider filtersViewModelProvider;
+
+    private Provider getSideDestinationProvider;
+
+    private Provider sideDestinationViewModelProvider;
+
+    private Provider getContentTitleProvider;
+
+    private Provider statusDataFlowProvider;
+
+    private Provider commonObservationDataFlowProvider;
+
+    private Provider tradeDataFlowProvider;
+
+    private Provider listStatisticsProvider;
+
+    private Provider statisticListViewModelProvider;
+
+    private final ObservationStatisticListFragmentSubComponentImpl observationStatisticListFragmentSubComponentImpl =
+        this;
+
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private final ObservationStatisticListFragment statisticListFragment;
+
+    /**
+     * initialize reads both parent fields and statisticListFragment's wrapper, so the parents must
+     * be assigned before it is called. Swapping these lines would give every factory in initialize
+     * a null parent.
+     */
+    private ObservationStatisticListFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl,
+        ObservationStatisticListFragment statisticListFragment) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+      this.statisticListFragment = statisticListFragment;
+      initialize(statisticListFragment);
+    }
+
+    /**
+     * Reads the screen from the fragment given at construction, not from the instance passed to
+     * inject. inject therefore expects that same fragment.
+     */
+    private ObservationsScreen.Dashboard provideScreen() {
+      return ObservationStatisticListFragmentModule_ProvideScreenFactory.provideScreen(statisticListFragment);
+    }
+
+    /**
+     * Order matters. Each create call takes the current value of earlier fields, so a provider
+     * must be assigned before any later line passes it on. A line moved above its inputs would
+     * receive null. The chains are: fragment, then screen, exclude ids, forced filters,
+     * observation filters; updateAssignedToMe, then the property filter builder; both of those,
+     * then the filters ViewModel.
+     */
+    private void initialize(final ObservationStatisticListFragment statisticListFragmentParam) {
+      this.fragmentProvider = InstanceFactory.a(statisticListFragmentParam);
+      this.provideScreenProvider = ObservationStatisticListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
+      this.excludeIdsProvider = ObservationStatisticListFragmentModule_ProvideExcludeIdsFactory.create(provideScreenProvider);
+      // Forced filters combine the observation event source with the ids the screen excludes, so
+      // excludeIdsProvider must already be set.
+      this.filtersForcedProvider = StatisticModule_ProvideGetFiltersForcedFactory.create(ObservationsComponentImpl.getObservationEventSource(observationsComponentImpl), excludeIdsProvider);
+      this.getObservationFiltersProvider = StatisticModule_ProvideGetObservationFiltersFactory.create(ObservationsComponentImpl.contextProvider(observationsComponentImpl), filtersForcedProvider, ObservationsComponentImpl.statusRepositoryProvider(observationsComponentImpl), ObservationsComponentImpl.priorityRepositoryProvider(observationsComponentImpl), ObservationsComponentImpl.observationRepository(observationsComponentImpl), ObservationsComponentImpl.commonObservationRepositoryProvider(observationsComponentImpl), ObservationsViewComponentImpl.assigneeRepositoryProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.zoneListProvider(observationsViewComponentImpl), ObservationsComponentImpl.dateProvider(observationsComponentImpl), ObservationsViewComponentImpl.locationListProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.tagListProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.templateListProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.trade(observationsViewComponentImpl));
+      this.updateAssignedToMeProvider = StatisticModule_ProvideUpdateAssignedToMeFactory.create(ObservationsViewComponentImpl.filterRepositoryProvider(observationsViewComponentImpl), ObservationsComponentImpl.userRepositoryProvider(observationsComponentImpl), ObservationsComponentImpl.currentUserProvider(observationsComponentImpl));
+      this.propertyFilterBuilderProvider = StatisticModule_ProvideObservationPropertyFilterBuilderFactory.create(ObservationsComponentImpl.contextProvider(observationsComponentImpl), ObservationsComponentImpl.localeProvider(observationsComponentImpl), ObservationsViewComponentImpl.filterLabelProvider(observationsViewComponentImpl), updateAssignedToMeProvider, ObservationsViewComponentImpl.filterRepositoryProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.featureFlagProvider(observationsViewComponentImpl));
+      // The filters ViewModel needs the screen, the observation filters and the property filter
+      // builder, all assigned above.
+      this.filtersViewModelProvider = ObservationStatisticListFragmentModule_ProvideFiltersViewModelFactory.create(ObservationsComponentImpl.demoModeConfig(observationsComponentImpl), provideScreenProvider, ObservationsViewComponentImpl.filterTitleProvider(observationsViewComponentImpl), getObservationFiltersProvider, propertyFilterBuilderProvider);
+      // The side destination provider needs the screen, and the side destination ViewModel on the
+      // next line needs this provider.
+      this.getSideDestinationProvider = ObservationStatisticListFragmentModule_ProvideGetSideDestinationFactory.create(ObservationsViewComponentImpl.projectProvider(observationsViewComponentImpl), provideScreenProvider, ObservationsComponentImpl.localeProvider(observationsComponentImpl), ObservationsComponentImpl.function(observationsComponentImpl));
+      this.sideDestinationViewModelProvider = ObservationStatisticListFragmentModule_ProvideSideDestinationViewModelFactory.create(ObservationsComponentImpl.demoModeConfig(observationsComponentImpl), getSideDestinationProvider);
+      this.getContentTitleProvider = ObservationStatisticListFragmentModule_ProvideGetContentTitleFactory.create(provideScreenProvider, ObservationsViewComponentImpl.contentTitleProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.trade(observationsViewComponentImpl));
+      this.statusDataFlowProvider = StatisticModule_ProvideGetObservationStatusObservationDataFlowFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponentImpl), ObservationsComponentImpl.observationListProvider(observationsComponentImpl), ObservationsComponentImpl.statusRepositoryProvider(observationsComponentImpl), ObservationsViewComponentImpl.trade(observationsViewComponentImpl));
+      this.commonObservationDataFlowProvider = StatisticModule_ProvideGetObservationCommonObservationDataFlowFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponentImpl), ObservationsComponentImpl.observationListProvider(observationsComponentImpl), ObservationsComponentImpl.observationRepository(observationsComponentImpl), ObservationsComponentImpl.commonObservationRepositoryProvider(observationsComponentImpl), ObservationsViewComponentImpl.trade(observationsViewComponentImpl));
+      this.tradeDataFlowProvider = StatisticModule_ProvideGetObservationTradeDataFlowFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponentImpl), ObservationsComponentImpl.observationListProvider(observationsComponentImpl), ObservationsViewComponentImpl.companyList(observationsViewComponentImpl), ObservationsViewComponentImpl.trade(observationsViewComponentImpl));
+      // Statistics combine the status, common-observation and trade data flows with the locale and
+      // screen. All three flows must be assigned above this line.
+      this.listStatisticsProvider = ObservationStatisticListFragmentModule_ProvideGetObservationListStatisticsFactory.create(statusDataFlowProvider, commonObservationDataFlowProvider, tradeDataFlowProvider, ObservationsComponentImpl.localeProvider(observationsComponentImpl), provideScreenProvider);
+      // Last in the chain: it needs the screen, the content title and the statistics providers.
+      this.statisticListViewModelProvider = ObservationStatisticListFragmentModule_ProvideStatisticListViewModelFactory.create(ObservationsComponentImpl.demoModeConfig(observationsComponentImpl), provideScreenProvider, getContentTitleProvider, listStatisticsProvider);
+    }
+
+    /**
+     * The Dashboard screen injected here comes from provideScreen(), so it belongs to the fragment
+     * this subcomponent was built with.
+     */
+    private ObservationStatisticListFragment injectObservationStatisticListFragment(
+        ObservationStatisticListFragment instance) {
+      StatisticListFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory2());
+      StatisticListFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponentImpl));
+      StatisticListFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponentImpl));
+      ObservationStatisticListFragment_MembersInjector.injectAnalytics(instance, ObservationsComponentImpl.getAnalyticsRequesterWrapper(observationsComponentImpl));
+      ObservationStatisticListFragment_MembersInjector.injectDashboardScreen(instance, provideScreen());
+      return instance;
+    }
+
+    /**
+     * Six entries: the three shared ones plus the filters, side destination and statistic list
+     * ViewModels. The count passed to newMapBuilder should follow the number of puts.
+     */
+    private Map mapOfClassOfAndProviderOfViewModel2() {
+      return MapBuilder.newMapBuilder(6).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewProviderProvider(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponentImpl)).put(FiltersViewModel.class, filtersViewModelProvider).put(SideDestinationViewModel.class, sideDestinationViewModelProvider).put(StatisticListViewModel.class, statisticListViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory createViewModelFactory2() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel2());
+    }
+
+    @Override
+    public void inject(ObservationStatisticListFragment statisticListFragment) {
+      injectObservationStatisticListFragment(statisticListFragment);
+    }
+  }
+
+  /**
+   * Delete dialog. The dialog itself is kept only inside dialogProvider. No field holds it, and
+   * nothing other than the ViewModel factory is injected into it.
+   */
+  private static final class DeleteObservationDialogSubComponentImpl implements DeleteObservationDialogSubComponent {
+    private Provider dialogProvider;
+
+    private Provider screenProvider;
+
+    private Provider deleteItemViewModelProvider;
+
+    private final DeleteObservationDialogSubComponentImpl deleteObservationDialogSubComponentImpl =
+        this;
+
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    /**
+     * Parent references are assigned first because initialize passes both parents to the ViewModel
+     * factory.
+     */
+    private DeleteObservationDialogSubComponentImpl(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl,
+        DeleteObservationDialog deleteObservationDialog) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+      initialize(deleteObservationDialog);
+    }
+
+    /**
+     * The screen provider wraps dialogProvider, and the ViewModel provider takes the screen, so
+     * these three lines must stay in this order.
+     */
+    private void initialize(final DeleteObservationDialog deleteObservationDialogParam) {
+      this.dialogProvider = InstanceFactory.a(deleteObservationDialogParam);
+      this.screenProvider = DeleteObservationDialogModule_ProvideScreenFactory.create(dialogProvider);
+      this.deleteItemViewModelProvider = DeleteObservationDialogModule_ProvideViewModelFactory.create(screenProvider, ObservationsComponentImpl.demoModeConfig(observationsComponentImpl), ObservationsViewComponentImpl.tkGetLocation(observationsViewComponentImpl));
+    }
+
+    /**
+     * Only the ViewModel factory is set on the dialog. Everything else the delete ViewModel needs
+     * reaches it through the providers in initialize.
+     */
+    private DeleteObservationDialog injectDeleteObservationDialog(DeleteObservationDialog instance) {
+      DeleteItemDialogFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory2());
+      return instance;
+    }
+
+    /**
+     * Four entries: the three shared ones plus DeleteItemViewModel.
+     */
+    private Map mapOfClassOfAndProviderOfViewModel3() {
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewProviderProvider(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponentImpl)).put(DeleteItemViewModel.class, deleteItemViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory createViewModelFactory2() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel3());
+    }
+
+    @Override
+    public void inject(DeleteObservationDialog deleteObservationDialog) {
+      injectDeleteObservationDialog(deleteObservationDialog);
+    }
+  }
+
+  /**
+   * Filter-for-plan fragment. Unlike the statistic screen, it builds the observation filters from
+   * the observation store and the screen, not from forced filters.
+   */
+  private static final class FilterForPlanFragmentSubComponentImpl implements FilterForPlanFragmentSubComponent {
+    private Provider fragmentProvider;
+
+    private Provider screenProvider;
+
+    private Provider getObservationFiltersProvider;
+
+    private Provider updateAssignedToMeProvider;
+
+    private Provider propertyFilterBuilderProvider;
+
+    private Provider observationContentListViewModelProvider;
+
+    private final FilterForPlanFragmentSubComponentImpl filterForPlanFragmentSubComponentImpl =
+        this;
+
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    /**
+     * Parents are assigned before initialize, which reads them for every provider it creates.
+     */
+    private FilterForPlanFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl,
+        FilterForPlanFragment filterForPlanFragment) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+      initialize(filterForPlanFragment);
+    }
+
+    /**
+     * screenProvider must be set before getObservationFiltersProvider, which takes it as its last
+     * argument. updateAssignedToMeProvider must be set before the property filter builder.
+     */
+    private void initialize(final FilterForPlanFragment filterForPlanFragmentParam) {
+      this.fragmentProvider = InstanceFactory.a(filterForPlanFragmentParam);
+      this.screenProvider = FilterForPlanFragmentModule_ProvideScreenFactory.create(fragmentProvider);
+      this.getObservationFiltersProvider = FilterForPlanFragmentModule_ProvideGetObservationFiltersFactory.create(ObservationsComponentImpl.getObservationStoreProvider(observationsComponentImpl), ObservationsComponentImpl.statusRepositoryProvider(observationsComponentImpl), ObservationsComponentImpl.priorityRepositoryProvider(observationsComponentImpl), ObservationsComponentImpl.observationRepository(observationsComponentImpl), ObservationsComponentImpl.commonObservationRepositoryProvider(observationsComponentImpl), ObservationsViewComponentImpl.assigneeRepositoryProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.zoneListProvider(observationsViewComponentImpl), ObservationsComponentImpl.dateProvider(observationsComponentImpl), ObservationsViewComponentImpl.locationListProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.tagListProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.templateListProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.trade(observationsViewComponentImpl), ObservationsComponentImpl.contextProvider(observationsComponentImpl), screenProvider);
+      this.updateAssignedToMeProvider = FilterForPlanFragmentModule_ProvideUpdateAssignedToMeFactory.create(ObservationsViewComponentImpl.filterRepositoryProvider(observationsViewComponentImpl), ObservationsComponentImpl.userRepositoryProvider(observationsComponentImpl), ObservationsComponentImpl.currentUserProvider(observationsComponentImpl));
+      this.propertyFilterBuilderProvider = FilterForPlanFragmentModule_ProvideObservationPropertyFilterBuilderFactory.create(ObservationsComponentImpl.contextProvider(observationsComponentImpl), ObservationsComponentImpl.localeProvider(observationsComponentImpl), ObservationsViewComponentImpl.filterLabelProvider(observationsViewComponentImpl), updateAssignedToMeProvider, ObservationsViewComponentImpl.filterRepositoryProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.featureFlagProvider(observationsViewComponentImpl));
+      // Needs the screen, filter title, observation filters and property filter builder, so it
+      // stays last.
+      this.observationContentListViewModelProvider = FilterForPlanFragmentModule_ObservationContentListViewModelFactory.create(screenProvider, ObservationsViewComponentImpl.filterTitleProvider(observationsViewComponentImpl), getObservationFiltersProvider, propertyFilterBuilderProvider);
+    }
+
+    /**
+     * Three members are set: image loader, navigator and ViewModel factory. None depends on
+     * another.
+     */
+    private FilterForPlanFragment injectFilterForPlanFragment(FilterForPlanFragment instance) {
+      FilterForPlanFragment_MembersInjector.setImageLoader(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponentImpl));
+      FilterForPlanFragment_MembersInjector.setNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponentImpl));
+      FilterForPlanFragment_MembersInjector.setViewModelFactory(instance, createViewModelFactory2());
+      return instance;
+    }
+
+    /**
+     * The FilterForPlanViewModel key is served by observationContentListViewModelProvider.
+     * Renaming either side must keep this pairing. Four entries: three shared plus this one.
+     */
+    private Map mapOfClassOfAndProviderOfViewModel3() {
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewProviderProvider(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponentImpl)).put(FilterForPlanViewModel.class, observationContentListViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory createViewModelFactory2() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel3());
+    }
+
+    @Override
+    public void inject(FilterForPlanFragment filterForPlanFragment) {
+      injectFilterForPlanFragment(filterForPlanFragment);
+    }
+  }
+
+  /**
+   * Item list screen. It keeps the fragment in a field as well as in fragmentProvider, because
+   * provideScreen() and the routing read it directly.
+   */
+  private static final class ObservationsItemListFragmentSubComponentImpl implements ObservationsItemListFragmentSubComponent {
+    private Provider fragmentProvider;
+
+    private Provider provideScreenProvider;
+
+    private Provider provideGetContentTitleProvider;
+
+    private Provider observationItemListViewModelProvider;
+
+    private final ObservationsItemListFragmentSubComponentImpl observationsItemListFragmentSubComponentImpl =
+        this;
+
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private final ObservationItemListFragment observationItemListFragment;
+
+    /**
+     * Parents and the fragment are stored before initialize, and provideScreen() later relies on
+     * the stored fragment.
+     */
+    private ObservationsItemListFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl,
+        ObservationItemListFragment observationItemListFragment) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+      this.observationItemListFragment = observationItemListFragment;
+      initialize(observationItemListFragment);
+    }
+
+    /**
+     * Builds a new routing on every call from the item list screen, observations navigation and
+     * external routing. The screen comes from the fragment given at construction.
+     */
+    private CTKHelperRouting createCTKHelperRouting() {
+      return ObservationsItemListFragmentModule_ProvideCTKHelperRoutingFactory.provideCTKHelperRouting(provideScreen(), ObservationsViewComponentImpl.observationsNavigation(observationsViewComponentImpl), ObservationsComponentImpl.externalRouting(observationsComponentImpl));
+    }
+
+    /**
+     * The content title provider takes the screen provider, and the ViewModel provider takes the
+     * content title provider, so the three assignments must stay in this order.
+     */
+    private void initialize(final ObservationItemListFragment observationItemListFragmentParam) {
+      this.fragmentProvider = InstanceFactory.a(observationItemListFragmentParam);
+      this.provideScreenProvider = ObservationsItemListFragmentModule_ProvideScreenFactory.create(fragmentProvider);
+      this.provideGetContentTitleProvider = ObservationsItemListFragmentModule_ProvideGetContentTitleFactory.create(provideScreenProvider, ObservationsViewComponentImpl.contentTitleProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.trade(observationsViewComponentImpl));
+      this.observationItemListViewModelProvider = ObservationsItemListFragmentModule_ObservationItemListViewModelFactory.create(provideGetContentTitleProvider, ObservationsViewComponentImpl.companyPreset(observationsViewComponentImpl), ObservationsViewComponentImpl.currentFilterAssigneeList(observationsViewComponentImpl), ObservationsComponentImpl.demoModeConfig(observationsComponentImpl));
+    }
+
+    /**
+     * The coroutine dispatcher requester is fetched from the core kit on every injection and is
+     * not cached in this subcomponent.
+     */
+    private ObservationItemListFragment injectObservationItemListFragment(
+        ObservationItemListFragment instance) {
+      ItemListFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponentImpl).getCoroutineDispatcherRequester()));
+      ItemListFragment_MembersInjector.injectSetupCompose(instance, ObservationsViewComponentImpl.setupCompose(observationsViewComponentImpl));
+      ItemListFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponentImpl));
+      // External routing is built per injection by createCTKHelperRouting, so each injected
+      // fragment gets its own routing instance.
+      ItemListFragment_MembersInjector.injectExternalRouting(instance, createCTKHelperRouting());
+      ItemListFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory2());
+      return instance;
+    }
+
+    /**
+     * Four entries: the three shared ones plus ItemListViewModel, served by
+     * observationItemListViewModelProvider.
+     */
+    private Map mapOfClassOfAndProviderOfViewModel2() {
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewProviderProvider(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponentImpl)).put(ItemListViewModel.class, observationItemListViewModelProvider).build();
+    }
+
+    /**
+     * Uses the fragment given at construction, so the screen does not follow the instance passed
+     * to inject.
+     */
+    private ObservationsScreen.ObservationItemList provideScreen() {
+      return ObservationsItemListFragmentModule_ProvideScreenFactory.provideScreen(observationItemListFragment);
+    }
+
+    private ViewModelProvider.Factory createViewModelFactory2() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel2());
+    }
+
+    @Override
+    public void inject(ObservationItemListFragment observationItemListFragment) {
+      injectObservationItemListFragment(observationItemListFragment);
+    }
+  }
+
+  /**
+   * Manage-from-web holds only its two parent references. It declares no providers or ViewModel
+   * map of its own.
+   */
+  private static final class ManageFromWebSubComponentImpl implements ManageFromWebSubComponent {
+    private final ManageFromWebSubComponentImpl manageFromWebSubComponentImpl = this;
+
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ManageFromWebSubComponentImpl(ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl,
+        ManageObservationsFromWebFragment manageObservationsFromWebFragmentParam) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    private ManageObservationsFromWebFragment injectManageObservationsFromWebFragment(
+        ManageObservationsFromWebFragment instance) {
+      ManageObservationsFromWebFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponentImpl));
+      ManageObservationsFromWebFragment_MembersInjector.injectGetRemoteConfig(instance, ObservationsViewComponentImpl.getRemoteConfig(observationsViewComponentImpl));
+      return instance;
+    }
+
+    @Override
+    public void inject(ManageObservationsFromWebFragment fragment) {
+      injectManageObservationsFromWebFragment(fragment);
+    }
+  }
+  /**
+   * Injects AssignDescriptionFragment. The fragment instance is bound once, in the constructor, so
+   * every fragment instance needs its own subcomponent.
+   */
+  private static final class AssignDescriptionFragmentSubComponentImpl implements AssignDescriptionFragmentSubComponent {
+    private Provider assignDescriptionFragmentProvider;
+
+    private Provider provideScreenProvider;
+
+    private Provider provideAssignDescriptionViewModelProvider;
+
+    private final AssignDescriptionFragmentSubComponentImpl assignDescriptionFragmentSubComponentImpl = this;
+
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    /**
+     * Both parents are assigned before initialize runs, because initialize reads both fields to
+     * wire the view-model provider.
+     */
+    private AssignDescriptionFragmentSubComponentImpl(ObservationsComponentImpl observationsComponentImpl, ObservationsViewComponentImpl observationsViewComponentImpl, AssignDescriptionFragment assignDescriptionFragmentParam) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+      initialize(assignDescriptionFragmentParam);
+
+    }
+
+    /**
+     * Providers are created in dependency order. Each factory keeps the provider object it
+     * receives, so a provider must be assigned before it is passed to a later factory, or that
+     * factory holds null. The view model itself is only built when its provider's get is called.
+     */
+    private void initialize(final AssignDescriptionFragment assignDescriptionFragmentParam) {
+      // Wraps the concrete fragment so that module factories can take it as a Provider like any
+      // other dependency.
+      this.assignDescriptionFragmentProvider = InstanceFactory.create(assignDescriptionFragmentParam);
+      this.provideScreenProvider = AssignDescriptionFragmentModule_ProvideScreenFactory.create(assignDescriptionFragmentProvider);
+      // The view model depends on the screen derived from this fragment plus shared bindings from
+      // both parents. It is only built when the view-model factory is asked for
+      // AssignDescriptionViewModel.
+      this.provideAssignDescriptionViewModelProvider = AssignDescriptionFragmentModule_ProvideAssignDescriptionViewModelFactory.create(provideScreenProvider, ObservationsComponentImpl.getRequester(observationsComponentImpl), ObservationsViewComponentImpl.getModuleConfiguration(observationsViewComponentImpl), ObservationsViewComponentImpl.getAuthorizedActions(observationsViewComponentImpl), ObservationsViewComponentImpl.getDescriptionValidator(observationsViewComponentImpl), ObservationsComponentImpl.getAuthorizedActionsProvider(observationsComponentImpl), ObservationsViewComponentImpl.getFeatureEnabled(observationsViewComponentImpl), ObservationsViewComponentImpl.getLocationGetter(observationsViewComponentImpl), ObservationsViewComponentImpl.getContext(observationsViewComponentImpl));
+    }
+
+    /**
+     * A fresh ViewModelProvider.Factory is built on every call. The locale provider is resolved
+     * here, at injection time, instead of being handed over as a Provider.
+     */
+    private AssignDescriptionFragment injectAssignDescriptionFragment(
+      AssignDescriptionFragment instance) {
+      AssignDescriptionFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponentImpl));
+      AssignDescriptionFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      AssignDescriptionFragment_MembersInjector.injectLocaleProvider(instance, (LocaleProvider) ObservationsComponentImpl.getLocaleProvider(observationsComponentImpl).get());
+      return instance;
+    }
+
+    /**
+     * Four entries, matching the size given to newMapBuilder: three view models shared through the
+     * view component and this screen's own. Keys are view-model classes. Values stay Providers, so
+     * each view model is created only when it is looked up. A new map is built on every call.
+     */
+    private Map createViewModelMap2() {
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getImageReviewViewModel(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponentImpl)).put(AssignDescriptionViewModel.class, provideAssignDescriptionViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory createViewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(createViewModelMap2());
+    }
+
+    @Override
+    public void inject(AssignDescriptionFragment fragment) {
+      injectAssignDescriptionFragment(fragment);
+    }
+  }
+
+  /**
+   * Injects ObservationCompanyPropertyUpdateFragment with a ListPropertyUpdateViewModel set up for
+   * picking a company. Initial selection comes from the current company, and available values from
+   * the project's company list. It also has remove and create-item actions.
+   */
+  private static final class ObservationCompanyPropertyUpdateFragmentSubComponentImpl implements ObservationCompanyPropertyUpdateFragmentSubComponent {
+    private Provider observationCompanyPropertyUpdateFragmentProvider;
+
+    private Provider provideScreenProvider;
+
+    private Provider provideGetInitialSelection$observations_releaseProvider;
+
+    private Provider provideGetCompanyListPropertyByProjectImpl$observations_releaseProvider;
+
+    private Provider provideGetAvailablePropertyValues$observations_releaseProvider;
+
+    private Provider provideGetRemoveItemProvider;
+
+    private Provider provideUpdatePropertyProvider;
+
+    private Provider provideGetCreateItemProvider;
+
+    private Provider provideListPropertyUpdateViewModelProvider;
+
+    private final ObservationCompanyPropertyUpdateFragmentSubComponentImpl observationCompanyPropertyUpdateFragmentSubComponentImpl = this;
+
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ObservationCompanyPropertyUpdateFragmentSubComponentImpl(ObservationsComponentImpl observationsComponentImpl, ObservationsViewComponentImpl observationsViewComponentImpl, ObservationCompanyPropertyUpdateFragment observationCompanyPropertyUpdateFragmentParam) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+      initialize(observationCompanyPropertyUpdateFragmentParam);
+
+    }
+
+    /**
+     * Order matters here. Initial selection must exist before remove-item, which is built on it.
+     * The company list must exist before available values, which combines it with the project. All
+     * of them must exist before the view model that takes them.
+     */
+    private void initialize(
+        final ObservationCompanyPropertyUpdateFragment observationCompanyPropertyUpdateFragmentParam) {
+      this.observationCompanyPropertyUpdateFragmentProvider = InstanceFactory.create(observationCompanyPropertyUpdateFragmentParam);
+      this.provideScreenProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideScreenFactory.create(observationCompanyPropertyUpdateFragmentProvider);
+      this.provideGetInitialSelection$observations_releaseProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.getCurrentCompany(observationsViewComponentImpl));
+      this.provideGetCompanyListPropertyByProjectImpl$observations_releaseProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideGetCompanyListPropertyByProjectImpl$observations_releaseFactory.create(ObservationsViewComponentImpl.getCompanyList(observationsViewComponentImpl));
+      this.provideGetAvailablePropertyValues$observations_releaseProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.getProject(observationsViewComponentImpl), provideGetCompanyListPropertyByProjectImpl$observations_releaseProvider);
+      this.provideGetRemoveItemProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideGetRemoveItemFactory.create(provideGetInitialSelection$observations_releaseProvider);
+      this.provideUpdatePropertyProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(ObservationsViewComponentImpl.getUpdateProperty(observationsViewComponentImpl));
+      this.provideGetCreateItemProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideGetCreateItem$observations_releaseFactory.create(ObservationsViewComponentImpl.getProject(observationsViewComponentImpl), ObservationsViewComponentImpl.getCreateItemRouting(observationsViewComponentImpl));
+      // Takes ten providers in the order of the module factory's parameters. The property-name and
+      // onboarding factories are created inline because no other binding here uses them.
+      this.provideListPropertyUpdateViewModelProvider = ObservationCompanyPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.getContext(observationsComponentImpl), ObservationsComponentImpl.getRequester(observationsComponentImpl), provideScreenProvider, ObservationCompanyPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), ObservationCompanyPropertyUpdateFragmentModule_ProvideGetPropertyOnboardingFactory.create(), provideGetInitialSelection$observations_releaseProvider, provideGetAvailablePropertyValues$observations_releaseProvider, provideGetRemoveItemProvider, provideUpdatePropertyProvider, provideGetCreateItemProvider);
+    }
+
+    /**
+     * Members are filled through ListComplexPropertyUpdateFragment's injector, so the fields being
+     * set belong to that base type.
+     */
+    private ObservationCompanyPropertyUpdateFragment injectObservationCompanyPropertyUpdateFragment(
+        ObservationCompanyPropertyUpdateFragment instance) {
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.getLoadImage(observationsViewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.getRouting(observationsViewComponentImpl));
+      // checkNotNullFromComponent throws NullPointerException if the core kit returns a null
+      // analytics requester. Injection then fails instead of leaving the field null.
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponentImpl).getAnalyticsRequester()));
+      return instance;
+    }
+
+    /**
+     * The same three shared entries. The fourth maps ListPropertyUpdateViewModel.class to the
+     * company-property provider, so the fragment's lookup gets this screen's configuration.
+     */
+    private Map createViewModelMap2() {
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getImageReviewViewModel(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponentImpl)).put(ListPropertyUpdateViewModel.class, provideListPropertyUpdateViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory createViewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(createViewModelMap2());
+    }
+
+    @Override
+    public void inject(ObservationCompanyPropertyUpdateFragment fragment) {
+      injectObservationCompanyPropertyUpdateFragment(fragment);
+    }
+  }
+
+  /**
+   * Injects the group filter fragment. It uses the same ListPropertyUpdateViewModel as the company
+   * screen but builds it from seven providers. There are no onboarding, remove-item or create-item
+   * actions, and updates go through the group-filter updater.
+   */
+  private static final class ObservationGroupFilterUpdateFragmentSubComponentImpl implements ObservationGroupFilterUpdateFragmentSubComponent {
+    private Provider observationGroupFilterPropertyUpdateFragmentProvider;
+
+    private Provider provideScreenProvider;
+
+    private Provider provideGetInitialSelection$observations_releaseProvider;
+
+    private Provider provideGetAvailablePropertyValues$observations_releaseProvider;
+
+    private Provider provideSourceNameProvider;
+
+    private Provider provideUpdateGroupFilterProvider;
+
+    private Provider provideUpdatePropertyProvider;
+
+    private Provider provideListPropertyUpdateViewModelProvider;
+
+    private final ObservationGroupFilterUpdateFragmentSubComponentImpl observationGroupFilterUpdateFragmentSubComponentImpl = this;
+
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ObservationGroupFilterUpdateFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl,
+        ObservationGroupFilterPropertyUpdateFragment observationGroupFilterPropertyUpdateFragmentParam) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+      initialize(observationGroupFilterPropertyUpdateFragmentParam);
+
+    }
+
+    /**
+     * Dependency chain: screen, then source name, then group-filter update, then property update,
+     * then view model. Each link must be assigned before the next line reads it.
+     */
+    private void initialize(
+        final ObservationGroupFilterPropertyUpdateFragment observationGroupFilterPropertyUpdateFragmentParam) {
+      this.observationGroupFilterPropertyUpdateFragmentProvider = InstanceFactory.create(observationGroupFilterPropertyUpdateFragmentParam);
+      this.provideScreenProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(observationGroupFilterPropertyUpdateFragmentProvider);
+      this.provideGetInitialSelection$observations_releaseProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.getCurrentFilterGroupList(observationsViewComponentImpl));
+      this.provideGetAvailablePropertyValues$observations_releaseProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.getAvailableGroupValues(observationsViewComponentImpl));
+      this.provideSourceNameProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(provideScreenProvider);
+      // The source name is derived from the screen provider and passed with the fk requester and
+      // analytics wrapper into the group-filter updater.
+      this.provideUpdateGroupFilterProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideUpdateGroupFilterFactory.create(ObservationsComponentImpl.getFkRequester(observationsComponentImpl), ObservationsComponentImpl.getAnalyticsWrapper(observationsComponentImpl), provideSourceNameProvider);
+      this.provideUpdatePropertyProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(provideUpdateGroupFilterProvider);
+      // No onboarding or create and remove providers go in here, unlike the company screen's view
+      // model.
+      this.provideListPropertyUpdateViewModelProvider = ObservationGroupFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.getContext(observationsComponentImpl), ObservationsComponentImpl.getRequester(observationsComponentImpl), provideScreenProvider, ObservationGroupFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelection$observations_releaseProvider, provideGetAvailablePropertyValues$observations_releaseProvider, provideUpdatePropertyProvider);
+    }
+
+    private ObservationGroupFilterPropertyUpdateFragment injectObservationGroupFilterPropertyUpdateFragment(
+        ObservationGroupFilterPropertyUpdateFragment instance) {
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.getLoadImage(observationsViewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.getRouting(observationsViewComponentImpl));
+      // Throws NullPointerException on a null analytics requester, the same way as the company
+      // screen.
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.getCoreKit(observationsComponentImpl).getAnalyticsRequester()));
+      return instance;
+    }
+
+    private Map createViewModelMap2() {
+      // Uses the same key as the company screen. Each subcomponent builds its own map, so the two
+      // bindings never meet.
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getImageReviewViewModel(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponentImpl)).put(ListPropertyUpdateViewModel.class, provideListPropertyUpdateViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory createViewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(createViewModelMap2());
+    }
+
+    @Override
+    public void inject(ObservationGroupFilterPropertyUpdateFragment fragment) {
+      injectObservationGroupFilterPropertyUpdateFragment(fragment);
+    }
+  }
+
+  /**
+   * Only the navigator is injected, so no providers are created and the fragment parameter is not
+   * kept.
+   */
+  private static final class MoreMenuBottomSheetFragmentSubComponentImpl implements MoreMenuBottomSheetFragmentSubComponent {
+    private final MoreMenuBottomSheetFragmentSubComponentImpl moreMenuBottomSheetFragmentSubComponentImpl = this;
+
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private MoreMenuBottomSheetFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl,
+        MoreMenuBottomSheetFragment moreMenuBottomSheetFragmentParam) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    private MoreMenuBottomSheetFragment injectMoreMenuBottomSheetFragment(
+        MoreMenuBottomSheetFragment instance) {
+      MoreMenuBottomSheetFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponentImpl));
+      return instance;
+    }
+
+    @Override
+    public void inject(MoreMenuBottomSheetFragment fragment) {
+      injectMoreMenuBottomSheetFragment(fragment);
+    }
+  }
+
+  /**
+   * Keeps the preview fragment itself, because the preview screen and CTK routing are derived from
+   * it directly on each injection instead of through providers.
+   */
+  private static final class ObservationPreviewSubComponentImpl implements ObservationPreviewSubComponent {
+    private Provider observationListViewModelProvider;
+
+    private final ObservationPreviewSubComponentImpl observationPreviewSubComponentImpl = this;
+
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private final ObservationPreview observationPreview;
+
+    private ObservationPreviewSubComponentImpl(ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl,
+        ObservationPreview observationPreviewParam) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+      this.observationPreview = observationPreviewParam;
+      initialize(observationPreviewParam);
+
+    }
+
+    /**
+     * Creates a new CTKHelperRouting on every call, combining the preview screen with the external
+     * routing and the observations router.
+     */
+    private CTKHelperRouting provideCTKHelperRouting() {
+      return ObservationPreviewModule_ProvideCTKHelperRoutingFactory.proxyProvideCTKHelperRouting(previewScreen(), ObservationsViewComponentImpl.getObsExternalRouting(observationsViewComponentImpl), ObservationsComponentImpl.getObservationsRouter(observationsComponentImpl));
+    }
+
+    private void initialize(final ObservationPreview observationPreviewParam) {
+      // The only provider this subcomponent stores. It is registered under
+      // ContentPreviewViewModel.class in the view-model map.
+      this.observationListViewModelProvider = ObservationPreviewModule_ObservationListViewModelFactory.create(ObservationsComponentImpl.getRequester(observationsComponentImpl), ObservationsViewComponentImpl.getContentListBuilder(observationsViewComponentImpl), ObservationsViewComponentImpl.getFilterAssigneeList(observationsViewComponentImpl));
+    }
+
+    /**
+     * Routing and the view-model factory are both built fresh for each injection.
+     */
+    private ObservationPreview injectObservationPreview(ObservationPreview instance) {
+      ContentPreviewOverlay_MembersInjector.injectSetupCompose(instance, ObservationsViewComponentImpl.getSetupCompose(observationsViewComponentImpl));
+      ContentPreviewOverlay_MembersInjector.injectCtkHelperRouting(instance, provideCTKHelperRouting());
+      ContentPreviewOverlay_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponentImpl));
+      ContentPreviewOverlay_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      return instance;
+    }
+
+    private Map createViewModelMap2() {
+      // The ContentPreviewViewModel.class key is served by the observation list provider. The
+      // overlay's generic preview view model therefore resolves to the observation list.
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getImageReviewViewModel(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponentImpl)).put(ContentPreviewViewModel.class, observationListViewModelProvider).build();
+    }
+
+    /**
+     * Derived from the stored fragment on every call. Nothing is cached.
+     */
+    private ObservationPreview.PreviewScreen previewScreen() {
+      return ObservationPreviewModule_ProvideScreenFactory.provideScreen(observationPreview);
+    }
+
+    private ViewModelProvider.Factory createViewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(createViewModelMap2());
+    }
+
+    @Override
+    public void inject(ObservationPreview fragment) {
+      injectObservationPreview(fragment);
+    }
+  }
+
+  /**
+   * Phase filter counterpart of the group filter subcomponent. It has the same field layout, with
+   * an update-filter provider in place of the group-filter one.
+   */
+  private static final class ObservationPhaseFilterUpdateFragmentSubComponentImpl implements ObservationPhaseFilterUpdateFragmentSubComponent {
+    private Provider observationPhaseFilterPropertyUpdateFragmentProvider;
+
+    private Provider provideScreenProvider;
+
+    private Provider provideGetInitialSelection$observations_releaseProvider;
+
+    private Provider provideGetAvailablePropertyValues$observations_releaseProvider;
+
+    private Provider provideSourceNameProvider;
+
+    private Provider provideUpdateFilterProvider;
+
+    private Provider provideUpdatePropertyProvider;
+
+    private Provider provideListPropertyUpdateViewModelProvider;
+
+    private final ObservationPhaseFilterUpdateFragmentSubComponentImpl observationPhaseFilterUpdateFragmentSubComponentImpl = this;
+
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ObservationPhaseFilterUpdateFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl,
+        ObservationPhaseFilterPropertyUpdateFragment observationPhaseFilterPropertyUpdateFragmentParam) {
+      // Both parents are stored before initialize runs, as in the other subcomponents.
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+      initialize(observationPhaseFilterPropertyUpdateFragmentParam);
+
+    }
+        private final ObservationsComponentImpl observationsComponent;
+
+        private final ObservationsViewComponentImpl observationsViewComponent;
+
+        private Provider fragmentProvider;
+
+        private Provider screen;
+
+        private Provider initialSelection;
+
+        private Provider availablePropertyValues;
+
+        private Provider sourceName;
+
+        private Provider updateProperty;
+
+        private Provider updateFilter;
+
+        private Provider listPropertyUpdateViewModel;
+
+        /**
+         * Same dependency order as the date screens; each provider must exist before it is passed
+         * on.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final ObservationPhaseFilterPropertyUpdateFragment fragmentArg) {
+            // Binds this subcomponent to the constructor's fragment; screen and sourceName stay
+            // tied to that instance.
+            this.fragmentProvider = InstanceFactory.a(fragmentArg);
+            this.screen = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragmentProvider);
+            this.initialSelection = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.currentPhaseFilterProvider(observationsViewComponent));
+            // Unlike the date screens, the available values come from availablePhasesProvider
+            // rather than a provider of available filters.
+            this.availablePropertyValues = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.availablePhasesProvider(observationsViewComponent));
+            this.sourceName = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(this.screen);
+            // Shares the top-level filter repository and preferences; only the source name is
+            // specific to this screen.
+            this.updateFilter = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideUpdateFilterPhaseFactory.create(ObservationsComponentImpl.filterRepositoryProvider(observationsComponent), ObservationsComponentImpl.filterPreferencesProvider(observationsComponent), this.sourceName);
+            this.updateProperty = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(this.updateFilter);
+            this.listPropertyUpdateViewModel = ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(observationsComponent), ObservationsComponentImpl.requesterProvider(observationsComponent), this.screen, ObservationPhaseFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelection, this.availablePropertyValues, this.updateProperty);
+
+        }
+
+        @Override
+        public void inject(ObservationPhaseFilterPropertyUpdateFragment fragmentArg) {
+            injectObservationPhaseFilterPropertyUpdateFragment(fragmentArg);
+        }
+
+        private ObservationPhaseFilterPropertyUpdateFragment injectObservationPhaseFilterPropertyUpdateFragment(ObservationPhaseFilterPropertyUpdateFragment instance) {
+            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.performMenuAction(observationsViewComponent));
+            // Uses the phase-typed factory. Its map holds the same three shared entries as the
+            // date screens, plus this subcomponent's own view model provider.
+            ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelProviderFactoryOfListPropertyUpdateViewModelOfOnSiteObservationPhase());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponent));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.updateStatus(observationsViewComponent));
+            // Fetched from the core kit on every injection; the cast restores the type the
+            // injector expects.
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponent).analyticsRequester()));
+            return instance;
+        }
+
+        /**
+         * Only the ListPropertyUpdateViewModel entry belongs to this subcomponent; the other three
+         * are shared with every filter screen.
+         */
+        private Map getMapOfClassOfAndListPropertyUpdateViewModelOfOnSiteObservationPhase() {
+            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(observationsViewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.createObservationIfPossible(observationsViewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent)).put(ListPropertyUpdateViewModel.class, this.listPropertyUpdateViewModel).build();
+        }
+
+        private ViewModelProvider.Factory getViewModelProviderFactoryOfListPropertyUpdateViewModelOfOnSiteObservationPhase(
+                ) {
+            return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(getMapOfClassOfAndListPropertyUpdateViewModelOfOnSiteObservationPhase());
+        }
+  }
+
+    private static final class ObservationAuthorFilterUpdateFragmentSubComponentImpl implements ObservationAuthorFilterUpdateFragmentSubComponent {
+        private Provider fragmentFactory;
+
+        private Provider screen;
+
+        private Provider initialSelection;
+
+        private Provider availablePropertyValues;
+        private final ObservationAuthorFilterUpdateFragmentSubComponentImpl self = this;
+        private final ObservationsComponentImpl observationsComponent;
+        private final ObservationsViewComponentImpl viewComponent;
+        private Provider sourceName;
+        private Provider authorList;
+        private Provider updateProperty;
+        private Provider listPropertyUpdateViewModel;
+
+        private ObservationAuthorFilterUpdateFragmentSubComponentImpl(ObservationsComponentImpl observationsComponentImpl, ObservationsViewComponentImpl viewComponentImpl, ObservationAuthorFilterPropertyUpdateFragment fragment) {
+            this.observationsComponent = observationsComponentImpl;
+            this.viewComponent = viewComponentImpl;
+            // Runs last in the constructor because initProviders reads observationsComponent and
+            // viewComponent through the static accessors; before the two assignments above they
+            // would still be null.
+            initProviders(fragment);
+        }
+
+        /**
+         * The map is rebuilt on every call, so each viewModelFactory() result gets a fresh map.
+         * The expected size of 4 matches the four entries put, so adding a view model means
+         * raising it as well.
+         */
+        private Map viewModelMap() {
+            // The first three entries come from the shared view component, while
+            // ListPropertyUpdateViewModel maps to this subcomponent's own provider. Each filter
+            // fragment therefore gets a list view model wired to its own selection and update
+            // bindings.
+            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModel(viewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModel(viewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(viewComponent)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModel).build();
+        }
+
+        /**
+         * Wraps the current map in a ViewModelProvider.Factory. View models are looked up by class
+         * key, so a class missing from the map cannot be created through it.
+         */
+        private ViewModelProvider.Factory viewModelFactory() {
+            return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMap());
+        }
+
+        @Override
+        public void inject(ObservationAuthorFilterPropertyUpdateFragment fragment) {
+            injectObservationAuthorFilterPropertyUpdateFragment(fragment);
+        }
+
+        /**
+         * The order of assignments matters: screen feeds sourceName and the view model, sourceName
+         * feeds authorList, authorList feeds updateProperty, and updateProperty feeds the view
+         * model. Moving a line above the one that assigns the field it reads would pass a null
+         * field into a factory.
+         */
+        private void initProviders(ObservationAuthorFilterPropertyUpdateFragment fragmentParam) {
+            // The fragment instance becomes a Provider here, so the screen factory can receive it
+            // the same way as any other binding.
+            Provider fragmentInstance = InstanceFactory.a(fragmentParam);
+            this.fragmentFactory = fragmentInstance;
+            this.screen = ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstance);
+            // Author and assignee filters both read available values from availableUserValues.
+            // They differ only in the selection source, authorSelection here and assigneeSelection
+            // for assignees.
+            this.initialSelection = ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$observations_releaseFactory.create(ObservationsViewComponentImpl.authorSelection(this.viewComponent));
+            this.availablePropertyValues = ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.availableUserValues(this.viewComponent));
+            // sourceName depends only on the screen binding. The same provider object is kept in a
+            // local and handed straight to the author list factory.
+            Provider provider = ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(this.screen);
+            this.sourceName = provider;
+            // The author list update combines the Fk requester, the analytics wrapper and the
+            // screen-derived source name. The updateProperty binding wraps it.
+            this.authorList = ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideUpdateAuthorListFactory.create(ObservationsComponentImpl.getFkRequester(this.observationsComponent), ObservationsComponentImpl.getAnalyticsRequesterWrapper(this.observationsComponent), provider);
+            this.updateProperty = ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(this.authorList);
+            // The property-name factory takes no arguments, so the name it supplies depends on no
+            // binding from either component or from the fragment.
+            this.listPropertyUpdateViewModel = ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.getApplicationContext(this.observationsComponent), ObservationsComponentImpl.getDispatcherRequester(this.observationsComponent), this.screen, ObservationAuthorFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelection, this.availablePropertyValues, this.updateProperty);
+        }
+
+        /**
+         * Sets the injected members of ListComplexPropertyUpdateFragment in order and returns the
+         * same instance it was given.
+         */
+        private ObservationAuthorFilterPropertyUpdateFragment injectObservationAuthorFilterPropertyUpdateFragment(ObservationAuthorFilterPropertyUpdateFragment instance) {
+            // Navigator, routing and image loading come from the view component. Only the
+            // analytics requester comes from the parent component's core kit.
+            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.performMenuAction(this.viewComponent));
+            // viewModelFactory() is called only here, after the constructor has run initProviders.
+            // That is why listPropertyUpdateViewModel is already non-null when the map is built.
+            ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(this.viewComponent));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.updateStatus(this.viewComponent));
+            // The core kit's requester goes through Preconditions.e and is then cast. It is a
+            // different binding from the analytics wrapper passed into authorList during
+            // initProviders.
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(this.observationsComponent).getAnalyticsRequester()));
+            return instance;
+        }
+
+    }
+
+    private static final class ObservationCreationDateFilterUpdateFragmentSubComponentImpl implements ObservationCreationDateFilterUpdateFragmentSubComponent {
+        private final ObservationsComponentImpl observationsComponent;
+
+        private final ObservationsViewComponentImpl observationsViewComponent;
+
+        private final ObservationCreationDateFilterUpdateFragmentSubComponentImpl observationCreationDateFilterUpdateFragmentSubComponentImpl = this;
+
+        private Provider fragmentProvider;
+
+        private Provider screen;
+
+        private Provider initialSelection;
+
+        private Provider availablePropertyValues;
+
+        private Provider sourceName;
+
+        private Provider updateProperty;
+
+        private Provider updateFilter;
+
+        private Provider listPropertyUpdateViewModel;
+
+        private ObservationCreationDateFilterUpdateFragmentSubComponentImpl(
+                ObservationsComponentImpl observationsComponent,
+                ObservationsViewComponentImpl observationsViewComponent,
+                ObservationCreationDateFilterPropertyUpdateFragment fragmentArg) {
+            this.observationsComponent = observationsComponent;
+            this.observationsViewComponent = observationsViewComponent;
+
+            // All providers must exist before inject can run, so they are built inside the
+            // constructor.
+            initialize(fragmentArg);
+
+        }
+
+        /**
+         * Wires the providers in dependency order. Each create call receives the field value
+         * current at that moment, so a provider must be assigned before any line that passes it
+         * on. Moving updateProperty above updateFilter, for example, would hand null into the
+         * factory, and the later assignment would never reach it. The fields are raw Provider
+         * types, so unchecked warnings are suppressed for this method.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final ObservationCreationDateFilterPropertyUpdateFragment fragmentArg) {
+            // Only the fragment given to the constructor is captured here. Every provider below
+            // that depends on the fragment, through screen and then sourceName, stays bound to
+            // that one instance. One subcomponent should therefore serve exactly one fragment:
+            // calling inject with a different fragment would fill it with a view model built for
+            // the first.
+            this.fragmentProvider = InstanceFactory.a(fragmentArg);
+            this.screen = ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragmentProvider);
+            // Both the initial selection and the available values read from the view component, so
+            // the screen opens on the creation date filter currently held there.
+            this.initialSelection = ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.currentCreationDateFilterProvider(observationsViewComponent));
+            this.availablePropertyValues = ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.availableCreationDateFiltersProvider(observationsViewComponent));
+            // The source name is derived from the screen provider, not from the fragment directly.
+            this.sourceName = ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(this.screen);
+            // The filter repository and filter preferences come from the top-level component and
+            // are shared by every filter screen. Only the source name is specific to this screen.
+            this.updateFilter = ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideUpdateCreationDateFilterFactory.create(ObservationsComponentImpl.filterRepositoryProvider(observationsComponent), ObservationsComponentImpl.filterPreferencesProvider(observationsComponent), this.sourceName);
+            this.updateProperty = ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(this.updateFilter);
+            // The view model provider is created last because it consumes screen,
+            // initialSelection, availablePropertyValues and updateProperty. The property name
+            // factory takes no arguments, so it carries no state tied to this fragment.
+            this.listPropertyUpdateViewModel = ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(observationsComponent), ObservationsComponentImpl.requesterProvider(observationsComponent), this.screen, ObservationCreationDateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelection, this.availablePropertyValues, this.updateProperty);
+
+        }
+
+        @Override
+        public void inject(ObservationCreationDateFilterPropertyUpdateFragment fragmentArg) {
+            injectObservationCreationDateFilterPropertyUpdateFragment(fragmentArg);
+        }
+
+        private ObservationCreationDateFilterPropertyUpdateFragment injectObservationCreationDateFilterPropertyUpdateFragment(ObservationCreationDateFilterPropertyUpdateFragment instance) {
+            // Fills the inherited ListComplexPropertyUpdateFragment members. The navigator is
+            // taken from performMenuAction and routing from updateStatus on the view component.
+            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.performMenuAction(observationsViewComponent));
+            // A new view model factory, backed by a new map, is built on every injection; nothing
+            // is cached between calls.
+            ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelProviderFactoryOfListPropertyUpdateViewModelOfDateFilterType());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponent));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.updateStatus(observationsViewComponent));
+            // The analytics requester is fetched from the core kit on each injection instead of
+            // being held as a provider. The cast is needed because the wrapped value does not come
+            // back typed as the AnalyticsRequester the injector expects.
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponent).analyticsRequester()));
+            return instance;
+        }
+
+        /**
+         * Maps each view model class to the provider that builds it, and the capacity of 4 matches
+         * the four entries. Three entries come from the view component and are identical for every
+         * filter screen. Only the ListPropertyUpdateViewModel entry is built by this subcomponent,
+         * so that entry is what ties the screen to the creation date filter.
+         */
+        private Map getMapOfClassOfAndListPropertyUpdateViewModelOfDateFilterType() {
+            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(observationsViewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.createObservationIfPossible(observationsViewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent)).put(ListPropertyUpdateViewModel.class, this.listPropertyUpdateViewModel).build();
+        }
+
+        private ViewModelProvider.Factory getViewModelProviderFactoryOfListPropertyUpdateViewModelOfDateFilterType() {
+            // Wraps the freshly built map, so the fragment's view models come from exactly these
+            // four providers.
+            return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(getMapOfClassOfAndListPropertyUpdateViewModelOfDateFilterType());
+        }
+    }
+
+    private static final class ObservationDueDateFilterUpdateFragmentSubComponentImpl implements ObservationDueDateFilterUpdateFragmentSubComponent {
+        private final ObservationsComponentImpl observationsComponent;
+
+        private final ObservationsViewComponentImpl observationsViewComponent;
+
+        private final ObservationDueDateFilterUpdateFragmentSubComponentImpl observationDueDateFilterUpdateFragmentSubComponentImpl = this;
+
+        private Provider fragmentProvider;
+
+        private Provider screen;
+
+        private Provider initialSelection;
+
+        private Provider availablePropertyValues;
+
+        private Provider sourceName;
+
+        private Provider updateProperty;
+
+        private Provider updateFilter;
+
+        private Provider listPropertyUpdateViewModel;
+
+        private ObservationDueDateFilterUpdateFragmentSubComponentImpl(
+                ObservationsComponentImpl observationsComponent,
+                ObservationsViewComponentImpl observationsViewComponent,
+                ObservationDueDateFilterPropertyUpdateFragment fragmentArg) {
+            this.observationsComponent = observationsComponent;
+            this.observationsViewComponent = observationsViewComponent;
+
+            initialize(fragmentArg);
+
+        }
+
+        /**
+         * Same dependency order as the creation date screen: each provider must be assigned before
+         * the line that passes it on.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final ObservationDueDateFilterPropertyUpdateFragment fragmentArg) {
+            // Binds this subcomponent to the constructor's fragment; screen and sourceName stay
+            // tied to that instance.
+            this.fragmentProvider = InstanceFactory.a(fragmentArg);
+            this.screen = ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragmentProvider);
+            // Initial selection and available values come from the view component's due date
+            // providers.
+            this.initialSelection = ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.currentDueDateFilterProvider(observationsViewComponent));
+            this.availablePropertyValues = ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.availableDueDateFiltersProvider(observationsViewComponent));
+            this.sourceName = ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(this.screen);
+            // Shares the top-level filter repository and preferences; only the source name is
+            // specific to this screen.
+            this.updateFilter = ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideUpdateDueDateFilterFactory.create(ObservationsComponentImpl.filterRepositoryProvider(observationsComponent), ObservationsComponentImpl.filterPreferencesProvider(observationsComponent), this.sourceName);
+            this.updateProperty = ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(this.updateFilter);
+            this.listPropertyUpdateViewModel = ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(observationsComponent), ObservationsComponentImpl.requesterProvider(observationsComponent), this.screen, ObservationDueDateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelection, this.availablePropertyValues, this.updateProperty);
+
+        }
+
+        @Override
+        public void inject(ObservationDueDateFilterPropertyUpdateFragment fragmentArg) {
+            injectObservationDueDateFilterPropertyUpdateFragment(fragmentArg);
+        }
+
+        private ObservationDueDateFilterPropertyUpdateFragment injectObservationDueDateFilterPropertyUpdateFragment(ObservationDueDateFilterPropertyUpdateFragment instance) {
+            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.performMenuAction(observationsViewComponent));
+            // A fresh factory and map are built on each injection.
+            ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelProviderFactoryOfListPropertyUpdateViewModelOfDateFilterType());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponent));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.updateStatus(observationsViewComponent));
+            // Fetched from the core kit on every injection; the cast restores the type the
+            // injector expects.
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponent).analyticsRequester()));
+            return instance;
+        }
+
+        /**
+         * Only the ListPropertyUpdateViewModel entry belongs to this subcomponent; the other three
+         * are shared with every filter screen.
+         */
+        private Map getMapOfClassOfAndListPropertyUpdateViewModelOfDateFilterType() {
+            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(observationsViewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.createObservationIfPossible(observationsViewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent)).put(ListPropertyUpdateViewModel.class, this.listPropertyUpdateViewModel).build();
+        }
+
+        private ViewModelProvider.Factory getViewModelProviderFactoryOfListPropertyUpdateViewModelOfDateFilterType() {
+            return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(getMapOfClassOfAndListPropertyUpdateViewModelOfDateFilterType());
+        }
+    }
+
+    private static final class ObservationUpdateDateFilterUpdateFragmentSubComponentImpl implements ObservationUpdateDateFilterUpdateFragmentSubComponent {
+        private final ObservationsComponentImpl observationsComponent;
+
+        private final ObservationsViewComponentImpl observationsViewComponent;
+
+        private final ObservationUpdateDateFilterUpdateFragmentSubComponentImpl observationUpdateDateFilterUpdateFragmentSubComponentImpl = this;
+
+        private Provider fragmentProvider;
+
+        private Provider screen;
+
+        private Provider initialSelection;
+
+        private Provider availablePropertyValues;
+
+        private Provider sourceName;
+
+        private Provider updateProperty;
+
+        private Provider updateFilter;
+
+        private Provider listPropertyUpdateViewModel;
+
+        private ObservationUpdateDateFilterUpdateFragmentSubComponentImpl(
+                ObservationsComponentImpl observationsComponent,
+                ObservationsViewComponentImpl observationsViewComponent,
+                ObservationUpdateDateFilterPropertyUpdateFragment fragmentArg) {
+            this.observationsComponent = observationsComponent;
+            this.observationsViewComponent = observationsViewComponent;
+
+            initialize(fragmentArg);
+
+        }
+
+        /**
+         * Same dependency order as the other date screens; reordering would pass null into a
+         * factory.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final ObservationUpdateDateFilterPropertyUpdateFragment fragmentArg) {
+            // Binds this subcomponent to the constructor's fragment; screen and sourceName stay
+            // tied to that instance.
+            this.fragmentProvider = InstanceFactory.a(fragmentArg);
+            this.screen = ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(this.fragmentProvider);
+            // Initial selection and available values come from the view component's update date
+            // providers.
+            this.initialSelection = ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.currentUpdateDateFilterProvider(observationsViewComponent));
+            this.availablePropertyValues = ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.availableUpdateDateFiltersProvider(observationsViewComponent));
+            this.sourceName = ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(this.screen);
+            // Shares the top-level filter repository and preferences; only the source name is
+            // specific to this screen.
+            this.updateFilter = ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideUpdateUpdateDateFilterFactory.create(ObservationsComponentImpl.filterRepositoryProvider(observationsComponent), ObservationsComponentImpl.filterPreferencesProvider(observationsComponent), this.sourceName);
+            this.updateProperty = ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(this.updateFilter);
+            this.listPropertyUpdateViewModel = ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(observationsComponent), ObservationsComponentImpl.requesterProvider(observationsComponent), this.screen, ObservationUpdateDateFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelection, this.availablePropertyValues, this.updateProperty);
+
+        }
+
+        @Override
+        public void inject(ObservationUpdateDateFilterPropertyUpdateFragment fragmentArg) {
+            injectObservationUpdateDateFilterPropertyUpdateFragment(fragmentArg);
+        }
+
+        private ObservationUpdateDateFilterPropertyUpdateFragment injectObservationUpdateDateFilterPropertyUpdateFragment(ObservationUpdateDateFilterPropertyUpdateFragment instance) {
+            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.performMenuAction(observationsViewComponent));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, getViewModelProviderFactoryOfListPropertyUpdateViewModelOfDateFilterType());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponent));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.updateStatus(observationsViewComponent));
+            // Fetched from the core kit on every injection; the cast restores the type the
+            // injector expects.
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponent).analyticsRequester()));
+            return instance;
+        }
+
+        /**
+         * Only the ListPropertyUpdateViewModel entry belongs to this subcomponent; the other three
+         * are shared with every filter screen.
+         */
+        private Map getMapOfClassOfAndListPropertyUpdateViewModelOfDateFilterType() {
+            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(observationsViewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.createObservationIfPossible(observationsViewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent)).put(ListPropertyUpdateViewModel.class, this.listPropertyUpdateViewModel).build();
+        }
+
+        private ViewModelProvider.Factory getViewModelProviderFactoryOfListPropertyUpdateViewModelOfDateFilterType() {
+            return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(getMapOfClassOfAndListPropertyUpdateViewModelOfDateFilterType());
+        }
+    }
+
+    /**
+     * Subcomponent for the company filter screen. It has the same layout as the author one, but
+     * draws on companyList and availableCompanyValues from the view component.
+     */
+    private static final class ObservationCompanyFilterUpdateFragmentSubComponentImpl
+            implements ObservationCompanyFilterUpdateFragmentSubComponent {
+        private final ObservationCompanyFilterUpdateFragmentSubComponentImpl self = this;
+        private final ObservationsComponentImpl observationsComponent;
+        private final ObservationsViewComponentImpl viewComponent;
+        private Provider fragmentFactory;
+        private Provider screen;
+        private Provider initialSelectionList;
+        private Provider availablePropertyValues;
+        private Provider sourceName;
+        private Provider companyList;
+        private Provider updateProperty;
+        private Provider listPropertyUpdateViewModel;
+
+        private ObservationCompanyFilterUpdateFragmentSubComponentImpl(ObservationsComponentImpl observationsComponentImpl, ObservationsViewComponentImpl viewComponentImpl, ObservationCompanyFilterPropertyUpdateFragment fragment) {
+            this.observationsComponent = observationsComponentImpl;
+            this.viewComponent = viewComponentImpl;
+            initProviders(fragment);
+        }
+
+        private Map viewModelMap() {
+            // The fourth entry maps to this subcomponent's company-specific list view model
+            // provider.
+            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModel(viewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModel(viewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(viewComponent)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModel).build();
+        }
+
+        private ViewModelProvider.Factory viewModelFactory() {
+            return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMap());
+        }
+
+        @Override
+        public void inject(ObservationCompanyFilterPropertyUpdateFragment fragment) {
+            injectObservationCompanyFilterPropertyUpdateFragment(fragment);
+        }
+
+        /**
+         * Same dependency chain as the author filter. screen and companyList must be assigned
+         * before the fields built from them.
+         */
+        private void initProviders(ObservationCompanyFilterPropertyUpdateFragment fragmentParam) {
+            Provider fragmentInstance = InstanceFactory.a(fragmentParam);
+            this.fragmentFactory = fragmentInstance;
+            this.screen = ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstance);
+            // The initial selection here comes from companyList. The update step uses a separate
+            // filter-company binding, ProvideUpdateFilterCompany.
+            this.initialSelectionList = ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$observations_releaseFactory.create(ObservationsViewComponentImpl.companyList(this.viewComponent));
+            this.availablePropertyValues = ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.availableCompanyValues(this.viewComponent));
+            Provider provider = ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(this.screen);
+            this.sourceName = provider;
+            this.companyList = ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideUpdateFilterCompanyFactory.create(ObservationsComponentImpl.getFkRequester(this.observationsComponent), ObservationsComponentImpl.getAnalyticsRequesterWrapper(this.observationsComponent), provider);
+            this.updateProperty = ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(this.companyList);
+            this.listPropertyUpdateViewModel = ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.getApplicationContext(this.observationsComponent), ObservationsComponentImpl.getDispatcherRequester(this.observationsComponent), this.screen, ObservationCompanyFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelectionList, this.availablePropertyValues, this.updateProperty);
+        }
+
+        private ObservationCompanyFilterPropertyUpdateFragment injectObservationCompanyFilterPropertyUpdateFragment(ObservationCompanyFilterPropertyUpdateFragment instance) {
+            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.performMenuAction(this.viewComponent));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(this.viewComponent));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.updateStatus(this.viewComponent));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(this.observationsComponent).getAnalyticsRequester()));
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for the assignee filter screen. It mirrors the author filter and shares
+     * availableUserValues with it.
+     */
+    private static final class ObservationAssigneeFilterUpdateFragmentSubComponentImpl
+            implements ObservationAssigneeFilterUpdateFragmentSubComponent {
+        private final ObservationAssigneeFilterUpdateFragmentSubComponentImpl self = this;
+        private final ObservationsComponentImpl observationsComponent;
+        private final ObservationsViewComponentImpl viewComponent;
+        private Provider fragmentFactory;
+        private Provider screen;
+        private Provider initialSelectionList;
+        private Provider availablePropertyValues;
+        private Provider sourceName;
+        private Provider assigneeList;
+        private Provider updateProperty;
+        private Provider listPropertyUpdateViewModel;
+
+        private ObservationAssigneeFilterUpdateFragmentSubComponentImpl(ObservationsComponentImpl observationsComponentImpl, ObservationsViewComponentImpl viewComponentImpl, ObservationAssigneeFilterPropertyUpdateFragment fragment) {
+            this.observationsComponent = observationsComponentImpl;
+            this.viewComponent = viewComponentImpl;
+            initProviders(fragment);
+        }
+
+        private Map viewModelMap() {
+            // The fourth entry maps to the assignee-specific provider assigned in initProviders.
+            return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModel(viewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModel(viewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(viewComponent)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModel).build();
+        }
+
+        private ViewModelProvider.Factory viewModelFactory() {
+            return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMap());
+        }
+
+        @Override
+        public void inject(ObservationAssigneeFilterPropertyUpdateFragment fragment) {
+            injectObservationAssigneeFilterPropertyUpdateFragment(fragment);
+        }
+
+        /**
+         * Same order rule as the other filters: screen before sourceName and the view model, and
+         * assigneeList before updateProperty.
+         */
+        private void initProviders(ObservationAssigneeFilterPropertyUpdateFragment fragmentParam) {
+            Provider fragmentInstance = InstanceFactory.a(fragmentParam);
+            this.fragmentFactory = fragmentInstance;
+            this.screen = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentInstance);
+            this.initialSelectionList = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideGetInitialSelectionList$observations_releaseFactory.create(ObservationsViewComponentImpl.assigneeSelection(this.viewComponent));
+            this.availablePropertyValues = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.availableUserValues(this.viewComponent));
+            Provider provider = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(this.screen);
+            this.sourceName = provider;
+            this.assigneeList = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideUpdateAssigneeListFactory.create(ObservationsComponentImpl.getFkRequester(this.observationsComponent), ObservationsComponentImpl.getAnalyticsRequesterWrapper(this.observationsComponent), provider);
+            this.updateProperty = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(this.assigneeList);
+            this.listPropertyUpdateViewModel = ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.getApplicationContext(this.observationsComponent), ObservationsComponentImpl.getDispatcherRequester(this.observationsComponent), this.screen, ObservationAssigneeFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), this.initialSelectionList, this.availablePropertyValues, this.updateProperty);
+        }
+
+        private ObservationAssigneeFilterPropertyUpdateFragment injectObservationAssigneeFilterPropertyUpdateFragment(ObservationAssigneeFilterPropertyUpdateFragment instance) {
+            ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.performMenuAction(this.viewComponent));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+            ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(this.viewComponent));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.updateStatus(this.viewComponent));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(this.observationsComponent).getAnalyticsRequester()));
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for the priority filter screen. It keeps the same set of provider fields as the
+     * other filter subcomponents.
+     */
+    private static final class ObservationPriorityFilterUpdateFragmentSubComponentImpl
+            implements ObservationPriorityFilterUpdateFragmentSubComponent {
+        private final ObservationPriorityFilterUpdateFragmentSubComponentImpl self = this;
+        private final ObservationsComponentImpl componentImpl;
+        private final ObservationsViewComponentImpl viewComponentImpl;
+        private Provider fragmentFactory;
+        private Provider screen;
+        private Provider initialSelection;
+        private Provider availablePropertyValues;
+        private Provider sourceName;
+        private Provider priorityList;
+        private Provider updateProperty;
+        private Provider listPropertyUpdateViewModel;
+
+    private ObservationPriorityFilterUpdateFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl,
+        ObservationPriorityFilterPropertyUpdateFragment observationPriorityFilterPropertyUpdateFragmentParam) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+      // This must run after both parent fields are assigned, because initialize reads them to
+      // reach the repositories and view-level providers.
+      initialize(observationPriorityFilterPropertyUpdateFragmentParam);
+
+    }
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private final ObservationPriorityFilterUpdateFragmentSubComponentImpl observationPriorityFilterUpdateFragmentSubComponentImpl = this;
+
+    /**
+     * These fields stay null until initialize runs. They are raw Provider types, which is why
+     * initialize suppresses unchecked warnings.
+     */
+    private Provider fragmentProvider;
+
+    private Provider provideScreenProvider;
+
+    private Provider provideGetInitialSelectionProvider;
+
+    private Provider provideGetAvailablePropertyValuesProvider;
+
+    private Provider provideSourceNameProvider;
+
+    private Provider provideUpdateFilterPriorityProvider;
+
+    private Provider provideUpdatePropertyProvider;
+
+    private Provider provideListPropertyUpdateViewModelProvider;
+
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final ObservationPriorityFilterPropertyUpdateFragment observationPriorityFilterPropertyUpdateFragmentParam) {
+      // Every fragment-dependent provider below traces back to this one, so it is assigned first.
+      this.fragmentProvider = InstanceFactory.a(observationPriorityFilterPropertyUpdateFragmentParam);
+      this.provideScreenProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
+      this.provideGetInitialSelectionProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.phaseList(observationsViewComponentImpl));
+      this.provideGetAvailablePropertyValuesProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.dueDateFilterValues(observationsViewComponentImpl));
+      // The source name is derived from the screen provider, so it has to come after it.
+      this.provideSourceNameProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(provideScreenProvider);
+      // Only the source name is local to this fragment. The filter repository and wrapper come
+      // from the enclosing component.
+      this.provideUpdateFilterPriorityProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideUpdateFilterPriorityFactory.create(ObservationsComponentImpl.filterRepository(observationsComponentImpl), ObservationsComponentImpl.wrapperProvider(observationsComponentImpl), provideSourceNameProvider);
+      // Order matters here. Each create call receives the field's value at that moment, so if this
+      // line moved above the filter-priority line it would pass null.
+      this.provideUpdatePropertyProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(provideUpdateFilterPriorityProvider);
+      // Argument positions must match this factory's create parameters. Here property-name and
+      // remove-item are built with no inputs; in the status filter, remove-item depends on the
+      // fragment instead.
+      this.provideListPropertyUpdateViewModelProvider = ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(observationsComponentImpl), ObservationsComponentImpl.requesterProvider(observationsComponentImpl), provideScreenProvider, ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, ObservationPriorityFilterPropertyUpdateFragmentModule_ProvideGetRemoveItemFactory.create(), provideUpdatePropertyProvider);
+    }
+
+    /**
+     * Fills the fragment's members in a fixed order. A new view model factory is built on every
+     * call.
+     */
+    private ObservationPriorityFilterPropertyUpdateFragment injectObservationPriorityFilterPropertyUpdateFragment(
+        ObservationPriorityFilterPropertyUpdateFragment instance) {
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.ctkExternalRouting(observationsViewComponentImpl));
+      // The analytics requester is fetched from the core kit each time a fragment is injected, not
+      // held as a provider.
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponentImpl).analyticsRequester()));
+      return instance;
+    }
+
+    /**
+     * Keys are the view-model classes the factory is asked for. The size argument 4 matches the
+     * number of entries put. Only the ListPropertyUpdateViewModel entry uses a provider built in
+     * this sub-component; the other three come from the view component.
+     */
+    private Map createViewModelMap() {
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.createObservationIfPossible(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemListViewModel(observationsViewComponentImpl)).put(ListPropertyUpdateViewModel.class, provideListPropertyUpdateViewModelProvider).build();
+    }
+
+    /**
+     * Each call wraps a freshly built map. Two fragments injected here therefore get separate
+     * factories over the same provider fields.
+     */
+    private ViewModelProvider.Factory createViewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(createViewModelMap());
+    }
+
+    /**
+     * The fragment passed in is filled in place; the returned instance is ignored.
+     */
+    @Override
+    public void inject(
+        ObservationPriorityFilterPropertyUpdateFragment observationPriorityFilterPropertyUpdateFragment) {
+      injectObservationPriorityFilterPropertyUpdateFragment(observationPriorityFilterPropertyUpdateFragment);
+    }
+
+    }
+
+    /**
+     * Subcomponent for the image review screen. It has no provider fields of its own and builds
+     * everything it injects on demand from the two components.
+     */
+    private static final class ObservationImageReviewFragmentSubComponentImpl
+            implements ObservationImageReviewFragmentSubComponent {
+        private final ObservationImageReviewFragmentSubComponentImpl self = this;
+        private final ObservationsComponentImpl componentImpl;
+        private final ObservationsViewComponentImpl viewComponentImpl;
+
+        private ObservationImageReviewFragmentSubComponentImpl(ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl, ObservationImageReviewFragment fragment) {
+            this.componentImpl = componentImpl;
+            this.viewComponentImpl = viewComponentImpl;
+        }
+
+        /**
+         * Only three entries and no ListPropertyUpdateViewModel, so the factory injected into the
+         * review fragment has no entry for that class.
+         */
+        private Map viewModelMap() {
+            return MapBuilder.newMapBuilder(3).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModel(viewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModel(viewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(viewComponentImpl)).build();
+        }
+
+        private ViewModelProvider.Factory viewModelFactory() {
+            return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMap());
+        }
+
+        @Override
+        public void inject(ObservationImageReviewFragment fragment) {
+            injectObservationImageReviewFragment(fragment);
+        }
+
+        /**
+         * Unlike the filter fragments, this one receives an observations router from the parent
+         * component and is not given an analytics requester.
+         */
+        private ObservationImageReviewFragment injectObservationImageReviewFragment(ObservationImageReviewFragment instance) {
+            ObservationImageReviewFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+            ObservationImageReviewFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.performMenuAction(viewComponentImpl));
+            ObservationImageReviewFragment_MembersInjector.injectObservationsRouter(instance, ObservationsComponentImpl.getObservationsRouter(componentImpl));
+            ObservationImageReviewFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(viewComponentImpl));
+            return instance;
+        }
+    }
+
+  /**
+   * Same wiring as the priority filter, except that remove-item depends on the fragment. It must
+   * therefore be built after the fragment provider and before the view model.
+   */
+  private static final class ObservationStatusFilterUpdateFragmentSubComponentImpl implements ObservationStatusFilterUpdateFragmentSubComponent {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private final ObservationStatusFilterUpdateFragmentSubComponentImpl observationStatusFilterUpdateFragmentSubComponentImpl = this;
+
+    private Provider fragmentProvider;
+
+    private Provider screenProvider;
+
+    private Provider provideGetInitialSelectionProvider;
+
+    private Provider provideGetAvailablePropertyValuesProvider;
+
+    private Provider provideGetRemoveItemProvider;
+
+    private Provider provideSourceNameProvider;
+
+    private Provider provideUpdateFilterStatusProvider;
+
+    private Provider provideUpdatePropertyProvider;
+
+    private Provider provideListPropertyUpdateViewModelProvider;
+
+    private ObservationStatusFilterUpdateFragmentSubComponentImpl(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl,
+        ObservationStatusFilterPropertyUpdateFragment observationStatusFilterPropertyUpdateFragmentParam) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+      // Both parent fields are read inside initialize, so they must be assigned before this call.
+      initialize(observationStatusFilterPropertyUpdateFragmentParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final ObservationStatusFilterPropertyUpdateFragment observationStatusFilterPropertyUpdateFragmentParam) {
+      this.fragmentProvider = InstanceFactory.a(observationStatusFilterPropertyUpdateFragmentParam);
+      this.screenProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
+      this.provideGetInitialSelectionProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.markListOnBoardingHasSeen(viewComponentImpl));
+      this.provideGetAvailablePropertyValuesProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.currentFilterUpdateDate(viewComponentImpl));
+      // This reads the fragment provider, so it cannot move above the line that assigns it.
+      this.provideGetRemoveItemProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideGetRemoveItemFactory.create(fragmentProvider);
+      this.provideSourceNameProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideSourceNameFactory.create(screenProvider);
+      // The status update uses the same filter repository and wrapper as the priority filter. Only
+      // the source name differs per fragment.
+      this.provideUpdateFilterStatusProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideUpdateFilterStatusFactory.create(ObservationsComponentImpl.filterRepository(componentImpl), ObservationsComponentImpl.wrapperProvider(componentImpl), provideSourceNameProvider);
+      this.provideUpdatePropertyProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(provideUpdateFilterStatusProvider);
+      // The remove-item argument is the fragment-based provider built above, not a no-input
+      // factory.
+      this.provideListPropertyUpdateViewModelProvider = ObservationStatusFilterPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(componentImpl), ObservationsComponentImpl.requesterProvider(componentImpl), screenProvider, ObservationStatusFilterPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, provideGetRemoveItemProvider, provideUpdatePropertyProvider);
+    }
+
+    private ObservationStatusFilterPropertyUpdateFragment injectObservationStatusFilterPropertyUpdateFragment(
+        ObservationStatusFilterPropertyUpdateFragment instance) {
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(viewComponentImpl));
+      // The view model factory is rebuilt on every injection from a new map.
+      ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(viewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.ctkExternalRouting(viewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(componentImpl).analyticsRequester()));
+      return instance;
+    }
+
+    private Map createViewModelMap() {
+      // The keys and size are the same as in the priority filter. Only the list view-model
+      // provider is local.
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(viewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.createObservationIfPossible(viewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemListViewModel(viewComponentImpl)).put(ListPropertyUpdateViewModel.class, provideListPropertyUpdateViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory createViewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(createViewModelMap());
+    }
+
+    @Override
+    public void inject(
+        ObservationStatusFilterPropertyUpdateFragment observationStatusFilterPropertyUpdateFragment) {
+      injectObservationStatusFilterPropertyUpdateFragment(observationStatusFilterPropertyUpdateFragment);
+    }
+  }
+
+  /**
+   * Unlike the list-based sub-components, this one takes a module instance from the caller and
+   * builds no fragment or screen provider. The fragment parameter is accepted but not used in
+   * wiring.
+   */
+  private static final class ObservationDateUpdateFragmentSubComponentImpl implements ObservationDateUpdateFragmentSubComponent {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private final ObservationDateUpdateFragmentSubComponentImpl observationDateUpdateFragmentSubComponentImpl = this;
+
+    private Provider datePropertyUpdateViewModelProvider;
+
+    private ObservationDateUpdateFragmentSubComponentImpl(ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl observationsViewComponentImpl, DatePropUpdateFragmentModule modulesProvide, ObservationDatePropertyUpdateFragment observationDatePropertyUpdateFragmentParam) {
+      this.componentImpl = componentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+      // The module instance must be handed through because the date view-model factory takes it as
+      // its first argument.
+      initialize(modulesProvide, observationDatePropertyUpdateFragmentParam);
+
+    }
+
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final DatePropUpdateFragmentModule modulesProvide,
+        final ObservationDatePropertyUpdateFragment observationDatePropertyUpdateFragmentParam) {
+      // Companies and the trade list come from the view component. Nothing here depends on the
+      // fragment.
+      this.datePropertyUpdateViewModelProvider = DatePropUpdateFragmentModule_DatePropertyUpdateViewModelFactory.create(modulesProvide, ObservationsViewComponentImpl.allCompanies(observationsViewComponentImpl), ObservationsViewComponentImpl.tradeList(observationsViewComponentImpl));
+    }
+
+    /**
+     * Only the navigator and view-model factory are injected. The date fragment gets no image
+     * loader, routing or analytics requester from here.
+     */
+    private ObservationDatePropertyUpdateFragment injectObservationDatePropertyUpdateFragment(
+        ObservationDatePropertyUpdateFragment instance) {
+      DatePropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponentImpl));
+      DatePropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      return instance;
+    }
+
+    private Map createViewModelMap() {
+      // DatePropertyUpdateViewModel takes the fourth key, in place of ListPropertyUpdateViewModel.
+      // Size 4 still matches the entry count.
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.createObservationIfPossible(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemListViewModel(observationsViewComponentImpl)).put(DatePropertyUpdateViewModel.class, datePropertyUpdateViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory createViewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(createViewModelMap());
+    }
+
+    @Override
+    public void inject(ObservationDatePropertyUpdateFragment observationDatePropertyUpdateFragment) {
+      injectObservationDatePropertyUpdateFragment(observationDatePropertyUpdateFragment);
+    }
+  }
+
+  /**
+   * Phase editing on an observation. Initial selection and available values are read from the
+   * observation repository rather than from filter state.
+   */
+  private static final class ObservationPhaseUpdateFragmentSubComponentImpl implements ObservationPhaseUpdateFragmentSubComponent {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private final ObservationPhaseUpdateFragmentSubComponentImpl observationPhaseUpdateFragmentSubComponentImpl = this;
+
+    private Provider fragmentProvider;
+
+    private Provider provideScreenProvider;
+
+    private Provider provideGetInitialSelectionProvider;
+
+    private Provider provideGetAvailablePropertyValuesProvider;
+
+    private Provider provideUpdatePropertyProvider;
+
+    private Provider provideGetRemoveItemProvider;
+
+    private Provider listPropertyUpdateViewModelProvider;
+
+    private ObservationPhaseUpdateFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl,
+        ObservationPhasePropertyUpdateFragment observationPhasePropertyUpdateFragmentParam) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+      // This runs after both parent fields are set, because initialize reads them.
+      initialize(observationPhasePropertyUpdateFragmentParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final ObservationPhasePropertyUpdateFragment observationPhasePropertyUpdateFragmentParam) {
+      this.fragmentProvider = InstanceFactory.a(observationPhasePropertyUpdateFragmentParam);
+      this.provideScreenProvider = ObservationPhasePropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
+      // Remove-item below is derived from this provider, so it must be assigned first.
+      this.provideGetInitialSelectionProvider = ObservationPhasePropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsComponentImpl.observationRepository(observationsComponentImpl));
+      // Available phases combine the observation repository with the view component's phase
+      // source.
+      this.provideGetAvailablePropertyValuesProvider = ObservationPhasePropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsComponentImpl.observationRepository(observationsComponentImpl), ObservationsViewComponentImpl.availablePhases(observationsViewComponentImpl));
+      this.provideUpdatePropertyProvider = ObservationPhasePropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(ObservationsViewComponentImpl.updatePhase(observationsViewComponentImpl));
+      // This depends on the initial-selection provider. Moving it above that assignment would pass
+      // null into the factory.
+      this.provideGetRemoveItemProvider = ObservationPhasePropertyUpdateFragmentModule_ProvideGetRemoveItemFactory.create(provideGetInitialSelectionProvider);
+      // Update-property is passed before remove-item here, the reverse of the filter
+      // sub-components. Positions must match this factory's parameters.
+      this.listPropertyUpdateViewModelProvider = ObservationPhasePropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(observationsComponentImpl), ObservationsComponentImpl.requesterProvider(observationsComponentImpl), provideScreenProvider, ObservationPhasePropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, provideUpdatePropertyProvider, provideGetRemoveItemProvider);
+    }
+
+    private ObservationPhasePropertyUpdateFragment injectObservationPhasePropertyUpdateFragment(
+        ObservationPhasePropertyUpdateFragment instance) {
+      ListComplexPropertyUpdateFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponentImpl));
+      // As with the other list fragments, a new view model factory is built on each injection.
+      ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(instance, ObservationsViewComponentImpl.ctkExternalRouting(observationsViewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponentImpl).analyticsRequester()));
+      return instance;
+    }
+
+    private Map createViewModelMap() {
+      // Only the list view-model provider is built in this sub-component. The other three entries
+      // come from the view component.
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModel(observationsViewComponentImpl)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.createObservationIfPossible(observationsViewComponentImpl)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemListViewModel(observationsViewComponentImpl)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory createViewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(createViewModelMap());
+    }
+
+    @Override
+    public void inject(
+        ObservationPhasePropertyUpdateFragment observationPhasePropertyUpdateFragment) {
+      injectObservationPhasePropertyUpdateFragment(observationPhasePropertyUpdateFragment);
+    }
+  }
+
+  /**
+   * This sub-component only assembles providers in initialize. Field names here do not describe
+   * what they hold, so read the assignments before reusing one.
+   */
+  private static final class ObservationPriorityUpdateFragmentSubComponentImpl implements ObservationPriorityUpdateFragmentSubComponent {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    private final ObservationPriorityUpdateFragmentSubComponentImpl observationPriorityUpdateFragmentSubComponentImpl = this;
+
+    private Provider contentDetailsViewModelProvider;
+
+    private Provider observationImageReviewViewModelProvider;
+
+    private Provider provideGetInitialSelectionProvider;
+
+    private Provider provideGetAvailablePropertyValuesProvider;
+
+    private Provider itemInteractionViewModelProvider;
+
+    private Provider listPropertyUpdateViewModelProvider;
+
+    private ObservationPriorityUpdateFragmentSubComponentImpl(
+        ObservationsComponentImpl componentImpl,
+        ObservationsViewComponentImpl observationsViewComponent,
+        ObservationPriorityPropertyUpdateFragment observationPriorityPropertyUpdateFragment) {
+      this.componentImpl = componentImpl;
+      this.observationsViewComponent = observationsViewComponent;
+
+      // Both parent fields must be set before this call, because initialize reads them.
+      initialize(observationPriorityPropertyUpdateFragment);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final ObservationPriorityPropertyUpdateFragment observationPriorityPropertyUpdateFragment) {
+      // This holds the provider built from the fragment. The next line derives the screen provider
+      // from it.
+      this.contentDetailsViewModelProvider = InstanceFactory.a(observationPriorityPropertyUpdateFragment);
+      // This holds the screen provider, which is passed as the third view-model argument.
+      this.observationImageReviewViewModelProvider = ObservationPriorityPropertyUpdateFragmentModule_ProvideScreenFactory.create(contentDetailsViewModelProvider);
+      // The initial selection is read from the observation repository, as in the phase
+      // sub-component.
+      this.provideGetInitialSelectionProvider = ObservationPriorityPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsComponentImpl.observationRepository(componentImpl));
+      // Available values come from the priority repository together with the locale provider.
+      this.provideGetAvailablePropertyValuesProvider = ObservationPriorityPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsComponentImpl.priorityRepository(componentImpl), ObservationsComponentImpl.localeProvider(componentImpl));
+      // This holds the update-property provider built on the view component's priority update.
+      this.itemInteractionViewModelProvider = ObservationPriorityPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(ObservationsViewComponentImpl.updatePriority(observationsViewComponent));
+      // Seven arguments in total: there is no remove-item provider, and update-property comes
+      // last. Every provider passed must already be assigned above.
+      this.listPropertyUpdateViewModelProvider = ObservationPriorityPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(componentImpl), ObservationsComponentImpl.requesterProvider(componentImpl), observationImageReviewViewModelProvider, ObservationPriorityPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), provideGetInitialSelectionProvider, provideGetAvailablePropertyValuesProvider, itemInteractionViewModelProvider);
+    }
+    private Provider fragmentProvider;
+
+    private Provider screenProvider;
+
+    private Provider propertyProvider;
+
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    /**
+     * Sets members in a fixed sequence and returns the same instance so callers can chain. Each
+     * call builds a fresh view model factory instead of sharing one across fragments.
+     */
+    private ObservationPriorityPropertyUpdateFragment injectObservationPriorityPropertyUpdateFragment(
+        ObservationPriorityPropertyUpdateFragment instance) {
+      ListComplexPropertyUpdateFragment_MembersInjector.injectComponentFragment(instance, ObservationsViewComponentImpl.componentFragment(observationsViewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectFactory(instance, viewModelFactory());
+      ListComplexPropertyUpdateFragment_MembersInjector.injectLaunchSynchronizationDispatcher(instance, ObservationsViewComponentImpl.launchSynchronizationDispatcher(observationsViewComponentImpl));
+      ListComplexPropertyUpdateFragment_MembersInjector.injectInternetConnectivityDetector(instance, ObservationsViewComponentImpl.internetConnectivityDetector(observationsViewComponentImpl));
+      // checkNotNullFromComponent throws NullPointerException if coreKit hands back a null
+      // analytics requester, so a missing binding fails at injection rather than on first use.
+      ListComplexPropertyUpdateFragment_MembersInjector.injectAnalytics(instance,
+          Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.coreKit(observationsComponentImpl).analyticsRequester()));
+      return instance;
+    }
+
+    /**
+     * The view model factory looks up view models by their class key. The first three entries are
+     * common to every fragment here, and the last one is specific to this screen. The size hint of
+     * 4 matches the number of entries.
+     */
+    private Map viewModelMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponentImpl))
+          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponentImpl))
+          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponentImpl))
+          .put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
+    }
+
+    /**
+     * Wraps the class-to-provider map in a ViewModelProvider.Factory. A new map and factory are
+     * built per call, but the providers inside are the same objects, so creation rules stay the
+     * same.
+     */
+    private ViewModelProvider.Factory viewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(ObservationPriorityPropertyUpdateFragment view) {
+      injectObservationPriorityPropertyUpdateFragment(view);
+    }
+  }
+
+  /**
+   * Injects EmbeddedDrawOnPictureFragment. Its providers are created once in the constructor and
+   * stay tied to that single fragment instance.
+   */
+  private static final class EmbeddedDrawOnPictureFragmentSubComponentImpl
+      implements EmbeddedDrawOnPictureFragmentSubComponent {
+    private Provider fragmentProvider;
+
+    private Provider screenProvider;
+
+    private Provider commonObservationCreationViewModelProvider;
+
+    private final EmbeddedDrawOnPictureFragmentSubComponentImpl embeddedDrawOnPictureFragmentSubComponentImpl = this;
+
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    /**
+     * Both parent components must be stored before initialize runs, because initialize reads
+     * providers from them.
+     */
+    private EmbeddedDrawOnPictureFragmentSubComponentImpl(ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl, EmbeddedDrawOnPictureFragment fragment) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+      initialize(fragment);
+    }
+
+    // Creates the providers bound to this fragment instance.
+    private void initialize(EmbeddedDrawOnPictureFragment fragment) {
+      // Nested assignments run inside out. fragmentProvider is set first, then screenProvider is
+      // built from it, then the view model provider is built from screenProvider. InstanceFactory
+      // rejects a null fragment here.
+      commonObservationCreationViewModelProvider = EmbeddedDrawOnPictureFragmentModule_ProvideCommonObservationCreationViewModelFactory.create(screenProvider = EmbeddedDrawOnPictureFragmentModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.create(fragment)),
+          ObservationsComponentImpl.dispatcherRequesterProvider(observationsComponentImpl), ObservationsViewComponentImpl.drawCurrentLayerRepositoryProvider(observationsViewComponentImpl));
+    }
+
+    /**
+     * Members are set one after another, and the shared kit bindings come from
+     * ObservationsComponentImpl. The draw-on-picture fragment provider is null-checked when it is
+     * read from mediaKit.
+     */
+    private EmbeddedDrawOnPictureFragment injectEmbeddedDrawOnPictureFragment(EmbeddedDrawOnPictureFragment instance) {
+      EmbeddedDrawOnPictureFragment_MembersInjector.injectComponentFragment(instance, ObservationsViewComponentImpl.componentFragment(observationsViewComponentImpl));
+      EmbeddedDrawOnPictureFragment_MembersInjector.injectAnalytics(instance, ObservationsComponentImpl.analyticsRequesterWrapper(observationsComponentImpl));
+      EmbeddedDrawOnPictureFragment_MembersInjector.injectBuildConfigWrapper(instance, ObservationsComponentImpl.buildConfigWrapper(observationsComponentImpl));
+      EmbeddedDrawOnPictureFragment_MembersInjector.injectFactory(instance, viewModelFactory());
+      EmbeddedDrawOnPictureFragment_MembersInjector.injectEmbeddedDrawOnPictureFragmentProvider(instance,
+          Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.mediaKit(observationsComponentImpl).embeddedDrawOnPictureFragmentProvider()));
+      return instance;
+    }
+
+    /**
+     * Maps EmbeddedDrawOnPictureViewModel to the provider named
+     * commonObservationCreationViewModelProvider, so a request for that class is served by this
+     * provider. Four entries, size hint 4.
+     */
+    private Map viewModelMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponentImpl))
+          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponentImpl))
+          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponentImpl))
+          .put(EmbeddedDrawOnPictureViewModel.class, commonObservationCreationViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(EmbeddedDrawOnPictureFragment view) {
+      injectEmbeddedDrawOnPictureFragment(view);
+    }
+  }
+
+  /**
+   * Injects LinkedObservationsFragment. The fragment is kept in a field as well as in
+   * fragmentProvider, because screen() reads it directly without going through a provider.
+   */
+  private static final class LinkedObservationsFragmentSubComponentImpl
+      implements LinkedObservationsFragmentSubComponent {
+    private Provider fragmentProvider;
+
+    private Provider screenProvider;
+
+    private Provider linkedObservationsViewModelProvider;
+
+    private Provider getContentTitleProvider;
+
+    private Provider observationItemListViewModelProvider;
+
+    private final LinkedObservationsFragmentSubComponentImpl linkedObservationsFragmentSubComponentImpl = this;
+
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private final LinkedObservationsFragment linkedObservationsFragment;
+
+    private LinkedObservationsFragmentSubComponentImpl(ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl, LinkedObservationsFragment linkedObservationsFragment) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+      this.linkedObservationsFragment = linkedObservationsFragment;
+      initialize(linkedObservationsFragment);
+    }
+
+    /**
+     * Builds a new CTKHelperRouting on every call, from this fragment's screen, the shared
+     * observations screen and the router. It is called once per inject.
+     */
+    private CTKHelperRouting ctkHelperRouting() {
+      return LinkedObservationsFragmentModule_ProvideCTKHelperRoutingFactory.provideCTKHelperRouting(screen(),
+          ObservationsViewComponentImpl.observationsScreen(observationsViewComponentImpl), ObservationsComponentImpl.observationsRouter(observationsComponentImpl));
+    }
+
+    // Creates the providers bound to this fragment instance.
+    private void initialize(LinkedObservationsFragment fragment) {
+      // screenProvider must be assigned before the next statements, which pass it along. Moving
+      // this line later would hand them a null provider.
+      screenProvider = LinkedObservationsFragmentModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.create(fragment));
+      // Depends on screenProvider from the previous statement. All other inputs come from the
+      // parent components.
+      linkedObservationsViewModelProvider = LinkedObservationsFragmentModule_ProvideLinkedObservationsViewModelFactory.create(ObservationsComponentImpl.dispatcherRequesterProvider(observationsComponentImpl),
+          screenProvider, ObservationsComponentImpl.listLinkedObservationsUseCaseProvider(observationsComponentImpl), ObservationsViewComponentImpl.contentRequesterProvider(observationsViewComponentImpl),
+          ObservationsComponentImpl.observationsRouterProvider(observationsComponentImpl));
+      // getContentTitleProvider is assigned inside the argument list and used only by the item
+      // list view model provider. It also needs screenProvider to be set already.
+      observationItemListViewModelProvider = LinkedObservationsFragmentModule_ObservationItemListViewModelFactory.create(getContentTitleProvider = LinkedObservationsFragmentModule_ProvideGetContentTitleFactory.create(screenProvider,
+          ObservationsViewComponentImpl.getObservationTitleUseCaseProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.contentRequesterProvider(observationsViewComponentImpl)),
+          ObservationsViewComponentImpl.listContentItemsUseCaseProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.unlinkContentItemUseCaseProvider(observationsViewComponentImpl),
+          ObservationsComponentImpl.dispatcherRequesterProvider(observationsComponentImpl));
+    }
+
+    /**
+     * ItemListFragment members are set first, then the LinkedObservationsFragment-specific router.
+     * Both coroutine dispatcher requesters pulled from coreKit are null-checked.
+     */
+    private LinkedObservationsFragment injectLinkedObservationsFragment(
+        LinkedObservationsFragment instance) {
+      ItemListFragment_MembersInjector.injectRepositoryRequestDispatcher(instance,
+          Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.coreKit(observationsComponentImpl).coroutineDispatcherRequester()));
+      ItemListFragment_MembersInjector.injectSupportControllerProvider(instance, ObservationsViewComponentImpl.supportController(observationsViewComponentImpl));
+      ItemListFragment_MembersInjector.injectComponentFragment(instance, ObservationsViewComponentImpl.componentFragment(observationsViewComponentImpl));
+      ItemListFragment_MembersInjector.injectCTKHelperRouting(instance, ctkHelperRouting());
+      ItemListFragment_MembersInjector.injectFactory(instance, viewModelFactory());
+      LinkedObservationsFragment_MembersInjector.injectObservationsRouter(instance, ObservationsComponentImpl.observationsRouter(observationsComponentImpl));
+      return instance;
+    }
+
+    /**
+     * Computes the screen directly from the stored fragment on each call, separately from
+     * screenProvider.
+     */
+    private ObservationsScreen.LinkedObservations screen() {
+      return LinkedObservationsFragmentModule_ProvideScreenFactory.provideScreen(linkedObservationsFragment);
+    }
+
+    /**
+     * Five entries with size hint 5: the three shared view models, plus
+     * LinkedObservationsViewModel and ItemListViewModel for this screen.
+     */
+    private Map viewModelMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.newMapBuilder(5).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponentImpl))
+          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponentImpl))
+          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponentImpl))
+          .put(LinkedObservationsViewModel.class, linkedObservationsViewModelProvider).put(ItemListViewModel.class, observationItemListViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(LinkedObservationsFragment view) {
+      injectLinkedObservationsFragment(view);
+    }
+  }
+
+  /**
+   * Injects ObservationListFragment. It uses a saved-state view model factory that takes two class
+   * maps, one for detail view models and one for list view models, together with the fragment as
+   * state owner.
+   */
+  private static final class ObservationListFragmentSubComponentImpl implements ObservationListFragmentSubComponent {
+    private Provider fragmentProvider;
+
+    private Provider screenProvider;
+
+    private Provider getContentTitleProvider;
+
+    private Provider observationListProvider;
+
+    private Provider getObservationsFiltersProvider;
+
+    private Provider updateAssignedToMeProvider;
+
+    private Provider provideObservationPropertyFilterBuilderProvider;
+
+    private Provider ctkHelperRoutingProvider;
+
+    private Provider observationSideDestinationProvider;
+
+    private Provider observationExtraMenuItemProvider;
+
+    private Provider provideGetSortSeparatorUseCaseProvider;
+
+    private Provider provideGetSortingValueUseCaseProvider;
+
+    private Provider observationContentListViewModelProvider;
+
+    private Provider exportObservationsProvider;
+
+    private Provider observationListViewModelProvider;
+
+    private final ObservationListFragmentSubComponentImpl observationListFragmentSubComponentImpl = this;
+
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private final ObservationListFragment observationListFragment;
+
+    private ObservationListFragmentSubComponentImpl(ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl, ObservationListFragment observationListFragment) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+      this.observationListFragment = observationListFragment;
+      initialize(observationListFragment);
+    }
+
+    /**
+     * Same inputs as ctkHelperRoutingProvider, but built directly for injection rather than
+     * through providers.
+     */
+    private CTKHelperRouting ctkHelperRouting() {
+      return ObservationListFragmentModule_ProvideCTKHelperRoutingFactory.provideCTKHelperRouting(itemListScreen(),
+          ObservationsViewComponentImpl.observationsScreen(observationsViewComponentImpl), ObservationsComponentImpl.observationsRouter(observationsComponentImpl));
+    }
+
+    /**
+     * Returns the stored list fragment as a plain Fragment, for use as the saved-state owner.
+     */
+    private Fragment fragment() {
+      return ObservationListFragmentModule_ProvideFragmentFactory.provideFragment(observationListFragment);
+    }
+
+    // Creates the providers bound to this fragment instance.
+    private void initialize(ObservationListFragment fragment) {
+      // Sets fragmentProvider, then screenProvider, then getContentTitleProvider in that order.
+      // screenProvider is reused by most of the statements below.
+      getContentTitleProvider = ObservationListFragmentModule_ProvideGetContentTitleFactory.create(screenProvider = ObservationListFragmentModule_ProvideScreenFactory.create(fragmentProvider = InstanceFactory.create(fragment)),
+          ObservationsViewComponentImpl.getObservationTitleUseCaseProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.contentRequesterProvider(observationsViewComponentImpl));
+      // observationListProvider is assigned here as an argument and used again later by
+      // exportObservationsProvider, so this statement must stay ahead of that one.
+      getObservationsFiltersProvider = ObservationListFragmentModule_ProvideGetObservationFiltersFactory.create(observationListProvider = ObservationListFragmentModule_ProvideFactory.create(ObservationsComponentImpl.observationRepositoryProvider(observationsComponentImpl),
+          screenProvider), ObservationsComponentImpl.getContentTypesUseCaseProvider(observationsComponentImpl), ObservationsComponentImpl.listPropertyOptionsUseCaseProvider(observationsComponentImpl), ObservationsComponentImpl.listGroupUseCaseProvider(observationsComponentImpl),
+          ObservationsComponentImpl.observationPropertiesProvider(observationsComponentImpl), ObservationsViewComponentImpl.listZonesUseCaseProvider(observationsViewComponentImpl),
+          ObservationsViewComponentImpl.listStatusesUseCaseProvider(observationsViewComponentImpl), ObservationsComponentImpl.listCompaniesUseCaseProvider(observationsComponentImpl),
+          ObservationsViewComponentImpl.listPrioritiesUseCaseProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.listTagsUseCaseProvider(observationsViewComponentImpl),
+          ObservationsViewComponentImpl.listTypesUseCaseProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.contentRequesterProvider(observationsViewComponentImpl),
+          ObservationsComponentImpl.contextProvider(observationsComponentImpl));
+      // Must run before the property filter builder, which takes updateAssignedToMeProvider as an
+      // input.
+      updateAssignedToMeProvider = ObservationListFragmentModule_ProvideUpdateAssignedToMeFactory.create(ObservationsViewComponentImpl.assignedToMePreferenceProvider(observationsViewComponentImpl),
+          ObservationsComponentImpl.accountManagerProvider(observationsComponentImpl), ObservationsComponentImpl.preferencesProvider(observationsComponentImpl));
+      // Shares the assigned-to-me preference provider with updateAssignedToMeProvider, so both
+      // read the same preference source.
+      provideObservationPropertyFilterBuilderProvider = ObservationListFragmentModule_ProvideObservationPropertyFilterBuilderFactory.create(ObservationsComponentImpl.contextProvider(observationsComponentImpl),
+          ObservationsComponentImpl.observationsRouterProvider(observationsComponentImpl), ObservationsViewComponentImpl.observationsScreenProvider(observationsViewComponentImpl), updateAssignedToMeProvider,
+          ObservationsViewComponentImpl.assignedToMePreferenceProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.filterStorageProvider(observationsViewComponentImpl));
+      // This provider, the side destination, the extra menu item and both sorting providers must
+      // all exist before the content list view model provider is created.
+      ctkHelperRoutingProvider = ObservationListFragmentModule_ProvideCTKHelperRoutingFactory.create(screenProvider, ObservationsViewComponentImpl.observationsScreenProvider(observationsViewComponentImpl),
+          ObservationsComponentImpl.observationsRouterProvider(observationsComponentImpl));
+      observationSideDestinationProvider = ObservationListFragmentModule_ProvideGetSideDestinationFactory.create(ObservationsViewComponentImpl.observationsConfigurationProvider(observationsViewComponentImpl), screenProvider,
+          ObservationsComponentImpl.observationsRouterProvider(observationsComponentImpl), ObservationsComponentImpl.remoteConfigProvider(observationsComponentImpl));
+      observationExtraMenuItemProvider = ObservationListFragmentModule_ProvideGetExtraMenuItemFactory.create(screenProvider, ObservationsViewComponentImpl.observationsScreenProvider(observationsViewComponentImpl),
+          ObservationsViewComponentImpl.observationsConfigurationProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.contentRequesterProvider(observationsViewComponentImpl));
+      provideGetSortSeparatorUseCaseProvider = ObservationListFragmentModule_ProvideGetSortSeparatorFactory.create(ObservationsComponentImpl.sortingRepositoryProvider(observationsComponentImpl),
+          ObservationsViewComponentImpl.observationsConfigurationProvider(observationsViewComponentImpl), ObservationsComponentImpl.getContentTypesUseCaseProvider(observationsComponentImpl), ObservationsComponentImpl.listPropertyOptionsUseCaseProvider(observationsComponentImpl));
+      provideGetSortingValueUseCaseProvider = ObservationListFragmentModule_ProvideGetSortingValueFactory.create(ObservationsComponentImpl.sortingRepositoryProvider(observationsComponentImpl));
+      // Built last among the list inputs. It consumes every fragment-local provider assigned above
+      // except the export and observation list ones, so a reordered initialize would pass it
+      // nulls.
+      observationContentListViewModelProvider = ObservationListFragmentModule_ObservationContentListViewModelFactory.create(ObservationsComponentImpl.dispatcherRequesterProvider(observationsComponentImpl),
+          screenProvider, getContentTitleProvider, ObservationsViewComponentImpl.listContentItemsUseCaseProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.searchContentUseCaseProvider(observationsViewComponentImpl),
+          ObservationsViewComponentImpl.countContentUseCaseProvider(observationsViewComponentImpl), getObservationsFiltersProvider, provideObservationPropertyFilterBuilderProvider, ObservationsViewComponentImpl.selectionManagerProvider(observationsViewComponentImpl),
+          ObservationsViewComponentImpl.contentRequesterProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.synchronizationStateProvider(observationsViewComponentImpl),
+          ObservationsComponentImpl.synchronizeConfigurationUseCaseProvider(observationsComponentImpl), ObservationsComponentImpl.removeContentItemUseCaseProvider(observationsComponentImpl), ctkHelperRoutingProvider, observationSideDestinationProvider, observationExtraMenuItemProvider,
+          ObservationsViewComponentImpl.deleteContentUseCaseProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.duplicateContentUseCaseProvider(observationsViewComponentImpl),
+          ObservationsViewComponentImpl.sortingPreferenceProvider(observationsViewComponentImpl), ObservationsComponentImpl.listObservationsByPageUseCaseProvider(observationsComponentImpl), provideGetSortSeparatorUseCaseProvider, provideGetSortingValueUseCaseProvider,
+          ObservationsComponentImpl.observationsRouterProvider(observationsComponentImpl), ObservationsComponentImpl.remoteConfigProvider(observationsComponentImpl));
+      // Needs observationListProvider, which is set inside the filters statement above.
+      exportObservationsProvider = ObservationListFragmentModule_ProvideExportObservationsFactory.create(ObservationsComponentImpl.exportContentUseCaseProvider(observationsComponentImpl),
+          ObservationsViewComponentImpl.contentRequesterProvider(observationsViewComponentImpl), observationListProvider, ObservationsComponentImpl.fileManagerProvider(observationsComponentImpl),
+          ObservationsComponentImpl.exportManagerProvider(observationsComponentImpl));
+      // Depends on exportObservationsProvider from the previous statement.
+      observationListViewModelProvider = ObservationListFragmentModule_ProvideObservationListViewModelFactory.create(ObservationsComponentImpl.dispatcherRequesterProvider(observationsComponentImpl),
+          exportObservationsProvider, ObservationsViewComponentImpl.observationsSelectionProvider(observationsViewComponentImpl), ObservationsViewComponentImpl.observationsScreenProvider(observationsViewComponentImpl),
+          ObservationsComponentImpl.exportManagerProvider(observationsComponentImpl), ObservationsViewComponentImpl.observationsConfigurationProvider(observationsViewComponentImpl), ObservationsComponentImpl.deleteObservationsUseCaseProvider(observationsComponentImpl));
+    }
+
+    /**
+     * All ContentListFragment members are set before the ObservationListFragment ones. The
+     * mediaKit router and the coreKit dispatcher requester are null-checked when they are read.
+     */
+    private ObservationListFragment injectObservationListFragment(
+        ObservationListFragment instance) {
+      ContentListFragment_MembersInjector.injectRepositoryRequestDispatcher(instance,
+          Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.coreKit(observationsComponentImpl).coroutineDispatcherRequester()));
+      ContentListFragment_MembersInjector.injectSynchronizationController(instance, ObservationsViewComponentImpl.synchronizationController(observationsViewComponentImpl));
+      ContentListFragment_MembersInjector.injectLaunchSynchronizationDispatcher(instance, ObservationsViewComponentImpl.launchSynchronizationDispatcher(observationsViewComponentImpl));
+      ContentListFragment_MembersInjector.injectSupportControllerProvider(instance, ObservationsViewComponentImpl.supportController(observationsViewComponentImpl));
+      ContentListFragment_MembersInjector.injectCTKHelperRouting(instance, ctkHelperRouting());
+      ContentListFragment_MembersInjector.injectInternetConnectivityDetector(instance, ObservationsViewComponentImpl.internetConnectivityDetector(observationsViewComponentImpl));
+      ContentListFragment_MembersInjector.injectComponentFragment(instance, ObservationsViewComponentImpl.componentFragment(observationsViewComponentImpl));
+      ContentListFragment_MembersInjector.injectInput(instance, contentListInput());
+      ContentListFragment_MembersInjector.injectFactory(instance, viewModelFactory());
+      // injectAnalytics and injectAnalyticsRequesterWrapper further down both receive what
+      // analyticsRequesterWrapper returns.
+      ObservationListFragment_MembersInjector.injectAnalytics(instance, ObservationsComponentImpl.analyticsRequesterWrapper(observationsComponentImpl));
+      ObservationListFragment_MembersInjector.injectMkRouter(instance,
+          Preconditions.checkNotNullFromComponent(ObservationsComponentImpl.mediaKit(observationsComponentImpl).router()));
+      ObservationListFragment_MembersInjector.injectObservationsScreen(instance, ObservationsViewComponentImpl.observationsScreen(observationsViewComponentImpl));
+      ObservationListFragment_MembersInjector.injectSynchronizationControllerProvider(instance, ObservationsViewComponentImpl.synchronizationControllerFragment(observationsViewComponentImpl));
+      ObservationListFragment_MembersInjector.injectAnalyticsRequesterWrapper(instance, ObservationsComponentImpl.analyticsRequesterWrapper(observationsComponentImpl));
+      return instance;
+    }
+
+    /**
+     * The list input is derived from the same screen as the routing, so both describe one screen.
+     */
+    private ContentListViewModel.Input contentListInput() {
+      return ObservationListFragmentModule_ProvideInputFactory.provideInput(itemListScreen());
+    }
+
+    /**
+     * Computes the screen from the stored fragment on each call.
+     */
+    private ObservationsScreen.ItemList itemListScreen() {
+      return ObservationListFragmentModule_ProvideScreenFactory.provideScreen(observationListFragment);
+    }
+
+    /**
+     * List-side view models: ContentListViewModel and ObservationListViewModel. The size hint of 2
+     * matches the number of entries.
+     */
+    private Map listViewModelMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.newMapBuilder(2).put(ContentListViewModel.class, observationContentListViewModelProvider).put(ObservationListViewModel.class, observationListViewModelProvider).build();
+    }
+
+    /**
+     * Detail-side view models: the three shared entries only. Three entries, size hint 3.
+     */
+    private Map detailViewModelMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.newMapBuilder(3).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponentImpl))
+          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponentImpl))
+          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponentImpl)).build();
+    }
+
+    /**
+     * The fragment itself acts as the SavedStateRegistryOwner for view models created by this
+     * factory.
+     */
+    private SavedStateRegistryOwner stateOwner() {
+      return StateViewModelProviderFactoryModule_ProvideStateOwnerFromFragmentFactory.provideStateOwnerFromFragment(fragment());
+    }
+
+    /**
+     * Passes the state owner, the detail map and the list map, in that order.
+     */
+    private ViewModelProvider.Factory viewModelFactory() {
+      return StateViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(stateOwner(), detailViewModelMapOfClassOfAndProviderOfViewModel(), listViewModelMapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(ObservationListFragment view) {
+      injectObservationListFragment(view);
+    }
+  }
+
+  /**
+   * Per-fragment holder for the assign-picture screen. Like the other implementations, it keeps
+   * its fragment-bound providers next to references to both parent components.
+   */
+  private static final class AssignPictureFragmentSubComponentImpl implements AssignPictureFragmentSubComponent {
+    private Provider fragmentProvider;
+
+    private Provider screenProvider;
+
+    private Provider assignPictureViewModelProvider;
+
+    private final AssignPictureFragmentSubComponentImpl assignPictureFragmentSubComponentImpl = this;
+
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private final AssignPictureFragmentSubComponentImpl self = this;
+
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    private final AssignPictureFragment fragment;
+
+    /**
+     * The component references are assigned before initialize, which reads them when building
+     * providers.
+     */
+    private AssignPictureFragmentSubComponentImpl(ObservationsComponentImpl observationsComponent,
+        ObservationsViewComponentImpl observationsViewComponent, AssignPictureFragment fragment) {
+      this.observationsComponent = observationsComponent;
+      this.observationsViewComponent = observationsViewComponent;
+      this.fragment = fragment;
+      initialize(fragment);
+    }
+
+    private Fragment provideFragment() {
+      return AssignPictureFragmentModule_ProvideFragmentFactory.provideFragment(fragment);
+    }
+
+    private void initialize(final AssignPictureFragment fragment) {
+      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.screenProvider = AssignPictureFragmentModule_ProvideScreenFactory.create(fragmentProvider);
+      // Every provider handed to create must already be assigned. screenProvider is set on the
+      // line above, and the component references are set in the constructor before initialize
+      // runs, so reordering these steps would pass null providers into the factory.
+      this.assignPictureViewModelProvider = AssignPictureFragmentModule_ProvideAssignPictureViewModelFactory.create(screenProvider, ObservationsComponentImpl.coroutineDispatcherRequesterProvider(observationsComponent), ObservationsViewComponentImpl.currentProjectProvider(observationsViewComponent), ObservationsViewComponentImpl.offerLimitationMessageProvider(observationsViewComponent), ObservationsViewComponentImpl.creationViewModelDelegateProvider(observationsViewComponent), ObservationsComponentImpl.mkRouterProvider(observationsComponent));
+    }
+
+    /**
+     * viewModelProviderFactory runs on each call, so every injected fragment receives its own
+     * factory instance.
+     */
+    private AssignPictureFragment injectMembers(AssignPictureFragment instance) {
+      AssignPictureFragment_MembersInjector.setNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponent));
+      AssignPictureFragment_MembersInjector.setObservationsRouter(instance, ObservationsComponentImpl.getObservationsRouter(observationsComponent));
+      AssignPictureFragment_MembersInjector.setContentRouting(instance, ObservationsViewComponentImpl.ctkExternalRouting(observationsViewComponent));
+      // The media kit router is fetched anew on each injection rather than held in a field. It
+      // passes through Preconditions.e and is cast to MKRouter.
+      AssignPictureFragment_MembersInjector.setMediaRouter(instance, (MKRouter) Preconditions.e(ObservationsComponentImpl.getMediaKit(observationsComponent).getMkRouter()));
+      AssignPictureFragment_MembersInjector.setViewModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+
+    /**
+     * A singleton map, so this screen-specific map can never hold more than
+     * AssignPictureViewModel.
+     */
+    private Map assignPictureViewModelMap() {
+      return Collections.singletonMap(AssignPictureViewModel.class, assignPictureViewModelProvider);
+    }
+
+    private Map viewModelMap() {
+      // A new map is built on every call. The builder is sized 3 for exactly three puts, so adding
+      // a shared ViewModel here means raising the size too.
+      return MapBuilder.newMapBuilder(3).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent)).build();
+    }
+
+    /**
+     * The owner is derived from the stored fragment each time it is called. This is why this
+     * subcomponent keeps the fragment in a field while the others only pass it to initialize.
+     */
+    private SavedStateRegistryOwner stateOwner() {
+      return StateViewModelProviderFactoryModule_ProvideStateOwnerFromFragmentFactory.provideStateOwnerFromFragment(provideFragment());
+    }
+
+    /**
+     * Unlike the other subcomponents, this one builds a state-aware factory from two maps. The
+     * shared map has three entries, and the screen-specific map holds only AssignPictureViewModel,
+     * next to the fragment's SavedStateRegistryOwner.
+     */
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return StateViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(stateOwner(), viewModelMap(), assignPictureViewModelMap());
+    }
+
+    /**
+     * Returns nothing. The fragment passed in is filled in place by injectMembers.
+     */
+    @Override
+    public void inject(AssignPictureFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Serves the assignee property update screen. It shares ListPropertyUpdateViewModel's binding
+   * key with the status screen but wires a different provider set.
+   */
+  private static final class ObservationAssigneeUpdateFragmentSubComponentImpl implements ObservationAssigneeUpdateFragmentSubComponent {
+    private Provider fragmentProvider;
+
+    private Provider screenProvider;
+
+    private Provider initialSelectionProvider;
+
+    private Provider availablePropertyValuesProvider;
+
+    private Provider removeItemProvider;
+
+    private Provider updatePropertyProvider;
+
+    private Provider listPropertyUpdateViewModelProvider;
+
+    private final ObservationAssigneeUpdateFragmentSubComponentImpl self = this;
+
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    /**
+     * The fragment is only passed to initialize to seed fragmentProvider. It is not stored in a
+     * field.
+     */
+    private ObservationAssigneeUpdateFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponent,
+        ObservationsViewComponentImpl observationsViewComponent,
+        ObservationAssigneePropertyUpdateFragment fragment) {
+      this.observationsComponent = observationsComponent;
+      this.observationsViewComponent = observationsViewComponent;
+      initialize(fragment);
+    }
+
+    private void initialize(final ObservationAssigneePropertyUpdateFragment fragment) {
+      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.screenProvider = ObservationAssignedPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
+      // Initial selection and available values wrap providers from the view component. They must
+      // be assigned before removeItemProvider and the ViewModel provider, which capture them at
+      // creation.
+      this.initialSelectionProvider = ObservationAssignedPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsViewComponentImpl.initialSelectionProvider(observationsViewComponent));
+      this.availablePropertyValuesProvider = ObservationAssignedPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.availablePropertyValuesProvider(observationsViewComponent));
+      // Built on top of initialSelectionProvider, so it has to come after it. Moving it above
+      // would capture a null provider.
+      this.removeItemProvider = ObservationAssignedPropertyUpdateFragmentModule_ProvideGetRemoveItemFactory.create(initialSelectionProvider);
+      this.updatePropertyProvider = ObservationAssignedPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(ObservationsViewComponentImpl.updatePropertyProvider(observationsViewComponent));
+      // Takes ten providers, including the remove-item and onboarding bindings and external
+      // routing. The status screen's ViewModel takes none of these.
+      this.listPropertyUpdateViewModelProvider = ObservationAssignedPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(observationsComponent), ObservationsComponentImpl.coroutineDispatcherRequesterProvider(observationsComponent), screenProvider, ObservationAssignedPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), ObservationAssignedPropertyUpdateFragmentModule_ProvideGetPropertyOnboardingFactory.create(), initialSelectionProvider, availablePropertyValuesProvider, removeItemProvider, updatePropertyProvider, ObservationsViewComponentImpl.externalRouting(observationsViewComponent));
+    }
+
+    /**
+     * The members are set through ListComplexPropertyUpdateFragment's injector, the same as for
+     * the status screen.
+     */
+    private ObservationAssigneePropertyUpdateFragment injectMembers(
+        ObservationAssigneePropertyUpdateFragment instance) {
+      ListComplexPropertyUpdateFragment_MembersInjector.setNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.setViewModelFactory(instance, viewModelProviderFactory());
+      ListComplexPropertyUpdateFragment_MembersInjector.setLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.setRouting(instance, ObservationsViewComponentImpl.ctkExternalRouting(observationsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.setAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponent).getAnalyticsRequester()));
+      return instance;
+    }
+
+    private Map viewModelMap() {
+      // Size 4 matches the three shared ViewModels plus ListPropertyUpdateViewModel, which is
+      // bound to this subcomponent's own provider.
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
+    }
+
+    /**
+     * A fresh factory and map are built for every injection. Only the providers set in initialize
+     * are reused across calls.
+     */
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMap());
+    }
+
+    @Override
+    public void inject(ObservationAssigneePropertyUpdateFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Serves the status property update screen. It uses the same injector and map layout as the
+   * assignee screen, with fewer providers.
+   */
+  private static final class ObservationStatusUpdateFragmentSubComponentImpl implements ObservationStatusUpdateFragmentSubComponent {
+    private Provider fragmentProvider;
+
+    private Provider screenProvider;
+
+    private Provider initialSelectionProvider;
+
+    private Provider availablePropertyValuesProvider;
+
+    private Provider updatePropertyProvider;
+
+    private Provider listPropertyUpdateViewModelProvider;
+
+    private final ObservationStatusUpdateFragmentSubComponentImpl self = this;
+
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    private ObservationStatusUpdateFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponent,
+        ObservationsViewComponentImpl observationsViewComponent,
+        ObservationStatusPropertyUpdateFragment fragment) {
+      this.observationsComponent = observationsComponent;
+      this.observationsViewComponent = observationsViewComponent;
+      initialize(fragment);
+    }
+
+    private void initialize(final ObservationStatusPropertyUpdateFragment fragment) {
+      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.screenProvider = ObservationStatusPropertyUpdateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
+      // Unlike the assignee screen, the initial selection here comes from the parent component's
+      // observationCoreDetailsProvider, not from the view component.
+      this.initialSelectionProvider = ObservationStatusPropertyUpdateFragmentModule_ProvideGetInitialSelection$observations_releaseFactory.create(ObservationsComponentImpl.observationCoreDetailsProvider(observationsComponent));
+      this.availablePropertyValuesProvider = ObservationStatusPropertyUpdateFragmentModule_ProvideGetAvailablePropertyValues$observations_releaseFactory.create(ObservationsViewComponentImpl.statusProvider(observationsViewComponent));
+      this.updatePropertyProvider = ObservationStatusPropertyUpdateFragmentModule_ProvideUpdateProperty$observations_releaseFactory.create(ObservationsViewComponentImpl.updateStatusProvider(observationsViewComponent));
+      // Built with seven providers. There is no remove-item, onboarding or external-routing
+      // binding for the status list.
+      this.listPropertyUpdateViewModelProvider = ObservationStatusPropertyUpdateFragmentModule_ProvideListPropertyUpdateViewModelFactory.create(ObservationsComponentImpl.contextProvider(observationsComponent), ObservationsComponentImpl.coroutineDispatcherRequesterProvider(observationsComponent), screenProvider, ObservationStatusPropertyUpdateFragmentModule_ProvideGetPropertyNameFactory.create(), initialSelectionProvider, availablePropertyValuesProvider, updatePropertyProvider);
+    }
+
+    private ObservationStatusPropertyUpdateFragment injectMembers(
+        ObservationStatusPropertyUpdateFragment instance) {
+      ListComplexPropertyUpdateFragment_MembersInjector.setNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.setViewModelFactory(instance, viewModelProviderFactory());
+      ListComplexPropertyUpdateFragment_MembersInjector.setLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.setRouting(instance, ObservationsViewComponentImpl.ctkExternalRouting(observationsViewComponent));
+      ListComplexPropertyUpdateFragment_MembersInjector.setAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponent).getAnalyticsRequester()));
+      return instance;
+    }
+
+    private Map viewModelMap() {
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent)).put(ListPropertyUpdateViewModel.class, listPropertyUpdateViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMap());
+    }
+
+    @Override
+    public void inject(ObservationStatusPropertyUpdateFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Serves ObservationDetailFragment, adding ObservationDetailViewModel to the three shared
+   * ViewModels.
+   */
+  private static final class ObservationDetailFragmentSubComponentImpl implements ObservationDetailFragmentSubComponent {
+    private Provider observationDetailViewModelProvider;
+
+    private final ObservationDetailFragmentSubComponentImpl self = this;
+
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    private ObservationDetailFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponent,
+        ObservationsViewComponentImpl observationsViewComponent, ObservationDetailFragment fragment) {
+      this.observationsComponent = observationsComponent;
+      this.observationsViewComponent = observationsViewComponent;
+      initialize(fragment);
+    }
+
+    private void initialize(final ObservationDetailFragment fragment) {
+      // This subcomponent keeps no fragment or screen provider. The ViewModel provider draws only
+      // on bindings from the two parent components.
+      this.observationDetailViewModelProvider = ObservationDetailFragmentModule_ProvideObservationDetailViewModelFactory.create(ObservationsComponentImpl.sendItemProvider(observationsComponent), ObservationsViewComponentImpl.currentUserProvider(observationsViewComponent), ObservationsComponentImpl.coroutineDispatcherRequesterProvider(observationsComponent), ObservationsViewComponentImpl.clearFilterForDetailsProvider(observationsViewComponent), ObservationsComponentImpl.featureFlagRequesterProvider(observationsComponent), ObservationsViewComponentImpl.observationPlanProvider(observationsViewComponent), ObservationsViewComponentImpl.manageMessageSentProvider(observationsViewComponent));
+    }
+
+    /**
+     * Fills the ContentDetailsFragment members first, then the members declared by
+     * ObservationDetailFragment itself. The kit-backed values go through Preconditions.e and a
+     * cast on each call.
+     */
+    private ObservationDetailFragment injectMembers(ObservationDetailFragment instance) {
+      ContentDetailsFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponent));
+      ContentDetailsFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
+      ContentDetailsFragment_MembersInjector.injectLoadImage(instance, ObservationsViewComponentImpl.loadImage(observationsViewComponent));
+      ContentDetailsFragment_MembersInjector.injectMapFragmentFactory(instance, (MPMapFragment.Provider) Preconditions.e(ObservationsComponentImpl.getMapKit(observationsComponent).getMapFragmentProvider()));
+      ContentDetailsFragment_MembersInjector.injectLoadVideo(instance, ObservationsViewComponentImpl.loadVideo(observationsViewComponent));
+      ContentDetailsFragment_MembersInjector.injectMkRouter(instance, (MKRouter) Preconditions.e(ObservationsComponentImpl.getMediaKit(observationsComponent).getMkRouter()));
+      ContentDetailsFragment_MembersInjector.injectAddressByLocation(instance, ObservationsViewComponentImpl.addressByLocation(observationsViewComponent));
+      ContentDetailsFragment_MembersInjector.injectAnalyticsRequester(instance, (AnalyticsRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponent).getAnalyticsRequester()));
+      ContentDetailsFragment_MembersInjector.injectMapViewProvider(instance, (MPMapViewProvider) Preconditions.e(ObservationsComponentImpl.getMapKit(observationsComponent).getMapViewProvider()));
+      ContentDetailsFragment_MembersInjector.injectCoroutineDispatcherRequester(instance, (CoroutineDispatcherRequester) Preconditions.e(ObservationsComponentImpl.getCoreKit(observationsComponent).getCoroutineDispatcherRequester()));
+      // After the ContentDetailsFragment members, the fragment also gets the wrapper from
+      // getAnalyticsRequesterWrapper through its own injector. This is a separate value from the
+      // core kit AnalyticsRequester injected above.
+      ObservationDetailFragment_MembersInjector.setAnalyticsRequester(instance, ObservationsComponentImpl.getAnalyticsRequesterWrapper(observationsComponent));
+      ObservationDetailFragment_MembersInjector.setExternalRouting(instance, ObservationsViewComponentImpl.obsExternalRouting(observationsViewComponent));
+      ObservationDetailFragment_MembersInjector.setObservationsRouter(instance, ObservationsComponentImpl.getObservationsRouter(observationsComponent));
+      return instance;
+    }
+
+    private Map viewModelMap() {
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent)).put(ObservationDetailViewModel.class, observationDetailViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMap());
+    }
+
+    @Override
+    public void inject(ObservationDetailFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Serves ManageLibraryFragment, adding ManageLibraryViewModel to the three shared ViewModels.
+   */
+  private static final class ManageLibraryFragmentSubComponentImpl implements ManageLibraryFragmentSubComponent {
+    private Provider fragmentProvider;
+
+    private Provider screenProvider;
+
+    private Provider manageLibraryViewModelProvider;
+
+    private final ManageLibraryFragmentSubComponentImpl self = this;
+
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    private ManageLibraryFragmentSubComponentImpl(ObservationsComponentImpl observationsComponent,
+        ObservationsViewComponentImpl observationsViewComponent, ManageLibraryFragment fragment) {
+      this.observationsComponent = observationsComponent;
+      this.observationsViewComponent = observationsViewComponent;
+      initialize(fragment);
+    }
+
+    private void initialize(final ManageLibraryFragment fragment) {
+      this.fragmentProvider = InstanceFactory.a(fragment);
+      this.screenProvider = ManageLibraryFragmentModule_ProvideScreenFactory.create(fragmentProvider);
+      // The library mapper factory is created with no arguments. All other inputs are providers
+      // from the parent components plus the screen provider built just above.
+      this.manageLibraryViewModelProvider = ManageLibraryFragmentModule_ProvideManageLibraryViewModelFactory.create(screenProvider, ObservationsComponentImpl.coroutineDispatcherRequesterProvider(observationsComponent), ObservationsComponentImpl.tradeListUseCaseProvider(observationsComponent), PresentationModule_ProvideLibraryMapperFactory.create(), ObservationsViewComponentImpl.updatePinnedTradesProvider(observationsViewComponent), ObservationsComponentImpl.observationsRouterProvider(observationsComponent), ObservationsViewComponentImpl.externalRouting(observationsViewComponent), ObservationsViewComponentImpl.remoteConfig(observationsViewComponent), ObservationsComponentImpl.getAuthorizedActionsProvider(observationsComponent), ObservationsComponentImpl.analyticsRequesterProvider(observationsComponent));
+    }
+
+    private ManageLibraryFragment injectMembers(final ManageLibraryFragment instance) {
+      ManageLibraryFragment_MembersInjector.injectObservationsRouter(instance, ObservationsComponentImpl.getObservationsRouter(observationsComponent));
+      ManageLibraryFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.navigator(observationsViewComponent));
+      // A view holder factory is obtained from PresentationModule on every injection, not kept in
+      // a field.
+      ManageLibraryFragment_MembersInjector.injectViewHolderFactory(instance, PresentationModule_ProvideLibraryViewHolderFactoryFactory.provideLibraryViewHolderFactory());
+      ManageLibraryFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+
+    private Map viewModelMap() {
+      return MapBuilder.newMapBuilder(4).put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.contentDetailsViewModelProvider(observationsViewComponent)).put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.observationImageReviewViewModelProvider(observationsViewComponent)).put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.itemInteractionViewModelProvider(observationsViewComponent)).put(ManageLibraryViewModel.class, manageLibraryViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(viewModelMap());
+    }
+
+    @Override
+    public void inject(ManageLibraryFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  private static final class TradeCreationFragmentSubComponentImpl implements TradeCreationFragmentSubComponent {
+    private Provider fragmentFactory;
+
+    private Provider screen;
+
+    private Provider tradeCreationViewModel;
+
+    private final TradeCreationFragmentSubComponentImpl self = this;
+
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    private final TradeCreationFragment fragment;
+
+    private Provider providesScreenProvider;
+
+    private Provider tradeCreationViewModelProvider;
+
+    private TradeCreationFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl,
+        TradeCreationFragment fragment) {
+      this.observationsComponent = observationsComponentImpl;
+      this.observationsViewComponent = observationsViewComponentImpl;
+      // Stored so that tradeCreationScreen can read it after construction.
+      this.fragment = fragment;
+
+      // The fields above must be set before this call, since initialize reads the component
+      // fields.
+      initialize(fragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final TradeCreationFragment fragment) {
+      this.fragmentFactory = InstanceFactory.a(fragment);
+      this.providesScreenProvider = TradeCreationFragmentModule_ProvideScreenFactory.create(fragmentFactory);
+      // Here the screen provider is the first argument, unlike the other view models in this file.
+      this.tradeCreationViewModelProvider = TradeCreationFragmentModule_ProvideTradeCreationViewModelFactory.create(providesScreenProvider,
+          ObservationsComponentImpl.getCoroutineDispatcherRequester(observationsComponent),
+          ObservationsComponentImpl.getCommonDao(observationsComponent),
+          ObservationsViewComponentImpl.getTradeList(observationsViewComponent),
+          PresentationModule_ProvideTradeMapperFactory.create(),
+          ObservationsComponentImpl.getLocale(observationsComponent),
+          ObservationsViewComponentImpl.getCreationDelegate(observationsViewComponent));
+    }
+
+    /**
+     * The screen is injected as a plain value, computed when this method runs, alongside the
+     * view-model factory that reaches the same screen through a provider.
+     */
+    private TradeCreationFragment injectTradeCreationFragment(TradeCreationFragment instance) {
+      TradeCreationFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponent));
+      TradeCreationFragment_MembersInjector.injectScreen(instance, tradeCreationScreen());
+      TradeCreationFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+
+    private Map getMapOfClassOfAndProviderOfViewModel() {
+      // Three shared entries plus TradeCreationViewModel, which gives the capacity of 4.
+      return MapBuilder.newMapBuilder(4)
+          .put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponent))
+          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getObservationImageReviewViewModel(observationsViewComponent))
+          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponent))
+          .put(TradeCreationViewModel.class, tradeCreationViewModelProvider).build();
+    }
+
+    // The screen is read straight from the fragment this sub-component was created for.
+    private ObservationsScreen.TradeCreation tradeCreationScreen() {
+      // This reads the fragment stored at construction, not the instance passed to inject.
+      return TradeCreationFragmentModule_ProvideScreenFactory.provideScreen(fragment);
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(final TradeCreationFragment fragment) {
+      injectTradeCreationFragment(fragment);
+    }
+
+  }
+  /**
+   * Wires the common-observation creation screen. Its view model draws on both parent components,
+   * plus the screen derived from the fragment this sub-component was built for.
+   */
+  private static final class CommonObservationCreationFragmentSubComponentImpl
+      implements CommonObservationCreationFragmentSubComponent {
+    private final CommonObservationCreationFragmentSubComponentImpl subComponent = this;
+
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    private Provider fragmentFactory;
+
+    private Provider screen;
+
+    private Provider commonObservationCreationViewModel;
+
+    /**
+     * Both component fields must be set before initialize runs, because initialize reads them to
+     * build the providers. Swapping these lines would hand null components to the static getters.
+     */
+    private CommonObservationCreationFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl,
+        CommonObservationCreationFragment fragment) {
+      this.observationsComponent = observationsComponentImpl;
+      this.observationsViewComponent = observationsViewComponentImpl;
+
+      initialize(fragment);
+    }
+
+    /**
+     * The fields hold raw Providers that are passed to typed factory methods, which is why the
+     * unchecked warning is suppressed.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final CommonObservationCreationFragment fragment) {
+      // Every provider below hangs off this instance provider, so the screen and view model are
+      // tied to this one fragment.
+      this.fragmentFactory = InstanceFactory.a(fragment);
+      // The screen provider has to exist before the view-model provider, which takes it as an
+      // argument. In the other order it would receive null.
+      this.screen = CommonObservationCreationFragmentModule_ProvideScreenFactory.create(fragmentFactory);
+      // This only wires a provider. No view model is built until the factory asks for one.
+      this.commonObservationCreationViewModel = CommonObservationCreationFragmentModule_ProvideCommonObservationCreationViewModelFactory.create(
+          ObservationsComponentImpl.getCoroutineDispatcherRequester(observationsComponent),
+          ObservationsComponentImpl.getCommonObservationList(observationsComponent),
+          ObservationsViewComponentImpl.getAssignableCommonObservationList(observationsViewComponent),
+          PresentationModule_ProvideCommonObservationMapperFactory.create(),
+          ObservationsViewComponentImpl.getTrade(observationsViewComponent),
+          ObservationsViewComponentImpl.getCreationDelegate(observationsViewComponent), screen,
+          ObservationsViewComponentImpl.getLocation(observationsViewComponent));
+    }
+
+    /**
+     * Sets the navigator and the view-model factory on the fragment. The navigator comes from the
+     * view-level component, not from this sub-component.
+     */
+    private CommonObservationCreationFragment injectCommonObservationCreationFragment(CommonObservationCreationFragment instance) {
+      CommonObservationCreationFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponent));
+      CommonObservationCreationFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+
+    /**
+     * Keys are view-model classes. The first three entries come from the view-level component and
+     * are the same in every sub-component here; the last one is specific to this screen. The
+     * capacity of 4 matches the four entries, so adding an entry means raising it.
+     */
+    private Map getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.newMapBuilder(4)
+          .put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponent))
+          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getObservationImageReviewViewModel(observationsViewComponent))
+          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponent))
+          .put(CommonObservationCreationViewModel.class, commonObservationCreationViewModel).build();
+    }
+
+    /**
+     * Builds a new map and a new factory on every call. Each injection therefore gets its own
+     * factory over the same providers.
+     */
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Entry point used by the fragment. It only injects members and keeps no reference to the
+     * instance passed in.
+     */
+    @Override
+    public void inject(final CommonObservationCreationFragment fragment) {
+      injectCommonObservationCreationFragment(fragment);
+    }
+  }
+
+  /**
+   * Wires the common-observation assignment screen. It exposes two view models that both depend on
+   * this fragment's screen.
+   */
+  private static final class AssignCommonObservationFragmentSubComponentImpl
+      implements AssignCommonObservationFragmentSubComponent {
+    private final AssignCommonObservationFragmentSubComponentImpl subComponent = this;
+
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    private Provider fragmentFactory;
+
+    private Provider screen;
+
+    private Provider assignCommonObservationViewModel;
+
+    private Provider providesClassificationSortSelectionViewModelProvider;
+
+    /**
+     * The component fields are assigned before initialize, which reads them.
+     */
+    private AssignCommonObservationFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl,
+        AssignCommonObservationFragment fragment) {
+      this.observationsComponent = observationsComponentImpl;
+      this.observationsViewComponent = observationsViewComponentImpl;
+
+      initialize(fragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AssignCommonObservationFragment fragment) {
+      // The screen provider built from this must come before both view-model providers, because
+      // each of them takes it.
+      this.fragmentFactory = InstanceFactory.a(fragment);
+      this.screen = AssignCommonObservationFragmentModule_ProvideScreenFactory.create(fragmentFactory);
+      this.assignCommonObservationViewModel = AssignCommonObservationFragmentModule_ProvideAssignCommonObservationViewModelFactory.create(
+          ObservationsComponentImpl.getCoroutineDispatcherRequester(observationsComponent),
+          ObservationsViewComponentImpl.getTrade(observationsViewComponent),
+          ObservationsViewComponentImpl.getCheckOfferLimitation(observationsViewComponent),
+          ObservationsViewComponentImpl.getAssignableCommonObservationList(observationsViewComponent),
+          PresentationModule_ProvideCommonObservationMapperFactory.create(),
+          ObservationsComponentImpl.getLocale(observationsComponent),
+          ObservationsViewComponentImpl.getCreateCommonObservation(observationsViewComponent),
+          ObservationsComponentImpl.getObservationRepository(observationsComponent), screen,
+          ObservationsComponentImpl.getDatabase(observationsComponent),
+          ObservationsViewComponentImpl.getRequesting(observationsViewComponent),
+          ObservationsViewComponentImpl.getCurrentCreationDateFilter(observationsViewComponent),
+          ObservationsViewComponentImpl.getLocation(observationsViewComponent),
+          ObservationsComponentImpl.getAuthorizedActionsProvider(observationsComponent),
+          ObservationsViewComponentImpl.getCreationDelegate(observationsViewComponent));
+      // This sort-selection provider shares the screen with the assignment view model, so both act
+      // on the same screen.
+      this.providesClassificationSortSelectionViewModelProvider = AssignCommonObservationFragmentModule_ProvideClassificationSortSelectionViewModelFactory.create(screen,
+          ObservationsViewComponentImpl.getCreateTrade(observationsViewComponent));
+    }
+
+    private AssignCommonObservationFragment injectAssignCommonObservationFragment(
+        AssignCommonObservationFragment instance) {
+      AssignCommonObservationFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponent));
+      AssignCommonObservationFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+
+    /**
+     * Five entries, so the capacity is 5. ClassificationSortSelectionViewModel is also a key in
+     * the trade-selection sub-component, where it is bound to that fragment's own provider.
+     */
+    private Map getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.newMapBuilder(5)
+          .put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponent))
+          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getObservationImageReviewViewModel(observationsViewComponent))
+          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponent))
+          .put(AssignCommonObservationViewModel.class, assignCommonObservationViewModel)
+          .put(ClassificationSortSelectionViewModel.class, providesClassificationSortSelectionViewModelProvider).build();
+    }
+
+    /**
+     * Builds a fresh map and factory each time it is called.
+     */
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(final AssignCommonObservationFragment fragment) {
+      injectAssignCommonObservationFragment(fragment);
+    }
+  }
+
+  /**
+   * Wires the company-picking screen of observation creation.
+   */
+  private static final class PickCompanyCreationFragmentSubComponentImpl
+      implements PickCompanyCreationFragmentSubComponent {
+    private final PickCompanyCreationFragmentSubComponentImpl subComponent = this;
+
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    private Provider fragmentFactory;
+
+    private Provider screen;
+
+    private Provider pickCompanyCreationViewModel;
+
+    /**
+     * The component fields are assigned before initialize, which reads them.
+     */
+    private PickCompanyCreationFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl,
+        PickCompanyCreationFragment fragment) {
+      this.observationsComponent = observationsComponentImpl;
+      this.observationsViewComponent = observationsViewComponentImpl;
+
+      initialize(fragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PickCompanyCreationFragment fragment) {
+      this.fragmentFactory = InstanceFactory.a(fragment);
+      // This must precede the view-model provider below, which takes it as an argument.
+      this.screen = PickCompanyCreationFragmentModule_ProvideScreenFactory.create(fragmentFactory);
+      this.pickCompanyCreationViewModel = PickCompanyCreationFragmentModule_ProvideViewModelFactory.create(
+          ObservationsComponentImpl.getCoroutineDispatcherRequester(observationsComponent), screen,
+          ObservationsViewComponentImpl.getCurrentCreationDateFilterValues(observationsViewComponent),
+          ObservationsViewComponentImpl.getCreateTrade(observationsViewComponent),
+          ObservationsViewComponentImpl.getCreationDelegate(observationsViewComponent),
+          ObservationsViewComponentImpl.getCreateCommonObservation(observationsViewComponent));
+    }
+
+    /**
+     * The navigator comes from the view-level component, and the factory is rebuilt on each call.
+     */
+    private PickCompanyCreationFragment injectPickCompanyCreationFragment(
+        PickCompanyCreationFragment instance) {
+      PickCompanyCreationFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponent));
+      PickCompanyCreationFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+
+    /**
+     * Three shared entries plus PickCompanyCreationViewModel, which gives the capacity of 4.
+     */
+    private Map getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.newMapBuilder(4)
+          .put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponent))
+          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getObservationImageReviewViewModel(observationsViewComponent))
+          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponent))
+          .put(PickCompanyCreationViewModel.class, pickCompanyCreationViewModel).build();
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(final PickCompanyCreationFragment fragment) {
+      injectPickCompanyCreationFragment(fragment);
+    }
+  }
+
+  /**
+   * Wires the group-picking screen of observation creation.
+   */
+  private static final class PickGroupCreationFragmentSubComponentImpl
+      implements PickGroupCreationFragmentSubComponent {
+    private final PickGroupCreationFragmentSubComponentImpl subComponent = this;
+
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    private Provider fragmentFactory;
+
+    private Provider screen;
+
+    private Provider pickGroupCreationViewModel;
+
+    /**
+     * The component fields are assigned before initialize, which reads them.
+     */
+    private PickGroupCreationFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl,
+        PickGroupCreationFragment fragment) {
+      this.observationsComponent = observationsComponentImpl;
+      this.observationsViewComponent = observationsViewComponentImpl;
+
+      initialize(fragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PickGroupCreationFragment fragment) {
+      this.fragmentFactory = InstanceFactory.a(fragment);
+      // This must precede the view-model provider below, which takes it as an argument.
+      this.screen = PickGroupCreationFragmentModule_ProvideScreenFactory.create(fragmentFactory);
+      this.pickGroupCreationViewModel = PickGroupCreationFragmentModule_ProvideViewModelFactory.create(
+          ObservationsComponentImpl.getCoroutineDispatcherRequester(observationsComponent), screen,
+          ObservationsViewComponentImpl.getCreationDelegate(observationsViewComponent),
+          ObservationsViewComponentImpl.getCreateTrade(observationsViewComponent));
+    }
+
+    /**
+     * The navigator comes from the view-level component, and the factory is rebuilt on each call.
+     */
+    private PickGroupCreationFragment injectPickGroupCreationFragment(
+        PickGroupCreationFragment instance) {
+      PickGroupCreationFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponent));
+      PickGroupCreationFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+
+    /**
+     * Three shared entries plus PickGroupCreationViewModel, which gives the capacity of 4.
+     */
+    private Map getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.newMapBuilder(4)
+          .put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponent))
+          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getObservationImageReviewViewModel(observationsViewComponent))
+          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponent))
+          .put(PickGroupCreationViewModel.class, pickGroupCreationViewModel).build();
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(final PickGroupCreationFragment fragment) {
+      injectPickGroupCreationFragment(fragment);
+    }
+  }
+
+  /**
+   * Wires the trade-selection screen. Unlike the other fragments, it also receives a locale
+   * provider at injection time.
+   */
+  private static final class TradeSelectionFragmentSubComponentImpl
+      implements TradeSelectionFragmentSubComponent {
+    private final TradeSelectionFragmentSubComponentImpl self = this;
+
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    private Provider fragmentFactory;
+
+    private Provider providesScreenProvider;
+
+    private Provider tradeSelectionViewModelProvider;
+
+    private Provider providesClassificationSortSelectionViewModelProvider;
+
+    /**
+     * The component fields are assigned before initialize, which reads them.
+     */
+    private TradeSelectionFragmentSubComponentImpl(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl,
+        TradeSelectionFragment fragment) {
+      this.observationsComponent = observationsComponentImpl;
+      this.observationsViewComponent = observationsViewComponentImpl;
+
+      initialize(fragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final TradeSelectionFragment fragment) {
+      this.fragmentFactory = InstanceFactory.a(fragment);
+      // Both view-model providers below take this screen provider, so it has to be built first.
+      this.providesScreenProvider = TradeSelectionFragmentModule_ProvideScreenFactory.create(fragmentFactory);
+      this.tradeSelectionViewModelProvider = TradeSelectionFragmentModule_ProvideTradeSelectionViewModelFactory.create(
+          ObservationsComponentImpl.getCoroutineDispatcherRequester(observationsComponent),
+          ObservationsViewComponentImpl.getCurrentUpdateDateFilter(observationsViewComponent),
+          ObservationsViewComponentImpl.getTradeList(observationsViewComponent),
+          PresentationModule_ProvideTradeMapperFactory.create(),
+          ObservationsComponentImpl.getDatabase(observationsComponent),
+          ObservationsViewComponentImpl.getTkMaxDelay(observationsViewComponent), providesScreenProvider,
+          ObservationsViewComponentImpl.getCreateTrade(observationsViewComponent),
+          ObservationsComponentImpl.getLocale(observationsComponent),
+          ObservationsComponentImpl.getObservationRepository(observationsComponent),
+          ObservationsViewComponentImpl.getCreateCommonObservation(observationsViewComponent),
+          ObservationsViewComponentImpl.getCurrentCreationDateFilter(observationsViewComponent),
+          ObservationsComponentImpl.getAuthorizedActionsProvider(observationsComponent),
+          ObservationsViewComponentImpl.getLinkedObjectTypes(observationsViewComponent),
+          ObservationsViewComponentImpl.getCreationDelegate(observationsViewComponent));
+      // Built from the same screen provider and trade-creation dependency as the trade-selection
+      // view model.
+      this.providesClassificationSortSelectionViewModelProvider = TradeSelectionFragmentModule_ProvideClassificationSortSelectionViewModelFactory.create(providesScreenProvider,
+          ObservationsViewComponentImpl.getCreateTrade(observationsViewComponent));
+    }
+
+    /**
+     * The locale provider is resolved with get() at injection time, not handed over as a Provider.
+     * The cast is needed because the raw Provider returns Object.
+     */
+    private TradeSelectionFragment injectTradeSelectionFragment(TradeSelectionFragment instance) {
+      TradeSelectionFragment_MembersInjector.injectNavigator(instance, ObservationsViewComponentImpl.getNavigator(observationsViewComponent));
+      TradeSelectionFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
+      TradeSelectionFragment_MembersInjector.injectLocaleProvider(instance, (LocaleProvider) ObservationsComponentImpl.getLocaleProvider(observationsComponent).get());
+      return instance;
+    }
+
+    private Map getMapOfClassOfAndProviderOfViewModel() {
+      // Three shared entries plus the trade-selection and sort-selection view models, which gives
+      // the capacity of 5.
+      return MapBuilder.newMapBuilder(5)
+          .put(ContentDetailsViewModel.class, ObservationsViewComponentImpl.getContentDetailsViewModel(observationsViewComponent))
+          .put(ObservationImageReviewViewModel.class, ObservationsViewComponentImpl.getObservationImageReviewViewModel(observationsViewComponent))
+          .put(ItemInteractionViewModel.class, ObservationsViewComponentImpl.getItemInteractionViewModel(observationsViewComponent))
+          .put(TradeSelectionViewModel.class, tradeSelectionViewModelProvider)
+          .put(ClassificationSortSelectionViewModel.class, providesClassificationSortSelectionViewModelProvider).build();
+    }
+
+    private ViewModelProvider.Factory viewModelProviderFactory() {
+      return ViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(final TradeSelectionFragment fragment) {
+      injectTradeSelectionFragment(fragment);
+    }
+  }
+
+  /**
+   * Keeps both parent components so that every sub-component it creates is wired to the same pair.
+   */
+  private static final class CommonObservationPresetFragmentSubComponentFactory
+      implements CommonObservationPresetFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    private CommonObservationPresetFragmentSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponent = observationsComponentImpl;
+      this.observationsViewComponent = observationsViewComponentImpl;
+    }
+
+    /**
+     * Each call builds a new sub-component bound to the given fragment.
+     */
+    @Override
+    public CommonObservationPresetFragmentSubComponent create(
+        CommonObservationPresetFragment fragment) {
+      Preconditions.b(fragment);
+      return new CommonObservationPresetFragmentSubComponentImpl(observationsComponent, observationsViewComponent, fragment);
+    }
+  }
+
+  private static final class PriorityPresetFragmentSubComponentFactory
+      implements PriorityPresetFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    /**
+     * The constructor is private, so only code inside DaggerObservationsComponent can make this
+     * factory. The same holds for every factory below.
+     */
+    private PriorityPresetFragmentSubComponentFactory(ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    @Override
+    public PriorityPresetFragmentSubComponent create(PriorityPresetFragment fragment) {
+      // The fragment goes through Preconditions.b before anything is built. If that call throws,
+      // no subcomponent exists for the fragment.
+      Preconditions.b(fragment);
+      // Each call builds a new subcomponent. Nothing is cached here, so two calls with the same
+      // fragment give two distinct instances that share only the two parents.
+      return new PriorityPresetFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Keeps both parent components so that every sub-component it creates is wired to the same pair.
+   */
+  private static final class PriorityPhaseFragmentSubComponentFactory
+      implements PriorityPhaseFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    private PriorityPhaseFragmentSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponent = observationsComponentImpl;
+      this.observationsViewComponent = observationsViewComponentImpl;
+    }
+
+    /**
+     * Each call builds a new sub-component bound to the given phase preset fragment.
+     */
+    @Override
+    public PriorityPhaseFragmentSubComponent create(PhasePresetFragment fragment) {
+      Preconditions.b(fragment);
+      return new PriorityPhaseFragmentSubComponentImpl(observationsComponent, observationsViewComponent, fragment);
+    }
+  }
+
+  /**
+   * Keeps both parent components so that every sub-component it creates is wired to the same pair.
+   */
+  private static final class DatePresetFragmentSubComponentFactory
+      implements DatePresetFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponent;
+
+    private final ObservationsViewComponentImpl observationsViewComponent;
+
+    private DatePresetFragmentSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponent = observationsComponentImpl;
+      this.observationsViewComponent = observationsViewComponentImpl;
+    }
+
+    /**
+     * Each call builds a new sub-component bound to the given date preset fragment.
+     */
+    @Override
+    public DatePresetFragmentSubComponent create(DatePresetFragment fragment) {
+      Preconditions.b(fragment);
+      return new DatePresetFragmentSubComponentImpl(observationsComponent, observationsViewComponent, fragment);
+    }
+  }
+
+  /**
+   * Builds company-preset subcomponents from the same pair of parents. Changing which parent is
+   * passed affects every subcomponent this factory hands out.
+   */
+  private static final class CompanyPresetFragmentSubComponentFactory implements CompanyPresetFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private CompanyPresetFragmentSubComponentFactory(ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public CompanyPresetFragmentSubComponent create(CompanyPresetFragment fragment) {
+      // This runs before construction. The constructor below never sees an argument that this call
+      // has thrown on.
+      Preconditions.b(fragment);
+      // The argument order is parent component, view component, then fragment. The same order is
+      // used in every factory here.
+      return new CompanyPresetFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds assignee-preset subcomponents. Like its siblings, it keeps no state beyond the two
+   * parents.
+   */
+  private static final class AssigneePresetFragmentSubComponentFactory implements AssigneePresetFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private AssigneePresetFragmentSubComponentFactory(ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public AssigneePresetFragmentSubComponent create(AssigneePresetFragment fragment) {
+      // Runs before the subcomponent is built. If it throws, the caller gets no subcomponent.
+      Preconditions.b(fragment);
+      return new AssigneePresetFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds linked-items-preset subcomponents, sharing the two parents with all other factories
+   * made from the same pair.
+   */
+  private static final class LinkedItemsPresetFragmentSubComponentFactory implements LinkedItemsPresetFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private LinkedItemsPresetFragmentSubComponentFactory(ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public LinkedItemsPresetFragmentSubComponent create(LinkedItemsPresetFragment fragment) {
+      // The check happens first. A failure here leaves no half-built subcomponent behind.
+      Preconditions.b(fragment);
+      return new LinkedItemsPresetFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds description-preset subcomponents for DescriptionPresetFragment.
+   */
+  private static final class DescriptionPresetFragmentSubComponentFactory implements DescriptionPresetFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private DescriptionPresetFragmentSubComponentFactory(ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public DescriptionPresetFragmentSubComponent create(DescriptionPresetFragment fragment) {
+      // Must stay ahead of the constructor call so that anything it rejects is rejected before a
+      // subcomponent exists.
+      Preconditions.b(fragment);
+      return new DescriptionPresetFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the fast-mode subcomponent. Its fragment sits in the same fastmode package as the
+   * preset fragments above, and it is wired the same way.
+   */
+  private static final class ObservationsFastModeFragmentSubComponentFactory implements ObservationsFastModeFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ObservationsFastModeFragmentSubComponentFactory(ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public ObservationsFastModeFragmentSubComponent create(ObservationsFastModeFragment fragment) {
+      // Runs before construction, as in every factory here.
+      Preconditions.b(fragment);
+      // A fresh subcomponent per call. Repeated creation for one fragment gives separate instances
+      // over the same parents.
+      return new ObservationsFastModeFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds sort-update subcomponents for SortUpdateFragment.
+   */
+  private static final class SortUpdateFragmentSubComponentFactory implements SortUpdateFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private SortUpdateFragmentSubComponentFactory(ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public SortUpdateFragmentSubComponent create(SortUpdateFragment fragment) {
+      // Checked before the subcomponent is built.
+      Preconditions.b(fragment);
+      return new SortUpdateFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds subcomponents for the change-module update screen. The bound fragment type lives under
+   * the property.update.move package rather than next to the other update fragments.
+   */
+  private static final class ObservationChangeModulePropertyUpdateFragmentSubComponentFactory implements ObservationChangeModulePropertyUpdateFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ObservationChangeModulePropertyUpdateFragmentSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public ObservationChangeModulePropertyUpdateFragmentSubComponent create(
+        ObservationChangeModulePropertyUpdateFragment fragment) {
+      // Checked before construction.
+      Preconditions.b(fragment);
+      return new ObservationChangeModulePropertyUpdateFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * The subcomponent is named "...FilterUpdateFragment...", but the type it binds is
+   * ObservationCommonObservationFilterPropertyUpdateFragment. A rename on one side does not carry
+   * over to the other, so keep the Factory signature and this create method in step.
+   */
+  private static final class ObservationCommonObservationFilterUpdateFragmentSubComponentFactory implements ObservationCommonObservationFilterUpdateFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ObservationCommonObservationFilterUpdateFragmentSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public ObservationCommonObservationFilterUpdateFragmentSubComponent create(
+        ObservationCommonObservationFilterPropertyUpdateFragment fragment) {
+      // Checked before construction.
+      Preconditions.b(fragment);
+      return new ObservationCommonObservationFilterUpdateFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds subcomponents for the single-statistic screen. Each one shares the parents with the
+   * statistic-list factory below.
+   */
+  private static final class ObservationSingleStatisticFragmentSubComponentFactory implements ObservationSingleStatisticFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ObservationSingleStatisticFragmentSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public ObservationSingleStatisticFragmentSubComponent create(
+        ObservationSingleStatisticFragment fragment) {
+      // Checked before construction.
+      Preconditions.b(fragment);
+      return new ObservationSingleStatisticFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds gallery-list subcomponents for ObservationGalleryListFragment.
+   */
+  private static final class ObservationGalleryListFragmentSubComponentFactory implements ObservationGalleryListFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ObservationGalleryListFragmentSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public ObservationGalleryListFragmentSubComponent create(ObservationGalleryListFragment fragment) {
+      // Checked before construction.
+      Preconditions.b(fragment);
+      return new ObservationGalleryListFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds statistic-list subcomponents for ObservationStatisticListFragment.
+   */
+  private static final class ObservationStatisticListFragmentSubComponentFactory implements ObservationStatisticListFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ObservationStatisticListFragmentSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public ObservationStatisticListFragmentSubComponent create(
+        ObservationStatisticListFragment fragment) {
+      // Checked before construction.
+      Preconditions.b(fragment);
+      return new ObservationStatisticListFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Unlike most factories here, this one binds a dialog, DeleteObservationDialog, rather than a
+   * fragment. The parameter is named to match.
+   */
+  private static final class DeleteObservationDialogSubComponentFactory implements DeleteObservationDialogSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private DeleteObservationDialogSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public DeleteObservationDialogSubComponent create(DeleteObservationDialog dialog) {
+      // The dialog goes through the same call before any subcomponent exists.
+      Preconditions.b(dialog);
+      return new DeleteObservationDialogSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, dialog);
+    }
+  }
+
+  /**
+   * Builds filter-for-plan subcomponents for FilterForPlanFragment.
+   */
+  private static final class FilterForPlanFragmentSubComponentFactory implements FilterForPlanFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private FilterForPlanFragmentSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public FilterForPlanFragmentSubComponent create(FilterForPlanFragment fragment) {
+      // Checked before construction.
+      Preconditions.b(fragment);
+      return new FilterForPlanFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * The subcomponent name uses "Observations" (plural), while the bound type is
+   * ObservationItemListFragment (singular). Both names must be kept as they are for the Factory
+   * interface to match.
+   */
+  private static final class ObservationsItemListFragmentSubComponentFactory implements ObservationsItemListFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ObservationsItemListFragmentSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public ObservationsItemListFragmentSubComponent create(ObservationItemListFragment fragment) {
+      // Checked before construction.
+      Preconditions.b(fragment);
+      return new ObservationsItemListFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * The subcomponent is ManageFromWebSubComponent, but the type it binds is
+   * ManageObservationsFromWebFragment. The two names differ, so search for both when renaming.
+   */
+  private static final class ManageFromWebSubComponentFactory implements ManageFromWebSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ManageFromWebSubComponentFactory(ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public ManageFromWebSubComponent create(ManageObservationsFromWebFragment fragment) {
+      // Checked before construction.
+      Preconditions.b(fragment);
+      return new ManageFromWebSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds subcomponents for the assign-description screen. Its fragment is in the
+   * create.description package, not in fastmode.
+   */
+  private static final class AssignDescriptionFragmentSubComponentFactory implements AssignDescriptionFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private AssignDescriptionFragmentSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public AssignDescriptionFragmentSubComponent create(AssignDescriptionFragment fragment) {
+      // Checked before construction.
+      Preconditions.b(fragment);
+      return new AssignDescriptionFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds company-property-update subcomponents. Its sub-component interface lives in the
+   * details.edit package, while the fragment lives in property.update.
+   */
+  private static final class ObservationCompanyPropertyUpdateFragmentSubComponentFactory implements ObservationCompanyPropertyUpdateFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ObservationCompanyPropertyUpdateFragmentSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public ObservationCompanyPropertyUpdateFragmentSubComponent create(
+        ObservationCompanyPropertyUpdateFragment fragment) {
+      // Checked before construction.
+      Preconditions.b(fragment);
+      return new ObservationCompanyPropertyUpdateFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds subcomponents for the detail screen's more-menu bottom sheet.
+   */
+  private static final class MoreMenuBottomSheetFragmentSubComponentFactory implements MoreMenuBottomSheetFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private MoreMenuBottomSheetFragmentSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public MoreMenuBottomSheetFragmentSubComponent create(MoreMenuBottomSheetFragment fragment) {
+      // Checked before construction.
+      Preconditions.b(fragment);
+      return new MoreMenuBottomSheetFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Binds an ObservationPreview rather than a fragment. The parameter is named preview to match.
+   */
+  private static final class ObservationPreviewSubComponentFactory implements ObservationPreviewSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ObservationPreviewSubComponentFactory(ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public ObservationPreviewSubComponent create(ObservationPreview preview) {
+      // The preview goes through the same call before any subcomponent exists.
+      Preconditions.b(preview);
+      return new ObservationPreviewSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, preview);
+    }
+  }
+
+  /**
+   * The subcomponent is named "...GroupFilterUpdate...", but the bound type is
+   * ObservationGroupFilterPropertyUpdateFragment. The same naming split applies to the phase,
+   * update-date, creation-date and due-date factories below.
+   */
+  private static final class ObservationGroupFilterUpdateFragmentSubComponentFactory implements ObservationGroupFilterUpdateFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ObservationGroupFilterUpdateFragmentSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public ObservationGroupFilterUpdateFragmentSubComponent create(
+        ObservationGroupFilterPropertyUpdateFragment fragment) {
+      // Checked before construction.
+      Preconditions.b(fragment);
+      return new ObservationGroupFilterUpdateFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds phase-filter subcomponents for ObservationPhaseFilterPropertyUpdateFragment.
+   */
+  private static final class ObservationPhaseFilterUpdateFragmentSubComponentFactory implements ObservationPhaseFilterUpdateFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ObservationPhaseFilterUpdateFragmentSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public ObservationPhaseFilterUpdateFragmentSubComponent create(
+        ObservationPhaseFilterPropertyUpdateFragment fragment) {
+      // Checked before construction.
+      Preconditions.b(fragment);
+      return new ObservationPhaseFilterUpdateFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds update-date filter subcomponents for ObservationUpdateDateFilterPropertyUpdateFragment.
+   * It is separate from the creation-date and due-date factories even though all three are wired
+   * the same way.
+   */
+  private static final class ObservationUpdateDateFilterUpdateFragmentSubComponentFactory implements ObservationUpdateDateFilterUpdateFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ObservationUpdateDateFilterUpdateFragmentSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public ObservationUpdateDateFilterUpdateFragmentSubComponent create(
+        ObservationUpdateDateFilterPropertyUpdateFragment fragment) {
+      // Checked before construction.
+      Preconditions.b(fragment);
+      return new ObservationUpdateDateFilterUpdateFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds creation-date filter subcomponents for
+   * ObservationCreationDateFilterPropertyUpdateFragment.
+   */
+  private static final class ObservationCreationDateFilterUpdateFragmentSubComponentFactory implements ObservationCreationDateFilterUpdateFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ObservationCreationDateFilterUpdateFragmentSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public ObservationCreationDateFilterUpdateFragmentSubComponent create(
+        ObservationCreationDateFilterPropertyUpdateFragment fragment) {
+      // Checked before construction.
+      Preconditions.b(fragment);
+      return new ObservationCreationDateFilterUpdateFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds due-date filter subcomponents for ObservationDueDateFilterPropertyUpdateFragment.
+   */
+  private static final class ObservationDueDateFilterUpdateFragmentSubComponentFactory implements ObservationDueDateFilterUpdateFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ObservationDueDateFilterUpdateFragmentSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+
+    @Override
+    public ObservationDueDateFilterUpdateFragmentSubComponent create(
+        ObservationDueDateFilterPropertyUpdateFragment fragment) {
+      // Checked before construction.
+      Preconditions.b(fragment);
+      return new ObservationDueDateFilterUpdateFragmentSubComponentImpl(observationsComponentImpl, observationsViewComponentImpl, fragment);
+    }
+  }
+
+  private static final class ObservationAuthorFilterUpdateFragmentSubComponentFactory implements ObservationAuthorFilterUpdateFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl observationsComponentImpl;
+
+    private final ObservationsViewComponentImpl observationsViewComponentImpl;
+
+    private ObservationAuthorFilterUpdateFragmentSubComponentFactory(
+        ObservationsComponentImpl observationsComponentImpl,
+        ObservationsViewComponentImpl observationsViewComponentImpl) {
+      this.observationsComponentImpl = observationsComponentImpl;
+      this.observationsViewComponentImpl = observationsViewComponentImpl;
+    }
+    /**
+     * Both parent references are final and set once. Every subcomponent this factory produces
+     * hangs off the same component and view component instances for the lifetime of the factory.
+     */
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    @Override
+    public ObservationAuthorFilterUpdateFragmentSubComponent create(
+        ObservationAuthorFilterPropertyUpdateFragment fragment) {
+      // The fragment goes through Preconditions.b before the subcomponent is built, so the impl
+      // constructor is reached only after that call returns.
+      Preconditions.b(fragment);
+      // A fresh subcomponent is built on each call and nothing is cached. Calling create twice for
+      // the same fragment yields two distinct graphs bound to that fragment.
+      return new ObservationAuthorFilterUpdateFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for ObservationCompanyFilterPropertyUpdateFragment, sharing the same
+   * two parents as every other fragment factory created by the same view component.
+   */
+  private static final class ObservationCompanyFilterUpdateFragmentSubComponentFactory implements ObservationCompanyFilterUpdateFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private ObservationCompanyFilterUpdateFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public ObservationCompanyFilterUpdateFragmentSubComponent create(
+        ObservationCompanyFilterPropertyUpdateFragment fragment) {
+      Preconditions.b(fragment);
+      return new ObservationCompanyFilterUpdateFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for ObservationAssigneeFilterPropertyUpdateFragment. The filter
+   * variant has its own factory, separate from the assignee update factory further down, because
+   * the two are bound to different fragment classes.
+   */
+  private static final class ObservationAssigneeFilterUpdateFragmentSubComponentFactory implements ObservationAssigneeFilterUpdateFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private ObservationAssigneeFilterUpdateFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public ObservationAssigneeFilterUpdateFragmentSubComponent create(
+        ObservationAssigneeFilterPropertyUpdateFragment fragment) {
+      Preconditions.b(fragment);
+      return new ObservationAssigneeFilterUpdateFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for ObservationImageReviewFragment.
+   */
+  private static final class ObservationImageReviewFragmentSubComponentFactory implements ObservationImageReviewFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private ObservationImageReviewFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public ObservationImageReviewFragmentSubComponent create(
+        ObservationImageReviewFragment fragment) {
+      Preconditions.b(fragment);
+      return new ObservationImageReviewFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for ObservationPriorityFilterPropertyUpdateFragment. It is kept apart
+   * from the priority update factory because the fragment types differ.
+   */
+  private static final class ObservationPriorityFilterUpdateFragmentSubComponentFactory implements ObservationPriorityFilterUpdateFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private ObservationPriorityFilterUpdateFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public ObservationPriorityFilterUpdateFragmentSubComponent create(
+        ObservationPriorityFilterPropertyUpdateFragment fragment) {
+      Preconditions.b(fragment);
+      return new ObservationPriorityFilterUpdateFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for ObservationStatusFilterPropertyUpdateFragment. It is kept apart
+   * from the status update factory because the fragment types differ.
+   */
+  private static final class ObservationStatusFilterUpdateFragmentSubComponentFactory implements ObservationStatusFilterUpdateFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private ObservationStatusFilterUpdateFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public ObservationStatusFilterUpdateFragmentSubComponent create(
+        ObservationStatusFilterPropertyUpdateFragment fragment) {
+      Preconditions.b(fragment);
+      return new ObservationStatusFilterUpdateFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for ObservationDatePropertyUpdateFragment. Unlike its siblings, this
+   * factory also supplies a module instance when creating the subcomponent.
+   */
+  private static final class ObservationDateUpdateFragmentSubComponentFactory implements ObservationDateUpdateFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private ObservationDateUpdateFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public ObservationDateUpdateFragmentSubComponent create(
+        ObservationDatePropertyUpdateFragment fragment) {
+      Preconditions.b(fragment);
+      // Only the date factory passes a module instance. A new DatePropUpdateFragmentModule is
+      // built on every call, so two date update fragments never share module state. A maintainer
+      // adding state to that module gets one copy per fragment, not one per view component.
+      return new ObservationDateUpdateFragmentSubComponentImpl(componentImpl, viewComponentImpl, new DatePropUpdateFragmentModule(), fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for ObservationPhasePropertyUpdateFragment. No filter counterpart
+   * exists for phase among these factories.
+   */
+  private static final class ObservationPhaseUpdateFragmentSubComponentFactory implements ObservationPhaseUpdateFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private ObservationPhaseUpdateFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public ObservationPhaseUpdateFragmentSubComponent create(
+        ObservationPhasePropertyUpdateFragment fragment) {
+      Preconditions.b(fragment);
+      return new ObservationPhaseUpdateFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for ObservationPriorityPropertyUpdateFragment.
+   */
+  private static final class ObservationPriorityUpdateFragmentSubComponentFactory implements ObservationPriorityUpdateFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private ObservationPriorityUpdateFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public ObservationPriorityUpdateFragmentSubComponent create(
+        ObservationPriorityPropertyUpdateFragment fragment) {
+      Preconditions.b(fragment);
+      return new ObservationPriorityUpdateFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for EmbeddedDrawOnPictureFragment, with the same two parents as the
+   * picture assignment factory.
+   */
+  private static final class EmbeddedDrawOnPictureFragmentSubComponentFactory implements EmbeddedDrawOnPictureFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private EmbeddedDrawOnPictureFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public EmbeddedDrawOnPictureFragmentSubComponent create(
+        EmbeddedDrawOnPictureFragment fragment) {
+      Preconditions.b(fragment);
+      return new EmbeddedDrawOnPictureFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for LinkedObservationsFragment.
+   */
+  private static final class LinkedObservationsFragmentSubComponentFactory implements LinkedObservationsFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private LinkedObservationsFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public LinkedObservationsFragmentSubComponent create(
+        LinkedObservationsFragment fragment) {
+      Preconditions.b(fragment);
+      return new LinkedObservationsFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for ObservationListFragment.
+   */
+  private static final class ObservationListFragmentSubComponentFactory implements ObservationListFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private ObservationListFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public ObservationListFragmentSubComponent create(
+        ObservationListFragment fragment) {
+      Preconditions.b(fragment);
+      return new ObservationListFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for AssignPictureFragment.
+   */
+  private static final class AssignPictureFragmentSubComponentFactory implements AssignPictureFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private AssignPictureFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public AssignPictureFragmentSubComponent create(
+        AssignPictureFragment fragment) {
+      Preconditions.b(fragment);
+      return new AssignPictureFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for ObservationAssigneePropertyUpdateFragment. It is kept apart from
+   * the assignee filter factory because the fragment types differ.
+   */
+  private static final class ObservationAssigneeUpdateFragmentSubComponentFactory implements ObservationAssigneeUpdateFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private ObservationAssigneeUpdateFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public ObservationAssigneeUpdateFragmentSubComponent create(
+        ObservationAssigneePropertyUpdateFragment fragment) {
+      Preconditions.b(fragment);
+      return new ObservationAssigneeUpdateFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for ObservationStatusPropertyUpdateFragment.
+   */
+  private static final class ObservationStatusUpdateFragmentSubComponentFactory implements ObservationStatusUpdateFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private ObservationStatusUpdateFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public ObservationStatusUpdateFragmentSubComponent create(
+        ObservationStatusPropertyUpdateFragment fragment) {
+      Preconditions.b(fragment);
+      return new ObservationStatusUpdateFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for ObservationDetailFragment.
+   */
+  private static final class ObservationDetailFragmentSubComponentFactory implements ObservationDetailFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private ObservationDetailFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public ObservationDetailFragmentSubComponent create(
+        ObservationDetailFragment fragment) {
+      Preconditions.b(fragment);
+      return new ObservationDetailFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for ManageLibraryFragment.
+   */
+  private static final class ManageLibraryFragmentSubComponentFactory implements ManageLibraryFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private ManageLibraryFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public ManageLibraryFragmentSubComponent create(
+        ManageLibraryFragment fragment) {
+      Preconditions.b(fragment);
+      return new ManageLibraryFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for TradeCreationFragment. It is separate from the selection factory
+   * below because each is bound to its own fragment class.
+   */
+  private static final class TradeCreationFragmentSubComponentFactory implements TradeCreationFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private TradeCreationFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public TradeCreationFragmentSubComponent create(
+        TradeCreationFragment fragment) {
+      Preconditions.b(fragment);
+      return new TradeCreationFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for TradeSelectionFragment.
+   */
+  private static final class TradeSelectionFragmentSubComponentFactory implements TradeSelectionFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private TradeSelectionFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public TradeSelectionFragmentSubComponent create(
+        TradeSelectionFragment fragment) {
+      Preconditions.b(fragment);
+      return new TradeSelectionFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for CommonObservationCreationFragment. It is separate from the
+   * assignment factory below because each is bound to its own fragment class.
+   */
+  private static final class CommonObservationCreationFragmentSubComponentFactory implements CommonObservationCreationFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private CommonObservationCreationFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public CommonObservationCreationFragmentSubComponent create(
+        CommonObservationCreationFragment fragment) {
+      Preconditions.b(fragment);
+      return new CommonObservationCreationFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for AssignCommonObservationFragment.
+   */
+  private static final class AssignCommonObservationFragmentSubComponentFactory implements AssignCommonObservationFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private AssignCommonObservationFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public AssignCommonObservationFragmentSubComponent create(
+        AssignCommonObservationFragment fragment) {
+      Preconditions.b(fragment);
+      return new AssignCommonObservationFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for PickCompanyCreationFragment.
+   */
+  private static final class PickCompanyCreationFragmentSubComponentFactory implements PickCompanyCreationFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private PickCompanyCreationFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public PickCompanyCreationFragmentSubComponent create(
+        PickCompanyCreationFragment fragment) {
+      Preconditions.b(fragment);
+      return new PickCompanyCreationFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for PickGroupCreationFragment.
+   */
+  private static final class PickGroupCreationFragmentSubComponentFactory implements PickGroupCreationFragmentSubComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    private final ObservationsViewComponentImpl viewComponentImpl;
+
+    private PickGroupCreationFragmentSubComponentFactory(
+        ObservationsComponentImpl componentImpl, ObservationsViewComponentImpl viewComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.viewComponentImpl = viewComponentImpl;
+    }
+
+    @Override
+    public PickGroupCreationFragmentSubComponent create(
+        PickGroupCreationFragment fragment) {
+      Preconditions.b(fragment);
+      return new PickGroupCreationFragmentSubComponentImpl(componentImpl, viewComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * This is the one factory that sits directly under the component level, so it holds only
+   * ObservationsComponentImpl. Every fragment factory below it also needs the view-level impl that
+   * this factory creates.
+   */
+  private static final class ObservationsViewComponentFactory implements ObservationsViewComponent.Factory {
+    private final ObservationsComponentImpl componentImpl;
+
+    /**
+     * The component-level impl is fixed for the life of this factory. Every view component it
+     * creates shares that one parent.
+     */
+    private ObservationsViewComponentFactory(ObservationsComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    /**
+     * The five dependencies come from outside this class on each call and are not kept by the
+     * factory. Routing and requesting objects can therefore differ between view components built
+     * from the same factory instance.
+     */
+    @Override
+    public ObservationsViewComponent create(
+        OBSExternalRouting obsExternalRouting,
+        Navigator navigator,
+        CTKExternalRouting ctkExternalRouting,
+        OBSRequesting obsRequesting,
+        CTKRequesting ctkRequesting) {
+      // The five arguments go through Preconditions.b one at a time, in the same order as the
+      // parameters, before ObservationsViewComponentImpl is constructed. The impl is reached only
+      // after all five calls return.
+      Preconditions.b(obsExternalRouting);
+      Preconditions.b(navigator);
+      Preconditions.b(ctkExternalRouting);
+      Preconditions.b(obsRequesting);
+      Preconditions.b(ctkRequesting);
+      // Every call builds a new view component over the same component-level graph. Two calls with
+      // different routing or requesting objects therefore give two independent view graphs that
+      // share one ObservationsComponentImpl.
+      return new ObservationsViewComponentImpl(componentImpl, obsExternalRouting, navigator, ctkExternalRouting, obsRequesting, ctkRequesting);
     }
   }
 }

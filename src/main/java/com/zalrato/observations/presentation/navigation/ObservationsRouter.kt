@@ -9,10 +9,8 @@ import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.design.ui.toast.DKToast
 import com.zalrato.filter.api.model.FKFilterKey
-import com.zalrato.observations.api.model.OBSCommunicationChannel
 import com.zalrato.observations.api.model.OBSModuleConfiguration
 import com.zalrato.observations.api.model.OBSPlan
-import com.zalrato.observations.api.model.OBSReferenceSnapshot
 import com.zalrato.observations.api.navigation.OBSRouter
 import com.zalrato.observations.presentation.ObservationPreview
 import com.zalrato.observations.presentation.delete.DeleteObservationDialog
@@ -68,7 +66,7 @@ class ObservationsRouter(
         moduleConfiguration: OBSModuleConfiguration?,
         creationSessionId: String?,
         ignorePreset: Boolean,
-        shareInChannels: List<OBSCommunicationChannel>?,
+        shareInChannels: List<String>,
     ): NavigationDestination {
         // backstackName becomes flowStackName. groupId, geolocation and plan are passed on only as
         // suggested values inside Info, next to projectId, moduleId and the sharing channels.
@@ -159,7 +157,7 @@ class ObservationsRouter(
         canSearch: Boolean,
         filterKey: String,
         flowKey: String,
-        excludedIds: List<OBSReferenceSnapshot>,
+        excludedIds: List<String>,
         selectionType: SelectionType,
         isEmbedded: Boolean,
         initialSelection: List<String>,
@@ -610,7 +608,7 @@ class ObservationsRouter(
         moduleId: String?,
         filterKey: String,
         statisticId: String,
-        excludedIds: List<OBSReferenceSnapshot>,
+        excludedIds: List<String>,
     ): NavigationDestination {
         // excludedIds is passed unchanged to the statistic screen, as in pickContent.
         return NavigationDestination.Embedded(

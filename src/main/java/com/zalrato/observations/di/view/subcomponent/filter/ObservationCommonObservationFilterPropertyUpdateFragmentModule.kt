@@ -151,7 +151,7 @@ object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
             // empty list.
             override fun invoke(request: CTKSubListSubElementRequest): Flow<List<CTKSubListElement>> =
                 getCommonObservationList.invoke(
-                    parentId = request.parentId,
+                    tradeUuid = request.parentId,
                     query = request.filterQuery,
                 ).map { commonObservations ->
                     commonObservations.map { commonObservation ->

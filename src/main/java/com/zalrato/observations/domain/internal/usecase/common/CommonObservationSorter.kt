@@ -5,7 +5,7 @@ import com.zalrato.observations.domain.internal.model.classification.CommonObser
 /**
  * Sorts by name ignoring case; uuid breaks ties between equal names.
  */
-internal val COMMON_OBSERVATION_ALPHABETIC_SORTER = compareBy<CommonObservation>(
+internal val alphabeticSorter = compareBy<CommonObservation>(
     { it.name.lowercase() },
     { it.uuid }
 )

@@ -33,7 +33,7 @@ internal class GetTradeListImpl(
                 tradeDataList.map { it.toTrade(locale) }
             }.map { tradeList ->
                 filterQuery?.let { query -> tradeList.filter { it.matchesSearch(query) } } ?: tradeList
-            }.map { tradeList -> tradeList.sortedWith(TRADE_ALPHABETIC_SORTER) }
+            }.map { tradeList -> tradeList.sortedWith(tradeAlphabeticSorter) }
     }
 
     interface TradeRepository {

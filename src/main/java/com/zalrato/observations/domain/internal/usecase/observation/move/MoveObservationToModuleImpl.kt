@@ -56,7 +56,7 @@ internal class MoveObservationToModuleImpl(
 
             return tradeId to commonObservationId
         }
-        val commonObservation = getCommonObservationList(trade.uniqueId, filter = commonObservationName, false).first()?.firstOrNull()
+        val commonObservation = getCommonObservationList(trade.uniqueId, query = commonObservationName, false).first()?.firstOrNull()
             ?: run {
                 val commonObservationId = when (val createCommonObservationResult = createCommonObservation(commonObservationName, trade.uuid)) {
                     is Result.Error -> return null

@@ -128,8 +128,8 @@ class CommonObservationCreationViewModel(
                 action to searchText
             }.flatMapLatest { (action, searchText) ->
                 (tradeId?.let { getCommonObservationList(
-                    tradeId = it,
-                    search = searchText
+                    tradeUuid = it,
+                    query = searchText
                 ) } ?: flowOf(emptyList())).map {
                     // Items are built only while the current search text is non-blank; a blank
                     // search always yields an empty list, whatever the query returned.
