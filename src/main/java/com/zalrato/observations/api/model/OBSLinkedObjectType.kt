@@ -1,5 +1,6 @@
 package com.zalrato.observations.api.model
 
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.tool.color.ColorProvider
 import com.zalrato.tool.text.TextProvider
 
@@ -17,7 +18,7 @@ public interface OBSLinkedObjectType {
     public val emptyInfo: TextProvider
     public val filledInfo: TextProvider
     public val moduleId: String?
-    public val listDestinationBuilder: ItemLinkListDestinationBuilder?
-    public val pickContentDestinationBuilder: ItemPickContentDestinationBuilder?
+    public val listDestinationBuilder: (itemId: String, moduleName: String, canContribute: Boolean) -> NavigationDestination
+    public val pickContentDestinationBuilder: (itemId: String) -> NavigationDestination
     public val iconColorProvider: ColorProvider?
 }

@@ -1,6 +1,7 @@
 package com.zalrato.observations.domain.requester
 
 import com.zalrato.observations.api.usecase.requester.OBSGetObservationStatuses
+import com.zalrato.observations.api.model.OBSStatus
 import com.zalrato.observations.domain.internal.model.Status
 import com.zalrato.observations.domain.internal.model.StatusData
 import com.zalrato.observations.domain.internal.model.toStatus
@@ -22,7 +23,7 @@ class GetObservationStatuses(
         fun getStatuses(projectUuid: String): Flow<List<StatusData>>
     }
 
-    override fun invoke(projectId: String): Flow<List<Status>> {
+    override fun invoke(projectId: String): Flow<List<OBSStatus>> {
         // Disabled statuses are kept only when their id is in the set from getObservationIds,
         // while enabled ones always pass. The locale is read again on every emission of either
         // flow.

@@ -1,5 +1,7 @@
 package com.zalrato.observations.api.usecase.requester
 
+import com.zalrato.observations.api.model.OBSOfferInfo
+
 import kotlinx.coroutines.flow.Flow
 
 interface OBSCheckOfferLimitation {
@@ -8,5 +10,5 @@ interface OBSCheckOfferLimitation {
      * Emits Resource-wrapped Booleans over time, so collect the Flow rather than reading one
      * value.
      */
-    operator fun invoke(projectUuid: String): Flow<Resource<Boolean>>
+    operator fun invoke(projectUuid: String): Flow<OBSOfferInfo>
 }

@@ -1,5 +1,9 @@
 package com.zalrato.observations.api.usecase.requester
 
+import com.zalrato.tool.error.GenericError
+
+import com.zalrato.tool.Result
+
 import com.zalrato.content.api.model.CTKModuleIdentification
 import com.zalrato.observations.api.model.OBSModuleConfiguration
 import com.zalrato.observations.api.model.OBSPlan
@@ -15,8 +19,8 @@ interface OBSCreateObservationImmediately {
         userId: String,
         moduleIdentification: CTKModuleIdentification,
         source: SourceEventEnum,
-        plans: OBSPlan?,
-        enabledModules: List<String>,
-        moduleConfiguration: OBSModuleConfiguration
-    ): Result<ObservationModel>
+        plans: OBSPlan,
+        enabledModules: List<CTKModuleIdentification>,
+        moduleConfiguration: OBSModuleConfiguration?
+    ): Result<String, GenericError>
 }

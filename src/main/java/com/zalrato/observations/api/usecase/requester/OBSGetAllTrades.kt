@@ -1,5 +1,7 @@
 package com.zalrato.observations.api.usecase.requester
 
+import com.zalrato.observations.api.model.OBSTrade
+
 import kotlinx.coroutines.flow.Flow
 
 interface OBSGetAllTrades {
@@ -7,5 +9,5 @@ interface OBSGetAllTrades {
     /**
      * Both ids may be null, and the emitted TradeListModel may also be null.
      */
-    operator fun invoke(projectId: String?, moduleId: String?): Flow<Resource<TradeListModel?>>
+    operator fun invoke(projectId: String, moduleId: String?): Flow<List<OBSTrade>>
 }

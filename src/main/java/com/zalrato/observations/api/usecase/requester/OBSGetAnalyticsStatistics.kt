@@ -5,5 +5,5 @@ interface OBSGetAnalyticsStatistics {
     /**
      * userUuid is nullable, and the statistics arrive once, wrapped in Result.
      */
-    suspend operator fun invoke(userUuid: String?): Result<AnalyticsStatistics>
+    suspend operator fun invoke(userUuid: String?): Map<String, Any>
 }

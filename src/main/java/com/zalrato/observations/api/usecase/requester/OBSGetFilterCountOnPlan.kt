@@ -7,5 +7,5 @@ interface OBSGetFilterCountOnPlan {
     /**
      * All three ids are required, and the count is emitted as Resource-wrapped Int updates.
      */
-    operator fun invoke(projectId: String, moduleId: String, planId: String): Flow<Resource<Int>>
+    operator fun invoke(projectId: String, moduleId: String?, planId: String): Flow<Int>
 }

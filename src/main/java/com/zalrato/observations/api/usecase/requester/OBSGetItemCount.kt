@@ -9,5 +9,5 @@ interface OBSGetItemCount {
     /**
      * The caller supplies the folder-to-plan lookup as an argument on each call.
      */
-    fun getItemCount(filterKey: FKFilterKey, getPlansInFolders: OBSGetPlansInFolders): Flow<Resource<Int>>
+    fun countItems(filterKey: FKFilterKey, getPlansInFolders: OBSGetPlansInFolders): Flow<Int>
 }

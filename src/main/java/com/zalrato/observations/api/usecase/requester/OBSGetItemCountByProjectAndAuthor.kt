@@ -8,5 +8,5 @@ interface OBSGetItemCountByProjectAndAuthor {
      * Both the project id and the author id are required, and the counts arrive as a Resource
      * Flow.
      */
-    operator fun invoke(projectId: String, authorId: String): Flow<Resource<Int>>
+    operator fun invoke(projectId: String, authorId: String): Flow<Int>
 }

@@ -8,7 +8,7 @@ interface OBSGetLinkedItemIdsForObservation {
      * observationId may be null, and the ids inside the emitted list may also be null.
      */
     operator fun invoke(
-        observationId: String?,
+        observationId: String,
         linkTypes: List<String>
-    ): Flow<Resource<List<String?>>>
+    ): Flow<Map<String, List<String>>>
 }

@@ -7,5 +7,5 @@ interface OBSGetLocalisedObservationsCountByProject {
     /**
      * projectId may be null while moduleId is required, and the count arrives as Resource updates.
      */
-    operator fun invoke(projectId: String?, moduleId: String): Flow<Resource<Int>>
+    operator fun invoke(projectId: String, moduleId: String?): Flow<Map<String, Int>>
 }

@@ -6,5 +6,5 @@ interface OBSGetLocalizedItemCountByUser {
     /**
      * Both ids are nullable, and the count is emitted as Resource-wrapped Int updates.
      */
-    operator fun invoke(projectId: String?,authorId: String?): Flow<Resource<Int>>
+    operator fun invoke(projectId: String, authorId: String): Flow<Int>
 }

@@ -7,5 +7,5 @@ interface OBSGetMaxCountInModule {
     /**
      * projectId may be null, and each emitted pair holds a nullable String beside an Int.
      */
-    operator fun invoke(projectId: String?): Flow<Resource<Pair<String?, Int>>>
+    operator fun invoke(projectId: String): Flow<Int>
 }

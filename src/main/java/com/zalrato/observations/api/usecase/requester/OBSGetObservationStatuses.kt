@@ -1,5 +1,7 @@
 package com.zalrato.observations.api.usecase.requester
 
+import com.zalrato.observations.api.model.OBSStatus
+
 import kotlinx.coroutines.flow.Flow
 
 interface OBSGetObservationStatuses {
@@ -7,5 +9,5 @@ interface OBSGetObservationStatuses {
     /**
      * projectId may be null, and the statuses come back as a Resource-wrapped list.
      */
-    operator fun invoke(projectId: String?): Flow<Resource<List<StatusRead>>>
+    operator fun invoke(projectId: String): Flow<List<OBSStatus>>
 }

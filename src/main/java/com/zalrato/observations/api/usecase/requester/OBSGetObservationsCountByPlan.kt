@@ -7,5 +7,5 @@ interface OBSGetObservationsCountByPlan {
     /**
      * Both ids may be null, and the count is emitted as Resource-wrapped Int updates.
      */
-    operator fun invoke(projectId: String?, moduleId: String?): Flow<Resource<Int>>
+    operator fun invoke(projectId: String, moduleId: String?): Flow<Map<String, Int>>
 }

@@ -7,5 +7,5 @@ interface OBSGetObservationsCountByProject {
     /**
      * projectId may be null, and it is the only argument that scopes this count.
      */
-    operator fun invoke(projectId: String?): Flow<Resource<Int>>
+    operator fun invoke(projectId: String): Flow<Int>
 }

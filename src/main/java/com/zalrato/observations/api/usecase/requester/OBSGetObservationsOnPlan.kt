@@ -1,5 +1,7 @@
 package com.zalrato.observations.api.usecase.requester
 
+import com.zalrato.observations.api.model.OBSObservation
+
 import kotlinx.coroutines.flow.Flow
 
 interface OBSGetObservationsOnPlan {
@@ -7,5 +9,5 @@ interface OBSGetObservationsOnPlan {
     /**
      * Entries in the emitted list may be null, so filter them before use.
      */
-    operator fun invoke(projectId: String, moduleId: String, planId: String): Flow<Resource<List<ObservationOnPlanModel?>>>
+    operator fun invoke(projectId: String, moduleId: String, planId: String): Flow<List<OBSObservation>>
 }

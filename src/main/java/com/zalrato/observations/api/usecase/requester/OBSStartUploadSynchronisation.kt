@@ -7,5 +7,5 @@ interface OBSStartUploadSynchronisation {
     /**
      * This call does not suspend: it returns a NetworkOperation directly, or null.
      */
-    operator fun invoke(projectId: String, userId: String): NetworkOperation?
+    operator fun invoke(projectId: String, userId: String): NetworkOperation<*, *>
 }

@@ -1,5 +1,7 @@
 package com.zalrato.observations.api.usecase.requesting
 
+import com.zalrato.observations.api.model.OBSCompany
+
 import kotlinx.coroutines.flow.Flow
 
 interface OBSGetAllCompanies {
@@ -7,5 +9,5 @@ interface OBSGetAllCompanies {
     /**
      * Emits plain OrganizationRead lists with no Resource wrapper, unlike the requester use cases.
      */
-    operator fun invoke(projectUuid: String): Flow<List<OrganizationRead>>
+    operator fun invoke(projectUuid: String): Flow<List<OBSCompany>>
 }

@@ -1,5 +1,7 @@
 package com.zalrato.observations.api.usecase.requesting
 
+import com.zalrato.observations.api.model.OBSModule
+
 import kotlinx.coroutines.flow.Flow
 
 interface OBSGetEnabledModules {
@@ -7,5 +9,5 @@ interface OBSGetEnabledModules {
     /**
      * Emits ModuleInformationRead lists for one required project id, without a Resource wrapper.
      */
-    operator fun invoke(projectId: String): Flow<List<ModuleInformationRead>>
+    operator fun invoke(projectId: String): Flow<List<OBSModule>>
 }

@@ -1,5 +1,7 @@
 package com.zalrato.observations.api.usecase.requesting
 
+import com.zalrato.observations.api.model.OBSGroup
+
 import kotlinx.coroutines.flow.Flow
 
 interface OBSGetFilteredGroupList {
@@ -7,5 +9,5 @@ interface OBSGetFilteredGroupList {
     /**
      * Takes a list of group ids and emits FilterGroupModel lists without a Resource wrapper.
      */
-    operator fun invoke(groupListUuid: List<String>): Flow<List<FilterGroupModel>>
+    operator fun invoke(groupListUuid: List<String>): Flow<List<OBSGroup>>
 }

@@ -1,5 +1,7 @@
 package com.zalrato.observations.api.usecase.requesting
 
+import com.zalrato.observations.api.model.OBSGroup
+
 import kotlinx.coroutines.flow.Flow
 
 interface OBSGetGroupList {
@@ -7,5 +9,5 @@ interface OBSGetGroupList {
     /**
      * Emits FilterGroupModel lists for one required project id, without a Resource wrapper.
      */
-    operator fun invoke(projectId: String): Flow<List<FilterGroupModel>>
+    operator fun invoke(projectId: String): Flow<List<OBSGroup>>
 }

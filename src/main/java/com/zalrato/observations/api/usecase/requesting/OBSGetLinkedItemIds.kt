@@ -11,5 +11,5 @@ interface OBSGetLinkedItemIds {
         originalItemId: String,
         originalModuleType: String,
         targetModuleId: String
-    ): Flow<Resource<List<String?>>>
+    ): Flow<List<String>>
 }

@@ -1,5 +1,7 @@
 package com.zalrato.observations.api.usecase.requesting
 
+import com.zalrato.observations.api.model.OBSLinkedObjectType
+
 import kotlinx.coroutines.flow.Flow
 
 interface OBSGetLinkedObjectTypes {
@@ -7,5 +9,5 @@ interface OBSGetLinkedObjectTypes {
     /**
      * Takes no arguments, and the link types are emitted through Resource updates.
      */
-    operator fun invoke(): Flow<Resource<List<OBSLinkTypeItemModel>>>
+    operator fun invoke(): Flow<List<OBSLinkedObjectType>>
 }

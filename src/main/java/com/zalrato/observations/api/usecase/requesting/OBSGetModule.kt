@@ -1,5 +1,7 @@
 package com.zalrato.observations.api.usecase.requesting
 
+import com.zalrato.observations.api.model.OBSModule
+
 import com.zalrato.content.api.model.CTKModuleIdentification
 import kotlinx.coroutines.flow.Flow
 
@@ -8,5 +10,5 @@ interface OBSGetModule {
     /**
      * The emitted Module may be null even inside a Resource update.
      */
-    operator fun invoke(moduleIdentification: CTKModuleIdentification): Flow<Resource<Module?>>
+    operator fun invoke(moduleIdentification: CTKModuleIdentification): Flow<OBSModule?>
 }

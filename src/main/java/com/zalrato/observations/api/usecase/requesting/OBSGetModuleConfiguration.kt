@@ -9,5 +9,5 @@ interface OBSGetModuleConfiguration {
     /**
      * This is a named method rather than invoke, and it emits Resource-wrapped configurations.
      */
-    fun getModuleConfiguration(moduleIdentification: OBSModuleIdentification): Flow<Resource<OBSModuleConfiguration>>
+    fun getModuleConfiguration(moduleIdentification: OBSModuleIdentification): Flow<OBSModuleConfiguration>
 }

@@ -1,5 +1,7 @@
 package com.zalrato.observations.api.usecase.requesting
 
+import com.zalrato.observations.api.model.OBSPhase
+
 import kotlinx.coroutines.flow.Flow
 
 interface OBSGetPhaseById {
@@ -7,5 +9,5 @@ interface OBSGetPhaseById {
     /**
      * phaseId may be null, yet the emitted PhaseModel is declared non-null.
      */
-    operator fun invoke(phaseId: String?): Flow<PhaseModel>
+    operator fun invoke(phaseId: String): Flow<OBSPhase?>
 }

@@ -1,5 +1,7 @@
 package com.zalrato.observations.api.usecase.requesting
 
+import com.zalrato.observations.api.model.OBSPhase
+
 import kotlinx.coroutines.flow.Flow
 
 interface OBSGetPhaseList {
@@ -7,5 +9,5 @@ interface OBSGetPhaseList {
     /**
      * Takes several phase ids and emits a PhaseModel list without a Resource wrapper.
      */
-    operator fun invoke(phaseIds: List<String>): Flow<List<PhaseModel>>
+    operator fun invoke(phaseIds: List<String>): Flow<List<OBSPhase>>
 }

@@ -1,5 +1,7 @@
 package com.zalrato.observations.api.usecase.requesting
 
+import com.zalrato.observations.api.model.OBSPhase
+
 import kotlinx.coroutines.flow.Flow
 
 interface OBSGetPhasesByProject {
@@ -7,5 +9,5 @@ interface OBSGetPhasesByProject {
     /**
      * Emits PhaseModel lists for one required project id, without a Resource wrapper.
      */
-    operator fun invoke(projectId: String): Flow<List<PhaseModel>>
+    operator fun invoke(projectId: String): Flow<List<OBSPhase>>
 }

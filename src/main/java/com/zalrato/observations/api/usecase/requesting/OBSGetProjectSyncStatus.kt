@@ -1,5 +1,7 @@
 package com.zalrato.observations.api.usecase.requesting
 
+import com.zalrato.observations.api.model.sync.OBSProjectSyncStatus
+
 import kotlinx.coroutines.flow.Flow
 
 interface OBSGetProjectSyncStatus {
@@ -7,5 +9,5 @@ interface OBSGetProjectSyncStatus {
     /**
      * The emitted SyncState may be null for the given project.
      */
-    operator fun invoke(projectUuid: String): Flow<SyncState?>
+    operator fun invoke(projectUuid: String): Flow<OBSProjectSyncStatus?>
 }

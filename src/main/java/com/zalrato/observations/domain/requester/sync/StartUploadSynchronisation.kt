@@ -17,13 +17,13 @@ class StartUploadSynchronisation(
     override fun invoke(
         projectId: String,
         userId: String,
-    ): NetworkOperation {
+    ): NetworkOperation<*, *> {
         return UploadAllObjectRecordsOperation(
-            operationName = "upload_all:project=$projectId",
+            identifier = "upload_all:project=$projectId",
             syncContext = obsSyncContext,
-            componentTag = userId,
-            projectId = projectId,
-            componentId = "com.zalrato.observations",
+            userId = userId,
+            containerId = projectId,
+            moduleName = "com.zalrato.observations",
         )
     }
 }

@@ -62,9 +62,9 @@ internal class GetAssignableCommonObservationListImpl(
                         applyAdditionalSort.applyAdditionalSort(
                             projectId = tradeData.projectId,
                             items = observations,
-                            popularities = popularities,
+                            occurrences = popularities,
                             // A non-blank search query falls back to alphabetic order only
-                            sorts = if (query.isNullOrBlank()) finalSorts else listOf(CTKSort.ALPHABETIC)
+                            acceptedSorts = if (query.isNullOrBlank()) finalSorts else listOf(CTKSort.ALPHABETIC)
                         )
                     }
 
