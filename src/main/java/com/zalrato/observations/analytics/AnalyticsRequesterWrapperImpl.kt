@@ -20,7 +20,7 @@ class AnalyticsRequesterWrapperImpl(private val analyticsRequester: AnalyticsReq
             module = "observations",
             action = action,
             result = result,
-            details = properties
+            properties = properties
         )
         // Every track call also sends a second "engagement" event, so one call always emits two
         // events under module "observations".

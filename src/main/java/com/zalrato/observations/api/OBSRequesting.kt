@@ -33,6 +33,7 @@ import com.zalrato.observations.api.usecase.requesting.OBSGetPlanOverview
 import com.zalrato.observations.api.usecase.requesting.OBSGetPlansInFolders
 import com.zalrato.observations.api.usecase.requesting.OBSGetProjectSyncStatus
 import com.zalrato.observations.api.usecase.requesting.OBSGetUser
+import com.zalrato.observations.api.usecase.requesting.OBSIsHighestRoleInProject
 import com.zalrato.observations.api.usecase.requesting.OBSGetUserList
 import com.zalrato.observations.api.usecase.requesting.OBSIsFeatureAvailable
 import com.zalrato.observations.api.usecase.requesting.OBSManageGenericError
@@ -133,7 +134,7 @@ interface OBSRequesting {
             getModuleConfiguration: Provider<OBSGetModuleConfiguration>,
             areWorkflowActivated: Provider<OBSAreWorkflowActivatedForCurrentProject>,
             getConnectionStatus: Provider<CTKGetConnectionStatus>,
-            isHighestRoleInProject: Provider<IsHighestRoleInActiveProject>,
+            isHighestRoleInProject: Provider<OBSIsHighestRoleInProject>,
             getPhaseById: Provider<OBSGetPhaseById>,
             getPhasesByProject: Provider<OBSGetPhasesByProject>,
             getPhaseList: Provider<OBSGetPhaseList>,

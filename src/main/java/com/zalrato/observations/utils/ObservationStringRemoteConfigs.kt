@@ -4,7 +4,7 @@ import com.zalrato.core.api.model.RemoteConfig
 
 enum class ObservationStringRemoteConfigs(
     override val key: String,
-    private val title: String,
+    override val title: String,
     private val _description: String,
     override val defaultValue: String
 ): RemoteConfig<String> {

@@ -3,7 +3,7 @@ package com.zalrato.observations.utils
 /**
  * Each value is the entry name in lowercase, e.g. GROUPS_FEED sends "groups_feed".
  */
-internal enum class SourceEventEnum(val value: String) {
+enum class SourceEventEnum(val value: String) {
     HOME(value = "home"),
     PLANS(value = "plans"),
     GROUPS(value = "groups"),

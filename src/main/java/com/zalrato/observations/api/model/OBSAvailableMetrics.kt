@@ -10,14 +10,14 @@ object OBSAvailableMetrics {
 
     val complexFilter =
         FKFilter.ComplexFilter(
-            allMustMatch = true,
+            noValueActivated = true,
         )
     /**
      * Built the same way as complexFilter, but it is a distinct instance.
      */
     val alternateComplexFilter =
         FKFilter.ComplexFilter(
-            allMustMatch = true,
+            noValueActivated = true,
         )
     val overdueFilter =
         FKFilter.SimpleFilter(

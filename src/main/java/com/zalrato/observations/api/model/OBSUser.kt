@@ -11,8 +11,8 @@ interface OBSUser {
      */
     val shortDisplayName: String
     val displayName: String
-    val additionalInfo: TextProvider
+    val additionalInfo: TextProvider?
     val image: MKImageProvider
     val displayAsDeactivated: Boolean
-    val label: Label
+    val label: Label?
 }

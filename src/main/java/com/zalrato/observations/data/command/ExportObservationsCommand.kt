@@ -28,9 +28,9 @@ class ExportObservationsCommand(
     private val cacheDir: File,
     private val timeProvider: TimeProvider
 ) : Command<ExportObservationsCommand.Input, File>(
-    commandName = "ExportObservationsCommand",
+    id = "ExportObservationsCommand",
     apiClient = apiClient,
-    baseUrlStr = baseUrl,
+    baseUrl = baseUrl,
     requestDescriptor = buildDescriptor(apiVersion)
 ) {
     private var projectName = ""
@@ -60,7 +60,7 @@ class ExportObservationsCommand(
         return jsonString.toRequestBody(NetworkRequestFactory.jsonMediaType)
     }
 
-    override fun buildUrl(params: List<Input>?): HttpUrl? {
+    override fun buildUrl(params: List<Input>?): HttpUrl {
         val projectId = params?.firstOrNull()?.projectId
             ?: throw IllegalArgumentException("missing param")
         // The export file name is taken from this field later. buildUrl must therefore run before
@@ -69,7 +69,7 @@ class ExportObservationsCommand(
 
         // This extends the descriptor path "api/<version>/projects/" into
         // ".../projects/<projectId>/export/observations". A null base URL from super fails here.
-        return super.buildUrl(params)!!.newBuilder().addPathSegment(projectId)
+        return super.buildUrl(params).newBuilder().addPathSegment(projectId)
             .addPathSegment("export").addPathSegment("observations").build()
     }
 

@@ -13,7 +13,7 @@ import com.zalrato.tool.module.ModuleDescription
 import dagger.Module
 import dagger.Provides
 import dagger.android.AndroidInjector
-import dagger.android.support.FragmentKey
+import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
 
@@ -97,163 +97,163 @@ internal object ObservationsViewModule {
     // the same FragmentKey form a duplicate map key, which Dagger rejects at compile time, so each
     // class may appear only once. Dagger ignores provider method names for lookup; only the key
     // and the star-projected factory return type matter.
-    @[Provides IntoMap FragmentKey(ObservationListFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationListFragment::class)]
     fun provideSubComponentFactory0(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationListFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationDetailFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationDetailFragment::class)]
     fun provideSubComponentFactory1(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationDetailFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(EmbeddedDrawOnPictureFragment::class)]
+    @[Provides IntoMap ClassKey(EmbeddedDrawOnPictureFragment::class)]
     fun provideSubComponentFactory2(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.embeddedDrawOnPictureFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationImageReviewFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationImageReviewFragment::class)]
     fun provideSubComponentFactory3(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationImageReviewFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(AssignCommonObservationFragment::class)]
+    @[Provides IntoMap ClassKey(AssignCommonObservationFragment::class)]
     fun provideSubComponentFactory4(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.assignCommonObservationFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(AssignPictureFragment::class)]
+    @[Provides IntoMap ClassKey(AssignPictureFragment::class)]
     fun provideSubComponentFactory5(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.assignPictureFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(AssignDescriptionFragment::class)]
+    @[Provides IntoMap ClassKey(AssignDescriptionFragment::class)]
     fun provideSubComponentFactory6(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.assignDescriptionFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(CreationTypeSelectionFragment::class)]
+    @[Provides IntoMap ClassKey(CreationTypeSelectionFragment::class)]
     fun provideCreationTypeSelectionFragmentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> =
         observationsViewComponent.creationTypeSelectionFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(TradeCreationFragment::class)]
+    @[Provides IntoMap ClassKey(TradeCreationFragment::class)]
     fun provideSubComponentFactory7(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.tradeCreationFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(TradeSelectionFragment::class)]
+    @[Provides IntoMap ClassKey(TradeSelectionFragment::class)]
     fun provideSubComponentFactory8(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.tradeSelectionFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(CommonObservationCreationFragment::class)]
+    @[Provides IntoMap ClassKey(CommonObservationCreationFragment::class)]
     fun provideSubComponentFactory9(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.commonObservationCreationFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(PickPhaseCreationFragment::class)]
+    @[Provides IntoMap ClassKey(PickPhaseCreationFragment::class)]
     fun provideSubComponentFactory10(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.pickPhaseFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(PickGroupCreationFragment::class)]
+    @[Provides IntoMap ClassKey(PickGroupCreationFragment::class)]
     fun providePickGroupCreationFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.pickGroupCreationFragmentSubComponentFactory()
 
-    @[Provides IntoMap FragmentKey(PriorityPresetFragment::class)]
+    @[Provides IntoMap ClassKey(PriorityPresetFragment::class)]
     fun providePriorityPresetFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.priorityPresetFragmentSubComponentFactory()
 
-    @[Provides IntoMap FragmentKey(AssigneePresetFragment::class)]
+    @[Provides IntoMap ClassKey(AssigneePresetFragment::class)]
     fun provideAssigneePresetFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.assigneePresetFragmentSubComponentFactory()
 
-    @[Provides IntoMap FragmentKey(CompanyPresetFragment::class)]
+    @[Provides IntoMap ClassKey(CompanyPresetFragment::class)]
     fun provideCompanyPresetFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.companyPresetFragmentSubComponentFactory()
 
-    @[Provides IntoMap FragmentKey(DescriptionPresetFragment::class)]
+    @[Provides IntoMap ClassKey(DescriptionPresetFragment::class)]
     fun provideDescriptionPresetFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.descriptionPresetFragmentSubComponentFactory()
 
-    @[Provides IntoMap FragmentKey(DatePresetFragment::class)]
+    @[Provides IntoMap ClassKey(DatePresetFragment::class)]
     fun provideDatePresetFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.datePresetFragmentSubComponentFactory()
 
-    @[Provides IntoMap FragmentKey(PhasePresetFragment::class)]
+    @[Provides IntoMap ClassKey(PhasePresetFragment::class)]
     fun providePhasePresetFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.phasePresetFragmentSubComponentFactory()
 
-    @[Provides IntoMap FragmentKey(PickCompanyCreationFragment::class)]
+    @[Provides IntoMap ClassKey(PickCompanyCreationFragment::class)]
     fun providePickCompanyCreationFragmentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> =
         observationsViewComponent.pickCompanyCreationFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(LinkedObservationsFragment::class)]
+    @[Provides IntoMap ClassKey(LinkedObservationsFragment::class)]
     fun provideSubComponentFactory11(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.linkedObservationsFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(LinkedItemsPresetFragment::class)]
+    @[Provides IntoMap ClassKey(LinkedItemsPresetFragment::class)]
     fun provideLinkedItemsPresetFragmentSubComponent(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.linkedItemsPresetFragmentSubComponent()
 
-    @[Provides IntoMap FragmentKey(ManageLibraryFragment::class)]
+    @[Provides IntoMap ClassKey(ManageLibraryFragment::class)]
     fun provideSubComponentFactory12(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.manageLibraryFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationAssigneeUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationAssigneeUpdateFragment::class)]
     fun provideSubComponentFactory13(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationAssigneeUpdateFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationAssigneeFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationAssigneeFilterUpdateFragment::class)]
     fun provideSubComponentFactory14(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationAssigneeFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationAuthorFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationAuthorFilterUpdateFragment::class)]
     fun provideSubComponentFactory15(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationAuthorFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationChangeModulePropertyUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationChangeModulePropertyUpdateFragment::class)]
     fun provideSubComponentFactory16(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationChangeModulePropertyUpdateFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationCommonObservationFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationCommonObservationFilterUpdateFragment::class)]
     fun provideSubComponentFactory17(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationCommonObservationFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationCompanyFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationCompanyFilterUpdateFragment::class)]
     fun provideSubComponentFactory18(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationCompanyFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationCompanyPropertyUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationCompanyPropertyUpdateFragment::class)]
     fun provideSubComponentFactory19(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationCompanyPropertyUpdateFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationCreationDateFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationCreationDateFilterUpdateFragment::class)]
     fun provideSubComponentFactory20(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> =
         observationsViewComponent.observationCreationDateFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationDueDateFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationDueDateFilterUpdateFragment::class)]
     fun provideSubComponentFactory21(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationDueDateFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationUpdateDateFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationUpdateDateFilterUpdateFragment::class)]
     fun provideSubComponentFactory22(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> =
         observationsViewComponent.observationUpdateDateFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationDateUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationDateUpdateFragment::class)]
     fun provideSubComponentFactory23(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationDateUpdateFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationGroupFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationGroupFilterUpdateFragment::class)]
     fun provideSubComponentFactory24(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationGroupFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationPhaseFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationPhaseFilterUpdateFragment::class)]
     fun provideSubComponentFactory25(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationPhaseFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationPriorityFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationPriorityFilterUpdateFragment::class)]
     fun provideSubComponentFactory26(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationPriorityFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationStatusFilterUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationStatusFilterUpdateFragment::class)]
     fun provideSubComponentFactory27(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationStatusFilterUpdateFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationStatusUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationStatusUpdateFragment::class)]
     fun provideSubComponentFactory28(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationStatusUpdateFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationPriorityUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationPriorityUpdateFragment::class)]
     fun provideSubComponentFactory29(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationPriorityUpdateFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationPhaseUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationPhaseUpdateFragment::class)]
     fun provideSubComponentFactory30(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationPhaseUpdateFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(SortUpdateFragment::class)]
+    @[Provides IntoMap ClassKey(SortUpdateFragment::class)]
     fun provideSortUpdateFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.sortUpdateFragmentSubComponentFactory()
 
-    @[Provides IntoMap FragmentKey(MoreMenuBottomSheetFragment::class)]
+    @[Provides IntoMap ClassKey(MoreMenuBottomSheetFragment::class)]
     fun provideMoreMenuBottomSheetFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> =
         observationsViewComponent.moreMenuBottomSheetFragmentSubComponentFactory()
 
-    @[Provides IntoMap FragmentKey(DeleteObservationDialog::class)]
+    @[Provides IntoMap ClassKey(DeleteObservationDialog::class)]
     fun provideSubComponentFactory31(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.deleteObservationDialogFactory()
 
-    @[Provides IntoMap FragmentKey(FilterForPlanFragment::class)]
+    @[Provides IntoMap ClassKey(FilterForPlanFragment::class)]
     fun provideFilterForPlanFragmentSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> =
         observationsViewComponent.filterForPlanFragmentSubComponentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationGalleryListFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationGalleryListFragment::class)]
     fun provideSubComponentFactory33(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationGalleryListFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ManageFromWebFragment::class)]
+    @[Provides IntoMap ClassKey(ManageFromWebFragment::class)]
     fun provideManageFromWebSubComponentFactory(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.manageFromWebSubComponentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationSingleStatisticFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationSingleStatisticFragment::class)]
     fun provideSubComponentFactory35(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationSingleStatisticFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationsItemListFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationsItemListFragment::class)]
     fun provideSubComponentFactory36(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationsItemListFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationStatisticListFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationStatisticListFragment::class)]
     fun provideSubComponentFactory37(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationStatisticListFragmentFactory()
 
-    @[Provides IntoMap FragmentKey(ObservationsFastModeFragment::class)]
+    @[Provides IntoMap ClassKey(ObservationsFastModeFragment::class)]
     fun provideSubComponentFactory38(observationsViewComponent: ObservationsViewComponent): AndroidInjector.Factory<*> = observationsViewComponent.observationsFastModeFragmentFactory()
 
     // This adds one entry to a FragmentFactory set multibinding that other modules can also

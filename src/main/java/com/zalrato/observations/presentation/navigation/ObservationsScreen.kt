@@ -72,7 +72,6 @@ sealed class ObservationsScreen : Screen {
                 filterKey,
                 true,
                 selectionType,
-                isFullScreen = true,
             ).toBundle()
         }
     }

@@ -209,7 +209,7 @@ object DataModule {
     fun provideContentTypeIdentifierConverter(
         configuration: OBSConfiguration,
     ) = ContentTypeIdentifierConverter(
-        mapping = configuration.referencedContentTypeMapping,
+        referencedContentTypeMapping = configuration.referencedContentTypeMapping,
     )
 
     /**

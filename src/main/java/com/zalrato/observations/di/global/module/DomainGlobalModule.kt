@@ -39,7 +39,7 @@ import com.zalrato.observations.api.usecase.requester.OBSGetObservationsCountByP
 import com.zalrato.observations.api.usecase.requester.OBSGetObservationsOnPlan
 import com.zalrato.observations.api.usecase.requester.OBSGetStatusName
 import com.zalrato.observations.api.usecase.requester.OBSLocalDeleteProject
-import com.zalrato.observations.api.usecase.requester.OBSObservationOperationFactory
+import com.zalrato.sync.realtime.ModuleOperationFactory
 import com.zalrato.observations.api.usecase.requester.OBSRemoveObservationGeolocation
 import com.zalrato.observations.api.usecase.requester.OBSResetContinuousToken
 import com.zalrato.observations.api.usecase.requester.OBSSetLocationFilter
@@ -318,7 +318,7 @@ object DomainGlobalModule {
         getObservationStatuses: Provider<OBSGetObservationStatuses>,
         getAllTrades: Provider<OBSGetAllTrades>,
         getModuleFromItemList: Provider<OBSGetModuleFromItemList>,
-        observationOperationFactory: Provider<OBSObservationOperationFactory>,
+        observationOperationFactory: Provider<ModuleOperationFactory>,
         duplicateLibrary: Provider<OBSDuplicateLibrary>,
         resetContinuousToken: Provider<OBSResetContinuousToken>,
         filterTradeForModuleId: Provider<OBSFilterTradeForModuleId>,

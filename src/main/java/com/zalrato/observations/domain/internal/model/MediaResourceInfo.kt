@@ -2,7 +2,7 @@ package com.zalrato.observations.domain.internal.model
 
 import java.util.Date
 
-class MediaResourceInfo( val uuid: String, val createdBy: User, val createdAt: Date) {
+internal class MediaResourceInfo( val uuid: String, val createdBy: User, val createdAt: Date) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

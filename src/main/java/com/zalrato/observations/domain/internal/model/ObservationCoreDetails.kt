@@ -7,7 +7,7 @@ import com.zalrato.observations.domain.internal.model.classification.Trade
  * The hand-written equals, hashCode and toString cover every constructor field; keep all three in
  * step when adding one.
  */
-class ObservationCoreDetails(
+internal class ObservationCoreDetails(
     val id: String,
     val moduleId: String?,
     val legacyId: Long?,

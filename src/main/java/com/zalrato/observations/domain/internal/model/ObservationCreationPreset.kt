@@ -1,16 +1,18 @@
 package com.zalrato.observations.domain.internal.model
 
+import com.zalrato.observations.api.model.OBSCompany
+import com.zalrato.observations.api.model.OBSPhase
 import java.util.Date
 
-class ObservationCreationPreset(
+internal class ObservationCreationPreset(
     val isFastModeEnabled: Boolean,
     val isTakePictureEnabled: Boolean,
     val descriptionPreset: Preset<String>,
     val assigneePreset: Preset<User>,
-    val companyPreset: Preset<Company>,
+    val companyPreset: Preset<OBSCompany>,
     val priorityPreset: Preset<Priority>,
     val dueDatePreset: Preset<Date>,
-    val phasePreset: Preset<Phase>,
+    val phasePreset: Preset<OBSPhase>,
     val commonObservationPreset: Preset<String>,
     val linkedItemsPreset: Map<String, ListPreset<String>>
 ) {

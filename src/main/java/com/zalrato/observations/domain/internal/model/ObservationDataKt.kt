@@ -12,7 +12,7 @@ import java.util.Locale
  * The caller supplies status already resolved, so statusId is not read here. Locale only affects
  * commonObservation and trade labels.
  */
-fun ObservationData.toCoreDetails(
+internal fun ObservationData.toCoreDetails(
     locale: Locale,
     status: Status?
 ): ObservationCoreDetails {
@@ -25,9 +25,9 @@ fun ObservationData.toCoreDetails(
         commonObservation = commonObservation?.toCommonObservation(locale),
         trade = trade?.toTrade(locale),
         status = status,
-        companyId = companyUuid,
-        deleted = isDeleted,
-        enabled = isEnabled,
+        companyUuid = companyUuid,
+        isDeleted = isDeleted,
+        isEnabled = isEnabled,
         projectId = projectId
     )
 }
@@ -43,15 +43,15 @@ fun ObservationData.toCoreDetails(
  * @param priorityData The priority data used to create the [Priority] object.
  * @param commentProvider Provider used to get the comments.
  * @param mediaIdProvider Provider used to get the list of media. */
-fun ObservationData.toOverview(
+internal fun ObservationData.toOverview(
     locale: Locale,
     statusData: StatusData?,
     planName: String?,
     assignation: User?,
     company: String?,
     priorityData: PriorityData?,
-    commentProvider: () -> ObservationCommentCount,
-    mediaIdProvider: () -> ObservationMediaList
+    commentProvider: () -> Any?,
+    mediaIdProvider: () -> Any?
 ): ObservationOverview {
     // A null statusData or priorityData gives a null status or priority. Both providers are handed
     // on without being invoked here.
@@ -78,7 +78,7 @@ fun ObservationData.toOverview(
  * Takes trade, common observation, status and priority already built, so no locale is needed. Any
  * translation must happen before this call.
  */
-fun SimpleObservationData.toSimpleOverview(
+internal fun SimpleObservationData.toSimpleOverview(
     trade: Trade?,
     commonObservation: CommonObservation?,
     status: Status?,
@@ -86,8 +86,8 @@ fun SimpleObservationData.toSimpleOverview(
     assignation: User?,
     company: String?,
     priority: Priority?,
-    commentProvider: () -> ObservationCommentCount,
-    mediaIdProvider: () -> ObservationMediaList
+    commentProvider: () -> Any?,
+    mediaIdProvider: () -> Any?
 ): ObservationOverview {
     // Builds the same ObservationOverview fields as toOverview, so both mappers must change
     // together if the overview changes.

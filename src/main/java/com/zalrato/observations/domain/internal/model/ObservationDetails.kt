@@ -2,6 +2,7 @@ package com.zalrato.observations.domain.internal.model
 
 import com.zalrato.content.api.helper.model.CTKLocation
 import com.zalrato.observations.api.model.OBSCompany
+import com.zalrato.observations.api.model.OBSLinkedObjectType
 import com.zalrato.observations.api.model.OBSPhase
 import com.zalrato.observations.domain.internal.model.classification.CommonObservation
 import com.zalrato.observations.domain.internal.model.classification.Trade
@@ -32,7 +33,7 @@ internal data class ObservationDetails(
     val createdAt: Date,
     val isDeleted: Boolean,
     val location: CTKLocation?,
-    val linkItemIds: Map<EntityType, Any>?
+    val linkItemIds: Map<OBSLinkedObjectType, Int>?
 ) {
 
     // Non-blank description, else the common observation's name, else "-" when there is none

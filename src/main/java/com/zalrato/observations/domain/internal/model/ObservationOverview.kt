@@ -4,7 +4,7 @@ import com.zalrato.content.R
 import com.zalrato.observations.domain.internal.model.classification.CommonObservation
 import com.zalrato.observations.domain.internal.model.classification.Trade
 import com.zalrato.tool.text.TextProvider
-import com.zalrato.tool.text.textProvider
+import com.zalrato.tool.text.fromString
 import java.util.Date
 
 /**
@@ -17,11 +17,11 @@ internal data class ObservationOverview(
     val legacyId: Long?,
     val displayedLegacyId: TextProvider? = legacyId?.let { TextProvider.StringRes(R.string.content_reference, it) },
     val description: String?,
-    val displayedDescription: TextProvider? = description?.textProvider(),
+    val displayedDescription: TextProvider? = description?.fromString(),
     val commonObservation: CommonObservation?,
-    val displayedCommonObservation: TextProvider? = commonObservation?.name?.textProvider(),
+    val displayedCommonObservation: TextProvider? = commonObservation?.name?.fromString(),
     val trade: Trade?,
-    val displayedTrade: TextProvider? = trade?.name?.textProvider(),
+    val displayedTrade: TextProvider? = trade?.name?.fromString(),
     val status: Status?,
     val planName: String?,
     val assigned: User?,

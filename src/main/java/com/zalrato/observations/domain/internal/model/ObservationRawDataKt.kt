@@ -14,5 +14,5 @@ internal fun ObservationEntity.toObservationRawData() =
         projectId = this.projectUuid,
         statusId = this.statusId,
         isDeleted = this.isDeleted,
-        isEnabled = this.isEnabled,
+        isEnabled = this.enabled,
     )

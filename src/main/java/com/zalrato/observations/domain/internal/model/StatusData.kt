@@ -1,13 +1,14 @@
 package com.zalrato.observations.domain.internal.model
 
 import com.zalrato.tool.translation.Translatable
+import com.zalrato.tool.translation.TranslatedItem
 import com.zalrato.tool.translation.translateItem
 import java.util.Locale
 
 internal data class StatusData(
     val uuid: String,
     override val fallback: String,
-    override val translatedItems: List<*>,
+    override val translatedItems: List<TranslatedItem>,
     val color: Int,
     val isDeleted: Boolean,
     val isEnabled: Boolean,

@@ -26,7 +26,7 @@ internal data class User(
          * Copies every field, so no defaults apply. displayAsDeactivated keeps the source value
          * even if it disagrees with additionalInfo.
          */
-        internal fun fromUser(user: OBSUser): User = User(
+        internal fun fromOBSUser(user: OBSUser): User = User(
             uuid = user.uuid,
             displayName = user.displayName,
             shortDisplayName = user.shortDisplayName,

@@ -1,5 +1,6 @@
 package com.zalrato.observations.data.storage.database.entity
 
+import sync.SyncChangeChecker
 import androidx.room.Entity
 import com.zalrato.observations.data.sync.record.RecordableEntities
 import com.zalrato.sync.core.importable.Importable
@@ -24,12 +25,14 @@ data class CommonObservationEntity(
     val updatedBy: String,
     val deletedBy: String?,
     private val isEnabled: Boolean,
-    override val isDeleted: Boolean,
+    val isDeleted: Boolean,
     override val isSyncFailed: Boolean,
     override val isWithheld: Boolean,
     override val syncDate: Long,
     override val updateDate: Long
 ) : UniqueIdObject, Importable, Syncable, Recordable, DiffableEntity<CommonObservationEntity> {
+    override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
+
     /**
      * The property is private, so callers read the flag through this function.
      */
@@ -49,4 +52,16 @@ data class CommonObservationEntity(
      * Declared in the body, so it is left out of equals, hashCode and copy.
      */
     override val objectType: String = RecordableEntities.COMMON_OBSERVATION.typeName
+
+    /**
+     * Names of the stored attributes that differ from [other]; all of them when there is no
+     * [other]. The sync state (sync failure, withholding, sync and update dates) is not compared.
+     */
+    override fun computeDiff(other: CommonObservationEntity?): Set<String> =
+        linkedMapOf<String, (CommonObservationEntity) -> Any?>(
+            "uniqueId" to { it.uniqueId }, "nameTranslationFallback" to { it.nameTranslationFallback },
+            "projectId" to { it.projectId }, "tradeId" to { it.tradeId }, "createdBy" to { it.createdBy },
+            "updatedBy" to { it.updatedBy }, "deletedBy" to { it.deletedBy }, "isEnabled" to { it.isEnabled },
+            "isDeleted" to { it.isDeleted },
+        ).filter { (_, value) -> other == null || value(this) != value(other) }.keys
 }

@@ -9,8 +9,8 @@ import com.zalrato.tool.translation.toTranslationData
  */
 fun CommonObservationTranslationEntity.toCommonObservationData() =
     CommonObservationData(
-        id = commonObservationEntity.uniqueId,
-        title = commonObservationEntity.nameTranslationFallback,
-        translationData = translationEntity.map { it.toTranslationData() },
-        tradeScopeUid = commonObservationEntity.tradeId,
+        uuid = commonObservationEntity.uniqueId,
+        fallback = commonObservationEntity.nameTranslationFallback,
+        translatedItems = translationEntity.map { it.toTranslationData() },
+        tradeId = commonObservationEntity.tradeId,
     )

@@ -1,5 +1,6 @@
 package com.zalrato.observations.data.storage.database.entity
 
+import sync.SyncChangeChecker
 import androidx.room.Entity
 import com.zalrato.sync.core.importable.Importable
 import com.zalrato.sync.core.syncable.Syncable
@@ -16,9 +17,11 @@ data class LinkedItemEntity(
     val linkedItemType: String,
     val linkedItemId: String,
     val messageIds: List<String>?,
-    override val isDeleted: Boolean,
+    val isDeleted: Boolean,
     override val isSyncFailed: Boolean,
     override val isWithheld: Boolean,
     override val syncDate: Long,
     override val updateDate: Long
-) : UniqueIdObject, Importable, Syncable
+) : UniqueIdObject, Importable, Syncable {
+    override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
+}

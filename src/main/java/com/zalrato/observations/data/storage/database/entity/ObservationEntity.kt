@@ -49,11 +49,6 @@ data class ObservationEntity(
     override val updateDate: Long
 ) : UniqueIdObject, Importable, Syncable, Recordable, DiffableEntity<ObservationEntity> {
     /**
-     * Kept empty so that extensions can be declared on ObservationEntity.Companion.
-     */
-    companion object
-
-    /**
      * Computed on each read, so a copy with a new projectUuid reports the new container.
      */
     override val containerId: String
@@ -69,4 +64,26 @@ data class ObservationEntity(
         get() = "com.zalrato.observations"
 
     override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
+
+    /**
+     * Names of the stored attributes that differ from [other]; all of them when there is no
+     * [other]. The sync state (sync failure, withholding, sync and update dates) is not compared.
+     */
+    override fun computeDiff(other: ObservationEntity?): Set<String> =
+        linkedMapOf<String, (ObservationEntity) -> Any?>(
+            "uniqueId" to { it.uniqueId }, "projectUuid" to { it.projectUuid }, "moduleId" to { it.moduleId },
+            "legacyId" to { it.legacyId }, "description" to { it.description }, "plan" to { it.plan },
+            "latitude" to { it.latitude }, "longitude" to { it.longitude }, "assignedTo" to { it.assignedTo },
+            "tradeId" to { it.tradeId }, "commonObservationId" to { it.commonObservationId },
+            "statusId" to { it.statusId }, "priorityId" to { it.priorityId }, "companyId" to { it.companyId },
+            "initialGroupId" to { it.initialGroupId }, "dueDate" to { it.dueDate },
+            "clientCreatedAt" to { it.clientCreatedAt }, "clientUpdatedAt" to { it.clientUpdatedAt },
+            "enabled" to { it.enabled }, "createdBy" to { it.createdBy }, "updatedBy" to { it.updatedBy },
+            "deletedBy" to { it.deletedBy }, "phaseId" to { it.phaseId }, "isDeleted" to { it.isDeleted },
+        ).filter { (_, value) -> other == null || value(this) != value(other) }.keys
+
+    /**
+     * Kept empty so that extensions can be declared on ObservationEntity.Companion.
+     */
+    companion object
 }

@@ -1,5 +1,6 @@
 package com.zalrato.observations.data.storage.database.entity
 
+import sync.SyncChangeChecker
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.Index
@@ -38,6 +39,8 @@ data class ObservationMediaEntity(
     Recordable,
     DiffableEntity<ObservationMediaEntity> {
 
+    override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
+
     /**
      * Records are grouped by project, so the container id always follows projectId.
      */
@@ -50,4 +53,15 @@ data class ObservationMediaEntity(
      */
     @Ignore
     override val objectType: String = RecordableEntities.OBSERVATION_MEDIA.typeName
+
+    /**
+     * Names of the stored attributes that differ from [other]; all of them when there is no
+     * [other]. The sync state (sync failure, withholding, sync and update dates) is not compared.
+     */
+    override fun computeDiff(other: ObservationMediaEntity?): Set<String> =
+        linkedMapOf<String, (ObservationMediaEntity) -> Any?>(
+            "uniqueId" to { it.uniqueId }, "observationId" to { it.observationId },
+            "projectId" to { it.projectId }, "mediaId" to { it.mediaId }, "createdBy" to { it.createdBy },
+            "deletedBy" to { it.deletedBy }, "createdAt" to { it.createdAt }, "isDeleted" to { it.isDeleted },
+        ).filter { (_, value) -> other == null || value(this) != value(other) }.keys
 }

@@ -1,5 +1,6 @@
 package com.zalrato.observations.data.storage.database.entity
 
+import sync.SyncChangeChecker
 import androidx.room.Entity
 import com.zalrato.sync.core.importable.Importable
 import com.zalrato.sync.core.syncable.Syncable
@@ -24,4 +25,6 @@ data class PriorityEntity(
     override val isWithheld: Boolean,
     override val syncDate: Long,
     override val updateDate: Long,
-) : UniqueIdObject, Importable, Syncable
+) : UniqueIdObject, Importable, Syncable {
+    override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
+}

@@ -6,11 +6,11 @@ import com.zalrato.tool.translation.toTranslationData
 
 internal fun PriorityTranslationEntity.toPriorityData():PriorityData{
     return PriorityData(
-        id = priorityEntity.uniqueId,
-        nameTranslationFallback = priorityEntity.nameTranslationFallback,
+        uuid = priorityEntity.uniqueId,
+        fallback = priorityEntity.nameTranslationFallback,
         icon = priorityEntity.icon,
         isDefault = priorityEntity.isDefault,
-        nameTranslation = translationEntity.map { it.toTranslationData() },
+        translatedItems = translationEntity.map { it.toTranslationData() },
         color = priorityEntity.color?.let {
             // Parsing runs only when a color is stored; a null color stays null in PriorityData.
             ColorUtil.parseColor(it)

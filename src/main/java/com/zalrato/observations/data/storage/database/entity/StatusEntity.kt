@@ -1,5 +1,6 @@
 package com.zalrato.observations.data.storage.database.entity
 
+import sync.SyncChangeChecker
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.zalrato.sync.core.importable.Importable
@@ -30,4 +31,18 @@ data class StatusEntity(
     override val syncDate: Long,
     override val updateDate: Long,
     val isEnabled: Boolean
-) : UniqueIdObject, Importable, Syncable, DiffableEntity<StatusEntity>
+) : UniqueIdObject, Importable, Syncable, DiffableEntity<StatusEntity> {
+    override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
+
+    /**
+     * Names of the stored attributes that differ from [other]; all of them when there is no
+     * [other]. The sync state (sync failure, withholding, sync and update dates) is not compared.
+     */
+    override fun computeDiff(other: StatusEntity?): Set<String> =
+        linkedMapOf<String, (StatusEntity) -> Any?>(
+            "uniqueId" to { it.uniqueId }, "color" to { it.color }, "isDefault" to { it.isDefault },
+            "position" to { it.position }, "nameTranslationFallback" to { it.nameTranslationFallback },
+            "projectUuid" to { it.projectUuid }, "isDeleted" to { it.isDeleted },
+            "isEnabled" to { it.isEnabled },
+        ).filter { (_, value) -> other == null || value(this) != value(other) }.keys
+}

@@ -15,13 +15,13 @@ import com.zalrato.tool.translation.toTranslationData
  * [StatusTranslationEntity] object for use in the domain layer.
  */
 
-fun StatusTranslationEntity.toStatusData(): StatusData {
+internal fun StatusTranslationEntity.toStatusData(): StatusData {
     // The color is stored as a string and is only parsed here, through ColorUtil.parseColor. The
     // position, isDefault, projectUuid and sync fields are not carried into StatusData.
     return StatusData(
-        uniqueId = statusEntity.uniqueId,
-        nameTranslationFallback = statusEntity.nameTranslationFallback,
-        translations = translationEntity.map { it.toTranslationData() },
+        uuid = statusEntity.uniqueId,
+        fallback = statusEntity.nameTranslationFallback,
+        translatedItems = translationEntity.map { it.toTranslationData() },
         color = ColorUtil.parseColor(statusEntity.color),
         isDeleted = statusEntity.isDeleted,
         isEnabled = statusEntity.isEnabled

@@ -1,5 +1,6 @@
 package com.zalrato.observations.data.storage.database.entity
 
+import sync.SyncChangeChecker
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.zalrato.observations.data.sync.record.RecordableEntities
@@ -31,6 +32,8 @@ data class TradeEntity(
     val moduleId: String?,
     val isPinned: Boolean,
 ) : UniqueIdObject, Importable, Syncable, Recordable, DiffableEntity<TradeEntity> {
+    override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
+
     /**
      * Recordable identity: every trade reports the same type name.
      */
@@ -46,4 +49,14 @@ data class TradeEntity(
     override val moduleName: String
         get() = "com.zalrato.observations"
 
+    /**
+     * Names of the stored attributes that differ from [other]; all of them when there is no
+     * [other]. The sync state (sync failure, withholding, sync and update dates) is not compared.
+     */
+    override fun computeDiff(other: TradeEntity?): Set<String> =
+        linkedMapOf<String, (TradeEntity) -> Any?>(
+            "uniqueId" to { it.uniqueId }, "nameTranslationFallback" to { it.nameTranslationFallback },
+            "isDeleted" to { it.isDeleted }, "enabled" to { it.enabled }, "projectUuid" to { it.projectUuid },
+            "moduleId" to { it.moduleId }, "isPinned" to { it.isPinned },
+        ).filter { (_, value) -> other == null || value(this) != value(other) }.keys
 }

@@ -15,10 +15,10 @@ import com.zalrato.tool.translation.toTranslationData
  */
 internal fun TradeTranslationEntity.toTradeData(): TradeData =
     TradeData(
-        uniqueId = trade.uniqueId,
-        nameTranslationFallback = trade.nameTranslationFallback,
-        translations = translationEntity.map { it.toTranslationData() },
-        projectUuid = trade.projectUuid,
+        uuid = trade.uniqueId,
+        fallback = trade.nameTranslationFallback,
+        translatedItems = translationEntity.map { it.toTranslationData() },
+        projectId = trade.projectUuid,
         isSync = trade.syncDate != 0L,
         isPinned = trade.isPinned,
         enabled= trade.enabled,

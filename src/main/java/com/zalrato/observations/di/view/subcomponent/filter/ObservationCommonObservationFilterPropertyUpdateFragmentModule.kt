@@ -1,5 +1,6 @@
 package com.zalrato.observations.di.view.subcomponent.filter
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import androidx.lifecycle.ViewModel
 import com.zalrato.content.api.CTKListPropertyUpdateInput
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty
@@ -244,8 +245,8 @@ object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
             override suspend fun invoke(
                 id: FKFilterKey,
                 new: CTKSubListSelectedItems?,
-                extraAnalytics: Map<String, String?>,
-            ): Result<Unit> {
+                extraAnalytics: Map<String, Any>,
+            ): Result<Unit, CTKErrorDescription> {
                 // Trades are updated before common observations, one after the other, with the
                 // same id and analytics. A null selection passes null to both updates.
                 updateFilterTrade(

@@ -1,11 +1,12 @@
 package com.zalrato.observations.domain.internal.model.classification
 
 import com.zalrato.tool.translation.Translatable
+import com.zalrato.tool.translation.TranslatedItem
 
 class CommonObservationData(
         val uuid: String,
         override val fallback: String,
-        override val translatedItems: List<*>,
+        override val translatedItems: List<TranslatedItem>,
         val tradeId: String,
 ): Translatable {
     /**

@@ -1,6 +1,7 @@
 package com.zalrato.observations.domain.internal.model.creation
 
 import android.location.Location
+import com.zalrato.media.api.model.image.MKDrawOnPictureResult
 import com.zalrato.observations.domain.internal.model.Plan
 import com.zalrato.observations.presentation.navigation.model.StepResult
 import com.zalrato.observations.utils.SourceEventEnum
@@ -15,19 +16,19 @@ data class CreationRequest(
     val moduleId: String,
     val description: String?,
     val commonObservationUuid: String?,
-    val company: StepResult?,
+    val company: StepResult<String>?,
     val plan: Plan?,
     val groupId: String?,
     val geolocation: TKLatLong?,
     val source: SourceEventEnum,
     val location: Location?,
     val missingAnnotatedMediaIds: List<String>,
-    val drawResult: List<AnnotationResult>,
+    val drawResult: List<MKDrawOnPictureResult>,
     val tradeUuid: String?,
     val hasPerformedMediaSelection: Boolean,
     val createdFromExternalSource: Boolean,
     val ignorePreset: Boolean,
-    val shareInChannels: List<ChannelEntity>,
+    val shareInChannels: List<String>,
 ) {
 
     // Explicit geolocation first, otherwise derived from the device location

@@ -20,18 +20,18 @@ sealed class CreateObservationError(
      * first initialized.
      */
     object InvalidModelState :
-        CreateObservationError(genericError = InvalidModelState.toGenericError())
+        CreateObservationError(genericError = invalidModelStateGenericError())
 
-    object UnknownError : CreateObservationError(genericError = UnknownError.toGenericError())
+    object UnknownError : CreateObservationError(genericError = unknownErrorGenericError())
 
     object DefaultStatusNotFound :
-        CreateObservationError(genericError = DefaultStatusNotFound.toGenericError())
+        CreateObservationError(genericError = defaultStatusNotFoundGenericError())
 
     object DefaultPriorityNotFound :
-        CreateObservationError(genericError = DefaultPriorityNotFound.toGenericError())
+        CreateObservationError(genericError = defaultPriorityNotFoundGenericError())
 
     object UnknownCommonObservationNotFound : CreateObservationError(
-        genericError = UnknownCommonObservationNotFound.toGenericError()
+        genericError = unknownCommonObservationNotFoundGenericError()
     )
 
     data class NeedAdditionalStep(
@@ -44,37 +44,37 @@ sealed class CreateObservationError(
  * This is the only case that is not a DisplayedGenericError. It wraps an exception saying
  * description, common observation and trade were all null.
  */
-private fun CreateObservationError.InvalidModelState.toGenericError() = run {
+private fun invalidModelStateGenericError() = run {
     SyncKitGenericErrors.Unknown(
-        exception = Exception("Description, Common Observation and Trade are null")
+        error = Exception("Description, Common Observation and Trade are null")
     )
 }
 
-private fun CreateObservationError.DefaultPriorityNotFound.toGenericError() = run {
+private fun defaultPriorityNotFoundGenericError() = run {
     // The displayed messages are fixed raw text.
     DisplayedGenericError(
-        uiError = UIError(message = TextProvider.Raw("No default priority found"))
+        uiError = UIError(error = TextProvider.Raw("No default priority found"))
     )
 }
 
-private fun CreateObservationError.DefaultStatusNotFound.toGenericError() = run {
+private fun defaultStatusNotFoundGenericError() = run {
     DisplayedGenericError(
-        uiError = UIError(message = TextProvider.Raw("No default status found"))
+        uiError = UIError(error = TextProvider.Raw("No default status found"))
     )
 }
 
-private fun CreateObservationError.UnknownError.toGenericError() = run {
+private fun unknownErrorGenericError() = run {
     DisplayedGenericError(
         uiError = UIError(
-            message = TextProvider.Raw("Unknown error"),
+            error = TextProvider.Raw("Unknown error"),
         )
     )
 }
 
-private fun CreateObservationError.UnknownCommonObservationNotFound.toGenericError() = run {
+private fun unknownCommonObservationNotFoundGenericError() = run {
     DisplayedGenericError(
         uiError = UIError(
-            message = TextProvider.Raw("Common Observation not found"),
+            error = TextProvider.Raw("Common Observation not found"),
         )
     )
 }

@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.filter
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import android.os.Bundle
 import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
@@ -21,7 +22,7 @@ internal class UpdateFilterAssigneeImpl(
         id: FKFilterKey,
         newValue: List<String>?,
         extraAnalytics: Map<String, Any?>?
-    ): Result<Unit> {
+    ): Result<Unit, CTKErrorDescription> {
         // Null is treated as an empty selection, so the filter is still written with no ids.
         val ids = newValue ?: emptyList()
         // isActive is true only when the "NO_VALUE_UUID" entry is present: ["a"] gives false,

@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.filter
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import android.os.Bundle
 import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
@@ -20,7 +21,7 @@ internal class UpdateFilterAuthorImpl(
         id: FKFilterKey,
         newValue: List<String>?,
         extraAnalytics: Map<String, Any?>?
-    ): Result<Unit> {
+    ): Result<Unit, CTKErrorDescription> {
         // Null becomes an empty list, so a null value stores an empty ListFilter instead of
         // skipping the update.
         val ids = newValue ?: emptyList()

@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.filter
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.tool.Result
@@ -12,5 +13,5 @@ internal interface UpdateFilterCommonObservation : CTKUpdateComplexProperty<FKFi
         id: FKFilterKey,
         newValue: List<String>?,
         extraAnalytics: Map<String, Any?>?
-    ): Result<Unit>
+    ): Result<Unit, CTKErrorDescription>
 }

@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.filter
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import android.os.Bundle
 import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
@@ -17,7 +18,7 @@ internal class UpdateFilterCommonObservationImpl(
         id: FKFilterKey,
         newValue: List<String>?,
         extraAnalytics: Map<String, Any?>?
-    ): Result<Unit> {
+    ): Result<Unit, CTKErrorDescription> {
         // Null is stored as an empty list filter; the update always runs before the optional
         // event.
         val ids = newValue ?: emptyList()

@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.filter
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import android.os.Bundle
 import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
@@ -17,7 +18,7 @@ internal class UpdateFilterCompanyImpl(
         id: FKFilterKey,
         newValue: List<String>?,
         extraAnalytics: Map<String, Any?>?
-    ): Result<Unit> {
+    ): Result<Unit, CTKErrorDescription> {
         val ids = newValue ?: emptyList()
         // Same rule as assignees: isActive depends only on the "NO_VALUE_UUID" entry, not on how
         // many other ids are selected.

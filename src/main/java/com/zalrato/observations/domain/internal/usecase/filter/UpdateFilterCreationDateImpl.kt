@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.filter
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import android.os.Bundle
 import com.zalrato.content.api.model.date.CTKDate
 import com.zalrato.content.api.model.date.CTKPreviousDateFilter
@@ -19,7 +20,7 @@ internal class UpdateFilterCreationDateImpl(
         id: FKFilterKey,
         newValue: CTKDate?,
         extraAnalytics: Map<String, Any?>?
-    ): Result<Unit> {
+    ): Result<Unit, CTKErrorDescription> {
         val date = newValue
 
         // A null date gives a null filter; otherwise the date's value is mapped to a previous-date

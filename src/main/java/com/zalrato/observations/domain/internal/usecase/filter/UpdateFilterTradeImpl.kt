@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.filter
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import android.os.Bundle
 import com.zalrato.filter.api.model.FKFilter
 import com.zalrato.filter.api.model.FKFilterKey
@@ -16,8 +17,8 @@ internal class UpdateFilterTradeImpl(
   override suspend fun invoke(
       id: FKFilterKey,
       newValue: List<String>?,
-      extraAnalytics: Map<String, String>?,
-  ): Result<Unit> {
+      extraAnalytics: Map<String, Any>,
+  ): Result<Unit, CTKErrorDescription> {
     // A null selection counts as empty: the filter is cleared and no analytics event is sent.
     val trades = newValue ?: emptyList()
     updateFilter.update(

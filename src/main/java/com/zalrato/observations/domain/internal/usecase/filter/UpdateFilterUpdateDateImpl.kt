@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.filter
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import android.os.Bundle
 import com.zalrato.content.api.model.date.CTKDate
 import com.zalrato.content.api.model.date.CTKPreviousDateFilter
@@ -18,8 +19,8 @@ internal class UpdateFilterUpdateDateImpl(
   override suspend fun invoke(
       id: FKFilterKey,
       newValue: CTKDate?,
-      extraAnalytics: Map<String, String>?,
-  ): Result<Unit> {
+      extraAnalytics: Map<String, Any>,
+  ): Result<Unit, CTKErrorDescription> {
     // A null newValue leaves tem null, so every DateFilter field is written as null and no event
     // is logged.
     val tem = newValue?.let { CTKPreviousDateFilter.fromValue(it.value) }

@@ -18,7 +18,7 @@ internal class DeleteObservation(
     override suspend operator fun invoke(
         id: String,
         extraAnalytics: Map<String, String>,
-    ): Result<Unit> {
+    ): Result<Unit, CTKDeleteError> {
         // first() waits for a user and throws if the flow completes empty; here a missing user is
         // an exception, not a silent no-op.
         val currentUser = getCurrentUser().first()
@@ -53,6 +53,6 @@ internal class DeleteObservation(
         suspend fun deleteObservation(
             userId: String,
             observationId: String,
-        ): Result<Unit>
+        ): Result<Unit, CTKDeleteError>
     }
 }

@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.observation
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.tool.Result
 
 /**
@@ -7,5 +8,5 @@ import com.zalrato.tool.Result
  */
 internal interface DeleteObservationCommonObservation {
 
-    suspend operator fun invoke(observationUuid: String): Result<Unit>
+    suspend operator fun invoke(observationUuid: String): Result<Unit, CTKErrorDescription>
 }

@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.observation
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.observations.analytics.AnalyticsRequesterWrapper
 import com.zalrato.observations.api.usecase.requesting.OBSGetCurrentUser
 import com.zalrato.tool.Result
@@ -11,7 +12,7 @@ internal class DeleteObservationCommonObservationImpl(
     private val analyticsRequester: AnalyticsRequesterWrapper,
 ) : DeleteObservationCommonObservation {
 
-    override suspend fun invoke(observationUuid: String): Result<Unit> {
+    override suspend fun invoke(observationUuid: String): Result<Unit, CTKErrorDescription> {
         // Throws if the user flow completes without emitting; in that case no event is logged and
         // nothing is updated.
         val currentUser = getCurrentUser().first()
@@ -36,6 +37,6 @@ internal class DeleteObservationCommonObservationImpl(
             observationUuid: String,
             newTradeId: String?,
             newCommonObservationId: String?,
-        ): Result<Unit>
+        ): Result<Unit, CTKErrorDescription>
     }
 }

@@ -18,16 +18,16 @@ internal class SaveSort(
     override suspend fun invoke(
         id: String,
         newValue: String,
-        extraAnalytics: Map<AnalyticsPropertyKey, String?>,
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>,
+    ): Result<Unit, CTKErrorDescription> {
         // Without a current project this fails with ProjectNotFoundError before newValue is
         // checked.
         val projectUuid = getCurrentProject().firstOrNull()?.uuid
-            ?: return Result.Error(CTKErrorDescription.fromError(ProjectNotFoundError))
+            ?: return Result.Error(CTKErrorDescription(ProjectNotFoundError))
         // newValue must equal the id of one of SortType.all(); any other value returns
         // SortNotFoundError and nothing is saved.
         val sortType = SortType.all().firstOrNull { it.id == newValue }
-            ?: return Result.Error(CTKErrorDescription.fromError(SortNotFoundError))
+            ?: return Result.Error(CTKErrorDescription(SortNotFoundError))
         sortRepository.saveSort(
             sortId = sortType.id,
             projectId = projectUuid,

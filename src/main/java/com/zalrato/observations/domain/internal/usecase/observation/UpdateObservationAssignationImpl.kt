@@ -17,13 +17,13 @@ internal class UpdateObservationAssignationImpl(
     override suspend fun invoke(
         id: ItemAndContainerId,
         newValue: String,
-        extraAnalytics: Map<AnalyticsPropertyKey, String?>,
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>,
+    ): Result<Unit, CTKErrorDescription> {
         // No current user returns a generic unknown-error result, and the repository is not
         // called.
         val userUuid = getCurrentUser().firstOrNull()?.uuid
             ?: return Result.Error(
-                CTKErrorDescription.fromText(TextProvider.StringRes(R.string.unknown_error))
+                CTKErrorDescription(TextProvider.StringRes(R.string.unknown_error))
             )
         // Only the item id is passed as the observation uuid; the container id is not used here.
         repository.updateAssignation(

@@ -11,11 +11,11 @@ internal class UpdateObservationClientUpdateDateImpl(
     private val repository: ObservationRepository,
     private val getCurrentUser: OBSGetCurrentUser,
 ) : UpdateObservationClientUpdateDate {
-    override suspend fun invoke(id: String): Result<Unit> {
+    override suspend fun invoke(id: String): Result<Unit, CTKErrorDescription> {
         // A missing user returns an unknown-error result and leaves the repository untouched.
         val userUuid = getCurrentUser().firstOrNull()?.uuid
             ?: return Result.Error(
-                CTKErrorDescription.fromText(TextProvider.StringRes(R.string.unknown_error))
+                CTKErrorDescription(TextProvider.StringRes(R.string.unknown_error))
             )
         // No date is passed, so the repository picks the value it stores.
         repository.updateClientUpdateDate(

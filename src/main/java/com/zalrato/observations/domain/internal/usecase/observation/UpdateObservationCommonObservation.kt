@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.observation
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.tool.Result
 
 internal interface UpdateObservationCommonObservation {
@@ -10,5 +11,5 @@ internal interface UpdateObservationCommonObservation {
         observationUuid: String,
         newCommonObservationId: String,
         newTradeId: String,
-    ): Result<Unit>
+    ): Result<Unit, CTKErrorDescription>
 }

@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.observation
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.observations.analytics.AnalyticsRequesterWrapper
 import com.zalrato.observations.api.usecase.requesting.OBSGetCurrentUser
 import com.zalrato.tool.Result
@@ -14,7 +15,7 @@ internal class UpdateObservationCommonObservationImpl(
         observationUuid: String,
         newCommonObservationId: String,
         newTradeId: String,
-    ): Result<Unit> {
+    ): Result<Unit, CTKErrorDescription> {
         // first() throws NoSuchElementException if the user flow completes without emitting.
         val currentUserId = getCurrentUser().first().uuid
         // Both events are sent before the update, so they are recorded even when the repository
@@ -41,6 +42,6 @@ internal class UpdateObservationCommonObservationImpl(
             observationUuid: String,
             newTradeId: String?,
             newCommonObservationId: String?,
-        ): Result<Unit>
+        ): Result<Unit, CTKErrorDescription>
     }
 }

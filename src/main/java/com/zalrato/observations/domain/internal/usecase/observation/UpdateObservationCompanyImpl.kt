@@ -17,7 +17,7 @@ internal class UpdateObservationCompanyImpl(
     private val analyticsRequester: AnalyticsRequesterWrapper
 ) : UpdateObservationCompany {
 
-    override suspend fun invoke(id: ObservationUUID, newValue: String, extraAnalytics: Extra): Result<Unit> {
+    override suspend fun invoke(id: ObservationUUID, newValue: String, extraAnalytics: Extra): Result<Unit, CTKErrorDescription> {
         // Only the first value the user flow emits is read; no emission or a null uuid means the
         // error branch.
         val user = getCurrentUser.invoke().firstOrNull()
@@ -28,7 +28,7 @@ internal class UpdateObservationCompanyImpl(
             analyticsRequester.setCurrentScreen("company_assignation_changed")
             return Result.Success(Unit)
         } else {
-            return Result.Error(CTKErrorDescription.fromText(TextProvider.StringRes(R.string.unknown_error)))
+            return Result.Error(CTKErrorDescription(TextProvider.StringRes(R.string.unknown_error)))
         }
     }
 

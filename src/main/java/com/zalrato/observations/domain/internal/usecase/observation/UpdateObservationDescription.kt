@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.observation
 
+import com.zalrato.observations.domain.internal.model.error.UpdateDescriptionError
 import com.zalrato.tool.Result
 
 internal interface UpdateObservationDescription {
@@ -12,6 +13,6 @@ internal interface UpdateObservationDescription {
         observationId: ObservationUUID,
         description: String,
         isLibraryEnabled: Boolean?,
-    ): Result<Unit>
+    ): Result<Unit, UpdateDescriptionError>
 
 }

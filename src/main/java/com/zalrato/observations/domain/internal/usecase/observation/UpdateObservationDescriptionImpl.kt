@@ -24,7 +24,7 @@ internal class UpdateObservationDescriptionImpl(
         observationId: ObservationUUID,
         description: String,
         isLibraryEnabled: Boolean?,
-    ): Result<Unit> {
+    ): Result<Unit, UpdateDescriptionError> {
 
         val userUuid = getCurrentUser()
             .firstOrNull()

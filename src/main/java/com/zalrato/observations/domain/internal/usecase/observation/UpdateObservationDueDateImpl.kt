@@ -28,7 +28,7 @@ internal class UpdateObservationDueDateImpl(
         observationId: ObservationUUID,
         dueDate: Date,
         extraAnalytics: Extra,
-    ): Result<Any> = withContext(dispatcher.ioDispatcher) {
+    ): Result<Any, CTKErrorDescription> = withContext(dispatcher.ioDispatcher) {
         // Only the first emitted user counts; no emission or a null uuid returns an error without
         // writing.
         val user = getCurrentUser.invoke().firstOrNull()
@@ -36,7 +36,7 @@ internal class UpdateObservationDueDateImpl(
 
         if (userUuid == null) {
             return@withContext Result.Error(
-                CTKErrorDescription.fromText(TextProvider.StringRes(R.string.unknown_error))
+                CTKErrorDescription(TextProvider.StringRes(R.string.unknown_error))
             )
         } else {
             repository.updateDueDate(userUuid, observationId, dueDate)

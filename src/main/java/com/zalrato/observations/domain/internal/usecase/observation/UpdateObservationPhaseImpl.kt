@@ -17,7 +17,7 @@ internal class UpdateObservationPhaseImpl(
     private val analyticsRequester: AnalyticsRequesterWrapper
 ) : UpdateObservationPhase {
 
-    override suspend fun invoke(id: ObservationUUID, newValue: String, extraAnalytics: Extra): Result<Unit> {
+    override suspend fun invoke(id: ObservationUUID, newValue: String, extraAnalytics: Extra): Result<Unit, CTKErrorDescription> {
         // Only the first emitted user counts; no emission or a null uuid skips the write and
         // returns an error.
         val user = getCurrentUser.invoke().firstOrNull()
@@ -28,7 +28,7 @@ internal class UpdateObservationPhaseImpl(
             analyticsRequester.setCurrentScreen("phase_changed")
             return Result.Success(Unit)
         } else {
-            return Result.Error(CTKErrorDescription.fromText(TextProvider.StringRes(R.string.unknown_error)))
+            return Result.Error(CTKErrorDescription(TextProvider.StringRes(R.string.unknown_error)))
         }
     }
 

@@ -17,14 +17,14 @@ internal class UpdateObservationPriorityImpl(
     override suspend operator fun invoke(
         id: String,
         newValue: String?,
-        extraAnalytics: Map<String, String?>
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // Only the first emitted user is read, and an empty flow gives a null id.
         val currentUserId = getCurrentUser().firstOrNull()?.uuid
         // A null priority is rejected like a missing user: it returns the generic unknown_error
         // result instead of throwing or clearing the value.
         if(newValue == null || currentUserId == null) return Result.Error(
-            CTKErrorDescription.fromText(TextProvider.StringRes(R.string.unknown_error))
+            CTKErrorDescription(TextProvider.StringRes(R.string.unknown_error))
         )
         repository.updatePriority(
             userUuid = currentUserId,

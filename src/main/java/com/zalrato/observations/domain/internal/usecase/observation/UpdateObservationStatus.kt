@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.observation
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateProperty
 import com.zalrato.tool.Result
 
@@ -11,6 +12,6 @@ interface UpdateObservationStatus: CTKUpdateProperty<String> {
     override suspend operator fun invoke(
         id: String,
         newValue: String?,
-        extraAnalytics: Map<String, String?>
-    ): Result<Unit>
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription>
 }

@@ -18,14 +18,14 @@ internal class UpdateObservationStatusImpl(
     override suspend operator fun invoke(
         id: String,
         newValue: String?,
-        extraAnalytics: Map<String, String?>
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // Only the first emitted user is read, and an empty flow gives a null id.
         val currentUserId = getCurrentUser().firstOrNull()?.uuid
         // A null status or a missing user returns the generic unknown_error result, and nothing is
         // saved or logged.
         if (newValue == null || currentUserId == null) return Result.Error(
-            CTKErrorDescription.fromText(TextProvider.StringRes(R.string.unknown_error))
+            CTKErrorDescription(TextProvider.StringRes(R.string.unknown_error))
         )
         repository.updateStatus(
             userUuid = currentUserId,

@@ -9,6 +9,6 @@ class UserMapCollector(
 ) : FlowCollector<List<OBSUser>> {
     override suspend fun emit(value: List<OBSUser>) {
         // Users sharing a uuid collapse to one entry, and the last in the list wins.
-        collector.emit(value.map { User.fromUser(value = it) }.associateBy { it.uuid })
+        collector.emit(value.map { User.fromOBSUser(it) }.associateBy { it.uuid })
     }
 }

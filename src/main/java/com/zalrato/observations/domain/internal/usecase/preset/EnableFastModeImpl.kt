@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.preset
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.core.api.requester.AnalyticsRequester
 import com.zalrato.core.api.requester.Logger
@@ -17,7 +18,7 @@ class EnableFastModeImpl(
         id: CTKFastModeInput,
         newValue: Boolean?,
         extraAnalytics: Map<String, Any>?
-    ): Result<Unit> {
+    ): Result<Unit, CTKErrorDescription> {
         // A null new value is treated as disabling fast mode, not as leaving it unchanged.
         val isEnabled = newValue ?: false
         val value = if (isEnabled) "activated" else "deactivated"

@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.preset
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.tool.Result
 
@@ -14,7 +15,7 @@ class EnableTakePictureImpl(
         id: CTKFastModeInput,
         newValue: Boolean?,
         extraAnalytics: Map<String, Any>?
-    ): Result<Unit> {
+    ): Result<Unit, CTKErrorDescription> {
         // Null maps to false, as in EnableFastModeImpl; here nothing is tracked and extraAnalytics
         // is ignored.
         val isEnabled = newValue ?: false

@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.preset
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.tool.Result
 
@@ -13,7 +14,7 @@ internal class ResetPresetImpl(
 
     override suspend fun invoke(
         id: CTKFastModeInput
-    ): Result<Unit> {
+    ): Result<Unit, CTKErrorDescription> {
         // Success is returned unconditionally; an exception from the repository propagates rather
         // than becoming a Result.
         presetRepository.resetPreset(id = id)

@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.preset.assignee
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.tool.Result
 
@@ -15,7 +16,7 @@ internal class EnableAssigneePresetImpl(
         id: CTKFastModeInput,
         newValue: Boolean?,
         extraAnalytics: Map<String, Any>
-    ): Result<Unit> {
+    ): Result<Unit, CTKErrorDescription> {
         // A null value disables the preset instead of leaving the stored flag unchanged.
         val isEnabled = newValue ?: false
         presetRepository.enableAssignee(id, isEnabled)

@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.preset.assignee
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.tool.Result
 
@@ -15,7 +16,7 @@ internal class UpdateAssigneePresetImpl(
         id: CTKFastModeInput,
         newValue: String?,
         extraAnalytics: Map<String, Any>
-    ): Result<Unit> {
+    ): Result<Unit, CTKErrorDescription> {
         // Empty or blank ids become null, e.g. "" and "  " reach the repository the same as a null
         // value.
         val assigneeId = newValue.takeIf { !it.isNullOrBlank() }

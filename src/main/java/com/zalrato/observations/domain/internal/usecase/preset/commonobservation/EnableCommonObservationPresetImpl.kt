@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.preset.commonobservation
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.tool.Result
 
@@ -10,8 +11,8 @@ internal class EnableCommonObservationPresetImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<AnalyticsData<*>, Any?>
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>, Any?>
+    ): Result<Unit, CTKErrorDescription> {
         // A null value is stored as disabled. The call always returns Success, and extraAnalytics
         // is unused; an exception thrown by the repository is not caught here.
         presetRepository.setPresetEnabled(id = id, isEnabled = newValue ?: false)

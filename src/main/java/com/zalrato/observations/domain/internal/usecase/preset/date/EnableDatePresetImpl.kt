@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.preset.date
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.tool.Result
 
@@ -9,8 +10,8 @@ public class EnableDatePresetImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<*, *>
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // A null value disables the preset, so the repository only ever receives true or false.
         presetRepository.enableDueDate(id, newValue ?: false)
         return Result.Success(Unit)

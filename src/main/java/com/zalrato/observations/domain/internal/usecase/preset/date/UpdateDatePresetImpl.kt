@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.preset.date
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.tool.Result
 import java.util.Date
@@ -11,8 +12,8 @@ public class UpdateDatePresetImpl(
     override suspend operator fun invoke(
         id: CTKFastModeInput,
         newValue: Date?,
-        extraAnalytics: Map<*, *>
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // Null is forwarded as is, unlike the enable use cases. Repository exceptions propagate;
         // otherwise success is always returned.
         presetRepository.updateDueDate(id, newValue)

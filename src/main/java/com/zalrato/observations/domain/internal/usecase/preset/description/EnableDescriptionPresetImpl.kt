@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.preset.description
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.tool.Result
 
@@ -9,8 +10,8 @@ public class EnableDescriptionPresetImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<*, *>
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // A null value is treated as false and disables the preset. Repository exceptions
         // propagate; otherwise success is always returned.
         presetRepository.enableDescription(id, newValue ?: false)

@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.preset.description
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.tool.Result
 
@@ -14,8 +15,8 @@ public class UpdateDescriptionPresetImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: String?,
-        extraAnalytics: Map<out Any?, Any?>
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // Trims the value and turns blank or null into null, so "  x " is stored as "x" and "   "
         // clears the description.
         val cleanedDescription: String? = newValue?.trim()?.takeIf { it.isNotBlank() }

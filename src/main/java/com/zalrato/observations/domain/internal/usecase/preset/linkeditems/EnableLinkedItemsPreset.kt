@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.preset.linkeditems
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.content.api.model.CTKModuleIdentification
@@ -21,8 +22,8 @@ public class EnableLinkedItemsPreset(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<out Any?, Any?>
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // A null new value is stored as disabled. The flag is kept per module, under the
         // configured linked item module id.
         presetRepository.enableLinkedItems(

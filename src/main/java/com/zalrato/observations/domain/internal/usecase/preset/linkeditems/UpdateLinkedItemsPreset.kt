@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.preset.linkeditems
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.content.api.model.CTKModuleIdentification
@@ -21,8 +22,8 @@ public class UpdateLinkedItemsPreset(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: List<String>?,
-        extraAnalytics: Map<out Any?, Any?>
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // Duplicates collapse into a set, so ["a", "a", "b"] is stored as {"a", "b"}. A null value
         // stores an empty set for this module.
         presetRepository.updateLinkedItems(

@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.preset.phase
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.tool.Result
 
@@ -7,7 +8,7 @@ class EnablePhasePresetImpl(
     private val presetRepository: PresetRepository,
 ) : EnablePhasePreset {
 
-    override suspend fun invoke(id: CTKFastModeInput, newValue: Boolean?, extraAnalytics: Map<*, *>): com.zalrato.tool.Result<Unit> {
+    override suspend fun invoke(id: CTKFastModeInput, newValue: Boolean?, extraAnalytics: Map<String, Any>): com.zalrato.tool.Result<Unit, CTKErrorDescription> {
         // A null value is stored as disabled, so the repository never receives null.
         presetRepository.enablePhase(id, newValue ?: false)
         // Always reports success; a repository failure surfaces only as a thrown exception.

@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.preset.phase
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.tool.Result
 
@@ -7,7 +8,7 @@ class UpdatePhasePresetImpl(
     private val presetRepository: PresetRepository,
 ) : UpdatePhasePreset {
 
-    override suspend fun invoke(id: CTKFastModeInput, newValue: String?, extraAnalytics: Map<*, *>): com.zalrato.tool.Result<Unit> {
+    override suspend fun invoke(id: CTKFastModeInput, newValue: String?, extraAnalytics: Map<String, Any>): com.zalrato.tool.Result<Unit, CTKErrorDescription> {
         // A blank value clears the phase
         presetRepository.updatePhase(id, newValue?.takeIf { it.isNotBlank() })
         // Null, "" and "  " all reach the repository as null. The result is always success;

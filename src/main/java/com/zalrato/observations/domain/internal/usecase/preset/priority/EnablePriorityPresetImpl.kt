@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.preset.priority
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.tool.Result
 
@@ -9,8 +10,8 @@ internal class EnablePriorityPresetImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<String, Any?>,
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>,
+    ): Result<Unit, CTKErrorDescription> {
         // A null value is stored as disabled, so the repository always receives a concrete
         // Boolean.
         repository.enablePriority(

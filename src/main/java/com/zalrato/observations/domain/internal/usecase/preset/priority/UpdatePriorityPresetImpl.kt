@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.preset.priority
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.tool.Result
 
@@ -9,8 +10,8 @@ internal class UpdatePriorityPresetImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: String?,
-        extraAnalytics: Map<String, Any?>,
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>,
+    ): Result<Unit, CTKErrorDescription> {
         // Blank or whitespace-only ids are passed as null, the same as no selection. The call
         // always returns success.
         repository.updatePriority(

@@ -1,0 +1,69 @@
+package com.zalrato.observations.presentation.create.company
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import com.zalrato.core.navigation.Navigator
+import com.zalrato.core.navigation.Screen
+import com.zalrato.core.navigation.navigationContextOf
+import com.zalrato.design.compose.dkComposeView
+import com.zalrato.observations.presentation.create.helpers.CreationNavigationHelper
+import com.zalrato.observations.presentation.create.helpers.compose.CreationItemList
+import com.zalrato.observations.presentation.navigation.ObservationsScreen
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+
+/**
+ * Company step of the observation creation: the companies of the project, picked or created.
+ */
+class PickCompanyCreationFragment : Fragment() {
+
+    @Inject lateinit var navigator: Navigator
+
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private val viewModel by viewModels<PickCompanyCreationViewModel> { viewModelFactory }
+    private lateinit var creationNavigationHelper: CreationNavigationHelper
+
+    private val screen by lazy {
+        val screen = checkNotNull(arguments?.getParcelable<Screen>("SCREEN")) {
+            "Missing mandatory arguments"
+        }
+        screen as ObservationsScreen.PickCompanyCreation
+    }
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+
+        creationNavigationHelper = CreationNavigationHelper(
+            lifecycleOwner = this,
+            payload = screen.creationPayload,
+            navigator = navigator,
+            backResult = {},
+            owner = { viewModel },
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ) = dkComposeView {
+        val items by viewModel.displayedItemsView.observeAsState(emptyList())
+        CreationItemList(items = items, onItemClick = viewModel::onItemSelected)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        creationNavigationHelper.observeCreationState()
+        viewModel.nextDestination.observe(viewLifecycleOwner) { navigator.tryNavigate(navigationContextOf(), it) }
+    }
+}
