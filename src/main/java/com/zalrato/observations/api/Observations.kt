@@ -22,7 +22,7 @@ import com.zalrato.sync.api.SyncKit
  * Public entry point. create returns the global Dagger component itself, so ObservationsComponent
  * has to implement Observations for this to compile.
  */
-public interface Observations {
+internal interface Observations {
     public val router: OBSRouter
 
     public val requester: OBSRequester

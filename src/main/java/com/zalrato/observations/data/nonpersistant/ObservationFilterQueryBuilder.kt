@@ -12,7 +12,7 @@ import com.zalrato.tool.identity
  * Builds Room raw queries from positional SQL and an argument array. Each ? in the text must line
  * up in order with one value from collectArgs.
  */
-object ObservationFilterQueryBuilder {
+internal object ObservationFilterQueryBuilder {
 
     private fun buildQuery(
         queryType: QueryType,

@@ -5,7 +5,7 @@ import com.zalrato.observations.domain.requester.GetObservationLinkedItemIdsForO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class LinkedItemRepository(
+internal class LinkedItemRepository(
     private val linkedItemDao: LinkedItemDao,
 ) : GetObservationLinkedItemIdsForObservation.LinkedItemsRepository {
 

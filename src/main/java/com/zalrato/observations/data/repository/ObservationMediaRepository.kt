@@ -17,7 +17,7 @@ import java.util.Date
 /**
  * Each use case sees this class only through its own repository interface.
  */
-class ObservationMediaRepository(
+internal class ObservationMediaRepository(
     private val observationDao: ObservationDaoWrapper,
     private val observationMediaDao: ObservationMediaDaoWrapper,
     private val timeProvider: TimeProvider,

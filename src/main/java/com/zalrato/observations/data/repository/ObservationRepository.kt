@@ -115,7 +115,7 @@ import javax.inject.Provider
  * wrapper or the translation daos, so a change to a shared helper affects every use case that
  * reaches it.
  */
-class ObservationRepository(
+internal class ObservationRepository(
     private val timeProvider: TimeProvider,
     private val observationDaoWrapper: ObservationDaoWrapper,
     private val tradeTranslationDao: TradeTranslationDao,

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 /**
  * Removes all locally stored observation data for one project, one table per DAO.
  */
-class ProjectRepository(
+internal class ProjectRepository(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val observationUpdateDao: ObservationUpdateDao,
     private val observationDao: ObservationDao,

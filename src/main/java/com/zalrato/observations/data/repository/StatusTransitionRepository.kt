@@ -8,7 +8,7 @@ import com.zalrato.observations.domain.internal.usecase.status.GetStatusImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class StatusTransitionRepository(
+internal class StatusTransitionRepository(
     private val statusTransitionDao: StatusTransitionDao
 ) : GetStatusImpl.TransitionRepository {
 

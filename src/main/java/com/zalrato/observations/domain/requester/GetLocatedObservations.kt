@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
-class GetLocatedObservations(
+internal class GetLocatedObservations(
     private val obsRepository: ObservationRepository,
     private val statusRepository: StatusRepository,
     private val getFilters: GetFilters,

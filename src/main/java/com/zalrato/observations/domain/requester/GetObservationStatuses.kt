@@ -9,7 +9,7 @@ import com.zalrato.tool.locale.LocaleProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-class GetObservationStatuses(
+internal class GetObservationStatuses(
     private val statusRepository: StatusRepository,
     private val observationRepository: ObservationRepository,
     private val localeProvider: LocaleProvider,
@@ -31,7 +31,7 @@ class GetObservationStatuses(
             statusRepository.getStatuses(projectId),
             observationRepository.getObservationIds(projectId),
         ) { statuses, usedIds ->
-            statuses.map { state -> state.toStatus(localeProvider.locale) }
+            statuses.map { state -> state.toStatus(localeProvider.getLocale()) }
             .filter { status -> status.isEnabled || status.id in usedIds }
         }
     }

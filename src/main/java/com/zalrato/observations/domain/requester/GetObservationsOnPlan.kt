@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
-class GetObservationsOnPlan(
+internal class GetObservationsOnPlan(
     private val observationRepository: GetObservationsOnPlan.ObservationRepository,
     private val statusRepository: GetObservationsOnPlan.StatusRepository,
     private val getFilters: GetFilters,

@@ -5,7 +5,7 @@ import com.zalrato.observations.domain.internal.model.StatusData
 import com.zalrato.observations.domain.internal.model.toStatus
 import com.zalrato.tool.locale.LocaleProvider
 
-class GetStatusName(
+internal class GetStatusName(
     private val statusRepository: StatusRepository,
     private val localeProvider: LocaleProvider = LocaleProvider.getLocale()
 ) : OBSGetStatusName {

@@ -42,7 +42,7 @@ import com.zalrato.tool.text.TextProvider
 /**
  * Builds the navigation destinations (embedded screens and overlays) of the observations feature.
  */
-class ObservationsRouter(
+internal class ObservationsRouter(
     private val context: Context,
     private val isFeatureEnabled: CKIsFeatureEnabled,
     private val observationCreationRouter: ObservationCreationRouter,

@@ -19,9 +19,9 @@ internal class ObservationStatisticListFragment : StatisticListFragment() {
      * Logs view_mode_switched with the selected view and the dashboard's module id.
      */
     override fun trackSideDestinationSelected(sideDestination: CTKSideDestination) =
-        analyticsRequesterWrapper.logEvent(
+        analyticsRequesterWrapper.track(
             "view_mode_switched",
-            analyticsValueMap = Bundle().apply {
+            properties = Bundle().apply {
                 putString("selected_view", sideDestination.analyticsValue)
                 putString("module_id", screen.moduleId)
             }

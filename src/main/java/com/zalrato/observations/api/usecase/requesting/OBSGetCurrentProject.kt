@@ -1,5 +1,6 @@
 package com.zalrato.observations.api.usecase.requesting
 
+import com.zalrato.observations.api.model.OBSProject
 import kotlinx.coroutines.flow.Flow
 
 interface OBSGetCurrentProject {
@@ -7,5 +8,5 @@ interface OBSGetCurrentProject {
     /**
      * The emitted project id may be null, so callers must handle that case.
      */
-    operator fun invoke(): Flow<String?>
+    operator fun invoke(): Flow<OBSProject>
 }

@@ -1,5 +1,6 @@
 package com.zalrato.observations.api.usecase.requesting
 
+import com.zalrato.observations.api.model.OBSUser
 import kotlinx.coroutines.flow.Flow
 
 interface OBSGetCurrentUser {
@@ -7,5 +8,5 @@ interface OBSGetCurrentUser {
     /**
      * The emitted user id may be null, so check it before passing it on.
      */
-    operator fun invoke(): Flow<String?>
+    operator fun invoke(): Flow<OBSUser?>
 }

@@ -43,7 +43,7 @@ import javax.inject.Provider
  * instance.
  */
 @Module
-object DataModule {
+internal object DataModule {
 
     /**
      * The prefix stays Lazy so the user id is read only when the preset store first needs its file

@@ -30,7 +30,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object DatabaseModule {
+internal object DatabaseModule {
 
     @Provides
     fun provideCommonObservationDao(database: ObservationsDatabase): CommonObservationDao = database.e()

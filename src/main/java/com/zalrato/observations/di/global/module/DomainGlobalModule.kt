@@ -134,7 +134,7 @@ import javax.inject.Provider
  * each consumer gets its own instance.
  */
 @Module
-object DomainGlobalModule {
+internal object DomainGlobalModule {
 
     @Provides
     fun provideGetStatusName(

@@ -11,7 +11,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object NavigationModule {
+internal object NavigationModule {
 
     /**
      * This exposes the concrete router through the public OBSRouter API, so both types resolve

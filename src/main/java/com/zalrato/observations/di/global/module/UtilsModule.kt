@@ -12,7 +12,7 @@ object UtilsModule {
      * Both providers hand out members read from their own types, and nothing is constructed here.
      */
     @Provides
-    fun provideLocaleProvider(): LocaleProvider = LocaleProvider.locale
+    fun provideLocaleProvider(): LocaleProvider = LocaleProvider.create()
 
     @Provides
     fun provideTimeProvider(): TimeProvider = TimeProvider.date

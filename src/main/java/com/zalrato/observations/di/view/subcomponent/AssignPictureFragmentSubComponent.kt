@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Per-fragment injector for AssignPictureFragment, created with the fragment bound in.
  */
 @Subcomponent
-interface AssignPictureFragmentSubComponent : AndroidInjector<AssignPictureFragment> {
+internal interface AssignPictureFragmentSubComponent : AndroidInjector<AssignPictureFragment> {
     /**
      * Builds the injector from the fragment instance.
      */

@@ -25,7 +25,7 @@ import dagger.Provides
  * ObservationsScreen.LinkedObservations read from the fragment arguments.
  */
 @Module
-object LinkedObservationsFragmentModule {
+internal object LinkedObservationsFragmentModule {
 
     @Provides
     fun provideLinkedObservationsListViewModel(

@@ -5,7 +5,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-interface ManageFromWebSubComponent : AndroidInjector<ManageObservationsFromWebFragment> {
+internal interface ManageFromWebSubComponent : AndroidInjector<ManageObservationsFromWebFragment> {
 
     /**
      * Creates a subcomponent per ManageObservationsFromWebFragment instance, with the fragment

@@ -22,7 +22,7 @@ import dagger.Provides
  * handed to the view model.
  */
 @Module
-object ManageLibraryFragmentModule {
+internal object ManageLibraryFragmentModule {
 
     @Provides
     fun provideManageLibraryViewModel(

@@ -5,7 +5,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent
-interface MoreMenuBottomSheetFragmentSubComponent :
+internal interface MoreMenuBottomSheetFragmentSubComponent :
     AndroidInjector<MoreMenuBottomSheetFragment> {
 
     /**

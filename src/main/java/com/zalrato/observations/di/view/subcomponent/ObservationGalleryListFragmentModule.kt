@@ -66,7 +66,7 @@ import kotlinx.coroutines.flow.flowOf
  * read from the fragment's arguments, so every provider here depends on that screen.
  */
 @Module
-object ObservationGalleryListFragmentModule {
+internal object ObservationGalleryListFragmentModule {
     /**
      * Navigation requests from the content kit are bridged using the source of the screen's
      * listContentDisplay.

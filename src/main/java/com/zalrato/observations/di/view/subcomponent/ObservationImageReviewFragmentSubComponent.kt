@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Injector for ObservationImageReviewFragment. It declares no modules of its own.
  */
 @Subcomponent()
-interface ObservationImageReviewFragmentSubComponent : AndroidInjector<ObservationImageReviewFragment> {
+internal interface ObservationImageReviewFragmentSubComponent : AndroidInjector<ObservationImageReviewFragment> {
     /**
      * create(fragment) binds the fragment instance into this subcomponent's graph.
      */

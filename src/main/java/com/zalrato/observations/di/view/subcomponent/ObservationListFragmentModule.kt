@@ -72,7 +72,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object ObservationListFragmentModule {
+internal object ObservationListFragmentModule {
 
     /**
      * Exposes this fragment under the plain Fragment type for dependencies that ask for Fragment

@@ -20,7 +20,7 @@ import dagger.Provides
  * the routing source.
  */
 @Module
-object ObservationPreviewModule {
+internal object ObservationPreviewModule {
     @Provides
     fun provideContentPreviewViewModel(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,

@@ -11,5 +11,5 @@ import dagger.android.AndroidInjector
 internal interface ObservationSingleStatisticFragmentSubComponent :
     AndroidInjector<ObservationSingleStatisticFragment> {
     @Subcomponent.Factory
-    internal interface Factory : AndroidInjector.Factory<ObservationSingleStatisticFragment>
+    interface Factory : AndroidInjector.Factory<ObservationSingleStatisticFragment>
 }

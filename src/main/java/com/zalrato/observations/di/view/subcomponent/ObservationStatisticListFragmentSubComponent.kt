@@ -12,5 +12,5 @@ import dagger.android.AndroidInjector
 internal interface ObservationStatisticListFragmentSubComponent :
     AndroidInjector<ObservationStatisticListFragment> {
     @Subcomponent.Factory
-    internal interface Factory : AndroidInjector.Factory<ObservationStatisticListFragment>
+    interface Factory : AndroidInjector.Factory<ObservationStatisticListFragment>
 }

@@ -10,5 +10,5 @@ import dagger.android.AndroidInjector
 @Subcomponent(modules = [ObservationsItemListFragmentModule::class])
 internal interface ObservationsItemListFragmentSubComponent : AndroidInjector<ObservationItemListFragment> {
     @Subcomponent.Factory
-    internal interface Factory : AndroidInjector.Factory<ObservationItemListFragment>
+    interface Factory : AndroidInjector.Factory<ObservationItemListFragment>
 }

@@ -11,5 +11,5 @@ import dagger.android.AndroidInjector
 @Subcomponent(modules = [PickCompanyCreationFragmentModule::class])
 internal interface PickCompanyCreationFragmentSubComponent : AndroidInjector<PickCompanyCreationFragment> {
     @Subcomponent.Factory
-    internal interface Factory : AndroidInjector.Factory<PickCompanyCreationFragment>
+    interface Factory : AndroidInjector.Factory<PickCompanyCreationFragment>
 }

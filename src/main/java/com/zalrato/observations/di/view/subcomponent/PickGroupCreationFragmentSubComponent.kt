@@ -11,5 +11,5 @@ import dagger.android.AndroidInjector
 @Subcomponent(modules = [PickGroupCreationFragmentModule::class])
 internal interface PickGroupCreationFragmentSubComponent : AndroidInjector<PickGroupCreationFragment> {
     @Subcomponent.Factory
-    internal interface Factory : AndroidInjector.Factory<PickGroupCreationFragment>
+    interface Factory : AndroidInjector.Factory<PickGroupCreationFragment>
 }

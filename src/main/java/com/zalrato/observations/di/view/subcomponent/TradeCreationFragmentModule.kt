@@ -17,7 +17,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object TradeCreationFragmentModule {
+internal object TradeCreationFragmentModule {
 
     @Provides
     fun provideTradeCreation(fragment: TradeCreationFragment): ObservationsScreen.TradeCreation {

@@ -26,7 +26,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object TradeSelectionFragmentModule {
+internal object TradeSelectionFragmentModule {
 
     /**
      * Throws IllegalStateException when the arguments or "SCREEN" are missing. Throws

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class PickCompanyCreationViewModel(
+internal class PickCompanyCreationViewModel(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val screen: ObservationsScreen.PickCompanyCreation,
     private val getSortedCompanyList: GetSortedCompanyList,

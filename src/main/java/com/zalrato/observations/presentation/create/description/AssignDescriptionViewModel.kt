@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 
-class AssignDescriptionViewModel(
+internal class AssignDescriptionViewModel(
     private val screen : ObservationsScreen.AssignDescription,
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val descriptionValidator: IsDescriptionValid,

@@ -3,7 +3,7 @@ package com.zalrato.observations.presentation.create.fastmode
 import com.zalrato.content.presentation.preset.text.TextPresetUpdateFragment
 import com.zalrato.observations.R
 
-class DescriptionPresetFragment : TextPresetUpdateFragment() {
+internal class DescriptionPresetFragment : TextPresetUpdateFragment() {
 
     override val presetTitleResId: Int
         get() = R.string.fast_mode_preset_list_description

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class PickGroupCreationViewModel(
+internal class PickGroupCreationViewModel(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val screen: ObservationsScreen.PickGroupCreation,
     private val creationViewModelDelegate: CreationViewModelDelegate,

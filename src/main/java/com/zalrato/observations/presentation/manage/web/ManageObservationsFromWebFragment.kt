@@ -89,7 +89,7 @@ internal class ManageObservationsFromWebFragment: Fragment() {
                 .setType("text/plain")
                 .setChooserTitle(R.string.button_share_link)
                 .setText(
-                    getRemoteConfig.get(ObservationStringRemoteConfigs.CREATE_MANAGE_LIBRARY_URL)
+                    (getRemoteConfig.fetch(ObservationStringRemoteConfigs.CREATE_MANAGE_LIBRARY_URL) as String)
                         .format(
                             screen.projectUuid,
                             screen.moduleId,

@@ -22,7 +22,7 @@ internal class ObservationAssigneePropertyUpdateFragment : ListPropertyUpdateFra
                 // item is paired with its project id through ItemAndContainerId.
                 arguments = CTKListPropertyUpdateInput(
                     itemAndContainerId = ItemAndContainerId(itemId, projectId),
-                    allowSearchFilter = isSearchFilterAllowed,
+                    withFilter = isSearchFilterAllowed,
                     selectionType = CTKSelectionType.INSTANT_APPLY
                 ).toBundle()
             }

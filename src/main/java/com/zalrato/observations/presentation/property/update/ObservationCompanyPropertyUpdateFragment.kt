@@ -17,7 +17,7 @@ internal class ObservationCompanyPropertyUpdateFragment : ListPropertyUpdateFrag
                 // Arguments set here survive fragment recreation.
                 arguments = CTKListPropertyUpdateInput(
                     itemAndContainerId = itemId,
-                    allowSearchFilter = isSearchFilterAllowed,
+                    withFilter = isSearchFilterAllowed,
                     selectionType = CTKSelectionType.INSTANT_APPLY
                 ).toBundle()
             }

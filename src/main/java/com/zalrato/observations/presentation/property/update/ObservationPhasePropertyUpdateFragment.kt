@@ -17,7 +17,7 @@ internal class ObservationPhasePropertyUpdateFragment : ListPropertyUpdateFragme
                 // named, so their order in the call is free.
                 arguments = CTKListPropertyUpdateInput(
                     itemId,
-                    allowSearchFilter = isSearchFilterAllowed,
+                    withFilter = isSearchFilterAllowed,
                     selectionType = CTKSelectionType.INSTANT_APPLY
                 ).toBundle()
             }

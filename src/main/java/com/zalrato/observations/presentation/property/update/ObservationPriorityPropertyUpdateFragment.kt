@@ -17,7 +17,7 @@ internal class ObservationPriorityPropertyUpdateFragment : ListPropertyUpdateFra
                 // can be reordered without changing the resulting input.
                 arguments = CTKListPropertyUpdateInput(
                     itemId,
-                    allowSearchFilter = isSearchFilterAllowed,
+                    withFilter = isSearchFilterAllowed,
                     selectionType = CTKSelectionType.INSTANT_APPLY
                 ).toBundle()
             }

@@ -17,7 +17,7 @@ internal class ObservationStatusPropertyUpdateFragment : ListPropertyUpdateFragm
                 // it may appear in any order.
                 arguments = CTKListPropertyUpdateInput(
                     itemId,
-                    allowSearchFilter = isSearchFilterAllowed,
+                    withFilter = isSearchFilterAllowed,
                     selectionType = CTKSelectionType.INSTANT_APPLY
                 ).toBundle()
             }

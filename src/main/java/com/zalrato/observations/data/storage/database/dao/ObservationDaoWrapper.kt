@@ -12,7 +12,7 @@ import java.util.Date
  * Adds record tracking from RecordableWrapper on top of the Room ObservationDao, to which every
  * other ObservationDao call is forwarded.
  */
-class ObservationDaoWrapper(
+internal class ObservationDaoWrapper(
     private val recordRepository: RecordRepository,
     private val observationsDatabase: ObservationsDatabase,
 ) : RecordableWrapper<ObservationEntity>(recordRepository, observationsDatabase.observationDao()),

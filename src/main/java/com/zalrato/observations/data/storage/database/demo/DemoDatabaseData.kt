@@ -17,7 +17,7 @@ import com.zalrato.observations.presentation.detail.PriorityIcon
 import com.zalrato.tool.color.ColorUtil
 import java.util.Date
 
-class DemoDatabaseData(
+internal class DemoDatabaseData(
     private val context: Context,
     private val demoConfig: OBSDemoModeConfig,
 ) {

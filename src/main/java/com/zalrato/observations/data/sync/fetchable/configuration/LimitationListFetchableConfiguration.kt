@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
 /**
  * Fetches the full list of limitations, scoped by both organization and project.
  */
-class LimitationListFetchableConfiguration(organizationId: String, projectId: String)
+internal class LimitationListFetchableConfiguration(organizationId: String, projectId: String)
     : ListFetchableConfiguration<LimitationEntityDescription, LimitationResponseDto> {
 
     private val entityClass: KClass<LimitationEntityDescription> = LimitationEntityDescription::class

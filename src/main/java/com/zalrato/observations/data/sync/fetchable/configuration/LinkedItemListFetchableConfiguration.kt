@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
 /**
  * Differential list fetch of linked items for one project.
  */
-class LinkedItemListFetchableConfiguration(projectId: String)
+internal class LinkedItemListFetchableConfiguration(projectId: String)
     : ListFetchableConfiguration<LinkedItemEntityDescription, LinkedItemResponseDto> {
 
     private val entityClass: KClass<LinkedItemEntityDescription> = LinkedItemEntityDescription::class

@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
 /**
  * Differential list fetch of observations for one project.
  */
-class ObservationListFetchableConfiguration(projectId: String)
+internal class ObservationListFetchableConfiguration(projectId: String)
     : ListFetchableConfiguration<ObservationEntityDescription, ObservationResponseDto> {
 
     private val entityClass: KClass<ObservationEntityDescription> = ObservationEntityDescription::class

@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
  * Fetches the visible observation list without differential sync, mapping it onto the observation
  * entity.
  */
-class ObservationMissingListFetchableConfiguration(projectId: String)
+internal class ObservationMissingListFetchableConfiguration(projectId: String)
     : ListFetchableConfiguration<ObservationEntityDescription, String> {
 
     private val entityClass: KClass<ObservationEntityDescription> = ObservationEntityDescription::class

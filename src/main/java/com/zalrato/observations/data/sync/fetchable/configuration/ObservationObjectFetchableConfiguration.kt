@@ -12,7 +12,7 @@ import kotlin.reflect.KClass
  * Fetches one observation at a time. Unlike the list configurations, the request depends on the
  * entity.
  */
-class ObservationObjectFetchableConfiguration(private val projectId: String) : ObjectFetchableConfiguration<ObservationEntityDescription, ObservationResponseDto> {
+internal class ObservationObjectFetchableConfiguration(private val projectId: String) : ObjectFetchableConfiguration<ObservationEntityDescription, ObservationResponseDto> {
 
     private val entityClass: KClass<ObservationEntityDescription> = ObservationEntityDescription::class
     private val representation: KClass<ObservationResponseDto> = ObservationResponseDto::class

@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
 /**
  * Differential list fetch of observation priorities for one project.
  */
-class PriorityListFetchableConfiguration(projectId: String)
+internal class PriorityListFetchableConfiguration(projectId: String)
     : ListFetchableConfiguration<PriorityEntityDescription, PriorityResponseDto> {
 
     private val entityClass: KClass<PriorityEntityDescription> = PriorityEntityDescription::class

@@ -8,7 +8,7 @@ import com.zalrato.sync.core.extensions.RequestDescriptorImpl
 import com.zalrato.sync.core.fetchable.ListFetchableConfiguration
 import kotlin.reflect.KClass
 
-class StatusListFetchableConfiguration(
+internal class StatusListFetchableConfiguration(
     projectId: String,
 ) : ListFetchableConfiguration<StatusEntityDescription, StatusResponseDto> {
 

@@ -7,7 +7,7 @@ import com.zalrato.sync.core.extensions.RequestDescriptorImpl
 import com.zalrato.sync.core.fetchable.ListFetchableConfiguration
 import kotlin.reflect.KClass
 
-class StatusTransitionListFetchableConfiguration(
+internal class StatusTransitionListFetchableConfiguration(
     projectId: String,
 ) : ListFetchableConfiguration<StatusTransitionEntityDescription, StatusTransitionResponseDto> {
 

@@ -10,7 +10,7 @@ import com.zalrato.tool.translation.TranslationDao
 import com.zalrato.tool.translation.TranslationResponseDto
 import com.zalrato.tool.translation.toEntity
 
-class CommonObservationImportHandler(
+internal class CommonObservationImportHandler(
     private val commonObservationDaoWrapper: CommonObservationDao,
     private val translationDao: TranslationDao,
     private val database: ObservationsDatabase,

@@ -6,7 +6,7 @@ import com.zalrato.observations.data.storage.database.entity.LimitationEntity
 import com.zalrato.sync.core.importable.ImportHandler
 import com.zalrato.tool.date.TimeProvider
 
-class LimitationImportHandler(
+internal class LimitationImportHandler(
     private val limitationDao: LimitationDao,
     private val timeProvider: TimeProvider,
 ) : ImportHandler<LimitationEntity, LimitationResponseDto> {

@@ -7,7 +7,7 @@ import com.zalrato.observations.data.storage.database.entity.LinkedItemEntity
 import com.zalrato.sync.tools.imports.GenericImportAndUpdateHandler
 import com.zalrato.tool.date.TimeProvider
 
-class LinkedItemImportHandler(
+internal class LinkedItemImportHandler(
     private val linkedItemDao: LinkedItemDao,
     private val database: ObservationsDatabase,
     timeProvider: TimeProvider,

@@ -20,7 +20,7 @@ import com.zalrato.observations.utils.defaultPolicy
 import com.zalrato.sync.tools.imports.GenericImportAndUpdateHandler
 import com.zalrato.tool.date.TimeProvider
 
-class ObservationImportHandler(
+internal class ObservationImportHandler(
     private val observationDaoWrapper: ObservationDaoWrapper,
     private val observationMediaDaoWrapper: ObservationMediaDaoWrapper,
     private val limitationDao: LimitationDao,

@@ -14,7 +14,7 @@ import com.zalrato.tool.translation.toEntity
  * Mirrors server priorities into the local database and keeps each priority's translations in step
  * with it.
  */
-class PriorityImportHandler(
+internal class PriorityImportHandler(
     private val priorityDao: PriorityDao,
     private val translationDao: TranslationDao,
     private val database: ObservationsDatabase,

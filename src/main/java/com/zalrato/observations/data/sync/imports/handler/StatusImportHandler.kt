@@ -14,7 +14,7 @@ import com.zalrato.tool.translation.toEntity
  * Mirrors server statuses into the local database and keeps each status's translations in step
  * with it.
  */
-class StatusImportHandler(
+internal class StatusImportHandler(
     private val statusDao: StatusDao,
     private val translationDao: TranslationDao,
     private val database: ObservationsDatabase,

@@ -14,7 +14,7 @@ import com.zalrato.tool.translation.toEntity
  * Mirrors server trades into the local database and keeps each trade's translations in step with
  * it.
  */
-class TradeImportHandler(
+internal class TradeImportHandler(
     private val tradeDao: TradeDao,
     private val translationDao: TranslationDao,
     private val database: ObservationsDatabase,

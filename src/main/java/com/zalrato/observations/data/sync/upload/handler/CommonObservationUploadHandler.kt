@@ -78,7 +78,7 @@ internal class CommonObservationUploadHandler(
             clientCreatedAt = Date(updateDate),
             name = listOf(
                 TranslationRequestDto(
-                    localization = localeProvider.locale.language,
+                    localization = localeProvider.getLocale().language,
                     translation = nameTranslationFallback
                 )
             )

@@ -28,7 +28,7 @@ import kotlin.reflect.KClass
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.days
 
-class ObservationUpdateUploadHandler(
+internal class ObservationUpdateUploadHandler(
     private val observationUpdateDao: ObservationUpdateDao,
     private val jsonObjectMapper: ObjectMapper,
     private val observationImportHandler: ObservationImportHandler,

@@ -24,7 +24,7 @@ import com.zalrato.tool.translation.TranslationRequestDto
 import java.util.Date
 import kotlin.reflect.KClass
 
-class TradeUploadHandler(
+internal class TradeUploadHandler(
     importHandler: TradeImportHandler,
     syncHandler: SyncHandler,
     private val translationDao: TradeTranslationDao,

@@ -7,7 +7,7 @@ import com.zalrato.sync.core.recordable.ChangeType
 import com.zalrato.sync.core.recordable.ObjectRecord
 import com.zalrato.sync.core.uploadable.UploadableProvider
 
-class CommonObservationUploadableProvider(
+internal class CommonObservationUploadableProvider(
     private val daoWrapper: CommonObservationDaoWrapper,
 ) : UploadableProvider<CommonObservationUploadable> {
     override fun getUploadable(

@@ -36,7 +36,7 @@ import javax.inject.Singleton
  * general ImportHandler type.
  */
 @Module
-object ImportHandlerModule {
+internal object ImportHandlerModule {
 
     // MARK: - CommonObservation
 

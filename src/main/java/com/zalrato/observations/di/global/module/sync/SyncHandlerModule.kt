@@ -11,7 +11,7 @@ import dagger.Provides
 import javax.inject.Singleton
 
 @Module
-object SyncHandlerModule {
+internal object SyncHandlerModule {
 
     /**
      * The star projection hides the DAO's entity type from consumers of this binding.

@@ -30,7 +30,7 @@ import dagger.Provides
 import javax.inject.Named
 
 @Module
-object SyncModule {
+internal object SyncModule {
 
     /**
      * This is an unqualified String binding, so every unqualified String parameter in the graph

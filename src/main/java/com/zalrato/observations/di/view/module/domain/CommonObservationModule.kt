@@ -18,7 +18,7 @@ import dagger.Provides
  * around the injected PresetRepository.
  */
 @Module
-object CommonObservationModule {
+internal object CommonObservationModule {
     @Provides
     fun provideEnableCommonObservationPreset(presetRepository: PresetRepository): EnableCommonObservationPreset {
         return EnableCommonObservationPresetImpl(presetRepository)

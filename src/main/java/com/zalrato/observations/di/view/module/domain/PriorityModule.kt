@@ -17,7 +17,7 @@ import dagger.Provides
  * PresetRepository.
  */
 @Module
-object PriorityModule {
+internal object PriorityModule {
     @Provides
     fun provideEnablePriorityPreset(presetRepository: PresetRepository): EnablePriorityPreset {
         return EnablePriorityPresetImpl(presetRepository)

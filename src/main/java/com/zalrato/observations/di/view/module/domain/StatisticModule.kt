@@ -42,7 +42,7 @@ import dagger.Provides
  * OBSRequesting when the provider runs rather than injecting it as its own binding.
  */
 @Module
-object StatisticModule {
+internal object StatisticModule {
     /**
      * Requires an unqualified List<String> binding in the component. A second unqualified
      * List<String> binding would make Dagger report a duplicate.

@@ -41,7 +41,7 @@ import dagger.Provides
  * exist in a graph that uses this module.
  */
 @Module
-object FilterForPlanFragmentModule {
+internal object FilterForPlanFragmentModule {
     // region View Model
 
     @Provides

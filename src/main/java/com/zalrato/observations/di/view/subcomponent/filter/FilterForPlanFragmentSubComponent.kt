@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Lists no modules, so every binding it uses must come from its parent component.
  */
 @Subcomponent
-interface FilterForPlanFragmentSubComponent : AndroidInjector<FilterForPlanFragment> {
+internal interface FilterForPlanFragmentSubComponent : AndroidInjector<FilterForPlanFragment> {
 
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<FilterForPlanFragment>

@@ -29,7 +29,7 @@ import dagger.Provides
  * and the label.
  */
 @Module
-object ObservationAssigneeFilterPropertyUpdateFragmentModule {
+internal object ObservationAssigneeFilterPropertyUpdateFragmentModule {
     /**
      * An unqualified String binding. A null source fails with IllegalStateException, and any other
      * unqualified String binding in the same graph would clash.

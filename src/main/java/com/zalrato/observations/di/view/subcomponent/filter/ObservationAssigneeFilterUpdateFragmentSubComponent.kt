@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector
  * parent component.
  */
 @Subcomponent
-interface ObservationAssigneeFilterUpdateFragmentSubComponent :
+internal interface ObservationAssigneeFilterUpdateFragmentSubComponent :
     AndroidInjector<ObservationAssigneeFilterPropertyUpdateFragment> {
 
     @Subcomponent.Factory

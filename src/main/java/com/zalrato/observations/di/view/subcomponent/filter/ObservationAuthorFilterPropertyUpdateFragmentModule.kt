@@ -29,7 +29,7 @@ import dagger.Provides
  * and the label.
  */
 @Module
-object ObservationAuthorFilterPropertyUpdateFragmentModule {
+internal object ObservationAuthorFilterPropertyUpdateFragmentModule {
     /**
      * Binds a bare String. A null source throws IllegalStateException, and a second unqualified
      * String binding in the same graph would be a duplicate.

@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector
  * parent component.
  */
 @Subcomponent
-interface ObservationAuthorFilterUpdateFragmentSubComponent :
+internal interface ObservationAuthorFilterUpdateFragmentSubComponent :
     AndroidInjector<ObservationAuthorFilterPropertyUpdateFragment> {
 
     @Subcomponent.Factory

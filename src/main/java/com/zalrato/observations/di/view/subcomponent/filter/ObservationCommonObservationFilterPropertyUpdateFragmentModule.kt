@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 @Module
-object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
+internal object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
 
     /**
      * Throws ClassCastException when the screen's itemId is not an FKFilterKey, so this screen

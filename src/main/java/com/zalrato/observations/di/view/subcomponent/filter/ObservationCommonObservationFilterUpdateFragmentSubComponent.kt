@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector
  * must come from the parent component.
  */
 @Subcomponent
-interface ObservationCommonObservationFilterUpdateFragmentSubComponent :
+internal interface ObservationCommonObservationFilterUpdateFragmentSubComponent :
     AndroidInjector<ObservationCommonObservationFilterPropertyUpdateFragment> {
 
     @Subcomponent.Factory

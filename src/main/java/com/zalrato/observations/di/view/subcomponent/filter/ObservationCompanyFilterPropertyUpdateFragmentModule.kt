@@ -32,7 +32,7 @@ import dagger.Provides
  * builds a fresh instance.
  */
 @Module
-object ObservationCompanyFilterPropertyUpdateFragmentModule {
+internal object ObservationCompanyFilterPropertyUpdateFragmentModule {
 
     @Provides
     fun provideScreen(

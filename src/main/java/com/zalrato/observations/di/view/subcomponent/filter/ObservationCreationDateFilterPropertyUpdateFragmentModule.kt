@@ -34,7 +34,7 @@ import java.util.Date
  * injection builds a fresh instance.
  */
 @Module
-object ObservationCreationDateFilterPropertyUpdateFragmentModule {
+internal object ObservationCreationDateFilterPropertyUpdateFragmentModule {
 
     @Provides
     fun provideScreen(

@@ -34,7 +34,7 @@ import java.util.Date
  * builds a fresh instance.
  */
 @Module
-object ObservationDueDateFilterPropertyUpdateFragmentModule {
+internal object ObservationDueDateFilterPropertyUpdateFragmentModule {
 
     @Provides
     fun provideScreen(

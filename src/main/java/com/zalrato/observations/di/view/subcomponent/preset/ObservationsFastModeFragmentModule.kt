@@ -27,7 +27,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object ObservationsFastModeFragmentModule {
+internal object ObservationsFastModeFragmentModule {
 
     /**
      * The return type is ViewModel, not FastModeViewModel. Callers of this subcomponent ask for

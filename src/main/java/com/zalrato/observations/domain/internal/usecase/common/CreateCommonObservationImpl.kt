@@ -41,7 +41,7 @@ internal class CreateCommonObservationImpl(
         // current locale.
         val commonObservations: List<CommonObservation> = commonObservationRepository.observeByTradeUuid(tradeUuid)
             .first()
-            .map { it.toCommonObservation(localeProvider.locale) }
+            .map { it.toCommonObservation(localeProvider.getLocale()) }
 
         // The match is exact and case-sensitive against the localized names. Names differing only
         // in case count as available.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * A null query returns every common observation of the trade.
  */
-interface GetCommonObservationList {
+internal interface GetCommonObservationList {
     operator fun invoke(
         tradeUuid: String,
         query: String?,

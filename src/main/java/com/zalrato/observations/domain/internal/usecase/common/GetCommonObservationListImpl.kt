@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 
-class GetCommonObservationListImpl(
+internal class GetCommonObservationListImpl(
     private val repository: CommonObsRepository,
     private val localeProvider: LocaleProvider,
 ) : GetCommonObservationList {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * A null filterQuery returns every common observation in the project, unfiltered.
  */
-interface GetCommonObservationListInProject {
+internal interface GetCommonObservationListInProject {
     operator fun invoke(
         projectId: String,
         moduleId: String?,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 
-class GetCommonObservationListInProjectImpl(
+internal class GetCommonObservationListInProjectImpl(
     private val repository: CommonObservationRepository,
     private val localeProvider: LocaleProvider
 ) : GetCommonObservationListInProject {

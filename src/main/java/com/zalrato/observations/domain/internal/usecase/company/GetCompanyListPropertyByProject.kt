@@ -7,6 +7,6 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Company choices keyed by a filter key; the shown implementation reads only its projectId.
  */
-interface GetCompanyListPropertyByProject : CTKGetAvailableComplexPropertyValues<FKFilterKey> {
+interface GetCompanyListPropertyByProject : CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
     override suspend fun invoke(id: FKFilterKey): List<CTKPropertyValue>
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
 
-class ItemContextMenuBuilder(
+internal class ItemContextMenuBuilder(
     private val getAuthorizedActions: GetAuthorizedActions,
     private val getStatus: GetStatus,
     private val contextMenuItemActions: ContextMenuItemActions,

@@ -208,7 +208,7 @@ internal class GetFiltersOverviewImpl(
 
                 // The locale is read on each combined emission, so labels follow the locale in
                 // effect when the data changes.
-                val locale = localeProvider.locale
+                val locale = localeProvider.getLocale()
                 // Merges common observations picked directly with those reached through the
                 // selected trades. The set removes entries that are equal in both lists, so one
                 // chosen both ways shows once.

@@ -26,7 +26,7 @@ internal class UpdateFilterAssignedToMeImpl(
             val params = Bundle().apply {
                 putString("source", source)
             }
-            analyticsRequesterWrapper.logEvent("filter_for_me_activated", null, params)
+            analyticsRequesterWrapper.track("filter_for_me_activated", null, params)
         }
     }
 }

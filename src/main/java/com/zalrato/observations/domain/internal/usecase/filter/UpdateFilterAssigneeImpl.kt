@@ -21,7 +21,7 @@ internal class UpdateFilterAssigneeImpl(
     override suspend fun invoke(
         id: FKFilterKey,
         newValue: List<String>?,
-        extraAnalytics: Map<String, Any?>?
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // Null is treated as an empty selection, so the filter is still written with no ids.
         val ids = newValue ?: emptyList()

@@ -20,7 +20,7 @@ internal class UpdateFilterAuthorImpl(
     override suspend fun invoke(
         id: FKFilterKey,
         newValue: List<String>?,
-        extraAnalytics: Map<String, Any?>?
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // Null becomes an empty list, so a null value stores an empty ListFilter instead of
         // skipping the update.

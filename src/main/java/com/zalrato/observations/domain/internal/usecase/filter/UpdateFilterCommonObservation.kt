@@ -12,6 +12,6 @@ internal interface UpdateFilterCommonObservation : CTKUpdateComplexProperty<FKFi
     override suspend fun invoke(
         id: FKFilterKey,
         newValue: List<String>?,
-        extraAnalytics: Map<String, Any?>?
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription>
 }

@@ -17,7 +17,7 @@ internal class UpdateFilterCommonObservationImpl(
     override suspend fun invoke(
         id: FKFilterKey,
         newValue: List<String>?,
-        extraAnalytics: Map<String, Any?>?
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // Null is stored as an empty list filter; the update always runs before the optional
         // event.

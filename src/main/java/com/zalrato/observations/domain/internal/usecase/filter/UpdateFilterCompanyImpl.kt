@@ -17,7 +17,7 @@ internal class UpdateFilterCompanyImpl(
     override suspend fun invoke(
         id: FKFilterKey,
         newValue: List<String>?,
-        extraAnalytics: Map<String, Any?>?
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         val ids = newValue ?: emptyList()
         // Same rule as assignees: isActive depends only on the "NO_VALUE_UUID" entry, not on how

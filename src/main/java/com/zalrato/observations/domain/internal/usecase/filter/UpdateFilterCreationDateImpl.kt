@@ -19,7 +19,7 @@ internal class UpdateFilterCreationDateImpl(
     override suspend fun invoke(
         id: FKFilterKey,
         newValue: CTKDate?,
-        extraAnalytics: Map<String, Any?>?
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         val date = newValue
 

@@ -32,9 +32,9 @@ class UpdateFilterDueDateImpl(
             )
         )
         // The event fires only when a due date was set, so clearing the filter logs nothing.
-        mapped?.let { analyticsRequesterWrapper.logEvent(
-            event = "filter_due_date_activated",
-            extras = Bundle().apply { putString("source", source) }
+        mapped?.let { analyticsRequesterWrapper.track(
+            action = "filter_due_date_activated",
+            properties = Bundle().apply { putString("source", source) }
         ) }
         return Result.Success(Unit)
     }

@@ -27,9 +27,9 @@ class UpdateFilterGroupImpl(
         // Nothing is logged when the selection is cleared or when this instance was built with no
         // source.
         if (groupIds.isNotEmpty() && source != null) {
-            analyticsRequesterWrapper.logEvent(
-                event = "filter_group_activated",
-                extras = Bundle().apply { putString("source", source) },
+            analyticsRequesterWrapper.track(
+                action = "filter_group_activated",
+                properties = Bundle().apply { putString("source", source) },
             )
         }
         return Result.Success(Unit)

@@ -31,9 +31,9 @@ class UpdateFilterPhaseImpl(
         )
         // Logs whenever any id is selected, even when the only one is NO_VALUE_UUID.
         if (phaseIds.isNotEmpty()) {
-            analyticsRequesterWrapper.logEvent(
-                event = "filter_phase_activated",
-                extras = Bundle().apply { putString("source", source) }
+            analyticsRequesterWrapper.track(
+                action = "filter_phase_activated",
+                properties = Bundle().apply { putString("source", source) }
             )
         }
         return Result.Success(Unit)

@@ -29,9 +29,9 @@ class UpdateFilterPriorityImpl(
         )
         // Only a non-empty selection is logged; clearing the filter sends no event.
         if (priorityIds.isNotEmpty()) {
-            analyticsRequesterWrapper.logEvent(
-                event = "filter_priority_activated",
-                extras = Bundle().apply { putString("source", source) }
+            analyticsRequesterWrapper.track(
+                action = "filter_priority_activated",
+                properties = Bundle().apply { putString("source", source) }
             )
         }
         return Result.Success(Unit)

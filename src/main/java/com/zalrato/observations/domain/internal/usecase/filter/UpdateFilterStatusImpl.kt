@@ -30,9 +30,9 @@ class UpdateFilterStatusImpl(
         // Nothing is logged when the selection is cleared or when this instance was built with no
         // source.
         if (statusIds.isNotEmpty() && source != null) {
-            analyticsRequesterWrapper.logEvent(
-                event = "filter_status_activated",
-                extras = Bundle().apply { putString("source", source) },
+            analyticsRequesterWrapper.track(
+                action = "filter_status_activated",
+                properties = Bundle().apply { putString("source", source) },
             )
         }
         return Result.Success(Unit)

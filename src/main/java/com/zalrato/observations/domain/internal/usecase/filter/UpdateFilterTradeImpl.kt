@@ -30,7 +30,7 @@ internal class UpdateFilterTradeImpl(
     if (trades.isNotEmpty()) {
       val bu = Bundle()
       bu.putString("source", source)
-      analyticsRequesterWrapper.logEvent("filter_trade_activated", bundle = bu)
+      analyticsRequesterWrapper.track("filter_trade_activated", properties = bu)
     }
     return Result.Success(Unit)
   }

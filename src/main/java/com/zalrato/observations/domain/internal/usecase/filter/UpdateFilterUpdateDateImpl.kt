@@ -37,7 +37,7 @@ internal class UpdateFilterUpdateDateImpl(
     if (tem != null) {
       val bu = Bundle()
       bu.putString("source", source)
-      analyticsRequesterWrapper.logEvent("filter_last_update_date_activated", bundle = bu)
+      analyticsRequesterWrapper.track("filter_last_update_date_activated", properties = bu)
     }
     return Result.Success(Unit)
   }

@@ -6,4 +6,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Offers the groups of the filter key's project as selectable values.
  */
-interface GetGroupListPropertyByProject : CTKGetAvailableComplexPropertyValues<FKFilterKey>
+interface GetGroupListPropertyByProject : CTKGetAvailableComplexPropertyValues<FKFilterKey, String>

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
-class GetObservationImageInfoImpl(
+internal class GetObservationImageInfoImpl(
     private val obsGetUser: OBSGetUser,
     private val observationMediaRepository: ObservationMediaRepository,
     private val getInfo: MKGetInfo,

@@ -36,6 +36,6 @@ internal class AddObservationImageImpl(
         saveImageToGalleryIfNeeded(mediaId)
 
         // Logged only after every step above completed without throwing.
-        analyticsRequester.logEvent("image_added")
+        analyticsRequester.track("image_added")
     }
 }

@@ -39,7 +39,7 @@ internal class DeleteObservation(
                     bundle.putString(key, value)
                 }
                 // Logged only on success, so failed deletions send no event.
-                analyticsRequesterWrapper.logEvent("deleted", bundle = bundle)
+                analyticsRequesterWrapper.track("deleted", properties = bundle)
                 Result.Success(Unit)
             }
         }

@@ -18,8 +18,8 @@ internal class DeleteObservationCommonObservationImpl(
         val currentUser = getCurrentUser().first()
         // Both events are logged before the update, so they are sent even when the update returns
         // an error.
-        analyticsRequester.logEvent("trade_changed")
-        analyticsRequester.logEvent("common_observation_changed")
+        analyticsRequester.track("trade_changed")
+        analyticsRequester.track("common_observation_changed")
 
         // Clearing both the trade and the common observation
         return repository.updateObservation(

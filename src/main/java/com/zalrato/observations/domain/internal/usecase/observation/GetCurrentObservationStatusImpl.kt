@@ -2,7 +2,7 @@ package com.zalrato.observations.domain.internal.usecase.observation
 
 import kotlinx.coroutines.flow.first
 
-class GetCurrentObservationStatusImpl(
+internal class GetCurrentObservationStatusImpl(
     private val getObservationCoreDetails: GetObservationCoreDetails
 ): GetCurrentObservationStatus {
     /**

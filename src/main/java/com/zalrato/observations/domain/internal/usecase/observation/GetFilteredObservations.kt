@@ -7,4 +7,4 @@ import com.zalrato.observations.domain.internal.model.filter.ObservationFiltersO
 /**
  * Fixes the filtered content list contract to observation overviews and observation filters.
  */
-interface GetFilteredObservations: CTKGetFilteredContentList<ObservationOverview, ObservationFiltersOverview>
+internal interface GetFilteredObservations: CTKGetFilteredContentList<ObservationOverview, ObservationFiltersOverview>

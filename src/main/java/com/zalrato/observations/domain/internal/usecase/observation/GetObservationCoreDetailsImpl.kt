@@ -19,7 +19,7 @@ internal class GetObservationCoreDetailsImpl(
 
     override fun invoke(id: String, coroutineScope: CoroutineScope): Flow<ObservationCoreDetails?> {
         // Read once per call, so a later locale change is not applied until invoke runs again.
-        val locale = localeProvider.locale
+        val locale = localeProvider.getLocale()
         val observationFlow = observationRepository.observeObservation(id)
         // A missing status stays null and still reaches toCoreDetails, so the observation is not
         // dropped.

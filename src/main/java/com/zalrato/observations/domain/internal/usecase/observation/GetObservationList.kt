@@ -6,4 +6,4 @@ import com.zalrato.observations.domain.internal.model.ObservationOverview
 /**
  * Narrows the generic item-list request to observation overviews.
  */
-interface GetObservationList : CTKGetItemList<ObservationOverview>
+internal interface GetObservationList : CTKGetItemList<ObservationOverview>

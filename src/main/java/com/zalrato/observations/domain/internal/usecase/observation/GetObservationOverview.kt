@@ -6,5 +6,5 @@ import com.zalrato.observations.domain.internal.model.ObservationOverview
 /**
  * Content overview lookup that returns ObservationOverview values.
  */
-interface GetObservationOverview :
+internal interface GetObservationOverview :
     CTKGetContentOverview<ObservationOverview>

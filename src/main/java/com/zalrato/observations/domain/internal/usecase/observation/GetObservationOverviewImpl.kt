@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 
-class GetObservationOverviewImpl(
+internal class GetObservationOverviewImpl(
     private val getCurrentProject: OBSGetCurrentProject,
     private val observationRepository: ObservationRepository,
     private val statusRepository: StatusRepository,
@@ -36,7 +36,7 @@ class GetObservationOverviewImpl(
      */
     override fun invoke(id: String): Flow<ObservationOverview?> {
         // The locale is read once per call, so later locale changes are not applied to this flow.
-        val locale = localeProvider.locale
+        val locale = localeProvider.getLocale()
         return getCurrentProject()
             .filterNotNull()
             .flatMapLatest { project ->

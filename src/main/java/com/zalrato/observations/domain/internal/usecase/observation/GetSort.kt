@@ -3,7 +3,7 @@ package com.zalrato.observations.domain.internal.usecase.observation
 import com.zalrato.observations.data.SortType
 import kotlinx.coroutines.flow.Flow
 
-interface GetSort {
+internal interface GetSort {
     /**
      * Emits the sort to apply for a project and optional module.
      */

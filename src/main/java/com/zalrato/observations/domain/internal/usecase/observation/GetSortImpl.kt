@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
-class GetSortImpl(
+internal class GetSortImpl(
     private val sortRepository: SortRepository,
     private val isFeatureEnabled: CKIsFeatureEnabled,
 ) : GetSort {

@@ -5,7 +5,7 @@ import com.zalrato.observations.domain.internal.model.PriorityData
 import com.zalrato.observations.domain.internal.model.toPriority
 import kotlinx.coroutines.flow.FlowCollector
 
-class PriorityCollector(
+internal class PriorityCollector(
     private val collector: FlowCollector<Priority?>,
     private val impl: GetObservationDetailsImpl,
 ) : FlowCollector<PriorityData?> {

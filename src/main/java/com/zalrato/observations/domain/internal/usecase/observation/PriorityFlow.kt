@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Localizes each upstream priority; a null upstream value is forwarded as null rather than
  * skipped.
  */
-class PriorityFlow(
+internal class PriorityFlow(
     private val flow: Flow<PriorityData?>,
     private val impl: GetObservationDetailsImpl,
 ): Flow<Priority?> {

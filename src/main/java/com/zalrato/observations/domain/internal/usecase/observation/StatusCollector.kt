@@ -5,7 +5,7 @@ import com.zalrato.observations.domain.internal.model.StatusData
 import com.zalrato.observations.domain.internal.model.toStatus
 import kotlinx.coroutines.flow.FlowCollector
 
-class StatusCollector(
+internal class StatusCollector(
     private val collector: FlowCollector<Status?>,
     private val impl: GetObservationDetailsImpl,
 ): FlowCollector<StatusData?> {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Localizes each upstream status; a null upstream value is forwarded as null rather than skipped.
  */
-class StatusFlow(
+internal class StatusFlow(
     private val flow: Flow<StatusData?>,
     private val impl: GetObservationDetailsImpl,
 ) : Flow<Status?> {

@@ -4,7 +4,7 @@ import com.zalrato.observations.api.model.OBSUser
 import com.zalrato.observations.domain.internal.model.User
 import kotlinx.coroutines.flow.FlowCollector
 
-class UserMapCollector(
+internal class UserMapCollector(
     private val collector: FlowCollector<Map<String, User>>,
 ) : FlowCollector<List<OBSUser>> {
     override suspend fun emit(value: List<OBSUser>) {

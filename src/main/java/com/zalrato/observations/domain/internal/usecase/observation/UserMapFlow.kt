@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits one uuid-keyed map per upstream list, so an empty list still yields an empty map.
  */
-class UserMapFlow(
+internal class UserMapFlow(
     private val flow: Flow<List<OBSUser>>,
 ) : Flow<Map<String, User>> {
     override suspend fun collect(collector: FlowCollector<Map<String, User>>) {

@@ -6,4 +6,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Use case allowing to get the list of value of phase complex property
  */
-interface GetPhaseListPropertyByProject : CTKGetAvailableComplexPropertyValues<FKFilterKey>
+interface GetPhaseListPropertyByProject : CTKGetAvailableComplexPropertyValues<FKFilterKey, String>

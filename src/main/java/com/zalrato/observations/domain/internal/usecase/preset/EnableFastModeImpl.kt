@@ -17,7 +17,7 @@ class EnableFastModeImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<String, Any>?
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // A null new value is treated as disabling fast mode, not as leaving it unchanged.
         val isEnabled = newValue ?: false

@@ -14,7 +14,7 @@ class EnableTakePictureImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<String, Any>?
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // Null maps to false, as in EnableFastModeImpl; here nothing is tracked and extraAnalytics
         // is ignored.

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Returns a stream of creation presets for the given fast-mode input.
  */
-fun interface GetCreationPreset {
+internal fun interface GetCreationPreset {
     operator fun invoke(id: CTKFastModeInput): Flow<ObservationCreationPreset>
 }

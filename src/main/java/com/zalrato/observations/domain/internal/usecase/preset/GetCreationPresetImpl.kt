@@ -6,7 +6,7 @@ import com.zalrato.observations.domain.internal.model.ObservationCreationPresetD
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class GetCreationPresetImpl(
+internal class GetCreationPresetImpl(
     private val presetRepository: PresetRepository
 ) : GetCreationPreset {
     interface PresetRepository {

@@ -116,7 +116,7 @@ internal class GetCreationPresetPreviewedImpl(
             description = preset.commonObservationPreset.valueIfEnabled
                 ?.let(commonObservationRepository::getCommonObservationData)
                 ?.firstOrNull()
-                ?.toCommonObservation(localeProvider.locale)
+                ?.toCommonObservation(localeProvider.getLocale())
                 ?.name
                 ?.let(TextProvider::Raw),
             isActivated = preset.commonObservationPreset.hasValue(),
@@ -167,7 +167,7 @@ internal class GetCreationPresetPreviewedImpl(
     ): DKPreset {
         // Built per call from the current locale, so the long date form follows a locale change
         // the next time the list is built.
-        val dateFormat = DateFormat.getDateInstance(DateFormat.LONG, localeProvider.locale)
+        val dateFormat = DateFormat.getDateInstance(DateFormat.LONG, localeProvider.getLocale())
         // The description stays null unless the due-date preset is enabled. isActivated still
         // follows hasValue().
         val dueDate = preset.dueDatePreset.valueIfEnabled.takeIf {
@@ -262,7 +262,7 @@ internal class GetCreationPresetPreviewedImpl(
             description = preset.priorityPreset.valueIfEnabled
                 ?.let(priorityRepository::getPriorityData)
                 ?.firstOrNull()
-                ?.toPriority(localeProvider.locale)
+                ?.toPriority(localeProvider.getLocale())
                 ?.name
                 ?.let(TextProvider::Raw),
             isActivated = preset.priorityPreset.hasValue(),

@@ -4,7 +4,7 @@ import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKListenComplexProperty
 import com.zalrato.observations.domain.internal.model.ObservationCreationPreset
 
-interface IsPresetEnabled : CTKListenComplexProperty<CTKFastModeInput, Boolean> {
+internal interface IsPresetEnabled : CTKListenComplexProperty<CTKFastModeInput, Boolean> {
     /**
      * Builds an IsPresetEnabled bound to the preset picked by the selector, which may return null.
      */

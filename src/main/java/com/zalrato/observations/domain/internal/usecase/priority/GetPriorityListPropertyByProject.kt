@@ -6,4 +6,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Implemented by GetPriorityListPropertyByProjectImpl, which reads only the key's projectId.
  */
-interface GetPriorityListPropertyByProject : CTKGetAvailableComplexPropertyValues<FKFilterKey>
+interface GetPriorityListPropertyByProject : CTKGetAvailableComplexPropertyValues<FKFilterKey, String>

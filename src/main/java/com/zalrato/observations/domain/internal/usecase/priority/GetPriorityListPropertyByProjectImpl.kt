@@ -37,7 +37,7 @@ class GetPriorityListPropertyByProjectImpl(
                 // PriorityIcon. Tint is set only when the priority has a color.
                 CTKPropertyValue(
                     id = it.uuid,
-                    title = TextProvider.Raw(raw = it.translateItem(localeProvider.locale)),
+                    title = TextProvider.Raw(raw = it.translateItem(localeProvider.getLocale())),
                     hasIcon = true,
                     image = PriorityIcon
                         .fromName(it.icon)

@@ -33,7 +33,7 @@ class GetPriorityListPropertyImpl(
                 // is still true. The icon is left untinted when no color is set.
                 CTKPropertyValue(
                     id = it.uuid,
-                    title = TextProvider.Raw(raw = it.translateItem(localeProvider.locale)),
+                    title = TextProvider.Raw(raw = it.translateItem(localeProvider.getLocale())),
                     hasIcon = true,
                     image = PriorityIcon
                         .fromName(it.icon)

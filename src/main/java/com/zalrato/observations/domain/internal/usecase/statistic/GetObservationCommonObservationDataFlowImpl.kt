@@ -31,7 +31,7 @@ internal class GetObservationCommonObservationDataFlowImpl(
 	private val commonObservationRepository: CommonObservationRepository,
 	private val tradeRepository: TradeRepository,
 	private val getPlansInFolders: OBSGetPlansInFolders,
-	private val localeProvider: LocaleProvider = LocaleProvider(),
+	private val localeProvider: LocaleProvider = LocaleProvider.create(),
 ) : GetObservationCommonObservationDataFlow {
 
 	private fun buildCommonObservationFlow(
@@ -66,8 +66,8 @@ internal class GetObservationCommonObservationDataFlowImpl(
 				// re-translate the names.
 				SimpleCommonObservation(
 					id = data.uuid,
-					translateItem(data, localeProvider.locale),
-					translateItem(trade, localeProvider.locale)
+					translateItem(data, localeProvider.getLocale()),
+					translateItem(trade, localeProvider.getLocale())
 				)
 			}
 		}

@@ -62,7 +62,7 @@ internal class GetObservationStatusDataFlowImpl(
         }
 
         val statuses = statusRepository.getStatusData(projectId).map { list ->
-            list.map { it.toStatus(localeProvider.locale) }
+            list.map { it.toStatus(localeProvider.getLocale()) }
         }
 
         // combine waits until both the counts and the statuses have emitted once, then re-emits

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Returns a stream of the statuses that can be shown for one observation.
  */
-interface GetStatus {
+internal interface GetStatus {
     suspend operator fun invoke(observationUuid: String): Flow<List<Status>>
 }

@@ -60,7 +60,7 @@ internal class GetStatusImpl(
             else getStatusesForObservation(observationUuid)
         }.map {
             // Keep enabled statuses and map them to Status
-            it.filter { it.isEnabled }.map { it.toStatus(localeProvider.locale) }
+            it.filter { it.isEnabled }.map { it.toStatus(localeProvider.getLocale()) }
         }
     }
 }

@@ -6,4 +6,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Status values looked up by a filter key that carries project and module ids.
  */
-interface GetStatusListPropertyByProject : CTKGetAvailableComplexPropertyValues<FKFilterKey>
+interface GetStatusListPropertyByProject : CTKGetAvailableComplexPropertyValues<FKFilterKey, String>

@@ -42,7 +42,7 @@ internal class GetStatusListPropertyByProjectImpl(
         // group.
         return statusRepository.getStatusesByProject(id.projectId)
             .firstOrNull()
-            ?.map { it.toStatus(localeProvider.locale) }
+            ?.map { it.toStatus(localeProvider.getLocale()) }
             ?.sortedBy { !it.isEnabled }
             // A status is included in the final list when either:
             // 1. Status is enabled

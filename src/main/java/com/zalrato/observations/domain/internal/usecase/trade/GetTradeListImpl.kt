@@ -25,7 +25,7 @@ internal class GetTradeListImpl(
         includeDeactivated: Boolean,
     ): Flow<List<Trade>> {
         // The locale is resolved once, when the flow is built
-        val locale = localeProvider.locale
+        val locale = localeProvider.getLocale()
         // Each repository emission is localized, filtered only when filterQuery is non-null, then
         // sorted so disabled trades come last.
         return tradeRepository.getTrades(projectId, moduleId, includeDeactivated)

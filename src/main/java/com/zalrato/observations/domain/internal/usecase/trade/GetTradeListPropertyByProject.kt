@@ -6,4 +6,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * FKFilterKey supplies the projectId and moduleId that pick the trades.
  */
-internal interface GetTradeListPropertyByProject : CTKGetAvailableComplexPropertyValues<FKFilterKey>
+internal interface GetTradeListPropertyByProject : CTKGetAvailableComplexPropertyValues<FKFilterKey, String>

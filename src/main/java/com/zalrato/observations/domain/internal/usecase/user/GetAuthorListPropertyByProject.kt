@@ -6,4 +6,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Choices for filtering by author, looked up from the filter key's project.
  */
-internal interface GetAuthorListPropertyByProject : CTKGetAvailableComplexPropertyValues<FKFilterKey>
+internal interface GetAuthorListPropertyByProject : CTKGetAvailableComplexPropertyValues<FKFilterKey, String>

@@ -7,4 +7,4 @@ import com.zalrato.filter.api.model.FKFilterKey
  * Choices for filtering by user within the filter key's project.
  */
 internal interface GetUserListPropertyByProject :
-    CTKGetAvailableComplexPropertyValues<FKFilterKey>
+    CTKGetAvailableComplexPropertyValues<FKFilterKey, String>

@@ -6,7 +6,7 @@ import com.zalrato.observations.presentation.create.helpers.CreationViewItems
 import com.zalrato.tool.text.findMatchRange
 import com.zalrato.tool.text.fromString
 
-class CommonObservationMapper {
+internal class CommonObservationMapper {
 
     fun map(
         commonObservation: CommonObservation,

@@ -25,7 +25,7 @@ import com.zalrato.observations.utils.defaultDownloadQuality
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-class EmbeddedDrawOnPictureFragment : Fragment() {
+internal class EmbeddedDrawOnPictureFragment : Fragment() {
 
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var navigator: Navigator

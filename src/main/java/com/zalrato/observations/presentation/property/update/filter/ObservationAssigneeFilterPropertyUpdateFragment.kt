@@ -18,7 +18,7 @@ internal class ObservationAssigneeFilterPropertyUpdateFragment : ListPropertyUpd
                 // the input's default applies instead of INSTANT_APPLY.
                 arguments = CTKListPropertyUpdateInput(
                     itemAndContainerId = filterKey,
-                    allowSearchFilter = isSearchFilterAllowed,
+                    withFilter = isSearchFilterAllowed,
                     source = source
                 ).toBundle()
             }

@@ -18,7 +18,7 @@ internal class ObservationAuthorFilterPropertyUpdateFragment : ListPropertyUpdat
                 // a selectionType, CTKListPropertyUpdateInput falls back to its own default.
                 arguments = CTKListPropertyUpdateInput(
                     itemAndContainerId = filterKey,
-                    allowSearchFilter = isSearchFilterAllowed,
+                    withFilter = isSearchFilterAllowed,
                     source = source
                 ).toBundle()
             }

@@ -22,7 +22,7 @@ internal class ObservationCommonObservationFilterPropertyUpdateFragment : SubLis
                 // the input's default is used.
                 arguments = CTKListPropertyUpdateInput(
                     itemAndContainerId = filterKey,
-                    allowSearchFilter = isSearchFilterAllowed,
+                    withFilter = isSearchFilterAllowed,
                     source = source
                 ).toBundle()
             }

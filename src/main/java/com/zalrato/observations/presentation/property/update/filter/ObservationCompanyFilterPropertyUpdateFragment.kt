@@ -16,7 +16,7 @@ internal class ObservationCompanyFilterPropertyUpdateFragment : ListPropertyUpda
             ObservationCompanyFilterPropertyUpdateFragment().apply {
                 arguments = CTKListPropertyUpdateInput(
                     itemAndContainerId = filterKey,
-                    allowSearchFilter = isSearchFilterAllowed,
+                    withFilter = isSearchFilterAllowed,
                     source = source
                 ).toBundle()
             }

@@ -18,7 +18,7 @@ internal class ObservationGroupFilterPropertyUpdateFragment : ListPropertyUpdate
                 // selectionType, the input's default is used.
                 arguments = CTKListPropertyUpdateInput(
                     itemAndContainerId = filterKey,
-                    allowSearchFilter = isSearchFilterAllowed,
+                    withFilter = isSearchFilterAllowed,
                     source = source
                 ).toBundle()
             }

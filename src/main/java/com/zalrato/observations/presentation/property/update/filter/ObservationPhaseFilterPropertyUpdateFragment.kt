@@ -18,7 +18,7 @@ internal class ObservationPhaseFilterPropertyUpdateFragment : ListPropertyUpdate
                 // passed, the input's default selection behaviour applies.
                 arguments = CTKListPropertyUpdateInput(
                     itemAndContainerId = filterKey,
-                    allowSearchFilter = isSearchFilterAllowed,
+                    withFilter = isSearchFilterAllowed,
                     source = source
                 ).toBundle()
             }

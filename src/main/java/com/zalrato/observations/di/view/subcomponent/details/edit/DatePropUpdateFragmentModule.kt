@@ -15,7 +15,7 @@ import java.util.Date
  * Binds the view model for editing an observation's due date.
  */
 @Module
-class DatePropUpdateFragmentModule {
+internal class DatePropUpdateFragmentModule {
 
     // ---------------------
     // Due Date

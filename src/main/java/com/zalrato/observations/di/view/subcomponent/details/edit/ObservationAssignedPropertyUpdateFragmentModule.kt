@@ -32,7 +32,7 @@ import dagger.Provides
  * ClassCastException.
  */
 @Module
-object ObservationAssignedPropertyUpdateFragmentModule {
+internal object ObservationAssignedPropertyUpdateFragmentModule {
 
     // ---------------------
     // Assignee

@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector
  * bindings.
  */
 @Subcomponent
-interface ObservationAssigneeUpdateFragmentSubComponent : AndroidInjector<ObservationAssigneePropertyUpdateFragment> {
+internal interface ObservationAssigneeUpdateFragmentSubComponent : AndroidInjector<ObservationAssigneePropertyUpdateFragment> {
     /**
      * Dagger uses this factory to create one subcomponent per injected fragment instance.
      */

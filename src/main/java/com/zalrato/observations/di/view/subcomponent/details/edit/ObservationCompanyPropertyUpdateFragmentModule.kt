@@ -40,7 +40,7 @@ import dagger.Provides
  * single selection and a remove row.
  */
 @Module
-object ObservationCompanyPropertyUpdateFragmentModule {
+internal object ObservationCompanyPropertyUpdateFragmentModule {
 
     /**
      * Routes content-kit navigation through the observations router and tags it with the

@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
  * Those subcomponents allow our fragments to be injected in Dagger
  */
 @Subcomponent
-interface ObservationCompanyPropertyUpdateFragmentSubComponent :
+internal interface ObservationCompanyPropertyUpdateFragmentSubComponent :
     AndroidInjector<ObservationCompanyPropertyUpdateFragment> {
 
     /**

@@ -25,7 +25,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object ObservationPhasePropertyUpdateFragmentModule {
+internal object ObservationPhasePropertyUpdateFragmentModule {
 
     /**
      * Phase options come from OBSGetPhasesByProject together with the observation repository.

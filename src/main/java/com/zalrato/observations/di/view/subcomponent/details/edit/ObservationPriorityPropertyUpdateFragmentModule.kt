@@ -28,7 +28,7 @@ import dagger.Provides
  * single-select list.
  */
 @Module
-object ObservationPriorityPropertyUpdateFragmentModule {
+internal object ObservationPriorityPropertyUpdateFragmentModule {
 
     /**
      * Priority choices come from the repository, and the locale provider is passed in for their

@@ -28,7 +28,7 @@ import dagger.Provides
  * single-select list.
  */
 @Module
-object ObservationStatusPropertyUpdateFragmentModule {
+internal object ObservationStatusPropertyUpdateFragmentModule {
 
     /**
      * Status choices come from the GetStatus use case.

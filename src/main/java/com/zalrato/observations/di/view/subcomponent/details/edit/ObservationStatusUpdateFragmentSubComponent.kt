@@ -13,7 +13,7 @@ import dagger.android.AndroidInjector
  * Per-fragment injector. The fragment instance is bound, which lets provideScreen read its
  * arguments.
  */
-interface ObservationStatusUpdateFragmentSubComponent :
+internal interface ObservationStatusUpdateFragmentSubComponent :
     AndroidInjector<ObservationStatusPropertyUpdateFragment> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<ObservationStatusPropertyUpdateFragment>

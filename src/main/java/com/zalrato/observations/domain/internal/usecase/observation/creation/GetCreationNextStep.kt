@@ -9,7 +9,7 @@ import com.zalrato.observations.domain.internal.model.creation.CreationStep
  * Returns the next creation step, or null when none remains. A step equal to currentStep is passed
  * over, so the following pending step is returned.
  */
-public interface GetCreationNextStep {
+internal interface GetCreationNextStep {
     public suspend fun getNextStep(
         creationRequest: CreationRequest,
         preset: ObservationCreationPreset,

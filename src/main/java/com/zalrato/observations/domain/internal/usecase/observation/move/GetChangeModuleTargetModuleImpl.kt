@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
-class GetChangeModuleTargetModuleImpl(
+internal class GetChangeModuleTargetModuleImpl(
     private val observationRepository: ObservationRepository,
     private val getEnabledModules: OBSGetEnabledModules,
     private val getAuthorizedActions: GetAuthorizedActions,

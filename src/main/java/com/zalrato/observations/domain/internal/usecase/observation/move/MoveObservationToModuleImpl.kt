@@ -97,8 +97,8 @@ internal class MoveObservationToModuleImpl(
 			else -> {
 				// Names are matched in the current locale, so the same item in another language
 				// counts as a different trade and gets created.
-				val tradeName = observationData.trade.translateItem(localeProvider.locale)
-				val commonObservationName = observationData.commonObservation.translateItem(localeProvider.locale)
+				val tradeName = observationData.trade.translateItem(localeProvider.getLocale())
+				val commonObservationName = observationData.commonObservation.translateItem(localeProvider.getLocale())
 				getMatchingClassification(
 					projectId = observationData.projectId,
 					moduleId = moduleId,

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Gives separators for a sort type alone, taking no project or module.
  */
-interface GetSortSeparatorGallery {
+internal interface GetSortSeparatorGallery {
     fun getSeparatorsBySort(sortType: SortType): Flow<CTKInsertSeparators>
 }

@@ -12,7 +12,7 @@ import java.util.UUID
  * Emits a status header above the first content item and wherever two adjacent content items
  * differ in sortingValue. The header text is the name of the status keyed by that sortingValue.
  */
-class StatusSeparatorItemList(private val statuses: Map<String, Status>) :
+internal class StatusSeparatorItemList(private val statuses: Map<String, Status>) :
     CTKInsertSeparators {
 
     override fun invoke(before: CTKItem?, after: CTKItem?): CTKItem? =

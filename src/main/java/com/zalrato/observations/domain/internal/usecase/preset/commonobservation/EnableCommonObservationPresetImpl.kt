@@ -11,7 +11,7 @@ internal class EnableCommonObservationPresetImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<String, Any>, Any?>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // A null value is stored as disabled. The call always returns Success, and extraAnalytics
         // is unused; an exception thrown by the repository is not caught here.

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class CommonObservationCreationViewModel(
+internal class CommonObservationCreationViewModel(
     private val coroutineDispatcher: CoroutineDispatcherRequester,
     private val getCommonObservationList: GetCommonObservationList,
     private val createCommonObservation: CreateCommonObservation,

@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
  * Lets the user pick or create a common observation for a trade. Every action branches on the
  * screen: Creation continues a new observation, Edition updates an existing one.
  */
-class AssignCommonObservationViewModel(
+internal class AssignCommonObservationViewModel(
     private val coroutineDispatcher: CoroutineDispatcherRequester,
     private val screen: ObservationsScreen.AssignCommonObservation,
     private val getTrade: GetTrade,

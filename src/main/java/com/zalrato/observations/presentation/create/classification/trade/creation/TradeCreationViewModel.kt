@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-class TradeCreationViewModel(
+internal class TradeCreationViewModel(
     private val screen: ObservationsScreen.TradeCreation,
     private val coroutineDispatcher: CoroutineDispatcherRequester,
     private val getTradeList: GetTradeList,

@@ -10,7 +10,7 @@ import com.zalrato.observations.presentation.create.classification.shared.Classi
 import com.zalrato.observations.presentation.create.classification.shared.ClassificationSortSelectionViewModel
 
 @Composable
-fun TradeSelection(
+internal fun TradeSelection(
     viewModel: TradeSelectionViewModel,
     sortViewModel: ClassificationSortSelectionViewModel
 ) {
