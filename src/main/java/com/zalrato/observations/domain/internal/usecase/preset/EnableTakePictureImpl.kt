@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.preset
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.model.fastmode.CTKFastModeInput
 import com.zalrato.tool.Result
 
@@ -13,8 +14,8 @@ class EnableTakePictureImpl(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<String, Any>?
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // Null maps to false, as in EnableFastModeImpl; here nothing is tracked and extraAnalytics
         // is ignored.
         val isEnabled = newValue ?: false

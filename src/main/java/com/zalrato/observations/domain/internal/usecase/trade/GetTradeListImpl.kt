@@ -25,7 +25,7 @@ internal class GetTradeListImpl(
         includeDeactivated: Boolean,
     ): Flow<List<Trade>> {
         // The locale is resolved once, when the flow is built
-        val locale = localeProvider.locale
+        val locale = localeProvider.getLocale()
         // Each repository emission is localized, filtered only when filterQuery is non-null, then
         // sorted so disabled trades come last.
         return tradeRepository.getTrades(projectId, moduleId, includeDeactivated)
@@ -33,7 +33,7 @@ internal class GetTradeListImpl(
                 tradeDataList.map { it.toTrade(locale) }
             }.map { tradeList ->
                 filterQuery?.let { query -> tradeList.filter { it.matchesSearch(query) } } ?: tradeList
-            }.map { tradeList -> tradeList.sortedWith(TRADE_ALPHABETIC_SORTER) }
+            }.map { tradeList -> tradeList.sortedWith(tradeAlphabeticSorter) }
     }
 
     interface TradeRepository {
