@@ -76,7 +76,7 @@ import com.zalrato.reports.di.global.module.sync.UploadHandlerModule_ProvideUplo
 import com.zalrato.reports.di.global.module.sync.UploadProviderModule_ProvideEmptyMapFactory;
 import com.zalrato.reports.di.global.module.sync.UploadProviderModule_ProvideUploadableProviderFactory;
 import com.zalrato.reports.di.view.ReportsViewComponent;
-import com.zalrato.reports.di.view.module.DomainViewModule_ProvideGenerateReportFactory;
+import com.zalrato.reports.di.view.module.DomainViewModule_ProvideGenerateOrScheduleReportFactory;
 import com.zalrato.reports.di.view.module.DomainViewModule_ProvideGetAllAssigneePropertiesFactory;
 import com.zalrato.reports.di.view.module.DomainViewModule_ProvideGetAllCompanyPropertiesFactory;
 import com.zalrato.reports.di.view.module.DomainViewModule_ProvideGetAllFormTemplatePropertiesFactory;
@@ -84,7 +84,7 @@ import com.zalrato.reports.di.view.module.DomainViewModule_ProvideGetAllPhasessP
 import com.zalrato.reports.di.view.module.DomainViewModule_ProvideGetAllTradesPropertiesFactory;
 import com.zalrato.reports.di.view.module.DomainViewModule_ProvideGetAllUsersPropertiesFactory;
 import com.zalrato.reports.di.view.module.DomainViewModule_ProvideGetAvailableTypePropertiesFactory;
-import com.zalrato.reports.di.view.module.DomainViewModule_ProvideGetCurrentFilterFactory;
+import com.zalrato.reports.di.view.module.DomainViewModule_ProvideGetCurrentFiltersFactory;
 import com.zalrato.reports.di.view.module.DomainViewModule_ProvideGetCustomDescriptionFactory;
 import com.zalrato.reports.di.view.module.DomainViewModule_ProvideGetCustomTitleFactory;
 import com.zalrato.reports.di.view.module.DomainViewModule_ProvideGetLogosInfoFactory;
@@ -103,7 +103,7 @@ import com.zalrato.reports.di.view.module.domain.ScheduledDomainViewModule_Provi
 import com.zalrato.reports.di.view.module.domain.ScheduledDomainViewModule_ProvideUpdateIsScheduledFactory;
 import com.zalrato.reports.di.view.subcomponent.ActionsMenuBottomSheetFragmentSubComponent;
 import com.zalrato.reports.di.view.subcomponent.ReportCreationFragmentModule_ProvideScreenFactory;
-import com.zalrato.reports.di.view.subcomponent.ReportCreationFragmentModule_ProvideViewModelFactory;
+import com.zalrato.reports.di.view.subcomponent.ReportCreationFragmentModule_ProvideReportCreationViewModelFactory;
 import com.zalrato.reports.di.view.subcomponent.ReportCreationFragmentSubComponent;
 import com.zalrato.reports.di.view.subcomponent.ReportListFragmentModule_ProvideAssignCommonObservationViewModelFactory;
 import com.zalrato.reports.di.view.subcomponent.ReportListSubComponent;
@@ -1328,7 +1328,7 @@ public final class DaggerReportsComponent {
         private void initialize(final ReportCreationFragment reportCreationFragmentParam) {
             this.fragmentProvider = InstanceFactory.a(reportCreationFragmentParam);
             this.provideScreenProvider = ReportCreationFragmentModule_ProvideScreenFactory.create(fragmentProvider);
-            this.viewModelProvider = ReportCreationFragmentModule_ProvideViewModelFactory.create(reportsComponentImpl.dispatchersProvider, provideScreenProvider, reportsViewComponentImpl.generateReport, reportsViewComponentImpl.currentFilter, reportsViewComponentImpl.scheduledOption, reportsViewComponentImpl.recipientInfo, reportsViewComponentImpl.logosInfo, reportsViewComponentImpl.sessionAppearance, reportsViewComponentImpl.resetFilters, reportsViewComponentImpl.updateSplitBy, reportsViewComponentImpl.updateIsScheduled, NavigationModule_ProvideRouter$implementation_releaseFactory.create(), reportsViewComponentImpl.routingProvider, reportsViewComponentImpl.requesting);
+            this.viewModelProvider = ReportCreationFragmentModule_ProvideReportCreationViewModelFactory.create(reportsComponentImpl.dispatchersProvider, provideScreenProvider, reportsViewComponentImpl.generateReport, reportsViewComponentImpl.currentFilter, reportsViewComponentImpl.scheduledOption, reportsViewComponentImpl.recipientInfo, reportsViewComponentImpl.logosInfo, reportsViewComponentImpl.sessionAppearance, reportsViewComponentImpl.resetFilters, reportsViewComponentImpl.updateSplitBy, reportsViewComponentImpl.updateIsScheduled, NavigationModule_ProvideRouter$implementation_releaseFactory.create(), reportsViewComponentImpl.routingProvider, reportsViewComponentImpl.requesting);
         }
 
         private ReportCreationFragment injectReportCreationFragment(
@@ -2752,7 +2752,7 @@ public final class DaggerReportsComponent {
             // Report generation gathers eleven inputs. They are the dispatchers, logos,
             // requesting, filters, scheduled params, the generation repository, session
             // appearance, recipients, analytics, the media requester and the onboarding requester.
-            this.generateReport = DomainViewModule_ProvideGenerateReportFactory.create(reportsComponentImpl.dispatchersProvider, logosInfo, requesting, reportsComponentImpl.filterRepository, reportsComponentImpl.scheduledParamsRepository, reportsComponentImpl.reportGenerationRepository, reportsComponentImpl.appearanceSessionRepository, reportsComponentImpl.recipientRepository, reportsComponentImpl.analyticsRequesterProvider, reportsComponentImpl.mediaKitRequesterProvider, reportsComponentImpl.onboardingRequesterProvider);
+            this.generateReport = DomainViewModule_ProvideGenerateOrScheduleReportFactory.create(reportsComponentImpl.dispatchersProvider, logosInfo, requesting, reportsComponentImpl.filterRepository, reportsComponentImpl.scheduledParamsRepository, reportsComponentImpl.reportGenerationRepository, reportsComponentImpl.appearanceSessionRepository, reportsComponentImpl.recipientRepository, reportsComponentImpl.analyticsRequesterProvider, reportsComponentImpl.mediaKitRequesterProvider, reportsComponentImpl.onboardingRequesterProvider);
             this.availableTypeProperties = DomainViewModule_ProvideGetAvailableTypePropertiesFactory.create(requesting);
             this.allCompanyProperties = DomainViewModule_ProvideGetAllCompanyPropertiesFactory.create(requesting);
             this.allTradesProperties = DomainViewModule_ProvideGetAllTradesPropertiesFactory.create(requesting);
@@ -2767,7 +2767,7 @@ public final class DaggerReportsComponent {
             this.removeDisabledModules = DomainViewModule_ProvideRemoveDisabledModulesFactory.create(requesting, reportsComponentImpl.filterRepository);
             // currentFilter takes thirteen inputs, including a router obtained through
             // provideRouter. That router is separate from the one getRouter returns.
-            this.currentFilter = DomainViewModule_ProvideGetCurrentFilterFactory.create(requesting, availableTypeProperties, reportsComponentImpl.filterRepository, allCompanyProperties, allTradesProperties, allUsersProperties, allAssigneeProperties, allPhasesProperties, allFormTemplateProperties, reportsComponentImpl.featureFlagRequesterProvider, removeDisabledModules, NavigationModule_ProvideRouter$implementation_releaseFactory.create(), routingProvider);
+            this.currentFilter = DomainViewModule_ProvideGetCurrentFiltersFactory.create(requesting, availableTypeProperties, reportsComponentImpl.filterRepository, allCompanyProperties, allTradesProperties, allUsersProperties, allAssigneeProperties, allPhasesProperties, allFormTemplateProperties, reportsComponentImpl.featureFlagRequesterProvider, removeDisabledModules, NavigationModule_ProvideRouter$implementation_releaseFactory.create(), routingProvider);
             // The scheduled option reads the parent's scheduledParamsRepository. That is the same
             // repository the frequency, day and hour pickers update.
             this.scheduledOption = ScheduledDomainViewModule_ProvideGetScheduledOptionFactory.create(reportsComponentImpl.featureFlagRequesterProvider, reportsComponentImpl.scheduledParamsRepository, NavigationModule_ProvideRouter$implementation_releaseFactory.create());

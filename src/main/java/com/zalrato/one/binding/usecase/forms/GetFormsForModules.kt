@@ -40,7 +40,7 @@ internal class GetFormsForModules(
                                     moduleId = moduleId
                                 ).map { forms ->
                                     RPMModuleItems(
-                                        moduleId = moduleId,
+                                        id = moduleId,
                                         name = relevantModule.name,
                                         items = forms.map { form -> Form(form) }
                                     )

@@ -14,9 +14,9 @@ import com.zalrato.reports.data.storage.database.dao.DetailsReportDao
 import com.zalrato.reports.data.storage.database.dao.ScheduledReportDao
 import com.zalrato.reports.data.storage.preferences.AppearanceDataStoreProvider
 import com.zalrato.reports.data.storage.preferences.FilterDataStoreProvider
-import com.zalrato.reports.data.sync.command.CreateScheduleReportCommand
-import com.zalrato.reports.data.sync.command.DeleteScheduledReportCommand
-import com.zalrato.reports.data.sync.command.GenerateReportCommand
+import com.zalrato.reports.data.command.ScheduledReportCommand
+import com.zalrato.reports.data.command.DeleteScheduleReportCommand
+import com.zalrato.reports.data.command.GenerateReportCommand
 import com.zalrato.reports.di.DataStoragePrefix
 import dagger.Lazy
 import dagger.Module
@@ -102,12 +102,12 @@ object DataModule {
     fun provideReportGenerationRepository(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         generateReportCommandProvider: Provider<GenerateReportCommand>,
-        scheduledReportCommandProvider: Provider<CreateScheduleReportCommand>,
+        scheduledReportCommandProvider: Provider<ScheduledReportCommand>,
     ): ReportGenerationRepository =
         ReportGenerationRepository(
             coroutineDispatcherRequester = coroutineDispatcherRequester,
             generateReportCommandProvider = generateReportCommandProvider,
-            createScheduleReportCommandProvider = scheduledReportCommandProvider,
+            scheduledReportCommandProvider = scheduledReportCommandProvider,
         )
 
     @Provides
@@ -123,13 +123,13 @@ object DataModule {
         scheduledReportDao: ScheduledReportDao,
         detailsReportDao: DetailsReportDao,
         reportsDatabase: ReportsDatabase,
-        deleteScheduleReportCommandProv: Provider<DeleteScheduledReportCommand>,
+        deleteScheduleReportCommandProv: Provider<DeleteScheduleReportCommand>,
     ): ScheduledRepository =
         ScheduledRepository(
-            coroutineDispatcherRequester = coroutineDispatcherRequester,
+            dispatchers = coroutineDispatcherRequester,
             scheduledReportDao = scheduledReportDao,
             detailsReportDao = detailsReportDao,
-            reportsDatabase = reportsDatabase,
-            deleteScheduledReportCommandProv = deleteScheduleReportCommandProv,
+            database = reportsDatabase,
+            deleteScheduleReportCommandProv = deleteScheduleReportCommandProv,
         )
 }

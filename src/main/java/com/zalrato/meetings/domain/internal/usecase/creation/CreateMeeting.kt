@@ -2,7 +2,7 @@ package com.zalrato.meetings.domain.internal.usecase.creation
 
 import com.zalrato.meetings.domain.internal.model.creation.MeetingCreationError
 import com.zalrato.meetings.domain.internal.model.creation.MeetingCreationRequest
-import com.zalrato.meetings.domain.internal.model.creation.MeetingCreationResult
+import com.zalrato.meetings.domain.internal.model.creation.MeetingCreationResponse
 import com.zalrato.tool.Result
 
 /**
@@ -12,5 +12,5 @@ import com.zalrato.tool.Result
 interface CreateMeeting {
     suspend fun create(
         creationRequest: MeetingCreationRequest,
-    ): Result<MeetingCreationResult, MeetingCreationError>
+    ): Result<MeetingCreationResponse, MeetingCreationError>
 }

@@ -76,7 +76,7 @@ internal class CreateMeetingImpl(
         )
     }
 
-    override suspend fun create(creationRequest: MeetingCreationRequest): Result<MeetingCreationResponse> {
+    override suspend fun create(creationRequest: MeetingCreationRequest): Result<MeetingCreationResponse, MeetingCreationError> {
         val description = creationRequest.description
         // Only the first emission of the current-user flow is read. A null user or uuid counts as
         // a failed precondition.

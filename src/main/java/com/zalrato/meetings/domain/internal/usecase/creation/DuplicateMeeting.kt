@@ -1,5 +1,6 @@
 package com.zalrato.meetings.domain.internal.usecase.creation
 
+import com.zalrato.meetings.domain.internal.model.creation.MeetingCreationError
 import com.zalrato.meetings.domain.internal.model.creation.MeetingCreationRequest
 import com.zalrato.meetings.domain.internal.model.creation.MeetingCreationResponse
 import com.zalrato.tool.Result
@@ -11,5 +12,5 @@ internal interface DuplicateMeeting {
     suspend fun duplicateMeeting(
         duplicatedId: String,
         creationRequest: MeetingCreationRequest
-    ): Result<MeetingCreationResponse>
+    ): Result<MeetingCreationResponse, MeetingCreationError>
 }

@@ -1,6 +1,6 @@
 package com.zalrato.reports.domain.internal.model.schedule
 
-import com.zalrato.reports.domain.internal.usecase.scheduled.day.getAvailableDayProperties
+import com.zalrato.reports.domain.internal.usecase.scheduled.day.toTextProvider
 import com.zalrato.reports.implementation.R
 import com.zalrato.tool.locale.LocaleProvider
 import com.zalrato.tool.text.TextProvider
@@ -33,7 +33,7 @@ internal enum class Frequency(
                 // A null or unmatched day name also falls back to the generic frequency wording.
                 it.name.equals(value, ignoreCase = true)
             }
-                ?.getAvailableDayProperties(provider = localeProvider)
+                ?.toTextProvider(localeProvider)
                 ?: TextProvider.StringRes(R.string.reports_scheduling_frequency)
     }
 }

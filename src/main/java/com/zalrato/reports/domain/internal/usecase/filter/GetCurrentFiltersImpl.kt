@@ -83,17 +83,17 @@ internal class GetCurrentFiltersImpl(
          */
         null
     else Filters.Item.Row(
-        key = "KEY_FILTERS_LOCATION",
-        iconRes = com.zalrato.design.R.drawable.ic_dk_plan_pin,
-        label = TextProvider.StringRes(R.string.global_location),
-        value = getPlanOrFolderName(
+        id = "KEY_FILTERS_LOCATION",
+        icon = com.zalrato.design.R.drawable.ic_dk_plan_pin,
+        name = TextProvider.StringRes(R.string.global_location),
+        firstValue = getPlanOrFolderName(
             projectId = projectId,
             planUuids = locationPlans,
             folderUuids = locationFolders,
             applyDefault = "NO_LOCATION_ID" in locationPlans,
         ),
-        activeFiltersCount = (locationFolders.size + locationPlans.size - 1).coerceAtLeast(0),
-        filter = externalRouting.openLocationSelection(
+        otherCount = (locationFolders.size + locationPlans.size - 1).coerceAtLeast(0),
+        navigationDestination = externalRouting.openLocationSelection(
             projectId = projectId,
             allowedPlans = locationPlans + "NO_LOCATION_ID",
             allowedFolders = locationFolders,
@@ -111,13 +111,13 @@ internal class GetCurrentFiltersImpl(
         projectId: String,
         phases: Set<String>,
     ): Filters.Item = Filters.Item.Row(
-        key = "KEY_FILTERS_PHASE",
-        iconRes = com.zalrato.design.R.drawable.ic_dk_misc,
-        label = TextProvider.StringRes(R.string.reports_phase),
-        value = getAllPhaseProperties(projectId)
+        id = "KEY_FILTERS_PHASE",
+        icon = com.zalrato.design.R.drawable.ic_dk_misc,
+        name = TextProvider.StringRes(R.string.reports_phase),
+        firstValue = getAllPhaseProperties(projectId)
             .firstOrNull { phases.contains(it.uuid) }?.name,
-        activeFiltersCount = (phases.size - 1).coerceAtLeast(0),
-        filter = reportsRouter.phaseFilter(projectId)
+        otherCount = (phases.size - 1).coerceAtLeast(0),
+        navigationDestination = reportsRouter.phaseFilter(projectId)
     )
 
     /**
@@ -129,10 +129,10 @@ internal class GetCurrentFiltersImpl(
         statuses: Set<String>,
         contentModulesIds: Set<String>,
     ): Filters.Item = Filters.Item.Row(
-        key = "KEY_FILTERS_STATUS",
-        iconRes = com.zalrato.design.R.drawable.ic_dk_check,
-        label = TextProvider.StringRes(R.string.global_status),
-        value = kotlin.run {
+        id = "KEY_FILTERS_STATUS",
+        icon = com.zalrato.design.R.drawable.ic_dk_check,
+        name = TextProvider.StringRes(R.string.global_status),
+        firstValue = kotlin.run {
             // The list is null when the flow's first value is null, and the ?. chain below then
             // falls through to form statuses. Only RPStatus.Entry items are kept, so other kinds
             // of status never match.
@@ -161,8 +161,8 @@ internal class GetCurrentFiltersImpl(
                     ?.label
                     ?.textProvider
         },
-        activeFiltersCount = (statuses.size - 1).coerceAtLeast(0),
-        filter = reportsRouter.statusFilter(
+        otherCount = (statuses.size - 1).coerceAtLeast(0),
+        navigationDestination = reportsRouter.statusFilter(
             projectId,
             contentModulesIds.toTypedArray()
         )
@@ -178,13 +178,13 @@ internal class GetCurrentFiltersImpl(
         trades: Set<String>,
         isObservationOnly: Boolean,
     ): Filters.Item = Filters.Item.Row(
-        key = "KEY_FILTERS_TRADE",
-        iconRes = com.zalrato.design.R.drawable.ic_dk_tag,
-        label = TextProvider.StringRes(R.string.global_trade),
-        value = getAllTradesProperties(projectId to contentModulesIds.toTypedArray())
+        id = "KEY_FILTERS_TRADE",
+        icon = com.zalrato.design.R.drawable.ic_dk_tag,
+        name = TextProvider.StringRes(R.string.global_trade),
+        firstValue = getAllTradesProperties(projectId to contentModulesIds.toTypedArray())
             .firstOrNull { trades.contains(it.uuid) }?.name,
-        activeFiltersCount = (trades.size - 1).coerceAtLeast(0),
-        filter = reportsRouter.tradeFilter(
+        otherCount = (trades.size - 1).coerceAtLeast(0),
+        navigationDestination = reportsRouter.tradeFilter(
             projectId,
             contentModulesIds.toTypedArray()
         ),
@@ -198,52 +198,52 @@ internal class GetCurrentFiltersImpl(
         projectId: String,
         assignees: Set<String>,
     ): Filters.Item = Filters.Item.Row(
-        key = "KEY_FILTERS_ASSIGNEE",
-        iconRes = com.zalrato.design.R.drawable.ic_dk_user,
-        label = TextProvider.StringRes(R.string.global_assignee),
-        value = getAllAssignees(projectId)
+        id = "KEY_FILTERS_ASSIGNEE",
+        icon = com.zalrato.design.R.drawable.ic_dk_user,
+        name = TextProvider.StringRes(R.string.global_assignee),
+        firstValue = getAllAssignees(projectId)
             .firstOrNull { assignees.contains(it.uuid) }?.displayName,
-        activeFiltersCount = (assignees.size - 1).coerceAtLeast(0),
-        filter = reportsRouter.assigneeFilter(projectId)
+        otherCount = (assignees.size - 1).coerceAtLeast(0),
+        navigationDestination = reportsRouter.assigneeFilter(projectId)
     )
 
     private suspend fun getAuthorItem(
         projectId: String,
         authors: Set<String>,
     ): Filters.Item = Filters.Item.Row(
-        key = "KEY_FILTERS_AUTHOR",
-        iconRes = com.zalrato.design.R.drawable.ic_dk_user,
-        label = TextProvider.StringRes(R.string.global_author),
-        value = getAllUsersProperties(projectId)
+        id = "KEY_FILTERS_AUTHOR",
+        icon = com.zalrato.design.R.drawable.ic_dk_user,
+        name = TextProvider.StringRes(R.string.global_author),
+        firstValue = getAllUsersProperties(projectId)
             .firstOrNull { authors.contains(it.uuid) }?.displayName,
-        activeFiltersCount = (authors.size - 1).coerceAtLeast(0),
-        filter = reportsRouter.authorFilter(projectId)
+        otherCount = (authors.size - 1).coerceAtLeast(0),
+        navigationDestination = reportsRouter.authorFilter(projectId)
     )
 
     private suspend fun getCompanyItem(
         projectId: String,
         companies: Set<String>,
     ): Filters.Item = Filters.Item.Row(
-        key = "KEY_FILTERS_COMPANY",
-        iconRes = com.zalrato.design.R.drawable.ic_dk_tool_24,
-        label = TextProvider.StringRes(R.string.global_company),
-        value = getAllCompanies(projectId)
+        id = "KEY_FILTERS_COMPANY",
+        icon = com.zalrato.design.R.drawable.ic_dk_tool_24,
+        name = TextProvider.StringRes(R.string.global_company),
+        firstValue = getAllCompanies(projectId)
             .firstOrNull { companies.contains(it.uuid) }?.displayName,
-        activeFiltersCount = (companies.size - 1).coerceAtLeast(0),
-        filter = reportsRouter.companyFilter(projectId)
+        otherCount = (companies.size - 1).coerceAtLeast(0),
+        navigationDestination = reportsRouter.companyFilter(projectId)
     )
 
     private suspend fun getContentModulesItem(
         projectId: String,
         contentModuleTypes: Set<String>,
     ): Filters.Item = Filters.Item.Row(
-        key = "KEY_FILTERS_TYPE",
-        iconRes = com.zalrato.design.R.drawable.ic_dk_issue_pin,
-        label = TextProvider.StringRes(R.string.global_modules),
-        value = getAvailableModulesProperties(projectId)
+        id = "KEY_FILTERS_TYPE",
+        icon = com.zalrato.design.R.drawable.ic_dk_issue_pin,
+        name = TextProvider.StringRes(R.string.global_modules),
+        firstValue = getAvailableModulesProperties(projectId)
             .firstOrNull { contentModuleTypes.contains(it.uuid) }?.displayName,
-        activeFiltersCount = (contentModuleTypes.size - 1).coerceAtLeast(0),
-        filter = reportsRouter.typeFilter(projectId)
+        otherCount = (contentModuleTypes.size - 1).coerceAtLeast(0),
+        navigationDestination = reportsRouter.typeFilter(projectId)
     )
 
     /**
@@ -254,10 +254,10 @@ internal class GetCurrentFiltersImpl(
         projectId: String,
         creationDateFilter: FiltersData.CreationDateFilter?,
     ): Filters.Item = Filters.Item.Row(
-        key = "KEY_FILTERS_CREATION_DATE",
-        iconRes = com.zalrato.design.R.drawable.ic_dk_calendar,
-        label = TextProvider.StringRes(com.zalrato.content.R.string.filter_date_creation_date),
-        value = when (creationDateFilter) {
+        id = "KEY_FILTERS_CREATION_DATE",
+        icon = com.zalrato.design.R.drawable.ic_dk_calendar,
+        name = TextProvider.StringRes(com.zalrato.content.R.string.filter_date_creation_date),
+        firstValue = when (creationDateFilter) {
             // Reuses the same strings as the update-date row.
             FiltersData.CreationDateFilter.LastMonth ->
                 TextProvider.StringRes(com.zalrato.content.R.string.filter_date_last_month)
@@ -281,18 +281,18 @@ internal class GetCurrentFiltersImpl(
             // No date filter selected, so the row shows its label only.
             null -> null
         },
-        activeFiltersCount = 0,
-        filter = reportsRouter.creationDateFilter(projectId)
+        otherCount = 0,
+        navigationDestination = reportsRouter.creationDateFilter(projectId)
     )
 
     private fun getDueDateItem(
         projectId: String,
         dueDateFilter: FiltersData.DueDateFilter?,
     ): Filters.Item = Filters.Item.Row(
-        key = "KEY_FILTERS_DUE_DATE",
-        iconRes = com.zalrato.design.R.drawable.ic_dk_calendar,
-        label = TextProvider.StringRes(R.string.forms_list_filter_due_date),
-        value = when (dueDateFilter) {
+        id = "KEY_FILTERS_DUE_DATE",
+        icon = com.zalrato.design.R.drawable.ic_dk_calendar,
+        name = TextProvider.StringRes(R.string.forms_list_filter_due_date),
+        firstValue = when (dueDateFilter) {
             FiltersData.DueDateFilter.Today ->
                 TextProvider.StringRes(com.zalrato.content.R.string.content_kit_date_today)
 
@@ -316,8 +316,8 @@ internal class GetCurrentFiltersImpl(
 
             null -> null
         },
-        activeFiltersCount = 0,
-        filter = reportsRouter.dueDateFilter(projectId)
+        otherCount = 0,
+        navigationDestination = reportsRouter.dueDateFilter(projectId)
     )
 
     /**
@@ -330,13 +330,13 @@ internal class GetCurrentFiltersImpl(
         forms: Set<String>,
         isFormOnly: Boolean,
     ): Filters.Item = Filters.Item.Row(
-        key = "KEY_FILTERS_FORM_TEMPLATE",
-        iconRes = com.zalrato.design.R.drawable.ic_dk_sliders_24,
-        label = TextProvider.StringRes(com.zalrato.reports.implementation.R.string.form_template_library_form_template),
-        value = getAllFormProperties(projectId to contentModulesIds.toTypedArray())
+        id = "KEY_FILTERS_FORM_TEMPLATE",
+        icon = com.zalrato.design.R.drawable.ic_dk_sliders_24,
+        name = TextProvider.StringRes(com.zalrato.reports.implementation.R.string.form_template_library_form_template),
+        firstValue = getAllFormProperties(projectId to contentModulesIds.toTypedArray())
             .firstOrNull { forms.contains(it.uuid) }?.name,
-        activeFiltersCount = (forms.size - 1).coerceAtLeast(0),
-        filter = reportsRouter.formTemplateFilter(
+        otherCount = (forms.size - 1).coerceAtLeast(0),
+        navigationDestination = reportsRouter.formTemplateFilter(
             projectId = projectId,
             contentModules = contentModulesIds.toTypedArray()
         ),
@@ -347,10 +347,10 @@ internal class GetCurrentFiltersImpl(
         projectId: String,
         updateDate: FiltersData.UpdateDateFilter?,
     ): Filters.Item = Filters.Item.Row(
-        key = "KEY_FILTERS_LAST_UPDATE_DATE",
-        iconRes = com.zalrato.design.R.drawable.ic_dk_calendar,
-        label = TextProvider.StringRes(com.zalrato.content.R.string.global_last_update),
-        value = when (updateDate) {
+        id = "KEY_FILTERS_LAST_UPDATE_DATE",
+        icon = com.zalrato.design.R.drawable.ic_dk_calendar,
+        name = TextProvider.StringRes(com.zalrato.content.R.string.global_last_update),
+        firstValue = when (updateDate) {
             FiltersData.UpdateDateFilter.LastMonth ->
                 TextProvider.StringRes(com.zalrato.content.R.string.filter_date_last_month)
 
@@ -369,8 +369,8 @@ internal class GetCurrentFiltersImpl(
 
             null -> null
         },
-        activeFiltersCount = 0,
-        filter = reportsRouter.updateDateFilter(projectId)
+        otherCount = 0,
+        navigationDestination = reportsRouter.updateDateFilter(projectId)
     )
 
     /**
@@ -392,16 +392,16 @@ internal class GetCurrentFiltersImpl(
             // takeIf, so the phase lookup runs either way.
             val itemsList: List<Filters.Item> = listOfNotNull(
                 Filters.Item.Header(
-                    key = "KEY_FILTERS_TYPE_HEADER",
-                    label = TextProvider.StringRes(R.string.global_reports_filters_type)
+                    id = "KEY_FILTERS_TYPE_HEADER",
+                    name = TextProvider.StringRes(R.string.global_reports_filters_type)
                 ),
                 getContentModulesItem(
                     projectId = filtersData.projectId,
                     contentModuleTypes = filtersData.contentModules,
                 ),
                 Filters.Item.Header(
-                    key = "KEY_FILTERS_ASSIGNEES_HEADER",
-                    label = TextProvider.StringRes(R.string.global_reports_filters_assignees)
+                    id = "KEY_FILTERS_ASSIGNEES_HEADER",
+                    name = TextProvider.StringRes(R.string.global_reports_filters_assignees)
                 ),
                 getCompanyItem(
                     projectId = filtersData.projectId,
@@ -412,8 +412,8 @@ internal class GetCurrentFiltersImpl(
                     assignees = filtersData.assignees,
                 ),
                 Filters.Item.Header(
-                    key = "KEY_FILTERS_PROPERTIES_HEADER",
-                    label = TextProvider.StringRes(R.string.global_reports_filters_properties)
+                    id = "KEY_FILTERS_PROPERTIES_HEADER",
+                    name = TextProvider.StringRes(R.string.global_reports_filters_properties)
                 ),
                 getStatusItem(
                     projectId = filtersData.projectId,
@@ -452,8 +452,8 @@ internal class GetCurrentFiltersImpl(
                     phases = filtersData.phases,
                 ).takeIf { isFeatureEnabled.isEnabled(ReportsFeature.PHASES_REPORTS) },
                 Filters.Item.Header(
-                    key = "KEY_FILTERS_DATE_HEADER",
-                    label = TextProvider.StringRes(R.string.global_reports_filters_dates)
+                    id = "KEY_FILTERS_DATE_HEADER",
+                    name = TextProvider.StringRes(R.string.global_reports_filters_dates)
                 ),
                 getDueDateItem(
                     projectId = projectId,

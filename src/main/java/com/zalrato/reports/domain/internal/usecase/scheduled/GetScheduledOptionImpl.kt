@@ -4,7 +4,7 @@ import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled
 import com.zalrato.reports.domain.internal.model.schedule.Frequency
 import com.zalrato.reports.domain.internal.model.schedule.ScheduledParameters
 import com.zalrato.reports.domain.internal.model.schedule.ScheduledParametersData
-import com.zalrato.reports.domain.internal.usecase.scheduled.day.formatDay
+import com.zalrato.reports.domain.internal.usecase.scheduled.day.toTextProvider
 import com.zalrato.reports.domain.internal.usecase.scheduled.hour.formatHour
 import com.zalrato.reports.implementation.R
 import com.zalrato.reports.presentation.navigation.ReportsRouter
@@ -56,7 +56,7 @@ class GetScheduledOptionImpl(
                                 key = "KEY_FREQUENCY_DAY",
                                 icon = com.zalrato.design.R.drawable.ic_dk_calendar,
                                 title = StringRes(R.string.reports_scheduling_day),
-                                subtitle = data.day?.formatDay(localeProvider),
+                                subtitle = data.day?.toTextProvider(localeProvider),
                                 destination = reportsRouter.dayPicker(projectId, sessionId),
                                 enabled = frequencyEnable,
                             ),

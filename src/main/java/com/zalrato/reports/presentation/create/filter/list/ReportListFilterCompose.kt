@@ -13,7 +13,7 @@ import com.zalrato.design.compose.components.toolbar.DKToolbarView
 import com.zalrato.design.compose.components.toolbar.NavigationToolbar
 import com.zalrato.design.compose.template.preset.DKPreset
 import com.zalrato.reports.implementation.R
-import com.zalrato.reports.presentation.create.filterItems
+import com.zalrato.reports.presentation.create.addPresetList
 
 /**
  * Compose host for the report list filter screen. Observes state and loading
@@ -81,9 +81,9 @@ private fun ReportListFilter(
                 LazyColumn(
                     modifier = Modifier.fillMaxSize()
                 ) {
-                    filterItems(
-                        filters = it.filters,
-                        onFilterClick = onFilterClick
+                    addPresetList(
+                        list = it.filters,
+                        updateFilter = onFilterClick
                     )
                 }
             }

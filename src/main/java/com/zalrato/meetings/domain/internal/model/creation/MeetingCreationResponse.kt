@@ -1,0 +1,3 @@
+package com.zalrato.meetings.domain.internal.model.creation
+
+data class MeetingCreationResponse(val meetingId: String)

@@ -1,0 +1,3 @@
+package com.zalrato.reports.api.model.filter
+
+data class RPItemsByModules(val modules: List<RPMModuleItems>)

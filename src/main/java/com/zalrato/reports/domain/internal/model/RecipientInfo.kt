@@ -1,0 +1,3 @@
+package com.zalrato.reports.domain.internal.model
+
+data class RecipientInfo(val recipients: List<String>)
