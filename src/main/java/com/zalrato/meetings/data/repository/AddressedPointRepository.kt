@@ -26,11 +26,11 @@ import kotlinx.coroutines.withContext
  * Many small functions are needed because each use case interface adds its own members here.
  */
 @Suppress("TooManyFunctions")
-internal class AddressedPointRepository(
+class AddressedPointRepository(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val addressedPointDaoWrapper: AddressedPointDaoWrapper,
     private val sectionDao: SectionDao,
-    private val timeProvider: TimeProvider = TimeProvider.default(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GetAddressedPointsImpl.AddressedPointRepository,
     CreateOrUpdateTextualNote.AddressedPointRepository,
     DeleteAddressedPoint.AddressedPointRepository,
@@ -46,7 +46,7 @@ internal class AddressedPointRepository(
      * caller gets null.
      */
     private suspend fun <T> onAddressedPoint(addressedPointId: String, block: (String) -> T): T? = withContext(
-        dispatcherRequester.getIoDispatcher(),
+        dispatcherRequester.ioDispatcher,
     ) {
         addressedPointDaoWrapper
             .getContainerIdOf(addressedPointId)
@@ -58,7 +58,7 @@ internal class AddressedPointRepository(
      * as projectId. An unknown section yields null and nothing is written.
      */
     private suspend fun <T> onSection(sectionId: String, block: (String) -> T): T? = withContext(
-        dispatcherRequester.getIoDispatcher(),
+        dispatcherRequester.ioDispatcher,
     ) {
         sectionDao
             .getMeetingIdOf(sectionId)
@@ -109,12 +109,12 @@ internal class AddressedPointRepository(
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun getAddressedPoint(addressedPointId: String): Flow<AddressedPointData?> = addressedPointDaoWrapper
         .getFlow(addressedPointId)
-        .flowOn(dispatcherRequester.getIoDispatcher())
+        .flowOn(dispatcherRequester.ioDispatcher)
         .mapLatest { entity -> entity?.let(::AddressedPointData) }
 
     override fun getAddressedPoints(sectionId: String): Flow<List<AddressedPointData>> = addressedPointDaoWrapper
         .observeBySection(sectionId)
-        .flowOn(dispatcherRequester.getIoDispatcher())
+        .flowOn(dispatcherRequester.ioDispatcher)
         .map { entities -> entities.map(::AddressedPointData) }
 
     /**
@@ -177,7 +177,7 @@ internal class AddressedPointRepository(
      * upsertAndRecord or softDeleteAndRecord call.
      */
     override suspend fun deleteProject(projectId: String) {
-        withContext(dispatcherRequester.getIoDispatcher()) {
+        withContext(dispatcherRequester.ioDispatcher) {
             addressedPointDaoWrapper.deleteAllForProject(projectId)
         }
     }
@@ -200,7 +200,7 @@ internal class AddressedPointRepository(
      * Null when no meeting is found for the point.
      */
     override suspend fun getMeetingId(addressedPointId: String): String? = withContext(
-        dispatcherRequester.getIoDispatcher(),
+        dispatcherRequester.ioDispatcher,
     ) {
         addressedPointDaoWrapper.getMeeting(addressedPointId)?.uniqueId
     }
@@ -241,7 +241,7 @@ internal class AddressedPointRepository(
     override fun getCountPerSection(meetingId: String): Flow<Map<String, Int>> {
         return addressedPointDaoWrapper
             .observeByMeeting(meetingId)
-            .flowOn(dispatcherRequester.getIoDispatcher())
+            .flowOn(dispatcherRequester.ioDispatcher)
             .mapLatest { requests ->
                 requests.associate { it.sectionId to it.addressedPointCount }
             }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.mapLatest
 class CompanyWorkforceRepository(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val companyWorkforceDao: CompanyWorkforceDaoWrapper,
-    private val timeProvider: TimeProvider = TimeProvider.create(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GetMeetingDetailsImpl.CompanyWorkforceRepository,
     GetAllCompanyWorkforceImpl.CompanyWorkforceRepository,
     UpdateCompanyWorkforceImpl.CompanyWorkforceRepository,

@@ -29,9 +29,9 @@ class ExportRepository(
             // If the meeting row is missing, return a DATABASE client error before the export
             // command is built or run.
             val meeting: MeetingEntity = meetingDao.get(
-                uuid = meetingId,
+                uid = meetingId,
             ) ?: return@withContext Result.Error(
-                errorValue = SyncKitGenericErrors.Client(
+                error = SyncKitGenericErrors.Client(
                     errorCode = ClientErrorEnum.DATABASE.errorCode,
                 ),
             )
@@ -44,7 +44,7 @@ class ExportRepository(
                     ExportMeetingCommand.Input(
                         projectId = meeting.projectUuid,
                         moduleId = meeting.uniqueId,
-                        timeZoneId = timeProvider.timeZone.id,
+                        timeZone = timeProvider.timeZone.id,
                     )
                 ),
             )
@@ -52,7 +52,7 @@ class ExportRepository(
             when (result) {
                 is Result.Success -> result
                 is Result.Error -> Result.Error(
-                    errorValue = result.errorValue.asGenericSyncKitError(),
+                    error = result.errorValue.asGenericSyncKitError(),
                 )
             }
         }

@@ -85,7 +85,7 @@ class MeetingRepository(
         userId: String,
         id: String,
         action: (MeetingEntity) -> MeetingEntity?
-    ) = withContext(dispatcherRequester.getIoDispatcher()) {
+    ) = withContext(dispatcherRequester.ioDispatcher) {
         // An unknown id makes every property update a silent no-op rather than an error.
         val entity = meetingDaoWrapper.get(id) ?: return@withContext
         val updatedEntity = action(entity)
@@ -113,7 +113,7 @@ class MeetingRepository(
         // in the collector's context.
         return meetingDaoWrapper
             .observeByModuleSince(moduleId, from)
-            .flowOn(dispatcherRequester.getIoDispatcher())
+            .flowOn(dispatcherRequester.ioDispatcher)
             .map {
                 it?.let { meetingEntity ->
                     MeetingData(meetingEntity)
@@ -169,7 +169,7 @@ class MeetingRepository(
         dateStart: Date,
         dateEnd: Date
     ): String {
-        return withContext(dispatcherRequester.getIoDispatcher()) {
+        return withContext(dispatcherRequester.ioDispatcher) {
             // One Date supplies both creationDate and localModificationDate, so a new meeting
             // starts with equal values.
             val now = timeProvider.getDate()
@@ -201,7 +201,7 @@ class MeetingRepository(
     }
 
     override suspend fun getLastMeetingId(moduleId: String): String? {
-        return withContext(dispatcherRequester.getIoDispatcher()) {
+        return withContext(dispatcherRequester.ioDispatcher) {
             // Null when the module has no meeting.
             meetingDaoWrapper.getByModule(moduleId)?.uniqueId
         }
@@ -215,12 +215,12 @@ class MeetingRepository(
         // non-null field.
         return meetingDaoWrapper
             .observeByProjectModule(projectId, moduleId)
-            .flowOn(dispatcherRequester.getIoDispatcher())
+            .flowOn(dispatcherRequester.ioDispatcher)
             .map { list ->
                 list.filter { it.daysOff != null }
                     .map {
                         DaysOffPerMeeting(
-                            id = it.uniqueId,
+                            uniqueId = it.uniqueId,
                             descriptiopn = it.description,
                             daysOff = it.daysOff ?: 0,
                         )

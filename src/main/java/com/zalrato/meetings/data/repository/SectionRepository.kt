@@ -25,11 +25,11 @@ import kotlinx.coroutines.withContext
  * and writes go through upsertAndRecord or softDeleteAndRecord with the userId and the resolved
  * id.
  */
-internal class SectionRepository(
+class SectionRepository(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val sectionDaoWrapper: SectionDaoWrapper,
     private val meetingDao: MeetingDao,
-    private val timeProvider: TimeProvider = TimeProvider.create()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) :
     GetSectionsImpl.SectionRepository,
     CreateOrUpdateNameImpl.SectionRepository,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.mapLatest
 /**
  * Stores one selected sort id per project and module pair.
  */
-internal class SortRepository(private val dataStore: DataStore<Preferences>) :
+class SortRepository(private val dataStore: DataStore<Preferences>) :
     SaveSort.SortRepository, GetSortImpl.SortRepository {
 
     companion object

@@ -36,11 +36,11 @@ import kotlinx.coroutines.flow.mapLatest
  * One repository implements each use case's narrow StakeholderRepository interface, so each caller
  * only sees the methods it declares.
  */
-internal class StakeholderRepository(
+class StakeholderRepository(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val stakeholderDaoWrapper: StakeholderDaoWrapper,
     private val meetingDao: MeetingDao,
-    private val timeProvider: TimeProvider = TimeProvider.create(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GetMeetingDetailsImpl.StakeholderRepository,
     CreateMeetingImpl.StakeholderRepository,
     GetAttendanceWithCounters.StakeholderRepository,
@@ -169,7 +169,7 @@ internal class StakeholderRepository(
             projectId = projectId,
             projectUuid = projectUuid,
             moduleUuid = "com.zalrato.meetings",
-            entry = entryToPersist.copy(
+            entity = entryToPersist.copy(
                 clientUpdatedAt = now,
                 updateDate = now,
             ),
@@ -198,7 +198,7 @@ internal class StakeholderRepository(
             projectId = projectId,
             projectUuid = projectUuid,
             moduleUuid = "com.zalrato.meetings",
-            entry = entry,
+            entity = entry,
         )
         // The returned id is read from the entity built here, not from the database.
         entry.uniqueId

@@ -12,7 +12,7 @@ import java.util.Date
  */
 class GetNextMeetingDate(
     private val meetingRepository: MeetingRepository,
-    private val timeProvider: TimeProvider = TimeProvider.default()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : MTGetNextMeetingDate {
 
     override fun invoke(moduleId: String): Flow<Date?> {

@@ -357,7 +357,7 @@ class MeetingPropertyBuilder(
             text = null,
             rightTitle = info,
             identifier = MeetingPropertyIdentifier.ExportCurrent,
-            destination = if (canEdit) {
+            navigationDestination = if (canEdit) {
                 // An export can be started only when none is running (status null or FAILURE).
                 // When a previous export exists, the override route is used instead of a plain
                 // export.

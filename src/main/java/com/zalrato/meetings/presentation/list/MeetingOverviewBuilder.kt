@@ -32,7 +32,7 @@ class MeetingOverviewBuilder : CTKContentListBuilder<MeetingOverview> {
                 add(
                     CTKContentItem.Metadata.Classic(
                         id = R.id.metadata_creator,
-                        friendImageProvider = creator.image,
+                        imageProvider = creator.image,
                         title = creator.displayName.abbreviateName().fromString(),
                     )
                 )
@@ -44,7 +44,7 @@ class MeetingOverviewBuilder : CTKContentListBuilder<MeetingOverview> {
                 add(
                     CTKContentItem.Metadata.Classic(
                         id = com.zalrato.meetings.implentation.R.id.metadata_attendee_count,
-                        friendImageProvider = MKImageProvider.Resource(
+                        imageProvider = MKImageProvider.Resource(
                             DKR.drawable.ic_dk_users,
                             ColorProvider.Res(DKR.color.primary_icon)
                         ),

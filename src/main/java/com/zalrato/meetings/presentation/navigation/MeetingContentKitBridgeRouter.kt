@@ -34,7 +34,7 @@ class MeetingContentKitBridgeRouter(
      */
     override fun contentDetails(id: String): NavigationDestination {
         return meetingsRouter
-            .meetingDetail(id = id)
+            .meetingDetail(meetingId = id)
             .makeIndependent()
     }
 }

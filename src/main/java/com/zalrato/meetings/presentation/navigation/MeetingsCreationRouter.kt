@@ -53,7 +53,7 @@ class MeetingsCreationRouter(
     ): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
             launcherModuleId = "com.zalrato.meetings",
-            screen = MeetingsScreen.ChooseCreationFlow(payload = creationPayload)
+            screen = MeetingsScreen.ChooseCreationFlow(creationPayload = creationPayload)
         )
     }
 
@@ -62,7 +62,7 @@ class MeetingsCreationRouter(
     ): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
             launcherModuleId = "com.zalrato.meetings",
-            screen = MeetingsScreen.PickMeetingCreation(payload = creationPayload)
+            screen = MeetingsScreen.PickMeetingCreation(creationPayload = creationPayload)
         )
     }
 
@@ -72,7 +72,7 @@ class MeetingsCreationRouter(
         return NavigationDestination.Embedded(
             launcherModuleId = "com.zalrato.meetings",
             screen = MeetingsScreen.Creation(
-                payload = creationPayload.updateInfo {
+                creationPayload = creationPayload.updateInfo {
                     // If no meeting was picked yet, this defaults to a new, non-predefined one, so
                     // Creation always receives a pickedMeeting. An existing pick is kept.
                     it.copy(

@@ -150,7 +150,7 @@ class MeetingsRouter(
         navGraphTag = TAG_MEETINGS_GRAPH,
         screen = MeetingsScreen.AddAttendees(
             meetingId = meetingId,
-            attendance = defaultAttendance ?: Attendance.PRESENT,
+            defaultAttendance = defaultAttendance ?: Attendance.PRESENT,
         )
     ).makeIndependent()
 

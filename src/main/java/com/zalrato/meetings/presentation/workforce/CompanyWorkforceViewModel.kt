@@ -45,7 +45,7 @@ class CompanyWorkforceViewModel(
      * view model is cleared. A null quantity is passed through unchanged.
      */
     fun onQuantityChange(companyId: String, quantity: Int?) {
-        viewModelScope.launch(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             updateCompanyWorkforce.updateQuantity(
                 meetingId = screen.meetingId,
                 companyId = companyId,

@@ -7,7 +7,7 @@ import com.zalrato.sync.tools.network.Command
 import okhttp3.HttpUrl
 import okhttp3.Response
 
-internal class DeleteScheduleReportCommand(
+class DeleteScheduleReportCommand(
     apiClient: ApiClient,
     baseUrl: String,
     apiVersion: String,

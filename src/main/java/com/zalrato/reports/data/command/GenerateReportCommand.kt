@@ -16,7 +16,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
-internal class GenerateReportCommand(
+class GenerateReportCommand(
     apiClient: ApiClient,
     baseUrl: String,
     apiVersion: String,

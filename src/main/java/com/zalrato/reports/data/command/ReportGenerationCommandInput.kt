@@ -5,7 +5,7 @@ import com.zalrato.reports.domain.internal.model.FileFormat
 import com.zalrato.reports.domain.internal.model.FiltersData
 import com.zalrato.reports.domain.internal.model.SplitBy
 
-internal data class ReportGenerationCommandInput(
+data class ReportGenerationCommandInput(
     private val organizationId: String,
     private val format: FileFormat,
     private val timeZone: String,

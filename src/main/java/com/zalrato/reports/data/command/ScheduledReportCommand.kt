@@ -37,7 +37,7 @@ class ScheduledReportCommand(
 
         fun createRequestDescriptor(apiVersion: String): RequestDescriptorImpl {
             return RequestDescriptorImpl(
-                type = RequestDescriptor.HttpMethod.POST,
+                httpRequestType = RequestDescriptor.HttpMethod.POST,
                 urlPathSegment = "api/$apiVersion/projects/",
             )
         }

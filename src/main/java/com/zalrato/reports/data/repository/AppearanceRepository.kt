@@ -12,7 +12,7 @@ import com.zalrato.reports.domain.requester.LocalDeleteProject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class AppearanceRepository(
+class AppearanceRepository(
     private val dataStoreProvider: AppearanceDataStoreProvider,
 ) : LocalDeleteProject.AppearanceRepository,
     ResetReportCreationSettingsImpl.AppearanceRepository,
@@ -53,8 +53,8 @@ internal class AppearanceRepository(
     override fun getLogosInfo(projectId: String): Flow<LogoInfo?> {
         return dataStoreProvider.createProjectDataStore(projectId).data.map { prefs ->
             LogoInfo(
-                companyLogo = prefs[companyLogoKey],
-                clientLogo = prefs[clientLogoKey],
+                companyLogoMediaId = prefs[companyLogoKey],
+                clientLogoMediaId = prefs[clientLogoKey],
             )
         }
     }

@@ -233,21 +233,21 @@ class FilterRepository(
                     projectId = projectId,
                     splitBy = preferences[splitByKey]?.fromStoredValue()?.toSplitBy()
                         ?: SplitByProperty.COMPANY.toSplitBy(),
-                    contentTypes = preferences[contentTypeModulesKey].orEmpty(),
+                    contentModules = preferences[contentTypeModulesKey].orEmpty(),
                     observationStatuses = observationStatuses + formStatuses,
-                    issueStatuses = emptySet(),
+                    statuses = emptySet(),
                     companies = preferences[companiesKey].orEmpty(),
                     trades = preferences[tradesKey].orEmpty(),
                     assignees = preferences[assigneeKey].orEmpty(),
                     authors = preferences[authorKey].orEmpty(),
                     phases = preferences[phasesKey].orEmpty(),
-                    plans = preferences[locationPlansKey].orEmpty(),
-                    folders = preferences[locationFoldersKey].orEmpty(),
+                    locationPlans = preferences[locationPlansKey].orEmpty(),
+                    locationFolders = preferences[locationFoldersKey].orEmpty(),
                     forms = preferences[formsKey].orEmpty(),
                     formTemplates = emptySet(),
-                    dueDate = readDueDateFilter(preferences),
-                    creationDate = readCreationDateFilter(preferences),
-                    updateDate = readUpdateDateFilter(preferences)
+                    dueDateFilter = readDueDateFilter(preferences),
+                    creationDateFilter = readCreationDateFilter(preferences),
+                    updateDateFilter = readUpdateDateFilter(preferences)
                 )
             }
     }

@@ -8,7 +8,7 @@ import com.zalrato.reports.domain.internal.usecase.recipient.GetRecipientInfoImp
 import com.zalrato.reports.domain.internal.usecase.recipient.UpdateMemberRecipientProperties
 import kotlinx.coroutines.flow.Flow
 
-internal class RecipientRepository :
+class RecipientRepository :
     GetRecipientInfoImpl.RecipientRepository,
     GetMemberRecipientProperties.RecipientRepository,
     UpdateMemberRecipientProperties.RecipientRepository,

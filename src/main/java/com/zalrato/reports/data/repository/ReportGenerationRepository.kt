@@ -33,7 +33,7 @@ class ReportGenerationRepository(
         // runCommand accepts a list of inputs; here it always holds exactly this one input.
         val result = runCommand(
             kitCommand = generateReportCommand,
-            scope = coroutineDispatcherRequester.getIoDispatcher(),
+            scope = coroutineDispatcherRequester.ioDispatcher,
             inputs = listOf(input),
         )
         // Errors are converted to the generic SyncKit error type
@@ -52,13 +52,13 @@ class ReportGenerationRepository(
         val scheduledReportInput =
             ScheduledReportCommand.Input(
                 reportGenerationInput = input,
-                scheduledParametersRequest = schedulingRequest,
+                schedulingRequest = schedulingRequest,
             )
 
         val scheduledReportCommand = scheduledReportCommandProvider.get()
         val result = runCommand(
             kitCommand = scheduledReportCommand,
-            scope = coroutineDispatcherRequester.getIoDispatcher(),
+            scope = coroutineDispatcherRequester.ioDispatcher,
             inputs = listOf(scheduledReportInput),
         )
         // Errors are converted to the generic SyncKit error type

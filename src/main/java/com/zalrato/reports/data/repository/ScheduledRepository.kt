@@ -34,7 +34,7 @@ class ScheduledRepository(
     private val detailsReportDao: DetailsReportDao,
     private val database: ReportsDatabase,
     private val deleteScheduleReportCommandProv: Provider<DeleteScheduleReportCommand>,
-    private val localeProvider: LocaleProvider = LocaleProvider.getInstance(),
+    private val localeProvider: LocaleProvider = LocaleProvider.create(),
 ) : GetPeriodicReportsImpl.ScheduledRepository,
     LocalDeleteProject.ReportRepository,
     DeletePeriodicReportImpl.ScheduledRepository,
@@ -61,8 +61,8 @@ class ScheduledRepository(
                         // "from" with no "to" yields from..now. An unknown enum string gives no
                         // filter, and "Late" maps to Overdue.
                         details.dueDateFrom != null || details.dueDateTo != null -> FiltersData.DueDateFilter.Custom(
-                            start = details.dueDateFrom ?: Date(),
-                            end = details.dueDateTo ?: Date(),
+                            startDate = details.dueDateFrom ?: Date(),
+                            endDate = details.dueDateTo ?: Date(),
                         )
                         else -> details.dueDateEnum?.let { dueDateEnum ->
                             when (dueDateEnum) {
@@ -79,8 +79,8 @@ class ScheduledRepository(
                     // Same precedence and defaulting rules as the due-date filter.
                     val createdAt = when {
                         details.createdAtFrom != null || details.createdAtTo != null -> FiltersData.CreationDateFilter.Custom(
-                            start = details.createdAtFrom ?: Date(),
-                            end = details.createdAtTo ?: Date(),
+                            startDate = details.createdAtFrom ?: Date(),
+                            endDate = details.createdAtTo ?: Date(),
                         )
                         else -> details.createdAtEnum?.let { createdAtEnum ->
                             when (createdAtEnum) {
@@ -94,8 +94,8 @@ class ScheduledRepository(
                     // Same precedence and defaulting rules as the due-date filter.
                     val updatedAt = when {
                         details.updatedAtFrom != null || details.updatedAtTo != null -> FiltersData.UpdateDateFilter.Custom(
-                            start = details.updatedAtFrom ?: Date(),
-                            end = details.updatedAtTo ?: Date(),
+                            startDate = details.updatedAtFrom ?: Date(),
+                            endDate = details.updatedAtTo ?: Date(),
                         )
                         else -> details.updatedAtEnum?.let { updatedAtEnum ->
                             when (updatedAtEnum) {
@@ -110,17 +110,17 @@ class ScheduledRepository(
                         projectId = projectUuid,
                         splitBy = splitBy,
                         moduleIdsList = details.moduleIds.toSet(),
-                        statusIdsList = details.statusIds.toSet(),
-                        priorityIdsList = details.priorityIds.toSet(),
+                        statuses = details.statusIds.toSet(),
+                        priorities = details.priorityIds.toSet(),
                         assignedCompanyIdsList = details.assignedCompanyIds.toSet(),
-                        tradeIdsList = details.tradeIds.toSet(),
-                        assigneeIdsList = details.assigneeIds.toSet(),
+                        trades = details.tradeIds.toSet(),
+                        assignees = details.assigneeIds.toSet(),
                         creatorIdsList = details.creatorIds.toSet(),
-                        phaseIdsList = details.phaseIds.toSet(),
+                        phases = details.phaseIds.toSet(),
                         planIdsList = details.planIds.toSet(),
                         folderIdsList = details.folderIds.toSet(),
-                        formIdsList = details.formIds.toSet(),
-                        formInstanceIdsList = details.formInstanceIds.toSet(),
+                        forms = details.formIds.toSet(),
+                        formInstances = details.formInstanceIds.toSet(),
                         dueDateFilter = dueDate,
                         creationDateFilter = createdAt,
                         updateDateFilter = updatedAt,

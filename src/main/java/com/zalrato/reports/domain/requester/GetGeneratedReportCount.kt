@@ -3,7 +3,7 @@ package com.zalrato.reports.domain.requester
 import com.zalrato.reports.api.usecase.requester.RPGetScheduledGeneratedReportCount
 import kotlinx.coroutines.flow.Flow
 
-internal class GetGeneratedReportCount(
+class GetGeneratedReportCount(
     private val scheduledRepository: ReportScheduledRepository
 ) : RPGetScheduledGeneratedReportCount {
 

@@ -5,7 +5,7 @@ import com.zalrato.reports.api.usecase.requester.RPLocalDeleteProject
 import com.zalrato.reports.api.usecase.requester.RPResetContinuousToken
 import kotlinx.coroutines.withContext
 
-internal class LocalDeleteProject(
+class LocalDeleteProject(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val resetContinuousToken: RPResetContinuousToken,
     private val reportRepository: ReportRepository,

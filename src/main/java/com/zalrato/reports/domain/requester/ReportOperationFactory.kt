@@ -13,7 +13,7 @@ import com.zalrato.sync.realtime.ModuleOperationFactory
 import com.zalrato.sync.realtime.model.ModuleOperationWrapper
 import com.zalrato.sync.realtime.model.Scope
 
-internal class ReportOperationFactory(
+class ReportOperationFactory(
     private val reportsSyncContext: ReportsSyncContext,
     private val isFeatureEnabled: CKIsFeatureEnabled
 ) : ModuleOperationFactory {

@@ -2,7 +2,7 @@ package com.zalrato.reports.domain.requester
 
 import com.zalrato.reports.api.usecase.requester.RPSetLocationFilter
 
-internal class SetLocationFilter(
+class SetLocationFilter(
     private val filterRepository: FilterRepository
 ) : RPSetLocationFilter {
 

@@ -95,7 +95,7 @@ private fun ReportCreation(
                 )
             },
         ) {
-            DKLoadingContainer(isLoading = generating) {
+            DKLoadingContainer(loading = generating) {
                 if (state != null) {
                     Box(modifier = Modifier.fillMaxSize()) {
                         // Measured height of the bottom bar, used to keep the last filters reachable above it
@@ -182,7 +182,7 @@ private fun BottomActionBar(
             // The main action is always shown, just disabled when a report cannot be created.
             if (secondaryAction != null && secondaryAction.isEnabled) {
                 DKButton(
-                    data = secondaryAction,
+                    buttonData = secondaryAction,
                     size = DKButtonSize.Large,
                     style = DKButtonStyle.Text.Classic,
                 )
@@ -191,7 +191,7 @@ private fun BottomActionBar(
             // secondary action is missing.
             Spacer(modifier = Modifier.weight(1f))
             DKButton(
-                data = mainAction,
+                buttonData = mainAction,
                 size = DKButtonSize.Large,
                 style = DKButtonStyle.Plain.Primary,
             )

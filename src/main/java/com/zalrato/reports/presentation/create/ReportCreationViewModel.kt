@@ -49,7 +49,7 @@ import com.zalrato.design.R as DesignR
  * Builds the creation screen's item list from the project's filters, scheduling, recipients, logos
  * and appearance, and runs generation or scheduling for one report-creation session.
  */
-internal class ReportCreationViewModel(
+class ReportCreationViewModel(
     private val coroutineDispatcher: CoroutineDispatcherRequester,
     private val screen: ReportsScreen.Creation,
     private val generateOrScheduleReport: GenerateOrScheduleReport,

@@ -22,7 +22,7 @@ object ComposableSingletons {
         val reportIconLambda: @Composable () -> Unit = {
             DKIconWithContentColor(
                 iconData = DKIconData(
-                    iconRes = com.zalrato.design.R.drawable.ic_dk_reports_32,
+                    icon = com.zalrato.design.R.drawable.ic_dk_reports_32,
                     colorFilter = ColorFilter.tint(color = DKTheme.colors.icon)
                 )
             )

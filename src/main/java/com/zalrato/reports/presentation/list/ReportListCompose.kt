@@ -330,7 +330,7 @@ private fun ReportEmptyView(onNewReportClick: () -> Unit) {
                             R.drawable.illustration_report_empty,
                             context.theme
                         ),
-                        buttonTitle = context.getString(R.string.global_reports_button_new_report),
+                        button = context.getString(R.string.global_reports_button_new_report),
                         null
                     )
                     // The listener is set on the whole onboarding view.
@@ -415,7 +415,7 @@ private fun ReportList(
         DKToolbarView(title = stringResource(id = R.string.global_widget_reports_title))
 
         // The loading flag drives the refresh indicator for both the empty view and the list.
-        DKSwipeRefresh(isRefreshing = loading, onRefresh = onRefresh) {
+        DKSwipeRefresh(refreshing = loading, onRefresh = onRefresh) {
             when (state) {
                 is ReportListState.None -> {
                     ReportEmptyView(onNewReportClick = onNewReportClick)

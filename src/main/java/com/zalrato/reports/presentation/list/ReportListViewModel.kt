@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
-internal class ReportListViewModel(
+class ReportListViewModel(
     private val coroutineDispatcher: CoroutineDispatcherRequester,
     private val getCurrentProject: RPGetCurrentProject,
     private val reportsRouter: ReportsRouter,
@@ -122,7 +122,7 @@ internal class ReportListViewModel(
     }
 
     internal fun deletePeriodicReport() {
-        viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             // Snapshot the selection so a concurrent clearSelectedReport or showContextMenu cannot
             // change the id mid-deletion.
             val reportId = selectedReportId
@@ -138,7 +138,7 @@ internal class ReportListViewModel(
             val report = (state.value as ReportListState.PeriodicReports).reports
                 .first { it.id == reportId }
 
-            val result = deletePeriodicReportUseCase(id = reportId)
+            val result = deletePeriodicReportUseCase(reportId = reportId)
             if (result is Result.Success) {
                 analyticsRequester.track(
                     category = "reports",
@@ -202,7 +202,7 @@ internal class ReportListViewModel(
     }
 
     fun refreshReports() {
-        viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             startSync()
         }
     }

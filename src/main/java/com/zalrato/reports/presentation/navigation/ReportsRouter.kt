@@ -23,7 +23,7 @@ public class ReportsRouter : RPRouter {
     fun listFilter(projectId: String): NavigationDestination {
         return NavigationDestination.Embedded(
             moduleId = moduleId, screen = ReportsScreen.ListFilter(
-                preselectedProjectId = projectId
+                projectId = projectId
             )
         )
     }

@@ -134,7 +134,7 @@ sealed class ReportsScreen : Screen {
          */
         override val itemId: ReportSessionInfo get() = ReportSessionInfo(
             projectId = projectId,
-            reportUniqueId = reportCreationUniqueId
+            reportCreationUniqueId = reportCreationUniqueId
         )
         /**
          * Both text screens set isReadOnly to true.
@@ -156,7 +156,7 @@ sealed class ReportsScreen : Screen {
         override val isSingleLine: Boolean get() = false
         override val itemId: ReportSessionInfo get() = ReportSessionInfo(
             projectId = projectId,
-            reportUniqueId = reportCreationUniqueId
+            reportCreationUniqueId = reportCreationUniqueId
         )
         override val isReadOnly: Boolean get() = true
         override val hintResId: Int get() = R.string.global_write_your_text_here

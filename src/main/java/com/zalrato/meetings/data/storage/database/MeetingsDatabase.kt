@@ -16,6 +16,8 @@ import com.zalrato.meetings.data.storage.database.entity.AddressedPointEntity
 import com.zalrato.meetings.data.storage.database.entity.CompanyWorkforceEntity
 import com.zalrato.meetings.data.storage.database.entity.MeetingEntity
 import com.zalrato.meetings.data.storage.database.entity.SectionEntity
+import com.zalrato.meetings.data.storage.database.entity.SectionTemplateEntity
+import com.zalrato.meetings.data.storage.database.entity.StakeholderEntity
 import com.zalrato.meetings.data.storage.database.migration.Migration_10_11
 import com.zalrato.meetings.data.storage.database.migration.Migration_11_12
 import com.zalrato.meetings.data.storage.database.migration.Migration_12_13
@@ -28,12 +30,14 @@ import com.zalrato.meetings.data.storage.database.migration.Migration_6_7
 import com.zalrato.meetings.data.storage.database.migration.Migration_7_8
 import com.zalrato.meetings.data.storage.database.migration.Migration_8_9
 import com.zalrato.meetings.data.storage.database.migration.Migration_9_10
+import com.zalrato.sync.room.helper.DateConverter
+import com.zalrato.tool.translation.TranslationEntity
 
 /**
  * Both converter classes are registered for the whole database, so every DAO query can use their
  * types as parameters and columns.
  */
-@TypeConverters(Converter::class, Section.Item.Converter::class)
+@TypeConverters(DateConverter::class)
 @Database(
     version = 14,
     entities = [
@@ -41,13 +45,16 @@ import com.zalrato.meetings.data.storage.database.migration.Migration_9_10
         CompanyWorkforceEntity::class,
         AddressedPointEntity::class,
         SectionEntity::class,
+        SectionTemplateEntity::class,
+        StakeholderEntity::class,
+        TranslationEntity::class,
     ]
 )
 /**
  * Version 14 must match the last migration in create(); raising it without adding a matching step
  * leaves Room no upgrade path.
  */
-internal abstract class MeetingsDatabase : RoomDatabase() {
+abstract class MeetingsDatabase : RoomDatabase() {
 
     abstract fun getAddressedPointDao(): AddressedPointDao
     abstract fun getCompanyWorkforceDao(): CompanyWorkforceDao
@@ -67,7 +74,7 @@ internal abstract class MeetingsDatabase : RoomDatabase() {
             name: String,
             isInDemoMode: Boolean,
             onDatabaseCreated: (database: MeetingsDatabase) -> Unit,
-            extraActions: Migration_9_x_Actions,
+            extraActions: (startVersion: Int, endVersion: Int) -> Unit,
         ): MeetingsDatabase {
             // A version-1 database is dropped and recreated rather than migrated. Versions 2 to 13
             // step up one version at a time, so removing any link breaks the upgrade for every
@@ -76,21 +83,20 @@ internal abstract class MeetingsDatabase : RoomDatabase() {
                 // Demo mode keeps all data in memory, so nothing outlives the process and the name
                 // is ignored.
                 isInDemoMode -> Room.inMemoryDatabaseBuilder(context, MeetingsDatabase::class.java)
-                    .c()
                 else -> Room.databaseBuilder(context, MeetingsDatabase::class.java, name)
             }
                 .fallbackToDestructiveMigrationFrom(1)
-                .addMigrations(Migration_2_3.instance)
-                .addMigrations(Migration_3_4.instance)
-                .addMigrations(Migration_4_5.instance)
-                .addMigrations(Migration_5_6.instance)
-                .addMigrations(Migration_6_7.instance)
-                .addMigrations(Migration_7_8.instance)
-                .addMigrations(Migration_8_9.instance)
+                .addMigrations(Migration_2_3)
+                .addMigrations(Migration_3_4)
+                .addMigrations(Migration_4_5)
+                .addMigrations(Migration_5_6)
+                .addMigrations(Migration_6_7)
+                .addMigrations(Migration_7_8)
+                .addMigrations(Migration_8_9)
                 .addMigrations(Migration_9_10(extraActions = extraActions))
                 .addMigrations(Migration_10_11(extraActions = extraActions))
                 .addMigrations(Migration_11_12(extraActions = extraActions))
-                .addMigrations(Migration_12_13.instance)
+                .addMigrations(Migration_12_13)
                 .addMigrations(Migration_13_14(extraActions = extraActions))
                 .build()
                 .also { onDatabaseCreated(it) }

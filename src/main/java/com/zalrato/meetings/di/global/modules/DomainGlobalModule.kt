@@ -215,6 +215,6 @@ object DomainGlobalModule {
         DateFormat.getDateTimeInstance(
             DateFormat.MEDIUM,
             DateFormat.SHORT,
-            LocaleProvider.locale.currentLocale
+            LocaleProvider.create().getLocale()
         )
 }

@@ -138,7 +138,7 @@ object DomainViewModule {
         getRelatedProjectForMeetings: GetRelatedProjectForMeetings,
     ): GetMembers = GetMembers(
         findUser = mtRequesting.findUser,
-        getProject = getRelatedProjectForMeetings
+        getRelatedProjectForMeetings = getRelatedProjectForMeetings
     )
 
 
@@ -172,7 +172,7 @@ object DomainViewModule {
     fun provideGetRelatedProjectForMeetings(
         getProjectForMeetings: GetProjectForMeetings,
     ): GetRelatedProjectForMeetings = GetRelatedProjectForMeetings(
-        getProject = getProjectForMeetings
+        getProjectForMeetings = getProjectForMeetings
     )
 
     /**
@@ -184,8 +184,8 @@ object DomainViewModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         sectionRepository: SectionRepository,
     ): GetSection = GetSectionImpl(
-        dispatcher = coroutineDispatcherRequester,
-        repository = sectionRepository,
+        coroutineDispatcherRequester = coroutineDispatcherRequester,
+        sectionRepository = sectionRepository,
     )
 
     @Provides
@@ -194,7 +194,7 @@ object DomainViewModule {
         sectionRepository: SectionRepository,
         addressedPointRepository: AddressedPointRepository,
     ): GetSections = GetSectionsImpl(
-        dispatcher = coroutineDispatcherRequester,
+        coroutineDispatcherRequester = coroutineDispatcherRequester,
         sectionRepository = sectionRepository,
         addressedPointRepository = addressedPointRepository,
     )
@@ -220,8 +220,8 @@ object DomainViewModule {
         // provideCreateLinkedItemAddressedPoints uses. This keeps the reading and creating paths
         // for addressed points on the same mapping.
         return GetAddressedPointsImpl(
-            dispatcher = coroutineDispatcherRequester,
-            getUser = getCurrentUser,
+            dispatcherRequester = coroutineDispatcherRequester,
+            getUserList = getCurrentUser,
             addressedPointRepository = addressedPointRepository,
             getUserListUseCase = getUserList,
             transformReferencedContent = transformReferencedContent,
@@ -276,7 +276,7 @@ object DomainViewModule {
         return RemoveAttendees(
             getCurrentUser = mtRequesting.getCurrentUser,
             stakeholderRepository = stakeholderRepository,
-            analytics = analyticsRequesterWrapper
+            analyticsRequesterWrapper = analyticsRequesterWrapper
         )
     }
 
@@ -289,7 +289,7 @@ object DomainViewModule {
         return RemoveConvened(
             getCurrentUser = mtRequesting.getCurrentUser,
             stakeholderRepository = stakeholderRepository,
-            analytics = analyticsRequesterWrapper
+            analyticsRequesterWrapper = analyticsRequesterWrapper
         )
     }
 
@@ -324,9 +324,9 @@ object DomainViewModule {
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
     ): UpdateDateProperty {
         return UpdateDateProperty(
-            dispatchers = coroutineDispatcherRequester,
+            dispatcherRequester = coroutineDispatcherRequester,
             meetingRepository = meetingRepository,
-            getCurrentUser = mtRequesting.getCurrentUser,
+            currentUser = mtRequesting.getCurrentUser,
             analyticsRequesterWrapper = analyticsRequesterWrapper
         )
     }
@@ -367,9 +367,9 @@ object DomainViewModule {
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
     ): UpdateNextDateProperty {
         return UpdateNextDateProperty(
-            dispatchers = coroutineDispatcherRequester,
+            dispatcherRequester = coroutineDispatcherRequester,
             meetingRepository = meetingRepository,
-            getCurrentUser = mtRequesting.getCurrentUser,
+            currentUser = mtRequesting.getCurrentUser,
             analyticsRequesterWrapper = analyticsRequesterWrapper,
         )
     }
@@ -385,9 +385,9 @@ object DomainViewModule {
         mtRequesting: MTRequesting,
     ): UpdateNextTimeProperty {
         return UpdateNextTimeProperty(
-            dispatchers = coroutineDispatcherRequester,
+            dispatcherRequester = coroutineDispatcherRequester,
             meetingRepository = meetingRepository,
-            getCurrentUser = mtRequesting.getCurrentUser,
+            currentUser = mtRequesting.getCurrentUser,
         )
     }
 
@@ -398,7 +398,7 @@ object DomainViewModule {
         mtRequesting: MTRequesting,
     ): UpdateTimeProperty {
         return UpdateTimeProperty(
-            dispatchers = coroutineDispatcherRequester,
+            dispatcherRequester = coroutineDispatcherRequester,
             meetingRepository = meetingRepository,
             getCurrentUser = mtRequesting.getCurrentUser,
         )
@@ -428,7 +428,7 @@ object DomainViewModule {
         AddAttendeesImpl(
             getCurrentUser = mtRequesting.getCurrentUser,
             stakeholderRepository = stakeholderRepository,
-            analytics = analyticsRequesterWrapper,
+            analyticsRequesterWrapper = analyticsRequesterWrapper,
         )
 
     @Provides
@@ -440,7 +440,7 @@ object DomainViewModule {
         AddConvenedImpl(
             getCurrentUser = mtRequesting.getCurrentUser,
             stakeholderRepository = stakeholderRepository,
-            analytics = analyticsRequesterWrapper,
+            analyticsRequesterWrapper = analyticsRequesterWrapper,
         )
 
 
@@ -496,8 +496,8 @@ object DomainViewModule {
         createOrUpdateName: CreateOrUpdateName,
     ): CreateDefaultSections =
         CreateDefaultSectionsImpl(
-            dispatcher = coroutineDispatcherRequester,
-            repository = defaultSectionRepository,
+            coroutineDispatcherRequester = coroutineDispatcherRequester,
+            defaultSectionRepository = defaultSectionRepository,
             createOrUpdateName = createOrUpdateName
         )
 
@@ -611,7 +611,7 @@ object DomainViewModule {
         return CreationViewModelDelegate(
             dispatchers = coroutineDispatcherRequester,
             createMeetingIfPossible = createMeetingIfPossible,
-            router = meetingsRouter,
+            meetingsRouter = meetingsRouter,
             creationRouter = creationRouter,
             externalRouting = externalRouting
         )
@@ -625,8 +625,8 @@ object DomainViewModule {
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
     ): DeleteAddressedPoint {
         return DeleteAddressedPoint(
-            dispatchers = coroutineDispatcherRequester,
-            getCurrentUser = mtRequesting.getCurrentUser,
+            dispatcherRequester = coroutineDispatcherRequester,
+            currentUserGetter = mtRequesting.getCurrentUser,
             addressedPointRepository = addressedPointRepository,
             analyticsRequesterWrapper = analyticsRequesterWrapper,
         )
@@ -712,7 +712,7 @@ object DomainViewModule {
     ): ExportMeeting =
         ExportMeetingImpl(
             dispatchers = coroutineDispatcherRequester,
-            fileSharingRepository = exportRepository,
+            exportRepository = exportRepository,
             checkUploadState = checkUploadState,
             analyticsRequesterWrapper = analyticsRequesterWrapper,
         )
@@ -731,7 +731,7 @@ object DomainViewModule {
             getAllCompanies = mtRequesting.getAllCompanies,
             meetingRepository = meetingRepository,
             companyWorkforceRepository = companyWorkforceRepository,
-            remoteConfig = remoteConfigRequester.remoteConfig
+            getRemoteConfig = remoteConfigRequester.remoteConfig
         )
 
     /**
@@ -769,7 +769,7 @@ object DomainViewModule {
         GetDisplayedAttendees(
             stakeholderRepository = stakeholderRepository,
             getUserList = mtRequesting.getUserList,
-            router = meetingsRouter
+            meetingsRouter = meetingsRouter
         )
 
     /**
@@ -784,7 +784,7 @@ object DomainViewModule {
     ): GetDisplayedConvened =
         GetDisplayedConvened(
             stakeholderRepository = stakeholderRepository,
-            router = meetingsRouter,
+            meetingsRouter = meetingsRouter,
             meetingRepository = meetingRepository,
             getUserList = mtRequesting.getUserList,
         )

@@ -26,9 +26,9 @@ object MeetingListModule {
         performMenuAction: ContextMenuPerformMenuAction
     ): ViewModel {
         return ItemInteractionViewModel(
-            coroutineDispatcherRequester = coroutineDispatcherRequester,
+            coroutineDispatcher = coroutineDispatcherRequester,
             performMenuAction = performMenuAction,
-            itemContextMenuBuilder = itemContextMenuBuilder
+            menuBuilder = itemContextMenuBuilder
         )
     }
 

@@ -44,7 +44,7 @@ object ChooseCreationFlowFragmentModule {
             creationViewModelDelegate = creationViewModelDelegate,
             getModule = mtRequesting.getModule,
             getMeetingToDuplicate = getMeetingToDuplicate,
-            externalRouting = externalRouting,
+            routing = externalRouting,
             isFeatureAvailable = mtRequesting.isFeatureAvailable
         )
     }

@@ -36,7 +36,7 @@ object MeetingUpdateConvenedDialogModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         meetingRepository: MeetingRepository
     ): GetRemoveStakeholder = GetRemoveStakeholder(
-        coroutineDispatcherRequester = coroutineDispatcherRequester,
+        dispatcherRequester = coroutineDispatcherRequester,
         meetingRepository = meetingRepository
     )
 
@@ -48,7 +48,7 @@ object MeetingUpdateConvenedDialogModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         mtRequesting: MTRequesting
     ): GetUpdateStakeholderSubtitle = GetUpdateStakeholderSubtitle(
-        coroutineDispatcherRequester = coroutineDispatcherRequester,
+        dispatcherRequester = coroutineDispatcherRequester,
         getUserList = mtRequesting.getUserList
     )
 

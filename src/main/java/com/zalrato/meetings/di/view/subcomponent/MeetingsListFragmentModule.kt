@@ -138,7 +138,7 @@ object MeetingsListFragmentModule {
         return GetExtraMenuItem(
             screen = screen,
             externalRouting = externalRouting,
-            canManageModules = mtRequesting.canManageModules,
+            canManageModule = mtRequesting.canManageModules,
         )
     }
 
@@ -154,9 +154,9 @@ object MeetingsListFragmentModule {
         mtRequesting: MTRequesting,
     ): CTKGetSideDestination {
         return GetSideDestination(
-            ownModuleDestination = GetSideDestination.SideDestination.LIST,
+            currentDestination = GetSideDestination.SideDestination.LIST,
             listContentDisplay = screen.listContentDisplay,
-            router = meetingsRouter,
+            meetingsRouter = meetingsRouter,
             featureFlagRequester = featureFlagRequester.isFeatureEnabled,
             getModule = mtRequesting.getModule,
         )
@@ -198,8 +198,8 @@ object MeetingsListFragmentModule {
         meetingsRouter: MeetingsRouter,
     ): CTKHelperRouting {
         return MeetingContentKitBridgeRouter(
-            externalRouting = routing,
-            router = meetingsRouter,
+            routing = routing,
+            meetingsRouter = meetingsRouter,
         )
     }
 

@@ -44,7 +44,7 @@ object PickAddressedPointTypeFragmentModule {
         return PickAddressedPointTypeViewModel(
             coroutineDispatchers = coroutineDispatcherRequester,
             input = screen,
-            createLinkedItemAddressedPoints = createLinkedItemAddressedPoints,
+            linkedItemPoints = createLinkedItemAddressedPoints,
         )
     }
 }

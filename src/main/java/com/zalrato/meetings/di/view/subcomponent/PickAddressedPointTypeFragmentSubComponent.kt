@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector
  * AndroidInjector.
  */
 @Subcomponent
-internal interface PickAddressedPointTypeFragmentSubComponent :
+interface PickAddressedPointTypeFragmentSubComponent :
     AndroidInjector<PickAddressedPointTypeFragment> {
 
     @Subcomponent.Factory

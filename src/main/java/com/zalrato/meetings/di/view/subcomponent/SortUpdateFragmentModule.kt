@@ -107,7 +107,7 @@ object SortUpdateFragmentModule {
     fun provideGetAvailablePropertyValues(
         featureFlagRequester: FeatureFlagRequester,
     ): CTKGetAvailablePropertyValues = GetAllAvailableSort(
-        getIsFeatureEnabled = featureFlagRequester.getIsFeatureEnabled,
+        isFeatureEnabled = featureFlagRequester.getIsFeatureEnabled,
     )
 
     /**
@@ -119,6 +119,6 @@ object SortUpdateFragmentModule {
         sortRepository: SortRepository,
     ): CTKUpdateProperty = SaveSort(
         getCurrentProject = requesting.getCurrentProject,
-        repository = sortRepository,
+        sortRepository = sortRepository,
     )
 }

@@ -97,7 +97,7 @@ object UpdateAttendeesStateFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         meetingRepository: MeetingRepository,
     ) = GetRemoveStakeholder(
-        coroutineDispatcherRequester = coroutineDispatcherRequester,
+        dispatcherRequester = coroutineDispatcherRequester,
         meetingRepository = meetingRepository,
     )
 
@@ -125,7 +125,7 @@ object UpdateAttendeesStateFragmentModule {
      */
     @Provides
     fun provideGetUpdateStakeholderSubtitle(coroutineDispatcherRequester: CoroutineDispatcherRequester, mtRequesting: MTRequesting) = GetUpdateStakeholderSubtitle(
-        coroutineDispatcherRequester = coroutineDispatcherRequester,
+        dispatcherRequester = coroutineDispatcherRequester,
         getUserList = mtRequesting.getUserList
     )
 }

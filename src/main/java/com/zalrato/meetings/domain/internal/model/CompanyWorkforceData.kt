@@ -2,7 +2,7 @@ package com.zalrato.meetings.domain.internal.model
 
 import com.zalrato.meetings.data.storage.database.entity.CompanyWorkforceEntity
 
-internal data class CompanyWorkforceData(
+data class CompanyWorkforceData(
     val meetingId: String,
     val companyId: String,
     val quantity: Int?,

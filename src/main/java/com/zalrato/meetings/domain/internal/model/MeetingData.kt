@@ -70,14 +70,14 @@ data class MeetingData(
         daysOff = daysOff,
         dateStart = dateStart,
         nextDateStart = nextDateStart,
-        createdByUser = user,
+        createdBy = user,
         createdAt = createdAt,
         isArchived = isDeleted || !isEnabled,
         attendees = attendees,
         convened = convened,
         companyWorkforce = companyWorkforce,
-        exportStatus = exportStatus?.let { ExportStatus.fromStoredValue(it) },
-        latestExport = lastExportMedia,
+        exportState = exportStatus?.let { ExportStatus.fromStoredValue(it) },
+        lastExportMedia = lastExportMedia,
     )
 
     companion object

@@ -5,7 +5,7 @@ import com.zalrato.meetings.api.model.MTModule
 import com.zalrato.meetings.api.model.MTUser
 import java.util.Date
 
-internal data class MeetingDetails(
+data class MeetingDetails(
   val id: String,
   val projectId: String,
   val moduleId: String,

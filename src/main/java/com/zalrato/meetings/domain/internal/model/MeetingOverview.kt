@@ -9,7 +9,7 @@ import com.zalrato.tool.text.fromString
 import com.zalrato.tool.text.TextProvider
 import java.util.Date
 
-internal data class MeetingOverview(
+data class MeetingOverview(
   val id: String,
   val legacyId: Long?,
   val formattedLegacyId: TextProvider? = legacyId?.let { TextProvider.StringRes(R.string.content_reference, it) },

@@ -6,7 +6,7 @@ import com.zalrato.tool.sql.TKSQLSortType
 import com.zalrato.tool.sql.TKSQLSortType.Direction
 import com.zalrato.tool.text.TextProvider
 
-internal sealed class SortType(
+sealed class SortType(
   id: String,
   name: TextProvider,
   icon: Int,
@@ -17,7 +17,7 @@ internal sealed class SortType(
 ) : TKSQLSortType(
   id = id,
   name = name,
-  iconRes = icon,
+  icon = icon,
   tableName = tableName,
   columnName = columnName,
   direction = direction,

@@ -4,7 +4,7 @@ import com.zalrato.meetings.data.storage.database.entity.StakeholderEntity
 import com.zalrato.meetings.domain.internal.model.attendee.Attendance
 import java.util.Date
 
-internal data class StakeholderData(
+data class StakeholderData(
   val id: String,
   val meetingId: String,
   val userId: String,

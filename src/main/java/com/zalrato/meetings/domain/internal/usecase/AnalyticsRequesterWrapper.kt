@@ -5,7 +5,7 @@ import android.os.Bundle
 /**
  * Defaults tag events with the meetings module and an empty property bundle.
  */
-internal interface AnalyticsRequesterWrapper {
+interface AnalyticsRequesterWrapper {
     fun track(
         module: String = "meetings",
         action: String? = null,

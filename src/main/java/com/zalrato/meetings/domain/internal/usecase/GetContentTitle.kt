@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.mapLatest
 
-internal class GetContentTitle(
+class GetContentTitle(
     private val moduleId: String,
     private val getModule: MTGetModule,
     private val getCurrentProject: MTGetCurrentProject,

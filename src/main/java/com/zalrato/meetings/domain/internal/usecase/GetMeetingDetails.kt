@@ -6,4 +6,4 @@ import com.zalrato.meetings.domain.internal.model.MeetingDetails
 /**
  * Binds the generic content lookup to MeetingDetails as its own type.
  */
-internal interface GetMeetingDetails: CTKGetContent<MeetingDetails>
+interface GetMeetingDetails: CTKGetContent<MeetingDetails>

@@ -101,10 +101,10 @@ internal class GetMeetingDetailsImpl(
                         null
                     }
                     meeting.toMeetingDetails(
-                        moduleDetails = details,
+                        module = details,
                         createdBy = creator,
                         attendees = completeSummary.attendees,
-                        convenedBy = completeSummary.convened,
+                        convened = completeSummary.convened,
                         exportedResource = (exportedResult as? Result.Success)?.result,
                         workforceQuantity = workforceQuantity,
                     )

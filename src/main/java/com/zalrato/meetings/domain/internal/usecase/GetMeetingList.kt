@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.flowOf
  * - Stakeholder statistics attached to each meeting
  * - Optional search pattern filtering
  */
-internal class GetMeetingList(
+class GetMeetingList(
 	private val meetingRepository: MeetingRepository,
 	private val stakeholderRepository: StakeHolderRepository,
 	private val getUser: MTGetUser,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flatMapLatest
  * Looks up the project related to a meeting and finds the users for the meeting
  * and that project.
  */
-internal class GetMembers(
+class GetMembers(
 	private val findUser: MTFindUser,
 	private val getRelatedProjectForMeetings: GetRelatedProjectForMeetings
 ) : CTKListenComplexProperty<String, List<CTKElement>> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  *
  * Retrieves the project associated with a meeting by delegating to [GetProjectForMeetings].
  */
-internal class GetRelatedProjectForMeetings(
+class GetRelatedProjectForMeetings(
 	private val getProjectForMeetings: GetProjectForMeetings
 ) : CTKListenComplexProperty<String, String> {
 	/**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flowOf
  * Supplies the date separators for a project's meeting list to match its current sort type.
  * moduleId may be null.
  */
-internal class GetSortSeparator(
+class GetSortSeparator(
     private val getSort: GetSort
 ) : CTKGetInsertSeparator {
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
  * Chooses which date of a meeting overview drives the sorting, following the sort type for the
  * project and module.
  */
-internal class GetSortingValueMeetingOverview(
+class GetSortingValueMeetingOverview(
     private val getSort: GetSort
 ) : CTKGetSortingValue<MeetingOverview> {
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
  * flatMapLatest cancels the previous lookup and queries the module again under the new project
  * uuid.
  */
-internal class IsModuleEnabled(
+class IsModuleEnabled(
     private val getModule: MTGetModule,
     private val getCurrentProject: MTGetCurrentProject
 ) : CTKListenComplexProperty<String, Boolean> {

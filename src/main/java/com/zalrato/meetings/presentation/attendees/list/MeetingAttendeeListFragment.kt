@@ -4,7 +4,7 @@ import com.zalrato.content.presentation.categorised.EditCategorisedListFragment
 import com.zalrato.meetings.implentation.R
 import com.zalrato.tool.text.TextProvider
 
-internal class MeetingAttendeeListFragment : EditCategorisedListFragment() {
+class MeetingAttendeeListFragment : EditCategorisedListFragment() {
 
     /**
      * Title and description reuse the project members' empty-search strings; only the toolbar

@@ -3,7 +3,7 @@ package com.zalrato.meetings.presentation.attendees.update
 import com.zalrato.content.presentation.property.update.list.ListComplexPropertyUpdateFragment
 import com.zalrato.meetings.presentation.navigation.model.UserEditState
 
-internal class UpdateAttendeesStateFragment : ListComplexPropertyUpdateFragment<UserEditState, String>() {
+class UpdateAttendeesStateFragment : ListComplexPropertyUpdateFragment<UserEditState, String>() {
 
     companion object {
         /**

@@ -3,7 +3,7 @@ package com.zalrato.meetings.presentation.content.point
 import com.zalrato.content.presentation.delete.DeleteItemDialogFragment
 import com.zalrato.meetings.implentation.R
 
-internal class DeleteAddressedPointDialogFragment : DeleteItemDialogFragment() {
+class DeleteAddressedPointDialogFragment : DeleteItemDialogFragment() {
 
     /**
      * Only the confirmation message differs; the delete flow comes from DeleteItemDialogFragment.

@@ -19,7 +19,7 @@ import com.zalrato.meetings.presentation.navigation.MeetingsScreen
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class PickAddressedPointTypeFragment : DKBottomSheetDialogFragment() {
+class PickAddressedPointTypeFragment : DKBottomSheetDialogFragment() {
 
     companion object {
 
@@ -106,7 +106,7 @@ internal class PickAddressedPointTypeFragment : DKBottomSheetDialogFragment() {
             // The result launcher is attached so the picked-item result returns through
             // linkedItemResultListener.
             navigator.tryNavigate(
-                navigationContext = navigationContextOf(this).copy(
+                context = navigationContextOf(this).copy(
                     clearAllBackStack = true,
                     forResultLauncher = linkedItemResultListener.launcher,
                 ),

@@ -33,7 +33,7 @@ class PickAddressedPointTypeViewModel(
 
     fun onItemLinked(linkedItemIds: Set<String>, type: String) {
         loadingState.value = true
-        viewModelScope.launch(requester.getDefaultDispatcher()) {
+        viewModelScope.launch(requester.defaultDispatcher) {
             linkedItemPoints.createAddressedPoints(screen.sectionId, type, linkedItemIds)
             // Emitted only after createAddressedPoints returns, so observers react once creation
             // is done.

@@ -17,7 +17,7 @@ import com.zalrato.meetings.presentation.navigation.MeetingsRouter
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class AddConvenedFragment : Fragment() {
+class AddConvenedFragment : Fragment() {
 
 	@Inject lateinit var setupCompose: MKSetupCompose
 	@Inject lateinit var navigator: Navigator
@@ -39,7 +39,7 @@ internal class AddConvenedFragment : Fragment() {
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		return dkComposeView {
-			composeLoadImage(setupCompose = setupCompose) {
+			composeLoadImage(mkSetupCompose = setupCompose) {
 				AddConvened(viewModel = viewModel)
 			}
 		}

@@ -104,7 +104,7 @@ fun ChooseCreationFlow(
             }
 
             additionalInfo(
-                iconRes = com.zalrato.design.R.drawable.ic_dk_info,
+                icon = com.zalrato.design.R.drawable.ic_dk_info,
                 message = stringResource(R.string.meetings_creation_information),
                 modifier = Modifier.padding(DKTheme.dimens.contentPadding)
             )

@@ -63,7 +63,7 @@ class ChooseCreationFlowFragment : Fragment() {
         // Tied to viewLifecycleOwner so a recreated view does not stack a second observer on the
         // same view model.
         viewModel.navigation.observe(viewLifecycleOwner) { destination ->
-            navigator.tryNavigate(navigationContext = navigationContextOf(), destination = destination)
+            navigator.tryNavigate(context = navigationContextOf(), destination = destination)
         }
 
         creationNavigationHelper.observeCreationState()

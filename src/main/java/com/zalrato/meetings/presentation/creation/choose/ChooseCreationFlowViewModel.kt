@@ -45,7 +45,7 @@ class ChooseCreationFlowViewModel(
     init {
         // Runs off the main thread; until it completes, availabilityState stays null.
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
-            availabilityState.value = isFeatureAvailable(featureKey = MeetingOffersFeature.MEETING_CREATION.featureKey)
+            availabilityState.value = isFeatureAvailable(featureId = MeetingOffersFeature.MEETING_CREATION.featureKey)
         }
     }
 

@@ -119,7 +119,7 @@ private fun MeetingCreationContent(
         DKClearableTextField(
             value = description,
             hint = R.string.meetings_new_meeting_typing_bar_describe_the_event,
-            onValueChange = onDescriptionChange,
+            onTextChange = onDescriptionChange,
             modifier = Modifier
                 .padding(horizontal = DKTheme.dimens.contentPadding, vertical = 0.dp)
                 .padding(top = DKTheme.dimens.fieldTopPadding)

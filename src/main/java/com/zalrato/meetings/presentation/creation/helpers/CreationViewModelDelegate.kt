@@ -19,7 +19,7 @@ import com.hadilq.liveevent.LiveEvent
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.withContext
 
-internal class CreationViewModelDelegate(
+class CreationViewModelDelegate(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val createMeetingIfPossible: CreateMeetingIfPossible,
     private val meetingsRouter: MeetingsRouter,
@@ -65,7 +65,7 @@ internal class CreationViewModelDelegate(
                             requestKey = "KEY_REQUEST_MEETING_CREATION_INTERNAL",
                             isInternalFlow = true
                         ),
-                        nextCreationStep = error.nextStep
+                        nextStep = error.nextStep
                     )
                 }
                 creationNextDestination.value = destination

@@ -34,7 +34,7 @@ class PickMeetingCreationViewModel(
         viewModelScope.launch {
             // Replaces pickedMeeting with the selection as it stands when next runs.
             creationDelegate.createOrContinue(
-                creationPayload = screen.creationPayload.updateInfo { info ->
+                payload = screen.creationPayload.updateInfo { info ->
                     info.copy(
                         pickedMeeting = MeetingCreationNavigationPayload.PickedMeeting.Pick(
                             selectedMeetingId.value

@@ -66,7 +66,7 @@ data class MeetingCreationNavigationPayload(
                 moduleId = moduleId,
                 description = description,
                 startFromMeetingId = (pickedMeeting as? PickedMeeting.Pick)?.pickedMeetingId,
-                startFromEmptyMeeting = when (pickedMeeting) {
+                startFromEmpty = when (pickedMeeting) {
                     is PickedMeeting.New -> true
                     is PickedMeeting.Pick -> false
                     else -> null

@@ -4,7 +4,7 @@ import com.zalrato.core.navigation.Screen
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class UserEditState(
+data class UserEditState(
     val requestKey: String,
     val meetingId: String,
     val userIds: List<String>

@@ -6,30 +6,29 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import com.zalrato.reports.data.storage.database.dao.DetailsReportDao
+import com.zalrato.reports.data.storage.database.entity.DetailsReportEntity
+import com.zalrato.reports.data.storage.database.entity.ScheduledReportEntity
 import com.zalrato.reports.data.storage.database.dao.ScheduledReportDao
 import com.zalrato.reports.data.storage.database.migration.Migration_1_2
 import com.zalrato.reports.data.storage.database.migration.Migration_2_3
+import com.zalrato.sync.room.helper.DateConverter
+import com.zalrato.sync.room.tools.converter.SKStringListConverter
 import com.zalrato.sync.tools.recordable.recovery.RecoverRecordManager
+import com.zalrato.sync.tools.recordable.recovery.UnsyncedItemsProvider
 
 /**
  * Raising version needs a matching migration in buildDatabase, or Room cannot open an existing
  * file.
  */
 @Database(
-    entities = [DetailsReportEntity::class],
+    entities = [DetailsReportEntity::class, ScheduledReportEntity::class],
     version = 3,
     exportSchema = true
 )
 @TypeConverters(
     value = [
-        SectionsModeConverter::class,
-        WidgetListConverter::class,
-        TimeIntervalTypeConverter::class,
-        WidgetDataConverter::class,
-        DimensionDataConverter::class,
-        FilterDataConverter::class,
-        ProjectListConverter::class,
-        SplitByConverter::class
+        SKStringListConverter::class,
+        DateConverter::class
     ]
 )
 abstract class ReportsDatabase : RoomDatabase() {
@@ -39,7 +38,7 @@ abstract class ReportsDatabase : RoomDatabase() {
     /**
      * This returns no providers, so recovery registration receives an empty list.
      */
-    private fun getUnsyncedItemsProviders(): List<Any> = emptyList()
+    private fun getUnsyncedItemsProviders(): List<UnsyncedItemsProvider<*>> = emptyList()
 
     companion object {
         fun create(
@@ -58,9 +57,9 @@ abstract class ReportsDatabase : RoomDatabase() {
             ).also {
                 // A demo database lives only in memory, so it is not registered for recovery.
                 if (!isInDemoMode) {
-                    recoverRecordManager.register(
-                        "com.zalrato.reports",
-                        collectUnsyncedProviders(it)
+                    recoverRecordManager.recoverFrom(
+                        moduleName = "com.zalrato.reports",
+                        providers = collectUnsyncedProviders(it)
                     )
                 }
             }
@@ -81,7 +80,7 @@ abstract class ReportsDatabase : RoomDatabase() {
                 context, ReportsDatabase::class.java, name
             ))
                 .addMigrations(
-                    Migration_1_2.instance,
+                    Migration_1_2,
                     Migration_2_3(extraActions),
                 )
                 .build()

@@ -16,9 +16,9 @@ class AppearanceDataStoreProvider(
      */
     fun createProjectDataStore(projectId: String) =
         TKDataStoreProvider.getPreferencesFor(
-            coroutineContext = dispatcherRequester.getIoDispatcher(),
+            coroutineDispatcher = dispatcherRequester.ioDispatcher,
             context = context,
-            preferenceName = String.format("%s_reports_appearance_%s", preferencePrefixLazy.get(), projectId)
+            preferenceFileName = String.format("%s_reports_appearance_%s", preferencePrefixLazy.get(), projectId)
         )
 
     private companion object {

@@ -39,7 +39,7 @@ object DataModule {
         context: Context,
         @DataStoragePrefix dataStoragePrefix: Lazy<String>,
     ): AppearanceDataStoreProvider = AppearanceDataStoreProvider(
-        coroutineDispatcherRequester = dispatcherRequester,
+        dispatcherRequester = dispatcherRequester,
         context = context,
         dataStoragePrefix = dataStoragePrefix,
     )
@@ -72,7 +72,7 @@ object DataModule {
         filterDataStoreProvider: FilterDataStoreProvider,
     ): FilterRepository =
         FilterRepository(
-            dataStoreProvider = filterDataStoreProvider,
+            filterDataStoreProvider = filterDataStoreProvider,
         )
 
     /**
@@ -85,7 +85,7 @@ object DataModule {
         @DataStoragePrefix dataStoragePrefix: Lazy<String>,
     ): FilterDataStoreProvider =
         FilterDataStoreProvider(
-            coroutineDispatcherRequester = dispatcherRequester,
+            dispatcherRequester = dispatcherRequester,
             context = context,
             dataStoragePrefix = dataStoragePrefix,
         )

@@ -41,7 +41,7 @@ object DomainGlobalModule {
     ): ReportOperationFactory =
         ReportOperationFactory(
             reportsSyncContext = reportsSyncContext,
-            isFlagEnabled = featureFlagRequester.isFeatureEnabled,
+            isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
         )
 
     /**
@@ -59,7 +59,7 @@ object DomainGlobalModule {
         coroutineDispatcherRequester = coroutineDispatcherRequester,
         resetContinuousToken = resetContinuousToken,
         filterRepository = filterRepository,
-        scheduledRepository = scheduledRepository,
+        reportRepository = scheduledRepository,
         appearanceRepository = appearanceRepository,
     )
 
@@ -89,7 +89,7 @@ object DomainGlobalModule {
     fun provideResetContinuousToken(
         reportsSyncContext: ReportsSyncContext,
     ): RPResetContinuousToken = ResetContinuousToken(
-        reportsSyncContext = reportsSyncContext,
+        syncContext = reportsSyncContext,
     )
 
     @Provides

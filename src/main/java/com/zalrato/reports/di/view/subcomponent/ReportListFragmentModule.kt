@@ -35,13 +35,13 @@ object ReportListFragmentModule {
         featureFlagRequester: FeatureFlagRequester,
         reportsRouting: RPExternalRouting
     ): ViewModel = ReportListViewModel(
-        coroutineDispatcherRequester = coroutineDispatcher,
+        coroutineDispatcher = coroutineDispatcher,
         getCurrentProject = rpRequesting.getCurrentProject,
         reportsRouter = reportsRouter,
         startSync = rpRequesting.startSync,
         getProjectSyncStatus = rpRequesting.getProjectSyncStatus,
         getPeriodicReports = getPeriodicReports,
-        deletePeriodicReport = deletePeriodicReport,
+        deletePeriodicReportUseCase = deletePeriodicReport,
         analyticsRequester = analyticsRequester,
         getCurrentUserId = rpRequesting.currentUserId,
         isFeatureEnabled = featureFlagRequester.isFeatureEnabled,

@@ -104,8 +104,8 @@ object StatusFilterFragmentModule {
     ): CTKUpdateComplexProperty =
         UpdateStatusProperties(
             filterRepository = filterRepository,
-            containObservationStatuses = rpRequesting.observationStatuses,
-            containFormStatuses = rpRequesting.formStatuses
+            getObservationStatuses = rpRequesting.observationStatuses,
+            getFormStatuses = rpRequesting.formStatuses
         )
 
     /**

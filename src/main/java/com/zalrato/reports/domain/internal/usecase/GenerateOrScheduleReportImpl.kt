@@ -73,12 +73,12 @@ class GenerateOrScheduleReportImpl(
             organizationId = project.organizationId,
             format = fileFormat,
             timeZone = timeProvider.timeZone.id,
-            filters = filters,
+            filtersData = filters,
             recipients = recipients,
             logo1Url = logo1,
             logo2Url = logo2,
-            title = session?.title,
-            description = session?.description,
+            customTitle = session?.title,
+            customDescription = session?.description,
         )
 
         // Cancellation is tracked as a failed "user_cancelled" export. Every throwable,

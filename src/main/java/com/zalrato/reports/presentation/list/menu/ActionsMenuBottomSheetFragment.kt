@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Bottom sheet listing report actions. The chosen action is sent back under request key
  * "key_actions_menu" with the row's item id in the "selected_item" extra.
  */
-internal class ActionsMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
+class ActionsMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
 
     @Inject
     lateinit var navigator: Navigator

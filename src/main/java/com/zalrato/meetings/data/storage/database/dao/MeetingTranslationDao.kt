@@ -5,7 +5,7 @@ import androidx.room.Query
 import com.zalrato.tool.translation.TranslationDao
 
 @Dao
-internal interface MeetingTranslationDao : TranslationDao {
+interface MeetingTranslationDao : TranslationDao {
 
     /**
      * Matches projectId against the translationId column.

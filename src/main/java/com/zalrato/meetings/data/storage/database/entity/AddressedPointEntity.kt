@@ -1,5 +1,6 @@
 package com.zalrato.meetings.data.storage.database.entity
 
+import sync.SyncChangeChecker
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.zalrato.meetings.data.sync.record.RecordableEntities
@@ -31,7 +32,7 @@ data class AddressedPointEntity(
     val updatedBy: String = createdBy,
     val deletedBy: String? = null,
     val enabled: Boolean = true,
-    override val isDeleted: Boolean = false,
+    val isDeleted: Boolean = false,
     override val isSyncFailed: Boolean = false,
     override val isWithheld: Boolean = false,
     override val syncDate: Long = 0,
@@ -41,6 +42,8 @@ data class AddressedPointEntity(
     Syncable,
     BaseRecordable,
     DiffableEntity<AddressedPointEntity> {
+    override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
+
 
     /**
      * Declared in the body, so it is excluded from equals, hashCode, toString and copy.

@@ -1,5 +1,6 @@
 package com.zalrato.meetings.data.storage.database.entity
 
+import sync.SyncChangeChecker
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
@@ -39,7 +40,7 @@ data class MeetingEntity(
 	val createdBy: String,
 	val updatedBy: String,
 	val deletedBy: String?,
-	override val isDeleted: Boolean,
+	val isDeleted: Boolean,
 	@ColumnInfo
 	override val isSyncFailed: Boolean,
 	@ColumnInfo
@@ -47,6 +48,8 @@ data class MeetingEntity(
 	override val syncDate: Long,
 	override val updateDate: Long,
 ) : UniqueIdObject, Importable, Syncable, Recordable, DiffableEntity<MeetingEntity> {
+	override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
+
 	/**
 	 * Declared in the body, so it is left out of equals, hashCode and copy; every meeting carries
 	 * the same type name.

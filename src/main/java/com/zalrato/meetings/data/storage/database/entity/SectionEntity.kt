@@ -1,5 +1,6 @@
 package com.zalrato.meetings.data.storage.database.entity
 
+import sync.SyncChangeChecker
 import androidx.room.Entity
 import com.zalrato.meetings.data.sync.record.RecordableEntities
 import com.zalrato.sync.core.importable.Importable
@@ -29,12 +30,14 @@ data class SectionEntity constructor(
     val updatedBy: String = createdBy,
     val deletedBy: String? = null,
     val enabled: Boolean = true,
-    override val isDeleted: Boolean = false,
+    val isDeleted: Boolean = false,
     override val isSyncFailed: Boolean = false,
     override val isWithheld: Boolean = false,
     override val syncDate: Long = 0,
     override val updateDate: Long = clientCreatedAt,
 ) : UniqueIdObject, Importable, Syncable, BaseRecordable, DiffableEntity<SectionEntity> {
+    override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
+
     /**
      * Declared in the body, so equals, hashCode and copy ignore it.
      */

@@ -2,7 +2,7 @@ package com.zalrato.meetings.data.storage.database.entity
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import syncsupport.SyncChangeChecker
+import sync.SyncChangeChecker
 import com.zalrato.meetings.data.sync.record.RecordableEntities
 import com.zalrato.sync.core.importable.Importable
 import com.zalrato.sync.core.recordable.BaseRecordable
@@ -32,7 +32,7 @@ data class StakeholderEntity(
     val clientUpdatedAt: Long = clientCreatedAt,
     val deletedBy: String? = null,
     val enabled: Boolean = true,
-    override val isDeleted: Boolean = false,
+    val isDeleted: Boolean = false,
 
     override val isSyncFailed: Boolean = false,
     override val isWithheld: Boolean = false,

@@ -39,7 +39,7 @@ class MeetingImportHandler(
                     localResourceId = localEntity?.exportMediaResourceId,
                     resourceDto = representation.exportMediaResource,
                     policy = defaultPolicy,
-                    quality = defaultQuality,
+                    downloadQuality = defaultQuality,
                     projectId = representation.projectId
                 )
             )

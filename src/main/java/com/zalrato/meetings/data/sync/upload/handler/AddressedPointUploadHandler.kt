@@ -51,12 +51,12 @@ class AddressedPointUploadHandler(
     ): UploadRequestBody.UnformatedJson = uploadable.entity.let { entity ->
         UploadRequestBody.UnformatedJson(
             AddressedPointRequestDto(
-                uniqueId = entity.uniqueId,
+                id = entity.uniqueId,
                 note = entity.note,
                 linkedItemId = entity.linkedItemId,
                 type = entity.type,
-                createdAt = Date(entity.clientCreatedAt),
-                updatedAt = Date(entity.clientUpdatedAt)
+                clientCreatedAt = Date(entity.clientCreatedAt),
+                clientUpdatedAt = Date(entity.clientUpdatedAt)
             )
         )
     }

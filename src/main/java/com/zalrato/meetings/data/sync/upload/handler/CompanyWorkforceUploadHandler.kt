@@ -54,12 +54,12 @@ class CompanyWorkforceUploadHandler(
     ): UploadRequestBody.UnformatedJson =
         UploadRequestBody.UnformatedJson(uploadable.entity.let { entity ->
             CompanyWorkforceRequestDto(
-                uniqueId = entity.uniqueId,
+                id = entity.uniqueId,
                 meetingId = entity.meetingId,
                 companyId = entity.companyId,
                 quantity = entity.quantity,
-                createdAt = Date(entity.clientCreatedAt),
-                updatedAt = Date(entity.clientUpdatedAt)
+                clientCreatedAt = Date(entity.clientCreatedAt),
+                clientUpdatedAt = Date(entity.clientUpdatedAt)
             )
         })
 

@@ -52,7 +52,7 @@ class MeetingUploadHandler(
             // so 0 becomes 1970-01-01T00:00:00Z.
             UploadRequestBody.UnformatedJson(
                 MeetingRequestDto(
-                uniqueId = uniqueId,
+                id = uniqueId,
                 moduleId = moduleId,
                 description = description,
                 daysOff = daysOff,
@@ -83,18 +83,18 @@ class MeetingUploadHandler(
             ChangeType.CREATE -> {
                 RequestDescriptorImpl(
                     method = RequestDescriptor.HttpMethod.POST,
-                    requestPath = url
+                    remotePath = url
                 )
             }
 
             ChangeType.UPDATE -> RequestDescriptorImpl(
                 method = RequestDescriptor.HttpMethod.PUT,
-                requestPath = "$url/${uploadable.uniqueId}"
+                remotePath = "$url/${uploadable.uniqueId}"
             )
 
             ChangeType.DELETE -> RequestDescriptorImpl(
                 method = RequestDescriptor.HttpMethod.DELETE,
-                requestPath = "$url/${uploadable.uniqueId}"
+                remotePath = "$url/${uploadable.uniqueId}"
             )
         }
     }

@@ -53,7 +53,7 @@ class SectionUploadHandler(
             // the path, and the timestamps are epoch milliseconds turned into Date.
             UploadRequestBody.UnformatedJson(
                 SectionRequestDto(
-                    uniqueId = uniqueId,
+                    id = uniqueId,
                     name = name,
                     order = order,
                     parentSectionId = parentSectionId,
@@ -106,18 +106,18 @@ class SectionUploadHandler(
             ChangeType.CREATE -> {
                 RequestDescriptorImpl(
                     method = RequestDescriptor.HttpMethod.POST,
-                    requestPath = url
+                    remotePath = url
                 )
             }
 
             ChangeType.UPDATE -> RequestDescriptorImpl(
                 method = RequestDescriptor.HttpMethod.PUT,
-                requestPath = "$url/${uploadable.uniqueId}"
+                remotePath = "$url/${uploadable.uniqueId}"
             )
 
             ChangeType.DELETE -> RequestDescriptorImpl(
                 method = RequestDescriptor.HttpMethod.DELETE,
-                requestPath = "$url/${uploadable.uniqueId}"
+                remotePath = "$url/${uploadable.uniqueId}"
             )
         }
     }

@@ -51,14 +51,14 @@ class StakeholderUploadHandler(
         // clientCreatedAt and clientUpdatedAt go through Date(Long), so they are read as epoch
         // milliseconds.
         val requestBody = StakeholderRequestDto(
-            uniqueId = uploadable.entity.uniqueId,
+            id = uploadable.entity.uniqueId,
             userId = uploadable.entity.userId,
             meetingId = uploadable.entity.meetingId,
             isAttendee = uploadable.entity.isAttendee,
-            isConvened = uploadable.entity.isConvened,
+            isSummoned = uploadable.entity.isConvened,
             attendance = uploadable.entity.attendance,
-            createdAt = Date(uploadable.entity.clientCreatedAt),
-            updatedAt = Date(uploadable.entity.clientUpdatedAt)
+            clientCreatedAt = Date(uploadable.entity.clientCreatedAt),
+            clientUpdatedAt = Date(uploadable.entity.clientUpdatedAt)
         )
         return UploadRequestBody.UnformatedJson(requestBody)
     }

@@ -20,9 +20,9 @@ class AddressedPointUploadableProvider(
         val meeting = addressedPointDao.getMeeting(entityDescription.id) ?: return null
         return AddressedPointUploadable(
             entity = point,
-            projectUuid = meeting.projectUuid,
-            meetingUniqueId = meeting.uniqueId,
-            sectionUniqueId = point.sectionId,
+            projectId = meeting.projectUuid,
+            meetingId = meeting.uniqueId,
+            sectionId = point.sectionId,
             changeType = ChangeType.getByCode(objectRecord.changeTypeCode)
         )
     }

@@ -25,7 +25,7 @@ class CompanyWorkforceUploadableProvider(
         return CompanyWorkforceUploadable(
             initialRecord = objectRecord,
             entity = companyWorkforce,
-            projectUuid = meeting.projectUuid,
+            projectId = meeting.projectUuid,
             changeType = ChangeType.getByCode(objectRecord.changeTypeCode)
         )
     }

@@ -23,7 +23,7 @@ class SectionUploadableProvider(
         val meeting = meetingDao[section.meetingId] ?: return null
         return SectionUploadable(
             entity = section,
-            projectUuid = meeting.projectUuid,
+            projectId = meeting.projectUuid,
             changeType = ChangeType.getByCode(objectRecord.changeTypeCode)
         )
     }

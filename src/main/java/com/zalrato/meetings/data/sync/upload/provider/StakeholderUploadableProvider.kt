@@ -25,7 +25,7 @@ class StakeholderUploadableProvider(
         return StakeholderUploadable(
             initialRecord = objectRecord,
             entity = stakeholder,
-            projectUuid = meeting.projectUuid,
+            projectId = meeting.projectUuid,
             changeType = ChangeType.getByCode(objectRecord.changeTypeCode)
         )
     }

@@ -12,7 +12,7 @@ import com.zalrato.sync.tools.model.UniqueIdObject
  * Both dependencies come from the constructor's meetingId and sectionId, not from the entity, so
  * callers must pass ids that match the addressed point.
  */
-internal class AddressedPointUploadable(
+class AddressedPointUploadable(
     val entity: AddressedPointEntity,
     val projectId: String,
     val meetingId: String,

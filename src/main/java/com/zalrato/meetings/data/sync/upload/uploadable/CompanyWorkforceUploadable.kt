@@ -11,7 +11,7 @@ import com.zalrato.sync.tools.model.UniqueIdObject
 /**
  * Carries the initial record alongside the current entity.
  */
-internal class CompanyWorkforceUploadable(
+class CompanyWorkforceUploadable(
     val initialRecord: ObjectRecord,
     val entity: CompanyWorkforceEntity,
     val projectId: String,

@@ -6,7 +6,7 @@ import com.zalrato.sync.core.uploadable.Dependency
 import com.zalrato.sync.core.uploadable.Uploadable
 import com.zalrato.sync.tools.model.UniqueIdObject
 
-internal class MeetingUploadable(
+class MeetingUploadable(
     val entity: MeetingEntity,
     private val changeType: ChangeType?
 ) : Uploadable, UniqueIdObject {

@@ -8,7 +8,7 @@ import com.zalrato.sync.core.uploadable.Dependency
 import com.zalrato.sync.core.uploadable.Uploadable
 import com.zalrato.sync.tools.model.UniqueIdObject
 
-internal class SectionUploadable(
+class SectionUploadable(
     val entity: SectionEntity,
     val projectId: String,
     private val changeType: ChangeType?

@@ -11,7 +11,7 @@ import com.zalrato.sync.tools.model.UniqueIdObject
 /**
  * Carries the initial record alongside the current entity.
  */
-internal class StakeholderUploadable(
+class StakeholderUploadable(
     val initialRecord: ObjectRecord,
     val entity: StakeholderEntity,
     val projectId: String,

@@ -25,7 +25,7 @@ object CommandModule {
             endpointDomain = mtConfiguration.endpointDomain,
             apiVersion = "v1.1",
             meetingDao = meetingDao,
-            importHandler = meetingImportHandler
+            meetingImportHandler = meetingImportHandler
         )
     }
 }

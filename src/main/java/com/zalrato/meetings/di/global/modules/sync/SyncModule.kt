@@ -41,13 +41,13 @@ object SyncModule {
         // The three mapper sets are merged into one SyncTools: the generic set first, then media,
         // then message.
         return MeetingsSyncContext(
-            database = database,
+            roomDatabase = database,
             logger = CoreKitSyncLogger(),
             synchronizationStore = synchronizationStore,
-            apiBaseUrl = baseUrl,
+            baseUrl = baseUrl,
             mediaBaseUrl = configuration.mediaEndpointDomain + "/api/v1.2/",
-            client = configuration.apiClient,
-            jsonMapper = configuration.objectMapper,
+            apiClient = configuration.apiClient,
+            jsonObjectMapper = configuration.objectMapper,
             recordRepository = syncKit.recordRepository,
             syncTools = modulesSyncMappers
                 .merge(mkSyncMappers)

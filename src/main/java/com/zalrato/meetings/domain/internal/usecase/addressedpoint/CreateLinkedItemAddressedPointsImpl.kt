@@ -29,7 +29,7 @@ internal class CreateLinkedItemAddressedPointsImpl(
         type: String,
         linkedItemIds: Set<String>,
     ) {
-        withContext(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        withContext(coroutineDispatcherRequester.defaultDispatcher) {
             // Reverse lookup: the local type is the key mapped to the given referenced content type
             val localType = referencedContentTypeMapping.entries.find { it.value == type }?.key ?: return@withContext
             // With no matching type or no current user, nothing is created or tracked, and the

@@ -11,7 +11,7 @@ import com.zalrato.tool.Result
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
-internal class CreateOrUpdateTextualNote(
+class CreateOrUpdateTextualNote(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val getCurrentUser: MTGetCurrentUser,
     private val addressedPointRepository: AddressedPointRepository,
@@ -27,7 +27,7 @@ internal class CreateOrUpdateTextualNote(
         identifier: AddressedPointIdentifier,
         newValue: String?,
         extraAnalytics: Map<*, *>?
-    ): Result<Unit> = withContext(coroutineDispatcherRequester.getDefaultDispatcher()) {
+    ): Result<Unit> = withContext(coroutineDispatcherRequester.defaultDispatcher) {
         // With no current user, nothing is written or tracked.
         getCurrentUser().first()?.also { currentUser ->
             val bundle = bundleOf("count" to (newValue?.length ?: 0))

@@ -8,7 +8,7 @@ import com.zalrato.tool.Result
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.firstOrNull
 
-internal class DeleteAddressedPoint(
+class DeleteAddressedPoint(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val currentUserGetter: MTGetCurrentUser,
     private val addressedPointRepository: AddressedPointRepository,

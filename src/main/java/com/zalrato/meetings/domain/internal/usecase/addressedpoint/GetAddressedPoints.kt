@@ -3,7 +3,7 @@ package com.zalrato.meetings.domain.internal.usecase.addressedpoint
 import com.zalrato.meetings.domain.internal.model.content.AddressedPoint
 import kotlinx.coroutines.flow.Flow
 
-internal interface GetAddressedPoints {
+interface GetAddressedPoints {
 
     /**
      * Emits the addressed points of one section.

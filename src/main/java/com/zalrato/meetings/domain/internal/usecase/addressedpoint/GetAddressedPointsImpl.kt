@@ -49,8 +49,8 @@ internal class GetAddressedPointsImpl(
                             if (addressedPointData.type == AddressedPointData.Type.NOTES) AddressedPoint.Note(addressedPointData, user, dateFormat)
                             else referencedContentTypeMapping[addressedPointData.rawType]?.let { messageType ->
                                 val request = MSReferencedContentRequest(
-                                    author = user?.displayName.orEmpty(),
-                                    authorIsCurrentUser = user?.uuid == currentUser.uuid,
+                                    authorName = user?.displayName.orEmpty(),
+                                    isCurrentUser = user?.uuid == currentUser.uuid,
                                     referencedItemId = addressedPointData.linkedItemId.orEmpty(),
                                     messageType = messageType
                                 )

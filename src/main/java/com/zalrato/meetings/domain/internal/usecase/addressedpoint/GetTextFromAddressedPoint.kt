@@ -6,7 +6,7 @@ import com.zalrato.meetings.presentation.navigation.model.AddressedPointIdentifi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 
-internal class GetTextFromAddressedPoint(
+class GetTextFromAddressedPoint(
     private val addressedPointRepository: AddressedPointRepository
 ): CTKGetComplexProperty<AddressedPointIdentifier, String> {
 
@@ -20,7 +20,7 @@ internal class GetTextFromAddressedPoint(
         }?.note.orEmpty()
     }
 
-    internal interface AddressedPointRepository {
+    interface AddressedPointRepository {
         fun observeAddressedPoint(addressedPointId: String): Flow<AddressedPointData?>
     }
 }

@@ -12,7 +12,7 @@ internal class CreateDefaultSectionsImpl(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val defaultSectionRepository: DefaultSectionRepository,
     private val createOrUpdateName: CreateOrUpdateName,
-    private val localeProvider: LocaleProvider = LocaleProvider.locale,
+    private val localeProvider: LocaleProvider = LocaleProvider.create(),
 ) : CreateDefaultSections {
     override suspend fun invoke(
         projectId: String,
@@ -20,7 +20,7 @@ internal class CreateDefaultSectionsImpl(
         meetingId: String,
     ) = withContext(coroutineDispatcherRequester.defaultDispatcher) {
         // The locale is read once, so every section name comes from the same translation.
-        val locale = localeProvider.locale
+        val locale = localeProvider.getLocale()
 
         // Sections are added in ascending template order, and the sort keeps the repository order
         // for equal values. An empty template list adds nothing. Calls run one after another, so

@@ -9,7 +9,7 @@ import com.zalrato.tool.Result
  * Wraps another CreateMeeting and checks for a pending step and a source meeting before delegating
  * to it.
  */
-internal class CreateMeetingIfPossible(
+class CreateMeetingIfPossible(
     private val createMeeting: CreateMeeting,
     private val duplicateMeeting: DuplicateMeeting,
     private val getMeetingCreationNextStep: GetMeetingCreationNextStep,

@@ -24,7 +24,7 @@ internal class CreateMeetingImpl(
     private val stakeholderRepository: StakeholderRepository,
     private val getCurrentUser: MTGetCurrentUser,
     private val analyticsRequesterWrapper: AnalyticsRequesterWrapper,
-    private val timeProvider: TimeProvider = TimeProvider.default()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : CreateMeeting {
 
     interface StakeholderRepository {

@@ -8,7 +8,7 @@ import com.zalrato.tool.Result
 /**
  * Creates a meeting from creationRequest, using the meeting whose id is duplicatedId.
  */
-internal interface DuplicateMeeting {
+interface DuplicateMeeting {
     suspend fun duplicateMeeting(
         duplicatedId: String,
         creationRequest: MeetingCreationRequest

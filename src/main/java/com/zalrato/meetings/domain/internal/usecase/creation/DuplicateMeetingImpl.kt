@@ -28,7 +28,7 @@ class DuplicateMeetingImpl(
     private val stakeholderRepository: StakeholderRepository,
     private val getCurrentUser: MTGetCurrentUser,
     private val analyticsRequesterWrapper: AnalyticsRequesterWrapper,
-    private val timeProvider: TimeProvider = TimeProvider.create()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : DuplicateMeeting {
 
     override suspend fun duplicateMeeting(duplicatedId: String, creationRequest: MeetingCreationRequest) : Result<MeetingCreationResponse, MeetingCreationError> {

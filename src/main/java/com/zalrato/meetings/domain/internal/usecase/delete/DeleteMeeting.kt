@@ -9,7 +9,7 @@ import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-internal class DeleteMeeting(
+class DeleteMeeting(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val getCurrentUser: MTGetCurrentUser,
     private val meetingRepository: MeetingRepository,

@@ -4,7 +4,7 @@ import com.zalrato.content.api.helper.model.content.CTKPerformMenuAction
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.meetings.presentation.navigation.MeetingsRouter
 
-internal class ContextMenuPerformMenuAction(
+class ContextMenuPerformMenuAction(
     private val contextMenuItemActions: ContextMenuItemActions,
     private val meetingsRouter: MeetingsRouter
 ) : CTKPerformMenuAction {

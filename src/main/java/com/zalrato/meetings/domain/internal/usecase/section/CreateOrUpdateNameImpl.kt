@@ -31,7 +31,7 @@ class CreateOrUpdateNameImpl(
         identifier: SectionIdentifier,
         name: String?,
         extraAnalytics: Map<*, *>?
-    ): Result<Unit> = withContext(coroutineDispatcherRequester.getDefaultDispatcher()) {
+    ): Result<Unit> = withContext(coroutineDispatcherRequester.defaultDispatcher) {
         // With no current user nothing is written or tracked, yet Success is still returned.
         getCurrentUser().firstOrNull()?.let { user ->
             if (identifier.sectionId != null) {

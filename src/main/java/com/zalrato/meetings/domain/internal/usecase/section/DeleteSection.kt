@@ -25,7 +25,7 @@ class DeleteSection(
     override suspend fun invoke(
         id: String,
         extraAnalytics: Map<*, *>?
-    ): Result<Unit> = withContext(coroutineDispatcherRequester.getDefaultDispatcher()) {
+    ): Result<Unit> = withContext(coroutineDispatcherRequester.defaultDispatcher) {
         // Without a current user, the delete and the tracking are skipped but Success is still
         // returned. Callers cannot tell the two outcomes apart.
         getCurrentUser().firstOrNull()?.let { user ->

@@ -21,7 +21,7 @@ internal class GetSectionImpl(
         // collector's context. The addressed point count is fixed at 0 here, unlike in
         // GetSections.
         return sectionRepository.observe(sectionId)
-            .flowOn(coroutineDispatcherRequester.getDefaultDispatcher())
+            .flowOn(coroutineDispatcherRequester.defaultDispatcher)
             .map { data -> data?.let { Section(it, 0) } }
     }
 }

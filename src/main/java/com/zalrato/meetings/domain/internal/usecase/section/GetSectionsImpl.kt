@@ -39,5 +39,5 @@ internal class GetSectionsImpl(
                     addressedPointCount = addressedCountMap[section.uniqueId] ?: 0,
                 )
             }
-        }.flowOn(coroutineDispatcherRequester.getDefaultDispatcher())
+        }.flowOn(coroutineDispatcherRequester.defaultDispatcher)
 }

@@ -15,7 +15,7 @@ import java.util.UUID
  * differently from a neighbour that is absent or not content.
  */
 internal class MeetingDateSeparatorItemList(
-    private val timeProvider: TimeProvider = TimeProvider.default()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : CTKInsertSeparators {
 
     override fun invoke(before: CTKItem?, after: CTKItem?): CTKItem? {

@@ -58,7 +58,7 @@ internal class GetAllCompanyWorkforceImpl(
                 )
                 DisplayedCompanyWorkforce(
                     companyId = company.id,
-                    companyName = company.name.fromString(),
+                    name = company.name.fromString(),
                     card = card,
                     others = others.toList()
                 )

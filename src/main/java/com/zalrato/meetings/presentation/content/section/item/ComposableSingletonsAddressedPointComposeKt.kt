@@ -94,7 +94,7 @@ internal object ComposableSingletonsAddressedPointComposeKt {
                 item = AddressedPoint.LinkedItem(
                     content = MSReferencedContentContainer(
                         referenceName = fromString("label"),
-                        icon = com.zalrato.design.R.drawable.ic_dk_text,
+                        iconRes = com.zalrato.design.R.drawable.ic_dk_text,
                         colorId = com.zalrato.design.R.color.primary,
                         content = flowOf(MSLoadingState.Loading()),
                     ),

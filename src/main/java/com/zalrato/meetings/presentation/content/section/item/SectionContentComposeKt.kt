@@ -94,7 +94,7 @@ private fun SectionContentScaffold(
                     illustrationRes = R.drawable.illustration_meeting_content_empty,
                     title = stringResource(id = R.string.meetings_section_empty_element_title),
                     description = stringResource(id = R.string.meetings_section_empty_element_description),
-                    actionButtonData = if (editable) {
+                    button = if (editable) {
                         DKButtonData(
                             title = TextProvider.StringRes(R.string.meetings_section_add_remark),
                             iconData = DKIconData(DesignR.drawable.ic_dk_plus_24),

@@ -38,7 +38,7 @@ class SectionContentFragment : Fragment() {
     savedInstanceState: Bundle?): View? {
     return dkComposeView {
       SectionContent(
-        sectionContentViewModel = sectionViewModel,
+        viewModel = sectionViewModel,
         interactionViewModel = interactionViewModel
       )
     }

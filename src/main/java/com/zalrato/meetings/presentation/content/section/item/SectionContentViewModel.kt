@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 /**
  * Backs one section of one meeting: its title, addressed points, edit rights and navigation.
  */
-internal class SectionContentViewModel(
+class SectionContentViewModel(
     screen: MeetingsScreen.SectionContent,
     meetingsRouter: MeetingsRouter,
     externalRouting: MTExternalRouting,

@@ -239,7 +239,7 @@ private fun SectionListContent(sections: List<Section>,
                         // built.
                         contentHeight = it.size.height
                     },
-                data = DKButtonData(
+                buttonData = DKButtonData(
                     text = TextProvider.StringRes(com.zalrato.meetings.implentation.R.string.meetings_section_add_section),
                     startIcon = DKIconData(R.drawable.ic_dk_plus_24),
                     action = onAddSection

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
-internal class SectionListViewModel(
+class SectionListViewModel(
 	private val dispatcherRequester: CoroutineDispatcherRequester,
 	private val screen: MeetingsScreen.SectionList,
 	private val router: MeetingsRouter,

@@ -12,7 +12,7 @@ import com.zalrato.sync.room.helper.BaseDao
  * ScheduledReportEntity.detailsId.
  */
 @Dao
-internal interface DetailsReportDao : BaseDao<DetailsReportEntity> {
+interface DetailsReportDao : BaseDao<DetailsReportEntity> {
     /**
      * Inserting a uniqueId that already exists throws instead of replacing the row.
      */

@@ -13,7 +13,7 @@ import com.zalrato.sync.room.helper.SyncableDao
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal interface ScheduledReportDao: BaseDao<ScheduledReportEntity>, SyncableDao<ScheduledReportEntity> {
+interface ScheduledReportDao: BaseDao<ScheduledReportEntity>, SyncableDao<ScheduledReportEntity> {
 
     @Transaction
     @Query("SELECT * FROM ScheduledReportEntity WHERE uniqueId = :uid AND isDeleted = 0")

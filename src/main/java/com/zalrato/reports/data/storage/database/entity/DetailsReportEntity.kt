@@ -8,7 +8,7 @@ import java.util.Date
 /**
  * The List and Date columns are stored through type converters registered on the database.
  */
-@Entity
+@Entity(tableName = "detail_report")
 data class DetailsReportEntity(
     @PrimaryKey override val uniqueId: String,
     val organizationId: String,

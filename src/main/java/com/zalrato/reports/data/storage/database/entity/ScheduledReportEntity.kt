@@ -1,5 +1,6 @@
 package com.zalrato.reports.data.storage.database.entity
 
+import sync.SyncChangeChecker
 import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
@@ -13,7 +14,7 @@ import java.util.UUID
  * A new instance without an explicit uniqueId gets a fresh random UUID, while copy() keeps it.
  * isDeleted marks soft deletion that the reads filter out, but the deletes ignore it.
  */
-@Entity
+@Entity(tableName = "scheduled_report")
 data class ScheduledReportEntity(
     @PrimaryKey
     override val uniqueId: String = UUID.randomUUID().toString(),
@@ -27,10 +28,12 @@ data class ScheduledReportEntity(
     val deletedAt: Long?,
     val createdBy: String,
     val updatedBy: String,
-    override val isDeleted: Boolean = false,
+    val isDeleted: Boolean = false,
     //Syncable
     override val isSyncFailed: Boolean = false,
     override val isWithheld: Boolean = false,
     override val syncDate: Long,
     override val updateDate: Long,
-) : UniqueIdObject, Syncable, Fetchable, Importable
+) : UniqueIdObject, Syncable, Fetchable, Importable {
+    override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
+}

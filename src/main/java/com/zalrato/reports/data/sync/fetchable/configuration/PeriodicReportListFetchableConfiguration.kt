@@ -30,7 +30,7 @@ class PeriodicReportListFetchableConfiguration(
 
     override val listRequestDescriptor = RequestDescriptorImpl(
         httpMethod = RequestDescriptor.HttpMethod.GET,
-        path = "projects/${projectId}/report/handover/schedule/differential"
+        remotePath = "projects/${projectId}/report/handover/schedule/differential"
     )
 
     /**

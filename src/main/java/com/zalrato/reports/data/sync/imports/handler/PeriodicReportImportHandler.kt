@@ -139,7 +139,7 @@ class PeriodicReportImportHandler(
 
         return ScheduledReportEntity(
             uniqueId = dto.id,
-            projectId = dto.projectId,
+            projectUuid = dto.projectId,
             name = dto.name,
             detailsId = detailsId,
             schedule = schedulingReportEntity,
@@ -149,7 +149,7 @@ class PeriodicReportImportHandler(
             createdBy = dto.createdBy,
             updatedBy = dto.updatedBy,
             syncDate = syncDate,
-            lastUpdateSyncDate = syncDate
+            updateDate = syncDate
         )
     }
 

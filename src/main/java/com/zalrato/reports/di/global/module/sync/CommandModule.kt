@@ -24,7 +24,7 @@ object CommandModule {
     ): DeleteScheduleReportCommand = DeleteScheduleReportCommand(
         apiClient = configuration.apiClient,
         domain = configuration.endpointDomain,
-        version = "v1.2",
+        apiVersion = "v1.2",
     )
 
     @Provides
@@ -34,7 +34,7 @@ object CommandModule {
     ): GenerateReportCommand = GenerateReportCommand(
         apiClient = configuration.apiClient,
         domain = configuration.endpointDomain,
-        version = "v1.2",
+        apiVersion = "v1.2",
     )
 
     /**
@@ -51,7 +51,7 @@ object CommandModule {
     ): ScheduledReportCommand = ScheduledReportCommand(
         apiClient = configuration.apiClient,
         domain = configuration.endpointDomain,
-        version = "v1.2",
+        apiVersion = "v1.2",
         importers = periodicReportImportHandler,
         featureFlags = featureFlagRequester.featureFlags,
     )

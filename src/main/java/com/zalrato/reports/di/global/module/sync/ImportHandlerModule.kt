@@ -25,7 +25,7 @@ object ImportHandlerModule {
         handlers: Map<@JvmSuppressWildcards ImportKey<*>, @JvmSuppressWildcards ImportHandler>,
     ): GenericImportableMapper {
         return GenericImportableMapper(
-            providers = handlers
+            handlerProviders = handlers
         )
     }
 
@@ -44,8 +44,8 @@ object ImportHandlerModule {
     ): PeriodicReportImportHandler = PeriodicReportImportHandler(
         dispatchers = dispatchers,
         database = database,
-        scheduledDao = scheduledReportDao,
-        detailsDao = detailsReportDao,
+        scheduledReportDao = scheduledReportDao,
+        detailsReportDao = detailsReportDao,
         timeProvider = timeProvider,
     )
 

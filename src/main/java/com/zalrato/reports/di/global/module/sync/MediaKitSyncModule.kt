@@ -16,7 +16,7 @@ object MediaKitSyncModule {
     fun provideMKSyncConfig(): MKSyncConfig =
         MKSyncConfig(
             appName = "com.zalrato.reports",
-            pathSegmentBuilder = object : MKPathSegmentBuilder {
+            pathSegmentsBuilder = object : MKPathSegmentBuilder {
                 // Media paths are scoped per container, for example containerId "42" gives
                 // "projects/42/medias".
                 override fun buildPathSegment(containerId: String): String = "projects/$containerId/medias"

@@ -83,10 +83,10 @@ object SyncModule {
         db = database,
         logger = CoreKitSyncLogger(),
         store = synchronizationStore,
-        appUrl = baseUrl,
+        baseUrl = baseUrl,
         mkUrl = "${configuration.mediaEndpointDomain}/api/v1.2/",
-        client = configuration.apiClient,
-        objectMapper = configuration.objectMapper,
+        apiClient = configuration.apiClient,
+        jsonObjectMapper = configuration.objectMapper,
         recordRepository = syncKit.recordRepository,
         syncTools = reportsSyncMappers.merge(mkSyncTools)
     )

@@ -37,6 +37,6 @@ object UploadHandlerModule {
         val embeddedMap = mediaKit.requester.embeddedUploadHandlerMapper.invoke()
             as Map<Class<out HasUploadable<Uploadable>>, Provider<AnyEmbeddedHandler>>
         // The embedded map is fetched again on each provision because this provider is not scoped.
-        return GenericUploadableMapper(handlers = handlerProviders, embeddedMap = embeddedMap)
+        return GenericUploadableMapper(handlerProviders = handlerProviders, embeddedMap = embeddedMap)
     }
 }

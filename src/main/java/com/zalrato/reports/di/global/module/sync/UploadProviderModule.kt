@@ -26,7 +26,7 @@ object UploadProviderModule {
         handlerProviders: Map<@JvmSuppressWildcards UploadKey<*>, @JvmSuppressWildcards UploadableProvider>,
     ): GenericUploadableProviderMapper {
         return GenericUploadableProviderMapper(
-            providers = handlerProviders
+            handlerProviders = handlerProviders
         )
     }
 }

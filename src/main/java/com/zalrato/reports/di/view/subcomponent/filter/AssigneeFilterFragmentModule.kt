@@ -43,10 +43,10 @@ object AssigneeFilterFragmentModule {
             input = screen.listPropertyInput,
             config = null,
             getPropertyName = getPropertyName,
-            listDelegate = MultipleSelectListDelegate(
+            selectListDelegate = MultipleSelectListDelegate(
                 selectedGroupId = screen.listPropertyInput.itemId,
-                getInitialSelection = getInitialSelection,
-                getAllProperties = getAllAssigneeProperties,
+                getInitialSelectionList = getInitialSelection,
+                getAvailablePropertyValues = getAllAssigneeProperties,
                 updateProperty = updateProperty
             )
         )

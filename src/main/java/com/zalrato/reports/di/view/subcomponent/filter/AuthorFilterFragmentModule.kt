@@ -43,10 +43,10 @@ object AuthorFilterFragmentModule {
             input = screen.listPropertyInput,
             config = null,
             getPropertyName = getPropertyName,
-            listDelegate = MultipleSelectListDelegate(
+            selectListDelegate = MultipleSelectListDelegate(
                 selectedGroupId = screen.listPropertyInput.itemId,
-                getInitialSelection = getInitialSelection,
-                getAllProperties = getAllUsersProperties,
+                getInitialSelectionList = getInitialSelection,
+                getAvailablePropertyValues = getAllUsersProperties,
                 updateProperty = updateProperty
             )
         )

@@ -43,14 +43,14 @@ object CompanyFilterFragmentModule {
             coroutineDispatcherRequester = coroutineDispatcherRequester,
             input = screen.listPropertyInput,
             config = CTKListPropertyUpdateConfig(
-                emptyListTitle = TextProvider.StringRes(R.string.generic_preset_list_company_empty_title),
-                emptyListDescription = TextProvider.StringRes(R.string.generic_preset_list_company_empty_description)
+                emptyTitle = TextProvider.StringRes(R.string.generic_preset_list_company_empty_title),
+                emptyDescription = TextProvider.StringRes(R.string.generic_preset_list_company_empty_description)
             ),
             getPropertyName = getPropertyName,
-            listDelegate = MultipleSelectListDelegate(
+            selectListDelegate = MultipleSelectListDelegate(
                 selectedGroupId = screen.listPropertyInput.itemId,
-                getInitialSelection = getInitialSelection,
-                getAllProperties = getAllCompanyProperties,
+                getInitialSelectionList = getInitialSelection,
+                getAvailablePropertyValues = getAllCompanyProperties,
                 updateProperty = updateProperty
             )
         )

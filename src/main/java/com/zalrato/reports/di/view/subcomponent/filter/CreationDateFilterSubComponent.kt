@@ -6,7 +6,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent(modules = [CreationDateFilterFragmentModule::class])
-internal interface CreationDateFilterSubComponent :
+interface CreationDateFilterSubComponent :
     AndroidInjector<CreationDateFilterFragment> {
 
     /**

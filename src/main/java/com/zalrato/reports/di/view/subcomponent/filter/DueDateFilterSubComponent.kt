@@ -6,7 +6,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent(modules = [DueDateFilterFragmentModule::class])
-internal interface DueDateFilterSubComponent : AndroidInjector<DueDateFilterFragment> {
+interface DueDateFilterSubComponent : AndroidInjector<DueDateFilterFragment> {
 
     /**
      * The factory seeds the subcomponent with the fragment that provideFilterScreen reads.

@@ -6,7 +6,7 @@ import dagger.Subcomponent
 import dagger.android.AndroidInjector
 
 @Subcomponent(modules = [FormTemplateFragmentModule::class])
-internal interface FormTemplateFilterSubComponent :
+interface FormTemplateFilterSubComponent :
     AndroidInjector<FormTemplateFilterFragment> {
 
     /**

@@ -51,14 +51,14 @@ object PhaseFilterFragmentModule {
         updateProperty: CTKUpdateProperty
     ): ViewModel = ListPropertyUpdateViewModel(
         context = context,
-        coroutineDispatcher = coroutineDispatcherRequester,
-        listPropertyInput = screen.listPropertyInput,
+        coroutineDispatcherRequester = coroutineDispatcherRequester,
+        input = screen.listPropertyInput,
         null,
         getPropertyName = getPropertyName,
-        delegate = MultipleSelectListDelegate(
+        selectListDelegate = MultipleSelectListDelegate(
             itemId = screen.listPropertyInput.itemId,
-            getInitialSelection = getInitialSelection,
-            getAvailableValues = getAllPhaseProperties,
+            getInitialSelectionList = getInitialSelection,
+            getAvailablePropertyValues = getAllPhaseProperties,
             updateProperty = updateProperty
         )
     )

@@ -28,7 +28,7 @@ object ReportListFilterFragmentModule {
         coroutineDispatcher = coroutineDispatcher,
         screen = screen,
         getCurrentFilters = getCurrentFilters,
-        resetFilters = resetReportFilters,
+        resetReportFilters = resetReportFilters,
     )
 
     /**

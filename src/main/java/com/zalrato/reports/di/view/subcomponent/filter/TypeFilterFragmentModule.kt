@@ -49,12 +49,12 @@ object TypeFilterFragmentModule {
         updateProperty: CTKUpdateProperty
     ): ViewModel = ListPropertyUpdateViewModel(
         context = context,
-        coroutineDispatcher = coroutineDispatcherRequester,
-        listPropertyInput = screen.listPropertyInput,
-        delegate = MultipleSelectListDelegate(
+        coroutineDispatcherRequester = coroutineDispatcherRequester,
+        input = screen.listPropertyInput,
+        selectListDelegate = MultipleSelectListDelegate(
             itemId = screen.listPropertyInput.itemId,
-            getInitialSelection = getInitialSelection,
-            getAvailableValues = getAvailablePropertyValues,
+            getInitialSelectionList = getInitialSelection,
+            getAvailablePropertyValues = getAvailablePropertyValues,
             updateProperty = updateProperty
         ),
         getPropertyName = getPropertyName

@@ -75,10 +75,10 @@ object MemberRecipientPickerFragmentModule {
             emptyDescription = TextProvider.StringRes(R.string.generic_preset_list_member_empty_description)
         ),
         getPropertyName,
-        delegate = MultipleSelectListDelegate(
+        selectListDelegate = MultipleSelectListDelegate(
             itemId = screen.listPropertyInput.itemId,
-            getInitialSelection = getInitialSelection,
-            getAllProperties = getAllUsersProperties,
+            getInitialSelectionList = getInitialSelection,
+            getAvailablePropertyValues = getAllUsersProperties,
             updateProperty = updateProperty
         ),
     )

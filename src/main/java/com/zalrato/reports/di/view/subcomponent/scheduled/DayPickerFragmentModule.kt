@@ -88,11 +88,11 @@ object DayPickerFragmentModule {
         // delegate takes a flow. The return type is plain ViewModel rather than the concrete
         // class.
         return FilterListPropertyUpdateViewModel(
-            appContext = context,
+            context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screenInput = screen.listPropertyInput,
+            input = screen.listPropertyInput,
             getPropertyName = getPropertyName,
-            delegate = SingleSelectListDelegate(
+            selectListDelegate = SingleSelectListDelegate(
                 categoryId = screen.listPropertyInput.itemId,
                 getInitialSelection = getInitialSelection,
                 getAvailableValues = getAvailablePropertyValues.asFlow(),

@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector
  * the module read its arguments.
  */
 @Subcomponent
-internal interface DayPickerSubComponent : AndroidInjector<DayPickerFragment> {
+interface DayPickerSubComponent : AndroidInjector<DayPickerFragment> {
 
     /**
      * Cannot be moved to a separate file because Dagger needs it to be inside the interface annotated with Subcomponent.

@@ -87,11 +87,11 @@ object FrequencyPickerFragmentModule {
         // delegate expects. Callers receive only the ViewModel type, not
         // FilterListPropertyUpdateViewModel.
         return FilterListPropertyUpdateViewModel(
-            appContext = context,
+            context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screenInput = screen.listPropertyInput,
+            input = screen.listPropertyInput,
             getPropertyName = getPropertyName,
-            delegate = SingleSelectListDelegate(
+            selectListDelegate = SingleSelectListDelegate(
                 categoryId = screen.listPropertyInput.itemId,
                 getInitialSelection = getInitialSelection,
                 getAvailableValues = getAvailablePropertyValues.asFlow(),

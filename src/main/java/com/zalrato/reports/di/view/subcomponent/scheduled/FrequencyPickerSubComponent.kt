@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector
  * the module's screen provider depends on that.
  */
 @Subcomponent
-internal interface FrequencyPickerSubComponent : AndroidInjector<FrequencyPickerFragment> {
+interface FrequencyPickerSubComponent : AndroidInjector<FrequencyPickerFragment> {
 
     /**
      * Cannot be moved to a separate file because Dagger needs it to be inside the interface annotated with Subcomponent.

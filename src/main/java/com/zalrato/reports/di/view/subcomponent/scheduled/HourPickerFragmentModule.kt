@@ -87,11 +87,11 @@ object HourPickerFragmentModule {
         // shows. asFlow turns the available values use case into the flow the delegate takes. The
         // provider exposes only ViewModel.
         return FilterListPropertyUpdateViewModel(
-            appContext = context,
+            context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screenInput = screen.listPropertyInput,
+            input = screen.listPropertyInput,
             getPropertyName = getPropertyName,
-            delegate = SingleSelectListDelegate(
+            selectListDelegate = SingleSelectListDelegate(
                 categoryId = screen.listPropertyInput.itemId,
                 getInitialSelection = getInitialSelection,
                 getAvailableValues = getAvailablePropertyValues.asFlow(),

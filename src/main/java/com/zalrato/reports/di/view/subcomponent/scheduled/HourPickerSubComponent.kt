@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector
  * needs to read its arguments.
  */
 @Subcomponent
-internal interface HourPickerSubComponent : AndroidInjector<HourPickerFragment> {
+interface HourPickerSubComponent : AndroidInjector<HourPickerFragment> {
 
     /**
      * Cannot be moved to a separate file because Dagger needs it to be inside the interface annotated with Subcomponent.

@@ -6,7 +6,7 @@ import com.zalrato.tool.locale.LocaleProvider
 import com.zalrato.tool.text.TextProvider
 import java.time.DayOfWeek
 
-internal enum class Frequency(
+enum class Frequency(
     val id: String,
     val wording: TextProvider,
 ) {

@@ -5,7 +5,7 @@ import java.time.DayOfWeek
 /**
  * The defaults describe a disabled schedule with nothing chosen yet.
  */
-internal data class ScheduledParametersData(
+data class ScheduledParametersData(
     val isEnabled: Boolean = false,
     val frequency: Frequency? = null,
     val day: DayOfWeek? = null,

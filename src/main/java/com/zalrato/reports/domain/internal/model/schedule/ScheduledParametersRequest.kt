@@ -5,7 +5,7 @@ import java.time.DayOfWeek
 /**
  * Frequency and hour are required here, while day stays nullable.
  */
-internal data class ScheduledParametersRequest(
+data class ScheduledParametersRequest(
     val frequency: Frequency,
     val day: DayOfWeek?,
     val hour: Int,

@@ -88,8 +88,8 @@ internal class GetCurrentFiltersImpl(
         name = TextProvider.StringRes(R.string.global_location),
         firstValue = getPlanOrFolderName(
             projectId = projectId,
-            planUuids = locationPlans,
-            folderUuids = locationFolders,
+            planIds = locationPlans,
+            folderIds = locationFolders,
             applyDefault = "NO_LOCATION_ID" in locationPlans,
         ),
         otherCount = (locationFolders.size + locationPlans.size - 1).coerceAtLeast(0),
@@ -97,7 +97,7 @@ internal class GetCurrentFiltersImpl(
             projectId = projectId,
             allowedPlans = locationPlans + "NO_LOCATION_ID",
             allowedFolders = locationFolders,
-            shouldDisplayNoLocation = "NO_LOCATION_ID" in locationPlans
+            hasNoLocation = "NO_LOCATION_ID" in locationPlans
         )
     )
 
@@ -472,7 +472,7 @@ internal class GetCurrentFiltersImpl(
             // above are built with the argument instead.
             Filters(
                 projectId = filtersData.projectId,
-                hasSplitBy = hasSplitBy,
+                isSplitByCompany = hasSplitBy,
                 items = itemsList
             )
         }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 class GetPeriodicReportsImpl(
     private val scheduledRepository: ScheduledRepository,
     private val isFeatureEnabled: CKIsFeatureEnabled,
-    private val localeProvider: LocaleProvider = LocaleProvider.locale
+    private val localeProvider: LocaleProvider = LocaleProvider.create()
 ) : GetPeriodicReports {
 
     /**

@@ -19,7 +19,7 @@ class GetScheduledOptionImpl(
     private val isFeatureEnabled: CKIsFeatureEnabled,
     private val scheduledParamsRepository: ScheduledParamsRepository,
     private val reportsRouter: ReportsRouter,
-    private val localeProvider: LocaleProvider = LocaleProvider.locale
+    private val localeProvider: LocaleProvider = LocaleProvider.create()
 ) : GetScheduledOption {
 
     private companion object
@@ -49,24 +49,24 @@ class GetScheduledOptionImpl(
                                 icon = com.zalrato.design.R.drawable.ic_dk_activity,
                                 title = StringRes(R.string.reports_scheduling_frequency),
                                 subtitle = data.frequency?.wording,
-                                destination = reportsRouter.frequencyPicker(projectId, sessionId),
-                                enabled = data.enabled,
+                                navigationDestination = reportsRouter.frequencyPicker(projectId, sessionId),
+                                isEnabled = data.enabled,
                             ),
                             ScheduledParameters.Item(
                                 key = "KEY_FREQUENCY_DAY",
                                 icon = com.zalrato.design.R.drawable.ic_dk_calendar,
                                 title = StringRes(R.string.reports_scheduling_day),
                                 subtitle = data.day?.toTextProvider(localeProvider),
-                                destination = reportsRouter.dayPicker(projectId, sessionId),
-                                enabled = frequencyEnable,
+                                navigationDestination = reportsRouter.dayPicker(projectId, sessionId),
+                                isEnabled = frequencyEnable,
                             ),
                             ScheduledParameters.Item(
                                 key = "KEY_FREQUENCY_HOUR",
                                 icon = com.zalrato.design.R.drawable.ic_dk_clock,
                                 title = StringRes(R.string.reports_scheduling_hour_title),
                                 subtitle = data.hour?.formatHour(localeProvider),
-                                destination = reportsRouter.hourPicker(projectId, sessionId),
-                                enabled = dayEnable,
+                                navigationDestination = reportsRouter.hourPicker(projectId, sessionId),
+                                isEnabled = dayEnable,
                             )
                         )
                     )

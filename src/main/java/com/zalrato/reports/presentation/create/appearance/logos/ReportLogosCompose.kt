@@ -81,7 +81,7 @@ private fun ReportLogos(
     val actions = if (logo?.hasLogo() ?: false) {
         listOf(
             ActionTextToolbar(
-                text = stringResource(R.string.generic_actions_reset_all),
+                actionText = stringResource(R.string.generic_actions_reset_all),
                 isEnabled = true,
                 onClick = onResetClick
             )
@@ -100,7 +100,7 @@ private fun ReportLogos(
         }
     ) {
         // Shows a loader until the logos have been loaded
-        DKLoadingContainer(isLoading = (logo == null)) {
+        DKLoadingContainer(loading = (logo == null)) {
 
             val scrollState = rememberScrollState()
 

@@ -18,7 +18,7 @@ import com.zalrato.media.api.compose.composeLoadImage
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class ReportLogosFragment : Fragment() {
+class ReportLogosFragment : Fragment() {
 
     @Inject
     lateinit var navigator: Navigator

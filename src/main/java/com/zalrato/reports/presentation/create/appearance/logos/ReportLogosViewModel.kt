@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
-internal class ReportLogosViewModel(
+class ReportLogosViewModel(
     private val coroutineDispatcher: CoroutineDispatcherRequester,
     private val screen: ReportsScreen.Logos,
     private val getLogosInfo: GetLogosInfo,
@@ -44,14 +44,14 @@ internal class ReportLogosViewModel(
         // A result without a type is ignored. An unknown name makes valueOf throw.
         if (type == null) return
         val logoType = LogoType.valueOf(type)
-        viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             updateLogo.updateLogo(screen.projectId, logoType, id)
         }
     }
 
     fun resetAll() {
         // Both resets run one after the other in one coroutine, client first.
-        viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             updateLogo.updateLogo(screen.projectId, LogoType.CLIENT, null)
             updateLogo.updateLogo(screen.projectId, LogoType.COMPANY, null)
         }

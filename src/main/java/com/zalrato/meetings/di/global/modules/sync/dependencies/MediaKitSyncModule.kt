@@ -24,7 +24,7 @@ object MediaKitSyncModule {
     fun provideMKSyncConfig(): MKSyncConfig {
         return MKSyncConfig(
             resolvedRecordPackage = "com.zalrato.meetings",
-            pathSegmentBuilder = object : MKPathSegmentBuilder {
+            pathSegmentsBuilder = object : MKPathSegmentBuilder {
                 // For example, container "p1" gives "projects/p1/medias", with no leading slash.
                 override fun buildPathSegment(containerId: String): String {
                     return "projects/$containerId/medias"

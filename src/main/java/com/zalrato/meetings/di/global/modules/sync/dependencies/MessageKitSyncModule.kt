@@ -52,9 +52,9 @@ object MessageKitSyncModule {
         // Uses the same version 1.1 API base URL as the main sync context, not the media domain.
         return MSSyncConfig(
             resolvedRecordPackage = "com.zalrato.meetings",
-            apiBaseUrl = baseUrl,
+            moduleBaseUrl = baseUrl,
             pageLimit = 20,
-            pathSegmentBuilder = object : MSPathSegmentBuilder {
+            pathSegmentsBuilder = object : MSPathSegmentBuilder {
                 // For example, container "p1" gives "projects/p1/meetings", which is appended to
                 // the base URL.
                 override fun buildPathSegment(containerId: String): String {

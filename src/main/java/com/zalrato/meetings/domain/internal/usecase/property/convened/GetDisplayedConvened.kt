@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.mapLatest
 
 @OptIn(ExperimentalCoroutinesApi::class)
-internal class GetDisplayedConvened(
+class GetDisplayedConvened(
     private val stakeholderRepository: StakeholderRepository,
     private val meetingsRouter: MeetingsRouter,
     private val meetingRepository: MeetingRepository,

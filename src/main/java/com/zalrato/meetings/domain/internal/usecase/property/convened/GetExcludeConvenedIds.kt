@@ -3,7 +3,7 @@ package com.zalrato.meetings.domain.internal.usecase.property.convened
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKListenComplexProperty
 import kotlinx.coroutines.flow.Flow
 
-internal class GetExcludeConvenedIds(
+class GetExcludeConvenedIds(
     private val getConvenedIds: GetConvenedIds,
 ) : CTKListenComplexProperty<String, List<String>> {
 

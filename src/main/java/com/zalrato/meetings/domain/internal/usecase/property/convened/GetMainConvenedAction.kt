@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import com.zalrato.design.R as CoreDesign
 
-internal class GetMainConvenedAction(
+class GetMainConvenedAction(
     private val meetingsRouter: MeetingsRouter,
 ) : CTKListenComplexProperty<CTKSelectableItemRequest<String>, CTKMenuItem> {
 

@@ -6,7 +6,7 @@ import com.zalrato.meetings.domain.internal.usecase.AnalyticsRequesterWrapper
 import com.zalrato.meetings.domain.internal.usecase.property.stakeholder.RemoveUsers
 import kotlinx.coroutines.flow.first
 
-internal class RemoveConvened(
+class RemoveConvened(
     private val getCurrentUser: MTGetCurrentUser,
     private val stakeholderRepository: StakeholderRepository,
     private val analyticsRequesterWrapper: AnalyticsRequesterWrapper,

@@ -15,7 +15,7 @@ class UpdateConvened(
         id: UserEditState,
         newValue: String?,
         extraAnalytics: AnalyticsDataMap?,
-    ) = withContext(dispatcherRequester.getDefaultDispatcher()) {
+    ) = withContext(dispatcherRequester.defaultDispatcher) {
         // Only whether newValue is null matters: any non-null value adds id.userIds to the meeting
         // and null removes them. The string itself is never read.
         if(newValue !=null) {

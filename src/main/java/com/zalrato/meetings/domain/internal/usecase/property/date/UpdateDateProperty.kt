@@ -27,7 +27,7 @@ class UpdateDateProperty(
     }
 
     override suspend operator fun invoke(id: String, date: Date?, extraAnalytics: AnalyticsDataMap?): Result<Unit, CTKErrorDescription> =
-        withContext(dispatcherRequester.getDefaultDispatcher()) {
+        withContext(dispatcherRequester.defaultDispatcher) {
             // firstOrNull takes one snapshot of the meeting and stops collecting. An empty flow
             // and a null meeting both end in the error below.
             val meeting = meetingRepository.observeMeeting(id).firstOrNull()

@@ -31,7 +31,7 @@ class UpdateNextTimeProperty(
     }
 
     override suspend operator fun invoke(id: String, date: Date?, extraAnalytics: AnalyticsDataMap?): Result<Unit, CTKErrorDescription> =
-        withContext(dispatcherRequester.getDefaultDispatcher()) {
+        withContext(dispatcherRequester.defaultDispatcher) {
             val meeting = meetingRepository.observeMeeting(id).firstOrNull()
             if (meeting == null || date == null) {
                 Result.Error(CTKErrorDescription.fromText(TextProvider.StringRes(R.string.error_id_try_again_if_problem_persists_your_choice)))

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.firstOrNull
  * Moves a meeting's start to the time of day from newValue, keeping its date, then sets the end
  * two hours later.
  */
-internal class UpdateTimeProperty(
+class UpdateTimeProperty(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val meetingRepository: MeetingRepository,
     private val getCurrentUser: MTGetCurrentUser,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Saves a meeting's days off from text input, then tracks the change.
  */
-internal class UpdateMeetingDaysOff(
+class UpdateMeetingDaysOff(
     private val meetingRepository: MeetingRepository,
     private val getCurrentUser: MTGetCurrentUser,
     private val analyticsRequesterWrapper: AnalyticsRequesterWrapper

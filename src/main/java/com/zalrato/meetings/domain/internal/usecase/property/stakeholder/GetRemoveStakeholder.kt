@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.firstOrNull
 /**
  * Offers the remove action for the selected users unless the meeting's creator is among them.
  */
-internal class GetRemoveStakeholder(
+class GetRemoveStakeholder(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val meetingRepository: MeetingRepository,
 ): CTKGetComplexProperty<UserEditState, CTKRemoveItem?> {

@@ -10,7 +10,7 @@ import com.zalrato.tool.text.fromString
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.firstOrNull
 
-internal class GetUpdateStakeholderSubtitle(
+class GetUpdateStakeholderSubtitle(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val getUserList: MTGetUserList,
 ): CTKGetComplexProperty<UserEditState, CTKSubtitle?> {

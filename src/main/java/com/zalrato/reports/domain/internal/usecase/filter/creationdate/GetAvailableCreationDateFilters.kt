@@ -65,8 +65,8 @@ class GetAvailableCreationDateFilters(
                         name = TextProvider.StringRes(R.string.filter_date_custom_period),
                         info = TextProvider.Raw(listOf(start, end).joinToString(" - ") { dateFormat.format(it) }),
                         destination = externalRouting.selectCustomPeriod(
-                            currentStart = start,
-                            currentEnd = end,
+                            currentStartingPeriod = start,
+                            currentEndingPeriod = end,
                             requestKey = "custom"
                         ),
                         value = CTKDate("custom", start, end)
@@ -78,8 +78,8 @@ class GetAvailableCreationDateFilters(
                         uuid = "custom",
                         name = TextProvider.StringRes(R.string.filter_date_custom_period),
                         destination = externalRouting.selectCustomPeriod(
-                            currentStart = null,
-                            currentEnd = null,
+                            currentStartingPeriod = null,
+                            currentEndingPeriod = null,
                             requestKey = "custom"
                         ),
                         value = CTKDate("custom", null, null)

@@ -46,27 +46,27 @@ class GetAvailableDueDateFilters(
         // strings match the ones GetSelectedDueDateProperty returns.
         return@map listOf(
             CTKGenericValue(
-                id = "overdue",
+                uuid = "overdue",
                 value = CTKDate("overdue", null, null),
                 name = TextProvider.StringRes(R.string.global_overdue),
             ),
             CTKGenericValue(
-                id = "today",
+                uuid = "today",
                 value = CTKDate("today", null, null),
                 name = TextProvider.StringRes(R.string.content_kit_date_today),
             ),
             CTKGenericValue(
-                id = "this_week",
+                uuid = "this_week",
                 value = CTKDate("this_week", null, null),
                 name = TextProvider.StringRes(R.string.content_kit_date_week),
             ),
             CTKGenericValue(
-                id = "next_four_week",
+                uuid = "next_four_week",
                 value = CTKDate("next_four_week", null, null),
                 name = TextProvider.StringRes(R.string.global_next_four_weeks),
             ),
             CTKGenericValue(
-                id = "later",
+                uuid = "later",
                 value = CTKDate("later", null, null),
                 name = TextProvider.StringRes(R.string.observations_filter_due_date_later),
             ),

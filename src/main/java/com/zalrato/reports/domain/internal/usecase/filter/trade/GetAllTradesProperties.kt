@@ -8,7 +8,7 @@ import com.zalrato.reports.implementation.R
 import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.flow.first
 
-internal class GetAllTradesProperties(
+class GetAllTradesProperties(
     private val getTradesForModules: RPGetTradesForModules,
 ) : CTKGetAvailableComplexPropertyValues<Pair<String, Array<String>>> {
 

@@ -4,7 +4,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableP
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 import com.zalrato.reports.api.usecase.requesting.RPGetEnabledModules
 
-internal class GetAvailableModulesProperties(
+class GetAvailableModulesProperties(
     private val getEnabledModules: RPGetEnabledModules
 ): CTKGetAvailablePropertyValues {
 

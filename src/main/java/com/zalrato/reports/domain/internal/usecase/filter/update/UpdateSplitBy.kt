@@ -5,6 +5,6 @@ import com.zalrato.reports.domain.internal.model.SplitBy
 /**
  * Saves the split-by choice for one project; implementations may skip the save.
  */
-internal interface UpdateSplitBy {
+interface UpdateSplitBy {
     suspend fun updateSplitBy(projectId: String, value: SplitBy)
 }

@@ -13,13 +13,13 @@ import java.time.format.TextStyle
 import java.time.temporal.WeekFields
 
 internal class GetAvailableDayProperties(
-    private val localeProvider: LocaleProvider = LocaleProvider.default(),
+    private val localeProvider: LocaleProvider = LocaleProvider.create(),
 ) : CTKGetAvailableComplexPropertyValues<FKFilterKey> {
     override suspend fun invoke(id: FKFilterKey): List<CTKPropertyValue> {
         // The sort key below is each day's offset from this first day. For example, with Sunday
         // (7) first, Sunday → 0, Monday (1) → (1-7+7)%7 = 1 and Saturday → 6. Adding 7 keeps the
         // left operand non-negative, since Kotlin's % keeps the dividend's sign.
-        val firstDayOfWeek = WeekFields.of(localeProvider.currentLocale).firstDayOfWeek
+        val firstDayOfWeek = WeekFields.of(localeProvider.getLocale()).firstDayOfWeek
 
         // Days are listed starting from the locale's first day of the week
         return DayOfWeek.entries
@@ -40,6 +40,6 @@ internal class GetAvailableDayProperties(
  * Uses the full locale name, capitalized because some locales return it lower-case.
  */
 internal fun DayOfWeek.toTextProvider(localeProvider: LocaleProvider): TextProvider {
-    return getDisplayName(TextStyle.FULL, localeProvider.currentLocale)
-        .capitalize(localeProvider.currentLocale).fromString()
+    return getDisplayName(TextStyle.FULL, localeProvider.getLocale())
+        .capitalize(localeProvider.getLocale()).fromString()
 }

@@ -18,7 +18,7 @@ internal class GetAvailableHourProperties(
         // Built on each call, so a locale change applies to the next list.
         val formatter =
             DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
-                .withLocale(localeProvider.locale)
+                .withLocale(localeProvider.getLocale())
         // Offers every whole hour, 0 to 23. The uuid is the hour number, which UpdateHourProperty
         // parses back with toIntOrNull. The name is the locale's short time format, so 13 may show
         // as 1:00 PM or 13:00.

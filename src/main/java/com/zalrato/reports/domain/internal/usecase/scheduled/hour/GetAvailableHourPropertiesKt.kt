@@ -13,7 +13,7 @@ import java.time.format.FormatStyle
  */
 internal fun Int.formatHour(localeProvider: LocaleProvider): TextProvider {
     val formatter =
-        DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(localeProvider.locale)
+        DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(localeProvider.getLocale())
     val time = LocalTime.of(this, 0)
     return time.format(formatter).fromString()
 }
