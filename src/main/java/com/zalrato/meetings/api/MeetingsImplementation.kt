@@ -40,7 +40,7 @@ object MeetingsImplementation {
             .create(
                 application = application,
                 environmentPrefix = environmentPrefix,
-                userProvider = userIdProvider,
+                userIdProvider = userIdProvider,
                 authorizationKit = authorizationKit,
                 contentKit = contentKit,
                 coreKit = coreKit,

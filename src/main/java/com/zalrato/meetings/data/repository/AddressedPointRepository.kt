@@ -90,7 +90,7 @@ class AddressedPointRepository(
                     addressedPointDaoWrapper.upsertAndRecord(
                         userId = userId,
                         projectId = projectId,
-                        packageName = "com.zalrato.meetings",
+                        moduleName = "com.zalrato.meetings",
                         value = updatedEntity,
                     )
                 }
@@ -139,7 +139,7 @@ class AddressedPointRepository(
         addressedPointDaoWrapper.upsertAndRecord(
             userId = userId,
             projectId = projectId,
-            packageName = "com.zalrato.meetings",
+            moduleName = "com.zalrato.meetings",
             value = entity,
         )
         addressedPoint.id
@@ -166,7 +166,7 @@ class AddressedPointRepository(
         addressedPointDaoWrapper.upsertAndRecord(
             userId = userId,
             projectId = projectId,
-            packageName = "com.zalrato.meetings",
+            moduleName = "com.zalrato.meetings",
             value = entity,
         )
         entity.uniqueId
@@ -190,8 +190,8 @@ class AddressedPointRepository(
             addressedPointDaoWrapper.softDeleteAndRecord(
                 userId = userId,
                 projectId = projectId,
-                packageName = "com.zalrato.meetings",
-                uniqueId = addressedPointId,
+                moduleName = "com.zalrato.meetings",
+                uid = addressedPointId,
             )
             addressedPointId
         }
@@ -231,7 +231,7 @@ class AddressedPointRepository(
         addressedPointDaoWrapper.upsertAndRecord(
             userId = userId,
             projectId = projectId,
-            packageName = "com.zalrato.meetings",
+            moduleName = "com.zalrato.meetings",
             value = entity,
         )
         entity.uniqueId

@@ -38,7 +38,7 @@ class ScheduledReportCommand(
         fun createRequestDescriptor(apiVersion: String): RequestDescriptorImpl {
             return RequestDescriptorImpl(
                 httpRequestType = RequestDescriptor.HttpMethod.POST,
-                urlPathSegment = "api/$apiVersion/projects/",
+                remotePath = "api/$apiVersion/projects/",
             )
         }
     }

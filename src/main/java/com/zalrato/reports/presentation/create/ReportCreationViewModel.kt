@@ -222,7 +222,7 @@ class ReportCreationViewModel(
         viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             generateOrScheduleReport(
                 projectId = screen.projectId,
-                reportCreationId = screen.reportCreationUniqueId,
+                sessionId = screen.reportCreationUniqueId,
                 scheduled = isScheduled,
             ).also { result ->
                 when (result) {

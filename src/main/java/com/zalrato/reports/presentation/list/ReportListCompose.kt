@@ -415,7 +415,7 @@ private fun ReportList(
         DKToolbarView(title = stringResource(id = R.string.global_widget_reports_title))
 
         // The loading flag drives the refresh indicator for both the empty view and the list.
-        DKSwipeRefresh(refreshing = loading, onRefresh = onRefresh) {
+        DKSwipeRefresh(refreshing = loading, refresh = onRefresh) {
             when (state) {
                 is ReportListState.None -> {
                     ReportEmptyView(onNewReportClick = onNewReportClick)

@@ -70,7 +70,7 @@ public class ReportsRouter : RPRouter {
         return NavigationDestination.Embedded(
             moduleId = moduleId, screen = ReportsScreen.CustomTitle(
                 projectId = projectId,
-                sessionId = sessionId
+                reportCreationUniqueId = sessionId
             )
         )
     }
@@ -79,7 +79,7 @@ public class ReportsRouter : RPRouter {
         return NavigationDestination.Embedded(
             moduleId = moduleId, screen = ReportsScreen.CustomDescription(
                 projectId = projectId,
-                sessionId = sessionId
+                reportCreationUniqueId = sessionId
             )
         )
     }

@@ -456,7 +456,7 @@ object DomainViewModule {
         demoModeConfig: MTDemoModeConfig,
     ): CanEditMeeting {
         return CanEditMeetingImpl(
-            dispatchers = coroutineDispatcherRequester,
+            coroutineDispatcherRequester = coroutineDispatcherRequester,
             meetingRepository = meetingRepository,
             authorizationRequesting = resolveRights,
             demoModeConfig = demoModeConfig
@@ -516,7 +516,7 @@ object DomainViewModule {
         val getCurrentUser = mtRequesting.getCurrentUser
 
         return CreateLinkedItemAddressedPointsImpl(
-            dispatchers = coroutineDispatcherRequester,
+            coroutineDispatcherRequester = coroutineDispatcherRequester,
             getCurrentUser = getCurrentUser,
             addressedPointRepository = addressedPointRepository,
             analyticsRequesterWrapper = analyticsRequesterWrapper,
@@ -574,7 +574,7 @@ object DomainViewModule {
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
     ): CreateOrUpdateName {
         return CreateOrUpdateNameImpl(
-            dispatchers = coroutineDispatcherRequester,
+            coroutineDispatcherRequester = coroutineDispatcherRequester,
             getCurrentUser = mtRequesting.getCurrentUser,
             sectionRepository = sectionRepository,
             analyticsRequesterWrapper = analyticsRequesterWrapper,
@@ -589,7 +589,7 @@ object DomainViewModule {
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
     ): CreateOrUpdateTextualNote {
         return CreateOrUpdateTextualNote(
-            dispatchers = coroutineDispatcherRequester,
+            coroutineDispatcherRequester = coroutineDispatcherRequester,
             getCurrentUser = mtRequesting.getCurrentUser,
             addressedPointRepository = addressedPointRepository,
             analyticsRequesterWrapper = analyticsRequesterWrapper,
@@ -609,7 +609,7 @@ object DomainViewModule {
         externalRouting: MTExternalRouting,
     ): CreationViewModelDelegate {
         return CreationViewModelDelegate(
-            dispatchers = coroutineDispatcherRequester,
+            coroutineDispatcherRequester = coroutineDispatcherRequester,
             createMeetingIfPossible = createMeetingIfPossible,
             meetingsRouter = meetingsRouter,
             creationRouter = creationRouter,
@@ -639,7 +639,7 @@ object DomainViewModule {
         meetingRepository: MeetingRepository,
     ): DeleteMeeting {
         return DeleteMeeting(
-            dispatchers = coroutineDispatcherRequester,
+            coroutineDispatcherRequester = coroutineDispatcherRequester,
             getCurrentUser = mtRequesting.getCurrentUser,
             meetingRepository = meetingRepository,
         )
@@ -653,7 +653,7 @@ object DomainViewModule {
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
     ): DeleteSection {
         return DeleteSection(
-            dispatchers = coroutineDispatcherRequester,
+            coroutineDispatcherRequester = coroutineDispatcherRequester,
             getCurrentUser = mtRequesting.getCurrentUser,
             sectionRepository = sectionRepository,
             analyticsRequesterWrapper = analyticsRequesterWrapper,
@@ -711,7 +711,7 @@ object DomainViewModule {
         analyticsRequesterWrapper: AnalyticsRequesterWrapper,
     ): ExportMeeting =
         ExportMeetingImpl(
-            dispatchers = coroutineDispatcherRequester,
+            coroutineDispatcherRequester = coroutineDispatcherRequester,
             exportRepository = exportRepository,
             checkUploadState = checkUploadState,
             analyticsRequesterWrapper = analyticsRequesterWrapper,
@@ -824,6 +824,6 @@ object DomainViewModule {
             meetingRepository = meetingRepository,
             stakeholderRepository = stakeholderRepository,
             companyWorkforceRepository = companyWorkforceRepository,
-            mediaInfoRequester = mkRequester.info,
+            getInfo = mkRequester.info,
         )
 }

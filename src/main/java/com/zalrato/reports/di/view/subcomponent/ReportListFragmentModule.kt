@@ -45,7 +45,7 @@ object ReportListFragmentModule {
         analyticsRequester = analyticsRequester,
         getCurrentUserId = rpRequesting.currentUserId,
         isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
-        reportsRouting = reportsRouting
+        externalRouting = reportsRouting
     )
 
     /**

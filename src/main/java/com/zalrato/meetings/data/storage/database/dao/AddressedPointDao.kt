@@ -22,16 +22,16 @@ interface AddressedPointDao : BaseDao<AddressedPointEntity>,
      * rowId.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(value: AddressedPointEntity): Long
+    override fun insert(value: AddressedPointEntity): Long
 
     @Update
-    fun update(value: AddressedPointEntity)
+    override fun update(value: AddressedPointEntity)
 
     /**
      * No isDeleted filter, so soft-deleted points are still returned.
      */
     @Query("SELECT * FROM addressedPoints WHERE uid = :uid")
-    fun get(uid: String): AddressedPointEntity
+    override fun get(uid: String): AddressedPointEntity
 
     @Query("SELECT * FROM addressedPoints WHERE uid = :uid")
     fun getFlow(uid: String): Flow<AddressedPointEntity?>

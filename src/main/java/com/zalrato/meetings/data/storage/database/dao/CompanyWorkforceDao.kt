@@ -20,16 +20,16 @@ interface CompanyWorkforceDao : BaseDao<CompanyWorkforceEntity>,
      * REPLACE swaps out a row with the same primary key and returns the new rowId.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(value: CompanyWorkforceEntity): Long
+    override fun insert(value: CompanyWorkforceEntity): Long
 
     @Update
-    fun update(value: CompanyWorkforceEntity)
+    override fun update(value: CompanyWorkforceEntity)
 
     /**
      * Does not filter isDeleted.
      */
     @Query("SELECT * FROM companyStaffs WHERE uid = :uid")
-    fun get(uid: String): CompanyWorkforceEntity
+    override fun get(uid: String): CompanyWorkforceEntity
 
     @Query("UPDATE companyStaffs SET isDeleted = :isDeleted WHERE uid = :uid")
     override fun updateDeleted(uid: String, isDeleted: Boolean)

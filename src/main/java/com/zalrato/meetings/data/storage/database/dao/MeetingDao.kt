@@ -24,10 +24,10 @@ interface MeetingDao : BaseDao<MeetingEntity>,
      * REPLACE overwrites a meeting with the same primary key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(value: MeetingEntity): Long
+    override fun insert(value: MeetingEntity): Long
 
     @Update
-    fun update(value: MeetingEntity)
+    override fun update(value: MeetingEntity)
 
     /**
      * Here moduleId is compared with the projectId column. With several matches the first row, the
@@ -37,7 +37,7 @@ interface MeetingDao : BaseDao<MeetingEntity>,
     fun getByModule(moduleId: String): MeetingEntity?
 
     @Query("SELECT * FROM summaryentity WHERE uid = :uid And isDeleted=0")
-    fun get(uid: String): MeetingEntity?
+    override fun get(uid: String): MeetingEntity?
 
     @Query("DELETE FROM summaryentity WHERE projectId = :projectId And parentId is Null")
     fun deleteByProject(projectId: String)

@@ -20,10 +20,10 @@ interface SectionDao : BaseDao<SectionEntity>,
      * REPLACE overwrites a section with the same primary key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(value: SectionEntity): Long
+    override fun insert(value: SectionEntity): Long
 
     @Update
-    fun update(value: SectionEntity)
+    override fun update(value: SectionEntity)
 
     /**
      * Neither lookup filters isDeleted.
@@ -32,7 +32,7 @@ interface SectionDao : BaseDao<SectionEntity>,
     fun getFlow(uid: String): Flow<SectionEntity?>
 
     @Query("SELECT * FROM sections WHERE uid = :uid")
-    fun get(uid: String): SectionEntity?
+    override fun get(uid: String): SectionEntity?
 
     @Query("UPDATE sections SET isDeleted = :isDeleted WHERE uid = :uid")
     override fun updateDeleted(uid: String, isDeleted: Boolean)

@@ -21,7 +21,7 @@ interface StakeholderDao :
      * no row matches.
      */
     @Query("SELECT * from Stakeholders where uniqueId=:uid")
-    fun get(uid: String): StakeholderEntity?
+    override fun get(uid: String): StakeholderEntity?
 
     @Query("Select * from Stakeholders where meetingId in (Select uniqueId from Meetings where projectId = :projectId)")
     suspend fun loadByProjectId(projectId: String): List<StakeholderEntity>
@@ -80,10 +80,10 @@ interface StakeholderDao :
      * Returns the SQLite rowId. With the default ABORT strategy, a duplicate uniqueId throws.
      */
     @Insert
-    fun insert(value: StakeholderEntity): Long
+    override fun insert(value: StakeholderEntity): Long
 
     @Update
-    fun update(value: StakeholderEntity)
+    override fun update(value: StakeholderEntity)
 
     @Query("Select * from Stakeholders where projectId = :projectId And moduleId = :moduleId And disabled = 0")
     fun observeByProjectAndModule(projectId: String, moduleId: String): Flow<List<StakeholderEntity>>

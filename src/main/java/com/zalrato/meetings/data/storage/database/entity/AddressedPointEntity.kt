@@ -50,4 +50,34 @@ data class AddressedPointEntity(
      */
     override val objectType = RecordableEntities.ADDRESSED_POINT.typeName
 
+    // Names of the properties that differ from [other]; every property when there is nothing to compare with
+    final override fun computeDiff(other: AddressedPointEntity?): Set<String> {
+        if (other == null) {
+            return setOf(
+                "uniqueId", "sectionId", "note", "linkedItemId", "type", "clientCreatedAt", "clientUpdatedAt",
+                "deletedAt", "createdBy", "updatedBy", "deletedBy", "enabled", "isDeleted", "isSyncFailed",
+                "isWithheld", "syncDate", "updateDate", "objectType"
+            )
+        }
+        val diff = LinkedHashSet<String>()
+        if (uniqueId != other.uniqueId) diff.add("uniqueId")
+        if (sectionId != other.sectionId) diff.add("sectionId")
+        if (note != other.note) diff.add("note")
+        if (linkedItemId != other.linkedItemId) diff.add("linkedItemId")
+        if (type != other.type) diff.add("type")
+        if (clientCreatedAt != other.clientCreatedAt) diff.add("clientCreatedAt")
+        if (clientUpdatedAt != other.clientUpdatedAt) diff.add("clientUpdatedAt")
+        if (deletedAt != other.deletedAt) diff.add("deletedAt")
+        if (createdBy != other.createdBy) diff.add("createdBy")
+        if (updatedBy != other.updatedBy) diff.add("updatedBy")
+        if (deletedBy != other.deletedBy) diff.add("deletedBy")
+        if (enabled != other.enabled) diff.add("enabled")
+        if (isDeleted != other.isDeleted) diff.add("isDeleted")
+        if (isSyncFailed != other.isSyncFailed) diff.add("isSyncFailed")
+        if (isWithheld != other.isWithheld) diff.add("isWithheld")
+        if (syncDate != other.syncDate) diff.add("syncDate")
+        if (updateDate != other.updateDate) diff.add("updateDate")
+        if (objectType != other.objectType) diff.add("objectType")
+        return diff
+    }
 }

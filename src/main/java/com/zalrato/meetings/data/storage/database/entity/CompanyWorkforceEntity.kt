@@ -44,4 +44,33 @@ data class CompanyWorkforceEntity(
     get() = RecordableEntities.COMPANY_WORKFORCE.typeName
 
   override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
+
+    // Names of the properties that differ from [other]; every property when there is nothing to compare with
+    final override fun computeDiff(other: CompanyWorkforceEntity?): Set<String> {
+        if (other == null) {
+            return setOf(
+                "uniqueId", "meetingId", "companyId", "quantity", "createdBy", "clientCreatedAt", "updatedBy",
+                "clientUpdatedAt", "deletedBy", "enabled", "isDeleted", "isSyncFailed", "isWithheld",
+                "syncDate", "updateDate", "objectType"
+            )
+        }
+        val diff = LinkedHashSet<String>()
+        if (uniqueId != other.uniqueId) diff.add("uniqueId")
+        if (meetingId != other.meetingId) diff.add("meetingId")
+        if (companyId != other.companyId) diff.add("companyId")
+        if (quantity != other.quantity) diff.add("quantity")
+        if (createdBy != other.createdBy) diff.add("createdBy")
+        if (clientCreatedAt != other.clientCreatedAt) diff.add("clientCreatedAt")
+        if (updatedBy != other.updatedBy) diff.add("updatedBy")
+        if (clientUpdatedAt != other.clientUpdatedAt) diff.add("clientUpdatedAt")
+        if (deletedBy != other.deletedBy) diff.add("deletedBy")
+        if (enabled != other.enabled) diff.add("enabled")
+        if (isDeleted != other.isDeleted) diff.add("isDeleted")
+        if (isSyncFailed != other.isSyncFailed) diff.add("isSyncFailed")
+        if (isWithheld != other.isWithheld) diff.add("isWithheld")
+        if (syncDate != other.syncDate) diff.add("syncDate")
+        if (updateDate != other.updateDate) diff.add("updateDate")
+        if (objectType != other.objectType) diff.add("objectType")
+        return diff
+    }
 }

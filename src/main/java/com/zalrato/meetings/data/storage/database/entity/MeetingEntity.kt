@@ -65,4 +65,45 @@ data class MeetingEntity(
 	 */
 	override val moduleName: String
 		get() = "com.zalrato.meetings"
+
+	// Names of the properties that differ from [other]; every property when there is nothing to compare with
+	final override fun computeDiff(other: MeetingEntity?): Set<String> {
+		if (other == null) {
+			return setOf(
+				"uniqueId", "projectUuid", "moduleId", "legacyId", "description", "daysOff", "dateStart",
+				"dateEnd", "nextDateStart", "nextDateEnd", "exportStatus", "exportMediaResourceId",
+				"clientCreatedAt", "clientUpdatedAt", "enabled", "createdBy", "updatedBy", "deletedBy",
+				"isDeleted", "isSyncFailed", "isWithheld", "syncDate", "updateDate", "objectType",
+				"moduleName", "containerId"
+			)
+		}
+		val diff = LinkedHashSet<String>()
+		if (uniqueId != other.uniqueId) diff.add("uniqueId")
+		if (projectUuid != other.projectUuid) diff.add("projectUuid")
+		if (moduleId != other.moduleId) diff.add("moduleId")
+		if (legacyId != other.legacyId) diff.add("legacyId")
+		if (description != other.description) diff.add("description")
+		if (daysOff != other.daysOff) diff.add("daysOff")
+		if (dateStart != other.dateStart) diff.add("dateStart")
+		if (dateEnd != other.dateEnd) diff.add("dateEnd")
+		if (nextDateStart != other.nextDateStart) diff.add("nextDateStart")
+		if (nextDateEnd != other.nextDateEnd) diff.add("nextDateEnd")
+		if (exportStatus != other.exportStatus) diff.add("exportStatus")
+		if (exportMediaResourceId != other.exportMediaResourceId) diff.add("exportMediaResourceId")
+		if (clientCreatedAt != other.clientCreatedAt) diff.add("clientCreatedAt")
+		if (clientUpdatedAt != other.clientUpdatedAt) diff.add("clientUpdatedAt")
+		if (enabled != other.enabled) diff.add("enabled")
+		if (createdBy != other.createdBy) diff.add("createdBy")
+		if (updatedBy != other.updatedBy) diff.add("updatedBy")
+		if (deletedBy != other.deletedBy) diff.add("deletedBy")
+		if (isDeleted != other.isDeleted) diff.add("isDeleted")
+		if (isSyncFailed != other.isSyncFailed) diff.add("isSyncFailed")
+		if (isWithheld != other.isWithheld) diff.add("isWithheld")
+		if (syncDate != other.syncDate) diff.add("syncDate")
+		if (updateDate != other.updateDate) diff.add("updateDate")
+		if (objectType != other.objectType) diff.add("objectType")
+		if (moduleName != other.moduleName) diff.add("moduleName")
+		if (containerId != other.containerId) diff.add("containerId")
+		return diff
+	}
 }

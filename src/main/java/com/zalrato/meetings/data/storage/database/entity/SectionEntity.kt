@@ -17,7 +17,7 @@ import java.util.UUID
  */
 @Entity
 @AutoDiffable
-data class SectionEntity constructor(
+data class SectionEntity(
     override val uniqueId: String = UUID.randomUUID().toString(),
     val meetingId: String,
     val name: String,
@@ -42,4 +42,35 @@ data class SectionEntity constructor(
      * Declared in the body, so equals, hashCode and copy ignore it.
      */
     override val objectType: String = RecordableEntities.SECTIONS.typeName
+
+    // Names of the properties that differ from [other]; every property when there is nothing to compare with
+    final override fun computeDiff(other: SectionEntity?): Set<String> {
+        if (other == null) {
+            return setOf(
+                "uniqueId", "meetingId", "name", "order", "parentSectionId", "clientCreatedAt",
+                "clientUpdatedAt", "deletedAt", "createdBy", "updatedBy", "deletedBy", "enabled", "isDeleted",
+                "isSyncFailed", "isWithheld", "syncDate", "updateDate", "objectType"
+            )
+        }
+        val diff = LinkedHashSet<String>()
+        if (uniqueId != other.uniqueId) diff.add("uniqueId")
+        if (meetingId != other.meetingId) diff.add("meetingId")
+        if (name != other.name) diff.add("name")
+        if (order != other.order) diff.add("order")
+        if (parentSectionId != other.parentSectionId) diff.add("parentSectionId")
+        if (clientCreatedAt != other.clientCreatedAt) diff.add("clientCreatedAt")
+        if (clientUpdatedAt != other.clientUpdatedAt) diff.add("clientUpdatedAt")
+        if (deletedAt != other.deletedAt) diff.add("deletedAt")
+        if (createdBy != other.createdBy) diff.add("createdBy")
+        if (updatedBy != other.updatedBy) diff.add("updatedBy")
+        if (deletedBy != other.deletedBy) diff.add("deletedBy")
+        if (enabled != other.enabled) diff.add("enabled")
+        if (isDeleted != other.isDeleted) diff.add("isDeleted")
+        if (isSyncFailed != other.isSyncFailed) diff.add("isSyncFailed")
+        if (isWithheld != other.isWithheld) diff.add("isWithheld")
+        if (syncDate != other.syncDate) diff.add("syncDate")
+        if (updateDate != other.updateDate) diff.add("updateDate")
+        if (objectType != other.objectType) diff.add("objectType")
+        return diff
+    }
 }

@@ -24,8 +24,8 @@ internal class AddressedPointListFetchableConfiguration(
 
     override val listRequestDescriptor =
         RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.GET,
-            urlPath = "projects/$projectId/meetings/addressed-points/differential",
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "projects/$projectId/meetings/addressed-points/differential",
         )
 
     /**

@@ -26,8 +26,8 @@ internal class CompanyWorkforceListFetchableConfiguration(
 
     override val listRequestDescriptor =
         RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.GET,
-            urlPath = "projects/$projectId/meetings/company-workforces/differential",
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "projects/$projectId/meetings/company-workforces/differential",
         )
 
     override val listRootKey: String = "company_workforces"

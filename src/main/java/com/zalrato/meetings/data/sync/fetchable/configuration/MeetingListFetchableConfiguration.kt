@@ -24,8 +24,8 @@ internal class MeetingListFetchableConfiguration(
      */
     override val listRequestDescriptor =
         RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.GET,
-            urlPath = "projects/$projectId/meetings/differential",
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "projects/$projectId/meetings/differential",
         )
 
     override val listRootKey: String = "meetings"

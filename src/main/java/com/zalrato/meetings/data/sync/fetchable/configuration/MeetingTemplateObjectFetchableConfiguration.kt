@@ -23,7 +23,7 @@ class MeetingTemplateObjectFetchableConfiguration(
     override fun getRequestDescriptor(entity: MeetingTemplateOfProjectEntityDescription): RequestDescriptorImpl =
         RequestDescriptorImpl(
             RequestDescriptor.HttpMethod.GET,
-            urlPath = "projects/$projectId/meetings/default-template",
+            remotePath = "projects/$projectId/meetings/default-template",
         )
 
     /**

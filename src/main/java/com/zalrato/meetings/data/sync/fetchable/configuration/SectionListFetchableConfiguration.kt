@@ -26,8 +26,8 @@ internal class SectionListFetchableConfiguration(
      */
     override val listRequestDescriptor =
         RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.GET,
-            urlPath = "projects/$projectId/meetings/sections/differential",
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "projects/$projectId/meetings/sections/differential",
         )
 
     override val listRootKey: String = "sections"

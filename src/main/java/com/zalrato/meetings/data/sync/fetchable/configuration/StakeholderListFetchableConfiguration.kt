@@ -27,8 +27,8 @@ class StakeholderListFetchableConfiguration(
 
     override val listRequestDescriptor =
         RequestDescriptorImpl(
-            httpMethod = RequestDescriptor.HttpMethod.GET,
-            urlPath = "projects/$projectId/meetings/stakeholders/differential",
+            httpRequestType = RequestDescriptor.HttpMethod.GET,
+            remotePath = "projects/$projectId/meetings/stakeholders/differential",
         )
 
     override val listRootKey: String = "stakeholders"

@@ -36,8 +36,8 @@ class MeetingImportHandler(
             // written, so if it throws, the database is left untouched.
             importOrReplaceMediaResource.importOrReplace(
                 MKMediaResourceImportRequest(
-                    localResourceId = localEntity?.exportMediaResourceId,
-                    resourceDto = representation.exportMediaResource,
+                    oldId = localEntity?.exportMediaResourceId,
+                    newDto = representation.exportMediaResource,
                     policy = defaultPolicy,
                     downloadQuality = defaultQuality,
                     projectId = representation.projectId

@@ -31,7 +31,7 @@ class MeetingUploadHandler(
         SyncContextExtended<Database<*>>,
         Database<*>,
         MeetingResponseDto>(
-    responseClass = MeetingResponseDto::class,
+    remoteRepresentationClass = MeetingResponseDto::class,
     importHandler = importHandler,
     syncHandler = syncHandler
 ) {
@@ -82,18 +82,18 @@ class MeetingUploadHandler(
         return when (changeType) {
             ChangeType.CREATE -> {
                 RequestDescriptorImpl(
-                    method = RequestDescriptor.HttpMethod.POST,
+                    httpRequestType = RequestDescriptor.HttpMethod.POST,
                     remotePath = url
                 )
             }
 
             ChangeType.UPDATE -> RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.PUT,
+                httpRequestType = RequestDescriptor.HttpMethod.PUT,
                 remotePath = "$url/${uploadable.uniqueId}"
             )
 
             ChangeType.DELETE -> RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.DELETE,
+                httpRequestType = RequestDescriptor.HttpMethod.DELETE,
                 remotePath = "$url/${uploadable.uniqueId}"
             )
         }

@@ -33,7 +33,7 @@ class SectionUploadHandler(
         SyncContextExtended<Database<*>>,
         Database<*>,
         SectionResponseDto>(
-    responseClass = SectionResponseDto::class,
+    remoteRepresentationClass = SectionResponseDto::class,
     importHandler = importHandler,
     syncHandler = syncHandler
 ) {
@@ -105,18 +105,18 @@ class SectionUploadHandler(
         return when (changeType) {
             ChangeType.CREATE -> {
                 RequestDescriptorImpl(
-                    method = RequestDescriptor.HttpMethod.POST,
+                    httpRequestType = RequestDescriptor.HttpMethod.POST,
                     remotePath = url
                 )
             }
 
             ChangeType.UPDATE -> RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.PUT,
+                httpRequestType = RequestDescriptor.HttpMethod.PUT,
                 remotePath = "$url/${uploadable.uniqueId}"
             )
 
             ChangeType.DELETE -> RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.DELETE,
+                httpRequestType = RequestDescriptor.HttpMethod.DELETE,
                 remotePath = "$url/${uploadable.uniqueId}"
             )
         }

@@ -5,22 +5,33 @@ import com.zalrato.meetings.data.storage.database.dao.CompanyWorkforceDao
 import com.zalrato.meetings.data.storage.database.dao.MeetingDao
 import com.zalrato.meetings.data.storage.database.dao.SectionDao
 import com.zalrato.meetings.data.storage.database.dao.StakeholderDao
+import com.zalrato.meetings.data.sync.description.AddressedPointEntityDescription
+import com.zalrato.meetings.data.storage.database.entity.AddressedPointEntity
+import com.zalrato.meetings.data.sync.description.CompanyWorkforceEntityDescription
+import com.zalrato.meetings.data.storage.database.entity.CompanyWorkforceEntity
+import com.zalrato.meetings.data.sync.description.MeetingEntityDescription
+import com.zalrato.meetings.data.storage.database.entity.MeetingEntity
+import com.zalrato.meetings.data.sync.description.SectionEntityDescription
+import com.zalrato.meetings.data.storage.database.entity.SectionEntity
+import com.zalrato.meetings.data.sync.description.StakeholderEntityDescription
+import com.zalrato.meetings.data.storage.database.entity.StakeholderEntity
 import com.zalrato.sync.core.syncable.SyncHandler
 import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
 import com.zalrato.sync.tools.syncable.GenericSyncableMapper
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Provider
 
 /**
  * Each entity gets a GenericRoomSyncHandler over its DAO, and the same object is also exposed as
- * SyncHandler<*>. The type argument must match the entity handled by that DAO.
+ * SyncHandler<*, *>. The type argument must match the entity handled by that DAO.
  */
 @Module
 object SyncHandlerModule {
 
     @Provides
-    fun provideAddressedPointSyncHandler(handler: GenericRoomSyncHandler<AddressedPoint>): SyncHandler<*> {
+    fun provideAddressedPointSyncHandler(handler: GenericRoomSyncHandler<AddressedPointEntityDescription, AddressedPointEntity>): SyncHandler<*, *> {
         return handler
     }
 
@@ -29,47 +40,47 @@ object SyncHandlerModule {
      * fixes which entity this DAO serves.
      */
     @Provides
-    fun provideAddressedPointRoomSyncHandler(daoWrapper: AddressedPointDao): GenericRoomSyncHandler<AddressedPoint> {
+    fun provideAddressedPointRoomSyncHandler(daoWrapper: AddressedPointDao): GenericRoomSyncHandler<AddressedPointEntityDescription, AddressedPointEntity> {
         return GenericRoomSyncHandler(daoWrapper)
     }
 
     @Provides
-    fun provideCompanyWorkforceSyncHandler(handler: GenericRoomSyncHandler<CompanyWorkforce>): SyncHandler<*> {
+    fun provideCompanyWorkforceSyncHandler(handler: GenericRoomSyncHandler<CompanyWorkforceEntityDescription, CompanyWorkforceEntity>): SyncHandler<*, *> {
         return handler
     }
 
     @Provides
-    fun provideCompanyWorkforceRoomSyncHandler(daoWrapper: CompanyWorkforceDao): GenericRoomSyncHandler<CompanyWorkforce> {
+    fun provideCompanyWorkforceRoomSyncHandler(daoWrapper: CompanyWorkforceDao): GenericRoomSyncHandler<CompanyWorkforceEntityDescription, CompanyWorkforceEntity> {
         return GenericRoomSyncHandler(daoWrapper)
     }
 
     @Provides
-    fun provideMeetingSyncHandler(handler: GenericRoomSyncHandler<Meeting>): SyncHandler<*> {
+    fun provideMeetingSyncHandler(handler: GenericRoomSyncHandler<MeetingEntityDescription, MeetingEntity>): SyncHandler<*, *> {
         return handler
     }
 
     @Provides
-    fun provideMeetingRoomSyncHandler(daoWrapper: MeetingDao): GenericRoomSyncHandler<Meeting> {
+    fun provideMeetingRoomSyncHandler(daoWrapper: MeetingDao): GenericRoomSyncHandler<MeetingEntityDescription, MeetingEntity> {
         return GenericRoomSyncHandler(daoWrapper)
     }
 
     @Provides
-    fun provideSectionSyncHandler(handler: GenericRoomSyncHandler<MeetingSection>): SyncHandler<*> {
+    fun provideSectionSyncHandler(handler: GenericRoomSyncHandler<SectionEntityDescription, SectionEntity>): SyncHandler<*, *> {
         return handler
     }
 
     @Provides
-    fun provideSectionRoomSyncHandler(daoWrapper: SectionDao): GenericRoomSyncHandler<MeetingSection> {
+    fun provideSectionRoomSyncHandler(daoWrapper: SectionDao): GenericRoomSyncHandler<SectionEntityDescription, SectionEntity> {
         return GenericRoomSyncHandler(daoWrapper)
     }
 
     @Provides
-    fun provideStakeholderSyncHandler(handler: GenericRoomSyncHandler<Stakeholder>): SyncHandler<*> {
+    fun provideStakeholderSyncHandler(handler: GenericRoomSyncHandler<StakeholderEntityDescription, StakeholderEntity>): SyncHandler<*, *> {
         return handler
     }
 
     @Provides
-    fun provideStakeholderRoomSyncHandler(daoWrapper: StakeholderDao): GenericRoomSyncHandler<Stakeholder> {
+    fun provideStakeholderRoomSyncHandler(daoWrapper: StakeholderDao): GenericRoomSyncHandler<StakeholderEntityDescription, StakeholderEntity> {
         return GenericRoomSyncHandler(daoWrapper)
     }
 
@@ -78,7 +89,7 @@ object SyncHandlerModule {
      * above.
      */
     @Provides
-    fun provideGenericSyncableMapper(handlers: SyncHandlersMap) : GenericSyncableMapper {
+    fun provideGenericSyncableMapper(handlers: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards SyncHandler<*, *>>>) : GenericSyncableMapper {
         return GenericSyncableMapper(
             handlers
         )

@@ -49,7 +49,7 @@ object SyncModule {
             apiClient = configuration.apiClient,
             jsonObjectMapper = configuration.objectMapper,
             recordRepository = syncKit.recordRepository,
-            syncTools = modulesSyncMappers
+            syncMappers = modulesSyncMappers
                 .merge(mkSyncMappers)
                 .merge(msSyncMappers),
         )

@@ -29,7 +29,7 @@ class PeriodicReportListFetchableConfiguration(
     override val isDifferentialSynchronizationEnabled: Boolean = true
 
     override val listRequestDescriptor = RequestDescriptorImpl(
-        httpMethod = RequestDescriptor.HttpMethod.GET,
+        httpRequestType = RequestDescriptor.HttpMethod.GET,
         remotePath = "projects/${projectId}/report/handover/schedule/differential"
     )
 

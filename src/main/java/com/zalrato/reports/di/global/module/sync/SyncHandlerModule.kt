@@ -18,7 +18,7 @@ object SyncHandlerModule {
         handlers: Map<@JvmSuppressWildcards SyncKey<*>, @JvmSuppressWildcards SyncHandler>,
     ): GenericSyncableMapper {
         return GenericSyncableMapper(
-            providers = handlers
+            handlers = handlers
         )
     }
 

@@ -84,7 +84,7 @@ object SyncModule {
         logger = CoreKitSyncLogger(),
         store = synchronizationStore,
         baseUrl = baseUrl,
-        mkUrl = "${configuration.mediaEndpointDomain}/api/v1.2/",
+        mediaBaseUrl = "${configuration.mediaEndpointDomain}/api/v1.2/",
         apiClient = configuration.apiClient,
         jsonObjectMapper = configuration.objectMapper,
         recordRepository = syncKit.recordRepository,
