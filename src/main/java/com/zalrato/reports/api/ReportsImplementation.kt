@@ -2,6 +2,7 @@ package com.zalrato.reports.api
 
 import android.app.Application
 import com.zalrato.core.api.CoreKit
+import com.zalrato.core.navigation.api.NavigationKit
 import com.zalrato.media.api.MediaKit
 import com.zalrato.onboarding.api.OnboardingKit
 import com.zalrato.reports.api.model.RPConfiguration
@@ -9,7 +10,6 @@ import com.zalrato.reports.api.model.RPDemoModeConfig
 import com.zalrato.reports.di.global.DaggerReportsComponent
 import com.zalrato.reports.di.global.ReportsComponent
 import com.zalrato.sync.api.SyncKit
-import kotlinx.coroutines.flow.Flow
 
 object ReportsImplementation {
     /**
@@ -21,7 +21,7 @@ object ReportsImplementation {
     fun createReports(
         application: Application,
         environmentPrefix: String,
-        userIdProvider: () -> Flow<String?>,
+        userIdProvider: () -> String,
         coreKit: CoreKit,
         mediaKit: MediaKit,
         syncKit: SyncKit,
@@ -40,5 +40,6 @@ object ReportsImplementation {
             onboardingKit = onboardingKit,
             configuration = configuration,
             demoModeConfig = demoModeConfig,
+            navigationKit = NavigationKit.create(),
         )
 }

@@ -12,5 +12,5 @@ class MTConfiguration (
     val apiClient: ApiClient,
     val objectMapper: ObjectMapper = apiClient.objectMapper,
     val mediaEndpointDomain: String,
-    val referencedContentTypeMapping: Map<ContentObjectTypes, String>,
+    val referencedContentTypeMapping: Map<String, String>,
 )

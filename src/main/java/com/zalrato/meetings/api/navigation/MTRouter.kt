@@ -29,7 +29,7 @@ interface MTRouter {
     ): NavigationDestination
 
     /**
-     * This suspends and returns a StartCreationResult rather than a destination.
+     * This suspends and returns the first destination of the creation flow.
      */
     suspend fun startCreation(
         backstackName: String?,
@@ -37,7 +37,7 @@ interface MTRouter {
         projectId: String,
         moduleId: String,
         creationSessionId: String,
-    ): StartCreationResult
+    ): NavigationDestination
 
     fun meetingDetail(meetingId: String, backStackName: String? = null): NavigationDestination
 }

@@ -19,7 +19,7 @@ class ExportRepository(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val meetingDao: MeetingDao,
     private val exportMeetingCommandProvider: Provider<ExportMeetingCommand>,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : ExportMeetingImpl.ExportRepository {
 
     override suspend fun loadMeetingEntity(

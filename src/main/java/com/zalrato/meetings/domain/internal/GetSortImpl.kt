@@ -15,7 +15,7 @@ internal class GetSortImpl(
     override operator fun invoke(projectId: String, moduleId: String?): Flow<SortType> {
         // The flag is read once per call, so toggling it later does not change an already returned
         // flow. With CUSTOM_SORT off, stored choices are ignored.
-        return if (isFeatureEnabled(MeetingsFeature.CUSTOM_SORT)) {
+        return if (isFeatureEnabled.isEnabled(MeetingsFeature.CUSTOM_SORT)) {
             // A null or unknown stored id falls back to DEFAULT instead of failing.
             sortRepository.getSelectedSortId(projectId, moduleId).map { id ->
                 SortType.all().find { it.id == id } ?: SortType.DEFAULT

@@ -108,19 +108,19 @@ class MeetingsRouter(
      * creation router gives as its first step.
      */
     override suspend fun startCreation(
-        backstackName: String,
+        backstackName: String?,
         requestKey: String,
         projectId: String,
         moduleId: String,
         creationSessionId: String,
-    ): Any? = meetingsCreationRouter.getInitialStep(
+    ): NavigationDestination = meetingsCreationRouter.getInitialStep(
         MeetingCreationNavigationPayload(
-            backstackName = backstackName,
-            createdMeetingKey = requestKey,
+            flowStackName = backstackName,
+            requestKey = requestKey,
             info = MeetingCreationNavigationPayload.Info(
                 projectId = projectId,
                 moduleId = moduleId,
-                sourceMeetingId = null,
+                description = null,
             ),
             creationSessionId = creationSessionId,
         )

@@ -21,7 +21,7 @@ interface ReportsComponent : Reports {
 
         /**
          * environmentPrefix and userIdProvider build the storage and database names. navigationKit
-         * falls back to NavigationKit.createDefault() when omitted.
+         * is NavigationKit.create() as ReportsImplementation passes it.
          */
         fun create(
             application: Application,
@@ -33,7 +33,7 @@ interface ReportsComponent : Reports {
             onboardingKit: OnboardingKit,
             configuration: RPConfiguration,
             demoModeConfig: RPDemoModeConfig,
-            navigationKit: NavigationKit = NavigationKit.createDefault(),
+            navigationKit: NavigationKit,
         ): ReportsComponent
     }
 }

@@ -102,7 +102,7 @@ object MeetingsListFragmentModule {
                 helperRouting = helperRouting,
                 getRemoteConfig = remoteConfigRequester.remoteConfig,
                 // The sort order picker is only offered when custom sorting is enabled
-                pickSortOrder = meetingsRouter.pickSortOrder(screen.moduleId).takeIf { featureFlagRequester.isFeatureEnabled(MeetingsFeature.CUSTOM_SORT) },
+                pickSortOrder = meetingsRouter.pickSortOrder(screen.moduleId).takeIf { featureFlagRequester.isFeatureEnabled.isEnabled(MeetingsFeature.CUSTOM_SORT) },
                 getSideDestination = getSideDestination,
                 getExtraMenuItem = getExtraMenuItem,
                 isModuleEnabled = isModuleEnabled

@@ -89,7 +89,7 @@ internal object SectionContentFragmentModule {
     ): ViewModel {
         // The flag checker is resolved once, when the view model is built, and handed over in
         // place of the requester.
-        val isFeatureEnabled: CKIsFeatureEnabled = featureFlagRequester.isFeatureEnabled()
+        val isFeatureEnabled: CKIsFeatureEnabled = featureFlagRequester.isFeatureEnabled
         // The factory is completed here with a selector returning projectId, so the view model
         // receives a ready GetMeetingProperty rather than the factory.
         val getMeetingProperty: GetMeetingProperty = getMeetingPropertyFactory.create { it.projectId }

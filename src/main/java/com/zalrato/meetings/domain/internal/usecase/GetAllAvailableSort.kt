@@ -16,7 +16,7 @@ internal class GetAllAvailableSort(
      * The result depends only on the custom sort flag, not on the id argument.
      */
     override suspend fun invoke(id: String): List<CTKPropertyValue> {
-        return if(isFeatureEnabled(MeetingsFeature.CUSTOM_SORT)) {
+        return if(isFeatureEnabled.isEnabled(MeetingsFeature.CUSTOM_SORT)) {
             // Order follows SortType.all, and each sort's id becomes the value's uuid.
             SortType.all.map {
                 CTKPropertyValue(

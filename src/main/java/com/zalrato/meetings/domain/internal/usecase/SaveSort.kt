@@ -16,8 +16,8 @@ internal class SaveSort(
     override suspend operator fun invoke(
         id: String,
         newValue: String,
-        extraAnalytics: Map<*, *>?
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // Only the first emitted project is read. Without one, the error is returned before the
         // sort is checked.
         val projectId = getCurrentProject().first()?.uuid

@@ -12,7 +12,7 @@ internal class StartUploadSynchronisation(
     private val mdSyncContext: MeetingsSyncContext,
 ) : MTStartUploadSynchronisation {
 
-    override fun invoke(projectId: String, userId: String): NetworkOperation? {
+    override fun invoke(projectId: String, userId: String): NetworkOperation<Any?, Any?> {
         // The operation id embeds the project id, for example "meetings:upload_all:project=42" for
         // project 42. This call always returns a new operation.
         return UploadAllObjectRecordsOperation("meetings:upload_all:project=$projectId", mdSyncContext, userId, projectId, "com.zalrato.meetings")

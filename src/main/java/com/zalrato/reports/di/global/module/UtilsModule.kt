@@ -12,5 +12,5 @@ object UtilsModule {
      */
     @Provides
     fun provideTimeProvider(
-    ): TimeProvider = TimeProvider.currentTimeMillis()
+    ): TimeProvider = TimeProvider.getProvider()
 }

@@ -117,7 +117,7 @@ internal object DomainViewModule {
         getAllPhaseProperties,
         getAllFormProperties,
         filterRepository,
-        featureFlagRequester.getIsFeatureEnabled(),
+        featureFlagRequester.isFeatureEnabled,
         rpRequesting.containObservationType(),
         rpRequesting.containFormType(),
         removeDisabledModules,
@@ -143,7 +143,7 @@ internal object DomainViewModule {
         appearanceRepository: AppearanceRepository,
         rpRequesting: RPRequesting,
     ): GetLogosInfo = GetLogosInfoImpl(
-        featureFlagRequester.getIsFeatureEnabled(),
+        featureFlagRequester.isFeatureEnabled,
         appearanceRepository,
         rpRequesting.getAvailableLogos(),
     )
@@ -180,7 +180,7 @@ internal object DomainViewModule {
     fun provideGetRecipientInfo(
         featureFlagRequester: FeatureFlagRequester,
         recipientRepository: RecipientRepository,
-    ): GetRecipientInfo = GetRecipientInfoImpl(featureFlagRequester.getIsFeatureEnabled(), recipientRepository)
+    ): GetRecipientInfo = GetRecipientInfoImpl(featureFlagRequester.isFeatureEnabled, recipientRepository)
 
     @Provides
     fun provideGetSessionAppearance(
@@ -188,7 +188,7 @@ internal object DomainViewModule {
         appearanceSessionRepository: AppearanceSessionRepository,
     ): GetSessionAppearance {
         return GetSessionAppearanceImpl(
-            featureFlagRequester.getIsFeatureEnabled(),
+            featureFlagRequester.isFeatureEnabled,
             appearanceSessionRepository,
         )
     }

@@ -1,8 +1,8 @@
 package com.zalrato.reports.domain.internal.model
 
 data class AppearanceSessionData(
-    private val title: String? = null,
-    private val description: String? = null,
+    val title: String? = null,
+    val description: String? = null,
 ) {
     val hasTitleOrDescription: Boolean
         get() = hasTitle || hasDescription

@@ -12,7 +12,7 @@ import com.zalrato.tool.date.TimeProvider
  */
 class AddressedPointImportHandler(
     private val addressedPointDao: AddressedPointDao,
-    timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenericImportAndUpdateHandler<AddressedPointEntity, AddressedPointResponseDto>(timeProvider) {
 
     private fun AddressedPointResponseDto.toEntity(

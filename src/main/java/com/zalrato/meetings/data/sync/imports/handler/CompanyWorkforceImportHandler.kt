@@ -12,7 +12,7 @@ import com.zalrato.tool.date.TimeProvider
  */
 class CompanyWorkforceImportHandler(
     private val companyWorkforceDao: CompanyWorkforceDao,
-    timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenericImportAndUpdateHandler<CompanyWorkforceEntity, CompanyWorkforceResponseDto>(timeProvider) {
 
     /**

@@ -15,7 +15,7 @@ class MeetingImportHandler(
     private val meetingDao: MeetingDao,
     private val registerChannel: MSRegisterChannel,
     private val importOrReplaceMediaResource: MKImportOrReplaceMediaResource,
-    timeProvider: TimeProvider = TimeProvider.currentTimeMillis()
+    timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : GenericImportAndUpdateHandler<MeetingEntity, MeetingResponseDto>(timeProvider) {
 
     /**

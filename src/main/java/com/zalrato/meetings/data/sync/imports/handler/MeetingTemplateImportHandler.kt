@@ -102,7 +102,7 @@ class MeetingTemplateImportHandler(
     class Factory(
         private val sectionTemplateDao: SectionTemplateDao,
         private val meetingTranslationDao: MeetingTranslationDao,
-        private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis()
+        private val timeProvider: TimeProvider = TimeProvider.getProvider()
     ) {
         /**
          * Each handler is bound to one project id; the DAOs and clock are shared.

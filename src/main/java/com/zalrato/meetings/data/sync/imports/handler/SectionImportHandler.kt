@@ -8,7 +8,7 @@ import com.zalrato.tool.date.TimeProvider
 
 class SectionImportHandler(
     private val sectionDao: SectionDao,
-    timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenericImportAndUpdateHandler<SectionEntity, SectionResponseDto>(timeProvider) {
 
     override suspend fun prepareImport(representations: List<SectionResponseDto>) {}

@@ -8,7 +8,7 @@ import com.zalrato.tool.date.TimeProvider
 
 class StakeholderImportHandler(
     private val stakeholderDao: StakeholderDao,
-    timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenericImportAndUpdateHandler<StakeholderEntity, StakeholderResponseDto>(timeProvider) {
 
     override suspend fun prepareImport(representations: List<StakeholderResponseDto>) {}

@@ -95,7 +95,7 @@ object MeetingsStatisticListFragmentModule {
             GetSideDestination.SideDestination.DASHBOARD,
             screen.listContentDisplay,
             meetingsRouter,
-            featureFlagRequester.getIsFeatureEnabled(),
+            featureFlagRequester.isFeatureEnabled,
             mtRequesting.getModule,
         )
     }
@@ -139,7 +139,7 @@ object MeetingsStatisticListFragmentModule {
             getMeetingAttendanceStatisticDataFlow,
             getMeetingDaysOffStatisticDataFlow,
             getMeetingCompanyDataFlow,
-            featureFlagRequester.getIsFeatureEnabled(),
+            featureFlagRequester.isFeatureEnabled,
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.zalrato.meetings.domain.internal.usecase.addressedpoint
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import androidx.core.os.bundleOf
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
@@ -26,8 +27,8 @@ class CreateOrUpdateTextualNote(
     override suspend fun invoke(
         identifier: AddressedPointIdentifier,
         newValue: String?,
-        extraAnalytics: Map<*, *>?
-    ): Result<Unit> = withContext(coroutineDispatcherRequester.defaultDispatcher) {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> = withContext(coroutineDispatcherRequester.defaultDispatcher) {
         // With no current user, nothing is written or tracked.
         getCurrentUser().first()?.also { currentUser ->
             val bundle = bundleOf("count" to (newValue?.length ?: 0))

@@ -19,8 +19,8 @@ class UpdateMeetingDescription(
     override suspend fun invoke(
             id: String,
             newValue: String?,
-            extraAnalytics: Map<*, *>
-    ): Result<Unit> {
+            extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // A null value and a value the validator rejects are treated alike: nothing is stored and
         // the same generic try-again error is returned.
         return if (newValue != null && validateMeetingDescription(id, newValue)) {

@@ -1,5 +1,6 @@
 package com.zalrato.meetings.domain.internal.usecase.section
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.meetings.api.usecase.requesting.MTGetCurrentUser
@@ -29,13 +30,13 @@ class CreateOrUpdateNameImpl(
 
     override suspend fun invoke(
         identifier: SectionIdentifier,
-        name: String?,
-        extraAnalytics: Map<*, *>?
-    ): Result<Unit> = withContext(coroutineDispatcherRequester.defaultDispatcher) {
+        newValue: String,
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> = withContext(coroutineDispatcherRequester.defaultDispatcher) {
         // With no current user nothing is written or tracked, yet Success is still returned.
         getCurrentUser().firstOrNull()?.let { user ->
             if (identifier.sectionId != null) {
-                sectionRepository.updateName(user.uuid, identifier.sectionId, name ?: "")
+                sectionRepository.updateName(user.uuid, identifier.sectionId, newValue)
                 analyticsRequesterWrapper.track(name = "renamed", type = "section")
             } else if (identifier.meetingId != null) {
                 // The new section goes after the current last one, at last order + 1024. For
@@ -44,7 +45,7 @@ class CreateOrUpdateNameImpl(
                 sectionRepository.createSection(
                     user.uuid,
                     identifier.meetingId,
-                    name ?: "",
+                    newValue,
                     (lastOrder ?: 0.0) + 1024
                 )
                 analyticsRequesterWrapper.track(name = "succeeded", type = "section_creation")

@@ -1,5 +1,6 @@
 package com.zalrato.meetings.domain.internal.usecase.section
 
+import com.zalrato.content.api.helper.model.CTKDeleteError
 import com.zalrato.content.api.helper.usecase.requesting.CTKDeleteItem
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.meetings.api.usecase.requesting.MTGetCurrentUser
@@ -24,8 +25,8 @@ class DeleteSection(
 
     override suspend fun invoke(
         id: String,
-        extraAnalytics: Map<*, *>?
-    ): Result<Unit> = withContext(coroutineDispatcherRequester.defaultDispatcher) {
+        extraAnalytics: Map<String, String>
+    ): Result<Unit, CTKDeleteError> = withContext(coroutineDispatcherRequester.defaultDispatcher) {
         // Without a current user, the delete and the tracking are skipped but Success is still
         // returned. Callers cannot tell the two outcomes apart.
         getCurrentUser().firstOrNull()?.let { user ->

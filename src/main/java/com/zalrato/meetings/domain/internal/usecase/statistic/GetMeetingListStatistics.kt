@@ -52,7 +52,7 @@ class GetMeetingListStatistics(
             // Cards appear in the order of these checks: attendees, workforce, then days off. A
             // disabled feature is left out and leaves no gap.
             buildList {
-                if (isFeatureEnabled(MeetingsFeature.DASHBOARD_ATTENDEES)) {
+                if (isFeatureEnabled.isEnabled(MeetingsFeature.DASHBOARD_ATTENDEES)) {
                     add(
                         CTKStatistics(
                             data = attendanceStatisticDataFlow(
@@ -66,7 +66,7 @@ class GetMeetingListStatistics(
                     )
                 }
 
-                if (isFeatureEnabled(MeetingsFeature.DASHBOARD_COMPANY_WORKFORCE)) {
+                if (isFeatureEnabled.isEnabled(MeetingsFeature.DASHBOARD_COMPANY_WORKFORCE)) {
                     add(
                         CTKStatistics(
                             data = companyDataFlow(
@@ -79,7 +79,7 @@ class GetMeetingListStatistics(
                         )
                     )
                 }
-                if (isFeatureEnabled(MeetingsFeature.DASHBOARD_DAYS_OFF)) {
+                if (isFeatureEnabled.isEnabled(MeetingsFeature.DASHBOARD_DAYS_OFF)) {
                     add(
                         CTKStatistics(
                             data = daysOffStatisticDataFlow(

@@ -1,5 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.appearance
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.core.api.requester.AnalyticsRequester
 import com.zalrato.reports.presentation.navigation.ReportSessionInfo
@@ -19,8 +20,8 @@ class UpdateCustomTitle(
     override suspend fun invoke(
         id: ReportSessionInfo,
         newValue: String?,
-        extraAnalytics: Map<String, String>
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // Trimmed, and blank becomes null: "  " clears the title, while " Site A " stores "Site
         // A".
         val cleanValue = newValue?.trim()?.takeIf { it.isNotBlank() }

@@ -17,7 +17,7 @@ internal class GetRecipientInfoImpl(
   ): Flow<RecipientInfo?> {
     // The flag is read once when the flow is built, so a later toggle does not affect a flow
     // already returned.
-    return if (isFeatureEnabled(ReportsFeature.RECIPIENTS)) {
+    return if (isFeatureEnabled.isEnabled(ReportsFeature.RECIPIENTS)) {
       recipientRepository.observeRecipients(projectId, sessionId)
         .map { RecipientInfo(recipients = it) }
     } else {

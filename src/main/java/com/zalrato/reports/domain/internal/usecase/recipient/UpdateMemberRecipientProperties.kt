@@ -1,5 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.recipient
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.tool.Result
@@ -11,8 +12,8 @@ internal class UpdateMemberRecipientProperties(
   override suspend fun invoke(
     id: FKFilterKey,
     newValue: List<String>?,
-    extraAnalytics: Map<String, Any?>?
-  ): Result<Unit> {
+    extraAnalytics: Map<String, Any>
+  ): Result<Unit, CTKErrorDescription> {
     // A null value clears the recipients by storing an empty list.
     val list = newValue.orEmpty()
     recipientRepository.updateRecipients(id.projectId, id.key, list)

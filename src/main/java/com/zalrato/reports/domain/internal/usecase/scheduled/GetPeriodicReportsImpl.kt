@@ -25,7 +25,7 @@ class GetPeriodicReportsImpl(
      * existing collector only after invoke is called again.
      */
     override suspend fun invoke(projectId: String): Flow<List<PeriodicReport>> {
-        return if (isFeatureEnabled(ReportsFeature.PERIODIC_REPORTS)) {
+        return if (isFeatureEnabled.isEnabled(ReportsFeature.PERIODIC_REPORTS)) {
             scheduledRepository.getPeriodicReports(projectId).map { dataList ->
                 dataList.map { data ->
                     val frequencyWording =

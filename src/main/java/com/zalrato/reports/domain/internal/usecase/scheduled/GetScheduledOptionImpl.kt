@@ -32,7 +32,7 @@ class GetScheduledOptionImpl(
         projectId: String,
         sessionId: String,
     ): Flow<ScheduledParameters?> =
-        if (isFeatureEnabled(ReportsFeature.SCHEDULED_CREATION))
+        if (isFeatureEnabled.isEnabled(ReportsFeature.SCHEDULED_CREATION))
             scheduledParamsRepository.observeScheduledParams(projectId, sessionId)
                 .map { data ->
                     // The day can only be picked for a weekly schedule, the hour once any frequency is set

@@ -1,5 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.filter.assignee
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateProperty
 import com.zalrato.tool.Result
 
@@ -11,8 +12,8 @@ class UpdateAssigneeProperties(
     override suspend fun invoke(
         id: String,
         newValue: List<String>?,
-        extraAnalytics: Map<String, String>?
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // Null is saved as an empty set and duplicate ids collapse. extraAnalytics is ignored.
         // Success is returned unless saving throws.
         filterRepository.saveAssignees(id, newValue?.toSet() ?: emptySet())

@@ -1,5 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.filter.author
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateProperty
 import com.zalrato.tool.Result
 
@@ -10,8 +11,8 @@ public class UpdateAuthorProperties(
     override suspend fun invoke(
         id: String,
         newValue: List<String>?,
-        extraAnalytics: Map<String, Any?>?,
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>,
+    ): Result<Unit, CTKErrorDescription> {
         // Null clears the author filter by storing an empty set. Duplicate ids collapse, so [a, a,
         // b] is stored as {a, b}.
         val authors = newValue?.toSet().orEmpty()

@@ -1,5 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.filter.duedate
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.content.api.model.date.CTKDate
 import com.zalrato.tool.Result
@@ -15,8 +16,8 @@ class UpdateDueDateProperty(
     override suspend fun invoke(
         id: String,
         newValue: CTKDate,
-        extraAnalytics: Map<*, *>?,
-    ): Result<Unit> = Result.Success(filterRepository.updateDueDate(id, newValue))
+        extraAnalytics: Map<String, Any>,
+    ): Result<Unit, CTKErrorDescription> = Result.Success(filterRepository.updateDueDate(id, newValue))
 
     interface FilterRepository {
         suspend fun updateDueDate(projectId: String, value: CTKDate)

@@ -1,5 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.filter.formtemplate
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.tool.Result
 
@@ -9,8 +10,8 @@ class UpdateFormProperties(
     override suspend fun invoke(
         id: Pair<String, Array<String>>,
         newValue: List<String>?,
-        extraAnalytics: Map<String, Any>?
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // A null newValue is stored as an empty set, so clearing and deselecting everything look
         // the same; duplicate ids collapse.
         filterRepository.updateForms(

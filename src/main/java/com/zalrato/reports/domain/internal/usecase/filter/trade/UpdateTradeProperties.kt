@@ -1,5 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.filter.trade
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.tool.Result
 
@@ -10,8 +11,8 @@ internal class UpdateTradeProperties(
     override suspend fun invoke(
         id: Pair<String, Array<String>>,
         newValue: List<String>?,
-        extraAnalytics: MutableMap<String, Any?>?
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // Only the first element of the id is the project id; the array part is never read.
         val uuid = id.first
 

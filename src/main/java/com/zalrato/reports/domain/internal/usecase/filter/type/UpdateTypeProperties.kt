@@ -1,5 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.filter.type
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateProperty
 import com.zalrato.reports.api.usecase.requesting.RPContainFormType
 import com.zalrato.reports.api.usecase.requesting.RPContainObservationType
@@ -19,8 +20,8 @@ internal class UpdateTypeProperties(
     override suspend fun invoke(
         id: String,
         newValue: List<String>?,
-        extraAnalytics: MutableMap<String, Any?>?
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // A missing value is stored as an empty set
         newValue?.let {
             // An empty or null selection leaves observation and form types alone; otherwise each

@@ -1,5 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.filter.updatedate
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.content.api.model.date.CTKDate
 import com.zalrato.tool.Result
@@ -16,7 +17,7 @@ internal class UpdateUpdateDateProperty(
         id: String,
         newValue: CTKDate,
         extraAnalytics: Map<String, Any>
-    ): Result<Unit> {
+    ): Result<Unit, CTKErrorDescription> {
         // extraAnalytics is ignored. The result is always Success, so an exception from
         // saveUpdateDate is thrown rather than returned as a Result.
         filterRepository.saveUpdateDate(id, newValue)

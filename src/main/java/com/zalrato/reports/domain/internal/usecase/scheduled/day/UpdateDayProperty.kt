@@ -1,5 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.scheduled.day
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.tool.Result
@@ -11,8 +12,8 @@ internal class UpdateDayProperty(
     override suspend fun invoke(
         id: FKFilterKey,
         newValue: String?,
-        extraAnalytics: Map<String, Any?>
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // A null or unrecognised name gives a null day, which is still passed to the repository.
         val weekDay = DayOfWeek.entries.find { it.name == newValue }
         repository.updateDay(id.projectId, sessionId = id.key, day = weekDay)

@@ -1,5 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.scheduled.frequency
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.reports.domain.internal.model.schedule.Frequency
@@ -11,8 +12,8 @@ internal class UpdateFrequencyProperty(
     override suspend fun invoke(
         id: FKFilterKey,
         newValue: String?,
-        extraAnalytics: Map<String, Any?>
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // A null or unknown id resolves to a null frequency, which is still written to the
         // repository.
         val frequency = Frequency.entries.find { it.id == newValue }
