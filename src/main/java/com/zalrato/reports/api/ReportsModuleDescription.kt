@@ -6,6 +6,6 @@ import com.zalrato.tool.module.ModuleDescription
  * packageName equals the package root shared by this module's files.
  */
 object ReportsModuleDescription : ModuleDescription {
-    override val packageName: String = "com.zalrato.reports"
-    override val repository: String = "Monorepo"
+    private val packageName: String = "com.zalrato.reports"
+    private val repository: String = "Monorepo"
 }

@@ -57,7 +57,7 @@ interface MeetingsViewComponent : MeetingsView {
          * Positional callers must pass routing, requesting, navigator, then content routing. The
          * module's call reorders its own parameters to match this order.
          */
-        override fun createComponent(
+        fun createComponent(
             meetingsExternalRouting: MTExternalRouting,
             meetingRequesting: MTRequesting,
             navigator: Navigator,

@@ -109,7 +109,7 @@ sealed class MeetingsScreen : Screen {
          * sectionId and noteId are passed through unchanged, so either may be null in the
          * identifier.
          */
-        override val itemId: AddressedPointIdentifier get() = AddressedPointIdentifier(sectionId = sectionId, annotationId = noteId)
+        override val itemId: AddressedPointIdentifier get() = AddressedPointIdentifier(sectionId = sectionId, addressedPointId = noteId)
     }
 
     @Parcelize

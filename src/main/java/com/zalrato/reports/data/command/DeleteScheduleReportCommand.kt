@@ -21,9 +21,9 @@ class DeleteScheduleReportCommand(
      * The first params element must be an Input. A null or empty list, or a null first element,
      * throws IllegalArgumentException before any request is built.
      */
-    override fun buildUrl(params: List<Any>?): HttpUrl {
+    override fun buildUrl(params: List<Input>?): HttpUrl {
         val param = params
-            ?.firstOrNull() as Input?
+            ?.firstOrNull()
             ?: throw IllegalArgumentException("missing param")
         // Segments are appended to the URL from super.buildUrl. For example, projectId p1 and
         // reportId r9 give .../p1/report/handover/schedule/r9.

@@ -31,9 +31,9 @@ class GenerateReportCommand(
      * IllegalArgumentException. The input is converted to ReportUploadDto and serialized as JSON
      * with the client's objectMapper.
      */
-    override suspend fun buildBody(params: List<Any>?): RequestBody {
+    override suspend fun buildBody(params: List<ReportGenerationCommandInput>?): RequestBody {
         val param = params
-            ?.firstOrNull() as ReportGenerationCommandInput?
+            ?.firstOrNull()
             ?: throw IllegalArgumentException("missing params")
 
         val requestData: ReportUploadDto = param.toReportUploadDto()
@@ -41,9 +41,9 @@ class GenerateReportCommand(
         return jsonData.toRequestBody(NetworkRequestFactory.jsonMediaType)
     }
 
-    override fun buildUrl(params: List<Any>?): HttpUrl {
+    override fun buildUrl(params: List<ReportGenerationCommandInput>?): HttpUrl {
         val param = params
-            ?.firstOrNull() as ReportGenerationCommandInput?
+            ?.firstOrNull()
             ?: throw IllegalArgumentException("missing param")
         // The project id comes from the filters, so the URL and the posted body always name the
         // same project.

@@ -51,7 +51,7 @@ interface ReportsViewComponent : ReportsView {
          * This is the single entry point for building the view component. All four dependencies
          * must be supplied together on each call.
          */
-        override fun createComponent(
+        fun createComponent(
             externalRouting: RPExternalRouting,
             routing: CTKExternalRouting,
             eventsRequesting: RPRequesting,

@@ -321,7 +321,7 @@ class ReportCreationViewModel(
             val label = recipients.recipients.size
                 .takeIf { it > 0 }
                 ?.toString()
-                ?.let { fromString(it) }
+                ?.let { it.fromString() }
             add(
                 DKPreset.Item(
                     id = KEY_RECIPIENT_ITEM,
@@ -439,7 +439,7 @@ class ReportCreationViewModel(
             val name = TextProvider.StringRes(R.string.reports_appearance_title_label)
             // With no title, an empty-string resource is shown rather than a null description.
             val value = appearanceData.title
-                ?.let { fromString(it) }
+                ?.let { it.fromString() }
                 ?: TextProvider.StringRes(R.string.empty_string)
             add(
                 DKPreset.Item(
@@ -456,7 +456,7 @@ class ReportCreationViewModel(
             val descName = TextProvider.StringRes(R.string.reports_appearance_description_label)
             // Same fallback as the title: a missing description shows the empty-string resource.
             val descValue = appearanceData.description
-                ?.let { fromString(it) }
+                ?.let { it.fromString() }
                 ?: TextProvider.StringRes(R.string.empty_string)
             add(
                 DKPreset.Item(

@@ -1,6 +1,7 @@
 package com.zalrato.meetings.api.usecase.requesting
 
 import com.zalrato.content.api.helper.usecase.requesting.CTKGetCurrentProject
+import com.zalrato.meetings.api.model.MTProject
 
 import kotlinx.coroutines.flow.Flow
 
@@ -8,5 +9,5 @@ import kotlinx.coroutines.flow.Flow
  * Re-declares the inherited invoke; the result stays an untyped Flow.
  */
 interface MTGetCurrentProject : CTKGetCurrentProject {
-    override operator fun invoke(): Flow<*>
+    override operator fun invoke(): Flow<MTProject?>
 }

@@ -16,7 +16,7 @@ import java.util.Date
  * @property clientUpdatedAt Client update timestamp
  */
 data class AddressedPointRequestDto(
-    @JsonProperty("id") override val id: String,
+    @JsonProperty("id") val id: String,
 
     @JsonProperty("note") val note: String?,
 

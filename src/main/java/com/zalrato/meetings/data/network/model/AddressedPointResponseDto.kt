@@ -23,7 +23,7 @@ import java.util.Date
  * @property enabled Active status
  */
 data class AddressedPointResponseDto(
-    @JsonProperty("id") override val id: String,
+    @JsonProperty("id") val id: String,
 
     @JsonProperty("section_id") val sectionId: String,
 

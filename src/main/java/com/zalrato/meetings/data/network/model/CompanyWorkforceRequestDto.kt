@@ -16,7 +16,7 @@ import java.util.Date
  * @property clientUpdatedAt Client update timestamp
  */
 data class CompanyWorkforceRequestDto(
-    @JsonProperty("id") override val id: String,
+    @JsonProperty("id") val id: String,
 
     @JsonProperty("meeting_id") val meetingId: String,
 

@@ -127,8 +127,8 @@ object DomainGlobalModule {
     ): MTRequester {
         // Arguments are positional and resetContinuousToken goes second, ahead of
         // startStreamedUpload, unlike the parameter list above; any change must follow the order
-        // that create expects.
-        return MTRequester.create(
+        // that MTRequester's invoke expects.
+        return MTRequester(
             meetingsOperationFactory,
             resetContinuousToken,
             startStreamedUpload,

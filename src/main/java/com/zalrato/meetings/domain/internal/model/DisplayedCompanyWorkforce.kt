@@ -29,7 +29,7 @@ data class DisplayedCompanyWorkforce(
          * The label is the plain number, so 3 is shown as "3".
          */
         constructor(value: Int, isSelected: Boolean) : this(
-            name = fromString(value.toString()),
+            name = value.toString().fromString(),
             isSelected = isSelected,
             value = value,
         )

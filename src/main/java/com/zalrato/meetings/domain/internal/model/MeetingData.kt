@@ -44,7 +44,7 @@ data class MeetingData(
         createdAt = Date(meetingEntity.clientCreatedAt),
         updatedAt = Date(meetingEntity.updateDate),
         isDeleted = meetingEntity.isDeleted,
-        isEnabled = meetingEntity.isEnabled,
+        isEnabled = meetingEntity.enabled,
         exportMediaResourceId = meetingEntity.exportMediaResourceId,
         exportStatus = meetingEntity.exportStatus,
     )
@@ -72,7 +72,7 @@ data class MeetingData(
         nextDateStart = nextDateStart,
         createdBy = user,
         createdAt = createdAt,
-        isArchived = isDeleted || !isEnabled,
+        isDeleted = isDeleted || !isEnabled,
         attendees = attendees,
         convened = convened,
         companyWorkforce = companyWorkforce,

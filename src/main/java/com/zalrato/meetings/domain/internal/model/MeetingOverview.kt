@@ -14,11 +14,11 @@ data class MeetingOverview(
   val legacyId: Long?,
   val formattedLegacyId: TextProvider? = legacyId?.let { TextProvider.StringRes(R.string.content_reference, it) },
   val description: String,
-  val formattedDescription: TextProvider = fromString(description),
+  val formattedDescription: TextProvider = description.fromString(),
   val creator: MTUser?,
   val date: Date,
   val weekNumber: String,
-  val formattedWeekNumber: TextProvider = fromString(weekNumber),
+  val formattedWeekNumber: TextProvider = weekNumber.fromString(),
   val attendeeCount: Int?,
   val updatedAt: Date,
 ) {

@@ -3,6 +3,6 @@ package com.zalrato.meetings.domain.internal.model
 /**
  * Only the attendee count for now.
  */
-internal data class StakeholderStatistic(
+data class StakeholderStatistic(
   val attendeeCount: Int,
 )

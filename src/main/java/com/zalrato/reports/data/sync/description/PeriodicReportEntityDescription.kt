@@ -16,7 +16,7 @@ class PeriodicReportEntityDescription(private val entityId: String):
     HasSyncable<ScheduledReportEntity>,
     Fetchable {
 
-    override fun getId(): String = entityId
+    override val id: String get() = entityId
 
     /**
      * Two descriptions are equal exactly when their entity ids match, so duplicates of the same

@@ -74,11 +74,11 @@ object DomainGlobalModule {
         localDeleteProject: Provider<LocalDeleteProject>,
         getGeneratedReportCount: Provider<GetGeneratedReportCount>,
         setLocationFilter: Provider<SetLocationFilter>,
-    ): RPRequester = RPRequester.create(
+    ): RPRequester = RPRequester(
         resetContinuousToken = resetContinuousToken,
-        reportOperationFactory = reportsOperationFactory,
+        operationFactory = reportsOperationFactory,
         localDeleteProject = localDeleteProject,
-        getGeneratedReportCount = getGeneratedReportCount,
+        getGetGeneratedReport = getGeneratedReportCount,
         setLocationFilter = setLocationFilter,
     )
 

@@ -5,4 +5,4 @@ import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateF
 /**
  * Declares no members; all behaviour comes from ListPropertyUpdateFragment.
  */
-internal class CreationDateFilterFragment : ListPropertyUpdateFragment()
+class CreationDateFilterFragment : ListPropertyUpdateFragment()

@@ -13,7 +13,7 @@ import com.zalrato.sync.core.fetchable.ObjectFetchableConfiguration
 class MeetingTemplateObjectFetchableConfiguration(
     private val projectId: String,
 ) : ObjectFetchableConfiguration<MeetingTemplateOfProjectEntityDescription, MeetingTemplateResponseDto> {
-    private val entityClass = MeetingTemplateOfProjectEntityDescription::class
+    override val entityClass = MeetingTemplateOfProjectEntityDescription::class
     override val representation = MeetingTemplateResponseDto::class
     private var currentToken: String? = null
     /**

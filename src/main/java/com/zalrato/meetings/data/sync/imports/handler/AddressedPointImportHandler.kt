@@ -1,5 +1,7 @@
 package com.zalrato.meetings.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.meetings.data.network.model.AddressedPointResponseDto
 import com.zalrato.meetings.data.storage.database.dao.AddressedPointDao
 import com.zalrato.meetings.data.storage.database.entity.AddressedPointEntity
@@ -58,9 +60,10 @@ class AddressedPointImportHandler(
     }
 
     override suspend fun createNewEntity(
-        representation: AddressedPointResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): AddressedPointEntity {
+        representation as AddressedPointResponseDto
         // A fresh row from the server starts with updateDate 0.
         val entity = representation.toEntity(
             syncDate = syncDate,
@@ -71,10 +74,12 @@ class AddressedPointImportHandler(
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: AddressedPointEntity,
-        representation: AddressedPointResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long,
     ): AddressedPointEntity {
+        localEntity as AddressedPointEntity
+        representation as AddressedPointResponseDto
         // Server fields overwrite the row, but the local updateDate is carried over unchanged.
         val entity = representation.toEntity(
             syncDate = syncDate,
@@ -85,19 +90,22 @@ class AddressedPointImportHandler(
     }
 
     override fun isDeletedOnServer(
-        representation: AddressedPointResponseDto
+        representation: RemoteRepresentation
     ): Boolean {
+        representation as AddressedPointResponseDto
         // Any deletedAt value, whatever its date, marks the point as deleted on the server.
         return representation.deletedAt != null
     }
 
     override suspend fun fetchMatchingLocalItem(
-        representation: AddressedPointResponseDto
+        representation: RemoteRepresentation
     ): AddressedPointEntity? {
+        representation as AddressedPointResponseDto
         return addressedPointDao.get(representation.id)
     }
 
-    override suspend fun deleteLocalEntity(localEntity: AddressedPointEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as AddressedPointEntity
         // Removes the row itself. It does not set deletedDate.
         addressedPointDao.deleteHard(localEntity)
     }

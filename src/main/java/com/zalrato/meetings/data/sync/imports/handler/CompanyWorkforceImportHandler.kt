@@ -1,5 +1,7 @@
 package com.zalrato.meetings.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.meetings.data.network.model.CompanyWorkforceResponseDto
 import com.zalrato.meetings.data.storage.database.dao.CompanyWorkforceDao
 import com.zalrato.meetings.data.storage.database.entity.CompanyWorkforceEntity
@@ -47,14 +49,17 @@ class CompanyWorkforceImportHandler(
     override suspend fun prepareImport(representations: List<CompanyWorkforceResponseDto>) {}
     override suspend fun finishImport(representations: List<CompanyWorkforceResponseDto>) {}
 
-    override suspend fun createNewEntity(representation: CompanyWorkforceResponseDto, syncDate: Long): CompanyWorkforceEntity {
+    override suspend fun createNewEntity(representation: RemoteRepresentation, syncDate: Long): CompanyWorkforceEntity {
+        representation as CompanyWorkforceResponseDto
         // New rows start with updateDate 0.
         val e = representation.toEntity(syncDate, updateDate = 0)
         companyWorkforceDao.insert(e)
         return e
     }
 
-    override suspend fun updateLocallyAllFields(localEntity: CompanyWorkforceEntity, representation: CompanyWorkforceResponseDto, syncDate: Long): CompanyWorkforceEntity {
+    override suspend fun updateLocallyAllFields(localEntity: Importable, representation: RemoteRepresentation, syncDate: Long): CompanyWorkforceEntity {
+        localEntity as CompanyWorkforceEntity
+        representation as CompanyWorkforceResponseDto
         // All server fields replace the local ones, except updateDate, which keeps its local
         // value.
         val e = representation.toEntity(syncDate, updateDate = localEntity.updateDate)
@@ -65,12 +70,18 @@ class CompanyWorkforceImportHandler(
     /**
      * Deletion is signalled only by a non-null deletedAt.
      */
-    override fun isDeletedOnServer(representation: CompanyWorkforceResponseDto): Boolean = representation.deletedAt != null
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+        representation as CompanyWorkforceResponseDto
+        return representation.deletedAt != null
+    }
 
-    override suspend fun fetchMatchingLocalItem(representation: CompanyWorkforceResponseDto): CompanyWorkforceEntity? =
-        companyWorkforceDao.get(representation.id)
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): CompanyWorkforceEntity? {
+        representation as CompanyWorkforceResponseDto
+        return companyWorkforceDao.get(representation.id)
+    }
 
-    override suspend fun deleteLocalEntity(localEntity: CompanyWorkforceEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as CompanyWorkforceEntity
         companyWorkforceDao.deleteHard(localEntity)
     }
 }

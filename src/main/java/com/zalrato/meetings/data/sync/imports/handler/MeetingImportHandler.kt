@@ -1,5 +1,7 @@
 package com.zalrato.meetings.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.media.api.model.network.MKMediaResourceImportRequest
 import com.zalrato.media.api.usecase.requester.MKImportOrReplaceMediaResource
 import com.zalrato.meetings.data.network.model.MeetingResponseDto
@@ -91,9 +93,10 @@ class MeetingImportHandler(
     }
 
     override suspend fun createNewEntity(
-        representation: MeetingResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): MeetingEntity {
+        representation as MeetingResponseDto
         // A message channel is registered only for meetings created locally here, keyed by meeting
         // id and project id. It runs before convert and insert, so if registration throws, no row
         // is stored.
@@ -104,10 +107,12 @@ class MeetingImportHandler(
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: MeetingEntity,
-        representation: MeetingResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): MeetingEntity {
+        localEntity as MeetingEntity
+        representation as MeetingResponseDto
         // The existing local entity is passed in so that its stored export resource id is the one
         // replaced.
         val entity = convert(localEntity, representation, syncDate, localEntity.updateDate)
@@ -116,18 +121,21 @@ class MeetingImportHandler(
     }
 
     override fun isDeletedOnServer(
-        representation: MeetingResponseDto
+        representation: RemoteRepresentation
     ): Boolean {
+        representation as MeetingResponseDto
         return representation.deletedAt != null
     }
 
     override suspend fun fetchMatchingLocalItem(
-        representation: MeetingResponseDto
+        representation: RemoteRepresentation
     ): MeetingEntity? {
+        representation as MeetingResponseDto
         return meetingDao.get(representation.id)
     }
 
-    override suspend fun deleteLocalEntity(localEntity: MeetingEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as MeetingEntity
         meetingDao.deleteHard(localEntity)
     }
 }

@@ -1,5 +1,7 @@
 package com.zalrato.meetings.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.meetings.data.network.model.MeetingTemplateResponseDto
 import com.zalrato.meetings.data.storage.database.dao.MeetingTranslationDao
 import com.zalrato.meetings.data.storage.database.dao.SectionTemplateDao
@@ -22,9 +24,10 @@ class MeetingTemplateImportHandler(
     GenericImportAndUpdateHandler<MeetingTemplateImportable, MeetingTemplateResponseDto>(timeProvider) {
 
     override suspend fun createNewEntity(
-        representation: MeetingTemplateResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): MeetingTemplateImportable? {
+        representation as MeetingTemplateResponseDto
         val sections = mutableListOf<SectionTemplateEntity>()
         val translations = mutableListOf<SectionTemplateTranslationEntity>()
         // pos is the index in the server list, so order runs 0, 1, 2… in the order the server
@@ -54,7 +57,8 @@ class MeetingTemplateImportHandler(
         return fetchMatchingLocalItem(representation)
     }
 
-    override suspend fun deleteLocalEntity(localEntity: MeetingTemplateImportable) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as MeetingTemplateImportable
         // Nothing is deleted when no template id can be read from the local rows.
         val id = localEntity.getMeetingId() ?: return
 
@@ -64,7 +68,8 @@ class MeetingTemplateImportHandler(
         sectionTemplateDao.deleteById(id)
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: MeetingTemplateResponseDto): MeetingTemplateImportable? {
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): MeetingTemplateImportable? {
+        representation as MeetingTemplateResponseDto
         val templateId = representation.id
         val templates = sectionTemplateDao.getById(templateId)
         if (templates.isEmpty()) {
@@ -77,15 +82,18 @@ class MeetingTemplateImportHandler(
      * Templates are never treated as deleted here; prepareImport clears the project's rows
      * instead.
      */
-    override fun isDeletedOnServer(representation: MeetingTemplateResponseDto): Boolean {
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+        representation as MeetingTemplateResponseDto
         return false;
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: MeetingTemplateImportable,
-        representation: MeetingTemplateResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): MeetingTemplateImportable? {
+        localEntity as MeetingTemplateImportable
+        representation as MeetingTemplateResponseDto
         // Update is delete then recreate, so no field of the local rows survives.
         deleteLocalEntity(localEntity)
         return createNewEntity(representation, syncDate)

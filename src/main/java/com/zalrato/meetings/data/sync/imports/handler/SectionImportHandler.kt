@@ -1,5 +1,7 @@
 package com.zalrato.meetings.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.meetings.data.network.model.SectionResponseDto
 import com.zalrato.meetings.data.storage.database.dao.SectionDao
 import com.zalrato.meetings.data.storage.database.entity.SectionEntity
@@ -13,11 +15,13 @@ class SectionImportHandler(
 
     override suspend fun prepareImport(representations: List<SectionResponseDto>) {}
 
-    public override suspend fun fetchMatchingLocalItem(representation: SectionResponseDto): SectionEntity? {
+    public override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): SectionEntity? {
+        representation as SectionResponseDto
         return sectionDao.get(representation.id)
     }
 
-    public override suspend fun deleteLocalEntity(localEntity: SectionEntity) {
+    public override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as SectionEntity
         sectionDao.deleteHard(localEntity)
     }
 
@@ -50,9 +54,10 @@ class SectionImportHandler(
     }
 
     public override suspend fun createNewEntity(
-        representation: SectionResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): SectionEntity {
+        representation as SectionResponseDto
         // New rows start with updateDate 0.
         val entity = buildEntity(representation, syncDate, 0)
         sectionDao.insert(entity)
@@ -62,14 +67,18 @@ class SectionImportHandler(
     /**
      * Any deletedAt value, whatever its time, marks the section deleted.
      */
-    public override fun isDeletedOnServer(representation: SectionResponseDto): Boolean =
-        representation.deletedAt != null
+    public override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+        representation as SectionResponseDto
+        return representation.deletedAt != null
+    }
 
     public override suspend fun updateLocallyAllFields(
-        localEntity: SectionEntity,
-        representation: SectionResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): SectionEntity {
+        localEntity as SectionEntity
+        representation as SectionResponseDto
         // Keeps the local updateDate, so an import never changes it; all other fields come from
         // the server.
         val entity = buildEntity(representation, syncDate, localEntity.updateDate)

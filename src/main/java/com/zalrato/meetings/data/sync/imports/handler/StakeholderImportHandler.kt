@@ -1,5 +1,7 @@
 package com.zalrato.meetings.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.meetings.data.network.model.StakeholderResponseDto
 import com.zalrato.meetings.data.storage.database.dao.StakeholderDao
 import com.zalrato.meetings.data.storage.database.entity.StakeholderEntity
@@ -13,11 +15,13 @@ class StakeholderImportHandler(
 
     override suspend fun prepareImport(representations: List<StakeholderResponseDto>) {}
 
-    public override suspend fun fetchMatchingLocalItem(representation: StakeholderResponseDto): StakeholderEntity? {
+    public override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): StakeholderEntity? {
+        representation as StakeholderResponseDto
         return stakeholderDao.get(representation.id)
     }
 
-    public override suspend fun deleteLocalEntity(localEntity: StakeholderEntity) {
+    public override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as StakeholderEntity
         stakeholderDao.deleteHard(localEntity)
     }
 
@@ -55,9 +59,10 @@ class StakeholderImportHandler(
     }
 
     public override suspend fun createNewEntity(
-        representation: StakeholderResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): StakeholderEntity {
+        representation as StakeholderResponseDto
         // New rows start with updateDate 0.
         val entity = buildEntity(representation, syncDate, 0)
         stakeholderDao.insert(entity)
@@ -67,14 +72,18 @@ class StakeholderImportHandler(
     /**
      * Any deletedAt value marks the stakeholder deleted.
      */
-    public override fun isDeletedOnServer(representation: StakeholderResponseDto): Boolean =
-        representation.deletedAt != null
+    public override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+        representation as StakeholderResponseDto
+        return representation.deletedAt != null
+    }
 
     public override suspend fun updateLocallyAllFields(
-        localEntity: StakeholderEntity,
-        representation: StakeholderResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): StakeholderEntity {
+        localEntity as StakeholderEntity
+        representation as StakeholderResponseDto
         // Keeps the local updateDate; all other fields are replaced from the server.
         val entity = buildEntity(representation, syncDate, localEntity.updateDate)
         stakeholderDao.update(entity)

@@ -28,7 +28,7 @@ import kotlin.reflect.KClass
  */
 class AddressedPointUploadHandler(
     importHandler: AddressedPointImportHandler,
-    private val syncHandler: SyncHandler
+    private val syncHandler: SyncHandler<AddressedPointEntityDescription, AddressedPointEntity>
 ) : SyncableUploadHandler<
         AddressedPointEntityDescription,
         AddressedPointUploadable,

@@ -28,7 +28,7 @@ import kotlin.reflect.KClass
 class CompanyWorkforceUploadHandler(
     private val companyWorkforceDao: CompanyWorkforceDao,
     private val importHandler: CompanyWorkforceImportHandler,
-    syncHandler: SyncHandler
+    syncHandler: SyncHandler<CompanyWorkforceEntityDescription, CompanyWorkforceEntity>
 ) :
     SyncableUploadHandler<
             CompanyWorkforceEntityDescription,

@@ -23,7 +23,7 @@ import java.util.Date
  */
 class MeetingUploadHandler(
     importHandler: MeetingImportHandler,
-    syncHandler: SyncHandler
+    syncHandler: SyncHandler<MeetingEntityDescription, MeetingEntity>
 ) : SyncableUploadHandler<
         MeetingEntityDescription,
         MeetingUploadable,
@@ -44,7 +44,7 @@ class MeetingUploadHandler(
         changeType: ChangeType,
         uploadable: MeetingUploadable,
         dependencies: Map<String, Any?>
-    ): Any {
+    ): UploadRequestBody {
         // One body serves every change type, including DELETE; changeType and dependencies are
         // ignored.
         return uploadable.entity.run {

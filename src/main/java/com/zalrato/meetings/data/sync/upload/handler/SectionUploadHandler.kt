@@ -25,7 +25,7 @@ import java.util.Date
  */
 class SectionUploadHandler(
     importHandler: SectionImportHandler,
-    private val syncHandler: SyncHandler
+    private val syncHandler: SyncHandler<SectionEntityDescription, SectionEntity>
 ) : SyncableUploadHandler<
         SectionEntityDescription,
         SectionUploadable,
@@ -47,7 +47,7 @@ class SectionUploadHandler(
         changeType: ChangeType,
         uploadable: SectionUploadable,
         dependencies: Map<String, Any?>
-    ): Any {
+    ): UploadRequestBody {
         return uploadable.entity.run {
             // One body serves every change type, including DELETE. The meeting id travels only in
             // the path, and the timestamps are epoch milliseconds turned into Date.
@@ -76,10 +76,10 @@ class SectionUploadHandler(
         uploadDate: Long,
         error: ServerError
     ) {
-        when (ServerErrorEnum.fromStatusCode(error.responseDescription.statusCode)) {
+        when (error.serverErrorEnum) {
             ServerErrorEnum.GONE -> {
                 // Mark the local instance as deleted, then update its sync date
-                Logger.log("Got Gone error, set local delete to avoid losing data")
+                Logger.info("Got Gone error, set local delete to avoid losing data")
                 // Both calls use the uploadable's uniqueId, and nothing is rethrown, so the error
                 // stops here.
                 syncHandler.markDeleted(entity.uniqueId, true)

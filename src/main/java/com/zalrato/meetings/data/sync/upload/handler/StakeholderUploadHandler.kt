@@ -26,7 +26,7 @@ import kotlin.reflect.KClass
 class StakeholderUploadHandler(
     private val stakeholderDao: StakeholderDao,
     private val importHandler: StakeholderImportHandler,
-    syncHandler: SyncHandler
+    syncHandler: SyncHandler<StakeholderEntityDescription, StakeholderEntity>
 ) : SyncableUploadHandler<
         StakeholderEntityDescription,
         StakeholderUploadable,

@@ -16,14 +16,14 @@ class AddressedPointUploadableProvider(
     ): AddressedPointUploadable? {
         // Returns null when the point or its meeting is missing locally. The meeting is looked up
         // by the point id, not by a meeting id.
-        val point = addressedPointDao[entityDescription.id] ?: return null
-        val meeting = addressedPointDao.getMeeting(entityDescription.id) ?: return null
+        val point = addressedPointDao[entityDescription.id ?: return null] ?: return null
+        val meeting = addressedPointDao.getMeeting(entityDescription.id ?: return null) ?: return null
         return AddressedPointUploadable(
             entity = point,
             projectId = meeting.projectUuid,
             meetingId = meeting.uniqueId,
             sectionId = point.sectionId,
-            changeType = ChangeType.getByCode(objectRecord.changeTypeCode)
+            changeType = ChangeType.fromCode(objectRecord.changeTypeCode)
         )
     }
 }

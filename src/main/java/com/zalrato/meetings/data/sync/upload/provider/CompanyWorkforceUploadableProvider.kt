@@ -18,7 +18,7 @@ class CompanyWorkforceUploadableProvider(
     ): CompanyWorkforceUploadable? {
         // Returns null if the workforce row is gone or its meetingId no longer resolves to a
         // meeting.
-        val companyWorkforce = companyWorkforceDao[entityDescription.id] ?: return null
+        val companyWorkforce = companyWorkforceDao[entityDescription.id ?: return null] ?: return null
         val meeting = meetingDao[companyWorkforce.meetingId] ?: return null
         // The ObjectRecord is kept as initialRecord alongside the entity. The project comes from
         // the parent meeting.
@@ -26,7 +26,7 @@ class CompanyWorkforceUploadableProvider(
             initialRecord = objectRecord,
             entity = companyWorkforce,
             projectId = meeting.projectUuid,
-            changeType = ChangeType.getByCode(objectRecord.changeTypeCode)
+            changeType = ChangeType.fromCode(objectRecord.changeTypeCode)
         )
     }
 }

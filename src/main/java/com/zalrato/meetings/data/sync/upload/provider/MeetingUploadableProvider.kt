@@ -16,8 +16,8 @@ class MeetingUploadableProvider(
     ): MeetingUploadable? {
         // Null when the meeting row is absent. No parent lookup is needed because no project id is
         // passed here.
-        return meetingDao.get(entityDescription.id)?.let {
-            MeetingUploadable(it, ChangeType.getByCode(objectRecord.changeTypeCode))
+        return meetingDao.get(entityDescription.id ?: return null)?.let {
+            MeetingUploadable(it, ChangeType.fromCode(objectRecord.changeTypeCode))
         }
     }
 }

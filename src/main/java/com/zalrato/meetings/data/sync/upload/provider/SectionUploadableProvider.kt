@@ -19,12 +19,12 @@ class SectionUploadableProvider(
     ): SectionUploadable? {
         // Returns null if the section or its meeting is missing. The meeting is needed only for
         // projectUuid.
-        val section = sectionDao[entityDescription.id] ?: return null
+        val section = sectionDao[entityDescription.id ?: return null] ?: return null
         val meeting = meetingDao[section.meetingId] ?: return null
         return SectionUploadable(
             entity = section,
             projectId = meeting.projectUuid,
-            changeType = ChangeType.getByCode(objectRecord.changeTypeCode)
+            changeType = ChangeType.fromCode(objectRecord.changeTypeCode)
         )
     }
 }

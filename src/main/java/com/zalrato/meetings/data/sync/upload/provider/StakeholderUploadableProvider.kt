@@ -18,7 +18,7 @@ class StakeholderUploadableProvider(
     ): StakeholderUploadable? {
         // Returns null if the stakeholder or its meeting is missing. projectUuid feeds the upload
         // endpoint path.
-        val stakeholder = stakeholderDao[entityDescription.id] ?: return null
+        val stakeholder = stakeholderDao[entityDescription.id ?: return null] ?: return null
         val meeting = meetingDao[stakeholder.meetingId] ?: return null
         // initialRecord is kept because StakeholderUploadHandler reuses its userId, entityId and
         // moduleName when re-recording after a conflict.
@@ -26,7 +26,7 @@ class StakeholderUploadableProvider(
             initialRecord = objectRecord,
             entity = stakeholder,
             projectId = meeting.projectUuid,
-            changeType = ChangeType.getByCode(objectRecord.changeTypeCode)
+            changeType = ChangeType.fromCode(objectRecord.changeTypeCode)
         )
     }
 }

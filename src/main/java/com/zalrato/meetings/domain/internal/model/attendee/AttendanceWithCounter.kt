@@ -7,7 +7,7 @@ import com.zalrato.tool.text.TextProvider
 data class AttendanceWithCounter(
     override val uniqueId: String,
     override val displayName: TextProvider,
-    override val counter: Int,
+    override val position: Int,
 ) : CTKCategoryTab {
     companion object {
         /**

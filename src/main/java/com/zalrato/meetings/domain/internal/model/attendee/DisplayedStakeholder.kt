@@ -45,8 +45,8 @@ data class DisplayedStakeholder(
     /**
      * Returns the plain display name, without the search highlighting applied to displayName.
      */
-    override fun getCode(): String = rawDisplayName
+    override val code: String get() = rawDisplayName
 
-    override fun getLabel(): Label? = descriptionLabel
-    override fun getSecondaryLabel(): Label? = rowLabel
+    override val label: Label? get() = descriptionLabel
+    override val secondaryLabel: Label? get() = rowLabel
 }

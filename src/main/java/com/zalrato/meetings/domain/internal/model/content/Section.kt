@@ -14,7 +14,7 @@ data class Section(
      * addressedPointCount is supplied by the caller rather than read from sectionData.
      */
     constructor(sectionData: SectionData, addressedPointCount: Int) : this(
-        sectionData.uniqueId,
+        sectionData.id,
         sectionData.name,
         sectionData.order,
         addressedPointCount,

@@ -17,8 +17,8 @@ data class SectionTemplateData(
   constructor(
     entity: SectionTemplateTranslationEntity
   ) : this(
-    order = entity.sectionTemplate.translation,
-    fallback = entity.sectionTemplate.localization,
+    order = entity.sectionTemplate.order,
+    fallback = entity.sectionTemplate.nameTranslationFallback,
     translatedItems = entity.translationEntity.map { it.toTranslationData() }
   )
 }

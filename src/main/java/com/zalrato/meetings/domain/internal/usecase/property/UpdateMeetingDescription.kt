@@ -33,7 +33,7 @@ class UpdateMeetingDescription(
             return Result.Success(Unit)
         } else {
             Result.Error(
-                    CTKErrorDescription.fromText(
+                    CTKErrorDescription(
                             TextProvider.StringRes(R.string.error_id_try_again_if_problem_persists_your_choice)
                     )
             )

@@ -8,5 +8,5 @@ class DeleteSectionDialogFragment : DeleteItemDialogFragment() {
     /**
      * Only the confirmation message differs from the generic item deletion dialog.
      */
-    override fun getMessageResId(): Int = R.string.meetings_section_delete_confirmation
+    override val messageResId: Int = R.string.meetings_section_delete_confirmation
 }

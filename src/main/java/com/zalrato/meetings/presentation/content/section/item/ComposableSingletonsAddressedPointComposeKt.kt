@@ -45,7 +45,7 @@ internal object ComposableSingletonsAddressedPointComposeKt {
         {
             renderAddressedPointContainer(
                 item = AddressedPoint.Note(
-                    content = fromString("This is a note"),
+                    content = ("This is a note").fromString(),
                     id = "ID",
                     referencedContent = null,
                     formatter = DateFormat.getDateInstance(),
@@ -68,7 +68,7 @@ internal object ComposableSingletonsAddressedPointComposeKt {
         {
             addressedPointRow(
                 item = AddressedPoint.Note(
-                    content = fromString("This is a note"),
+                    content = ("This is a note").fromString(),
                     id = "ID",
                     referencedContent = null,
                     formatter = DateFormat.getDateInstance(),
@@ -93,7 +93,7 @@ internal object ComposableSingletonsAddressedPointComposeKt {
             addressedPointRow(
                 item = AddressedPoint.LinkedItem(
                     content = MSReferencedContentContainer(
-                        referenceName = fromString("label"),
+                        referenceName = ("label").fromString(),
                         iconRes = com.zalrato.design.R.drawable.ic_dk_text,
                         colorId = com.zalrato.design.R.color.primary,
                         content = flowOf(MSLoadingState.Loading()),

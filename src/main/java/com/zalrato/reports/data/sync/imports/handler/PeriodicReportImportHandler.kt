@@ -1,5 +1,7 @@
 package com.zalrato.reports.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import androidx.room.RoomDatabase
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.reports.data.network.model.DetailsPeriodicReportResponseDto
@@ -27,18 +29,21 @@ class PeriodicReportImportHandler(
     /**
      * Either deletion field being present is enough to treat the report as deleted on the server.
      */
-    override fun isDeletedOnServer(representation: PeriodicReportResponseDto): Boolean {
+    override fun isDeletedOnServer(representation: RemoteRepresentation): Boolean {
+        representation as PeriodicReportResponseDto
         return representation.deletedBy != null || representation.deletedAt != null
     }
 
-    override suspend fun fetchMatchingLocalItem(representation: PeriodicReportResponseDto): ScheduledReportEntity? {
+    override suspend fun fetchMatchingLocalItem(representation: RemoteRepresentation): ScheduledReportEntity? {
+        representation as PeriodicReportResponseDto
         return scheduledReportDao.get(representation.id)
     }
 
     override suspend fun createNewEntity(
-        representation: PeriodicReportResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): ScheduledReportEntity {
+        representation as PeriodicReportResponseDto
         // A null id makes a fresh random UUID the key of the new details row.
         val scheduled = toDetailsReportEntity(representation.details, null)
         val reportScheduling = toReportSchedulingEntity(representation.scheduling)
@@ -54,10 +59,12 @@ class PeriodicReportImportHandler(
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: ScheduledReportEntity,
-        representation: PeriodicReportResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): ScheduledReportEntity {
+        localEntity as ScheduledReportEntity
+        representation as PeriodicReportResponseDto
         // Reusing the local detailsId makes the update hit the existing details row instead of
         // creating a new one.
         val scheduled = toDetailsReportEntity(representation.details, localEntity.detailsId)
@@ -72,7 +79,8 @@ class PeriodicReportImportHandler(
         return scheduledReport
     }
 
-    override suspend fun deleteLocalEntity(localEntity: ScheduledReportEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as ScheduledReportEntity
         database.runInTransaction {
             deleteEntityAndDetails(localEntity)
         }

@@ -1,9 +1,10 @@
 package com.zalrato.meetings.data.storage.database.entity.request
 
 import com.zalrato.meetings.data.storage.database.entity.SectionTemplateEntity
+import com.zalrato.tool.translation.TranslationEntity
 
 /**
- * Elements are untyped (List<*>), so readers must check or cast each item.
+ * A section template with the translations of its name.
  */
 data class SectionTemplateTranslationEntity(
-    val sectionTemplate: SectionTemplateEntity, val translationEntity: List<*>)
+    val sectionTemplate: SectionTemplateEntity, val translationEntity: List<TranslationEntity>)

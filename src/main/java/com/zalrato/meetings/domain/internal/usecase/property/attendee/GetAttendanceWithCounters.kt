@@ -28,7 +28,7 @@ class GetAttendanceWithCounters(
                             AttendanceWithCounter(
                                 storedValue = it.getStoredValue(),
                                 wording = TextProvider.StringRes(it.getWording()),
-                                counter = getAttendance[it] ?: 0
+                                position = getAttendance[it] ?: 0
                             )
                         }
             attendancesWithCounters.toList()

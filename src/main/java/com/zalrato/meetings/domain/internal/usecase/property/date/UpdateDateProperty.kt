@@ -32,7 +32,7 @@ class UpdateDateProperty(
             // and a null meeting both end in the error below.
             val meeting = meetingRepository.observeMeeting(id).firstOrNull()
             if (meeting == null || date == null) {
-                Result.Error(CTKErrorDescription.fromText(TextProvider.StringRes(R.string.error_id_try_again_if_problem_persists_your_choice)))
+                Result.Error(CTKErrorDescription(TextProvider.StringRes(R.string.error_id_try_again_if_problem_persists_your_choice)))
             } else {
                 val userId = currentUser().first().uuid
                 // Only the calendar day comes from the picked date, and the current start keeps

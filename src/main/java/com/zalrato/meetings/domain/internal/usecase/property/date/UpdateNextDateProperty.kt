@@ -35,7 +35,7 @@ class UpdateNextDateProperty(
         withContext(dispatcherRequester.defaultDispatcher) {
             val meeting = meetingRepository.observeMeeting(id).firstOrNull()
             if (meeting == null || date == null) {
-                Result.Error(CTKErrorDescription.fromText(TextProvider.StringRes(R.string.error_id_try_again_if_problem_persists_your_choice)))
+                Result.Error(CTKErrorDescription(TextProvider.StringRes(R.string.error_id_try_again_if_problem_persists_your_choice)))
             } else {
                 val userId = currentUser().first().uuid
                 // With no next start stored, the current time supplies the time of day. The picked

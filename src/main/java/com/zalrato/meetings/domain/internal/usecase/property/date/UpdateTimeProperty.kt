@@ -43,7 +43,7 @@ class UpdateTimeProperty(
         // newValue.
         val meetingData = meetingRepository.observeMeeting(id = id).firstOrNull()
         if (meetingData == null || newValue == null) {
-            return@withContext Result.Error(CTKErrorDescription.fromText(TextProvider.StringRes(DesignR.string.error_id_try_again_if_problem_persists_your_choice)))
+            return@withContext Result.Error(CTKErrorDescription(TextProvider.StringRes(DesignR.string.error_id_try_again_if_problem_persists_your_choice)))
         }
         val user = getCurrentUser().first()
 

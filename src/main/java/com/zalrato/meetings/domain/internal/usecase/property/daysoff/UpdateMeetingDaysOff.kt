@@ -27,7 +27,7 @@ class UpdateMeetingDaysOff(
         extraAnalytics: Map<String, String?>
     ): Result<Unit, CTKErrorDescription> {
         if(newValue == null) {
-            return Result.Error(CTKErrorDescription.fromText(TextProvider.StringRes(DesignR.string.error_id_try_again_if_problem_persists_your_choice)))
+            return Result.Error(CTKErrorDescription(TextProvider.StringRes(DesignR.string.error_id_try_again_if_problem_persists_your_choice)))
         }
         // Text that is not an integer becomes null, and that null is still passed to
         // updateDaysOff.
