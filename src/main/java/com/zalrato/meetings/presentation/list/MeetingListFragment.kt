@@ -42,8 +42,8 @@ class MeetingListFragment : ContentListFragment() {
      */
     override fun trackSideDestinationSelected(sideDestination: CTKSideDestination) {
         analyticsRequesterWrapper.track(
-            eventName = "view_mode_switched",
-            bundle = Bundle().apply {
+            action = "view_mode_switched",
+            properties = Bundle().apply {
                 putString("selected_view", sideDestination.analyticsValue)
                 putString("module_id", meetingList.moduleId)
             },

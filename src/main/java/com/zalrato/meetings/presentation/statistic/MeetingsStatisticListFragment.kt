@@ -21,8 +21,8 @@ class MeetingsStatisticListFragment : StatisticListFragment() {
      */
     override fun trackSideDestinationSelected(sideDestination: CTKSideDestination) {
         analyticsRequesterWrapper.track(
-            eventName = "view_mode_switched",
-            bundle = Bundle().apply {
+            action = "view_mode_switched",
+            properties = Bundle().apply {
                 putString("selected_view", sideDestination.getAnalyticsValue())
                 putString("module_id", screen.moduleId)
             }

@@ -1,10 +1,11 @@
 package com.zalrato.meetings.api.usecase.requester
 
+import java.util.Date
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Keyed by module id; emitted values are untyped, so callers cast them.
+ * Keyed by module id; emits the next meeting date, or null.
  */
 interface MTGetNextMeetingDate {
-    operator fun invoke(moduleId: String): Flow<*>
+    operator fun invoke(moduleId: String): Flow<Date?>
 }

@@ -1,8 +1,8 @@
 package com.zalrato.meetings.api.usecase.requester
 
 /**
- * Suspends until finished; the result is untyped and may be null.
+ * Suspends until finished; true once the project's local data is deleted.
  */
 interface MTLocalDeleteProject {
-    suspend operator fun invoke(projectId: String): Any?
+    suspend operator fun invoke(projectId: String): Boolean
 }

@@ -6,7 +6,7 @@ import com.zalrato.meetings.api.model.MTProject
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Re-declares the inherited invoke; the result stays an untyped Flow.
+ * Re-declares the inherited invoke with the meetings project type.
  */
 interface MTGetCurrentProject : CTKGetCurrentProject {
     override operator fun invoke(): Flow<MTProject?>

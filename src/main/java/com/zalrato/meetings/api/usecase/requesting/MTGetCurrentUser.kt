@@ -1,10 +1,11 @@
 package com.zalrato.meetings.api.usecase.requesting
 
+import com.zalrato.meetings.api.model.MTUser
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Takes no arguments; emitted values are untyped, so callers cast them.
+ * Takes no arguments; emits the current user, or null.
  */
 interface MTGetCurrentUser {
-    operator fun invoke(): Flow<*>
+    operator fun invoke(): Flow<MTUser?>
 }

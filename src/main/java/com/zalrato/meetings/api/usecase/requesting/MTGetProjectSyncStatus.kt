@@ -1,10 +1,11 @@
 package com.zalrato.meetings.api.usecase.requesting
 
+import com.zalrato.content.api.model.CTKSyncStatus
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Keyed by project uuid; emitted values are untyped, so callers cast.
+ * Keyed by project uuid.
  */
 interface MTGetProjectSyncStatus {
-    operator fun invoke(projectUuid: String): Flow<*>
+    operator fun invoke(projectUuid: String): Flow<CTKSyncStatus>
 }

@@ -1,8 +1,10 @@
 package com.zalrato.meetings.api.usecase.requesting
 
+import com.zalrato.meetings.api.model.MTUser
+
 /**
- * Single suspending lookup by uuid; result is untyped and may be null.
+ * Single suspending lookup by uuid.
  */
 interface MTGetUser {
-    suspend operator fun invoke(userUuid: String): Any?
+    suspend operator fun invoke(userUuid: String): MTUser
 }

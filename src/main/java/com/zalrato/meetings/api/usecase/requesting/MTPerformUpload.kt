@@ -1,8 +1,8 @@
 package com.zalrato.meetings.api.usecase.requesting
 
 /**
- * Suspends until done; takes project and user ids, nullable untyped result.
+ * Suspends until done; takes project and user ids and returns nothing.
  */
 interface MTPerformUpload {
-    suspend operator fun invoke(projectId: String, userId: String): Any?
+    suspend operator fun invoke(projectId: String, userId: String)
 }

@@ -1,8 +1,8 @@
 package com.zalrato.meetings.api.usecase.requester.sync
 
 /**
- * Suspends per project id; the result is untyped and may be null.
+ * Suspends per project id; a null id resets nothing.
  */
 interface MTResetContinuousToken {
-    suspend operator fun invoke(projectId: String): Any?
+    suspend operator fun invoke(projectId: String?)
 }

@@ -49,7 +49,7 @@ internal class CreateLinkedItemAddressedPointsImpl(
                 analyticsRequesterWrapper.track(
                     event = "remark_creation",
                     action = "succeeded",
-                    bundle = bundle
+                    properties = bundle
                 )
             }
         }

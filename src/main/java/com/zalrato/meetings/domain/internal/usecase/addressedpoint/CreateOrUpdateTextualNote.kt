@@ -47,7 +47,7 @@ class CreateOrUpdateTextualNote(
                             analyticsRequesterWrapper.track(
                                 event = "remark_creation",
                                 action = "succeeded",
-                                bundle = bundle,
+                                properties = bundle,
                             )
                         }
 
@@ -66,7 +66,7 @@ class CreateOrUpdateTextualNote(
                     analyticsRequesterWrapper.track(
                         event = "remark",
                         action = "changed",
-                        bundle = bundle,
+                        properties = bundle,
                     )
                 }
             }

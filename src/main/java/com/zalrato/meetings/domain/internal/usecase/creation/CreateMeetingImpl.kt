@@ -70,9 +70,9 @@ internal class CreateMeetingImpl(
         )
 
         analyticsRequesterWrapper.track(
-            category = "creation",
-            action = "succeeded",
-            bundle = bundleOf("type" to "new")
+            action = "creation",
+            result = "succeeded",
+            properties = bundleOf("type" to "new")
         )
     }
 

@@ -108,9 +108,9 @@ class DuplicateMeetingImpl(
 
         // The first parameter keeps its default value
         analyticsRequesterWrapper.track(
-            category = "creation",
-            action = "succeeded",
-            bundle = bundleOf("type" to "duplication")
+            action = "creation",
+            result = "succeeded",
+            properties = bundleOf("type" to "duplication")
         )
     }
 

@@ -29,7 +29,7 @@ class UpdateMeetingDescription(
             // The validator saw the untrimmed text, but the trimmed text is what gets stored.
             meetingRepository.updateDescription(currentUser.uuid, id, newValue.trim())
             // Tracked only after the update returns; if the repository throws, no event is sent.
-            analyticsRequesterWrapper.track(property = "description", action = "changed")
+            analyticsRequesterWrapper.track(action = "description", result = "changed")
             return Result.Success(Unit)
         } else {
             Result.Error(

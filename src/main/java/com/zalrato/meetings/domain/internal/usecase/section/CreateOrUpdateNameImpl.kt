@@ -37,7 +37,7 @@ class CreateOrUpdateNameImpl(
         getCurrentUser().firstOrNull()?.let { user ->
             if (identifier.sectionId != null) {
                 sectionRepository.updateName(user.uuid, identifier.sectionId, newValue)
-                analyticsRequesterWrapper.track(name = "renamed", type = "section")
+                analyticsRequesterWrapper.track(result = "renamed", action = "section")
             } else if (identifier.meetingId != null) {
                 // The new section goes after the current last one, at last order + 1024. For
                 // example, 2048.0 gives 3072.0, and a meeting with no sections gives 1024.0.
@@ -48,7 +48,7 @@ class CreateOrUpdateNameImpl(
                     newValue,
                     (lastOrder ?: 0.0) + 1024
                 )
-                analyticsRequesterWrapper.track(name = "succeeded", type = "section_creation")
+                analyticsRequesterWrapper.track(result = "succeeded", action = "section_creation")
             } else {
                 // With neither id set, the case is only logged and the caller still gets Success.
                 Logger.error("Unexpected case")

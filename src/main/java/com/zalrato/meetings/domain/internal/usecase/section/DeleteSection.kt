@@ -33,7 +33,7 @@ class DeleteSection(
             sectionRepository.deleteSection(user.uuid, id)
             // Tracked only after deleteSection returns. An exception from it skips tracking and
             // propagates.
-            analyticsRequesterWrapper.track(name = "deleted", type = "section")
+            analyticsRequesterWrapper.track(result = "deleted", action = "section")
         }
         Result.Success(Unit)
     }

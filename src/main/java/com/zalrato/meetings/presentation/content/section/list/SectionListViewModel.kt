@@ -66,7 +66,7 @@ class SectionListViewModel(
 			if (canEdit) {
 				_selectionMode.value = false
 			}
-			analyticsRequester.track(page = "detail", action = "opened")
+			analyticsRequester.track(action = "detail", result = "opened")
 		}
 	}
 

@@ -26,8 +26,8 @@ class AddAttendeesImpl(
         }
         // Sent once per call, not per user, and even when userIds is empty.
         analyticsRequesterWrapper.track(
-            property = "attendees",
-            action = "changed",
+            action = "attendees",
+            result = "changed",
             extras = bundleOf("type" to "add")
         )
     }

@@ -27,7 +27,7 @@ class RemoveConvened(
             )
         }
 
-        analyticsRequesterWrapper.track(category = "convened", action = "changed", bundle = bundleOf("type" to "remove"))
+        analyticsRequesterWrapper.track(action = "convened", result = "changed", properties = bundleOf("type" to "remove"))
     }
 
     interface StakeholderRepository {

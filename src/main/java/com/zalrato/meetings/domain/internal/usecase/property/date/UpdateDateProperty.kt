@@ -46,7 +46,7 @@ class UpdateDateProperty(
                     // The end sent is always the new start plus two hours, whatever end was stored
                     // before.
                     meetingRepository.updateMeetingStartDate(userId,id, newDate, newDateEnd)
-                    analyticsRequesterWrapper.track(propertyName = "start_date", state = "changed")
+                    analyticsRequesterWrapper.track(action = "start_date", state = "changed")
                 }
                 Result.Success(Unit)
             }

@@ -47,7 +47,7 @@ class UpdateNextDateProperty(
                     // the meeting ends two hours after its start
                     val newDateEnd = Date(newDate.time + 7200000)
                     meetingRepository.updateNextMeetingStartDate(userId, id, newDate, newDateEnd)
-                    analyticsRequesterWrapper.track(propertyName = "next_meeting_start_date", state = "changed")
+                    analyticsRequesterWrapper.track(action = "next_meeting_start_date", state = "changed")
                 }
                 Result.Success(Unit)
             }

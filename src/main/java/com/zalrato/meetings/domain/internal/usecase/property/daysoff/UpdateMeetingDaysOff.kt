@@ -37,7 +37,7 @@ class UpdateMeetingDaysOff(
         meetingRepository.updateDaysOff(user.uuid, id, newDaysOff)
 
         //track
-        analyticsRequesterWrapper.track(param = "days_off", action = "changed")
+        analyticsRequesterWrapper.track(action = "days_off", result = "changed")
         return Result.Success(Unit)
     }
 }

@@ -54,8 +54,8 @@ class UpdateAttendeesStatus(
             // Only one event is sent per call, whatever the number of users. Its type is "remove"
             // or "change_status".
             analyticsRequesterWrapper.track(
-                category = "attendees",
-                eventName = "changed",
+                action = "attendees",
+                action = "changed",
                 parameters = bundleOf("type" to type)
             )
             return@withContext Result.Success(Unit)
