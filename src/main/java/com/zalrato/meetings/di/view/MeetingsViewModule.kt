@@ -12,6 +12,32 @@ import com.zalrato.meetings.di.ViewScope
 import com.zalrato.meetings.presentation.navigation.MeetingsFragmentFactory
 import com.zalrato.tool.module.ModuleDescription
 
+import com.zalrato.meetings.presentation.attendees.add.AddAttendeesFragment
+import com.zalrato.meetings.presentation.convened.add.AddConvenedFragment
+import com.zalrato.meetings.presentation.creation.choose.ChooseCreationFlowFragment
+import com.zalrato.meetings.presentation.workforce.CompanyWorkforceFragment
+import com.zalrato.meetings.presentation.content.section.create.CreateEditSectionFragment
+import com.zalrato.meetings.presentation.content.point.text.CreateEditTextPointFragment
+import com.zalrato.meetings.presentation.daysoff.EditMeetingDaysOffFragment
+import com.zalrato.meetings.presentation.property.description.EditMeetingDescriptionFragment
+import com.zalrato.meetings.presentation.attendees.list.MeetingAttendeeListFragment
+import com.zalrato.meetings.presentation.convened.list.MeetingConvenedListFragment
+import com.zalrato.meetings.presentation.creation.description.MeetingCreationFragment
+import com.zalrato.meetings.presentation.details.MeetingDetailFragment
+import com.zalrato.meetings.presentation.export.meeting.MeetingExportDialog
+import com.zalrato.meetings.presentation.export.override.MeetingExportOverrideDialog
+import com.zalrato.meetings.presentation.list.MeetingListFragment
+import com.zalrato.meetings.presentation.statistic.MeetingsSingleStatisticFragment
+import com.zalrato.meetings.presentation.statistic.MeetingsStatisticListFragment
+import com.zalrato.meetings.presentation.details.menu.MoreMenuBottomSheetFragment
+import com.zalrato.meetings.presentation.content.point.PickAddressedPointTypeFragment
+import com.zalrato.meetings.presentation.attendees.PickAttendanceFragment
+import com.zalrato.meetings.presentation.creation.pick.PickMeetingCreationFragment
+import com.zalrato.meetings.presentation.content.section.item.SectionContentFragment
+import com.zalrato.meetings.presentation.content.section.list.SectionListFragment
+import com.zalrato.meetings.presentation.list.SortUpdateFragment
+import com.zalrato.meetings.presentation.attendees.update.UpdateAttendeesStateFragment
+import com.zalrato.meetings.presentation.convened.update.UpdateConvenedDialogFragment
 import dagger.Module
 import dagger.Provides
 import dagger.android.AndroidInjector
@@ -86,7 +112,7 @@ object MeetingsViewModule {
 
     @Provides
     @IntoMap
-    @ClassKey(MeetingUpdateConvenedDialog::class)
+    @ClassKey(UpdateConvenedDialogFragment::class)
     fun provideMeetingUpdateConvenedDialogInjectorFactory(
         viewComponent: MeetingsViewComponent,
     ): AndroidInjector.Factory<*> {

@@ -18,9 +18,9 @@ internal class GetSortImpl(
         return if (isFeatureEnabled.isEnabled(MeetingsFeature.CUSTOM_SORT)) {
             // A null or unknown stored id falls back to DEFAULT instead of failing.
             sortRepository.getSelectedSortId(projectId, moduleId).map { id ->
-                SortType.all().find { it.id == id } ?: SortType.DEFAULT
+                SortType.getAll().find { it.id == id } ?: SortType.getDefault()
             }
-        } else flowOf(SortType.DEFAULT)
+        } else flowOf(SortType.getDefault())
     }
 
     interface SortRepository {

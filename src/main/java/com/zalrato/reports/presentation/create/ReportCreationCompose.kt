@@ -117,9 +117,9 @@ private fun ReportCreation(
                         // the dialog's confirm passes true.
                         BottomActionBar(
                             mainAction = DKButtonData(
-                                text = state.reportMainAction,
+                                text = state.reportAction,
                                 icon = DKIconData(icon = R.drawable.ic_dk_reports_16),
-                                isEnabled = state.canCreateReport,
+                                isEnabled = state.canExportAndSchedule,
                                 onClick = { onGenerate(false) },
                             ),
                             secondaryAction = DKButtonData(
@@ -158,7 +158,7 @@ private fun FilterList(
         contentPadding = PaddingValues(bottom = bottomPadding),
     ) {
         addPresetList(
-            list = state.sortedFilters,
+            list = state.items,
             updateFilter = onUpdateFilter,
         )
     }

@@ -56,8 +56,8 @@ data class MeetingData(
     fun toMeetingDetails(
         module: MTModule?,
         user: MTUser?,
-        attendees: MeetingDetails.Users,
-        convened: MeetingDetails.Users,
+        attendees: MeetingDetails.Users?,
+        convened: MeetingDetails.Users?,
         lastExportMedia: MKMediaResource?,
         companyWorkforce: Int?,
     ) = MeetingDetails(

@@ -17,8 +17,8 @@ internal class GetAllAvailableSort(
      */
     override suspend fun invoke(id: String): List<CTKPropertyValue> {
         return if(isFeatureEnabled.isEnabled(MeetingsFeature.CUSTOM_SORT)) {
-            // Order follows SortType.all, and each sort's id becomes the value's uuid.
-            SortType.all.map {
+            // Order follows SortType.getAll(), and each sort's id becomes the value's uuid.
+            SortType.getAll().map {
                 CTKPropertyValue(
                     uuid = it.id,
                     name = it.name,
@@ -33,10 +33,10 @@ internal class GetAllAvailableSort(
             // exactly one entry with the same primary icon tint.
             listOf(
                 CTKPropertyValue(
-                    uuid = SortType.default.id,
-                    name = SortType.default.name,
+                    uuid = SortType.getDefault().id,
+                    name = SortType.getDefault().name,
                     icon = MKImageProvider.Resource(
-                        resId = SortType.default.icon,
+                        resId = SortType.getDefault().icon,
                         tintColorProvider = ColorProvider.Res(R.color.primary_icon)
                     )
                 )

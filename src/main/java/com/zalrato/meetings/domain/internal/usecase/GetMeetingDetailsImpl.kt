@@ -67,8 +67,8 @@ internal class GetMeetingDetailsImpl(
 
     override fun invoke(
         id: String,
-        coroutineScope: CoroutineScope,
-    ): Flow<MeetingDetails> {
+        coroutineScope: CoroutineScope?,
+    ): Flow<MeetingDetails?> {
         // transformLatest cancels the previous combine when a different meeting arrives, so module
         // and companies are re-queried with the new project.
         return meetingRepository.getMeeting(id).distinctUntilChanged().transformLatest { meeting ->
@@ -102,11 +102,11 @@ internal class GetMeetingDetailsImpl(
                     }
                     meeting.toMeetingDetails(
                         module = details,
-                        createdBy = creator,
+                        user = creator,
                         attendees = completeSummary.attendees,
                         convened = completeSummary.convened,
-                        exportedResource = (exportedResult as? Result.Success)?.result,
-                        workforceQuantity = workforceQuantity,
+                        lastExportMedia = (exportedResult as? Result.Success)?.result,
+                        companyWorkforce = workforceQuantity,
                     )
                 }
             )

@@ -39,7 +39,7 @@ class GetMeetingList(
 	private val stakeholderRepository: StakeHolderRepository,
 	private val getUser: MTGetUser,
 	private val getSort: GetSort,
-	private val simpleDateFormat: SimpleDateFormat = SimpleDateFormat("ww", LocaleProvider.instance.locale)
+	private val simpleDateFormat: SimpleDateFormat = SimpleDateFormat("ww", LocaleProvider.create().getLocale())
 ) : CTKGetFilteredContentList<MeetingOverview, FKFilterKey> {
 
 	/**
@@ -60,7 +60,7 @@ class GetMeetingList(
 	override fun invoke(
 		searchPattern: String,
 		filters: FKFilterKey,
-		excludeIds: List<Any>,
+		excludeIds: List<String>,
 		scope: CoroutineScope
 	): Flow<PagingData<MeetingOverview>> {
 		// Extract module ID from filter context for meeting scoping
@@ -90,9 +90,9 @@ class GetMeetingList(
 						.map { meetingData ->
 							MeetingOverview(
 								meetingData = meetingData,
-								created = getUser(meetingData.createdBy), // Get user details for creator info
-								formattedDate = simpleDateFormat.format(meetingData.dateStart), // Format date for display
-								statistic = statistics[meetingData.id] // Attach stakeholder statistics
+								creator = getUser(meetingData.createdBy), // Get user details for creator info
+								weekNumber = simpleDateFormat.format(meetingData.dateStart), // Format date for display
+								stakeholderStat = statistics[meetingData.id] // Attach stakeholder statistics
 							)
 						}
 						.let { meetingPagingData ->

@@ -23,7 +23,7 @@ internal class SaveSort(
         val projectId = getCurrentProject().first()?.uuid
             ?: return Result.Error(CTKErrorDescription.from(ProjectNotFoundError))
         // newValue must equal a SortType id exactly. An unknown id saves nothing.
-        val sort = SortType.all().find { it.id == newValue }
+        val sort = SortType.getAll().find { it.id == newValue }
             ?: return Result.Error(CTKErrorDescription.from(SortNotFoundError))
         // The sort is stored per project and per module id.
         sortRepository.saveSort(sort.id, projectId, id)
