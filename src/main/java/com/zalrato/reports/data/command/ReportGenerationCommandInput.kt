@@ -30,7 +30,7 @@ data class ReportGenerationCommandInput(
                     timeZone,
                     "PDF",
                     when (filtersData.splitBy) {
-                        SplitBy.NONE -> ReportUploadDto.noneSplitBy()
+                        SplitBy.NONE -> ReportUploadDto.defaultValue
                         SplitBy.COMPANY -> "Company"
                     },
                     filtersData.contentModules.toList().takeIf { it.isNotEmpty() },

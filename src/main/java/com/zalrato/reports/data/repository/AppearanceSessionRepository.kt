@@ -24,8 +24,8 @@ class AppearanceSessionRepository :
     }
 
     override suspend fun resetAppearanceSession(projectId: String) {
-        // Reset is per project: no sessionId is given, with force = true and a null sessionValue.
-        sessionStorage.resetIfChanged(projectId = projectId, sessionValue = null, force = true)
+        // Reset is per project: no sessionId is given, with forceReset = true.
+        sessionStorage.resetIfChanged(projectId = projectId, forceReset = true)
     }
 
     override fun observeAppearanceSession(

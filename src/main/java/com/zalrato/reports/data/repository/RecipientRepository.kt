@@ -19,25 +19,25 @@ class RecipientRepository :
      * A session with no recipients yet reads as an empty list.
      */
     private val sessionStorage = SessionStorage {
-        emptyList<Any>()
+        emptyList<String>()
     }
 
     override fun observeRecipients(
         projectId: String,
         sessionId: String,
-    ): Flow<List<Any>> {
+    ): Flow<List<String>> {
         return sessionStorage.observe(projectId = projectId, sessionId = sessionId)
     }
 
     override suspend fun resetRecipients(projectId: String) {
-        // Reset is per project: no sessionId is given, with force = true and a null sessionValue.
-        sessionStorage.resetIfChanged(projectId = projectId, sessionValue = null, force = true)
+        // Reset is per project: no sessionId is given, with forceReset = true.
+        sessionStorage.resetIfChanged(projectId = projectId, forceReset = true)
     }
 
     override suspend fun updateRecipients(
         projectId: String,
         sessionId: String,
-        value: List<Any>,
+        value: List<String>,
     ) {
         // Replaces the whole list; the previous recipients are ignored, not merged.
         sessionStorage.update(projectId = projectId, sessionId = sessionId) { value }

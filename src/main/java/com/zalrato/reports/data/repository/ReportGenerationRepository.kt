@@ -9,6 +9,7 @@ import com.zalrato.reports.domain.internal.usecase.GenerateOrScheduleReportImpl
 import com.zalrato.sync.operations.error.asGenericSyncKitError
 import com.zalrato.sync.tools.command.runCommand
 import com.zalrato.tool.Result
+import com.zalrato.tool.error.GenericError
 
 import javax.inject.Provider
 
@@ -23,47 +24,45 @@ class ReportGenerationRepository(
 ) : GenerateOrScheduleReportImpl.ReportGenerationRepository {
 
     /**
-     * The success value is nullable here, unlike in scheduleReport, and is returned unchanged.
+     * The command's own result is not kept: success is reported as Unit.
      */
     override suspend fun generateReport(
-        input: ReportGenerationCommandInput,
-    ): Result<Long?, Throwable> {
+        reportInput: ReportGenerationCommandInput,
+    ): Result<Unit, GenericError> {
         // A command is taken from the provider on each call instead of being kept in a field.
         val generateReportCommand = generateReportCommandProvider.get()
         // runCommand accepts a list of inputs; here it always holds exactly this one input.
-        val result = runCommand(
-            kitCommand = generateReportCommand,
-            scope = coroutineDispatcherRequester.ioDispatcher,
-            inputs = listOf(input),
+        val result = generateReportCommand.runCommand(
+            coroutineDispatcherRequester.ioDispatcher,
+            listOf(reportInput),
         )
         // Errors are converted to the generic SyncKit error type
         return when (result) {
-            is Result.Success -> result
+            is Result.Success -> Result.Success(Unit)
             is Result.Error -> Result.Error(result.error.asGenericSyncKitError())
         }
     }
 
-    override suspend fun scheduleReport(
-        input: ReportGenerationCommandInput,
+    override suspend fun generateScheduledReport(
+        reportInput: ReportGenerationCommandInput,
         schedulingRequest: ScheduledParametersRequest,
-    ): Result<Long, Throwable> {
+    ): Result<Unit, GenericError> {
         // Scheduling reuses the generation input and pairs it with the schedule parameters in one
         // command input.
         val scheduledReportInput =
             ScheduledReportCommand.Input(
-                reportGenerationInput = input,
+                details = reportInput,
                 schedulingRequest = schedulingRequest,
             )
 
         val scheduledReportCommand = scheduledReportCommandProvider.get()
-        val result = runCommand(
-            kitCommand = scheduledReportCommand,
-            scope = coroutineDispatcherRequester.ioDispatcher,
-            inputs = listOf(scheduledReportInput),
+        val result = scheduledReportCommand.runCommand(
+            coroutineDispatcherRequester.ioDispatcher,
+            listOf(scheduledReportInput),
         )
         // Errors are converted to the generic SyncKit error type
         return when (result) {
-            is Result.Success -> result
+            is Result.Success -> Result.Success(Unit)
             is Result.Error -> Result.Error(result.error.asGenericSyncKitError())
         }
     }

@@ -38,7 +38,7 @@ class ScheduledParamsRepository :
      * default values.
      */
     private val sessionStorage = SessionStorage(
-        defaultState = {
+        emptyState = {
             ScheduledParametersData()
         },
     )
@@ -80,7 +80,7 @@ class ScheduledParamsRepository :
 
     override suspend fun resetScheduledParams(projectId: String) {
         // Keyed by project only, since no session id is given to this method.
-        sessionStorage.resetIfChanged(projectId, null, true)
+        sessionStorage.resetIfChanged(projectId = projectId, forceReset = true)
     }
 
     override suspend fun updateHour(

@@ -49,7 +49,7 @@ internal class SessionStorage<T>(
     fun update(
         projectId: String,
         sessionId: String,
-        updateBlock: T.() -> T
+        updateBlock: (T) -> T
     ) {
         resetIfChanged(
             projectId = projectId,

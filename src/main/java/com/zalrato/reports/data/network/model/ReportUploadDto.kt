@@ -18,19 +18,19 @@ data class ReportUploadDto(
     @JsonProperty("status_ids")
     val statusIds: List<String>?,
     @JsonProperty("assigned_company_ids")
-    val companyIds: List<String>?,
+    val companyIds: List<String?>?,
     @JsonProperty("trade_ids")
-    val tradeIds: List<String>?,
+    val tradeIds: List<String?>?,
     @JsonProperty("form_ids")
     val formIds: List<String>?,
     @JsonProperty("assignee_ids")
-    val assigneeIds: List<String>?,
+    val assigneeIds: List<String?>?,
     @JsonProperty("creator_ids")
     val authorIds: List<String>?,
     @JsonProperty("phase_ids")
-    val phaseIds: List<String>?,
+    val phaseIds: List<String?>?,
     @JsonProperty("plan_ids")
-    val planIds: List<String>?,
+    val planIds: List<String?>?,
     @JsonProperty("folder_ids")
     val folderIds: List<String>?,
     @JsonProperty("recipient_ids")
