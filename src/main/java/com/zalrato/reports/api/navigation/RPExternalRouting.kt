@@ -12,7 +12,7 @@ interface RPExternalRouting {
         projectId: String,
         requestKey: String,
         type: String,
-        currentPickedId: String,
+        currentPickedId: String?,
     ): NavigationDestination
 
     fun showToastMessageInfo(

@@ -50,7 +50,7 @@ class AppearanceRepository(
      * Emits again on every change to the project store, always as a LogoInfo (never null), with
      * null fields for logos that are not set.
      */
-    override fun getLogosInfo(projectId: String): Flow<LogoInfo?> {
+    override fun getLogosInfo(projectId: String): Flow<LogoInfo> {
         return dataStoreProvider.createProjectDataStore(projectId).data.map { prefs ->
             LogoInfo(
                 companyLogoMediaId = prefs[companyLogoKey],

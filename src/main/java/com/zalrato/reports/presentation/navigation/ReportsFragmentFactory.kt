@@ -39,7 +39,7 @@ internal class ReportsFragmentFactory : FragmentFactory {
      * arguments for all of them.
      */
     override fun createFragment(destination: NavigationDestination.Embedded): Fragment? = when (val screen: Screen = destination.screen) {
-        is ReportsScreen -> identity<Fragment>(
+        is ReportsScreen -> (
             when (screen) {
                 // This when is an expression with no else branch, so it must cover every
                 // ReportsScreen subtype. A new screen will not compile until it has a branch here.
@@ -65,7 +65,7 @@ internal class ReportsFragmentFactory : FragmentFactory {
                 is ReportsScreen.CustomDescription -> ReportDescriptionFragment()
                 is ReportsScreen.CustomTitle -> ReportTitleFragment()
             }
-        ).apply {
+        ).identity<Fragment>().apply {
             // The screen's fields travel as fragment arguments, which Android restores when it
             // recreates the fragment.
             arguments = screen.toBundle()

@@ -56,7 +56,7 @@ class ReportLogosFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return dkComposeView {
             composeLoadImage(mkRequester.setupCompose()) {
-                reportLogos(viewModel)
+                ReportLogos(viewModel)
             }
         }
     }
