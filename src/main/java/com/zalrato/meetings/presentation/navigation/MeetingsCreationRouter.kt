@@ -52,7 +52,7 @@ class MeetingsCreationRouter(
         creationPayload: MeetingCreationNavigationPayload,
     ): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            launcherModuleId = "com.zalrato.meetings",
+            moduleDestination = "com.zalrato.meetings",
             screen = MeetingsScreen.ChooseCreationFlow(creationPayload = creationPayload)
         )
     }
@@ -61,7 +61,7 @@ class MeetingsCreationRouter(
         creationPayload: MeetingCreationNavigationPayload,
     ): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            launcherModuleId = "com.zalrato.meetings",
+            moduleDestination = "com.zalrato.meetings",
             screen = MeetingsScreen.PickMeetingCreation(creationPayload = creationPayload)
         )
     }
@@ -70,7 +70,7 @@ class MeetingsCreationRouter(
         creationPayload: MeetingCreationNavigationPayload,
     ): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            launcherModuleId = "com.zalrato.meetings",
+            moduleDestination = "com.zalrato.meetings",
             screen = MeetingsScreen.Creation(
                 creationPayload = creationPayload.updateInfo {
                     // If no meeting was picked yet, this defaults to a new, non-predefined one, so

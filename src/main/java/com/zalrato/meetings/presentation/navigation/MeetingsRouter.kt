@@ -58,7 +58,7 @@ class MeetingsRouter(
     fun showSectionList(
         meetingId: String,
     ): NavigationDestination = NavigationDestination.Embedded(
-        navGraphTag = TAG_MEETINGS_GRAPH,
+        moduleDestination = TAG_MEETINGS_GRAPH,
         screen = MeetingsScreen.SectionList(
             meetingId = meetingId,
         ),
@@ -98,7 +98,7 @@ class MeetingsRouter(
             listContent,
         )
         return NavigationDestination.Embedded(
-            navGraphTag = TAG_MEETINGS_GRAPH,
+            moduleDestination = TAG_MEETINGS_GRAPH,
             screen = listScreen,
         )
     }
@@ -133,7 +133,7 @@ class MeetingsRouter(
         meetingId: String,
         backStackName: String?,
     ): NavigationDestination = NavigationDestination.Embedded(
-        navGraphTag = TAG_MEETINGS_GRAPH,
+        moduleDestination = TAG_MEETINGS_GRAPH,
         screen = MeetingsScreen.Detail(
             meetingId = meetingId,
             backStackName = backStackName,
@@ -147,7 +147,7 @@ class MeetingsRouter(
         meetingId: String,
         defaultAttendance: Attendance?,
     ): NavigationDestination = NavigationDestination.Embedded(
-        navGraphTag = TAG_MEETINGS_GRAPH,
+        moduleDestination = TAG_MEETINGS_GRAPH,
         screen = MeetingsScreen.AddAttendees(
             meetingId = meetingId,
             defaultAttendance = defaultAttendance ?: Attendance.PRESENT,
@@ -157,7 +157,7 @@ class MeetingsRouter(
     fun addConvened(
         meetingId: String,
     ): NavigationDestination = NavigationDestination.Embedded(
-        navGraphTag = TAG_MEETINGS_GRAPH,
+        moduleDestination = TAG_MEETINGS_GRAPH,
         screen = MeetingsScreen.ConvenedAdd(meetingId = meetingId)
     ).makeIndependent()
 
@@ -195,7 +195,7 @@ class MeetingsRouter(
             .newInstance(
                 requestKey = requestKey,
                 meetingId = meetingId,
-                selected = userIds,
+                userIds = userIds,
             )
             .show(
                 activity.supportFragmentManager
@@ -217,7 +217,7 @@ class MeetingsRouter(
             .newInstance(
                 requestKey = requestKey,
                 meetingId = meetingId,
-                selected = userIds,
+                userIds = userIds,
             )
             .show(
                 activity.supportFragmentManager
@@ -249,7 +249,7 @@ class MeetingsRouter(
         initialDate: Date?,
         onDateUpdated: (Date) -> Unit,
     ): NavigationDestination = NavigationDestination.Overlay { activity ->
-        DKDatePicker.createDialog(title, initialDate, onDateUpdated)
+        DKDatePicker.newDialog(title, initialDate, onDateUpdated)
             .show(activity.supportFragmentManager, null)
     }
 
@@ -261,7 +261,7 @@ class MeetingsRouter(
         initialTime: Date?,
         onDateUpdated: (Date) -> Unit,
     ): NavigationDestination = NavigationDestination.Overlay { activity ->
-        DKTimePicker.createDialog(activity, title, initialTime, onDateUpdated)
+        DKTimePicker.newDialog(activity, title, initialTime, onDateUpdated)
             .show(
                 activity.supportFragmentManager,
                 null
@@ -330,7 +330,7 @@ class MeetingsRouter(
         meetingId: String,
         sectionId: String,
     ): NavigationDestination = NavigationDestination.Embedded(
-        navGraphTag = TAG_MEETINGS_GRAPH,
+        moduleDestination = TAG_MEETINGS_GRAPH,
         screen = MeetingsScreen.SectionContent(
             meetingId = meetingId,
             sectionId = sectionId,
@@ -381,7 +381,7 @@ class MeetingsRouter(
      * list.
      */
     fun openMeetingListContent(listContentDisplay: ListContentDisplay): NavigationDestination = NavigationDestination.Embedded(
-        navGraphTag = TAG_MEETINGS_GRAPH,
+        moduleDestination = TAG_MEETINGS_GRAPH,
         screen = MeetingsScreen.MeetingList(
             "",
             null,
@@ -396,7 +396,7 @@ class MeetingsRouter(
     ): NavigationDestination.Overlay {
         return NavigationDestination.Overlay { activity ->
             MoreMenuBottomSheetFragment.newInstance(
-                isDeleleteAvailable = canDelete,
+                canDelete = canDelete,
                 isExportAvailable = canExport,
                 isOverrideAvailable = hasExportOverride,
             ).show(activity.supportFragmentManager, null)
@@ -426,7 +426,7 @@ class MeetingsRouter(
             TAG_MEETINGS_GRAPH,
             MeetingsScreen.CreateEditTextNote(
                 sectionId = sectionId,
-                addressedPointId = null,
+                noteId = null,
             )
         ).makeIndependent()
     }
@@ -441,7 +441,7 @@ class MeetingsRouter(
             TAG_MEETINGS_GRAPH,
             MeetingsScreen.CreateEditTextNote(
                 sectionId = null,
-                addressedPointId = addressedPointId,
+                noteId = addressedPointId,
             )
         ).makeIndependent()
     }

@@ -16,13 +16,13 @@ public class ReportsRouter : RPRouter {
      */
     override val destination: NavigationDestination
         get() = NavigationDestination.Embedded(
-            moduleId = moduleId,
+            moduleDestination = moduleId,
             screen = ReportsScreen.List
         )
 
     fun listFilter(projectId: String): NavigationDestination {
         return NavigationDestination.Embedded(
-            moduleId = moduleId, screen = ReportsScreen.ListFilter(
+            moduleDestination = moduleId, screen = ReportsScreen.ListFilter(
                 projectId = projectId
             )
         )
@@ -37,9 +37,9 @@ public class ReportsRouter : RPRouter {
         requestKey: String
     ): NavigationDestination {
         return NavigationDestination.Embedded(
-            moduleId = moduleId,
+            moduleDestination = moduleId,
             screen = ReportsScreen.Creation(
-                preselectedProjectId = projectId,
+                projectId = projectId,
                 requestKey = requestKey
             )
         ).makeIndependent()
@@ -59,7 +59,7 @@ public class ReportsRouter : RPRouter {
 
     fun logos(projectId: String): NavigationDestination {
         return NavigationDestination.Embedded(
-            moduleId = moduleId,
+            moduleDestination = moduleId,
             screen = ReportsScreen.Logos(
                 projectId = projectId
             )
@@ -68,7 +68,7 @@ public class ReportsRouter : RPRouter {
 
     fun customTitle(projectId: String, sessionId: String): NavigationDestination {
         return NavigationDestination.Embedded(
-            moduleId = moduleId, screen = ReportsScreen.CustomTitle(
+            moduleDestination = moduleId, screen = ReportsScreen.CustomTitle(
                 projectId = projectId,
                 reportCreationUniqueId = sessionId
             )
@@ -77,7 +77,7 @@ public class ReportsRouter : RPRouter {
 
     fun customDescription(projectId: String, sessionId: String): NavigationDestination {
         return NavigationDestination.Embedded(
-            moduleId = moduleId, screen = ReportsScreen.CustomDescription(
+            moduleDestination = moduleId, screen = ReportsScreen.CustomDescription(
                 projectId = projectId,
                 reportCreationUniqueId = sessionId
             )
@@ -90,7 +90,7 @@ public class ReportsRouter : RPRouter {
      */
     fun formTemplateFilter(projectId: String, moduleIds: Array<String>): NavigationDestination {
         return NavigationDestination.Embedded(
-            moduleId = moduleId, screen = ReportsScreen.FormTemplateFilter(
+            moduleDestination = moduleId, screen = ReportsScreen.FormTemplateFilter(
                 projectId = projectId,
                 moduleIds = moduleIds
             )
@@ -99,7 +99,7 @@ public class ReportsRouter : RPRouter {
 
     fun assigneeFilter(projectId: String): NavigationDestination {
         return NavigationDestination.Embedded(
-            moduleId = moduleId, screen = ReportsScreen.AssigneeFilter(
+            moduleDestination = moduleId, screen = ReportsScreen.AssigneeFilter(
                 projectId = projectId
             )
         )
@@ -107,7 +107,7 @@ public class ReportsRouter : RPRouter {
 
     fun authorFilter(projectId: String): NavigationDestination {
         return NavigationDestination.Embedded(
-            moduleId = moduleId, screen = ReportsScreen.AuthorFilter(
+            moduleDestination = moduleId, screen = ReportsScreen.AuthorFilter(
                 projectId = projectId
             )
         )
@@ -115,7 +115,7 @@ public class ReportsRouter : RPRouter {
 
     fun companyFilter(projectId: String): NavigationDestination {
         return NavigationDestination.Embedded(
-            moduleId = moduleId, screen = ReportsScreen.CompanyFilter(
+            moduleDestination = moduleId, screen = ReportsScreen.CompanyFilter(
                 projectId = projectId
             )
         )
@@ -123,7 +123,7 @@ public class ReportsRouter : RPRouter {
 
     fun phaseFilter(projectId: String): NavigationDestination {
         return NavigationDestination.Embedded(
-            moduleId = moduleId, screen = ReportsScreen.PhaseFilter(
+            moduleDestination = moduleId, screen = ReportsScreen.PhaseFilter(
                 projectId = projectId
             )
         )
@@ -131,7 +131,7 @@ public class ReportsRouter : RPRouter {
 
     fun tradeFilter(projectId: String, moduleIds: Array<String>): NavigationDestination {
         return NavigationDestination.Embedded(
-            moduleId = moduleId, screen = ReportsScreen.TradeFilter(
+            moduleDestination = moduleId, screen = ReportsScreen.TradeFilter(
                 projectId = projectId,
                 moduleIds = moduleIds
             )
@@ -140,7 +140,7 @@ public class ReportsRouter : RPRouter {
 
     fun statusFilter(projectId: String, moduleIds: Array<String>): NavigationDestination {
         return NavigationDestination.Embedded(
-            moduleId = moduleId, screen = ReportsScreen.StatusFilter(
+            moduleDestination = moduleId, screen = ReportsScreen.StatusFilter(
                 projectId = projectId,
                 moduleIds = moduleIds
             )
@@ -149,7 +149,7 @@ public class ReportsRouter : RPRouter {
 
     fun typeFilter(projectId: String): NavigationDestination {
         return NavigationDestination.Embedded(
-            moduleId = moduleId, screen = ReportsScreen.TypeFilter(
+            moduleDestination = moduleId, screen = ReportsScreen.TypeFilter(
                 projectId = projectId
             )
         )
@@ -157,7 +157,7 @@ public class ReportsRouter : RPRouter {
 
     fun creationDateFilter(projectId: String): NavigationDestination {
         return NavigationDestination.Embedded(
-            moduleId = moduleId, screen = ReportsScreen.CreationDateFilter(
+            moduleDestination = moduleId, screen = ReportsScreen.CreationDateFilter(
                 projectId = projectId
             )
         )
@@ -165,7 +165,7 @@ public class ReportsRouter : RPRouter {
 
     fun dueDateFilter(projectId: String): NavigationDestination {
         return NavigationDestination.Embedded(
-            moduleId = moduleId, screen = ReportsScreen.DueDateFilter(
+            moduleDestination = moduleId, screen = ReportsScreen.DueDateFilter(
                 projectId = projectId
             )
         )
@@ -173,7 +173,7 @@ public class ReportsRouter : RPRouter {
 
     fun updateDateFilter(projectId: String): NavigationDestination {
         return NavigationDestination.Embedded(
-            moduleId = moduleId, screen = ReportsScreen.UpdateDateFilter(
+            moduleDestination = moduleId, screen = ReportsScreen.UpdateDateFilter(
                 projectId = projectId
             )
         )
@@ -187,10 +187,10 @@ public class ReportsRouter : RPRouter {
     fun frequencyPicker(projectId: String, sessionId: String): NavigationDestination {
         return NavigationDestination.Embedded(moduleId, screen = ReportsScreen.FrequencyPicker(
             key = FKFilterKey(
-                moduleId = moduleId,
+                moduleName = moduleId,
                 projectId = projectId,
-                null,
-                sessionId = sessionId
+                moduleId = null,
+                key = sessionId
             )
         ))
     }
@@ -198,10 +198,10 @@ public class ReportsRouter : RPRouter {
     fun dayPicker(projectId: String, sessionId: String): NavigationDestination {
         return NavigationDestination.Embedded(moduleId, screen = ReportsScreen.DayPicker(
             key = FKFilterKey(
-                moduleId = moduleId,
+                moduleName = moduleId,
                 projectId = projectId,
-                null,
-                sessionId = sessionId
+                moduleId = null,
+                key = sessionId
             )
         ))
     }
@@ -209,10 +209,10 @@ public class ReportsRouter : RPRouter {
     fun hourPicker(projectId: String, sessionId: String): NavigationDestination {
         return NavigationDestination.Embedded(moduleId, screen = ReportsScreen.HourPicker(
             key = FKFilterKey(
-                moduleId = moduleId,
+                moduleName = moduleId,
                 projectId = projectId,
-                null,
-                sessionId = sessionId
+                moduleId = null,
+                key = sessionId
             )
         ))
     }
@@ -224,10 +224,10 @@ public class ReportsRouter : RPRouter {
     fun memberRecipientPicker(projectId: String, sessionId: String): NavigationDestination {
         return NavigationDestination.Embedded(moduleId, screen = ReportsScreen.MemberRecipientPicker(
             key = FKFilterKey(
-                moduleId = moduleId,
+                moduleName = moduleId,
                 projectId = projectId,
-                null,
-                sessionId = sessionId
+                moduleId = null,
+                key = sessionId
             )
         ))
     }
