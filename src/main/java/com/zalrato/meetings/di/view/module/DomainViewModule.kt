@@ -221,11 +221,11 @@ object DomainViewModule {
         // for addressed points on the same mapping.
         return GetAddressedPointsImpl(
             dispatcherRequester = coroutineDispatcherRequester,
-            getUserList = getCurrentUser,
+            currentUserGetter = getCurrentUser,
             addressedPointRepository = addressedPointRepository,
-            getUserListUseCase = getUserList,
+            getUserList = getUserList,
             transformReferencedContent = transformReferencedContent,
-            mapper = dateFormat,
+            dateFormat = dateFormat,
             referencedContentTypeMapping = mtConfiguration.referencedContentTypeMapping
         )
     }
@@ -458,7 +458,7 @@ object DomainViewModule {
         return CanEditMeetingImpl(
             coroutineDispatcherRequester = coroutineDispatcherRequester,
             meetingRepository = meetingRepository,
-            authorizationRequesting = resolveRights,
+            resolveRights = resolveRights,
             demoModeConfig = demoModeConfig
         )
     }

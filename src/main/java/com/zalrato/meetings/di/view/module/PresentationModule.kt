@@ -16,16 +16,16 @@ object PresentationModule {
 
     @Provides
     fun provideLoadImage(requester: MKRequester): MKLoadImage {
-        return requester.loadImage
+        return requester.loadImage()
     }
 
     @Provides
     fun provideLoadVideo(requester: MKRequester): MKLoadVideo {
-        return requester.loadVideo
+        return requester.loadVideo()
     }
 
     @Provides
     fun provideSetupCompose(requester: MKRequester): MKSetupCompose {
-        return requester.setupCompose
+        return requester.setupCompose()
     }
 }

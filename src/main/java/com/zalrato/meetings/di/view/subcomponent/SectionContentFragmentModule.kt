@@ -92,7 +92,7 @@ internal object SectionContentFragmentModule {
         val isFeatureEnabled: CKIsFeatureEnabled = featureFlagRequester.isFeatureEnabled
         // The factory is completed here with a selector returning projectId, so the view model
         // receives a ready GetMeetingProperty rather than the factory.
-        val getMeetingProperty: GetMeetingProperty = getMeetingPropertyFactory.create { it.projectId }
+        val getMeetingProperty: GetMeetingProperty<String> = getMeetingPropertyFactory.create { it.projectId }
         return SectionContentViewModel(
             screen,
             meetingsRouter,

@@ -22,7 +22,7 @@ object CommandModule {
     ): ExportMeetingCommand {
         return ExportMeetingCommand(
             apiClient = mtConfiguration.apiClient,
-            endpointDomain = mtConfiguration.endpointDomain,
+            baseUrl = mtConfiguration.endpointDomain,
             apiVersion = "v1.1",
             meetingDao = meetingDao,
             meetingImportHandler = meetingImportHandler

@@ -10,7 +10,7 @@ fun interface GetMeetingProperty<T> : CTKGetProperty<T> {
         /**
          * Builds a getter that reads one value from a meeting through propertyPicker.
          */
-        fun <T> create21(
+        fun <T> create(
             propertyPicker: (MeetingData) -> T
         ): GetMeetingProperty<T>
 

@@ -22,7 +22,7 @@ class GetMeetingPropertyImpl<T>(
     class Factory(
         private val meetingRepository: MeetingRepository
     ) : GetMeetingProperty.Factory {
-        override fun <T> create21(propertyPicker: (MeetingData) -> T): GetMeetingPropertyImpl<T> {
+        override fun <T> create(propertyPicker: (MeetingData) -> T): GetMeetingPropertyImpl<T> {
             return GetMeetingPropertyImpl(meetingRepository, propertyPicker)
         }
 

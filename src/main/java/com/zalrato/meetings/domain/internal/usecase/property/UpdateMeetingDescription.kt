@@ -7,6 +7,7 @@ import com.zalrato.meetings.api.usecase.requesting.MTGetCurrentUser
 import com.zalrato.meetings.domain.internal.usecase.AnalyticsRequesterWrapper
 import com.zalrato.tool.Result
 import com.zalrato.tool.text.TextProvider
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 class UpdateMeetingDescription(
@@ -14,7 +15,7 @@ class UpdateMeetingDescription(
         private val meetingRepository: MeetingRepository,
         private val getCurrentUser: MTGetCurrentUser,
         private val analyticsRequesterWrapper: AnalyticsRequesterWrapper
-) : CTKUpdateProperty<String> {
+) : CTKUpdateProperty<String?> {
 
     override suspend fun invoke(
             id: String,
@@ -25,7 +26,7 @@ class UpdateMeetingDescription(
         // the same generic try-again error is returned.
         return if (newValue != null && validateMeetingDescription(id, newValue)) {
             // first() suspends until the user flow emits, and throws if the flow completes empty.
-            val currentUser = getCurrentUser().first()
+            val currentUser = getCurrentUser().filterNotNull().first()
             // The validator saw the untrimmed text, but the trimmed text is what gets stored.
             meetingRepository.updateDescription(currentUser.uuid, id, newValue.trim())
             // Tracked only after the update returns; if the repository throws, no event is sent.

@@ -52,7 +52,7 @@ object CommandModule {
         apiClient = configuration.apiClient,
         baseUrl = configuration.endpointDomain,
         apiVersion = "v1.2",
-        importers = periodicReportImportHandler,
-        featureFlags = featureFlagRequester.featureFlags,
+        periodicReportImportHandler = periodicReportImportHandler,
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
     )
 }

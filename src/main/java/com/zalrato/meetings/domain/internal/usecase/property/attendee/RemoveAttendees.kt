@@ -5,6 +5,7 @@ import com.zalrato.meetings.api.usecase.requesting.MTGetCurrentUser
 import com.zalrato.meetings.domain.internal.model.attendee.Attendance
 import com.zalrato.meetings.domain.internal.usecase.AnalyticsRequesterWrapper
 import com.zalrato.meetings.domain.internal.usecase.property.stakeholder.RemoveUsers
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 class RemoveAttendees(
@@ -26,7 +27,7 @@ class RemoveAttendees(
      * The current user is read once and the same id is passed for every removal.
      */
     override suspend fun removeUsers(meetingId: String, userIds: List<String>) {
-        val currentUserId = getCurrentUser().first().uuid
+        val currentUserId = getCurrentUser().filterNotNull().first().uuid
 
         // Removals run one after another; a failure stops the rest and skips tracking. An empty
         // list removes nothing but still tracks one event.

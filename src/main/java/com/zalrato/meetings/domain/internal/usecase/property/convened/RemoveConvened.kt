@@ -4,6 +4,7 @@ import androidx.core.os.bundleOf
 import com.zalrato.meetings.api.usecase.requesting.MTGetCurrentUser
 import com.zalrato.meetings.domain.internal.usecase.AnalyticsRequesterWrapper
 import com.zalrato.meetings.domain.internal.usecase.property.stakeholder.RemoveUsers
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 class RemoveConvened(
@@ -15,6 +16,7 @@ class RemoveConvened(
     override suspend operator fun invoke(meetingId: String, userIds: List<String>) {
         // Only the first emission is read, so a single current user applies to the whole batch.
         val currentUser = getCurrentUser()
+            .filterNotNull()
             .first()
         // Updates run one by one. If one fails, the loop stops: earlier removals stay applied and
         // no analytics event is sent. An empty list writes nothing but still tracks an event.

@@ -11,6 +11,7 @@ import com.zalrato.tool.text.TextProvider
 import java.util.Date
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -45,7 +46,7 @@ class UpdateTimeProperty(
         if (meetingData == null || newValue == null) {
             return@withContext Result.Error(CTKErrorDescription(TextProvider.StringRes(DesignR.string.error_id_try_again_if_problem_persists_your_choice)))
         }
-        val user = getCurrentUser().first()
+        val user = getCurrentUser().filterNotNull().first()
 
         //update
         val userId = user.uuid

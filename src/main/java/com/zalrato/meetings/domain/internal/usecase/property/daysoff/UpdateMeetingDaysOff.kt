@@ -7,6 +7,7 @@ import com.zalrato.meetings.api.usecase.requesting.MTGetCurrentUser
 import com.zalrato.meetings.domain.internal.usecase.AnalyticsRequesterWrapper
 import com.zalrato.tool.Result
 import com.zalrato.tool.text.TextProvider
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 /**
@@ -33,7 +34,7 @@ class UpdateMeetingDaysOff(
         // updateDaysOff.
         val newDaysOff = newValue.toIntOrNull()
         //Update days off
-        val user = getCurrentUser().first()
+        val user = getCurrentUser().filterNotNull().first()
         meetingRepository.updateDaysOff(user.uuid, id, newDaysOff)
 
         //track
