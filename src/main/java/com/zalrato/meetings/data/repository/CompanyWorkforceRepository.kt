@@ -76,13 +76,13 @@ class CompanyWorkforceRepository(
                 quantity = quantity,
                 clientUpdatedAt = now,
                 enabled = true,
-                updatedAt = now,
+                updateDate = now,
             )
 
             companyWorkforceDao.upsertAndRecord(
                 userId = userId,
-                projectId = projectId,
-                moduleId = "com.zalrato.meetings",
+                containerId = projectId,
+                moduleName = "com.zalrato.meetings",
                 entity = entityToSave,
             )
         }

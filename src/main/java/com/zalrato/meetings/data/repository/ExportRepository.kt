@@ -36,15 +36,14 @@ class ExportRepository(
                 ),
             )
             // The provider gives a fresh command for each call. It gets one input: the meeting's
-            // project, its uniqueId as moduleId, and the time zone from timeProvider.
-            val result = runCommand(
-                exportMeetingCommandProvider.get(),
+            // project, its uniqueId as meetingId, and the time zone from timeProvider.
+            val result = exportMeetingCommandProvider.get().runCommand(
                 coroutineDispatcherRequester.ioDispatcher,
                 listOf(
                     ExportMeetingCommand.Input(
                         projectId = meeting.projectUuid,
-                        moduleId = meeting.uniqueId,
-                        timeZone = timeProvider.timeZone.id,
+                        meetingId = meeting.uniqueId,
+                        timeZone = timeProvider.getTimeZone().id,
                     )
                 ),
             )
@@ -52,7 +51,7 @@ class ExportRepository(
             when (result) {
                 is Result.Success -> result
                 is Result.Error -> Result.Error(
-                    error = result.errorValue.asGenericSyncKitError(),
+                    error = result.error.asGenericSyncKitError(),
                 )
             }
         }

@@ -103,16 +103,18 @@ class SectionRepository(
     /**
      * Returns sectionId whenever the id resolves, whether or not a row existed for it.
      */
-    override suspend fun deleteSection(userId: String, sectionId: String): String? =
+    override suspend fun deleteSection(userId: String, sectionId: String) {
         querySection(sectionId) { projectId ->
             sectionDaoWrapper.softDeleteAndRecord(userId, projectId, "com.zalrato.meetings", sectionId)
             sectionId
         }
+    }
 
-    override suspend fun updateName(userId: String, sectionId: String, newName: String): String? =
+    override suspend fun updateName(userId: String, sectionId: String, newName: String) {
         modifySection(userId, sectionId) { section ->
             section.copy(name = newName)
         }
+    }
 
     override suspend fun deleteProject(projectId: String) {
         withContext(dispatcherRequester.ioDispatcher) {
@@ -129,20 +131,22 @@ class SectionRepository(
         meetingId: String,
         name: String,
         order: Double
-    ): String? = queryMeeting(meetingId) { projectId ->
-        val entity = SectionEntity(
-            meetingId = meetingId,
-            name = name,
-            order = order,
-            parentSectionId = null,
-            clientCreatedAt = timeProvider.currentTimeMillis(),
-            createdBy = userId
-        )
-        sectionDaoWrapper.upsertAndRecord(userId, projectId, "com.zalrato.meetings", entity)
-        entity.uniqueId
+    ) {
+        queryMeeting(meetingId) { projectId ->
+            val entity = SectionEntity(
+                meetingId = meetingId,
+                name = name,
+                order = order,
+                parentSectionId = null,
+                clientCreatedAt = timeProvider.currentTimeMillis(),
+                createdBy = userId
+            )
+            sectionDaoWrapper.upsertAndRecord(userId, projectId, "com.zalrato.meetings", entity)
+            entity.uniqueId
+        }
     }
 
-    override suspend fun getLastOrder(meetingId: String): Double =
+    override suspend fun getLastOrder(meetingId: String): Double? =
         withContext(dispatcherRequester.ioDispatcher) {
             sectionDaoWrapper.getCompletionRate(meetingId)
         }
@@ -151,10 +155,10 @@ class SectionRepository(
      * Keeps the caller's uniqueId and timestamps instead of stamping now. Reusing an existing id
      * upserts over that row.
      */
-    override suspend fun addSection(userId: String, section: SectionData): String? =
+    override suspend fun addSection(userId: String, section: SectionData) {
         queryMeeting(section.meetingId) { projectId ->
             val entity = SectionEntity(
-                uniqueId = section.uniqueId,
+                uniqueId = section.id,
                 meetingId = section.meetingId,
                 name = section.name,
                 order = section.order,
@@ -167,4 +171,5 @@ class SectionRepository(
             sectionDaoWrapper.upsertAndRecord(userId, projectId, "com.zalrato.meetings", entity)
             entity.uniqueId
         }
+    }
 }

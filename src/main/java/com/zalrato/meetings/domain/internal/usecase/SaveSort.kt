@@ -21,17 +21,17 @@ internal class SaveSort(
         // Only the first emitted project is read. Without one, the error is returned before the
         // sort is checked.
         val projectId = getCurrentProject().first()?.uuid
-            ?: return Result.Error(CTKErrorDescription.from(ProjectNotFoundError))
+            ?: return Result.Error(CTKErrorDescription(ProjectNotFoundError))
         // newValue must equal a SortType id exactly. An unknown id saves nothing.
         val sort = SortType.getAll().find { it.id == newValue }
-            ?: return Result.Error(CTKErrorDescription.from(SortNotFoundError))
+            ?: return Result.Error(CTKErrorDescription(SortNotFoundError))
         // The sort is stored per project and per module id.
         sortRepository.saveSort(sort.id, projectId, id)
         return Result.Success(Unit)
     }
 
     interface SortRepository {
-        suspend fun saveSort(sortId: String, projectId: String, moduleId: String)
+        suspend fun saveSort(sortId: String, projectId: String, moduleId: String?)
     }
 
     object ProjectNotFoundError : GenericError

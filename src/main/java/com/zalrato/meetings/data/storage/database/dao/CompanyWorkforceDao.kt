@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.zalrato.meetings.data.storage.database.entity.CompanyWorkforceEntity
+import com.zalrato.meetings.data.storage.database.entity.request.WorkforceCountPerCompany
 import com.zalrato.sync.room.helper.BaseDao
 import com.zalrato.sync.room.helper.RecordableEntityDao
 import com.zalrato.sync.room.helper.SyncableDao
@@ -56,7 +57,7 @@ interface CompanyWorkforceDao : BaseDao<CompanyWorkforceEntity>,
     fun observeByProjectModule(
         projectId: String,
         moduleId: String
-    ): Flow<List<CompanyWorkforceEntity>>
+    ): Flow<List<WorkforceCountPerCompany>>
 
     @Query("UPDATE companyStaffs SET syncFailed = :isSyncFailed WHERE uid = :uid")
     override suspend fun updateSyncFailed(uid: String, isSyncFailed: Boolean)
@@ -82,7 +83,7 @@ interface CompanyWorkforceDao : BaseDao<CompanyWorkforceEntity>,
      * Hard-deletes every row for this meeting and company pair, including soft-deleted ones. Soft
      * delete is not used here.
      */
-    suspend fun removeFromMeeting(meetingId: String, companyId: String)
+    suspend fun removeFromMeeting(meetingId: String, companyId: String): List<CompanyWorkforceEntity>
 
     /**
      * Flags the row as deleted and keeps it.
