@@ -69,7 +69,7 @@ class StakeholderRepository(
         .map { stakeholders -> stakeholders.map { StakeholderData(it) } }
 
     override fun getConvened(meetingId: String): Flow<List<StakeholderData>> = stakeholderDaoWrapper
-        .observeByMeeting(meetingId)
+        .observeConvenedStakeholders(meetingId)
         .flowOn(dispatcherRequester.ioDispatcher)
         .map { stakeholders -> stakeholders.map { StakeholderData(it) } }
 
@@ -77,7 +77,7 @@ class StakeholderRepository(
         meetingId: String,
         attendanceId: String?,
     ): Flow<List<StakeholderData>> = stakeholderDaoWrapper
-        .getByMeetingAndAttendance(meetingId, attendanceId)
+        .observeByMeetingAndAttendance(meetingId, attendanceId)
         .flowOn(dispatcherRequester.ioDispatcher)
         .map { stakeholders -> stakeholders.map { StakeholderData(it) } }
 
@@ -115,7 +115,7 @@ class StakeholderRepository(
     }
 
     override suspend fun deleteProject(projectId: String): Unit = withContext(dispatcherRequester.ioDispatcher) {
-        stakeholderDaoWrapper.loadByProjectId(projectId)
+        stakeholderDaoWrapper.deleteByProjectId(projectId)
     }
 
     override fun getStakeholdersStatistics(moduleId: String): Flow<Map<String, StakeholderStatistic>> = stakeholderDaoWrapper

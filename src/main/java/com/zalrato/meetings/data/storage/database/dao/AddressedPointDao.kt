@@ -1,5 +1,6 @@
 package com.zalrato.meetings.data.storage.database.dao
 
+import com.zalrato.meetings.data.storage.database.entity.request.AddressedPointCountRequest
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -115,7 +116,7 @@ interface AddressedPointDao : BaseDao<AddressedPointEntity>,
      * Excludes soft-deleted points and orders them by authorId.
      */
     @Query("SELECT * FROM addressedPoints WHERE uid in (SELECT addressedPoints.uid FROM addressedPoints INNER JOIN summaryentity ON addressedPoints.sectionId = summaryentity.sectionId WHERE summaryentity.uid = :meetingId And addressedPoints.isDeleted = 0) ORDER BY authorId ASC")
-    fun observeByMeeting(meetingId: String): Flow<List<AddressedPointEntity>>
+    fun observeByMeeting(meetingId: String): Flow<List<AddressedPointCountRequest>>
 
     @Query("UPDATE addressedPoints SET syncFailed = :isSyncFailed WHERE uid = :uid")
     override suspend fun updateSyncFailed(uid: String, isSyncFailed: Boolean)

@@ -73,7 +73,7 @@ interface MeetingDao : BaseDao<MeetingEntity>,
      * Only meetings created strictly after from, newest first.
      */
     @Query("SELECT * FROM summaryentity WHERE parentId is Null And chapterId = :moduleId And createdDate > :from And isDeleted = 0 ORDER BY createdDate DESC")
-    fun observeByModuleSince(moduleId: String, from: Date): Flow<List<MeetingEntity>>
+    fun observeByModuleSince(moduleId: String, from: Date): Flow<MeetingEntity?>
 
     @Query("UPDATE summaryentity SET syncFailed = :isSyncFailed WHERE uid = :uid")
     override suspend fun updateSyncFailed(uid: String, isSyncFailed: Boolean)

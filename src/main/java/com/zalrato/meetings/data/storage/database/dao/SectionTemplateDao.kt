@@ -1,5 +1,6 @@
 package com.zalrato.meetings.data.storage.database.dao
 
+import com.zalrato.meetings.data.storage.database.entity.request.SectionTemplateTranslationEntity
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
@@ -16,7 +17,7 @@ interface SectionTemplateDao  {
     suspend fun insertAll(entities: List<SectionTemplateEntity>)
 
     @Query("Select * from SectionTemplates Where projectId = :projectId")
-    suspend fun getByProjectId(projectId: String): List<SectionTemplateEntity>
+    suspend fun getByProjectId(projectId: String): List<SectionTemplateTranslationEntity>
 
     @Query("Delete from SectionTemplates Where projectId = :projectId")
     suspend fun deleteByProjectId(projectId: String)
@@ -26,7 +27,7 @@ interface SectionTemplateDao  {
      * Returns null when no template has this id.
      */
     @Query("Select * from SectionTemplates Where uniqueId = :templateId")
-    suspend fun getById(templateId: String): SectionTemplateEntity?
+    suspend fun getById(templateId: String): List<SectionTemplateTranslationEntity>
 
     @Query("Delete from SectionTemplates Where uniqueId = :templateId")
     suspend fun deleteById(templateId: String)

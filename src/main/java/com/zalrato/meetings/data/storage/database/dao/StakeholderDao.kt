@@ -5,6 +5,8 @@ import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 import com.zalrato.meetings.data.storage.database.entity.StakeholderEntity
+import com.zalrato.meetings.data.storage.database.entity.request.AttendanceCountPerUser
+import com.zalrato.meetings.data.storage.database.entity.request.StakeholderRequest
 import com.zalrato.sync.room.helper.BaseDao
 import com.zalrato.sync.room.helper.RecordableEntityDao
 import com.zalrato.sync.room.helper.SyncableDao
@@ -23,22 +25,22 @@ interface StakeholderDao :
     @Query("SELECT * from Stakeholders where uniqueId=:uid")
     override fun get(uid: String): StakeholderEntity?
 
-    @Query("Select * from Stakeholders where meetingId in (Select uniqueId from Meetings where projectId = :projectId)")
-    suspend fun loadByProjectId(projectId: String): List<StakeholderEntity>
+    @Query("DELETE FROM stakeholder WHERE meetingId IN (SELECT uniqueId FROM meeting WHERE projectUuid = :projectId)")
+    suspend fun deleteByProjectId(projectId: String)
 
     /**
      * Only rows with disabled = 0 are emitted, and the Flow re-emits whenever the Stakeholders
      * table changes.
      */
-    @Query("Select * from Stakeholders where meetingId = :meetingId And disabled = 0")
-    fun getByMeetingId(meetingId: String): Flow<List<StakeholderEntity>>
+    @Query("SELECT * FROM stakeholder WHERE meetingId = :meetingId AND isDeleted=0 AND enabled=1")
+    fun observeMeetingStakeholders(meetingId: String): Flow<List<StakeholderEntity>>
 
     /**
      * In SQL, comparing with NULL never matches, so a null attendance yields an empty list rather
      * than the rows with no attendance.
      */
-    @Query("Select * from Stakeholders where meetingId = :meetingId And disabled = 0 And attendance = :attendance")
-    fun getByMeetingAndAttendance(meetingId: String, attendance: String?): Flow<List<StakeholderEntity>>
+    @Query("SELECT * FROM stakeholder WHERE meetingId = :meetingId AND isDeleted=0 AND enabled=1 AND (:attendance IS NULL OR attendance = :attendance)")
+    fun observeByMeetingAndAttendance(meetingId: String, attendance: String?): Flow<List<StakeholderEntity>>
 
     /**
      * Only flips the flag. The row stays in the table until deleteHard removes it.
@@ -67,14 +69,14 @@ interface StakeholderDao :
     @Query("Update Stakeholders set isSyncFailed = :isSyncFailed where uniqueId = :uid")
     override suspend fun updateSyncFailed(uid: String, isSyncFailed: Boolean)
 
-    @Query("Select * from Stakeholders where meetingId = :meetingId And disabled = 0")
-    fun observeByMeeting(meetingId: String): Flow<List<StakeholderEntity>>
+    @Query("SELECT * FROM stakeholder WHERE meetingId = :meetingId AND isDeleted=0 AND enabled=1 AND isConvened=1")
+    fun observeConvenedStakeholders(meetingId: String): Flow<List<StakeholderEntity>>
 
     /**
      * Unlike the meeting queries, this does not filter on disabled.
      */
     @Query("Select * from Stakeholders where modId = :moduleId")
-    fun observeByModule(moduleId: String): Flow<List<StakeholderEntity>>
+    fun observeByModule(moduleId: String): Flow<List<StakeholderRequest>>
 
     /**
      * Returns the SQLite rowId. With the default ABORT strategy, a duplicate uniqueId throws.
@@ -86,9 +88,9 @@ interface StakeholderDao :
     override fun update(value: StakeholderEntity)
 
     @Query("Select * from Stakeholders where projectId = :projectId And moduleId = :moduleId And disabled = 0")
-    fun observeByProjectAndModule(projectId: String, moduleId: String): Flow<List<StakeholderEntity>>
+    fun observeByProjectAndModule(projectId: String, moduleId: String): Flow<List<AttendanceCountPerUser>>
 
     @Query("Select * from Stakeholders where meetingId = :meetingId And userId = :userId And disabled = 0")
-    fun observeByMeetingAndUser(meetingId: String, userId: String): Flow<List<StakeholderEntity>>
+    fun observeByMeetingAndUser(meetingId: String, userId: String): Flow<StakeholderEntity?>
 
 }

@@ -1,6 +1,8 @@
 package com.zalrato.meetings.data.storage.database.dao
 
 import com.zalrato.meetings.data.storage.database.entity.StakeholderEntity
+import com.zalrato.meetings.data.storage.database.entity.request.AttendanceCountPerUser
+import com.zalrato.meetings.data.storage.database.entity.request.StakeholderRequest
 import com.zalrato.sync.core.recordable.RecordRepository
 import com.zalrato.sync.room.helper.BaseRecordableWrapper
 import kotlinx.coroutines.flow.Flow
@@ -30,19 +32,19 @@ class StakeholderDaoWrapper(
         dao.deleteHard(uid)
     }
 
-    override suspend fun loadByProjectId(projectId: String): List<StakeholderEntity> {
-        return dao.loadByProjectId(projectId)
+    override suspend fun deleteByProjectId(projectId: String) {
+        dao.deleteByProjectId(projectId)
     }
 
-    override fun getByMeetingId(meetingId: String): Flow<List<StakeholderEntity>> {
-        return dao.getByMeetingId(meetingId)
+    override fun observeMeetingStakeholders(meetingId: String): Flow<List<StakeholderEntity>> {
+        return dao.observeMeetingStakeholders(meetingId)
     }
 
-    override fun getByMeetingAndAttendance(
+    override fun observeByMeetingAndAttendance(
         meetingId: String,
         attendance: String?
     ): Flow<List<StakeholderEntity>> {
-        return dao.getByMeetingAndAttendance(meetingId, attendance)
+        return dao.observeByMeetingAndAttendance(meetingId, attendance)
     }
 
     override fun updateDeleted(uid: String, isDeleted: Boolean) {
@@ -56,11 +58,11 @@ class StakeholderDaoWrapper(
         dao.deleteHard(entity)
     }
 
-    override fun observeByMeeting(meetingId: String): Flow<List<StakeholderEntity>> {
-        return dao.observeByMeeting(meetingId)
+    override fun observeConvenedStakeholders(meetingId: String): Flow<List<StakeholderEntity>> {
+        return dao.observeConvenedStakeholders(meetingId)
     }
 
-    override fun observeByModule(moduleId: String): Flow<List<StakeholderEntity>> {
+    override fun observeByModule(moduleId: String): Flow<List<StakeholderRequest>> {
         return dao.observeByModule(moduleId)
     }
 
@@ -75,14 +77,14 @@ class StakeholderDaoWrapper(
     override fun observeByProjectAndModule(
         projectId: String,
         moduleId: String
-    ): Flow<List<StakeholderEntity>> {
+    ): Flow<List<AttendanceCountPerUser>> {
         return dao.observeByProjectAndModule(projectId, moduleId)
     }
 
     override fun observeByMeetingAndUser(
         meetingId: String,
         userId: String
-    ): Flow<List<StakeholderEntity>> {
+    ): Flow<StakeholderEntity?> {
         return dao.observeByMeetingAndUser(meetingId, userId)
     }
 

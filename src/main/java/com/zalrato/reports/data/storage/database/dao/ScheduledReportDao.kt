@@ -21,7 +21,7 @@ interface ScheduledReportDao: BaseDao<ScheduledReportEntity>, SyncableDao<Schedu
 
     @Transaction
     @Query("SELECT * FROM ScheduledReportEntity WHERE projectUuid = :projectId AND createdBy = :userId AND isDeleted = 0")
-    fun observeByProjectAndUser(projectId: String, userId: String): Flow<List<PeriodicReportDaoResult>>
+    fun observeByProjectAndUser(projectId: String, userId: String): Flow<Long>
 
     /**
      * Transaction makes the report rows and their related details rows come from one consistent
