@@ -89,9 +89,9 @@ class AddressedPointRepository(
                     val updatedEntity = result.copy(clientUpdatedAt = now, updateDate = now)
                     addressedPointDaoWrapper.upsertAndRecord(
                         userId = userId,
-                        projectId = projectId,
+                        containerId = projectId,
                         moduleName = "com.zalrato.meetings",
-                        value = updatedEntity,
+                        entity = updatedEntity,
                     )
                 }
             }
@@ -107,12 +107,12 @@ class AddressedPointRepository(
      * still running when a newer entity arrives.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun getAddressedPoint(addressedPointId: String): Flow<AddressedPointData?> = addressedPointDaoWrapper
+    override fun observeAddressedPoint(addressedPointId: String): Flow<AddressedPointData?> = addressedPointDaoWrapper
         .getFlow(addressedPointId)
         .flowOn(dispatcherRequester.ioDispatcher)
         .mapLatest { entity -> entity?.let(::AddressedPointData) }
 
-    override fun getAddressedPoints(sectionId: String): Flow<List<AddressedPointData>> = addressedPointDaoWrapper
+    override fun observeAddressedPoints(sectionId: String): Flow<List<AddressedPointData>> = addressedPointDaoWrapper
         .observeBySection(sectionId)
         .flowOn(dispatcherRequester.ioDispatcher)
         .map { entities -> entities.map(::AddressedPointData) }
@@ -121,55 +121,59 @@ class AddressedPointRepository(
      * Keeps the caller's id and timestamps as given, so a point built elsewhere keeps its identity
      * when stored.
      */
-    override suspend fun createAddressedPoint(
+    override suspend fun addAddressedPoint(
         userId: String,
         addressedPoint: AddressedPointData,
-    ): String? = onSection(addressedPoint.sectionId) { projectId ->
-        val entity = AddressedPointEntity(
-            uniqueId = addressedPoint.id,
-            sectionId = addressedPoint.sectionId,
-            note = addressedPoint.note,
-            linkedItemId = addressedPoint.linkedItemId,
-            type = addressedPoint.rawType,
-            clientCreatedAt = addressedPoint.createdAt.time,
-            clientUpdatedAt = addressedPoint.updatedAt.time,
-            createdBy = addressedPoint.createdBy,
-            updatedBy = addressedPoint.updatedBy,
-        )
-        addressedPointDaoWrapper.upsertAndRecord(
-            userId = userId,
-            projectId = projectId,
-            moduleName = "com.zalrato.meetings",
-            value = entity,
-        )
-        addressedPoint.id
+    ) {
+        onSection(addressedPoint.sectionId) { projectId ->
+            val entity = AddressedPointEntity(
+                uniqueId = addressedPoint.id,
+                sectionId = addressedPoint.sectionId,
+                note = addressedPoint.note,
+                linkedItemId = addressedPoint.linkedItemId,
+                type = addressedPoint.rawType,
+                clientCreatedAt = addressedPoint.createdAt.time,
+                clientUpdatedAt = addressedPoint.updatedAt.time,
+                createdBy = addressedPoint.createdBy,
+                updatedBy = addressedPoint.updatedBy,
+            )
+            addressedPointDaoWrapper.upsertAndRecord(
+                userId = userId,
+                containerId = projectId,
+                moduleName = "com.zalrato.meetings",
+                entity = entity,
+            )
+            addressedPoint.id
+        }
     }
 
     /**
      * No uniqueId is passed, so the entity's own default supplies it. The id is returned from the
      * entity because the caller has no other way to learn it.
      */
-    override suspend fun createAddressedPoint(
+    override suspend fun createNote(
         userId: String,
         sectionId: String,
         note: String,
-    ): String? = onSection(sectionId) { projectId ->
-        val now = timeProvider.currentTimeMillis()
-        val entity = AddressedPointEntity(
-            sectionId = sectionId,
-            note = note,
-            linkedItemId = null,
-            type = AddressedPointData.Type.NOTES.storedValue,
-            clientCreatedAt = now,
-            createdBy = userId,
-        )
-        addressedPointDaoWrapper.upsertAndRecord(
-            userId = userId,
-            projectId = projectId,
-            moduleName = "com.zalrato.meetings",
-            value = entity,
-        )
-        entity.uniqueId
+    ) {
+        onSection(sectionId) { projectId ->
+            val now = timeProvider.currentTimeMillis()
+            val entity = AddressedPointEntity(
+                sectionId = sectionId,
+                note = note,
+                linkedItemId = null,
+                type = AddressedPointData.Type.NOTES.storedValue,
+                clientCreatedAt = now,
+                createdBy = userId,
+            )
+            addressedPointDaoWrapper.upsertAndRecord(
+                userId = userId,
+                containerId = projectId,
+                moduleName = "com.zalrato.meetings",
+                entity = entity,
+            )
+            entity.uniqueId
+        }
     }
 
     /**
@@ -185,60 +189,65 @@ class AddressedPointRepository(
     /**
      * Soft delete through the wrapper. Null means no container was found and nothing was deleted.
      */
-    override suspend fun deleteAddressedPoint(userId: String, addressedPointId: String): String? =
+    override suspend fun delete(userId: String, addressedPointId: String) {
         onAddressedPoint(addressedPointId) { projectId ->
-            addressedPointDaoWrapper.softDeleteAndRecord(
-                userId = userId,
-                projectId = projectId,
-                moduleName = "com.zalrato.meetings",
-                uid = addressedPointId,
-            )
-            addressedPointId
-        }
+                addressedPointDaoWrapper.softDeleteAndRecord(
+                    userId = userId,
+                    containerId = projectId,
+                    moduleName = "com.zalrato.meetings",
+                    uid = addressedPointId,
+                )
+                addressedPointId
+            }
 
-    /**
-     * Null when no meeting is found for the point.
-     */
-    override suspend fun getMeetingId(addressedPointId: String): String? = withContext(
-        dispatcherRequester.ioDispatcher,
-    ) {
-        addressedPointDaoWrapper.getMeeting(addressedPointId)?.uniqueId
+        /**
+         * Null when no meeting is found for the point.
+         */
+        override suspend fun fetchMeetingId(addressedPointId: String): String? = withContext(
+            dispatcherRequester.ioDispatcher,
+        ) {
+            addressedPointDaoWrapper.getMeeting(addressedPointId)?.uniqueId
+        }
     }
 
     override suspend fun updateNote(
         userId: String,
         addressedPointId: String,
         newNote: String,
-    ): String? = updateAddressedPoint(userId, addressedPointId) {
-        copy(note = newNote)
+    ) {
+        updateAddressedPoint(userId, addressedPointId) {
+            copy(note = newNote)
+        }
     }
 
-    override suspend fun createAddressedPoint(
+    override suspend fun createLinkedItemAddressedPoint(
         userId: String,
         sectionId: String,
         type: String,
         linkedItemId: String,
-    ): String? = onSection(sectionId) { projectId ->
-        val now = timeProvider.currentTimeMillis()
-        val entity = AddressedPointEntity(
-            sectionId = sectionId,
-            note = null,
-            linkedItemId = linkedItemId,
-            type = type,
-            clientCreatedAt = now,
-            createdBy = userId,
-        )
-        addressedPointDaoWrapper.upsertAndRecord(
-            userId = userId,
-            projectId = projectId,
-            moduleName = "com.zalrato.meetings",
-            value = entity,
-        )
-        entity.uniqueId
+    ) {
+        onSection(sectionId) { projectId ->
+            val now = timeProvider.currentTimeMillis()
+            val entity = AddressedPointEntity(
+                sectionId = sectionId,
+                note = null,
+                linkedItemId = linkedItemId,
+                type = type,
+                clientCreatedAt = now,
+                createdBy = userId,
+            )
+            addressedPointDaoWrapper.upsertAndRecord(
+                userId = userId,
+                containerId = projectId,
+                moduleName = "com.zalrato.meetings",
+                entity = entity,
+            )
+            entity.uniqueId
+        }
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun getCountPerSection(meetingId: String): Flow<Map<String, Int>> {
+    override fun getAddressedPoints(meetingId: String): Flow<Map<String, Int>> {
         return addressedPointDaoWrapper
             .observeByMeeting(meetingId)
             .flowOn(dispatcherRequester.ioDispatcher)
