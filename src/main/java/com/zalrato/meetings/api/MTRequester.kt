@@ -27,7 +27,7 @@ interface MTRequester {
          * dependencies are created only when first read.
          */
         operator fun invoke(
-            operationFactory: Provider<ModuleOperationFactory>,
+            operationFactory: Provider<out ModuleOperationFactory>,
             resetContinuousToken: Provider<MTResetContinuousToken>,
             startStreamedUpload: Provider<MTStartStreamedUpload>,
             startUploadSynchronisation: Provider<MTStartUploadSynchronisation>,

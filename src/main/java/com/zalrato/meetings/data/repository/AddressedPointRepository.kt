@@ -191,23 +191,23 @@ class AddressedPointRepository(
      */
     override suspend fun delete(userId: String, addressedPointId: String) {
         onAddressedPoint(addressedPointId) { projectId ->
-                addressedPointDaoWrapper.softDeleteAndRecord(
-                    userId = userId,
-                    containerId = projectId,
-                    moduleName = "com.zalrato.meetings",
-                    uid = addressedPointId,
-                )
-                addressedPointId
-            }
-
-        /**
-         * Null when no meeting is found for the point.
-         */
-        override suspend fun fetchMeetingId(addressedPointId: String): String? = withContext(
-            dispatcherRequester.ioDispatcher,
-        ) {
-            addressedPointDaoWrapper.getMeeting(addressedPointId)?.uniqueId
+            addressedPointDaoWrapper.softDeleteAndRecord(
+                userId = userId,
+                containerId = projectId,
+                moduleName = "com.zalrato.meetings",
+                uid = addressedPointId,
+            )
+            addressedPointId
         }
+    }
+
+    /**
+     * Null when no meeting is found for the point.
+     */
+    override suspend fun fetchMeetingId(addressedPointId: String): String? = withContext(
+        dispatcherRequester.ioDispatcher,
+    ) {
+        addressedPointDaoWrapper.getMeeting(addressedPointId)?.uniqueId
     }
 
     override suspend fun updateNote(

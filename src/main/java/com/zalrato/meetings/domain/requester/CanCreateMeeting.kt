@@ -31,7 +31,7 @@ class CanCreateMeeting(
             // False when no rights come back or none maps to CREATE_OR_EDIT_MEETING.
             resolveRights.resolve(scope, projectId)
                 .any {
-                    MeetingAuthorizationAction.fromActionName(it.actionName) ==
+                    MeetingAuthorizationAction.fromActionName(it.name) ==
                             MeetingAuthorizationAction.CREATE_OR_EDIT_MEETING
                 }
         }

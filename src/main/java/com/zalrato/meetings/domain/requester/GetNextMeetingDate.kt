@@ -3,6 +3,7 @@ package com.zalrato.meetings.domain.requester
 import com.zalrato.meetings.api.usecase.requester.MTGetNextMeetingDate
 import com.zalrato.meetings.domain.internal.model.MeetingData
 import com.zalrato.tool.date.TimeProvider
+import com.zalrato.tool.date.startOfDay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import java.util.Date
@@ -18,7 +19,7 @@ class GetNextMeetingDate(
     override fun invoke(moduleId: String): Flow<Date?> {
         // The reference date is read once per invoke, so a flow collected later still uses the
         // time of the call.
-        val date = nextMeetingDateFrom(timeProvider.getDate())
+        val date = startOfDay(timeProvider.getDate())
 
         // On récupère les réunions en partant de cette date
         return meetingRepository.getMeetingsFrom(moduleId, date).map { it?.nextDateStart }

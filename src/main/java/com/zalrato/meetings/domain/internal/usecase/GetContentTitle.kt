@@ -7,6 +7,7 @@ import com.zalrato.meetings.api.usecase.requesting.MTGetModule
 import com.zalrato.meetings.implentation.R
 import com.zalrato.tool.text.TextProvider
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.mapLatest
 
@@ -19,7 +20,7 @@ class GetContentTitle(
      * flatMapLatest drops the module lookup for a previous project once the current project
      * changes, so the title tracks the latest project only.
      */
-    override fun invoke(): Flow<TextProvider> = getCurrentProject().flatMapLatest {
+    override fun invoke(): Flow<TextProvider> = getCurrentProject().filterNotNull().flatMapLatest {
         // A missing module falls back to the generic meetings string.
         getModule(
             CTKModuleIdentification(

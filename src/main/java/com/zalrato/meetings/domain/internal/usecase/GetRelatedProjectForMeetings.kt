@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class GetRelatedProjectForMeetings(
 	private val getProjectForMeetings: GetProjectForMeetings
-) : CTKListenComplexProperty<String, String> {
+) : CTKListenComplexProperty<String, String?> {
 	/**
 	 * Observes changes to a meeting's related project.
 	 *

@@ -26,21 +26,21 @@ class SectionImportHandler(
     }
 
     /**
-     * Maps server deletedAt to fulfilledAt, and a null enabled to true.
+     * Keeps the server deletedAt, and maps a null enabled to true.
      */
     private fun buildEntity(
         representation: SectionResponseDto,
         syncDate: Long,
         updateDate: Long
     ) = SectionEntity(
-        id = representation.id,
+        uniqueId = representation.id,
         meetingId = representation.meetingId,
         order = representation.order,
         name = representation.name,
         parentSectionId = representation.parentSectionId,
         clientCreatedAt = representation.clientCreatedAt.time,
         clientUpdatedAt = representation.clientUpdatedAt.time,
-        fulfilledAt = representation.deletedAt?.time,
+        deletedAt = representation.deletedAt?.time,
         createdBy = representation.createdBy,
         updatedBy = representation.updatedBy,
         deletedBy = representation.deletedBy,

@@ -47,8 +47,8 @@ internal class CreateLinkedItemAddressedPointsImpl(
                 )
                 // One event is sent per item, right after that item's creation returns.
                 analyticsRequesterWrapper.track(
-                    event = "remark_creation",
-                    action = "succeeded",
+                    action = "remark_creation",
+                    result = "succeeded",
                     properties = bundle
                 )
             }

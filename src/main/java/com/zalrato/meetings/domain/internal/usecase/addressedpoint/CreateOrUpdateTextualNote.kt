@@ -45,8 +45,8 @@ class CreateOrUpdateTextualNote(
                                 note = newValue ?: ""
                             )
                             analyticsRequesterWrapper.track(
-                                event = "remark_creation",
-                                action = "succeeded",
+                                action = "remark_creation",
+                                result = "succeeded",
                                 properties = bundle,
                             )
                         }
@@ -64,8 +64,8 @@ class CreateOrUpdateTextualNote(
                     )
                     // Edits are tracked as "remark changed", apart from creations.
                     analyticsRequesterWrapper.track(
-                        event = "remark",
-                        action = "changed",
+                        action = "remark",
+                        result = "changed",
                         properties = bundle,
                     )
                 }

@@ -24,8 +24,8 @@ class DeleteAddressedPoint(
                 // Tracked only after delete returns, so if delete throws, the event is not sent
                 // and the exception propagates.
                 analyticsRequesterWrapper.track(
-                    event = "remark",
-                    subject = "deleted"
+                    action = "remark",
+                    result = "deleted"
                 )
             }
             Result.Success(Unit)

@@ -22,7 +22,7 @@ internal class AddressedPointPerformMenuAction(
             }
 
             R.id.menu_addressed_point_delete -> {
-                meetingsRouter.deleteAddressedPoint(itemId)
+                meetingsRouter.addressedPointDelete(itemId)
             }
 
             else -> {

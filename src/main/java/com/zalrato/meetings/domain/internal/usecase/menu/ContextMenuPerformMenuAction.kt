@@ -13,7 +13,7 @@ class ContextMenuPerformMenuAction(
         return when (actionId) {
             // Matches the id ContextMenuBuilder put on its row. Any other id returns null without
             // logging, so nothing opens.
-            contextMenuItemActions.actionId -> meetingsRouter.deleteMeeting(itemId)
+            contextMenuItemActions.actionId -> meetingsRouter.meetingDelete(itemId)
             else -> null
         }
     }

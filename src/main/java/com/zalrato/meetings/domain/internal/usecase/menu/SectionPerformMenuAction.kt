@@ -21,7 +21,7 @@ internal class SectionPerformMenuAction(
             }
 
             R.id.menu_section_delete -> {
-                meetingsRouter.deleteSection(itemId)
+                meetingsRouter.sectionDelete(itemId)
             }
 
             else -> {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Defaults to the total row only. Pass onlyTotal = false to add one row per meeting.
  */
-fun interface GetMeetingDaysOffStatisticDataFlow {
+interface GetMeetingDaysOffStatisticDataFlow {
 
     operator fun invoke(
         projectId: String,

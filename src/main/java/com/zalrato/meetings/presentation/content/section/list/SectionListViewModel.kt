@@ -79,7 +79,7 @@ class SectionListViewModel(
 	}
 
 	fun openSectionSettings(section: Section) {
-		_navigation.value = router.deleteSection(section.id)
+		_navigation.value = router.sectionDelete(section.id)
 	}
 
 	fun toggleSelectionMode() {

@@ -28,7 +28,7 @@ class AddAttendeesImpl(
         analyticsRequesterWrapper.track(
             action = "attendees",
             result = "changed",
-            extras = bundleOf("type" to "add")
+            properties = bundleOf("type" to "add")
         )
     }
 

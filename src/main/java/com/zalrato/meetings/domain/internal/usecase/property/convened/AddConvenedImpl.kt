@@ -30,7 +30,7 @@ class AddConvenedImpl(
         }
         // Tracked once per call, not once per user.
         analyticsRequesterWrapper.track(
-            event = "convened",
+            action = "convened",
             label = "changed",
             value = bundleOf("type" to "add")
         )
