@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.Flow
  * Takes a free-text query plus project uuid.
  */
 interface MTFindUser {
-    operator fun invoke(query: String, projectUuid: String?): Flow<List<MTUser>>
+    operator fun invoke(query: String?, projectUuid: String): Flow<List<MTUser>>
 }
