@@ -24,10 +24,10 @@ class MeetingsCreationRouter(
         val request = creationPayload.toMeetingCreationRequest()
         // Dagger Lazy creates the use case on the first get() and returns the same instance
         // afterwards.
-        val nextStep = getCreationNextStepLazy.get()(request, null)
+        val nextStep = getCreationNextStepLazy.get().getNextStep(request, null)
         return nextStep?.let { destinationForStep(creationPayload, it) }
             ?: NavigationDestination.Overlay {
-                Logger.errorWithException(
+                Logger.error(
                     message = "Try to navigate to create an observation, but no step remaining ($creationPayload)",
                     throwable = IllegalStateException("No next step for observation creation"),
                 )
@@ -38,7 +38,7 @@ class MeetingsCreationRouter(
         creationPayload: MeetingCreationNavigationPayload,
         nextStep: MeetingCreationStep,
     ): NavigationDestination {
-        Logger.errorMessage("Creation Step: $nextStep")
+        Logger.error("Creation Step: $nextStep")
         // The when expression must be exhaustive, so a new MeetingCreationStep does not compile
         // until it is mapped here.
         return when (nextStep) {
@@ -77,7 +77,7 @@ class MeetingsCreationRouter(
                     // Creation always receives a pickedMeeting. An existing pick is kept.
                     it.copy(
                         pickedMeeting = it.pickedMeeting
-                            ?: MeetingCreationNavigationPayload.PickedMeeting.New(isPredefined = false),
+                            ?: MeetingCreationNavigationPayload.PickedMeeting.New(explicitChoice = false),
                     )
                 }
             )

@@ -397,8 +397,8 @@ class MeetingsRouter(
         return NavigationDestination.Overlay { activity ->
             MoreMenuBottomSheetFragment.newInstance(
                 canDelete = canDelete,
-                isExportAvailable = canExport,
-                isOverrideAvailable = hasExportOverride,
+                canExport = canExport,
+                hasExportOverride = hasExportOverride,
             ).show(activity.supportFragmentManager, null)
         }
     }

@@ -186,7 +186,7 @@ public class ReportsRouter : RPRouter {
      */
     fun frequencyPicker(projectId: String, sessionId: String): NavigationDestination {
         return NavigationDestination.Embedded(moduleId, screen = ReportsScreen.FrequencyPicker(
-            key = FKFilterKey(
+            filterKey = FKFilterKey(
                 moduleName = moduleId,
                 projectId = projectId,
                 moduleId = null,
@@ -197,7 +197,7 @@ public class ReportsRouter : RPRouter {
 
     fun dayPicker(projectId: String, sessionId: String): NavigationDestination {
         return NavigationDestination.Embedded(moduleId, screen = ReportsScreen.DayPicker(
-            key = FKFilterKey(
+            filterKey = FKFilterKey(
                 moduleName = moduleId,
                 projectId = projectId,
                 moduleId = null,
@@ -208,7 +208,7 @@ public class ReportsRouter : RPRouter {
 
     fun hourPicker(projectId: String, sessionId: String): NavigationDestination {
         return NavigationDestination.Embedded(moduleId, screen = ReportsScreen.HourPicker(
-            key = FKFilterKey(
+            filterKey = FKFilterKey(
                 moduleName = moduleId,
                 projectId = projectId,
                 moduleId = null,
@@ -223,7 +223,7 @@ public class ReportsRouter : RPRouter {
      */
     fun memberRecipientPicker(projectId: String, sessionId: String): NavigationDestination {
         return NavigationDestination.Embedded(moduleId, screen = ReportsScreen.MemberRecipientPicker(
-            key = FKFilterKey(
+            filterKey = FKFilterKey(
                 moduleName = moduleId,
                 projectId = projectId,
                 moduleId = null,

@@ -36,7 +36,7 @@ class ReportListFilterFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.navigation.observe(viewLifecycleOwner) { destination ->
+        viewModel.getNavigation().observe(viewLifecycleOwner) { destination ->
             destination?.let { navigator.tryNavigate(navigationContextOf(this), it) }
         }
     }
