@@ -3,12 +3,12 @@ package com.zalrato.meetings.utils
 import com.zalrato.core.api.model.RemoteConfig
 
 /**
- * configTitle and configDescription are private; only key and defaultValue are visible through
+ * configDescription is private; key, title and defaultValue are visible through
  * RemoteConfig.
  */
 enum class MeetingsLongRemoteConfigs(
     override val key: String,
-    private val configTitle: String,
+    override val title: String,
     private val configDescription: String?,
     override val defaultValue: Long,
 ) : RemoteConfig<Long> {
@@ -17,7 +17,7 @@ enum class MeetingsLongRemoteConfigs(
      */
     COMPANY_WORKFORCE_MAX(
         key = "meetings_company_workforce_max",
-        configTitle = "Maximum value for the workforce quantity",
+        title = "Maximum value for the workforce quantity",
         configDescription = null,
         defaultValue = 999L,
     ),

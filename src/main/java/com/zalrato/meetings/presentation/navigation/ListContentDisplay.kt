@@ -23,4 +23,5 @@ data class ListContentDisplay(
     val projectId: String,
 ) : ContentListViewModel.Input, Parcelable {
     override val canExport: Boolean = false
+    override val isCreationPossible: Boolean = true
 }

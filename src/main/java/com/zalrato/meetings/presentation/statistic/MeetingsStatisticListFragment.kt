@@ -23,7 +23,7 @@ class MeetingsStatisticListFragment : StatisticListFragment() {
         analyticsRequesterWrapper.track(
             action = "view_mode_switched",
             properties = Bundle().apply {
-                putString("selected_view", sideDestination.getAnalyticsValue())
+                putString("selected_view", sideDestination.analyticsValue)
                 putString("module_id", screen.moduleId)
             }
         )
