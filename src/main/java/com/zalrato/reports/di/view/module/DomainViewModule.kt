@@ -58,15 +58,15 @@ internal object DomainViewModule {
 
     @Provides
     fun provideGetAllTradesProperties(rpRequesting: RPRequesting): GetAllTradesProperties =
-        GetAllTradesProperties(rpRequesting.getTradesForModules())
+        GetAllTradesProperties(rpRequesting.getTradesForModules)
 
     @Provides
     fun provideGetAllPhaseProperties(rpRequesting: RPRequesting): GetAllPhaseProperties =
-        GetAllPhaseProperties(rpRequesting.getPhasesByProject())
+        GetAllPhaseProperties(rpRequesting.getPhasesByProject)
 
     @Provides
     fun provideGetAllFormProperties(rpRequesting: RPRequesting): GetAllFormProperties =
-        GetAllFormProperties(rpRequesting.getFormsForModules())
+        GetAllFormProperties(rpRequesting.getFormsForModules)
 
     @Provides
     fun provideGetAllCompanyProperties(rpRequesting: RPRequesting): GetAllCompanyProperties =
@@ -74,7 +74,7 @@ internal object DomainViewModule {
 
     @Provides
     fun provideGetAllUsersProperties(rpRequesting: RPRequesting): GetAllUsersProperties =
-        GetAllUsersProperties(rpRequesting.getAllUsers())
+        GetAllUsersProperties(rpRequesting.getAllUsers)
 
     @Provides
     fun provideGetAllAssigneeProperties(getAllUsersProperties: GetAllUsersProperties): GetAllAssigneeProperties =
@@ -107,8 +107,8 @@ internal object DomainViewModule {
         reportsRouter: ReportsRouter,
         externalRouting: RPExternalRouting,
     ): GetCurrentFilters = GetCurrentFiltersImpl(
-        rpRequesting.getObservationStatuses(),
-        rpRequesting.getFormStatuses(),
+        rpRequesting.getObservationStatuses,
+        rpRequesting.getFormStatuses,
         getAllCompanyProperties,
         getAllAssigneeProperties,
         getAllUsersProperties,
@@ -118,11 +118,11 @@ internal object DomainViewModule {
         getAllFormProperties,
         filterRepository,
         featureFlagRequester.isFeatureEnabled,
-        rpRequesting.containObservationType(),
-        rpRequesting.containFormType(),
+        rpRequesting.containObservationType,
+        rpRequesting.containFormType,
         removeDisabledModules,
-        rpRequesting.isFeatureAvailable(),
-        rpRequesting.getPlanOrFolderName(),
+        rpRequesting.isFeatureAvailable,
+        rpRequesting.getPlanOrFolderName,
         reportsRouter,
         externalRouting,
     )
@@ -131,7 +131,7 @@ internal object DomainViewModule {
     fun provideUpdateSplitBy(
         filterRepository: FilterRepository,
         requesting: RPRequesting,
-    ): UpdateSplitBy = UpdateSplitByImpl(filterRepository, requesting.isFeatureAvailable())
+    ): UpdateSplitBy = UpdateSplitByImpl(filterRepository, requesting.isFeatureAvailable)
 
     @Provides
     fun provideResetReportFilters(filterRepository: FilterRepository): ResetReportFilters =
@@ -145,7 +145,7 @@ internal object DomainViewModule {
     ): GetLogosInfo = GetLogosInfoImpl(
         featureFlagRequester.isFeatureEnabled,
         appearanceRepository,
-        rpRequesting.getAvailableLogos(),
+        rpRequesting.getAvailableLogos,
     )
 
     @Provides
@@ -226,7 +226,7 @@ internal object DomainViewModule {
     ): GenerateOrScheduleReport {
         return GenerateOrScheduleReportImpl(
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            getProject = rpRequesting.getProject(),
+            getProject = rpRequesting.getProject,
             getLogosInfo = getLogosInfo,
             filterRepository = filterRepository,
             scheduledParamsRepository = scheduledParamsRepository,
@@ -234,10 +234,10 @@ internal object DomainViewModule {
             appearanceSessionRepository = appearanceSessionRepository,
             reportGenerationRepository = reportGenerationRepository,
             analyticsRequester = analyticsRequester,
-            containObservationType = rpRequesting.containObservationType(),
-            obgNotifyCompletion = obgRequester.getNotifyCompletion(),
-            getFormStatuses = rpRequesting.getFormStatuses(),
-            getInfo = mkRequester.getInfo(),
+            containObservationType = rpRequesting.containObservationType,
+            obgNotifyCompletion = obgRequester.notifyCompletion,
+            getFormStatuses = rpRequesting.getFormStatuses,
+            getInfo = mkRequester.info,
         )
     }
 }

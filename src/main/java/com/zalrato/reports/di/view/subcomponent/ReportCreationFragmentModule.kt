@@ -63,7 +63,7 @@ object ReportCreationFragmentModule {
         updateIsScheduled = updateIsScheduled,
         reportsRouter = reportsRouter,
         externalRouting = externalRouting,
-        isFeatureAvailable = requesting.isFeatureAvailable()
+        isFeatureAvailable = requesting.isFeatureAvailable
     )
 
     /**

@@ -38,12 +38,12 @@ object ReportListFragmentModule {
         coroutineDispatcher = coroutineDispatcher,
         getCurrentProject = rpRequesting.getCurrentProject,
         reportsRouter = reportsRouter,
-        startSync = rpRequesting.startSync,
+        startSync = rpRequesting.getStartSync,
         getProjectSyncStatus = rpRequesting.getProjectSyncStatus,
         getPeriodicReports = getPeriodicReports,
         deletePeriodicReportUseCase = deletePeriodicReport,
         analyticsRequester = analyticsRequester,
-        getCurrentUserId = rpRequesting.currentUserId,
+        getCurrentUserId = rpRequesting.getCurrentUserId,
         isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
         externalRouting = reportsRouting
     )

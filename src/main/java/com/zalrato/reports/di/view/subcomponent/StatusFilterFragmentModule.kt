@@ -57,8 +57,8 @@ object StatusFilterFragmentModule {
         GetAvailableStatusProperties(
             containObservationStatuses = rpRequesting.observationStatuses,
             containFormStatuses = rpRequesting.formStatuses,
-            isObservationTypeContainedInList = rpRequesting.containObservationType(),
-            isFormTypeContainedInList = rpRequesting.containFormType()
+            isObservationTypeContainedInList = rpRequesting.containObservationType,
+            isFormTypeContainedInList = rpRequesting.containFormType
         )
 
     /**

@@ -38,7 +38,7 @@ object CommandModule {
     )
 
     /**
-     * This is a singleton, so featureFlagRequester.featureFlags is read only once, when it is
+     * This is a singleton, so featureFlagRequester.isFeatureEnabled is read only once, when it is
      * first created, and the command shares the singleton PeriodicReportImportHandler that is also
      * bound into the import handler map.
      */

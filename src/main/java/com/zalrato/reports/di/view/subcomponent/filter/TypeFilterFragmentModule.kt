@@ -90,9 +90,9 @@ object TypeFilterFragmentModule {
     ): CTKUpdateProperty =
         UpdateTypeProperties(
             filterRepository = filterRepository,
-            observationTypeEnabled = rpRequesting.containObservationType(),
-            formTypeEnabled = rpRequesting.containFormType(),
-            linkTradeToModuleEnabled = rpRequesting.filterTradeByModuleId()
+            observationTypeEnabled = rpRequesting.containObservationType,
+            formTypeEnabled = rpRequesting.containFormType,
+            linkTradeToModuleEnabled = rpRequesting.filterTradeByModuleId
         )
 
 }
