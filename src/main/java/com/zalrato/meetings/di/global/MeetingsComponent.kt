@@ -42,7 +42,7 @@ internal interface MeetingsComponent: Meetings {
             syncKit: SyncKit,
             @BindsInstance configuration: MTConfiguration,
             @BindsInstance demoModeConfig: MTDemoModeConfig,
-            @BindsInstance navigationKit: NavigationKit = NavigationKit.empty()
+            @BindsInstance navigationKit: NavigationKit = NavigationKit.create()
         ): MeetingsComponent
     }
 }

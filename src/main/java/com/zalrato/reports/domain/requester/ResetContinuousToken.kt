@@ -15,9 +15,9 @@ class ResetContinuousToken(
      */
     override suspend fun invoke(projectId: String?) {
         if (projectId != null) {
-            syncContext.synchronizationStore().put(
-                key = PeriodicReportListFetchableConfiguration(projectId = projectId).continuousTokenKey,
-                value = null
+            syncContext.synchronizationStore().putSyncToken(
+                PeriodicReportListFetchableConfiguration(projectId = projectId).continuousTokenKey,
+                null
             )
         }
     }

@@ -35,8 +35,8 @@ class UpdateCustomDescription(
         if (cleanValue != null && !descriptionAdded) {
             descriptionAdded = true
             analyticsRequester.track(
-                feature = "reports",
-                event = "paragraph_added"
+                module = "reports",
+                action = "paragraph_added"
             )
         }
 

@@ -35,8 +35,8 @@ class UpdateCustomTitle(
         if (cleanValue != null && !titleAdded) {
             titleAdded = true
             analyticsRequester.track(
-                feature = "reports",
-                event = "title_added"
+                module = "reports",
+                action = "title_added"
             )
         }
 

@@ -31,8 +31,8 @@ class AddConvenedImpl(
         // Tracked once per call, not once per user.
         analyticsRequesterWrapper.track(
             action = "convened",
-            label = "changed",
-            value = bundleOf("type" to "add")
+            result = "changed",
+            properties = bundleOf("type" to "add")
         )
     }
 }
