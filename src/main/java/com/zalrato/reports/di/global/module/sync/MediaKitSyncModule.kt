@@ -15,7 +15,7 @@ object MediaKitSyncModule {
     @Singleton
     fun provideMKSyncConfig(): MKSyncConfig =
         MKSyncConfig(
-            appName = "com.zalrato.reports",
+            moduleName = "com.zalrato.reports",
             pathSegmentsBuilder = object : MKPathSegmentBuilder {
                 // Media paths are scoped per container, for example containerId "42" gives
                 // "projects/42/medias".
@@ -26,5 +26,5 @@ object MediaKitSyncModule {
     @Provides
     @Singleton
     fun syncTools(mkRequester: MKRequester, config: MKSyncConfig): SyncTools =
-        mkRequester.syncTools.create(config)
+        mkRequester.syncTools(config)
 }

@@ -1,5 +1,7 @@
 package com.zalrato.meetings.di.global.modules.sync.dependencies
 
+import com.zalrato.meetings.di.global.modules.sync.MSSyncMappers
+import com.zalrato.meetings.di.global.modules.sync.MTQualifierList
 import com.zalrato.message.api.model.MSPathSegmentBuilder
 import com.zalrato.message.api.model.MSSyncConfig
 import com.zalrato.message.api.model.MSSyncTools
