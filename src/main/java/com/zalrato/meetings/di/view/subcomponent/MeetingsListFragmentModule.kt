@@ -105,7 +105,7 @@ object MeetingsListFragmentModule {
                 pickSortOrder = meetingsRouter.pickSortOrder(screen.moduleId).takeIf { featureFlagRequester.isFeatureEnabled.isEnabled(MeetingsFeature.CUSTOM_SORT) },
                 getSideDestination = getSideDestination,
                 getExtraMenuItem = getExtraMenuItem,
-                isModuleEnabled = isModuleEnabled
+                isContentEnabled = isModuleEnabled
             )
         }
     }

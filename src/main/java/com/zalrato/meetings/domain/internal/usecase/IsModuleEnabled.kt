@@ -6,6 +6,7 @@ import com.zalrato.meetings.api.usecase.requesting.MTGetCurrentProject
 import com.zalrato.meetings.api.usecase.requesting.MTGetModule
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -21,11 +22,12 @@ class IsModuleEnabled(
 ) : CTKListenComplexProperty<String, Boolean> {
 
     // Without a module id, or when the module is unknown, it is considered enabled
-    override fun invoke(id: String?): Flow<Boolean> =
-        getCurrentProject().flatMapLatest { project ->
-            id?.let { moduleId ->
+    override fun invoke(id: String): Flow<Boolean> =
+        getCurrentProject().filterNotNull().flatMapLatest { project ->
+            id.let { moduleId ->
                 getModule(
                     CTKModuleIdentification(
+                        typeId = "com.zalrato.meetings",
                         moduleId = moduleId,
                         projectId = project.uuid
                     )
