@@ -37,24 +37,24 @@ class MeetingImportHandler(
             // the stored exportMediaResourceId. This call runs before the row is built and
             // written, so if it throws, the database is left untouched.
             importOrReplaceMediaResource.importOrReplace(
-                MKMediaResourceImportRequest(
+                arrayOf(MKMediaResourceImportRequest(
                     oldId = localEntity?.exportMediaResourceId,
                     newDto = representation.exportMediaResource,
                     policy = defaultPolicy,
                     downloadQuality = defaultQuality,
                     projectId = representation.projectId
-                )
+                ))
             )
 
-        // top is filled from the DTO's description. exportMediaResourceId is null when the DTO has
+        // exportMediaResourceId is null when the DTO has
         // no export resource.
         return MeetingEntity(
-            id = representation.id,
-            projectId = representation.projectId,
+            uniqueId = representation.id,
+            projectUuid = representation.projectId,
             moduleId = representation.moduleId,
             legacyId = representation.legacyId,
 
-            top = representation.description,
+            description = representation.description,
 
             daysOff = representation.daysOff,
 
@@ -67,8 +67,8 @@ class MeetingImportHandler(
             exportStatus = representation.exportStatus,
             exportMediaResourceId = representation.exportMediaResource?.id,
 
-            clientCreatedDate = representation.clientCreatedAt.time,
-            clientUpdateDate = representation.clientUpdatedAt.time,
+            clientCreatedAt = representation.clientCreatedAt.time,
+            clientUpdatedAt = representation.clientUpdatedAt.time,
             enabled = representation.enabled ?: true,
 
             createdBy = representation.createdBy,
@@ -76,9 +76,9 @@ class MeetingImportHandler(
             deletedBy = representation.deletedBy,
 
             // Sync handling
-            deleted = representation.deletedAt != null,
-            isLocallyCreated = false,
-            isLocallyModified = false,
+            isDeleted = representation.deletedAt != null,
+            isSyncFailed = false,
+            isWithheld = false,
             syncDate = syncDate,
             updateDate = updateDate
         )

@@ -43,16 +43,16 @@ internal class AddressedPointContextMenuBuilder(
                         if (addressedPointData?.type == AddressedPointData.Type.NOTES) {
                             add(
                                 CTKItemContextMenuRow(
-                                    id = R.id.menu_addressed_point_edit,
-                                    label = TextProvider.StringRes(com.zalrato.message.R.string.generic_actions_edit)
+                                    actionId = R.id.menu_addressed_point_edit,
+                                    text = TextProvider.StringRes(com.zalrato.message.R.string.generic_actions_edit)
                                 )
                             )
                         }
 
                         add(
                             CTKItemContextMenuRow(
-                                id = R.id.menu_addressed_point_delete,
-                                label = TextProvider.StringRes(com.zalrato.meetings.implentation.R.string.generic_action_delete)
+                                actionId = R.id.menu_addressed_point_delete,
+                                text = TextProvider.StringRes(com.zalrato.meetings.implentation.R.string.generic_action_delete)
                             ))
                     }
                 } else {

@@ -25,8 +25,8 @@ internal class ContextMenuBuilder(
                     // ContextMenuPerformMenuAction matches the same value.
                     add(
                         CTKItemContextMenuRow(
-                            id = contextMenuItemActions.actionId,
-                            label = TextProvider.StringRes(
+                            actionId = contextMenuItemActions.actionId,
+                            text = TextProvider.StringRes(
                                 com.zalrato.content.R.string.content_kit_action_delete
                             )
                         )

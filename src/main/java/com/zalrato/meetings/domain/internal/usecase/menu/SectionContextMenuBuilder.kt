@@ -38,12 +38,12 @@ internal class SectionContextMenuBuilder(
                     // check.
                     listOf(
                         CTKItemContextMenuRow(
-                            id = R.id.menu_section_rename,
-                            label = TextProvider.StringRes(R.string.generic_actions_rename)
+                            actionId = R.id.menu_section_rename,
+                            text = TextProvider.StringRes(R.string.generic_actions_rename)
                         ),
                         CTKItemContextMenuRow(
-                            id = R.id.menu_section_delete,
-                            label = TextProvider.StringRes(R.string.generic_action_delete)
+                            actionId = R.id.menu_section_delete,
+                            text = TextProvider.StringRes(R.string.generic_action_delete)
                         )
                     )
                 } else {
