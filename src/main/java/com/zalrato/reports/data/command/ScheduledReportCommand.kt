@@ -55,14 +55,14 @@ class ScheduledReportCommand(
          */
         val input = params?.firstOrNull() ?: throw IllegalArgumentException("missing params")
         /**
-         * The name is a new random UUID on every build, so two builds of the same input send
-         * different names.
+         * The id is a new random UUID on every build, so two builds of the same input send
+         * different ids. No name is sent.
          */
         val data = ScheduledReportUploadDto(
-            name = UUID.randomUUID().toString(),
-            null,
-            schedulingParameter = SchedulingOptionDto(
-                frequency = when (input.schedulingRequest.frequency) {
+            id = UUID.randomUUID().toString(),
+            name = null,
+            schedulingOption = SchedulingOptionDto(
+                periodicity = when (input.schedulingRequest.frequency) {
                     Frequency.DAILY -> "Daily"
                     Frequency.WEEKLY -> "Weekly"
                 },
@@ -79,7 +79,7 @@ class ScheduledReportCommand(
                 },
                 hour = input.schedulingRequest.hour
             ),
-            reportConfiguration = input.details.toReportUploadDto()
+            details = input.details.toReportUploadDto()
         )
 
         val encodedPayload = apiClient.objectMapper.writeValueAsString(data)
@@ -111,7 +111,7 @@ class ScheduledReportCommand(
         response.body?.use { responseBody ->
             if (isFeatureEnabled.isEnabled(ReportsFeature.PERIODIC_REPORTS)) {
                 val response = apiClient.objectMapper.readValue(responseBody.byteStream(), PeriodicReportResponseDto::class.java)
-                periodicReportImportHandler.importReport(response)
+                periodicReportImportHandler.importObject(response, null, null)
             }
         } ?: throw DataValidationError(DataValidationErrorEnum.CORRUPTED_DATA, "Cannot get body for response", null, false)
     }

@@ -45,7 +45,7 @@ class ScheduledRepository(
             .map { list -> list.sortedByDescending { it.report.createdAt } }
             .map { entities ->
                 entities.map { entity ->
-                    val (details, report) = entity
+                    val (report, details) = entity
 
                     val schedulingReport = report.embeddedSchedulingReportEntity
 
