@@ -8,14 +8,13 @@ class GetGeneratedReportCount(
 ) : RPGetScheduledGeneratedReportCount {
 
     /**
-     * Passes the repository flow through unchanged. Its element type is untyped here, so
-     * collectors must know what it emits.
+     * Passes the repository flow of the report count through unchanged.
      */
-    override fun invoke(projectId: String, userId: String): Flow<*> =
+    override fun invoke(projectId: String, userId: String): Flow<Long> =
         scheduledRepository.getGeneratedReports(projectId, userId)
 
 
     fun interface ReportScheduledRepository {
-        fun getGeneratedReports(projectId: String, userId: String): Flow<*>
+        fun getGeneratedReports(projectId: String, userId: String): Flow<Long>
     }
 }

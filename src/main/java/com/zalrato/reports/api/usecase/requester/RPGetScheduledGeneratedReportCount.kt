@@ -1,6 +1,5 @@
 package com.zalrato.reports.api.usecase.requester
 
-import java.util.Date
 import kotlinx.coroutines.flow.Flow
 
 interface RPGetScheduledGeneratedReportCount {
@@ -10,5 +9,5 @@ interface RPGetScheduledGeneratedReportCount {
     operator fun invoke(
         projectId: String,
         userId: String,
-    ): Flow<Pair<Int, Date?>>
+    ): Flow<Long>
 }
