@@ -75,7 +75,7 @@ class ScheduledParamsRepository :
         sessionId: String,
         value: Boolean,
     ) {
-        sessionStorage.update(projectId, sessionId) { it.copy(enabled = value) }
+        sessionStorage.update(projectId, sessionId) { it.copy(isEnabled = value) }
     }
 
     override suspend fun resetScheduledParams(projectId: String) {

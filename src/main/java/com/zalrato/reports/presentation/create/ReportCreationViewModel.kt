@@ -122,7 +122,7 @@ class ReportCreationViewModel(
 
                 // The main button reads "schedule" only when scheduling is switched on, and
                 // "export" otherwise.
-                val actionKey = if (s?.enabled == true) {
+                val actionKey = if (s?.isEnabled == true) {
                     R.string.reports_scheduling_schedule
                 } else {
                     R.string.global_export
@@ -354,7 +354,7 @@ class ReportCreationViewModel(
                     icon = null,
                     title = TextProvider.StringRes(R.string.reports_scheduling_schedule_activation),
                     description = TextProvider.StringRes(R.string.reports_scheduling_info_tip),
-                    isChecked = parameters.enabled && availability.isAvailable(),
+                    isChecked = parameters.isEnabled && availability.isAvailable(),
                     label = badge.takeIf { !availability.isAvailable() },
                     updateState = { state ->
                         if (availability.isAvailable()) {
@@ -379,7 +379,7 @@ class ReportCreationViewModel(
                         navigation = item.navigationDestination,
                         isActivated = item.hasSubtitle() && availability.isAvailable(),
                         description = item.subtitle,
-                        isClickable = item.enabled && availability.isAvailable(),
+                        isClickable = item.isEnabled && availability.isAvailable(),
                     )
                 )
             }

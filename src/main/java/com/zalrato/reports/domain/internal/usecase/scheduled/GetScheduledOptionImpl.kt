@@ -36,34 +36,34 @@ class GetScheduledOptionImpl(
             scheduledParamsRepository.observeScheduledParams(projectId, sessionId)
                 .map { data ->
                     // The day can only be picked for a weekly schedule, the hour once any frequency is set
-                    val frequencyEnable = data.enabled && data.frequency == Frequency.WEEKLY
-                    val dayEnable = data.enabled && data.frequency != null
+                    val frequencyEnable = data.isEnabled && data.frequency == Frequency.WEEKLY
+                    val dayEnable = data.isEnabled && data.frequency != null
                     // Every emission rebuilds all three rows and their destinations, so the rows
-                    // follow the latest data. When data.enabled is false, all three rows are
+                    // follow the latest data. When data.isEnabled is false, all three rows are
                     // disabled. An unset frequency, day or hour leaves that row's subtitle null.
                     ScheduledParameters(
-                        data.enabled,
+                        data.isEnabled,
                         listOf(
                             ScheduledParameters.Item(
-                                key = "KEY_FREQUENCY_TYPE",
+                                id = "KEY_FREQUENCY_TYPE",
                                 icon = com.zalrato.design.R.drawable.ic_dk_activity,
-                                title = StringRes(R.string.reports_scheduling_frequency),
+                                name = StringRes(R.string.reports_scheduling_frequency),
                                 subtitle = data.frequency?.wording,
                                 navigationDestination = reportsRouter.frequencyPicker(projectId, sessionId),
-                                isEnabled = data.enabled,
+                                isEnabled = data.isEnabled,
                             ),
                             ScheduledParameters.Item(
-                                key = "KEY_FREQUENCY_DAY",
+                                id = "KEY_FREQUENCY_DAY",
                                 icon = com.zalrato.design.R.drawable.ic_dk_calendar,
-                                title = StringRes(R.string.reports_scheduling_day),
+                                name = StringRes(R.string.reports_scheduling_day),
                                 subtitle = data.day?.toTextProvider(localeProvider),
                                 navigationDestination = reportsRouter.dayPicker(projectId, sessionId),
                                 isEnabled = frequencyEnable,
                             ),
                             ScheduledParameters.Item(
-                                key = "KEY_FREQUENCY_HOUR",
+                                id = "KEY_FREQUENCY_HOUR",
                                 icon = com.zalrato.design.R.drawable.ic_dk_clock,
-                                title = StringRes(R.string.reports_scheduling_hour_title),
+                                name = StringRes(R.string.reports_scheduling_hour_title),
                                 subtitle = data.hour?.formatHour(localeProvider),
                                 navigationDestination = reportsRouter.hourPicker(projectId, sessionId),
                                 isEnabled = dayEnable,
