@@ -35,26 +35,26 @@ class GetPeriodicReportsImpl(
                     val hourWording = data.hour.formatHour(localeProvider)
                     PeriodicReport(
                         id = data.id,
-                        title = if (data.day == null) {
+                        name = if (data.day == null) {
                             StringRes(
-                                resId = R.string.reports_scheduling_weekly_daily_title,
+                                R.string.reports_scheduling_weekly_daily_title,
                                 frequencyWording,
                                 hourWording,
                             )
                         } else {
                             StringRes(
-                                resId = R.string.reports_scheduling_weekly_title,
+                                R.string.reports_scheduling_weekly_title,
                                 frequencyWording,
                                 dayWording,
                                 hourWording,
                             )
                         },
-                        filterNumber = data.filtersData.filterNumber,
+                        filterNumber = data.filtersData.activeFilterCount,
                         recipientNumber = data.recipientNumber,
-                        frequencyWording = frequencyWording,
-                        dayWording = dayWording,
-                        hourWording = Raw(data.hour.toString()),
-                        createdBy = data.createdBy,
+                        periodicity = frequencyWording,
+                        day = dayWording,
+                        hour = Raw(data.hour.toString()),
+                        creatorId = data.createdBy,
                     )
                 }
             }
