@@ -26,11 +26,11 @@ import kotlinx.coroutines.withContext
  * Many small functions are needed because each use case interface adds its own members here.
  */
 @Suppress("TooManyFunctions")
-internal class AddressedPointRepository(
+class AddressedPointRepository(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val addressedPointDaoWrapper: AddressedPointDaoWrapper,
     private val sectionDao: SectionDao,
-    private val timeProvider: TimeProvider = TimeProvider.default(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GetAddressedPointsImpl.AddressedPointRepository,
     CreateOrUpdateTextualNote.AddressedPointRepository,
     DeleteAddressedPoint.AddressedPointRepository,
@@ -46,7 +46,7 @@ internal class AddressedPointRepository(
      * caller gets null.
      */
     private suspend fun <T> onAddressedPoint(addressedPointId: String, block: (String) -> T): T? = withContext(
-        dispatcherRequester.getIoDispatcher(),
+        dispatcherRequester.ioDispatcher,
     ) {
         addressedPointDaoWrapper
             .getContainerIdOf(addressedPointId)
@@ -58,7 +58,7 @@ internal class AddressedPointRepository(
      * as projectId. An unknown section yields null and nothing is written.
      */
     private suspend fun <T> onSection(sectionId: String, block: (String) -> T): T? = withContext(
-        dispatcherRequester.getIoDispatcher(),
+        dispatcherRequester.ioDispatcher,
     ) {
         sectionDao
             .getMeetingIdOf(sectionId)
@@ -89,9 +89,9 @@ internal class AddressedPointRepository(
                     val updatedEntity = result.copy(clientUpdatedAt = now, updateDate = now)
                     addressedPointDaoWrapper.upsertAndRecord(
                         userId = userId,
-                        projectId = projectId,
-                        packageName = "com.zalrato.meetings",
-                        value = updatedEntity,
+                        containerId = projectId,
+                        moduleName = "com.zalrato.meetings",
+                        entity = updatedEntity,
                     )
                 }
             }
@@ -107,69 +107,73 @@ internal class AddressedPointRepository(
      * still running when a newer entity arrives.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun getAddressedPoint(addressedPointId: String): Flow<AddressedPointData?> = addressedPointDaoWrapper
+    override fun observeAddressedPoint(addressedPointId: String): Flow<AddressedPointData?> = addressedPointDaoWrapper
         .getFlow(addressedPointId)
-        .flowOn(dispatcherRequester.getIoDispatcher())
+        .flowOn(dispatcherRequester.ioDispatcher)
         .mapLatest { entity -> entity?.let(::AddressedPointData) }
 
-    override fun getAddressedPoints(sectionId: String): Flow<List<AddressedPointData>> = addressedPointDaoWrapper
+    override fun observeAddressedPoints(sectionId: String): Flow<List<AddressedPointData>> = addressedPointDaoWrapper
         .observeBySection(sectionId)
-        .flowOn(dispatcherRequester.getIoDispatcher())
+        .flowOn(dispatcherRequester.ioDispatcher)
         .map { entities -> entities.map(::AddressedPointData) }
 
     /**
      * Keeps the caller's id and timestamps as given, so a point built elsewhere keeps its identity
      * when stored.
      */
-    override suspend fun createAddressedPoint(
+    override suspend fun addAddressedPoint(
         userId: String,
         addressedPoint: AddressedPointData,
-    ): String? = onSection(addressedPoint.sectionId) { projectId ->
-        val entity = AddressedPointEntity(
-            uniqueId = addressedPoint.id,
-            sectionId = addressedPoint.sectionId,
-            note = addressedPoint.note,
-            linkedItemId = addressedPoint.linkedItemId,
-            type = addressedPoint.rawType,
-            clientCreatedAt = addressedPoint.createdAt.time,
-            clientUpdatedAt = addressedPoint.updatedAt.time,
-            createdBy = addressedPoint.createdBy,
-            updatedBy = addressedPoint.updatedBy,
-        )
-        addressedPointDaoWrapper.upsertAndRecord(
-            userId = userId,
-            projectId = projectId,
-            packageName = "com.zalrato.meetings",
-            value = entity,
-        )
-        addressedPoint.id
+    ) {
+        onSection(addressedPoint.sectionId) { projectId ->
+            val entity = AddressedPointEntity(
+                uniqueId = addressedPoint.id,
+                sectionId = addressedPoint.sectionId,
+                note = addressedPoint.note,
+                linkedItemId = addressedPoint.linkedItemId,
+                type = addressedPoint.rawType,
+                clientCreatedAt = addressedPoint.createdAt.time,
+                clientUpdatedAt = addressedPoint.updatedAt.time,
+                createdBy = addressedPoint.createdBy,
+                updatedBy = addressedPoint.updatedBy,
+            )
+            addressedPointDaoWrapper.upsertAndRecord(
+                userId = userId,
+                containerId = projectId,
+                moduleName = "com.zalrato.meetings",
+                entity = entity,
+            )
+            addressedPoint.id
+        }
     }
 
     /**
      * No uniqueId is passed, so the entity's own default supplies it. The id is returned from the
      * entity because the caller has no other way to learn it.
      */
-    override suspend fun createAddressedPoint(
+    override suspend fun createNote(
         userId: String,
         sectionId: String,
         note: String,
-    ): String? = onSection(sectionId) { projectId ->
-        val now = timeProvider.currentTimeMillis()
-        val entity = AddressedPointEntity(
-            sectionId = sectionId,
-            note = note,
-            linkedItemId = null,
-            type = AddressedPointData.Type.NOTES.storedValue,
-            clientCreatedAt = now,
-            createdBy = userId,
-        )
-        addressedPointDaoWrapper.upsertAndRecord(
-            userId = userId,
-            projectId = projectId,
-            packageName = "com.zalrato.meetings",
-            value = entity,
-        )
-        entity.uniqueId
+    ) {
+        onSection(sectionId) { projectId ->
+            val now = timeProvider.currentTimeMillis()
+            val entity = AddressedPointEntity(
+                sectionId = sectionId,
+                note = note,
+                linkedItemId = null,
+                type = AddressedPointData.Type.NOTES.storedValue,
+                clientCreatedAt = now,
+                createdBy = userId,
+            )
+            addressedPointDaoWrapper.upsertAndRecord(
+                userId = userId,
+                containerId = projectId,
+                moduleName = "com.zalrato.meetings",
+                entity = entity,
+            )
+            entity.uniqueId
+        }
     }
 
     /**
@@ -177,7 +181,7 @@ internal class AddressedPointRepository(
      * upsertAndRecord or softDeleteAndRecord call.
      */
     override suspend fun deleteProject(projectId: String) {
-        withContext(dispatcherRequester.getIoDispatcher()) {
+        withContext(dispatcherRequester.ioDispatcher) {
             addressedPointDaoWrapper.deleteAllForProject(projectId)
         }
     }
@@ -185,22 +189,23 @@ internal class AddressedPointRepository(
     /**
      * Soft delete through the wrapper. Null means no container was found and nothing was deleted.
      */
-    override suspend fun deleteAddressedPoint(userId: String, addressedPointId: String): String? =
+    override suspend fun delete(userId: String, addressedPointId: String) {
         onAddressedPoint(addressedPointId) { projectId ->
             addressedPointDaoWrapper.softDeleteAndRecord(
                 userId = userId,
-                projectId = projectId,
-                packageName = "com.zalrato.meetings",
-                uniqueId = addressedPointId,
+                containerId = projectId,
+                moduleName = "com.zalrato.meetings",
+                uid = addressedPointId,
             )
             addressedPointId
         }
+    }
 
     /**
      * Null when no meeting is found for the point.
      */
-    override suspend fun getMeetingId(addressedPointId: String): String? = withContext(
-        dispatcherRequester.getIoDispatcher(),
+    override suspend fun fetchMeetingId(addressedPointId: String): String? = withContext(
+        dispatcherRequester.ioDispatcher,
     ) {
         addressedPointDaoWrapper.getMeeting(addressedPointId)?.uniqueId
     }
@@ -209,39 +214,43 @@ internal class AddressedPointRepository(
         userId: String,
         addressedPointId: String,
         newNote: String,
-    ): String? = updateAddressedPoint(userId, addressedPointId) {
-        copy(note = newNote)
+    ) {
+        updateAddressedPoint(userId, addressedPointId) {
+            copy(note = newNote)
+        }
     }
 
-    override suspend fun createAddressedPoint(
+    override suspend fun createLinkedItemAddressedPoint(
         userId: String,
         sectionId: String,
         type: String,
         linkedItemId: String,
-    ): String? = onSection(sectionId) { projectId ->
-        val now = timeProvider.currentTimeMillis()
-        val entity = AddressedPointEntity(
-            sectionId = sectionId,
-            note = null,
-            linkedItemId = linkedItemId,
-            type = type,
-            clientCreatedAt = now,
-            createdBy = userId,
-        )
-        addressedPointDaoWrapper.upsertAndRecord(
-            userId = userId,
-            projectId = projectId,
-            packageName = "com.zalrato.meetings",
-            value = entity,
-        )
-        entity.uniqueId
+    ) {
+        onSection(sectionId) { projectId ->
+            val now = timeProvider.currentTimeMillis()
+            val entity = AddressedPointEntity(
+                sectionId = sectionId,
+                note = null,
+                linkedItemId = linkedItemId,
+                type = type,
+                clientCreatedAt = now,
+                createdBy = userId,
+            )
+            addressedPointDaoWrapper.upsertAndRecord(
+                userId = userId,
+                containerId = projectId,
+                moduleName = "com.zalrato.meetings",
+                entity = entity,
+            )
+            entity.uniqueId
+        }
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun getCountPerSection(meetingId: String): Flow<Map<String, Int>> {
+    override fun getAddressedPoints(meetingId: String): Flow<Map<String, Int>> {
         return addressedPointDaoWrapper
             .observeByMeeting(meetingId)
-            .flowOn(dispatcherRequester.getIoDispatcher())
+            .flowOn(dispatcherRequester.ioDispatcher)
             .mapLatest { requests ->
                 requests.associate { it.sectionId to it.addressedPointCount }
             }

@@ -19,7 +19,7 @@ class ExportRepository(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val meetingDao: MeetingDao,
     private val exportMeetingCommandProvider: Provider<ExportMeetingCommand>,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : ExportMeetingImpl.ExportRepository {
 
     override suspend fun loadMeetingEntity(
@@ -29,22 +29,21 @@ class ExportRepository(
             // If the meeting row is missing, return a DATABASE client error before the export
             // command is built or run.
             val meeting: MeetingEntity = meetingDao.get(
-                uuid = meetingId,
+                uid = meetingId,
             ) ?: return@withContext Result.Error(
-                errorValue = SyncKitGenericErrors.Client(
+                error = SyncKitGenericErrors.Client(
                     errorCode = ClientErrorEnum.DATABASE.errorCode,
                 ),
             )
             // The provider gives a fresh command for each call. It gets one input: the meeting's
-            // project, its uniqueId as moduleId, and the time zone from timeProvider.
-            val result = runCommand(
-                exportMeetingCommandProvider.get(),
+            // project, its uniqueId as meetingId, and the time zone from timeProvider.
+            val result = exportMeetingCommandProvider.get().runCommand(
                 coroutineDispatcherRequester.ioDispatcher,
                 listOf(
                     ExportMeetingCommand.Input(
                         projectId = meeting.projectUuid,
-                        moduleId = meeting.uniqueId,
-                        timeZoneId = timeProvider.timeZone.id,
+                        meetingId = meeting.uniqueId,
+                        timeZone = timeProvider.getTimeZone().id,
                     )
                 ),
             )
@@ -52,7 +51,7 @@ class ExportRepository(
             when (result) {
                 is Result.Success -> result
                 is Result.Error -> Result.Error(
-                    errorValue = result.errorValue.asGenericSyncKitError(),
+                    error = result.error.asGenericSyncKitError(),
                 )
             }
         }

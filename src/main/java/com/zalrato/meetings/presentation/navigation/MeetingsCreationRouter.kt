@@ -24,10 +24,10 @@ class MeetingsCreationRouter(
         val request = creationPayload.toMeetingCreationRequest()
         // Dagger Lazy creates the use case on the first get() and returns the same instance
         // afterwards.
-        val nextStep = getCreationNextStepLazy.get()(request, null)
+        val nextStep = getCreationNextStepLazy.get().getNextStep(request, null)
         return nextStep?.let { destinationForStep(creationPayload, it) }
             ?: NavigationDestination.Overlay {
-                Logger.errorWithException(
+                Logger.error(
                     message = "Try to navigate to create an observation, but no step remaining ($creationPayload)",
                     throwable = IllegalStateException("No next step for observation creation"),
                 )
@@ -38,7 +38,7 @@ class MeetingsCreationRouter(
         creationPayload: MeetingCreationNavigationPayload,
         nextStep: MeetingCreationStep,
     ): NavigationDestination {
-        Logger.errorMessage("Creation Step: $nextStep")
+        Logger.error("Creation Step: $nextStep")
         // The when expression must be exhaustive, so a new MeetingCreationStep does not compile
         // until it is mapped here.
         return when (nextStep) {
@@ -52,8 +52,8 @@ class MeetingsCreationRouter(
         creationPayload: MeetingCreationNavigationPayload,
     ): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            launcherModuleId = "com.zalrato.meetings",
-            screen = MeetingsScreen.ChooseCreationFlow(payload = creationPayload)
+            moduleDestination = "com.zalrato.meetings",
+            screen = MeetingsScreen.ChooseCreationFlow(creationPayload = creationPayload)
         )
     }
 
@@ -61,8 +61,8 @@ class MeetingsCreationRouter(
         creationPayload: MeetingCreationNavigationPayload,
     ): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            launcherModuleId = "com.zalrato.meetings",
-            screen = MeetingsScreen.PickMeetingCreation(payload = creationPayload)
+            moduleDestination = "com.zalrato.meetings",
+            screen = MeetingsScreen.PickMeetingCreation(creationPayload = creationPayload)
         )
     }
 
@@ -70,14 +70,14 @@ class MeetingsCreationRouter(
         creationPayload: MeetingCreationNavigationPayload,
     ): NavigationDestination.Embedded {
         return NavigationDestination.Embedded(
-            launcherModuleId = "com.zalrato.meetings",
+            moduleDestination = "com.zalrato.meetings",
             screen = MeetingsScreen.Creation(
-                payload = creationPayload.updateInfo {
+                creationPayload = creationPayload.updateInfo {
                     // If no meeting was picked yet, this defaults to a new, non-predefined one, so
                     // Creation always receives a pickedMeeting. An existing pick is kept.
                     it.copy(
                         pickedMeeting = it.pickedMeeting
-                            ?: MeetingCreationNavigationPayload.PickedMeeting.New(isPredefined = false),
+                            ?: MeetingCreationNavigationPayload.PickedMeeting.New(explicitChoice = false),
                     )
                 }
             )

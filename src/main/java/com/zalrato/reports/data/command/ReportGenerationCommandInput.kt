@@ -5,7 +5,7 @@ import com.zalrato.reports.domain.internal.model.FileFormat
 import com.zalrato.reports.domain.internal.model.FiltersData
 import com.zalrato.reports.domain.internal.model.SplitBy
 
-internal data class ReportGenerationCommandInput(
+data class ReportGenerationCommandInput(
     private val organizationId: String,
     private val format: FileFormat,
     private val timeZone: String,
@@ -30,7 +30,7 @@ internal data class ReportGenerationCommandInput(
                     timeZone,
                     "PDF",
                     when (filtersData.splitBy) {
-                        SplitBy.NONE -> ReportUploadDto.noneSplitBy()
+                        SplitBy.NONE -> ReportUploadDto.defaultValue
                         SplitBy.COMPANY -> "Company"
                     },
                     filtersData.contentModules.toList().takeIf { it.isNotEmpty() },

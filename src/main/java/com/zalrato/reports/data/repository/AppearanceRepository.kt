@@ -12,7 +12,7 @@ import com.zalrato.reports.domain.requester.LocalDeleteProject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class AppearanceRepository(
+class AppearanceRepository(
     private val dataStoreProvider: AppearanceDataStoreProvider,
 ) : LocalDeleteProject.AppearanceRepository,
     ResetReportCreationSettingsImpl.AppearanceRepository,
@@ -50,11 +50,11 @@ internal class AppearanceRepository(
      * Emits again on every change to the project store, always as a LogoInfo (never null), with
      * null fields for logos that are not set.
      */
-    override fun getLogosInfo(projectId: String): Flow<LogoInfo?> {
+    override fun getLogosInfo(projectId: String): Flow<LogoInfo> {
         return dataStoreProvider.createProjectDataStore(projectId).data.map { prefs ->
             LogoInfo(
-                companyLogo = prefs[companyLogoKey],
-                clientLogo = prefs[clientLogoKey],
+                companyLogoMediaId = prefs[companyLogoKey],
+                clientLogoMediaId = prefs[clientLogoKey],
             )
         }
     }

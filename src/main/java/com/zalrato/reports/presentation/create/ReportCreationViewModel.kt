@@ -49,7 +49,7 @@ import com.zalrato.design.R as DesignR
  * Builds the creation screen's item list from the project's filters, scheduling, recipients, logos
  * and appearance, and runs generation or scheduling for one report-creation session.
  */
-internal class ReportCreationViewModel(
+class ReportCreationViewModel(
     private val coroutineDispatcher: CoroutineDispatcherRequester,
     private val screen: ReportsScreen.Creation,
     private val generateOrScheduleReport: GenerateOrScheduleReport,
@@ -122,7 +122,7 @@ internal class ReportCreationViewModel(
 
                 // The main button reads "schedule" only when scheduling is switched on, and
                 // "export" otherwise.
-                val actionKey = if (s?.enabled == true) {
+                val actionKey = if (s?.isEnabled == true) {
                     R.string.reports_scheduling_schedule
                 } else {
                     R.string.global_export
@@ -222,7 +222,7 @@ internal class ReportCreationViewModel(
         viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             generateOrScheduleReport(
                 projectId = screen.projectId,
-                reportCreationId = screen.reportCreationUniqueId,
+                sessionId = screen.reportCreationUniqueId,
                 scheduled = isScheduled,
             ).also { result ->
                 when (result) {
@@ -321,7 +321,7 @@ internal class ReportCreationViewModel(
             val label = recipients.recipients.size
                 .takeIf { it > 0 }
                 ?.toString()
-                ?.let { fromString(it) }
+                ?.let { it.fromString() }
             add(
                 DKPreset.Item(
                     id = KEY_RECIPIENT_ITEM,
@@ -354,7 +354,7 @@ internal class ReportCreationViewModel(
                     icon = null,
                     title = TextProvider.StringRes(R.string.reports_scheduling_schedule_activation),
                     description = TextProvider.StringRes(R.string.reports_scheduling_info_tip),
-                    isChecked = parameters.enabled && availability.isAvailable(),
+                    isChecked = parameters.isEnabled && availability.isAvailable(),
                     label = badge.takeIf { !availability.isAvailable() },
                     updateState = { state ->
                         if (availability.isAvailable()) {
@@ -379,7 +379,7 @@ internal class ReportCreationViewModel(
                         navigation = item.navigationDestination,
                         isActivated = item.hasSubtitle() && availability.isAvailable(),
                         description = item.subtitle,
-                        isClickable = item.enabled && availability.isAvailable(),
+                        isClickable = item.isEnabled && availability.isAvailable(),
                     )
                 )
             }
@@ -439,7 +439,7 @@ internal class ReportCreationViewModel(
             val name = TextProvider.StringRes(R.string.reports_appearance_title_label)
             // With no title, an empty-string resource is shown rather than a null description.
             val value = appearanceData.title
-                ?.let { fromString(it) }
+                ?.let { it.fromString() }
                 ?: TextProvider.StringRes(R.string.empty_string)
             add(
                 DKPreset.Item(
@@ -456,7 +456,7 @@ internal class ReportCreationViewModel(
             val descName = TextProvider.StringRes(R.string.reports_appearance_description_label)
             // Same fallback as the title: a missing description shows the empty-string resource.
             val descValue = appearanceData.description
-                ?.let { fromString(it) }
+                ?.let { it.fromString() }
                 ?: TextProvider.StringRes(R.string.empty_string)
             add(
                 DKPreset.Item(

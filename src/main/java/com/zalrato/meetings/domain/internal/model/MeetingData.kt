@@ -44,7 +44,7 @@ data class MeetingData(
         createdAt = Date(meetingEntity.clientCreatedAt),
         updatedAt = Date(meetingEntity.updateDate),
         isDeleted = meetingEntity.isDeleted,
-        isEnabled = meetingEntity.isEnabled,
+        isEnabled = meetingEntity.enabled,
         exportMediaResourceId = meetingEntity.exportMediaResourceId,
         exportStatus = meetingEntity.exportStatus,
     )
@@ -56,8 +56,8 @@ data class MeetingData(
     fun toMeetingDetails(
         module: MTModule?,
         user: MTUser?,
-        attendees: MeetingDetails.Users,
-        convened: MeetingDetails.Users,
+        attendees: MeetingDetails.Users?,
+        convened: MeetingDetails.Users?,
         lastExportMedia: MKMediaResource?,
         companyWorkforce: Int?,
     ) = MeetingDetails(
@@ -70,14 +70,14 @@ data class MeetingData(
         daysOff = daysOff,
         dateStart = dateStart,
         nextDateStart = nextDateStart,
-        createdByUser = user,
+        createdBy = user,
         createdAt = createdAt,
-        isArchived = isDeleted || !isEnabled,
+        isDeleted = isDeleted || !isEnabled,
         attendees = attendees,
         convened = convened,
         companyWorkforce = companyWorkforce,
-        exportStatus = exportStatus?.let { ExportStatus.fromStoredValue(it) },
-        latestExport = lastExportMedia,
+        exportState = exportStatus?.let { ExportStatus.fromStoredValue(it) },
+        lastExportMedia = lastExportMedia,
     )
 
     companion object

@@ -6,6 +6,7 @@ import com.zalrato.meetings.api.usecase.requesting.MTGetCurrentProject
 import com.zalrato.meetings.api.usecase.requesting.MTGetModule
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -15,17 +16,18 @@ import kotlinx.coroutines.flow.map
  * flatMapLatest cancels the previous lookup and queries the module again under the new project
  * uuid.
  */
-internal class IsModuleEnabled(
+class IsModuleEnabled(
     private val getModule: MTGetModule,
     private val getCurrentProject: MTGetCurrentProject
 ) : CTKListenComplexProperty<String, Boolean> {
 
     // Without a module id, or when the module is unknown, it is considered enabled
-    override fun invoke(id: String?): Flow<Boolean> =
-        getCurrentProject().flatMapLatest { project ->
-            id?.let { moduleId ->
+    override fun invoke(id: String): Flow<Boolean> =
+        getCurrentProject().filterNotNull().flatMapLatest { project ->
+            id.let { moduleId ->
                 getModule(
                     CTKModuleIdentification(
+                        typeId = "com.zalrato.meetings",
                         moduleId = moduleId,
                         projectId = project.uuid
                     )

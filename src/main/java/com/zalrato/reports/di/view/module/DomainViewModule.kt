@@ -58,15 +58,15 @@ internal object DomainViewModule {
 
     @Provides
     fun provideGetAllTradesProperties(rpRequesting: RPRequesting): GetAllTradesProperties =
-        GetAllTradesProperties(rpRequesting.getTradesForModules())
+        GetAllTradesProperties(rpRequesting.getTradesForModules)
 
     @Provides
     fun provideGetAllPhaseProperties(rpRequesting: RPRequesting): GetAllPhaseProperties =
-        GetAllPhaseProperties(rpRequesting.getPhasesByProject())
+        GetAllPhaseProperties(rpRequesting.getPhasesByProject)
 
     @Provides
     fun provideGetAllFormProperties(rpRequesting: RPRequesting): GetAllFormProperties =
-        GetAllFormProperties(rpRequesting.getFormsForModules())
+        GetAllFormProperties(rpRequesting.getFormsForModules)
 
     @Provides
     fun provideGetAllCompanyProperties(rpRequesting: RPRequesting): GetAllCompanyProperties =
@@ -74,7 +74,7 @@ internal object DomainViewModule {
 
     @Provides
     fun provideGetAllUsersProperties(rpRequesting: RPRequesting): GetAllUsersProperties =
-        GetAllUsersProperties(rpRequesting.getAllUsers())
+        GetAllUsersProperties(rpRequesting.getAllUsers)
 
     @Provides
     fun provideGetAllAssigneeProperties(getAllUsersProperties: GetAllUsersProperties): GetAllAssigneeProperties =
@@ -107,8 +107,8 @@ internal object DomainViewModule {
         reportsRouter: ReportsRouter,
         externalRouting: RPExternalRouting,
     ): GetCurrentFilters = GetCurrentFiltersImpl(
-        rpRequesting.getObservationStatuses(),
-        rpRequesting.getFormStatuses(),
+        rpRequesting.getObservationStatuses,
+        rpRequesting.getFormStatuses,
         getAllCompanyProperties,
         getAllAssigneeProperties,
         getAllUsersProperties,
@@ -117,12 +117,12 @@ internal object DomainViewModule {
         getAllPhaseProperties,
         getAllFormProperties,
         filterRepository,
-        featureFlagRequester.getIsFeatureEnabled(),
-        rpRequesting.containObservationType(),
-        rpRequesting.containFormType(),
+        featureFlagRequester.isFeatureEnabled,
+        rpRequesting.containObservationType,
+        rpRequesting.containFormType,
         removeDisabledModules,
-        rpRequesting.isFeatureAvailable(),
-        rpRequesting.getPlanOrFolderName(),
+        rpRequesting.isFeatureAvailable,
+        rpRequesting.getPlanOrFolderName,
         reportsRouter,
         externalRouting,
     )
@@ -131,7 +131,7 @@ internal object DomainViewModule {
     fun provideUpdateSplitBy(
         filterRepository: FilterRepository,
         requesting: RPRequesting,
-    ): UpdateSplitBy = UpdateSplitByImpl(filterRepository, requesting.isFeatureAvailable())
+    ): UpdateSplitBy = UpdateSplitByImpl(filterRepository, requesting.isFeatureAvailable)
 
     @Provides
     fun provideResetReportFilters(filterRepository: FilterRepository): ResetReportFilters =
@@ -143,9 +143,9 @@ internal object DomainViewModule {
         appearanceRepository: AppearanceRepository,
         rpRequesting: RPRequesting,
     ): GetLogosInfo = GetLogosInfoImpl(
-        featureFlagRequester.getIsFeatureEnabled(),
+        featureFlagRequester.isFeatureEnabled,
         appearanceRepository,
-        rpRequesting.getAvailableLogos(),
+        rpRequesting.getAvailableLogos,
     )
 
     @Provides
@@ -180,7 +180,7 @@ internal object DomainViewModule {
     fun provideGetRecipientInfo(
         featureFlagRequester: FeatureFlagRequester,
         recipientRepository: RecipientRepository,
-    ): GetRecipientInfo = GetRecipientInfoImpl(featureFlagRequester.getIsFeatureEnabled(), recipientRepository)
+    ): GetRecipientInfo = GetRecipientInfoImpl(featureFlagRequester.isFeatureEnabled, recipientRepository)
 
     @Provides
     fun provideGetSessionAppearance(
@@ -188,7 +188,7 @@ internal object DomainViewModule {
         appearanceSessionRepository: AppearanceSessionRepository,
     ): GetSessionAppearance {
         return GetSessionAppearanceImpl(
-            featureFlagRequester.getIsFeatureEnabled(),
+            featureFlagRequester.isFeatureEnabled,
             appearanceSessionRepository,
         )
     }
@@ -226,7 +226,7 @@ internal object DomainViewModule {
     ): GenerateOrScheduleReport {
         return GenerateOrScheduleReportImpl(
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            getProject = rpRequesting.getProject(),
+            getProject = rpRequesting.getProject,
             getLogosInfo = getLogosInfo,
             filterRepository = filterRepository,
             scheduledParamsRepository = scheduledParamsRepository,
@@ -234,10 +234,10 @@ internal object DomainViewModule {
             appearanceSessionRepository = appearanceSessionRepository,
             reportGenerationRepository = reportGenerationRepository,
             analyticsRequester = analyticsRequester,
-            containObservationType = rpRequesting.containObservationType(),
-            obgNotifyCompletion = obgRequester.getNotifyCompletion(),
-            getFormStatuses = rpRequesting.getFormStatuses(),
-            getInfo = mkRequester.getInfo(),
+            containObservationType = rpRequesting.containObservationType,
+            obgNotifyCompletion = obgRequester.notifyCompletion,
+            getFormStatuses = rpRequesting.getFormStatuses,
+            getInfo = mkRequester.info,
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.zalrato.meetings.data.sync.imports.handler
 
+import com.zalrato.sync.core.importable.Importable
+import com.zalrato.sync.core.RemoteRepresentation
 import com.zalrato.media.api.model.network.MKMediaResourceImportRequest
 import com.zalrato.media.api.usecase.requester.MKImportOrReplaceMediaResource
 import com.zalrato.meetings.data.network.model.MeetingResponseDto
@@ -15,7 +17,7 @@ class MeetingImportHandler(
     private val meetingDao: MeetingDao,
     private val registerChannel: MSRegisterChannel,
     private val importOrReplaceMediaResource: MKImportOrReplaceMediaResource,
-    timeProvider: TimeProvider = TimeProvider.currentTimeMillis()
+    timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : GenericImportAndUpdateHandler<MeetingEntity, MeetingResponseDto>(timeProvider) {
 
     /**
@@ -35,24 +37,24 @@ class MeetingImportHandler(
             // the stored exportMediaResourceId. This call runs before the row is built and
             // written, so if it throws, the database is left untouched.
             importOrReplaceMediaResource.importOrReplace(
-                MKMediaResourceImportRequest(
-                    localResourceId = localEntity?.exportMediaResourceId,
-                    resourceDto = representation.exportMediaResource,
+                arrayOf(MKMediaResourceImportRequest(
+                    oldId = localEntity?.exportMediaResourceId,
+                    newDto = representation.exportMediaResource,
                     policy = defaultPolicy,
-                    quality = defaultQuality,
+                    downloadQuality = defaultQuality,
                     projectId = representation.projectId
-                )
+                ))
             )
 
-        // top is filled from the DTO's description. exportMediaResourceId is null when the DTO has
+        // exportMediaResourceId is null when the DTO has
         // no export resource.
         return MeetingEntity(
-            id = representation.id,
-            projectId = representation.projectId,
+            uniqueId = representation.id,
+            projectUuid = representation.projectId,
             moduleId = representation.moduleId,
             legacyId = representation.legacyId,
 
-            top = representation.description,
+            description = representation.description,
 
             daysOff = representation.daysOff,
 
@@ -65,8 +67,8 @@ class MeetingImportHandler(
             exportStatus = representation.exportStatus,
             exportMediaResourceId = representation.exportMediaResource?.id,
 
-            clientCreatedDate = representation.clientCreatedAt.time,
-            clientUpdateDate = representation.clientUpdatedAt.time,
+            clientCreatedAt = representation.clientCreatedAt.time,
+            clientUpdatedAt = representation.clientUpdatedAt.time,
             enabled = representation.enabled ?: true,
 
             createdBy = representation.createdBy,
@@ -74,9 +76,9 @@ class MeetingImportHandler(
             deletedBy = representation.deletedBy,
 
             // Sync handling
-            deleted = representation.deletedAt != null,
-            isLocallyCreated = false,
-            isLocallyModified = false,
+            isDeleted = representation.deletedAt != null,
+            isSyncFailed = false,
+            isWithheld = false,
             syncDate = syncDate,
             updateDate = updateDate
         )
@@ -91,9 +93,10 @@ class MeetingImportHandler(
     }
 
     override suspend fun createNewEntity(
-        representation: MeetingResponseDto,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): MeetingEntity {
+        representation as MeetingResponseDto
         // A message channel is registered only for meetings created locally here, keyed by meeting
         // id and project id. It runs before convert and insert, so if registration throws, no row
         // is stored.
@@ -104,10 +107,12 @@ class MeetingImportHandler(
     }
 
     override suspend fun updateLocallyAllFields(
-        localEntity: MeetingEntity,
-        representation: MeetingResponseDto,
+        localEntity: Importable,
+        representation: RemoteRepresentation,
         syncDate: Long
     ): MeetingEntity {
+        localEntity as MeetingEntity
+        representation as MeetingResponseDto
         // The existing local entity is passed in so that its stored export resource id is the one
         // replaced.
         val entity = convert(localEntity, representation, syncDate, localEntity.updateDate)
@@ -116,18 +121,21 @@ class MeetingImportHandler(
     }
 
     override fun isDeletedOnServer(
-        representation: MeetingResponseDto
+        representation: RemoteRepresentation
     ): Boolean {
+        representation as MeetingResponseDto
         return representation.deletedAt != null
     }
 
     override suspend fun fetchMatchingLocalItem(
-        representation: MeetingResponseDto
+        representation: RemoteRepresentation
     ): MeetingEntity? {
+        representation as MeetingResponseDto
         return meetingDao.get(representation.id)
     }
 
-    override suspend fun deleteLocalEntity(localEntity: MeetingEntity) {
+    override suspend fun deleteLocalEntity(localEntity: Importable) {
+        localEntity as MeetingEntity
         meetingDao.deleteHard(localEntity)
     }
 }

@@ -28,7 +28,7 @@ import kotlin.reflect.KClass
 class CompanyWorkforceUploadHandler(
     private val companyWorkforceDao: CompanyWorkforceDao,
     private val importHandler: CompanyWorkforceImportHandler,
-    syncHandler: SyncHandler
+    syncHandler: SyncHandler<CompanyWorkforceEntityDescription, CompanyWorkforceEntity>
 ) :
     SyncableUploadHandler<
             CompanyWorkforceEntityDescription,
@@ -54,12 +54,12 @@ class CompanyWorkforceUploadHandler(
     ): UploadRequestBody.UnformatedJson =
         UploadRequestBody.UnformatedJson(uploadable.entity.let { entity ->
             CompanyWorkforceRequestDto(
-                uniqueId = entity.uniqueId,
+                id = entity.uniqueId,
                 meetingId = entity.meetingId,
                 companyId = entity.companyId,
                 quantity = entity.quantity,
-                createdAt = Date(entity.clientCreatedAt),
-                updatedAt = Date(entity.clientUpdatedAt)
+                clientCreatedAt = Date(entity.clientCreatedAt),
+                clientUpdatedAt = Date(entity.clientUpdatedAt)
             )
         })
 

@@ -1,5 +1,6 @@
 package com.zalrato.meetings.domain.internal.usecase.addressedpoint
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import androidx.core.os.bundleOf
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
@@ -11,7 +12,7 @@ import com.zalrato.tool.Result
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
-internal class CreateOrUpdateTextualNote(
+class CreateOrUpdateTextualNote(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val getCurrentUser: MTGetCurrentUser,
     private val addressedPointRepository: AddressedPointRepository,
@@ -26,8 +27,8 @@ internal class CreateOrUpdateTextualNote(
     override suspend fun invoke(
         identifier: AddressedPointIdentifier,
         newValue: String?,
-        extraAnalytics: Map<*, *>?
-    ): Result<Unit> = withContext(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> = withContext(coroutineDispatcherRequester.defaultDispatcher) {
         // With no current user, nothing is written or tracked.
         getCurrentUser().first()?.also { currentUser ->
             val bundle = bundleOf("count" to (newValue?.length ?: 0))
@@ -44,9 +45,9 @@ internal class CreateOrUpdateTextualNote(
                                 note = newValue ?: ""
                             )
                             analyticsRequesterWrapper.track(
-                                event = "remark_creation",
-                                action = "succeeded",
-                                bundle = bundle,
+                                action = "remark_creation",
+                                result = "succeeded",
+                                properties = bundle,
                             )
                         }
 
@@ -63,9 +64,9 @@ internal class CreateOrUpdateTextualNote(
                     )
                     // Edits are tracked as "remark changed", apart from creations.
                     analyticsRequesterWrapper.track(
-                        event = "remark",
-                        action = "changed",
-                        bundle = bundle,
+                        action = "remark",
+                        result = "changed",
+                        properties = bundle,
                     )
                 }
             }

@@ -8,7 +8,7 @@ import com.zalrato.tool.Result
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.firstOrNull
 
-internal class DeleteAddressedPoint(
+class DeleteAddressedPoint(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val currentUserGetter: MTGetCurrentUser,
     private val addressedPointRepository: AddressedPointRepository,
@@ -24,8 +24,8 @@ internal class DeleteAddressedPoint(
                 // Tracked only after delete returns, so if delete throws, the event is not sent
                 // and the exception propagates.
                 analyticsRequesterWrapper.track(
-                    event = "remark",
-                    subject = "deleted"
+                    action = "remark",
+                    result = "deleted"
                 )
             }
             Result.Success(Unit)

@@ -1,5 +1,6 @@
 package com.zalrato.meetings.domain.internal.usecase.section
 
+import com.zalrato.content.api.helper.model.CTKDeleteError
 import com.zalrato.content.api.helper.usecase.requesting.CTKDeleteItem
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.meetings.api.usecase.requesting.MTGetCurrentUser
@@ -24,15 +25,15 @@ class DeleteSection(
 
     override suspend fun invoke(
         id: String,
-        extraAnalytics: Map<*, *>?
-    ): Result<Unit> = withContext(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        extraAnalytics: Map<String, String>
+    ): Result<Unit, CTKDeleteError> = withContext(coroutineDispatcherRequester.defaultDispatcher) {
         // Without a current user, the delete and the tracking are skipped but Success is still
         // returned. Callers cannot tell the two outcomes apart.
         getCurrentUser().firstOrNull()?.let { user ->
             sectionRepository.deleteSection(user.uuid, id)
             // Tracked only after deleteSection returns. An exception from it skips tracking and
             // propagates.
-            analyticsRequesterWrapper.track(name = "deleted", type = "section")
+            analyticsRequesterWrapper.track(result = "deleted", action = "section")
         }
         Result.Success(Unit)
     }

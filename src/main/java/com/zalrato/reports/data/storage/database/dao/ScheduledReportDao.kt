@@ -13,7 +13,7 @@ import com.zalrato.sync.room.helper.SyncableDao
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal interface ScheduledReportDao: BaseDao<ScheduledReportEntity>, SyncableDao<ScheduledReportEntity> {
+interface ScheduledReportDao: BaseDao<ScheduledReportEntity>, SyncableDao<ScheduledReportEntity> {
 
     @Transaction
     @Query("SELECT * FROM ScheduledReportEntity WHERE uniqueId = :uid AND isDeleted = 0")
@@ -21,7 +21,7 @@ internal interface ScheduledReportDao: BaseDao<ScheduledReportEntity>, SyncableD
 
     @Transaction
     @Query("SELECT * FROM ScheduledReportEntity WHERE projectUuid = :projectId AND createdBy = :userId AND isDeleted = 0")
-    fun observeByProjectAndUser(projectId: String, userId: String): Flow<List<PeriodicReportDaoResult>>
+    fun observeByProjectAndUser(projectId: String, userId: String): Flow<Long>
 
     /**
      * Transaction makes the report rows and their related details rows come from one consistent

@@ -23,8 +23,8 @@ object CommandModule {
         configuration: RPConfiguration,
     ): DeleteScheduleReportCommand = DeleteScheduleReportCommand(
         apiClient = configuration.apiClient,
-        domain = configuration.endpointDomain,
-        version = "v1.2",
+        baseUrl = configuration.endpointDomain,
+        apiVersion = "v1.2",
     )
 
     @Provides
@@ -33,12 +33,12 @@ object CommandModule {
         configuration: RPConfiguration,
     ): GenerateReportCommand = GenerateReportCommand(
         apiClient = configuration.apiClient,
-        domain = configuration.endpointDomain,
-        version = "v1.2",
+        baseUrl = configuration.endpointDomain,
+        apiVersion = "v1.2",
     )
 
     /**
-     * This is a singleton, so featureFlagRequester.featureFlags is read only once, when it is
+     * This is a singleton, so featureFlagRequester.isFeatureEnabled is read only once, when it is
      * first created, and the command shares the singleton PeriodicReportImportHandler that is also
      * bound into the import handler map.
      */
@@ -50,9 +50,9 @@ object CommandModule {
         featureFlagRequester: FeatureFlagRequester,
     ): ScheduledReportCommand = ScheduledReportCommand(
         apiClient = configuration.apiClient,
-        domain = configuration.endpointDomain,
-        version = "v1.2",
-        importers = periodicReportImportHandler,
-        featureFlags = featureFlagRequester.featureFlags,
+        baseUrl = configuration.endpointDomain,
+        apiVersion = "v1.2",
+        periodicReportImportHandler = periodicReportImportHandler,
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
     )
 }

@@ -15,8 +15,8 @@ object MediaKitSyncModule {
     @Singleton
     fun provideMKSyncConfig(): MKSyncConfig =
         MKSyncConfig(
-            appName = "com.zalrato.reports",
-            pathSegmentBuilder = object : MKPathSegmentBuilder {
+            moduleName = "com.zalrato.reports",
+            pathSegmentsBuilder = object : MKPathSegmentBuilder {
                 // Media paths are scoped per container, for example containerId "42" gives
                 // "projects/42/medias".
                 override fun buildPathSegment(containerId: String): String = "projects/$containerId/medias"
@@ -26,5 +26,5 @@ object MediaKitSyncModule {
     @Provides
     @Singleton
     fun syncTools(mkRequester: MKRequester, config: MKSyncConfig): SyncTools =
-        mkRequester.syncTools.create(config)
+        mkRequester.syncTools(config)
 }

@@ -30,9 +30,9 @@ class AddConvenedImpl(
         }
         // Tracked once per call, not once per user.
         analyticsRequesterWrapper.track(
-            event = "convened",
-            label = "changed",
-            value = bundleOf("type" to "add")
+            action = "convened",
+            result = "changed",
+            properties = bundleOf("type" to "add")
         )
     }
 }

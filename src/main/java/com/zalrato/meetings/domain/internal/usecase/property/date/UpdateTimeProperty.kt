@@ -11,6 +11,7 @@ import com.zalrato.tool.text.TextProvider
 import java.util.Date
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.firstOrNull
  * Moves a meeting's start to the time of day from newValue, keeping its date, then sets the end
  * two hours later.
  */
-internal class UpdateTimeProperty(
+class UpdateTimeProperty(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val meetingRepository: MeetingRepository,
     private val getCurrentUser: MTGetCurrentUser,
@@ -43,9 +44,9 @@ internal class UpdateTimeProperty(
         // newValue.
         val meetingData = meetingRepository.observeMeeting(id = id).firstOrNull()
         if (meetingData == null || newValue == null) {
-            return@withContext Result.Error(CTKErrorDescription.fromText(TextProvider.StringRes(DesignR.string.error_id_try_again_if_problem_persists_your_choice)))
+            return@withContext Result.Error(CTKErrorDescription(TextProvider.StringRes(DesignR.string.error_id_try_again_if_problem_persists_your_choice)))
         }
-        val user = getCurrentUser().first()
+        val user = getCurrentUser().filterNotNull().first()
 
         //update
         val userId = user.uuid
