@@ -185,7 +185,8 @@ class DocumentsKitTest {
         viewModel.createFolder()
         repeat(100) { if (closed == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
         assertTrue(closed is NavigationDestination.Close)
-        assertEquals(1, app.syncKit.recordRepository.findRecords(userId = "user", containerId = "p1", moduleName = "com.zalrato.documents").size)
+        val records = runBlocking(Dispatchers.IO) { app.syncKit.recordRepository.findRecords(userId = "user", containerId = "p1", moduleName = "com.zalrato.documents") }
+        assertEquals(1, records.size)
         runBlocking(Dispatchers.IO) { app.documents.requester.startUploadSynchronisation("p1", "user").run() }
 
         val requests = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }.toList()
