@@ -41,6 +41,9 @@ import com.zalrato.documents.api.model.DOCConfiguration
 import com.zalrato.documents.api.model.DOCDemoModeConfig
 import com.zalrato.documents.api.model.DOCDocumentInfo
 import com.zalrato.media.createTestMediaKit
+import com.fasterxml.jackson.databind.DeserializationFeature
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.registerKotlinModule
 import com.zalrato.sync.ApiClient
 import com.zalrato.sync.room.api.SyncKitRoom
 import kotlinx.coroutines.Dispatchers
@@ -82,16 +85,18 @@ class DocumentsTestApplication : Application(), HasAndroidInjector {
 
     val documents: Documents by lazy {
         val endpoint = server.url("/").toString().trimEnd('/')
+        // The app's client: Jackson with the Kotlin module, unknown fields ignored (DICreatorKt).
+        val apiClient = ApiClient(objectMapper = ObjectMapper().registerKotlinModule().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false))
         val coreKit = CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false)
         Documents.create(
             application = this,
             prefix = "test-",
             currentUserId = { "user" },
-            authorizationKit = AuthorizationKit.createAuthorizationKit(this, "test-", AKConfiguration(endpoint, ApiClient()), { "user" }, coreKit, syncKit),
+            authorizationKit = AuthorizationKit.createAuthorizationKit(this, "test-", AKConfiguration(endpoint, apiClient), { "user" }, coreKit, syncKit),
             coreKit = coreKit,
             mediaKit = createTestMediaKit(this),
             syncKit = syncKit,
-            configuration = DOCConfiguration(endpoint, endpoint, endpoint, ApiClient()),
+            configuration = DOCConfiguration(endpoint, endpoint, endpoint, apiClient),
             demoModeConfiguration = object : DOCDemoModeConfig {
                 override val currentProjectId = "p1"
                 override val userId = "user"

@@ -19,6 +19,9 @@ import com.zalrato.media.createTestMediaKit
 import com.zalrato.onboarding.api.OnboardingKit
 import com.zalrato.onboarding.api.model.OBGConfiguration
 import com.zalrato.onboarding.api.model.OBGDemoModeConfig
+import com.fasterxml.jackson.databind.DeserializationFeature
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.registerKotlinModule
 import com.zalrato.sync.ApiClient
 import com.zalrato.sync.room.api.SyncKitRoom
 import com.zalrato.users.api.USLoginRequesting
@@ -86,6 +89,8 @@ class UsersTestApplication : Application(), HasAndroidInjector {
     val users: Users by lazy {
         TestAndroidKeyStore.install()
         val endpoint = server.url("/").toString().trimEnd('/')
+        // The app's client: Jackson with the Kotlin module, unknown fields ignored (DICreatorKt).
+        val apiClient = ApiClient(objectMapper = ObjectMapper().registerKotlinModule().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false))
         val coreKit = CoreKit.create(this, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), false)
         val mediaKit = createTestMediaKit(this)
         Users.create(
@@ -98,7 +103,7 @@ class UsersTestApplication : Application(), HasAndroidInjector {
             }, OBGConfiguration(appVersionCode = 1), { "user" }, coreKit, mediaKit),
             syncKit = SyncKitRoom(this, "users-test-"),
             configuration = USConfiguration(
-                endpoint, endpoint, endpoint, endpoint, ApiClient(),
+                endpoint, endpoint, endpoint, endpoint, apiClient,
                 USConfiguration.OktaConfig(endpoint, R.raw.okta_oidc_config, "unauthenticated", "apple", "microsoft", "google"),
             ),
             demoModeConfiguration = object : USDemoModeConfig {

@@ -74,6 +74,6 @@ internal class ResetPasswordCommand(
      * Serialised as {"send_reset_password_email": true}.
      */
     private data class ResetPasswordDto(
-        @get:JsonProperty("send_reset_password_email") val sendResetPasswordEmail: Boolean
+        @JsonProperty("send_reset_password_email") val sendResetPasswordEmail: Boolean
     )
 }
