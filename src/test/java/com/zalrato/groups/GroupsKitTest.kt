@@ -1,0 +1,219 @@
+package com.zalrato.groups
+
+import android.app.Application
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.registerKotlinModule
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zalrato.authorization.api.AuthorizationKit
+import com.zalrato.authorization.api.createAuthorizationKit
+import com.zalrato.authorization.api.model.AKConfiguration
+import com.zalrato.core.api.CoreKit
+import com.zalrato.core.api.model.configuration.LogLevel
+import com.zalrato.core.api.model.configuration.LoggerConfiguration
+import com.zalrato.core.navigation.NavigationDestination
+import com.zalrato.core.navigation.Navigator
+import com.zalrato.groups.api.GRRequesting
+import com.zalrato.groups.api.Groups
+import com.zalrato.groups.api.model.GRConfiguration
+import com.zalrato.groups.api.model.GRDemoModeConfig
+import com.zalrato.groups.api.model.GRProject
+import com.zalrato.groups.api.navigation.GRExternalRouting
+import com.zalrato.groups.api.usecase.requesting.GRGetConnectionStatus
+import com.zalrato.groups.api.usecase.requesting.GRGetCurrentProject
+import com.zalrato.groups.api.usecase.requesting.GRGetCurrentProjectUuid
+import com.zalrato.groups.api.usecase.requesting.GRGetCurrentUserUuid
+import com.zalrato.groups.di.view.GroupsViewComponent
+import com.zalrato.groups.presentation.groupcreation.CreateGroupFragment
+import com.zalrato.groups.presentation.groupcreation.CreateGroupViewModel
+import com.zalrato.groups.presentation.chat.GroupChatFragment
+import com.zalrato.groups.presentation.chat.GroupChatViewModel
+import com.zalrato.groups.presentation.navigation.GroupsFragmentFactory
+import com.zalrato.groups.presentation.navigation.GroupsRouter
+import com.zalrato.media.createTestMediaKit
+import com.zalrato.message.api.MessageKit
+import com.zalrato.message.api.model.MSConfiguration
+import com.zalrato.message.api.model.MSDemoModeConfig
+import com.zalrato.sync.ApiClient
+import com.zalrato.sync.room.api.SyncKitRoom
+import com.zalrato.weather.api.WeatherKit
+import dagger.android.AndroidInjector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import java.util.Date
+import javax.inject.Provider
+
+/** The groups kit built as the app's DICreator builds it, its screens reached through its router and fragment factory. */
+@RunWith(AndroidJUnit4::class)
+class GroupsKitTest {
+    @Volatile private var createdBody: JSONObject? = null
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            // The group server answers a creation with the group it stored.
+            override fun dispatch(request: RecordedRequest) =
+                if (request.method == "POST" && request.path!!.endsWith("projects/p1/groups")) {
+                    val body = JSONObject(request.body.readUtf8()).also { createdBody = it }
+                    MockResponse().setBody(
+                        """{"id":"${body.getString("id")}","project_id":"p1","name":"${body.getString("name")}","description":null,
+                        "members_ids":["user-1"],"is_default":false,"created_by":"user-1","updated_by":"user-1","deleted_by":null,
+                        "created_at":"2026-01-01T10:00:00.000+00:00","updated_at":"2026-01-01T10:00:00.000+00:00","deleted_at":null}"""
+                    )
+                } else MockResponse().setResponseCode(404)
+        }
+        start()
+    }
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val endpoint = server.url("/").toString().trimEnd('/')
+    private val apiClient = ApiClient(objectMapper = ObjectMapper().registerKotlinModule())
+    private val coreKit = CoreKit.create(app, FirebaseRemoteConfig.getInstance(), LoggerConfiguration(LogLevel.NONE, LogLevel.NONE), isProduction = false)
+    private val syncKit = SyncKitRoom(app, "groups-test-")
+    private val mediaKit = createTestMediaKit(app)
+    private val messageKit = MessageKit.create(
+        context = app,
+        prefix = "groups-test-",
+        configuration = MSConfiguration(realTimeChannelState = flowOf(null), apiClient = apiClient, modulePackages = emptyMap()),
+        demoModeConfiguration = object : MSDemoModeConfig {
+            override val isInDemoMode = false
+            override val currentProjectId = "p1"
+        },
+        currentUserId = { "user-1" },
+        coreKit = coreKit,
+        mediaKit = mediaKit,
+        syncKit = syncKit,
+        weatherKit = unused<WeatherKit>(),
+    )
+
+    private val groups: Groups = Groups.create(
+        application = app,
+        prefix = "groups-test-",
+        currentUserId = { "user-1" },
+        authorizationKit = AuthorizationKit.createAuthorizationKit(
+            application = app, environmentPrefix = "groups-test-", configuration = AKConfiguration(endpointDomain = endpoint, apiClient = apiClient),
+            userIdProvider = { "user-1" }, coreKit = coreKit, syncKit = syncKit,
+        ),
+        coreKit = coreKit,
+        mediaKit = mediaKit,
+        messageKit = messageKit,
+        syncKit = syncKit,
+        configuration = GRConfiguration(endpoint, endpoint, endpoint, apiClient),
+        demoModeConfiguration = object : GRDemoModeConfig {
+            override val isInDemoMode = false
+            override val currentProjectId = "p1"
+            override val userId = "user-1"
+        },
+    )
+
+    // The app's requesting answers the current project, user and connection; nothing else is read by these jobs.
+    private val requesting = GRRequesting.create(
+        getCurrentProject = Provider { object : GRGetCurrentProject { override fun invoke() = flowOf(object : GRProject { override val uuid = "p1" }) } },
+        getCurrentOrganization = Provider { unused() },
+        getCurrentProjectUuid = Provider { object : GRGetCurrentProjectUuid { override suspend fun invoke() = "p1" } },
+        getCurrentUserUuid = Provider { object : GRGetCurrentUserUuid { override suspend fun invoke() = "user-1" } },
+        findProjectMembers = Provider { unused() },
+        getMSUsersFromIds = Provider { unused() },
+        getProjectMembersFromIds = Provider { unused() },
+        getUserInfo = Provider { unused() },
+        transformReferencedContent = Provider { unused() },
+        getContributionElements = Provider { unused() },
+        getSyncStatus = Provider { unused() },
+        startSync = Provider { unused() },
+        getPlanDetails = Provider { unused() },
+        getFolderDetails = Provider { unused() },
+        getEnabledElementsCount = Provider { unused() },
+        getConnectionStatus = Provider { object : GRGetConnectionStatus { override fun invoke() = flowOf(true) } },
+        addSilentNotificationForGroup = Provider { unused() },
+        removeSilentNotificationForGroup = Provider { unused() },
+        getModuleIdForItemList = Provider { unused() },
+        getContentTypeFromInternalType = Provider { unused() },
+        getEnabledPlansCount = Provider { unused() },
+    )
+
+    // The app's routing answers destinations into other kits; here each answers Back.
+    private val routing = java.lang.reflect.Proxy.newProxyInstance(
+        GRExternalRouting::class.java.classLoader, arrayOf(GRExternalRouting::class.java),
+    ) { _, _, _ -> NavigationDestination.Back() } as GRExternalRouting
+
+    private val view: GroupsViewComponent = groups.viewComponentFactory.create(routing, requesting, unused<Navigator>())
+
+    @After
+    fun stop() = server.shutdown()
+
+    /** Opens the kit's screen for [destination] as the app does and returns the view model its injected factory makes. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <F : Fragment, VM : ViewModel> open(
+        destination: NavigationDestination, injector: AndroidInjector.Factory<*>, factory: (F) -> ViewModelProvider.Factory, vm: Class<VM>,
+    ): VM {
+        val fragment = GroupsFragmentFactory().createFragment(destination as NavigationDestination.Embedded) as F
+        (injector as AndroidInjector.Factory<F>).create(fragment).inject(fragment)
+        return factory(fragment).create(vm)
+    }
+
+    /** Creates a group through the kit's creation screen, opened from the project as the app does. */
+    private fun createGroup(name: String): String {
+        val vm = open(
+            groups.router.openProjectGroups("p1"), view.groupsCreationFragmentFactory,
+            { f: CreateGroupFragment -> f.viewModelFactory }, CreateGroupViewModel::class.java,
+        )
+        vm.setGroupName(name)
+        awaitValue { vm.nameValid.value?.takeIf { it } }
+        vm.createGroup("p1")
+        return awaitValue { vm.groupCreated.value }
+    }
+
+    @Test
+    fun aGroupCreatedFromTheProjectIsSentAndListed() {
+        val id = createGroup("  Site team ")
+        val sent = createdBody!!
+        assertEquals(id to "Site team", sent.getString("id") to sent.getString("name"))
+        assertEquals(listOf("Site team"), awaitValue {
+            runBlocking { groups.requester.groupListForProject("p1").first() }.map { it.name }.takeIf { it.isNotEmpty() }
+        })
+    }
+
+    @Test
+    fun theChatOfAGroupShowsItsNameAndMarksItsMessagesRead() {
+        val id = createGroup("Site team")
+        val chat = open(
+            GroupsRouter().chatDestination(id, false), view.groupChatFragmentFactory,
+            { f: GroupChatFragment -> f.viewModelFactory }, GroupChatViewModel::class.java,
+        )
+        chat.groupDetails.observeForever {}
+        assertEquals("Site team", awaitValue { chat.groupDetails.value?.name })
+
+        val read = Date(1_760_000_000_000)
+        chat.markAsRead(read)
+        assertEquals(read, awaitValue {
+            runBlocking { messageKit.requester.unreadMessagesCountForChannel(id, "user-1").first() }.lastReadMessageDate.takeIf { it == read }
+        })
+    }
+
+    private fun <T : Any> awaitValue(read: () -> T?): T {
+        repeat(200) {
+            read()?.let { return it }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            Thread.sleep(25)
+        }
+        error("no value")
+    }
+
+    private companion object {
+        inline fun <reified T : Any> unused(): T = java.lang.reflect.Proxy.newProxyInstance(
+            T::class.java.classLoader, arrayOf(T::class.java),
+        ) { _, method, _ -> error("${method.name} is not used by the groups kit") } as T
+    }
+}
