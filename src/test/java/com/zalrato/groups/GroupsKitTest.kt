@@ -24,6 +24,13 @@ import com.zalrato.groups.api.model.GRDemoModeConfig
 import com.zalrato.groups.api.model.GRProject
 import com.zalrato.groups.api.navigation.GRExternalRouting
 import com.zalrato.groups.api.usecase.requesting.GRGetConnectionStatus
+import com.zalrato.groups.api.model.GRContributionElement
+import com.zalrato.groups.api.model.GRProjectMember
+import com.zalrato.groups.api.usecase.requesting.GRGetContributionElements
+import com.zalrato.groups.api.usecase.requesting.GRGetEnabledPlansCount
+import com.zalrato.groups.api.usecase.requesting.GRGetProjectMembersFromIds
+import com.zalrato.groups.presentation.groupdetails.GroupDetailsFragment
+import com.zalrato.groups.presentation.groupdetails.GroupDetailsViewModel
 import com.zalrato.groups.api.usecase.requesting.GRGetCurrentProject
 import com.zalrato.groups.api.usecase.requesting.GRGetCurrentProjectUuid
 import com.zalrato.groups.api.usecase.requesting.GRGetCurrentUserUuid
@@ -73,7 +80,8 @@ class GroupsKitTest {
                         "members_ids":["user-1"],"is_default":false,"created_by":"user-1","updated_by":"user-1","deleted_by":null,
                         "created_at":"2026-01-01T10:00:00.000+00:00","updated_at":"2026-01-01T10:00:00.000+00:00","deleted_at":null}"""
                     )
-                } else MockResponse().setResponseCode(404)
+                } else if (request.method == "POST" && request.path!!.endsWith("/leave-group")) MockResponse()
+                else MockResponse().setResponseCode(404)
         }
         start()
     }
@@ -118,7 +126,7 @@ class GroupsKitTest {
         },
     )
 
-    // The app's requesting answers the current project, user and connection; nothing else is read by these jobs.
+    // The app's requesting answers the current project, user, connection, members and modules; nothing else is read by these jobs.
     private val requesting = GRRequesting.create(
         getCurrentProject = Provider { object : GRGetCurrentProject { override fun invoke() = flowOf(object : GRProject { override val uuid = "p1" }) } },
         getCurrentOrganization = Provider { unused() },
@@ -126,10 +134,10 @@ class GroupsKitTest {
         getCurrentUserUuid = Provider { object : GRGetCurrentUserUuid { override suspend fun invoke() = "user-1" } },
         findProjectMembers = Provider { unused() },
         getMSUsersFromIds = Provider { unused() },
-        getProjectMembersFromIds = Provider { unused() },
+        getProjectMembersFromIds = Provider { object : GRGetProjectMembersFromIds { override fun invoke(userIds: List<String>) = flowOf(emptyList<GRProjectMember>()) } },
         getUserInfo = Provider { unused() },
         transformReferencedContent = Provider { unused() },
-        getContributionElements = Provider { unused() },
+        getContributionElements = Provider { object : GRGetContributionElements { override fun invoke() = flowOf(emptyList<GRContributionElement>()) } },
         getSyncStatus = Provider { unused() },
         startSync = Provider { unused() },
         getPlanDetails = Provider { unused() },
@@ -140,7 +148,7 @@ class GroupsKitTest {
         removeSilentNotificationForGroup = Provider { unused() },
         getModuleIdForItemList = Provider { unused() },
         getContentTypeFromInternalType = Provider { unused() },
-        getEnabledPlansCount = Provider { unused() },
+        getEnabledPlansCount = Provider { object : GRGetEnabledPlansCount { override fun countEnabledPlans(folderIds: Set<String>, planIds: Set<String>) = flowOf(0) } },
     )
 
     // The app's routing answers destinations into other kits; here each answers Back.
@@ -200,6 +208,21 @@ class GroupsKitTest {
         assertEquals(read, awaitValue {
             runBlocking { messageKit.requester.unreadMessagesCountForChannel(id, "user-1").first() }.lastReadMessageDate.takeIf { it == read }
         })
+    }
+
+    @Test
+    fun leavingAGroupFromItsDetailsClosesItsChatAndDropsIt() {
+        val id = createGroup("Site team")
+        val details = open(
+            GroupsRouter().groupDetailsDestination(id), view.groupDetailsFragmentFactory,
+            { f: GroupDetailsFragment -> f.viewModelFactory }, GroupDetailsViewModel::class.java,
+        )
+        details.groupId.value = id
+        awaitValue { details.projectUuid.value }
+        details.leave()
+
+        assertEquals(NavigationDestination.Close("stack:GROUP_CHAT"), awaitValue { details.destination.value })
+        assertEquals(emptyList<String>(), runBlocking { groups.requester.groupListForProject("p1").first() }.map { it.name })
     }
 
     private fun <T : Any> awaitValue(read: () -> T?): T {
