@@ -26,6 +26,7 @@ import com.zalrato.groups.api.navigation.GRExternalRouting
 import com.zalrato.groups.api.usecase.requesting.GRGetConnectionStatus
 import com.zalrato.groups.api.model.GRContributionElement
 import com.zalrato.groups.api.model.GRProjectMember
+import com.zalrato.groups.api.model.GRUnreadMessageInfo
 import com.zalrato.groups.api.usecase.requesting.GRGetContributionElements
 import com.zalrato.groups.api.usecase.requesting.GRGetEnabledPlansCount
 import com.zalrato.groups.api.usecase.requesting.GRGetProjectMembersFromIds
@@ -191,6 +192,17 @@ class GroupsKitTest {
         assertEquals(listOf("Site team"), awaitValue {
             runBlocking { groups.requester.groupListForProject("p1").first() }.map { it.name }.takeIf { it.isNotEmpty() }
         })
+    }
+
+    @Test
+    fun theProjectsGroupsAreCountedWithTheirUnreadMessages() {
+        createGroup("Site team")
+        createGroup("Office")
+        // Neither group holds a message yet: no group has unread messages.
+        assertEquals(GRUnreadMessageInfo(0, 0), awaitValue {
+            runBlocking { groups.requester.unreadMessageInfoForProject("p1").first() }
+        })
+        assertEquals(listOf("Office", "Site team"), runBlocking { groups.requester.groupListForProject("p1").first() }.map { it.name }.sorted())
     }
 
     @Test
