@@ -18,5 +18,5 @@ internal object RemoteConfigModule {
     @[Provides ViewControllerScope]
     fun getRemoteConfig(
         remoteConfigRequester: RemoteConfigRequester
-    ): CKGetRemoteConfig = remoteConfigRequester.getRemoteConfig
+    ): CKGetRemoteConfig = remoteConfigRequester.remoteConfig
 }

@@ -199,7 +199,7 @@ sealed class ObservationsScreen : Screen {
              * not WithPhoto, or its pendingMedias is null.
              */
             override val medias: List<*>
-                get() = (creationPayload.info.mediaState as? ObservationCreationNavigationPayload.MediaState.WithPhoto)?.pendingMedias
+                get() = (creationPayload.info.media as? ObservationCreationNavigationPayload.MediaState.WithPhoto)?.pendingMedias
                     ?: listOf<Any>()
 
             override val projectId: String
@@ -302,6 +302,8 @@ sealed class ObservationsScreen : Screen {
         val source: SourceEventEnum,
         override val isMainList: Boolean,
         override val canSearch: Boolean,
+        override val canExport: Boolean,
+        override val isCreationPossible: Boolean,
         override val filterKey: String,
         val flowKey: String?,
         override val excludedIds: List<String>,

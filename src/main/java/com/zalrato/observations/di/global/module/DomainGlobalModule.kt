@@ -524,7 +524,7 @@ internal object DomainGlobalModule {
         featureFlagRequester: FeatureFlagRequester,
         canCreateObservation: OBSCanCreateObservation,
     ): GetCreationNextStep = GetCreationNextStepImpl(
-        featureFlagRequester.getIsFeatureEnabled(),
+        featureFlagRequester.isFeatureEnabled,
         canCreateObservation,
     )
 
@@ -548,7 +548,7 @@ internal object DomainGlobalModule {
     ): OBSGetFastModeState = GetFastModeState(
         getCreationNextStep,
         getCreationPreset,
-        featureFlagRequester.getIsFeatureEnabled(),
+        featureFlagRequester.isFeatureEnabled,
     )
 
     /**
@@ -638,6 +638,6 @@ internal object DomainGlobalModule {
         featureFlagRequester: FeatureFlagRequester,
     ): GetSort = GetSortImpl(
         sortRepository,
-        featureFlagRequester.getIsFeatureEnabled(),
+        featureFlagRequester.isFeatureEnabled,
     )
 }

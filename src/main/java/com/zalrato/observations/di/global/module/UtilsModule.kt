@@ -15,5 +15,5 @@ object UtilsModule {
     fun provideLocaleProvider(): LocaleProvider = LocaleProvider.create()
 
     @Provides
-    fun provideTimeProvider(): TimeProvider = TimeProvider.date
+    fun provideTimeProvider(): TimeProvider = TimeProvider.getProvider()
 }

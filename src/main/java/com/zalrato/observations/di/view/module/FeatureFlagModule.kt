@@ -14,6 +14,6 @@ internal object FeatureFlagModule {
      */
     @Provides
     fun provideIsFeatureEnabled(featureFlagRequester: FeatureFlagRequester): CKIsFeatureEnabled {
-        return featureFlagRequester.getIsFeatureEnabled()
+        return featureFlagRequester.isFeatureEnabled
     }
 }

@@ -364,7 +364,7 @@ internal object ObservationListFragmentModule {
                     requesting.getStartSyncForCurrentProject
                 ),
                 helperRouting = helperRouting,
-                remoteConfig = remoteConfigRequester.getRemoteConfig(),
+                remoteConfig = remoteConfigRequester.remoteConfig,
                 // The sort overlay is only offered when custom sort is enabled
                 contentSortOverlay = observationsRouter.sortOverlay(screen.moduleId).takeIf {
                     // The flag is checked on every factory call, so a change takes effect for the

@@ -39,10 +39,10 @@ object SortUpdateFragmentModule {
      * ClassCastException instead.
      */
     @Provides
-    fun provideSortUpdateScreen(fragment: SortUpdateFragment): CTKListPropertyUpdateInput =
+    fun provideSortUpdateScreen(fragment: SortUpdateFragment): CTKListPropertyUpdateInput<String> =
         fragment.arguments
             ?.getParcelable<Screen>("SCREEN")
-            ?.let { it as CTKListPropertyUpdateInput }
+            ?.let { it as CTKListPropertyUpdateInput<String> }
             ?: throw IllegalArgumentException("Screen is required")
 
     /**
@@ -53,7 +53,7 @@ object SortUpdateFragmentModule {
     fun provideSortUpdateViewModel(
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<String>,
         getPropertyName: CTKGetProperty<TextProvider>,
         getInitialSelection: CTKGetProperty<String>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,

@@ -4,6 +4,7 @@ import android.location.Location
 import android.os.Parcelable
 import com.zalrato.content.presentation.list.SelectionType
 import com.zalrato.media.api.model.MKMediaCreationResult
+import com.zalrato.media.api.model.image.MKDrawOnPictureResult
 import com.zalrato.observations.api.model.OBSPlan
 import com.zalrato.observations.domain.internal.model.Plan
 import com.zalrato.observations.domain.internal.model.creation.CreationRequest
@@ -40,7 +41,7 @@ data class ObservationCreationNavigationPayload(
         val description: String? = null,
         val tradeId: String? = null,
         val commonObservationId: String? = null,
-        val company: StepResult? = null,
+        val company: StepResult<String>? = null,
         val shareInChannels: List<String> = emptyList(),
     ) : Parcelable
 
@@ -62,7 +63,7 @@ data class ObservationCreationNavigationPayload(
         @Parcelize
         data class WithPhoto(
             val pendingMedias: List<MKMediaCreationResult>,
-            val processedMedias: List<MKMediaCreationResult>
+            val processedMedias: List<MKDrawOnPictureResult>
         ) : MediaState()
     }
     /**
@@ -79,8 +80,8 @@ data class ObservationCreationNavigationPayload(
             // null Plan.
             Plan(
                 id = it.uuid,
-                locationX = it.locationX,
-                locationY = it.locationY
+                positionX = it.locationX,
+                positionY = it.locationY
             )
         },
         info.groupId,

@@ -21,7 +21,7 @@ internal class ObservationAssigneePropertyUpdateFragment : ListPropertyUpdateFra
                 // Arguments go in the Bundle so the framework restores them on recreation; the
                 // item is paired with its project id through ItemAndContainerId.
                 arguments = CTKListPropertyUpdateInput(
-                    itemAndContainerId = ItemAndContainerId(itemId, projectId),
+                    itemId = ItemAndContainerId(itemId, projectId),
                     withFilter = isSearchFilterAllowed,
                     selectionType = CTKSelectionType.INSTANT_APPLY
                 ).toBundle()

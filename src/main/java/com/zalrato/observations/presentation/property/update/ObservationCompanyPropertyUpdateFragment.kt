@@ -16,7 +16,7 @@ internal class ObservationCompanyPropertyUpdateFragment : ListPropertyUpdateFrag
                 // Only the bare item id is passed under itemAndContainerId, with no project id.
                 // Arguments set here survive fragment recreation.
                 arguments = CTKListPropertyUpdateInput(
-                    itemAndContainerId = itemId,
+                    itemId = itemId,
                     withFilter = isSearchFilterAllowed,
                     selectionType = CTKSelectionType.INSTANT_APPLY
                 ).toBundle()

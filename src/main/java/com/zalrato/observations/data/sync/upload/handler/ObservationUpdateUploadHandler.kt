@@ -33,7 +33,7 @@ internal class ObservationUpdateUploadHandler(
     private val jsonObjectMapper: ObjectMapper,
     private val observationImportHandler: ObservationImportHandler,
     private val recordRepository: RecordRepository,
-    private val timeProvider: TimeProvider = TimeProvider.system(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenericUploadHandlerExtended<ObservationUpdateEntityDescription, ObservationUpdateUploadable, UploadRequestBody, String> {
     override val entityClass: KClass<ObservationUpdateEntityDescription> = ObservationUpdateEntityDescription::class
 

@@ -33,7 +33,7 @@ object CommandModule {
         // scope, so every injection builds a new command.
         return ExportObservationsCommand(
             apiClient = obsConfiguration.apiClient,
-            apiUrl = obsConfiguration.exportEndpointDomain,
+            baseUrl = obsConfiguration.exportEndpointDomain,
             apiVersion = "v1.2",
             cacheDir = obsConfiguration.cacheDir,
             timeProvider = timeProvider,

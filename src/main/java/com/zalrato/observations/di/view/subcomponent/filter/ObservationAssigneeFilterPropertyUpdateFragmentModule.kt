@@ -35,7 +35,7 @@ internal object ObservationAssigneeFilterPropertyUpdateFragmentModule {
      * unqualified String binding in the same graph would clash.
      */
     @Provides
-    fun provideSource(screen: CTKListPropertyUpdateInput): String =
+    fun provideSource(screen: CTKListPropertyUpdateInput<FKFilterKey>): String =
         screen.source
             ?: error("Source is required")
 
@@ -55,7 +55,7 @@ internal object ObservationAssigneeFilterPropertyUpdateFragmentModule {
     fun provideViewModel(
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<in FKFilterKey, TextProvider>,
         getInitialSelection: CTKGetComplexProperty<in FKFilterKey, TextProvider>,
         getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues,
@@ -79,8 +79,8 @@ internal object ObservationAssigneeFilterPropertyUpdateFragmentModule {
      * Screen subtype throws ClassCastException.
      */
     @Provides
-    fun provideScreen(fragment: ObservationAssigneeFilterPropertyUpdateFragment): CTKListPropertyUpdateInput =
-        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput?
+    fun provideScreen(fragment: ObservationAssigneeFilterPropertyUpdateFragment): CTKListPropertyUpdateInput<FKFilterKey> =
+        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput<FKFilterKey>?
             ?: throw IllegalArgumentException("Screen is required")
 
     @Provides

@@ -35,7 +35,7 @@ internal object ObservationAuthorFilterPropertyUpdateFragmentModule {
      * String binding in the same graph would be a duplicate.
      */
     @Provides
-    fun provideSource(screen: CTKListPropertyUpdateInput): String =
+    fun provideSource(screen: CTKListPropertyUpdateInput<FKFilterKey>): String =
         screen.source
             ?: error("Source is required")
 
@@ -55,7 +55,7 @@ internal object ObservationAuthorFilterPropertyUpdateFragmentModule {
     fun provideViewModel(
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<in FKFilterKey, TextProvider>,
         getInitialSelection: CTKGetComplexProperty<in FKFilterKey, TextProvider>,
         getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues,
@@ -79,8 +79,8 @@ internal object ObservationAuthorFilterPropertyUpdateFragmentModule {
      * ClassCastException for another Screen subtype.
      */
     @Provides
-    fun provideScreen(fragment: ObservationAuthorFilterPropertyUpdateFragment): CTKListPropertyUpdateInput =
-        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput?
+    fun provideScreen(fragment: ObservationAuthorFilterPropertyUpdateFragment): CTKListPropertyUpdateInput<FKFilterKey> =
+        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput<FKFilterKey>?
             ?: throw IllegalArgumentException("Screen is required")
 
     @Provides

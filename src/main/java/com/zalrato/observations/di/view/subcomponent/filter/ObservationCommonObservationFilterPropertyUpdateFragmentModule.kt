@@ -49,7 +49,7 @@ internal object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideViewModel(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<FKFilterKey>,
         propertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         subPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         getTradeFilterList: CTKListenComplexProperty<CTKSubListElementRequest, List<CTKListElement>>,
@@ -169,11 +169,11 @@ internal object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
      * Screen of another type fails the cast with ClassCastException instead.
      */
     @Provides
-    fun provideScreenInput(fragment: ObservationCommonObservationFilterPropertyUpdateFragment): CTKListPropertyUpdateInput =
+    fun provideScreenInput(fragment: ObservationCommonObservationFilterPropertyUpdateFragment): CTKListPropertyUpdateInput<FKFilterKey> =
         checkNotNull(
             value = fragment.arguments?.getParcelable<Screen>(
                 "SCREEN"
-            ) as CTKListPropertyUpdateInput?,
+            ) as CTKListPropertyUpdateInput<FKFilterKey>?,
             lazyMessage = { "Missing mandatory inputs" },
         )
 
@@ -182,7 +182,7 @@ internal object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
      * being built.
      */
     @Provides
-    fun provideSource(screen: CTKListPropertyUpdateInput): String =
+    fun provideSource(screen: CTKListPropertyUpdateInput<FKFilterKey>): String =
         checkNotNull(
             value = screen.source,
             lazyMessage = { "Source is required" },

@@ -39,15 +39,15 @@ internal object ObservationCreationDateFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideScreen(
         fragment: ObservationCreationDateFilterPropertyUpdateFragment
-    ): CTKListPropertyUpdateInput {
+    ): CTKListPropertyUpdateInput<FKFilterKey> {
         // Injection fails if the fragment has no arguments or no "SCREEN" entry. A Screen of any
         // other type makes the cast throw ClassCastException.
-        val input = fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput?
+        val input = fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput<FKFilterKey>?
         return requireNotNull(input) { "Screen is required" }
     }
 
     @Provides
-    fun provideSource(screen: CTKListPropertyUpdateInput): String {
+    fun provideSource(screen: CTKListPropertyUpdateInput<FKFilterKey>): String {
         // A screen without a source stops injection with IllegalStateException. Because this
         // binding is unqualified, any plain String injected in this graph receives this source.
         return screen.source ?: error("Source is required")
@@ -105,7 +105,7 @@ internal object ObservationCreationDateFilterPropertyUpdateFragmentModule {
     fun provideListPropertyUpdateViewModel(
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         getInitialSelection: CTKGetComplexProperty<*, *>,
         getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive,

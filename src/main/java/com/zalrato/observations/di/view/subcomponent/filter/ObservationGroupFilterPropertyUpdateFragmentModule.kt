@@ -59,7 +59,7 @@ internal object ObservationGroupFilterPropertyUpdateFragmentModule {
     @Provides
     @Source
     fun provideSource(
-        screen: CTKListPropertyUpdateInput
+        screen: CTKListPropertyUpdateInput<FKFilterKey>
     ): String = screen.source ?: error("Source is required")
 
     /**
@@ -91,7 +91,7 @@ internal object ObservationGroupFilterPropertyUpdateFragmentModule {
     fun provideViewModel(
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<FKGroup>?>,
         getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, FKGroup>,
@@ -125,7 +125,7 @@ internal object ObservationGroupFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideScreen(
         fragment: ObservationGroupFilterPropertyUpdateFragment
-    ): CTKListPropertyUpdateInput =
-        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput?
+    ): CTKListPropertyUpdateInput<FKFilterKey> =
+        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput<FKFilterKey>?
             ?: throw IllegalArgumentException("Screen is required")
 }

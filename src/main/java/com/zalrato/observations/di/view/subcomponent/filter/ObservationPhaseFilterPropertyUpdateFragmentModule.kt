@@ -58,7 +58,7 @@ internal object ObservationPhaseFilterPropertyUpdateFragmentModule {
     @Provides
     @Source
     fun provideSource(
-        screen: CTKListPropertyUpdateInput
+        screen: CTKListPropertyUpdateInput<FKFilterKey>
     ): String = screen.source ?: error("Source is required")
 
     /**
@@ -90,7 +90,7 @@ internal object ObservationPhaseFilterPropertyUpdateFragmentModule {
     fun provideViewModel(
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<FKPhase>?>,
         getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, FKPhase>,
@@ -117,7 +117,7 @@ internal object ObservationPhaseFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideScreen(
         fragment: ObservationPhaseFilterPropertyUpdateFragment
-    ): CTKListPropertyUpdateInput =
-        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput?
+    ): CTKListPropertyUpdateInput<FKFilterKey> =
+        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput<FKFilterKey>?
             ?: throw IllegalArgumentException("Screen is required")
 }

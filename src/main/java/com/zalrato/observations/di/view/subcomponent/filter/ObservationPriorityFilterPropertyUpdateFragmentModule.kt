@@ -60,7 +60,7 @@ internal object ObservationPriorityFilterPropertyUpdateFragmentModule {
     @Provides
     @Source
     fun provideSource(
-        screen: CTKListPropertyUpdateInput
+        screen: CTKListPropertyUpdateInput<FKFilterKey>
     ): String = screen.source ?: error("Source is required")
 
     /**
@@ -112,7 +112,7 @@ internal object ObservationPriorityFilterPropertyUpdateFragmentModule {
     fun provideViewModel(
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<FKPriority>?>,
         getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, FKPriority>,
@@ -143,7 +143,7 @@ internal object ObservationPriorityFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideScreen(
         fragment: ObservationPriorityFilterPropertyUpdateFragment
-    ): CTKListPropertyUpdateInput =
-        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput?
+    ): CTKListPropertyUpdateInput<FKFilterKey> =
+        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput<FKFilterKey>?
             ?: throw IllegalArgumentException("Screen is required")
 }

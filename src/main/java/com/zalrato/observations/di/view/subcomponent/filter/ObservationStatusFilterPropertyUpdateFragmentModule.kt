@@ -104,7 +104,7 @@ internal object ObservationStatusFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideScreen(
         fragment: ObservationStatusFilterPropertyUpdateFragment,
-    ): CTKListPropertyUpdateInput = (fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput?)
+    ): CTKListPropertyUpdateInput<FKFilterKey> = (fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput<FKFilterKey>?)
         ?: throw IllegalArgumentException("Screen is required")
 
     /**
@@ -113,7 +113,7 @@ internal object ObservationStatusFilterPropertyUpdateFragmentModule {
     @CTKListPropertyUpdateSource
     @Provides
     fun provideSource(
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<FKFilterKey>,
     ): String? = screen.source
 
     @Provides
@@ -129,7 +129,7 @@ internal object ObservationStatusFilterPropertyUpdateFragmentModule {
     fun provideViewModel(
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<FKFilterKey>,
         @ComplexPropertyUpdateGetPropertyName
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         @ComplexPropertyUpdateGetInitialSelection

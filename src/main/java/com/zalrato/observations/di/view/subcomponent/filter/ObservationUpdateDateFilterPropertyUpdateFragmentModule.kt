@@ -43,7 +43,7 @@ internal object ObservationUpdateDateFilterPropertyUpdateFragmentModule {
     @CTKListPropertyUpdateSource
     @Provides
     fun provideSource(
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<FKFilterKey>,
     ): String = screen.source ?: throw IllegalStateException("Source is required")
 
     @Provides
@@ -70,7 +70,7 @@ internal object ObservationUpdateDateFilterPropertyUpdateFragmentModule {
     @Provides
     fun provideScreen(
         fragment: ObservationUpdateDateFilterPropertyUpdateFragment,
-    ): CTKListPropertyUpdateInput = (fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput?)
+    ): CTKListPropertyUpdateInput<FKFilterKey> = (fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput<FKFilterKey>?)
         ?: throw IllegalArgumentException("Screen is required")
 
     @Provides
@@ -86,7 +86,7 @@ internal object ObservationUpdateDateFilterPropertyUpdateFragmentModule {
     fun provideViewModel(
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<FKFilterKey>,
         @ComplexPropertyUpdateGetPropertyName
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         @ComplexPropertyUpdateGetInitialSelection

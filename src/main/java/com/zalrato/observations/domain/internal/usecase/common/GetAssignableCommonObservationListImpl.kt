@@ -27,7 +27,7 @@ internal class GetAssignableCommonObservationListImpl(
     private val userIdProvider: () -> String,
     private val getRemoteConfig: CKGetRemoteConfig,
     private val isFeatureEnabled: CKIsFeatureEnabled,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : GetAssignableCommonObservationList {
 
     override fun invoke(

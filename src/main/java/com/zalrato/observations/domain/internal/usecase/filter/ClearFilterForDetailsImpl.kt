@@ -18,7 +18,7 @@ class ClearFilterForDetailsImpl(
             // module.
             clearFilters( //clear filter for details
                 FKFilterKey(
-                    featureKey = "com.zalrato.observations",
+                    moduleName = "com.zalrato.observations",
                     projectId = it.projectId,
                     moduleId = it.moduleId,
                     key = itemId

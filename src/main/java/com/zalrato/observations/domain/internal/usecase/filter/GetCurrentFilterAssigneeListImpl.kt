@@ -9,6 +9,6 @@ internal class GetCurrentFilterAssigneeListImpl(
     override suspend fun invoke(id: FKFilterKey): List<String>? {
         // Reads only the first emitted filter state. Null when there is no filter or no assignee
         // entry.
-        return getFilters(id).first()?.assignedTo?.list
+        return getFilters(id).first()?.assignedTo?.list?.filterIsInstance<String>()
     }
 }

@@ -9,6 +9,6 @@ internal class GetCurrentFilterAuthorListImpl(
     override suspend fun invoke(id: FKFilterKey): List<String>? {
         // Reads only the first emitted filter state. Null when there is no filter or no author
         // entry.
-        return getFilters(id).first()?.authors?.list
+        return getFilters(id).first()?.authors?.list?.filterIsInstance<String>()
     }
 }

@@ -9,6 +9,6 @@ internal class GetCurrentFilterCompanyListImpl(
     override suspend fun invoke(id: FKFilterKey): List<String>? {
         // Reads only the first emitted filter state. Null when there is no filter or no company
         // entry.
-        return getFilters(id).first()?.companies?.list
+        return getFilters(id).first()?.companies?.list?.filterIsInstance<String>()
     }
 }

@@ -9,6 +9,6 @@ internal class GetCurrentFilterGroupListImpl(
     override suspend fun invoke(id: FKFilterKey): List<String>? {
         // Reads only the first emitted filter state. Null when there is no filter or no group
         // entry.
-        return getFilters(id).first()?.groups?.list
+        return getFilters(id).first()?.groups?.list?.filterIsInstance<String>()
     }
 }

@@ -9,6 +9,6 @@ internal class GetCurrentFilterPhaseImpl(
     override suspend fun invoke(id: FKFilterKey): List<String>? {
         // Reads only the first emitted filter state. Null when there is no filter or no phase
         // entry.
-        return getFilters(id).first()?.phases?.list
+        return getFilters(id).first()?.phases?.list?.filterIsInstance<String>()
     }
 }

@@ -19,6 +19,6 @@ class GetCurrentFilterPriorityImpl(
         return getFilters(id)
             .firstOrNull()
             ?.priorities
-            ?.list
+            ?.list?.filterIsInstance<String>()
     }
 }

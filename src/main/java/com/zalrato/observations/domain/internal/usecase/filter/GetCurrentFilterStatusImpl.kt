@@ -19,6 +19,6 @@ class GetCurrentFilterStatusImpl(
         return getFilters(id)
             .firstOrNull()
             ?.statuses
-            ?.list
+            ?.list?.filterIsInstance<String>()
     }
 }

@@ -8,7 +8,7 @@ import com.zalrato.tool.Result
 /**
  * Redeclares invoke with the same signature; the list is stored under the COMMON_OBSERVATIONS key.
  */
-internal interface UpdateFilterCommonObservation : CTKUpdateComplexProperty<FKFilterKey, List<String>> {
+internal interface UpdateFilterCommonObservation : CTKUpdateComplexProperty<FKFilterKey, List<String>?> {
     override suspend fun invoke(
         id: FKFilterKey,
         newValue: List<String>?,

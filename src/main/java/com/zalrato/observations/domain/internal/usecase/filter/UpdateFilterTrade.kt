@@ -8,7 +8,7 @@ import com.zalrato.tool.Result
  * Restates invoke with the parent's exact signature, adding no contract beyond
  * CTKUpdateComplexProperty.
  */
-interface UpdateFilterTrade: CTKUpdateComplexProperty<FKFilterKey, List<String>> {
+interface UpdateFilterTrade: CTKUpdateComplexProperty<FKFilterKey, List<String>?> {
     override suspend fun invoke(
         id: FKFilterKey?,
         newValue: List<String>?,

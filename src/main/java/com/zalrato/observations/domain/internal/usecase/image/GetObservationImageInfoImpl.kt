@@ -66,7 +66,7 @@ internal class GetObservationImageInfoImpl(
                         val resource = (getInfo(data.mediaId) as? Result.Success<MKMediaResource>)?.data
                         // A non-success lookup leaves resource null, so that media is dropped
                         // rather than failing the flow.
-                        val isImage = resource != null && MimeType.isRasterImageResource(resource)
+                        val isImage = resource != null && MimeType.isRasterImageMime(resource.mimeType)
                         val user = obsGetUser(data.createdBy)?.takeIf { isImage }
                         user?.let { data.toMediaResourceInfo(it) }
                     }

@@ -39,7 +39,7 @@ class GetMediaForObservationImpl(
                 cache.getOrPutSuspend(observationId) {
                     val firstImage = ids.firstOrNull { id ->
                         val resource = (mkGetInfo(id) as? Result.Success)?.result
-                        resource != null && MimeType.isRasterImageResource(resource)
+                        resource != null && MimeType.isRasterImageMime(resource.mimeType)
                     }
                     firstImage?.let { ImageId.Id(it) } ?: ImageId.NoId
                 }

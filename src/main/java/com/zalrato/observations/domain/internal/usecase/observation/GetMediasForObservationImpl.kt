@@ -43,7 +43,7 @@ internal class GetMediasForObservationImpl(
                     (mkGetInfo(mediaId) as? Result.Success)?.result?.let {
                         // A lookup that fails or has no result drops that id instead of failing
                         // the flow.
-                        MimeType.isRasterImageResource(it)
+                        MimeType.isRasterImageMime(it.mimeType)
                     } ?: false
                 }
             }

@@ -8,7 +8,7 @@ import com.zalrato.tool.Result
  * The status is passed as its uuid, and the implementation answers a null newValue with an error
  * result.
  */
-interface UpdateObservationStatus: CTKUpdateProperty<String> {
+interface UpdateObservationStatus: CTKUpdateProperty<String?> {
     override suspend operator fun invoke(
         id: String,
         newValue: String?,

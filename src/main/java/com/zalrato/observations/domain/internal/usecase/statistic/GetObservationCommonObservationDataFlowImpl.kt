@@ -41,9 +41,9 @@ internal class GetObservationCommonObservationDataFlowImpl(
 		limit: Int,
 	): Flow<List<CTKSimpleStatData>> {
 		val filterKey = FKFilterKey(
-			packageName = "com.zalrato.observations",
-			filterable = projectId,
-			applicable = moduleId,
+			moduleName = "com.zalrato.observations",
+			projectId = projectId,
+			moduleId = moduleId,
 			key = key
 		)
 

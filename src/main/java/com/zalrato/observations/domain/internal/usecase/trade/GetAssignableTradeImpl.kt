@@ -23,7 +23,7 @@ class GetAssignableTradeImpl(
     private val userIdProvider: () -> String,
     private val getRemoteConfig: CKGetRemoteConfig,
     private val isFeatureEnabled: CKIsFeatureEnabled,
-    private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GetAssignableTrade {
 
     override fun invoke(

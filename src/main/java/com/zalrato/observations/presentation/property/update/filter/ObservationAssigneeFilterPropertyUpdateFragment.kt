@@ -17,7 +17,7 @@ internal class ObservationAssigneeFilterPropertyUpdateFragment : ListPropertyUpd
                 // The filter key is passed as itemAndContainerId. No selectionType is given, so
                 // the input's default applies instead of INSTANT_APPLY.
                 arguments = CTKListPropertyUpdateInput(
-                    itemAndContainerId = filterKey,
+                    itemId = filterKey,
                     withFilter = isSearchFilterAllowed,
                     source = source
                 ).toBundle()

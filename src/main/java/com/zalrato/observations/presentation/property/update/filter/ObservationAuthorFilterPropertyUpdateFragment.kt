@@ -17,7 +17,7 @@ internal class ObservationAuthorFilterPropertyUpdateFragment : ListPropertyUpdat
                 // The filter key is passed as itemAndContainerId and source is forwarded. Without
                 // a selectionType, CTKListPropertyUpdateInput falls back to its own default.
                 arguments = CTKListPropertyUpdateInput(
-                    itemAndContainerId = filterKey,
+                    itemId = filterKey,
                     withFilter = isSearchFilterAllowed,
                     source = source
                 ).toBundle()

@@ -21,7 +21,7 @@ internal class ObservationCommonObservationFilterPropertyUpdateFragment : SubLis
                 // The filter key serves as itemAndContainerId. No selectionType is set here, so
                 // the input's default is used.
                 arguments = CTKListPropertyUpdateInput(
-                    itemAndContainerId = filterKey,
+                    itemId = filterKey,
                     withFilter = isSearchFilterAllowed,
                     source = source
                 ).toBundle()

@@ -15,7 +15,7 @@ internal class ObservationCompanyFilterPropertyUpdateFragment : ListPropertyUpda
         ): ObservationCompanyFilterPropertyUpdateFragment =
             ObservationCompanyFilterPropertyUpdateFragment().apply {
                 arguments = CTKListPropertyUpdateInput(
-                    itemAndContainerId = filterKey,
+                    itemId = filterKey,
                     withFilter = isSearchFilterAllowed,
                     source = source
                 ).toBundle()

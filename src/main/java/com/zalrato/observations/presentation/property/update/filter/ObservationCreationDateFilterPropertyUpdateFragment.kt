@@ -21,7 +21,7 @@ internal class ObservationCreationDateFilterPropertyUpdateFragment : ListPropert
                 // No allowSearchFilter is passed, so the input's default applies. The selection is
                 // INSTANT_APPLY, unlike the other filter fragments.
                 arguments = CTKListPropertyUpdateInput(
-                    itemAndContainerId = filterKey,
+                    itemId = filterKey,
                     selectionType = CTKSelectionType.INSTANT_APPLY,
                     source = source
                 ).toBundle()

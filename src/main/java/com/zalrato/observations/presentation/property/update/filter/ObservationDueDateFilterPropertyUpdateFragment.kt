@@ -21,7 +21,7 @@ internal class ObservationDueDateFilterPropertyUpdateFragment : ListPropertyComp
                 // No allowSearchFilter is passed, so its default is used. INSTANT_APPLY is set
                 // here, while most other filter fragments leave the default.
                 arguments = CTKListPropertyUpdateInput(
-                    itemAndContainerId = filterKey,
+                    itemId = filterKey,
                     selectionType = CTKSelectionType.INSTANT_APPLY,
                     source = source
                 ).toBundle()

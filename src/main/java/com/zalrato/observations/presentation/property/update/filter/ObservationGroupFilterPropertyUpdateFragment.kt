@@ -17,7 +17,7 @@ internal class ObservationGroupFilterPropertyUpdateFragment : ListPropertyUpdate
                 // The filter key is passed as itemAndContainerId and source is forwarded. With no
                 // selectionType, the input's default is used.
                 arguments = CTKListPropertyUpdateInput(
-                    itemAndContainerId = filterKey,
+                    itemId = filterKey,
                     withFilter = isSearchFilterAllowed,
                     source = source
                 ).toBundle()

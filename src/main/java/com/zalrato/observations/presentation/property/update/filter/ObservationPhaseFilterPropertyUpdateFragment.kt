@@ -17,7 +17,7 @@ internal class ObservationPhaseFilterPropertyUpdateFragment : ListPropertyUpdate
                 // The filter key stands in for itemAndContainerId here. Since no selectionType is
                 // passed, the input's default selection behaviour applies.
                 arguments = CTKListPropertyUpdateInput(
-                    itemAndContainerId = filterKey,
+                    itemId = filterKey,
                     withFilter = isSearchFilterAllowed,
                     source = source
                 ).toBundle()

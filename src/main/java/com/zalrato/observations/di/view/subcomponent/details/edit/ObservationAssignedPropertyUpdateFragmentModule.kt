@@ -40,8 +40,8 @@ internal object ObservationAssignedPropertyUpdateFragmentModule {
 
     // screen
     @Provides
-    fun provideScreen(fragment: ObservationAssigneePropertyUpdateFragment): CTKListPropertyUpdateInput =
-        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput?
+    fun provideScreen(fragment: ObservationAssigneePropertyUpdateFragment): CTKListPropertyUpdateInput<String> =
+        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput<String>?
             ?: throw IllegalArgumentException("Screen is required")
 
     //use case
@@ -105,7 +105,7 @@ internal object ObservationAssignedPropertyUpdateFragmentModule {
     fun provideListPropertyUpdateViewModel(
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<String>,
 
         getPropertyName: CTKGetComplexProperty<ItemAndContainerId, TextProvider>,
         getOnboardingItem: CTKGetComplexProperty<ItemAndContainerId, CTKAdditionalInfo>,

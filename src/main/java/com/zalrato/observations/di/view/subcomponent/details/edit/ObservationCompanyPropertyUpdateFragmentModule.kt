@@ -149,7 +149,7 @@ internal object ObservationCompanyPropertyUpdateFragmentModule {
     fun provideViewModel(
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<String>,
         getPropertyName: CTKGetProperty<TextProvider>,
         getOnboardingItem: CTKGetComplexProperty<String, CTKAdditionalInfo>,
         getInitialSelection: CTKGetProperty<*>,
@@ -183,8 +183,8 @@ internal object ObservationCompanyPropertyUpdateFragmentModule {
      * is stored there, the cast throws ClassCastException.
      */
     @Provides
-    fun provideInput(fragment: ObservationCompanyPropertyUpdateFragment): CTKListPropertyUpdateInput =
-        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput?
+    fun provideInput(fragment: ObservationCompanyPropertyUpdateFragment): CTKListPropertyUpdateInput<String> =
+        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput<String>?
             ?: throw IllegalArgumentException("Screen is required")
 
     /**

@@ -81,7 +81,7 @@ internal object ObservationPhasePropertyUpdateFragmentModule {
     fun provideViewModel(
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<String>,
         getPropertyName: CTKGetProperty<TextProvider>,
         getInitialSelection: CTKGetProperty<*>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
@@ -110,8 +110,8 @@ internal object ObservationPhasePropertyUpdateFragmentModule {
      * stored Screen of another type throws ClassCastException.
      */
     @Provides
-    fun provideInput(fragment: ObservationPhasePropertyUpdateFragment): CTKListPropertyUpdateInput =
-        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput?
+    fun provideInput(fragment: ObservationPhasePropertyUpdateFragment): CTKListPropertyUpdateInput<String> =
+        fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput<String>?
             ?: throw IllegalArgumentException("Screen is required")
 
     /**

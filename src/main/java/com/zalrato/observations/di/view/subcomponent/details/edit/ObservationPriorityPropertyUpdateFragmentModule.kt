@@ -64,7 +64,7 @@ internal object ObservationPriorityPropertyUpdateFragmentModule {
     fun provideListPropertyViewModel(
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<String>,
         getPropertyName: CTKGetProperty<TextProvider>,
         getInitialSelection: CTKGetProperty<TextProvider>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
@@ -88,9 +88,9 @@ internal object ObservationPriorityPropertyUpdateFragmentModule {
      * fails the cast with ClassCastException.
      */
     @Provides
-    fun provideScreen(fragment: ObservationPriorityPropertyUpdateFragment): CTKListPropertyUpdateInput =
+    fun provideScreen(fragment: ObservationPriorityPropertyUpdateFragment): CTKListPropertyUpdateInput<String> =
         requireNotNull(
-            fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput?,
+            fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput<String>?,
         ) { "Screen is required" }
 
     /**

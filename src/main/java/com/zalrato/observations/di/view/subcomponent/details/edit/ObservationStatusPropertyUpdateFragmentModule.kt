@@ -62,7 +62,7 @@ internal object ObservationStatusPropertyUpdateFragmentModule {
     fun provideListPropertyViewModel(
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<String>,
         getPropertyName: CTKGetProperty<TextProvider>,
         getInitialSelection: CTKGetProperty<TextProvider>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
@@ -89,9 +89,9 @@ internal object ObservationStatusPropertyUpdateFragmentModule {
      * fails the cast with ClassCastException.
      */
     @Provides
-    fun provideScreen(fragment: ObservationStatusPropertyUpdateFragment): CTKListPropertyUpdateInput =
+    fun provideScreen(fragment: ObservationStatusPropertyUpdateFragment): CTKListPropertyUpdateInput<String> =
         requireNotNull(
-            fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput?,
+            fragment.arguments?.getParcelable<Screen>("SCREEN") as CTKListPropertyUpdateInput<String>?,
         ) { "Screen is required" }
 
     /**

@@ -8,7 +8,7 @@ import java.util.Date
 import java.util.UUID
 
 internal class CreationDateSeparatorGallery(
-  private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis()
+  private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : CTKGalleryInsertSeparators {
   override fun insertSeparators(
     before: CTKGallery.CTKGalleryMedia?, after: CTKGallery.CTKGalleryMedia?

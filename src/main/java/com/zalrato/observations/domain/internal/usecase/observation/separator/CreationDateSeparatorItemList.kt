@@ -10,7 +10,7 @@ import java.util.Date
 import java.util.UUID
 
 internal class CreationDateSeparatorItemList(
-  private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis()
+  private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : CTKInsertSeparators {
   override fun invoke(
     before: CTKItem?, after: CTKItem?

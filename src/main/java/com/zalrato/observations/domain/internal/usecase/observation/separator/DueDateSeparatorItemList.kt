@@ -11,7 +11,7 @@ import java.util.Date
 import java.util.UUID
 
 internal class DueDateSeparatorItemList(
-  private val timeProvider: TimeProvider = TimeProvider.currentTimeMillis()
+  private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : CTKInsertSeparators {
   override fun invoke(before: CTKItem?, after: CTKItem?): CTKItem? {
     // A null or non-CTKContentItem neighbour stays null, while a content item without a Date

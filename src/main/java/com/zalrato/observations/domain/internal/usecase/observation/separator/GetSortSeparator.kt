@@ -20,7 +20,7 @@ internal class GetSortSeparator(
     private val getCurrentProject: OBSGetCurrentProject,
     private val statusRepository: StatusRepository,
     private val priorityRepository: PriorityRepository,
-    private val localeProvider: LocaleProvider = LocaleProvider.createDefault(),
+    private val localeProvider: LocaleProvider = LocaleProvider.create(),
 ) : CTKGetInsertSeparator {
 
     override fun invoke(

@@ -8,7 +8,7 @@ import java.util.Date
 import java.util.UUID
 
 class UpdateDateSeparatorGallery(
-    private val timeProvider: TimeProvider = TimeProvider.default()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : CTKGalleryInsertSeparators {
 
     override fun insertSeparators(

@@ -10,7 +10,7 @@ import java.util.Date
 import java.util.UUID
 
 class UpdateDateSeparatorItemList(
-    private val timeProvider: TimeProvider = TimeProvider.default()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : CTKInsertSeparators {
 
     override fun invoke(before: CTKItem?, after: CTKItem?): CTKItem? {
