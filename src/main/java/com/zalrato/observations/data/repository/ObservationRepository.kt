@@ -344,13 +344,13 @@ internal class ObservationRepository(
     // collector's context and keeps each value's first occurrence.
     override fun getUsedStatus(projectId: String) =
         observationDaoWrapper.observeActiveByProject(projectId)
-            .flowOn(dispatcherRequester.getIoDispatcher())
+            .flowOn(dispatcherRequester.ioDispatcher)
             .map { statuses -> statuses.distinct() }
 
     override fun getUsedStatus(projectId: String, moduleId: String?) =
         observationDaoWrapper
             .observeByProjectAndModule(projectId, moduleId)
-            .flowOn(dispatcherRequester.getIoDispatcher())
+            .flowOn(dispatcherRequester.ioDispatcher)
             .map { statuses -> statuses.distinct() }
 
     override fun getFilteredObservationCount(
@@ -590,7 +590,7 @@ internal class ObservationRepository(
     // This does not go through updateObservation. Only clientUpdatedAt is stamped and the entity's
     // updateDate is left as it was. A missing observation is silently ignored.
     override suspend fun updateStatus(userUuid: String, observationUuid: String, statusId: String) {
-        withContext(dispatcherRequester.getIoDispatcher()) {
+        withContext(dispatcherRequester.ioDispatcher) {
             val old = observationDaoWrapper.get(observationUuid)
             if (old != null) {
                 // The time is read separately for the entity and for the update record, so the two
@@ -640,7 +640,7 @@ internal class ObservationRepository(
         userUuid: String,
         observationUuid: String,
         update: (ObservationEntity) -> ObservationEntity
-    ): ObservationEntity? = withContext(dispatcherRequester.getIoDispatcher()) {
+    ): ObservationEntity? = withContext(dispatcherRequester.ioDispatcher) {
         // When the observation is absent, nothing is written and null is returned. Callers use
         // that null to detect "not found".
         observationDaoWrapper.get(observationUuid)?.let {
@@ -727,7 +727,7 @@ internal class ObservationRepository(
         activeFilters: ObservationFilterEntity,
         moduleId: String?,
     ) = exportObservationsCommandProv.get().let { command ->
-        val dispatcher = dispatcherRequester.getIoDispatcher()
+        val dispatcher = dispatcherRequester.ioDispatcher
         // Filters come from the active filter entity. The search term and module are passed
         // separately to buildExportInput.
         val filters = activeFilters.toFilterList(projectId, null, getPlansInFolders)

@@ -61,7 +61,7 @@ internal class StatusRepository(
    * This one-shot read is moved onto the IO dispatcher. The Flow-returning methods here do no such
    * switch themselves and run their mapping in the collector's context.
    */
-  override suspend fun getStatus(statusId: String) = withContext(dispatcherRequester.getIoDispatcher()) {
+  override suspend fun getStatus(statusId: String) = withContext(dispatcherRequester.ioDispatcher) {
     translationDao.getByStatus(statusId)?.toStatusData()
   }
 

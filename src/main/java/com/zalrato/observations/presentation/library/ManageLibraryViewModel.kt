@@ -88,7 +88,7 @@ internal class ManageLibraryViewModel(
     private var totalTradeCount: Int = 0
 
     private fun loadTradesAndViewItems() {
-        viewModelScope.launch(coroutineDispatcher.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             val actionsResource =
                 getAuthorizedActions(
                     projectId = screen.projectId,
@@ -174,7 +174,7 @@ internal class ManageLibraryViewModel(
     }
 
     fun onContinueClicked() {
-        viewModelScope.launch(coroutineDispatcher.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             updatePinnedTrades()
             // Set only after the pin update returns, so the screen goes back once the changes have
             // been sent.

@@ -8,5 +8,5 @@ interface OBSGetCurrentUser {
     /**
      * The emitted user id may be null, so check it before passing it on.
      */
-    operator fun invoke(): Flow<OBSUser?>
+    operator fun invoke(): Flow<OBSUser>
 }

@@ -21,7 +21,7 @@ class PresetDataStoreProvider(
     fun createDataStore(
         id: CTKFastModeInput
     ): DataStore<Preferences> {
-        val dispatcher = dispatcherRequester.getIoDispatcher()
+        val dispatcher = dispatcherRequester.ioDispatcher
         return TKDataStoreProvider.getPreferencesFor(
             dispatcher,
             context,

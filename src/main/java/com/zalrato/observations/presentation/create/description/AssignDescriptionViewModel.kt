@@ -83,7 +83,7 @@ internal class AssignDescriptionViewModel(
         // The text is read before the coroutine starts, so edits typed after tapping done are not
         // sent. Only the edition branch uses this raw text.
         val description = descriptionState.value
-        viewModelScope.launch(dispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
             // Validity is published only after a module configuration arrives. When moduleId is
             // null the configuration flow is empty, so this stays null and done() does nothing.
             val validity = descriptionValidity.value ?: return@launch
@@ -126,7 +126,7 @@ internal class AssignDescriptionViewModel(
     fun getDescriptionState() : MutableStateFlow<String> = descriptionState
 
     fun startObservers() {
-        viewModelScope.launch(dispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
             // Each successful fix overwrites lastLocation. Errors are only logged, so the previous
             // location, or null, is kept and passed to createOrContinue.
             locationGetter.invoke(this).collect {
@@ -140,7 +140,7 @@ internal class AssignDescriptionViewModel(
                 }
             }
         }
-        viewModelScope.launch(dispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
             val actions = authorizedActions(
                 screen.projectId,
                 ObservationsAuthorizationScope.PROJECT,
@@ -157,7 +157,7 @@ internal class AssignDescriptionViewModel(
             }
         }
 
-        viewModelScope.launch(dispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
             val moduleId = screen.moduleId
             val moduleDetails: Flow<OBSModuleConfiguration> = if(moduleId!=null) moduleConfiguration.getModuleConfiguration(OBSModuleIdentification(moduleId, screen.projectId)) ?: flowOf() else flowOf()
             // A new configuration restarts the validation of the description
@@ -179,7 +179,7 @@ internal class AssignDescriptionViewModel(
             }
         }
 
-        viewModelScope.launch(dispatcherRequester.getDefaultDispatcher()) {
+        viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
             when(screen) {
                 is ObservationsScreen.AssignDescription.Edition -> {
                     // Edition skips the creation flow, so the delegate is only marked done.

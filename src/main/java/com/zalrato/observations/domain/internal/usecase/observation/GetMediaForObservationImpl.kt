@@ -34,7 +34,7 @@ class GetMediaForObservationImpl(
 
     override operator fun invoke(observationId: String): Flow<String?> =
         getMediasForObservation.observeMediaIds(observationId, onlyImages = false)
-            .flowOn(coroutineDispatcherRequester.getDefaultDispatcher())
+            .flowOn(coroutineDispatcherRequester.defaultDispatcher)
             .map { ids ->
                 cache.getOrPutSuspend(observationId) {
                     val firstImage = ids.firstOrNull { id ->

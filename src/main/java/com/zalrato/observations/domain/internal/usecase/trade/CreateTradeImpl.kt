@@ -31,7 +31,7 @@ internal class CreateTradeImpl(
         if (tradeExist != null) return Result.Error(CreateTradeError.NameAlreadyExist(tradeExist))
 
         val userUuid = getCurrentUser().first().uuid
-        val currentTime = timeProvider.getCurrentTimeMillis()
+        val currentTime = timeProvider.currentTimeMillis()
         // New trades always start unpinned. A null uuid from the repository becomes UnknownError.
         return tradeRepository.createTrade(
             userUuid = userUuid,

@@ -117,7 +117,7 @@ internal class AssignCommonObservationViewModel(
         // Keeps only the latest successful fix. currentLocation stays null until one arrives, and
         // errors only log without clearing an earlier value. It is read when an observation is
         // created.
-        viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             getLocation.getLocation(this).collect { locationResult ->
                 when (locationResult) {
                     is Result.Success -> {
@@ -130,13 +130,13 @@ internal class AssignCommonObservationViewModel(
                 }
             }
         }
-        viewModelScope.launch(coroutineDispatcher.getIoDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
             // Only the first emission is used. A missing trade leaves the name null.
             val trade = getTrade(screen.tradeUuid).first()
             mutableTradeName.value = trade?.name
         }
         initItemList()
-        viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             // Edition only switches the delegate into edition mode. Creation starts a creation
             // request at the PICK_COMMON_OBSERVATION step.
             when (screen) {
@@ -261,13 +261,13 @@ internal class AssignCommonObservationViewModel(
 
         // createOrContinue runs in a separate coroutine, so createObservation returns before
         // creation completes. Only that coroutine clears the loading flag it set.
-        viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             creationViewModelDelegate.createOrContinue(creationPayload, currentLocation)
             mutableLoading.value = false
         }
     }
 
-    private fun initItemList() = viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+    private fun initItemList() = viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
         // Only Edition has a current common observation. It is passed to the mapper so the
         // matching entry can be marked. Creation passes null.
         val observationCommonObsId = if (screen is ObservationsScreen.AssignCommonObservation.Edition) {
@@ -361,7 +361,7 @@ internal class AssignCommonObservationViewModel(
                 }
             }
         } else {
-            viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+            viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
                 mutableLoading.value = true
                 createCommonObs(
                     tradeId = screen.tradeUuid,
@@ -373,7 +373,7 @@ internal class AssignCommonObservationViewModel(
     }
 
     fun onCommonObservationClicked(commonObservationId: String) {
-        viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             when (screen) {
                 is ObservationsScreen.AssignCommonObservation.Creation -> {
                     createObservation(screen, commonObservationId)

@@ -71,7 +71,7 @@ internal class TradeCreationViewModel(
     init {
         loadTradeList()
         // Initialise le délégué selon le mode (création ou édition)
-        viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             // In creation mode the delegate starts at the trade-picking step. In edition mode it
             // is only marked done.
             when(screen) {
@@ -88,7 +88,7 @@ internal class TradeCreationViewModel(
 
     private fun loadTradeList() {
         viewModelScope.launch {
-            val ioDispatcher = coroutineDispatcher.getIoDispatcher()
+            val ioDispatcher = coroutineDispatcher.ioDispatcher
 
             // Collection runs on the IO dispatcher, so results are sent with postValue rather than
             // setValue.
@@ -143,7 +143,7 @@ internal class TradeCreationViewModel(
         // The name is read before launching, so the trade created is the one for the text at click
         // time.
         val searchTextValue = searchTextFlow.value
-        viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             // This runs off the main thread, hence postValue for the loading flag.
             _loading.postValue(true)
             val result = createTrade.invoke(
@@ -200,7 +200,7 @@ internal class TradeCreationViewModel(
      * Picking an existing trade follows the same path as creating a new one.
      */
     fun onTradeClicked(tradeId: String) {
-        viewModelScope.launch(coroutineDispatcher.getDefaultDispatcher()) {
+        viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             redirectAfterTradeCreation(tradeId)
         }
     }
