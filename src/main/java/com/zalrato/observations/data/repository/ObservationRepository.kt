@@ -123,7 +123,7 @@ internal class ObservationRepository(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val exportObservationsCommandProv: Provider<ExportObservationsCommand>,
     private val isFeatureEnabled: CKIsFeatureEnabled,
-    private val localeProvider: LocaleProvider = LocaleProvider.default(),
+    private val localeProvider: LocaleProvider = LocaleProvider.create(),
 ) : CreateObservationImpl.ObservationRepository,
     GetObservationDetailsImpl.ObservationRepository,
     UpdateObservationStatusImpl.ObservationRepository,

@@ -25,7 +25,7 @@ internal class GetObservationStatusDataFlowImpl(
     private val observationRepository: ObservationRepository,
     private val statusRepository: StatusRepository,
     private val getPlansInFolders: OBSGetPlansInFolders,
-    private val localeProvider: LocaleProvider = LocaleProvider.default(),
+    private val localeProvider: LocaleProvider = LocaleProvider.create(),
 ) : GetObservationStatusDataFlow {
 
     interface ObservationRepository {

@@ -9,7 +9,7 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * The value type is a nullable CTKDate, so a selection may carry no date at all.
  */
-internal class ObservationCreationDateFilterPropertyUpdateFragment : ListPropertyComplexUpdateFragment<CTKDate?>() {
+internal class ObservationCreationDateFilterPropertyUpdateFragment : ListPropertyComplexUpdateFragment<CTKDate>() {
 
     companion object {
 

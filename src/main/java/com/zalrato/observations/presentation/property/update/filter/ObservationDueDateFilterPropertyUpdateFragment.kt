@@ -9,7 +9,7 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * The value type is a nullable CTKDate, so a selection may hold no date.
  */
-internal class ObservationDueDateFilterPropertyUpdateFragment : ListPropertyComplexUpdateFragment<CTKDate?>() {
+internal class ObservationDueDateFilterPropertyUpdateFragment : ListPropertyComplexUpdateFragment<CTKDate>() {
 
     companion object {
 

@@ -29,7 +29,7 @@ internal class MoveObservationToModuleImpl(
     private val getCommonObservationList: GetCommonObservationList,
     private val createCommonObservation: CreateCommonObservation,
     private val analyticsRequesterWrapper: AnalyticsRequesterWrapper,
-    private val localeProvider: LocaleProvider = LocaleProvider.default,
+    private val localeProvider: LocaleProvider = LocaleProvider.create(),
 ) : MoveObservationToModule {
 
     // Finds the trade and common observation with the given names in the target module, creating them when missing.

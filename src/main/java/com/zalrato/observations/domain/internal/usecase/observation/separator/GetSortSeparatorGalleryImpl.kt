@@ -21,7 +21,7 @@ internal class GetSortSeparatorGalleryImpl(
     private val getCurrentProject: OBSGetCurrentProject,
     private val statusRepository: StatusRepository,
     private val priorityRepository: PriorityRepository,
-    private val localeProvider: LocaleProvider = LocaleProvider.default(),
+    private val localeProvider: LocaleProvider = LocaleProvider.create(),
 ) : GetSortSeparatorGallery {
     override fun getSeparatorsBySort(sortType: SortType): Flow<CTKGalleryInsertSeparators?> {
         // The locale is read once per call, so a later locale change does not retitle a flow that
