@@ -34,12 +34,12 @@ class GetMediaForObservationImpl(
 
     override operator fun invoke(observationId: String): Flow<String?> =
         getMediasForObservation.observeMediaIds(observationId, onlyImages = false)
-            .flowOn(coroutineDispatcherRequester.getDefaultDispatcher())
+            .flowOn(coroutineDispatcherRequester.defaultDispatcher)
             .map { ids ->
                 cache.getOrPutSuspend(observationId) {
                     val firstImage = ids.firstOrNull { id ->
                         val resource = (mkGetInfo(id) as? Result.Success)?.result
-                        resource != null && MimeType.isRasterImageResource(resource)
+                        resource != null && MimeType.isRasterImageMime(resource.mimeType)
                     }
                     firstImage?.let { ImageId.Id(it) } ?: ImageId.NoId
                 }

@@ -9,7 +9,7 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * The value type is a nullable CTKDate, so a selection may carry no date at all.
  */
-internal class ObservationCreationDateFilterPropertyUpdateFragment : ListPropertyComplexUpdateFragment<CTKDate?>() {
+internal class ObservationCreationDateFilterPropertyUpdateFragment : ListPropertyComplexUpdateFragment<CTKDate>() {
 
     companion object {
 
@@ -21,7 +21,7 @@ internal class ObservationCreationDateFilterPropertyUpdateFragment : ListPropert
                 // No allowSearchFilter is passed, so the input's default applies. The selection is
                 // INSTANT_APPLY, unlike the other filter fragments.
                 arguments = CTKListPropertyUpdateInput(
-                    itemAndContainerId = filterKey,
+                    itemId = filterKey,
                     selectionType = CTKSelectionType.INSTANT_APPLY,
                     source = source
                 ).toBundle()
