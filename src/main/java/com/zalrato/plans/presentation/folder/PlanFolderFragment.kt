@@ -37,7 +37,7 @@ import com.zalrato.core.navigation.Screen
 import com.zalrato.core.navigation.fragment.isInDualNavigation
 import com.zalrato.core.navigation.result.NavigationResultListener
 import com.zalrato.core.navigation.transition.NotifyUiReadyDelegate
-import com.zalrato.core.navigation.transition.setupEnterTransition
+import com.zalrato.core.navigation.transition.postponeTransition
 import com.zalrato.core.navigation.withTransition
 import com.zalrato.design.R as DesignR
 import com.zalrato.design.ui.navigation.NavigationIcon
@@ -121,13 +121,13 @@ class PlanFolderFragment : Fragment() {
 	private val locationAdapter: LocationAdapter by lazy {
 		LocationAdapter(
 			layoutInflater,
-			onItemClicked = ::onLocationClickListener,
-			onItemChecked = ::onCheckLocation,
-			viewModel = planFolderViewModel,
+			onLocationClickListener = ::onLocationClickListener,
+			onCheckClickListener = ::onCheckLocation,
+			locationActionListener = planFolderViewModel,
 			mkLoadImage = mkLoadImage,
-			authorizations = folderScreen.planSelectionInfo?.authorizations
+			shareAuthorizations = folderScreen.planSelectionInfo?.authorizations
 				?: PLPlanSelectionInfo.Authorizations(),
-			startDragging = { holder ->
+			startDrag = { holder ->
 				itemTouchHelper.startDrag(holder)
 			}
 		)
@@ -139,7 +139,7 @@ class PlanFolderFragment : Fragment() {
 				layoutInflater,
 				parent,
 				planFolderViewModel::checkCurrentFolder,
-				planFolderViewModel::toggleSelection,
+				planFolderViewModel::toggleSelectAll,
 			)
 		}
 	}
@@ -159,14 +159,14 @@ class PlanFolderFragment : Fragment() {
 	private val itemTouchHelper by lazy {
 		ItemTouchHelper(
 			LocationItemTouchHelperCallback(
-				isDragEnabled = locationAdapter::editMode,
-				onStartDragging = { _: Int, viewHolder: RecyclerView.ViewHolder ->
+				canMoveOnLongPress = { locationAdapter.isEditMode },
+				onMoveStarted = { _: Int?, viewHolder: RecyclerView.ViewHolder ->
 					if (viewHolder is LocationEditionViewHolder) {
 						viewHolder.setMoving(true)
 					}
 				},
-				onDrag = locationAdapter::moveItem,
-				onStopDragging = { item: LocationIdentifier?, previous: LocationIdentifier?, next: LocationIdentifier?, viewHolder: RecyclerView.ViewHolder ->
+				onMoveNotify = { from, to -> if (from != null && to != null) locationAdapter.moveLocation(from, to) },
+				onMoveFinished = { item: LocationIdentifier?, previous: LocationIdentifier?, next: LocationIdentifier?, viewHolder: RecyclerView.ViewHolder? ->
 					if (item != null) {
 						planFolderViewModel.reorderLocationItem(item, previous, next)
 						if (viewHolder is LocationEditionViewHolder) {
@@ -174,7 +174,7 @@ class PlanFolderFragment : Fragment() {
 						}
 					}
 				},
-				getLocationAtPosition = locationAdapter::getItemOrNull
+				getItem = locationAdapter::getLocationAt
 			)
 		)
 	}
@@ -205,7 +205,7 @@ class PlanFolderFragment : Fragment() {
 			Logger.error("Cannot load incompatible blueprint", throwable = e)
 		}
 
-		override fun onPointEvent(eventId: Int, point: BVPoint.WorldBoxedRelative) {}
+		override fun onPointEvent(eventId: Int, point: BVPoint.WorldBoxedRelative?) {}
 	}
 
 	private val notifyUiReadyDelegate = NotifyUiReadyDelegate(this)
@@ -217,9 +217,9 @@ class PlanFolderFragment : Fragment() {
 		// bottom of 600 px and additionalOverviewSpace of 80 px put the guideline at 520 px. A
 		// bottom of 80 px or less gives 0, which hides the header and puts the guideline at 0.
 		layoutManager?.let { layoutManager ->
-			if (layoutManager.U() > 0) {
-				val firstView = if (layoutManager.j2() == 0) {
-					layoutManager.T(0)
+			if (layoutManager.childCount > 0) {
+				val firstView = if (layoutManager.findFirstVisibleItemPosition() == 0) {
+					layoutManager.getChildAt(0)
 				} else null
 				val space = firstView?.let { it.bottom - additionalOverviewSpace } ?: 0
 				// The header is also hidden whenever headerAdapter has no header to show.
@@ -233,9 +233,9 @@ class PlanFolderFragment : Fragment() {
 	private fun updateDualNavigation() {
 		// Highlighting is enabled only in dual navigation, and the title is centred on screen only
 		// outside it.
-		planFolderViewModel.dualNavigationState.value = isInDualNavigation()
-		locationAdapter.highlightEnabled = isInDualNavigation()
-		binding.toolbar.setCenterTitleInScreen(!isInDualNavigation())
+		planFolderViewModel.dualNav.value = isInDualNavigation()
+		locationAdapter.setHighlightEnabled(isInDualNavigation())
+		binding.toolbar.centerTitleInScreen = !isInDualNavigation()
 	}
 
 	private fun setupMenu(menu: Menu) {
@@ -246,10 +246,10 @@ class PlanFolderFragment : Fragment() {
 		)
 		// The item shows only when selectedItems is exactly true; null hides it.
 		menu.findItem(R.id.edit_plan_selection)?.isVisible =
-			planFolderViewModel.selectedItems.value == true
+			planFolderViewModel.regularActionsVisible.value == true
 		menu.findItem(R.id.done_plan_selection)?.applySelectionAction(
 			requireContext(),
-			planFolderViewModel.selectionSummary.value
+			planFolderViewModel.selectionActions.value
 		)
 	}
 
@@ -259,14 +259,14 @@ class PlanFolderFragment : Fragment() {
 			binding.toolbar.showTitle(folder.textProvider.render(requireContext()))
 		}
 
-		planFolderViewModel.creationOptionsData.observe(viewLifecycleOwner) {
+		planFolderViewModel.creationOptionsLiveData.observe(viewLifecycleOwner) {
 			updateAddButton()
 		}
 
-		planFolderViewModel.selectedItems.observe(viewLifecycleOwner) {
+		planFolderViewModel.regularActionsVisible.observe(viewLifecycleOwner) {
 			binding.toolbar.menu?.findItem(R.id.edit_plan_selection)?.isVisible = it
 		}
-		planFolderViewModel.selectionSummary.observe(viewLifecycleOwner) {
+		planFolderViewModel.selectionActions.observe(viewLifecycleOwner) {
 			binding.toolbar.menu?.findItem(R.id.done_plan_selection)?.applySelectionAction(
 				requireContext(),
 				it
@@ -287,7 +287,7 @@ class PlanFolderFragment : Fragment() {
 			updateOverviewSpace()
 		}
 
-		planFolderViewModel.selectedPlanIdEvent.observe(viewLifecycleOwner) { locationId ->
+		planFolderViewModel.scrollLiveData.observe(viewLifecycleOwner) { locationId ->
 			navigator.tryNavigate(
 				navigationContext.copy(addToBackStack = false),
 				plansRouter.clickablePlanDestination(locationId)
@@ -296,24 +296,24 @@ class PlanFolderFragment : Fragment() {
 	}
 
 	private fun observeNavigation() {
-		planFolderViewModel.selectedCount.observe(viewLifecycleOwner) { destination ->
+		planFolderViewModel.folderNavigation.observe(viewLifecycleOwner) { destination ->
 			navigator.tryNavigate(
 				navigationContext.withTransition(
-					transitionsNameToRemove = listOf(binding.toolbar to binding.toolbar.transitionName)
+					sharedElements = listOf(binding.toolbar to binding.toolbar.transitionName)
 				),
 				destination
 			)
 		}
-		planFolderViewModel.selectionMode.observe(viewLifecycleOwner) { destination ->
+		planFolderViewModel.plansNavigation.observe(viewLifecycleOwner) { destination ->
 			navigator.tryNavigate(
 				navigationContext.copy(
 					addToBackStack = false,
-					transition = NavigationTransition.createDefault()
+					transition = NavigationTransition.createFade()
 				),
 				destination
 			)
 		}
-		planFolderViewModel.selectionCount.observe(viewLifecycleOwner) {
+		planFolderViewModel.closeScreenEvent.observe(viewLifecycleOwner) {
 			navigator.tryNavigate(
 				navigationContext,
 				NavigationDestination.Close("stack:PLAN_HOME")
@@ -344,7 +344,7 @@ class PlanFolderFragment : Fragment() {
 			navigator.tryNavigate(
 				navigationContext.copy(
 					addToBackStack = false,
-					transition = NavigationTransition.createDefault()
+					transition = NavigationTransition.createFade()
 				),
 				plansRouter.planViewerEmptyDestination()
 			)
@@ -357,14 +357,14 @@ class PlanFolderFragment : Fragment() {
 	}
 
 	private fun onLocationClickListener(location: Location) {
-		planFolderViewModel.selectLocation(location, isInDualNavigation = isInDualNavigation())
+		planFolderViewModel.selectLocation(location, inDualNavigation = isInDualNavigation())
 	}
 
 	private fun onAddLocationClick() {
 		navigator.tryNavigate(
-			navigationContext, plansRouter.createPlanFolderChoiceDestination(
-				folderId = folderScreen.folderUuid,
-				options = planFolderViewModel.creationOptionsData.value
+			navigationContext, plansRouter.createPlanFolderChoice(
+				folderUuid = folderScreen.folderUuid,
+				options = planFolderViewModel.creationOptionsLiveData.value
 			)
 		)
 	}
@@ -372,8 +372,8 @@ class PlanFolderFragment : Fragment() {
 	private fun updateAddButton() {
 		// The add button is shown only while editing is in progress and the creation options allow
 		// creating something. Null options hide it.
-		val canRename = planFolderViewModel.editionLiveData.value == IN_PROGRESS &&
-				planFolderViewModel.creationOptionsData.value?.canCreateAny() == true
+		val canRename = planFolderViewModel.editMode.value == IN_PROGRESS &&
+				planFolderViewModel.creationOptionsLiveData.value?.canCreateAny() == true
 		binding.addLocationBtn.isVisible = canRename
 
 		// The list's bottom padding follows the button's visibility.
@@ -398,26 +398,25 @@ class PlanFolderFragment : Fragment() {
 	) {
 		val transparent = ContextCompat.getColor(requireContext(), DesignR.color.transparent)
 		showBlueprintViewer(
-			fragment = this,
-			overviewViewId = binding.folderHeaderBlueprintViewer.id,
+			containerId = binding.folderHeaderBlueprintViewer.id,
 			blueprint = BVBlueprint(
-				uuid = folderOverview.uuid,
+				id = folderOverview.uuid,
 				type = supportedPlanType,
-				filePath = folderOverview.file.absolutePath,
-				defaultSize = defaultSize,
+				path = folderOverview.file.absolutePath,
+				boundingBox = defaultSize,
 			),
 			initialState = BVState.ReadOnly,
-			zones = folderOverview.zones.map { zone ->
+			backgroundGeometries = folderOverview.zones.map { zone ->
 				BVGeometry.Zone(
 					id = zone.id,
 					points = zone.points.map { point -> BVPoint.WorldBoxedRelative(point) },
 					color = zone.color ?: transparent,
-					text = zone.name?.text,
+					name = zone.name?.text,
 					textCenter = zone.name?.nameCenter?.let { center -> BVPoint.WorldBoxedRelative(center) },
-					zone.holes.map { hole -> hole.map { point -> BVPoint.WorldBoxedRelative(point) } }
+					islands = zone.islands.map { island -> island.map { point -> BVPoint.WorldBoxedRelative(point) } }
 				)
 			},
-		).setListener(blueprintListener)
+		)?.setListener(blueprintListener)
 	}
 
 	override fun onAttach(context: Context) {
@@ -485,7 +484,7 @@ class PlanFolderFragment : Fragment() {
 			}
 
 			R.id.edit_folder_content, R.id.done_folder_content -> {
-				planFolderViewModel.startEditing()
+				planFolderViewModel.toggleEditMode()
 				true
 			}
 
@@ -505,7 +504,7 @@ class PlanFolderFragment : Fragment() {
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		setupEnterTransition()
+		postponeTransition()
 		(activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
 		binding.toolbar.setNavigationIcon(NavigationIcon.BACK)
 		observeHeader()
@@ -556,16 +555,16 @@ class PlanFolderFragment : Fragment() {
 			binding.emptyView.isVisible = items.isNullOrEmpty()
 			updateOverviewSpace()
 		}
-		planFolderViewModel.editionLiveData.observe(viewLifecycleOwner) { mode ->
+		planFolderViewModel.editMode.observe(viewLifecycleOwner) { mode ->
 			val editMode = mode == IN_PROGRESS
-			locationAdapter.editMode = editMode
+			locationAdapter.setEditMode(editMode)
 			updateAddButton()
 		}
-		planFolderViewModel.selectionEnabled.observe(viewLifecycleOwner) { enabled ->
-			locationAdapter.selectionEnabled = enabled
+		planFolderViewModel.selectionInProgress.observe(viewLifecycleOwner) { enabled ->
+			locationAdapter.setSelectionEnabled(enabled)
 		}
-		planFolderViewModel.selectionTitle.observe(viewLifecycleOwner) { content ->
-			folderSelectionHeaderAdapter.item = content
+		planFolderViewModel.selectionHeader.observe(viewLifecycleOwner) { content ->
+			folderSelectionHeaderAdapter.setItem(content)
 		}
 
 		planFolderViewModel.loadingLiveData.observe(viewLifecycleOwner) { isLoading ->
@@ -575,12 +574,12 @@ class PlanFolderFragment : Fragment() {
 		// The touch helper is attached after the adapter is set on the list.
 		itemTouchHelper.attachToRecyclerView(binding.recyclerView)
 
-		planFolderViewModel.selectionLiveEvent.observe(viewLifecycleOwner) { messageInfo ->
+		planFolderViewModel.uiEvent.observe(viewLifecycleOwner) { messageInfo ->
 			navigator.tryNavigate(
 				navigationContext,
 				externalRouting.showToastMessageInfo(
 					messageInfo.title.render(requireContext()).toString(),
-					messageInfo.message?.render(requireContext())?.toString()
+					messageInfo.message.render(requireContext()).toString()
 				)
 			)
 		}

@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import com.zalrato.plans.api.model.PLMessageInfo
 
 class PlanFolderViewModel(
     private val screen: PlansScreen.Folder,
@@ -88,8 +89,10 @@ class PlanFolderViewModel(
 
     val loadingLiveData: LiveData<Boolean> = _loadingLiveData
 
-    private val _uiEvent = LiveEvent<Any>()
-    val uiEvent: LiveData<Any> = _uiEvent
+    private val _uiEvent = LiveEvent<PLMessageInfo>()
+    val uiEvent: LiveData<PLMessageInfo> = _uiEvent
+    // The edition delegate's own navigation events (edit a plan or folder).
+    val navigation get() = locationsEditionDelegate.navigationEvent
 
     init {
         getLocationsForFolder()
@@ -112,7 +115,7 @@ class PlanFolderViewModel(
             // Bursts of location updates are collapsed for the length of the edit animation.
             // Selection changes still apply at once because they bypass the debounce.
             combine(
-                emittedValuesFlow.debounce { locationsEditionDelegate.animationDelay },
+                emittedValuesFlow.debounce { locationsEditionDelegate.getAnimationDelay() },
                 selectedLocationIdFlow
             ) { locations, selectedId ->
                 locations.map { location ->
@@ -121,7 +124,7 @@ class PlanFolderViewModel(
                         // types are passed through even when their id matches, and a null
                         // selection matches nothing.
                         location is Plan && location.uuid == selectedId -> location.copy(
-                            displayed = true
+                            isDisplayed = true
                         )
                         else -> location
                     }
@@ -169,21 +172,21 @@ class PlanFolderViewModel(
             // authorization lookup is made.
             screen.planSelectionInfo != null -> CreationOptions(
                 canCreatePlan = false,
-                canCreateTodo = false
+                canCreateFolder = false
             )
             else -> {
                 CreationOptions(
                     getAuthorizedActions.getAuthorizedActions(
                         projectId = projectUuid,
-                        scope = PlansAuthorizationScope.PROJECT,
-                        scopeId = projectUuid
+                        scopeType = PlansAuthorizationScope.PROJECT,
+                        id = projectUuid
                     ).actions
                 )
             }
         }
         // The edition delegate and the posted options are kept in step from the same
         // CreationOptions.
-        locationsEditionDelegate.setCanCreate(
+        locationsEditionDelegate.updateCanCreate(
             creationOptions.canCreateAny()
         )
         _creationOptions.postValue(creationOptions)
@@ -287,7 +290,7 @@ class PlanFolderViewModel(
         location: Location,
         isChecked: Boolean
     ) {
-        locationsSelectionDelegate.updateLocationSelected(location, isChecked)
+        locationsSelectionDelegate.toggleLocationChecked(location, isChecked)
     }
 
     fun endSelectionMode() {
@@ -295,9 +298,9 @@ class PlanFolderViewModel(
         // dispatcher.
         viewModelScope.launch(context = coroutineDispatcher.mainDispatcher) {
             locationsSelectionDelegate.sendSelectedPlans(
-                selectedLocations = screen.planSelectionInfo,
-                navigationEvent = _navigationEventStream,
-                targetScreen = screen.planSelectionInfo?.targetScreen
+                groupInfo = screen.planSelectionInfo,
+                errorNavigation = _navigationEventStream,
+                source = screen.planSelectionInfo?.source
             )
 
         }
@@ -316,18 +319,18 @@ class PlanFolderViewModel(
             when {
                 // Both neighbours known means the item goes between them. With only one neighbour
                 // it goes before or after that one.
-                beforeLocation != null && afterLocation != null -> reorderLocation(
+                beforeLocation != null && afterLocation != null -> reorderLocation.reorder(
                     locationToReorder,
                     LocationReorderMovement.Between(
                         beforeLocation,
                         afterLocation
                     )
                 )
-                beforeLocation != null -> reorderLocation(
+                beforeLocation != null -> reorderLocation.reorder(
                     locationToReorder,
                     LocationReorderMovement.Before(beforeLocation)
                 )
-                afterLocation != null -> reorderLocation(
+                afterLocation != null -> reorderLocation.reorder(
                     locationToReorder,
                     LocationReorderMovement.After(afterLocation)
                 )
@@ -380,6 +383,6 @@ class PlanFolderViewModel(
     }
 
     fun startBatchSelection() {
-        setPlanSelectionMode(BatchPlanSelectionMode.IN_PROGRESS)
+        setPlanSelectionMode.setMode(BatchPlanSelectionMode.IN_PROGRESS)
     }
 }
