@@ -25,22 +25,22 @@ public final class PlanFolderFragment_MembersInjector implements MembersInjector
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
   private final Provider<Navigator> navigatorProvider;
   private final Provider<PlansRouter> plansRouterProvider;
-  private final Provider<MKLoadImage> imageLoaderProvider;
-  private final Provider<PLExternalRouting> plExternalRoutingProvider;
+  private final Provider<MKLoadImage> mkLoadImageProvider;
+  private final Provider<PLExternalRouting> externalRoutingProvider;
 
   public PlanFolderFragment_MembersInjector(
       Provider<AnalyticsRequester> analyticsRequesterProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<Navigator> navigatorProvider,
       Provider<PlansRouter> plansRouterProvider,
-      Provider<MKLoadImage> imageLoaderProvider,
-      Provider<PLExternalRouting> plExternalRoutingProvider) {
+      Provider<MKLoadImage> mkLoadImageProvider,
+      Provider<PLExternalRouting> externalRoutingProvider) {
     this.analyticsRequesterProvider = analyticsRequesterProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
     this.plansRouterProvider = plansRouterProvider;
-    this.imageLoaderProvider = imageLoaderProvider;
-    this.plExternalRoutingProvider = plExternalRoutingProvider;
+    this.mkLoadImageProvider = mkLoadImageProvider;
+    this.externalRoutingProvider = externalRoutingProvider;
   }
 
   @Override
@@ -49,8 +49,8 @@ public final class PlanFolderFragment_MembersInjector implements MembersInjector
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());
     injectPlansRouter(instance, plansRouterProvider.get());
-    injectImageLoader(instance, imageLoaderProvider.get());
-    injectPlExternalRouting(instance, plExternalRoutingProvider.get());
+    injectMkLoadImage(instance, mkLoadImageProvider.get());
+    injectExternalRouting(instance, externalRoutingProvider.get());
   }
 
   public static void injectAnalyticsRequester(PlanFolderFragment instance,
@@ -76,12 +76,12 @@ public final class PlanFolderFragment_MembersInjector implements MembersInjector
    * The imageLoader field receives an MKLoadImage, so renaming either side means updating this
    * method.
    */
-  public static void injectImageLoader(PlanFolderFragment instance, MKLoadImage imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectMkLoadImage(PlanFolderFragment instance, MKLoadImage mkLoadImage) {
+    instance.mkLoadImage = mkLoadImage;
   }
 
-  public static void injectPlExternalRouting(PlanFolderFragment instance,
-      PLExternalRouting plExternalRouting) {
-    instance.plExternalRouting = plExternalRouting;
+  public static void injectExternalRouting(PlanFolderFragment instance,
+      PLExternalRouting externalRouting) {
+    instance.externalRouting = externalRouting;
   }
 }
