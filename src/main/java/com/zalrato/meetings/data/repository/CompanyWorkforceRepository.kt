@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.mapLatest
 class CompanyWorkforceRepository(
     private val coroutineDispatcherRequester: CoroutineDispatcherRequester,
     private val companyWorkforceDao: CompanyWorkforceDaoWrapper,
-    private val timeProvider: TimeProvider = TimeProvider.create(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GetMeetingDetailsImpl.CompanyWorkforceRepository,
     GetAllCompanyWorkforceImpl.CompanyWorkforceRepository,
     UpdateCompanyWorkforceImpl.CompanyWorkforceRepository,
@@ -76,13 +76,13 @@ class CompanyWorkforceRepository(
                 quantity = quantity,
                 clientUpdatedAt = now,
                 enabled = true,
-                updatedAt = now,
+                updateDate = now,
             )
 
             companyWorkforceDao.upsertAndRecord(
                 userId = userId,
-                projectId = projectId,
-                moduleId = "com.zalrato.meetings",
+                containerId = projectId,
+                moduleName = "com.zalrato.meetings",
                 entity = entityToSave,
             )
         }

@@ -21,9 +21,9 @@ class MeetingsStatisticListFragment : StatisticListFragment() {
      */
     override fun trackSideDestinationSelected(sideDestination: CTKSideDestination) {
         analyticsRequesterWrapper.track(
-            eventName = "view_mode_switched",
-            bundle = Bundle().apply {
-                putString("selected_view", sideDestination.getAnalyticsValue())
+            action = "view_mode_switched",
+            properties = Bundle().apply {
+                putString("selected_view", sideDestination.analyticsValue)
                 putString("module_id", screen.moduleId)
             }
         )

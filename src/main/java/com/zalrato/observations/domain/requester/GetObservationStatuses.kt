@@ -1,6 +1,7 @@
 package com.zalrato.observations.domain.requester
 
 import com.zalrato.observations.api.usecase.requester.OBSGetObservationStatuses
+import com.zalrato.observations.api.model.OBSStatus
 import com.zalrato.observations.domain.internal.model.Status
 import com.zalrato.observations.domain.internal.model.StatusData
 import com.zalrato.observations.domain.internal.model.toStatus
@@ -8,7 +9,7 @@ import com.zalrato.tool.locale.LocaleProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-class GetObservationStatuses(
+internal class GetObservationStatuses(
     private val statusRepository: StatusRepository,
     private val observationRepository: ObservationRepository,
     private val localeProvider: LocaleProvider,
@@ -22,7 +23,7 @@ class GetObservationStatuses(
         fun getStatuses(projectUuid: String): Flow<List<StatusData>>
     }
 
-    override fun invoke(projectId: String): Flow<List<Status>> {
+    override fun invoke(projectId: String): Flow<List<OBSStatus>> {
         // Disabled statuses are kept only when their id is in the set from getObservationIds,
         // while enabled ones always pass. The locale is read again on every emission of either
         // flow.
@@ -30,7 +31,7 @@ class GetObservationStatuses(
             statusRepository.getStatuses(projectId),
             observationRepository.getObservationIds(projectId),
         ) { statuses, usedIds ->
-            statuses.map { state -> state.toStatus(localeProvider.locale) }
+            statuses.map { state -> state.toStatus(localeProvider.getLocale()) }
             .filter { status -> status.isEnabled || status.id in usedIds }
         }
     }

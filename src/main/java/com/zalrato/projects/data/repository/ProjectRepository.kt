@@ -1,7 +1,7 @@
 package com.zalrato.projects.data.repository
 
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
-import com.zalrato.media.api.model.sync.MKMediaUploadTools
+import com.zalrato.media.api.usecase.requester.sync.MKGetSynchronousUploadMediaTools
 import com.zalrato.projects.data.apimodel.ProjectState
 import com.zalrato.projects.data.command.CheckInvitationLinkCommand
 import com.zalrato.projects.data.command.CreateProjectCommand
@@ -55,6 +55,7 @@ import com.zalrato.projects.domain.internal.usecase.settings.member.GetRolesForN
 import com.zalrato.projects.domain.internal.usecase.settings.member.GetRolesImpl
 import com.zalrato.projects.domain.internal.usecase.settings.member.update.GetProjectRoleByIdImpl
 import com.zalrato.projects.domain.internal.usecase.settings.role.GetRolesBelowImpl
+import com.zalrato.projects.domain.requester.LocalDeleteProject
 import com.zalrato.projects.domain.requester.AreWorkflowEnabledForCurrentProject
 import com.zalrato.projects.domain.requester.GetAnalyticsStatistics
 import com.zalrato.projects.domain.requester.GetCurrentProject
@@ -78,6 +79,7 @@ import java.util.Locale
 import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
@@ -87,7 +89,7 @@ import kotlinx.coroutines.withContext
  */
 internal class ProjectRepository(
     private val dispatchers: CoroutineDispatcherRequester,
-    private val mediaTools: MKMediaUploadTools,
+    private val mediaTools: MKGetSynchronousUploadMediaTools,
     private val projectDao: ProjectDao,
     private val projectConfigurationDao: ProjectConfigurationDao,
     val projectMapper: ProjectMapper,
@@ -146,7 +148,8 @@ internal class ProjectRepository(
     GetProjectImpl.ProjectRepository,
     GetCurrentOrganizationImpl.ProjectRepository,
     GetInvitationLinkForProjectImpl.ProjectRepository,
-    AreWorkflowEnabledForCurrentProject.ProjectSettingsRepository {
+    AreWorkflowEnabledForCurrentProject.ProjectSettingsRepository,
+    LocalDeleteProject.ProjectSettingsRepository {
 
     // ==================== Internal Helpers ====================
     private fun ProjectRoleTranslated.toProjectRole() = ProjectRole(
@@ -180,13 +183,13 @@ internal class ProjectRepository(
     override fun observeProjectData(projectId: String): Flow<ProjectData?> = observeProject(projectId)
 
     override fun observeProjects(): Flow<List<ProjectData>> =
-        ProjectsMapFlow(projectDao.observeActive(), this).flowOn(dispatchers.ioDispatcher)
+        ProjectsMapFlow(projectDao.observeActiveProjects(), this).flowOn(dispatchers.ioDispatcher)
 
     override fun observeProjectCount(): Flow<Int> =
-        projectDao.observeActive().map { it.size }.flowOn(dispatchers.ioDispatcher)
+        projectDao.observeActiveProjects().map { it.size }.flowOn(dispatchers.ioDispatcher)
 
     override fun listProjects(organizationId: String): Flow<List<ProjectData>> =
-        ProjectListMapFlow(projectDao.observeByOrganization(organizationId), this)
+        ProjectListMapFlow(projectDao.observeProjectsByOrganisation(organizationId), this)
             .flowOn(dispatchers.ioDispatcher)
 
     override fun listProjects(
@@ -195,7 +198,7 @@ internal class ProjectRepository(
         search: String?
     ): Flow<List<ProjectData>> =
         FilteredProjectListFlow(
-            projectDao.observeQuery(
+            projectDao.observeProjectsByQuery(
                 ProjectFilterQueryBuilder.createQuery(QueryType.Simple, filters, organizationId, search)
             ),
             this
@@ -209,7 +212,7 @@ internal class ProjectRepository(
 
     override suspend fun getProjects(organizationId: String): List<ProjectData> =
         withContext(dispatchers.ioDispatcher) {
-            projectDao.getByOrganization(organizationId).map { projectMapper.toProjectData(it) }
+            projectDao.observeProjectsByOrganisation(organizationId).first().map { projectMapper.toProjectData(it) }
         }
 
     override fun getOrganizationUuid(projectUuid: String): String =
@@ -226,7 +229,7 @@ internal class ProjectRepository(
 
     override suspend fun updateLastOpenedDate(projectId: String, date: Long) {
         withContext(dispatchers.ioDispatcher) {
-            projectDao.get(projectId)?.let { projectDao.updateEntity(it.copy(lastOpenDate = date)) }
+            projectDao.setLastOpenDate(projectId, date)
         }
     }
 
@@ -268,7 +271,7 @@ internal class ProjectRepository(
 
     override suspend fun deleteProject(projectUuid: String): Result<Unit, Throwable> = runOnIo {
         deleteProjectCommandProv.get().run(listOf(projectUuid))
-        projectDao.markDeleted(projectUuid)
+        projectDao.markDeletedLocally(projectUuid)
     }
 
     override suspend fun isReady(projectId: String): Result<Boolean, GenericError> =
@@ -324,7 +327,7 @@ internal class ProjectRepository(
     // ==================== Roles ====================
     private suspend fun translatedRoles(projectUuid: String): List<ProjectRole> =
         withContext(dispatchers.ioDispatcher) {
-            projectRoleDao.getTranslatedRoles(projectUuid, language()).map { it.toProjectRole() }
+            projectRoleDao.getTranslatedProjectRoles(projectUuid, language()).map { it.toProjectRole() }
         }
 
     override suspend fun getProjectRoles(projectUuid: String): List<ProjectRole> = translatedRoles(projectUuid)
@@ -334,23 +337,28 @@ internal class ProjectRepository(
     override suspend fun getRoles(projectUuid: String): List<ProjectRole> = translatedRoles(projectUuid)
 
     override suspend fun getRoleById(roleUuid: String): Result<ProjectRole, Throwable> = runOnIo {
-        projectRoleDao.getTranslated(roleUuid, language()).toProjectRole()
+        projectRoleDao.getTranslatedProjectRole(roleUuid, language())?.toProjectRole()
+            ?: throw IllegalStateException("Role $roleUuid not found")
     }
 
     override suspend fun getProjectRole(projectId: String, userId: String): RoleData? =
         withContext(dispatchers.ioDispatcher) {
-            projectRoleDao.getUserRole(projectId, userId)?.let { role ->
+            projectRoleDao.getProjectRoleForUser(projectId, userId)?.let { role ->
                 RoleData(roleId = role.uniqueId, roleName = role.name)
             }
         }
 
     // ==================== Settings ====================
+    override suspend fun deleteSettings(projectId: String) {
+        withContext(dispatchers.ioDispatcher) { projectSettingsDao.deleteByProject(projectId) }
+    }
+
     override fun observeProjectSettings(projectId: String): Flow<Boolean> =
         ShouldCompleteSettingsFlow(projectConfigurationDao.getFlow(projectId)).flowOn(dispatchers.ioDispatcher)
 
     override suspend fun markSetupStarted(projectId: String) {
         withContext(dispatchers.ioDispatcher) {
-            projectConfigurationDao.saveEntity(ProjectConfigurationEntity(projectId = projectId, settingToComplete = false))
+            projectConfigurationDao.resetSettingToComplete(projectId)
         }
     }
 

@@ -67,8 +67,8 @@ internal class GetMeetingDetailsImpl(
 
     override fun invoke(
         id: String,
-        coroutineScope: CoroutineScope,
-    ): Flow<MeetingDetails> {
+        coroutineScope: CoroutineScope?,
+    ): Flow<MeetingDetails?> {
         // transformLatest cancels the previous combine when a different meeting arrives, so module
         // and companies are re-queried with the new project.
         return meetingRepository.getMeeting(id).distinctUntilChanged().transformLatest { meeting ->
@@ -101,12 +101,12 @@ internal class GetMeetingDetailsImpl(
                         null
                     }
                     meeting.toMeetingDetails(
-                        moduleDetails = details,
-                        createdBy = creator,
+                        module = details,
+                        user = creator,
                         attendees = completeSummary.attendees,
-                        convenedBy = completeSummary.convened,
-                        exportedResource = (exportedResult as? Result.Success)?.result,
-                        workforceQuantity = workforceQuantity,
+                        convened = completeSummary.convened,
+                        lastExportMedia = (exportedResult as? Result.Success)?.result,
+                        companyWorkforce = workforceQuantity,
                     )
                 }
             )

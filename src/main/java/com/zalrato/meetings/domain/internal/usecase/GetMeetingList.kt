@@ -34,12 +34,12 @@ import kotlinx.coroutines.flow.flowOf
  * - Stakeholder statistics attached to each meeting
  * - Optional search pattern filtering
  */
-internal class GetMeetingList(
+class GetMeetingList(
 	private val meetingRepository: MeetingRepository,
 	private val stakeholderRepository: StakeHolderRepository,
 	private val getUser: MTGetUser,
 	private val getSort: GetSort,
-	private val simpleDateFormat: SimpleDateFormat = SimpleDateFormat("ww", LocaleProvider.instance.locale)
+	private val simpleDateFormat: SimpleDateFormat = SimpleDateFormat("ww", LocaleProvider.create().getLocale())
 ) : CTKGetFilteredContentList<MeetingOverview, FKFilterKey> {
 
 	/**
@@ -60,7 +60,7 @@ internal class GetMeetingList(
 	override fun invoke(
 		searchPattern: String,
 		filters: FKFilterKey,
-		excludeIds: List<Any>,
+		excludeIds: List<String>,
 		scope: CoroutineScope
 	): Flow<PagingData<MeetingOverview>> {
 		// Extract module ID from filter context for meeting scoping
@@ -90,9 +90,9 @@ internal class GetMeetingList(
 						.map { meetingData ->
 							MeetingOverview(
 								meetingData = meetingData,
-								created = getUser(meetingData.createdBy), // Get user details for creator info
-								formattedDate = simpleDateFormat.format(meetingData.dateStart), // Format date for display
-								statistic = statistics[meetingData.id] // Attach stakeholder statistics
+								creator = getUser(meetingData.createdBy), // Get user details for creator info
+								weekNumber = simpleDateFormat.format(meetingData.dateStart), // Format date for display
+								stakeholderStat = statistics[meetingData.id] // Attach stakeholder statistics
 							)
 						}
 						.let { meetingPagingData ->

@@ -16,22 +16,22 @@ internal class SaveSort(
     override suspend operator fun invoke(
         id: String,
         newValue: String,
-        extraAnalytics: Map<*, *>?
-    ): Result<Unit> {
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> {
         // Only the first emitted project is read. Without one, the error is returned before the
         // sort is checked.
         val projectId = getCurrentProject().first()?.uuid
-            ?: return Result.Error(CTKErrorDescription.from(ProjectNotFoundError))
+            ?: return Result.Error(CTKErrorDescription(ProjectNotFoundError))
         // newValue must equal a SortType id exactly. An unknown id saves nothing.
-        val sort = SortType.all().find { it.id == newValue }
-            ?: return Result.Error(CTKErrorDescription.from(SortNotFoundError))
+        val sort = SortType.getAll().find { it.id == newValue }
+            ?: return Result.Error(CTKErrorDescription(SortNotFoundError))
         // The sort is stored per project and per module id.
         sortRepository.saveSort(sort.id, projectId, id)
         return Result.Success(Unit)
     }
 
     interface SortRepository {
-        suspend fun saveSort(sortId: String, projectId: String, moduleId: String)
+        suspend fun saveSort(sortId: String, projectId: String, moduleId: String?)
     }
 
     object ProjectNotFoundError : GenericError

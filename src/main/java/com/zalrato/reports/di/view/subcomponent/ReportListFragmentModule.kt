@@ -35,17 +35,17 @@ object ReportListFragmentModule {
         featureFlagRequester: FeatureFlagRequester,
         reportsRouting: RPExternalRouting
     ): ViewModel = ReportListViewModel(
-        coroutineDispatcherRequester = coroutineDispatcher,
+        coroutineDispatcher = coroutineDispatcher,
         getCurrentProject = rpRequesting.getCurrentProject,
         reportsRouter = reportsRouter,
-        startSync = rpRequesting.startSync,
+        startSync = rpRequesting.getStartSync,
         getProjectSyncStatus = rpRequesting.getProjectSyncStatus,
         getPeriodicReports = getPeriodicReports,
-        deletePeriodicReport = deletePeriodicReport,
+        deletePeriodicReportUseCase = deletePeriodicReport,
         analyticsRequester = analyticsRequester,
-        getCurrentUserId = rpRequesting.currentUserId,
+        getCurrentUserId = rpRequesting.getCurrentUserId,
         isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
-        reportsRouting = reportsRouting
+        externalRouting = reportsRouting
     )
 
     /**

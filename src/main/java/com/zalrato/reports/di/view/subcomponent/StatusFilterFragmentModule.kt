@@ -57,8 +57,8 @@ object StatusFilterFragmentModule {
         GetAvailableStatusProperties(
             containObservationStatuses = rpRequesting.observationStatuses,
             containFormStatuses = rpRequesting.formStatuses,
-            isObservationTypeContainedInList = rpRequesting.containObservationType(),
-            isFormTypeContainedInList = rpRequesting.containFormType()
+            isObservationTypeContainedInList = rpRequesting.containObservationType,
+            isFormTypeContainedInList = rpRequesting.containFormType
         )
 
     /**
@@ -104,8 +104,8 @@ object StatusFilterFragmentModule {
     ): CTKUpdateComplexProperty =
         UpdateStatusProperties(
             filterRepository = filterRepository,
-            containObservationStatuses = rpRequesting.observationStatuses,
-            containFormStatuses = rpRequesting.formStatuses
+            getObservationStatuses = rpRequesting.observationStatuses,
+            getFormStatuses = rpRequesting.formStatuses
         )
 
     /**

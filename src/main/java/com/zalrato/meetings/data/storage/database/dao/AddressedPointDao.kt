@@ -1,5 +1,6 @@
 package com.zalrato.meetings.data.storage.database.dao
 
+import com.zalrato.meetings.data.storage.database.entity.request.AddressedPointCountRequest
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -22,16 +23,16 @@ interface AddressedPointDao : BaseDao<AddressedPointEntity>,
      * rowId.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(value: AddressedPointEntity): Long
+    override fun insert(value: AddressedPointEntity): Long
 
     @Update
-    fun update(value: AddressedPointEntity)
+    override fun update(value: AddressedPointEntity)
 
     /**
      * No isDeleted filter, so soft-deleted points are still returned.
      */
     @Query("SELECT * FROM addressedPoints WHERE uid = :uid")
-    fun get(uid: String): AddressedPointEntity
+    override fun get(uid: String): AddressedPointEntity
 
     @Query("SELECT * FROM addressedPoints WHERE uid = :uid")
     fun getFlow(uid: String): Flow<AddressedPointEntity?>
@@ -115,7 +116,7 @@ interface AddressedPointDao : BaseDao<AddressedPointEntity>,
      * Excludes soft-deleted points and orders them by authorId.
      */
     @Query("SELECT * FROM addressedPoints WHERE uid in (SELECT addressedPoints.uid FROM addressedPoints INNER JOIN summaryentity ON addressedPoints.sectionId = summaryentity.sectionId WHERE summaryentity.uid = :meetingId And addressedPoints.isDeleted = 0) ORDER BY authorId ASC")
-    fun observeByMeeting(meetingId: String): Flow<List<AddressedPointEntity>>
+    fun observeByMeeting(meetingId: String): Flow<List<AddressedPointCountRequest>>
 
     @Query("UPDATE addressedPoints SET syncFailed = :isSyncFailed WHERE uid = :uid")
     override suspend fun updateSyncFailed(uid: String, isSyncFailed: Boolean)

@@ -1,5 +1,6 @@
 package com.zalrato.meetings.data.storage.database.entity
 
+import sync.SyncChangeChecker
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.zalrato.meetings.data.sync.record.RecordableEntities
@@ -31,7 +32,7 @@ data class AddressedPointEntity(
     val updatedBy: String = createdBy,
     val deletedBy: String? = null,
     val enabled: Boolean = true,
-    override val isDeleted: Boolean = false,
+    val isDeleted: Boolean = false,
     override val isSyncFailed: Boolean = false,
     override val isWithheld: Boolean = false,
     override val syncDate: Long = 0,
@@ -41,10 +42,42 @@ data class AddressedPointEntity(
     Syncable,
     BaseRecordable,
     DiffableEntity<AddressedPointEntity> {
+    override fun hasChangesToSync(): Boolean = SyncChangeChecker.hasChangesToSync(this)
+
 
     /**
      * Declared in the body, so it is excluded from equals, hashCode, toString and copy.
      */
     override val objectType = RecordableEntities.ADDRESSED_POINT.typeName
 
+    // Names of the properties that differ from [other]; every property when there is nothing to compare with
+    final override fun computeDiff(other: AddressedPointEntity?): Set<String> {
+        if (other == null) {
+            return setOf(
+                "uniqueId", "sectionId", "note", "linkedItemId", "type", "clientCreatedAt", "clientUpdatedAt",
+                "deletedAt", "createdBy", "updatedBy", "deletedBy", "enabled", "isDeleted", "isSyncFailed",
+                "isWithheld", "syncDate", "updateDate", "objectType"
+            )
+        }
+        val diff = LinkedHashSet<String>()
+        if (uniqueId != other.uniqueId) diff.add("uniqueId")
+        if (sectionId != other.sectionId) diff.add("sectionId")
+        if (note != other.note) diff.add("note")
+        if (linkedItemId != other.linkedItemId) diff.add("linkedItemId")
+        if (type != other.type) diff.add("type")
+        if (clientCreatedAt != other.clientCreatedAt) diff.add("clientCreatedAt")
+        if (clientUpdatedAt != other.clientUpdatedAt) diff.add("clientUpdatedAt")
+        if (deletedAt != other.deletedAt) diff.add("deletedAt")
+        if (createdBy != other.createdBy) diff.add("createdBy")
+        if (updatedBy != other.updatedBy) diff.add("updatedBy")
+        if (deletedBy != other.deletedBy) diff.add("deletedBy")
+        if (enabled != other.enabled) diff.add("enabled")
+        if (isDeleted != other.isDeleted) diff.add("isDeleted")
+        if (isSyncFailed != other.isSyncFailed) diff.add("isSyncFailed")
+        if (isWithheld != other.isWithheld) diff.add("isWithheld")
+        if (syncDate != other.syncDate) diff.add("syncDate")
+        if (updateDate != other.updateDate) diff.add("updateDate")
+        if (objectType != other.objectType) diff.add("objectType")
+        return diff
+    }
 }

@@ -13,7 +13,7 @@ import com.zalrato.sync.core.fetchable.ObjectFetchableConfiguration
 class MeetingTemplateObjectFetchableConfiguration(
     private val projectId: String,
 ) : ObjectFetchableConfiguration<MeetingTemplateOfProjectEntityDescription, MeetingTemplateResponseDto> {
-    private val entityClass = MeetingTemplateOfProjectEntityDescription::class
+    override val entityClass = MeetingTemplateOfProjectEntityDescription::class
     override val representation = MeetingTemplateResponseDto::class
     private var currentToken: String? = null
     /**
@@ -23,7 +23,7 @@ class MeetingTemplateObjectFetchableConfiguration(
     override fun getRequestDescriptor(entity: MeetingTemplateOfProjectEntityDescription): RequestDescriptorImpl =
         RequestDescriptorImpl(
             RequestDescriptor.HttpMethod.GET,
-            urlPath = "projects/$projectId/meetings/default-template",
+            remotePath = "projects/$projectId/meetings/default-template",
         )
 
     /**

@@ -23,7 +23,7 @@ import java.util.Date
  */
 class MeetingUploadHandler(
     importHandler: MeetingImportHandler,
-    syncHandler: SyncHandler
+    syncHandler: SyncHandler<MeetingEntityDescription, MeetingEntity>
 ) : SyncableUploadHandler<
         MeetingEntityDescription,
         MeetingUploadable,
@@ -31,7 +31,7 @@ class MeetingUploadHandler(
         SyncContextExtended<Database<*>>,
         Database<*>,
         MeetingResponseDto>(
-    responseClass = MeetingResponseDto::class,
+    remoteRepresentationClass = MeetingResponseDto::class,
     importHandler = importHandler,
     syncHandler = syncHandler
 ) {
@@ -44,7 +44,7 @@ class MeetingUploadHandler(
         changeType: ChangeType,
         uploadable: MeetingUploadable,
         dependencies: Map<String, Any?>
-    ): Any {
+    ): UploadRequestBody {
         // One body serves every change type, including DELETE; changeType and dependencies are
         // ignored.
         return uploadable.entity.run {
@@ -52,7 +52,7 @@ class MeetingUploadHandler(
             // so 0 becomes 1970-01-01T00:00:00Z.
             UploadRequestBody.UnformatedJson(
                 MeetingRequestDto(
-                uniqueId = uniqueId,
+                id = uniqueId,
                 moduleId = moduleId,
                 description = description,
                 daysOff = daysOff,
@@ -82,19 +82,19 @@ class MeetingUploadHandler(
         return when (changeType) {
             ChangeType.CREATE -> {
                 RequestDescriptorImpl(
-                    method = RequestDescriptor.HttpMethod.POST,
-                    requestPath = url
+                    httpRequestType = RequestDescriptor.HttpMethod.POST,
+                    remotePath = url
                 )
             }
 
             ChangeType.UPDATE -> RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.PUT,
-                requestPath = "$url/${uploadable.uniqueId}"
+                httpRequestType = RequestDescriptor.HttpMethod.PUT,
+                remotePath = "$url/${uploadable.uniqueId}"
             )
 
             ChangeType.DELETE -> RequestDescriptorImpl(
-                method = RequestDescriptor.HttpMethod.DELETE,
-                requestPath = "$url/${uploadable.uniqueId}"
+                httpRequestType = RequestDescriptor.HttpMethod.DELETE,
+                remotePath = "$url/${uploadable.uniqueId}"
             )
         }
     }

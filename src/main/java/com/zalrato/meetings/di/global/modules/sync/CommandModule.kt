@@ -22,10 +22,10 @@ object CommandModule {
     ): ExportMeetingCommand {
         return ExportMeetingCommand(
             apiClient = mtConfiguration.apiClient,
-            endpointDomain = mtConfiguration.endpointDomain,
+            baseUrl = mtConfiguration.endpointDomain,
             apiVersion = "v1.1",
             meetingDao = meetingDao,
-            importHandler = meetingImportHandler
+            meetingImportHandler = meetingImportHandler
         )
     }
 }

@@ -24,7 +24,7 @@ internal class CreateMeetingImpl(
     private val stakeholderRepository: StakeholderRepository,
     private val getCurrentUser: MTGetCurrentUser,
     private val analyticsRequesterWrapper: AnalyticsRequesterWrapper,
-    private val timeProvider: TimeProvider = TimeProvider.default()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : CreateMeeting {
 
     interface StakeholderRepository {
@@ -70,13 +70,13 @@ internal class CreateMeetingImpl(
         )
 
         analyticsRequesterWrapper.track(
-            category = "creation",
-            action = "succeeded",
-            bundle = bundleOf("type" to "new")
+            action = "creation",
+            result = "succeeded",
+            properties = bundleOf("type" to "new")
         )
     }
 
-    override suspend fun create(creationRequest: MeetingCreationRequest): Result<MeetingCreationResponse> {
+    override suspend fun create(creationRequest: MeetingCreationRequest): Result<MeetingCreationResponse, MeetingCreationError> {
         val description = creationRequest.description
         // Only the first emission of the current-user flow is read. A null user or uuid counts as
         // a failed precondition.

@@ -28,7 +28,7 @@ class DuplicateMeetingImpl(
     private val stakeholderRepository: StakeholderRepository,
     private val getCurrentUser: MTGetCurrentUser,
     private val analyticsRequesterWrapper: AnalyticsRequesterWrapper,
-    private val timeProvider: TimeProvider = TimeProvider.create()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : DuplicateMeeting {
 
     override suspend fun duplicateMeeting(duplicatedId: String, creationRequest: MeetingCreationRequest) : Result<MeetingCreationResponse, MeetingCreationError> {
@@ -108,9 +108,9 @@ class DuplicateMeetingImpl(
 
         // The first parameter keeps its default value
         analyticsRequesterWrapper.track(
-            category = "creation",
-            action = "succeeded",
-            bundle = bundleOf("type" to "duplication")
+            action = "creation",
+            result = "succeeded",
+            properties = bundleOf("type" to "duplication")
         )
     }
 

@@ -4,7 +4,7 @@ import com.zalrato.content.api.helper.model.content.CTKPerformMenuAction
 import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.meetings.presentation.navigation.MeetingsRouter
 
-internal class ContextMenuPerformMenuAction(
+class ContextMenuPerformMenuAction(
     private val contextMenuItemActions: ContextMenuItemActions,
     private val meetingsRouter: MeetingsRouter
 ) : CTKPerformMenuAction {
@@ -13,7 +13,7 @@ internal class ContextMenuPerformMenuAction(
         return when (actionId) {
             // Matches the id ContextMenuBuilder put on its row. Any other id returns null without
             // logging, so nothing opens.
-            contextMenuItemActions.actionId -> meetingsRouter.deleteMeeting(itemId)
+            contextMenuItemActions.actionId -> meetingsRouter.meetingDelete(itemId)
             else -> null
         }
     }

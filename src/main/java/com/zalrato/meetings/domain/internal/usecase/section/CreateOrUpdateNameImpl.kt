@@ -1,5 +1,6 @@
 package com.zalrato.meetings.domain.internal.usecase.section
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.requester.Logger
 import com.zalrato.meetings.api.usecase.requesting.MTGetCurrentUser
@@ -29,14 +30,14 @@ class CreateOrUpdateNameImpl(
 
     override suspend fun invoke(
         identifier: SectionIdentifier,
-        name: String?,
-        extraAnalytics: Map<*, *>?
-    ): Result<Unit> = withContext(coroutineDispatcherRequester.getDefaultDispatcher()) {
+        newValue: String,
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription> = withContext(coroutineDispatcherRequester.defaultDispatcher) {
         // With no current user nothing is written or tracked, yet Success is still returned.
         getCurrentUser().firstOrNull()?.let { user ->
             if (identifier.sectionId != null) {
-                sectionRepository.updateName(user.uuid, identifier.sectionId, name ?: "")
-                analyticsRequesterWrapper.track(name = "renamed", type = "section")
+                sectionRepository.updateName(user.uuid, identifier.sectionId, newValue)
+                analyticsRequesterWrapper.track(result = "renamed", action = "section")
             } else if (identifier.meetingId != null) {
                 // The new section goes after the current last one, at last order + 1024. For
                 // example, 2048.0 gives 3072.0, and a meeting with no sections gives 1024.0.
@@ -44,10 +45,10 @@ class CreateOrUpdateNameImpl(
                 sectionRepository.createSection(
                     user.uuid,
                     identifier.meetingId,
-                    name ?: "",
+                    newValue,
                     (lastOrder ?: 0.0) + 1024
                 )
-                analyticsRequesterWrapper.track(name = "succeeded", type = "section_creation")
+                analyticsRequesterWrapper.track(result = "succeeded", action = "section_creation")
             } else {
                 // With neither id set, the case is only logged and the caller still gets Success.
                 Logger.error("Unexpected case")

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
-internal class SectionListViewModel(
+class SectionListViewModel(
 	private val dispatcherRequester: CoroutineDispatcherRequester,
 	private val screen: MeetingsScreen.SectionList,
 	private val router: MeetingsRouter,
@@ -66,7 +66,7 @@ internal class SectionListViewModel(
 			if (canEdit) {
 				_selectionMode.value = false
 			}
-			analyticsRequester.track(page = "detail", action = "opened")
+			analyticsRequester.track(action = "detail", result = "opened")
 		}
 	}
 
@@ -79,7 +79,7 @@ internal class SectionListViewModel(
 	}
 
 	fun openSectionSettings(section: Section) {
-		_navigation.value = router.deleteSection(section.id)
+		_navigation.value = router.sectionDelete(section.id)
 	}
 
 	fun toggleSelectionMode() {

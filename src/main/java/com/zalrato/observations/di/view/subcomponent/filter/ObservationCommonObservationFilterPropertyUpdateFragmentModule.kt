@@ -1,5 +1,6 @@
 package com.zalrato.observations.di.view.subcomponent.filter
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import androidx.lifecycle.ViewModel
 import com.zalrato.content.api.CTKListPropertyUpdateInput
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty
@@ -38,7 +39,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 @Module
-object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
+internal object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
 
     /**
      * Throws ClassCastException when the screen's itemId is not an FKFilterKey, so this screen
@@ -151,7 +152,7 @@ object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
             // empty list.
             override fun invoke(request: CTKSubListSubElementRequest): Flow<List<CTKSubListElement>> =
                 getCommonObservationList.invoke(
-                    parentId = request.parentId,
+                    tradeUuid = request.parentId,
                     query = request.filterQuery,
                 ).map { commonObservations ->
                     commonObservations.map { commonObservation ->
@@ -244,8 +245,8 @@ object ObservationCommonObservationFilterPropertyUpdateFragmentModule {
             override suspend fun invoke(
                 id: FKFilterKey,
                 new: CTKSubListSelectedItems?,
-                extraAnalytics: Map<String, String?>,
-            ): Result<Unit> {
+                extraAnalytics: Map<String, Any>,
+            ): Result<Unit, CTKErrorDescription> {
                 // Trades are updated before common observations, one after the other, with the
                 // same id and analytics. A null selection passes null to both updates.
                 updateFilterTrade(

@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.filter
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.filter.api.model.FKFilterKey
 import com.zalrato.tool.Result
@@ -11,6 +12,6 @@ internal interface UpdateFilterCommonObservation : CTKUpdateComplexProperty<FKFi
     override suspend fun invoke(
         id: FKFilterKey,
         newValue: List<String>?,
-        extraAnalytics: Map<String, Any?>?
-    ): Result<Unit>
+        extraAnalytics: Map<String, Any>
+    ): Result<Unit, CTKErrorDescription>
 }

@@ -1,5 +1,6 @@
 package com.zalrato.observations.domain.internal.usecase.filter
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import android.os.Bundle
 import com.zalrato.content.api.model.date.CTKDate
 import com.zalrato.content.api.model.date.CTKPreviousDateFilter
@@ -18,8 +19,8 @@ internal class UpdateFilterUpdateDateImpl(
   override suspend fun invoke(
       id: FKFilterKey,
       newValue: CTKDate?,
-      extraAnalytics: Map<String, String>?,
-  ): Result<Unit> {
+      extraAnalytics: Map<String, Any>,
+  ): Result<Unit, CTKErrorDescription> {
     // A null newValue leaves tem null, so every DateFilter field is written as null and no event
     // is logged.
     val tem = newValue?.let { CTKPreviousDateFilter.fromValue(it.value) }
@@ -36,7 +37,7 @@ internal class UpdateFilterUpdateDateImpl(
     if (tem != null) {
       val bu = Bundle()
       bu.putString("source", source)
-      analyticsRequesterWrapper.logEvent("filter_last_update_date_activated", bundle = bu)
+      analyticsRequesterWrapper.track("filter_last_update_date_activated", properties = bu)
     }
     return Result.Success(Unit)
   }

@@ -29,8 +29,8 @@ class PeriodicReportListFetchableConfiguration(
     override val isDifferentialSynchronizationEnabled: Boolean = true
 
     override val listRequestDescriptor = RequestDescriptorImpl(
-        httpMethod = RequestDescriptor.HttpMethod.GET,
-        path = "projects/${projectId}/report/handover/schedule/differential"
+        httpRequestType = RequestDescriptor.HttpMethod.GET,
+        remotePath = "projects/${projectId}/report/handover/schedule/differential"
     )
 
     /**

@@ -83,10 +83,10 @@ object SyncModule {
         db = database,
         logger = CoreKitSyncLogger(),
         store = synchronizationStore,
-        appUrl = baseUrl,
-        mkUrl = "${configuration.mediaEndpointDomain}/api/v1.2/",
-        client = configuration.apiClient,
-        objectMapper = configuration.objectMapper,
+        baseUrl = baseUrl,
+        mediaBaseUrl = "${configuration.mediaEndpointDomain}/api/v1.2/",
+        apiClient = configuration.apiClient,
+        jsonObjectMapper = configuration.objectMapper,
         recordRepository = syncKit.recordRepository,
         syncTools = reportsSyncMappers.merge(mkSyncTools)
     )

@@ -26,9 +26,9 @@ class AddAttendeesImpl(
         }
         // Sent once per call, not per user, and even when userIds is empty.
         analyticsRequesterWrapper.track(
-            property = "attendees",
-            action = "changed",
-            extras = bundleOf("type" to "add")
+            action = "attendees",
+            result = "changed",
+            properties = bundleOf("type" to "add")
         )
     }
 

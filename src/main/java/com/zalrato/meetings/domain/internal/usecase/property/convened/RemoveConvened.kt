@@ -4,9 +4,10 @@ import androidx.core.os.bundleOf
 import com.zalrato.meetings.api.usecase.requesting.MTGetCurrentUser
 import com.zalrato.meetings.domain.internal.usecase.AnalyticsRequesterWrapper
 import com.zalrato.meetings.domain.internal.usecase.property.stakeholder.RemoveUsers
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
-internal class RemoveConvened(
+class RemoveConvened(
     private val getCurrentUser: MTGetCurrentUser,
     private val stakeholderRepository: StakeholderRepository,
     private val analyticsRequesterWrapper: AnalyticsRequesterWrapper,
@@ -15,6 +16,7 @@ internal class RemoveConvened(
     override suspend operator fun invoke(meetingId: String, userIds: List<String>) {
         // Only the first emission is read, so a single current user applies to the whole batch.
         val currentUser = getCurrentUser()
+            .filterNotNull()
             .first()
         // Updates run one by one. If one fails, the loop stops: earlier removals stay applied and
         // no analytics event is sent. An empty list writes nothing but still tracks an event.
@@ -27,7 +29,7 @@ internal class RemoveConvened(
             )
         }
 
-        analyticsRequesterWrapper.track(category = "convened", action = "changed", bundle = bundleOf("type" to "remove"))
+        analyticsRequesterWrapper.track(action = "convened", result = "changed", properties = bundleOf("type" to "remove"))
     }
 
     interface StakeholderRepository {

@@ -27,12 +27,12 @@ class UpdateDateProperty(
     }
 
     override suspend operator fun invoke(id: String, date: Date?, extraAnalytics: AnalyticsDataMap?): Result<Unit, CTKErrorDescription> =
-        withContext(dispatcherRequester.getDefaultDispatcher()) {
+        withContext(dispatcherRequester.defaultDispatcher) {
             // firstOrNull takes one snapshot of the meeting and stops collecting. An empty flow
             // and a null meeting both end in the error below.
             val meeting = meetingRepository.observeMeeting(id).firstOrNull()
             if (meeting == null || date == null) {
-                Result.Error(CTKErrorDescription.fromText(TextProvider.StringRes(R.string.error_id_try_again_if_problem_persists_your_choice)))
+                Result.Error(CTKErrorDescription(TextProvider.StringRes(R.string.error_id_try_again_if_problem_persists_your_choice)))
             } else {
                 val userId = currentUser().first().uuid
                 // Only the calendar day comes from the picked date, and the current start keeps
@@ -46,7 +46,7 @@ class UpdateDateProperty(
                     // The end sent is always the new start plus two hours, whatever end was stored
                     // before.
                     meetingRepository.updateMeetingStartDate(userId,id, newDate, newDateEnd)
-                    analyticsRequesterWrapper.track(propertyName = "start_date", state = "changed")
+                    analyticsRequesterWrapper.track(action = "start_date", state = "changed")
                 }
                 Result.Success(Unit)
             }

@@ -32,10 +32,10 @@ class UpdateNextDateProperty(
     }
 
     override suspend operator fun invoke(id: String, date: Date?, extraAnalytics: AnalyticsDataMap?): Result<Unit, CTKErrorDescription> =
-        withContext(dispatcherRequester.getDefaultDispatcher()) {
+        withContext(dispatcherRequester.defaultDispatcher) {
             val meeting = meetingRepository.observeMeeting(id).firstOrNull()
             if (meeting == null || date == null) {
-                Result.Error(CTKErrorDescription.fromText(TextProvider.StringRes(R.string.error_id_try_again_if_problem_persists_your_choice)))
+                Result.Error(CTKErrorDescription(TextProvider.StringRes(R.string.error_id_try_again_if_problem_persists_your_choice)))
             } else {
                 val userId = currentUser().first().uuid
                 // With no next start stored, the current time supplies the time of day. The picked
@@ -47,7 +47,7 @@ class UpdateNextDateProperty(
                     // the meeting ends two hours after its start
                     val newDateEnd = Date(newDate.time + 7200000)
                     meetingRepository.updateNextMeetingStartDate(userId, id, newDate, newDateEnd)
-                    analyticsRequesterWrapper.track(propertyName = "next_meeting_start_date", state = "changed")
+                    analyticsRequesterWrapper.track(action = "next_meeting_start_date", state = "changed")
                 }
                 Result.Success(Unit)
             }

@@ -31,10 +31,10 @@ class UpdateNextTimeProperty(
     }
 
     override suspend operator fun invoke(id: String, date: Date?, extraAnalytics: AnalyticsDataMap?): Result<Unit, CTKErrorDescription> =
-        withContext(dispatcherRequester.getDefaultDispatcher()) {
+        withContext(dispatcherRequester.defaultDispatcher) {
             val meeting = meetingRepository.observeMeeting(id).firstOrNull()
             if (meeting == null || date == null) {
-                Result.Error(CTKErrorDescription.fromText(TextProvider.StringRes(R.string.error_id_try_again_if_problem_persists_your_choice)))
+                Result.Error(CTKErrorDescription(TextProvider.StringRes(R.string.error_id_try_again_if_problem_persists_your_choice)))
             } else {
                 val userId = currentUser().first().uuid
                 // With no next start stored, the current time is the base that the picked date is

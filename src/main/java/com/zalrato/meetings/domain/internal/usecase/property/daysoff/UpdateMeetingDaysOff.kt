@@ -7,12 +7,13 @@ import com.zalrato.meetings.api.usecase.requesting.MTGetCurrentUser
 import com.zalrato.meetings.domain.internal.usecase.AnalyticsRequesterWrapper
 import com.zalrato.tool.Result
 import com.zalrato.tool.text.TextProvider
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 /**
  * Saves a meeting's days off from text input, then tracks the change.
  */
-internal class UpdateMeetingDaysOff(
+class UpdateMeetingDaysOff(
     private val meetingRepository: MeetingRepository,
     private val getCurrentUser: MTGetCurrentUser,
     private val analyticsRequesterWrapper: AnalyticsRequesterWrapper
@@ -27,17 +28,17 @@ internal class UpdateMeetingDaysOff(
         extraAnalytics: Map<String, String?>
     ): Result<Unit, CTKErrorDescription> {
         if(newValue == null) {
-            return Result.Error(CTKErrorDescription.fromText(TextProvider.StringRes(DesignR.string.error_id_try_again_if_problem_persists_your_choice)))
+            return Result.Error(CTKErrorDescription(TextProvider.StringRes(DesignR.string.error_id_try_again_if_problem_persists_your_choice)))
         }
         // Text that is not an integer becomes null, and that null is still passed to
         // updateDaysOff.
         val newDaysOff = newValue.toIntOrNull()
         //Update days off
-        val user = getCurrentUser().first()
+        val user = getCurrentUser().filterNotNull().first()
         meetingRepository.updateDaysOff(user.uuid, id, newDaysOff)
 
         //track
-        analyticsRequesterWrapper.track(param = "days_off", action = "changed")
+        analyticsRequesterWrapper.track(action = "days_off", result = "changed")
         return Result.Success(Unit)
     }
 }

@@ -6,5 +6,5 @@ package com.zalrato.projects.domain.internal.usecase.settings.member
 data class MemberManagementMetadata(
     val currentUserId: String,
     val canSeeMemberList: Boolean,
-    val rolesBelow: Set<ProjectRole>
+    val rolesBelow: Set<String>
 )
