@@ -51,22 +51,22 @@ internal class CreateFolderViewModel(
     }
 
     private fun observeNameValidation() {
-        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             // A folder is loaded only when the screen carries a uuid; otherwise this is a new
             // folder and stays null.
             folder = screen.folderUuid?.let { getFolder(it)?.firstOrNull() }
             folderName.value = folder?.name ?: ""
             // The initial name is emitted once as an event to fill the field.
-            nameEventSource.value = folderName.value
+            nameEventSource.postValue(folderName.value)
             // Each name change revalidates against the loaded name; collectLatest drops a stale
             // check when a newer name arrives.
             folderName.map { isValidFolderName(folderName = it, initialName = folder?.name) }
-                .collectLatest { valid.value = it is Result.Success }
+                .collectLatest { valid.postValue(it is Result.Success) }
         }
     }
 
     fun createFolder() {
-        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             // An existing folder keeps its own parent; the screen's parent id is used only when no
             // folder was loaded.
             val parentId = folder?.parentId ?: screen.parentFolderUuid
@@ -80,7 +80,7 @@ internal class CreateFolderViewModel(
             }
             // Close is sent whether or not the save succeeded, carrying the screen's request key
             // back to the caller.
-            navigationEventSource.value = NavigationDestination.Close(screen.requestKey)
+            navigationEventSource.postValue(NavigationDestination.Close(screen.requestKey))
         }
     }
 }

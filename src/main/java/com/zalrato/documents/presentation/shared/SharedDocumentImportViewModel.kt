@@ -77,7 +77,7 @@ internal class SharedDocumentImportViewModel(
             return
         }
         
-        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
+        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             importInProgress.value = true
             val importMediaData = mediaUris.aggregateResults { uri ->
                 importMediaResource(
@@ -96,7 +96,7 @@ internal class SharedDocumentImportViewModel(
             // is shown.
             if (documentCreationListData.isEmpty()) {
                 importInProgress.value = false
-                errorMessage.value = TextProvider.StringRes(R.string.document_creation_generic_error)
+                errorMessage.postValue(TextProvider.StringRes(R.string.document_creation_generic_error))
                 return@launch
             } else {
                 documentCreationListData.forEach { document ->
@@ -104,15 +104,15 @@ internal class SharedDocumentImportViewModel(
                 }
                 // The count fills both the plural choice and the number, e.g. 3 created documents
                 // select the plural form showing "3".
-                successMessage.value = TextProvider.PluralRes(
+                successMessage.postValue(TextProvider.PluralRes(
                     R.plurals.document_import_success,
                     documentCreationListData.size,
                     listOf(documentCreationListData.size)
-                )
+                ))
                 // The project is switched before the next destination is read, so routing is
                 // resolved after the switch.
                 switchCurrentProject.invoke(projectUuid)
-                nextDestination.value = documentRouting.defaultDestination()
+                nextDestination.postValue(documentRouting.defaultDestination())
             }
         }
     }
@@ -124,17 +124,17 @@ internal class SharedDocumentImportViewModel(
 
     init {
         if (documentsEnabled) {
-            viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
-                selectedProject.collect { projectSelected.value = it != null }
+            viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
+                selectedProject.collect { projectSelected.postValue(it != null) }
             }
             // Exposes loading state while an import or an upload is in progress.
-            viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
+            viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
                 combine(
                     importInProgress,
                     uploadInProgress,
                     transform = { import, upload -> import || upload }
                 )
-                    .collect { isLoading: Boolean -> loading.value = isLoading }
+                    .collect { isLoading: Boolean -> loading.postValue(isLoading) }
             }
         }
     }
