@@ -78,7 +78,7 @@ class EditProjectPictureFragment : BottomSheetDialogFragment() {
     private val navigationContext by lazy {
         NavigationContext(
             requireActivity(),
-            navigationResultLauncher = navigationResultListener.launcher
+            forResultLauncher = navigationResultListener.launcher
         )
     }
 
@@ -93,8 +93,8 @@ class EditProjectPictureFragment : BottomSheetDialogFragment() {
         // listener's launcher when it is first used.
         navigationResultListener = NavigationResultListener(
             fragment = this,
-            key = router.defaultRequestKey,
-            onResult = ::onNavigationResultReceived
+            requestKey = router.getDefaultRequestKey(),
+            resultListener = ::onNavigationResultReceived
         )
     }
 
@@ -148,7 +148,6 @@ class EditProjectPictureFragment : BottomSheetDialogFragment() {
                 DkBottomSheetRow(
                     R.string.projects_remove_photo,
                     com.zalrato.design.R.drawable.ic_dk_image,
-                    isDestructive = true
                 ),
             )
         } else {
@@ -200,16 +199,16 @@ class EditProjectPictureFragment : BottomSheetDialogFragment() {
                 val importImage = router.importMediaResource(
                     mkMediaImportTypes = listOf(MKMediaImportType.Image),
                     mediaPolicy = requiredPolicy,
-                    imageQuality = fallbackQuality
+                    mediaDownloadQuality = fallbackQuality
                 )
                 navigator.tryNavigate(navigationContext, importImage)
             }
 
             1 -> {
                 val takePicture = router.createTakePicture(
-                    policy = requiredPolicy,
-                    imageQuality = fallbackQuality,
-                    false,
+                    mediaPolicy = requiredPolicy,
+                    mediaDownloadQuality = fallbackQuality,
+                    fromExternalSource = false,
                     backstackName = "BACKSTACK_PICTURE"
                 )
                 navigator.tryNavigate(navigationContext, takePicture)
@@ -227,7 +226,7 @@ class EditProjectPictureFragment : BottomSheetDialogFragment() {
         val bundle = result.extras ?: Bundle.EMPTY
         // The picture id is read under the router's backstack name first, then under "ID". If
         // neither key is present, the result is ignored and the sheet stays open.
-        val pictureId = bundle.getString(router.defaultBackstackName) ?: bundle.getString("ID")
+        val pictureId = bundle.getString(router.getDefaultBackstackName()) ?: bundle.getString("ID")
         pictureId?.let { viewModel.editProjectPicture(it) }
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.zalrato.core.navigation.NavigationDestination
 
 import com.zalrato.projects.R
 import com.zalrato.projects.api.navigation.PJExternalRouting
@@ -35,8 +36,8 @@ class EditProjectPictureViewModel(
      * LiveEvent keeps navigation one-shot, so observers are not re-sent a route they already
      * handled.
      */
-    private val navigationEvent = LiveEvent<Any>()
-    val navigation: LiveData<Any> = navigationEvent
+    private val navigationEvent = LiveEvent<NavigationDestination>()
+    val navigation: LiveData<NavigationDestination> = navigationEvent
 
     private val pictureUpdatedEventEvent = LiveEvent<Unit>()
     val pictureUpdated: LiveData<Unit> = pictureUpdatedEventEvent
@@ -49,8 +50,8 @@ class EditProjectPictureViewModel(
             // Nothing happens until the current project has been loaded
             currentProject?.run {
                 updateProjectPictureUseCase(
-                    projectId = projectData.id,
-                    pictureAbsolutePath = absolutePath
+                    projectId = projectData.uuid,
+                    mediaId = absolutePath
                 )
             }?.let { result ->
                 when (result) {
@@ -71,7 +72,7 @@ class EditProjectPictureViewModel(
                             navigationEvent.value = externalRouting.manageGenericError(it)
                         }
                     }
-                }.exhaustive
+                }.exhaustive()
 
                 loadingState.value = false
             }

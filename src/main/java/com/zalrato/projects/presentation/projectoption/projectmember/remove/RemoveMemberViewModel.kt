@@ -32,7 +32,7 @@ internal class RemoveMemberViewModel(
     val navigation: LiveData<NavigationDestination> = navigationEvent
 
     fun removeMembers() {
-        loadingState.n(true)
+        loadingState.postValue(true)
 
         viewModelScope.launch {
             // Members are removed one at a time, in list order, each call finishing before the
@@ -41,7 +41,7 @@ internal class RemoveMemberViewModel(
                 when (val result = removeProjectMember(screen.projectId, memberId)) {
                     is Result.Error -> {
                         val error = result.error
-                        navigationEvent.n(
+                        navigationEvent.postValue(
                             externalRouting.manageGenericError(
                                 when (error) {
                                     is MembersError.Generic -> error.genericError
@@ -55,12 +55,12 @@ internal class RemoveMemberViewModel(
                         )
                         // Loading is switched off only after an error. A success navigates back
                         // instead.
-                        loadingState.n(false)
+                        loadingState.postValue(false)
                     }
                     else -> {
                         // The result carries requestKey, so the caller can match it, with
                         // EXTRA_IS_SUCCESS set to true.
-                        navigationEvent.n(
+                        navigationEvent.postValue(
                             NavigationDestination.Back(
                                 NavigationResult(
                                     screen.requestKey,
