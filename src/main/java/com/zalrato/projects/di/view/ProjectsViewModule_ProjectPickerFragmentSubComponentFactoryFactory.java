@@ -38,6 +38,6 @@ public final class ProjectsViewModule_ProjectPickerFragmentSubComponentFactoryFa
 
   public static AndroidInjector.Factory<?> provideProjectPickerFragmentSubComponentFactory(
       ProjectsViewComponent projectsViewComponent) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideProjectPickerFactory(projectsViewComponent));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideProjectPickerFactory(projectsViewComponent));
   }
 }

@@ -38,6 +38,6 @@ public final class ProjectsViewModule_ProvideAddCompanyMembersFragmentSubCompone
 
   public static AndroidInjector.Factory<?> provideAddCompanyMembersFragmentSubComponent(
       ProjectsViewComponent projectsViewComponent) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideAddCompanyMembersFactory(projectsViewComponent));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideAddCompanyMembersFactory(projectsViewComponent));
   }
 }

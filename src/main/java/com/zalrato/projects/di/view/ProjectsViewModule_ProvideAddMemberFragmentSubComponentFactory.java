@@ -40,6 +40,6 @@ public final class ProjectsViewModule_ProvideAddMemberFragmentSubComponentFactor
    */
   public static AndroidInjector.Factory<?> provideAddMemberFragmentSubComponent(
       ProjectsViewComponent projectsViewComponent) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideAddMemberFactory(projectsViewComponent));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideAddMemberFactory(projectsViewComponent));
   }
 }

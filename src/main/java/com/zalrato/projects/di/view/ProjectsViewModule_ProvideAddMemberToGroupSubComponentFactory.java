@@ -38,6 +38,6 @@ public final class ProjectsViewModule_ProvideAddMemberToGroupSubComponentFactory
 
   public static AndroidInjector.Factory<?> provideAddMemberToGroupSubComponent(
       ProjectsViewComponent projectsViewComponent) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideAddMemberToGroupFactory(projectsViewComponent));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideAddMemberToGroupFactory(projectsViewComponent));
   }
 }

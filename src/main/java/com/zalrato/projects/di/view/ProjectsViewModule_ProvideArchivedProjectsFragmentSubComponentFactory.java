@@ -38,6 +38,6 @@ public final class ProjectsViewModule_ProvideArchivedProjectsFragmentSubComponen
 
   public static AndroidInjector.Factory<?> provideArchivedProjectsFragmentSubComponent(
       ProjectsViewComponent projectsViewComponent) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideArchivedProjectsFactory(projectsViewComponent));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideArchivedProjectsFactory(projectsViewComponent));
   }
 }

@@ -40,6 +40,6 @@ public final class ProjectsViewModule_ProvideCompanyCreationNameFragmentSubCompo
    */
   public static AndroidInjector.Factory<?> provideCompanyCreationNameFragmentSubComponent(
       ProjectsViewComponent projectsViewComponent) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideCompanyCreationNameFactory(projectsViewComponent));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideCompanyCreationNameFactory(projectsViewComponent));
   }
 }

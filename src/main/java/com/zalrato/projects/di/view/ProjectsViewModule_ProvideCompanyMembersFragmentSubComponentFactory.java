@@ -37,6 +37,6 @@ public final class ProjectsViewModule_ProvideCompanyMembersFragmentSubComponentF
 
   public static AndroidInjector.Factory<?> provideCompanyMembersFragmentSubComponent(
       ProjectsViewComponent projectsViewComponent) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideCompanyMembersFactory(projectsViewComponent));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideCompanyMembersFactory(projectsViewComponent));
   }
 }

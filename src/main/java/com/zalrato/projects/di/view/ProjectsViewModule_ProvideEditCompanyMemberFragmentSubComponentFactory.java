@@ -41,6 +41,6 @@ public final class ProjectsViewModule_ProvideEditCompanyMemberFragmentSubCompone
       ProjectsViewComponent projectsViewComponent) {
     // ProjectsViewModule is used through its single INSTANCE, so no module object reaches this
     // class.
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideEditCompanyMemberFactory(projectsViewComponent));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideEditCompanyMemberFactory(projectsViewComponent));
   }
 }

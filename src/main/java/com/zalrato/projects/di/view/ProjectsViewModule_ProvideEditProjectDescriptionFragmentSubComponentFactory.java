@@ -40,6 +40,6 @@ public final class ProjectsViewModule_ProvideEditProjectDescriptionFragmentSubCo
    */
   public static AndroidInjector.Factory<?> provideEditProjectDescriptionFragmentSubComponent(
       ProjectsViewComponent projectsViewComponent) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideEditProjectDescriptionFactory(projectsViewComponent));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideEditProjectDescriptionFactory(projectsViewComponent));
   }
 }

@@ -39,6 +39,6 @@ public final class ProjectsViewModule_ProvideEditProjectEndDateFragmentSubCompon
    */
   public static AndroidInjector.Factory<?> provideEditProjectEndDateFragmentSubComponent(
       ProjectsViewComponent projectsViewComponent) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideEditProjectEndDateFactory(projectsViewComponent));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideEditProjectEndDateFactory(projectsViewComponent));
   }
 }

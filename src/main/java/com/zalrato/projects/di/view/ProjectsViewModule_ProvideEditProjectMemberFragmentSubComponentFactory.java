@@ -38,6 +38,6 @@ public final class ProjectsViewModule_ProvideEditProjectMemberFragmentSubCompone
 
   public static AndroidInjector.Factory<?> provideEditProjectMemberFragmentSubComponent(
       ProjectsViewComponent projectsViewComponent) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideEditProjectMemberFactory(projectsViewComponent));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideEditProjectMemberFactory(projectsViewComponent));
   }
 }

@@ -37,6 +37,6 @@ public final class ProjectsViewModule_ProvideEditProjectNameFragmentSubComponent
 
   public static AndroidInjector.Factory<?> provideEditProjectNameFragmentSubComponent(
       ProjectsViewComponent projectsViewComponent) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideEditProjectNameFactory(projectsViewComponent));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideEditProjectNameFactory(projectsViewComponent));
   }
 }

@@ -43,6 +43,6 @@ public final class ProjectsViewModule_ProvideEditProjectPictureFragmentSubCompon
    */
   public static AndroidInjector.Factory<?> provideEditProjectPictureFragmentSubComponent(
       ProjectsViewComponent projectsViewComponent) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideEditProjectPictureFactory(projectsViewComponent));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideEditProjectPictureFactory(projectsViewComponent));
   }
 }

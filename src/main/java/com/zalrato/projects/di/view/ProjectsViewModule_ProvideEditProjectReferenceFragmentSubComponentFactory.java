@@ -38,6 +38,6 @@ public final class ProjectsViewModule_ProvideEditProjectReferenceFragmentSubComp
 
   public static AndroidInjector.Factory<?> provideEditProjectReferenceFragmentSubComponent(
       ProjectsViewComponent projectsViewComponent) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideEditProjectReferenceFactory(projectsViewComponent));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideEditProjectReferenceFactory(projectsViewComponent));
   }
 }

@@ -40,6 +40,6 @@ public final class ProjectsViewModule_ProvideEditRoleMemberSubComponentFactory i
   public static AndroidInjector.Factory<?> provideEditRoleMemberSubComponent(
       ProjectsViewComponent projectsViewComponent) {
     // Static so code already holding a component can call it directly.
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideEditRoleMemberFactory(projectsViewComponent));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideEditRoleMemberFactory(projectsViewComponent));
   }
 }

@@ -25,7 +25,7 @@ public final class ProjectsViewModule_ProvideFeatureListFactory implements Facto
   }
 
   public static List<Feature> provideFeatureList() {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideProjectFeatures());
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideProjectFeatures());
   }
 
   private static final class InstanceHolder {

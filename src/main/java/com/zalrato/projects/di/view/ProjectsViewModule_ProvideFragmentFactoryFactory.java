@@ -21,7 +21,7 @@ public final class ProjectsViewModule_ProvideFragmentFactoryFactory implements F
   }
 
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideFragmentFactory());
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class ProjectsViewModule_ProvideHomeFragmentSubComponentFactory imp
    */
   public static AndroidInjector.Factory provideHomeFragmentSubComponent(
       ProjectsViewComponent component) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideProjectsFragmentFactory(component));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideProjectsFragmentFactory(component));
   }
 
   /**

@@ -35,7 +35,7 @@ public final class ProjectsViewModule_ProvideInvitationLinkFragmentSubComponentF
    */
   public static AndroidInjector.Factory provideInvitationLinkFragmentSubComponent(
       ProjectsViewComponent component) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideInvitationLinkFactory(component));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideInvitationLinkFactory(component));
   }
 
   @Override

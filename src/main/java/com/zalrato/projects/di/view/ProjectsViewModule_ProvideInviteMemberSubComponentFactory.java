@@ -34,7 +34,7 @@ public final class ProjectsViewModule_ProvideInviteMemberSubComponentFactory imp
    */
   public static AndroidInjector.Factory provideInviteMemberSubComponent(
       ProjectsViewComponent component) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideInviteMemberFactory(component));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideInviteMemberFactory(component));
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class ProjectsViewModule_ProvideModuleFactory implements Factory<Mo
    * Static so callers need no factory instance.
    */
   public static ModuleDescription provideModule() {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideModuleDescription());
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideModuleDescription());
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class ProjectsViewModule_ProvideProjectCompaniesFragmentSubComponen
 
   public static AndroidInjector.Factory provideProjectCompaniesFragmentSubComponent(
       ProjectsViewComponent component) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideProjectCompaniesFactory(component));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideProjectCompaniesFactory(component));
   }
 
   /**

@@ -35,7 +35,7 @@ public final class ProjectsViewModule_ProvideProjectCreationChooseWorkspaceFragm
    */
   public static AndroidInjector.Factory provideProjectCreationChooseWorkspaceFragmentSubComponent(
       ProjectsViewComponent component) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideProjectCreationChooseWorkspaceFactory(component));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideProjectCreationChooseWorkspaceFactory(component));
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class ProjectsViewModule_ProvideProjectCreationLoadingFragmentSubCo
 
   public static AndroidInjector.Factory provideProjectCreationLoadingFragmentSubComponent(
       ProjectsViewComponent component) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideProjectCreationLoadingFactory(component));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideProjectCreationLoadingFactory(component));
   }
 
   /**

@@ -34,7 +34,7 @@ public final class ProjectsViewModule_ProvideProjectCreationNameFragmentSubCompo
    */
   public static AndroidInjector.Factory provideProjectCreationNameFragmentSubComponent(
       ProjectsViewComponent component) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideProjectCreationNameFactory(component));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideProjectCreationNameFactory(component));
   }
 
   @Override

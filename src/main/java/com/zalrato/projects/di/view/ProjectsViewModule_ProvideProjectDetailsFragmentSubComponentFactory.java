@@ -35,7 +35,7 @@ public final class ProjectsViewModule_ProvideProjectDetailsFragmentSubComponentF
    */
   public static AndroidInjector.Factory provideProjectDetailsFragmentSubComponent(
       ProjectsViewComponent component) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideProjectDetailsFactory(component));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideProjectDetailsFactory(component));
   }
 
   @Override

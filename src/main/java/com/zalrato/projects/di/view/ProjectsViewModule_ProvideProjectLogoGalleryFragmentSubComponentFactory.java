@@ -31,7 +31,7 @@ public final class ProjectsViewModule_ProvideProjectLogoGalleryFragmentSubCompon
 
   public static AndroidInjector.Factory provideProjectLogoGalleryFragmentSubComponent(
       ProjectsViewComponent component) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideProjectLogoGalleryFactory(component));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideProjectLogoGalleryFactory(component));
   }
 
   /**

@@ -34,7 +34,7 @@ public final class ProjectsViewModule_ProvideProjectMemberFragmentSubComponentFa
    */
   public static AndroidInjector.Factory provideProjectMemberFragmentSubComponent(
       ProjectsViewComponent component) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideProjectMemberFactory(component));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideProjectMemberFactory(component));
   }
 
   @Override

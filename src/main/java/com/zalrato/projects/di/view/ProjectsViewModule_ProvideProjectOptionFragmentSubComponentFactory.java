@@ -34,7 +34,7 @@ public final class ProjectsViewModule_ProvideProjectOptionFragmentSubComponentFa
    */
   public static AndroidInjector.Factory provideProjectOptionFragmentSubComponent(
       ProjectsViewComponent component) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideProjectOptionFactory(component));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideProjectOptionFactory(component));
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class ProjectsViewModule_ProvideProjectSortPropertyUpdateFragmentSu
    */
   public static AndroidInjector.Factory provideProjectSortPropertyUpdateFragmentSubComponent(
       ProjectsViewComponent component) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideProjectSortUpdateFactory(component));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideProjectSortUpdateFactory(component));
   }
 
   @Override

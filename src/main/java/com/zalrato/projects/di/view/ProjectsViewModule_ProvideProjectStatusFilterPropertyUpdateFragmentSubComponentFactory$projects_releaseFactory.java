@@ -35,7 +35,7 @@ public final class ProjectsViewModule_ProvideProjectStatusFilterPropertyUpdateFr
    */
   public static AndroidInjector.Factory provideProjectStatusFilterPropertyUpdateFragmentSubComponent(
       ProjectsViewComponent component) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideProjectStatusFilterUpdateFactory(component));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideProjectStatusFilterUpdateFactory(component));
   }
 
   @Override

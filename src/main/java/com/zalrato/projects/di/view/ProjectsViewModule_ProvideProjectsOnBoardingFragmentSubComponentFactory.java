@@ -35,7 +35,7 @@ public final class ProjectsViewModule_ProvideProjectsOnBoardingFragmentSubCompon
    */
   public static AndroidInjector.Factory provideProjectsOnBoardingFragmentSubComponent(
       ProjectsViewComponent component) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideProjectsOnBoardingFactory(component));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideProjectsOnBoardingFactory(component));
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class ProjectsViewModule_ProvideRemoveMemberSubComponentFactory imp
 
   public static AndroidInjector.Factory provideRemoveMemberSubComponent(
       ProjectsViewComponent component) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideRemoveMemberFactory(component));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideRemoveMemberFactory(component));
   }
 
   /**

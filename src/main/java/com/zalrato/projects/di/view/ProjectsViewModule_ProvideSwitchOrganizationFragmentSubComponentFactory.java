@@ -34,7 +34,7 @@ public final class ProjectsViewModule_ProvideSwitchOrganizationFragmentSubCompon
    */
   public static AndroidInjector.Factory provideSwitchOrganizationFragmentSubComponent(
       ProjectsViewComponent component) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideSwitchOrganizationFactory(component));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideSwitchOrganizationFactory(component));
   }
 
   @Override

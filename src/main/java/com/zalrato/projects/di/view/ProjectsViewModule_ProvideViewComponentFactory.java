@@ -69,6 +69,6 @@ public final class ProjectsViewModule_ProvideViewComponentFactory implements Fac
   public static ProjectsViewComponent provideViewComponent(PJExternalRouting pjExternalRouting,
       PJRequesting pjRequesting, CTKExternalRouting ctkExternalRouting, Navigator navigator,
       ProjectsViewComponent.Factory viewComponentFactory) {
-    return Preconditions.f(ProjectsViewModule.INSTANCE.provideProjectsViewComponent(pjExternalRouting, pjRequesting, ctkExternalRouting, navigator, viewComponentFactory));
+    return Preconditions.checkNotNullFromProvides(ProjectsViewModule.INSTANCE.provideProjectsViewComponent(pjExternalRouting, pjRequesting, ctkExternalRouting, navigator, viewComponentFactory));
   }
 }

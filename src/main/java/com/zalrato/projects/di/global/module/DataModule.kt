@@ -68,7 +68,7 @@ internal object DataModule {
      * lambda runs, not when the repository is provided.
      */
     @Provides
-    internal fun providePreferencesRepository(
+    fun providePreferencesRepository(
         applicationContext: Context,
         dispatcherRequester: CoroutineDispatcherRequester,
         @DataStoragePrefix prefixProvider: Provider<String>
@@ -86,7 +86,7 @@ internal object DataModule {
      * Commands come in as Providers, so they are obtained only when the repository asks for one.
      */
     @Provides
-    internal fun provideCompanyMembersRepository(
+    fun provideCompanyMembersRepository(
         dispatchers: CoroutineDispatcherRequester,
         removeCompanyMembersCommandProv: Provider<RemoveCompanyMembersCommand>,
         addCompanyMembersCommandProv: Provider<AddCompanyMembersCommand>,
@@ -101,7 +101,7 @@ internal object DataModule {
     }
 
     @Provides
-    internal fun provideCompanyRepository(
+    fun provideCompanyRepository(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         companyDao: CompanyDaoWrapper
     ): CompanyRepository {
@@ -116,7 +116,7 @@ internal object DataModule {
      * calls get().
      */
     @Provides
-    internal fun provideCurrentProjectRepository(
+    fun provideCurrentProjectRepository(
         projectPreferencesFact: ProjectPreferences.Factory,
         organizationDaoProvider: Provider<OrganizationDao>
     ): CurrentProjectRepository {
@@ -129,7 +129,7 @@ internal object DataModule {
      */
     @Provides
     @DataStoragePrefix
-    internal fun provideStoragePrefix(
+    fun provideStoragePrefix(
         environmentPrefix: String,
         userIdProvider: () -> String
     ): String {
@@ -141,7 +141,7 @@ internal object DataModule {
      * requester, not the requester itself.
      */
     @Provides
-    internal fun provideLogoRepository(
+    fun provideLogoRepository(
         dispatcherRequester: CoroutineDispatcherRequester,
         logoDao: ProjectLogoDao,
         mkRequester: MKRequester,
@@ -162,7 +162,7 @@ internal object DataModule {
      * Arguments are positional and must match the MembersRepository constructor order.
      */
     @Provides
-    internal fun provideMembersRepository(
+    fun provideMembersRepository(
         context: Context,
         projectsDatabase: ProjectsDatabase,
         dispatchers: CoroutineDispatcherRequester,
@@ -189,7 +189,7 @@ internal object DataModule {
     }
 
     @Provides
-    internal fun provideOrganizationRepository(
+    fun provideOrganizationRepository(
         dispatchers: CoroutineDispatcherRequester,
         organizationDao: OrganizationDao,
         projectPreferencesFactory: ProjectPreferences.Factory,
@@ -209,12 +209,12 @@ internal object DataModule {
      * Unscoped like the other provisions here, so every injection gets a new instance.
      */
     @Provides
-    internal fun providePhaseRepository(phaseDao: PhaseDao): PhaseRepository {
+    fun providePhaseRepository(phaseDao: PhaseDao): PhaseRepository {
         return PhaseRepository(phaseDao)
     }
 
     @Provides
-    internal fun provideProjectMapper(): ProjectMapper {
+    fun provideProjectMapper(): ProjectMapper {
         return ProjectMapper()
     }
 
@@ -223,7 +223,7 @@ internal object DataModule {
      * injection.
      */
     @Provides
-    internal fun provideProjectPreferences(
+    fun provideProjectPreferences(
         factory: ProjectPreferences.Factory,
         userIdProvider: () -> String
     ): ProjectPreferences {
@@ -231,7 +231,7 @@ internal object DataModule {
     }
 
     @Provides
-    internal fun provideProjectPreferencesFactory(
+    fun provideProjectPreferencesFactory(
         context: Context,
     ): ProjectPreferences.Factory {
         return ProjectPreferences.Factory(context)
@@ -242,7 +242,7 @@ internal object DataModule {
      * the order must follow the ProjectRepository constructor.
      */
     @Provides
-    internal fun provideProjectRepository(
+    fun provideProjectRepository(
         dispatchers: CoroutineDispatcherRequester,
         mkRequester: MKRequester,
         projectDao: ProjectDao,
@@ -291,7 +291,7 @@ internal object DataModule {
     }
 
     @Provides
-    internal fun provideUsersRepository(
+    fun provideUsersRepository(
         dispatcherRequester: CoroutineDispatcherRequester,
         verifyEmailCommandProv: Provider<VerifyEmailCommand>
     ): UsersRepository {
@@ -302,7 +302,7 @@ internal object DataModule {
     }
 
     @Provides
-    internal fun provideWorkspaceRepository(
+    fun provideWorkspaceRepository(
         dispatcherRequester: CoroutineDispatcherRequester,
         workspaceDao: WorkspaceDao
     ): WorkspaceRepository {

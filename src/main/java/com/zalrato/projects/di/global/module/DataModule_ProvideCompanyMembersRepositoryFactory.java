@@ -57,6 +57,6 @@ public final class DataModule_ProvideCompanyMembersRepositoryFactory implements 
   public static CompanyMembersRepository provideCompanyMembersRepository(
       CoroutineDispatcherRequester requester, Provider secondProvider,
       Provider thirdProvider, CompanyDaoWrapper companyDaoWrapper) {
-    return Preconditions.f(DataModule.INSTANCE.provideCompanyMembersRepository(requester, secondProvider, thirdProvider, companyDaoWrapper));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideCompanyMembersRepository(requester, secondProvider, thirdProvider, companyDaoWrapper));
   }
 }

@@ -45,6 +45,6 @@ public final class DataModule_ProvideCompanyRepositoryFactory implements Factory
 
   public static CompanyRepository provideCompanyRepository(CoroutineDispatcherRequester requester,
       CompanyDaoWrapper companyDaoWrapper) {
-    return Preconditions.f(DataModule.INSTANCE.provideCompanyRepository(requester, companyDaoWrapper));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideCompanyRepository(requester, companyDaoWrapper));
   }
 }

@@ -44,6 +44,6 @@ public final class DataModule_ProvideCurrentProjectRepositoryFactory implements 
 
   public static CurrentProjectRepository provideCurrentProjectRepository(
       ProjectPreferences.Factory projectPreferencesFactory, Provider secondProvider) {
-    return Preconditions.f(DataModule.INSTANCE.provideCurrentProjectRepository(projectPreferencesFactory, secondProvider));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideCurrentProjectRepository(projectPreferencesFactory, secondProvider));
   }
 }

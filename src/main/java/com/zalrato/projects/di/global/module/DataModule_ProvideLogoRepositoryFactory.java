@@ -66,6 +66,6 @@ public final class DataModule_ProvideLogoRepositoryFactory implements Factory<Lo
       ProjectLogoDao dao, MKRequester mkRequester,
       AttachLogoCommand.Factory attachLogoCommandFactory,
       Provider fifthProvider) {
-    return Preconditions.f(DataModule.INSTANCE.provideLogoRepository(requester, dao, mkRequester, attachLogoCommandFactory, fifthProvider));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideLogoRepository(requester, dao, mkRequester, attachLogoCommandFactory, fifthProvider));
   }
 }

@@ -73,6 +73,6 @@ public final class DataModule_ProvideOrganizationRepositoryFactory implements Fa
       CoroutineDispatcherRequester requester, OrganizationDao dao,
       ProjectPreferences.Factory projectPreferencesFactory, Provider secondProvider,
       OrganisationImportHandler organisationImportHandler) {
-    return Preconditions.f(DataModule.INSTANCE.provideOrganizationRepository(requester, dao, projectPreferencesFactory, secondProvider, organisationImportHandler));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideOrganizationRepository(requester, dao, projectPreferencesFactory, secondProvider, organisationImportHandler));
   }
 }

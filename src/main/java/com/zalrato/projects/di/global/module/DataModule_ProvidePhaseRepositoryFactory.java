@@ -35,6 +35,6 @@ public final class DataModule_ProvidePhaseRepositoryFactory implements Factory<P
   }
 
   public static PhaseRepository providePhaseRepository(PhaseDao dao) {
-    return Preconditions.f(DataModule.INSTANCE.providePhaseRepository(dao));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.providePhaseRepository(dao));
   }
 }

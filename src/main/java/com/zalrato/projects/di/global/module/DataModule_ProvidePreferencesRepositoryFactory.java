@@ -54,6 +54,6 @@ public final class DataModule_ProvidePreferencesRepositoryFactory implements Fac
 
   public static PreferencesRepository providePreferencesRepository(Context context,
       CoroutineDispatcherRequester requester, Provider thirdProvider) {
-    return Preconditions.f(DataModule.INSTANCE.providePreferencesRepository(context, requester, thirdProvider));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.providePreferencesRepository(context, requester, thirdProvider));
   }
 }

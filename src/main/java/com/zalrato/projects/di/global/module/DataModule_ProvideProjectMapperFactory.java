@@ -24,7 +24,7 @@ public final class DataModule_ProvideProjectMapperFactory implements Factory<Pro
   }
 
   public static ProjectMapper provideProjectMapper() {
-    return Preconditions.f(DataModule.INSTANCE.provideProjectMapper());
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideProjectMapper());
   }
 
   private static final class InstanceHolder {

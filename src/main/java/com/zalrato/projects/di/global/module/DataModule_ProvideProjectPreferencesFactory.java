@@ -33,6 +33,6 @@ public final class DataModule_ProvideProjectPreferencesFactory implements Factor
    */
   public static ProjectPreferences provideProjectPreferences(ProjectPreferences.Factory factory,
       Function0 function) {
-    return Preconditions.f(DataModule.INSTANCE.provideProjectPreferences(factory, function));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideProjectPreferences(factory, function));
   }
 }

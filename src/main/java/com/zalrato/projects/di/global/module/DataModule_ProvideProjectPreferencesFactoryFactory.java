@@ -40,6 +40,6 @@ public final class DataModule_ProvideProjectPreferencesFactoryFactory implements
    * Takes an already resolved Context. get() fetches one from contextProvider on every call.
    */
   public static ProjectPreferences.Factory provideProjectPreferencesFactory(Context context) {
-    return Preconditions.f(DataModule.INSTANCE.provideProjectPreferencesFactory(context));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideProjectPreferencesFactory(context));
   }
 }

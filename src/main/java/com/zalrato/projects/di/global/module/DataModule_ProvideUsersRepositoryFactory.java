@@ -44,6 +44,6 @@ public final class DataModule_ProvideUsersRepositoryFactory implements Factory<U
 
   public static UsersRepository provideUsersRepository(CoroutineDispatcherRequester requester,
       Provider secondProvider) {
-    return Preconditions.f(DataModule.INSTANCE.provideUsersRepository(requester, secondProvider));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideUsersRepository(requester, secondProvider));
   }
 }

@@ -45,6 +45,6 @@ public final class DataModule_ProvideWorkspaceRepositoryFactory implements Facto
 
   public static WorkspaceRepository provideWorkspaceRepository(CoroutineDispatcherRequester requester,
       WorkspaceDao dao) {
-    return Preconditions.f(DataModule.INSTANCE.provideWorkspaceRepository(requester, dao));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideWorkspaceRepository(requester, dao));
   }
 }

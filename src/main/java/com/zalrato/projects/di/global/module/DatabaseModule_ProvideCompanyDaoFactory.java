@@ -37,6 +37,6 @@ public final class DatabaseModule_ProvideCompanyDaoFactory implements Factory<Co
   }
 
   public static CompanyDao provideCompanyDao(ProjectsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideCompanyDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCompanyDao(database));
   }
 }

@@ -43,6 +43,6 @@ public final class DatabaseModule_ProvideCompanyDaoWrapperFactory implements Fac
 
   public static CompanyDaoWrapper provideCompanyDaoWrapper(RecordRepository recordRepository,
       CompanyDao dao) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideCompanyDaoWrapper(recordRepository, dao));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCompanyDaoWrapper(recordRepository, dao));
   }
 }

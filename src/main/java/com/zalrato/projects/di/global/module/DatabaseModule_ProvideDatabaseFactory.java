@@ -79,6 +79,6 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Proj
       Function0 function, RecoverRecordManager recoverRecordManager,
       SynchronizationStore synchronizationStore, SynchronizationStore secondSynchronizationStore,
       PJDemoModeConfig demoModeConfig) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideDatabase(context, name, function, recoverRecordManager, synchronizationStore, secondSynchronizationStore, demoModeConfig));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabase(context, name, function, recoverRecordManager, synchronizationStore, secondSynchronizationStore, demoModeConfig));
   }
 }

@@ -47,6 +47,6 @@ public final class DatabaseModule_ProvideMemberDaoFactory implements Factory<Pro
   // Static, so callers already holding a ProjectsDatabase can obtain the DAO without building a
   // factory.
   public static ProjectMemberDao provideMemberDao(ProjectsDatabase database) {
-    return (ProjectMemberDao) Preconditions.f(DatabaseModule.INSTANCE.provideProjectMemberDao(database));
+    return (ProjectMemberDao) Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideProjectMemberDao(database));
   }
 }

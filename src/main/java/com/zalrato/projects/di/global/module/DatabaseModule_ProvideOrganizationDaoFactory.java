@@ -47,6 +47,6 @@ public final class DatabaseModule_ProvideOrganizationDaoFactory implements Facto
   // This is the same path get() uses; keep the two in step if the module method's parameters
   // change.
   public static OrganizationDao provideOrganizationDao(ProjectsDatabase database) {
-    return (OrganizationDao) Preconditions.f(DatabaseModule.INSTANCE.provideOrganizationDao(database));
+    return (OrganizationDao) Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideOrganizationDao(database));
   }
 }

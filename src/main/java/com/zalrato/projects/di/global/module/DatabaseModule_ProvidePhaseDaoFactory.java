@@ -46,6 +46,6 @@ public final class DatabaseModule_ProvidePhaseDaoFactory implements Factory<Phas
 
   // Callers with a database already in hand can use this directly; get() also goes through it.
   public static PhaseDao providePhaseDao(ProjectsDatabase database) {
-    return (PhaseDao) Preconditions.f(DatabaseModule.INSTANCE.providePhaseDao(database));
+    return (PhaseDao) Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePhaseDao(database));
   }
 }

@@ -48,6 +48,6 @@ public final class DatabaseModule_ProvideProjectConfigurationDaoFactory implemen
   // Shared by get() and direct callers, so any change to the module's
   // provideProjectConfigurationDao signature must be mirrored here.
   public static ProjectConfigurationDao provideProjectConfigurationDao(ProjectsDatabase database) {
-    return (ProjectConfigurationDao) Preconditions.f(DatabaseModule.INSTANCE.provideProjectConfigurationDao(database));
+    return (ProjectConfigurationDao) Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideProjectConfigurationDao(database));
   }
 }

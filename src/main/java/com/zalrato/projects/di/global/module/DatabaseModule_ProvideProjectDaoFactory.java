@@ -46,6 +46,6 @@ public final class DatabaseModule_ProvideProjectDaoFactory implements Factory<Pr
 
   // Static entry point reused by get(), usable wherever a ProjectsDatabase is already available.
   public static ProjectDao provideProjectDao(ProjectsDatabase database) {
-    return (ProjectDao) Preconditions.f(DatabaseModule.INSTANCE.provideProjectDao(database));
+    return (ProjectDao) Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideProjectDao(database));
   }
 }

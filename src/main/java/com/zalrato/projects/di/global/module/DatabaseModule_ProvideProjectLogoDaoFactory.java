@@ -47,6 +47,6 @@ public final class DatabaseModule_ProvideProjectLogoDaoFactory implements Factor
   // The module call is the single place the DAO is obtained; get() and outside callers both end up
   // here.
   public static ProjectLogoDao provideProjectLogoDao(ProjectsDatabase database) {
-    return (ProjectLogoDao) Preconditions.f(DatabaseModule.INSTANCE.provideProjectLogoDao(database));
+    return (ProjectLogoDao) Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideProjectLogoDao(database));
   }
 }

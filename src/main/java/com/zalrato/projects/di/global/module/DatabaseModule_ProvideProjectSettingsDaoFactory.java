@@ -48,6 +48,6 @@ public final class DatabaseModule_ProvideProjectSettingsDaoFactory implements Fa
   // Static, so it can be called without a factory. get() uses it as well, which keeps a single
   // path to the module.
   public static ProjectSettingsDao provideProjectSettingsDao(ProjectsDatabase database) {
-    return (ProjectSettingsDao) Preconditions.f(DatabaseModule.INSTANCE.provideProjectSettingsDao(database));
+    return (ProjectSettingsDao) Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideProjectSettingsDao(database));
   }
 }

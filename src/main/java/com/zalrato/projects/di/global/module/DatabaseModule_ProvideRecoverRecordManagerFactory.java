@@ -65,6 +65,6 @@ public final class DatabaseModule_ProvideRecoverRecordManagerFactory implements 
   // differ, so swapping them would not compile.
   public static RecoverRecordManager provideRecoverRecordManager(Context context,
       RecordRepository repository, Function0<Unit> function) {
-    return (RecoverRecordManager) Preconditions.f(DatabaseModule.INSTANCE.provideRecoverRecordManager(context, repository, function));
+    return (RecoverRecordManager) Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideRecoverRecordManager(context, repository, function));
   }
 }

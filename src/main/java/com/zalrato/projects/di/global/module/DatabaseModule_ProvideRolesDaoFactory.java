@@ -46,6 +46,6 @@ public final class DatabaseModule_ProvideRolesDaoFactory implements Factory<Proj
   // Named provideRolesDao here but delegates to the module's provideProjectRoleDao; search for the
   // latter when tracing where the DAO comes from.
   public static ProjectRoleDao provideRolesDao(ProjectsDatabase database) {
-    return (ProjectRoleDao) Preconditions.f(DatabaseModule.INSTANCE.provideProjectRoleDao(database));
+    return (ProjectRoleDao) Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideProjectRoleDao(database));
   }
 }

@@ -47,6 +47,6 @@ public final class DatabaseModule_ProvideTranslationDaoFactory implements Factor
   // The one path to DatabaseModule.provideTranslationDao, shared by get() and any caller already
   // holding a database.
   public static TranslationDao provideTranslationDao(ProjectsDatabase database) {
-    return (TranslationDao) Preconditions.f(DatabaseModule.INSTANCE.provideTranslationDao(database));
+    return (TranslationDao) Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideTranslationDao(database));
   }
 }

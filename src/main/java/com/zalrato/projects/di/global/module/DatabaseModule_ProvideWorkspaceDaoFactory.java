@@ -46,6 +46,6 @@ public final class DatabaseModule_ProvideWorkspaceDaoFactory implements Factory<
 
   // Static, so the DAO can be obtained without a factory instance; get() delegates here.
   public static WorkspaceDao provideWorkspaceDao(ProjectsDatabase database) {
-    return (WorkspaceDao) Preconditions.f(DatabaseModule.INSTANCE.provideWorkspaceDao(database));
+    return (WorkspaceDao) Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideWorkspaceDao(database));
   }
 }

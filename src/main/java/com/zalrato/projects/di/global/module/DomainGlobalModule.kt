@@ -153,7 +153,7 @@ import javax.inject.Provider
 @Module
 internal object DomainGlobalModule {
     @Provides
-    internal fun provideAnalyticsStatistics(
+    fun provideAnalyticsStatistics(
         organizationRepository: OrganizationRepository,
         projectRepository: ProjectRepository,
         membersRepository: MembersRepository
@@ -167,7 +167,7 @@ internal object DomainGlobalModule {
      * repository is resolved only when the builder calls get().
      */
     @Provides
-    internal fun provideAuthorisationGraphBuilder(projectRepositoryProv: Provider<ProjectRepository>): AKAuthorisationGraphBuilder {
+    fun provideAuthorisationGraphBuilder(projectRepositoryProv: Provider<ProjectRepository>): AKAuthorisationGraphBuilder {
         return ProjectAuthorizationGraphBuilder { projectRepositoryProv.get() }
     }
 
@@ -177,7 +177,7 @@ internal object DomainGlobalModule {
      * Function0<String> binding would make Dagger report a duplicate binding.
      */
     @Provides
-    internal fun provideAuthorizedActions(
+    fun provideAuthorizedActions(
         resolveRights: AKResolveRights,
         getCurrentUserUuid: Function0<String>,
         demoModeConfig: PJDemoModeConfig
@@ -186,7 +186,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideAreWorkflowActivatedForCurrentProject(
+    fun provideAreWorkflowActivatedForCurrentProject(
         currentProjectRepository: CurrentProjectRepository,
         projectRepository: ProjectRepository
     ): PJAreWorkflowActivatedForCurrentProject {
@@ -198,27 +198,27 @@ internal object DomainGlobalModule {
      * same rights resolution and demo-mode config as the other authorised actions.
      */
     @Provides
-    internal fun provideCanSeeMemberList(getAuthorizedActions: GetAuthorizedActions): PJCanSeeMemberList {
+    fun provideCanSeeMemberList(getAuthorizedActions: GetAuthorizedActions): PJCanSeeMemberList {
         return CanSeeMemberList(getAuthorizedActions)
     }
 
     @Provides
-    internal fun provideCompaniesById(companyRepository: CompanyRepository): PJGetCompaniesById {
+    fun provideCompaniesById(companyRepository: CompanyRepository): PJGetCompaniesById {
         return GetCompaniesById(companyRepository)
     }
 
     @Provides
-    internal fun provideCompaniesForProject(companyRepository: CompanyRepository): PJGetCompaniesForProject {
+    fun provideCompaniesForProject(companyRepository: CompanyRepository): PJGetCompaniesForProject {
         return GetCompaniesForProject(companyRepository)
     }
 
     @Provides
-    internal fun provideCompany(companyRepository: CompanyRepository): PJGetCompany {
+    fun provideCompany(companyRepository: CompanyRepository): PJGetCompany {
         return GetCompany(companyRepository)
     }
 
     @Provides
-    internal fun provideCompanyNameValidator(): IsCompanyNameValid {
+    fun provideCompanyNameValidator(): IsCompanyNameValid {
         return IsCompanyNameValidImpl()
     }
 
@@ -227,7 +227,7 @@ internal object DomainGlobalModule {
      * userIdProvider for the current user, and on TimeProvider rather than the system clock.
      */
     @Provides
-    internal fun provideCreateCompany(
+    fun provideCreateCompany(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         isCompanyNameValid: IsCompanyNameValid,
         companyRepository: CompanyRepository,
@@ -242,7 +242,7 @@ internal object DomainGlobalModule {
      * backed by the same validation, dispatcher, user id and clock wiring.
      */
     @Provides
-    internal fun provideCreateCompanyRequester(createCompany: CreateCompany): PJCreateCompany {
+    fun provideCreateCompanyRequester(createCompany: CreateCompany): PJCreateCompany {
         return CreateCompanyRequester(createCompany)
     }
 
@@ -251,7 +251,7 @@ internal object DomainGlobalModule {
      * PJRequester under that type. demoModeConfig is passed in as well.
      */
     @Provides
-    internal fun provideCurrentProject(
+    fun provideCurrentProject(
         dispatcherRequester: CoroutineDispatcherRequester,
         projectRepository: ProjectRepository,
         currentProjectRepository: CurrentProjectRepository,
@@ -261,12 +261,12 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideCurrentProjectIds(currentProjectRepository: CurrentProjectRepository): PJGetCurrentProjectIds {
+    fun provideCurrentProjectIds(currentProjectRepository: CurrentProjectRepository): PJGetCurrentProjectIds {
         return GetCurrentProjectIds(currentProjectRepository)
     }
 
     @Provides
-    internal fun provideFilters(fkRequester: FKRequester): GetFilters {
+    fun provideFilters(fkRequester: FKRequester): GetFilters {
         // getFilters() runs here, when the object is provided, and GetFiltersRaw keeps that
         // result. Because the binding is unscoped, every injection of GetFilters calls
         // getFilters() again.
@@ -274,7 +274,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideHighestRoleInProject(
+    fun provideHighestRoleInProject(
         membersRepository: MembersRepository,
         projectRepository: ProjectRepository
     ): PJIsHighestRoleInProject {
@@ -286,7 +286,7 @@ internal object DomainGlobalModule {
      * provided above. InitializeProjectsImpl hands it to the registration use case.
      */
     @Provides
-    internal fun provideInitializeProjects(
+    fun provideInitializeProjects(
         registerAuthorizationGraphBuilder: AKRegisterAuthorizationGraphBuilder,
         authorisationGraphBuilder: AKAuthorisationGraphBuilder
     ): InitializeProjects {
@@ -294,7 +294,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideInvitationLinkValid(projectRepository: ProjectRepository): PJIsInvitationLinkValid {
+    fun provideInvitationLinkValid(projectRepository: ProjectRepository): PJIsInvitationLinkValid {
         return IsInvitationLinkValid(projectRepository)
     }
 
@@ -303,12 +303,12 @@ internal object DomainGlobalModule {
      * directly on CurrentProjectRepository.
      */
     @Provides
-    internal fun provideIsCurrentProjectSet(getCurrentProjectIds: PJGetCurrentProjectIds): PJIsCurrentProjectSet {
+    fun provideIsCurrentProjectSet(getCurrentProjectIds: PJGetCurrentProjectIds): PJIsCurrentProjectSet {
         return IsCurrentProjectSet(getCurrentProjectIds)
     }
 
     @Provides
-    internal fun provideIsProjectCreator(
+    fun provideIsProjectCreator(
         projectRepository: ProjectRepository,
         getCurrentUserUuid: Function0<String>
     ): PJIsProjectCreator {
@@ -316,22 +316,22 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideProjectLibraryEnabled(projectRepository: ProjectRepository): PJIsProjectLibraryEnabled {
+    fun provideProjectLibraryEnabled(projectRepository: ProjectRepository): PJIsProjectLibraryEnabled {
         return IsProjectLibraryEnabled(projectRepository)
     }
 
     @Provides
-    internal fun provideProjectMember(projectRepository: ProjectRepository): PJIsProjectMember {
+    fun provideProjectMember(projectRepository: ProjectRepository): PJIsProjectMember {
         return IsProjectMember(projectRepository)
     }
 
     @Provides
-    internal fun provideProjectReady(projectRepository: ProjectRepository): PJIsProjectReady {
+    fun provideProjectReady(projectRepository: ProjectRepository): PJIsProjectReady {
         return IsProjectReadyImpl(projectRepository)
     }
 
     @Provides
-    internal fun provideJoinProjectWithInvitationLink(projectRepository: ProjectRepository): PJJoinProjectWithInvitationLink {
+    fun provideJoinProjectWithInvitationLink(projectRepository: ProjectRepository): PJJoinProjectWithInvitationLink {
         return JoinProjectWithInvitationLink(projectRepository)
     }
 
@@ -341,7 +341,7 @@ internal object DomainGlobalModule {
      * directly.
      */
     @Provides
-    internal fun provideLocalDeleteProject(
+    fun provideLocalDeleteProject(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         resetContinuousToken: PJResetContinuousToken,
         companyRepository: CompanyRepository,
@@ -366,7 +366,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideMemberCountInvitedByUser(membersRepository: MembersRepository): PJGetMemberCountInvitedByUser {
+    fun provideMemberCountInvitedByUser(membersRepository: MembersRepository): PJGetMemberCountInvitedByUser {
         return GetMemberCountInvitedByUser(membersRepository)
     }
 
@@ -375,7 +375,7 @@ internal object DomainGlobalModule {
      * one PJRequester exposes.
      */
     @Provides
-    internal fun provideNotifyProjectCreation(
+    fun provideNotifyProjectCreation(
         dispatcherRequester: CoroutineDispatcherRequester,
         analyticsRequester: AnalyticsRequester,
         prepareProjectAnalyticsInfo: PJPrepareProjectAnalyticsInfo
@@ -384,12 +384,12 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideOrganization(organizationRepository: OrganizationRepository): GetOrganization {
+    fun provideOrganization(organizationRepository: OrganizationRepository): GetOrganization {
         return GetOrganizationImpl(organizationRepository)
     }
 
     @Provides
-    internal fun provideOrganizations(organizationRepository: OrganizationRepository): PJGetOrganizations {
+    fun provideOrganizations(organizationRepository: OrganizationRepository): PJGetOrganizations {
         return GetOrganizations(organizationRepository)
     }
 
@@ -398,27 +398,27 @@ internal object DomainGlobalModule {
      * GetOrganizationImpl.
      */
     @Provides
-    internal fun provideProjectOrganization(getOrganization: GetOrganization): PJGetOrganization {
+    fun provideProjectOrganization(getOrganization: GetOrganization): PJGetOrganization {
         return GetPJOrganization(getOrganization)
     }
 
     @Provides
-    internal fun providePhaseById(phaseRepository: PhaseRepository): PJGetPhaseById {
+    fun providePhaseById(phaseRepository: PhaseRepository): PJGetPhaseById {
         return GetPhaseById(phaseRepository)
     }
 
     @Provides
-    internal fun providePhaseList(phaseRepository: PhaseRepository): PJGetPhaseList {
+    fun providePhaseList(phaseRepository: PhaseRepository): PJGetPhaseList {
         return GetPhaseList(phaseRepository)
     }
 
     @Provides
-    internal fun providePhasesByProject(phaseRepository: PhaseRepository): PJGetPhasesByProject {
+    fun providePhasesByProject(phaseRepository: PhaseRepository): PJGetPhasesByProject {
         return GetPhasesByProject(phaseRepository)
     }
 
     @Provides
-    internal fun provideProject(projectRepository: ProjectRepository): PJGetProject {
+    fun provideProject(projectRepository: ProjectRepository): PJGetProject {
         return GetProject(projectRepository)
     }
 
@@ -427,7 +427,7 @@ internal object DomainGlobalModule {
      * the Android Context.
      */
     @Provides
-    internal fun provideProjectDetailsMapper(
+    fun provideProjectDetailsMapper(
         context: Context,
         getOrganization: GetOrganization,
         getWorkspace: PJGetWorkspace
@@ -436,17 +436,17 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideProjectLogos(logoRepository: LogoRepository): PJGetProjectLogos {
+    fun provideProjectLogos(logoRepository: LogoRepository): PJGetProjectLogos {
         return GetProjectLogos(logoRepository)
     }
 
     @Provides
-    internal fun provideProjectMemberIds(membersRepository: MembersRepository): PJGetProjectMemberIds {
+    fun provideProjectMemberIds(membersRepository: MembersRepository): PJGetProjectMemberIds {
         return GetProjectMemberIds(membersRepository)
     }
 
     @Provides
-    internal fun provideProjectMembers(membersRepository: MembersRepository): PJGetProjectMembers {
+    fun provideProjectMembers(membersRepository: MembersRepository): PJGetProjectMembers {
         return GetProjectMembers(membersRepository)
     }
 
@@ -456,7 +456,7 @@ internal object DomainGlobalModule {
      * instance.
      */
     @Provides
-    internal fun provideProjectOperationFactory(
+    fun provideProjectOperationFactory(
         projectsSyncContext: ProjectsSyncContext,
         organisationSyncContext: OrganisationSyncContext,
         phaseSyncContext: PhaseSyncContext,
@@ -488,7 +488,7 @@ internal object DomainGlobalModule {
      * keeps the large graph below PJRequester from being built when PJRequester itself is created.
      */
     @Provides
-    internal fun provideProjectRequester(
+    fun provideProjectRequester(
         projectOperationFactory: Provider<ProjectOperationFactory>,
         startUploadSynchronisation: Provider<PJStartUploadSynchronisation>,
         startStreamedUpload: Provider<PJStartStreamedUpload>,
@@ -581,12 +581,12 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideProjectRoleById(projectRepository: ProjectRepository): GetProjectRoleById {
+    fun provideProjectRoleById(projectRepository: ProjectRepository): GetProjectRoleById {
         return GetProjectRoleByIdImpl(projectRepository)
     }
 
     @Provides
-    internal fun provideProjectRoleIdForCurrentProject(
+    fun provideProjectRoleIdForCurrentProject(
         currentProjectRepository: CurrentProjectRepository,
         membersRepository: MembersRepository
     ): PJGetProjectRoleIdForCurrentProject {
@@ -594,7 +594,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideProjectsInfo(
+    fun provideProjectsInfo(
         projectRepository: ProjectRepository,
         currentProjectRepository: CurrentProjectRepository
     ): PJGetProjectsInfo {
@@ -604,7 +604,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun providePrepareProjectAnalyticsInfo(
+    fun providePrepareProjectAnalyticsInfo(
         projectRepository: ProjectRepository,
         organizationRepository: OrganizationRepository
     ): PJPrepareProjectAnalyticsInfo {
@@ -612,7 +612,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideRemoveCurrentProject(
+    fun provideRemoveCurrentProject(
         currentProjectRepository: CurrentProjectRepository,
         projectRepository: ProjectRepository,
         organizationRepository: OrganizationRepository
@@ -627,7 +627,7 @@ internal object DomainGlobalModule {
      * that ProjectOperationFactory also receives.
      */
     @Provides
-    internal fun provideResetContinuousToken(
+    fun provideResetContinuousToken(
         organisationSyncContext: OrganisationSyncContext,
         projectsSyncContext: ProjectsSyncContext,
         phaseSyncContext: PhaseSyncContext
@@ -636,7 +636,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideRolesBelow(
+    fun provideRolesBelow(
         membersRepository: MembersRepository,
         projectRepository: ProjectRepository
     ): GetRolesBelow {
@@ -644,12 +644,12 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideRootWorkspace(workspaceRepository: WorkspaceRepository): PJGetRootWorkspace {
+    fun provideRootWorkspace(workspaceRepository: WorkspaceRepository): PJGetRootWorkspace {
         return GetRootWorkspace(workspaceRepository)
     }
 
     @Provides
-    internal fun provideSetActiveProject(
+    fun provideSetActiveProject(
         currentProjectRepository: CurrentProjectRepository,
         projectRepository: ProjectRepository,
         organizationRepository: OrganizationRepository
@@ -662,7 +662,7 @@ internal object DomainGlobalModule {
      * provideSetCurrentOrganization, not on a PJ-prefixed interface.
      */
     @Provides
-    internal fun provideSetBestCurrentOrganisation(
+    fun provideSetBestCurrentOrganisation(
         setCurrentOrganization: SetCurrentOrganization,
         organizationRepository: OrganizationRepository
     ): PJSetBestCurrentOrganisation {
@@ -672,12 +672,12 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideSetCurrentOrganization(repository: OrganizationRepository): SetCurrentOrganization {
+    fun provideSetCurrentOrganization(repository: OrganizationRepository): SetCurrentOrganization {
         return SetCurrentOrganizationImpl(repository)
     }
 
     @Provides
-    internal fun provideSetCurrentProject(
+    fun provideSetCurrentProject(
         currentProjectRepository: CurrentProjectRepository,
         projectRepository: ProjectRepository
     ): PJSetCurrentProject {
@@ -689,7 +689,7 @@ internal object DomainGlobalModule {
      * not through CurrentProjectRepository.
      */
     @Provides
-    internal fun provideShouldCompleteCurrentProjectSettings(
+    fun provideShouldCompleteCurrentProjectSettings(
         projectRepository: ProjectRepository,
         getCurrentProjectIds: PJGetCurrentProjectIds,
         getCurrentUserId: PJGetCurrentUserId
@@ -701,7 +701,7 @@ internal object DomainGlobalModule {
      * Unlike StartUploadSynchronisation below, this also takes the coroutine dispatcher requester.
      */
     @Provides
-    internal fun provideStartStreamedUpload(
+    fun provideStartStreamedUpload(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         projectsSyncContext: ProjectsSyncContext
     ): PJStartStreamedUpload {
@@ -709,7 +709,7 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideStartUploadSynchronisation(projectsSyncContext: ProjectsSyncContext): PJStartUploadSynchronisation {
+    fun provideStartUploadSynchronisation(projectsSyncContext: ProjectsSyncContext): PJStartUploadSynchronisation {
         return StartUploadSynchronisation(projectsSyncContext)
     }
 
@@ -719,12 +719,12 @@ internal object DomainGlobalModule {
     }
 
     @Provides
-    internal fun provideVerifyEmail(usersRepository: UsersRepository): VerifyEmail {
+    fun provideVerifyEmail(usersRepository: UsersRepository): VerifyEmail {
         return VerifyEmailImpl(usersRepository)
     }
 
     @Provides
-    internal fun provideWorkspace(workspaceRepository: WorkspaceRepository): PJGetWorkspace {
+    fun provideWorkspace(workspaceRepository: WorkspaceRepository): PJGetWorkspace {
         return GetWorkspace(workspaceRepository)
     }
 }

@@ -49,6 +49,6 @@ public final class DomainGlobalModule_GetCurrentProjectIdFactory implements Fact
   // provideCurrentProjectIds. All three refer to the same binding.
   public static PJGetCurrentProjectIds getCurrentProjectIds(
       CurrentProjectRepository repository) {
-    return (PJGetCurrentProjectIds) Preconditions.f(DomainGlobalModule.INSTANCE.provideCurrentProjectIds(repository));
+    return (PJGetCurrentProjectIds) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideCurrentProjectIds(repository));
   }
 }

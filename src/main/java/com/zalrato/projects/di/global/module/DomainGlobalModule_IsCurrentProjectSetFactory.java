@@ -38,6 +38,6 @@ public final class DomainGlobalModule_IsCurrentProjectSetFactory implements Fact
   // Static path to DomainGlobalModule.provideIsCurrentProjectSet for callers that already hold the
   // ids use case.
   public static PJIsCurrentProjectSet isCurrentProjectSet(PJGetCurrentProjectIds ids) {
-    return (PJIsCurrentProjectSet) Preconditions.f(DomainGlobalModule.INSTANCE.provideIsCurrentProjectSet(ids));
+    return (PJIsCurrentProjectSet) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideIsCurrentProjectSet(ids));
   }
 }

@@ -57,6 +57,6 @@ public final class DomainGlobalModule_ProvideAreWorkflowEnabledForCurrentProject
   // binding, so search for provideAreWorkflowActivatedForCurrentProject when tracing it.
   public static PJAreWorkflowActivatedForCurrentProject provideAreWorkflowEnabledForCurrentProject(
       CurrentProjectRepository currentProjectRepository, ProjectRepository projectRepository) {
-    return (PJAreWorkflowActivatedForCurrentProject) Preconditions.f(DomainGlobalModule.INSTANCE.provideAreWorkflowActivatedForCurrentProject(currentProjectRepository, projectRepository));
+    return (PJAreWorkflowActivatedForCurrentProject) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideAreWorkflowActivatedForCurrentProject(currentProjectRepository, projectRepository));
   }
 }

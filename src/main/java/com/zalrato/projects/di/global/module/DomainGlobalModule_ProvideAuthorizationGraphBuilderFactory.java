@@ -37,6 +37,6 @@ public final class DomainGlobalModule_ProvideAuthorizationGraphBuilderFactory im
   // Takes a raw Provider and hands it to the module as is; get() is not called on it here.
   public static AKAuthorisationGraphBuilder provideAuthorizationGraphBuilder(
       Provider dependency) {
-    return (AKAuthorisationGraphBuilder) Preconditions.f(DomainGlobalModule.INSTANCE.provideAuthorizationGraphBuilder(dependency));
+    return (AKAuthorisationGraphBuilder) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideAuthorizationGraphBuilder(dependency));
   }
 }

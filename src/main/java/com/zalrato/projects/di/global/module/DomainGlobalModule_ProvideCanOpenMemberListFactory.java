@@ -49,6 +49,6 @@ public final class DomainGlobalModule_ProvideCanOpenMemberListFactory implements
   // not here; this method only passes it through.
   public static PJCanSeeMemberList provideCanOpenMemberList(
       GetAuthorizedActions getAuthorizedActions) {
-    return (PJCanSeeMemberList) Preconditions.f(DomainGlobalModule.INSTANCE.provideCanSeeMemberList(getAuthorizedActions));
+    return (PJCanSeeMemberList) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideCanSeeMemberList(getAuthorizedActions));
   }
 }

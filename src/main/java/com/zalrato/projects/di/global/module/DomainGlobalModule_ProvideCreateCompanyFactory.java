@@ -79,6 +79,6 @@ public final class DomainGlobalModule_ProvideCreateCompanyFactory implements Fac
   public static CreateCompany provideCreateCompany(CoroutineDispatcherRequester requester,
       IsCompanyNameValid isCompanyNameValid, CompanyRepository companyRepository,
       Function0<String> function, TimeProvider timeProvider) {
-    return (CreateCompany) Preconditions.f(DomainGlobalModule.INSTANCE.provideCreateCompany(requester, isCompanyNameValid, companyRepository, function, timeProvider));
+    return (CreateCompany) Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideCreateCompany(requester, isCompanyNameValid, companyRepository, function, timeProvider));
   }
 }

@@ -43,6 +43,6 @@ public final class DomainGlobalModule_ProvideCreateCompanyRequesterFactory imple
   // Lets a caller that already holds a CreateCompany skip the provider and call the module method
   // directly.
   public static PJCreateCompany proxyProvideCreateCompanyRequester(CreateCompany company) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideCreateCompanyRequester(company));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideCreateCompanyRequester(company));
   }
 }

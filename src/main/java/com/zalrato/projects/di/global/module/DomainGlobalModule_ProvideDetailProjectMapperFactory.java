@@ -57,6 +57,6 @@ public final class DomainGlobalModule_ProvideDetailProjectMapperFactory implemen
   // Parameter order follows the module method: context, organization, workspace.
   public static ProjectDetailsMapper proxyProvideDetailProjectMapper(Context context,
       GetOrganization organization, PJGetWorkspace workspace) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideDetailProjectMapper(context, organization, workspace));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideDetailProjectMapper(context, organization, workspace));
   }
 }

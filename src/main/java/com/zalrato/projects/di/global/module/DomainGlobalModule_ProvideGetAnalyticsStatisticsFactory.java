@@ -61,6 +61,6 @@ public final class DomainGlobalModule_ProvideGetAnalyticsStatisticsFactory imple
   public static PJGetAnalyticsStatistics proxyProvideGetAnalyticsStatistics(
       OrganizationRepository organizationRepository, ProjectRepository projectRepository,
       MembersRepository membersRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetAnalyticsStatistics(organizationRepository, projectRepository, membersRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetAnalyticsStatistics(organizationRepository, projectRepository, membersRepository));
   }
 }

@@ -57,6 +57,6 @@ public final class DomainGlobalModule_ProvideGetAuthorizedActionsFactory impleme
   // method.
   public static GetAuthorizedActions proxyProvideGetAuthorizedActions(AKResolveRights rights,
       Function0 function, PJDemoModeConfig config) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetAuthorizedActions(rights, function, config));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetAuthorizedActions(rights, function, config));
   }
 }

@@ -43,6 +43,6 @@ public final class DomainGlobalModule_ProvideGetCompaniesByIdFactory implements 
   // Bypasses the provider for callers that already hold a CompanyRepository.
   public static PJGetCompaniesById proxyProvideGetCompaniesById(
       CompanyRepository companyRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetCompaniesById(companyRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetCompaniesById(companyRepository));
   }
 }

@@ -43,6 +43,6 @@ public final class DomainGlobalModule_ProvideGetCompaniesForProjectFactory imple
   // Direct path for callers holding a CompanyRepository, skipping the provider.
   public static PJGetCompaniesForProject proxyProvideGetCompaniesForProject(
       CompanyRepository companyRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetCompaniesForProject(companyRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetCompaniesForProject(companyRepository));
   }
 }

@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvideGetCompanyFactory implements Factor
 
   // Takes a ready CompanyRepository, so tests or other wiring can skip the provider.
   public static PJGetCompany proxyProvideGetCompany(CompanyRepository companyRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetCompany(companyRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetCompany(companyRepository));
   }
 }

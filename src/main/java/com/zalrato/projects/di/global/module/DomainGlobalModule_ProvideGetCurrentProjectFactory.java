@@ -66,6 +66,6 @@ public final class DomainGlobalModule_ProvideGetCurrentProjectFactory implements
   public static GetCurrentProject proxyProvideGetCurrentProject(
       CoroutineDispatcherRequester requester, ProjectRepository projectRepository,
       CurrentProjectRepository currentProjectRepository, PJDemoModeConfig config) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetCurrentProject(requester, projectRepository, currentProjectRepository, config));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetCurrentProject(requester, projectRepository, currentProjectRepository, config));
   }
 }

@@ -41,6 +41,6 @@ public final class DomainGlobalModule_ProvideGetFiltersRawFactory implements Fac
 
   // Accepts a ready FKRequester so callers can skip the provider.
   public static GetFilters proxyProvideGetFiltersRaw(FKRequester requester) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetFiltersRaw(requester));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetFiltersRaw(requester));
   }
 }

@@ -52,6 +52,6 @@ public final class DomainGlobalModule_ProvideGetIsProjectCreatorFactory implemen
   // The function is passed to the module as its second argument, after the repository.
   public static PJIsProjectCreator proxyProvideGetIsProjectCreator(
       ProjectRepository projectRepository, Function0 creatorCheck) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetIsProjectCreator(projectRepository, creatorCheck));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetIsProjectCreator(projectRepository, creatorCheck));
   }
 }

@@ -44,6 +44,6 @@ public final class DomainGlobalModule_ProvideGetMemberCountInvitedByUserFactory 
   // Direct path for callers already holding a MembersRepository.
   public static PJGetMemberCountInvitedByUser proxyProvideGetMemberCountInvitedByUser(
       MembersRepository membersRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetMemberCountInvitedByUser(membersRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetMemberCountInvitedByUser(membersRepository));
   }
 }

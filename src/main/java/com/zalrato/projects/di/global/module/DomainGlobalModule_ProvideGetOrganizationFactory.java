@@ -44,6 +44,6 @@ public final class DomainGlobalModule_ProvideGetOrganizationFactory implements F
   // Takes an OrganizationRepository directly, skipping the provider.
   public static GetOrganization proxyProvideGetOrganization(
       OrganizationRepository organizationRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetOrganization(organizationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetOrganization(organizationRepository));
   }
 }

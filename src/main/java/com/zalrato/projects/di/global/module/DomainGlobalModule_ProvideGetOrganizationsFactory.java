@@ -43,6 +43,6 @@ public final class DomainGlobalModule_ProvideGetOrganizationsFactory implements 
   // Lets callers with a ready OrganizationRepository bypass the provider.
   public static PJGetOrganizations proxyProvideGetOrganizations(
       OrganizationRepository organizationRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetOrganizations(organizationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetOrganizations(organizationRepository));
   }
 }

@@ -43,6 +43,6 @@ public final class DomainGlobalModule_ProvideGetPJOrganizationFactory implements
 
   // Accepts an already built GetOrganization.
   public static PJGetOrganization proxyProvideGetPJOrganization(GetOrganization organization) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetPJOrganization(organization));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetPJOrganization(organization));
   }
 }

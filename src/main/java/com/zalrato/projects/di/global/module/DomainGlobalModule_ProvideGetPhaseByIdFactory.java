@@ -43,6 +43,6 @@ public final class DomainGlobalModule_ProvideGetPhaseByIdFactory implements Fact
 
   // Bypasses the provider for callers already holding a PhaseRepository.
   public static PJGetPhaseById proxyProvideGetPhaseById(PhaseRepository phaseRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetPhaseById(phaseRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetPhaseById(phaseRepository));
   }
 }

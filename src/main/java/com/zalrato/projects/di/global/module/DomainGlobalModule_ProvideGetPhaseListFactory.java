@@ -42,6 +42,6 @@ public final class DomainGlobalModule_ProvideGetPhaseListFactory implements Fact
 
   // Takes a ready PhaseRepository so callers can skip the provider.
   public static PJGetPhaseList proxyProvideGetPhaseList(PhaseRepository phaseRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetPhaseList(phaseRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetPhaseList(phaseRepository));
   }
 }

@@ -36,7 +36,7 @@ public final class DomainGlobalModule_ProvideJoinProjectWithInvitationLinkFactor
    */
   public static PJJoinProjectWithInvitationLink proxyProvideJoinProjectWithInvitationLink(
       ProjectRepository projectRepository) {
-    return Preconditions.f(DomainGlobalModule.instance.provideJoinProjectWithInvitationLink(projectRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideJoinProjectWithInvitationLink(projectRepository));
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class DomainGlobalModule_ProvideProjectInitializerFactory implement
   public static InitializeProjects proxyProvideProjectInitializer(
       AKRegisterAuthorizationGraphBuilder registerGraphBuilder,
       AKAuthorisationGraphBuilder authorisationGraphBuilder) {
-    return Preconditions.f(DomainGlobalModule.instance.provideProjectInitializer(registerGraphBuilder, authorisationGraphBuilder));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.instance.provideProjectInitializer(registerGraphBuilder, authorisationGraphBuilder));
   }
 
   @Override

@@ -49,6 +49,6 @@ public final class DomainGlobalModule_ProvideUpdateProjectLibrarySettingsFactory
   // instance.
   public static PJUpdateProjectLibrarySetting provideUpdateProjectLibrarySetting(
       ProjectRepository projectRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideUpdateProjectLibrarySetting(projectRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideUpdateProjectLibrarySetting(projectRepository));
   }
 }

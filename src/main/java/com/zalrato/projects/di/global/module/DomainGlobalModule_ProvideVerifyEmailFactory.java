@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvideVerifyEmailFactory implements Facto
   }
 
   public static VerifyEmail provideVerifyEmail(UsersRepository usersRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideVerifyEmail(usersRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideVerifyEmail(usersRepository));
   }
 }

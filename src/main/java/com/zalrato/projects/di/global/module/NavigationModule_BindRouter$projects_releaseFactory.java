@@ -35,6 +35,6 @@ public final class NavigationModule_BindRouter$projects_releaseFactory implement
 
   // The static form takes the router directly, for callers that already hold one.
   public static PJRouter bindRouter(ProjectsRouter projectsRouter) {
-    return Preconditions.f(NavigationModule.INSTANCE.provideRouter(projectsRouter));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideRouter(projectsRouter));
   }
 }

@@ -35,7 +35,7 @@ public final class NavigationModule_ProvideRouter$projects_releaseFactory
     }
 
     public static ProjectsRouter provideRouter() {
-        return Preconditions.f(NavigationModule.INSTANCE.provideProjectsRouter());
+        return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideProjectsRouter());
     }
 
     // The holder class is initialised on first use, and JVM class initialisation makes that single

@@ -46,6 +46,6 @@ public final class UtilsModule_ProvideIsFeatureEnabledFactory implements Factory
 
   // Static so callers can build the value without a factory instance.
   public static CKIsFeatureEnabled provideIsFeatureEnabled(FeatureFlagRequester requester) {
-    return Preconditions.f(UtilsModule.INSTANCE.provideIsFeatureEnabled(requester));
+    return Preconditions.checkNotNullFromProvides(UtilsModule.INSTANCE.provideIsFeatureEnabled(requester));
   }
 }

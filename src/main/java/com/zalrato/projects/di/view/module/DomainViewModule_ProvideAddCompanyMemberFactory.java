@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideAddCompanyMemberFactory implements Fa
   // through a provider.
   public static AddCompanyMembers provideAddCompanyMembers(
       CompanyMembersRepository companyMembersRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideAddCompanyMembers(companyMembersRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideAddCompanyMembers(companyMembersRepository));
   }
 }

@@ -50,6 +50,6 @@ public final class DomainViewModule_ProvideAddProjectLogoFactory implements Fact
 
   public static AddProjectLogo provideAddProjectLogo(LogoRepository logoRepository,
       AnalyticsRequester analyticsRequester) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideAddProjectLogo(logoRepository, analyticsRequester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideAddProjectLogo(logoRepository, analyticsRequester));
   }
 }

@@ -73,6 +73,6 @@ public final class DomainViewModule_ProvideAddProjectMemberFactory implements Fa
       MembersRepository membersRepository, ProjectRepository projectRepository,
       PJPrepareProjectAnalyticsInfo prepareProjectAnalyticsInfo,
       AnalyticsRequester analyticsRequester, OBGRequester obgRequester) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideAddProjectMembers(membersRepository, projectRepository, prepareProjectAnalyticsInfo, analyticsRequester, obgRequester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideAddProjectMembers(membersRepository, projectRepository, prepareProjectAnalyticsInfo, analyticsRequester, obgRequester));
   }
 }

@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideCanCreateOrganizationFactory implemen
   // provider.
   public static CanCreateOrganization provideCanCreateOrganization(
       OrganizationRepository organizationRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideCanCreateOrganization(organizationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCanCreateOrganization(organizationRepository));
   }
 }

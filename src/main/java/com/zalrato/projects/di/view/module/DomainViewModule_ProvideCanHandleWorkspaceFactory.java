@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideCanHandleWorkspaceFactory implements 
   // graph is bypassed.
   public static CanHandleWorkspace provideCanHandleWorkspace(
       GetAuthorizedActions getAuthorizedActions) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideCanHandleWorkspace(getAuthorizedActions));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCanHandleWorkspace(getAuthorizedActions));
   }
 }

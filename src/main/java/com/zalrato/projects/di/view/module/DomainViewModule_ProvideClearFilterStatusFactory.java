@@ -42,6 +42,6 @@ public final class DomainViewModule_ProvideClearFilterStatusFactory implements F
   }
 
   public static ClearFilters provideClearFilters(FKRequester fkRequester) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideClearFilters(fkRequester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideClearFilters(fkRequester));
   }
 }

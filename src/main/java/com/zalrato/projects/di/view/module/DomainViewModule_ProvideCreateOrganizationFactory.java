@@ -67,6 +67,6 @@ public final class DomainViewModule_ProvideCreateOrganizationFactory implements 
       OrganizationRepository organizationRepository,
       IsOrganizationNameValid isOrganizationNameValid,
       AKDownloadAuthorizations downloadAuthorizations) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideCreateOrganization(coroutineDispatcherRequester, organizationRepository, isOrganizationNameValid, downloadAuthorizations));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCreateOrganization(coroutineDispatcherRequester, organizationRepository, isOrganizationNameValid, downloadAuthorizations));
   }
 }

@@ -87,6 +87,6 @@ public final class DomainViewModule_ProvideCreateProjectFactory implements Facto
       PJStartDownloadProject startDownloadProject,
       PJGetProjectDownloadStatus getProjectDownloadStatus, PJIsProjectReady isProjectReady,
       Function0 function) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideCreateProject(projectRepository, isProjectNameValid, getAuthorizedActions, startDownloadProject, getProjectDownloadStatus, isProjectReady, function));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCreateProject(projectRepository, isProjectNameValid, getAuthorizedActions, startDownloadProject, getProjectDownloadStatus, isProjectReady, function));
   }
 }

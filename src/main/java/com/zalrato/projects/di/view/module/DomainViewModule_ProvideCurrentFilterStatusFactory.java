@@ -42,6 +42,6 @@ public final class DomainViewModule_ProvideCurrentFilterStatusFactory implements
   // Static variant for callers that already hold a GetFilters instance. It calls the module's
   // provideCurrentFilterStatus.
   public static GetCurrentFilterStatus provideCurrentFilterStatus(GetFilters getFilters) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideCurrentFilterStatus(getFilters));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCurrentFilterStatus(getFilters));
   }
 }

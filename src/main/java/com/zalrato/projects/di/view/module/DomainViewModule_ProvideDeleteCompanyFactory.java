@@ -50,6 +50,6 @@ public final class DomainViewModule_ProvideDeleteCompanyFactory implements Facto
 
   public static DeleteCompany provideDeleteCompany(CompanyRepository companyRepository,
       PJRequesting requesting) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideDeleteCompany(companyRepository, requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideDeleteCompany(companyRepository, requesting));
   }
 }

@@ -65,6 +65,6 @@ public final class DomainViewModule_ProvideDeleteProjectFactory implements Facto
   public static DeleteProject provideDeleteProject(ProjectRepository projectRepository,
       PJGetCurrentUserId getCurrentUserId, PJRemoveCurrentProject removeCurrentProject,
       PJLocalDeleteProject localDeleteProject) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideDeleteProject(projectRepository, getCurrentUserId, removeCurrentProject, localDeleteProject));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideDeleteProject(projectRepository, getCurrentUserId, removeCurrentProject, localDeleteProject));
   }
 }

@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideGetAllSetOverviewFactory implements F
       OrganizationRepository organizationRepository) {
     // The module method called here is provideAllSetOverview, not provideGetAllSetOverview. A
     // rename in the module has to be matched at this line.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideAllSetOverview(organizationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideAllSetOverview(organizationRepository));
   }
 }

@@ -34,6 +34,6 @@ public final class DomainViewModule_ProvideGetArchivedProjectNumberFactory imple
   // provideArchivedProjectNumber.
   public static GetArchivedProjectNumber provideGetArchivedProjectNumber(
       ProjectRepository projectRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideArchivedProjectNumber(projectRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideArchivedProjectNumber(projectRepository));
   }
 }

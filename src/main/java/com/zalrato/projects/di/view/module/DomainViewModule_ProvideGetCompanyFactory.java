@@ -31,6 +31,6 @@ public final class DomainViewModule_ProvideGetCompanyFactory implements Factory<
 
   // The module method is named provideCompany, which differs from this method's name.
   public static GetCompany provideGetCompany(CompanyRepository companyRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideCompany(companyRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCompany(companyRepository));
   }
 }

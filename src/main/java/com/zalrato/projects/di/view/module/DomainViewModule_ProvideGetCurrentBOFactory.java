@@ -61,6 +61,6 @@ public final class DomainViewModule_ProvideGetCurrentBOFactory implements Factor
       ProjectRepository projectRepository, PJGetCurrentUserId currentUserId) {
     // The module is reached through its static INSTANCE, so this path needs neither the factory
     // nor any provider.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideCurrentOrganization(getCurrentProject, organizationRepository, projectRepository, currentUserId));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCurrentOrganization(getCurrentProject, organizationRepository, projectRepository, currentUserId));
   }
 }

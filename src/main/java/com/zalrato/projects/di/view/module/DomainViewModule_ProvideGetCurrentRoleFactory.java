@@ -62,6 +62,6 @@ public final class DomainViewModule_ProvideGetCurrentRoleFactory implements Fact
       PJRequesting requesting) {
     // Parameters are positional but all of distinct types, so a reordered call here or in get()
     // fails to compile instead of swapping dependencies.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideCurrentRole(projectRepository, currentProjectRepository, membersRepository, requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideCurrentRole(projectRepository, currentProjectRepository, membersRepository, requesting));
   }
 }

@@ -74,6 +74,6 @@ public final class DomainViewModule_ProvideGetDisplayedProjectMembersFactory imp
       PJCanSeeMemberList canSeeMemberList, ProjectsRouter router,
       PJExternalRouting externalRouting) {
     // Static entry for callers that already hold the six resolved dependencies.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideDisplayedProjectMembers(getProjectMembers, getRolesBelow, requesting, canSeeMemberList, router, externalRouting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideDisplayedProjectMembers(getProjectMembers, getRolesBelow, requesting, canSeeMemberList, router, externalRouting));
   }
 }

@@ -40,6 +40,6 @@ public final class DomainViewModule_ProvideGetExcludeCompaniesIdFactory implemen
   public static GetExcludeCompaniesById proxyProvideGetExcludeCompaniesId(
       PJGetCompaniesById getCompaniesById) {
     // Takes the dependency directly, bypassing the provider.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideExcludeCompaniesById(getCompaniesById));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideExcludeCompaniesById(getCompaniesById));
   }
 }

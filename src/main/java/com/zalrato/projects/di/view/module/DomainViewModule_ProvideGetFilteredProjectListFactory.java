@@ -54,6 +54,6 @@ public final class DomainViewModule_ProvideGetFilteredProjectListFactory impleme
       ProjectRepository projectRepository, PJGetProjectCompletion completion,
       PJGetProjectDownloadStatus downloadStatus) {
     // Usable without any provider when the three dependencies are already at hand.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideFilteredProjectList(projectRepository, completion, downloadStatus));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideFilteredProjectList(projectRepository, completion, downloadStatus));
   }
 }

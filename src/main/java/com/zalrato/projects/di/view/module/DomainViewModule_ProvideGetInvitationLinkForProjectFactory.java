@@ -40,6 +40,6 @@ public final class DomainViewModule_ProvideGetInvitationLinkForProjectFactory im
   public static GetInvitationLinkForProject proxyProvideGetInvitationLinkForProject(
       ProjectRepository projectRepository) {
     // Static path that skips the provider and passes the given repository straight to the module.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideInvitationLinkForProject(projectRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideInvitationLinkForProject(projectRepository));
   }
 }

@@ -46,6 +46,6 @@ public final class DomainViewModule_ProvideGetMembersFactory implements Factory<
   public static GetMembersSuggested proxyProvideGetMembers(IsEmailValid isEmailValid,
       MembersRepository membersRepository) {
     // The two parameters differ in type, so swapping them fails to compile.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideMembersSuggested(isEmailValid, membersRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideMembersSuggested(isEmailValid, membersRepository));
   }
 }

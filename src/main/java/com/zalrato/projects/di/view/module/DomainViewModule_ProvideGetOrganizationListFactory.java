@@ -40,6 +40,6 @@ public final class DomainViewModule_ProvideGetOrganizationListFactory implements
   public static GetOrganizationList proxyProvideGetOrganizationList(
       OrganizationRepository organizationRepository) {
     // Direct path for a caller that already holds the repository.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideOrganizationList(organizationRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideOrganizationList(organizationRepository));
   }
 }

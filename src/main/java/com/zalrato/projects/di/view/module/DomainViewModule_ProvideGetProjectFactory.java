@@ -54,6 +54,6 @@ public final class DomainViewModule_ProvideGetProjectFactory implements Factory<
       PJGetProjectCompletion completion, PJGetProjectDownloadStatus downloadStatus) {
     // Static path into provideProject. The three parameter types are distinct, so a misordered
     // call does not compile.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideProject(projectRepository, completion, downloadStatus));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideProject(projectRepository, completion, downloadStatus));
   }
 }

@@ -38,6 +38,6 @@ public final class DomainViewModule_ProvideGetProjectFiltersFactory implements F
 
   public static GetFiltersOverview proxyProvideGetProjectFilters(GetFilters filters) {
     // Static path for a caller that already holds GetFilters.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideFiltersOverview(filters));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideFiltersOverview(filters));
   }
 }

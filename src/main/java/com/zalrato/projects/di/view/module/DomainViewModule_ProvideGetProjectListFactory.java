@@ -52,6 +52,6 @@ public final class DomainViewModule_ProvideGetProjectListFactory implements Fact
   public static GetProjectList proxyProvideGetProjectList(ProjectRepository projectRepository,
       PJGetProjectCompletion completion, PJGetProjectDownloadStatus downloadStatus) {
     // Called with resolved dependencies, it needs neither the factory nor its providers.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideProjectList(projectRepository, completion, downloadStatus));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideProjectList(projectRepository, completion, downloadStatus));
   }
 }

@@ -51,6 +51,6 @@ public final class DomainViewModule_ProvideGetProjectMemberFactory implements Fa
   public static GetProjectMember proxyProvideGetProjectMember(GetRoles getRoles,
       MembersRepository membersRepository, MemberMapper memberMapper) {
     // Parameter order follows the module method; keep get() and create() in the same order.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideProjectMember(getRoles, membersRepository, memberMapper));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideProjectMember(getRoles, membersRepository, memberMapper));
   }
 }

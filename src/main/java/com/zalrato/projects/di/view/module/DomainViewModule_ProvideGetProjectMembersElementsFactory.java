@@ -46,6 +46,6 @@ public final class DomainViewModule_ProvideGetProjectMembersElementsFactory impl
   public static GetProjectMembersElements proxyProvideGetProjectMembersElements(
       PJGetProjectMembers getProjectMembers, PJRequesting requesting) {
     // Static path for callers with both dependencies already resolved.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideProjectMembersElements(getProjectMembers, requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideProjectMembersElements(getProjectMembers, requesting));
   }
 }

@@ -66,6 +66,6 @@ public final class DomainViewModule_ProvideGetProjectMembersFactory implements F
       PJCanSeeMemberList canSeeMemberList, PJRequesting requesting) {
     // The five parameter types are all distinct, so a reordered argument list here is a compile
     // error rather than a silent swap.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideProjectMembers(getRoles, membersRepository, memberMapper, canSeeMemberList, requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideProjectMembers(getRoles, membersRepository, memberMapper, canSeeMemberList, requesting));
   }
 }

@@ -45,6 +45,6 @@ public final class DomainViewModule_ProvideGetProjectsClassificationSortFactory 
   // both paths share the module call.
   public static GetProjectsClassificationSort provideGetProjectsClassificationSort(
       PreferencesRepository preferencesRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideProjectsClassificationSort(preferencesRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideProjectsClassificationSort(preferencesRepository));
   }
 }

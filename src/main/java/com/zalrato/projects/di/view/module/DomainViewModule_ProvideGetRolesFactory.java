@@ -60,6 +60,6 @@ public final class DomainViewModule_ProvideGetRolesFactory implements Factory<Ge
   public static GetRolesForNewMembers provideGetRolesForNewMembers(
       ProjectRepository projectRepository, GetAuthorizedActions getAuthorizedActions,
       GetRolesBelow getRolesBelow) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideRolesForNewMembers(projectRepository, getAuthorizedActions, getRolesBelow));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideRolesForNewMembers(projectRepository, getAuthorizedActions, getRolesBelow));
   }
 }

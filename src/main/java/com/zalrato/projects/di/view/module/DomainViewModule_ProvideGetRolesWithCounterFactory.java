@@ -45,6 +45,6 @@ public final class DomainViewModule_ProvideGetRolesWithCounterFactory implements
   // Usable without a Provider when the repository is already at hand.
   public static GetRolesWithCounter provideGetRolesWithCounter(
       ProjectRepository projectRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideRolesWithCounter(projectRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideRolesWithCounter(projectRepository));
   }
 }

@@ -42,6 +42,6 @@ public final class DomainViewModule_ProvideGetSimpleRolesFactory implements Fact
   }
 
   public static GetRoles provideGetSimpleRoles(ProjectRepository projectRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideRoles(projectRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideRoles(projectRepository));
   }
 }

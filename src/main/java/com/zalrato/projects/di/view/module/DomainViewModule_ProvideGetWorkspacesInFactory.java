@@ -57,6 +57,6 @@ public final class DomainViewModule_ProvideGetWorkspacesInFactory implements Fac
   // Parameter order follows the module's provideWorkspacesIn.
   public static GetWorkspacesIn provideGetWorkspacesIn(Context context,
       WorkspaceRepository workspaceRepository, CanHandleWorkspace canHandleWorkspace) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideWorkspacesIn(context, workspaceRepository, canHandleWorkspace));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideWorkspacesIn(context, workspaceRepository, canHandleWorkspace));
   }
 }

@@ -75,6 +75,6 @@ public final class DomainViewModule_ProvideHasWorkspaceFactory implements Factor
       CoroutineDispatcherRequester coroutineDispatcherRequester,
       GetWorkspacesIn getWorkspacesIn, FeatureFlagRequester featureFlagRequester,
       ProjectOperationFactory projectOperationFactory, PJRequesting pjRequesting) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideWorkspaceRuleForProjectCreation(coroutineDispatcherRequester, getWorkspacesIn, featureFlagRequester, projectOperationFactory, pjRequesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideWorkspaceRuleForProjectCreation(coroutineDispatcherRequester, getWorkspacesIn, featureFlagRequester, projectOperationFactory, pjRequesting));
   }
 }

@@ -30,7 +30,7 @@ public final class DomainViewModule_ProvideIsEmailValidFactory implements Factor
   }
 
   public static IsEmailValid provideIsEmailValid() {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideEmailValidator());
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideEmailValidator());
   }
 
   // The holder class is initialised on the first create(), and the JVM runs that initialisation

@@ -34,6 +34,6 @@ public final class DomainViewModule_ProvideIsFreeOrganizationFactory implements 
   // Provider.
   public static IsFreeOrganization provideIsFreeOrganization(
       IsOrganizationMatchesOffer isOrganizationMatchesOffer) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideFreeOrganization(isOrganizationMatchesOffer));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideFreeOrganization(isOrganizationMatchesOffer));
   }
 }

@@ -50,6 +50,6 @@ public final class DomainViewModule_ProvideIsOrganizationMatchesOfferFactory imp
   // Argument order mirrors the module's provideOrganizationMatchesOffer.
   public static IsOrganizationMatchesOffer provideIsOrganizationMatchesOffer(
       OrganizationRepository organizationRepository, PJRequesting pjRequesting) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideOrganizationMatchesOffer(organizationRepository, pjRequesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideOrganizationMatchesOffer(organizationRepository, pjRequesting));
   }
 }

@@ -32,7 +32,7 @@ public final class DomainViewModule_ProvideIsOrganizationNameValidFactory implem
   }
 
   public static IsOrganizationNameValid provideIsOrganizationNameValid() {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideOrganizationNameValidator());
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideOrganizationNameValidator());
   }
 
   // Built lazily on the first create(), with one-time initialisation guaranteed by the JVM.

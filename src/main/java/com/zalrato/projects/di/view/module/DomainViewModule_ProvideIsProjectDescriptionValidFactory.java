@@ -32,7 +32,7 @@ public final class DomainViewModule_ProvideIsProjectDescriptionValidFactory impl
   }
 
   public static IsProjectDescriptionValid provideIsProjectDescriptionValid() {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideProjectDescriptionValidator());
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideProjectDescriptionValidator());
   }
 
   // The instance is built when create() first touches this class.

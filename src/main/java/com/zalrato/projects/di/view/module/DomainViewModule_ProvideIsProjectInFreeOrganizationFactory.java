@@ -33,6 +33,6 @@ public final class DomainViewModule_ProvideIsProjectInFreeOrganizationFactory im
   // Static entry for callers that already hold the project-level matcher.
   public static IsProjectInFreeOrganization provideIsProjectInFreeOrganization(
       IsProjectOrganizationMatchesOffer isProjectOrganizationMatchesOffer) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideProjectInFreeOrganization(isProjectOrganizationMatchesOffer));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideProjectInFreeOrganization(isProjectOrganizationMatchesOffer));
   }
 }

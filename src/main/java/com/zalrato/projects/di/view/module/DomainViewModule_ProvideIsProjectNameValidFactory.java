@@ -30,7 +30,7 @@ public final class DomainViewModule_ProvideIsProjectNameValidFactory implements 
   }
 
   public static IsProjectNameValid provideIsProjectNameValid() {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideProjectNameValidator());
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideProjectNameValidator());
   }
 
   // Initialised once, lazily, through JVM class initialisation.

@@ -53,6 +53,6 @@ public final class DomainViewModule_ProvideIsProjectOrganizationMatchesOfferFact
   public static IsProjectOrganizationMatchesOffer provideIsProjectOrganizationMatchesOffer(
       ProjectRepository projectRepository,
       IsOrganizationMatchesOffer isOrganizationMatchesOffer) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideProjectOrganizationMatchesOffer(projectRepository, isOrganizationMatchesOffer));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideProjectOrganizationMatchesOffer(projectRepository, isOrganizationMatchesOffer));
   }
 }

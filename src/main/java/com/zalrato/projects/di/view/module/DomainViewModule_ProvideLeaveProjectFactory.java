@@ -80,6 +80,6 @@ public final class DomainViewModule_ProvideLeaveProjectFactory implements Factor
       CurrentProjectRepository currentProjectRepository, PJGetCurrentUserId getCurrentUserId,
       GetCurrentOrganization getCurrentOrganization, PJMarkProjectAsDirty markProjectAsDirty,
       PJLocalDeleteProject localDeleteProject) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideLeaveProject(projectRepository, currentProjectRepository, getCurrentUserId, getCurrentOrganization, markProjectAsDirty, localDeleteProject));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideLeaveProject(projectRepository, currentProjectRepository, getCurrentUserId, getCurrentOrganization, markProjectAsDirty, localDeleteProject));
   }
 }

@@ -43,6 +43,6 @@ public final class DomainViewModule_ProvideMemberMapperFactory implements Factor
 
   // Static path for callers that hold a PJGetUser directly.
   public static MemberMapper provideMemberMapper(PJGetUser getUser) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideMemberMapper(getUser));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideMemberMapper(getUser));
   }
 }

@@ -58,6 +58,6 @@ public final class PresentationModule_ProvideEditProjectEndDateViewModelFactory 
    */
   public static ViewModel provideEditProjectEndDateViewModel(GetProject getProject,
       UpdateProject updateProject, PJExternalRouting routing) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideEditProjectEndDateViewModel(getProject, updateProject, routing));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideEditProjectEndDateViewModel(getProject, updateProject, routing));
   }
 }

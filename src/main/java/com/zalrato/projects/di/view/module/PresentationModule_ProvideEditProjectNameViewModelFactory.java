@@ -63,6 +63,6 @@ public final class PresentationModule_ProvideEditProjectNameViewModelFactory imp
   public static ViewModel provideEditProjectNameViewModel(GetProject getProject,
       IsProjectNameValid isProjectNameValid, UpdateProject updateProject,
       PJExternalRouting routing) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideEditProjectNameViewModel(getProject, isProjectNameValid, updateProject, routing));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideEditProjectNameViewModel(getProject, isProjectNameValid, updateProject, routing));
   }
 }

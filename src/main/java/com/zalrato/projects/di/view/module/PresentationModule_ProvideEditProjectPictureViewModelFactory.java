@@ -56,6 +56,6 @@ public final class PresentationModule_ProvideEditProjectPictureViewModelFactory 
    */
   public static ViewModel provideEditProjectPictureViewModel(GetProject getProject,
       UpdateProjectPicture updateProjectPicture, PJExternalRouting routing) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideEditProjectPictureViewModel(getProject, updateProjectPicture, routing));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideEditProjectPictureViewModel(getProject, updateProjectPicture, routing));
   }
 }

@@ -54,6 +54,6 @@ public final class PresentationModule_ProvideEditProjectReferenceViewModelFactor
    */
   public static ViewModel provideEditProjectReferenceViewModel(GetProject getProject,
       UpdateProject updateProject, PJExternalRouting routing) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideEditProjectReferenceViewModel(getProject, updateProject, routing));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideEditProjectReferenceViewModel(getProject, updateProject, routing));
   }
 }

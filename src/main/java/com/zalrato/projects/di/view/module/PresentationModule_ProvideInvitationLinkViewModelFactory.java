@@ -75,6 +75,6 @@ public final class PresentationModule_ProvideInvitationLinkViewModelFactory impl
       GetInvitationLinkForProject getInvitationLinkForProject,
       ResetInvitationLinkForProject resetInvitationLinkForProject, PJExternalRouting routing,
       GetCurrentRole getCurrentRole) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideInvitationLinkViewModel(requester, getInvitationLinkForProject, resetInvitationLinkForProject, routing, getCurrentRole));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideInvitationLinkViewModel(requester, getInvitationLinkForProject, resetInvitationLinkForProject, routing, getCurrentRole));
   }
 }

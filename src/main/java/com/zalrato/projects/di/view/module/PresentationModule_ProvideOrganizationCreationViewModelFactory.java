@@ -93,6 +93,6 @@ public final class PresentationModule_ProvideOrganizationCreationViewModelFactor
       ProjectsRouter projectsRouter, AnalyticsRequester analyticsRequester,
       PJExternalRouting routing, SetCurrentOrganization setCurrentOrganization,
       PJGetCurrentUserId getCurrentUserId) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideOrganizationCreationViewModel(isOrganizationNameValid, createOrganization, projectsRouter, analyticsRequester, routing, setCurrentOrganization, getCurrentUserId));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideOrganizationCreationViewModel(isOrganizationNameValid, createOrganization, projectsRouter, analyticsRequester, routing, setCurrentOrganization, getCurrentUserId));
   }
 }

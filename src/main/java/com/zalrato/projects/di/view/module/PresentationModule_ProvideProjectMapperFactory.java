@@ -38,6 +38,6 @@ public final class PresentationModule_ProvideProjectMapperFactory implements Fac
   }
 
   public static ProjectMapper provideProjectMapper(PJDemoModeConfig config) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideProjectMapper(config));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideProjectMapper(config));
   }
 }

@@ -84,6 +84,6 @@ public final class PresentationModule_ProvideProjectPickerViewModelFactory imple
       GetOrganizationList getOrganizationList, GetProjectList getProjectList,
       GetCurrentOrganization getCurrentOrganization, GetCurrentProject getCurrentProject,
       PJGetCurrentUserId getCurrentUserId) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideProjectPickerViewModel(requester, getOrganizationList, getProjectList, getCurrentOrganization, getCurrentProject, getCurrentUserId));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideProjectPickerViewModel(requester, getOrganizationList, getProjectList, getCurrentOrganization, getCurrentProject, getCurrentUserId));
   }
 }

@@ -92,6 +92,6 @@ public final class PresentationModule_ProvideSwitchOrganizationViewModelFactory 
       SetCurrentOrganization setCurrentOrganization,
       GetCurrentOrganization getCurrentOrganization, AnalyticsRequester analyticsRequester,
       PJGetCurrentUserId getCurrentUserId) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideSwitchOrganizationViewModel(requester, getOrganizationList, canCreateOrganization, setCurrentOrganization, getCurrentOrganization, analyticsRequester, getCurrentUserId));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideSwitchOrganizationViewModel(requester, getOrganizationList, canCreateOrganization, setCurrentOrganization, getCurrentOrganization, analyticsRequester, getCurrentUserId));
   }
 }

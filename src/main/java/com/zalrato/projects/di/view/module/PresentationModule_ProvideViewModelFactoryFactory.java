@@ -29,6 +29,6 @@ public final class PresentationModule_ProvideViewModelFactoryFactory implements 
   }
 
   public static ViewModelProvider.Factory provideViewModelFactory(Map viewModelFactories) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideViewModelFactory(viewModelFactories));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideViewModelFactory(viewModelFactories));
   }
 }

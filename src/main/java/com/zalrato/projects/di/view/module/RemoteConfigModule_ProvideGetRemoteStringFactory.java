@@ -42,6 +42,6 @@ public final class RemoteConfigModule_ProvideGetRemoteStringFactory implements F
    * Static so component code can call the module without a factory instance.
    */
   public static CKGetRemoteConfig provideGetRemoteString(RemoteConfigRequester requester) {
-    return Preconditions.f(RemoteConfigModule.INSTANCE.provideGetRemoteString(requester));
+    return Preconditions.checkNotNullFromProvides(RemoteConfigModule.INSTANCE.provideGetRemoteString(requester));
   }
 }

@@ -42,6 +42,6 @@ public final class RequestingModule_ProvidePJCurrentProjectHasUnSyncedChangeFact
    */
   public static PJCurrentProjectHasUnSyncedChange provideCurrentProjectHasUnSyncedChange(
       PJRequesting requesting) {
-    return Preconditions.f(RequestingModule.INSTANCE.providePJCurrentProjectHasUnSyncedChange(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.INSTANCE.providePJCurrentProjectHasUnSyncedChange(requesting));
   }
 }

@@ -41,6 +41,6 @@ public final class RequestingModule_ProvidePJGetCurrentUserFactory implements Fa
   /** Proxies {@link RequestingModule#provideCurrentUser}. */
   public static PJGetCurrentUser proxyProvidePJGetCurrentUser(PJRequesting requesting) {
     // Every factory calls the one shared RequestingModule.instance.
-    return Preconditions.f(RequestingModule.instance.provideCurrentUser(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideCurrentUser(requesting));
   }
 }

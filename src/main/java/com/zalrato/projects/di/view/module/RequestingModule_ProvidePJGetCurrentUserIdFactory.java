@@ -43,6 +43,6 @@ public final class RequestingModule_ProvidePJGetCurrentUserIdFactory implements 
   /** Proxies {@link RequestingModule#provideCurrentUserId}. */
   public static PJGetCurrentUserId proxyProvidePJGetCurrentUserId(PJRequesting requesting) {
     // The module method runs on the shared RequestingModule.instance.
-    return Preconditions.f(RequestingModule.instance.provideCurrentUserId(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideCurrentUserId(requesting));
   }
 }

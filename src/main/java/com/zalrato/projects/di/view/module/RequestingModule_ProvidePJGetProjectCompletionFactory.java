@@ -44,6 +44,6 @@ public final class RequestingModule_ProvidePJGetProjectCompletionFactory impleme
   /** Proxies {@link RequestingModule#provideProjectCompletion}. */
   public static PJGetProjectCompletion proxyProvidePJGetProjectCompletion(PJRequesting requesting) {
     // The call goes to the shared RequestingModule.instance.
-    return Preconditions.f(RequestingModule.instance.provideProjectCompletion(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideProjectCompletion(requesting));
   }
 }

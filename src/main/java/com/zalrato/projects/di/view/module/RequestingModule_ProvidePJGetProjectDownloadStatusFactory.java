@@ -43,6 +43,6 @@ public final class RequestingModule_ProvidePJGetProjectDownloadStatusFactory imp
   /** Proxies {@link RequestingModule#provideProjectDownloadStatus}. */
   public static PJGetProjectDownloadStatus proxyProvidePJGetProjectDownloadStatus(PJRequesting requesting) {
     // The module method runs on the shared RequestingModule.instance.
-    return Preconditions.f(RequestingModule.instance.provideProjectDownloadStatus(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideProjectDownloadStatus(requesting));
   }
 }

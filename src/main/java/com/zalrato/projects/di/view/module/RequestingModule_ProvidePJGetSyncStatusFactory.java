@@ -43,6 +43,6 @@ public final class RequestingModule_ProvidePJGetSyncStatusFactory implements Fac
   /** Proxies {@link RequestingModule#provideSyncStatus}. */
   public static PJGetSyncStatus proxyProvidePJGetSyncStatus(PJRequesting requesting) {
     // The call goes to the shared RequestingModule.instance.
-    return Preconditions.f(RequestingModule.instance.provideSyncStatus(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideSyncStatus(requesting));
   }
 }

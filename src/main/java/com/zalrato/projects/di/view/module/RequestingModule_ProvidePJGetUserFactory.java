@@ -43,6 +43,6 @@ public final class RequestingModule_ProvidePJGetUserFactory implements Factory<P
   /** Proxies {@link RequestingModule#provideUser}. */
   public static PJGetUser proxyProvidePJGetUser(PJRequesting requesting) {
     // The module method runs on the shared RequestingModule.instance.
-    return Preconditions.f(RequestingModule.instance.provideUser(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideUser(requesting));
   }
 }

@@ -44,6 +44,6 @@ public final class RequestingModule_ProvidePJLocalDeleteProjectFactory implement
   /** Proxies {@link RequestingModule#provideLocalDeleteProject}. */
   public static PJLocalDeleteProject proxyProvidePJLocalDeleteProject(PJRequesting requesting) {
     // The call goes to the shared RequestingModule.instance.
-    return Preconditions.f(RequestingModule.instance.provideLocalDeleteProject(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideLocalDeleteProject(requesting));
   }
 }

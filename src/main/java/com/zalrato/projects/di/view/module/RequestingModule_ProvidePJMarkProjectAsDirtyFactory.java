@@ -42,6 +42,6 @@ public final class RequestingModule_ProvidePJMarkProjectAsDirtyFactory implement
   /** Proxies {@link RequestingModule#provideMarkProjectAsDirty}. */
   public static PJMarkProjectAsDirty proxyProvidePJMarkProjectAsDirty(PJRequesting requesting) {
     // The module method runs on the shared RequestingModule.instance.
-    return Preconditions.f(RequestingModule.instance.provideMarkProjectAsDirty(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideMarkProjectAsDirty(requesting));
   }
 }

@@ -44,6 +44,6 @@ public final class RequestingModule_ProvidePJStartDownloadProjectFactory impleme
   /** Proxies {@link RequestingModule#provideStartDownloadProject}. */
   public static PJStartDownloadProject proxyProvidePJStartDownloadProject(PJRequesting requesting) {
     // The call goes to the shared RequestingModule.instance.
-    return Preconditions.f(RequestingModule.instance.provideStartDownloadProject(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideStartDownloadProject(requesting));
   }
 }

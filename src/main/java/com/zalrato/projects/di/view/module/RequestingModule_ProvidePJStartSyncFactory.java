@@ -43,6 +43,6 @@ public final class RequestingModule_ProvidePJStartSyncFactory implements Factory
   /** Proxies {@link RequestingModule#provideStartSync}. */
   public static PJStartSync proxyProvidePJStartSync(PJRequesting requesting) {
     // The module method runs on the shared RequestingModule.instance.
-    return Preconditions.f(RequestingModule.instance.provideStartSync(requesting));
+    return Preconditions.checkNotNullFromProvides(RequestingModule.instance.provideStartSync(requesting));
   }
 }

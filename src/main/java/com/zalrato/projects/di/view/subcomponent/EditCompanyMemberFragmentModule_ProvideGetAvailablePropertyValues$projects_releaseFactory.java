@@ -31,7 +31,7 @@ public final class EditCompanyMemberFragmentModule_ProvideGetAvailablePropertyVa
 
   public static CTKGetAvailableComplexPropertyValues<CompanyMemberUpdateFormatted> provideGetAvailablePropertyValues(
       ) {
-    return Preconditions.f(EditCompanyMemberFragmentModule.Companion.provideGetAvailablePropertyValues());
+    return Preconditions.checkNotNullFromProvides(EditCompanyMemberFragmentModule.Companion.provideGetAvailablePropertyValues());
   }
 
   private static final class InstanceHolder {

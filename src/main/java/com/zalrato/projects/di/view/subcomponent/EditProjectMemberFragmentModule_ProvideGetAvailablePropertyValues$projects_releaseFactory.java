@@ -63,6 +63,6 @@ public final class EditProjectMemberFragmentModule_ProvideGetAvailablePropertyVa
   public static CTKGetAvailableComplexPropertyValues<ProjectMemberUpdateFormatted> provideInstance(
       GetRoles rolesProvider, GetAuthorizedActions actionsProvider, GetRolesBelow belowProvider,
       GetProjectMemberRoleId roleIdProvider) {
-    return Preconditions.f(EditProjectMemberFragmentModule.INSTANCE.provideAvailableRoles(rolesProvider, actionsProvider, belowProvider, roleIdProvider));
+    return Preconditions.checkNotNullFromProvides(EditProjectMemberFragmentModule.INSTANCE.provideAvailableRoles(rolesProvider, actionsProvider, belowProvider, roleIdProvider));
   }
 }

@@ -46,6 +46,6 @@ public final class EditProjectMemberFragmentModule_ProvideGetInfoItem$projects_r
    */
   public static GetInfoItem provideInstance(PJExternalRouting routingProvider,
       CKGetRemoteConfig configProvider) {
-    return Preconditions.f(EditProjectMemberFragmentModule.INSTANCE.provideInfoItem(routingProvider, configProvider));
+    return Preconditions.checkNotNullFromProvides(EditProjectMemberFragmentModule.INSTANCE.provideInfoItem(routingProvider, configProvider));
   }
 }

@@ -44,6 +44,6 @@ public final class EditProjectMemberFragmentModule_ProvideGetInitialSelection$pr
    */
   public static CTKGetComplexProperty<ProjectMemberUpdateFormatted, String> provideInstance(
       GetProjectMemberRoleId roleIdProvider) {
-    return Preconditions.f(EditProjectMemberFragmentModule.INSTANCE.provideInitialSelection(roleIdProvider));
+    return Preconditions.checkNotNullFromProvides(EditProjectMemberFragmentModule.INSTANCE.provideInitialSelection(roleIdProvider));
   }
 }

@@ -33,7 +33,7 @@ public final class EditProjectMemberFragmentModule_ProvideGetPropertyName$projec
 
   public static CTKGetComplexProperty<ProjectMemberUpdateFormatted, TextProvider> provideInstance(
       ) {
-    return Preconditions.f(EditProjectMemberFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(EditProjectMemberFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   private static final class InstanceHolder {

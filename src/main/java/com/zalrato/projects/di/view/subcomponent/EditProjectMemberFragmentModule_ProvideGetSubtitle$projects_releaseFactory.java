@@ -45,6 +45,6 @@ public final class EditProjectMemberFragmentModule_ProvideGetSubtitle$projects_r
   }
 
   public static GetMemberSubtitle provideGetSubtitle(GetProjectMember member) {
-    return Preconditions.f(EditProjectMemberFragmentModule.INSTANCE.provideMemberSubtitle(member));
+    return Preconditions.checkNotNullFromProvides(EditProjectMemberFragmentModule.INSTANCE.provideMemberSubtitle(member));
   }
 }

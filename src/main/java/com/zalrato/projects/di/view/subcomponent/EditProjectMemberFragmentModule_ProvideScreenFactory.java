@@ -44,6 +44,6 @@ public final class EditProjectMemberFragmentModule_ProvideScreenFactory implemen
 
   // Static form for callers that already hold the fragment and can skip the Provider step.
   public static ProjectMemberUpdateFormatted provideScreen(EditProjectMemberFragment fragment) {
-    return Preconditions.f(EditProjectMemberFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(EditProjectMemberFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -54,6 +54,6 @@ public final class EditProjectMemberFragmentModule_ProvideUpdateProperty$project
 
   public static CTKUpdateComplexProperty<ProjectMemberUpdateFormatted, String> provideUpdateProperty(
       UpdateProjectMemberRole role, RemoveProjectMember member) {
-    return Preconditions.f(EditProjectMemberFragmentModule.INSTANCE.provideUpdateProperty(role, member));
+    return Preconditions.checkNotNullFromProvides(EditProjectMemberFragmentModule.INSTANCE.provideUpdateProperty(role, member));
   }
 }

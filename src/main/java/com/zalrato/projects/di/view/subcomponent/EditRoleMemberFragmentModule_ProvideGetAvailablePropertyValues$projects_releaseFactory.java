@@ -47,6 +47,6 @@ public final class EditRoleMemberFragmentModule_ProvideGetAvailablePropertyValue
 
   public static CTKGetAvailableComplexPropertyValues<ProjectUpdateRole> provideGetAvailablePropertyValues(
       GetRolesForNewMembers members) {
-    return Preconditions.f(EditRoleMemberFragmentModule.INSTANCE.provideAvailableRoles(members));
+    return Preconditions.checkNotNullFromProvides(EditRoleMemberFragmentModule.INSTANCE.provideAvailableRoles(members));
   }
 }

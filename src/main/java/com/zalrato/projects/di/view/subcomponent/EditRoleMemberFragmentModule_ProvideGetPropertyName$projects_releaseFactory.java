@@ -34,7 +34,7 @@ public final class EditRoleMemberFragmentModule_ProvideGetPropertyName$projects_
   }
 
   public static CTKGetComplexProperty<ProjectUpdateRole, TextProvider> provideGetPropertyName() {
-    return Preconditions.f(EditRoleMemberFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(EditRoleMemberFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   // The holder class delays creating the shared instance until create() first touches it. Java

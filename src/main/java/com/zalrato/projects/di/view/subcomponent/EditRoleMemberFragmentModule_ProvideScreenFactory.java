@@ -43,6 +43,6 @@ public final class EditRoleMemberFragmentModule_ProvideScreenFactory implements 
   }
 
   public static ProjectUpdateRole provideScreen(EditRoleMemberFragment fragment) {
-    return Preconditions.f(EditRoleMemberFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(EditRoleMemberFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

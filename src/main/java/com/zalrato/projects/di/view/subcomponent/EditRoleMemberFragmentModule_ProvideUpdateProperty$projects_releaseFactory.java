@@ -34,7 +34,7 @@ public final class EditRoleMemberFragmentModule_ProvideUpdateProperty$projects_r
   }
 
   public static CTKUpdateComplexProperty<ProjectUpdateRole, String> provideUpdateProperty() {
-    return Preconditions.f(EditRoleMemberFragmentModule.INSTANCE.provideUpdateProperty());
+    return Preconditions.checkNotNullFromProvides(EditRoleMemberFragmentModule.INSTANCE.provideUpdateProperty());
   }
 
   // Created once, on the first call to create(), through Java class initialization, which runs

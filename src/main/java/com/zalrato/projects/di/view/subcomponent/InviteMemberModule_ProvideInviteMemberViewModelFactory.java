@@ -65,6 +65,6 @@ public final class InviteMemberModule_ProvideInviteMemberViewModelFactory implem
 
   public static ViewModel provideInviteMemberViewModel(CKGetRemoteConfig config,
       PJExternalRouting routing, GetCurrentRole role, ProjectScreen.InviteMember member) {
-    return Preconditions.f(InviteMemberModule.INSTANCE.provideInviteMemberViewModel(config, routing, role, member));
+    return Preconditions.checkNotNullFromProvides(InviteMemberModule.INSTANCE.provideInviteMemberViewModel(config, routing, role, member));
   }
 }

@@ -44,6 +44,6 @@ public final class InviteMemberModule_ProvideScreen$projects_releaseFactory impl
   // Delegates to provideInviteMemberScreen, whose name differs from this method's, so renames must
   // be kept in step by hand.
   public static ProjectScreen.InviteMember provideScreen(InviteMemberFragment fragment) {
-    return Preconditions.f(InviteMemberModule.INSTANCE.provideInviteMemberScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(InviteMemberModule.INSTANCE.provideInviteMemberScreen(fragment));
   }
 }

@@ -74,6 +74,6 @@ public final class ProjectCompaniesFragmentModule_ProvideProjectCompaniesViewMod
   public static ViewModel provideProjectCompaniesViewModel(
       ProjectScreen.ProjectCompanies companies, PJRequester requester, ProjectsRouter router,
       DeleteCompany deleteCompany, CoroutineDispatcherRequester dispatcherRequester) {
-    return Preconditions.f(ProjectCompaniesFragmentModule.INSTANCE.provideProjectCompaniesViewModel(companies, requester, router, deleteCompany, dispatcherRequester));
+    return Preconditions.checkNotNullFromProvides(ProjectCompaniesFragmentModule.INSTANCE.provideProjectCompaniesViewModel(companies, requester, router, deleteCompany, dispatcherRequester));
   }
 }

@@ -44,6 +44,6 @@ public final class ProjectCompaniesFragmentModule_ProvideScreenFactory implement
   // Static path that skips the Provider. The result is whatever the module's INSTANCE returns for
   // this fragment.
   public static ProjectScreen.ProjectCompanies proxyProvideScreen(ProjectCompaniesFragment fragment) {
-    return Preconditions.f(ProjectCompaniesFragmentModule.INSTANCE.provideProjectCompaniesScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ProjectCompaniesFragmentModule.INSTANCE.provideProjectCompaniesScreen(fragment));
   }
 }

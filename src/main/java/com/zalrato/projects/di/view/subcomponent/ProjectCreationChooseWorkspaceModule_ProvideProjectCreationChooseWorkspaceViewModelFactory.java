@@ -71,6 +71,6 @@ public final class ProjectCreationChooseWorkspaceModule_ProvideProjectCreationCh
   public static ViewModel proxyProvideViewModel(Application application,
       ProjectScreen.PickProjectWorkspace workspace, CoroutineDispatcherRequester requester,
       GetWorkspacesIn useCase, ProjectsRouter router) {
-    return Preconditions.f(ProjectCreationChooseWorkspaceModule.INSTANCE.provideChooseWorkspaceViewModel(application, workspace, requester, useCase, router));
+    return Preconditions.checkNotNullFromProvides(ProjectCreationChooseWorkspaceModule.INSTANCE.provideChooseWorkspaceViewModel(application, workspace, requester, useCase, router));
   }
 }

@@ -44,6 +44,6 @@ public final class ProjectCreationChooseWorkspaceModule_ProvideScreen$projects_r
 
   public static ProjectScreen.PickProjectWorkspace proxyProvideScreen(
       ProjectCreationChooseWorkspaceFragment fragment) {
-    return Preconditions.f(ProjectCreationChooseWorkspaceModule.INSTANCE.provideChooseWorkspaceScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ProjectCreationChooseWorkspaceModule.INSTANCE.provideChooseWorkspaceScreen(fragment));
   }
 }

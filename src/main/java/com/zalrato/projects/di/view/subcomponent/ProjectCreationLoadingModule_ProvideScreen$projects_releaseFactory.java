@@ -44,6 +44,6 @@ public final class ProjectCreationLoadingModule_ProvideScreen$projects_releaseFa
 
   public static ProjectScreen.CreateProjectLoading proxyProvideScreen(
       ProjectCreationLoadingFragment fragment) {
-    return Preconditions.f(ProjectCreationLoadingModule.INSTANCE.provideCreateProjectLoadingScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ProjectCreationLoadingModule.INSTANCE.provideCreateProjectLoadingScreen(fragment));
   }
 }

@@ -85,6 +85,6 @@ public final class ProjectCreationLoadingModule_ProvideViewModel$projects_releas
       CoroutineDispatcherRequester requester, CreateProject createProject,
       NotifyProjectCreation notifyProjectCreation, ProjectsRouter router,
       PJExternalRouting pjExternalRouting, RemoteConfigRequester remoteConfigRequester) {
-    return Preconditions.f(ProjectCreationLoadingModule.INSTANCE.provideProjectCreationLoadingViewModel(loading, requester, createProject, notifyProjectCreation, router, pjExternalRouting, remoteConfigRequester));
+    return Preconditions.checkNotNullFromProvides(ProjectCreationLoadingModule.INSTANCE.provideProjectCreationLoadingViewModel(loading, requester, createProject, notifyProjectCreation, router, pjExternalRouting, remoteConfigRequester));
   }
 }

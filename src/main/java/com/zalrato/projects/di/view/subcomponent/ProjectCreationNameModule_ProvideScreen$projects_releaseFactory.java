@@ -44,6 +44,6 @@ public final class ProjectCreationNameModule_ProvideScreen$projects_releaseFacto
   // Usable without a Provider when a fragment is already at hand.
   public static ProjectScreen.CreateProjectName proxyProvideScreen(
       ProjectCreationNameFragment fragment) {
-    return Preconditions.f(ProjectCreationNameModule.INSTANCE.provideCreateProjectNameScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ProjectCreationNameModule.INSTANCE.provideCreateProjectNameScreen(fragment));
   }
 }

@@ -84,6 +84,6 @@ public final class ProjectDetailsModule_ProvideProjectDetailsViewModelFactory im
       CoroutineDispatcherRequester requester, GetProject getProject, ProjectsRouter router,
       ProjectDetailsMapper mapper, GetAuthorizedActions authorizedActions,
       SetCurrentProjectSetupStarted setupStarted) {
-    return Preconditions.f(ProjectDetailsModule.INSTANCE.provideProjectDetailsViewModel(details, requester, getProject, router, mapper, authorizedActions, setupStarted));
+    return Preconditions.checkNotNullFromProvides(ProjectDetailsModule.INSTANCE.provideProjectDetailsViewModel(details, requester, getProject, router, mapper, authorizedActions, setupStarted));
   }
 }

@@ -43,6 +43,6 @@ public final class ProjectDetailsModule_ProvideScreen$projects_releaseFactory im
   // Static entry that bypasses the Provider. Each call reaches provideProjectDetailsScreen on the
   // module's INSTANCE.
   public static ProjectScreen.ProjectDetails proxyProvideScreen(ProjectDetailsFragment fragment) {
-    return Preconditions.f(ProjectDetailsModule.INSTANCE.provideProjectDetailsScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ProjectDetailsModule.INSTANCE.provideProjectDetailsScreen(fragment));
   }
 }

@@ -88,6 +88,6 @@ public final class ProjectLogoGalleryModule_ProvideProjectLogoGalleryViewModelFa
       CoroutineDispatcherRequester requester, PJGetProjectLogos getProjectLogos,
       AddProjectLogo addProjectLogo, RemoveProjectLogo removeProjectLogo,
       GetAuthorizedActions authorizedActions, MKRouter mkRouter, PJExternalRouting pjExternalRouting) {
-    return Preconditions.f(ProjectLogoGalleryModule.INSTANCE.provideLogoGalleryViewModel(gallery, requester, getProjectLogos, addProjectLogo, removeProjectLogo, authorizedActions, mkRouter, pjExternalRouting));
+    return Preconditions.checkNotNullFromProvides(ProjectLogoGalleryModule.INSTANCE.provideLogoGalleryViewModel(gallery, requester, getProjectLogos, addProjectLogo, removeProjectLogo, authorizedActions, mkRouter, pjExternalRouting));
   }
 }

@@ -43,6 +43,6 @@ public final class ProjectLogoGalleryModule_ProvideScreen$projects_releaseFactor
   // Gives the same result as get() when the fragment is already available, without going through a
   // Provider.
   public static ProjectScreen.LogoGallery proxyProvideScreen(ProjectLogoGalleryFragment fragment) {
-    return Preconditions.f(ProjectLogoGalleryModule.INSTANCE.provideLogoGalleryScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ProjectLogoGalleryModule.INSTANCE.provideLogoGalleryScreen(fragment));
   }
 }

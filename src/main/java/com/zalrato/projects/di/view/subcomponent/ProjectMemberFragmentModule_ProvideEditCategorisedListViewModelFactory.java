@@ -79,6 +79,6 @@ public final class ProjectMemberFragmentModule_ProvideEditCategorisedListViewMod
       CoroutineDispatcherRequester requester, GetRolesWithCounter rolesCounter,
       GetProjectMemberActions memberActions, GetDisplayedProjectMembers displayedMembers,
       GetProjectMemberMainAction memberMainAction) {
-    return Preconditions.f(ProjectMemberFragmentModule.INSTANCE.provideProjectMemberViewModel(member, requester, rolesCounter, memberActions, displayedMembers, memberMainAction));
+    return Preconditions.checkNotNullFromProvides(ProjectMemberFragmentModule.INSTANCE.provideProjectMemberViewModel(member, requester, rolesCounter, memberActions, displayedMembers, memberMainAction));
   }
 }

@@ -48,6 +48,6 @@ public final class ProjectMemberFragmentModule_ProvideGetProjectMemberActionsFac
    */
   public static GetProjectMemberActions provideGetProjectMemberActions(
       GetAuthorizedActions actions, ProjectsRouter router) {
-    return Preconditions.f(ProjectMemberFragmentModule.INSTANCE.provideGetProjectMemberActions(actions, router));
+    return Preconditions.checkNotNullFromProvides(ProjectMemberFragmentModule.INSTANCE.provideGetProjectMemberActions(actions, router));
   }
 }

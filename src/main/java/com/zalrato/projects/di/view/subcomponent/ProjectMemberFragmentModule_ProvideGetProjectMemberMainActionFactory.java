@@ -53,6 +53,6 @@ public final class ProjectMemberFragmentModule_ProvideGetProjectMemberMainAction
    */
   public static GetProjectMemberMainAction provideGetProjectMemberMainAction(
       ProjectScreen.ProjectMember member, GetAuthorizedActions actions, ProjectsRouter router) {
-    return Preconditions.f(ProjectMemberFragmentModule.INSTANCE.provideGetProjectMemberMainAction(member, actions, router));
+    return Preconditions.checkNotNullFromProvides(ProjectMemberFragmentModule.INSTANCE.provideGetProjectMemberMainAction(member, actions, router));
   }
 }

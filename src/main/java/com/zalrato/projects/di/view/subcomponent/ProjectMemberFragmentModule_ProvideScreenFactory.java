@@ -40,6 +40,6 @@ public final class ProjectMemberFragmentModule_ProvideScreenFactory implements F
 
   public static ProjectScreen.ProjectMember provideProjectMemberScreen(
       ProjectMembersFragment fragment) {
-    return Preconditions.f(ProjectMemberFragmentModule.INSTANCE.provideProjectMemberScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ProjectMemberFragmentModule.INSTANCE.provideProjectMemberScreen(fragment));
   }
 }

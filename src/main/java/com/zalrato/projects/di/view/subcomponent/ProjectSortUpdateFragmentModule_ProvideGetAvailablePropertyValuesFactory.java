@@ -26,7 +26,7 @@ public final class ProjectSortUpdateFragmentModule_ProvideGetAvailablePropertyVa
   }
 
   public static CTKGetAvailablePropertyValues provideGetAvailablePropertyValues() {
-    return Preconditions.f(ProjectSortUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues());
+    return Preconditions.checkNotNullFromProvides(ProjectSortUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues());
   }
 
   /**

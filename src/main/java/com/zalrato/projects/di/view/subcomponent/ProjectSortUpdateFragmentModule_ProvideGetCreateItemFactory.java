@@ -27,7 +27,7 @@ public final class ProjectSortUpdateFragmentModule_ProvideGetCreateItemFactory i
   }
 
   public static CTKGetProperty<CTKCreateItem> provideGetCreateItem() {
-    return Preconditions.f(ProjectSortUpdateFragmentModule.INSTANCE.provideGetCreateItem());
+    return Preconditions.checkNotNullFromProvides(ProjectSortUpdateFragmentModule.INSTANCE.provideGetCreateItem());
   }
 
   /**

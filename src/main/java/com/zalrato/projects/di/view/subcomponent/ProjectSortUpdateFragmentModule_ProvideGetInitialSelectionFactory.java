@@ -44,6 +44,6 @@ public final class ProjectSortUpdateFragmentModule_ProvideGetInitialSelectionFac
    */
   public static CTKGetProperty<String> provideGetInitialSelection(
       GetProjectsClassificationSort sort) {
-    return Preconditions.f(ProjectSortUpdateFragmentModule.INSTANCE.provideGetInitialSelection(sort));
+    return Preconditions.checkNotNullFromProvides(ProjectSortUpdateFragmentModule.INSTANCE.provideGetInitialSelection(sort));
   }
 }

@@ -27,7 +27,7 @@ public final class ProjectSortUpdateFragmentModule_ProvideGetPropertyNameFactory
   }
 
   public static CTKGetProperty<TextProvider> provideGetPropertyName() {
-    return Preconditions.f(ProjectSortUpdateFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(ProjectSortUpdateFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   /**

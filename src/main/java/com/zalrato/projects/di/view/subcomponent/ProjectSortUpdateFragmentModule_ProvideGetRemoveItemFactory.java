@@ -27,7 +27,7 @@ public final class ProjectSortUpdateFragmentModule_ProvideGetRemoveItemFactory i
   }
 
   public static CTKGetProperty<CTKRemoveItem> provideGetRemoveItem() {
-    return Preconditions.f(ProjectSortUpdateFragmentModule.INSTANCE.provideGetRemoveItem());
+    return Preconditions.checkNotNullFromProvides(ProjectSortUpdateFragmentModule.INSTANCE.provideGetRemoveItem());
   }
 
   /**

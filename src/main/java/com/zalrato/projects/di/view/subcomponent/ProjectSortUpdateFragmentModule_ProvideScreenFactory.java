@@ -41,6 +41,6 @@ public final class ProjectSortUpdateFragmentModule_ProvideScreenFactory implemen
 
   public static CTKListPropertyUpdateInput<String> provideSortUpdateScreen(
       ProjectSortPropertyUpdateFragment fragment) {
-    return Preconditions.f(ProjectSortUpdateFragmentModule.INSTANCE.provideSortUpdateScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ProjectSortUpdateFragmentModule.INSTANCE.provideSortUpdateScreen(fragment));
   }
 }

@@ -43,6 +43,6 @@ public final class ProjectSortUpdateFragmentModule_ProvideUpdatePropertyFactory 
    */
   public static CTKUpdateProperty<String> provideUpdateProperty(
       SetProjectsClassificationSort sort) {
-    return Preconditions.f(ProjectSortUpdateFragmentModule.INSTANCE.provideUpdateProperty(sort));
+    return Preconditions.checkNotNullFromProvides(ProjectSortUpdateFragmentModule.INSTANCE.provideUpdateProperty(sort));
   }
 }

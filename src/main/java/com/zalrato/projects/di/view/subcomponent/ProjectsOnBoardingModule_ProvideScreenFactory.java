@@ -42,6 +42,6 @@ public final class ProjectsOnBoardingModule_ProvideScreenFactory implements Fact
    */
   public static ProjectScreen.ProjectsOnBoarding provideScreen(
       ProjectsOnBoardingFragment fragment) {
-    return Preconditions.f(ProjectsOnBoardingModule.INSTANCE.provideOnBoardingScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ProjectsOnBoardingModule.INSTANCE.provideOnBoardingScreen(fragment));
   }
 }

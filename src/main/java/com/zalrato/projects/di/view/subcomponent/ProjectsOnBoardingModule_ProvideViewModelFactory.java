@@ -74,6 +74,6 @@ public final class ProjectsOnBoardingModule_ProvideViewModelFactory implements F
   public static ViewModel provideViewModel(ProjectScreen.ProjectsOnBoarding onBoarding,
       GetAllSetOverview getAllSetOverview, SetCurrentOrganization setCurrentOrganization,
       ProjectsRouter router, PJGetCurrentUserId getCurrentUserId) {
-    return Preconditions.f(ProjectsOnBoardingModule.INSTANCE.provideProjectsOnBoardingViewModel(onBoarding, getAllSetOverview, setCurrentOrganization, router, getCurrentUserId));
+    return Preconditions.checkNotNullFromProvides(ProjectsOnBoardingModule.INSTANCE.provideProjectsOnBoardingViewModel(onBoarding, getAllSetOverview, setCurrentOrganization, router, getCurrentUserId));
   }
 }

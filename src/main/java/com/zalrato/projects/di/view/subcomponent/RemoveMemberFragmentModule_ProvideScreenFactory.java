@@ -40,6 +40,6 @@ public final class RemoveMemberFragmentModule_ProvideScreenFactory implements Fa
    * Takes the dialog itself rather than a provider, for components that already hold the instance.
    */
   public static ProjectScreen.RemoveMember provideScreen(RemoveMemberDialog dialog) {
-    return Preconditions.f(RemoveMemberFragmentModule.INSTANCE.provideRemoveMemberScreen(dialog));
+    return Preconditions.checkNotNullFromProvides(RemoveMemberFragmentModule.INSTANCE.provideRemoveMemberScreen(dialog));
   }
 }

@@ -54,6 +54,6 @@ public final class RemoveMemberFragmentModule_ProvideViewModel$projects_releaseF
 
   public static ViewModel provideViewModel$projects_release(ProjectScreen.RemoveMember member,
       RemoveProjectMember removeProjectMember, PJExternalRouting routing) {
-    return Preconditions.f(RemoveMemberFragmentModule.INSTANCE.provideRemoveMemberViewModel(member, removeProjectMember, routing));
+    return Preconditions.checkNotNullFromProvides(RemoveMemberFragmentModule.INSTANCE.provideRemoveMemberViewModel(member, removeProjectMember, routing));
   }
 }

@@ -48,6 +48,6 @@ public final class CommandModule_ProvideAddCompanyMembersCommandFactory implemen
   // instance.
   public static AddCompanyMembersCommand provideAddCompanyMembersCommand(
       PJConfiguration configuration) {
-    return Preconditions.f(CommandModule.INSTANCE.provideAddCompanyMembersCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideAddCompanyMembersCommand(configuration));
   }
 }

@@ -46,6 +46,6 @@ public final class CommandModule_ProvideAddMemberCommandFactory implements Facto
   }
 
   public static AddMemberCommand provideAddMemberCommand(PJConfiguration configuration) {
-    return Preconditions.f(CommandModule.INSTANCE.provideAddMemberCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideAddMemberCommand(configuration));
   }
 }

@@ -56,6 +56,6 @@ public final class CommandModule_ProvideAttachLogoCommandFactoryFactory implemen
       PJConfiguration configuration,
       ProjectLogoImportHandler.Factory handler) {
     // Argument order follows the module method: configuration, then handler.
-    return Preconditions.f(CommandModule.INSTANCE.provideAttachLogoCommandFactory(configuration, handler));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideAttachLogoCommandFactory(configuration, handler));
   }
 }

@@ -54,6 +54,6 @@ public final class CommandModule_ProvideAttachMediaCommandFactoryFactory impleme
 
   public static AttachMediaCommand.Factory provideAttachMediaCommandFactory(
       PJConfiguration configuration, ProjectImportHandler handler) {
-    return Preconditions.f(CommandModule.INSTANCE.provideAttachMediaCommandFactory(configuration, handler));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideAttachMediaCommandFactory(configuration, handler));
   }
 }

@@ -47,6 +47,6 @@ public final class CommandModule_ProvideCheckInvitationLinkCommandFactory implem
   // Static so a caller holding a configuration can build the command without a factory.
   public static CheckInvitationLinkCommand provideCheckInvitationLinkCommand(
       PJConfiguration configuration) {
-    return Preconditions.f(CommandModule.INSTANCE.provideCheckInvitationLinkCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideCheckInvitationLinkCommand(configuration));
   }
 }

@@ -54,6 +54,6 @@ public final class CommandModule_ProvideCreateOrganisationCommandFactory impleme
   // Parameter order matches the module method, so reordering the inputs means changing both.
   public static CreateOrganisationCommand provideCreateOrganisationCommand(
       PJConfiguration configuration, OrganisationSyncContext context) {
-    return Preconditions.f(CommandModule.INSTANCE.provideCreateOrganisationCommand(configuration, context));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideCreateOrganisationCommand(configuration, context));
   }
 }

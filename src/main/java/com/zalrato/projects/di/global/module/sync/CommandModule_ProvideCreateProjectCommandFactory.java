@@ -45,6 +45,6 @@ public final class CommandModule_ProvideCreateProjectCommandFactory implements F
   }
 
   public static CreateProjectCommand provideCreateProjectCommand(PJConfiguration configuration) {
-    return Preconditions.f(CommandModule.INSTANCE.provideCreateProjectCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideCreateProjectCommand(configuration));
   }
 }

@@ -46,6 +46,6 @@ public final class CommandModule_ProvideDeleteProjectCommandFactory implements F
 
   // Static so the command can be built from a configuration already in hand.
   public static DeleteProjectCommand provideDeleteProjectCommand(PJConfiguration configuration) {
-    return Preconditions.f(CommandModule.INSTANCE.provideDeleteProjectCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideDeleteProjectCommand(configuration));
   }
 }

@@ -46,6 +46,6 @@ public final class CommandModule_ProvideDetachLogoCommandFactory implements Fact
 
   // Static entry point that needs no factory instance.
   public static DetachLogoCommand provideDetachLogoCommand(PJConfiguration configuration) {
-    return Preconditions.f(CommandModule.INSTANCE.provideDetachLogoCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideDetachLogoCommand(configuration));
   }
 }

@@ -54,6 +54,6 @@ public final class CommandModule_ProvideDetachMediaCommandFactory implements Fac
   // Parameters follow the module method's order: configuration, then handler.
   public static DetachMediaCommand provideDetachMediaCommand(PJConfiguration configuration,
       ProjectImportHandler handler) {
-    return Preconditions.f(CommandModule.INSTANCE.provideDetachMediaCommand(configuration, handler));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideDetachMediaCommand(configuration, handler));
   }
 }

@@ -46,6 +46,6 @@ public final class CommandModule_ProvideEditMemberRoleCommandFactory implements 
 
   // Static so callers holding a configuration can skip the factory.
   public static EditMemberRoleCommand provideEditMemberRoleCommand(PJConfiguration configuration) {
-    return Preconditions.f(CommandModule.INSTANCE.provideEditMemberRoleCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideEditMemberRoleCommand(configuration));
   }
 }

@@ -45,6 +45,6 @@ public final class CommandModule_ProvideGetNonMemberCommandFactory implements Fa
   }
 
   public static GetNonMembersCommand provideGetNonMembersCommand(PJConfiguration configuration) {
-    return Preconditions.f(CommandModule.INSTANCE.provideGetNonMembersCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.provideGetNonMembersCommand(configuration));
   }
 }

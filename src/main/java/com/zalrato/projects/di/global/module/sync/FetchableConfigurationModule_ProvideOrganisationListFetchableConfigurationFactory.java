@@ -26,7 +26,7 @@ public final class FetchableConfigurationModule_ProvideOrganisationListFetchable
      * Returns the raw type, so the Factory's generic parameters are not checked on this path.
      */
     public static ListFetchableConfiguration provideInstance() {
-        return (ListFetchableConfiguration) Preconditions.f(FetchableConfigurationModule.INSTANCE.provideOrganisationListFetchableConfiguration());
+        return (ListFetchableConfiguration) Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideOrganisationListFetchableConfiguration());
     }
 
     @Override // javax.inject.Provider

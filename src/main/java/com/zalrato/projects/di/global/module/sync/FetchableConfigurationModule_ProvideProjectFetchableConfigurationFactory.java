@@ -38,7 +38,7 @@ public final class FetchableConfigurationModule_ProvideProjectFetchableConfigura
    * are unchecked here.
    */
   public static ObjectFetchableConfiguration provideInstance(ProjectDao projectDao) {
-    return (ObjectFetchableConfiguration) Preconditions.f(FetchableConfigurationModule.INSTANCE.provideProjectFetchableConfiguration(projectDao));
+    return (ObjectFetchableConfiguration) Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideProjectFetchableConfiguration(projectDao));
   }
 
   @Override // javax.inject.Provider

@@ -23,7 +23,7 @@ public final class FetchableConfigurationModule_ProvideProjectSettingsFetchableC
     }
 
     public static ObjectFetchableConfiguration provideInstance() {
-        return (ObjectFetchableConfiguration) Preconditions.f(FetchableConfigurationModule.INSTANCE.provideProjectSettingsFetchableConfiguration());
+        return (ObjectFetchableConfiguration) Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideProjectSettingsFetchableConfiguration());
     }
 
     @Override // javax.inject.Provider

@@ -34,7 +34,7 @@ public final class ImportHandlerModule_ProvideCompanyImportHandlerAnyFactory imp
    * The cast is to raw ImportHandler, so callers on this path lose the concrete handler type.
    */
   public static ImportHandler provideInstance(CompanyImportHandler companyImportHandler) {
-    return (ImportHandler) Preconditions.f(ImportHandlerModule.INSTANCE.provideCompanyImportHandlerAny(companyImportHandler));
+    return (ImportHandler) Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideCompanyImportHandlerAny(companyImportHandler));
   }
 
   @Override // javax.inject.Provider

@@ -48,7 +48,7 @@ public final class ImportHandlerModule_ProvideWorkspaceImportHandlerFactory impl
   // factory instance; the module is reached through its INSTANCE field.
   public static WorkspaceImportHandler provideWorkspaceImportHandler(TimeProvider timeProvider,
       WorkspaceDao workspaceDao, MKRequester mkRequester) {
-    return Preconditions.f(ImportHandlerModule.INSTANCE.provideWorkspaceImportHandler(timeProvider, workspaceDao, mkRequester));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideWorkspaceImportHandler(timeProvider, workspaceDao, mkRequester));
   }
 
   @Override

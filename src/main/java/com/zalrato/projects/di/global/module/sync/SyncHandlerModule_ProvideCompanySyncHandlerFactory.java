@@ -39,7 +39,7 @@ public final class SyncHandlerModule_ProvideCompanySyncHandlerFactory implements
   // Callable without a factory instance when the wrapper is already at hand.
   public static GenericRoomSyncHandler<CompanyEntityDescription, CompanyEntity> provideCompanySyncHandler(
       CompanyDaoWrapper companyDaoWrapper) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideGenericRoomSyncHandler(companyDaoWrapper));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideGenericRoomSyncHandler(companyDaoWrapper));
   }
 
   @Override

@@ -38,7 +38,7 @@ public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory imp
 
   public static GenericSyncableMapper provideGenericRoomSyncableMapper(
       Map map) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.provideGenericSyncableMapper(map));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideGenericSyncableMapper(map));
   }
 
   @Override

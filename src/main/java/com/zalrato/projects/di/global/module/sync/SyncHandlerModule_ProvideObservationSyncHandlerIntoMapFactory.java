@@ -40,7 +40,7 @@ public final class SyncHandlerModule_ProvideObservationSyncHandlerIntoMapFactory
 
   public static SyncHandler<HasSyncable<Syncable>, Syncable> provideObservationSyncHandlerIntoMap(
       GenericRoomSyncHandler roomSyncHandler) {
-    return Preconditions.f(SyncHandlerModule.INSTANCE.bindSyncHandler(roomSyncHandler));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.bindSyncHandler(roomSyncHandler));
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class ProjectStatusFilterPropertyUpdateFragmentModule_ProvideGetAva
 
   public static CTKGetAvailableComplexPropertyValues<FKFilterKey> provideGetAvailablePropertyValues$projects_release(
       ) {
-    return Preconditions.f(ProjectStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues());
+    return Preconditions.checkNotNullFromProvides(ProjectStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideGetAvailablePropertyValues());
   }
 
   private static final class InstanceHolder {

@@ -40,6 +40,6 @@ public final class ProjectStatusFilterPropertyUpdateFragmentModule_ProvideGetIni
 
   public static CTKGetComplexProperty<FKFilterKey, String> provideGetInitialSelectionList$projects_release(
       GetCurrentFilterStatus status) {
-    return Preconditions.f(ProjectStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection(status));
+    return Preconditions.checkNotNullFromProvides(ProjectStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideGetInitialSelection(status));
   }
 }

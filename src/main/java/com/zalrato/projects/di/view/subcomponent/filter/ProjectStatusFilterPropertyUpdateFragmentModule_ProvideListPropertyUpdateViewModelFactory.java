@@ -91,6 +91,6 @@ public final class ProjectStatusFilterPropertyUpdateFragmentModule_ProvideListPr
       CTKGetComplexProperty<FKFilterKey, TextProvider> nameProperty,
       CTKGetAvailableComplexPropertyValues<FKFilterKey> availableValues,
       CTKUpdateComplexProperty<FKFilterKey, String> updateProperty) {
-    return Preconditions.f(ProjectStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, selectionProperty, nameProperty, availableValues, updateProperty));
+    return Preconditions.checkNotNullFromProvides(ProjectStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideViewModel(context, requester, input, selectionProperty, nameProperty, availableValues, updateProperty));
   }
 }

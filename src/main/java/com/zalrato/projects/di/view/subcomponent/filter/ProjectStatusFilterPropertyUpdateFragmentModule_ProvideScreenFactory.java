@@ -43,6 +43,6 @@ public final class ProjectStatusFilterPropertyUpdateFragmentModule_ProvideScreen
    */
   public static CTKListPropertyUpdateInput<FKFilterKey> provideScreen(
       ProjectStatusFilterPropertyUpdateFragment fragment) {
-    return Preconditions.f(ProjectStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ProjectStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -38,6 +38,6 @@ public final class ProjectStatusFilterPropertyUpdateFragmentModule_ProvideSource
   }
 
   public static String provideSourceName(CTKListPropertyUpdateInput<FKFilterKey> input) {
-    return Preconditions.f(ProjectStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideSource(input));
+    return Preconditions.checkNotNullFromProvides(ProjectStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideSource(input));
   }
 }

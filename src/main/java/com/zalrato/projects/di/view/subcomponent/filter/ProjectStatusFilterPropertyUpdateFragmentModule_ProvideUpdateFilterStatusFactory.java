@@ -54,6 +54,6 @@ public final class ProjectStatusFilterPropertyUpdateFragmentModule_ProvideUpdate
 
   public static UpdateFilterStatus provideUpdateFilterStatus(FKRequester requester,
       AnalyticsRequester analyticsRequester, String sourceName) {
-    return Preconditions.f(ProjectStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateFilterStatus(requester, analyticsRequester, sourceName));
+    return Preconditions.checkNotNullFromProvides(ProjectStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateFilterStatus(requester, analyticsRequester, sourceName));
   }
 }

@@ -41,6 +41,6 @@ public final class ProjectStatusFilterPropertyUpdateFragmentModule_ProvideUpdate
 
   public static CTKUpdateComplexProperty<FKFilterKey, String> provideUpdateProperty$projects_release(
       UpdateFilterStatus status) {
-    return Preconditions.f(ProjectStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(status));
+    return Preconditions.checkNotNullFromProvides(ProjectStatusFilterPropertyUpdateFragmentModule.INSTANCE.provideUpdateProperty(status));
   }
 }
