@@ -139,6 +139,8 @@ import com.zalrato.projects.domain.requester.sync.StartUploadSynchronisation
 import com.zalrato.projects.presentation.projectoption.projectdetails.ProjectDetailsMapper
 import com.zalrato.tool.date.TimeProvider
 
+import com.zalrato.sync.realtime.ModuleOperationFactory
+import com.zalrato.projects.api.usecase.requester.PJGetCurrentProject
 import dagger.Module
 import dagger.Provides
 
@@ -489,12 +491,12 @@ internal object DomainGlobalModule {
      */
     @Provides
     fun provideProjectRequester(
-        projectOperationFactory: Provider<ProjectOperationFactory>,
+        projectOperationFactory: Provider<ModuleOperationFactory>,
         startUploadSynchronisation: Provider<PJStartUploadSynchronisation>,
         startStreamedUpload: Provider<PJStartStreamedUpload>,
-        getCurrentProject: Provider<GetCurrentProject>,
+        getCurrentProject: Provider<PJGetCurrentProject>,
         getProject: Provider<PJGetProject>,
-        setCurrentOrganization: Provider<SetCurrentOrganization>,
+        setBestCurrentOrganisation: Provider<PJSetBestCurrentOrganisation>,
         shouldCompleteCurrentProjectSettings: Provider<PJShouldCompleteCurrentProjectSettings>,
         getProjectMemberIds: Provider<PJGetProjectMemberIds>,
         getProjectMembers: Provider<PJGetProjectMembers>,
@@ -540,7 +542,7 @@ internal object DomainGlobalModule {
             startStreamedUpload,
             getCurrentProject,
             getProject,
-            setCurrentOrganization,
+            setBestCurrentOrganisation,
             shouldCompleteCurrentProjectSettings,
             getProjectMemberIds,
             getProjectMembers,

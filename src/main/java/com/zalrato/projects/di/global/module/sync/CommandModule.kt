@@ -33,7 +33,7 @@ import dagger.Provides
 import javax.inject.Singleton
 
 @Module
-object CommandModule {
+internal object CommandModule {
 
     @Singleton
     @Provides
