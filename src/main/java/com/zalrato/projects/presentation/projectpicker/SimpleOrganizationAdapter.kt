@@ -54,8 +54,8 @@ class SimpleOrganizationAdapter(
         // The image request runs on every bind, including recycled rows, so the icon is reloaded
         // for the current item. The letter drawable shows until the image arrives.
         loadImage
-            .invoke(item.mediaUuid)
-            .placeholder(
+            .invoke(item.mediaUuid ?: "")
+            .setPlaceholder(
                 LetterDrawable(
                     itemView.context,
                     letter,

@@ -62,12 +62,12 @@ internal class ProjectCreationLoadingFragment : Fragment() {
     viewModel.navigation.observe(viewLifecycleOwner) {
       // Results of this navigation come back through the listener registered in onAttach
       val navigationContext =
-          navigationContextOf(this).copy(launcher = listener.launcher)
+          navigationContextOf(this).copy(forResultLauncher = listener.launcher)
       navigator.tryNavigate(navigationContext, it)
     }
 
     // These navigations use the plain context, so no result returns to the listener.
-    viewModel.destinations.observe(viewLifecycleOwner) { destinations ->
+    viewModel.destinationsEvent.observe(viewLifecycleOwner) { destinations ->
       destinations.forEach { navigator.tryNavigate(navigationContextOf(this), it) }
     }
   }

@@ -128,7 +128,7 @@ fun <T> WorkspaceItem(
 @Composable
 private fun WorkspaceItemPreview() = DesignKitTheme {
     SelectableRow(
-        item = Selectable(false, "Workspace #1"),
+        item = Selectable("Workspace #1", false),
         isLast = false,
         onItemSelected = {},
     ) {
