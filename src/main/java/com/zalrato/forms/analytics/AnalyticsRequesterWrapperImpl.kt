@@ -7,13 +7,13 @@ class AnalyticsRequesterWrapperImpl(private val analyticsRequester: AnalyticsReq
     AnalyticsRequesterWrapper {
     override fun track(action: String?, result: String?, properties: Bundle) {
         analyticsRequester.track(
-            category = "forms",
+            module = "forms",
             action = action,
             result = result,
             properties = properties
         )
         // Each call sends a second "engagement" event in the "forms" category after the main
         // event.
-        analyticsRequester.track(category = "forms", action = "engagement")
+        analyticsRequester.track(module = "forms", action = "engagement")
     }
 }

@@ -57,7 +57,7 @@ interface Forms {
         ): Forms {
             // This runs before the Dagger graph is created, so phone number handling is set up
             // before any component is built.
-            FCPhoneNumberUtils.init(appContext = application)
+            FCPhoneNumberUtils.init(context = application)
             // Each invoke builds a new component. Calling it twice gives two independent graphs.
             val factory: FormsComponent.Factory = DaggerFormsComponent.factory()
             // The component itself is returned as the Forms instance. formsConfiguration is passed
@@ -75,7 +75,7 @@ interface Forms {
                 messageKit = messageKit,
                 syncKit = syncKit,
                 onboardingKit = onboardingKit,
-                config = formsConfiguration,
+                formsConfiguration = formsConfiguration,
                 demoModeConfig = demoModeConfig,
                 userIdProvider = userIdProvider,
             ).apply {

@@ -115,7 +115,7 @@ interface FormRepository : Closeable {
     suspend fun createFormTemplateInstanceIfNeeded(
         formInstanceId: String,
         formTemplateId: String
-    ): String?
+    ): String
 
     suspend fun getFormTemplateForFormInstanceId(formInstanceId: String): FormTemplateData?
 

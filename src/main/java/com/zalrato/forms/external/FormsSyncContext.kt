@@ -216,7 +216,7 @@ class FormsSyncContext(
         // These three import handlers are kept in locals because the matching upload handlers
         // below are built with the same instances. Import and upload for these entities therefore
         // share one handler object.
-        val formInstanceImportHandler = FormInstanceImportHandler(msRequester.registerChannel(), formsDatabase.formInstanceDao())
+        val formInstanceImportHandler = FormInstanceImportHandler(msRequester.registerChannel, formsDatabase.formInstanceDao())
         // This handler is scoped to project.uniqueId. It is also passed into
         // FormAnswerUploadHandler, and through that into the media upload handler.
         val formAnswerImportHandler = FormAnswerImportHandler(

@@ -91,8 +91,8 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                 // below follows the same rule.
                 StatusEntity(
                     uniqueId = status.uniqueId,
-                    formUniqueId = formUniqueId,
-                    translationFallback = status.names?.translationFallback ?: "-",
+                    formId = formUniqueId,
+                    nameTranslationFallback = status.names?.translationFallback ?: "-",
                     color = status.color,
                     num = status.num,
                     isDefault = status.isDefault,
@@ -107,7 +107,7 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                     PriorityEntity(
                         uniqueId = priority.uniqueId,
                         projectId = priority.projectId,
-                        translationFallback = priority.names?.translationFallback ?: "-",
+                        nameTranslationFallback = priority.names?.translationFallback ?: "-",
                         icon = priority.icon,
                         color = priority.color,
                         position = priority.position,
@@ -171,8 +171,8 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                         deletedAt = answer.deletedAt,
                         clientCreatedAt = answer.clientCreatedAt,
                         clientUpdatedAt = answer.clientUpdatedAt,
-                        formTemplateInstanceUniqueId = formTemplateInstanceUniqueId,
-                        formFieldUniqueId = formFieldUniqueId,
+                        formTemplateInstanceId = formTemplateInstanceUniqueId,
+                        formFieldId = formFieldUniqueId,
                         order = answer.order,
                         isValidContent = answer.isValidContent,
                         hasNonNullValue = answer.hasNonNullValue,
@@ -180,7 +180,7 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                         numericValue = answer.numericValue,
                         nonApplicableValue = answer.nonApplicableValue,
                         booleanValue = answer.booleanValue,
-                        choiceValueIds = answer.choiceValues.map { it.uniqueId },
+                        choiceValues = answer.choiceValues.map { it.uniqueId },
                         startDateValue = answer.startDateValue,
                         endDateValue = answer.endDateValue,
                         startTimeValue = answer.startTimeValue,
@@ -201,7 +201,7 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                 translations += formChoice.names?.translations?.map { TranslationEntity(formChoice.uniqueId, it.translation, it.localization) }.orEmpty()
                 FormChoiceEntity(
                     uniqueId = formChoice.uniqueId,
-                    translationFallback = formChoice.names?.translationFallback ?: "-",
+                    nameTranslationFallback = formChoice.names?.translationFallback ?: "-",
                     num = formChoice.num,
                     isDefaultValue = formChoice.isDefaultValue,
                     evaluateValue = formChoice.evaluateValue,
@@ -209,7 +209,7 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                     valueString = formChoice.valueString,
                     valueNumeric = formChoice.valueNumeric,
                     points = formChoice.points,
-                    formFieldUniqueId = formFieldUniqueId,
+                    fieldId = formFieldUniqueId,
                 )
             }
 
@@ -266,7 +266,7 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                         },
                         control = field.controlQuestion?.let { control ->
                             FormQuestionControlEntity(
-                                nonApplicableValue = control.isNonApplicableValueAllowed,
+                                isNonApplicableValueAllowed = control.isNonApplicableValueAllowed,
                                 presentation = control.presentation,
                                 inlineDisplay = control.inlineDisplay,
                                 minAnswers = control.minAnswers,
@@ -280,12 +280,12 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                         },
                         button = field.buttonQuestion?.let { button ->
                             FormButtonEntity(
-                                activateIfAllFormFieldsFilled = button.activateIfAllFieldsFilled,
+                                activateIfAllFieldsFilled = button.activateIfAllFieldsFilled,
                                 labelAfterClick = button.labelAfterClick,
                                 formStatusId = button.formStatusId,
                                 lockAllPreviousSection = button.lockAllPreviousSection,
-                                lockSectionsUniqueIds = button.lockSections.map { it.uniqueId },
-                                unlockSectionsUniqueIds = button.unlockSections.map { it.uniqueId },
+                                lockSections = button.lockSections.map { it.uniqueId },
+                                unlockSections = button.unlockSections.map { it.uniqueId },
                             )
                         },
                         formula = field.formulaQuestion?.let { formula ->
@@ -296,13 +296,13 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                                     // links to field rows.
                                     FormQuestionFormulaFieldEntity(
                                         order = it.order,
-                                        fieldUuid = it.fieldUuid,
+                                        fieldId = it.fieldUuid,
                                     )
                                 },
                             )
                         },
                         resources = field.resources,
-                        subFormTemplateUniqueId = field.subFormTemplate?.uniqueId,
+                        subFormTemplateId = field.subFormTemplate?.uniqueId,
                         formSectionUniqueId = sectionUniqueId,
                         weight = field.weight,
                         qrCodeMappingKey = field.qrCodeMappingKey,
@@ -316,14 +316,14 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                 val partUniqueId = section.part?.uniqueId ?: return@mapNotNull null
                 FormSectionEntity(
                     uniqueId = section.uniqueId,
-                    translationFallback = section.names?.translationFallback ?: "-",
-                    translationDetailsFallback = section.details?.translationFallback,
+                    nameTranslationFallback = section.names?.translationFallback ?: "-",
+                    detailTranslationFallback = section.details?.translationFallback,
                     num = section.num,
                     qrCode = section.qrCode,
                     qrCodeFormat = section.qrCodeFormat,
                     qrCodeInformationSeparator = section.qrCodeInformationSeparator,
                     qrCodeKeyValueSeparator = section.qrCodeKeyValueSeparator,
-                    formPartUniqueId = partUniqueId,
+                    partId = partUniqueId,
                     isEnabled = section.isEnabled,
                 )
             }
@@ -332,10 +332,10 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                 val templateUniqueId = part.template?.uniqueId ?: return@mapNotNull null
                 FormPartEntity(
                     uniqueId = part.uniqueId,
-                    translationFallback = part.names?.translationFallback ?: "-",
+                    nameTranslationFallback = part.names?.translationFallback ?: "-",
                     detail = part.detail,
                     num = part.num,
-                    templateUniqueId = templateUniqueId,
+                    templateId = templateUniqueId,
                 )
             }
 
@@ -346,10 +346,10 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                 FormTemplateEntity(
                     uniqueId = template.uniqueId,
                     projectId = projectId,
-                    translationFallback = template.names?.translationFallback ?: "-",
+                    nameTranslationFallback = template.names?.translationFallback ?: "-",
                     enabled = template.enabled,
                     presentation = template.presentation,
-                    isEmbedded = template.embedded,
+                    embedded = template.embedded,
                     version = template.version,
                 )
             }
@@ -376,9 +376,9 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                     deletedBy = templateInstance.deletedBy,
                     deletedAt = templateInstance.deletedAt,
                     isSyncFailed = templateInstance.isSyncFailed,
-                    formInstanceUniqueId = formInstanceUniqueId,
-                    formTemplateUniqueId = templateUniqueId,
-                    sectionUniqueIdsLocked = templateInstance.sectionsLocked.map { it.uniqueId },
+                    formInstanceId = formInstanceUniqueId,
+                    formTemplateId = templateUniqueId,
+                    sectionsLocked = templateInstance.sectionsLocked.map { it.uniqueId },
                 )
             }
 
@@ -395,10 +395,10 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                 FormEntity(
                     uniqueId = form.uniqueId,
                     projectId = form.projectId,
-                    formTemplateUniqueId = templateUniqueId,
-                    translationFallback = form.names?.translationFallback ?: "-",
+                    formTemplateId = templateUniqueId,
+                    nameTranslationFallback = form.names?.translationFallback ?: "-",
                     enabled = form.enabled,
-                    previousTemplateVersion = version,
+                    version = version,
                 )
             }
 
@@ -427,7 +427,7 @@ internal class RealmRoomDataMigration(private val coroutineDispatcherRequester: 
                     name = formInstance.name,
                     formId = formUniqueId,
                     previousStatusId = formInstance.statusId,
-                    assignedUserId = formInstance.assigneeId,
+                    assigneeId = formInstance.assigneeId,
                     previousPriorityId = formInstance.priorityId,
                     dueDate = formInstance.dueDate,
                     planId = formInstance.planId,

@@ -379,7 +379,7 @@ object FormMapper {
             choices = values,
             numberType = field.controlQuestion?.presentationType != FormQuestionControlPresentationType.DROPDOWN,
             isUnlocked = isUnlocked,
-            summary = field.summary
+            isSummary = field.summary
         )
     }
 
@@ -439,7 +439,7 @@ object FormMapper {
             answerId = formAnswer?.uniqueId,
             value = answersChoice ?: defaultChoices,
             isValidContent = formAnswer?.isValidContent,
-            validator = MultipleChoicesValidator(
+            validation = MultipleChoicesValidator(
                 minimumAnswer = editableField?.minAnswers ?: 0,
                 maximumAnswer = editableField?.maxAnswers ?: 0,
                 isRequired = field.isRequired
@@ -448,7 +448,7 @@ object FormMapper {
                 ?: (choices.size <= MAX_OPTION_COUNT_FOR_INLINE),
             choices = additionalChoices,
             isUnlocked = isUnlocked,
-            summary = field.summary,
+            isSummary = field.summary,
         )
     }
 
@@ -501,7 +501,7 @@ object FormMapper {
             qrCodeMappingKey = field.qrCodeMappingKey,
             qrCodeMappingPosition = field.qrCodeMappingPosition,
             isUnlocked = isUnlocked,
-            summary = field.summary,
+            isSummary = field.summary,
         )
     }
 
@@ -539,19 +539,19 @@ object FormMapper {
             validator = DateInputValidator(
                 isRequired = field.isRequired,
                 calendarDefaultValueType = dateQuestion.defaultValueType ?: CalendarDefaultValueType.TODAY,
-                minutesBefore = dateQuestion.minutesBefore,
-                minutesAfter = dateQuestion.minutesAfter,
+                minuteBefore = dateQuestion.minutesBefore,
+                minuteAfter = dateQuestion.minutesAfter,
             ),
             presentation = CalendarPresentation(
                 placeholder = field.placeholder ?: "",
                 calendarType = type,
                 calendarDefaultValueType = dateQuestion.defaultValueType ?: CalendarDefaultValueType.NONE,
                 formatType = originalType,
-                minutesBefore = dateQuestion.minutesBefore,
-                minutesAfter = dateQuestion.minutesAfter,
+                minuteBefore = dateQuestion.minutesBefore,
+                minuteAfter = dateQuestion.minutesAfter,
             ),
             isUnlocked = isUnlocked,
-            summary = field.summary,
+            isSummary = field.summary,
         )
     }
 
@@ -629,7 +629,7 @@ object FormMapper {
                 else -> null
             },
             isValidContent = formAnswer?.isValidContent,
-            validator = validator,
+            validation = validator,
             presentation = ShortAnswerPresentation(
                 placeholder = field.placeholder ?: "",
                 prefix = field.prefix ?: "",
@@ -640,7 +640,7 @@ object FormMapper {
             qrCodeMappingKey = field.qrCodeMappingKey,
             qrCodeMappingPosition = field.qrCodeMappingPosition,
             isUnlocked = isUnlocked,
-            summary = field.summary,
+            isSummary = field.summary,
         )
     }
 
@@ -663,7 +663,7 @@ object FormMapper {
                 FormDataText(it.stringValue)
             },
             isValidContent = formAnswer?.isValidContent,
-            validator = TextInputValidator(
+            validation = TextInputValidator(
                 isRequired = field.isRequired,
                 minLength = textQuestion.minimumLength,
                 maxLength = textQuestion.maximumLength,
@@ -678,7 +678,7 @@ object FormMapper {
             qrCodeMappingKey = field.qrCodeMappingKey,
             qrCodeMappingPosition = field.qrCodeMappingPosition,
             isUnlocked = isUnlocked,
-            summary = field.summary,
+            isSummary = field.summary,
         )
     }
 
@@ -773,7 +773,7 @@ object FormMapper {
                 )
             },
             isValidContent = formAnswer?.isValidContent,
-            validator = InputValidator(isRequired = field.isRequired),
+            validation = InputValidator(isRequired = field.isRequired),
             isUnlocked = isUnlocked,
         )
     }
@@ -800,13 +800,13 @@ object FormMapper {
                 FormDataDisclaimer(
                     FormDisclaimer(
                         createdAt = answer.startDateValue!!,
-                        accept = answer.booleanValue!!,
+                        isAccepted = answer.booleanValue!!,
                         location = answer.stringValue,
                     )
                 )
             },
             isValidContent = formAnswer?.isValidContent,
-            validator = InputValidator(isRequired = field.isRequired),
+            validation = InputValidator(isRequired = field.isRequired),
             disclaimerText = formAnswer?.stringValue,
             isUnlocked = isUnlocked,
         )
@@ -848,7 +848,7 @@ object FormMapper {
                 // With associate, a fieldId listed twice keeps the order of its last entry.
                 it.fieldId to it.order
             } ?: emptyMap(),
-            summary = field.summary,
+            isSummary = field.summary,
             qrCodeMappingKey = field.qrCodeMappingKey,
             qrCodeMappingPosition = field.qrCodeMappingPosition,
         )
@@ -906,7 +906,7 @@ object FormMapper {
         return ButtonWrapper(
             uniqueId = formField.uniqueId,
             title = formField.getTranslatedName(formsDatabase, locale),
-            validator = InputValidator(formField.isRequired),
+            validation = InputValidator(formField.isRequired),
             answer = buttonClicked,
             highlightLabel = formButton?.labelAfterClick,
             enableButton = formButton?.activateIfAllFieldsFilled ?: false,
@@ -983,7 +983,7 @@ object FormMapper {
             answerOptionId = formAnswer.uniqueId,
             formQuestionId = formQuestionId,
             value = formAnswer.getOverview(formsDatabase = formsDatabase),
-            formTemplateInstanceId = formAnswer.formTemplateInstanceValueId ?: "",
+            formInstanceId = formAnswer.formTemplateInstanceValueId ?: "",
             itemNo = itemNo,
             isValidContent = isValidContent,
             progress = FormProgress(),

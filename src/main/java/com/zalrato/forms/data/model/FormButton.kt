@@ -14,7 +14,7 @@ open class FormButton : RealmObject(),
     UniqueIdObject {
 
     @PrimaryKey
-    override var uniqueId: String
+    final override var uniqueId: String
     var lockEvent: Boolean = false
     var lockSections: RealmList<FormSection>
     var unlockSections: RealmList<FormSection>

@@ -7,7 +7,7 @@ import io.realm.annotations.PrimaryKey
 import java.util.UUID
 
 open class FormChoice : RealmObject(), Importable, UniqueIdObject {
-    @PrimaryKey override var uniqueId: String
+    @PrimaryKey final override var uniqueId: String
     var valueString: String? = null
     var valueNumeric: Double? = null
     var names: TranslationCollection? = null

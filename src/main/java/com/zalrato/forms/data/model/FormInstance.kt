@@ -71,8 +71,8 @@ open class FormInstance : RealmObject(), Importable, Syncable, Recordable, Uniqu
     /**
      * Null when no project is set.
      */
-    override val containerId: String?
-        get() = projectId
+    override val containerId: String
+        get() = projectId.orEmpty()
 
     var dueDate: Date? = null
 

@@ -28,8 +28,8 @@ open class LinkedItemEntity : RealmObject(), Importable, Syncable, Recordable, U
     override var isSyncFailed: Boolean = false
 
     // The source object of the link acts as its container.
-    override val containerId: String?
-        get() = sourceObjectId
+    override val containerId: String
+        get() = sourceObjectId.orEmpty()
 
     override val moduleName: String
         get() = "com.zalrato.forms"

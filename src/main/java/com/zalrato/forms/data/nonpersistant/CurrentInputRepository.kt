@@ -213,7 +213,7 @@ class CurrentInputRepository(
         // dispatcher.
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
             coroutineDispatcherRequester.defaultDispatcher,
-            SaveSectionEdit(updatedSection)
+            ReplaceSectionTransform(updatedSection)
         )
     }
 
@@ -229,35 +229,35 @@ class CurrentInputRepository(
     override suspend fun saveTextInput(instanceId: String, answerId: String, input: String?) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
             coroutineDispatcherRequester.defaultDispatcher,
-            SaveTextInputEdit(answerId, input)
+            SaveTextInputTransform(answerId, input)
         )
     }
 
     override suspend fun saveParagraphInput(instanceId: String, answerId: String, input: String?) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
             coroutineDispatcherRequester.defaultDispatcher,
-            SaveParagraphInputEdit(answerId, input)
+            SaveParagraphInputTransform(answerId, input)
         )
     }
 
     override suspend fun saveNumber(instanceId: String, number: Element.Number) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
             coroutineDispatcherRequester.defaultDispatcher,
-            SaveNumberEdit(number)
+            SaveNumberTransform(number)
         )
     }
 
     override suspend fun saveControl(instanceId: String, control: Element.Control) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
             coroutineDispatcherRequester.defaultDispatcher,
-            SaveControlEdit(control)
+            SaveControlSections(control)
         )
     }
 
     override suspend fun saveDisclaimer(instanceId: String, disclaimer: Element.Disclaimer) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
             coroutineDispatcherRequester.defaultDispatcher,
-            SaveDisclaimerEdit(disclaimer)
+            SaveDisclaimerSections(disclaimer)
         )
     }
 
@@ -267,7 +267,7 @@ class CurrentInputRepository(
     ) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
             coroutineDispatcherRequester.defaultDispatcher,
-            SaveCalendarElementEdit(calendarElement)
+            SaveCalendarElementSections(calendarElement)
         )
     }
 
@@ -276,21 +276,21 @@ class CurrentInputRepository(
 
         mutableStateFlowForInstance?.synchronizedEdit(
             coroutineDispatcherRequester.defaultDispatcher,
-            SaveChoiceEdit(choices)
+            SaveChoiceSections(choices)
         )
     }
 
     override suspend fun saveGridValue(instanceId: String, grid: Element.Grid) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
             coroutineDispatcherRequester.defaultDispatcher,
-            SaveGridValueEdit(grid)
+            SaveGridValueSections(grid)
         )
     }
 
     override suspend fun saveSignature(instanceId: String, signature: Element.Signature) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
             coroutineDispatcherRequester.defaultDispatcher,
-            SaveSignatureEdit(signature)
+            SaveSignatureTransform(signature)
         )
     }
 
@@ -300,7 +300,7 @@ class CurrentInputRepository(
     ) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
             coroutineDispatcherRequester.defaultDispatcher,
-            SaveButtonClickEdit(answerId)
+            SaveButtonClickSections(answerId)
         )
     }
 
@@ -311,14 +311,14 @@ class CurrentInputRepository(
     ) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
             coroutineDispatcherRequester.defaultDispatcher,
-            SaveAttachmentEdit(questionId, item)
+            SaveAttachmentSections(questionId, item)
         )
     }
 
     override suspend fun deleteAttachment(instanceId: String, answerId: String) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
             coroutineDispatcherRequester.defaultDispatcher,
-            DeleteAttachmentEdit(answerId)
+            DeleteAttachmentSections(answerId)
         )
     }
 
@@ -334,7 +334,7 @@ class CurrentInputRepository(
         val mutableStateFlow = mutableStateFlowMap[instanceId]
         mutableStateFlow?.synchronizedEdit(
             coroutineDispatcherRequester.defaultDispatcher,
-            MarkSectionAsFoldEdit(sectionId = sectionId, foldSection = newFoldState)
+            MarkSectionAsFoldSections(sectionId = sectionId, fold = newFoldState)
         )
     }
 
@@ -357,7 +357,7 @@ class CurrentInputRepository(
         // Perform a thread-safe edit to update the lock state.
         mutableStateFlow?.synchronizedEdit(
             coroutineDispatcherRequester.defaultDispatcher,
-            UpdateSectionLockStateEdit(sectionIds, newLockState)
+            UpdateSectionLockStateTransform(sectionIds, newLockState)
         )
     }
 
@@ -404,8 +404,8 @@ class CurrentInputRepository(
         // The template instance id is what the element saves and the lock call are keyed on, not
         // formInstanceId.
         val formTemplateInstanceId = formRepository.createFormTemplateInstanceIfNeeded(
-            formId = formInstanceId,
-            templateId = formData.uuid
+            formInstanceId = formInstanceId,
+            formTemplateId = formData.uuid
         )
 
         val lockedSectionId = mutableListOf<String>()
@@ -418,7 +418,7 @@ class CurrentInputRepository(
             section.children.filter { it is Savable && it.needToBeSaved }.forEach {
                // This resolves to the imported top-level save function, not to this method, since
                // the arguments differ.
-               save(it, formInstanceId, formTemplateInstanceId, formRepository, userId)
+               it.save(formInstanceId, formTemplateInstanceId, formRepository, userId)
             }
         }
         // This runs after all elements are saved, with the locked ids from every section. It is
@@ -434,7 +434,7 @@ class CurrentInputRepository(
     ) {
         mutableStateFlowMap[instanceId]?.synchronizedEdit(
             coroutineDispatcherRequester.defaultDispatcher,
-            ToggleReadMoreSectionEdit(sectionId, newState)
+            ToggleReadMoreSectionTransform(sectionId, newState)
         )
     }
 

@@ -20,7 +20,7 @@ internal class DeleteAttachmentSections(private val answerId: String) :
             // Every item with this answerId is flagged, not just the first. Items stay in the
             // list, so order and data are kept.
             val updatedItems = element.itemList.map { item ->
-              if (item.answerId == answerId) item.copy(isRemoved = true, isDirty = true) else item
+              if (item.answerId == answerId) item.copy(deleted = true, needToBeSaved = true) else item
             }
             element.copy(itemList = updatedItems)
           } else element

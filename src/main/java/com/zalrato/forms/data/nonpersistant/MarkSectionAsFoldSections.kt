@@ -8,7 +8,7 @@ internal class MarkSectionAsFoldSections(private val sectionId: String, private 
   override fun invoke(sections: List<Section>): List<Section> {
     // Every section with this id gets the flag. If none match, the sections come back unchanged.
     return sections.map { section ->
-      if (section.id == sectionId) section.copy(isMarkedFold = fold) else section
+      if (section.id == sectionId) section.copy(folded = fold) else section
     }
   }
 }

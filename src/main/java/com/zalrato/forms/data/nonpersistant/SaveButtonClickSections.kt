@@ -16,7 +16,7 @@ internal class SaveButtonClickSections(private val answerId: String) :
         val updatedChildren = section.children.map { element ->
           if (element is Element.Button && element.answerId == answerId) {
             // The flag is only ever set to true here; nothing in this step clears it.
-            element.copy(isClicked = true, isDirty = true)
+            element.copy(hasBeenClicked = true, needToBeSaved = true)
           } else {
             element
           }

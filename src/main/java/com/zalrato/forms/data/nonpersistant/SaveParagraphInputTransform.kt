@@ -4,7 +4,7 @@ import com.zalrato.forms.domain.internal.model.formtemplateinstance.Element
 
 internal class SaveParagraphInputTransform(
         private val answerId: String,
-        private val text: String
+        private val text: String?
 ) : (List<Element.Section>) -> List<Element.Section> {
 
     override fun invoke(sections: List<Element.Section>): List<Element.Section> {
@@ -20,7 +20,7 @@ internal class SaveParagraphInputTransform(
                                 if (it is Element.Paragraph && it.answerId == id) {
                                     // Marked edited even when the text is unchanged; every
                                     // matching Paragraph is updated.
-                                    it.copy(text = inputText, isEdited = true)
+                                    it.copy(text = inputText, needToBeSaved = true)
                                 } else {
                                     it
                                 }

@@ -4,7 +4,7 @@ import com.zalrato.forms.domain.internal.model.formtemplateinstance.Element
 
 internal class SaveTextInputTransform(
         private val answerId: String,
-        private val text: String
+        private val text: String?
 ) : (List<Element.Section>) -> List<Element.Section> {
 
     override fun invoke(sections: List<Element.Section>): List<Element.Section> {
@@ -20,7 +20,7 @@ internal class SaveTextInputTransform(
                                 if (it is Element.Text && it.answerId == id) {
                                     // Marked edited even when the text is unchanged; every
                                     // matching Text is updated.
-                                    it.copy(text = inputText, isEdited = true)
+                                    it.copy(text = inputText, needToBeSaved = true)
                                 } else {
                                     it
                                 }

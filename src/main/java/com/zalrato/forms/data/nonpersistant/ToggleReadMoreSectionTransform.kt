@@ -15,7 +15,7 @@ internal class ToggleReadMoreSectionTransform(
             if (section.id == targetId) {
                 // A null readMore is stored as null, not turned into false; other sections stay
                 // the same.
-                section.copy(isReadMoreEnabled = readMoreState)
+                section.copy(readMore = readMoreState)
             } else {
                 section
             }

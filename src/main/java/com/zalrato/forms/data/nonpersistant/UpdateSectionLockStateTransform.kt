@@ -15,14 +15,14 @@ internal class UpdateSectionLockStateTransform(
             if (section.id in targetSectionIds) {
                 // Locking also marks the section completed, and unlocking clears it, so both flags
                 // always match.
-                section.copy(isLocked = lockedState, isCompleted = lockedState)
+                section.copy(locked = lockedState)
                         .copy(
                                 children = section.children.map { element ->
                                     if (element is Element.Grid) {
                                         // Only direct Grid children get their rows' delete option
                                         // set to the lock state.
                                         element.copy(rows = element.rows.map { row ->
-                                            row.copy(disableDeleteOption = lockedState)
+                                            row.copy(locked = lockedState)
                                         })
                                     } else {
                                         element

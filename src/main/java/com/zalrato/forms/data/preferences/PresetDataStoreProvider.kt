@@ -25,7 +25,7 @@ class PresetDataStoreProvider(
       PRESETS_DATASTORE_NAME.format(
         preferencePrefixLazy.get(),
         id.module.projectId,
-        id.module.id,
+        id.module.moduleId,
       )
     return TKDataStoreProvider.getPreferencesFor(
       dispatcher,

@@ -221,7 +221,7 @@ class FormRepositoryImpl(
             // answers.
             duplicateFormAnswers(
                 formInstance = formInstance,
-                newFormTemplateInstance = duplicatedForm,
+                newTemplateInstance = duplicatedForm,
                 existingAnswers = formsDatabase.formAnswerDao()
                     .getAnswerOfFormTemplateInstance(formTemplateInstance.uniqueId)
             )
@@ -464,7 +464,7 @@ class FormRepositoryImpl(
 
             Result.Success(
                 CreateFormSuccessResult(
-                    formUid = newFormId,
+                    id = newFormId,
                     projectId = projectId
                 )
             )
@@ -551,7 +551,7 @@ class FormRepositoryImpl(
                 formTemplateInstanceDao = formsDatabase.formTemplateInstanceDao(),
             ).upsertAndRecord(
                 userId = authorId,
-                entities = updatedFormTemplateInstance
+                entity = updatedFormTemplateInstance
             )
         }
     }
@@ -599,7 +599,7 @@ class FormRepositoryImpl(
                         formInstanceDao = formsDatabase.formInstanceDao()
                     ).upsertAndRecord(
                         userId = userIdProvider.invoke(),
-                        entities = it
+                        entity = it
                     )
                 }
         }
@@ -959,7 +959,7 @@ class FormRepositoryImpl(
             query = FormsFilterQueryBuilder.buildCountLocatedQuery(
                 moduleId = if (moduleId == null) OptionalId.NoFilter else OptionalId.Filter(moduleId),
                 filters = filters.toFilterList(
-                    projectUuid = projectId,
+                    projectId = projectId,
                     readyForSync = null,
                     userUuid = null,
                     statusUuidList = statusRepository.getStatusFromFallback(projectId),
@@ -997,7 +997,7 @@ class FormRepositoryImpl(
                         .buildLocatedQuery(
                             moduleId = moduleOptionalId,
                             filters = filters.toFilterList(
-                                projectUuid = projectUuid,
+                                projectId = projectUuid,
                                 readyForSync = null,
                                 userUuid = null,
                                 statusUuidList = statusRepository.getStatusFromFallback(
@@ -1068,8 +1068,8 @@ class FormRepositoryImpl(
                     recordRepository,
                     formsDatabase.formTemplateInstanceDao(),
                 ).upsertAndRecord(
-                    userUuid = userIdProvider.invoke(),
-                    value = formTemplateInstance.copy(sectionsLocked = sectionIdList),
+                    userId = userIdProvider.invoke(),
+                    entity = formTemplateInstance.copy(sectionsLocked = sectionIdList),
                 )
             }
         }

@@ -257,13 +257,13 @@ class PresetRepository(
                 formTemplatePreset = preferences[FORM_TEMPLATE_PRESET],
                 phasePreset = preferences[PHASE_PRESET],
 
-                linkedItemsStatePresets = getAllLinkedItemsEnabledStateKeys(preferences).associate { key ->
+                linkedItemsPresetEnabled = getAllLinkedItemsEnabledStateKeys(preferences).associate { key ->
                     val moduleId = key.name.removePrefix(IS_LINKED_ITEM_ENABLED_PREFIX)
                     // The module id is the key name minus its prefix, e.g. "linkedItemEnabled_42"
                     // maps to "42". Keys come from asMap, so a value is normally present.
                     moduleId to (preferences[key] ?: true)
                 },
-                linkedItemsSetPresets = getAllLinkedItemsSetKeys(preferences).associate { key ->
+                linkedItemsSetPreset = getAllLinkedItemsSetKeys(preferences).associate { key ->
                     val moduleId = key.name.removePrefix(LINKED_ITEM_SET_PREFIX)
                     moduleId to (preferences[key] ?: emptySet())
                 }

@@ -24,12 +24,12 @@ class SimpleFormRepository(
     override fun getForms(projectId: String, formIds: List<String>): Flow<List<FormDataExtract>> =
         formDao.getByProject(
             projectId = projectId,
-            formIds = formIds
+            ids = formIds
         ).map {
             // Runs one translation query per form on every emission, so a list of 20 forms costs
             // 20 extra lookups.
             it.map { entity ->
-                val translations = formsTranslationDao.getTranslation(formId = entity.uniqueId)
+                val translations = formsTranslationDao.getTranslation(uniqueId = entity.uniqueId)
                 entity.toFormDataExtract(
                     translations = translations.map { translation -> translation.toTranslationData() }
                 )

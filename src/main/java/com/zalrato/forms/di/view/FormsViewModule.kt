@@ -8,6 +8,55 @@ import com.zalrato.core.navigation.fragment.FragmentFactory
 import com.zalrato.forms.api.FORequesting
 import com.zalrato.forms.api.navigation.FOExternalRouting
 import com.zalrato.forms.presentation.navigation.FormsFragmentFactory
+import com.zalrato.forms.presentation.fastmode.FormTemplatePresetFragment
+import com.zalrato.forms.presentation.name.FormInstanceNameFragment
+import com.zalrato.forms.presentation.list.update.FormCompanyFilterPropertyUpdateFragment
+import com.zalrato.forms.presentation.delete.DeleteFormInstanceDialog
+import com.zalrato.forms.presentation.formsintance.duplicate.DuplicateFormBottomSheet
+import com.zalrato.forms.presentation.formsintance.export.ExportFormInstanceDialog
+import com.zalrato.forms.presentation.list.update.FormAssigneeFilterPropertyUpdateFragment
+import com.zalrato.forms.presentation.list.update.FormGroupFilterUpdateFragment
+import com.zalrato.forms.presentation.formsintance.overlay.FormPreview
+import com.zalrato.forms.presentation.formtemplateinstance.summary.SummaryBottomSheet
+import com.zalrato.forms.presentation.statistic.FormSingleStatisticFragment
+import com.zalrato.forms.presentation.manage.web.ManageFromWebFragment
+import com.zalrato.forms.presentation.fastmode.AssigneePresetFragment
+import com.zalrato.forms.presentation.formsintance.detail.update.AssigneeUpdateFragment
+import com.zalrato.forms.presentation.formtemplateinstance.ChoiceBottomSheetFragment
+import com.zalrato.forms.presentation.fastmode.CompanyPresetFragment
+import com.zalrato.forms.presentation.formsintance.detail.update.CompanyUpdateFragment
+import com.zalrato.forms.presentation.signature.CreateSignatureFragment
+import com.zalrato.forms.presentation.fastmode.DatePresetFragment
+import com.zalrato.forms.presentation.fastmode.DescriptionPresetFragment
+import com.zalrato.forms.presentation.formsintance.detail.update.DueDateUpdateFragment
+import com.zalrato.forms.presentation.filter.FilterForPlanFragment
+import com.zalrato.forms.presentation.list.update.FormAuthorFilterPropertyUpdateFragment
+import com.zalrato.forms.presentation.list.update.FormCreationDateFilterPropertyUpdateFragment
+import com.zalrato.forms.presentation.list.update.FormDueDateFilterPropertyUpdateFragment
+import com.zalrato.forms.presentation.formsintance.detail.FormInstanceDetailFragment
+import com.zalrato.forms.presentation.list.FormInstanceListFragment
+import com.zalrato.forms.presentation.list.update.FormPhaseFilterPropertyUpdateFragment
+import com.zalrato.forms.presentation.list.update.FormPriorityFilterPropertyUpdateFragment
+import com.zalrato.forms.presentation.list.update.FormStatusFilterPropertyUpdateFragment
+import com.zalrato.forms.presentation.list.update.FormTemplateFilterPropertyUpdateFragment
+import com.zalrato.forms.presentation.formtemplateinstance.FormTemplateInstanceActivity
+import com.zalrato.forms.presentation.formtemplateinstance.FormTemplateInstanceFragment
+import com.zalrato.forms.presentation.list.update.FormUpdateDateFilterPropertyUpdateFragment
+import com.zalrato.forms.presentation.fastmode.FormsFastModeFragment
+import com.zalrato.forms.presentation.itemlist.FormsItemListFragment
+import com.zalrato.forms.presentation.statistic.FormsStatisticListFragment
+import com.zalrato.forms.presentation.linked.forms.LinkedFormsFragment
+import com.zalrato.forms.presentation.fastmode.LinkedItemsPresetFragment
+import com.zalrato.forms.presentation.formsintance.detail.menu.MoreMenuBottomSheetFragment
+import com.zalrato.forms.presentation.fastmode.PhasePresetFragment
+import com.zalrato.forms.presentation.formsintance.detail.update.PhaseUpdateFragment
+import com.zalrato.forms.presentation.forms.PickFormFragment
+import com.zalrato.forms.presentation.create.group.PickGroupCreationFragment
+import com.zalrato.forms.presentation.fastmode.PriorityPresetFragment
+import com.zalrato.forms.presentation.formsintance.detail.update.PriorityUpdateFragment
+import com.zalrato.forms.presentation.list.SortUpdateFragment
+import com.zalrato.forms.presentation.formsintance.detail.update.StatusUpdateFragment
+import com.zalrato.forms.presentation.formtemplateinstance.SubFormFragment
 import com.zalrato.forms.utils.config.FormFeatures
 import com.zalrato.forms.utils.config.FormsModuleDescription
 import com.zalrato.tool.module.ModuleDescription
@@ -58,7 +107,7 @@ object FormsViewModule {
      */
     @Provides
     @IntoMap
-    @StringKey
+    @StringKey("com.zalrato.forms")
     fun provideFragmentFactory(): FragmentFactory = FormsFragmentFactory()
 
     /**
@@ -125,7 +174,7 @@ object FormsViewModule {
 
     @Provides
     @IntoMap
-    @ClassKey(FormGroupFilterPropertyUpdateFragment::class)
+    @ClassKey(FormGroupFilterUpdateFragment::class)
     fun provideFormGroupFilterUpdateFragmentFactory(formsViewComponent: FormsViewComponent): AndroidInjector.Factory<*> =
         formsViewComponent.formGroupFilterUpdateFragmentSubComponentFactory()
 
@@ -149,7 +198,7 @@ object FormsViewModule {
 
     @Provides
     @IntoMap
-    @ClassKey(FormAssigneePropertyUpdateFragment::class)
+    @ClassKey(FormAssigneeFilterPropertyUpdateFragment::class)
     fun provideFormAssigneeFilterPropertyUpdateFragmentFactory(formsViewComponent: FormsViewComponent): AndroidInjector.Factory<*> =
         formsViewComponent.formAssigneeFilterPropertyUpdateFragment()
 
@@ -205,7 +254,7 @@ object FormsViewModule {
      */
     @Provides
     @IntoMap
-    @ClassKey(ModulePresetDevToolFragment::class)
+    @ClassKey(FormTemplatePresetFragment::class)
     fun provideFormTemplatePresetFragmentSubComponent(formsViewComponent: FormsViewComponent): AndroidInjector.Factory<*> =
         formsViewComponent.formTemplatePresetFragmentSubComponentFactory()
 
@@ -217,7 +266,7 @@ object FormsViewModule {
 
     @Provides
     @IntoMap
-    @ClassKey(FormsSingleStatisticFragment::class)
+    @ClassKey(FormSingleStatisticFragment::class)
     fun provideFormsSingleStatisticFragmentSubComponentFactory(formsViewComponent: FormsViewComponent): AndroidInjector.Factory<*> =
         formsViewComponent.formsSingleStatisticFragmentSubComponentFactory()
 
@@ -241,7 +290,7 @@ object FormsViewModule {
 
     @Provides
     @IntoMap
-    @ClassKey(FormInstanceFragment::class)
+    @ClassKey(FormInstanceNameFragment::class)
     fun provideFormInstanceFragmentSubComponentFactory(formsViewComponent: FormsViewComponent): AndroidInjector.Factory<*> =
         formsViewComponent.formInstanceNameFragmentSubComponentFactory()
 
@@ -277,7 +326,7 @@ object FormsViewModule {
 
     @Provides
     @IntoMap
-    @ClassKey(CompanyFilterPropertyUpdateFragment::class)
+    @ClassKey(FormCompanyFilterPropertyUpdateFragment::class)
     fun provideCompanyFilterPropertyUpdateFragmentSubComponentFactory(formsViewComponent: FormsViewComponent): AndroidInjector.Factory<*> =
         formsViewComponent.formCompanyFilterPropertyUpdateFragment()
 
@@ -316,25 +365,25 @@ object FormsViewModule {
 
     @Provides
     @IntoMap
-    @ClassKey(DuplicateFormBottomSheetFragment::class)
+    @ClassKey(DuplicateFormBottomSheet::class)
     fun provideDuplicateFormBottomSheetSubComponent(formsViewComponent: FormsViewComponent): AndroidInjector.Factory<*> =
         formsViewComponent.duplicateFormBottomSheetSubComponentFactory()
 
     @Provides
     @IntoMap
-    @ClassKey(DeleteFormInstanceDialogFragment::class)
+    @ClassKey(DeleteFormInstanceDialog::class)
     fun provideDeleteFormInstanceDialogSubComponent(formsViewComponent: FormsViewComponent): AndroidInjector.Factory<*> =
         formsViewComponent.deleteFormInstanceDialogSubComponentFactory()
 
     @Provides
     @IntoMap
-    @ClassKey(FormSummaryBottomSheetFragment::class)
+    @ClassKey(SummaryBottomSheet::class)
     fun provideFormSummaryBottomSheetSubComponent(formsViewComponent: FormsViewComponent): AndroidInjector.Factory<*> =
         formsViewComponent.formSummaryBottomSheetSubComponent()
 
     @Provides
     @IntoMap
-    @ClassKey(ExportFormInstanceDialogFragment::class)
+    @ClassKey(ExportFormInstanceDialog::class)
     fun provideExportFormInstanceDialogSubComponent(formsViewComponent: FormsViewComponent): AndroidInjector.Factory<*> =
         formsViewComponent.exportFormInstanceDialogSubComponentFactory()
 
@@ -364,7 +413,7 @@ object FormsViewModule {
 
     @Provides
     @IntoMap
-    @ClassKey(ManageFormFromWebFragment::class)
+    @ClassKey(ManageFromWebFragment::class)
     fun provideMangeFromWebFragmentSubComponentFactory(formsViewComponent: FormsViewComponent): AndroidInjector.Factory<*> =
         formsViewComponent.manageFromWebSubComponentFactory()
 
@@ -376,7 +425,7 @@ object FormsViewModule {
 
     @Provides
     @IntoMap
-    @ClassKey(FormPreviewFragment::class)
+    @ClassKey(FormPreview::class)
     fun provideFormPreviewSubComponentFactory(formsViewComponent: FormsViewComponent): AndroidInjector.Factory<*> =
         formsViewComponent.formPreviewSubComponentFactory()
 }

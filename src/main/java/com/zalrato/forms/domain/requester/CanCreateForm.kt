@@ -17,7 +17,7 @@ class CanCreateForm(
      * allowed in demo mode.
      */
     override suspend fun invoke(projectId: String, groupId: String?): Boolean {
-        val isInDemoMode = demoModeConfig.isInDemoMode()
+        val isInDemoMode = demoModeConfig.isInDemoMode
 
         // Group rights are added only when a groupId is given. Without one, only the project-scope
         // rights count.
@@ -35,7 +35,7 @@ class CanCreateForm(
         // Right names with no matching FormsAuthorizationAction are dropped, so unknown rights
         // never grant creation.
         val rights = if (isInDemoMode) {
-            FormsAuthorizationAction.allActions
+            FormsAuthorizationAction.getAllActions()
         } else (ownerRights + groupRights).mapNotNull {
             FormsAuthorizationAction.getForAction(it.name)
         }

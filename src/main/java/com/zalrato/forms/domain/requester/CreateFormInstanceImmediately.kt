@@ -55,7 +55,7 @@ internal class CreateFormInstanceImmediately(
                 allowDangerousAutomations = false
             ),
             projectId = projectId,
-            fileIds = null,
+            location = null,
             moduleId = moduleIdentification.moduleId,
             enabledModules = enabledModules
         ).fold(

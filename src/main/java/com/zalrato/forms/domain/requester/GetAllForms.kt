@@ -14,7 +14,7 @@ import javax.inject.Provider
 
 internal class GetAllForms(
     private val formRepositoryProvider: Provider<FormRepository>,
-    private val locale: Locale = LocaleProvider.create().getLocale().locale
+    private val locale: Locale = LocaleProvider.create().getLocale()
 ) : FOGetAllForms {
     override operator fun invoke(projectId: String, moduleId: String, includeDisabled: Boolean): Flow<List<FOForm>> {
         // The repository is resolved on each invocation, not at construction.

@@ -12,7 +12,7 @@ internal class GetEnabledFormInstancesCount(
         // The repository is fetched from the provider on each call, and its count flow is returned
         // unchanged.
         return formRepositoryProvider.get().getEnabledFormInstancesCount(
-            formInstanceUuids = formInstanceIds
+            formInstanceIds = formInstanceIds
         )
     }
 }

@@ -55,7 +55,7 @@ internal class GetFastModeState(
         return if (isFeatureEnabled.isEnabled(FormFeatures.FORMS_FAST_MODE)) {
             // Each emitted preset is evaluated again, so the state follows later preset changes.
             getCreationPreset(CTKFastModeInput(moduleIdentification)).map { preset ->
-                if (!preset.isFastModeEnabled()) {
+                if (!preset.isFastModeEnabled) {
                     // Returning early skips the next-step computation for presets without fast
                     // mode.
                     return@map CTKFastMode.Disabled

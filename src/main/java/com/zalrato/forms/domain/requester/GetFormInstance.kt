@@ -34,11 +34,11 @@ class GetFormInstance(
                     .firstOrNull()
                     ?.let { extract ->
                         FOForm(
-                            uuid = extract.uuid,
+                            id = extract.uuid,
                             templateId = extract.templateUuid,
                             name = extract.name,
                             version = extract.version,
-                            isEnabled = extract.enabled,
+                            enabled = extract.enabled,
                         )
                     }
             }

@@ -27,7 +27,7 @@ class GetFormInstanceOnPlan(
     private val statusRepository: StatusRepository,
     private val getFormInstanceFilters: GetFormInstanceFilters,
     private val formRepositoryProvider: Provider<FormRepository>,
-    private val localeProvider: LocaleProvider = LocaleProvider.create().getLocale()
+    private val localeProvider: LocaleProvider = LocaleProvider.create()
 ) : FOGetFormInstanceOnPlan {
     interface StatusRepository {
         /**

@@ -12,5 +12,5 @@ internal class GetFormSummary(
     /**
      * The repository is taken from the provider on every call rather than held from construction.
      */
-    override fun invoke(formUuid: String): Flow<FOFormSummary?> = formRepositoryProvider.get().getFormFlowSummary(formId = formUuid)
+    override fun invoke(formUuid: String): Flow<FOFormSummary?> = formRepositoryProvider.get().getFormFlowSummary(formUuid = formUuid)
 }

@@ -45,13 +45,13 @@ internal class GetFormsCountByPlan(
             // Reset the complex and list filters before counting
             formFilters.copy(
                 complexFilter = FKFilter.ComplexFilter(),
-                ownFilters = FKFilter.ListFilter()
+                filters = FKFilter.ListFilter()
             ).toFilterList(projectId, null, null, statusRepository.getStatusFromFallback(projectId = projectId))
         }.flatMapLatest {filterList ->
             formRepositoryProvider.get().getAllFormInstanceWithQuery(
                 projectId = projectId,
                 contextId = moduleId,
-                filter = filterList
+                filters = filterList
             )
         }.map { forms ->
             val countByPlan = mutableMapOf<String, Int>()

@@ -42,8 +42,9 @@ internal class GetItemCount(
                 val filter =
                     filters.toFilterList(
                         filterKey.projectId,
-                        plansInFolder = getPlansInFolders,
-                        statusFromFallback = statusRepository.getStatusFromFallback(filterKey.projectId)
+                        planId = null,
+                        getPlansInFolders = getPlansInFolders,
+                        getStatusFromFallback = statusRepository.getStatusFromFallback(filterKey.projectId)
                     )
 
                 formRepository.getAllFormInstanceWithQuery(

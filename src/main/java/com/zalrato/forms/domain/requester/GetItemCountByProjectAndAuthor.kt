@@ -19,7 +19,7 @@ internal class GetItemCountByProjectAndAuthor(
     override fun invoke(projectId: String, authorId: String): Flow<Int> {
         return formRepository.getFormInstanceForProjectAndUser(
             projectId = projectId,
-            user = authorId
+            userId = authorId
         )
     }
 }

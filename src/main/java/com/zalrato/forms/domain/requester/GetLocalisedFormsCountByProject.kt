@@ -25,7 +25,7 @@ internal class GetLocalisedFormsCountByProject(
         // running one.
         return getFilters(
             FKFilterKey.create(
-                appId = "com.zalrato.forms",
+                moduleName = "com.zalrato.forms",
                 projectId = projectId,
                 moduleId = moduleId
             )

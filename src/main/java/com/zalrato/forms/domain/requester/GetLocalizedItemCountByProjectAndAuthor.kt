@@ -19,7 +19,7 @@ internal class GetLocalizedItemCountByProjectAndAuthor(
     override fun invoke(projectId: String, authorId: String): Flow<Int> {
         return formRepository.getLocalizedFormInstanceForProjectAndUser(
             projectId = projectId,
-            user = authorId
+            userId = authorId
         )
     }
 }

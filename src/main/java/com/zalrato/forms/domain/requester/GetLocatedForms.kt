@@ -38,9 +38,9 @@ class GetLocatedForms(
             .flatMapLatest {
                 formRepository
                     .getLocatedForms(
-                        projectId = projectUuid,
+                        projectUuid = projectUuid,
                         type = moduleId,
-                        fkFilter = it,
+                        filters = it,
                         limit = markerLimit,
                     )
                     .map { list ->

@@ -42,7 +42,7 @@ internal class SetLocationFilter(
             val params = Bundle()
             // A null source leaves the bundle empty.
             if (source != null) params.putString("source", source)
-            analyticsRequester.track("forms", "filter_location_activated", bundle = params)
+            analyticsRequester.track("forms", "filter_location_activated", properties = params)
         }
     }
 }

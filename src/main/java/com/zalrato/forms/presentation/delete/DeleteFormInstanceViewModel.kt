@@ -25,7 +25,7 @@ class DeleteFormInstanceViewModel(
         // thread. done is posted only after delete returns.
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             _loading.postValue(true)
-            deleteObservation.delete(formInstanceId)
+            deleteObservation.invoke(formInstanceId)
             _done.postValue(Unit)
         }
     }

@@ -5,4 +5,4 @@ import com.zalrato.content.presentation.creation.fastmode.FastModeFragment
 /**
  * Adds nothing to FastModeFragment; internal keeps it inside this module.
  */
-internal class FormsFastModeFragment : FastModeFragment()
+class FormsFastModeFragment : FastModeFragment()

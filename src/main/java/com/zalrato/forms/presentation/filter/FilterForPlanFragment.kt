@@ -69,7 +69,7 @@ class FilterForPlanFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val adapter = FilterAdapter(loadImage = loadImage) { filter ->
+        val adapter = FilterAdapter(imageLoader = loadImage) { filter ->
             viewModel.onPropertyFilterClicked(filter)
         }
 

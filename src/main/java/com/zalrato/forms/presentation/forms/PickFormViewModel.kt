@@ -111,7 +111,7 @@ class PickFormViewModel(
                 getFormsForCreation(
                     moduleId = screen.formCreationNavigationPayload.info.moduleId,
                     projectId = screen.formCreationNavigationPayload.info.projectId,
-                    nameLike = it
+                    filter = it
                 )
             }
                 .combine(_offer) { content, offerMessage ->
@@ -146,7 +146,7 @@ class PickFormViewModel(
         }
         viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
             creationViewModelDelegate.init(
-                creationRequest = screen.formCreationNavigationPayload.toCreateRequest(null),
+                createRequest = screen.formCreationNavigationPayload.toCreateRequest(null),
                 currentStep = CreationStep.PICK_FORM_TEMPLATE
             )
         }
@@ -165,7 +165,7 @@ class PickFormViewModel(
     fun onFormClicked(formId: String) {
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             creationViewModelDelegate.createOrContinue(
-                creationNavigationPayload = screen.formCreationNavigationPayload.withInfo {
+                creationPayload = screen.formCreationNavigationPayload.withInfo {
                     // Only formId changes. The rest of the navigation payload is kept.
                     it.copy(formId = formId)
                 },

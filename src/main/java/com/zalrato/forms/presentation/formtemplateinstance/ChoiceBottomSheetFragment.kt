@@ -55,7 +55,7 @@ class ChoiceBottomSheetFragment : DKBottomSheetDialogFragment() {
             context = navigationContextOf(this),
             result = NavigationResult(
                 requestKey = arguments?.getString("arg_request_key") ?: "",
-                data = resultData
+                intent = resultData
             )
         )
 

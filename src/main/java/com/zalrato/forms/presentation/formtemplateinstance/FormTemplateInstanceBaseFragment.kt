@@ -154,7 +154,7 @@ abstract class FormTemplateInstanceBaseFragment : Fragment(), FormTemplateInstan
                 navigationContext,
                 mkRouter.createTakePicture(
                     mediaPolicy = ANSWER_MEDIA_POLICY,
-                    mediaQuality = ANSWER_MEDIA_QUALITY,
+                    mediaDownloadQuality = ANSWER_MEDIA_QUALITY,
                     showCameraTools = true,
                     title = "",
                     cameraTools = cameraTools,
@@ -190,7 +190,7 @@ abstract class FormTemplateInstanceBaseFragment : Fragment(), FormTemplateInstan
                 mkRouter.importMediaResource(
                     mediaTypes = mediaTypes,
                     mediaPolicy = ANSWER_MEDIA_POLICY,
-                    mediaQuality = ANSWER_MEDIA_QUALITY,
+                    mediaDownloadQuality = ANSWER_MEDIA_QUALITY,
                     source = "forms",
                     requestKey = requestKey,
                     allowCamera = true,

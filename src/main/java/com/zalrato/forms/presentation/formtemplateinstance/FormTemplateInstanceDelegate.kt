@@ -20,7 +20,7 @@ internal class FormTemplateInstanceDelegate constructor(
         fun onFoldSection(sectionId: String, currentState: Boolean)
         fun removeMediaAnswer(answerId: String)
         fun onSelectOption(answerId: String, optionId: String, newSelectedState: Boolean)
-        fun onSelectMultiOption(answerId: String, selection: Map<String, Boolean?>)
+        fun onSelectMultiOption(answerId: String, selection: Map<String, Boolean>)
         fun onAcceptDisclaimer(answerId: String)
         fun onInputParagraph(answerId: String, input: String?)
         fun onInputText(answerId: String, input: String?)

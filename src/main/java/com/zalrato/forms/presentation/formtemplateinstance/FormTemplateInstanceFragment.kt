@@ -37,7 +37,7 @@ import com.zalrato.tool.view.hideKeyboardInActivity
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class FormTemplateInstanceFragment : FormTemplateInstanceBaseFragment() {
+class FormTemplateInstanceFragment : FormTemplateInstanceBaseFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -144,7 +144,7 @@ internal class FormTemplateInstanceFragment : FormTemplateInstanceBaseFragment()
         if (savedInstanceState == null) {
             analyticsRequesterWrapper.track(
                 "detail_opened",
-                bundle = bundleOf(
+                properties = bundleOf(
                     "id" to screen.formInstanceUuid,
                 ),
             )
@@ -314,7 +314,7 @@ internal class FormTemplateInstanceFragment : FormTemplateInstanceBaseFragment()
                     screen.formInstanceUuid,
                     gridId = gridHeader.id,
                     title = gridHeader.questionDescription.title,
-                    gridHeaderId = gridHeader.id,
+                    templateId = gridHeader.id,
                     rowId = null,
                     projectId = screen.projectId,
                 ),
@@ -336,7 +336,7 @@ internal class FormTemplateInstanceFragment : FormTemplateInstanceBaseFragment()
                     screen.formInstanceUuid,
                     gridId = gridRow.gridId,
                     title = gridRow.title,
-                    gridHeaderId = null,
+                    templateId = null,
                     rowId = gridRow.row.id,
                     projectId = screen.projectId,
                 ),

@@ -78,7 +78,7 @@ class FormTemplateInstanceViewModel(
 ) : FormTemplateInstanceBaseViewModel(
     coroutineDispatcherRequester = coroutineDispatcherRequester,
     getCurrentFormTemplateInstance = getCurrentFormTemplateInstance,
-    input = GetCurrentFormTemplateInstance.Input.FormInstance(instanceId = screen.formInstanceUuid),
+    input = GetCurrentFormTemplateInstance.Input.FormInstance(id = screen.formInstanceUuid),
     getCurrentProject = getCurrentProject,
     foldSection = foldSection,
     toggleReadMoreSection = toggleReadMoreSection,
@@ -124,7 +124,7 @@ class FormTemplateInstanceViewModel(
     // Computed again on each read from the rows shown now. It is empty while no rows have been
     // shown.
     val sectionSummary: List<SectionSummary>
-        get() = displayRow.value?.let { getSectionSummary(displayedRows = it) } ?: emptyList()
+        get() = displayRow.value?.let { getSectionSummary(sections = it) } ?: emptyList()
 
     val toastMessageInfo: LiveData<FOMessageInfo> = _toastMessageInfo
 
@@ -132,7 +132,7 @@ class FormTemplateInstanceViewModel(
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // Nulls are dropped, so info keeps its last non-null value. collectLatest lets only
             // the newest emission be applied.
-            getFormTemplateInstanceInfo.invoke(formInstanceUuid = screen.formInstanceUuid).filterNotNull().collectLatest {
+            getFormTemplateInstanceInfo.invoke(formInstanceId = screen.formInstanceUuid).filterNotNull().collectLatest {
                 _info.value = it
             }
         }
@@ -141,7 +141,7 @@ class FormTemplateInstanceViewModel(
     // Removes row rowId from grid gridId of this form instance.
     private suspend fun deleteSubForm(gridId: String, rowId: String) {
         deleteSubFormValue.invoke(
-            formInstanceUuid = screen.formInstanceUuid,
+            parentFormId = screen.formInstanceUuid,
             gridId = gridId,
             rowId = rowId
         )

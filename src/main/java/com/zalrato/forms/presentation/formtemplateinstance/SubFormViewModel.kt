@@ -65,7 +65,7 @@ class SubFormViewModel(
         if (templateId != null) {
             GetCurrentFormTemplateInstance.Input.EmptySubForm(
                 parentFormId = parentFormId,
-                templateId = templateId,
+                questionId = templateId,
                 rowId = rowId
             )
         } else {

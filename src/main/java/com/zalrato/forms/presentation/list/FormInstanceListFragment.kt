@@ -85,7 +85,7 @@ class FormInstanceListFragment : ContentListFragment() {
      */
     override val getContentSelectedListener: GetContentSelectedListener by lazy {
         GenericGetContentSelectedListener(
-            exMuid = "com.zalrato.forms",
+            feature = "com.zalrato.forms",
             contentSelectionType = screen.contentSelectionType,
             isEmbedded = screen.isEmbedded,
             requestKey = screen.listContentDisplay.requestKey,
@@ -100,7 +100,7 @@ class FormInstanceListFragment : ContentListFragment() {
     override val emptyViewOnBoardFlow: STFlowItem?
         get() = context?.let { context ->
             STFlowItem(
-                buttonTitle = context.getString(R.string.forms_list_empty_space_more_about_forms),
+                entryPointDescription = context.getString(R.string.forms_list_empty_space_more_about_forms),
                 onBoardCards = createOnBoardCards(),
                 moduleDestination = "com.zalrato.forms",
                 analyticsSource = "forms",
@@ -173,7 +173,7 @@ class FormInstanceListFragment : ContentListFragment() {
             exportSuccess.observe(viewLifecycleOwner) { filePath ->
                 filePath?.let { uri ->
                     navigator.tryNavigate(navigationContextOf(this@FormInstanceListFragment),
-                        mkRouter.openFile(uri = uri, fileType = FILE_TYPE))
+                        mkRouter.openFile(fileUri = uri, fileType = FILE_TYPE))
                 }
             }
 
@@ -191,7 +191,7 @@ class FormInstanceListFragment : ContentListFragment() {
     override fun trackSideDestinationSelected(sideDestination: CTKSideDestination) {
         analyticsRequesterWrapper.track(
             "view_mode_switched",
-            bundle = Bundle().apply {
+            properties = Bundle().apply {
                 putString("selected_view", sideDestination.analyticsValue)
                 putString("module_id", screen.moduleId)
             }
@@ -204,10 +204,10 @@ class FormInstanceListFragment : ContentListFragment() {
     private fun createOnBoardCards() = listOf(
         STOnBoardingCard.BottomWave.create(
             backgroundColor = DKInvariantColors.darkBase,
-            titleRes = R.string.forms_stories_title1,
+            title = R.string.forms_stories_title1,
             titleColor = Color.White,
-            descriptionRes = R.string.forms_stories_description1,
-            urlDescriptionColor = DKInvariantColors.purpleMain,
+            description = R.string.forms_stories_description1,
+            descriptionColor = DKInvariantColors.purpleMain,
             imageRes = R.drawable.default_traking,
             lottieColor = Color.White,
             textColor = Color.White,
@@ -215,10 +215,10 @@ class FormInstanceListFragment : ContentListFragment() {
         ),
         STOnBoardingCard.BeanText.create(
             backgroundColor = DKInvariantColors.tealDark,
-            titleRes = R.string.forms_stories_title2,
+            title = R.string.forms_stories_title2,
             titleColor = Color.White,
-            descriptionRes = R.string.forms_stories_description2,
-            urlDescriptionColor = DKInvariantColors.redLight,
+            description = R.string.forms_stories_description2,
+            descriptionColor = DKInvariantColors.redLight,
             imageRes = R.drawable.help_working_life,
             lottieColor = Color.White,
             textColor = Color.Black,
@@ -227,10 +227,10 @@ class FormInstanceListFragment : ContentListFragment() {
         ),
         STOnBoardingCard.BeanText.create(
             backgroundColor = DKInvariantColors.redMain,
-            titleRes = R.string.forms_stories_title3,
+            title = R.string.forms_stories_title3,
             titleColor = Color.White,
-            descriptionRes = R.string.forms_stories_description3,
-            urlDescriptionColor = DKInvariantColors.redLight,
+            description = R.string.forms_stories_description3,
+            descriptionColor = DKInvariantColors.redLight,
             imageRes = R.drawable.export_easily,
             lottieColor = Color.White,
             textColor = Color.Black,
@@ -240,10 +240,10 @@ class FormInstanceListFragment : ContentListFragment() {
         STOnBoardingCard.TopArchWindow.create(
             backgroundColor = DKInvariantColors.orangePale,
             addGradient = false,
-            titleRes = R.string.forms_stories_title4,
+            title = R.string.forms_stories_title4,
             titleColor = Color.Black,
-            descriptionRes = R.string.forms_stories_description4,
-            urlDescriptionColor = DKInvariantColors.purpleMain,
+            description = R.string.forms_stories_description4,
+            descriptionColor = DKInvariantColors.purpleMain,
             imageRes = R.drawable.model_creation,
             lottieColor = DKInvariantColors.greyLight,
             textColor = Color.Black,

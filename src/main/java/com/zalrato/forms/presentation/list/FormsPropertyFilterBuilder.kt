@@ -166,7 +166,7 @@ class FormsPropertyFilterBuilder(
             displayName = context.getString(R.string.forms_list_filter_location),
             optionNames = folders + locations + optionNames,
             pickerDestination = routing.filterFormsByLocation(
-                projectId = item.filterKey.projectId,
+                projectUuid = item.filterKey.projectId,
                 moduleId = item.filterKey.moduleId.orEmpty(),
                 formFilterKey = item.filterKey.key,
                 locations = item.locations?.map { l -> l.uuid }.orEmpty(),

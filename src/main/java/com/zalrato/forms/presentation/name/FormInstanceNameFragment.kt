@@ -161,7 +161,7 @@ class FormInstanceNameFragment : Fragment() {
 
         binding.toolbar.setNavigationOnClickListener {
             navigator.tryNavigate(
-                navigationContext = navigationContextOf(this),
+                context = navigationContextOf(this),
                 destination = NavigationDestination.Back()
             )
         }
@@ -188,7 +188,7 @@ class FormInstanceNameFragment : Fragment() {
 
         viewModel.nextDestination.observe(viewLifecycleOwner) { destination ->
             navigator.tryNavigate(
-                navigationContext = navigationContextOf(this),
+                context = navigationContextOf(this),
                 destination = destination
             )
         }

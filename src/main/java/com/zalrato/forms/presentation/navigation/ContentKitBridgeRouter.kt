@@ -34,7 +34,7 @@ class ContentKitBridgeRouter(
             requestKey = requestKey,
             selectionType = selectionType,
             groupId = groupId,
-            hideTypeSwitch = hideTypeSwitch
+            allowTypeSwitch = !hideTypeSwitch
         )
     }
 }

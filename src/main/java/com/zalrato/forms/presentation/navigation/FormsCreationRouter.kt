@@ -51,7 +51,7 @@ class FormsCreationRouter(
         ignorePreset: Boolean,
     ): NavigationDestination {
         // The initial step always starts without a parent item.
-        val request = creationPayload.toCreateRequest(parentItem = null)
+        val request = creationPayload.toCreateRequest(location = null)
         val preset = if (ignorePreset) {
             FormsCreationPreset.EMPTY_PRESET
         } else getCreationPreset(

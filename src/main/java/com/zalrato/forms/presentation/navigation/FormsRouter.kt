@@ -116,7 +116,7 @@ class FormsRouter(
         return formsCreationRouter.getInitialStep(
             FormCreationNavigationPayload(
                 requestKey = requestKey,
-                backstackName = backstackName,
+                flowStackName = backstackName,
                 selectionType = selectionType,
                 startedFromExternalSource = startedFromExternalSource,
                 source = source,
@@ -126,9 +126,9 @@ class FormsRouter(
                     plan = plan,
                     groupId = groupId,
                     geolocation = geolocation,
-                    sharedInChannelIds = shareInChannels,
+                    shareInChannels = shareInChannels,
                 ),
-                ignorePresets = ignorePreset,
+                ignorePreset = ignorePreset,
             ),
             projectId = projectId,
             ignorePreset = ignorePreset,
@@ -213,7 +213,7 @@ class FormsRouter(
     ): NavigationDestination {
         return formInstanceListWithExcludedIds(
             FormsScreen.ListContentDisplay(
-                formSelectionType = formSelectionType,
+                contentSelectionType = formSelectionType,
                 moduleId = moduleId,
                 groupFilterIds = groupFilterIds,
                 initialGroupId = initialGroupId,
@@ -222,8 +222,8 @@ class FormsRouter(
                 canExport = canExport && isFeatureEnabled.isEnabled(FormFeatures.EXPORT_LIST_XLS),
                 canSearch = canSearch,
                 filterKey = filterKey,
-                pickContentFlowKey = pickContentFlowKey,
-                excludedFormInstanceIds = excludedFormInstanceIds,
+                flowKey = pickContentFlowKey,
+                excludedIds = excludedFormInstanceIds,
                 isEmbedded = isEmbedded,
                 initialSelection = initialSelection,
             )
@@ -239,7 +239,7 @@ class FormsRouter(
     }
 
     override fun formInstanceOverview(formInstanceUuid: String, source: FOOpenSource): NavigationDestination {
-        return NavigationDestination.Embedded("com.zalrato.forms", FormsScreen.InstanceDetail(id = formInstanceUuid, source = source)).makeIndependent()
+        return NavigationDestination.Embedded("com.zalrato.forms", FormsScreen.InstanceDetail(formInstanceUuid = formInstanceUuid, source = source)).makeIndependent()
     }
 
     fun formInstanceDashboard(
@@ -260,7 +260,7 @@ class FormsRouter(
         return formInstanceDashboard(
             projectId,
             FormsScreen.ListContentDisplay(
-                formSelectionType = formSelectionType,
+                contentSelectionType = formSelectionType,
                 moduleId = moduleId,
                 groupFilterIds = groupFilterIds,
                 initialGroupId = initialGroupId,
@@ -269,8 +269,8 @@ class FormsRouter(
                 canExport = canExport && isFeatureEnabled.isEnabled(FormFeatures.EXPORT_LIST_XLS),
                 canSearch = canSearch,
                 filterKey = filterKey,
-                pickContentFlowKey = PICK_CONTENT_CREATION_BACKSTACK,
-                excludedFormInstanceIds = excludedIds,
+                flowKey = PICK_CONTENT_CREATION_BACKSTACK,
+                excludedIds = excludedIds,
                 isEmbedded = false,
                 initialSelection = emptyList()
             )
@@ -405,8 +405,8 @@ class FormsRouter(
             // feature flag, so it can be off while full export is on.
             MoreMenuBottomSheetFragment.newInstance(
                 canDuplicate = canDuplicate,
-                canFillOnlyExport = canExport && isFeatureEnabled.isEnabled(FormFeatures.FORM_UNIT_EXPORT_ONLY_FILLED_ANSWER),
-                canFullExport = canExport,
+                canExportOnyFilledAnswer = canExport && isFeatureEnabled.isEnabled(FormFeatures.FORM_UNIT_EXPORT_ONLY_FILLED_ANSWER),
+                canExport = canExport,
                 canDelete = canDelete
             ).show(it.supportFragmentManager, null)
         }
@@ -597,7 +597,7 @@ class FormsRouter(
             }?.let {
                 FormTemplateFilterPropertyUpdateFragment.newInstance(
                     filterKey,
-                    isSearchInFilterEnabled = isFeatureEnabled.isEnabled(FormFeatures.SEARCH_IN_FILTER),
+                    isSearchFilterAllowed = isFeatureEnabled.isEnabled(FormFeatures.SEARCH_IN_FILTER),
                     source
                 ).show(it, null)
             }
@@ -614,7 +614,7 @@ class FormsRouter(
             }?.let {
                 FormPriorityFilterPropertyUpdateFragment.newInstance(
                     filterKey,
-                    isSearchInFilterEnabled = isFeatureEnabled.isEnabled(FormFeatures.SEARCH_IN_FILTER),
+                    isSearchFilterAllowed = isFeatureEnabled.isEnabled(FormFeatures.SEARCH_IN_FILTER),
                     source
                 ).show(it, null)
             }
@@ -634,7 +634,7 @@ class FormsRouter(
                 FormStatusFilterPropertyUpdateFragment.newInstance(
                     FormsScreen.StatusFilter(
                         filterKey,
-                        isSearchInFilterEnabled = isFeatureEnabled.isEnabled(FormFeatures.SEARCH_IN_FILTER),
+                        isSearchFilterAllowed = isFeatureEnabled.isEnabled(FormFeatures.SEARCH_IN_FILTER),
                         source,
                         CTKSelectionType.MANUAL_VALIDATION
                     )
@@ -653,7 +653,7 @@ class FormsRouter(
             }?.let {
                 FormAuthorFilterPropertyUpdateFragment.newInstance(
                     filterKey,
-                    isSearchInFilterEnabled = isFeatureEnabled.isEnabled(FormFeatures.SEARCH_IN_FILTER),
+                    isSearchFilterAllowed = isFeatureEnabled.isEnabled(FormFeatures.SEARCH_IN_FILTER),
                     source
                 ).show(it, null)
             }
@@ -670,7 +670,7 @@ class FormsRouter(
             }?.let {
                 FormAssigneeFilterPropertyUpdateFragment.newInstance(
                     filterKey,
-                    isSearchInFilterEnabled = isFeatureEnabled.isEnabled(FormFeatures.SEARCH_IN_FILTER),
+                    isSearchFilterAllowed = isFeatureEnabled.isEnabled(FormFeatures.SEARCH_IN_FILTER),
                     source
                 ).show(it, null)
             }
@@ -687,7 +687,7 @@ class FormsRouter(
             }?.let {
                 FormCompanyFilterPropertyUpdateFragment.newInstance(
                     filterKey,
-                    isSearchInFilterEnabled = isFeatureEnabled.isEnabled(FormFeatures.SEARCH_IN_FILTER),
+                    isSearchFilterAllowed = isFeatureEnabled.isEnabled(FormFeatures.SEARCH_IN_FILTER),
                     source
                 ).show(it, null)
             }
@@ -704,7 +704,7 @@ class FormsRouter(
             }?.let {
                 FormPhaseFilterPropertyUpdateFragment.newInstance(
                     filterKey,
-                    isSearchInFilterEnabled = isFeatureEnabled.isEnabled(FormFeatures.SEARCH_IN_FILTER),
+                    isSearchFilterAllowed = isFeatureEnabled.isEnabled(FormFeatures.SEARCH_IN_FILTER),
                     source
                 ).show(it, null)
             }
@@ -721,7 +721,7 @@ class FormsRouter(
             }?.let {
                 FormGroupFilterUpdateFragment.newInstance(
                     filterKey,
-                    isSearchInFilterEnabled = isFeatureEnabled.isEnabled(FormFeatures.SEARCH_IN_FILTER),
+                    isSearchFilterAllowed = isFeatureEnabled.isEnabled(FormFeatures.SEARCH_IN_FILTER),
                     source
                 ).show(it, null)
             }
@@ -832,7 +832,7 @@ class FormsRouter(
             // The fetched value is used as a format pattern with the project id as its only
             // argument. A pattern with no specifier yields the URL unchanged. A specifier that
             // does not fit a String throws and goes to the recover branch.
-            getRemoteConfig.fetch(URLFormRemoteConfigs.CREATE_MANAGE_LIBRARY_URL).format(projectUuid)
+            (getRemoteConfig.fetch(URLFormRemoteConfigs.CREATE_MANAGE_LIBRARY_URL) as String).format(projectUuid)
         }.recover { e ->
             Logger.error(e.message ?: "Error", throwable = e)
             // Returning null here, rather than rethrowing, is what lets the toast branch below

@@ -44,7 +44,9 @@ sealed class FormsScreen : Screen {
         val flowKey: String,
         override val excludedIds: List<String>,
         override val isEmbedded: Boolean,
-        override val initialSelection: List<String>
+        override val initialSelection: List<String>,
+        override val canExport: Boolean,
+        override val isCreationPossible: Boolean = true,
     ) : Parcelable, ContentListViewModel.Input
 
     /**
@@ -156,7 +158,6 @@ sealed class FormsScreen : Screen {
             filterKey,
             isSearchFilterAllowed,
             selectionType,
-            isEmbedded = true,
             source = null
         ).toBundle()
     }

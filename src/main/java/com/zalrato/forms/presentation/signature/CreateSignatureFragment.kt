@@ -86,7 +86,7 @@ class CreateSignatureFragment : Fragment() {
         // signature.
         val draw = embeddedDrawOnPictureFactory.createFragment(
             parentFragment = this,
-            containerViewId = R.id.draw_on_picture_media_kit_part,
+            containerId = R.id.draw_on_picture_media_kit_part,
             input = MKEmbeddedDrawOnPictureFragment.Input(
                 drawOnPictureInputModels = emptyList(),
                 useFrontCamera = false,
@@ -127,8 +127,8 @@ class CreateSignatureFragment : Fragment() {
                 context = navigationContextOf(this),
                 destination = NavigationDestination.Back(
                     NavigationResult(
-                        key = screen.requestKey,
-                        data = Intent().also {
+                        requestKey = screen.requestKey,
+                        intent = Intent().also {
                             // The caller reads the media id under "ID", in the result keyed by the
                             // screen's requestKey.
                             it.putExtra("ID", media.mediaId)

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.Flow
 fun interface FOGetFormSummary {
     operator fun invoke(
         formUuid: String,
-    ): Flow<FOFormSummary>
+    ): Flow<FOFormSummary?>
 }

@@ -10,7 +10,7 @@ import com.zalrato.forms.domain.internal.model.data.FormAnswerData
  */
 internal fun FormAnswer.toFormAnswerData(): FormAnswerData {
     val tempData = FormAnswerData(
-        uniqueId = this.uniqueId,
+        uuid = this.uniqueId,
         formFieldId = this.formField!!.uniqueId,
         mediaResources = this.mediaResourceValues.toList(),
         isValidContent = this.isValidContent
@@ -23,7 +23,7 @@ internal fun FormAnswer.toFormAnswerData(): FormAnswerData {
  */
 internal fun FormAnswerEntity.toFormAnswerData(): FormAnswerData {
     return FormAnswerData(
-        uniqueId = this.uniqueId,
+        uuid = this.uniqueId,
         formFieldId = this.formFieldId,
         mediaResources = this.mediaResourceValues.toList(),
         isValidContent = this.isValidContent

@@ -11,7 +11,7 @@ import com.zalrato.forms.domain.internal.model.data.FormFieldData
 internal fun FormField.toFormFieldData(): FormFieldData {
     val tempData = FormFieldData(
         id = this.uniqueId,
-        nameFallback = this.names!!.translationFallback,
+        fallback = this.names!!.translationFallback,
         names = this.names?.translations?.map { translation -> translation.toTranslatedItem() } ?: emptyList()
     )
     return tempData
@@ -23,7 +23,7 @@ internal fun FormField.toFormFieldData(): FormFieldData {
 internal fun FormFieldEntity.toFormFieldData(): FormFieldData {
     val tempData = FormFieldData(
         id = this.uniqueId,
-        nameFallback = this.nameTranslationFallback,
+        fallback = this.nameTranslationFallback,
         names = emptyList()
     )
     return tempData

@@ -26,8 +26,8 @@ internal fun FormInstanceEntity.toFormInstanceData(moduleId: String): FormInstan
                 positionY?.let { y ->
                     FormInstanceData.PlanData(
                         planId = id,
-                        xPosition = x,
-                        yPosition = y
+                        positionX = x,
+                        positionY = y
                     )
                 }
             }

@@ -13,9 +13,9 @@ import com.zalrato.tool.translation.TranslatedItem
 internal fun Form.toFormDataExtract(): FormDataExtract {
     val tempData = FormDataExtract(
         id = this.uniqueId,
-        templateId = this.formTemplate!!.uniqueId,
+        templateUuid = this.formTemplate!!.uniqueId,
         version = this.formTemplate?.version ?: 0,
-        nameFallback = this.names!!.translationFallback,
+        fallback = this.names!!.translationFallback,
         names = this.names?.translations?.map { translation -> translation.toTranslatedItem() } ?: emptyList(),
         enabled = this.enabled
     )
@@ -28,9 +28,9 @@ internal fun Form.toFormDataExtract(): FormDataExtract {
 internal fun FormEntity.toFormDataExtract(translations: List<TranslatedItem>): FormDataExtract {
     val tempData = FormDataExtract(
         id = this.uniqueId,
-        templateId = formTemplateId,
+        templateUuid = formTemplateId,
         version = version,
-        nameFallback = nameTranslationFallback,
+        fallback = nameTranslationFallback,
         names = translations,
         enabled = enabled
     )

@@ -10,7 +10,7 @@ import com.zalrato.forms.domain.internal.model.data.TranslationData
  */
 internal fun FormSection.toFormSectionData(): FormSectionData {
     val tempData = FormSectionData(
-        uniqueId = this.uniqueId,
+        uuid = this.uniqueId,
         name = this.names?.toTranslationData()
     )
     return tempData
@@ -21,10 +21,10 @@ internal fun FormSection.toFormSectionData(): FormSectionData {
  */
 internal fun FormSectionEntity.toFormSectionData(): FormSectionData {
     val tempData = FormSectionData(
-        uniqueId = this.uniqueId,
+        uuid = this.uniqueId,
         name = TranslationData(
-            translationFallback = nameTranslationFallback,
-            translations = emptyList()
+            fallback = nameTranslationFallback,
+            translatedItems = emptyList()
         )
     )
     return tempData

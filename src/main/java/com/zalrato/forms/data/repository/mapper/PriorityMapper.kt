@@ -15,7 +15,7 @@ internal fun Priority.toPriorityData(): PriorityData {
         icon = icon,
         color = ColorUtil.parseColor(color),
         isDefault = isDefault,
-        nameFallback = names!!.translationFallback,
+        fallback = names!!.translationFallback,
         names = names!!.translations?.map { it.toTranslatedItem() } ?: emptyList()
     )
 }

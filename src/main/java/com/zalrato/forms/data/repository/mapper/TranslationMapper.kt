@@ -10,7 +10,7 @@ import com.zalrato.forms.domain.internal.model.data.TranslationData
  */
 internal fun TranslationCollection.toTranslationData(): TranslationData {
     return TranslationData(
-        translationFallback = translationFallback,
-        translations = translations.map { it.toTranslatedItem() }
+        fallback = translationFallback,
+        translatedItems = translations.map { it.toTranslatedItem() }
     )
 }

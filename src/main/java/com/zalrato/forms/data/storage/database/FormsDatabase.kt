@@ -134,8 +134,8 @@ abstract class FormsDatabase : RoomDatabase() {
             // onDatabaseCreated.
             if (isInDemoMode.not()) {
                 recoverRecordManager.recoverFrom(
-                    metaTagType = "com.zalrato.forms",
-                    unsyncedItemsProviders = database.getUnsyncedItemsProviders()
+                    moduleName = "com.zalrato.forms",
+                    providers = database.getUnsyncedItemsProviders()
                 )
             }
 

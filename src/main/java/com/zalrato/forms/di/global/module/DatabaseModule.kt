@@ -53,10 +53,10 @@ internal object DatabaseModule {
         // does not rename this instance.
         val database = FormsDatabase(
             context = context,
-            databaseName = environmentPrefix + DATABASE_NAME + "_" + userIdProvider(),
-            recordManager = recoverRecordManager,
-            isInDemoMode = demoModeConfig.isInDemoMode(),
-            callDemoDataCallback = { DemoDatabaseData(context, demoModeConfig).insertDemoData(it) }
+            name = environmentPrefix + DATABASE_NAME + "_" + userIdProvider(),
+            recoverRecordManager = recoverRecordManager,
+            isInDemoMode = demoModeConfig.isInDemoMode,
+            onDatabaseCreated = { DemoDatabaseData(context, demoModeConfig).insertDemoData(it) }
         )
 
         // The migration is launched in GlobalScope and not awaited, so the database is returned
@@ -108,7 +108,7 @@ internal object DatabaseModule {
         userIdProvider: () -> String
     ): RecoverRecordManager {
         return RecoverRecordManager(
-            context = context, repository = recordRepository, userId = userIdProvider()
+            context = context, recordRepository = recordRepository, userId = userIdProvider()
         )
     }
 

@@ -180,7 +180,7 @@ internal object DomainGlobalModule {
         getLocalisedFormsCountByProject: Provider<FOGetLocalisedFormsCountByProject>
     ): FORequester = FORequester(
         startDownloadSynchronisation = startDownloadSynchronisation,
-        startDownloadNextSync = startDownloadMissingRealTimeSync,
+        startDownloadMissingRealTimeSync = startDownloadMissingRealTimeSync,
         startUploadSynchronisation = startUploadSynchronisation,
         startStreamUpload = startStreamUpload,
         resetContinuousToken = resetContinuousToken,
@@ -195,24 +195,24 @@ internal object DomainGlobalModule {
         canCreateForm = canCreateForm,
         getAnalyticsStatistics = getAnalyticsStatistics,
         updateFormPlan = updateFormPlan,
-        getFormInstancesIds = getEnabledFormInstancesCount,
-        updateFilters = setLocationFilter,
+        getEnabledFormInstancesCount = getEnabledFormInstancesCount,
+        setLocationFilter = setLocationFilter,
         getFastModeState = getFastModeState,
         createFormInstanceImmediately = createFormInstanceImmediately,
         disableFastMode = disableFastMode,
         getModuleFromItemList = getModuleFromItemList,
         getStatusListPropertyForProject = getStatusListPropertyForProject,
-        getCountByProjectAndUser = getItemCountByProjectAndUser,
-        localDelete = localeDeleteProject,
+        getItemCountByProjectAndUser = getItemCountByProjectAndUser,
+        localDeleteProject = localeDeleteProject,
         getItemCount = getItemCount,
         getStatusName = getStatusName,
-        getLocalizedCountByProjectAndUser = getLocalizedItemCountByProjectAndAuthor,
+        getLocalizedItemCountByProjectAndUser = getLocalizedItemCountByProjectAndAuthor,
         getMaxCountByModule = getMaxCountByModule,
-        getLinkedItemIdsForForm = getLinkedItemIds,
+        getLinkedItemIds = getLinkedItemIds,
         getAllForms = getAllForms,
         removeFormGeolocation = removeFormGeolocation,
         updateFormGeolocation = updateFormGeolocation,
-        getLocatedItems = getLocatedForms,
+        getLocatedForms = getLocatedForms,
         getLocalisedFormsCountByProject = getLocalisedFormsCountByProject
     )
 
@@ -239,7 +239,7 @@ internal object DomainGlobalModule {
         registerAuthorizationGraphBuilder = registerAuthorizationGraphBuilder,
         authorisationGraphBuilder = authorisationGraphBuilder,
         entityHandlers = setOf(entityHandlers),
-        recordIdResolver = syncKit.requester.recordIdResolver
+        registerConflictSubstitutionHandler = syncKit.requester.registerConflictSubstitutionHandler
     )
 
     /**
@@ -252,7 +252,7 @@ internal object DomainGlobalModule {
         formRepositoryProvider: Provider<FormRepository>
     ): AKAuthorisationGraphBuilder = FormAuthorizationGraphBuilder(
         userIdProvider = userIdProvider,
-        formRepositoryProvider = formRepositoryProvider
+        formRepositoryProv = formRepositoryProvider
     )
 
     /**
@@ -264,7 +264,7 @@ internal object DomainGlobalModule {
         resolveRight: AKResolveRights,
         demoModeConfig: FODemoModeConfig
     ): CanCreateForm = CanCreateForm(
-        resolveRight = resolveRight,
+        resolveRights = resolveRight,
         demoModeConfig = demoModeConfig
     )
 
@@ -279,9 +279,9 @@ internal object DomainGlobalModule {
         formsConfiguration: FOConfiguration,
         msSyncTools: MSSyncTools,
         mkSyncTools: SyncTools,
-        @Named baseApiUrl: String,
-        @Named limitationBaseApiUrl: String,
-        @Named mediaBaseApiUrl: String,
+        @Named("baseUrl") baseApiUrl: String,
+        @Named("limitationBaseUrl") limitationBaseApiUrl: String,
+        @Named("mediaBaseUrl") mediaBaseApiUrl: String,
         mkRequester: MKRequester,
         msRequester: MSRequester,
         recordRepository: RecordRepository,
@@ -289,13 +289,13 @@ internal object DomainGlobalModule {
         synchronizationStore: SynchronizationStore
     ): FormsSyncContext.Factory = FormsSyncContext.Factory(
         realmDatabaseFactory = realmDatabaseFactory,
-        coreKitClient = formsConfiguration.apiClient,
-        coreKitSyncLogger = CoreKitSyncLogger(),
+        apiClient = formsConfiguration.apiClient,
+        syncLogger = CoreKitSyncLogger(),
         msSyncTools = msSyncTools,
-        syncTools = mkSyncTools,
+        mkSyncTools = mkSyncTools,
         baseApiUrl = baseApiUrl,
-        limitationBaseApiUrl = limitationBaseApiUrl,
-        mediaBaseApiUrl = mediaBaseApiUrl,
+        limitationBaseUrl = limitationBaseApiUrl,
+        mediaBaseUrl = mediaBaseApiUrl,
         mkRequester = mkRequester,
         msRequester = msRequester,
         recordRepository = recordRepository,
@@ -317,7 +317,7 @@ internal object DomainGlobalModule {
         isRealmRoomMigrationRun: IsRealmRoomMigrationRun,
     ): StartDownloadSynchronisation = StartDownloadSynchronisation(
         formsDatabase = formsDatabase,
-        configuration = formsConfiguration,
+        foConfiguration = formsConfiguration,
         msSyncConfig = msSyncConfig,
         msDownloadMissingMessages = msDownloadMissingMessages,
         syncContextFactory = syncContextFactory,
@@ -383,10 +383,10 @@ internal object DomainGlobalModule {
         @EnvironmentPrefix environmentPrefix: String
     ): RealmDatabaseFactory<RealmDatabase> = FormsDatabaseFactory(
         context = context,
-        prefix = environmentPrefix,
+        environmentPrefix = environmentPrefix,
         userIdProvider = userIdProvider,
-        configuration = formsConfiguration,
-        inDemoMode = demoModeConfig.isInDemoMode
+        formsConfiguration = formsConfiguration,
+        isInDemoMode = demoModeConfig.isInDemoMode
     )
 
     /**
@@ -410,7 +410,7 @@ internal object DomainGlobalModule {
         formRepositoryProvider: Provider<FormRepository>,
         statusRepository: StatusRepository
     ): FOGetFormInstance = GetFormInstance(
-        repositoryProvider = formRepositoryProvider,
+        formRepositoryProvider = formRepositoryProvider,
         statusRepository = statusRepository,
         localeProvider = localeProvider
     )
@@ -419,7 +419,7 @@ internal object DomainGlobalModule {
     fun provideGetFormsCountByProject(
         formRepositoryProvider: Provider<FormRepository>
     ): GetFormsCountByProject = GetFormsCountByProject(
-        projectRepository = formRepositoryProvider
+        formRepositoryProvider = formRepositoryProvider
     )
 
     /**
@@ -457,13 +457,13 @@ internal object DomainGlobalModule {
     ): CreateFormInstance = CreateFormInstanceImpl(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
         isFormInstanceNameValid = isFormInstanceNameValid,
-        projectRepositoryProvider = formRepositoryProvider,
-        channelRegister = msRequester.registerChannel(),
+        formRepositoryProvider = formRepositoryProvider,
+        registerChannel = msRequester.registerChannel,
         getCreationPreset = getCreationPreset,
         analyticsRequester = analyticsRequester,
         analyticsRequesterWrapper = analyticsRequesterWrapper,
-        notifyCompletion = obgRequester.getNotifyCompletion(),
-        sendItem = msRequester.sendItem(),
+        notifyCompletion = obgRequester.notifyCompletion,
+        sendItem = msRequester.sendItem,
         userIdProvider = userIdProvider,
     )
 
@@ -476,13 +476,13 @@ internal object DomainGlobalModule {
         limitationRepository: LimitationRepository
     ): CheckOfferLimitation = CheckOfferLimitation(
         limitationRepository = limitationRepository,
-        projectRepository = formRepositoryProvider
+        formRepositoryProvider = formRepositoryProvider
     )
 
     @Provides
     fun provideUpdateFormPlan(
         formRepositoryProvider: Provider<FormRepository>
-    ): UpdateFormPlan = UpdateFormPlan(projectRepository = formRepositoryProvider)
+    ): UpdateFormPlan = UpdateFormPlan(formRepositoryProvider = formRepositoryProvider)
 
     @Provides
     fun provideGetFilterCountOnPlan(
@@ -502,7 +502,7 @@ internal object DomainGlobalModule {
     ): GetFormInstanceOnPlan = GetFormInstanceOnPlan(
         statusRepository = statusRepository,
         getFormInstanceFilters = getFormInstanceFilters,
-        formInstanceRepositoryProvider = formRepositoryProvider
+        formRepositoryProvider = formRepositoryProvider
     )
 
     @Provides
@@ -525,7 +525,7 @@ internal object DomainGlobalModule {
         fkRequester: FKRequester,
         statusRepository: StatusRepository,
     ): GetFormInstanceFilters = GetFormInstanceFiltersRaw(
-        getFilters = fkRequester.getFilters(),
+        getFilters = fkRequester.filters,
         statusRepository = statusRepository,
     )
 
@@ -546,7 +546,7 @@ internal object DomainGlobalModule {
     fun provideContentTypeIdentifierConverter(
         configuration: FOConfiguration
     ): ContentTypeIdentifierConverter =
-        ContentTypeIdentifierConverter(mapping = configuration.getReferencedContentTypeMapping())
+        ContentTypeIdentifierConverter(referencedContentTypeMapping = configuration.referencedContentTypeMapping)
 
     @Provides
     fun provideGetCreationPreset(
@@ -563,7 +563,7 @@ internal object DomainGlobalModule {
     ): FOGetLocatedForms = GetLocatedForms(
         formRepositoryProvider = formRepositoryProvider,
         statusRepository = statusRepository,
-        getFormInstanceFilters = getFilters
+        getFilters = getFilters
     )
 
     /**
@@ -575,7 +575,7 @@ internal object DomainGlobalModule {
         fkRequester: FKRequester,
         analyticsRequester: AnalyticsRequester,
     ): FOSetLocationFilter = SetLocationFilter(
-        fkRequester = fkRequester.updateFilters(),
+        updateFilters = fkRequester.updateFilters,
         analyticsRequester = analyticsRequester
     )
 
@@ -618,7 +618,7 @@ internal object DomainGlobalModule {
     ): GetFastModeState = GetFastModeState(
         getCreationPreset = getCreationPreset,
         getCreationNextStep = getCreationNextStep,
-        isFastModeEnabled = featureFlagRequester.isFeatureEnabled()
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled
     )
 
     /**
@@ -630,7 +630,7 @@ internal object DomainGlobalModule {
         featureFlagRequester: FeatureFlagRequester,
     ): GetSort = GetSortImpl(
         sortRepository = sortRepository,
-        isSortingEnabled = featureFlagRequester.isFeatureEnabled()
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled
     )
 
     /**
@@ -643,15 +643,15 @@ internal object DomainGlobalModule {
         msRequester: MSRequester,
         linkedItemRepository: Provider<LinkedItemRepository>
     ): FOGetLinkedItemIdsForForm = GetFormLinkedItemIdsForForm(
-        reverseSharedItemsIds = msRequester.getReverseSharedItemIdsByType(),
-        referencedContentIds = msRequester.getReferencedContentByType(),
+        getReverseSharedItemIdsByType = msRequester.reverseSharedItemIdsByType,
+        getReferencedContentByType = msRequester.referencedContentByType,
         linkedItemsRepository = linkedItemRepository.get()
     )
 
     @Provides
     fun provideGetModuleFromItemList(
         formRepositoryProvider: Provider<FormRepository>
-    ): FOGetModuleFromItemList = GetModuleFromItemList(formRepository = formRepositoryProvider)
+    ): FOGetModuleFromItemList = GetModuleFromItemList(formRepositoryProvider = formRepositoryProvider)
 
     @Provides
     fun provideGetItemCount(
@@ -659,15 +659,15 @@ internal object DomainGlobalModule {
         getFormInstanceFilters: GetFormInstanceFilters,
         statusRepository: StatusRepository,
     ): FOGetItemCount = GetItemCount(
-        formsRepository = formRepositoryProvider,
-        getFilters = getFormInstanceFilters,
+        formRepositoryProvider = formRepositoryProvider,
+        getFormInstanceFilters = getFormInstanceFilters,
         statusRepository = statusRepository,
     )
 
     @Provides
     fun provideGetMaxCountByModule(
         formRepositoryProvider: Provider<FormRepository>,
-    ): FOGetMaxCountByModule = GetMaxCountByModule(formsRepository = formRepositoryProvider)
+    ): FOGetMaxCountByModule = GetMaxCountByModule(formRepositoryProvider = formRepositoryProvider)
 
     @Provides
     fun provideGetAnalyticsStatistics(): FOGetAnalyticsStatistics = GetAnalyticsStatistics()
@@ -684,7 +684,7 @@ internal object DomainGlobalModule {
         statusRepository: StatusRepository,
         localeProvider: LocaleProvider,
     ): FOGetStatusListPropertyForProject = GetStatusListPropertyForProject(
-        statusListRepository = statusRepository,
+        statusRepository = statusRepository,
         localeProvider = localeProvider,
     )
 
@@ -692,14 +692,14 @@ internal object DomainGlobalModule {
     fun provideGetCountByProjectAndUser(
         formRepositoryProvider: Provider<FormRepository>,
     ): FOGetItemCountByProjectAndAuthor = GetItemCountByProjectAndAuthor(
-        projectRepository = formRepositoryProvider,
+        formRepositoryProvider = formRepositoryProvider,
     )
 
     @Provides
     fun provideGetLocalizedCountByProjectAndUser(
         formRepositoryProvider: Provider<FormRepository>,
     ): FOGetLocalizedItemCountByProjectAndAuthor = GetLocalizedItemCountByProjectAndAuthor(
-        projectRepository = formRepositoryProvider,
+        formRepositoryProvider = formRepositoryProvider,
     )
 
     /**
@@ -713,7 +713,7 @@ internal object DomainGlobalModule {
         resetContinuousToken: FOResetContinuousToken,
     ): FOLocalDeleteProject = LocalDeleteProject(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
-        projectRepositoryProvider = formRepositoryProvider,
+        formRepositoryProvider = formRepositoryProvider,
         resetContinuousToken = resetContinuousToken,
     )
 
@@ -721,14 +721,14 @@ internal object DomainGlobalModule {
     fun provideRemoveFormGeolocation(
         formRepositoryProvider: Provider<FormRepository>,
     ): FORemoveFormGeolocation = RemoveFormInstanceGeolocation(
-        formsRepository = formRepositoryProvider,
+        formRepositoryProvider = formRepositoryProvider,
     )
 
     @Provides
     fun provideUpdateFormGeolocation(
         formRepositoryProvider: Provider<FormRepository>,
     ): FOUpdateFormGeolocation = UpdateFormInstanceGeolocation(
-        formsRepository = formRepositoryProvider,
+        formRepositoryProvider = formRepositoryProvider,
     )
 
     /**
@@ -739,14 +739,14 @@ internal object DomainGlobalModule {
     fun provideIsRealmRoomMigrationRun(
         migrationRepository: MigrationRepository
     ): IsRealmRoomMigrationRun = IsRealmRoomMigrationRunImpl(
-        migrationRepository = migrationRepository
+        repository = migrationRepository
     )
 
     @Provides
     fun provideMarkRealmRoomMigrationAsRun(
         migrationRepository: MigrationRepository
     ): MarkRealmRoomMigrationAsRun = MarkRealmRoomMigrationAsRunImpl(
-        migrationRepository = migrationRepository
+        repository = migrationRepository
     )
 
     @Provides
@@ -755,6 +755,6 @@ internal object DomainGlobalModule {
         getFilters: GetFormInstanceFilters
     ): FOGetLocalisedFormsCountByProject = GetLocalisedFormsCountByProject(
         formRepositoryProvider = formRepositoryProvider,
-        getFormInstanceFilters = getFilters
+        getFilters = getFilters
     )
 }

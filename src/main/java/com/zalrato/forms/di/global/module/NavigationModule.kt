@@ -49,9 +49,9 @@ internal object NavigationModule {
         formsCreationRouter: FormsCreationRouter
     ): FormsRouter {
         return FormsRouter(
-            application = application,
+            context = application,
             isFeatureEnabled = featureFlagRequester.isFeatureEnabled,
-            remoteConfig = remoteConfigRequester.remoteConfig,
+            getRemoteConfig = remoteConfigRequester.remoteConfig,
             formsCreationRouter = formsCreationRouter
         )
     }

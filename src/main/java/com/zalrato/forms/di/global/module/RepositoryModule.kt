@@ -101,7 +101,7 @@ object RepositoryModule {
         formsDatabase = formsDatabase,
         formInstanceDaoWrapper = FormInstanceDaoWrapper(
             recordRepository = recordRepository,
-            formInstanceDao = formsDatabase.formInstanceDao(),
+            dao = formsDatabase.formInstanceDao(),
         ),
         userIdProvider = userIdProvider,
         recordRepository = recordRepository,
@@ -156,7 +156,7 @@ object RepositoryModule {
         userIdProvider: () -> String,
     ): PresetDataStoreProvider {
         return PresetDataStoreProvider(
-            coroutineDispatcherRequester = coroutineDispatcherRequester,
+            dispatcherRequester = coroutineDispatcherRequester,
             application = application,
             userIdProvider = { userIdProvider() },
         )
@@ -208,7 +208,7 @@ object RepositoryModule {
         userIdProvider: () -> String,
     ): SortRepository {
         return SortRepository(
-            preferences = TKDataStoreProvider.getPreferencesFor(
+            dataStore = TKDataStoreProvider.getPreferencesFor(
                 fileName = "%s_forms_sort_order".format(userIdProvider()),
                 context = application,
                 dispatcher = dispatcherRequester.ioDispatcher,

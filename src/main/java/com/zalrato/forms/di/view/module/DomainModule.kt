@@ -111,8 +111,8 @@ object DomainModule {
             featureFlagRequester,
             canCreateForm,
             canEditFormStatus = canEditFormStatus,
-            getAvailablePropertyValues = getFormPotentialStatus,
-            formRepository,
+            getFormPotentialStatus = getFormPotentialStatus,
+            formRepository = formRepository,
             contextMenuItemActions = contextMenuItemActions,
         )
 
@@ -189,7 +189,7 @@ object DomainModule {
         analyticsRequester: AnalyticsRequester,
     ): ExportFormUnit =
         ExportFormUnitImpl(
-            mkRequester.saveFileToDownload,
+            mkRequester.saveFileToDownload(),
             getRemoteConfig,
             getCurrentProject,
             exportRepository,
@@ -263,7 +263,7 @@ object DomainModule {
             getCommentCount,
             statusRepository,
             priorityRepository,
-            LocaleProvider.create().getLocale(),
+            LocaleProvider.create(),
             foRequesting.getPlanOverview,
         )
     }
@@ -288,7 +288,7 @@ object DomainModule {
         foRequesting: FORequesting,
         getRemoteConfig: CKGetRemoteConfig,
         isFeatureEnabled: CKIsFeatureEnabled,
-        userIdProvider: () -> String?,
+        userIdProvider: () -> String,
         formRepositoryProvider: Provider<FormRepository>,
     ): GetFormsForCreation =
         GetFormsForCreationImpl(

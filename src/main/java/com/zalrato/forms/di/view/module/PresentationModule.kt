@@ -37,7 +37,7 @@ internal object PresentationModule {
      * Keep that order if either signature changes.
      */
     @IntoMap
-    @ViewModelKey
+    @ViewModelKey(ItemInteractionViewModel::class)
     @Provides
     fun itemInteractionViewModel(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
@@ -76,7 +76,7 @@ internal object PresentationModule {
      * Contributed to the ViewModel map so the factory can build the delete screen's ViewModel.
      */
     @IntoMap
-    @ViewModelKey
+    @ViewModelKey(DeleteFormInstanceViewModel::class)
     @Provides
     fun provideDeleteFormInstanceViewModel(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
@@ -84,7 +84,7 @@ internal object PresentationModule {
     ): ViewModel =
         DeleteFormInstanceViewModel(
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            deleteFormInstance = deleteFormInstance,
+            deleteObservation = deleteFormInstance,
         )
 
     /**
@@ -100,7 +100,7 @@ internal object PresentationModule {
      * injection because these bindings carry no scope.
      */
     @Provides
-    fun provideGetInfo(requester: MKRequester): MKGetInfo = requester.getInfo()
+    fun provideGetInfo(requester: MKRequester): MKGetInfo = requester.info
 
     @Provides
     fun provideLoadImage(requester: MKRequester): MKLoadImage = requester.loadImage()

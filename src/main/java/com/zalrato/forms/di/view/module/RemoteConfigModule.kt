@@ -13,5 +13,5 @@ internal object RemoteConfigModule {
      */
     @Provides
     fun provideGetRemoteString(remoteConfigRequester: RemoteConfigRequester): CKGetRemoteConfig =
-        remoteConfigRequester.getRemoteConfig()
+        remoteConfigRequester.remoteConfig
 }

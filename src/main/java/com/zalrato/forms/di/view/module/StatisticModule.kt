@@ -52,11 +52,11 @@ internal object StatisticModule {
     ): FormsPropertyFilterBuilder =
         FormsPropertyFilterBuilder(
             context = context,
-            formsRouter = formsRouter,
+            router = formsRouter,
             routing = routing,
             updateFilterAssignedToMe = updateFilterAssignedToMe,
             getCurrentUser = getCurrentUser,
-            sourceName = "dashboard",
+            source = "dashboard",
             isFeatureEnabled = isFeatureEnabled,
         )
 
@@ -74,7 +74,7 @@ internal object StatisticModule {
         GetCompanyDataFlowImpl(
             getFilters = getFilters,
             formRepositoryProvider = formRepositoryProvider,
-            getAllCompanies = foRequesting.getAllCompanies,
+            getCompanies = foRequesting.getAllCompanies,
             getPlansInFolders = foRequesting.getPlansInFolders,
             statusRepository = statusRepository,
         )
@@ -94,11 +94,11 @@ internal object StatisticModule {
     ): GetFormInstanceFilterOverview =
         GetFormInstanceFilterOverview(
             getUserList = foRequesting.getUserList,
-            getFormCompanyList = foRequesting.getCompanyList,
+            getCompanyList = foRequesting.getCompanyList,
             localeProvider = localeProvider,
             getFormInstanceFilters = getFormInstanceFilters,
             priorityRepository = priorityRepository,
-            simpleFormRepository = simpleFormRepository,
+            formRepository = simpleFormRepository,
             statusRepository = statusRepository,
             getFilteredGroupList = foRequesting.getFilteredGroupList,
             getPlanList = foRequesting.getPlanOverview,
@@ -121,7 +121,7 @@ internal object StatisticModule {
         GetFormInstanceFiltersForced(
             getFormInstanceFilters =
                 GetFormInstanceFiltersRaw(
-                    filtersDatastore = fkRequester.getFilters(),
+                    filtersDatastore = fkRequester.filters,
                     statusRepository = statusRepository,
                 ),
             excludeIds = excludeIds,

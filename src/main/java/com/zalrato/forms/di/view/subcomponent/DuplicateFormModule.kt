@@ -64,7 +64,7 @@ internal object DuplicateFormModule {
         createFormInstance = createFormInstance,
         formRepository = formRepository,
         isFeatureEnabled = isFeatureEnabled,
-        copySuffixTitle = context.getString(R.string.forms_duplicate_suffix)
+        copyString = context.getString(R.string.forms_duplicate_suffix)
     )
 
     /**
@@ -85,7 +85,7 @@ internal object DuplicateFormModule {
         getOfferLimitationMessage: GetOfferLimitationMessage,
         analyticsRequester: AnalyticsRequesterWrapper,
     ): ViewModel = DuplicateFormViewModel(
-        formInstanceUuid = screen.formInstanceUuid,
+        formInstanceId = screen.formInstanceUuid,
         coroutineDispatcherRequester = coroutineDispatcherRequester,
         getDuplicateItem = getDuplicateItem,
         checkDuplicateItem = checkDuplicateItem,
@@ -103,7 +103,7 @@ internal object DuplicateFormModule {
         getLinkedObjectTypes: FOGetLinkedObjectTypes,
         isFeatureEnabled: CKIsFeatureEnabled,
     ): GetDuplicateItem = GetDuplicateItemImpl(
-        checkedItemRepository = checkedItemRepository,
+        checkedDuplicateItemRepository = checkedItemRepository,
         getFormInstanceDetails = getFormInstanceDetails,
         getLinkedObjectTypes = getLinkedObjectTypes,
         isFeatureEnabled = isFeatureEnabled,

@@ -48,7 +48,7 @@ object ExportFormInstanceDialogModule {
      * The responsibility flag is read once here, so the view model keeps the value it saw when it
      * was created.
      */
-    @ViewModelKey
+    @ViewModelKey(ExportFormInstanceViewModel::class)
     @Provides
     @IntoMap
     fun provideListPropertyUpdateViewModel(

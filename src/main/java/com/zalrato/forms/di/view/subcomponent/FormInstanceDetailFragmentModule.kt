@@ -27,7 +27,7 @@ object FormInstanceDetailFragmentModule {
      * The feature flag requester is passed itself, not a value read from it, so the view model can
      * query flags later. The screen comes from provideScreen below.
      */
-    @ViewModelKey
+    @ViewModelKey(FormInstanceDetailViewModel::class)
     @Provides
     @IntoMap
     fun provideFormInstanceDetailViewModel(

@@ -24,7 +24,7 @@ object FormInstanceNameModule {
      * Analytics goes through AnalyticsRequesterWrapper here, not the core AnalyticsRequester that
      * the export dialog uses. The screen is the one built by provideScreen below.
      */
-    @ViewModelKey
+    @ViewModelKey(FormInstanceNameViewModel::class)
     @Provides
     @IntoMap
     fun provideFormInstanceNameViewModel(

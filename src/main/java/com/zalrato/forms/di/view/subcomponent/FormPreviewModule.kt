@@ -24,7 +24,7 @@ object FormPreviewModule {
      * The content module's ContentPreviewViewModel gets the forms-specific content builder and the
      * form list use case.
      */
-    @ViewModelKey
+    @ViewModelKey(ContentPreviewViewModel::class)
     @Provides
     @IntoMap
     fun observationListViewModel(

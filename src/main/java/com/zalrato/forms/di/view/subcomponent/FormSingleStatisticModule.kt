@@ -32,7 +32,7 @@ object FormSingleStatisticModule {
      * The filters and statistic view models take projectId, moduleId and filterKey from the same
      * screen, so both point at the same filter id.
      */
-    @ViewModelKey
+    @ViewModelKey(FiltersViewModel::class)
     @Provides
     @IntoMap
     fun provideFiltersViewModel(
@@ -45,7 +45,7 @@ object FormSingleStatisticModule {
         coroutineDispatcherRequester = coroutineDispatcherRequester,
         input = CTKFilterInput(
             projectId = screen.projectId,
-            filterId = screen.filterKey,
+            filterKey = screen.filterKey,
             moduleId = screen.moduleId
         ),
         clearFilters = clearFilters,
@@ -67,7 +67,7 @@ object FormSingleStatisticModule {
     /**
      * screen.filterKey is passed as filterId, matching the CTKFilterInput above.
      */
-    @ViewModelKey
+    @ViewModelKey(SingleStatisticViewModel::class)
     @Provides
     @IntoMap
     fun provideSingleStatisticViewModel(

@@ -75,9 +75,9 @@ internal object FormStatisticListModule {
     ): GetSideDestination = GetSideDestination(
         getCurrentProject = getCurrentProject,
         contentScreen = null,
-        screen = screen,
+        screenList = screen,
         router = formsRouter,
-        getIsFeatureEnabled = featureFlagRequester.getIsFeatureEnabled,
+        isFeatureEnabled = featureFlagRequester.getIsFeatureEnabled,
     )
 
     @Provides
@@ -122,7 +122,7 @@ internal object FormStatisticListModule {
         ),
         clearFilters = clearFilters,
         getFiltersOverview = getFiltersOverview,
-        getModuleFilters = filterBuilder
+        getFilters = filterBuilder
     )
 
     @Provides

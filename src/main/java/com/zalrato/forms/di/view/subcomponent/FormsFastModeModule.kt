@@ -58,7 +58,7 @@ internal object FormsFastModeModule {
     ): ViewModel = FastModeViewModel(
         coroutineDispatchers = coroutineDispatchers,
         input = CTKFastModeInput(
-            moduleIdentification = CTKModuleIdentification(
+            module = CTKModuleIdentification(
                 "com.zalrato.forms",
                 screen.moduleId,
                 screen.projectId

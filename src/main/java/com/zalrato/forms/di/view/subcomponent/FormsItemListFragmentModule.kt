@@ -76,7 +76,7 @@ internal object FormsItemListFragmentModule {
     /**
      * getFormList is what the item list is ordered by.
      */
-    @ViewModelKey
+    @ViewModelKey(ItemListViewModel::class)
     @Provides
     @IntoMap
     fun observationItemListViewModel(

@@ -88,7 +88,7 @@ object InstanceListModule {
         return ContentKitBridgeRouter(screen.listContentDisplay.source, formsRouter, routing)
     }
 
-    @ViewModelKey
+    @ViewModelKey(ContentListViewModel::class)
     @Provides
     @IntoMap
     fun provideContentListViewModel(
@@ -125,11 +125,11 @@ object InstanceListModule {
                 saveState = ContentListSaveState(screen, stateHandle),
                 coroutineDispatcherRequester = coroutineDispatcherRequester,
                 getContentTitle = getContentTitle,
-                getContentOverviewBuilder = formInstanceOverviewBuilder,
-                getContentList = getFilteredFormInstanceFilter,
+                contentListBuilder = formInstanceOverviewBuilder,
+                getFilteredContentList = getFilteredFormInstanceFilter,
                 clearFilters = clearFilters,
                 getFilterOverview = getFormInstanceFilterOverview,
-                filterBuilder = formsPropertyFilterBuilder,
+                propertyFilterBuilder = formsPropertyFilterBuilder,
                 getCurrentProject = getCurrentProjectBridge,
                 getCreationType = foRequesting.getCreationType,
                 getPermissionStatus = getPermissionStatus,
@@ -166,9 +166,9 @@ object InstanceListModule {
         return ExportFormsImpl(
             mkRequester = mkRequester,
             getCurrentProject = foRequesting.getCurrentProject,
-            getPlanInFolders = foRequesting.getPlansInFolders,
-            getFormInstanceFilter = getFormInstanceFilters,
-            saveRepository = exportRepository,
+            getPlansInFolders = foRequesting.getPlansInFolders,
+            getFormInstanceFilters = getFormInstanceFilters,
+            exportRepository = exportRepository,
             analyticsRequester = analyticsRequester
         )
     }
@@ -177,7 +177,7 @@ object InstanceListModule {
      * Unlike the content list entry, this ViewModel is built directly when the map is provided and
      * receives no SavedStateHandle.
      */
-    @ViewModelKey
+    @ViewModelKey(FormInstanceListViewModel::class)
     @Provides
     @IntoMap
     fun provideFormInstanceListViewModel(
@@ -214,7 +214,7 @@ object InstanceListModule {
     ): FormsPropertyFilterBuilder {
         return FormsPropertyFilterBuilder(
             context = context,
-            formsRouter = formsRouter,
+            router = formsRouter,
             routing = routing,
             updateFilterAssignedToMe = updateFilterAssignedToMe,
             getCurrentUser = getCurrentUser,
@@ -255,10 +255,10 @@ object InstanceListModule {
         // feature availability checks from FORequesting.
         return GetExtraMenuItem(
             screen = screen,
-            routing = foExternalRouting,
+            externalRouting = foExternalRouting,
             getCurrentProject = getCurrentProject,
-            canManageModules = foRequesting.canManageModules,
-            canEditFormModuleMetric = foRequesting.canEditModuleMetrics,
+            canManageModule = foRequesting.canManageModules,
+            canEditModuleMetrics = foRequesting.canEditModuleMetrics,
             isFeatureAvailable = foRequesting.isFeatureAvailable
         )
     }
@@ -281,12 +281,12 @@ object InstanceListModule {
     ): GetFilteredFormInstanceList {
         return GetFilteredFormInstanceList(
             getCurrentUser = requesting.getUser,
-            getCurrentCompany = requesting.getCompany,
+            getCompany = requesting.getCompany,
             getPlanList = requesting.getPlanOverview,
-            getPriorityRepository = priorityRepository,
-            getStatusRepository = statusRepository,
-            getFormRepository = formRepositoryProvider,
-            locale = LocaleProvider.create().getLocale(),
+            priorityRepository = priorityRepository,
+            statusRepository = statusRepository,
+            formRepositoryProvider = formRepositoryProvider,
+            localeProvider = LocaleProvider.create().getLocale(),
             getCommentCount = getCommentCount,
             getCommentCountByType = msRequester.getReferencedContentByType,
             getContentType = requesting.foGetContentTypeFromInternalType,
@@ -309,16 +309,16 @@ object InstanceListModule {
         return GetFormInstanceFilterOverview(
             getUserList = foRequesting.getUserList,
             getCompanyList = foRequesting.getCompanyList,
-            locale = localeProvider,
-            getFormInstanceFilterForced = getFormInstanceFilters,
-            getPriorityRepository = priorityRepository,
-            getSimpleFormRepository = simpleFormRepository,
-            getStatusRepository = statusRepository,
+            localeProvider = localeProvider,
+            getFormInstanceFilters = getFormInstanceFilters,
+            priorityRepository = priorityRepository,
+            formRepository = simpleFormRepository,
+            statusRepository = statusRepository,
             getFilteredGroupList = foRequesting.getFilteredGroupList,
             getPlanList = foRequesting.getPlanOverview,
             getFolderList = foRequesting.getFolderOverview,
             getPhaseList = foRequesting.getPhaseList,
-            getPlanInFolders = foRequesting.getPlansInFolders
+            getPlansInFolders = foRequesting.getPlansInFolders
         )
     }
 
@@ -335,8 +335,8 @@ object InstanceListModule {
     ): GetFormInstanceFiltersForced {
         return GetFormInstanceFiltersForced(
             getFormInstanceFiltersRaw = GetFormInstanceFiltersRaw(
-                getFilter = fkRequester.getFilters,
-                getStatusRepository = statusRepository
+                getFilters = fkRequester.getFilters,
+                statusRepository = statusRepository
             ),
             groupFilterIds = screen.listContentDisplay.groupFilterIds?.toSet()
         )

@@ -49,8 +49,8 @@ internal object LinkedFormsFragmentModule {
         foRequesting: FORequesting,
     ): CTKGetContentTitle = GetContentTitle(
         screen.moduleId,
-        getFormToCreateModule = foRequesting.getModule,
-        observableCurrentProject = foRequesting.getCurrentProject,
+        getModule = foRequesting.getModule,
+        getCurrentProject = foRequesting.getCurrentProject,
     )
 
     /**
@@ -67,7 +67,7 @@ internal object LinkedFormsFragmentModule {
         externalRouting = routing,
     )
 
-    @ViewModelKey
+    @ViewModelKey(ItemListViewModel::class)
     @Provides
     @IntoMap
     fun formItemListViewModel(
@@ -88,7 +88,7 @@ internal object LinkedFormsFragmentModule {
      */
     @Provides
     @IntoMap
-    @ViewModelKey
+    @ViewModelKey(LinkedFormsViewModel::class)
     fun provideLinkedFormsViewModel(
         coroutineDispatcher: CoroutineDispatcherRequester,
         screen: FormsScreen.LinkedForms,

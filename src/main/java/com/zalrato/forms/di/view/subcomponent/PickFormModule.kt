@@ -39,7 +39,7 @@ internal object PickFormModule {
      */
     @Provides
     @IntoMap
-    @ViewModelKey
+    @ViewModelKey(PickFormViewModel::class)
     fun providePickFormViewModel(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         getFormsForCreation: GetFormsForCreation,
@@ -51,11 +51,11 @@ internal object PickFormModule {
         creationViewModelDelegate: CreationViewModelDelegate,
         screen: FormsScreen.PickForm,
     ): ViewModel = PickFormViewModel(
-        dispatcherRequester = coroutineDispatcherRequester,
+        coroutineDispatcherRequester = coroutineDispatcherRequester,
         getFormsForCreation = getFormsForCreation,
         setClassificationSort = requesting.setClassificationSort,
         getOfferLimitationMessage = getOfferLimitationMessage,
-        getLinkEntries = getLinkEntries,
+        getLinkEntry = getLinkEntries,
         getPermissionStatus = getPermissionStatus,
         updatePermissionRequest = updatePermissionRequest,
         creationViewModelDelegate = creationViewModelDelegate,

@@ -31,14 +31,14 @@ internal object PickGroupCreationModule {
      */
     @Provides
     @IntoMap
-    @ViewModelKey
+    @ViewModelKey(PickGroupCreationViewModel::class)
     fun providePickFormViewModel(
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: FormsScreen.PickGroupCreation,
         creationViewModelDelegate: CreationViewModelDelegate,
         foRequesting: FORequesting,
     ): ViewModel = PickGroupCreationViewModel(
-        dispatcherRequester = coroutineDispatcherRequester,
+        coroutineDispatcherRequester = coroutineDispatcherRequester,
         screen = screen,
         creationViewModelDelegate = creationViewModelDelegate,
         getGroupList = foRequesting.getGroupList

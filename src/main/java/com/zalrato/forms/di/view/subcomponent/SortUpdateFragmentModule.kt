@@ -67,7 +67,7 @@ object SortUpdateFragmentModule {
                 null
         }
 
-    @ViewModelKey
+    @ViewModelKey(ListPropertyUpdateViewModel::class)
     @Provides
     @IntoMap
     fun provideListPropertyUpdateViewModel(

@@ -43,7 +43,7 @@ import dagger.multibindings.IntoMap
 @Module
 object SubFormFragmentModule {
 
-    @ViewModelKey
+    @ViewModelKey(SubFormViewModel::class)
     @Provides
     @IntoMap
     fun provideFormTemplateInstanceViewModel(

@@ -2,7 +2,7 @@ package com.zalrato.forms.domain.internal.usecase
 
 import com.zalrato.forms.domain.internal.model.formtemplateinstance.Element
 
-internal interface CalculateFormulaValue {
+interface CalculateFormulaValue {
 
     /**
      * Returns a formatted number, an empty string, or a division-by-zero message.

@@ -13,6 +13,6 @@ internal class CanEditFormStatusImpl(
         val form: FormInstanceData = formRepository.getFormInstanceData(formInstanceId)
             ?: return false
         val formId: String = form.formId ?: return false
-        return formRepository.canEditStatusOfForm(formId = formId)
+        return formRepository.canEditStatusOfForm(formUuid = formId)
     }
 }

@@ -72,10 +72,10 @@ internal class CreateFormInstanceIfPossibleImpl(
                 shared = creationRequest.shareInChannels,
                 skipModal = creationRequest.ignorePreset,
             ),
-            projectUuid = projectUuid,
+            projectId = projectUuid,
             location = creationRequest.location,
             moduleId = creationRequest.moduleId,
-            moduleAccesses = moduleAccesses
+            enabledModules = moduleAccesses
         )
         // A successful creation also reports whether the preset has fast mode enabled.
         return when (response) {

@@ -64,7 +64,7 @@ internal class CreateFormInstanceImpl(
                 val createResult = formRepository.createFormInstance(
                     projectId = moduleId,
                     userId = userId,
-                    formModuleId = formId,
+                    moduleId = formId,
                     name = name,
                     plan = plan,
                     listId = listId,
@@ -82,7 +82,7 @@ internal class CreateFormInstanceImpl(
                         // form id doubles as the channel id.
                         registerChannel.invoke(
                             channelId = formInstance.id,
-                            moduleKey = "com.zalrato.forms",
+                            moduleName = "com.zalrato.forms",
                             projectId = projectId,
                         )
                         Result.Success(formInstance)

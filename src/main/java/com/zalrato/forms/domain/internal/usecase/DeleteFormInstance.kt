@@ -31,7 +31,7 @@ class DeleteFormInstance(
         }
         analyticsRequester.track(
             "deleted",
-            bundle = bundle
+            properties = bundle
         )
         Result.Success(Unit)
     } catch (throwable: Throwable) {

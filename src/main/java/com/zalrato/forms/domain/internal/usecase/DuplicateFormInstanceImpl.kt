@@ -58,7 +58,7 @@ internal class DuplicateFormInstanceImpl(
                 source = null,
                 shared = emptyList(), skipModal = true,
             ),
-            projectUuid = formInstanceData.projectId ?: error("Form instance do have a project id"),
+            projectId = formInstanceData.projectId ?: error("Form instance do have a project id"),
             location = formInstanceData.latitude?.let { latitude ->
                 formInstanceData.longitude?.let { longitude ->
                     Location("").apply {
@@ -70,7 +70,7 @@ internal class DuplicateFormInstanceImpl(
                 }
             },
             moduleId = formInstanceData.moduleId,
-            moduleAccesses = emptyList(),
+            enabledModules = emptyList(),
         )) {
             is Result.Error -> return Result.Error(DuplicateFormInstanceError.UnableToCreateFormInstance)
             is Result.Success -> result.result

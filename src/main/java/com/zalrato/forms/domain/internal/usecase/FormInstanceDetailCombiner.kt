@@ -80,7 +80,7 @@ internal class FormInstanceDetailCombiner(
                 } else {
                     null
                 },
-                isDeleted = data.isDeleted || !data.isEnabled,
+                deleted = data.isDeleted || !data.isEnabled,
             ),
         )
     }

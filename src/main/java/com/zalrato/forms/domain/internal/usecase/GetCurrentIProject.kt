@@ -15,8 +15,8 @@ class GetCurrentIProject(
      */
     operator fun invoke(): Flow<IProject> = getCurrentProject().map {
         IProjectImpl(
-            projectId = it.uuid,
-            organizationId = it.organizationId
+            uniqueId = it.uuid,
+            organisationId = it.organizationId
         )
     }
 }

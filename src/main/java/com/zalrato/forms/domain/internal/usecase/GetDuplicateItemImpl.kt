@@ -46,7 +46,7 @@ class GetDuplicateItemImpl(
                         label = TextProvider.StringRes(R.string.forms_list_filter_assignee),
                         value = formInstanceDetail.assignee?.displayName?.let { TextProvider.Raw(it) }
                             ?: defaultTextProvider,
-                        isChecked = checkedItems.contains(1)
+                        checked = checkedItems.contains(1)
                     )
                 )
                 add(
@@ -55,7 +55,7 @@ class GetDuplicateItemImpl(
                         label = TextProvider.StringRes(R.string.forms_company_assignation_filter_filter),
                         value = formInstanceDetail.company?.displayName?.let { TextProvider.Raw(it) }
                             ?: defaultTextProvider,
-                        isChecked = checkedItems.contains(2)
+                        checked = checkedItems.contains(2)
                     )
                 )
                 // Breadcrumbs are already a TextProvider, so they are not wrapped in Raw.
@@ -65,7 +65,7 @@ class GetDuplicateItemImpl(
                         label = TextProvider.StringRes(R.string.forms_list_filter_location),
                         value = formInstanceDetail.planDetail?.breadcrumbs
                             ?: defaultTextProvider,
-                        isChecked = checkedItems.contains(3)
+                        checked = checkedItems.contains(3)
                     )
                 )
                 add(
@@ -74,7 +74,7 @@ class GetDuplicateItemImpl(
                         label = TextProvider.StringRes(R.string.forms_action_on_form_priority),
                         value = formInstanceDetail.priority?.name?.let { TextProvider.Raw(it) }
                             ?: defaultTextProvider,
-                        isChecked = checkedItems.contains(4)
+                        checked = checkedItems.contains(4)
                     )
                 )
                 add(
@@ -84,7 +84,7 @@ class GetDuplicateItemImpl(
                         value = formInstanceDetail.dueDate?.let {
                             TextProvider.Raw(dateFormat.format(it))
                         } ?: defaultTextProvider,
-                        isChecked = checkedItems.contains(5)
+                        checked = checkedItems.contains(5)
                     )
                 )
                 // The flag is read on every emission. While it is off, id 6 is never listed, even
@@ -96,7 +96,7 @@ class GetDuplicateItemImpl(
                             label = TextProvider.StringRes(R.string.forms_filters_phase),
                             value = formInstanceDetail.phase?.name?.let { TextProvider.Raw(it) }
                                 ?: defaultTextProvider,
-                            isChecked = checkedItems.contains(6)
+                            checked = checkedItems.contains(6)
                         )
                     )
                 }

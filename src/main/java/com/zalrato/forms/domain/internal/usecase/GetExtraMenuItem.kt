@@ -67,10 +67,10 @@ internal class GetExtraMenuItem(
                         id = com.zalrato.forms.R.id.forms_content_list_settings,
                         title = TextProvider.StringRes(R.string.global_settings),
                         destination = externalRouting.openModuleSettings(
-                            module = CTKModuleIdentification(
-                                type = "com.zalrato.forms",
-                                identifier = screen.moduleId,
-                                projectUuid = projectUuid,
+                            moduleIdentification = CTKModuleIdentification(
+                                typeId = "com.zalrato.forms",
+                                moduleId = screen.moduleId,
+                                projectId = projectUuid,
                             )
                         )
                     )

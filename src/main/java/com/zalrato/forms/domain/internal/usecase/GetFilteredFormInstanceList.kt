@@ -142,7 +142,7 @@ class GetFilteredFormInstanceList(
                             dueDate = formInstance.dueDate,
                             createdAt = formInstance.clientCreatedAt,
                             updatedAt = formInstance.clientUpdatedAt,
-                            getCommentCount = { getCommentCount(formInstance.uniqueId) }
+                            commentProvider = { getCommentCount(formInstance.uniqueId) }
                         )
                     }.let { pagedData ->
                         if (searchPattern.isNotBlank()) pagedData.mapNotNull { data ->

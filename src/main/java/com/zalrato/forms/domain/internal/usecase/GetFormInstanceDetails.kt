@@ -119,7 +119,7 @@ class GetFormInstanceDetails(
 					user = values[4],
 					company = values[5],
 					commentCount = values[6] as Int,
-					linkedItems = values[7] as Map<FOLinkedObjectType, Int>?,
+					linkItemIds = values[7] as Map<FOLinkedObjectType, Int>?,
 					phase = values[8],
 					locale = localeProvider.currentLocale,
 				)

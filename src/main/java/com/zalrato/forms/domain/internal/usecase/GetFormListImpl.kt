@@ -50,7 +50,7 @@ internal class GetFormListImpl(
         val company = formInstanceData.companyId?.let { getCompany(it) }
         val planOverview = formInstanceData.planData?.planId?.let { getPlanOverview(it) }
         // The comment count flow is requested once and handed out by the lambda
-        val commentCountFlow = getCommentCount(id = formInstanceData.uniqueId)
+        val commentCountFlow = getCommentCount(channelId = formInstanceData.uniqueId)
         // first() takes only the current template; later template changes reach this overview only
         // through a new list emission.
         val formTemplate = formInstanceData.formId?.let {
@@ -63,10 +63,10 @@ internal class GetFormListImpl(
             name = formInstanceData.name,
             assignee = assignee,
             company = company?.displayName,
-            getCommentCount = { commentCountFlow },
+            commentCountFlow = { commentCountFlow },
             status = statusRepository.getStatusById(formInstanceData.statusId)?.toStatus(locale = localeProvider.getLocale()),
-            createdOnDate = formInstanceData.clientCreatedAt,
-            updatedOnDate = formInstanceData.clientUpdatedAt,
+            createdAt = formInstanceData.clientCreatedAt,
+            updatedAt = formInstanceData.clientUpdatedAt,
             dueDate = formInstanceData.dueDate,
             priority = priorityRepository.getPriorityById(formInstanceData.priorityId)?.toPriority(locale = localeProvider.getLocale()),
             planName = planOverview?.planName

@@ -14,7 +14,7 @@ class GetFormPotentialAssignee (
         // Users flagged to display as deactivated are left out, so every listed value is enabled.
         // The container id is passed as the project id, and the list is rebuilt on each emission
         // of the user flow.
-        return getUserForProject(projectId = id.containerId)
+        return getUserForProject(projectUuid = id.containerId)
             .map { users ->
                 users.filter { !it.displayAsDeactivated }
             }.map { users ->

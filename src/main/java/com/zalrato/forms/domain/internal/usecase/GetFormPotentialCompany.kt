@@ -24,7 +24,7 @@ class GetFormPotentialCompany(
                     CTKPropertyValue(
                         uuid = company.uuid,
                         name = TextProvider.Raw(company.displayName),
-                        canBeEdited = true,
+                        selectable = true,
                     ) } }
             ?: emptyList()
 }

@@ -42,7 +42,7 @@ internal class GetFormsForCreationImpl(
         projectId,
     )
         .flatMapLatest {
-            val popularityPeriod = getRemoteConfig.fetch(FormsLongRemoteConfigs.FORM_POPULARITY_PERIOD)
+            val popularityPeriod = getRemoteConfig.fetch(FormsLongRemoteConfigs.FORM_POPULARITY_PERIOD) as Long
             val userId = userIdProvider()
             // The popularity period is read as days and counted back from now. For example, 30
             // days gives a start date 2,592,000,000 ms before the current time.

@@ -4,7 +4,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableC
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 import com.zalrato.filter.api.model.FKFilterKey
 
-interface GetGroupListByProject : CTKGetAvailableComplexPropertyValues<FKFilterKey> {
+interface GetGroupListByProject : CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
     /**
      * Suspends, then returns the property values available for the given filter key.
      */

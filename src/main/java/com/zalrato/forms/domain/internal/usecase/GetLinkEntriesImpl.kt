@@ -24,7 +24,7 @@ class GetLinkEntriesImpl(
             LinkEntry(
                 R.drawable.ic_dk_info,
                 com.zalrato.forms.R.string.forms_new_form_learn_more_tips,
-                externalRouting.showArticle(getRemoteConfigString.fetch(LongRemoteConfig.ARTICLE_MORE_ABOUT_LIBRARY_ID)),
+                externalRouting.showArticle(getRemoteConfigString.fetch(LongRemoteConfig.ARTICLE_MORE_ABOUT_LIBRARY_ID) as Long),
                 AnalyticsInfo("onboarding", "form_template_opened")
             )
         )

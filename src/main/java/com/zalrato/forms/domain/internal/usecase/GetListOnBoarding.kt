@@ -16,7 +16,7 @@ class GetListOnBoarding(
 
     override fun invoke(input: ContentListViewModel.Input): Flow<CTKOnBoarding?> {
         // Only the main list gets the analytics onboarding. Any other list emits a single null.
-        return if (input.isMainList()) {
+        return if (input.isMainList) {
             // A recorded completion date maps to null, which hides the onboarding. Without a date,
             // the analytics title and text are emitted. This is re-evaluated on each date
             // emission.

@@ -22,23 +22,23 @@ class GetOfferLimitationMessageImpl(
                 info.isLimitationReached -> {
                     OfferLimitationMessage(
                         isFormsDisabled = true,
-                        mainMessage = TextProvider.StringRes(R.string.forms_offer_limit_message),
+                        message = TextProvider.StringRes(R.string.forms_offer_limit_message),
                         adminMessage = TextProvider.StringRes(R.string.forms_limit_reached_admin),
-                        percent = info.percentage,
+                        percentage = info.percentage,
                     )
                 }
                 // A warning only: forms stay enabled and there is no admin message.
                 info.isAlertReached -> {
                     OfferLimitationMessage(
                         isFormsDisabled = false,
-                        mainMessage = TextProvider.StringRes(
+                        message = TextProvider.StringRes(
                             R.string.forms_offer_limit_warning,
                             info.currentCount,
                             info.maxLimitation,
                             info.maxLimitation
                         ),
                         adminMessage = null,
-                        percent = info.percentage,
+                        percentage = info.percentage,
                     )
                 }
                 else -> null

@@ -7,6 +7,6 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Keyed by a filter key so lookups can use both project and module.
  */
-interface GetPhaseListPropertyByProject : CTKGetAvailableComplexPropertyValues<FKFilterKey> {
+interface GetPhaseListPropertyByProject : CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
     override suspend operator fun invoke(id: FKFilterKey): List<CTKPropertyValue>
 }

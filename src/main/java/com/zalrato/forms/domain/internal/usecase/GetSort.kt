@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.Flow
  * Emits the active sort for a project, optionally narrowed by module.
  */
 interface GetSort {
-    fun invoke(projectId: String, moduleId: String?): Flow<SortType>
+    operator fun invoke(projectId: String, moduleId: String?): Flow<SortType>
 }

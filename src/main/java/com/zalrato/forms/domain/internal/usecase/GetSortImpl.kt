@@ -24,6 +24,6 @@ internal class GetSortImpl(
     }
 
     interface SortRepository {
-        fun getSelectedSortId(projectId: String, moduleId: String?): Flow<String>
+        fun getSelectedSortId(projectId: String, moduleId: String?): Flow<String?>
     }
 }

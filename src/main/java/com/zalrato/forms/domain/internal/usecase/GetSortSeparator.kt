@@ -23,7 +23,7 @@ class GetSortSeparator(
     private val getSort: GetSort,
     private val getCurrentProject: FOGetCurrentProject,
     private val priorityRepository: PriorityRepository,
-    private val localeProvider: LocaleProvider = LocaleProvider.create().getLocale(),
+    private val localeProvider: LocaleProvider = LocaleProvider.create(),
 ) : CTKGetInsertSeparator {
 
     interface PriorityRepository {

@@ -7,6 +7,6 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Returns the selectable status options for the project named by the filter key.
  */
-interface GetStatusListPropertyByProject: CTKGetAvailableComplexPropertyValues<FKFilterKey> {
+interface GetStatusListPropertyByProject: CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
     override suspend fun invoke(id: FKFilterKey): List<CTKPropertyValue>
 }

@@ -6,7 +6,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 /**
  * Interface for getting user list property
  */
-interface GetUserListPropertyByProject : CTKGetAvailablePropertyValues<String> {
+interface GetUserListPropertyByProject : CTKGetAvailablePropertyValues {
 
     /**
      * Narrows the inherited operator to the id passed on to the per-project user lookup.

@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.first
 class SaveSort(
     private val getCurrentProject: FOGetCurrentProject,
     private val sortRepository: SortRepository
-) : CTKUpdateProperty<String> {
+) : CTKUpdateProperty<String?> {
 
     override suspend fun invoke(
         id: String,
         newValue: String?,
-        extraAnalytics: Map<String, String>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // Reads only the first emission of the current project. A null project fails with
         // ProjectNotFoundError before the sort is checked.

@@ -15,7 +15,7 @@ internal class UpdateFormAssigneeId(
     private val formRepositoryProvider: Provider<FormRepository>
 ): CTKUpdateComplexProperty<ItemAndContainerId, String> {
 
-    override suspend fun invoke(id: ItemAndContainerId, newValue: String?, extraAnalytics: Map<String, String>): Result<Unit, CTKErrorDescription> {
+    override suspend fun invoke(id: ItemAndContainerId, newValue: String?, extraAnalytics: Map<String, Any>): Result<Unit, CTKErrorDescription> {
         // The repository is fetched through the Provider on each call, not when this class is
         // built.
         val formRepository = formRepositoryProvider.get()

@@ -13,9 +13,9 @@ import javax.inject.Provider
 internal class UpdateFormCompanyId(
     private val analyticsRequester: AnalyticsRequesterWrapper,
     private val formRepositoryProvider: Provider<FormRepository>
-): CTKUpdateProperty<String> {
+): CTKUpdateProperty<String?> {
 
-    override suspend fun invoke(id: String, newValue: String?, extraAnalytics: Map<String, String>): Result<Unit, CTKErrorDescription> {
+    override suspend fun invoke(id: String, newValue: String?, extraAnalytics: Map<String, Any>): Result<Unit, CTKErrorDescription> {
         val formRepository = formRepositoryProvider.get()
         // A null newValue is passed to the repository unchanged.
         formRepository.updateCompanyId(id, newValue)

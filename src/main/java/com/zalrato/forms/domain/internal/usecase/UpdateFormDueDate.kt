@@ -12,14 +12,14 @@ import kotlin.Unit
 class UpdateFormDueDate(
     private val analyticsRequester: AnalyticsRequesterWrapper,
     private val formRepositoryProvider: Provider<FormRepository>
-) : CTKUpdateProperty<Date> {
+) : CTKUpdateProperty<Date?> {
     /**
      * A null newValue is passed to the repository unchanged, and extraAnalytics is not used here.
      */
     override suspend fun invoke(
         id: String,
         newValue: Date?,
-        extraAnalytics: Map<String, String>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         val repository = formRepositoryProvider.get()
         repository.updateDueDate(id, newValue)

@@ -11,11 +11,11 @@ import kotlin.Unit
 class UpdateFormPhaseId(
     private val analyticsRequester: AnalyticsRequesterWrapper,
     private val formRepositoryProvider: Provider<FormRepository>
-) : CTKUpdateProperty<String> {
+) : CTKUpdateProperty<String?> {
     override suspend fun invoke(
         id: String,
         newValue: String?,
-        extraAnalytics: Map<String, String>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // The repository is fetched from the provider on every call rather than kept in a field.
         val repository = formRepositoryProvider.get()

@@ -11,14 +11,14 @@ import kotlin.Unit
 class UpdateFormPriorityId(
     private val analyticsRequester: AnalyticsRequesterWrapper,
     private val formRepositoryProvider: Provider<FormRepository>
-) : CTKUpdateProperty<String> {
+) : CTKUpdateProperty<String?> {
     /**
      * A null newValue goes to the repository unchanged, and extraAnalytics is dropped.
      */
     override suspend fun invoke(
         id: String,
         newValue: String?,
-        extraAnalytics: Map<String, String>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         val repository = formRepositoryProvider.get()
         repository.updatePriorityId(id, newValue)

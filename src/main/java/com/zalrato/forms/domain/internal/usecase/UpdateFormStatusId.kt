@@ -12,11 +12,11 @@ import kotlin.Unit
 class UpdateFormStatusId(
     private val analyticsRequester: AnalyticsRequesterWrapper,
     private val formRepositoryProvider: Provider<FormRepository>
-) : CTKUpdateProperty<String> {
+) : CTKUpdateProperty<String?> {
     override suspend fun invoke(
         id: String,
         newValue: String?,
-        extraAnalytics: Map<String, String>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         val repository = formRepositoryProvider.get()
         // The status is written before any analytics work, so a throwing update tracks nothing.

@@ -4,7 +4,7 @@ import com.zalrato.media.api.model.loading.MKImageProvider
 import com.zalrato.message.api.model.MSUserInfo
 import com.zalrato.tool.text.TextProvider
 
-private data class UserInfo(
+internal data class UserInfo(
     override val image: MKImageProvider,
     override val id: String,
     override val isCurrentUser: Boolean,

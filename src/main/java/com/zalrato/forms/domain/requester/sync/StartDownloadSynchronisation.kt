@@ -77,7 +77,7 @@ internal class StartDownloadSynchronisation(
                     FormInstanceEntityDescription::class,
                     context,
                     projectId = projectId,
-                    configuration = FormInstanceMissingListFetchConfiguration(projectId),
+                    idFetchConfiguration = FormInstanceMissingListFetchConfiguration(projectId),
                     fallbackOperation = {
                         resetAndFetchMissingElement(projectId, context, context)
                     },
@@ -89,7 +89,7 @@ internal class StartDownloadSynchronisation(
         // The identifier is keyed by project, e.g. projectId "p1" gives
         // "forms:download:project=p1".
         return CompositeOperation(
-            identifier = "forms:download:project=$projectId",
+            id = "forms:download:project=$projectId",
             type = OperationType.OTHER,
             operations = operations
         )

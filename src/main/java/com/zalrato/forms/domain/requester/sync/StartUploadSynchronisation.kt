@@ -34,7 +34,7 @@ internal class StartUploadSynchronisation(
             // Before migration, an empty UPLOAD composite with the same identifier is returned.
             // Callers always get an operation, and it uploads nothing.
             CompositeOperation(
-                identifier = "upload_all:project=$projectId",
+                id = "upload_all:project=$projectId",
                 type = OperationType.UPLOAD,
                 operations = emptyList()
             )

@@ -16,10 +16,10 @@ fun PickGroupCreation(viewModel: PickGroupCreationViewModel) {
     val groups = viewModel.groups.collectAsState(emptyList())
 
     pickSimpleItemScreen(
-        pageTitle = stringResource(R.string.forms_list_filter_group),
+        title = stringResource(R.string.forms_list_filter_group),
         pageProvider = stringResource(R.string.global_item_creation_discussion_help),
         searchQuery = searchText.value,
-        onSearchQueryChanged = { searchText.value = it },
+        onSearchTextChanged = { searchText.value = it },
         onBackPressed = viewModel::back,
         pickableData = groups.value,
         onItemClicked = viewModel::onGroupSelected

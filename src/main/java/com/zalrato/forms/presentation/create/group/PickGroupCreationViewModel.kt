@@ -61,7 +61,7 @@ class PickGroupCreationViewModel(
                     // The item id is the group uuid, which onGroupSelected uses as groupId.
                     DKPickedSimpleItem(
                         id = it.uuid,
-                        name = TextProvider.Raw(it.name).withSearchHighlight(searchQuery),
+                        title = TextProvider.Raw(it.name).withSearchHighlight(searchQuery),
                     )
                 }
         }

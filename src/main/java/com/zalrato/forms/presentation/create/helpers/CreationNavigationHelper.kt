@@ -76,7 +76,7 @@ class CreationNavigationHelper(
             val navigationContext = formCreatedResultListener?.let { listener ->
                 navigationContextOf(fragment).copy(
                     clearAllBackStack = true,
-                    launcher = listener.launcher
+                    forResultLauncher = listener.launcher
                 )
             } ?: navigationContextOf(fragment)
             navigator.tryNavigate(navigationContext, it)

@@ -65,7 +65,7 @@ class CreationViewModelDelegate(
         val creationRequest = creationPayload.toCreateRequest(location)
         when (val creationResponse = createFormInstanceIfPossible.invoke(creationRequest)) {
             is Result.Success -> {
-                val response = creationResponse.success
+                val response = creationResponse.result
                 if (response is CreationResponse.Created) {
                     manageCreationSuccess(
                         creationPayload,
@@ -84,8 +84,8 @@ class CreationViewModelDelegate(
                         // and setValue throws off the main thread.
                         creationNextDestinationInternal.postValue(
                             creationRouter.getNextStep(
-                                currentPayload = creationPayload.copy(requestKey = creationPayload.internalFormattedRequestKey, isContinuedFlow = true),
-                                step = error.nextStep,
+                                creationPayload = creationPayload.copy(requestKey = creationPayload.internalFormattedRequestKey, isInternalFlow = true),
+                                nextStep = error.nextStep,
                             )
                         )
                     }
@@ -114,7 +114,7 @@ class CreationViewModelDelegate(
         val navigationResult = creationPayload.requestKey?.let { requestKey ->
             NavigationResult(
                 requestKey = requestKey,
-                data = Intent().apply {
+                intent = Intent().apply {
                     putExtra("ID", uuId)
                     putExtra("TYPE", "com.zalrato.forms")
                     putExtra("EXTRA_IS_SUCCESS", true)
@@ -125,13 +125,13 @@ class CreationViewModelDelegate(
 
         // Only multi-selection without fast mode opens the overview. Every other case either emits
         // createdEvent or closes the flow stack.
-        val navigationWithContinue = !creationPayload.selectionType.isSingle() && !creationResponse.createdWithFastMode
+        val navigationWithContinue = !creationPayload.selectionType.isSingle && !creationResponse.createdWithFastMode
         if (navigationWithContinue) {
             _creationSuccessDestination.postValue(
                 navigationResult to buildList {
                     formsRouter.formInstanceOverview(
-                        formInstanceId = uuId,
-                        fromSource = creationPayload.source.toOpenSource(),
+                        formInstanceUuid = uuId,
+                        source = creationPayload.source.toOpenSource(),
                     ).run(::add)
 
                     // With a project id, the form content is opened on top of the overview.

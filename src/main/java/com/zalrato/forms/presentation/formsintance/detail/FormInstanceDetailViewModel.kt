@@ -50,7 +50,7 @@ internal class FormInstanceDetailViewModel(
 
     private fun generateUnitReport(full: Boolean) {
         _destination.value = formsRouter.exportForm(
-            formInstanceId = screen.formInstanceUuid,
+            formInstanceUuid = screen.formInstanceUuid,
             full = full
         )
     }

@@ -23,7 +23,7 @@ class GetFormCreateCompanyItem(
         val destination = foExternalRouting.createCompany(projectUuid)?:return null
         return CTKCreateItem(ic = R.drawable.ic_dk_plus_24,
             title = TextProvider.StringRes(com.zalrato.forms.R.string.forms_company_assignation_overlay_button_create_a_compagny),
-            destination = destination,
+            createDestination = destination,
             isAddable = true,
             name = TextProvider.StringRes(com.zalrato.forms.R.string.global_add_one_company))
     }

@@ -84,7 +84,7 @@ class DuplicateFormBottomSheet : BottomSheetDialogFragment() {
     }
 
     private val headerAdapter by lazy {
-        HeaderAdapter(headerFactory = { parent ->
+        HeaderAdapter(viewHolderCreator = { parent ->
             HeaderDuplicateItemListBinding.inflate(layoutInflater, parent, false)
                 .apply {
                     selectAll.setOnClickListener {
@@ -203,7 +203,7 @@ class DuplicateFormBottomSheet : BottomSheetDialogFragment() {
                 navigationContextOf(this@DuplicateFormBottomSheet),
                 NavigationResult(
                     requestKey = "key:duplicate",
-                    data = resultIntent,
+                    intent = resultIntent,
                 ),
             )
             // Dismissed only after the result is delivered, so the caller always receives the id

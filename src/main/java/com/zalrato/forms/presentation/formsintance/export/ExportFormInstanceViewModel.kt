@@ -59,9 +59,9 @@ class ExportFormInstanceViewModel(
                         _navigation.n(
                             Navigation(
                                 destination = externalRouting.manageGenericError(
-                                    error = DisplayedGenericError(
-                                        error = UIError(
-                                            message = TextProvider.StringRes(R.string.export_alert_missing_upload),
+                                    genericError = DisplayedGenericError(
+                                        uiError = UIError(
+                                            error = TextProvider.StringRes(R.string.export_alert_missing_upload),
                                         ),
                                     ),
                                 ),
@@ -88,8 +88,8 @@ class ExportFormInstanceViewModel(
                 } else {
                     Navigation(
                         destination = mkRouter.openFile(
-                            uri = exportResult.result.uri,
-                            mimeType = exportResult.result.mimeType,
+                            fileUri = exportResult.result.uri,
+                            fileType = exportResult.result.mimeType,
                         ),
                         shouldClose = true,
                     )
@@ -100,7 +100,7 @@ class ExportFormInstanceViewModel(
                 // A failed export also closes the screen once the error is shown.
                 _navigation.n(
                     Navigation(
-                        destination = externalRouting.manageGenericError(error = exportResult.error.genericError),
+                        destination = externalRouting.manageGenericError(genericError = exportResult.error.genericError),
                         shouldClose = true,
                     ),
                 )

@@ -32,8 +32,8 @@ internal class LinkedFormsViewModel(
      */
     val linkedItemsIds: StateFlow<List<String>> = getLinkedItemIds(
         originalItemId = screen.originalItemId,
-        originalItemType = screen.originalModuleType,
-        moduleId = screen.moduleId,
+        originalModuleType = screen.originalModuleType,
+        targetModuleId = screen.moduleId,
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     /**

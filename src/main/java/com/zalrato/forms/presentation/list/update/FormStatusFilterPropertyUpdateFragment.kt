@@ -5,7 +5,7 @@ import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateF
 import com.zalrato.forms.presentation.navigation.FormsScreen
 
 @StabilityInferred(parameters = 0)
-internal class FormStatusFilterPropertyUpdateFragment : ListPropertyUpdateFragment() {
+class FormStatusFilterPropertyUpdateFragment : ListPropertyUpdateFragment() {
 
     companion object {
         /**

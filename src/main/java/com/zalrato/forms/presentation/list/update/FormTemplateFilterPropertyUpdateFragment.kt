@@ -6,7 +6,7 @@ import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateF
 import com.zalrato.filter.api.model.FKFilterKey
 
 @StabilityInferred(parameters = 0)
-internal class FormTemplateFilterPropertyUpdateFragment : ListPropertyUpdateFragment() {
+class FormTemplateFilterPropertyUpdateFragment : ListPropertyUpdateFragment() {
 
     companion object {
         /**

@@ -8,7 +8,7 @@ import com.zalrato.content.presentation.property.update.list.ListPropertyComplex
 import com.zalrato.filter.api.model.FKFilterKey
 
 @StabilityInferred(parameters = 0)
-internal class FormUpdateDateFilterPropertyUpdateFragment : ListPropertyComplexUpdateFragment<CTKDate>() {
+class FormUpdateDateFilterPropertyUpdateFragment : ListPropertyComplexUpdateFragment<CTKDate>() {
 
     companion object {
         /**

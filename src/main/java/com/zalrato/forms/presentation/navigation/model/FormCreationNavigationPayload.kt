@@ -55,7 +55,7 @@ data class FormCreationNavigationPayload(
         geolocation = info.geolocation,
         source = source,
         location = location,
-        automatedProcess = startedFromExternalSource,
+        createdFromExternalSource = startedFromExternalSource,
         shareInChannels = info.shareInChannels,
         ignorePreset = ignorePreset
     )

@@ -27,8 +27,8 @@ class FOResetContinuousTokenImpl(
         // Without both ids no sync context can be created, so the call does nothing.
         if (projectId == null || organisationId == null) return
         syncContextFactory.create(
-            projectIdentifier = projectId,
-            organisationIdentifier = organisationId
+            projectId = projectId,
+            organisationId = organisationId
         ).synchronizationStore().run {
             // One entry per fetchable list. A list left out here keeps its previous token. Each
             // configuration is built for this project only, so other projects' tokens are not

@@ -12,7 +12,7 @@ import com.zalrato.sync.room.helper.BaseDao
  * Choices have no deleted flag. Deletes here remove rows outright.
  */
 @Dao
-internal interface FormChoiceDao : BaseDao<FormChoiceEntity> {
+interface FormChoiceDao : BaseDao<FormChoiceEntity> {
 
     @Insert
     fun insert(value: FormChoiceEntity): Long

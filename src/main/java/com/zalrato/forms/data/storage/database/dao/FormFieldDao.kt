@@ -12,7 +12,7 @@ import com.zalrato.sync.room.helper.BaseDao
  * Fields carry no deleted flag, so every query returns all stored rows.
  */
 @Dao
-internal interface FormFieldDao : BaseDao<FormFieldEntity> {
+interface FormFieldDao : BaseDao<FormFieldEntity> {
 
     @Insert
     fun insert(value: FormFieldEntity): Long

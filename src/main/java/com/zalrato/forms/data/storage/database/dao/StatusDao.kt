@@ -30,7 +30,7 @@ interface StatusDao : BaseDao<StatusEntity> {
     fun getFlow(id: String): Flow<StatusTranslationEntity?>
 
     @Query("Select * from statuses where uid in (:ids)")
-    fun getFlow(ids: List<String>): Flow<List<StatusTranslationEntity?>>
+    fun getFlow(ids: List<String>): Flow<List<StatusTranslationEntity>>
 
     /**
      * Only statuses without an isActiveOverride are listed, grouped by stateId and then ordered by

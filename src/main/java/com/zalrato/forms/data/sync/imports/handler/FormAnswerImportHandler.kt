@@ -152,7 +152,7 @@ class FormAnswerImportHandler(
         clientCreatedAt = this.clientCreatedAt,
         clientUpdatedAt = this.clientUpdatedAt,
         formTemplateInstanceId = this.formTemplateInstanceId,
-        fieldId = this.fieldId,
+        formFieldId = this.fieldId,
         order = this.order,
         isEmpty = this.isValidContent ?: false,
         isSent = false,
@@ -165,7 +165,7 @@ class FormAnswerImportHandler(
         valueDate2 = this.valueDate2,
         valueTime1 = this.valueTime1.timeStringToDuration(),
         valueTime2 = this.valueTime2.timeStringToDuration(),
-        valueFormTemplateInstanceId = this.valueFormTemplateInstanceId,
+        formTemplateInstanceValueId = this.valueFormTemplateInstanceId,
         mediaResourceValues = this.valueMediaResources?.map { it.id } ?: emptyList(),
         isValueImportingContent = false,
         autowriteSessionToken = null

@@ -43,7 +43,7 @@ internal class FormFieldImportHandler(
 ) : GenericImportAndUpdateHandler<FormFieldEntity, FormFieldDto>(timeProvider = timeProvider) {
 
     override suspend fun fetchMatchingLocalItem(representation: FormFieldDto): FormFieldEntity? {
-        return fieldDao.get(uniqueId = representation.id)
+        return fieldDao.get(id = representation.id)
     }
 
     override fun isDeletedOnServer(representation: FormFieldDto): Boolean = representation.deletedAt != null
@@ -89,7 +89,7 @@ internal class FormFieldImportHandler(
                 masterId = representation.id,
             )
             insertOrUpdateChoices(fieldId = updatedFormField.uniqueId, choicesDto = representation.choices)
-            fieldDao.update(item = updatedFormField)
+            fieldDao.update(entity = updatedFormField)
         }
         return updatedFormField
     }
@@ -100,8 +100,8 @@ internal class FormFieldImportHandler(
      */
     override suspend fun deleteLocalEntity(localEntity: FormFieldEntity) {
         database.runInTransaction {
-            fieldDao.deleteHard(item = localEntity)
-            translationDao.deleteByOwner(masterId = localEntity.uniqueId)
+            fieldDao.deleteHard(entity = localEntity)
+            translationDao.deleteByOwner(ownerId = localEntity.uniqueId)
         }
     }
 
@@ -110,8 +110,8 @@ internal class FormFieldImportHandler(
      * An empty list leaves the owner with no translations, and duplicates are inserted as given.
      */
     private fun insertOrUpdateTranslation(translationsDto: List<TranslationResponseDto>, masterId: String) {
-        translationDao.deleteByOwner(masterId = masterId)
-        val entities = translationsDto.map { it.toEntity(masterId = masterId) }
+        translationDao.deleteByOwner(ownerId = masterId)
+        val entities = translationsDto.map { it.toEntity(ownerId = masterId) }
         translationDao.insert(items = entities)
     }
 
@@ -127,10 +127,10 @@ internal class FormFieldImportHandler(
             name = this.names.fallback,
             helper = this.details?.fallback,
             complementaryText = this.complementaryText,
-            required = this.required,
+            isRequired = this.required,
             placeholder = this.placeholder,
             dataType = this.dataType,
-            presentationType = this.presentationType,
+            presentation = this.presentationType,
             prefix = this.prefix,
             suffix = this.suffix,
             saCalendar = this.formFieldSaCalendar?.convert(),
@@ -141,13 +141,13 @@ internal class FormFieldImportHandler(
             saButton = this.formFieldSaButton?.convert(),
             saFormula = this.formFieldSaFormula?.convert(),
             resources = this.resources?.map { it.id }.orEmpty(),
-            formTemplateLinkId = this.formTemplateLinkId,
+            subFormTemplateId = this.formTemplateLinkId,
             formTemplateSectionId = this.formTemplateSectionId,
             weight = this.weight,
             qrCodeMappingKey = this.qrCodeMappingKey,
             qrCodeMappingPosition = this.qrCodeMappingPosition,
             displayEvent = this.displayEvent,
-            summaryField = this.summaryField,
+            summary = this.summaryField,
         )
     }
 
@@ -156,7 +156,7 @@ internal class FormFieldImportHandler(
      */
     private fun FormButtonDto.convert(): FormButtonEntity {
         return FormButtonEntity(
-            activateIfAllFieldFilled = this.activateIfAllFieldFilled,
+            activateIfAllFieldsFilled = this.activateIfAllFieldFilled,
             labelAfterClick = this.labelAfterClick,
             formStatusId = this.formStatusId,
             lockAllPreviousSection = this.lockAllPreviousSection,
@@ -171,9 +171,9 @@ internal class FormFieldImportHandler(
 
     private fun FormQuestionCalendarDto.convert(): FormQuestionCalendarEntity {
         return FormQuestionCalendarEntity(
-            formatCalendar = this.formatCalendar,
+            format = this.formatCalendar,
             defaultValue = this.defaultValue,
-            setAsPeriod = this.setAsPeriod,
+            asPeriod = this.setAsPeriod,
             minutesBefore = this.minutesBefore,
             minutesAfter = this.minutesAfter,
         )
@@ -184,7 +184,7 @@ internal class FormFieldImportHandler(
      */
     private fun FormQuestionControlDto.convert(): FormQuestionControlEntity {
         return FormQuestionControlEntity(
-            naValuesAllowed = this.naValuesAllowed,
+            isNonApplicableValueAllowed = this.naValuesAllowed,
             presentation = this.presentation,
             inlineDisplay = this.inlineDisplay ?: false,
             minAnswers = this.minAnswers,
@@ -218,7 +218,7 @@ internal class FormFieldImportHandler(
             greaterOrEqual = this.greaterOrEqual,
             lessThan = this.lessThan,
             lessOrEqual = this.lessOrEqual,
-            numberDecimals = this.numberDecimals,
+            numberOfDecimals = this.numberDecimals,
             thousandSeparator = this.thousandSeparator,
             allowNegative = this.allowNegative,
             defaultValue = this.defaultValue,
@@ -227,14 +227,14 @@ internal class FormFieldImportHandler(
 
     private fun FormQuestionTextDto.convert(): FormQuestionTextEntity {
         return FormQuestionTextEntity(
-            minLength = this.minLength,
-            maxLength = this.maxLength,
-            onlyText = this.onlyText,
+            minimumLength = this.minLength,
+            maximumLength = this.maxLength,
+            isTextOnly = this.onlyText,
             defaultValue = this.defaultValue,
-            caseSensitiveMode = this.caseSensitiveMode,
+            caseSensitive = this.caseSensitiveMode,
             containsText = this.containsText,
-            endWith = this.endWith,
-            startWith = this.startWith,
+            endsWithText = this.endWith,
+            startsWithText = this.startWith,
         )
     }
 
@@ -244,7 +244,7 @@ internal class FormFieldImportHandler(
     private fun FormChoiceDto.convert(fieldId: String): FormChoiceEntity {
         return FormChoiceEntity(
             uniqueId = this.id,
-            name = this.names.fallback,
+            nameTranslationFallback = this.names.fallback,
             num = this.num,
             isDefaultValue = this.isDefaultValue,
             evaluateValue = this.evaluateValue,
@@ -252,7 +252,7 @@ internal class FormFieldImportHandler(
             valueString = this.valueString,
             valueNumeric = this.valueNumeric,
             points = this.points,
-            formFieldId = fieldId,
+            fieldId = fieldId,
         )
     }
 
@@ -267,7 +267,7 @@ internal class FormFieldImportHandler(
         // Each choice's translations are keyed by the choice id, not the field id, and are
         // replaced one choice at a time.
         choicesDto.forEach {
-            translationDao.deleteByOwner(masterId = it.id)
+            translationDao.deleteByOwner(ownerId = it.id)
             insertOrUpdateTranslation(translationsDto = it.names.translations, masterId = it.id)
         }
         choiceDao.insert(items = toSave)

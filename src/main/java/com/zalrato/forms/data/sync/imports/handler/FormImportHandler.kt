@@ -26,7 +26,7 @@ internal class FormImportHandler(
 ) : GenericImportAndUpdateHandler<FormEntity, FormDto>(timeProvider = timeProvider) {
 
     override suspend fun fetchMatchingLocalItem(representation: FormDto): FormEntity? {
-        return formDao.get(uniqueId = representation.id)
+        return formDao.get(uid = representation.id)
     }
 
     override fun isDeletedOnServer(representation: FormDto): Boolean = representation.deletedAt != null
@@ -89,8 +89,8 @@ internal class FormImportHandler(
     }
 
     private fun insertOrUpdateTranslation(translationsDto: List<TranslationResponseDto>, masterId: String) {
-        translationDao.deleteByOwner(masterId = masterId)
-        val entities = translationsDto.map { it.toEntity(masterId = masterId) }
+        translationDao.deleteByOwner(ownerId = masterId)
+        val entities = translationsDto.map { it.toEntity(ownerId = masterId) }
         translationDao.insert(items = entities)
     }
 

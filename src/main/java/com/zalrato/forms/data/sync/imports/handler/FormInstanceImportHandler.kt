@@ -60,11 +60,11 @@ class FormInstanceImportHandler(
      */
     private fun FormInstanceDto.convert(syncDate: Long) = FormInstanceEntity(
         uniqueId = this.id,
-        serverUpdatedAt = this.updatedAt.time,
+        updateDate = this.updatedAt.time,
         syncDate = syncDate,
-        deleted = this.deletedAt != null,
+        isDeleted = this.deletedAt != null,
         hasChanged = false,
-        enabled = enabled,
+        isEnabled = enabled,
         createdAt = createdAt,
         createdBy = createdBy,
         updatedAt = updatedAt,

@@ -81,7 +81,7 @@ class FormSectionImportHandler(
         qrCodeFormat = this.qrCodeFormat,
         qrCodeSeparatorInformation = this.qrCodeSeparatorInformation,
         qrCodeSeparatorKeyValue = this.qrCodeSeparatorKeyValue,
-        formPartId = this.formTemplatePartId,
+        partId = this.formTemplatePartId,
         isEnabled = this.isEnabled
     )
 

@@ -69,7 +69,7 @@ class FormTemplateImportHandler(
     private fun FormTemplateDto.convert() = FormTemplateEntity(
         uniqueId = this.id,
         projectId = this.projectId,
-        name = names.fallback,
+        nameTranslationFallback = names.fallback,
         enabled = this.enabled,
         presentation = this.presentation,
         embedded = this.embedded,

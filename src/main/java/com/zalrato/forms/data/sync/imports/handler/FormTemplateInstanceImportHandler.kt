@@ -59,7 +59,7 @@ class FormTemplateInstanceImportHandler(
             uniqueId = id,
             localLastUpdate = updatedAt.time,
             serverLastUpdate = syncDate,
-            deleted = deletedAt != null,
+            isDeleted = deletedAt != null,
             synced = false,
             projectId = projectId,
             existOnServer = true,

@@ -61,8 +61,8 @@ class LimitationImportHandler(
             parentId = parentId ?: projectId,
             parentScope = parentScope.orEmpty(),
             entityScope = entityScope.orEmpty(),
-            count = count,
-            limit = limit,
+            currentCount = count,
+            maxCount = limit,
             percentage = percentage,
         )
 

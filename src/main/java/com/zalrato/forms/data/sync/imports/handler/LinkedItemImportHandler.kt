@@ -52,8 +52,8 @@ class LinkedItemImportHandler(
     private fun LinkedItemDto.convert() =
         LinkedItemEntity(
             uniqueId = id,
-            type = linkType,
-            sourceId = sourceObjectId,
-            targetId = targetObjectId,
+            linkType = linkType,
+            sourceObjectId = sourceObjectId,
+            targetObjectId = targetObjectId,
         )
 }

@@ -65,11 +65,11 @@ class PriorityImportHandler(
         PriorityEntity(
             uniqueId = id,
             projectId = projectId,
-            name = names.fallback,
+            nameTranslationFallback = names.fallback,
             icon = icon,
             color = color,
             position = position.toInt(),
-            default = isDefault ?: false,
+            isDefault = isDefault ?: false,
         )
 
     private fun insertOrUpdateTranslation(

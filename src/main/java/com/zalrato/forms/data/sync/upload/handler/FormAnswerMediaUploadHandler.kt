@@ -36,7 +36,7 @@ internal class FormAnswerMediaUploadHandler(
     private val duplicateMedia: MKDuplicateMedia,
     private val createMediaRecord: MKCreateMediaRecord,
     private val recordRepository: RecordRepository,
-    private val timeProvider: TimeProvider = TimeProvider.getProvider()()
+    private val timeProvider: TimeProvider = TimeProvider.getProvider()
 ) : FormsUploadHandler<FormAnswerMediaUploadable, FormAnswerMediaEntityDescription>() {
 
     /**
@@ -77,7 +77,7 @@ internal class FormAnswerMediaUploadHandler(
                 // A detach always carries exactly one id, this entity's mediaId, sent as
                 // detach_media_resource_ids.
                 UploadRequestBody.UnformatedJson(
-                    body = DetachMediaDto(
+                    content = DetachMediaDto(
                         detachMediaResourceIds = listOf(uploadable.entity.mediaId)
                     )
                 )
@@ -99,7 +99,7 @@ internal class FormAnswerMediaUploadHandler(
                 context = context,
                 database = database,
                 changeType = changeType,
-                uploadable = FormAnswerUploadable(formAnswerEntity, changeType),
+                entity = FormAnswerUploadable(formAnswerEntity, changeType),
                 uploadDate = uploadDate,
                 response = response
             )

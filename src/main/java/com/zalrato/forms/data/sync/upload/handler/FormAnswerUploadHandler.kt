@@ -38,7 +38,7 @@ class FormAnswerUploadHandler(
     formAnswerImportHandler: FormAnswerImportHandler,
     syncHandler: GenericRoomSyncHandler<FormAnswerEntityDescription, FormAnswerEntity>
 ) : SyncableUploadHandler<FormAnswerEntityDescription, FormAnswerUploadable, FormAnswerEntity, SyncContextExtended<Database<*>>, Database<*>, FormAnswerDto>(
-    uploadedEntityClass = FormAnswerDto::class,
+    remoteRepresentationClass = FormAnswerDto::class,
     importHandler = formAnswerImportHandler,
     syncHandler = syncHandler
 ) {

@@ -29,7 +29,7 @@ class FormInstanceUploadHandler(
     formInstanceImportHandler: FormInstanceImportHandler,
     syncHandler: SyncHandler<FormInstanceEntityDescription, FormInstanceEntity>
 ) : SyncableUploadHandler<FormInstanceEntityDescription, FormInstanceUploadable, FormInstanceEntity, SyncContextExtended<Database<*>>, Database<*>, FormInstanceDto>(
-    modelClass = FormInstanceDto::class, importHandler = formInstanceImportHandler, syncHandler = syncHandler
+    remoteRepresentationClass = FormInstanceDto::class, importHandler = formInstanceImportHandler, syncHandler = syncHandler
 ) {
     override val entityClass: KClass<FormInstanceEntityDescription> = FormInstanceEntityDescription::class
     override val uploadRootKey: String? = null

@@ -22,9 +22,9 @@ object ConflictModule {
         formsDatabase: FormsDatabase,
     ): SKHandleConflictSubstitution {
         return CompanySubstitutionHandler(
-            coroutineDispatcherRequester = dispatcherRequester,
+            dispatcherRequester = dispatcherRequester,
             isRealmRoomMigrationRun = isRealmRoomMigrationRun,
-            formDao = formsDatabase.formInstanceDao(),
+            formInstanceDao = formsDatabase.formInstanceDao(),
         )
     }
 }

@@ -15,8 +15,8 @@ object MediaKitSyncModule {
     @Provides
     fun provideMKSyncConfig(): MKSyncConfig =
         MKSyncConfig(
-            namespace = "com.zalrato.forms",
-            pathSegmentBuilder =
+            moduleName = "com.zalrato.forms",
+            pathSegmentsBuilder =
                 object : MKPathSegmentBuilder {
                     // containerId "abc" gives "projects/abc/medias".
                     override fun buildPathSegment(containerId: String): String =

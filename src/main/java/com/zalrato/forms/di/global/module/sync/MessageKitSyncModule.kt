@@ -12,13 +12,13 @@ import javax.inject.Named
 object MessageKitSyncModule {
     @Provides
     fun provideMSSyncConfig(
-        @Named baseUrl: String,
+        @Named("baseUrl") baseUrl: String,
     ): MSSyncConfig =
         MSSyncConfig(
             namespace = "com.zalrato.forms",
             baseUrl = baseUrl,
-            fetchChunkSize = MESSAGE_CHANNELS_SYNC_CHUNK_SIZE,
-            pathSegmentBuilder =
+            syncChunkSize = MESSAGE_CHANNELS_SYNC_CHUNK_SIZE,
+            pathSegmentsBuilder =
                 object : MSPathSegmentBuilder {
                     // containerId "p1" gives "projects/p1/form-instances".
                     override fun buildPathSegment(containerId: String): String =

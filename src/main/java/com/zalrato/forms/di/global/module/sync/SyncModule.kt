@@ -27,18 +27,18 @@ object SyncModule {
      * double slash.
      */
     @Provides
-    @Named
+    @Named("baseUrl")
     fun provideBaseUrl(configuration: FOConfiguration): String = configuration.formsEndpointDomain + "/api/$API_VERSION/"
 
     @Provides
-    @Named
+    @Named("limitationBaseUrl")
     fun provideLimitationBaseUrl(configuration: FOConfiguration): String = configuration.limitationsEndpointDomain + "/api/$LIMITATION_API_VERSION/"
 
     /**
      * The media version is inline here rather than a named constant.
      */
     @Provides
-    @Named
+    @Named("mediaBaseUrl")
     fun provideMediaBaseUrl(configuration: FOConfiguration): String = configuration.mediaEndpointDomain + "/api/v1.2/"
 
     /**

@@ -104,7 +104,7 @@ object InstanceDetailModule {
         )
 
     @JvmSuppressWildcards
-    @ViewModelKey
+    @ViewModelKey(ContentDetailsViewModel::class)
     @IntoMap
     @Provides
     internal fun observationDetailsViewModel(
@@ -118,11 +118,11 @@ object InstanceDetailModule {
         deleteFormInstance: DeleteFormInstance,
         foRequesting: FORequesting
     ): ViewModel = ContentDetailsViewModel(
-        coroutineDispatcherRequester = coroutineDispatcherRequester,
+        coroutineDispatchers = coroutineDispatcherRequester,
         propertyDelegateManager = contentDelegate,
-        contentPropertyBuilder = formInstancePropertyBuilder,
-        contentHeaderBuilder = formInstanceContentHeaderBuilder,
-        getContentDetails = getFormInstanceDetails,
+        propertyBuilder = formInstancePropertyBuilder,
+        contentBuilder = formInstanceContentHeaderBuilder,
+        getContent = getFormInstanceDetails,
         getCommentListOfItem = msGetMessages,
         transformListToCells = msCellTransformer,
         deleteContent = deleteFormInstance,
@@ -148,20 +148,20 @@ object InstanceDetailModule {
         statusRepository: StatusRepository
     ) = GetFormInstanceDetails(
         formRepositoryProvider = formRepositoryProvider,
-        fOGetUser = foRequesting.getUser,
-        fOGetCompany = foRequesting.getCompany,
+        getUser = foRequesting.getUser,
+        getCompany = foRequesting.getCompany,
         getPlanDetails = foRequesting.getPlanDetails,
         priorityRepository = priorityRepository,
         statusRepository = statusRepository,
-        linkedItemRepository = linkedItemRepository,
-        locale = LocaleProvider.create().getLocale(),
-        channelRegister = msRegisterChannel,
+        linkedItemsRepository = linkedItemRepository,
+        localeProvider = LocaleProvider.create().getLocale(),
+        registerChannel = msRegisterChannel,
         getCommentCount = getCommentCount,
-        getReferencedContentType = msRequester.getReferencedContentByType(),
-        getReverseSharedItemIdsByType = msRequester.getReverseSharedItemIdsByType(),
+        getReferencedContentByType = msRequester.referencedContentByType,
+        getReverseSharedItemIdsByType = msRequester.reverseSharedItemIdsByType,
         getLinkedObjectTypes = getLinkedObjectTypes,
         getPhaseById = foRequesting.getPhaseById,
-        getModuleIdForItemList = foRequesting.getModuleIdForItemList
+        getModuleIdForItemsList = foRequesting.getModuleIdForItemList
     )
 
     /**
@@ -187,7 +187,7 @@ object InstanceDetailModule {
     ): MSGetMessages = getMessagesFactory.create(
         getUserInfo = getUserInfo,
         transformActionMessage = transformActionMessage,
-        transformReferenceContent = transformReferencedContent,
+        transformReferencedContent = transformReferencedContent,
     )
 
     /**
@@ -213,13 +213,13 @@ object InstanceDetailModule {
         statusRepository: StatusRepository,
         localeProvider: LocaleProvider
     ): MSTransformActionMessage = FormTransformActionMessage(
-        getLoggedInUser = foRequesting.getUser,
+        getUser = foRequesting.getUser,
         getPlanOverview = foRequesting.getPlanOverview,
         getCompany = foRequesting.getCompany,
         statusRepository = statusRepository,
         priorityRepository = priorityRepository,
         localeProvider = localeProvider,
-        getPhaseById = foRequesting.getPhaseById
+        getPhaseBy = foRequesting.getPhaseById
     )
 
     /**
@@ -241,7 +241,7 @@ object InstanceDetailModule {
         foRequesting: FORequesting,
         foRequester: FORequester
     ) = FormPropertyDelegateManager(
-        mCTKPropertyDelegateManager = contentDelegate,
+        delegate = contentDelegate,
         getCurrentUser = foRequesting.getCurrentUser,
         updateFormPlan = foRequester.updateFormPlan,
     )

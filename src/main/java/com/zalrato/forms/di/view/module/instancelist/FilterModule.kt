@@ -24,7 +24,7 @@ object FilterModule {
         @SourceName source: String
     ): UpdateFilterAssignedToMe = UpdateFilterAssignedToMeImpl(
         requesting.getCurrentUser,
-        fkRequester.getUpdateFilters(),
+        fkRequester.updateFilters,
         analyticsRequesterWrapper,
         source
     )

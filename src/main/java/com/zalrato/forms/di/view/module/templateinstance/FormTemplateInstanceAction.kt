@@ -65,7 +65,7 @@ internal object FormTemplateInstanceAction {
         // Only the getCurrentUser member of FORequesting is passed. It is read once, when the use
         // case is built, so the use case does not depend on FORequesting itself.
         return AcceptDisclaimerImpl(
-            currentInputRepository = currentInputRepository,
+            repository = currentInputRepository,
             getCurrentUser = requesting.getCurrentUser,
         )
     }
@@ -79,22 +79,22 @@ internal object FormTemplateInstanceAction {
 
     @Provides
     fun provideClickButton(currentInputRepository: CurrentInputRepository): ClickButton {
-        return ClickButtonImpl(currentInputRepository = currentInputRepository)
+        return ClickButtonImpl(repository = currentInputRepository)
     }
 
     @Provides
     fun provideDeleteAttachment(currentInputRepository: CurrentInputRepository): DeleteAttachment {
-        return DeleteAttachmentImpl(currentInputRepository = currentInputRepository)
+        return DeleteAttachmentImpl(repository = currentInputRepository)
     }
 
     @Provides
     fun provideFillSectionWithQrCode(currentInputRepository: CurrentInputRepository): FillSectionWithQrCode {
-        return FillSectionWithQrCodeImpl(currentInputRepository = currentInputRepository)
+        return FillSectionWithQrCodeImpl(repository = currentInputRepository)
     }
 
     @Provides
     fun provideFoldSection(currentInputRepository: CurrentInputRepository): FoldSection {
-        return FoldSectionImpl(currentInputRepository = currentInputRepository)
+        return FoldSectionImpl(repository = currentInputRepository)
     }
 
     /**
@@ -129,42 +129,42 @@ internal object FormTemplateInstanceAction {
 
     @Provides
     fun provideInputNumber(currentInputRepository: CurrentInputRepository): InputNumber {
-        return InputNumberImpl(currentInputRepository = currentInputRepository)
+        return InputNumberImpl(repository = currentInputRepository)
     }
 
     @Provides
     fun provideInputParagraph(currentInputRepository: CurrentInputRepository): InputParagraph {
-        return InputParagraphImpl(currentInputRepository = currentInputRepository)
+        return InputParagraphImpl(repository = currentInputRepository)
     }
 
     @Provides
     fun provideInputText(currentInputRepository: CurrentInputRepository): InputText {
-        return InputTextImpl(currentInputRepository = currentInputRepository)
+        return InputTextImpl(repository = currentInputRepository)
     }
 
     @Provides
     fun provideSelectControl(currentInputRepository: CurrentInputRepository): SelectControl {
-        return SelectControlImpl(currentInputRepository = currentInputRepository)
+        return SelectControlImpl(repository = currentInputRepository)
     }
 
     @Provides
     fun provideSelectDate(currentInputRepository: CurrentInputRepository): SelectDate {
-        return SelectDateImpl(currentInputRepository = currentInputRepository)
+        return SelectDateImpl(repository = currentInputRepository)
     }
 
     @Provides
     fun provideSelectOption(currentInputRepository: CurrentInputRepository): SelectOption {
-        return SelectOptionImpl(currentInputRepository = currentInputRepository)
+        return SelectOptionImpl(repository = currentInputRepository)
     }
 
     @Provides
     fun provideSelectTime(currentInputRepository: CurrentInputRepository): SelectTime {
-        return SelectTimeImpl(currentInputRepository = currentInputRepository)
+        return SelectTimeImpl(repository = currentInputRepository)
     }
 
     @Provides
     fun provideToggleReadMoreSection(currentInputRepository: CurrentInputRepository): ToggleReadMoreSection {
-        return ToggleReadMoreSectionImpl(currentInputRepository = currentInputRepository)
+        return ToggleReadMoreSectionImpl(repository = currentInputRepository)
     }
 
     /**
@@ -173,7 +173,7 @@ internal object FormTemplateInstanceAction {
      */
     @Provides
     fun providesClearCurrentInput(currentInputRepository: CurrentInputRepository): ClearCurrentInput {
-        return ClearCurrentInputImpl(currentInputRepository = currentInputRepository)
+        return ClearCurrentInputImpl(repository = currentInputRepository)
     }
 
     @Provides
@@ -184,14 +184,14 @@ internal object FormTemplateInstanceAction {
         // As with the disclaimer binding, getCurrentUser is read from FORequesting once, at
         // provision time.
         return AddSignatureImpl(
-            currentInputRepository = currentInputRepository,
+            repository = currentInputRepository,
             getCurrentUser = requesting.getCurrentUser,
         )
     }
 
     @Provides
     fun provideRemoveSignature(currentInputRepository: CurrentInputRepository): RemoveSignature {
-        return RemoveSignatureImpl(currentInputRepository = currentInputRepository)
+        return RemoveSignatureImpl(repository = currentInputRepository)
     }
 
     @Provides
@@ -202,8 +202,8 @@ internal object FormTemplateInstanceAction {
         // Only saveMediaToDeviceIfNeeded is taken from MKRequester, and it is read when the use
         // case is built.
         return CreateAttachmentImpl(
-            currentInputRepository = currentInputRepository,
-            saveMediaToDeviceIfNeeded = mkRequester.saveMediaToDeviceIfNeeded
+            repository = currentInputRepository,
+            saveImageToGalleryIfNeeded = mkRequester.saveMediaToDeviceIfNeeded()
         )
     }
 }

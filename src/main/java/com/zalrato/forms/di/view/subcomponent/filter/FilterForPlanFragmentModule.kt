@@ -89,8 +89,8 @@ internal object FilterForPlanFragmentModule {
         routing = routing,
         getCurrentUser = getCurrentUser,
         updateFilterAssignedToMe = updateFilterAssignedToMe,
-        sourceName = "plans",
-        isFeatureEnable = isFeatureEnable
+        source = "plans",
+        isFeatureEnabled = isFeatureEnable
     )
 
     /**
@@ -99,7 +99,7 @@ internal object FilterForPlanFragmentModule {
      */
     @IntoMap
     @Provides
-    @ViewModelKey
+    @ViewModelKey(FilterForPlanViewModel::class)
     fun observationContentListViewModel(
         screen: FormsScreen.FilterForPlan,
         clearFilters: ClearFilters,
@@ -110,7 +110,7 @@ internal object FilterForPlanFragmentModule {
             screen = screen,
             clearFilters = clearFilters,
             getFilters = getFilters,
-            filterBuilder = filterBuilder
+            propertyFilterBuilder = filterBuilder
         )
     }
 }

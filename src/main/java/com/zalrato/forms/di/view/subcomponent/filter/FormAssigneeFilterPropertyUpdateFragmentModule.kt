@@ -72,7 +72,7 @@ object FormAssigneeFilterPropertyUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideGetAvailablePropertyValues(requesting: FORequesting): CTKGetAvailableComplexPropertyValues<FKFilterKey> {
+    internal fun provideGetAvailablePropertyValues(requesting: FORequesting): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
         // The available choices are the project's users, loaded through getOnceUsersForProject.
         val getUserListPropertyByProject = GetUserListPropertyByProjectImpl(
             requesting.getOnceUsersForProject,
@@ -92,7 +92,7 @@ object FormAssigneeFilterPropertyUpdateFragmentModule {
         return UpdateFilterAssigneeImpl(fkRequester.updateFilters, analyticsRequesterWrapper, source)
     }
 
-    @ViewModelKey
+    @ViewModelKey(FilterListPropertyUpdateViewModel::class)
     @Provides
     @IntoMap
     fun provideListPropertyUpdateViewModel(
@@ -101,7 +101,7 @@ object FormAssigneeFilterPropertyUpdateFragmentModule {
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<String>>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
         updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String>>,
     ): ViewModel {
         // Selection is multiple and keyed by the screen's itemId. The delegate joins the initial,
@@ -112,7 +112,7 @@ object FormAssigneeFilterPropertyUpdateFragmentModule {
             screen = screen,
             delegate = MultipleSelectListDelegate(
                 selectionKey = screen.itemId,
-                getInitialSelection = getInitialSelection,
+                getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
                 updateProperty = updateProperty,
             ),

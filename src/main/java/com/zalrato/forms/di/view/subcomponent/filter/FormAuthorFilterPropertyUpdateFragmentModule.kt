@@ -72,7 +72,7 @@ object FormAuthorFilterPropertyUpdateFragmentModule {
     }
 
     @Provides
-    internal fun provideGetAvailablePropertyValues(requesting: FORequesting): CTKGetAvailableComplexPropertyValues<FKFilterKey> {
+    internal fun provideGetAvailablePropertyValues(requesting: FORequesting): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
         // Authors are chosen from the same project user list as assignees, loaded through
         // getOnceUsersForProject.
         val getUserListPropertyByProject = GetUserListPropertyByProjectImpl(
@@ -93,7 +93,7 @@ object FormAuthorFilterPropertyUpdateFragmentModule {
         return UpdateFilterAuthorImpl(fkRequester.updateFilters, analyticsRequesterWrapper, source)
     }
 
-    @ViewModelKey
+    @ViewModelKey(FilterListPropertyUpdateViewModel::class)
     @Provides
     @IntoMap
     fun provideListPropertyUpdateViewModel(
@@ -102,7 +102,7 @@ object FormAuthorFilterPropertyUpdateFragmentModule {
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<String>>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
         updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String>>,
     ): ViewModel {
         // Selection is multiple and keyed by the screen's itemId. The delegate joins the initial,
@@ -113,7 +113,7 @@ object FormAuthorFilterPropertyUpdateFragmentModule {
             screen = screen,
             delegate = MultipleSelectListDelegate(
                 selectionKey = screen.itemId,
-                getInitialSelection = getInitialSelection,
+                getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
                 updateProperty = updateProperty,
             ),

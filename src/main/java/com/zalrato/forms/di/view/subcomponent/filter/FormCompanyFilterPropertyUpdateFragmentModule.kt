@@ -65,7 +65,7 @@ object FormCompanyFilterPropertyUpdateFragmentModule {
     @Provides
     internal fun provideGetAvailablePropertyValues(
         requesting: FORequesting
-    ): CTKGetAvailableComplexPropertyValues<FKFilterKey> {
+    ): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
         // Offers the companies returned by getAllCompanies as the selectable values.
         return GetFilterCompanyAvailablePropertyImpl(requesting.getAllCompanies)
     }
@@ -89,34 +89,34 @@ object FormCompanyFilterPropertyUpdateFragmentModule {
         // source name.
         return UpdateFilterCompanyImpl(
             updateFilters = fkRequester.updateFilters,
-            analytics = analyticsRequesterWrapper,
-            sourceName = source
+            analyticsRequesterWrapper = analyticsRequesterWrapper,
+            source = source
         )
     }
 
     @Provides
     @IntoMap
-    @ViewModelKey
+    @ViewModelKey(FilterListPropertyUpdateViewModel::class)
     fun provideListPropertyUpdateViewModel(
         @ApplicationContext context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<String>>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
         updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String>>
     ): ViewModel {
         // Multiple selection: the property value is a List<String>, which may be empty.
         val selectListDelegate = MultipleSelectListDelegate(
             propertyId = screen.itemId,
-            getInitialSelection = getInitialSelection,
+            getInitialSelectionList = getInitialSelection,
             getAvailablePropertyValues = getAvailablePropertyValues,
             updateProperty = updateProperty
         )
         return FilterListPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            screen = screen,
+            input = screen,
             getPropertyName = getPropertyName,
             selectListDelegate = selectListDelegate
         )

@@ -87,14 +87,14 @@ object FormCreationDateFilterPropertyUpdateFragmentModule {
     ): CTKUpdateComplexProperty<FKFilterKey, CTKDate> {
         return UpdateFilterCreationDateImpl(
             updateFilters = fkRequester.updateFilters,
-            analytics = analyticsRequesterWrapper,
-            sourceName = source
+            analyticsRequesterWrapper = analyticsRequesterWrapper,
+            source = source
         )
     }
 
     @Provides
     @IntoMap
-    @ViewModelKey
+    @ViewModelKey(FilterListCustomPropertyUpdateViewModel::class)
     fun provideListPropertyUpdateViewModel(
         @ApplicationContext context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,

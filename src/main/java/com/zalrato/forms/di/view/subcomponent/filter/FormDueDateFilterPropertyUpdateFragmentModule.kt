@@ -115,7 +115,7 @@ internal object FormDueDateFilterPropertyUpdateFragmentModule {
         getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive<FKFilterKey, CTKDate>,
         updateProperty: CTKUpdateComplexProperty<FKFilterKey, CTKDate>
     ): ViewModel = FilterListCustomPropertyUpdateViewModel(
-        context, coroutineDispatcherRequester, screen, propertyName = getPropertyName,
+        context, coroutineDispatcherRequester, screen, getPropertyName = getPropertyName,
         propertyValuesDelegate = SingleSelectDelegate(
             screen.itemId, getInitialSelection, getAvailablePropertyValues, updateProperty, true
         ),
@@ -123,8 +123,8 @@ internal object FormDueDateFilterPropertyUpdateFragmentModule {
         mapResultToId = { bundle: Bundle ->
             CTKDate(
                 id = bundle.getString("ID") ?: "",
-                startPeriod = Date(bundle.getLong("START_PERIOD_RESULT_KEY")),
-                endPeriod = Date(bundle.getLong("END_PERIOD_RESULT_KEY"))
+                startCustomPeriod = Date(bundle.getLong("START_PERIOD_RESULT_KEY")),
+                endCustomPeriod = Date(bundle.getLong("END_PERIOD_RESULT_KEY"))
             )
         }
     )

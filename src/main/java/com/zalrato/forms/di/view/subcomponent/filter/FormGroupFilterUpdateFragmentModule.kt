@@ -70,7 +70,7 @@ internal object FormGroupFilterUpdateFragmentModule {
     @Provides
     internal fun provideGetAvailablePropertyValues(
         foRequesting: FORequesting
-    ): CTKGetAvailableComplexPropertyValues<FKFilterKey> = GetGroupListByProjectImpl(
+    ): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> = GetGroupListByProjectImpl(
         foRequesting.getGroupList
     )
 
@@ -113,7 +113,7 @@ internal object FormGroupFilterUpdateFragmentModule {
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<String>>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
         updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String>>,
     ): ViewModel = FilterListPropertyUpdateViewModel(
         context, coroutineDispatcherRequester, screen,
@@ -121,8 +121,8 @@ internal object FormGroupFilterUpdateFragmentModule {
             noResultsTitle = TextProvider.StringRes(R.string.groups_filter_no_groups_title),
             noResultsText = TextProvider.StringRes(R.string.groups_filter_no_groups_text)
         ),
-        propertyName = getPropertyName,
-        propertyValuesDelegate = MultipleSelectListDelegate(
+        getPropertyName = getPropertyName,
+        selectListDelegate = MultipleSelectListDelegate(
             screen.itemId, getInitialSelection, getAvailablePropertyValues, updateProperty,
         )
     )

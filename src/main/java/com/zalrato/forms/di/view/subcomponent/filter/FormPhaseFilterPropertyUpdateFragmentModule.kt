@@ -55,7 +55,7 @@ object FormPhaseFilterPropertyUpdateFragmentModule {
     internal fun provideGetAvailablePropertyValues(
         foRequesting: FORequesting,
         formRepository: FormRepository
-    ): CTKGetAvailableComplexPropertyValues<FKFilterKey> {
+    ): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
         return GetPhaseListPropertyByProjectImpl(
             getPhasesByProject = foRequesting.getPhasesByProject,
             formRepository = formRepository
@@ -74,7 +74,7 @@ object FormPhaseFilterPropertyUpdateFragmentModule {
     ): CTKUpdateComplexProperty<FKFilterKey, List<String>> {
         return UpdateFilterPhaseImpl(
             updateFilters = fkRequester.updateFilters,
-            analyticsRequester = analyticsRequesterWrapper,
+            analyticsRequesterWrapper = analyticsRequesterWrapper,
             source = source
         )
     }
@@ -91,7 +91,7 @@ object FormPhaseFilterPropertyUpdateFragmentModule {
         }
     }
 
-    @ViewModelKey
+    @ViewModelKey(FilterListPropertyUpdateViewModel::class)
     @Provides
     @IntoMap
     fun provideListPropertyUpdateViewModel(
@@ -100,7 +100,7 @@ object FormPhaseFilterPropertyUpdateFragmentModule {
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<String>>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
         updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String>>,
     ): ViewModel {
         // The delegate is keyed by screen.itemId, so that one key reaches initial selection,
@@ -114,7 +114,7 @@ object FormPhaseFilterPropertyUpdateFragmentModule {
                 itemId = screen.itemId,
                 getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
-                updateProperty = updateProperty,
+                updateSelectionList = updateProperty,
             )
         )
     }

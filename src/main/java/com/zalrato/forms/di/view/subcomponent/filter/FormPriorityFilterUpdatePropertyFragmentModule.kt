@@ -55,7 +55,7 @@ object FormPriorityFilterUpdatePropertyFragmentModule {
     internal fun provideGetAvailablePropertyValues(
         foRequesting: FORequesting,
         priorityRepository: PriorityRepository
-    ): CTKGetAvailableComplexPropertyValues<FKFilterKey> {
+    ): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
         // Offers the potential priorities of the current project as selectable values.
         return GetFilterPriorityAvailablePropertyImpl(
             GetFormPotentialPriority(
@@ -95,7 +95,7 @@ object FormPriorityFilterUpdatePropertyFragmentModule {
     ): CTKUpdateComplexProperty<FKFilterKey, List<String>> {
         return UpdateFilterPriorityImpl(
             updateFilters = fkRequester.updateFilters,
-            analyticsRequester = analyticsRequesterWrapper,
+            analyticsRequesterWrapper = analyticsRequesterWrapper,
             source = source
         )
     }
@@ -112,7 +112,7 @@ object FormPriorityFilterUpdatePropertyFragmentModule {
         }
     }
 
-    @ViewModelKey
+    @ViewModelKey(FilterListPropertyUpdateViewModel::class)
     @Provides
     @IntoMap
     fun provideListPropertyUpdateViewModel(
@@ -121,7 +121,7 @@ object FormPriorityFilterUpdatePropertyFragmentModule {
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
         getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<String>>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
         getRemoveItem: CTKGetComplexProperty<FKFilterKey, CTKRemoveItem?>,
         updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String>>,
     ): ViewModel {

@@ -61,7 +61,7 @@ internal object FormStatusFilterPropertyUpdateFragmentModule {
 
     @Provides
     @IntoMap
-    @ViewModelKey
+    @ViewModelKey(FilterListPropertyUpdateViewModel::class)
     fun provideListPropertyUpdateViewModel(
         @ApplicationContext
         context: Context,
@@ -69,7 +69,7 @@ internal object FormStatusFilterPropertyUpdateFragmentModule {
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider?>,
         getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<String>?>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
         getRemoveItem: CTKGetComplexProperty<FKFilterKey, CTKRemoveItem?>,
         updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String?>>
     ): ViewModel {
@@ -82,7 +82,7 @@ internal object FormStatusFilterPropertyUpdateFragmentModule {
             getPropertyName = getPropertyName,
             delegate = MultipleSelectListDelegate(
                 idSearched = screen.itemId,
-                getInitialSelection = getInitialSelection,
+                getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
                 updateProperty = updateProperty,
             ),
@@ -132,7 +132,7 @@ internal object FormStatusFilterPropertyUpdateFragmentModule {
     internal fun provideGetAvailablePropertyValues(
         formRepositoryProvider: Provider<FormRepository>,
         localeProvider: LocaleProvider,
-    ): CTKGetAvailableComplexPropertyValues<FKFilterKey> {
+    ): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
         return GetStatusListPropertyByProjectImpl(
             formRepositoryProvider,
             localeProvider

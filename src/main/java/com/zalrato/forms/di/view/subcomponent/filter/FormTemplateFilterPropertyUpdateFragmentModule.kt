@@ -62,7 +62,7 @@ internal object FormTemplateFilterPropertyUpdateFragmentModule {
      */
     @Provides
     @IntoMap
-    @ViewModelKey
+    @ViewModelKey(FilterListPropertyUpdateViewModel::class)
     fun provideListPropertyUpdateViewModel(
         @ApplicationContext
         context: Context,
@@ -70,7 +70,7 @@ internal object FormTemplateFilterPropertyUpdateFragmentModule {
         screen: CTKListPropertyUpdateInput<FKFilterKey>,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider?>,
         getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<String>?>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
         updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String?>>
     ): ViewModel {
         return FilterListPropertyUpdateViewModel(
@@ -78,9 +78,9 @@ internal object FormTemplateFilterPropertyUpdateFragmentModule {
             coroutineDispatcherRequester,
             screen,
             getPropertyName = getPropertyName,
-            delegate = MultipleSelectListDelegate(
+            selectListDelegate = MultipleSelectListDelegate(
                 idSearched = screen.itemId,
-                getInitialSelection = getInitialSelection,
+                getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
                 updateProperty = updateProperty,
             ),
@@ -104,7 +104,7 @@ internal object FormTemplateFilterPropertyUpdateFragmentModule {
     internal fun provideGetAvailablePropertyValues(
         localeProvider: LocaleProvider,
         formRepositoryProvider: Provider<FormRepository>,
-    ): CTKGetAvailableComplexPropertyValues<FKFilterKey> {
+    ): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
         return GetFilterTemplateAvailablePropertyImpl(
             localeProvider, formRepositoryProvider
         )

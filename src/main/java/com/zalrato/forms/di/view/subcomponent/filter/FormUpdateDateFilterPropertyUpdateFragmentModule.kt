@@ -39,7 +39,7 @@ internal object FormUpdateDateFilterPropertyUpdateFragmentModule {
 	/**
 	 * Adds the list view model to the ViewModel multibinding map.
 	 */
-	@ViewModelKey
+	@ViewModelKey(FilterListCustomPropertyUpdateViewModel::class)
 	@Provides
 	@IntoMap
 	fun provideListPropertyUpdateViewModel(
@@ -72,8 +72,8 @@ internal object FormUpdateDateFilterPropertyUpdateFragmentModule {
 			updatePropertyFromBundle = { bundle ->
 				CTKDate(
 					id = bundle.getString("ID") ?: "",
-					startPeriod = Date(bundle.getLong("START_PERIOD_RESULT_KEY")),
-					endPeriod = Date(bundle.getLong("END_PERIOD_RESULT_KEY"))
+					startCustomPeriod = Date(bundle.getLong("START_PERIOD_RESULT_KEY")),
+					endCustomPeriod = Date(bundle.getLong("END_PERIOD_RESULT_KEY"))
 				)
 			}
 		)

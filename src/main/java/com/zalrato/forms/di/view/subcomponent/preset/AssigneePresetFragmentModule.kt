@@ -20,7 +20,7 @@ import dagger.multibindings.IntoMap
 @Module
 internal object AssigneePresetFragmentModule {
 
-	@ViewModelKey
+	@ViewModelKey(ListPresetUpdateViewModel::class)
 	@Provides
 	@IntoMap
 	fun provideListPresetUpdateViewModel(
@@ -33,11 +33,11 @@ internal object AssigneePresetFragmentModule {
 		// The preset id comes from the screen argument. Turning the preset on or off and changing
 		// its values use separate use cases.
 		return ListPresetUpdateViewModel(
-			presetId = screen.id,
+			input = screen.id,
 			isPresetEnabled = isPresetEnabled,
 			updatePresetEnabled = updatePresetEnabled,
 			updateProperty = updateProperty,
-			getProperties = getProperties,
+			getPropertyList = getProperties,
 		)
 	}
 

@@ -20,7 +20,7 @@ import dagger.multibindings.IntoMap
 @Module
 internal object CompanyPresetFragmentModule {
 
-	@ViewModelKey
+	@ViewModelKey(ListPresetUpdateViewModel::class)
 	@Provides
 	@IntoMap
 	fun provideTextPresetUpdateViewModel(
@@ -33,11 +33,11 @@ internal object CompanyPresetFragmentModule {
 		// The preset id comes from the screen argument. getProperty is passed as getProperties,
 		// the list of companies.
 		return ListPresetUpdateViewModel(
-			presetId = screen.id,
+			input = screen.id,
 			isPresetEnabled = isPresetEnabled,
 			updatePresetEnabled = updatePresetEnabled,
 			updateProperty = updateProperty,
-			getProperties = getProperty,
+			getPropertyList = getProperty,
 		)
 	}
 

@@ -20,7 +20,7 @@ import dagger.multibindings.IntoMap
 @Module
 internal object DatePresetFragmentModule {
 
-	@ViewModelKey
+	@ViewModelKey(CalendarPresetUpdateViewModel::class)
 	@Provides
 	@IntoMap
 	fun provideTextPresetUpdateViewModel(
@@ -33,11 +33,11 @@ internal object DatePresetFragmentModule {
 		// The preset id comes from the DueDatePreset argument. The enable flag and the date value
 		// use separate use cases.
 		return CalendarPresetUpdateViewModel(
-			presetId = screen.id,
-			isPresetEnabled = isPresetEnabled,
+			fastModeInput = screen.id,
+			listenPresetEnabled = isPresetEnabled,
 			updatePresetEnabled = updatePresetEnabled,
-			getProperty = getProperty,
-			updateProperty = updateProperty,
+			getDateProperty = getProperty,
+			updateDateProperty = updateProperty,
 		)
 	}
 

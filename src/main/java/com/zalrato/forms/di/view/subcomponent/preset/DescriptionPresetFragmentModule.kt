@@ -20,7 +20,7 @@ import dagger.multibindings.IntoMap
 @Module
 internal object DescriptionPresetFragmentModule {
 
-	@ViewModelKey
+	@ViewModelKey(TextPresetUpdateViewModel::class)
 	@Provides
 	@IntoMap
 	fun provideTextPresetUpdateViewModel(
@@ -33,7 +33,7 @@ internal object DescriptionPresetFragmentModule {
 		// The preset id comes from the screen argument. Enabling the preset and editing its text
 		// are separate use cases, both keyed by that id.
 		return TextPresetUpdateViewModel(
-			presetId = screen.id,
+			input = screen.id,
 			isPresetEnabled = isPresetEnabled,
 			updatePresetEnabled = updatePresetEnabled,
 			getProperty = getProperty,

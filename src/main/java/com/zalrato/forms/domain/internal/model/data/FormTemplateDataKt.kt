@@ -12,7 +12,7 @@ import java.util.Locale
  */
 internal fun FormTemplateData.toFormTemplate(locale: Locale): FormTemplate =
   FormTemplate(
-    uuid = uuid,
+    id = uuid,
     name = translateItem(locale),
     version = version,
   )

@@ -14,5 +14,5 @@ internal fun StatusData.toStatus(locale: Locale): Status =
     uuid = uuid,
     color = color,
     name = translateItem(locale),
-    englishName = fallback,
+    fallback = fallback,
   )

@@ -13,25 +13,25 @@ import com.zalrato.tool.text.TextProvider
 sealed class CreateFormError(val genericError: GenericError? = null) {
 
     object InvalidFormUuid : CreateFormError(
-        DisplayedGenericError(padUiError = UIError(message = TextProvider.Raw("The selected form uuid is not valid")))
+        DisplayedGenericError(uiError = UIError(error = TextProvider.Raw("The selected form uuid is not valid")))
     )
 
     object FormNotFound : CreateFormError(
-        DisplayedGenericError(padUiError = UIError(message = TextProvider.Raw("Form template not found")))
+        DisplayedGenericError(uiError = UIError(error = TextProvider.Raw("Form template not found")))
     )
 
     object MissingPriority : CreateFormError(
-        DisplayedGenericError(padUiError = UIError(message = TextProvider.Raw("No default priority found")))
+        DisplayedGenericError(uiError = UIError(error = TextProvider.Raw("No default priority found")))
     )
 
     object InvalidName :
         CreateFormError(
-            DisplayedGenericError(padUiError = UIError(message = TextProvider.Raw("Form instance name is not valid")))
+            DisplayedGenericError(uiError = UIError(error = TextProvider.Raw("Form instance name is not valid")))
         )
 
     object Unknown :
         CreateFormError(
-            DisplayedGenericError(padUiError = UIError(message = TextProvider.Raw("Unknown error")))
+            DisplayedGenericError(uiError = UIError(error = TextProvider.Raw("Unknown error")))
         )
 
     /**

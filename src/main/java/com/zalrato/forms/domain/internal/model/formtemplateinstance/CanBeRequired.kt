@@ -10,5 +10,5 @@ interface CanBeRequired {
     /**
      * Kept apart from isRequired, so a field can be filled without being required.
      */
-    val isFilled: Boolean
+    fun isFilled(): Boolean
 }

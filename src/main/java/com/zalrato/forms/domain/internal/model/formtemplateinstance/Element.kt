@@ -416,7 +416,7 @@ sealed class Element {
              * even when its content is unchanged.
              */
             override val needToBeSaved: Boolean
-                get() = needSaving(content) || deleted
+                get() = content.needSaving() || deleted
         }
 
         override val isRequired: Boolean

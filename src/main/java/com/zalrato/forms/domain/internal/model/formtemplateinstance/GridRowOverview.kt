@@ -35,7 +35,7 @@ interface GridRowOverview {
     /**
      * Returns whether the field is a summary field or not.
      */
-    fun isSummaryField(): Boolean
+    val isSummaryField: Boolean
 
     /**
      * Both texts are non-null, so every implementation must supply a value for each. Being a data

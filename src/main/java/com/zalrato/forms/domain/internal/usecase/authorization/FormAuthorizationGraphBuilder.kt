@@ -50,7 +50,7 @@ internal class FormAuthorizationGraphBuilder(
                                 FormsAuthorizationScope.COMPANY.scopeName,
                                 it
                             ),
-                            roles = emptyList()
+                            computedRoleKeyNames = emptyList()
                         )
                     )
                 }
@@ -62,7 +62,7 @@ internal class FormAuthorizationGraphBuilder(
                                 FormsAuthorizationScope.PROJECT.scopeName,
                                 it
                             ),
-                            roles = emptyList()
+                            computedRoleKeyNames = emptyList()
                         )
                     )
                 }

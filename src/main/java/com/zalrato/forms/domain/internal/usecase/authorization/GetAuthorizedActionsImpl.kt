@@ -24,11 +24,11 @@ internal class GetAuthorizedActionsImpl(
         val projectIdToUse = if (scopeType == FormsAuthorizationScope.PROJECT) id else projectId
 
         return FormsAuthorizationResult(
-            resolvedActions = if (forDemoMode) {
-                FormsAuthorizationAction.allActions
+            actions = if (forDemoMode) {
+                FormsAuthorizationAction.getAllActions()
             } else {
                 val scope = AKAuthorisationScope(scopeType.scopeName, id)
-                val allowedActions = resolveRights(scope, projectIdToUse)
+                val allowedActions = resolveRights.resolve(scope, projectIdToUse)
                 // Resolved action names with no matching FormsAuthorizationAction are dropped
                 // rather than failing.
                 allowedActions.mapNotNull { FormsAuthorizationAction.getForAction(it.name) }

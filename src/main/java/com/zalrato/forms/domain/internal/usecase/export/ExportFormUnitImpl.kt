@@ -101,7 +101,7 @@ class ExportFormUnitImpl(
         // The request, polling, download and save all run inside the block handed to recordSpeed.
         // onResult logs the final result.
         return CKAnalyticsSpeed.recordSpeed(
-            onResult = { properties, result ->
+            computeAnalytics = { properties, result ->
                 logAnalytics(
                     isHtml = isHtml,
                     full = full,

@@ -48,7 +48,7 @@ internal class ExportFormsImpl(
             // the export applies the same active filters.
             val activeFilters = getFormInstanceFilters(
                 filterKey = FKFilterKey(
-                    instanceType = "com.zalrato.forms",
+                    moduleName = "com.zalrato.forms",
                     projectId = currentProject.uuid,
                     moduleId = moduleId,
                     key = key,

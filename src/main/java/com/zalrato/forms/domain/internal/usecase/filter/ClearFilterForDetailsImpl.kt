@@ -18,12 +18,12 @@ internal class ClearFilterForDetailsImpl(
         // The repository comes from the provider on every call.
         formRepositoryProvider.get()
             .getFormInstanceData(
-                uuid = itemId,
+                formInstanceId = itemId,
             )?.let { entity ->
                 entity.projectId?.let { projectId ->
                     clearFilters(
                         filterKey = FKFilterKey(
-                            instanceType = "com.zalrato.forms",
+                            moduleName = "com.zalrato.forms",
                             projectId = projectId,
                             moduleId = itemId,
                         ),

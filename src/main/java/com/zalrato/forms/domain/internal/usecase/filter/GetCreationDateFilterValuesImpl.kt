@@ -42,7 +42,7 @@ internal class GetCreationDateFilterValuesImpl(
                         } else {
                             null
                         },
-                        value = CTKDate(
+                        property = CTKDate(
                             previousDateFilter.filterKey,
                             currentDateFilter?.startDate,
                             currentDateFilter?.endDate,

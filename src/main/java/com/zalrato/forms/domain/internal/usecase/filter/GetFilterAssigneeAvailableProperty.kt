@@ -6,4 +6,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * Adds no members beyond CTKGetAvailableComplexPropertyValues, keyed by FKFilterKey.
  */
-interface GetFilterAssigneeAvailableProperty : CTKGetAvailableComplexPropertyValues<FKFilterKey>
+interface GetFilterAssigneeAvailableProperty : CTKGetAvailableComplexPropertyValues<FKFilterKey, String>

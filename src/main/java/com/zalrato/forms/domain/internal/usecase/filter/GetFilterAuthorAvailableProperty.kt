@@ -7,4 +7,4 @@ import com.zalrato.filter.api.model.FKFilterKey
  * Supplies the selectable author values for a filter key's project.
  */
 interface GetFilterAuthorAvailableProperty :
-    CTKGetAvailableComplexPropertyValues<FKFilterKey>
+    CTKGetAvailableComplexPropertyValues<FKFilterKey, String>

@@ -4,7 +4,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableC
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 import com.zalrato.filter.api.model.FKFilterKey
 
-interface GetFilterCompanyAvailableProperty: CTKGetAvailableComplexPropertyValues<FKFilterKey> {
+interface GetFilterCompanyAvailableProperty: CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
 
     /**
      * Narrows the result to non-null, so callers always receive a list.

@@ -4,7 +4,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableC
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 import com.zalrato.filter.api.model.FKFilterKey
 
-interface GetFilterPriorityAvailableProperty: CTKGetAvailableComplexPropertyValues<FKFilterKey>{
+interface GetFilterPriorityAvailableProperty: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>{
 
     /**
      * The result may be null, unlike the company filter, so callers must handle a missing list.

@@ -5,7 +5,7 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
 import com.zalrato.filter.api.model.FKFilterKey
 
 interface GetFilterTemplateAvailableProperty :
-    CTKGetAvailableComplexPropertyValues<FKFilterKey> {
+    CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
 
     /**
      * Nullable here, although the implementation below always returns a list, possibly empty.

@@ -60,7 +60,7 @@ class GetFormInstanceFilterOverview(
         // The key is scoped to this tool's package name, so the same project, module and key used
         // by another tool map to a different filter set.
         val filterKey = FKFilterKey.create(
-            toolPkg = "com.zalrato.forms",
+            moduleName = "com.zalrato.forms",
             projectId = projectId,
             moduleId = moduleId,
             key = key,
@@ -70,7 +70,7 @@ class GetFormInstanceFilterOverview(
         // assignee, 1 authors, 2 priorities, 3 forms, 4 statuses, 5 groups, 6 companies, 7 plans,
         // 8 folders, 9 phases. Reordering or adding a flow means updating every index and cast
         // below. Nothing is emitted until all ten flows have emitted at least once.
-        return getFormInstanceFilters.invoke(key = filterKey)
+        return getFormInstanceFilters.invoke(filterKey = filterKey)
             .flatMapLatest { filters ->
                 combine(
                     getAssignee(filters),
@@ -103,19 +103,19 @@ class GetFormInstanceFilterOverview(
                             getPlansInFolders = getPlansInFolders,
                             getStatusByIds = statusRepository.getStatusFromFallback(projectId),
                         ),
-                        projectId = filterKey.projectId,
+                        projectUuid = filterKey.projectId,
                         meUser = filters.meUser.enabled,
-                        assignee = params[0] as List<TextProvider>,
-                        authorList = params[1] as List<FOUser>,
-                        company = params[6] as List<TextProvider>,
+                        assignedToMe = params[0] as List<TextProvider>,
+                        authors = params[1] as List<FOUser>,
+                        companyNames = params[6] as List<TextProvider>,
                         groups = params[5] as List<Nothing>,
                         shouldDisplayGroupFilter = !filters.forcedGroupFilter,
-                        priorityList = (params[2] as List<PriorityData>).map {
+                        priority = (params[2] as List<PriorityData>).map {
                             it.toPriority(
                                 localeProvider.getLocale()
                             )
                         },
-                        formList = (params[3] as List<FormDataExtract>).map {
+                        forms = (params[3] as List<FormDataExtract>).map {
                             it.toForm(
                                 localeProvider.getLocale()
                             )
@@ -124,7 +124,7 @@ class GetFormInstanceFilterOverview(
                         creationDate = filters.creationDate.value?.let { CTKPreviousDateFilter.parse(it) },
                         lastUpdateDate = filters.lastUpdateDate.value
                             ?.let { CTKPreviousDateFilter.parse(it) },
-                        statusList = (params[4] as List<StatusData>).map {
+                        status = (params[4] as List<StatusData>).map {
                             it.toStatus(
                                 localeProvider.getLocale()
                             )
@@ -132,7 +132,7 @@ class GetFormInstanceFilterOverview(
                         allPlans = params[7] as List<FOPlanOverview>?,
                         areAllowedToSeeOtherPlan = planId == null && filters.locationPlanIds.includeNone,
                         allFolders = params[8] as List<FOFolderOverview>?,
-                        phaseList = params[9] as List<TextProvider>
+                        phases = params[9] as List<TextProvider>
                     )
                 }
             }
@@ -187,11 +187,11 @@ class GetFormInstanceFilterOverview(
     }
 
     interface PriorityRepository {
-        fun getPriorityFlowById(priorityIds: List<String?>): Flow<List<PriorityData>>
+        fun getPriorityFlowById(priorityIds: List<String>): Flow<List<PriorityData>>
     }
 
     interface FormRepository {
-        fun getForms(projectId: String, formIds: List<String?>): Flow<List<FormDataExtract>>
+        fun getForms(projectId: String, formIds: List<String>): Flow<List<FormDataExtract>>
     }
 
     interface StatusRepository {

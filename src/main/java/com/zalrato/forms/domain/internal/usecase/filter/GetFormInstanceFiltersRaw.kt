@@ -32,19 +32,19 @@ class GetFormInstanceFiltersRaw(
             // Only the list is replaced; the other fields of the stored status filter are kept.
             val newStatusesFilter = statusesFilter.copy(list = statusesValues)
             FormInstanceFilterOverviewEntity(
-                currentUserOnly = prefs.getFilter("ME_USER"),
-                assignedUsers = prefs.getFilter("ASSIGNEE"),
-                companies = prefs.getFilter("COMPANY"),
-                authors = prefs.getFilter("AUTHOR_LIST"),
-                priorities = prefs.getFilter("PRIORITY"),
+                keyName = prefs.getFilter("ME_USER"),
+                keyName = prefs.getFilter("ASSIGNEE"),
+                keyName = prefs.getFilter("COMPANY"),
+                keyName = prefs.getFilter("AUTHOR_LIST"),
+                keyName = prefs.getFilter("PRIORITY"),
                 templates = prefs.getFilter("TEMPLATES"),
-                statuses = newStatusesFilter,
+                keyName = newStatusesFilter,
                 dueDate = prefs.getFilter("DUE_DATE"),
                 creationDate = prefs.getFilter("CREATION_DATE"),
-                updateDate = prefs.getFilter("UPDATE_DATE"),
+                keyName = prefs.getFilter("UPDATE_DATE"),
                 groups = prefs.getFilter("GROUPS"),
-                locations = prefs.getFilter("LOCATIONS"),
-                locationsFolders = prefs.getFilter("LOCATIONS_FOLDERS"),
+                keyName = prefs.getFilter("LOCATIONS"),
+                keyName = prefs.getFilter("LOCATIONS_FOLDERS"),
                 phases = prefs.getFilter("PHASES"),
             )
         }

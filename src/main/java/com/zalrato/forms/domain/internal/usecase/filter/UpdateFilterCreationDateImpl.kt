@@ -24,7 +24,7 @@ class UpdateFilterCreationDateImpl(
         newValue: CTKDate?,
         extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription> = Result.Success(
-        value = Unit,
+        result = Unit,
     ).also {
         // A null newValue gives no preset key, and its custom start and end are null too, so an
         // all-null DateFilter is written.

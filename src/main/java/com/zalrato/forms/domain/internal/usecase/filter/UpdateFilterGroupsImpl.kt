@@ -18,7 +18,7 @@ class UpdateFilterGroupsImpl(
         newValue: List<String>?,
         extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription> = Result.Success(
-        value = Unit,
+        result = Unit,
     ).also {
         // Null and an empty list both count as no groups, so neither sends the analytics event.
         val hasGroups = newValue.isNullOrEmpty().not()

@@ -18,7 +18,7 @@ class UpdateFilterPhaseImpl(
         newValue: List<String>?,
         extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription> = Result.Success(
-        value = Unit,
+        result = Unit,
     ).also {
         // Checked before the marker is stripped, so a list holding only FILTER_NO_VALUE_UUID still
         // counts as active.

@@ -27,7 +27,7 @@ internal class UpdateFilterPriorityImpl(
 		val value = newValue ?: emptyList()
 		updateFilters.update(
 			filterKey = id,
-			field = "PRIORITY",
+			filterName = "PRIORITY",
 			filter = FKFilter.ComplexFilter(value),
 		)
 

@@ -9,4 +9,4 @@ import com.zalrato.filter.api.model.FKFilterKey
  * - The ID of the filter to be updated is of type [FKFilterKey].
  * - The new value for the status property is of type [List<String>].
  */
-internal interface UpdateFilterStatus : CTKUpdateComplexProperty<FKFilterKey, List<String>>
+internal interface UpdateFilterStatus : CTKUpdateComplexProperty<FKFilterKey, List<String>?>

@@ -25,7 +25,7 @@ internal class UpdateFilterStatusImpl(
 		val value = newValue ?: emptyList()
 		updateFilters.update(
 			filterKey = id,
-			field = "STATUS",
+			filterName = "STATUS",
 			filter = FKFilter.ComplexFilter(filter = value),
 		)
 		// Tracking needs both a non-empty selection and a known source. A null source skips the

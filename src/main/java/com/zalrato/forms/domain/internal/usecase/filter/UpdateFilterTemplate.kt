@@ -9,4 +9,4 @@ import com.zalrato.filter.api.model.FKFilterKey
  * - The ID of the filter to be updated is of type [FKFilterKey].
  * - The new value for the templates property is of type [List<String>].
  */
-internal interface UpdateFilterTemplate : CTKUpdateComplexProperty<FKFilterKey, List<String>>
+internal interface UpdateFilterTemplate : CTKUpdateComplexProperty<FKFilterKey, List<String>?>

@@ -25,7 +25,7 @@ internal class UpdateFilterTemplateImpl(
 		// Templates are written as a ListFilter, while priority and status use ComplexFilter.
 		updateFilters.update(
 			filterKey = id,
-			field = "TEMPLATES",
+			filterName = "TEMPLATES",
 			filter = FKFilter.ListFilter(value),
 		)
 

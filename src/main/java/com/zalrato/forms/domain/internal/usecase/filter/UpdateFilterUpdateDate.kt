@@ -7,4 +7,4 @@ import com.zalrato.filter.api.model.FKFilterKey
 /**
  * The value is a CTKDate, not a list of identifiers.
  */
-internal interface UpdateFilterUpdateDate : CTKUpdateComplexProperty<FKFilterKey, CTKDate>
+internal interface UpdateFilterUpdateDate : CTKUpdateComplexProperty<FKFilterKey, CTKDate?>

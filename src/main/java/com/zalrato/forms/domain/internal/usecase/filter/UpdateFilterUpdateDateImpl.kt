@@ -30,7 +30,7 @@ internal class UpdateFilterUpdateDateImpl(
 		// The update is sent even for null, and then every DateFilter field is null.
 		updateFilters.update(
 			filterKey = id,
-			field = "UPDATE_DATE",
+			filterName = "UPDATE_DATE",
 			filter = FKFilter.DateFilter(
 				previousDateFilter = filter?.filterKey,
 				startCustomPeriod = newValue?.startCustomPeriod,

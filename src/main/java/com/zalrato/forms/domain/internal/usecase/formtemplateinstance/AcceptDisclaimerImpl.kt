@@ -41,7 +41,7 @@ internal class AcceptDisclaimerImpl(
         repository.saveDisclaimer(
             instanceId,
             currentDisclaimer.copy(
-                validated = true,
+                needToBeSaved = true,
                 validation = disclaimerValidation
             )
         )

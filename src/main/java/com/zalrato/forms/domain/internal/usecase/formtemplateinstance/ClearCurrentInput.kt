@@ -4,5 +4,5 @@ interface ClearCurrentInput {
     /**
      * A null instanceId is accepted and passed on to the repository.
      */
-    suspend fun invoke(instanceId: String?)
+    suspend operator fun invoke(instanceId: String?)
 }

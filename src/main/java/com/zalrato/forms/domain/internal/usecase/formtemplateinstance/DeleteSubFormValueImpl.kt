@@ -18,7 +18,7 @@ class DeleteSubFormValueImpl(
 
 		val rowToUpdate = grid.rows.find { row -> row.id == rowId }
 		// The row stays in the grid and is only flagged needToBeSaved.
-		val updatedRow = rowToUpdate?.copy(needToBeSaved = true)
+		val updatedRow = rowToUpdate?.copy(deleted = true)
 
 		if (updatedRow != null) {
 			val updatedRows = grid.rows.map { row ->

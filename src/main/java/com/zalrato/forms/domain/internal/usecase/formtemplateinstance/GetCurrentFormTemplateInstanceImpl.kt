@@ -63,7 +63,7 @@ class GetCurrentFormTemplateInstanceImpl(
             UUID.randomUUID().toString()
         }
         return formRepository.getFormPartWrapper(
-            rawFormTemplate = formTemplateData,
+            formTemplateData = formTemplateData,
             formTemplateInstanceId = formTemplateInstanceId,
             includeDisabledStep = false,
         ).toListSectionElement(formRepository)
@@ -145,7 +145,7 @@ class GetCurrentFormTemplateInstanceImpl(
                                     add(
                                         element.toDisplayRow(
                                             enabled = enabled,
-                                            actionMessage = element.getActionMessage(
+                                            message = element.getActionMessage(
                                                 formRepository = formRepositoryProvider.get(),
                                                 statusRepository = statusRepository
                                             )
@@ -208,7 +208,7 @@ class GetCurrentFormTemplateInstanceImpl(
                                         if (it > 0) it else null
                                     },
                                     formTemplateTitle = formTemplateInstanceInfo.formTemplateName,
-                                    formTemplateVersion = formTemplateInstanceInfo.formTemplateVersion,
+                                    templateVersion = formTemplateInstanceInfo.formTemplateVersion,
                                     date = formTemplateInstanceInfo.updateDate,
                                 )
                             )
@@ -216,7 +216,7 @@ class GetCurrentFormTemplateInstanceImpl(
                             add(
                                 DisplayedRow.FormInfo(
                                     text = TextProvider.StringRes(
-                                        res = R.string.forms_message_footer,
+                                        stringRes = R.string.forms_message_footer,
                                         formTemplateInstanceInfo.formTemplateName,
                                         formTemplateInstanceInfo.formTemplateVersion,
                                         dateFormat.format(formTemplateInstanceInfo.updateDate),

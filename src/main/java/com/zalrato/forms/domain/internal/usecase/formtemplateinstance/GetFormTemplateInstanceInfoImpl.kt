@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
 
 internal class GetFormTemplateInstanceInfoImpl(
-    private val localeProvider: LocaleProvider = LocaleProvider.create().getLocale(),
+    private val localeProvider: LocaleProvider = LocaleProvider.create(),
     private val formRepositoryProvider: Provider<FormRepository>,
 ) : GetFormTemplateInstanceInfo {
     override fun invoke(formInstanceId: String): Flow<FormTemplateInstanceInfo?> {
@@ -42,8 +42,8 @@ internal class GetFormTemplateInstanceInfoImpl(
                     num,
                     it.clientUpdatedAt,
                     formTemplateData.version,
-                    isEnabled = it.isEnabled,
-                    isDeleted = it.isDeleted,
+                    enabled = it.isEnabled,
+                    deleted = it.isDeleted,
                 )
             }
             .distinctUntilChanged()

@@ -20,8 +20,8 @@ internal class InputNumberImpl(
             return
         }
         val updatedQuestion = currentNumber.copy(
-            number = input,
-            hasBeenSet = true
+            value = input,
+            needToBeSaved = true
         )
         repository.saveNumber(instanceId, updatedQuestion)
     }

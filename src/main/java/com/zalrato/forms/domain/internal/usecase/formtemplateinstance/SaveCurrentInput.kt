@@ -41,13 +41,13 @@ suspend fun Element.save(
         is Element.Text -> {
             val id = this.answerId
             formRepository.saveFormAnswer(id, userId, formTemplateInstanceId, question.id, FormDataText(text),
-                updated = true)
+                isValidContent = true)
             Logger.info("Saved form answer [$id] of type text")
         }
         is Element.Paragraph -> {
             val id = this.answerId
             formRepository.saveFormAnswer(id, userId, formTemplateInstanceId, question.id, FormDataText(text),
-                updated = true)
+                isValidContent = true)
             Logger.info("Saved form answer [$id] of type paragraph")
         }
         is Element.Number -> {
@@ -55,7 +55,7 @@ suspend fun Element.save(
             // A null value passes a null answer instead of a wrapped number.
             formRepository.saveFormAnswer(id, userId, formTemplateInstanceId, question.id, value?.let {
                 FormDataNumber(it)
-            }, updated = true)
+            }, isValidContent = true)
             Logger.info("Saved form answer [$id] of type number")
         }
         is Element.Control -> {
@@ -68,7 +68,7 @@ suspend fun Element.save(
                     Element.Control.Value.NO_CHOICE,
                     Element.Control.Value.NULL -> ControlInputType.NOCHOICE.value
                     null -> null
-                })), updated = true)
+                })), isValidContent = true)
             Logger.info("Saved form answer [$id] of type control")
         }
         is Element.Choice -> {
@@ -89,12 +89,12 @@ suspend fun Element.save(
                                     summaryTitle = it.title
                                 )
                             )
-                        }?: FormDataSingleChoice(null), updated = true)
+                        }?: FormDataSingleChoice(null), isValidContent = true)
                 }
                 Element.Choice.Type.MULTIPLE -> {
                     // With no option selected, an empty choice list is stored.
                     formRepository.saveFormAnswer(id, userId, formTemplateInstanceId, question.id,
-                        FormDataMultipleChoice(choiceItems = options
+                        FormDataMultipleChoice(value = options
                             .filter {
                                 it.isSelected
                             }.map {
@@ -103,7 +103,7 @@ suspend fun Element.save(
                                     summaryTitle = it.title
                                 )
                             }
-                        ), updated = true)
+                        ), isValidContent = true)
                 }
             }.identity()
 
@@ -113,8 +113,8 @@ suspend fun Element.save(
         is Element.Button -> {
             val id = this.answerId
             formRepository.saveFormAnswer(id, userId, formTemplateInstanceId, question.id,
-                FormDataButton(hasBeenClicked = this.hasBeenClicked,
-                    targetStatusId = this.targetStatusId), updated = true)
+                FormDataButton(value = this.hasBeenClicked,
+                    statusId = this.targetStatusId), isValidContent = true)
             Logger.info("Saved form answer [$id] of type button")
         }
         is Element.Disclaimer -> {
@@ -127,7 +127,7 @@ suspend fun Element.save(
                         validationDate = it.date,
                         isValidated = true,
                         validationUser = it.userName
-                    )), updated = true)
+                    )), isValidContent = true)
                 Logger.info("Saved form answer [$id] of type disclaimer")
             }?: run {
                 Logger.info("Don't saved form answer [$id] of type disclaimer")
@@ -142,7 +142,7 @@ suspend fun Element.save(
                     formRepository.deleteAnswer(userId, it.answerId)
                 } else {
                     formRepository.saveFormAnswer(it.answerId, userId, formTemplateInstanceId, question.id,
-                        FormDataMedia(it.mediaId), updated = true)
+                        FormDataMedia(it.mediaId), isValidContent = true)
                 }
             }
         }
@@ -155,12 +155,12 @@ suspend fun Element.save(
                 } else {
                     formRepository.saveFormAnswer(signature.answerId, userId, formTemplateInstanceId,
                         question.id, FormDataSignature(
-                            validation = FormSignature(
+                            value = FormSignature(
                                 validationDate = signature.date,
                                 mediaId = signature.mediaId!!,
                                 validationUser = signature.userName
                             )
-                        ), updated = true)
+                        ), isValidContent = true)
                 }
                 Logger.info("Saved form answer [${signature.answerId}] of type signature")
             }

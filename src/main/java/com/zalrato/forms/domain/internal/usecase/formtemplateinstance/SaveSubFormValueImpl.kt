@@ -19,7 +19,7 @@ internal class SaveSubFormValueImpl(
                 previousRow
             }
             previousRow != null -> {
-                previousRow.copy(sections = input)
+                previousRow.copy(content = input)
             }
             else -> {
                 Element.Grid.Row(

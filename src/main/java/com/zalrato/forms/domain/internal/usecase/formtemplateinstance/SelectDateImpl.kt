@@ -25,7 +25,7 @@ internal class SelectDateImpl(
             return
         }
         val updatedCalendar = calendar.copy(
-            selected = true,
+            needToBeSaved = true,
             value = when (val value = calendar.value) {
                 is Element.CalendarElement.DateTimeValue.DateOnly -> value.copy(date = date)
                 is Element.CalendarElement.DateTimeValue.TimeOnly -> {

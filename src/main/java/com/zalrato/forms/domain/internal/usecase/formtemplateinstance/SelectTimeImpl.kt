@@ -20,7 +20,7 @@ internal class SelectTimeImpl(
             return
         }
         val updatedCalendar = calendar.copy(
-            selected = true,
+            needToBeSaved = true,
             value = when (val value = calendar.value) {
                 is Element.CalendarElement.DateTimeValue.DateOnly -> {
                     // The stored value stays the same, but the element is still marked selected

@@ -26,7 +26,7 @@ class GetCreationPresetImpl(
                 presetData.linkedItemsSetPreset.forEach { (item, setPreset) ->
                     this[item] = FormsCreationPreset.ListPreset(
                         isEnabled = presetData.linkedItemsPresetEnabled[item] ?: true,
-                        values = setPreset,
+                        rawValue = setPreset,
                     )
                 }
             }
@@ -41,7 +41,7 @@ class GetCreationPresetImpl(
                     // emptySet
                     allPresetLinkedItemsMutable[item] = FormsCreationPreset.ListPreset(
                         isEnabled = isEnabled,
-                        values = emptySet(),
+                        rawValue = emptySet(),
                     )
                 }
             }
@@ -51,48 +51,48 @@ class GetCreationPresetImpl(
              */
             FormsCreationPreset(
                 isEnabled = presetData.isFastModeEnabled,
-                description = presetData.descriptionPreset.let {
+                descriptionPreset = presetData.descriptionPreset.let {
                     // Each preset keeps its stored value next to its own enabled flag, so a
                     // disabled preset still carries its value.
                     FormsCreationPreset.Preset(
                         isEnabled = presetData.isDescriptionPresetEnabled,
-                        value = it,
+                        rawValue = it,
                     )
                 },
-                assignee = presetData.assigneePreset.let {
+                assigneePreset = presetData.assigneePreset.let {
                     FormsCreationPreset.Preset(
                         isEnabled = presetData.isAssigneePresetEnabled,
-                        value = it,
+                        rawValue = it,
                     )
                 },
                 company = presetData.companyPreset.let {
                     FormsCreationPreset.Preset(
                         isEnabled = presetData.isCompanyPresetEnabled,
-                        value = it,
+                        rawValue = it,
                     )
                 },
-                priority = presetData.priorityPreset.let {
+                priorityPreset = presetData.priorityPreset.let {
                     FormsCreationPreset.Preset(
                         isEnabled = presetData.isPriorityPresetEnabled,
-                        value = it,
+                        rawValue = it,
                     )
                 },
                 dueDate = presetData.datePreset.let {
                     FormsCreationPreset.Preset(
                         isEnabled = presetData.isDueDatePresetEnabled,
-                        value = it,
+                        rawValue = it,
                     )
                 },
                 phase = presetData.phasePreset.let {
                     FormsCreationPreset.Preset(
                         isEnabled = presetData.isPhasePresetEnabled,
-                        value = it,
+                        rawValue = it,
                     )
                 },
-                formTemplate = presetData.formTemplatePreset.let {
+                formTemplatePreset = presetData.formTemplatePreset.let {
                     FormsCreationPreset.Preset(
                         isEnabled = presetData.isFormTemplatePresetEnabled,
-                        value = it,
+                        rawValue = it,
                     )
                 },
                 listValues = allPresetLinkedItemsMutable,

@@ -39,7 +39,7 @@ class GetCreationPresetPreviewedImpl(
     private val getPhaseById: FOGetPhaseById,
     private val isFeatureEnabled: CKIsFeatureEnabled,
     private val getEnabledModules: FOGetEnabledModules,
-    private val localeProvider: LocaleProvider = LocaleProvider.create().getLocale(),
+    private val localeProvider: LocaleProvider = LocaleProvider.create(),
 ) : GetCreationPresetPreviewed {
     override fun invoke(id: CTKFastModeInput): Flow<List<DKPreset>> {
         // Labels are looked up again on every emission of the preset flow, each through a single
@@ -170,7 +170,7 @@ class GetCreationPresetPreviewedImpl(
         navigation = formsRouter.linkedItemPreset(
             input,
             CTKModuleIdentification(
-                moduleType = module.type,
+                typeId = module.type,
                 moduleId = module.id,
                 projectId = module.projectId,
             ),

@@ -12,7 +12,7 @@ class ResetPresetImpl(
         presetRepository.resetPreset(id)
         // Always returns success; a failed reset can only surface as an exception from the
         // repository.
-        return Result.Success(data = Unit)
+        return Result.Success(result = Unit)
     }
 
     interface PresetRepository {

@@ -10,7 +10,7 @@ import java.util.Date
 import java.util.UUID
 
 internal class CreationDateSeparatorItemList(
-    private val timeProvider: TimeProvider = TimeProvider.getProvider()(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : CTKInsertSeparators {
 
     override fun invoke(
@@ -33,7 +33,7 @@ internal class CreationDateSeparatorItemList(
         return sectionText?.let { value ->
             CTKDateSectionItem(
                 id = UUID.randomUUID().toString(),
-                text = value,
+                dateText = value,
             )
         }
     }

@@ -11,7 +11,7 @@ import java.util.Date
 import java.util.UUID
 
 internal class DueDateSeparatorItemList(
-    private val timeProvider: TimeProvider = TimeProvider.getProvider()(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : CTKInsertSeparators {
 
     override fun invoke(
@@ -39,7 +39,7 @@ internal class DueDateSeparatorItemList(
         return sectionText?.let { value ->
             CTKDateSectionItem(
                 id = UUID.randomUUID().toString(),
-                text = value,
+                dateText = value,
             )
         }
     }

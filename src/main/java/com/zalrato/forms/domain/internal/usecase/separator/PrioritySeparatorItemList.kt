@@ -17,14 +17,14 @@ internal class PrioritySeparatorItemList(
         if (after != null && before == null && after is CTKContentItem) {
             return CTKDateSectionItem(
                 id = UUID.randomUUID().toString(),
-                text = priorities[after.sortingValue]?.let { TextProvider.Raw(value = it.name) } ?: TextProvider.default(),
+                dateText = priorities[after.sortingValue]?.let { TextProvider.Raw(rawText = it.name) } ?: TextProvider.empty(),
             )
         } else if (after != null && before != null && after is CTKContentItem && before is CTKContentItem) {
             // Between two content items, a header appears only where the sorting value changes.
             if (after.sortingValue != before.sortingValue) {
                 return CTKDateSectionItem(
                     id = UUID.randomUUID().toString(),
-                    text = priorities[after.sortingValue]?.let { TextProvider.Raw(value = it.name) } ?: TextProvider.default(),
+                    dateText = priorities[after.sortingValue]?.let { TextProvider.Raw(rawText = it.name) } ?: TextProvider.empty(),
                 )
             }
         }

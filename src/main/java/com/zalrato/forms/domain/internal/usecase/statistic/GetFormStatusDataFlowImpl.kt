@@ -47,7 +47,7 @@ internal class GetFormStatusDataFlowImpl(
     filterKey: String
   ): Flow<Either<CTKGraphType, TextProvider>> {
     val key = FKFilterKey(
-      module = "com.zalrato.forms",
+      moduleName = "com.zalrato.forms",
       projectId = projectId,
       moduleId = moduleId,
       id = filterKey
@@ -81,7 +81,7 @@ internal class GetFormStatusDataFlowImpl(
         .transformLatest {
           val forms = formInstanceFilterOverviewEntity.toFilterList(
             projectId = projectId,
-            moduleId = null,
+            planId = null,
             getPlansInFolders = getPlansInFolders,
             getStatusFromFallback = statusRepository.getStatusFromFallback(projectId)
           )

@@ -40,7 +40,7 @@ class GetFormTemplateDataFlowImpl(
         // Deactivated forms are included so their existing instances still find a matching form
         // instead of being dropped by mapNotNull below.
         val formsFlow = formRepository.getFormsDataExtractFlow(
-            projectUuid = projectId,
+            projectId = projectId,
             includeDeactivated = true
         )
 
@@ -103,8 +103,8 @@ class GetFormTemplateDataFlowImpl(
         return getFilters.invoke(
             FKFilterKey(
                 moduleDomain = "com.zalrato.forms",
-                projectUuid = projectId,
-                moduleUuid = moduleId,
+                projectId = projectId,
+                moduleId = moduleId,
                 filterUuid = filterKey
             )
         ).flatMapLatest { filters ->

@@ -17,7 +17,7 @@ internal class StartStreamUpload(
     val context = syncContextFactory.create(projectId, organizationId)
     // This cast checks only the raw SyncContextExtended type at runtime. The Database type
     // argument is erased.
-    val operation = StreamUploadRecordChangesOperation(ioDispatcher = coroutineDispatcherRequester.ioDispatcher, context = context as SyncContextExtended<Database<*>>)
+    val operation = StreamUploadRecordChangesOperation(coroutineDispatcher = coroutineDispatcherRequester.ioDispatcher, syncContext = context as SyncContextExtended<Database<*>>)
     // The module id is fixed to the forms module. userId is passed as currentUser.
     return operation.run(currentUser = userId, moduleID = "com.zalrato.forms", projectId = projectId)
   }

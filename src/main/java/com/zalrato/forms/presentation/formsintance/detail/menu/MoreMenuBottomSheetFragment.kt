@@ -65,7 +65,7 @@ class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
           if (canDuplicate) {
             rows.add(
               DkBottomSheetRow(
-                title = com.zalrato.forms.R.string.forms_action_duplicate,
+                titleRes = com.zalrato.forms.R.string.forms_action_duplicate,
                 icon = com.zalrato.design.R.drawable.ic_dk_copy
               )
             )
@@ -74,7 +74,7 @@ class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
           if (canExport) {
             rows.add(
               DkBottomSheetRow(
-                title = com.zalrato.forms.R.string.forms_action_export,
+                titleRes = com.zalrato.forms.R.string.forms_action_export,
                 icon = com.zalrato.design.R.drawable.ic_dk_arrow_down_circle
               )
             )
@@ -83,7 +83,7 @@ class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
           if (canExportOnyFilledAnswer) {
             rows.add(
               DkBottomSheetRow(
-                title = com.zalrato.forms.R.string.forms_action_export_partial,
+                titleRes = com.zalrato.forms.R.string.forms_action_export_partial,
                 icon = com.zalrato.design.R.drawable.ic_dk_arrow_down
               )
             )
@@ -92,7 +92,7 @@ class MoreMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
           if (canDelete) {
             rows.add(
               DkBottomSheetRow(
-                title = com.zalrato.forms.R.string.forms_action_delete,
+                titleRes = com.zalrato.forms.R.string.forms_action_delete,
                 icon = com.zalrato.design.R.drawable.ic_dk_trash
               )
             )

@@ -4,7 +4,7 @@ import com.zalrato.content.api.CTKListPropertyUpdateInput
 import com.zalrato.content.api.helper.usecase.requesting.CTKSelectionType
 import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateFragment
 
-internal class StatusUpdateFragment : ListPropertyUpdateFragment() {
+class StatusUpdateFragment : ListPropertyUpdateFragment() {
 
   companion object {
     /**

@@ -78,7 +78,7 @@ object FormAssigneeUpdateFragmentModule {
         object : CTKGetComplexProperty<ItemAndContainerId, CTKAdditionalInfo> {
             override suspend fun invoke(id: ItemAndContainerId): CTKAdditionalInfo =
                 CTKAdditionalInfo(
-                    iconRes = DesignR.drawable.ic_dk_bell_24,
+                    drawableResId = DesignR.drawable.ic_dk_bell_24,
                     text = TextProvider.StringRes(R.string.notifications_tips_assignee)
                 )
         }
@@ -93,7 +93,7 @@ object FormAssigneeUpdateFragmentModule {
                 // the initial selection is null, no remove item is returned.
                 getProperty(id) ?: return null
                 return CTKRemoveItem(
-                    iconRes = DesignR.drawable.ic_dk_user_minus,
+                    drawableResId = DesignR.drawable.ic_dk_user_minus,
                     text = TextProvider.StringRes(R.string.forms_assignee_assignation_remove)
                 )
             }

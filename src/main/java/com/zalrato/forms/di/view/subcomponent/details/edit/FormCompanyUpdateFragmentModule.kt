@@ -92,7 +92,7 @@ internal object FormCompanyUpdateFragmentModule {
                 // never appears in it.
                 return getProperty(id)?.let {
                     CTKRemoveItem(
-                        icon = CoreR.drawable.ic_dk_tool_24,
+                        drawableResId = CoreR.drawable.ic_dk_tool_24,
                         text = TextProvider.StringRes(
                             R.string.forms_company_assignation_remove,
                         ),
@@ -127,7 +127,7 @@ internal object FormCompanyUpdateFragmentModule {
         return object : CTKGetComplexProperty<String, CTKAdditionalInfo> {
             override suspend fun invoke(id: String): CTKAdditionalInfo {
                 return CTKAdditionalInfo(
-                    iconRes = CoreR.drawable.ic_dk_bell_24,
+                    drawableResId = CoreR.drawable.ic_dk_bell_24,
                     text = TextProvider.StringRes(R.string.notifications_tips_company),
                 )
             }
@@ -149,7 +149,7 @@ internal object FormCompanyUpdateFragmentModule {
      * Contributed into the ViewModel map. Every argument except context and the dispatcher
      * requester comes from a binding in this module.
      */
-    @ViewModelKey
+    @ViewModelKey(ListPropertyUpdateViewModel::class)
     @Provides
     @IntoMap
     fun provideListPropertyUpdateViewModel(
@@ -179,7 +179,7 @@ internal object FormCompanyUpdateFragmentModule {
                 itemId = screen.itemId,
                 getInitialSelection = getInitialSelection,
                 getAvailableSelections = asFlow(
-                    getPropertyValues = getAvailablePropertyValues,
+                    getAvailablePropertyValues = getAvailablePropertyValues,
                 ),
                 updateProperty = updateProperty,
             ),

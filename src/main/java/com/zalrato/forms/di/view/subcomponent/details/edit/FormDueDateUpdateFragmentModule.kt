@@ -21,7 +21,7 @@ internal object FormDueDateUpdateFragmentModule {
      * Contributed into the ViewModel map. Getter and updater share one FormRepository Provider, so
      * both act on the same repository binding.
      */
-    @ViewModelKey
+    @ViewModelKey(DatePropertyUpdateViewModel::class)
     @Provides
     @IntoMap
     fun datePropertyUpdateViewModel(
@@ -30,11 +30,11 @@ internal object FormDueDateUpdateFragmentModule {
     ): ViewModel {
         return DatePropertyUpdateViewModel(
             getProperty = GetFormDueDate(
-                repository = formRepositoryProvider,
+                formRepositoryProvider = formRepositoryProvider,
             ),
             updateProperty = UpdateFormDueDate(
                 analyticsRequester = analyticsRequester,
-                repository = formRepositoryProvider,
+                formRepositoryProvider = formRepositoryProvider,
             ),
             // Any due date, including none, is accepted
             validateProperty = object : CTKValidateProperty<Date> {

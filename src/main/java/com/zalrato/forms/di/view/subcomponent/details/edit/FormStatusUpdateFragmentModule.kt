@@ -73,7 +73,7 @@ internal object FormStatusUpdateFragmentModule {
      * and the dispatcher requester.
      */
     @IntoMap
-    @ViewModelKey
+    @ViewModelKey(ListPropertyUpdateViewModel::class)
     @Provides
     fun provideListPropertyUpdateViewModel(
         @ApplicationContext context: Context,
@@ -91,8 +91,8 @@ internal object FormStatusUpdateFragmentModule {
         // UpdateFormStatusId, all keyed by screen.itemId.
         val delegate = SingleSelectListDelegate(
             itemId = screen.itemId,
-            initialSelection = getInitialSelection,
-            availablePropertyValues = getAvailablePropertyValues.asFlow(),
+            getInitialSelection = getInitialSelection,
+            getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
             updateProperty = updateProperty
         )
 

@@ -60,7 +60,7 @@ internal fun Element.Number.toDisplayRow(enabled: Boolean): DisplayedRow.Number 
 )
 
 internal fun Element.Formula.toDisplayRow(value: String): DisplayedRow.Formula = DisplayedRow.Formula(
-    question = question,
+    questionDescription = question,
     value = value,
 )
 
@@ -68,8 +68,8 @@ internal fun Element.Button.toDisplayRow(enabled: Boolean, message: TextProvider
     answerId = answerId,
     enabled = enabled,
     labelText = if (hasBeenClicked && labelAfterClick != null) labelAfterClick else question.title,
-    message = message,
-    isRequired = isRequired
+    clickMessage = message,
+    required = isRequired
 )
 
 internal fun Element.Attachments.toDisplayRow(enabled: Boolean): DisplayedRow.Attachments = DisplayedRow.Attachments(
@@ -78,7 +78,7 @@ internal fun Element.Attachments.toDisplayRow(enabled: Boolean): DisplayedRow.At
     onlyImages = onlyImages,
     planId = planId,
     question = question,
-    itemList = itemList.filter { !it.deleted },
+    items = itemList.filter { !it.deleted },
 )
 
 /**
@@ -154,7 +154,7 @@ internal fun Element.Grid.Row.toDisplayRow(
     // Formulas are evaluated against this row's own content, so a formula summary reflects the
     // sibling cells of this row only.
     val formulaFormatter = { formula: Element.Formula ->
-        calculateFormulaValue(elements = formula, gridContent = this.content)
+        calculateFormulaValue(element = formula, sections = this.content)
     }
 
     return DisplayedRow.GridContent(
@@ -216,4 +216,4 @@ internal fun Element.Grid.toDisplayRow(
     question = question,
 )
 
-internal fun Element.Other.toDisplayRow(): DisplayedRow.Other = DisplayedRow.Other(answerId = id)
+internal fun Element.Other.toDisplayRow(): DisplayedRow.Other = DisplayedRow.Other(id = id)

@@ -45,7 +45,7 @@ internal fun AttachmentHeaderWrapper.toElement(): Element.Attachments {
     (input.value as? FormDataMedia)?.value?.let {
       Element.Attachments.Item(
           id = input.answerId ?: UUID.randomUUID().toString(),
-          mediaUuid = it,
+          mediaId = it,
           isUploading = false,
           isRemoving = false
       )
@@ -68,7 +68,7 @@ internal fun ButtonWrapper.toElement(): Element.Button {
       labelAfterClick = this.labelAfterClick,
       unlockSections = this.unlockSections.map { it.uuid },
       lockSections = this.lockSections.map { it.uuid },
-      lockAllPreviousSections = this.lockAllPreviousSections,
+      lockAllPreviousSection = this.lockAllPreviousSections,
       activateIfAllFieldsFilled = this.activateIfAllFieldsFilled,
       activateIfFormInStatus = this.formStatusId,
       isUploading = false
@@ -152,7 +152,7 @@ internal fun ShortCalendarWrapper.toElement(
           isModified = false,
           dateTime = Element.CalendarElement.DateTimeValue.DateOnly(
               date = this.value?.startDate ?: defaultValue,
-              defaultValue = defaultValue
+              defaultDate = defaultValue
           )
       )
     }
@@ -188,7 +188,7 @@ internal fun ShortCalendarWrapper.toElement(
           isModified = false,
           dateTime = Element.CalendarElement.DateTimeValue.DateAndTime(
               date = this.value?.startDate ?: defaultValue,
-              defaultValue = defaultValue,
+              defaultDate = defaultValue,
               time = this.value?.startTime
           )
       )
@@ -205,7 +205,7 @@ internal fun MultipleChoiceWrapper.toElement(): Element.Choice {
       question = toQuestion(),
       isModified = this.value?.value?.isNotEmpty() == true && this.answerId == null,
       type = Element.Choice.Type.MULTIPLE,
-      showInline = showInline,
+      isShowInline = showInline,
       options = this.choices.map { choice ->
         Element.Choice.Option(
             id = choice.id,
@@ -223,7 +223,7 @@ internal fun SingleChoiceWrapper.toElement(): Element.Choice {
       question = toQuestion(),
       isModified = this.value?.value?.id != null && this.answerId == null,
       type = Element.Choice.Type.SINGLE,
-      showInline = showInline,
+      isShowInline = showInline,
       options = this.choices.map { choice ->
         Element.Choice.Option(
             id = choice.id,
@@ -269,7 +269,7 @@ internal fun DisclaimerWrapper.toElement(): Element.Disclaimer {
       isModified = false,
       validation = this.value?.value?.takeIf { it.isAccepted }?.let { disclaimerValue ->
         Element.Disclaimer.Validation(
-            value = disclaimerValue.username ?: "-",
+            userName = disclaimerValue.username ?: "-",
             date = disclaimerValue.date
         )
       }
@@ -282,7 +282,7 @@ internal fun DisclaimerWrapper.toElement(): Element.Disclaimer {
  */
 internal fun FormulaWrapper.toElement(): Element.Formula {
   return Element.Formula(
-      summary = isSummary,
+      isSummaryField = isSummary,
       question = this.toQuestion(),
       formula = this.formula,
       formulaFieldOrderMap = this.formulaFieldOrderMap
@@ -296,9 +296,9 @@ internal fun ShortAnswerNumberWrapper.toElement(): Element.Number {
       question = this.toQuestion(),
       isModified = this.value != null && this.answerId == null,
       value = this.value?.value,
-      useDecimal = this.presentation.decimalNumber,
-      QrCodeMappingKey = this.qrCodeMappingKey,
-      QrCodeMappingPosition = this.qrCodeMappingPosition
+      numberOfDecimal = this.presentation.decimalNumber,
+      qrCodeMappingKey = this.qrCodeMappingKey,
+      qrCodeMappingPosition = this.qrCodeMappingPosition
   )
 }
 
@@ -309,15 +309,15 @@ internal fun ParagraphWrapper.toElement(): Element.Paragraph {
       question = this.toQuestion(),
       value = this.value?.value,
       isModified = this.value?.value != null && this.answerId == null,
-      QrCodeMappingKey = this.qrCodeMappingKey,
-      QrCodeMappingPosition = this.qrCodeMappingPosition
+      qrCodeMappingKey = this.qrCodeMappingKey,
+      qrCodeMappingPosition = this.qrCodeMappingPosition
   )
 }
 
 internal fun SignatureWrapper.toElement(): Element.Signature {
   return Element.Signature(
       question = this.toQuestion(),
-      validations = this.value?.value?.let { signature ->
+      validation = this.value?.value?.let { signature ->
         listOf(
             Element.Signature.Validation(
                 id = this.answerId ?: UUID.randomUUID().toString(),
@@ -366,8 +366,8 @@ internal fun ShortAnswerTextWrapper.toElement(): Element.Text {
       prefix = this.presentation.prefix,
       suffix = this.presentation.suffix,
       placeholder = this.presentation.placeholder,
-      QrCodeMappingKey = this.qrCodeMappingKey,
-      QrCodeMappingPosition = this.qrCodeMappingPosition
+      qrCodeMappingKey = this.qrCodeMappingKey,
+      qrCodeMappingPosition = this.qrCodeMappingPosition
   )
 }
 
@@ -455,9 +455,9 @@ internal suspend fun SectionWrapper.toSectionElement(
           }
         }
       },
-      QRCodeEnabled = qrCodeEnabled,
-      QRCodeType = qrCodeType,
-      QRCodeKeyValueSeparator = qrCodeKeyValueSeparator,
-      QRCodeInformationSeparator = qrCodeInformationSeparator
+      qrCodeEnabled = qrCodeEnabled,
+      qrCodeType = qrCodeType,
+      qrCodeKeyValueSeparator = qrCodeKeyValueSeparator,
+      qrCodeInformationSeparator = qrCodeInformationSeparator
   )
 }

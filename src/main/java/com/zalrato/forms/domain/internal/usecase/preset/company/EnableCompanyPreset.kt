@@ -6,4 +6,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 /**
  * Sets whether the company preset is on for a fast-mode input.
  */
-interface EnableCompanyPreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean>
+interface EnableCompanyPreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean?>

@@ -18,7 +18,7 @@ internal class GetCompaniesPresetImpl(
         // again when either changes. Items keep the order of the company list, and a preset id
         // that matches no company leaves every item unselected.
         return presetRepository.getCreationPresetState(id).map { it.companyPreset }.combine(
-            other = getAllCompanies.invoke(id.module.projectId),
+            flow = getAllCompanies.invoke(id.module.projectId),
             transform = { selectedUuid, companies ->
                 companies.map { company ->
                     CTKPresetUpdate.ListItem(

@@ -6,4 +6,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 /**
  * Update use case whose value is the on/off flag of the due-date preset.
  */
-interface EnableDatePreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean>
+interface EnableDatePreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean?>

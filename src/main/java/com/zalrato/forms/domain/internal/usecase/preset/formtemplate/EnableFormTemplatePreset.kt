@@ -6,4 +6,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 /**
  * Turns the form-template preset on or off for a fast-mode input.
  */
-interface EnableFormTemplatePreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean>
+interface EnableFormTemplatePreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean?>

@@ -21,7 +21,7 @@ class EnableLinkedItemsPreset(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: Boolean?,
-        extraAnalytics: Map<String, String>,
+        extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription> {
         // A null value is stored as disabled, while IsLinkedItemsPresetEnabled reads a missing
         // entry as enabled.

@@ -25,7 +25,7 @@ class GetLinkedItemsPreset(
      */
     override suspend fun invoke(id: CTKFastModeInput): List<String> {
         return presetRepository.getCreationPresetState(id)
-            .map { it.linkedItemsSetPreset[linkedItemModuleId.id] }
+            .map { it.linkedItemsSetPreset[linkedItemModuleId.moduleId] }
             .first()
             ?.toList()
             .orEmpty()

@@ -25,6 +25,6 @@ class IsLinkedItemsPresetEnabled(
     // A module without a stored preset state counts as enabled.
     override fun invoke(id: CTKFastModeInput): Flow<Boolean> {
         // Keyed by the module id string, so all instances sharing an id read the same flag.
-        return presetRepository.getCreationPresetState(id).map { it.linkedItemsPresetEnabled[linkedItemModuleId.id] ?: true }
+        return presetRepository.getCreationPresetState(id).map { it.linkedItemsPresetEnabled[linkedItemModuleId.moduleId] ?: true }
     }
 }

@@ -18,7 +18,7 @@ class UpdateLinkedItemsPreset(
     override suspend fun invoke(
         id: CTKFastModeInput,
         newValue: List<String>?,
-        extraAnalytics: Map<String, String>,
+        extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription> {
         // Duplicates collapse, e.g. ["a", "a", "b"] is stored as {"a", "b"}; a null value stores
         // an empty set.

@@ -6,4 +6,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 /**
  * Switches the phase preset on or off for a fast-mode input.
  */
-interface EnablePhasePreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean>
+interface EnablePhasePreset : CTKUpdateComplexProperty<CTKFastModeInput, Boolean?>

@@ -6,4 +6,4 @@ import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplex
 /**
  * Updates the phase preset with a String value for a fast-mode input.
  */
-interface UpdatePhasePreset : CTKUpdateComplexProperty<CTKFastModeInput, String>
+interface UpdatePhasePreset : CTKUpdateComplexProperty<CTKFastModeInput, String?>
