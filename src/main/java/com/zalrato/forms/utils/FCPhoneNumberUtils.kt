@@ -15,8 +15,8 @@ object FCPhoneNumberUtils {
      * Any exception, including a call before init, yields false.
      */
     fun validate(phoneNumber: String): Boolean = try {
-        val number = validator.Z(phoneNumber, Locale.getDefault().country)
-        validator.M(number)
+        val number = validator.parse(phoneNumber, Locale.getDefault().country)
+        validator.isValidNumber(number)
     } catch (e: Exception) {
         false
     }

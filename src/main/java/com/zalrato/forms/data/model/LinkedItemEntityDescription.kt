@@ -9,12 +9,8 @@ import com.zalrato.sync.core.syncable.HasSyncable
  * Import uses the database entity class of the same name, while sync uses the model class in this
  * package.
  */
-class LinkedItemEntityDescription(private val id: String) : EntityDescription,
+class LinkedItemEntityDescription(override val id: String) : EntityDescription,
     Fetchable,
     HasImportable<com.zalrato.forms.data.storage.database.entity.LinkedItemEntity>,
     HasSyncable<LinkedItemEntity> {
-
-    override fun getId(): String {
-        return id
-    }
 }

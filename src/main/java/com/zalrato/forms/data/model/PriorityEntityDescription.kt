@@ -8,11 +8,7 @@ import com.zalrato.sync.core.importable.HasImportable
 /**
  * Declares import support only; unlike linked items, no syncable type is given.
  */
-class PriorityEntityDescription(private val id: String) : EntityDescription,
+class PriorityEntityDescription(override val id: String) : EntityDescription,
     Fetchable,
     HasImportable<PriorityEntity> {
-
-    override fun getId(): String {
-        return id
-    }
 }

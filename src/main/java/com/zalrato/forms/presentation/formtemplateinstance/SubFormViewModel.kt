@@ -109,7 +109,7 @@ class SubFormViewModel(
 
     fun saveSubForm() {
         if (saveJob == null) {
-            mutableLoading.n(true)
+            mutableLoading.postValue(true)
             // Runs on the default dispatcher in viewModelScope, so the save is cancelled if this
             // ViewModel is cleared.
             saveJob = viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
@@ -120,7 +120,7 @@ class SubFormViewModel(
                 )
             }
             // Emitted right after launching, without waiting for saveSubFormValue to return.
-            _close.n(Unit)
+            _close.postValue(Unit)
         }
     }
 

@@ -21,8 +21,8 @@ class FormsStatisticListFragment : StatisticListFragment() {
      */
     override fun trackSideDestinationSelected(sideDestination: CTKSideDestination) {
         analyticsRequesterWrapper.track(
-            event = "view_mode_switched",
-            params = bundleOf(
+            action = "view_mode_switched",
+            properties = bundleOf(
                 "selected_view" to sideDestination.analyticsValue,
                 "module_id" to screen.moduleId
             )

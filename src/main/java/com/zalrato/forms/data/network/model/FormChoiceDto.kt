@@ -9,7 +9,7 @@ import com.zalrato.tool.translation.NamesResponseDto
  * value and points fields stay mutable after parsing.
  */
 data class FormChoiceDto(
-    @JsonProperty("id") override val id: String,
+    @JsonProperty("id") val id: String,
     @JsonProperty("names") val names: NamesResponseDto,
     @JsonProperty("num") val num: Long,
     @JsonProperty("evaluate_value") val evaluateValue: String?,

@@ -10,7 +10,7 @@ import java.util.Date
  * is the only nullable field.
  */
 data class FormDto(
-    @JsonProperty("id") override val id: String,
+    @JsonProperty("id") val id: String,
     @JsonProperty("project_id") val projectId: String,
     @JsonProperty("form_template_id") val formTemplateId: String,
     @JsonProperty("names") val names: NamesResponseDto,

@@ -10,7 +10,7 @@ internal fun FormInstanceEntity.toFormInstanceData(moduleId: String): FormInstan
     return FormInstanceData(
         uniqueId = uniqueId,
         projectId = projectId,
-        rootGroupId = moduleId,
+        moduleId = moduleId,
         isEnabled = isEnabled,
         isDeleted = isDeleted,
         num = num,

@@ -17,6 +17,6 @@ object UtilsModule {
     @Provides
     @Reusable
     fun provideTimeProvider(): TimeProvider {
-        return TimeProvider.create()
+        return TimeProvider.getProvider()
     }
 }

@@ -32,7 +32,7 @@ class CheckOfferLimitation(
         }
     }
 
-    internal interface LimitationRepository {
+    interface LimitationRepository {
         fun getMaxCount(projectId: String): Flow<Int?>
         fun getCurrentCount(projectId: String): Flow<Int?>
     }

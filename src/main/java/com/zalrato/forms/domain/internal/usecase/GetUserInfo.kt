@@ -26,7 +26,7 @@ class GetUserInfo(
         // the uuid is compared against null.
         val isCurrentUser = user.uuid == getCurrentUser()?.id
         return UserInfo(
-            imageUrl = user.image,
+            image = user.image,
             id = user.uuid,
             isRealmUserId = isCurrentUser,
             longName = user.displayName,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.mapLatest
 class IsModuleEnabled(
     internal val getModule: FOGetModule,
     private val getCurrentProject: FOGetCurrentProject
-) : CTKListenComplexProperty<String, Boolean> {
+) : CTKListenComplexProperty<String?, Boolean> {
 
     /**
      * Checks for changes in the module's availability for the currently active project

@@ -24,12 +24,12 @@ class SaveSort(
         // Reads only the first emission of the current project. A null project fails with
         // ProjectNotFoundError before the sort is checked.
         val projectId = getCurrentProject().first()?.uuid
-            ?: return Result.Error(CTKErrorDescription.fromError(ProjectNotFoundError))
+            ?: return Result.Error(CTKErrorDescription(ProjectNotFoundError))
         // Only ids listed in SortType.ALL are accepted; an unknown id fails with SortNotFoundError
         // and nothing is saved.
         val sort =
             SortType.ALL.firstOrNull { it.id == newValue }
-                ?: return Result.Error(CTKErrorDescription.fromError(SortNotFoundError))
+                ?: return Result.Error(CTKErrorDescription(SortNotFoundError))
         // The incoming id is stored as the module id.
         sortRepository.saveSort(sort.id, projectId, id)
         return Result.Success(Unit)

@@ -13,7 +13,7 @@ import javax.inject.Provider
 internal class UpdateFormAssigneeId(
     private val analyticsRequester: AnalyticsRequesterWrapper,
     private val formRepositoryProvider: Provider<FormRepository>
-): CTKUpdateComplexProperty<ItemAndContainerId, String> {
+): CTKUpdateComplexProperty<ItemAndContainerId, String?> {
 
     override suspend fun invoke(id: ItemAndContainerId, newValue: String?, extraAnalytics: Map<String, Any>): Result<Unit, CTKErrorDescription> {
         // The repository is fetched through the Provider on each call, not when this class is

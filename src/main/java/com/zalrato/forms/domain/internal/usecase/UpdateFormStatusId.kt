@@ -26,9 +26,9 @@ class UpdateFormStatusId(
         // Each entry becomes a string parameter; an empty map still sends the event, with an empty
         // bundle.
         for ((key, value) in extraAnalytics) {
-            bundle.putString(key, value)
+            bundle.putString(key, value.toString())
         }
-        analyticsRequester.track("status_changed", params = bundle)
+        analyticsRequester.track("status_changed", properties = bundle)
         return Result.Success(Unit)
     }
 }

@@ -92,7 +92,7 @@ class PickGroupCreationViewModel(
     }
 
     fun back() {
-        creationViewModelDelegate.creationNextDestinationInternal.n(NavigationDestination.Back())
+        creationViewModelDelegate.creationNextDestinationInternal.postValue(NavigationDestination.Back())
     }
 
     fun onGroupSelected(group: DKPickedSimpleItem) {

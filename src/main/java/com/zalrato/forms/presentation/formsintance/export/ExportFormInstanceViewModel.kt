@@ -56,7 +56,7 @@ class ExportFormInstanceViewModel(
                     UploadCheckError.MissingUpload, UploadCheckError.ConditionNotMet -> {
                         // shouldClose is false so this warning leaves the screen open while the
                         // export below still runs.
-                        _navigation.n(
+                        _navigation.postValue(
                             Navigation(
                                 destination = externalRouting.manageGenericError(
                                     genericError = DisplayedGenericError(
@@ -94,11 +94,11 @@ class ExportFormInstanceViewModel(
                         shouldClose = true,
                     )
                 }
-                _navigation.n(destination)
+                _navigation.postValue(destination)
             }
             is Result.Error -> {
                 // A failed export also closes the screen once the error is shown.
-                _navigation.n(
+                _navigation.postValue(
                     Navigation(
                         destination = externalRouting.manageGenericError(genericError = exportResult.error.genericError),
                         shouldClose = true,

@@ -40,5 +40,5 @@ interface LinkedItemDao :
     fun getForSourceAndTypes(
         source: String,
         types: List<String>,
-    ): Flow<List<LinkedItemEntity?>>
+    ): Flow<List<LinkedItemEntity>>
 }

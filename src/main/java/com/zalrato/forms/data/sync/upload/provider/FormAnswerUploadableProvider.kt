@@ -18,7 +18,7 @@ class FormAnswerUploadableProvider(
     ): FormAnswerUploadable? {
         // A lookup miss means no answer row has this id. The method then returns null rather than
         // an uploadable with no entity behind it.
-        val formAnswerEntity: FormAnswerEntity? = formsDatabase.formAnswerDao().get(entityDescription.id)
+        val formAnswerEntity: FormAnswerEntity? = formsDatabase.formAnswerDao().get(entityDescription.id ?: return null)
         if (formAnswerEntity != null) {
             return FormAnswerUploadable(
                 entity = formAnswerEntity,

@@ -17,14 +17,14 @@ class FormInstanceUploadableProvider(
     ): FormInstanceUploadable? {
         // The instance is read fresh from the database, so the upload carries its current state,
         // not a copy saved when the change was recorded.
-        val formInstance: FormInstanceEntity? = formsDatabase.formInstanceDao().get(entityDescription.id)
+        val formInstance: FormInstanceEntity? = formsDatabase.formInstanceDao().get(entityDescription.id ?: return null)
         if (formInstance != null) {
             // Unlike the other providers here, this one passes on the record's attributes along
             // with the change type.
             return FormInstanceUploadable(
                 entity = formInstance,
                 changeType = objectRecord.toChangeType(),
-                attributes = objectRecord.attributes
+                attributes = objectRecord.attributes.orEmpty()
             )
         }
         return null

@@ -19,7 +19,7 @@ class FormTemplateInstanceUploadableProvider(
         // The template instance is loaded by the description id. If no row matches, nothing can be
         // uploaded, so the method returns null instead of failing.
         val formTemplateInstanceEntity: FormTemplateInstanceEntity? =
-            formsDatabase.formTemplateInstanceDao().get(entityDescription.id)
+            formsDatabase.formTemplateInstanceDao().get(entityDescription.id ?: return null)
         if (formTemplateInstanceEntity != null) {
             return FormTemplateInstanceUploadable(
                 entity = formTemplateInstanceEntity,

@@ -5,7 +5,7 @@ import com.zalrato.sync.tools.model.UniqueIdObject
 
 class FormAnswerMediaEntity(
     override var uniqueId: String,
-    override val containerId: String?,
+    override val containerId: String,
 ) : UniqueIdObject, Recordable {
 
     override val moduleName: String = "com.zalrato.forms"
@@ -17,7 +17,7 @@ class FormAnswerMediaEntity(
     constructor(
         answerId: String,
         mediaId: String,
-        containerId: String?
+        containerId: String
     ) : this("$answerId#$mediaId", containerId)
 
     /**

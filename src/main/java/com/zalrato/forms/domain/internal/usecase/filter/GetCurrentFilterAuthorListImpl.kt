@@ -8,6 +8,6 @@ class GetCurrentFilterAuthorListImpl(
 ) : GetCurrentFilterAuthorList {
     override suspend fun invoke(id: FKFilterKey): List<String>? {
         // Null when nothing is emitted or the state has no author list.
-        return getFormInstanceFilters(id).firstOrNull()?.authorList?.list
+        return getFormInstanceFilters(id).firstOrNull()?.authorList?.list?.filterIsInstance<String>()
     }
 }

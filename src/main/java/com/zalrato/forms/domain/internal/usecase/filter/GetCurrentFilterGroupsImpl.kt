@@ -14,5 +14,5 @@ internal class GetCurrentFilterGroupsImpl(
      * Reads only the first emitted filter; an empty flow or absent groups gives null.
      */
     override suspend fun invoke(id: FKFilterKey): List<String>? =
-        getFormInstanceFilters.invoke(id).firstOrNull()?.groups?.list
+        getFormInstanceFilters.invoke(id).firstOrNull()?.groups?.list?.filterIsInstance<String>()
 }

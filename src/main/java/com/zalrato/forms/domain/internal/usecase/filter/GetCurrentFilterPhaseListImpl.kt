@@ -17,7 +17,7 @@ internal class GetCurrentFilterPhaseListImpl(
     override suspend fun invoke(id: FKFilterKey): List<String>? =
         getFormInstanceFilters.invoke(id).map { filterEntity ->
             // Build phases list
-            val phases = filterEntity.phases.list.toMutableList()
+            val phases = filterEntity.phases.list.filterIsInstance<String>().toMutableList()
             // When the no-value option is on, its marker string is appended after the chosen
             // phases.
             if (filterEntity.phases.noValueActivated) phases.add("FILTER_NO_VALUE_UUID")

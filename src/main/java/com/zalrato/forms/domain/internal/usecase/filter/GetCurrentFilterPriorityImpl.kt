@@ -14,5 +14,5 @@ internal class GetCurrentFilterPriorityImpl(
      * Reads only the first emitted filter; an empty flow or absent priority gives null.
      */
     override suspend fun invoke(id: FKFilterKey): List<String>? =
-        getFormInstanceFilters.invoke(id).firstOrNull()?.priority?.list
+        getFormInstanceFilters.invoke(id).firstOrNull()?.priority?.list?.filterIsInstance<String>()
 }

@@ -12,6 +12,6 @@ class GetCurrentFilterStatusListImpl(
      * absent.
      */
     override suspend fun invoke(id: FKFilterKey): List<String>? {
-        return getFormInstanceFilters(id).first()?.status?.list
+        return getFormInstanceFilters(id).first()?.status?.list?.filterIsInstance<String>()
     }
 }

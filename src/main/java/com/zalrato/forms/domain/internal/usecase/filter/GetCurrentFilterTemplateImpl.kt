@@ -9,6 +9,6 @@ class GetCurrentFilterTemplateImpl(
 ) : GetCurrentFilterTemplate {
     override suspend fun invoke(id: FKFilterKey): List<String>? {
         // Reads only the first emission; null when filters or templates are absent.
-        return getFormInstanceFilters(id).first()?.templates?.list
+        return getFormInstanceFilters(id).first()?.templates?.list?.filterIsInstance<String>()
     }
 }
