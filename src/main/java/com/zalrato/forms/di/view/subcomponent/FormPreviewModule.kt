@@ -33,7 +33,7 @@ object FormPreviewModule {
         getFormList: GetFormList
     ): ViewModel = ContentPreviewViewModel(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
-        contentBuilder = formContentBuilder,
+        contentListBuilder = formContentBuilder,
         contentKitList = getFormList
     )
 

@@ -64,7 +64,7 @@ internal object FormsFastModeModule {
                 screen.projectId
             )
         ),
-        isFastModeEnabled = isFastModeEnabled,
+        isFastModeOn = isFastModeEnabled,
         enableFastMode = enableFastMode,
         getPresetPreviewed = getPresetList,
         resetPreset = resetPresetsEnabled,
