@@ -34,5 +34,5 @@ object FOAvailableMetrics {
     /**
      * Represents the linked [CTKDueDateFilter] of [OverdueName] available metric.
      */
-    val OverdueValue = FKFilter.SimpleFilter(key = CTKDueDateFilter.OVERDUE.filterKey)
+    val OverdueValue = FKFilter.SimpleFilter(value = CTKDueDateFilter.OVERDUE.filterKey)
 }

@@ -36,8 +36,8 @@ internal object LocationUtilsModule {
             // The remote Long is read once, when each unscoped instance is built, and narrowed
             // with toInt(), so values outside Int range wrap. For example, 3000 stays 3000.
             override val delayInMS: Int =
-                ckGetRemoteConfig
-                    .fetch(FormsLongRemoteConfigs.LOCATION_MAX_DELAY_IN_MS)
+                (ckGetRemoteConfig
+                    .fetch(FormsLongRemoteConfigs.LOCATION_MAX_DELAY_IN_MS) as Long)
                     .toInt()
         }
 }

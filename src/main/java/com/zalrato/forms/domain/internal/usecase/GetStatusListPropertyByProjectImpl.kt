@@ -24,7 +24,7 @@ internal class GetStatusListPropertyByProjectImpl(
             formRepo.getFormsDataExtractFlow(id.projectId, true).firstOrNull() ?: return emptyList()
         val orderedMap = mutableListOf<StatusData>()
         for (form in forms) {
-            orderedMap.addAll(formRepo.getAvailableStatusesForForm(form.uuid))
+            orderedMap.addAll(formRepo.getAvailableStatusesForForm(form.uuid).orEmpty())
         }
         // Statuses from different forms merge when they share a fallback, and that fallback
         // becomes the option's uuid.
