@@ -42,6 +42,7 @@ import java.util.Date
 
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
@@ -52,7 +53,7 @@ import kotlinx.coroutines.flow.map
 class MeetingRepository(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val meetingDaoWrapper: MeetingDaoWrapper,
-    private val timeProvider: TimeProvider = TimeProvider.getTimeProvider(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) :
     LocalDeleteProject.MeetingRepository,
     UpdateMeetingDescription.MeetingRepository,
@@ -96,7 +97,7 @@ class MeetingRepository(
             // for a local edit.
             val date = timeProvider.currentTimeMillis()
             val localUpdatedEntity = updatedEntity.copy(
-                localModificationDate = date,
+                clientUpdatedAt = date,
                 updateDate = date,
             )
 
@@ -108,7 +109,7 @@ class MeetingRepository(
     /**
      * Emits null while the module has no meeting the DAO query matches from the given date onward.
      */
-    override fun getMeetingClosestNextDate(moduleId: String, from: Date): Flow<MeetingData?> {
+    override fun getMeetingsFrom(moduleId: String, from: Date): Flow<MeetingData?> {
         // flowOn moves only the DAO upstream to the IO dispatcher; the entity mapping below runs
         // in the collector's context.
         return meetingDaoWrapper
@@ -121,7 +122,7 @@ class MeetingRepository(
             }
     }
 
-    override fun getMeetingData(id: String): Flow<MeetingData?> {
+    override fun observeMeeting(id: String): Flow<MeetingData?> {
         return meetingDaoWrapper
             .getFlow(id)
             .map {
@@ -131,7 +132,7 @@ class MeetingRepository(
             }
     }
 
-    override suspend fun updateMeetingDate(
+    override suspend fun updateMeetingStartDate(
         userId: String,
         id: String,
         dateStart: Date,
@@ -147,7 +148,7 @@ class MeetingRepository(
         }
     }
 
-    override suspend fun updateMeetingNextDate(
+    override suspend fun updateNextMeetingStartDate(
         userId: String,
         id: String,
         nextDateStart: Date,
@@ -174,16 +175,24 @@ class MeetingRepository(
             // starts with equal values.
             val now = timeProvider.getDate()
             val entity = MeetingEntity(
-                projectId = projectId,
+                projectUuid = projectId,
                 moduleId = moduleId,
+                legacyId = null,
                 description = description,
+                daysOff = null,
                 dateStart = dateStart,
                 dateEnd = dateEnd,
-                creationDate = now.time,
-                localModificationDate = now.time,
-                upToDate = true,
-                localCreationUserId = userId,
-                localLastUpdateUserId = userId,
+                clientCreatedAt = now.time,
+                clientUpdatedAt = now.time,
+                enabled = true,
+                createdBy = userId,
+                updatedBy = userId,
+                deletedBy = null,
+                isDeleted = false,
+                isSyncFailed = false,
+                isWithheld = false,
+                syncDate = 0,
+                updateDate = now.time,
             )
 
             // The recording insert ties the creation to userId, matching the local creation and
@@ -200,14 +209,14 @@ class MeetingRepository(
         meetingDaoWrapper.deleteByProject(projectId)
     }
 
-    override suspend fun getLastMeetingId(moduleId: String): String? {
+    override suspend fun getLastMeeting(moduleId: String): MeetingEntity? {
         return withContext(dispatcherRequester.ioDispatcher) {
             // Null when the module has no meeting.
-            meetingDaoWrapper.getByModule(moduleId)?.uniqueId
+            meetingDaoWrapper.getByModule(moduleId)
         }
     }
 
-    override fun getDaysOffPerMeeting(
+    override fun observeMeetings(
         projectId: String,
         moduleId: String
     ): Flow<List<DaysOffPerMeeting>> {
@@ -221,7 +230,7 @@ class MeetingRepository(
                     .map {
                         DaysOffPerMeeting(
                             uniqueId = it.uniqueId,
-                            descriptiopn = it.description,
+                            name = it.description,
                             daysOff = it.daysOff ?: 0,
                         )
                     }
@@ -240,7 +249,7 @@ class MeetingRepository(
         }
     }
 
-    override fun getPagedMeetings(
+    override fun observeMeetings(
         moduleId: String,
         sortType: SortType
     ): Flow<PagingData<MeetingData>> {
@@ -276,9 +285,22 @@ class MeetingRepository(
     /**
      * Soft delete and its change record are attributed to userId in one wrapper call.
      */
-    override suspend fun softDeleteMeeting(userId: String, meetingId: String) {
+    override suspend fun deleteMeeting(userId: String, meetingId: String) {
         meetingDaoWrapper.softDeleteAndRecord(userId, meetingId)
     }
+
+    override fun getMeetingData(id: String): Flow<MeetingData?> = observeMeeting(id)
+
+    override fun observeMeetingData(meetingId: String): Flow<MeetingData?> = observeMeeting(meetingId)
+
+    // A meeting that is not (or no longer) stored emits nothing here.
+    override fun getMeeting(id: String): Flow<MeetingData> = observeMeeting(id).filterNotNull()
+
+    override suspend fun updateTime(userId: String, id: String, dateStart: Date, dateEnd: Date) =
+        updateMeetingStartDate(userId, id, dateStart, dateEnd)
+
+    override suspend fun updateNextMeetingTime(userId: String, meetingId: String, nextDateStart: Date, nextDateEnd: Date) =
+        updateNextMeetingStartDate(userId, meetingId, nextDateStart, nextDateEnd)
 
     private companion object
 

@@ -8,10 +8,10 @@ internal class GetMeetingToDuplicateImpl(
 
     override suspend fun invoke(moduleId: String): MeetingEntity? {
         // A null result here means the creation flow never offers duplication.
-        return meetingRepository.getMeeting(moduleId)
+        return meetingRepository.getLastMeeting(moduleId)
     }
 
     interface MeetingRepository {
-        suspend fun getMeeting(moduleId: String): MeetingEntity?
+        suspend fun getLastMeeting(moduleId: String): MeetingEntity?
     }
 }
