@@ -68,7 +68,7 @@ class StakeholderRepository(
         .flowOn(dispatcherRequester.ioDispatcher)
         .map { stakeholders -> stakeholders.map { StakeholderData(it) } }
 
-    override fun getConvened(meetingId: String): Flow<List<StakeholderData>> = stakeholderDaoWrapper
+    fun getConvened(meetingId: String): Flow<List<StakeholderData>> = stakeholderDaoWrapper
         .observeConvenedStakeholders(meetingId)
         .flowOn(dispatcherRequester.ioDispatcher)
         .map { stakeholders -> stakeholders.map { StakeholderData(it) } }
@@ -81,7 +81,7 @@ class StakeholderRepository(
         .flowOn(dispatcherRequester.ioDispatcher)
         .map { stakeholders -> stakeholders.map { StakeholderData(it) } }
 
-    override suspend fun updateAttendance(
+    private suspend fun updateAttendance(
         projectId: String,
         meetingId: String,
         userId: String,
@@ -102,15 +102,15 @@ class StakeholderRepository(
     }
 
     override suspend fun updateConvened(
-        projectId: String,
+        currentUserId: String,
         meetingId: String,
         userId: String,
-        convened: Boolean,
-    ) = withContext(dispatcherRequester.ioDispatcher) {
+        isConvened: Boolean,
+    ): Unit = withContext(dispatcherRequester.ioDispatcher) {
         val meeting = meetingDao.get(meetingId) ?: return@withContext
         val projectUuid = meeting.projectUuid ?: return@withContext
-        updateProperty(projectId, projectUuid, meetingId, userId) { stakeholder, _ ->
-            stakeholder.copy(isConvened = convened)
+        updateProperty(currentUserId, projectUuid, meetingId, userId) { stakeholder, _ ->
+            stakeholder.copy(isConvened = isConvened)
         }
     }
 
@@ -118,7 +118,7 @@ class StakeholderRepository(
         stakeholderDaoWrapper.deleteByProjectId(projectId)
     }
 
-    override fun getStakeholdersStatistics(moduleId: String): Flow<Map<String, StakeholderStatistic>> = stakeholderDaoWrapper
+    fun getStakeholdersStatistics(moduleId: String): Flow<Map<String, StakeholderStatistic>> = stakeholderDaoWrapper
         .observeByModule(moduleId)
         .flowOn(dispatcherRequester.ioDispatcher)
         .mapLatest { requests ->
@@ -127,7 +127,7 @@ class StakeholderRepository(
             }
         }
 
-    override fun getAttendanceCountPerUser(projectId: String, moduleId: String): Flow<Map<String, Map<Attendance, Int>>> = stakeholderDaoWrapper
+    override fun observeStakeholders(projectId: String, moduleId: String): Flow<Map<String, Map<Attendance, Int>>> = stakeholderDaoWrapper
         .observeByProjectAndModule(projectId, moduleId)
         .flowOn(dispatcherRequester.ioDispatcher)
         .mapLatest {
@@ -166,9 +166,9 @@ class StakeholderRepository(
         // Timestamps are set only after the comparison. Stamping them earlier would make every
         // update look like a change.
         stakeholderDaoWrapper.upsertAndRecord(
-            projectId = projectId,
-            projectUuid = projectUuid,
-            moduleUuid = "com.zalrato.meetings",
+            userId = projectId,
+            containerId = projectUuid,
+            moduleName = "com.zalrato.meetings",
             entity = entryToPersist.copy(
                 clientUpdatedAt = now,
                 updateDate = now,
@@ -178,10 +178,10 @@ class StakeholderRepository(
 
     override suspend fun createDefaultStakeholder(
         userId: String,
-        projectUuid: String,
-        meetingId: String,
         projectId: String,
-    ): String = withContext(context = dispatcherRequester.ioDispatcher) {
+        meetingId: String,
+        currentUserId: String,
+    ): Unit = withContext(context = dispatcherRequester.ioDispatcher) {
         val now = timeProvider.currentTimeMillis()
         val entry = StakeholderEntity(
             meetingId = meetingId,
@@ -189,18 +189,36 @@ class StakeholderRepository(
             isAttendee = true,
             isConvened = true,
             attendance = Attendance.PRESENT.storedValue,
-            createdBy = projectId,
+            createdBy = currentUserId,
             clientCreatedAt = now,
         )
         // The default stakeholder is upserted without checking for an existing row. It is written
         // as convened, attending and present.
         stakeholderDaoWrapper.upsertAndRecord(
-            projectId = projectId,
-            projectUuid = projectUuid,
-            moduleUuid = "com.zalrato.meetings",
+            userId = currentUserId,
+            containerId = projectId,
+            moduleName = "com.zalrato.meetings",
             entity = entry,
         )
-        // The returned id is read from the entity built here, not from the database.
-        entry.uniqueId
     }
+
+    override fun observeStakeholders(meetingId: String): Flow<List<StakeholderData>> = getStakeholders(meetingId)
+
+    override fun observeStakeholderData(meetingId: String): Flow<List<StakeholderData>?> = getStakeholders(meetingId)
+
+    override suspend fun addAttendee(currentUserId: String, meetingId: String, userId: String, attendance: Attendance) =
+        updateAttendance(currentUserId, meetingId, userId, attendance)
+
+    override suspend fun removeUser(currentUserId: String, meetingId: String, userId: String, attendance: Attendance?) =
+        updateAttendance(currentUserId, meetingId, userId, attendance)
+
+    override suspend fun updateStatus(currentUser: String, meetingId: String, userId: String, status: Attendance) =
+        updateAttendance(currentUser, meetingId, userId, status)
+
+    override suspend fun setConvened(currentUserId: String, meetingId: String, userId: String, isConvened: Boolean) =
+        updateConvened(currentUserId, meetingId, userId, isConvened)
+
+    // The new stakeholder is written as the meeting's default one, on behalf of creatorId.
+    override suspend fun addStakeholder(newStakeholderUserId: String, projectId: String, meetingId: String, creatorId: String) =
+        createDefaultStakeholder(newStakeholderUserId, projectId, meetingId, creatorId)
 }
