@@ -17,7 +17,7 @@ class CreateOrUpdateTextualNote(
     private val getCurrentUser: MTGetCurrentUser,
     private val addressedPointRepository: AddressedPointRepository,
     private val analyticsRequesterWrapper: AnalyticsRequesterWrapper,
-) : CTKUpdateComplexProperty<AddressedPointIdentifier, String> {
+) : CTKUpdateComplexProperty<AddressedPointIdentifier, String?> {
 
     interface AddressedPointRepository {
         suspend fun updateNote(userId: String, addressedPointId: String, newNote: String)
@@ -51,7 +51,7 @@ class CreateOrUpdateTextualNote(
                             )
                         }
 
-                        else -> Logger.log("Unexpected case")
+                        else -> Logger.error("Unexpected case")
                     }
                 }
 

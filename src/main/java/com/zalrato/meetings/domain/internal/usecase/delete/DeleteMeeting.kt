@@ -17,7 +17,7 @@ class DeleteMeeting(
 
     override suspend fun invoke(
         meetingId: String,
-        extraAnalytics: Map<String, Any?>,
+        extraAnalytics: Map<String, String>,
     ): Result<Unit, CTKDeleteError> = withContext(coroutineDispatcherRequester.ioDispatcher) {
         // Only the first emitted user is read. Without a current user, nothing is deleted and
         // UserNotFoundError is returned.

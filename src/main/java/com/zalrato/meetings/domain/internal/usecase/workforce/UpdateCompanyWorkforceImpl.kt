@@ -30,8 +30,8 @@ internal class UpdateCompanyWorkforceImpl(
             )
             // The event is tracked only after the save returns, so a failing save sends no event.
             analyticsRequesterWrapper.track(
-                eventObjectName = "company_workforce",
-                eventActionName = "changed"
+                action = "company_workforce",
+                result = "changed"
             )
         }
     }

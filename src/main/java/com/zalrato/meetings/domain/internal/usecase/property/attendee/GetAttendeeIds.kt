@@ -13,7 +13,7 @@ class GetAttendeeIds(
      * Passing null for attendanceId reads stakeholders of every attendance; only attendees are
      * kept, and their user ids keep the repository's order.
      */
-    override fun getIds(meetingId: String) = stakeholderRepository.getStakeholders(meetingId, null)
+    fun getIds(meetingId: String) = stakeholderRepository.getStakeholders(meetingId, null)
         .map { list -> list.filter { it.isAttendee } }
         .map { list -> list.map { it.userId } }
 

@@ -41,9 +41,9 @@ class RemoveAttendees(
         }
 
         analyticsRequesterWrapper.track(
-            feature = "attendees",
-            action = "changed",
-            props = bundleOf(
+            action = "attendees",
+            result = "changed",
+            properties = bundleOf(
                 "type" to "remove"
             ),
         )

@@ -14,7 +14,7 @@ class GetConvenedIds(
         ): Flow<List<StakeholderData>>
     }
 
-    override fun observeUserIds(meetingId: String): Flow<List<String>> {
+    fun observeUserIds(meetingId: String): Flow<List<String>> {
         // Each emitted stakeholder list maps to its userId values in the same order, with no
         // filtering or de-duplication.
         return stakeholderRepository.getStakeholders(meetingId).map { stakeholders ->

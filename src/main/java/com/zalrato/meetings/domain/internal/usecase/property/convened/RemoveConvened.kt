@@ -13,7 +13,7 @@ class RemoveConvened(
     private val analyticsRequesterWrapper: AnalyticsRequesterWrapper,
 ) : RemoveUsers {
 
-    override suspend operator fun invoke(meetingId: String, userIds: List<String>) {
+    override suspend fun removeUsers(meetingId: String, userIds: List<String>) {
         // Only the first emission is read, so a single current user applies to the whole batch.
         val currentUser = getCurrentUser()
             .filterNotNull()

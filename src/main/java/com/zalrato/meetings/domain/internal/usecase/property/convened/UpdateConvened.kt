@@ -10,11 +10,11 @@ class UpdateConvened(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val addConvened: AddConvened,
     private val removeConvened: RemoveConvened,
-): CTKUpdateComplexProperty<UserEditState, String> {
+): CTKUpdateComplexProperty<UserEditState, String?> {
     override suspend operator fun invoke(
         id: UserEditState,
         newValue: String?,
-        extraAnalytics: AnalyticsDataMap?,
+        extraAnalytics: Map<String, Any>,
     ) = withContext(dispatcherRequester.defaultDispatcher) {
         // Only whether newValue is null matters: any non-null value adds id.userIds to the meeting
         // and null removes them. The string itself is never read.

@@ -23,7 +23,7 @@ class UpdateTimeProperty(
     private val dispatcherRequester: CoroutineDispatcherRequester,
     private val meetingRepository: MeetingRepository,
     private val getCurrentUser: MTGetCurrentUser,
-): CTKUpdateProperty<Date> {
+): CTKUpdateProperty<Date?> {
     interface MeetingRepository {
         suspend fun updateTime(
             userId: String,
@@ -38,7 +38,7 @@ class UpdateTimeProperty(
     override suspend fun invoke(
         id: String,
         newValue: Date?,
-        extraAnalytics: Map<String, String?>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> = withContext(dispatcherRequester.defaultDispatcher) {
         // Only the first emission is read. A missing meeting gives the same error as a null
         // newValue.

@@ -17,7 +17,7 @@ class UpdateMeetingDaysOff(
     private val meetingRepository: MeetingRepository,
     private val getCurrentUser: MTGetCurrentUser,
     private val analyticsRequesterWrapper: AnalyticsRequesterWrapper
-): CTKUpdateProperty<String> {
+): CTKUpdateProperty<String?> {
     interface MeetingRepository {
         suspend fun updateDaysOff(userId: String, id: String, newDaysOff: Int?)
     }
@@ -25,7 +25,7 @@ class UpdateMeetingDaysOff(
     override suspend fun invoke(
         id: String,
         newValue: String?,
-        extraAnalytics: Map<String, String?>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         if(newValue == null) {
             return Result.Error(CTKErrorDescription(TextProvider.StringRes(DesignR.string.error_id_try_again_if_problem_persists_your_choice)))

@@ -31,7 +31,7 @@ class GetRemoveStakeholder(
         if (meetingData != null && meetingData.createdBy != null && !param.userIds.contains(meetingData.createdBy)) {
             // Removal happens without a confirmation step.
             return@withContext CTKRemoveItem(
-                iconRes = DesignR.drawable.ic_dk_user_minus,
+                drawableResId = DesignR.drawable.ic_dk_user_minus,
                 text = TextProvider.StringRes(MeetingsR.string.meetings_attendees_remove_action),
                 askConfirmation = false
             )

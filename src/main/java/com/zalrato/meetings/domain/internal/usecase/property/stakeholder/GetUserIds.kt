@@ -3,4 +3,4 @@ package com.zalrato.meetings.domain.internal.usecase.property.stakeholder
 /**
  * Declares no members, so it adds nothing beyond a type.
  */
-internal interface GetUserIds
+interface GetUserIds

@@ -1,6 +1,6 @@
 package com.zalrato.meetings.domain.internal.usecase.property.stakeholder
 
-internal interface RemoveUsers {
+interface RemoveUsers {
     /**
      * Takes every user id for one meeting in a single suspend call.
      */
