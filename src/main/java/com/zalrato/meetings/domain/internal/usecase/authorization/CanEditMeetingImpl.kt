@@ -31,17 +31,17 @@ class CanEditMeetingImpl(
         meetingRepository.observeMeeting(
             meetingId = meetingId,
         ).first()?.let { meetingData ->
-            val projectId = meetingData.projectId ?: return@withContext false
+            val projectId = meetingData.projectId
             // One right whose action maps to CREATE_OR_EDIT_MEETING is enough. An empty rights
             // list gives false.
-            resolveRights(
-                scope = AKAuthorisationScope(
-                    name = MeetingAuthorizationScope.PROJECT.scopeName,
-                    elementId = projectId,
+            resolveRights.resolve(
+                AKAuthorisationScope(
+                    scopeType = MeetingAuthorizationScope.PROJECT.scopeName,
+                    scopeIdentifier = projectId,
                 ),
-                owningElementId = projectId,
+                projectId,
             ).any { right ->
-                MeetingAuthorizationAction.fromValue(right.action) == MeetingAuthorizationAction.CREATE_OR_EDIT_MEETING
+                MeetingAuthorizationAction.fromActionName(right.name) == MeetingAuthorizationAction.CREATE_OR_EDIT_MEETING
             }
         } ?: false
     }

@@ -18,16 +18,16 @@ class GetAttendanceWithCounters(
         return stakeholderRepository.observeStakeholders(id).mapLatest { stakeholders ->
             val attendees = stakeholders.filter(StakeholderData::isAttendee)
             // Attendees without an explicit attendance count as present
-            val getAttendance = attendees.map { it.getAttendance() ?: Attendance.PRESENT }.groupBy { it }.mapValues { entry -> entry.value.size }
+            val getAttendance = attendees.map { it.attendance ?: Attendance.PRESENT }.groupBy { it }.mapValues { entry -> entry.value.size }
             // The total tab comes first, then one tab per Attendance value in enum order. Example:
             // three attendees, two with no attendance set and one PRESENT, give total 3, PRESENT
             // 3, every other tab 0.
             val attendancesWithCounters =
-                listOf<CTKCategoryTab>(AttendanceWithCounter.totalCounter(attendees.size)) +
+                listOf<CTKCategoryTab>(AttendanceWithCounter.createAll(attendees.size)) +
                         Attendance.values().map {
                             AttendanceWithCounter(
-                                storedValue = it.getStoredValue(),
-                                wording = TextProvider.StringRes(it.getWording()),
+                                uniqueId = it.storedValue,
+                                displayName = TextProvider.StringRes(it.wording),
                                 position = getAttendance[it] ?: 0
                             )
                         }
