@@ -36,7 +36,7 @@ internal class GetAddressedPointsImpl(
         }
             .flowOn(dispatcherRequester.defaultDispatcher)
             .flatMapLatest { (list, currentUser) ->
-                getUserList(ids = list.map { addressedPointData -> addressedPointData.updatedBy }.distinct())
+                getUserList(userListUuid = list.map { addressedPointData -> addressedPointData.updatedBy }.distinct())
                     .map { users ->
                         users.associateBy { user -> user.uuid }
                     }
@@ -50,12 +50,12 @@ internal class GetAddressedPointsImpl(
                             else referencedContentTypeMapping[addressedPointData.rawType]?.let { messageType ->
                                 val request = MSReferencedContentRequest(
                                     authorName = user?.displayName.orEmpty(),
-                                    isCurrentUser = user?.uuid == currentUser.uuid,
-                                    referencedItemId = addressedPointData.linkedItemId.orEmpty(),
-                                    messageType = messageType
+                                    isCurrentUser = user?.uuid == currentUser?.uuid,
+                                    contentId = addressedPointData.linkedItemId.orEmpty(),
+                                    contentType = messageType
                                 )
                                 transformReferencedContent.transform(request)?.let { transformed ->
-                                    AddressedPoint.LinkedItem(transformed, addressedPointData, user, dateFormat, itemId = addressedPointData.linkedItemId.orEmpty(), itemType = messageType)
+                                    AddressedPoint.LinkedItem(transformed, addressedPointData, user, dateFormat, contentId = addressedPointData.linkedItemId.orEmpty(), contentType = messageType)
                                 }
                             }
                         }
