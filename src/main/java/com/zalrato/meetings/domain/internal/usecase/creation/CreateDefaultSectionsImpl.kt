@@ -5,7 +5,7 @@ import com.zalrato.meetings.domain.internal.model.content.SectionTemplateData
 import com.zalrato.meetings.domain.internal.usecase.section.CreateOrUpdateName
 import com.zalrato.meetings.presentation.navigation.model.SectionIdentifier
 import com.zalrato.tool.locale.LocaleProvider
-import com.zalrato.tool.translation.translateTo
+import com.zalrato.tool.translation.translateItem
 import kotlinx.coroutines.withContext
 
 internal class CreateDefaultSectionsImpl(
@@ -32,11 +32,11 @@ internal class CreateDefaultSectionsImpl(
             .forEach { sectionTemplate ->
 
                 this@CreateDefaultSectionsImpl.createOrUpdateName(
-                    sectionIdentifier = SectionIdentifier(
+                    id = SectionIdentifier(
                         meetingId = meetingId,
-                        id = null,
+                        sectionId = null,
                     ),
-                    name = sectionTemplate.translateTo(locale),
+                    newValue = sectionTemplate.translateItem(locale),
                 )
             }
     }

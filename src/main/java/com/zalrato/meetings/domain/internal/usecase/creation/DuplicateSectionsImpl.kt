@@ -22,11 +22,11 @@ class DuplicateSectionsImpl(
 
         // New ids are assigned before any copy, so parentSectionId can be remapped whatever the
         // section order. A parent that is absent or not among these sections becomes null.
-        val sectionMap = previousSections.map { it.uniqueId }.associateWith { UUID.randomUUID().toString() }
+        val sectionMap = previousSections.map { it.id }.associateWith { UUID.randomUUID().toString() }
 
         previousSections.forEach { section ->
             val newSection = section.copy(
-                uniqueId = sectionMap[section.uniqueId] ?: "",
+                id = sectionMap[section.id] ?: "",
                 meetingId = meetingId,
                 parentSectionId = sectionMap[section.parentSectionId],
                 createdAt = currentTime,
@@ -40,12 +40,12 @@ class DuplicateSectionsImpl(
             // Points are read by the old section id and attached to the new one, each with a fresh
             // id.
             val previousAddressedPoints =
-                addressedPointRepository.observeAddressedPoints(section.uniqueId).firstOrNull()
+                addressedPointRepository.observeAddressedPoints(section.id).firstOrNull()
                     ?: listOf()
             val newAddressedPoints = previousAddressedPoints.map {
                 it.copy(
                     id = UUID.randomUUID().toString(),
-                    sectionId = newSection.uniqueId,
+                    sectionId = newSection.id,
                     createdAt = Date(currentTime),
                     updatedAt = Date(currentTime),
                     createdBy = userId,
