@@ -7,4 +7,4 @@ import com.zalrato.meetings.presentation.navigation.model.SectionIdentifier
  * Property update keyed by SectionIdentifier; the value is the section name.
  */
 interface CreateOrUpdateName :
-    CTKUpdateComplexProperty<SectionIdentifier, String>
+    CTKUpdateComplexProperty<SectionIdentifier, String?>

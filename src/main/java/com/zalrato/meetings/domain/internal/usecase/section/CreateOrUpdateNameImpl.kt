@@ -30,13 +30,13 @@ class CreateOrUpdateNameImpl(
 
     override suspend fun invoke(
         identifier: SectionIdentifier,
-        newValue: String,
+        newValue: String?,
         extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> = withContext(coroutineDispatcherRequester.defaultDispatcher) {
         // With no current user nothing is written or tracked, yet Success is still returned.
         getCurrentUser().firstOrNull()?.let { user ->
             if (identifier.sectionId != null) {
-                sectionRepository.updateName(user.uuid, identifier.sectionId, newValue)
+                sectionRepository.updateName(user.uuid, identifier.sectionId, newValue ?: "")
                 analyticsRequesterWrapper.track(result = "renamed", action = "section")
             } else if (identifier.meetingId != null) {
                 // The new section goes after the current last one, at last order + 1024. For
@@ -45,7 +45,7 @@ class CreateOrUpdateNameImpl(
                 sectionRepository.createSection(
                     user.uuid,
                     identifier.meetingId,
-                    newValue,
+                    newValue ?: "",
                     (lastOrder ?: 0.0) + 1024
                 )
                 analyticsRequesterWrapper.track(result = "succeeded", action = "section_creation")
