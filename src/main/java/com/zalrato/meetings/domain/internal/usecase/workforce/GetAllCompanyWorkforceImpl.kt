@@ -35,7 +35,8 @@ internal class GetAllCompanyWorkforceImpl(
         return companyFlow.combine(
             companyWorkforceRepository.getWorkforce(meetingId)
         ) { companies, workforce ->
-            val maxQuantity = getRemoteConfig.fetch(MeetingsLongRemoteConfigs.COMPANY_WORKFORCE_MAX)
+            val maxQuantity = getRemoteConfig.fetch(MeetingsLongRemoteConfigs.COMPANY_WORKFORCE_MAX) as? Long
+                ?: MeetingsLongRemoteConfigs.COMPANY_WORKFORCE_MAX.defaultValue
 
             companies.map { company ->
                 val rememberedData = workforce.firstOrNull { it.companyId == company.id }
@@ -57,10 +58,10 @@ internal class GetAllCompanyWorkforceImpl(
                     }
                 )
                 DisplayedCompanyWorkforce(
-                    companyId = company.id,
+                    id = company.id,
                     name = company.name.fromString(),
-                    card = card,
-                    others = others.toList()
+                    currentQuantity = card,
+                    possibleQuantities = others.toList()
                 )
             }
         }
