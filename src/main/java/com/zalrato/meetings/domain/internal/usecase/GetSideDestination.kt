@@ -33,6 +33,7 @@ internal class GetSideDestination(
     override suspend operator fun invoke(): List<CTKSideDestination> =
         getModule(
             CTKModuleIdentification(
+                typeId = "com.zalrato.meetings",
                 moduleId = listContentDisplay.moduleId,
                 projectId = listContentDisplay.projectId
             )
@@ -45,15 +46,15 @@ internal class GetSideDestination(
                     // dashboard entry is added as well.
                     add(
                         CTKSideDestination(
-                            icon = com.zalrato.design.R.drawable.ic_dk_list,
-                            label = TextProvider.StringRes(
-                                id = com.zalrato.content.R.string.content_kit_view_mode_list
+                            itemId = com.zalrato.design.R.drawable.ic_dk_list,
+                            title = TextProvider.StringRes(
+                                stringRes = com.zalrato.content.R.string.content_kit_view_mode_list
                             ),
                             destination = meetingsRouter.openMeetingListContent(
-                                meetingsListContent = listContentDisplay
+                                listContentDisplay = listContentDisplay
                             ),
-                            selected = currentDestination == SideDestination.LIST,
-                            testTag = "lists"
+                            isSelected = currentDestination == SideDestination.LIST,
+                            analyticsValue = "lists"
                         )
                     )
                     // Either dashboard feature is enough to show the dashboard. With both off,
@@ -63,16 +64,16 @@ internal class GetSideDestination(
                     ) {
                         add(
                             CTKSideDestination(
-                                icon = com.zalrato.design.R.drawable.ic_dk_bar_chart_2,
-                                label = TextProvider.StringRes(
-                                    id = com.zalrato.content.R.string.content_kit_view_mode_dashboard
+                                itemId = com.zalrato.design.R.drawable.ic_dk_bar_chart_2,
+                                title = TextProvider.StringRes(
+                                    stringRes = com.zalrato.content.R.string.content_kit_view_mode_dashboard
                                 ),
                                 destination = meetingsRouter.openDashboard(
                                     projectId = projectId,
-                                    dashboardParameters = listContentDisplay
+                                    listContentDisplay = listContentDisplay
                                 ),
-                                selected = currentDestination == SideDestination.DASHBOARD,
-                                testTag = "dashboard"
+                                isSelected = currentDestination == SideDestination.DASHBOARD,
+                                analyticsValue = "dashboard"
                             )
                         )
                     }
