@@ -33,7 +33,7 @@ class GetDisplayedConvened(
             .flatMapLatest { (query, meetingData) ->
                 stakeholderRepository.observeStakeholders(request.id)
                     .flatMapLatest { convened ->
-                        getSelectableConvened(query = query, convened = convened, meetingData = meetingData, request = request)
+                        getSelectableConvened(query = query.orEmpty(), convened = convened, meetingData = meetingData, request = request)
                     }
             }
 
@@ -58,16 +58,16 @@ class GetDisplayedConvened(
                     if (
                         query.isBlank() || user.displayName.containsIgnoringAccents(query)
                     ) CTKSelectableItem(
-                        stakeholder = DisplayedStakeholder(
-                            attendee = user,
-                            searchText = query
+                        item = DisplayedStakeholder(
+                            user = user,
+                            search = query
                         ),
-                        navigateTo = meetingsRouter.editConvened(
+                        destination = meetingsRouter.editConvened(
                             requestKey = request.requestKey,
-                            meetingUuid = request.id,
-                            convenedUserIds = listOf(user.uuid),
+                            meetingId = request.id,
+                            userIds = listOf(user.uuid),
                         ).takeUnless { isCreator },
-                        isRemovable = !isCreator,
+                        isSelectable = !isCreator,
                     ) else null
                 }
             }
