@@ -19,20 +19,21 @@ class GetConvenedMenuAction(
     override suspend fun invoke(request: CTKSelectableItemActionRequest<String>): List<CTKMenuItem> {
         // Only the first emission is read; a missing meeting yields no menu items.
         return meetingRepository.getMeeting(request.id).first()?.let { meeting ->
+            val selectedUserIds = request.selectedItems.map { it.item.uniqueId }
             meeting.createdBy?.takeIf {
                 // The remove action is hidden whenever the selection includes the createdBy value.
-                !request.selectedItems.contains(it)
+                !selectedUserIds.contains(it)
             }?.let {
                 listOf(
                     CTKMenuItem(
                         id = R.id.convened_remove,
-                        text = TextProvider.StringRes(R.string.meetings_attendees_remove),
-                        icon = com.zalrato.design.R.drawable.ic_dk_minus_circle_24,
-                        action = suspend {
+                        title = TextProvider.StringRes(R.string.meetings_attendees_remove),
+                        block = {
                             // Runs only when the item is chosen, removing every selected user from
                             // the meeting.
-                            removeConvened.removeUsers(request.id, request.selectedItems)
-                        }
+                            removeConvened.removeUsers(request.id, selectedUserIds)
+                        },
+                        iconId = com.zalrato.design.R.drawable.ic_dk_minus_circle_24,
                     )
                 )
             }
