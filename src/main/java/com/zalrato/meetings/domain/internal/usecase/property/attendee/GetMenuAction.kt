@@ -23,17 +23,18 @@ class GetMenuAction(
     override suspend fun invoke(
         request: CTKSelectableItemActionRequest<String>,
     ): List<CTKMenuItem> = buildList {
+        val selectedUserIds = request.selectedItems.map { it.item.uniqueId }
         add(
             CTKMenuItem(
                 id = R.id.attendee_edit_state,
                 title = TextProvider.StringRes(R.string.meetings_attendees_state),
-                navigationDestination = meetingsRouter
+                destination = meetingsRouter
                     .editAttendees(
                         requestKey = request.requestKey,
                         meetingId = request.id,
-                        userId = request.selectedItems,
+                        userIds = selectedUserIds,
                     ),
-                icon = com.zalrato.design.R.drawable.ic_dk_user,
+                iconId = com.zalrato.design.R.drawable.ic_dk_user,
             )
         )
 
@@ -43,16 +44,16 @@ class GetMenuAction(
         val creator = meeting?.createdBy
 
         // cannot remove the creator from the participants
-        if (creator != null && !request.selectedItems.contains(creator)) {
+        if (creator != null && !selectedUserIds.contains(creator)) {
             // All selected users are removed in one call when the entry is clicked.
             add(
                 element = CTKMenuItem(
                     id = R.id.attendee_remove,
                     title = TextProvider.StringRes(R.string.meetings_attendees_remove),
-                    onClick = {
-                        removeAttendees.removeUsers(request.id, request.selectedItems)
+                    block = {
+                        removeAttendees.removeUsers(request.id, selectedUserIds)
                     },
-                    icon = com.zalrato.design.R.drawable.ic_dk_minus_circle_24,
+                    iconId = com.zalrato.design.R.drawable.ic_dk_minus_circle_24,
                 )
             )
         }
