@@ -36,7 +36,7 @@ internal class GetSectionsImpl(
             sectionData.map { section ->
                 Section(
                     section,
-                    addressedPointCount = addressedCountMap[section.uniqueId] ?: 0,
+                    addressedPointCount = addressedCountMap[section.id] ?: 0,
                 )
             }
         }.flowOn(coroutineDispatcherRequester.defaultDispatcher)

@@ -76,7 +76,7 @@ internal class GetMeetingAttendanceStatisticDataFlowImpl(
                 // totalValue, highest first.
                 CTKStackedStatData(
                     name = userName,
-                    values = countsValues
+                    stack = countsValues
                 )
             }
                 .filter { it.totalValue > 0 }

@@ -46,7 +46,7 @@ class GetMeetingDaysOffStatisticDataFlowImpl (
                 )
             }
 
-            Either.Left(CTKGraphType.ListPlot(data = data.toList()))
+            Either.Left(CTKGraphType.ListPlot(bars = data.toList()))
         }
     }
 
