@@ -27,15 +27,15 @@ class GetMainAttendeesAction(
         .tabId
         .mapLatest {
             // A null tabId passes a null attendance to the router instead of calling
-            // Attendance.fromValue.
+            // Attendance.fromStoredValue.
             CTKMenuItem(
                 id = R.id.attendees_add,
                 title = TextProvider.StringRes(R.string.meetings_attendees_add),
-                navigationDestination = meetingsRouter.addAttendees(
+                destination = meetingsRouter.addAttendees(
                     request.id,
-                    it?.let { value -> Attendance.fromValue(value) },
+                    it?.let { value -> Attendance.fromStoredValue(value) },
                 ),
-                icon = com.zalrato.design.R.drawable.ic_dk_plus
+                iconId = com.zalrato.design.R.drawable.ic_dk_plus
             )
         }
 }

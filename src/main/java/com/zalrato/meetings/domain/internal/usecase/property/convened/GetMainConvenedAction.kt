@@ -23,9 +23,9 @@ class GetMainConvenedAction(
     ): Flow<CTKMenuItem> = flowOf(
         CTKMenuItem(
             id = R.id.convened_add,
-            label = TextProvider.StringRes(R.string.meetings_convened_add),
-            icon = CoreDesign.drawable.ic_dk_plus,
-            routerNavigation = meetingsRouter.addConvened(request.id),
+            title = TextProvider.StringRes(R.string.meetings_convened_add),
+            destination = meetingsRouter.addConvened(request.id),
+            iconId = CoreDesign.drawable.ic_dk_plus,
         )
     )
 }
