@@ -71,7 +71,7 @@ object MeetingsDetailFragmentModule {
             deleteMeeting,
             requesting.getConnectionStatus,
             ContentDetailsConfiguration(
-                commentTypes = listOf(CommentType.Action)
+                availableCommentTypes = listOf(CommentType.Action)
             )
         )
     }
