@@ -9,7 +9,7 @@ import com.zalrato.tool.Result
 class UpdateCustomDescription(
     private val appearanceSessionRepository: AppearanceSessionRepository,
     private val analyticsRequester: AnalyticsRequester
-) : CTKUpdateComplexProperty<ReportSessionInfo, String> {
+) : CTKUpdateComplexProperty<ReportSessionInfo, String?> {
 
     /**
      * Per-instance flag, so the analytics event fires at most once per instance, even if the

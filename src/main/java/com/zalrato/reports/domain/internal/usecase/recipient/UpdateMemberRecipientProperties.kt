@@ -7,7 +7,7 @@ import com.zalrato.tool.Result
 
 internal class UpdateMemberRecipientProperties(
   private val recipientRepository: RecipientRepository
-) : CTKUpdateComplexProperty<FKFilterKey, List<String>> {
+) : CTKUpdateComplexProperty<FKFilterKey, List<String>?> {
 
   override suspend fun invoke(
     id: FKFilterKey,

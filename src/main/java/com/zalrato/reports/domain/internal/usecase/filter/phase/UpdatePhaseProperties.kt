@@ -6,7 +6,7 @@ import com.zalrato.tool.Result
 
 class UpdatePhaseProperties(
     private val filterRepository: FilterRepository
-) : CTKUpdateProperty<List<String>> {
+) : CTKUpdateProperty<List<String>?> {
 
     interface FilterRepository {
         suspend fun saveSelectedPhases(projectId: String, value: Set<String>)

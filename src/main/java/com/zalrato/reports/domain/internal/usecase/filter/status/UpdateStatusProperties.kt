@@ -1,6 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.filter.status
 
-import com.zalrato.content.api.helper.usecase.requesting.update.CTKCouldNotUpdateFailure
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.reports.api.usecase.requesting.RPGetFormStatuses
 import com.zalrato.reports.api.usecase.requesting.RPGetObservationStatuses
@@ -11,13 +11,13 @@ internal class UpdateStatusProperties(
     private val filterRepository: FilterRepository,
     private val getObservationStatuses: RPGetObservationStatuses,
     private val getFormStatuses: RPGetFormStatuses,
-) : CTKUpdateComplexProperty<Pair<String, Array<String>>, List<String>> {
+) : CTKUpdateComplexProperty<Pair<String, Array<String>>, List<String>?> {
 
     override suspend fun invoke(
         id: Pair<String, Array<String>>,
         newValue: List<String>?,
-        extraAnalytics: Map<*, *>?,
-    ): Result<Unit, CTKCouldNotUpdateFailure> {
+        extraAnalytics: Map<String, Any>,
+    ): Result<Unit, CTKErrorDescription> {
         // Only the first emission of each status source is used, so the split works on a snapshot
         // of the project's statuses.
         val observations = getObservationStatuses.invoke(id.first).first()

@@ -6,7 +6,7 @@ import com.zalrato.tool.Result
 
 internal class UpdateTradeProperties(
     private val filterRepository: FilterRepository
-): CTKUpdateComplexProperty<Pair<String, Array<String>>, List<String>> {
+): CTKUpdateComplexProperty<Pair<String, Array<String>>, List<String>?> {
 
     override suspend fun invoke(
         id: Pair<String, Array<String>>,

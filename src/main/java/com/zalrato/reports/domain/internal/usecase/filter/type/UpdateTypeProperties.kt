@@ -15,7 +15,7 @@ internal class UpdateTypeProperties(
     private val containObservationType: RPContainObservationType,
     private val containFormType: RPContainFormType,
     private val filterTradeIdByModuleId: RPFilterTradeByModuleId
-): CTKUpdateProperty<List<String>> {
+): CTKUpdateProperty<List<String>?> {
 
     override suspend fun invoke(
         id: String,

@@ -8,7 +8,7 @@ import java.time.DayOfWeek
 
 internal class UpdateDayProperty(
     private val repository: ScheduledParamsRepository
-) : CTKUpdateComplexProperty<FKFilterKey, String> {
+) : CTKUpdateComplexProperty<FKFilterKey, String?> {
     override suspend fun invoke(
         id: FKFilterKey,
         newValue: String?,

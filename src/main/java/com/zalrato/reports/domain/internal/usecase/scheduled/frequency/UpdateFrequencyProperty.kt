@@ -8,7 +8,7 @@ import com.zalrato.tool.Result
 
 internal class UpdateFrequencyProperty(
     private val repository: ScheduledParamsRepository
-) : CTKUpdateComplexProperty<FKFilterKey, String> {
+) : CTKUpdateComplexProperty<FKFilterKey, String?> {
     override suspend fun invoke(
         id: FKFilterKey,
         newValue: String?,

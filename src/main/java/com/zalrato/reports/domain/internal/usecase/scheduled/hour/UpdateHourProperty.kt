@@ -7,7 +7,7 @@ import com.zalrato.tool.Result
 
 internal class UpdateHourProperty(
     private val scheduledParamsRepository: ScheduledParamsRepository
-) : CTKUpdateComplexProperty<FKFilterKey, String> {
+) : CTKUpdateComplexProperty<FKFilterKey, String?> {
 
     override suspend fun invoke(
         id: FKFilterKey,
