@@ -118,7 +118,7 @@ class StakeholderRepository(
         stakeholderDaoWrapper.deleteByProjectId(projectId)
     }
 
-    fun getStakeholdersStatistics(moduleId: String): Flow<Map<String, StakeholderStatistic>> = stakeholderDaoWrapper
+    override fun getStakeholdersStatistics(moduleId: String): Flow<Map<String, StakeholderStatistic>> = stakeholderDaoWrapper
         .observeByModule(moduleId)
         .flowOn(dispatcherRequester.ioDispatcher)
         .mapLatest { requests ->

@@ -83,7 +83,7 @@ class GetMeetingList(
 						sort
 					)
 						.cachedIn(scope),
-					stakeholderRepository.observeStakeholders(moduleId)
+					stakeholderRepository.getStakeholdersStatistics(moduleId)
 				) { pagingData, statistics ->
 					// Transform each meeting data into an overview
 					pagingData
@@ -144,6 +144,6 @@ class GetMeetingList(
 		 * @param moduleId The module containing the meetings
 		 * @return Flow of meeting ID to stakeholder statistics mapping
 		 */
-		fun observeStakeholders(moduleId: String): Flow<Map<String, StakeholderStatistic>>
+		fun getStakeholdersStatistics(moduleId: String): Flow<Map<String, StakeholderStatistic>>
 	}
 }

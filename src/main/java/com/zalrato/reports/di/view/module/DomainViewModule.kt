@@ -235,7 +235,7 @@ internal object DomainViewModule {
             reportGenerationRepository = reportGenerationRepository,
             analyticsRequester = analyticsRequester,
             containObservationType = rpRequesting.containObservationType,
-            obgNotifyCompletion = obgRequester.notifyCompletion,
+            notifyCompletion = obgRequester.notifyCompletion,
             getFormStatuses = rpRequesting.getFormStatuses,
             getInfo = mkRequester.info,
         )

@@ -150,7 +150,7 @@ class PeriodicReportImportHandler(
             projectUuid = dto.projectId,
             name = dto.name,
             detailsId = detailsId,
-            schedule = schedulingReportEntity,
+            embeddedSchedulingReportEntity = schedulingReportEntity,
             createdAt = createdAt,
             updatedAt = updatedAt,
             deletedAt = deletedAt,
