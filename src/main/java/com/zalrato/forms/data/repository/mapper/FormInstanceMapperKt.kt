@@ -10,7 +10,7 @@ internal fun FormInstanceEntity.toFormInstanceData(moduleId: String): FormInstan
     return FormInstanceData(
         uniqueId = uniqueId,
         projectId = projectId,
-        rootGroupId = moduleId,
+        moduleId = moduleId,
         isEnabled = isEnabled,
         isDeleted = isDeleted,
         num = num,
@@ -26,8 +26,8 @@ internal fun FormInstanceEntity.toFormInstanceData(moduleId: String): FormInstan
                 positionY?.let { y ->
                     FormInstanceData.PlanData(
                         planId = id,
-                        xPosition = x,
-                        yPosition = y
+                        positionX = x,
+                        positionY = y
                     )
                 }
             }

@@ -24,7 +24,7 @@ object FormPreviewModule {
      * The content module's ContentPreviewViewModel gets the forms-specific content builder and the
      * form list use case.
      */
-    @ViewModelKey
+    @ViewModelKey(ContentPreviewViewModel::class)
     @Provides
     @IntoMap
     fun observationListViewModel(
@@ -33,7 +33,7 @@ object FormPreviewModule {
         getFormList: GetFormList
     ): ViewModel = ContentPreviewViewModel(
         coroutineDispatcherRequester = coroutineDispatcherRequester,
-        contentBuilder = formContentBuilder,
+        contentListBuilder = formContentBuilder,
         contentKitList = getFormList
     )
 

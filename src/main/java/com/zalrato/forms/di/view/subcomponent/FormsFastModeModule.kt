@@ -58,13 +58,13 @@ internal object FormsFastModeModule {
     ): ViewModel = FastModeViewModel(
         coroutineDispatchers = coroutineDispatchers,
         input = CTKFastModeInput(
-            moduleIdentification = CTKModuleIdentification(
+            module = CTKModuleIdentification(
                 "com.zalrato.forms",
                 screen.moduleId,
                 screen.projectId
             )
         ),
-        isFastModeEnabled = isFastModeEnabled,
+        isFastModeOn = isFastModeEnabled,
         enableFastMode = enableFastMode,
         getPresetPreviewed = getPresetList,
         resetPreset = resetPresetsEnabled,

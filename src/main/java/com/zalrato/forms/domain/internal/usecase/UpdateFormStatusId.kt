@@ -12,11 +12,11 @@ import kotlin.Unit
 class UpdateFormStatusId(
     private val analyticsRequester: AnalyticsRequesterWrapper,
     private val formRepositoryProvider: Provider<FormRepository>
-) : CTKUpdateProperty<String> {
+) : CTKUpdateProperty<String?> {
     override suspend fun invoke(
         id: String,
         newValue: String?,
-        extraAnalytics: Map<String, String>
+        extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         val repository = formRepositoryProvider.get()
         // The status is written before any analytics work, so a throwing update tracks nothing.
@@ -26,9 +26,9 @@ class UpdateFormStatusId(
         // Each entry becomes a string parameter; an empty map still sends the event, with an empty
         // bundle.
         for ((key, value) in extraAnalytics) {
-            bundle.putString(key, value)
+            bundle.putString(key, value.toString())
         }
-        analyticsRequester.track("status_changed", params = bundle)
+        analyticsRequester.track("status_changed", properties = bundle)
         return Result.Success(Unit)
     }
 }

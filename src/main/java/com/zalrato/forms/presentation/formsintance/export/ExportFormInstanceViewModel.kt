@@ -56,12 +56,12 @@ class ExportFormInstanceViewModel(
                     UploadCheckError.MissingUpload, UploadCheckError.ConditionNotMet -> {
                         // shouldClose is false so this warning leaves the screen open while the
                         // export below still runs.
-                        _navigation.n(
+                        _navigation.postValue(
                             Navigation(
                                 destination = externalRouting.manageGenericError(
-                                    error = DisplayedGenericError(
-                                        error = UIError(
-                                            message = TextProvider.StringRes(R.string.export_alert_missing_upload),
+                                    genericError = DisplayedGenericError(
+                                        uiError = UIError(
+                                            error = TextProvider.StringRes(R.string.export_alert_missing_upload),
                                         ),
                                     ),
                                 ),
@@ -88,19 +88,19 @@ class ExportFormInstanceViewModel(
                 } else {
                     Navigation(
                         destination = mkRouter.openFile(
-                            uri = exportResult.result.uri,
-                            mimeType = exportResult.result.mimeType,
+                            fileUri = exportResult.result.uri,
+                            fileType = exportResult.result.mimeType,
                         ),
                         shouldClose = true,
                     )
                 }
-                _navigation.n(destination)
+                _navigation.postValue(destination)
             }
             is Result.Error -> {
                 // A failed export also closes the screen once the error is shown.
-                _navigation.n(
+                _navigation.postValue(
                     Navigation(
-                        destination = externalRouting.manageGenericError(error = exportResult.error.genericError),
+                        destination = externalRouting.manageGenericError(genericError = exportResult.error.genericError),
                         shouldClose = true,
                     ),
                 )
