@@ -15,7 +15,7 @@ internal class UpdateSplitByImpl(
     override suspend fun updateSplitBy(projectId: String, value: SplitBy) {
         // Without the split-by-company feature, the value is dropped: nothing is saved and no
         // error reaches the caller.
-        if (!isFeatureAvailable(ReportOffersFeature.SPLIT_BY_COMPANY.key).isAvailable) return
+        if (isFeatureAvailable(ReportOffersFeature.SPLIT_BY_COMPANY.id)?.isAvailable != true) return
         filterRepository.saveSplitBy(projectId, value)
     }
 }
