@@ -39,6 +39,9 @@ import com.zalrato.users.presentation.navigation.UsersScreen
 import com.zalrato.users.presentation.navigation.model.AccountCreationInfo
 import com.zalrato.users.presentation.email.validate.ValidateEmailFragment
 import com.zalrato.users.presentation.email.validate.ValidateEmailViewModel
+import com.zalrato.users.presentation.finalcadsignin.ZalratoSignInFragment
+import com.zalrato.users.presentation.finalcadsignin.ZalratoSignInViewModel
+import com.zalrato.tool.text.TextProvider
 import androidx.lifecycle.ViewModelStore
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
@@ -69,6 +72,9 @@ class UsersTestApplication : Application(), HasAndroidInjector {
                     path.startsWith("/api/v1.1/user/user-authentication-info/") ->
                         MockResponse().setBody("""{"exists":false,"idp_info":null,"email_validation_required":true}""")
                     path.startsWith("/api/v1.1/user/reset-password/") -> MockResponse().setResponseCode(204)
+                    // Okta's authn API: any password but "right" is refused
+                    path == "/api/v1/authn" -> MockResponse().setResponseCode(401).setHeader("Content-Type", "application/json")
+                        .setBody("""{"errorCode":"E0000004","errorSummary":"Authentication failed","errorLink":"E0000004","errorId":"t","errorCauses":[]}""")
                     path == "/api/v1.1/registration/check-validation-code" ->
                         if (request.requestUrl!!.queryParameter("code")!!.endsWith("123456")) MockResponse().setBody("{}")
                         else MockResponse().setResponseCode(400).setBody("""{"error":"invalid_code"}""")
@@ -88,6 +94,8 @@ class UsersTestApplication : Application(), HasAndroidInjector {
 
     val users: Users by lazy {
         TestAndroidKeyStore.install()
+        // Okta's SDK refuses a plain-http org URL unless told it is a test server
+        System.setProperty("okta.testing.disableHttpsCheck", "true")
         val endpoint = server.url("/").toString().trimEnd('/')
         // The app's client: Jackson with the Kotlin module, unknown fields ignored (DICreatorKt).
         val apiClient = ApiClient(objectMapper = ObjectMapper().registerKotlinModule().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false))
@@ -131,6 +139,7 @@ class UsersTestApplication : Application(), HasAndroidInjector {
             is EmailFragment -> loginComponent.emailFragment().create(instance).inject(instance)
             is ForgotPasswordFragment -> loginComponent.forgotPassword().create(instance).inject(instance)
             is ValidateEmailFragment -> loginComponent.validateEmailFragment().create(instance).inject(instance)
+            is ZalratoSignInFragment -> loginComponent.zalratoSignInFragment().create(instance).inject(instance)
         }
     }
 }
@@ -218,5 +227,23 @@ class UsersSignInTest {
         val request = app.server.takeRequest()
         assertEquals("/api/v1.1/user/reset-password/known@zalrato.test", request.requestUrl!!.encodedPath)
         assertTrue(request.body.readUtf8().contains("send_reset_password_email"))
+    }
+
+    @Test
+    fun wrongPasswordIsRefusedByTheSignInServer() {
+        val fragment = open<ZalratoSignInFragment>(router.zalratoSignInScreen("known@zalrato.test", false, null))
+        val viewModel = ViewModelProvider(fragment, fragment.viewModelFactory)[ZalratoSignInViewModel::class.java]
+        viewModel.password.value = "wrong"
+
+        viewModel.doSignIn()
+
+        for (i in 0 until 150) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (viewModel.passwordError.value != null) break
+            Thread.sleep(100)
+        }
+        assertEquals(TextProvider.StringRes(R.string.authentication_sign_in_wrong_password), viewModel.passwordError.value)
+        val authn = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }.first { it.requestUrl!!.encodedPath == "/api/v1/authn" }
+        assertTrue(authn.body.readUtf8().contains("known@zalrato.test"))
     }
 }

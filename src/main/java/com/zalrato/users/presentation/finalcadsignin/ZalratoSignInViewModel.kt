@@ -68,7 +68,7 @@ internal class ZalratoSignInViewModel(
     init {
         // StateFlow replays its current value, so canContinue is computed for the empty password
         // right away, then again on every change.
-        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
+        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
             _password.collect {
                 _canContinue.value = canContinueWithPassword(password = it)
             }
@@ -111,7 +111,7 @@ internal class ZalratoSignInViewModel(
             }
 
         viewModelScope.launch(
-            coroutineDispatcherRequester.ioDispatcher + cancelExceptionHandler,
+            coroutineDispatcherRequester.mainDispatcher + cancelExceptionHandler,
         ) {
             // Loading is reset only on error; on success it stays true while navigation takes
             // over.
