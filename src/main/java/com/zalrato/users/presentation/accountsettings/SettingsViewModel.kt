@@ -63,7 +63,7 @@ internal class SettingsViewModel(
     val accountChangedEvent: LiveData<Boolean> = _accountChangedEvent
 
     init {
-        viewModelScope.launch(coroutineDispatcher.ioDispatcher) {
+        viewModelScope.launch(coroutineDispatcher.mainDispatcher) {
             // Collection lasts as long as viewModelScope, and every emitted user rebuilds the
             // whole settings list.
             getCurrentUser.invoke().collect { result ->
@@ -101,7 +101,7 @@ internal class SettingsViewModel(
     }
 
     private fun enterDemoModeAction() {
-        viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
+        viewModelScope.launch(coroutineDispatcher.mainDispatcher) {
             // Entering demo mode does not keep the current account signed in.
             enterDemoMode.invoke(fromDeepLink = false)
             _accountChangedEvent.value = true
@@ -109,7 +109,7 @@ internal class SettingsViewModel(
     }
 
     private fun leaveDemoModeAction() {
-        viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
+        viewModelScope.launch(coroutineDispatcher.mainDispatcher) {
             leaveDemoMode.invoke()
             _accountChangedEvent.value = true
         }
@@ -133,7 +133,7 @@ internal class SettingsViewModel(
         // runs in a guaranteed order with it.
         viewModelScope.launch(coroutineDispatcher.defaultDispatcher) { unregisterFirebaseToken.invoke() }
 
-        viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
+        viewModelScope.launch(coroutineDispatcher.mainDispatcher) {
             _loading.value = true
             analyticsRequester.track("users", "sign_out", null)
             // A null activity skips the sign-out itself, yet the account-changed event below is

@@ -25,7 +25,7 @@ internal class SaveCredentialAndLogoutViewModel(
      val done: LiveData<Boolean> get() = doneData
 
      fun logout(activity: Activity) {
-         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
+         viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
              // The login method is saved before signOut, while the current user is still
              // available.
              if (screen.saveCredentials) {

@@ -50,7 +50,7 @@ internal class ChangePasswordViewModel(
     private val canValidate = _passwordConditions.map { it.isAllConditionsMet }
 
     init {
-        viewModelScope.launch(requester.ioDispatcher) {
+        viewModelScope.launch(requester.mainDispatcher) {
             // Collection lasts as long as viewModelScope, so each new user emission overwrites the
             // stored email.
             getCurrentUser().collect { result ->
@@ -75,13 +75,13 @@ internal class ChangePasswordViewModel(
     fun getMessage(): LiveData<Int> = _message
 
     fun refreshCanValidate(password: String) {
-        viewModelScope.launch(requester.defaultDispatcher) {
+        viewModelScope.launch(requester.mainDispatcher) {
             _passwordConditions.value = checkPasswordConditions(password)
         }
     }
 
     fun update(currentPassword: String, newPassword: String) {
-        viewModelScope.launch(requester.ioDispatcher) {
+        viewModelScope.launch(requester.mainDispatcher) {
             // Without a loaded email the request is never sent and loading is never raised.
             val currentEmail = this@ChangePasswordViewModel.email ?: return@launch
             _loading.value = true

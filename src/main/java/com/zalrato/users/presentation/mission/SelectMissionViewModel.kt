@@ -34,7 +34,7 @@ internal class SelectMissionViewModel(
   private val selectionChanged = LiveEvent<Boolean>()
 
   init {
-    viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
+    viewModelScope.launch(dispatcherRequester.mainDispatcher) {
       val userMissions = getUserMissions()
       flow {
         // Remember the mission selected in the first emitted list
@@ -73,7 +73,7 @@ internal class SelectMissionViewModel(
   fun getMissions(): LiveData<List<UserMission>> = missions
 
   fun save() {
-    viewModelScope.launch(dispatcherRequester.defaultDispatcher) {
+    viewModelScope.launch(dispatcherRequester.mainDispatcher) {
       // Loading is reset only on error; on success it stays true and done fires once instead.
       this@SelectMissionViewModel.loading.value = true
       val result = saveMission.invoke()

@@ -75,7 +75,7 @@ internal class SignUpEmailViewModel(
     val termsAccepted = MutableStateFlow(false)
 
     init {
-        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
+        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
             name
                 .map { checkPasswordConditions(it) }
                 .collect {
@@ -85,7 +85,7 @@ internal class SignUpEmailViewModel(
 
         // combine emits only once all four flows hold a value. StateFlows always do, so the button
         // state is computed at start and again on every field change.
-        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
+        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
             combine(
                 password,
                 email,
@@ -156,7 +156,7 @@ internal class SignUpEmailViewModel(
                 )
             }
         }
-        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher + exceptionHandler) {
+        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher + exceptionHandler) {
             // Loading is reset only on error. On success it stays true while the sign-in route is
             // emitted.
             _loading.value = true

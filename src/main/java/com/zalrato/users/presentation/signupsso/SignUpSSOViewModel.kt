@@ -92,7 +92,7 @@ internal class SignUpSSOViewModel(
         }
 
         // Submission is enabled once both names are filled in and the terms are accepted
-        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
+        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
             // For example, "Ann", " " and true gives false because the last name is blank; "Ann",
             // "Lee" and true gives true.
             combine(firstValue, secondValue, termsAccepted) { firstName, lastName, termsAccepted ->
@@ -197,7 +197,7 @@ internal class SignUpSSOViewModel(
                 else -> Unit
             }
         }
-        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher + exceptionHandler) {
+        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher + exceptionHandler) {
             _loading.value = true
             val accountCreationInfo = screen.accountCreationInfo
             // requireNotNull throws if the idp or the access token is missing. Null names are sent

@@ -45,7 +45,7 @@ internal class SplashScreenViewModel(
     val nextDestination: LiveData<NavigationDestination?> = nextDestinationData
 
     fun goToNextScreen(deepLink: Uri?, deepLinkType: USDeepLinkType) {
-        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
+        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
             val isAuthenticated = isUserLoggedIn()
 
             // The order of the branches matters. Demo mode wins even over a deep link. A logged-in

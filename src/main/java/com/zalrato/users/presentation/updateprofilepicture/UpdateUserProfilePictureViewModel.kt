@@ -42,7 +42,7 @@ internal class UpdateUserProfilePictureViewModel(
     val pictureUpdated: LiveData<Unit> get() = pictureUpdatedEvent
 
     init {
-        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
+        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
             // Every emission replaces currentUser, so updates use the latest user received.
             getCurrentUser.invoke().collect { result ->
                 if (result is Result.Success) {
@@ -60,7 +60,7 @@ internal class UpdateUserProfilePictureViewModel(
     }
 
     fun updateProfilePicture(newMediaResourceUuid: String?) {
-        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
+        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
             // Until the first successful user emission, currentUser is null and this call does
             // nothing, not even the loading state.
             val user = currentUser ?: return@launch

@@ -80,7 +80,7 @@ internal class UpdateUserNameViewModel(
      * shown names; the collection stops when viewModelScope is cancelled.
      */
     init {
-        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
+        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
             getCurrentUser().collect { result ->
                 when (result) {
                     is Result.Success -> {
@@ -149,7 +149,7 @@ internal class UpdateUserNameViewModel(
      * @param lastName The new last name of the user
      */
     fun updateName(firstName: String, lastName: String) {
-        viewModelScope.launch(coroutineDispatcherRequester.ioDispatcher) {
+        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
             // Until a user has been loaded, a save request does nothing and shows no loading
             // state.
             val userId = userId ?: return@launch

@@ -125,7 +125,7 @@ internal class WelcomeViewModel(
     fun onGlobalOnboardingClicked() {
         // With the flag off, onboarding opens the external source flow instead of demo mode.
         if (featureFlagRequester.isFeatureEnabled.isEnabled(UsersFeatures.ENABLE_ACCESS_TO_DEMO_MODE_FROM_WELCOME)) {
-            viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
+            viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
                 enterDemoMode(false)
                 demoModeEvent.value = true
             }
@@ -136,7 +136,7 @@ internal class WelcomeViewModel(
     }
 
     fun initialize(activity: Activity) {
-        viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
+        viewModelScope.launch(coroutineDispatcherRequester.mainDispatcher) {
             val suggestedLoginMethod = getUserSuggestedLoginMethod()
             Logger.verbose("Got suggested login method: $suggestedLoginMethod")
             // A suggested identity provider wins over email; the email then only serves as the
