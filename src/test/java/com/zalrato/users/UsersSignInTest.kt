@@ -25,6 +25,9 @@ import com.fasterxml.jackson.module.kotlin.registerKotlinModule
 import com.zalrato.sync.ApiClient
 import com.zalrato.sync.room.api.SyncKitRoom
 import com.zalrato.users.api.USLoginRequesting
+import com.zalrato.users.api.USRequesting
+import com.zalrato.users.presentation.accountsettings.AccountSettingsFragment
+import com.zalrato.users.presentation.accountsettings.SettingsViewModel
 import com.zalrato.users.api.Users
 import com.zalrato.users.api.model.USConfiguration
 import com.zalrato.users.api.model.USDemoModeConfig
@@ -72,7 +75,7 @@ class UsersTestApplication : Application(), HasAndroidInjector {
                     path.startsWith("/api/v1.1/user/user-authentication-info/") ->
                         MockResponse().setBody("""{"exists":false,"idp_info":null,"email_validation_required":true}""")
                     path.startsWith("/api/v1.1/user/reset-password/") -> MockResponse().setResponseCode(204)
-                    // Okta's authn API: any password but "right" is refused
+                    // Okta's authn API refuses the password
                     path == "/api/v1/authn" -> MockResponse().setResponseCode(401).setHeader("Content-Type", "application/json")
                         .setBody("""{"errorCode":"E0000004","errorSummary":"Authentication failed","errorLink":"E0000004","errorId":"t","errorCauses":[]}""")
                     path == "/api/v1.1/registration/check-validation-code" ->
@@ -131,6 +134,17 @@ class UsersTestApplication : Application(), HasAndroidInjector {
         users.loginViewComponentFactory.create(routing, requesting, navigator)
     }
 
+    private val viewComponent by lazy {
+        val routing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(USExternalRouting::class.java)) { _, _, _ ->
+            NavigationDestination.Back()
+        } as USExternalRouting
+        // The app's use cases are not part of these jobs: each answers nothing.
+        val requesting = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(USRequesting::class.java)) { _, method, _ ->
+            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(method.returnType)) { _, _, _ -> null }
+        } as USRequesting
+        users.viewComponentFactory.create(routing, requesting, navigator)
+    }
+
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
@@ -139,6 +153,7 @@ class UsersTestApplication : Application(), HasAndroidInjector {
             is EmailFragment -> loginComponent.emailFragment().create(instance).inject(instance)
             is ForgotPasswordFragment -> loginComponent.forgotPassword().create(instance).inject(instance)
             is ValidateEmailFragment -> loginComponent.validateEmailFragment().create(instance).inject(instance)
+            is AccountSettingsFragment -> viewComponent.accountSettingsFactory.create(instance).inject(instance)
             is ZalratoSignInFragment -> loginComponent.zalratoSignInFragment().create(instance).inject(instance)
         }
     }
@@ -171,6 +186,14 @@ class UsersSignInTest {
             Thread.sleep(100)
         }
         throw AssertionError("no destination")
+    }
+
+    private fun awaitThat(check: () -> Boolean) {
+        for (i in 0 until 150) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(100)
+        }
     }
 
     private fun screenOf(destination: NavigationDestination) = (destination as NavigationDestination.Embedded).screen
@@ -237,13 +260,22 @@ class UsersSignInTest {
 
         viewModel.doSignIn()
 
-        for (i in 0 until 150) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.passwordError.value != null) break
-            Thread.sleep(100)
-        }
+        awaitThat { viewModel.passwordError.value != null }
         assertEquals(TextProvider.StringRes(R.string.authentication_sign_in_wrong_password), viewModel.passwordError.value)
         val authn = generateSequence { app.server.takeRequest(1, TimeUnit.SECONDS) }.first { it.requestUrl!!.encodedPath == "/api/v1/authn" }
         assertTrue(authn.body.readUtf8().contains("known@zalrato.test"))
+    }
+
+    @Test
+    fun accountSettingsWithoutAUserSignOutRestartsTheApp() {
+        val fragment = open<AccountSettingsFragment>(router.openOnBoardingScreen())
+        val viewModel = ViewModelProvider(fragment, fragment.viewModelFactory)[SettingsViewModel::class.java]
+        awaitThat { viewModel.settingsItems.value != null }
+        assertEquals(emptyList<Any>(), viewModel.settingsItems.value)
+
+        viewModel.logout(fragment.requireActivity())
+
+        awaitThat { fragment.requireActivity().isFinishing }
+        assertTrue(fragment.requireActivity().isFinishing)
     }
 }
