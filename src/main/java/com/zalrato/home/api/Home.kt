@@ -23,9 +23,9 @@ interface Home {
          * calling this repeatedly.
          */
         fun create(
-            application: Application,
-            environmentPrefix: String,
-            userIdProvider: () -> Any?,
+            context: Application,
+            prefix: String,
+            currentUserId: () -> String,
 
             coreKit: CoreKit,
             mediaKit: MediaKit,
@@ -33,15 +33,15 @@ interface Home {
             contentKit: ContentKit,
 
             configuration: HMConfiguration,
-            demoModeConfig: HMDemoModeConfig
+            demoModeConfiguration: HMDemoModeConfig
         ): Home {
             val factory = DaggerHomeComponent.factory()
             // Arguments are passed positionally, so their order must match the generated factory's
             // create signature.
             return factory.create(
-                application, environmentPrefix, userIdProvider,
+                context, prefix, currentUserId,
                 coreKit, mediaKit, syncKit, contentKit,
-                configuration, demoModeConfig
+                configuration, demoModeConfiguration
             )
         }
     }

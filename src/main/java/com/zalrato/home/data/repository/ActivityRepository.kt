@@ -21,7 +21,7 @@ internal class ActivityRepository(
     private val activityParameterDateDao: ActivityParameterDateDao,
 ) : GetAllActivitiesImpl.ActivityRepository, LocalDeleteProject.ActivityRepository {
 
-    companion object
+    companion object {}
 
     override fun getActivities(
         projectUuid: String,

@@ -16,7 +16,7 @@ import dagger.Subcomponent
         HomeViewModule::class
     ],
 )
-internal interface HomeViewComponent {
+interface HomeViewComponent {
 
     @Subcomponent.Factory
     interface Factory {

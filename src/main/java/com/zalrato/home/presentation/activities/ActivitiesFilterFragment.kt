@@ -3,7 +3,7 @@ package com.zalrato.home.presentation.activities
 import com.zalrato.content.api.CTKListPropertyUpdateInput
 import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateFragment
 
-internal class ActivitiesFilterFragment : ListPropertyUpdateFragment() {
+class ActivitiesFilterFragment : ListPropertyUpdateFragment() {
     companion object {
         /**
          * Arguments go in the bundle so they survive recreation, which uses the no-argument

@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
 
 import com.zalrato.design.R as DesignR
 
-internal class HomeFragment : Fragment() {
+class HomeFragment : Fragment() {
     private companion object
 
     @Inject

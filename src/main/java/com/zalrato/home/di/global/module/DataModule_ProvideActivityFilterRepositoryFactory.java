@@ -26,7 +26,7 @@ public final class DataModule_ProvideActivityFilterRepositoryFactory implements 
   }
 
   public static ActivityFilterRepository provideActivityFilterRepository() {
-    return Preconditions.f(DataModule.INSTANCE.createActivityFilterRepository());
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.createActivityFilterRepository());
   }
 
   /**

@@ -50,6 +50,6 @@ public final class DataModule_ProvideActivityRepositoryFactory implements Factor
    */
   public static ActivityRepository provideActivityRepository(ActivityDao activityDao,
       ActivityParameterDateDao activityParameterDateDao) {
-    return Preconditions.f(DataModule.INSTANCE.provideActivityRepository(activityDao, activityParameterDateDao));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideActivityRepository(activityDao, activityParameterDateDao));
   }
 }

@@ -20,20 +20,20 @@ internal object DatabaseModule {
     ): HomeDatabase {
         // One database file per environment and user. For example, prefix "dev_" and user "42"
         // give "dev_home_42".
-        return HomeDatabase.create(
-            applicationContext = context,
-            databaseName = environmentPrefix + "home_" + userIdProvider.invoke(),
-            demoModeConfig.isInDemoMode()
+        return HomeDatabase.createDatabase(
+            context = context,
+            name = environmentPrefix + "home_" + userIdProvider.invoke(),
+            demoModeConfig.isInDemoMode
         )
     }
 
     @Provides
-    internal fun provideActivityDao(database: HomeDatabase): ActivityDao {
+    fun provideActivityDao(database: HomeDatabase): ActivityDao {
         return database.activityDao
     }
 
     @Provides
-    internal fun provideActivityParameterDateDao(database: HomeDatabase): ActivityParameterDateDao {
+    fun provideActivityParameterDateDao(database: HomeDatabase): ActivityParameterDateDao {
         return database.activityParameterDateDao
     }
 }

@@ -37,6 +37,6 @@ public final class DatabaseModule_ProvideActivityDaoFactory implements Factory<A
   }
 
   public static ActivityDao provideActivityDao(HomeDatabase homeDatabase) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideActivityDao(homeDatabase));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideActivityDao(homeDatabase));
   }
 }

@@ -38,6 +38,6 @@ public final class DatabaseModule_ProvideActivityWithParameterDateDaoFactory imp
   }
 
   public static ActivityParameterDateDao provideActivityParameterDateDao(HomeDatabase homeDatabase) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideActivityParameterDateDao(homeDatabase));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideActivityParameterDateDao(homeDatabase));
   }
 }

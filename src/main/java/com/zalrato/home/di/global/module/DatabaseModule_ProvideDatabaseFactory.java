@@ -58,6 +58,6 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Home
    */
   public static HomeDatabase provideDatabase(Context context, String string,
       Function0 function, HMDemoModeConfig hMDemoModeConfig) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideHomeDatabase(context, string, function, hMDemoModeConfig));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideHomeDatabase(context, string, function, hMDemoModeConfig));
   }
 }

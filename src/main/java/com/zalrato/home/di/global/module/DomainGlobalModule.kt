@@ -46,6 +46,6 @@ internal object DomainGlobalModule {
     fun provideRequester(
         hmStartDownloadSynchronisation: Provider<HMStartDownloadSynchronisation>, hmResetContinuousToken: Provider<HMResetContinuousToken>, hmLocalDeleteProject: Provider<HMLocalDeleteProject>
     ): HMRequester {
-        return HMRequester.create(hmStartDownloadSynchronisation, hmResetContinuousToken, hmLocalDeleteProject)
+        return HMRequester(hmStartDownloadSynchronisation, hmResetContinuousToken, hmLocalDeleteProject)
     }
 }

@@ -39,6 +39,6 @@ public final class DomainGlobalModule_ProvideHMStartSynchronisationFactory imple
 
   public static HMStartDownloadSynchronisation provideHMStartSynchronisation(
       HomeSyncContext homeSyncContext) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideStartDownloadSynchronisation(homeSyncContext));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideStartDownloadSynchronisation(homeSyncContext));
   }
 }

@@ -56,6 +56,6 @@ public final class DomainGlobalModule_ProvideLocalDeleteProjectFactory implement
   public static HMLocalDeleteProject provideLocalDeleteProject(
       CoroutineDispatcherRequester coroutineDispatcherRequester, ActivityRepository repository,
       HMResetContinuousToken hMResetContinuousToken) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideLocalDeleteProject(coroutineDispatcherRequester, repository, hMResetContinuousToken));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideLocalDeleteProject(coroutineDispatcherRequester, repository, hMResetContinuousToken));
   }
 }

@@ -47,6 +47,6 @@ public final class DomainGlobalModule_ProvideRequesterFactory implements Factory
 
   public static HMRequester provideRequester(Provider firstProvider,
       Provider secondProvider, Provider thirdProvider) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideRequester(firstProvider, secondProvider, thirdProvider));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideRequester(firstProvider, secondProvider, thirdProvider));
   }
 }

@@ -38,6 +38,6 @@ public final class DomainGlobalModule_ProvideResetContinuousTokenFactory impleme
 
   public static HMResetContinuousToken provideResetContinuousToken(
       HomeSyncContext homeSyncContext) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideResetContinuousToken(homeSyncContext));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideResetContinuousToken(homeSyncContext));
   }
 }

@@ -12,7 +12,7 @@ internal object MediaKitModule {
      * Needs an MKRequester binding. Each injection calls loadImage() again.
      */
     @Provides
-    internal fun provideLoadImage(
+    fun provideLoadImage(
         requester: MKRequester
     ): MKLoadImage {
         return requester.loadImage()

@@ -29,6 +29,6 @@ public final class MediaKitModule_ProvideImageLoadingFactory implements Factory<
    * Static path that takes an already resolved requester directly.
    */
   public static MKLoadImage provideImageLoading(MKRequester MKRequester) {
-    return Preconditions.f(MediaKitModule.INSTANCE.provideLoadImage(MKRequester));
+    return Preconditions.checkNotNullFromProvides(MediaKitModule.INSTANCE.provideLoadImage(MKRequester));
   }
 }

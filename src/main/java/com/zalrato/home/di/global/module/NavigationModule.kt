@@ -13,7 +13,7 @@ internal object NavigationModule {
      * HMRouter resolves to the scoped HomeRouter, so both types share one instance per component.
      */
     @Provides
-    internal fun provideRouter(
+    fun provideRouter(
         router: HomeRouter
     ): HMRouter {
         return router
@@ -21,7 +21,7 @@ internal object NavigationModule {
 
     @Provides
     @HomeGlobalScope
-    internal fun provideHomeRouter(): HomeRouter {
+    fun provideHomeRouter(): HomeRouter {
         return HomeRouter()
     }
 

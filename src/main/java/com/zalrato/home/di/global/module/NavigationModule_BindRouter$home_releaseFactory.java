@@ -29,6 +29,6 @@ public final class NavigationModule_BindRouter$home_releaseFactory implements Fa
    * Static path that takes an already built HomeRouter.
    */
   public static HMRouter bindRouter(HomeRouter homeRouter) {
-    return Preconditions.f(NavigationModule.INSTANCE.provideRouter(homeRouter));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideRouter(homeRouter));
   }
 }

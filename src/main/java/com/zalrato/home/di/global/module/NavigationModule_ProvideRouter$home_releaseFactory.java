@@ -21,7 +21,7 @@ public final class NavigationModule_ProvideRouter$home_releaseFactory implements
   }
 
   public static HomeRouter provideRouter() {
-    return Preconditions.f(NavigationModule.INSTANCE.provideHomeRouter());
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideHomeRouter());
   }
 
   private static final class InstanceHolder {

@@ -13,7 +13,7 @@ internal object UtilsModule {
      */
     @Provides
     fun provideTimeProvider(): TimeProvider {
-        return TimeProvider.create()
+        return TimeProvider.getProvider()
     }
 
     @Provides

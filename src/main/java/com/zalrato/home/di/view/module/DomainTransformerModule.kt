@@ -26,6 +26,6 @@ internal object DomainTransformerModule {
         getForm = requesting.form,
         getPlan = requesting.plan,
         getDocument = requesting.document,
-        getModule = requesting.getModule
+        getExternalModule = requesting.getModule
     )
 }

@@ -38,7 +38,7 @@ public final class DomainTransformerModule_ProvideTransformerModuleFactory imple
   // Static form for callers already holding an HMRequesting. Its name differs from the module
   // method it calls, so search for both names when renaming.
   public static ActivityTransformer provideTransformer(HMRequesting requesting) {
-    return Preconditions.f(DomainTransformerModule.INSTANCE.provideActivityTransformer(requesting));
+    return Preconditions.checkNotNullFromProvides(DomainTransformerModule.INSTANCE.provideActivityTransformer(requesting));
   }
 
   @Override

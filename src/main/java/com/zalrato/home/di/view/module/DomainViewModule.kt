@@ -35,7 +35,7 @@ internal object DomainViewModule {
         activityFilterRepository: ActivityFilterRepository,
         requesting: HMRequesting
     ): GetCurrentActivityFilter = GetCurrentActivityFilterImpl(
-        activityFilterRepository = activityFilterRepository,
+        activityRepository = activityFilterRepository,
         getModule = requesting.getModule,
         getCurrentProject = requesting.getCurrentProject
     )
@@ -47,9 +47,9 @@ internal object DomainViewModule {
     fun provideShouldDisplayTooltipTimeReached(
         requesting: HMRequesting
     ): ShouldDisplayTooltipTimeReached = ShouldDisplayTooltipTimeReachedImpl(
-        shouldShowFirstTooltip = requesting.shouldShowTooltipOnFirstItem,
-        getCurrentProject = requesting.getCurrentProject,
-        canUserCreate = requesting.canUserCreate
+        hmShouldShowTooltipOnFirstItem = requesting.shouldShowTooltipOnFirstItem,
+        hmGetCurrentProject = requesting.getCurrentProject,
+        canCreateItem = requesting.canUserCreate
     )
 
     /**
@@ -77,8 +77,8 @@ internal object DomainViewModule {
         getCurrentActivityFilter: GetCurrentActivityFilter
     ): GetAllActivities = GetAllActivitiesImpl(
         activityRepository = activityRepository,
-        activityTransformer = activityTransformer,
-        coroutineDispatcher = coroutineDispatcher,
+        transformer = activityTransformer,
+        dispatcherRequester = coroutineDispatcher,
         getCurrentActivityFilter = getCurrentActivityFilter
     )
 }

@@ -58,7 +58,7 @@ public final class DomainViewModule_ProvideGetAllActivitiesFactory implements Fa
   public static GetAllActivities provideGetAllActivities(ActivityRepository repository,
       ActivityTransformer transformer, CoroutineDispatcherRequester requester,
       GetCurrentActivityFilter filter) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideGetAllActivities(repository, transformer, requester, filter));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetAllActivities(repository, transformer, requester, filter));
   }
 
   @Override

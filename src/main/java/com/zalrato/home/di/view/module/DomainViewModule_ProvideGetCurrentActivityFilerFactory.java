@@ -45,7 +45,7 @@ public final class DomainViewModule_ProvideGetCurrentActivityFilerFactory implem
   // with create() and the module method.
   public static GetCurrentActivityFilter provideGetCurrentActivityFilter(
       ActivityFilterRepository repository, HMRequesting requesting) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideGetCurrentActivityFilter(repository, requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetCurrentActivityFilter(repository, requesting));
   }
 
   @Override

@@ -49,7 +49,7 @@ public final class DomainViewModule_ProvideGetUploadStateMessageFactory implemen
 
   public static GetUploadStateMessage provideGetUploadStateMessage(
       CoroutineDispatcherRequester requester, HMRequesting requesting, HMExternalRouting routing) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideGetUploadStateMessage(requester, requesting, routing));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetUploadStateMessage(requester, requesting, routing));
   }
 
   @Override

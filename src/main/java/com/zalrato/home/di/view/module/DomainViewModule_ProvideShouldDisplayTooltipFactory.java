@@ -39,7 +39,7 @@ public final class DomainViewModule_ProvideShouldDisplayTooltipFactory implement
   // provideShouldDisplayTooltipTimeReached; search for both when renaming.
   public static ShouldDisplayTooltipTimeReached provideShouldDisplayTooltip(
       HMRequesting requesting) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideShouldDisplayTooltipTimeReached(requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideShouldDisplayTooltipTimeReached(requesting));
   }
 
   @Override

@@ -1,5 +1,8 @@
 package com.zalrato.home.di.view.module.sync
 
+import com.zalrato.sync.core.fetchable.Fetchable
+import com.zalrato.sync.core.fetchable.ListFetchableConfiguration
+import com.zalrato.sync.core.fetchable.ObjectFetchableConfiguration
 import com.zalrato.sync.tools.fetch.GenericFetchableMapper
 import dagger.Module
 import dagger.Provides
@@ -14,16 +17,16 @@ internal object FetchableConfigurationModule {
      * Providing the fetchable configurations
      */
     @Provides
-    fun provideListConfigurationsMap(): Map<String, @JvmSuppressWildcards ListConfiguration> =
+    fun provideListConfigurationsMap(): Map<Class<out Fetchable>, @JvmSuppressWildcards ListFetchableConfiguration<Fetchable, Any>> =
         emptyMap()
 
     @Provides
-    fun provideObjectConfigurationsMap(): Map<String, @JvmSuppressWildcards ObjectConfiguration> =
+    fun provideObjectConfigurationsMap(): Map<Class<out Fetchable>, @JvmSuppressWildcards ObjectFetchableConfiguration<Fetchable, Any>> =
         emptyMap()
 
     @Provides
     fun provideFetchableMapper(
-        listConfigurationsMap: Map<String, @JvmSuppressWildcards ListConfiguration>,
-        objectConfigurationsMap: Map<String, @JvmSuppressWildcards ObjectConfiguration>,
-    ) = GenericFetchableMapper(listConfigurationsMap, objectConfigurationsMap)
+        listConfigurationsMap: Map<Class<out Fetchable>, @JvmSuppressWildcards ListFetchableConfiguration<Fetchable, Any>>,
+        objectConfigurationsMap: Map<Class<out Fetchable>, @JvmSuppressWildcards ObjectFetchableConfiguration<Fetchable, Any>>,
+    ) = GenericFetchableMapper(listConfigurationsMap as Map<Class<*>, Any>, objectConfigurationsMap as Map<Class<*>, Any>)
 }

@@ -34,7 +34,7 @@ public final class FetchableConfigurationModule_ProvideEmptyListConfMapFactory i
   public static Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>> provideEmptyListConfMap(
       ) {
     // Nothing is cached here; every get() asks the module again.
-    return Preconditions.f(FetchableConfigurationModule.instance.provideListConfigurationsMap());
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideListConfigurationsMap());
   }
 
   private static final class InstanceHolder {

@@ -36,7 +36,7 @@ public final class FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory
       ) {
     // The module is reached through its static instance, so no module object is injected. Each
     // call goes back to it.
-    return Preconditions.f(FetchableConfigurationModule.instance.provideObjectConfigurationsMap());
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideObjectConfigurationsMap());
   }
 
   private static final class InstanceHolder {

@@ -53,6 +53,6 @@ public final class FetchableConfigurationModule_ProvideGenericFetchableMapperFac
   public static GenericFetchableMapper provideGenericFetchableMapper(
       Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>> listConfMap,
       Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>> objectConfMap) {
-    return Preconditions.f(FetchableConfigurationModule.instance.provideFetchableMapper(listConfMap, objectConfMap));
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideFetchableMapper(listConfMap, objectConfMap));
   }
 }

@@ -9,6 +9,7 @@ import com.zalrato.sync.tools.imports.GenericImportableMapper
 import com.zalrato.tool.date.TimeProvider
 import dagger.Module
 import dagger.Provides
+import javax.inject.Provider
 
 /**
  * provideImportHandler exposes ActivityImportHandler under the ImportHandler type.
@@ -47,6 +48,6 @@ internal object ImportHandlerModule {
      */
     @Provides
     fun provideImportableMapper(
-        handlers: Map<String, @JvmSuppressWildcards ImportHandler<*, *>>
+        handlers: Map<Class<*>, @JvmSuppressWildcards Provider<ImportHandler<*, *>>>
     ) = GenericImportableMapper(handlers)
 }

@@ -64,6 +64,6 @@ public final class ImportHandlerModule_ProvideActivityImportHandlerFactory imple
   public static ActivityImportHandler provideActivityImportHandler(ActivityDao activityDao,
       ActivityParameterDateDao activityParameterDateDao, HomeDatabase homeDatabase,
       TimeProvider timeProvider) {
-    return Preconditions.f(ImportHandlerModule.instance.provideActivityImportHandler(activityDao, activityParameterDateDao, homeDatabase, timeProvider));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideActivityImportHandler(activityDao, activityParameterDateDao, homeDatabase, timeProvider));
   }
 }

@@ -44,6 +44,6 @@ public final class ImportHandlerModule_ProvideActivityImportHandlerIntoMapFactor
   // The raw return type means the handler's type arguments get no compile-time check.
   public static ImportHandler provideActivityImportHandlerIntoMap(
       ActivityImportHandler activityImportHandler) {
-    return Preconditions.f(ImportHandlerModule.instance.provideImportHandler(activityImportHandler));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideImportHandler(activityImportHandler));
   }
 }

@@ -42,6 +42,6 @@ public final class ImportHandlerModule_ProvidePlansImportableMapperFactory imple
   public static GenericImportableMapper providePlansImportableMapper(
       Map<Class<? extends Importable>, ImportHandler<Importable, ?>> importHandlers) {
     // Called on the module's static instance, so no module object is injected.
-    return Preconditions.f(ImportHandlerModule.instance.provideImportableMapper(importHandlers));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideImportableMapper(importHandlers));
   }
 }

@@ -1,6 +1,10 @@
 package com.zalrato.home.di.view.module.sync
 
+import com.zalrato.sync.core.syncable.HasSyncable
+import com.zalrato.sync.core.syncable.SyncHandler
+import com.zalrato.sync.core.syncable.Syncable
 import com.zalrato.sync.tools.syncable.GenericSyncableMapper
+import javax.inject.Provider
 import dagger.Module
 import dagger.Provides
 
@@ -15,7 +19,7 @@ internal object SyncHandlerModule {
      * Providing all handlers definition mapped by the feature scope
      */
     @Provides
-    fun provideHandlersMap(): Map<SyncEntityType, @JvmSuppressWildcards SyncHandler> =
+    fun provideHandlersMap(): Map<Class<out HasSyncable<*>>, @JvmSuppressWildcards Provider<SyncHandler<HasSyncable<Syncable>, Syncable>>> =
         emptyMap()
 
     /**
@@ -23,6 +27,6 @@ internal object SyncHandlerModule {
      */
     @Provides
     fun provideSyncableMapper(
-        handlers: Map<SyncEntityType, @JvmSuppressWildcards SyncHandler>
-    ) = GenericSyncableMapper(handlers)
+        handlers: Map<Class<out HasSyncable<*>>, @JvmSuppressWildcards Provider<SyncHandler<HasSyncable<Syncable>, Syncable>>>
+    ) = GenericSyncableMapper(handlers as Map<Class<*>, Provider<SyncHandler<*, *>>>)
 }

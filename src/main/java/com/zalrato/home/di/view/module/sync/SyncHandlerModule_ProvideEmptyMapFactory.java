@@ -38,7 +38,7 @@ public final class SyncHandlerModule_ProvideEmptyMapFactory implements Factory<M
 
   public static Map<Class<? extends HasSyncable<?>>, Provider<SyncHandler<HasSyncable<Syncable>, Syncable>>> provideEmptyMap(
       ) {
-    return Preconditions.f(SyncHandlerModule.instance.provideHandlersMap());
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideHandlersMap());
   }
 
   private static final class InstanceHolder {

@@ -47,6 +47,6 @@ public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory imp
    */
   public static GenericSyncableMapper provideGenericRoomSyncableMapper(
       Map<Class<? extends HasSyncable<?>>, Provider<SyncHandler<HasSyncable<Syncable>, Syncable>>> syncHandlers) {
-    return Preconditions.f(SyncHandlerModule.instance.provideSyncableMapper(syncHandlers));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideSyncableMapper(syncHandlers));
   }
 }

@@ -59,8 +59,8 @@ internal object SyncModule {
         fetchableMapper = fetchableMapper,
         importableMapper = importableMapper,
         syncableMapper = syncableMapper,
-        postableJsonMapper = GenericUploadableMapper(emptyMap(), emptyMap()),
-        multipartMapper = GenericUploadableProviderMapper(emptyMap()),
+        uploadableMapper = GenericUploadableMapper(emptyMap(), emptyMap()),
+        uploadableProviderMapper = GenericUploadableProviderMapper(emptyMap()),
     )
 
 
@@ -75,13 +75,13 @@ internal object SyncModule {
         syncKit: SyncKit,
         homeSyncMappers: HomeSyncMappers,
     ): HomeSyncContext = HomeSyncContext(
-        database = database,
+        roomDatabase = database,
         logger = CoreKitSyncLogger(),
         synchronizationStore = synchronizationStore,
-        baseUrl = configuration.endpointDomain,
+        endpointDomain = configuration.endpointDomain,
         apiClient = configuration.apiClient,
-        objectMapper = configuration.objectMapper,
-        recordRepository = syncKit.getRecordRepository(),
+        jsonObjectMapper = configuration.objectMapper,
+        recordRepository = syncKit.recordRepository,
         homeSyncMappers = homeSyncMappers
     )
 }

@@ -64,6 +64,6 @@ public final class SyncModule_ProvideHomeSyncContextFactory implements Factory<H
   public static HomeSyncContext provideHomeSyncContext(HomeDatabase database,
       HMConfiguration configuration, SynchronizationStore store, SyncKit kit,
       HomeSyncMappers mappers) {
-    return Preconditions.f(SyncModule.instance.provideHomeSyncContext(database, configuration, store, kit, mappers));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideHomeSyncContext(database, configuration, store, kit, mappers));
   }
 }

@@ -62,6 +62,6 @@ public final class SyncModule_ProvideHomeSyncMappersFactory implements Factory<H
   public static HomeSyncMappers provideHomeSyncMappers(HomeRecordResolver resolver,
       GenericFetchableMapper fetchableMapper, GenericImportableMapper importableMapper,
       GenericSyncableMapper syncableMapper) {
-    return Preconditions.f(SyncModule.instance.provideHomeSyncMappers(resolver, fetchableMapper, importableMapper, syncableMapper));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideHomeSyncMappers(resolver, fetchableMapper, importableMapper, syncableMapper));
   }
 }

@@ -27,7 +27,7 @@ public final class SyncModule_ProvidePlansRecordResolverFactory implements Facto
   }
 
   public static HomeRecordResolver providePlansRecordResolver() {
-    return Preconditions.f(SyncModule.instance.provideHomeRecordResolver());
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideHomeRecordResolver());
   }
 
   private static final class InstanceHolder {

@@ -47,6 +47,6 @@ public final class SyncModule_ProvideTimestampStoreFactory implements Factory<Sy
 
   public static SynchronizationStore provideTimestampStore(Context context,
       Function0 function) {
-    return Preconditions.f(SyncModule.instance.provideSynchronizationStore(context, function));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.provideSynchronizationStore(context, function));
   }
 }
