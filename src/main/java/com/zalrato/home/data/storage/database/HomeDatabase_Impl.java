@@ -35,69 +35,69 @@ public final class HomeDatabase_Impl extends HomeDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
       // Creates the tables, indices and the room master table.
       @Override
-      public void a(SupportSQLiteDatabase db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
         // Each table is created before its indices. IF NOT EXISTS lets these statements run
         // against a file that already has them.
-        db.b2("CREATE TABLE IF NOT EXISTS `activity` (`uniqueId` TEXT NOT NULL, `activityType` TEXT NOT NULL, `createdBy` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `projectId` TEXT NOT NULL, `entityId` TEXT NOT NULL, `isWrapped` INTEGER NOT NULL, `parentActivityId` TEXT, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE INDEX IF NOT EXISTS `index_activity_projectId` ON `activity` (`projectId`)");
-        db.b2("CREATE INDEX IF NOT EXISTS `index_activity_parentActivityId` ON `activity` (`parentActivityId`)");
-        db.b2("CREATE INDEX IF NOT EXISTS `index_activity_activityType` ON `activity` (`activityType`)");
-        db.b2("CREATE TABLE IF NOT EXISTS `activity_parameter_date` (`uniqueId` TEXT NOT NULL, `activityId` TEXT NOT NULL, `key` TEXT NOT NULL, `date` INTEGER NOT NULL, `index` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
-        db.b2("CREATE INDEX IF NOT EXISTS `index_activity_parameter_date_activityId` ON `activity_parameter_date` (`activityId`)");
-        db.b2("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `activity` (`uniqueId` TEXT NOT NULL, `activityType` TEXT NOT NULL, `createdBy` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `projectId` TEXT NOT NULL, `entityId` TEXT NOT NULL, `isWrapped` INTEGER NOT NULL, `parentActivityId` TEXT, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_activity_projectId` ON `activity` (`projectId`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_activity_parentActivityId` ON `activity` (`parentActivityId`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_activity_activityType` ON `activity` (`activityType`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `activity_parameter_date` (`uniqueId` TEXT NOT NULL, `activityId` TEXT NOT NULL, `key` TEXT NOT NULL, `date` INTEGER NOT NULL, `index` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_activity_parameter_date_activityId` ON `activity_parameter_date` (`activityId`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on a fixed id keeps room_master_table at one row, even if a runs
         // again.
-        db.b2("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1f991b2cbdafdb35b7764b3bb29b8da4')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1f991b2cbdafdb35b7764b3bb29b8da4')");
       }
 
       // Drops all tables and notifies the registered callbacks.
       @Override
-      public void b(SupportSQLiteDatabase db) {
-        db.b2("DROP TABLE IF EXISTS `activity`");
-        db.b2("DROP TABLE IF EXISTS `activity_parameter_date`");
+      public void dropAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `activity`");
+        db.execSQL("DROP TABLE IF EXISTS `activity_parameter_date`");
         // mCallbacks may be null. The size is read once, before the loop starts.
         if (HomeDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = HomeDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            HomeDatabase_Impl.this.mCallbacks.get(_i).b(db);
+            HomeDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      public void c(SupportSQLiteDatabase db) {
+      public void onCreate(SupportSQLiteDatabase db) {
         if (HomeDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = HomeDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            HomeDatabase_Impl.this.mCallbacks.get(_i).a(db);
+            HomeDatabase_Impl.this.mCallbacks.get(_i).onCreate(db);
           }
         }
       }
 
       @Override
-      public void d(SupportSQLiteDatabase db) {
+      public void onOpen(SupportSQLiteDatabase db) {
         // The database and invalidation tracker are set up before callbacks run, so callbacks see
         // a usable database.
         HomeDatabase_Impl.this.mDatabase = db;
         HomeDatabase_Impl.this.internalInitInvalidationTracker(db);
         if (HomeDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = HomeDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            HomeDatabase_Impl.this.mCallbacks.get(_i).c(db);
+            HomeDatabase_Impl.this.mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       // Nothing to do here for this schema.
       @Override
-      public void e(SupportSQLiteDatabase db) {
+      public void onPreMigrate(SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void f(SupportSQLiteDatabase db) {
-        DBUtil.b(db);
+      public void onPostMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       // Compares the schema found in the database with the expected one.
       @Override
-      public RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // These columns must mirror the CREATE statements in a exactly, or g reports a mismatch.
         // The map holds 8 entries for 8 columns. Only parentActivityId is nullable, matching its
         // missing NOT NULL.
@@ -118,7 +118,7 @@ public final class HomeDatabase_Impl extends HomeDatabase {
         _indicesActivity.add(new TableInfo.Index("index_activity_parentActivityId", false, Arrays.asList("parentActivityId"), Arrays.asList("ASC")));
         _indicesActivity.add(new TableInfo.Index("index_activity_activityType", false, Arrays.asList("activityType"), Arrays.asList("ASC")));
         final TableInfo _infoActivity = new TableInfo("activity", _columnsActivity, _foreignKeysActivity, _indicesActivity);
-        final TableInfo _existingActivity = TableInfo.a(db, "activity");
+        final TableInfo _existingActivity = TableInfo.read(db, "activity");
         // Returns on the first mismatch, so activity_parameter_date is only checked once activity
         // matches.
         if (!_infoActivity.equals(_existingActivity)) {
@@ -136,7 +136,7 @@ public final class HomeDatabase_Impl extends HomeDatabase {
         final HashSet<TableInfo.Index> _indicesActivityParameterDate = new HashSet<TableInfo.Index>(1);
         _indicesActivityParameterDate.add(new TableInfo.Index("index_activity_parameter_date_activityId", false, Arrays.asList("activityId"), Arrays.asList("ASC")));
         final TableInfo _infoActivityParameterDate = new TableInfo("activity_parameter_date", _columnsActivityParameterDate, _foreignKeysActivityParameterDate, _indicesActivityParameterDate);
-        final TableInfo _existingActivityParameterDate = TableInfo.a(db, "activity_parameter_date");
+        final TableInfo _existingActivityParameterDate = TableInfo.read(db, "activity_parameter_date");
         if (!_infoActivityParameterDate.equals(_existingActivityParameterDate)) {
           return new RoomOpenHelper.ValidationResult(false, "activity_parameter_date(com.zalrato.home.data.storage.database.entity.ActivityParameterDateEntity).\n"
                   + " Expected:\n" + _infoActivityParameterDate + "\n"
@@ -145,11 +145,11 @@ public final class HomeDatabase_Impl extends HomeDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "1f991b2cbdafdb35b7764b3bb29b8da4", "2653019844c02abd0a2f63286eeb48b7");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(configuration.a)
-        .d(configuration.b)
-        .c(_openCallback)
-        .b();
-    final SupportSQLiteOpenHelper _helper = configuration.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -167,20 +167,20 @@ public final class HomeDatabase_Impl extends HomeDatabase {
     // Checked before the writable database is fetched, so the call fails early on the wrong
     // thread.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().t1();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // Both deletes share one transaction, so either both tables are emptied or neither is.
       super.beginTransaction();
-      _db.b2("DELETE FROM `activity`");
-      _db.b2("DELETE FROM `activity_parameter_date`");
+      _db.execSQL("DELETE FROM `activity`");
+      _db.execSQL("DELETE FROM `activity_parameter_date`");
       super.setTransactionSuccessful();
     } finally {
       // The transaction is ended in finally, so it closes even if a delete throws. The checkpoint
       // and VACUUM run only after it ends, because SQLite rejects VACUUM inside a transaction.
       super.endTransaction();
-      _db.B3("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.J3()) {
-        _db.b2("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }

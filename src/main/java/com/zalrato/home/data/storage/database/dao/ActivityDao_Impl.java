@@ -54,7 +54,7 @@ public final class ActivityDao_Impl implements ActivityDao {
     this.__insertionAdapterOfActivityEntity = new EntityInsertionAdapter<ActivityEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // OR IGNORE means a row that breaks a key or unique constraint is skipped without an
         // error. The row already stored is left as it was, so inserting an existing activity again
         // does not overwrite it.
@@ -112,7 +112,7 @@ public final class ActivityDao_Impl implements ActivityDao {
     this.__deletionAdapterOfActivityEntity = new EntityDeletionOrUpdateAdapter<ActivityEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // Matches on uniqueId only. A null uniqueId binds NULL, which equals nothing, so no row is
         // deleted.
         return "DELETE FROM `activity` WHERE `uniqueId` = ?";
@@ -131,7 +131,7 @@ public final class ActivityDao_Impl implements ActivityDao {
     this.__updateAdapterOfActivityEntity = new EntityDeletionOrUpdateAdapter<ActivityEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // OR ABORT means a constraint violation fails the statement with an exception instead of
         // skipping the row.
         return "UPDATE OR ABORT `activity` SET `uniqueId` = ?,`activityType` = ?,`createdBy` = ?,`createdAt` = ?,`projectId` = ?,`entityId` = ?,`isWrapped` = ?,`parentActivityId` = ? WHERE `uniqueId` = ?";
@@ -190,14 +190,14 @@ public final class ActivityDao_Impl implements ActivityDao {
     this.__preparedStmtOfDeleteParameterDatesByProjectId = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         return "\n            DELETE FROM activity_parameter_date\n            WHERE activityId IN (\n                SELECT activityId\n                FROM activity\n                WHERE projectId = ?\n            )\n        ";
       }
     };
     this.__preparedStmtOfDeleteActivitiesByProjectId = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         return "\n            DELETE FROM activity\n            WHERE projectId = ?\n        ";
       }
     };
@@ -211,7 +211,7 @@ public final class ActivityDao_Impl implements ActivityDao {
     // endTransaction in the finally block rolls the insert back.
     __db.beginTransaction();
     try {
-      final long _result = __insertionAdapterOfActivityEntity.m(entity);
+      final long _result = __insertionAdapterOfActivityEntity.insertAndReturnId(entity);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -220,9 +220,33 @@ public final class ActivityDao_Impl implements ActivityDao {
   }
 
   @Override
+  public void deleteHard(final ActivityEntity entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfActivityEntity.handle(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final ActivityEntity value) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfActivityEntity.handle(value);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void deleteByProjectId(final String projectId) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteParameterDatesByProjectId.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteParameterDatesByProjectId.acquire();
     // A null projectId binds NULL. `projectId = NULL` is never true in SQL, so nothing matches.
     if (projectId == null) {
       _stmt.bindNull(1);
@@ -231,7 +255,7 @@ public final class ActivityDao_Impl implements ActivityDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -248,7 +272,7 @@ public final class ActivityDao_Impl implements ActivityDao {
   @Override
   public void deleteAllByProjectId(final String projectId) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteActivitiesByProjectId.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteActivitiesByProjectId.acquire();
     if (projectId == null) {
       _stmt.bindNull(1);
     } else {
@@ -256,7 +280,7 @@ public final class ActivityDao_Impl implements ActivityDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.Y();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -282,14 +306,14 @@ public final class ActivityDao_Impl implements ActivityDao {
       @Override
       @NonNull
       protected List<ActivityWithWrappedEntity> convertRows(@NonNull final Cursor _cursor) {
-        final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-        final int _cursorIndexOfActivityType = CursorUtil.e(_cursor, "activityType");
-        final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-        final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-        final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-        final int _cursorIndexOfEntityId = CursorUtil.e(_cursor, "entityId");
-        final int _cursorIndexOfIsWrapped = CursorUtil.e(_cursor, "isWrapped");
-        final int _cursorIndexOfParentActivityId = CursorUtil.e(_cursor, "parentActivityId");
+        final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+        final int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "activityType");
+        final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+        final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+        final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+        final int _cursorIndexOfEntityId = CursorUtil.getColumnIndexOrThrow(_cursor, "entityId");
+        final int _cursorIndexOfIsWrapped = CursorUtil.getColumnIndexOrThrow(_cursor, "isWrapped");
+        final int _cursorIndexOfParentActivityId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentActivityId");
         // Keyed by each parent's uniqueId. Duplicate ids on a page share one list.
         final ArrayMap<String, ArrayList<ActivityEntity>> _collectionChildren = new ArrayMap<String, ArrayList<ActivityEntity>>();
         while (_cursor.moveToNext()) {
@@ -383,7 +407,7 @@ public final class ActivityDao_Impl implements ActivityDao {
   @Override
   public PagingSource<Integer, ActivityWithWrappedEntity> getByProject(final String projectId,
       final List<String> activityTypes) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("\n");
     _stringBuilder.append("        SELECT *");
     _stringBuilder.append("\n");
@@ -427,14 +451,14 @@ public final class ActivityDao_Impl implements ActivityDao {
       @Override
       @NonNull
       protected List<ActivityWithWrappedEntity> convertRows(@NonNull final Cursor _cursor) {
-        final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-        final int _cursorIndexOfActivityType = CursorUtil.e(_cursor, "activityType");
-        final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-        final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-        final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-        final int _cursorIndexOfEntityId = CursorUtil.e(_cursor, "entityId");
-        final int _cursorIndexOfIsWrapped = CursorUtil.e(_cursor, "isWrapped");
-        final int _cursorIndexOfParentActivityId = CursorUtil.e(_cursor, "parentActivityId");
+        final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+        final int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "activityType");
+        final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+        final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+        final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+        final int _cursorIndexOfEntityId = CursorUtil.getColumnIndexOrThrow(_cursor, "entityId");
+        final int _cursorIndexOfIsWrapped = CursorUtil.getColumnIndexOrThrow(_cursor, "isWrapped");
+        final int _cursorIndexOfParentActivityId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentActivityId");
         final ArrayMap<String, ArrayList<ActivityEntity>> _collectionChildren = new ArrayMap<String, ArrayList<ActivityEntity>>();
         while (_cursor.moveToNext()) {
           final String _tmpKey;
@@ -531,14 +555,14 @@ public final class ActivityDao_Impl implements ActivityDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfActivityType = CursorUtil.e(_cursor, "activityType");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-      final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "projectId");
-      final int _cursorIndexOfEntityId = CursorUtil.e(_cursor, "entityId");
-      final int _cursorIndexOfIsWrapped = CursorUtil.e(_cursor, "isWrapped");
-      final int _cursorIndexOfParentActivityId = CursorUtil.e(_cursor, "parentActivityId");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "activityType");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfEntityId = CursorUtil.getColumnIndexOrThrow(_cursor, "entityId");
+      final int _cursorIndexOfIsWrapped = CursorUtil.getColumnIndexOrThrow(_cursor, "isWrapped");
+      final int _cursorIndexOfParentActivityId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentActivityId");
       final ActivityEntity _result;
       if (_cursor.moveToFirst()) {
         final String _tmpUniqueId;
@@ -597,7 +621,7 @@ public final class ActivityDao_Impl implements ActivityDao {
     } finally {
       // Runs on every path, so the cursor is closed even when reading a row throws.
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -621,7 +645,7 @@ public final class ActivityDao_Impl implements ActivityDao {
       int _mapIndex = 0;
       final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.i(_mapIndex), _map.m(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
@@ -637,7 +661,7 @@ public final class ActivityDao_Impl implements ActivityDao {
       }
       return;
     }
-    final StringBuilder _sb = StringUtil.b();
+    final StringBuilder _sb = StringUtil.newStringBuilder();
     // The columns are listed explicitly so the reads below can use fixed indices 0 to 7; change
     // both together. There is no ORDER BY, so the order of children within a list is not defined.
     _sb.append("SELECT `uniqueId`,`activityType`,`createdBy`,`createdAt`,`projectId`,`entityId`,`isWrapped`,`parentActivityId` FROM `activity` WHERE `parentActivityId` IN (");
@@ -660,7 +684,7 @@ public final class ActivityDao_Impl implements ActivityDao {
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.d(_cursor, "parentActivityId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentActivityId");
       // -1 ends the method here with no children added.
       if (_itemKeyIndex == -1) {
         return;

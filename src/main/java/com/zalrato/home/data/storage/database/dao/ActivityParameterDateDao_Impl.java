@@ -33,7 +33,7 @@ public final class ActivityParameterDateDao_Impl implements ActivityParameterDat
     this.__insertionAdapterOfActivityParameterDateEntity = new EntityInsertionAdapter<ActivityParameterDateEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // OR ABORT means a constraint conflict throws, so insert skips setTransactionSuccessful
         // and the finally block rolls back. `key` and `index` are quoted because both are SQL
         // keywords.
@@ -75,7 +75,7 @@ public final class ActivityParameterDateDao_Impl implements ActivityParameterDat
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final long _result = __insertionAdapterOfActivityParameterDateEntity.m(entity);
+      final long _result = __insertionAdapterOfActivityParameterDateEntity.insertAndReturnId(entity);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -98,11 +98,11 @@ public final class ActivityParameterDateDao_Impl implements ActivityParameterDat
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-      final int _cursorIndexOfActivityId = CursorUtil.e(_cursor, "activityId");
-      final int _cursorIndexOfKey = CursorUtil.e(_cursor, "key");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIndex = CursorUtil.e(_cursor, "index");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfActivityId = CursorUtil.getColumnIndexOrThrow(_cursor, "activityId");
+      final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "index");
       // Sized to the row count, so the list never grows while filling.
       final List<ActivityParameterDateEntity> _result = new ArrayList<ActivityParameterDateEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -142,7 +142,7 @@ public final class ActivityParameterDateDao_Impl implements ActivityParameterDat
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
