@@ -18,7 +18,7 @@ import javax.inject.Inject
 /**
  * Subclasses supply only the title and placeholder string resources.
  */
-internal abstract class TextPresetUpdateFragment : Fragment() {
+abstract class TextPresetUpdateFragment : Fragment() {
 
     @Inject
     lateinit var navigator: Navigator

@@ -26,7 +26,7 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 
-class DatePropertyUpdateFragment : BottomSheetDialogFragment() {
+open class DatePropertyUpdateFragment : BottomSheetDialogFragment() {
 
     @Parcelize
     data class PropertyUpdate(val itemId: String, val propertyDueDateId: Int, val isAutoApply: Boolean) : Screen

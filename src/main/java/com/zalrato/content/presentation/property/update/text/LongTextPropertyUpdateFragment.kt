@@ -31,7 +31,7 @@ import kotlinx.parcelize.Parcelize
  *
  * @param TypeId the data type of the item
  */
-class LongTextPropertyUpdateFragment<TypeId : Any> : BottomSheetDialogFragment() {
+open class LongTextPropertyUpdateFragment<TypeId : Any> : BottomSheetDialogFragment() {
 
     /**
      * Screen parameters for [LongTextPropertyUpdateFragment] to edit a property value by targeting [itemId] and [propertyNameId].

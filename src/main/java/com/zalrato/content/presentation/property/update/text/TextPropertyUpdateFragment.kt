@@ -36,7 +36,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * Fragment for updating text properties.
  */
-class TextPropertyUpdateFragment<TypeId : Any> : BottomSheetDialogFragment() {
+open class TextPropertyUpdateFragment<TypeId : Any> : BottomSheetDialogFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
