@@ -190,7 +190,8 @@ class DocumentsKitTest {
         viewModel.createFolder()
         repeat(100) { if (closed == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
         assertTrue(closed is NavigationDestination.Close)
-        val records = runBlocking(Dispatchers.IO) { app.syncKit.recordRepository.findRecords(userId = "user", containerId = "p1", moduleName = "com.zalrato.documents") }
+        var records = emptyList<Any>()
+        repeat(100) { if (records.isEmpty()) { records = runBlocking(Dispatchers.IO) { app.syncKit.recordRepository.findRecords(userId = "user", containerId = "p1", moduleName = "com.zalrato.documents") }; Thread.sleep(50) } }
         assertEquals(1, records.size)
         runBlocking(Dispatchers.IO) { app.documents.requester.startUploadSynchronisation("p1", "user").run() }
 
