@@ -186,6 +186,10 @@ class DocumentsKitTest {
         var closed: NavigationDestination? = null
         viewModel.navigationEvents.observeForever { closed = it }
 
+        // The name is typed once the screen has been filled with the loaded one, as the fragment does.
+        var filled = false
+        viewModel.nameEvent.observeForever { filled = true }
+        repeat(100) { if (!filled) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
         viewModel.folderName.value = "Site photos"
         viewModel.createFolder()
         repeat(100) { if (closed == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
