@@ -21,3 +21,6 @@ operator fun <K, V> Map<K, List<V>>.plus(other: Map<K, List<V>>): Map<K, List<V>
         }
     }
 }
+
+/** The per-key merge of [plus], under the name that forms and observations call. */
+infix fun <K, V> Map<K, List<V>>.mergeLists(other: Map<K, List<V>>): Map<K, List<V>> = this + other
