@@ -14,4 +14,21 @@ sealed class Result<out SuccessType, out ErrorType> {
             is Success<*> -> this.result as SuccessType
         }
     }
+
+    inline fun <NewType> map(transform: (SuccessType) -> NewType): Result<NewType, ErrorType> = when (this) {
+        is Success -> Success(transform(result))
+        is Error -> this
+    }
+
+    inline fun <NewErrorType> mapError(transform: (ErrorType) -> NewErrorType): Result<SuccessType, NewErrorType> = when (this) {
+        is Success -> this
+        is Error -> Error(transform(error))
+    }
+
+    inline fun onSuccess(action: (SuccessType) -> Unit): Result<SuccessType, ErrorType> {
+        if (this is Success) action(result)
+        return this
+    }
+
+    fun getOrNull(): SuccessType? = (this as? Success)?.result
 }

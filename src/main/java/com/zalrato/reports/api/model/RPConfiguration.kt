@@ -8,8 +8,8 @@ import com.zalrato.sync.ApiClient
  * passed.
  */
 data class RPConfiguration(
-    val endpointDomain: String,
-    val mediaEndpointDomain: String,
+    val prefixDocumentUrl: String,
+    val prefixMediaUrl: String,
     val apiClient: ApiClient,
     val objectMapper: ObjectMapper = apiClient.objectMapper
 )

@@ -32,8 +32,8 @@ interface RPExternalRouting {
     ) : NavigationDestination
 
     fun selectCustomPeriod(
-        currentStartingPeriod: Date,
-        currentEndingPeriod: Date,
+        currentStartingPeriod: Date?,
+        currentEndingPeriod: Date?,
         itemId: String
     ) : NavigationDestination
 

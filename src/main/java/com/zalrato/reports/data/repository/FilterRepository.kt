@@ -234,8 +234,8 @@ class FilterRepository(
                     splitBy = preferences[splitByKey]?.fromStoredValue()?.toSplitBy()
                         ?: SplitByProperty.COMPANY.toSplitBy(),
                     contentModules = preferences[contentTypeModulesKey].orEmpty(),
-                    observationStatuses = observationStatuses + formStatuses,
-                    statuses = emptySet(),
+                    statuses = observationStatuses + formStatuses,
+                    priorities = emptySet(),
                     companies = preferences[companiesKey].orEmpty(),
                     trades = preferences[tradesKey].orEmpty(),
                     assignees = preferences[assigneeKey].orEmpty(),
@@ -244,13 +244,19 @@ class FilterRepository(
                     locationPlans = preferences[locationPlansKey].orEmpty(),
                     locationFolders = preferences[locationFoldersKey].orEmpty(),
                     forms = preferences[formsKey].orEmpty(),
-                    formTemplates = emptySet(),
+                    formInstances = emptySet(),
                     dueDateFilter = readDueDateFilter(preferences),
                     creationDateFilter = readCreationDateFilter(preferences),
                     updateDateFilter = readUpdateDateFilter(preferences)
                 )
             }
     }
+
+    override fun getFiltersData(projectId: String): Flow<FiltersData> = getFilters(projectId)
+
+    override fun observeFilters(projectId: String): Flow<FiltersData> = getFilters(projectId)
+
+    override fun observeFilterData(projectId: String): Flow<FiltersData> = getFilters(projectId)
 
     // Writes the set as given. An empty set is stored rather than removed, but getFilters reads it
     // the same as a reset key.
@@ -268,14 +274,14 @@ class FilterRepository(
 
     // Removes only the observation-status key; form statuses stay and still appear in the merged
     // set.
-    override suspend fun resetObservationStatuses(projectId: String) {
+    override suspend fun removeObservationTypes(projectId: String) {
         filterDataStoreProvider.createProjectDataStore(projectId).edit { preferences ->
             preferences.remove(observationStatusesKey)
         }
     }
 
     // Removes only the form-status key; observation statuses are untouched.
-    override suspend fun resetFormStatuses(projectId: String) {
+    override suspend fun removeFormTypes(projectId: String) {
         filterDataStoreProvider.createProjectDataStore(projectId).edit { preferences ->
             preferences.remove(formStatusesKey)
         }
@@ -287,15 +293,17 @@ class FilterRepository(
         }
     }
 
-    override suspend fun updateContentType(projectId: String, value: Set<String>) {
+    override suspend fun updateTypes(projectId: String, value: Set<String>) {
         filterDataStoreProvider.createProjectDataStore(projectId).edit { preferences ->
             preferences[contentTypeModulesKey] = value
         }
     }
 
+    override suspend fun updateSelectedTypes(projectId: String, value: Set<String>) = updateTypes(projectId, value)
+
     // One-shot read of the current snapshot via first(); it does not keep observing. A missing key
     // gives an empty set.
-    override suspend fun getSelectedContentType(projectId: String): Set<String> {
+    override suspend fun getSelectedTypes(projectId: String): Set<String> {
         return filterDataStoreProvider.createProjectDataStore(projectId)
             .data
             .map { preferences -> preferences[contentTypeModulesKey] }
@@ -303,13 +311,13 @@ class FilterRepository(
             .orEmpty()
     }
 
-    override suspend fun updateTrade(projectId: String, value: Set<String>) {
+    override suspend fun updateTradeIds(projectId: String, value: Set<String>) {
         filterDataStoreProvider.createProjectDataStore(projectId).edit { preferences ->
             preferences[tradesKey] = value
         }
     }
 
-    override suspend fun updateAssignees(projectId: String, value: Set<String>) {
+    override suspend fun saveAssignees(projectId: String, value: Set<String>) {
         filterDataStoreProvider.createProjectDataStore(projectId).edit { preferences ->
             preferences[assigneeKey] = value
         }
@@ -322,13 +330,13 @@ class FilterRepository(
     }
 
     // Persists the int value of SplitByProperty. getFilters maps it back through fromStoredValue.
-    override suspend fun updateSplitBy(projectId: String, value: SplitBy) {
+    override suspend fun saveSplitBy(projectId: String, value: SplitBy) {
         filterDataStoreProvider.createProjectDataStore(projectId).edit { preferences ->
             preferences[splitByKey] = value.toSplitByProperty().value
         }
     }
 
-    override suspend fun updatePhases(projectId: String, value: Set<String>) {
+    override suspend fun saveSelectedPhases(projectId: String, value: Set<String>) {
         filterDataStoreProvider.createProjectDataStore(projectId).edit { preferences ->
             preferences[phasesKey] = value
         }
@@ -385,20 +393,20 @@ class FilterRepository(
         updatedDate(projectId, value, creationDateTypeKey, creationDateStartKey, creationDateEndKey)
     }
 
-    override suspend fun updateUpdateDate(projectId: String, value: CTKDate?) {
+    override suspend fun saveUpdateDate(projectId: String, value: CTKDate?) {
         updatedDate(projectId, value, updateDateTypeKey, updateDateStartKey, updateDateEndKey)
     }
 
     // Plans and folders are replaced together in one edit. An empty set clears that part of the
     // location filter but keeps the key.
-    override suspend fun updatePlans(projectId: String, planIds: Set<String>, folderIds: Set<String>) {
+    override suspend fun updateLocationFilter(projectId: String, planIds: Set<String>, folderIds: Set<String>) {
         filterDataStoreProvider.createProjectDataStore(projectId).edit { preferences ->
             preferences[locationPlansKey] = planIds
             preferences[locationFoldersKey] = folderIds
         }
     }
 
-    override suspend fun updateForm(projectId: String, value: Set<String>) {
+    override suspend fun updateForms(projectId: String, value: Set<String>) {
         filterDataStoreProvider.createProjectDataStore(projectId).edit { preferences ->
             preferences[formsKey] = value
         }

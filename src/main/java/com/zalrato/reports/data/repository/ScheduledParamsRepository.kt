@@ -50,6 +50,9 @@ class ScheduledParamsRepository :
         return sessionStorage.observe(projectId, sessionId)
     }
 
+    override fun observe(projectId: String, sessionId: String): Flow<ScheduledParametersData?> =
+        observeScheduledParams(projectId, sessionId)
+
     override suspend fun updateFrequency(
         projectId: String,
         sessionId: String,
@@ -70,7 +73,7 @@ class ScheduledParamsRepository :
     /**
      * Unlike the other updates, this one is not suspend, so callers need no coroutine.
      */
-    override fun updateIsScheduled(
+    override fun setIsScheduled(
         projectId: String,
         sessionId: String,
         value: Boolean,
@@ -83,14 +86,14 @@ class ScheduledParamsRepository :
         sessionStorage.resetIfChanged(projectId = projectId, forceReset = true)
     }
 
-    override suspend fun updateHour(
+    override suspend fun updateHourValue(
         projectId: String,
         sessionId: String,
-        hour: Int?,
+        value: Int?,
     ) {
         // Hour is not range-checked here; any Int, or null, is stored as given.
         sessionStorage.update(projectId, sessionId) {
-            it.copy(hour = hour)
+            it.copy(hour = value)
         }
     }
 }

@@ -109,16 +109,16 @@ class ScheduledRepository(
                     val filtersDate = FiltersData(
                         projectId = projectUuid,
                         splitBy = splitBy,
-                        moduleIdsList = details.moduleIds.toSet(),
+                        contentModules = details.moduleIds.toSet(),
                         statuses = details.statusIds.toSet(),
                         priorities = details.priorityIds.toSet(),
-                        assignedCompanyIdsList = details.assignedCompanyIds.toSet(),
+                        companies = details.assignedCompanyIds.toSet(),
                         trades = details.tradeIds.toSet(),
                         assignees = details.assigneeIds.toSet(),
-                        creatorIdsList = details.creatorIds.toSet(),
+                        authors = details.creatorIds.toSet(),
                         phases = details.phaseIds.toSet(),
-                        planIdsList = details.planIds.toSet(),
-                        folderIdsList = details.folderIds.toSet(),
+                        locationPlans = details.planIds.toSet(),
+                        locationFolders = details.folderIds.toSet(),
                         forms = details.formIds.toSet(),
                         formInstances = details.formInstanceIds.toSet(),
                         dueDateFilter = dueDate,
@@ -153,10 +153,9 @@ class ScheduledRepository(
 
             // The provider supplies the command for each deletion.
             val command = deleteScheduleReportCommandProv.get()
-            val result = runCommand(
-                operation = command,
-                coroutineDispatcher = dispatchers.ioDispatcher,
-                params = listOf(DeleteScheduleReportCommand.Input(projectId, reportId)),
+            val result = command.runCommand(
+                coroutineContext = dispatchers.ioDispatcher,
+                args = listOf(DeleteScheduleReportCommand.Input(projectId, reportId)),
             )
 
             // A report already deleted remotely is removed locally as well

@@ -296,16 +296,16 @@ public final class DaggerReportsComponent {
             NavigationKit navigationKit) {
             // All ten arguments pass through the same Preconditions call before anything is built,
             // so construction starts only after every check has returned.
-            Preconditions.b(application);
-            Preconditions.b(refreshRate);
-            Preconditions.b(sessionToken);
-            Preconditions.b(coreKit);
-            Preconditions.b(mediaKit);
-            Preconditions.b(syncKit);
-            Preconditions.b(onboardingKit);
-            Preconditions.b(rpConfiguration);
-            Preconditions.b(rpDemoModeConfig);
-            Preconditions.b(navigationKit);
+            Preconditions.checkNotNull(application);
+            Preconditions.checkNotNull(refreshRate);
+            Preconditions.checkNotNull(sessionToken);
+            Preconditions.checkNotNull(coreKit);
+            Preconditions.checkNotNull(mediaKit);
+            Preconditions.checkNotNull(syncKit);
+            Preconditions.checkNotNull(onboardingKit);
+            Preconditions.checkNotNull(rpConfiguration);
+            Preconditions.checkNotNull(rpDemoModeConfig);
+            Preconditions.checkNotNull(navigationKit);
             // The constructor takes its arguments in a different order from this create signature:
             // coreKit first, then navigationKit, mediaKit, syncKit, onboardingKit, application,
             // refreshRate, sessionToken, rpConfiguration, rpDemoModeConfig. Check each position
@@ -481,14 +481,14 @@ public final class DaggerReportsComponent {
             // The application instance is wrapped once here. The same provider goes to the
             // database, both data stores, recoverRecordManager, the timestamp store and every list
             // view model.
-            this.applicationProvider = InstanceFactory.a(applicationParam);
+            this.applicationProvider = InstanceFactory.create(applicationParam);
             // This wraps the refreshRate string. It is read only by the database and the
             // data-storage prefix.
-            this.stringProvider = InstanceFactory.a(refreshRateParam);
+            this.stringProvider = InstanceFactory.create(refreshRateParam);
             // This wraps the session token function. It goes to recoverRecordManager, the
             // timestamp store, the database, the storage prefix and the member recipient picker's
             // available values.
-            this.functionProvider = InstanceFactory.a(sessionTokenParam);
+            this.functionProvider = InstanceFactory.create(sessionTokenParam);
             // The field and the local refer to the same adapter. recoverRecordManager is built
             // from the local on the next lines, and nothing shown reads the field afterwards.
             GetRecordRepositoryProvider getRecordRepositoryProvider = new GetRecordRepositoryProvider(syncKitParam);
@@ -497,7 +497,7 @@ public final class DaggerReportsComponent {
             // is reached through this provider rather than read here.
             this.recoverRecordManager = DatabaseModule_ProvideRecoverRecordManagerFactory.create(applicationProvider, getRecordRepositoryProvider, functionProvider);
             // The demo mode config is read only by the database factory.
-            this.demoModeConfigProvider = InstanceFactory.a(rpDemoModeConfigParam);
+            this.demoModeConfigProvider = InstanceFactory.create(rpDemoModeConfigParam);
             // The local variable and the timestampStore field refer to the same object. The
             // database gets the local and syncContext later gets the field, so both sit on one
             // timestamp-store provider.
@@ -507,14 +507,14 @@ public final class DaggerReportsComponent {
             // recoverRecordManager, demo mode config and the timestamp store. All six are assigned
             // on the lines above. reportsDao, detailsReportsDao, the import handler,
             // scheduledRepository and syncContext all read this one database provider.
-            Provider databaseProvider = DoubleCheck.b(DatabaseModule_ProvideDatabaseFactory.create(applicationProvider, stringProvider, functionProvider, recoverRecordManager, demoModeConfigProvider, syncModuleProvideTimestampStoreFactory));
+            Provider databaseProvider = DoubleCheck.provider(DatabaseModule_ProvideDatabaseFactory.create(applicationProvider, stringProvider, functionProvider, recoverRecordManager, demoModeConfigProvider, syncModuleProvideTimestampStoreFactory));
             this.database = databaseProvider;
             // The configuration provider feeds baseUrl, syncContext and all three commands
             // (delete-schedule, generate and scheduled).
-            this.configurationProvider = InstanceFactory.a(rpConfigurationParam);
+            this.configurationProvider = InstanceFactory.create(rpConfigurationParam);
             // The base URL is derived from the configuration alone.
             this.baseUrl = SyncModule_ProvideBaseUrlFactory.create(configurationProvider);
-            this.syncKitProvider = InstanceFactory.a(syncKitParam);
+            this.syncKitProvider = InstanceFactory.create(syncKitParam);
             // Both conf-map factories are created inline. Nothing else in the component shares
             // them with the fetchable mapper.
             this.fetchableMapper = FetchableConfigurationModule_ProvideGenericFetchableMapperFactory.create(FetchableConfigurationModule_ProvideEmptyListConfMapFactory.create(), FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory.create());
@@ -527,7 +527,7 @@ public final class DaggerReportsComponent {
             this.detailsReportsDao = DatabaseModule_ProvideDetailsReportsDaoFactory.create(database);
             // Only the local is passed on, to the import handler. The timeProvider field holds the
             // same object.
-            Provider provider = SingleCheck.a(UtilsModule_ProvideTimeProviderFactory.create());
+            Provider provider = SingleCheck.provider(UtilsModule_ProvideTimeProviderFactory.create());
             this.timeProvider = provider;
             // The import handler takes the database and both DAOs, and all three come from the
             // same database provider. The same handler provider also goes into the import map and
@@ -538,7 +538,7 @@ public final class DaggerReportsComponent {
             // PeriodicReportEntityDescription.class is the only key registered with an import
             // handler here. Any other entity description needs its own entry, or the importable
             // mapper built from this map is never handed a handler for it.
-            Provider importableMapProvider = MapProviderFactory.b(1).c(PeriodicReportEntityDescription.class, importHandlerMapProvider).b();
+            Provider importableMapProvider = MapProviderFactory.builder(1).put(PeriodicReportEntityDescription.class, importHandlerMapProvider).build();
             this.importableMap = importableMapProvider;
             this.importableMapper = ImportHandlerModule_ProvideImportableMapperFactory.create(importableMapProvider);
             // The sync handler needs only reportsDao, unlike the import handler, which also takes
@@ -549,10 +549,10 @@ public final class DaggerReportsComponent {
             // This mirrors the import map. PeriodicReportEntityDescription.class is the only key
             // registered with a sync handler. Both maps must gain an entry together when a new
             // syncable entity is added.
-            Provider syncableMapProvider = MapProviderFactory.b(1).c(PeriodicReportEntityDescription.class, syncHandlerMapProvider).b();
+            Provider syncableMapProvider = MapProviderFactory.builder(1).put(PeriodicReportEntityDescription.class, syncHandlerMapProvider).build();
             this.syncableMap = syncableMapProvider;
             this.roomSyncableMapper = SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory.create(syncableMapProvider);
-            this.mediaKitProvider = InstanceFactory.a(mediaKitParam);
+            this.mediaKitProvider = InstanceFactory.create(mediaKitParam);
             // The uploadable mapper takes mediaKit as well as its handler map, so mediaKitProvider
             // must be assigned just above.
             this.uploadableMapper = UploadHandlerModule_ProvideUploadableMapperFactory.create(UploadHandlerModule_ProvideEmptyMapFactory.create(), mediaKitProvider);
@@ -583,7 +583,7 @@ public final class DaggerReportsComponent {
             this.dataStoragePrefix = dataStoragePrefixProvider;
             // The preset store gets the local prefix provider. The appearance store below gets the
             // field, which is the same object, so both stores derive from one prefix provider.
-            this.presetDataStore = DoubleCheck.b(DataModule_ProvidePresetDataStoreProviderFactory.create(dispatchersProvider, applicationProvider, dataStoragePrefixProvider));
+            this.presetDataStore = DoubleCheck.provider(DataModule_ProvidePresetDataStoreProviderFactory.create(dispatchersProvider, applicationProvider, dataStoragePrefixProvider));
             // filterRepository is read by setLocationFilter, localDeleteProject, generateReport,
             // currentFilter and both reset providers. It is also read by every filter
             // subcomponent's initial-selection and update providers.
@@ -595,10 +595,10 @@ public final class DaggerReportsComponent {
             // The scheduled repository uses both DAOs, the database and the delete-schedule
             // command. Its provider feeds localDeleteProject and reportCount here, and the
             // periodic-report providers in every view component.
-            this.scheduledRepository = DoubleCheck.b(DataModule_ProvideScheduledRepositoryFactory.create(dispatchersProvider, reportsDao, detailsReportsDao, database, deleteScheduleReportCommandProvider));
+            this.scheduledRepository = DoubleCheck.provider(DataModule_ProvideScheduledRepositoryFactory.create(dispatchersProvider, reportsDao, detailsReportsDao, database, deleteScheduleReportCommandProvider));
             // This reads the dataStoragePrefix field, so it must stay below the line that assigns
             // it.
-            this.appearanceDataStore = DoubleCheck.b(DataModule_ProvideAppearanceDataStoreProviderFactory.create(dispatchersProvider, applicationProvider, dataStoragePrefix));
+            this.appearanceDataStore = DoubleCheck.provider(DataModule_ProvideAppearanceDataStoreProviderFactory.create(dispatchersProvider, applicationProvider, dataStoragePrefix));
             DataModule_ProvideAppearanceRepositoryFactory dataModuleProvideAppearanceRepositoryProvider = DataModule_ProvideAppearanceRepositoryFactory.create(appearanceDataStore);
             this.appearanceRepository = dataModuleProvideAppearanceRepositoryProvider;
             // Project deletion reaches the continuous token, the filters, the scheduled reports
@@ -614,12 +614,12 @@ public final class DaggerReportsComponent {
             // The requester combines groups operations, token reset, local project deletion,
             // report count and the location filter. getRequester returns whatever this provider
             // yields.
-            this.requester = DoubleCheck.b(DomainGlobalModule_ProvideRequesterFactory.create(groupsOperationFactory, resetContinuousToken, localDeleteProject, reportCount, domainGlobalModuleProvideSetLocationFilterProvider));
+            this.requester = DoubleCheck.provider(DomainGlobalModule_ProvideRequesterFactory.create(groupsOperationFactory, resetContinuousToken, localDeleteProject, reportCount, domainGlobalModuleProvideSetLocationFilterProvider));
             this.analyticsRequesterProvider = new GetAnalyticsRequesterProvider(coreKitParam);
             // This repository has no inputs. It is shared by the frequency, day and hour pickers,
             // and by scheduledOption, resetFilters, updateIsScheduled and generateReport in every
             // view component.
-            this.scheduledParamsRepository = DoubleCheck.b(DataModule_ProvideScheduledParamsRepositoryFactory.create());
+            this.scheduledParamsRepository = DoubleCheck.provider(DataModule_ProvideScheduledParamsRepositoryFactory.create());
             // The generate command depends only on the configuration.
             this.generateReportCommand = CommandModule_ProvideGenerateReportCommandFactory.create(configurationProvider);
             // This passes the same periodicReportImportHandler provider that is registered in the
@@ -631,10 +631,10 @@ public final class DaggerReportsComponent {
             this.reportGenerationRepository = DataModule_ProvideReportGenerationRepositoryFactory.create(dispatchersProvider, generateReportCommand, scheduledReportCommand);
             // This has no inputs. Every view component reads this one field, so all of them go
             // through the same provider for session appearance and custom title and description.
-            this.appearanceSessionRepository = DoubleCheck.b(DataModule_ProvideAppearanceSessionRepositoryFactory.create());
+            this.appearanceSessionRepository = DoubleCheck.provider(DataModule_ProvideAppearanceSessionRepositoryFactory.create());
             // This has no inputs. The recipient picker, recipientInfo, resetFilters and
             // generateReport all read this same field.
-            this.recipientRepository = DoubleCheck.b(DataModule_ProvideRecipientRepositoryFactory.create());
+            this.recipientRepository = DoubleCheck.provider(DataModule_ProvideRecipientRepositoryFactory.create());
             // The field name says onboardingRequester, but the adapter class is
             // GetRequesterProvider. It is read only by generateReport in the view components.
             this.onboardingRequesterProvider = new GetRequesterProvider(onboardingKitParam);
@@ -645,7 +645,7 @@ public final class DaggerReportsComponent {
          * fragment injection reaches the media kit again through this method.
          */
         private MKLoadImage createLoadImage() {
-            return MediaModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.e(mediaKit.getRequester()));
+            return MediaModule_ProvideLoadImageFactory.provideLoadImage(Preconditions.checkNotNullFromComponent(mediaKit.getRequester()));
         }
 
         /**
@@ -691,7 +691,7 @@ public final class DaggerReportsComponent {
             public CoroutineDispatcherRequester get() {
                 // This passes the getter's result through Preconditions before returning it. The
                 // other adapters below follow the same pattern.
-                return Preconditions.e(coreKit.getCoroutineDispatcherRequester());
+                return Preconditions.checkNotNullFromComponent(coreKit.getCoroutineDispatcherRequester());
             }
         }
 
@@ -708,7 +708,7 @@ public final class DaggerReportsComponent {
 
             @Override
             public RecordRepository get() {
-                return Preconditions.e(syncKit.getRecordRepository());
+                return Preconditions.checkNotNullFromComponent(syncKit.getRecordRepository());
             }
         }
 
@@ -725,7 +725,7 @@ public final class DaggerReportsComponent {
 
             @Override
             public MKRequester get() {
-                return Preconditions.e(mediaKit.getRequester());
+                return Preconditions.checkNotNullFromComponent(mediaKit.getRequester());
             }
         }
 
@@ -742,7 +742,7 @@ public final class DaggerReportsComponent {
 
             @Override
             public FeatureFlagRequester get() {
-                return Preconditions.e(coreKit.getFeatureFlagRequester());
+                return Preconditions.checkNotNullFromComponent(coreKit.getFeatureFlagRequester());
             }
         }
 
@@ -759,7 +759,7 @@ public final class DaggerReportsComponent {
 
             @Override
             public AnalyticsRequester get() {
-                return Preconditions.e(coreKit.getAnalyticsRequester());
+                return Preconditions.checkNotNullFromComponent(coreKit.getAnalyticsRequester());
             }
         }
 
@@ -775,7 +775,7 @@ public final class DaggerReportsComponent {
 
             @Override
             public OBGRequester get() {
-                return Preconditions.e(onboardingKit.getRequester());
+                return Preconditions.checkNotNullFromComponent(onboardingKit.getRequester());
             }
         }
     }
@@ -799,10 +799,10 @@ public final class DaggerReportsComponent {
         @Override
         public ReportsViewComponent createComponent(RPExternalRouting rpExternalRouting,
             CTKExternalRouting ctkExternalRouting, RPRequesting rpRequesting, Navigator navigator) {
-            Preconditions.b(rpExternalRouting);
-            Preconditions.b(ctkExternalRouting);
-            Preconditions.b(rpRequesting);
-            Preconditions.b(navigator);
+            Preconditions.checkNotNull(rpExternalRouting);
+            Preconditions.checkNotNull(ctkExternalRouting);
+            Preconditions.checkNotNull(rpRequesting);
+            Preconditions.checkNotNull(navigator);
             return new ReportsViewComponentImpl(reportsComponentImpl, rpExternalRouting, ctkExternalRouting, rpRequesting, navigator);
         }
     }
@@ -829,7 +829,7 @@ public final class DaggerReportsComponent {
          */
         @Override
         public ReportListSubComponent create(ReportListFragment reportListFragment) {
-            Preconditions.b(reportListFragment);
+            Preconditions.checkNotNull(reportListFragment);
             return new ReportListSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, reportListFragment);
         }
     }
@@ -848,7 +848,7 @@ public final class DaggerReportsComponent {
 
         @Override
         public ReportCreationFragmentSubComponent create(ReportCreationFragment reportCreationFragment) {
-            Preconditions.b(reportCreationFragment);
+            Preconditions.checkNotNull(reportCreationFragment);
             return new ReportCreationFragmentSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, reportCreationFragment);
         }
     }
@@ -868,7 +868,7 @@ public final class DaggerReportsComponent {
         @Override
         public ReportListFilterFragmentSubComponent create(
             ReportListFilterFragment reportListFilterFragment) {
-            Preconditions.b(reportListFilterFragment);
+            Preconditions.checkNotNull(reportListFilterFragment);
             return new ReportListFilterFragmentSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, reportListFilterFragment);
         }
     }
@@ -886,7 +886,7 @@ public final class DaggerReportsComponent {
 
         @Override
         public StatusFilterSubComponent create(StatusFilterFragment statusFilterFragment) {
-            Preconditions.b(statusFilterFragment);
+            Preconditions.checkNotNull(statusFilterFragment);
             return new StatusFilterSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, statusFilterFragment);
         }
     }
@@ -904,7 +904,7 @@ public final class DaggerReportsComponent {
 
         @Override
         public CompanyFilterSubComponent create(CompanyFilterFragment companyFilterFragment) {
-            Preconditions.b(companyFilterFragment);
+            Preconditions.checkNotNull(companyFilterFragment);
             return new CompanyFilterSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, companyFilterFragment);
         }
     }
@@ -922,7 +922,7 @@ public final class DaggerReportsComponent {
 
         @Override
         public TypeFilterSubComponent create(TypeFilterFragment typeFilterFragment) {
-            Preconditions.b(typeFilterFragment);
+            Preconditions.checkNotNull(typeFilterFragment);
             return new TypeFilterSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, typeFilterFragment);
         }
     }
@@ -940,7 +940,7 @@ public final class DaggerReportsComponent {
 
         @Override
         public TradeFilterSubComponent create(TradeFilterFragment tradeFilterFragment) {
-            Preconditions.b(tradeFilterFragment);
+            Preconditions.checkNotNull(tradeFilterFragment);
             return new TradeFilterSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, tradeFilterFragment);
         }
     }
@@ -958,7 +958,7 @@ public final class DaggerReportsComponent {
 
         @Override
         public AssigneeFilterSubComponent create(AssigneeFilterFragment assigneeFilterFragment) {
-            Preconditions.b(assigneeFilterFragment);
+            Preconditions.checkNotNull(assigneeFilterFragment);
             return new AssigneeFilterSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, assigneeFilterFragment);
         }
     }
@@ -976,7 +976,7 @@ public final class DaggerReportsComponent {
 
         @Override
         public AuthorFilterSubComponent create(AuthorFilterFragment authorFilterFragment) {
-            Preconditions.b(authorFilterFragment);
+            Preconditions.checkNotNull(authorFilterFragment);
             return new AuthorFilterSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, authorFilterFragment);
         }
     }
@@ -994,7 +994,7 @@ public final class DaggerReportsComponent {
 
         @Override
         public PhaseFilterSubComponent create(PhaseFilterFragment phaseFilterFragment) {
-            Preconditions.b(phaseFilterFragment);
+            Preconditions.checkNotNull(phaseFilterFragment);
             return new PhaseFilterSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, phaseFilterFragment);
         }
     }
@@ -1013,7 +1013,7 @@ public final class DaggerReportsComponent {
         @Override
         public FormTemplateFilterSubComponent create(
             FormTemplateFilterFragment formTemplateFilterFragment) {
-            Preconditions.b(formTemplateFilterFragment);
+            Preconditions.checkNotNull(formTemplateFilterFragment);
             return new FormTemplateFilterSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, formTemplateFilterFragment);
         }
     }
@@ -1031,7 +1031,7 @@ public final class DaggerReportsComponent {
 
         @Override
         public DueDateFilterSubComponent create(DueDateFilterFragment dueDateFilterFragment) {
-            Preconditions.b(dueDateFilterFragment);
+            Preconditions.checkNotNull(dueDateFilterFragment);
             return new DueDateFilterSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, dueDateFilterFragment);
         }
     }
@@ -1050,7 +1050,7 @@ public final class DaggerReportsComponent {
         @Override
         public CreationDateFilterSubComponent create(
             CreationDateFilterFragment creationDateFilterFragment) {
-            Preconditions.b(creationDateFilterFragment);
+            Preconditions.checkNotNull(creationDateFilterFragment);
             return new CreationDateFilterSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, creationDateFilterFragment);
         }
     }
@@ -1069,7 +1069,7 @@ public final class DaggerReportsComponent {
         @Override
         public UpdateDateFilterSubComponent create(
             UpdateDateFilterFragment updateDateFilterFragment) {
-            Preconditions.b(updateDateFilterFragment);
+            Preconditions.checkNotNull(updateDateFilterFragment);
             return new UpdateDateFilterSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, updateDateFilterFragment);
         }
     }
@@ -1089,7 +1089,7 @@ public final class DaggerReportsComponent {
         @Override
         public MemberRecipientPickerSubComponent create(
             MemberRecipientPickerFragment memberRecipientPickerFragment) {
-            Preconditions.b(memberRecipientPickerFragment);
+            Preconditions.checkNotNull(memberRecipientPickerFragment);
             return new MemberRecipientPickerSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, memberRecipientPickerFragment);
         }
     }
@@ -1109,7 +1109,7 @@ public final class DaggerReportsComponent {
         @Override
         public ReportLogosFragmentSubComponent create(
             ReportLogosFragment reportLogosFragment) {
-            Preconditions.b(reportLogosFragment);
+            Preconditions.checkNotNull(reportLogosFragment);
             return new ReportLogosFragmentSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, reportLogosFragment);
         }
     }
@@ -1129,7 +1129,7 @@ public final class DaggerReportsComponent {
         @Override
         public ReportTitleFragmentSubComponent create(
             ReportTitleFragment reportTitleFragment) {
-            Preconditions.b(reportTitleFragment);
+            Preconditions.checkNotNull(reportTitleFragment);
             return new ReportTitleFragmentSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, reportTitleFragment);
         }
     }
@@ -1149,7 +1149,7 @@ public final class DaggerReportsComponent {
         @Override
         public ReportDescriptionFragmentSubComponent create(
             ReportDescriptionFragment reportDescriptionFragment) {
-            Preconditions.b(reportDescriptionFragment);
+            Preconditions.checkNotNull(reportDescriptionFragment);
             return new ReportDescriptionFragmentSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, reportDescriptionFragment);
         }
     }
@@ -1169,7 +1169,7 @@ public final class DaggerReportsComponent {
         @Override
         public ActionsMenuBottomSheetFragmentSubComponent create(
             ActionsMenuBottomSheetFragment actionsMenuBottomSheetFragment) {
-            Preconditions.b(actionsMenuBottomSheetFragment);
+            Preconditions.checkNotNull(actionsMenuBottomSheetFragment);
             return new ActionsMenuBottomSheetFragmentSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, actionsMenuBottomSheetFragment);
         }
     }
@@ -1188,7 +1188,7 @@ public final class DaggerReportsComponent {
         @Override
         public FrequencyPickerSubComponent create(
             FrequencyPickerFragment frequencyPickerFragment) {
-            Preconditions.b(frequencyPickerFragment);
+            Preconditions.checkNotNull(frequencyPickerFragment);
             return new FrequencyPickerSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, frequencyPickerFragment);
         }
     }
@@ -1206,7 +1206,7 @@ public final class DaggerReportsComponent {
 
         @Override
         public HourPickerSubComponent create(HourPickerFragment hourPickerFragment) {
-            Preconditions.b(hourPickerFragment);
+            Preconditions.checkNotNull(hourPickerFragment);
             return new HourPickerSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, hourPickerFragment);
         }
     }
@@ -1224,7 +1224,7 @@ public final class DaggerReportsComponent {
 
         @Override
         public DayPickerSubComponent create(DayPickerFragment dayPickerFragment) {
-            Preconditions.b(dayPickerFragment);
+            Preconditions.checkNotNull(dayPickerFragment);
             return new DayPickerSubComponentImpl(reportsComponentImpl, reportsViewComponentImpl, dayPickerFragment);
         }
     }
@@ -1326,7 +1326,7 @@ public final class DaggerReportsComponent {
          * first. The view model needs the screen provider in turn.
          */
         private void initialize(final ReportCreationFragment reportCreationFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(reportCreationFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(reportCreationFragmentParam);
             this.provideScreenProvider = ReportCreationFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.viewModelProvider = ReportCreationFragmentModule_ProvideReportCreationViewModelFactory.create(reportsComponentImpl.dispatchersProvider, provideScreenProvider, reportsViewComponentImpl.generateReport, reportsViewComponentImpl.currentFilter, reportsViewComponentImpl.scheduledOption, reportsViewComponentImpl.recipientInfo, reportsViewComponentImpl.logosInfo, reportsViewComponentImpl.sessionAppearance, reportsViewComponentImpl.resetFilters, reportsViewComponentImpl.updateSplitBy, reportsViewComponentImpl.updateIsScheduled, NavigationModule_ProvideRouter$implementation_releaseFactory.create(), reportsViewComponentImpl.routingProvider, reportsViewComponentImpl.requesting);
         }
@@ -1386,7 +1386,7 @@ public final class DaggerReportsComponent {
          * The fragment is wrapped first because the screen provider is derived from it.
          */
         private void initialize(final ReportListFilterFragment reportListFilterFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(reportListFilterFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(reportListFilterFragmentParam);
             this.provideScreenProvider = ReportListFilterFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.viewModelProvider = ReportListFilterFragmentModule_ProvideViewModelFactory.create(reportsComponentImpl.dispatchersProvider, provideScreenProvider, reportsViewComponentImpl.currentFilter, reportsViewComponentImpl.resetReportFilters);
         }
@@ -1453,7 +1453,7 @@ public final class DaggerReportsComponent {
          * model. The view model line must stay last.
          */
         private void initialize(final StatusFilterFragment statusFilterFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(statusFilterFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(statusFilterFragmentParam);
             this.provideScreenProvider = StatusFilterFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.provideGetInitialSelection$implementation_releaseProvider = StatusFilterFragmentModule_ProvideGetInitialSelection$implementation_releaseFactory.create(reportsComponentImpl.filterRepository);
             this.provideGetAvailablePropertyValues$implementation_releaseProvider = StatusFilterFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory.create(reportsViewComponentImpl.requesting);
@@ -1471,7 +1471,7 @@ public final class DaggerReportsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(statusFilterFragmentParam, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(statusFilterFragmentParam, reportsComponentImpl.createLoadImage());
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(statusFilterFragmentParam, reportsViewComponentImpl.ctkExternalRouting);
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(statusFilterFragmentParam, Preconditions.e(reportsComponentImpl.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(statusFilterFragmentParam, Preconditions.checkNotNullFromComponent(reportsComponentImpl.coreKit.getAnalyticsRequester()));
             return statusFilterFragmentParam;
         }
 
@@ -1529,7 +1529,7 @@ public final class DaggerReportsComponent {
          * available-values position.
          */
         private void initialize(final CompanyFilterFragment companyFilterFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(companyFilterFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(companyFilterFragmentParam);
             this.provideScreenProvider = CompanyFilterFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.provideGetInitialSelection$implementation_releaseProvider = CompanyFilterFragmentModule_ProvideGetInitialSelection$implementation_releaseFactory.create(reportsComponentImpl.filterRepository);
             this.provideUpdate$implementation_releaseProvider = CompanyFilterFragmentModule_ProvideUpdate$implementation_releaseFactory.create(reportsComponentImpl.filterRepository);
@@ -1542,7 +1542,7 @@ public final class DaggerReportsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(companyFilterFragmentParam, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(companyFilterFragmentParam, reportsComponentImpl.createLoadImage());
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(companyFilterFragmentParam, reportsViewComponentImpl.ctkExternalRouting);
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(companyFilterFragmentParam, Preconditions.e(reportsComponentImpl.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(companyFilterFragmentParam, Preconditions.checkNotNullFromComponent(reportsComponentImpl.coreKit.getAnalyticsRequester()));
             return companyFilterFragmentParam;
         }
 
@@ -1597,7 +1597,7 @@ public final class DaggerReportsComponent {
         }
 
         private void initialize(final TypeFilterFragment typeFilterFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(typeFilterFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(typeFilterFragmentParam);
             this.provideScreenProvider = TypeFilterFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.provideGetInitialSelection$implementation_releaseProvider = TypeFilterFragmentModule_ProvideGetInitialSelection$implementation_releaseFactory.create(reportsComponentImpl.filterRepository);
             this.provideGetAvailablePropertyValues$implementation_releaseProvider = TypeFilterFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory.create(reportsViewComponentImpl.availableTypeProperties);
@@ -1611,7 +1611,7 @@ public final class DaggerReportsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(typeFilterFragmentParam, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(typeFilterFragmentParam, reportsComponentImpl.createLoadImage());
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(typeFilterFragmentParam, reportsViewComponentImpl.ctkExternalRouting);
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(typeFilterFragmentParam, Preconditions.e(reportsComponentImpl.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(typeFilterFragmentParam, Preconditions.checkNotNullFromComponent(reportsComponentImpl.coreKit.getAnalyticsRequester()));
             return typeFilterFragmentParam;
         }
 
@@ -1665,7 +1665,7 @@ public final class DaggerReportsComponent {
         }
 
         private void initialize(final TradeFilterFragment tradeFilterFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(tradeFilterFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(tradeFilterFragmentParam);
             this.provideScreenProvider = TradeFilterFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.provideGetInitialSelection$implementation_releaseProvider = TradeFilterFragmentModule_ProvideGetInitialSelection$implementation_releaseFactory.create(reportsComponentImpl.filterRepository);
             this.provideGetAvailablePropertyValues$implementation_releaseProvider = TradeFilterFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory.create(reportsViewComponentImpl.allTradesProperties);
@@ -1679,7 +1679,7 @@ public final class DaggerReportsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(tradeFilterFragmentParam, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(tradeFilterFragmentParam, reportsComponentImpl.createLoadImage());
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(tradeFilterFragmentParam, reportsViewComponentImpl.ctkExternalRouting);
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(tradeFilterFragmentParam, Preconditions.e(reportsComponentImpl.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(tradeFilterFragmentParam, Preconditions.checkNotNullFromComponent(reportsComponentImpl.coreKit.getAnalyticsRequester()));
             return tradeFilterFragmentParam;
         }
 
@@ -1731,7 +1731,7 @@ public final class DaggerReportsComponent {
         }
 
         private void initialize(final AssigneeFilterFragment assigneeFilterFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(assigneeFilterFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(assigneeFilterFragmentParam);
             this.provideScreenProvider = AssigneeFilterFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.provideGetInitialSelection$implementation_releaseProvider = AssigneeFilterFragmentModule_ProvideGetInitialSelection$implementation_releaseFactory.create(reportsComponentImpl.filterRepository);
             this.provideUpdate$implementation_releaseProvider = AssigneeFilterFragmentModule_ProvideUpdate$implementation_releaseFactory.create(reportsComponentImpl.filterRepository);
@@ -1744,7 +1744,7 @@ public final class DaggerReportsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(assigneeFilterFragmentParam, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(assigneeFilterFragmentParam, reportsComponentImpl.createLoadImage());
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(assigneeFilterFragmentParam, reportsViewComponentImpl.ctkExternalRouting);
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(assigneeFilterFragmentParam, Preconditions.e(reportsComponentImpl.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(assigneeFilterFragmentParam, Preconditions.checkNotNullFromComponent(reportsComponentImpl.coreKit.getAnalyticsRequester()));
             return assigneeFilterFragmentParam;
         }
 
@@ -1793,7 +1793,7 @@ public final class DaggerReportsComponent {
         }
 
         private void initialize(final AuthorFilterFragment authorFilterFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(authorFilterFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(authorFilterFragmentParam);
             this.provideScreenProvider = AuthorFilterFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.provideGetInitialSelection$implementation_releaseProvider = AuthorFilterFragmentModule_ProvideGetInitialSelection$implementation_releaseFactory.create(reportsComponentImpl.filterRepository);
             this.provideUpdate$implementation_releaseProvider = AuthorFilterFragmentModule_ProvideUpdate$implementation_releaseFactory.create(reportsComponentImpl.filterRepository);
@@ -1806,7 +1806,7 @@ public final class DaggerReportsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(authorFilterFragmentParam, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(authorFilterFragmentParam, reportsComponentImpl.createLoadImage());
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(authorFilterFragmentParam, reportsViewComponentImpl.ctkExternalRouting);
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(authorFilterFragmentParam, Preconditions.e(reportsComponentImpl.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(authorFilterFragmentParam, Preconditions.checkNotNullFromComponent(reportsComponentImpl.coreKit.getAnalyticsRequester()));
             return authorFilterFragmentParam;
         }
 
@@ -1854,7 +1854,7 @@ public final class DaggerReportsComponent {
         }
 
         private void initialize(final PhaseFilterFragment phaseFilterFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(phaseFilterFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(phaseFilterFragmentParam);
             this.provideScreenProvider = PhaseFilterFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.provideGetInitialSelection$implementation_releaseProvider = PhaseFilterFragmentModule_ProvideGetInitialSelection$implementation_releaseFactory.create(reportsComponentImpl.filterRepository);
             this.provideUpdate$implementation_releaseProvider = PhaseFilterFragmentModule_ProvideUpdate$implementation_releaseFactory.create(reportsComponentImpl.filterRepository);
@@ -1867,7 +1867,7 @@ public final class DaggerReportsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(phaseFilterFragmentParam, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(phaseFilterFragmentParam, reportsComponentImpl.createLoadImage());
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(phaseFilterFragmentParam, reportsViewComponentImpl.ctkExternalRouting);
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(phaseFilterFragmentParam, Preconditions.e(reportsComponentImpl.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(phaseFilterFragmentParam, Preconditions.checkNotNullFromComponent(reportsComponentImpl.coreKit.getAnalyticsRequester()));
             return phaseFilterFragmentParam;
         }
 
@@ -1918,7 +1918,7 @@ public final class DaggerReportsComponent {
         }
 
         private void initialize(final FormTemplateFilterFragment formTemplateFilterFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(formTemplateFilterFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(formTemplateFilterFragmentParam);
             this.provideScreenProvider = FormTemplateFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.provideGetInitialSelection$implementation_releaseProvider = FormTemplateFragmentModule_ProvideGetInitialSelection$implementation_releaseFactory.create(reportsComponentImpl.filterRepository);
             this.provideGetAvailablePropertyValues$implementation_releaseProvider = FormTemplateFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory.create(reportsViewComponentImpl.allFormTemplateProperties);
@@ -1932,7 +1932,7 @@ public final class DaggerReportsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(formTemplateFilterFragmentParam, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(formTemplateFilterFragmentParam, reportsComponentImpl.createLoadImage());
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(formTemplateFilterFragmentParam, reportsViewComponentImpl.ctkExternalRouting);
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(formTemplateFilterFragmentParam, Preconditions.e(reportsComponentImpl.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(formTemplateFilterFragmentParam, Preconditions.checkNotNullFromComponent(reportsComponentImpl.coreKit.getAnalyticsRequester()));
             return formTemplateFilterFragmentParam;
         }
 
@@ -1986,7 +1986,7 @@ public final class DaggerReportsComponent {
         }
 
         private void initialize(final DueDateFilterFragment dueDateFilterFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(dueDateFilterFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(dueDateFilterFragmentParam);
             this.provideScreenProvider = DueDateFilterFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.provideGetInitialSelection$implementation_releaseProvider = DueDateFilterFragmentModule_ProvideGetInitialSelection$implementation_releaseFactory.create(reportsComponentImpl.filterRepository);
             // The external routing wrapped in the view component is passed here with the filter
@@ -2002,7 +2002,7 @@ public final class DaggerReportsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(dueDateFilterFragmentParam, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(dueDateFilterFragmentParam, reportsComponentImpl.createLoadImage());
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(dueDateFilterFragmentParam, reportsViewComponentImpl.ctkExternalRouting);
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(dueDateFilterFragmentParam, Preconditions.e(reportsComponentImpl.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(dueDateFilterFragmentParam, Preconditions.checkNotNullFromComponent(reportsComponentImpl.coreKit.getAnalyticsRequester()));
             return dueDateFilterFragmentParam;
         }
 
@@ -2053,7 +2053,7 @@ public final class DaggerReportsComponent {
         }
 
         private void initialize(final CreationDateFilterFragment creationDateFilterFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(creationDateFilterFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(creationDateFilterFragmentParam);
             this.provideScreenProvider = CreationDateFilterFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.provideGetInitialSelection$implementation_releaseProvider = CreationDateFilterFragmentModule_ProvideGetInitialSelection$implementation_releaseFactory.create(reportsComponentImpl.filterRepository);
             this.provideGetAvailablePropertyValues$implementation_releaseProvider = CreationDateFilterFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory.create(reportsViewComponentImpl.routingProvider, reportsComponentImpl.filterRepository);
@@ -2067,7 +2067,7 @@ public final class DaggerReportsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(creationDateFilterFragmentParam, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(creationDateFilterFragmentParam, reportsComponentImpl.createLoadImage());
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(creationDateFilterFragmentParam, reportsViewComponentImpl.ctkExternalRouting);
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(creationDateFilterFragmentParam, Preconditions.e(reportsComponentImpl.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(creationDateFilterFragmentParam, Preconditions.checkNotNullFromComponent(reportsComponentImpl.coreKit.getAnalyticsRequester()));
             return creationDateFilterFragmentParam;
         }
 
@@ -2117,7 +2117,7 @@ public final class DaggerReportsComponent {
         }
 
         private void initialize(final UpdateDateFilterFragment updateDateFilterFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(updateDateFilterFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(updateDateFilterFragmentParam);
             this.provideScreenProvider = UpdateDateFilterFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.provideGetInitialSelection$implementation_releaseProvider = UpdateDateFilterFragmentModule_ProvideGetInitialSelection$implementation_releaseFactory.create(reportsComponentImpl.filterRepository);
             this.provideGetAvailablePropertyValues$implementation_releaseProvider = UpdateDateFilterFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory.create(reportsViewComponentImpl.routingProvider, reportsComponentImpl.filterRepository);
@@ -2131,7 +2131,7 @@ public final class DaggerReportsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(updateDateFilterFragmentParam, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(updateDateFilterFragmentParam, reportsComponentImpl.createLoadImage());
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(updateDateFilterFragmentParam, reportsViewComponentImpl.ctkExternalRouting);
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(updateDateFilterFragmentParam, Preconditions.e(reportsComponentImpl.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(updateDateFilterFragmentParam, Preconditions.checkNotNullFromComponent(reportsComponentImpl.coreKit.getAnalyticsRequester()));
             return updateDateFilterFragmentParam;
         }
 
@@ -2182,7 +2182,7 @@ public final class DaggerReportsComponent {
         }
 
         private void initialize(final MemberRecipientPickerFragment memberRecipientPickerFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(memberRecipientPickerFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(memberRecipientPickerFragmentParam);
             this.provideScreenProvider = MemberRecipientPickerFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.provideGetInitialSelection$implementation_releaseProvider = MemberRecipientPickerFragmentModule_ProvideGetInitialSelection$implementation_releaseFactory.create(reportsComponentImpl.recipientRepository);
             // This is the only fragment-level provider that reads the session token function.
@@ -2197,7 +2197,7 @@ public final class DaggerReportsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(memberRecipientPickerFragmentParam, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(memberRecipientPickerFragmentParam, reportsComponentImpl.createLoadImage());
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(memberRecipientPickerFragmentParam, reportsViewComponentImpl.ctkExternalRouting);
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(memberRecipientPickerFragmentParam, Preconditions.e(reportsComponentImpl.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(memberRecipientPickerFragmentParam, Preconditions.checkNotNullFromComponent(reportsComponentImpl.coreKit.getAnalyticsRequester()));
             return memberRecipientPickerFragmentParam;
         }
 
@@ -2246,7 +2246,7 @@ public final class DaggerReportsComponent {
          * routingProvider for navigation.
          */
         private void initialize(final ReportLogosFragment reportLogosFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(reportLogosFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(reportLogosFragmentParam);
             this.provideScreenProvider = ReportLogosFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.viewModelProvider = ReportLogosFragmentModule_ProvideViewModelFactory.create(reportsComponentImpl.dispatchersProvider, provideScreenProvider, reportsViewComponentImpl.logosInfo, reportsViewComponentImpl.updateLogo, reportsViewComponentImpl.routingProvider);
         }
@@ -2257,7 +2257,7 @@ public final class DaggerReportsComponent {
         private ReportLogosFragment injectReportLogosFragment(
             ReportLogosFragment reportLogosFragmentParam) {
             ReportLogosFragment_MembersInjector.injectNavigator(reportLogosFragmentParam, reportsViewComponentImpl.navigator);
-            ReportLogosFragment_MembersInjector.injectMkRequester(reportLogosFragmentParam, Preconditions.e(reportsComponentImpl.mediaKit.getRequester()));
+            ReportLogosFragment_MembersInjector.injectMkRequester(reportLogosFragmentParam, Preconditions.checkNotNullFromComponent(reportsComponentImpl.mediaKit.getRequester()));
             ReportLogosFragment_MembersInjector.injectViewModelFactory(reportLogosFragmentParam, viewModelFactory());
             return reportLogosFragmentParam;
         }
@@ -2310,7 +2310,7 @@ public final class DaggerReportsComponent {
          * from the view component.
          */
         private void initialize(final ReportTitleFragment reportTitleFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(reportTitleFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(reportTitleFragmentParam);
             this.provideScreenProvider = ReportTitleFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.viewModelProvider = ReportTitleFragmentModule_ProvideViewModel$implementation_releaseFactory.create(reportsComponentImpl.dispatchersProvider, provideScreenProvider, reportsViewComponentImpl.getCustomTitle, reportsViewComponentImpl.updateCustomTitle);
         }
@@ -2372,7 +2372,7 @@ public final class DaggerReportsComponent {
         }
 
         private void initialize(final ReportDescriptionFragment reportDescriptionFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(reportDescriptionFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(reportDescriptionFragmentParam);
             this.provideScreenProvider = ReportDescriptionFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             // The description view model reads getCustomDescription and writes through
             // updateCustomDescription.
@@ -2467,7 +2467,7 @@ public final class DaggerReportsComponent {
          * subcomponent has no field for it.
          */
         private void initialize(final FrequencyPickerFragment frequencyPickerFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(frequencyPickerFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(frequencyPickerFragmentParam);
             this.provideScreenProvider = FrequencyPickerFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.provideGetInitialSelection$implementation_releaseProvider = FrequencyPickerFragmentModule_ProvideGetInitialSelection$implementation_releaseFactory.create(reportsComponentImpl.scheduledParamsRepository);
             this.provideUpdate$implementation_releaseProvider = FrequencyPickerFragmentModule_ProvideUpdate$implementation_releaseFactory.create(reportsComponentImpl.scheduledParamsRepository);
@@ -2480,7 +2480,7 @@ public final class DaggerReportsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(frequencyPickerFragmentParam, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(frequencyPickerFragmentParam, reportsComponentImpl.createLoadImage());
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(frequencyPickerFragmentParam, reportsViewComponentImpl.ctkExternalRouting);
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(frequencyPickerFragmentParam, Preconditions.e(reportsComponentImpl.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(frequencyPickerFragmentParam, Preconditions.checkNotNullFromComponent(reportsComponentImpl.coreKit.getAnalyticsRequester()));
             return frequencyPickerFragmentParam;
         }
 
@@ -2529,7 +2529,7 @@ public final class DaggerReportsComponent {
         }
 
         private void initialize(final DayPickerFragment dayPickerFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(dayPickerFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(dayPickerFragmentParam);
             this.provideScreenProvider = DayPickerFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.provideGetInitialSelection$implementation_releaseProvider = DayPickerFragmentModule_ProvideGetInitialSelection$implementation_releaseFactory.create(reportsComponentImpl.scheduledParamsRepository);
             this.provideUpdate$implementation_releaseProvider = DayPickerFragmentModule_ProvideUpdate$implementation_releaseFactory.create(reportsComponentImpl.scheduledParamsRepository);
@@ -2542,7 +2542,7 @@ public final class DaggerReportsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(dayPickerFragmentParam, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(dayPickerFragmentParam, reportsComponentImpl.createLoadImage());
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(dayPickerFragmentParam, reportsViewComponentImpl.ctkExternalRouting);
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(dayPickerFragmentParam, Preconditions.e(reportsComponentImpl.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(dayPickerFragmentParam, Preconditions.checkNotNullFromComponent(reportsComponentImpl.coreKit.getAnalyticsRequester()));
             return dayPickerFragmentParam;
         }
 
@@ -2591,7 +2591,7 @@ public final class DaggerReportsComponent {
         }
 
         private void initialize(final HourPickerFragment hourPickerFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(hourPickerFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(hourPickerFragmentParam);
             this.provideScreenProvider = HourPickerFragmentModule_ProvideScreenFactory.create(fragmentProvider);
             this.provideGetInitialSelection$implementation_releaseProvider = HourPickerFragmentModule_ProvideGetInitialSelection$implementation_releaseFactory.create(reportsComponentImpl.scheduledParamsRepository);
             this.provideUpdate$implementation_releaseProvider = HourPickerFragmentModule_ProvideUpdate$implementation_releaseFactory.create(reportsComponentImpl.scheduledParamsRepository);
@@ -2607,7 +2607,7 @@ public final class DaggerReportsComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(hourPickerFragmentParam, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(hourPickerFragmentParam, reportsComponentImpl.createLoadImage());
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(hourPickerFragmentParam, reportsViewComponentImpl.ctkExternalRouting);
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(hourPickerFragmentParam, Preconditions.e(reportsComponentImpl.coreKit.getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(hourPickerFragmentParam, Preconditions.checkNotNullFromComponent(reportsComponentImpl.coreKit.getAnalyticsRequester()));
             return hourPickerFragmentParam;
         }
 
@@ -2740,12 +2740,12 @@ public final class DaggerReportsComponent {
             final Navigator navigatorParam) {
             // requesting wraps the RPRequesting passed to this view component. Most property
             // providers here are derived from it, as are several filter subcomponents.
-            this.requesting = InstanceFactory.a(rpRequestingParam);
+            this.requesting = InstanceFactory.create(rpRequestingParam);
             // Periodic reports depend on feature flags and on the parent's scheduledRepository, so
             // all view components read one repository.
             this.periodicReports = ScheduledDomainViewModule_ProvideGetPeriodicReportsFactory.create(reportsComponentImpl.featureFlagRequesterProvider, reportsComponentImpl.scheduledRepository);
             this.deletePeriodicReportsProvider = ScheduledDomainViewModule_ProvideDeletePeriodicReportsFactory.create(reportsComponentImpl.scheduledRepository);
-            this.routingProvider = InstanceFactory.a(rpExternalRoutingParam);
+            this.routingProvider = InstanceFactory.create(rpExternalRoutingParam);
             // logosInfo must be assigned before generateReport, which takes it as an input. The
             // report creation and logos view models also read it.
             this.logosInfo = DomainViewModule_ProvideGetLogosInfoFactory.create(reportsComponentImpl.featureFlagRequesterProvider, reportsComponentImpl.appearanceRepository, requesting);

@@ -39,7 +39,7 @@ public final class ReportsViewModule_ProvideActionsMenuSubComponentFactory imple
       ReportsViewComponent component) {
     // Static, so code that already holds a component can get the injector without building this
     // factory.
-    return Preconditions.f(
-        ReportsViewModule.instance.actionsMenuBottomSheetInjector(component));
+    return Preconditions.checkNotNullFromProvides(
+        ReportsViewModule.INSTANCE.actionsMenuBottomSheetInjector(component));
   }
 }

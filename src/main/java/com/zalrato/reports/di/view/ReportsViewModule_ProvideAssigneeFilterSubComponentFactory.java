@@ -38,7 +38,7 @@ public final class ReportsViewModule_ProvideAssigneeFilterSubComponentFactory im
 
   public static AndroidInjector.Factory<?> proxyProvideAssigneeFilterSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.f(
-        ReportsViewModule.instance.assigneeFilterInjector(component));
+    return Preconditions.checkNotNullFromProvides(
+        ReportsViewModule.INSTANCE.assigneeFilterInjector(component));
   }
 }

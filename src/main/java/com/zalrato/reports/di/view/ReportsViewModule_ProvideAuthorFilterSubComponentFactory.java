@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies the author filter injector factory. Every injector comes from the single shared
- * ReportsViewModule.instance.
+ * ReportsViewModule.INSTANCE.
  */
 @DaggerGenerated
 @QualifierMetadata
@@ -37,7 +37,7 @@ public final class ReportsViewModule_ProvideAuthorFilterSubComponentFactory impl
 
   public static AndroidInjector.Factory<?> proxyProvideAuthorFilterSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.f(
-        ReportsViewModule.instance.authorFilterInjector(component));
+    return Preconditions.checkNotNullFromProvides(
+        ReportsViewModule.INSTANCE.authorFilterInjector(component));
   }
 }

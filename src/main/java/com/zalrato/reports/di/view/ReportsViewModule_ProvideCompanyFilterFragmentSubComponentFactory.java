@@ -38,7 +38,7 @@ public final class ReportsViewModule_ProvideCompanyFilterFragmentSubComponentFac
 
   public static AndroidInjector.Factory<?> proxyProvideCompanyFilterFragmentSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.f(
-        ReportsViewModule.instance.companyFilterInjector(component));
+    return Preconditions.checkNotNullFromProvides(
+        ReportsViewModule.INSTANCE.companyFilterInjector(component));
   }
 }

@@ -38,7 +38,7 @@ public final class ReportsViewModule_ProvideCreationDateFilterSubComponentFactor
 
   public static AndroidInjector.Factory<?> proxyProvideCreationDateFilterSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.f(
-        ReportsViewModule.instance.creationDateFilterInjector(component));
+    return Preconditions.checkNotNullFromProvides(
+        ReportsViewModule.INSTANCE.creationDateFilterInjector(component));
   }
 }

@@ -36,7 +36,7 @@ public final class ReportsViewModule_ProvideDayPickerSubComponentFactory impleme
 
   public static AndroidInjector.Factory<?> proxyProvideDayPickerSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.f(
-        ReportsViewModule.instance.dayPickerInjector(component));
+    return Preconditions.checkNotNullFromProvides(
+        ReportsViewModule.INSTANCE.dayPickerInjector(component));
   }
 }

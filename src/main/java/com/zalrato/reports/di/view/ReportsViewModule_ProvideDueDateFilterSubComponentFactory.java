@@ -36,7 +36,7 @@ public final class ReportsViewModule_ProvideDueDateFilterSubComponentFactory imp
 
   public static AndroidInjector.Factory<?> proxyProvideDueDateFilterSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.f(
-        ReportsViewModule.instance.dueDateFilterInjector(component));
+    return Preconditions.checkNotNullFromProvides(
+        ReportsViewModule.INSTANCE.dueDateFilterInjector(component));
   }
 }

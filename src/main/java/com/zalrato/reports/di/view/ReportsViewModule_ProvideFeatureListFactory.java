@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 import java.util.List;
 
 /**
- * Produces the feature list from ReportsViewModule.instance. It has no fields and no provider
+ * Produces the feature list from ReportsViewModule.INSTANCE. It has no fields and no provider
  * because the list needs no input from the graph.
  */
 @DaggerGenerated
@@ -27,8 +27,8 @@ public final class ReportsViewModule_ProvideFeatureListFactory implements Factor
    * Static, so the list can be obtained without an instance of this factory.
    */
   public static List<Feature> proxyProvideFeatureList() {
-    return Preconditions.f(
-        ReportsViewModule.instance.allFeatures());
+    return Preconditions.checkNotNullFromProvides(
+        ReportsViewModule.INSTANCE.allFeatures());
   }
 
   private static final class InstanceHolder {

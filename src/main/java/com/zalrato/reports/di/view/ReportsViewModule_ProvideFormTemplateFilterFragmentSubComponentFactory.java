@@ -38,7 +38,7 @@ public final class ReportsViewModule_ProvideFormTemplateFilterFragmentSubCompone
 
   public static AndroidInjector.Factory<?> proxyProvideFormTemplateFilterFragmentSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.f(
-        ReportsViewModule.instance.formTemplateFilterInjector(component));
+    return Preconditions.checkNotNullFromProvides(
+        ReportsViewModule.INSTANCE.formTemplateFilterInjector(component));
   }
 }

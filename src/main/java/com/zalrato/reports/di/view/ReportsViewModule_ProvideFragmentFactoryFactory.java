@@ -29,8 +29,8 @@ public final class ReportsViewModule_ProvideFragmentFactoryFactory implements Fa
   }
 
   public static FragmentFactory proxyProvideFragmentFactory() {
-    return Preconditions.f(
-        ReportsViewModule.instance.reportsFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(
+        ReportsViewModule.INSTANCE.reportsFragmentFactory());
   }
 
   private static final class InstanceHolder {

@@ -37,7 +37,7 @@ public final class ReportsViewModule_ProvideFrequencyPickerSubComponentFactory i
 
   public static AndroidInjector.Factory<?> proxyProvideFrequencyPickerSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.f(
-        ReportsViewModule.instance.frequencyPickerInjector(component));
+    return Preconditions.checkNotNullFromProvides(
+        ReportsViewModule.INSTANCE.frequencyPickerInjector(component));
   }
 }

@@ -36,7 +36,7 @@ public final class ReportsViewModule_ProvideHourPickerSubComponentFactory implem
 
   public static AndroidInjector.Factory<?> proxyProvideHourPickerSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.f(
-        ReportsViewModule.instance.hourPickerInjector(component));
+    return Preconditions.checkNotNullFromProvides(
+        ReportsViewModule.INSTANCE.hourPickerInjector(component));
   }
 }

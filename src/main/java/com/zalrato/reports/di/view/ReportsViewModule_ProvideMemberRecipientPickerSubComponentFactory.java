@@ -38,7 +38,7 @@ public final class ReportsViewModule_ProvideMemberRecipientPickerSubComponentFac
 
   public static AndroidInjector.Factory<?> proxyProvideMemberRecipientPickerSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.f(
-        ReportsViewModule.instance.memberRecipientPickerInjector(component));
+    return Preconditions.checkNotNullFromProvides(
+        ReportsViewModule.INSTANCE.memberRecipientPickerInjector(component));
   }
 }

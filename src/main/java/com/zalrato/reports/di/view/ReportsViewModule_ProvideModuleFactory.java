@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Produces the module description from ReportsViewModule.instance. It takes no dependencies, so it
+ * Produces the module description from ReportsViewModule.INSTANCE. It takes no dependencies, so it
  * has no fields or constructor arguments.
  */
 @DaggerGenerated
@@ -25,8 +25,8 @@ public final class ReportsViewModule_ProvideModuleFactory implements Factory<Mod
    * Static, so the description can be read without creating this factory.
    */
   public static ModuleDescription proxyProvideModule() {
-    return Preconditions.f(
-        ReportsViewModule.instance.moduleDescription());
+    return Preconditions.checkNotNullFromProvides(
+        ReportsViewModule.INSTANCE.moduleDescription());
   }
 
   private static final class InstanceHolder {

@@ -36,7 +36,7 @@ public final class ReportsViewModule_ProvidePhaseFilterSubComponentFactory imple
 
   public static AndroidInjector.Factory<?> proxyProvidePhaseFilterSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.f(
-        ReportsViewModule.instance.phaseFilterInjector(component));
+    return Preconditions.checkNotNullFromProvides(
+        ReportsViewModule.INSTANCE.phaseFilterInjector(component));
   }
 }

@@ -38,7 +38,7 @@ public final class ReportsViewModule_ProvideReportCreationFragmentSubComponentFa
 
   public static AndroidInjector.Factory<?> proxyProvideReportCreationFragmentSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.f(
-        ReportsViewModule.instance.reportCreationFragmentInjector(component));
+    return Preconditions.checkNotNullFromProvides(
+        ReportsViewModule.INSTANCE.reportCreationFragmentInjector(component));
   }
 }

@@ -38,7 +38,7 @@ public final class ReportsViewModule_ProvideReportDescriptionFragmentSubComponen
 
   public static AndroidInjector.Factory<?> proxyProvideReportDescriptionFragmentSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.f(
-        ReportsViewModule.instance.reportDescriptionFragmentInjector(component));
+    return Preconditions.checkNotNullFromProvides(
+        ReportsViewModule.INSTANCE.reportDescriptionFragmentInjector(component));
   }
 }

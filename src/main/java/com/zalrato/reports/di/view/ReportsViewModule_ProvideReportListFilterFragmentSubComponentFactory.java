@@ -37,7 +37,7 @@ public final class ReportsViewModule_ProvideReportListFilterFragmentSubComponent
 
   public static AndroidInjector.Factory<?> proxyProvideReportListFilterFragmentSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.f(
-        ReportsViewModule.instance.reportListFilterFragmentInjector(component));
+    return Preconditions.checkNotNullFromProvides(
+        ReportsViewModule.INSTANCE.reportListFilterFragmentInjector(component));
   }
 }

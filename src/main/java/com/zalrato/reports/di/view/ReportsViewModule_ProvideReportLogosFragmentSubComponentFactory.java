@@ -36,7 +36,7 @@ public final class ReportsViewModule_ProvideReportLogosFragmentSubComponentFacto
 
   public static AndroidInjector.Factory<?> proxyProvideReportLogosFragmentSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.f(
-        ReportsViewModule.instance.reportLogosFragmentInjector(component));
+    return Preconditions.checkNotNullFromProvides(
+        ReportsViewModule.INSTANCE.reportLogosFragmentInjector(component));
   }
 }

@@ -11,6 +11,7 @@ import com.zalrato.reports.utils.ReportsFeature
 import com.zalrato.sync.operations.ListFetchAndImportOperation
 import com.zalrato.sync.realtime.ModuleOperationFactory
 import com.zalrato.sync.realtime.model.ModuleOperationWrapper
+import com.zalrato.sync.realtime.model.RemoteChange
 import com.zalrato.sync.realtime.model.Scope
 
 class ReportOperationFactory(
@@ -37,14 +38,14 @@ class ReportOperationFactory(
                         val operation = ListFetchAndImportOperation(
                             PeriodicReportEntityDescription::class,
                             reportsSyncContext,
-                            config = PeriodicReportListFetchableConfiguration(projectId = projectId)
+                            initFetchConfiguration = PeriodicReportListFetchableConfiguration(projectId = projectId)
                         )
                         // The operation is tagged with the module name and the type's full name,
                         // which identify what it syncs.
                         ModuleOperationWrapper(
                             "com.zalrato.reports",
                             scope,
-                            setOf(entityType.getFullName()),
+                            setOf(entityType.fullName),
                             operation
                         )
                     }
@@ -64,7 +65,7 @@ class ReportOperationFactory(
                     if (restrictedTypes.isNullOrEmpty()) {
                         RPEntityTypes.values().toList()
                     } else {
-                        restrictedTypes.mapNotNull { RPEntityTypes.fromInternalName(it) }
+                        restrictedTypes.mapNotNull { RPEntityTypes.fromFullName(it) }
                     }
                 createOperationsForTypes(mainScope, entityTypes)
             } else {
@@ -80,10 +81,9 @@ class ReportOperationFactory(
     }
 
     override suspend fun synchronizeChanges(
-        scope: Scope,
-        changes: List<String>,
-        ids: List<String>
-    ): List<ModuleOperationWrapper> =
-        super.synchronizeChanges(scope, changes, ids)
+        mainScope: Scope,
+        parentScope: List<Scope>,
+        changes: List<RemoteChange>,
+    ): List<ModuleOperationWrapper> = synchronize(mainScope, parentScope, null)
 
 }

@@ -52,12 +52,12 @@ fun ReportCreation(
 ) {
     // Stays null until the first emission, and nothing is drawn inside the loading container while
     // it is null.
-    val reportState by viewModel.reportState.observeAsState()
+    val reportState by viewModel.getReportState().observeAsState()
     // Until the LiveData emits, the screen starts in the loading state rather than briefly showing
     // content.
-    val generating by viewModel.generating.observeAsState(true)
+    val generating by viewModel.getGenerating().observeAsState(true)
     // Defaults to false so the dialog never opens before the view model has said so.
-    val needsConfirmation by viewModel.needsConfirmation.observeAsState(false)
+    val needsConfirmation by viewModel.getNeedsConfirmation().observeAsState(false)
 
     ReportCreation(
         state = reportState,
@@ -67,7 +67,7 @@ fun ReportCreation(
         onGenerate = viewModel::generate,
         onResetAll = viewModel::resetAll,
         onUpdateFilter = viewModel::updateFilter,
-        onDismissConfirmation = viewModel::cancelConfirmation,
+        onDismissConfirmation = viewModel::dismissConfirmation,
     )
 }
 
@@ -90,8 +90,8 @@ private fun ReportCreation(
         DKScaffold(
             topBar = {
                 DKToolbarView(
-                    title = stringResource(ReportsR.string.global_reports_button_new_report),
-                    navigationToolbar = NavigationToolbar.backNavigation(onBack),
+                    provider = TextProvider.StringRes(ReportsR.string.global_reports_button_new_report),
+                    navigation = NavigationToolbar.createBackNavigation(onBack),
                 )
             },
         ) {
@@ -107,7 +107,7 @@ private fun ReportCreation(
                         // applies until the bar has been measured.
                         FilterList(
                             state = state,
-                            bottomPadding = with(LocalDensity.current) { bottomBarHeight.toDp() } + DKTheme.spacing.large,
+                            bottomPadding = with(LocalDensity.current) { bottomBarHeight.toDp() } + DKTheme.dimens.large,
                             onUpdateFilter = onUpdateFilter,
                         )
 
@@ -118,14 +118,14 @@ private fun ReportCreation(
                         BottomActionBar(
                             mainAction = DKButtonData(
                                 text = state.reportAction,
-                                icon = DKIconData(icon = R.drawable.ic_dk_reports_16),
+                                startIcon = DKIconData(icon = R.drawable.ic_dk_reports_16),
                                 isEnabled = state.canExportAndSchedule,
-                                onClick = { onGenerate(false) },
+                                action = { onGenerate(false) },
                             ),
                             secondaryAction = DKButtonData(
                                 text = TextProvider.StringRes(ReportsR.string.generic_actions_reset_all),
                                 isEnabled = state.canReset,
-                                onClick = { onResetAll(state.projectId) },
+                                action = { onResetAll(state.projectId) },
                             ),
                             modifier = Modifier
                                 .align(Alignment.BottomCenter)
@@ -177,7 +177,7 @@ private fun BottomActionBar(
             .fillMaxWidth(),
     ) {
         DKDivider()
-        Row(modifier = Modifier.padding(DKTheme.spacing.medium)) {
+        Row(modifier = Modifier.padding(DKTheme.dimens.medium)) {
             // A disabled or absent secondary action is removed entirely rather than greyed out.
             // The main action is always shown, just disabled when a report cannot be created.
             if (secondaryAction != null && secondaryAction.isEnabled) {
@@ -212,12 +212,12 @@ private fun ConfirmationDialog(
             onDismissRequest = onDismiss,
             actions = listOf(
                 DKAlertDialogAction(
-                    label = stringResource(ReportsR.string.generic_actions_cancel),
-                    onClick = onDismiss,
+                    text = stringResource(ReportsR.string.generic_actions_cancel),
+                    action = onDismiss,
                 ),
                 DKAlertDialogAction(
-                    label = stringResource(ReportsR.string.global_actions_confirm),
-                    onClick = { onConfirm(true) },
+                    text = stringResource(ReportsR.string.global_actions_confirm),
+                    action = { onConfirm(true) },
                 ),
             ),
             title = stringResource(ReportsR.string.reports_creation_alert_title),
@@ -272,10 +272,9 @@ fun LazyListScope.addPresetList(
         key = { _, item -> item.id },
     ) { index, preset ->
         DKPresetRow(
-            data = preset,
-            onClick = updateFilter,
-            onSwitchChange = { dkPreset, _ -> updateFilter(dkPreset) },
-            isLast = index == list.lastIndex,
+            preset = preset,
+            onItemClicked = updateFilter,
+            onItemToggle = { dkPreset, _ -> updateFilter(dkPreset) },
         )
     }
 }

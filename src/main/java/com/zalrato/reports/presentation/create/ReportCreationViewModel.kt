@@ -113,12 +113,12 @@ class ReportCreationViewModel(
                 val canReset = f.hasAnyFirstValue()
                         || s?.hasAnySubtitledItem() == true
                         || r?.hasAnyRecipient() == true
-                        || logos?.hasLogo() == true
-                        || appearanceData?.hasTitleOrDescription() == true
+                        || logos?.hasLogo == true
+                        || appearanceData?.hasTitleOrDescription == true
 
                 // With no scheduling parameters, creation is always allowed; otherwise every
                 // enabled scheduling item must already have a subtitle.
-                val canCreate = s?.allEnabledItemsSubtitled() ?: true
+                val canCreate = s?.areEnabledItemsSubtitled() ?: true
 
                 // The main button reads "schedule" only when scheduling is switched on, and
                 // "export" otherwise.
@@ -198,7 +198,7 @@ class ReportCreationViewModel(
                 is DKPreset.SpacerSection -> Unit
                 is DKPreset.ToggleItem -> preset.updateState(!preset.isChecked)
                 is DKPreset.ComplexToggleItem -> preset.updateState(!preset.isChecked)
-            }.exhaustive
+            }.exhaustive()
         }
     }
 
@@ -223,7 +223,7 @@ class ReportCreationViewModel(
             generateOrScheduleReport(
                 projectId = screen.projectId,
                 sessionId = screen.reportCreationUniqueId,
-                scheduled = isScheduled,
+                hasConfirmation = isScheduled,
             ).also { result ->
                 when (result) {
                     is Result.Error -> {
@@ -266,7 +266,7 @@ class ReportCreationViewModel(
         // others". With none filled the value is null, and the item is shown inactive with no
         // description.
         val filterItems = filters.items.filterIsInstance<Filters.Item.Row>()
-        val filledItems = filterItems.filter { it.hasFirstValue() }
+        val filledItems = filterItems.filter { it.hasFirstValue }
         val value = filledItems.firstOrNull()?.let {
             formatWithOthers(it.name, filledItems.size - 1)
         }
@@ -293,9 +293,9 @@ class ReportCreationViewModel(
 
                 else -> {
                     TextProvider.PluralRes(
-                        resId = R.plurals.report_logo_subtitle_filled,
+                        pluralResId = R.plurals.report_logo_subtitle_filled,
                         quantity = logos.countLogos(),
-                        logos.countLogos()
+                        args = listOf(logos.countLogos())
                     )
                 }
             }
@@ -340,7 +340,7 @@ class ReportCreationViewModel(
     private suspend fun getSchedulingParts(parameters: ScheduledParameters): List<DKPreset> {
         // Availability is read once per state build and captured by the toggle callback, so a tap
         // acts on the value seen at build time.
-        val availability = isFeatureAvailable(ReportOffersFeature.SCHEDULING.key)
+        val availability = isFeatureAvailable(ReportOffersFeature.SCHEDULING.id)
         val badge = Label(
             textProvider = TextProvider.StringRes(R.string.offers_schedule_report_badge),
             color = ColorProvider.Res(DesignR.color.blue_light),
@@ -354,15 +354,15 @@ class ReportCreationViewModel(
                     icon = null,
                     title = TextProvider.StringRes(R.string.reports_scheduling_schedule_activation),
                     description = TextProvider.StringRes(R.string.reports_scheduling_info_tip),
-                    isChecked = parameters.isEnabled && availability.isAvailable(),
-                    label = badge.takeIf { !availability.isAvailable() },
+                    isChecked = parameters.isEnabled && availability?.isAvailable == true,
+                    label = badge.takeIf { availability?.isAvailable != true },
                     updateState = { state ->
-                        if (availability.isAvailable()) {
+                        if (availability?.isAvailable == true) {
                             updateIsScheduled(screen.projectId, screen.reportCreationUniqueId, state)
                         } else {
                             navigationEvent.postValue(
                                 externalRouting.openOffer(
-                                    offerId = availability.suggestedOfferId
+                                    offerId = availability?.suggestedOfferId.orEmpty()
                                 )
                             )
                         }
@@ -377,9 +377,9 @@ class ReportCreationViewModel(
                         title = item.name,
                         icon = item.icon,
                         navigation = item.navigationDestination,
-                        isActivated = item.hasSubtitle() && availability.isAvailable(),
+                        isActivated = item.hasSubtitle() && availability?.isAvailable == true,
                         description = item.subtitle,
-                        isClickable = item.isEnabled && availability.isAvailable(),
+                        isClickable = item.isEnabled && availability?.isAvailable == true,
                     )
                 )
             }
@@ -392,18 +392,18 @@ class ReportCreationViewModel(
         viewModelScope.launch(coroutineDispatcher.defaultDispatcher) {
             // Availability is checked again at tap time, not taken from when the toggle was built.
             val availability = checkSplitByCompanyFeature()
-            if (availability.isAvailable()) {
+            if (availability?.isAvailable == true) {
                 // Before the first state is built there is no project id, so the tap is dropped.
                 reportState.value?.projectId?.let { projectId ->
-                    updateSplitBy(
+                    updateSplitBy.updateSplitBy(
                         projectId = projectId,
-                        splitBy = if (checked) SplitBy.COMPANY else SplitBy.NONE
+                        value = if (checked) SplitBy.COMPANY else SplitBy.NONE
                     )
                 }
             } else {
                 navigationEvent.postValue(
                     externalRouting.openOffer(
-                        offerId = availability.suggestedOfferId
+                        offerId = availability?.suggestedOfferId.orEmpty()
                     )
                 )
             }
@@ -423,14 +423,14 @@ class ReportCreationViewModel(
             id = KEY_SPLIT_BY_TOGGLE,
             title = TextProvider.StringRes(R.string.global_reports_split_by_company_title),
             description = TextProvider.StringRes(R.string.global_reports_split_by_company_description),
-            isChecked = filters.isSplitByCompany(),
-            label = badge.takeIf { !availability.isAvailable() },
+            isChecked = filters.isSplitByCompany,
+            label = badge.takeIf { availability?.isAvailable != true },
             updateState = ::updateSplitByCompany
         )
     }
 
-    private suspend fun checkSplitByCompanyFeature(): RPFeatureAvailability {
-        return isFeatureAvailable(ReportOffersFeature.SPLIT_BY_COMPANY.key)
+    private suspend fun checkSplitByCompanyFeature(): RPFeatureAvailability? {
+        return isFeatureAvailable(ReportOffersFeature.SPLIT_BY_COMPANY.id)
     }
 
     private fun buildAppearanceItems(appearanceData: AppearanceSessionData?): List<DKPreset> {
@@ -447,7 +447,7 @@ class ReportCreationViewModel(
                     title = name,
                     icon = DesignR.drawable.ic_dk_text,
                     navigation = reportsRouter.customTitle(screen.projectId, screen.reportCreationUniqueId),
-                    isActivated = appearanceData.hasTitle(),
+                    isActivated = appearanceData.hasTitle,
                     description = value,
                 )
             )
@@ -467,7 +467,7 @@ class ReportCreationViewModel(
                         screen.projectId,
                         screen.reportCreationUniqueId
                     ),
-                    isActivated = appearanceData.hasDescription(),
+                    isActivated = appearanceData.hasDescription,
                     description = descValue,
                 )
             )

@@ -64,7 +64,7 @@ private fun ReportSuccessDialog(provider: TextProvider, onDismiss: () -> Unit) {
         onDismiss = onDismiss,
         actions = listOf(
             DKAlertDialogAction(
-                title = stringResource(id = R.string.global_reports_generation_alert_got_it),
+                text = stringResource(id = R.string.global_reports_generation_alert_got_it),
                 action = onDismiss
             )
         ),
@@ -78,19 +78,19 @@ private fun PeriodicReportDeleteDialog(onDismiss: () -> Unit, onDelete: () -> Un
     // Cancel and an outside dismissal share the same callback, so either one only hides the
     // dialog.
     alertDialogWithText(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         actions = listOf(
             DKAlertDialogAction(
-                title = stringResource(id = R.string.generic_actions_cancel),
+                text = stringResource(id = R.string.generic_actions_cancel),
                 action = onDismiss
             ),
             DKAlertDialogAction(
-                title = stringResource(id = R.string.global_delete),
+                text = stringResource(id = R.string.global_delete),
                 action = onDelete
             )
         ),
         title = stringResource(id = R.string.reports_delete_dialog_title),
-        description = stringResource(id = R.string.reports_delete_dialog_description)
+        text = stringResource(id = R.string.reports_delete_dialog_description)
     )
 }
 
@@ -106,7 +106,7 @@ private fun PeriodicReportDescription(filterNumber: Int, recipientNumber: Int) {
         if (filterNumber > 0) {
             DKIconWithContentColor(
                 DKIconData(
-                    resId = DKR.drawable.ic_dk_filter,
+                    icon = DKR.drawable.ic_dk_filter,
                     colorFilter = ColorFilter.tint(DKTheme.colors.primary)
                 ), modifier = Modifier.size(DKTheme.dimens.iconSize)
             )
@@ -125,7 +125,7 @@ private fun PeriodicReportDescription(filterNumber: Int, recipientNumber: Int) {
         if (recipientNumber > 0) {
             DKIconWithContentColor(
                 DKIconData(
-                    resId = DKR.drawable.ic_dk_users,
+                    icon = DKR.drawable.ic_dk_users,
                     colorFilter = ColorFilter.tint(DKTheme.colors.primary)
                 ), modifier = Modifier.size(DKTheme.dimens.iconSize)
             )
@@ -139,6 +139,16 @@ private fun PeriodicReportDescription(filterNumber: Int, recipientNumber: Int) {
             )
         }
     }
+}
+
+@Composable
+private fun reportIcon() {
+    DKIconWithContentColor(
+        iconData = DKIconData(
+            icon = com.zalrato.design.R.drawable.ic_dk_reports_32,
+            colorFilter = ColorFilter.tint(color = DKTheme.colors.icon)
+        )
+    )
 }
 
 @Composable
@@ -172,8 +182,7 @@ private fun PeriodicReportRow(
 
             onRowClick(report.id, clickLocation)
         }),
-        selected = false,
-        dividerEnabled = index != lastIndex,
+        showDivider = index != lastIndex,
         maxLines = 1,
         description = { PeriodicReportDescription(report.filterNumber, report.recipientNumber) },
         leading = { reportIcon() },
@@ -182,7 +191,7 @@ private fun PeriodicReportRow(
                 //region Menu
                 DKClickableIcon(
                     iconData = DKIconData(
-                        resId = DKR.drawable.ic_dk_more_horizontal_24,
+                        icon = DKR.drawable.ic_dk_more_horizontal_24,
                         colorFilter = ColorFilter.tint(DKTheme.colors.muted)
                     ),
                     onClick = { onMenuClick(report.id) }
@@ -252,14 +261,14 @@ private fun PeriodicReportsView(
 
         // Button overlay
         DKButton(
-            title = stringResource(id = R.string.global_reports_button_new_report),
+            text = stringResource(id = R.string.global_reports_button_new_report).toAnnotatedString(),
             modifier = Modifier
                 .padding(bottom = DKTheme.dimens.bottomSpacing)
                 .align(Alignment.BottomCenter)
                 .onGloballyPositioned { coordinates ->
                     heightLambda = coordinates.size.height
                 },
-            leadingIcon = DKIconData(resId = DKR.drawable.ic_dk_reports_32),
+            startIcon = DKIconData(icon = DKR.drawable.ic_dk_reports_32),
             onClick = { onNewReportClick() }
         )
     }
@@ -288,21 +297,20 @@ fun ReportDropDownMenu(
     DKDropdownMenu(
         expanded = expanded,
         onDismissRequest = { updateDropDownMenu(null, null) },
-        offset = menuOffsetPx,
-        items = {
-            menuItems.forEachIndexed { _, title ->
-                DropdownMenuItem(onClick = { showDeleteDialog() }
-                ) {
-                    Text(
-                        text = title,
-                        modifier = Modifier.padding(DKTheme.dimens.menuItemPadding),
-                        color = DKTheme.colors.text,
-                        style = DKTheme.typography.menu
-                    )
-                }
+        contentOffset = menuOffsetPx,
+    ) {
+        menuItems.forEachIndexed { _, title ->
+            DropdownMenuItem(onClick = { showDeleteDialog() }
+            ) {
+                Text(
+                    text = title,
+                    modifier = Modifier.padding(DKTheme.dimens.menuItemPadding),
+                    color = DKTheme.colors.text,
+                    style = DKTheme.typography.menu
+                )
             }
-        },
-    )
+        }
+    }
 }
 
 @Composable
@@ -324,7 +332,7 @@ private fun ReportEmptyView(onNewReportClick: () -> Unit) {
                 DKFeatureOnBoardingView(context).apply {
                     setupView(
                         title = context.getString(R.string.global_reports_empty_view_title),
-                        description = context.getString(R.string.global_reports_empty_view_description),
+                        comment = context.getString(R.string.global_reports_empty_view_description),
                         image = ResourcesCompat.getDrawable(
                             context.resources,
                             R.drawable.illustration_report_empty,
@@ -337,13 +345,11 @@ private fun ReportEmptyView(onNewReportClick: () -> Unit) {
                     setOnClickListener {
                         onNewReportClick()
                     }
-                    setImageIncludePadding(true)
-                    setButtonIcon(
-                        ResourcesCompat.getDrawable(
-                            context.resources,
-                            com.zalrato.design.R.drawable.ic_dk_reports_16,
-                            context.theme
-                        )
+                    imageIncludePadding = true
+                    buttonIcon = ResourcesCompat.getDrawable(
+                        context.resources,
+                        com.zalrato.design.R.drawable.ic_dk_reports_16,
+                        context.theme
                     )
                 }
             }, update = {
@@ -378,17 +384,17 @@ fun ReportList(viewModel: ReportListViewModel) {
         state = state,
         deleteDialog = deleteDialog,
         snackbar = snackbar,
-        onNewReportClick = viewModel::newReport,
-        onClearSnackbar = viewModel::hideReportDialog,
-        onHidePeriodicReportDeleteDialog = viewModel::hidePeriodicReportDeleteDialog,
+        onNewReportClick = viewModel::requestNewReport,
+        onClearSnackbar = viewModel::clearSnackbar,
+        onHidePeriodicReportDeleteDialog = viewModel::hideOverlays,
         onDeletePeriodicReport = viewModel::deletePeriodicReport,
-        onRowClick = viewModel::periodicReportActions,
+        onRowClick = viewModel::openReport,
         onRefresh = viewModel::refreshReports,
-        onMenuClick = viewModel::updateDropDownMenu,
+        onMenuClick = viewModel::showContextMenu,
         loading = loading,
         menuOffset = menuOffset,
         menuEnabled = menuEnabled,
-        onDeleteClick = viewModel::showPeriodicReportDeleteDialog,
+        onDeleteClick = viewModel::showDeleteConfirmation,
         deleteEnabled = viewModel.isPeriodicDeletionEnabled
     )
 }
@@ -412,7 +418,7 @@ private fun ReportList(
     deleteEnabled: Boolean
 ) {
     Column(modifier = Modifier.fillMaxSize()) {
-        DKToolbarView(title = stringResource(id = R.string.global_widget_reports_title))
+        DKToolbarView(provider = TextProvider.StringRes(R.string.global_widget_reports_title))
 
         // The loading flag drives the refresh indicator for both the empty view and the list.
         DKSwipeRefresh(refreshing = loading, refresh = onRefresh) {
@@ -437,7 +443,7 @@ private fun ReportList(
                         deleteEnabled = deleteEnabled
                     )
                 }
-            }.exhaustive
+            }.exhaustive()
         }
 
         // The message is shown as a dialog and not as a snackbar. It stays visible until the view

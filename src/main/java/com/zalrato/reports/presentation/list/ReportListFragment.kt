@@ -42,24 +42,24 @@ class ReportListFragment : Fragment() {
      * earlier would throw for an uninitialized lateinit.
      */
     override fun onAttach(context: Context) {
-        AndroidSupportInjection.b(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         creationNavigationListener = NavigationResultListener(
-            parentFragment = this,
+            fragment = this,
             requestKey = "report_generation_request",
-            listener = ::onCreationNavigationResultReceived
+            resultListener = ::onCreationNavigationResultReceived
         )
 
         actionsNavigationListener = NavigationResultListener(
-            parentFragment = this,
+            fragment = this,
             requestKey = REQUEST_KEY_ACTIONS_MENU,
-            listener = ::onActionsNavigationResultReceived
+            resultListener = ::onActionsNavigationResultReceived
         )
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return dkComposeView {
-            reportList(viewModel = viewModel)
+            ReportList(viewModel = viewModel)
         }
     }
 
@@ -90,7 +90,7 @@ class ReportListFragment : Fragment() {
 
         viewModel.contextMenuEvent.observe(viewLifecycleOwner) {
             val title = it.title.render(requireContext()).toString()
-            val message = it.message?.render(requireContext())?.toString()
+            val message = it.message.render(requireContext()).toString()
             navigator.tryNavigate(navigationContextOf(this), externalRouting.showToastMessageInfo(title, message))
         }
     }

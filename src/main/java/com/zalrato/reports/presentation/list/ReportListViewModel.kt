@@ -1,30 +1,82 @@
 package com.zalrato.reports.presentation.list
 
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import android.os.Bundle
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import androidx.compose.ui.geometry.Offset
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import androidx.lifecycle.LiveData
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import androidx.lifecycle.MutableLiveData
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import androidx.lifecycle.ViewModel
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import androidx.lifecycle.viewModelScope
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.core.api.requester.AnalyticsRequester
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.reports.api.navigation.RPExternalRouting
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.reports.api.usecase.requesting.RPGetCurrentProject
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.reports.api.usecase.requesting.RPGetCurrentUserId
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.reports.api.usecase.requesting.RPGetProjectSyncStatus
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.reports.api.usecase.requesting.RPStartSync
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.reports.domain.internal.model.error.ScheduleReportDeletionError
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.reports.domain.internal.usecase.scheduled.DeletePeriodicReport
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.reports.domain.internal.usecase.scheduled.GetPeriodicReports
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.reports.implementation.R
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.reports.presentation.navigation.ReportsRouter
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.reports.utils.ReportsFeature
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.tool.Result
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.tool.text.TextProvider
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import com.hadilq.liveevent.LiveEvent
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import kotlinx.coroutines.flow.first
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import kotlinx.coroutines.flow.flatMapLatest
+import com.zalrato.reports.api.model.RPMessageInfo
+import com.zalrato.core.navigation.NavigationDestination
 import kotlinx.coroutines.launch
 
 class ReportListViewModel(
@@ -47,17 +99,17 @@ class ReportListViewModel(
      * LiveEvent delivers each value to observers once, so navigation and menu events don't replay
      * on resubscription.
      */
-    private val _openReportEvent = LiveEvent<String>()
-    val openReportEvent: LiveData<String> = _openReportEvent
+    private val _openReportEvent = LiveEvent<NavigationDestination>()
+    val openReportEvent: LiveData<NavigationDestination> = _openReportEvent
 
-    private val _reportGenerationRequest = LiveEvent<String>()
-    val reportGenerationRequest: LiveData<String> = _reportGenerationRequest
+    private val _reportGenerationRequest = LiveEvent<NavigationDestination>()
+    val reportGenerationRequest: LiveData<NavigationDestination> = _reportGenerationRequest
 
-    private val _contextMenuEvent = LiveEvent<String>()
-    val contextMenuEvent: LiveData<String> = _contextMenuEvent
+    private val _contextMenuEvent = LiveEvent<RPMessageInfo>()
+    val contextMenuEvent: LiveData<RPMessageInfo> = _contextMenuEvent
 
-    private val _errorMessage = LiveEvent<TextProvider>()
-    val errorMessage: LiveData<TextProvider> = _errorMessage
+    private val _errorMessage = LiveEvent<NavigationDestination>()
+    val errorMessage: LiveData<NavigationDestination> = _errorMessage
 
     /**
      * Unlike the events, this value persists until clearSnackbar sets it to null.
@@ -113,8 +165,8 @@ class ReportListViewModel(
         viewModelScope.launch {
             // Each emitted project starts its own sync status collection in viewModelScope.
             getProjectSyncStatus(projectUuid).collect { syncStatus ->
-                _loading.value = syncStatus.isLoading
-                syncStatus.genericError?.let { error ->
+                _loading.value = syncStatus?.isLoading == true
+                syncStatus?.genericError?.let { error ->
                     _errorMessage.value = externalRouting.manageGenericError(error)
                 }
             }
@@ -141,9 +193,9 @@ class ReportListViewModel(
             val result = deletePeriodicReportUseCase(reportId = reportId)
             if (result is Result.Success) {
                 analyticsRequester.track(
-                    category = "reports",
+                    module = "reports",
                     action = "periodic_deleted",
-                    data = Bundle().apply {
+                    properties = Bundle().apply {
                         // Compares the creator with the first emitted current user id.
                         putBoolean("is_creator", report.creatorId == getCurrentUserId().first())
                     }
@@ -181,7 +233,7 @@ class ReportListViewModel(
             // Uses the project current at call time; when it is null, no request is emitted.
             getCurrentProject().first()?.let {
                 _reportGenerationRequest.value =
-                    reportsRouter.creation(it.uuid, context = "report_generation_request")
+                    reportsRouter.creation(it.uuid, requestKey = "report_generation_request")
             }
         }
     }
@@ -198,7 +250,7 @@ class ReportListViewModel(
     fun openReport(reportId: String) {
         // Stored so a later deletePeriodicReport targets this report.
         selectedReportId = reportId
-        _openReportEvent.value = reportsRouter.actionsOptionsMenu()
+        _openReportEvent.value = reportsRouter.actionsOptionsMenuOverlay()
     }
 
     fun refreshReports() {

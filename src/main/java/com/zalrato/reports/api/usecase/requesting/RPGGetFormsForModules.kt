@@ -1,13 +1,14 @@
 package com.zalrato.reports.api.usecase.requesting
 
+import com.zalrato.reports.api.model.filter.RPItemsByModules
 import kotlinx.coroutines.flow.Flow
 
 interface RPGGetFormsForModules {
     /**
-     * Elements are untyped (List<*>), so callers must cast them to the expected form type.
+     * The form templates of each module.
      */
     operator fun invoke(
         projectId: String,
         moduleIds: List<String>,
-    ): Flow<List<*>>
+    ): Flow<RPItemsByModules>
 }

@@ -41,7 +41,7 @@ object DataModule {
     ): AppearanceDataStoreProvider = AppearanceDataStoreProvider(
         dispatcherRequester = dispatcherRequester,
         context = context,
-        dataStoragePrefix = dataStoragePrefix,
+        preferencePrefixLazy = dataStoragePrefix,
     )
 
     @Provides
@@ -87,7 +87,7 @@ object DataModule {
         FilterDataStoreProvider(
             dispatcherRequester = dispatcherRequester,
             context = context,
-            dataStoragePrefix = dataStoragePrefix,
+            preferencePrefixLazy = dataStoragePrefix,
         )
 
     @Provides

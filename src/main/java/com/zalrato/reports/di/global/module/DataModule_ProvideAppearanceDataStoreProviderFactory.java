@@ -46,7 +46,7 @@ public final class DataModule_ProvideAppearanceDataStoreProviderFactory implemen
   public AppearanceDataStoreProvider get() {
     // Requester and context are resolved on each call. The third dependency reaches the module as
     // a Lazy, so it is obtained only when first asked for.
-    return provideAppearanceDataStore(requesterProvider.get(), contextProvider.get(), DoubleCheck.a(lazyProvider));
+    return provideAppearanceDataStore(requesterProvider.get(), contextProvider.get(), DoubleCheck.lazy(lazyProvider));
   }
 
   public static DataModule_ProvideAppearanceDataStoreProviderFactory create(
@@ -59,6 +59,6 @@ public final class DataModule_ProvideAppearanceDataStoreProviderFactory implemen
   public static AppearanceDataStoreProvider provideAppearanceDataStore(
       CoroutineDispatcherRequester requester, Context context,
       Lazy lazy) {
-    return Preconditions.f(DataModule.INSTANCE.createAppearanceDataStoreProvider(requester, context, lazy));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.createAppearanceDataStoreProvider(requester, context, lazy));
   }
 }

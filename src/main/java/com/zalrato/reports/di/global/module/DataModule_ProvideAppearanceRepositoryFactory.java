@@ -42,6 +42,6 @@ public final class DataModule_ProvideAppearanceRepositoryFactory implements Fact
    */
   public static AppearanceRepository provideAppearanceRepository(
       AppearanceDataStoreProvider appearanceDataStoreProvider) {
-    return Preconditions.f(DataModule.INSTANCE.provideAppearanceRepository(appearanceDataStoreProvider));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideAppearanceRepository(appearanceDataStoreProvider));
   }
 }

@@ -25,7 +25,7 @@ public final class DataModule_ProvideAppearanceSessionRepositoryFactory implemen
   }
 
   public static AppearanceSessionRepository provideAppearanceSessionRepository() {
-    return Preconditions.f(DataModule.INSTANCE.provideAppearanceSessionRepository());
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideAppearanceSessionRepository());
   }
 
   /**

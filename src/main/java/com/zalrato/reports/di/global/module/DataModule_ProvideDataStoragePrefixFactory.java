@@ -42,6 +42,6 @@ public final class DataModule_ProvideDataStoragePrefixFactory implements Factory
    * Callable without a factory instance. It forwards both values unchanged to the module.
    */
   public static String provideDataStoragePrefix(String prefix, Function0 function) {
-    return Preconditions.f(DataModule.INSTANCE.provideStoragePrefix(prefix, function));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideStoragePrefix(prefix, function));
   }
 }

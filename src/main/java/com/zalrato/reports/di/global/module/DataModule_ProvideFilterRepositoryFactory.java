@@ -39,6 +39,6 @@ public final class DataModule_ProvideFilterRepositoryFactory implements Factory<
 
   public static FilterRepository provideFilterRepository(
       FilterDataStoreProvider filterDataStoreProvider) {
-    return Preconditions.f(DataModule.INSTANCE.provideFilterRepository(filterDataStoreProvider));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideFilterRepository(filterDataStoreProvider));
   }
 }

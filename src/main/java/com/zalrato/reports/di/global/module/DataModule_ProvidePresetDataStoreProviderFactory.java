@@ -45,7 +45,7 @@ public final class DataModule_ProvidePresetDataStoreProviderFactory implements F
   public FilterDataStoreProvider get() {
     // Requester and context are resolved on each get(). The third dependency arrives as a Lazy and
     // is obtained only when it is first asked for.
-    return providePresetDataStore(requesterProvider.get(), contextProvider.get(), DoubleCheck.a(lazyProvider));
+    return providePresetDataStore(requesterProvider.get(), contextProvider.get(), DoubleCheck.lazy(lazyProvider));
   }
 
   public static DataModule_ProvidePresetDataStoreProviderFactory create(
@@ -58,6 +58,6 @@ public final class DataModule_ProvidePresetDataStoreProviderFactory implements F
   public static FilterDataStoreProvider providePresetDataStore(
       CoroutineDispatcherRequester requester, Context context,
       Lazy lazy) {
-    return Preconditions.f(DataModule.INSTANCE.createFilterDataStoreProvider(requester, context, lazy));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.createFilterDataStoreProvider(requester, context, lazy));
   }
 }

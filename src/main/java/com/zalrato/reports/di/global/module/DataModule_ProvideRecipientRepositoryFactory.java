@@ -25,7 +25,7 @@ public final class DataModule_ProvideRecipientRepositoryFactory implements Facto
   }
 
   public static RecipientRepository provideRecipientRepository() {
-    return Preconditions.f(DataModule.INSTANCE.provideRecipientRepository());
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideRecipientRepository());
   }
 
   /**

@@ -51,6 +51,6 @@ public final class DataModule_ProvideReportGenerationRepositoryFactory implement
   public static ReportGenerationRepository provideReportGenerationRepository(
       CoroutineDispatcherRequester requester,
       Provider dataSourceProvider, Provider settingsProvider) {
-    return Preconditions.f(DataModule.INSTANCE.provideReportGenerationRepository(requester, dataSourceProvider, settingsProvider));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideReportGenerationRepository(requester, dataSourceProvider, settingsProvider));
   }
 }

@@ -25,7 +25,7 @@ public final class DataModule_ProvideScheduledParamsRepositoryFactory implements
   }
 
   public static ScheduledParamsRepository provideScheduledParamsRepository() {
-    return Preconditions.f(DataModule.INSTANCE.provideScheduledParamsRepository());
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideScheduledParamsRepository());
   }
 
   /**

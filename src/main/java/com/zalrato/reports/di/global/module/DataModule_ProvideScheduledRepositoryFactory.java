@@ -72,6 +72,6 @@ public final class DataModule_ProvideScheduledRepositoryFactory implements Facto
       CoroutineDispatcherRequester requester, ScheduledReportDao scheduledReportDao,
       DetailsReportDao detailsReportDao, ReportsDatabase database,
       Provider lazyProvider) {
-    return Preconditions.f(DataModule.INSTANCE.provideScheduledRepository(requester, scheduledReportDao, detailsReportDao, database, lazyProvider));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideScheduledRepository(requester, scheduledReportDao, detailsReportDao, database, lazyProvider));
   }
 }

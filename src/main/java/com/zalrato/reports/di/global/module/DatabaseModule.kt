@@ -27,9 +27,9 @@ object DatabaseModule {
         // user id is read when the database is provided.
         return ReportsDatabase.create(
             context = context,
-            fileName = "${environmentPrefix}reports_" + userIdProvider(),
+            name = "${environmentPrefix}reports_" + userIdProvider(),
             recoverRecordManager = recoverRecordManager,
-            isDemoMode = demoMode.isInDemoMode,
+            isInDemoMode = demoMode.isInDemoMode,
         ) { oldVersion, newVersion ->
             // When migrating from version 2 to 3, drop the sync entries of scheduled reports
             if (oldVersion == 2 && newVersion == 3) {
@@ -45,7 +45,7 @@ object DatabaseModule {
     @Provides
     fun provideDetailsReportDao(
         database: ReportsDatabase,
-    ): DetailsReportDao = database.detailsReportDao
+    ): DetailsReportDao = database.getDetailsReportDao()
 
     /**
      * The user id is read once here and kept for the manager's lifetime.
@@ -65,5 +65,5 @@ object DatabaseModule {
     @Provides
     fun provideScheduledReportDao(
         database: ReportsDatabase,
-    ): ScheduledReportDao = database.scheduledReportDao
+    ): ScheduledReportDao = database.getScheduledReportDao()
 }

@@ -72,6 +72,6 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<Repo
   public static ReportsDatabase provideDatabase(Context context, String name, Function0 function,
       RecoverRecordManager recoverRecordManager, RPDemoModeConfig demoModeConfig,
       SynchronizationStore synchronizationStore) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideDatabase(context, name, function, recoverRecordManager, demoModeConfig, synchronizationStore));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabase(context, name, function, recoverRecordManager, demoModeConfig, synchronizationStore));
   }
 }

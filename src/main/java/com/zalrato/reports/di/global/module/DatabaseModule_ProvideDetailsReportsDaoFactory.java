@@ -39,6 +39,6 @@ public final class DatabaseModule_ProvideDetailsReportsDaoFactory implements Fac
   }
 
   public static DetailsReportDao provideDetailsReportsDao(ReportsDatabase database) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideDetailsReportDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDetailsReportDao(database));
   }
 }

@@ -53,6 +53,6 @@ public final class DatabaseModule_ProvideRecoverRecordManagerFactory implements 
   // Static entry point taking already resolved values, usable without building the factory.
   public static RecoverRecordManager provideRecoverRecordManager(Context context,
       RecordRepository repository, Function0 function) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideRecoverRecordManager(context, repository, function));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideRecoverRecordManager(context, repository, function));
   }
 }

@@ -37,6 +37,6 @@ public final class DatabaseModule_ProvideReportsDaoFactory implements Factory<Sc
 
   public static ScheduledReportDao provideReportsDao(ReportsDatabase database) {
     // Delegates to provideScheduledReportDao on the module.
-    return Preconditions.f(DatabaseModule.INSTANCE.provideScheduledReportDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideScheduledReportDao(database));
   }
 }

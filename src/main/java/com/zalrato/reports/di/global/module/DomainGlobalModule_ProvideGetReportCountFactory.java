@@ -39,6 +39,6 @@ public final class DomainGlobalModule_ProvideGetReportCountFactory implements Fa
   }
 
   public static RPGetScheduledGeneratedReportCount provideGetReportCount(ScheduledRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideGetScheduledGeneratedReportCount(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideGetScheduledGeneratedReportCount(repository));
   }
 }

@@ -46,6 +46,6 @@ public final class DomainGlobalModule_ProvideGroupsOperationFactoryFactory imple
 
   public static ReportOperationFactory provideGroupsOperationFactory(ReportsSyncContext context,
       FeatureFlagRequester requester) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideReportOperationFactory(context, requester));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideReportOperationFactory(context, requester));
   }
 }

@@ -68,6 +68,6 @@ public final class DomainGlobalModule_ProvideLocalDeleteProjectFactory implement
       CoroutineDispatcherRequester requester, RPResetContinuousToken token,
       FilterRepository filterRepository, ScheduledRepository scheduledRepository,
       AppearanceRepository appearanceRepository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideLocalDeleteProject(requester, token, filterRepository, scheduledRepository, appearanceRepository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideLocalDeleteProject(requester, token, filterRepository, scheduledRepository, appearanceRepository));
   }
 }

@@ -55,6 +55,6 @@ public final class DomainGlobalModule_ProvideRequesterFactory implements Factory
   public static RPRequester provideRequester(Provider first,
       Provider second, Provider third,
       Provider fourth, Provider fifth) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideRequester(first, second, third, fourth, fifth));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideRequester(first, second, third, fourth, fifth));
   }
 }

@@ -39,6 +39,6 @@ public final class DomainGlobalModule_ProvideResetContinuousTokenFactory impleme
   }
 
   public static RPResetContinuousToken provideResetContinuousToken(ReportsSyncContext context) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideResetContinuousToken(context));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideResetContinuousToken(context));
   }
 }

@@ -38,6 +38,6 @@ public final class DomainGlobalModule_ProvideSetLocationFilterFactory implements
 
   // Static form for callers that already hold a FilterRepository.
   public static RPSetLocationFilter provideSetLocationFilter(FilterRepository repository) {
-    return Preconditions.f(DomainGlobalModule.INSTANCE.provideSetLocationFilter(repository));
+    return Preconditions.checkNotNullFromProvides(DomainGlobalModule.INSTANCE.provideSetLocationFilter(repository));
   }
 }

@@ -29,6 +29,6 @@ public final class MediaModule_ProvideLoadImageFactory implements Factory<MKLoad
   // Static path that takes the requester directly and never reads requesterProvider. It returns
   // what MediaModule.INSTANCE.provideLoadImage produces, passed through Preconditions.f.
   public static MKLoadImage provideLoadImage(MKRequester requester) {
-    return Preconditions.f(MediaModule.INSTANCE.provideLoadImage(requester));
+    return Preconditions.checkNotNullFromProvides(MediaModule.INSTANCE.provideLoadImage(requester));
   }
 }

@@ -30,6 +30,6 @@ public final class NavigationModule_BindRouter$implementation_releaseFactory imp
   // NavigationModule.INSTANCE.provideRouter. It never reads routerProvider, so it can be called on
   // its own.
   public static RPRouter bindRouter(ReportsRouter router) {
-    return Preconditions.f(NavigationModule.INSTANCE.provideRouter(router));
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideRouter(router));
   }
 }

@@ -30,7 +30,7 @@ public final class NavigationModule_ProvideRouter$implementation_releaseFactory 
   // Each call asks the module again, so sharing the factory does not by itself share one
   // ReportsRouter.
   public static ReportsRouter provideRouter() {
-    return Preconditions.f(NavigationModule.INSTANCE.provideReportsRouter());
+    return Preconditions.checkNotNullFromProvides(NavigationModule.INSTANCE.provideReportsRouter());
   }
 
   private static final class InstanceHolder {

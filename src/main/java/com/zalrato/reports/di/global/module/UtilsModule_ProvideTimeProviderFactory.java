@@ -28,7 +28,7 @@ public final class UtilsModule_ProvideTimeProviderFactory implements Factory<Tim
 
   // Takes no input. Each call asks UtilsModule.INSTANCE for a TimeProvider again.
   public static TimeProvider provideTimeProvider() {
-    return Preconditions.f(UtilsModule.INSTANCE.provideTimeProvider());
+    return Preconditions.checkNotNullFromProvides(UtilsModule.INSTANCE.provideTimeProvider());
   }
 
   private static final class InstanceHolder {

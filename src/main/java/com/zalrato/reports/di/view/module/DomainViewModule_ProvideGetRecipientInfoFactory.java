@@ -47,6 +47,6 @@ public final class DomainViewModule_ProvideGetRecipientInfoFactory implements Fa
   public static GetRecipientInfo provideGetRecipientInfo(FeatureFlagRequester requester,
       RecipientRepository repository) {
     // Arguments go in the module method's order: requester first, then repository.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideGetRecipientInfo(requester, repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetRecipientInfo(requester, repository));
   }
 }

@@ -48,6 +48,6 @@ public final class DomainViewModule_ProvideGetSessionAppearanceFactory implement
       AppearanceSessionRepository repository) {
     // Static entry point for callers that already hold both dependencies and need no provider
     // indirection.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideGetSessionAppearance(requester, repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetSessionAppearance(requester, repository));
   }
 }

@@ -47,6 +47,6 @@ public final class DomainViewModule_ProvideRemoveDisabledModulesFactory implemen
       FilterRepository repository) {
     // Requesting comes before repository here. UpdateSplitBy takes the same two types in the
     // opposite order.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideRemoveDisabledModules(requesting, repository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideRemoveDisabledModules(requesting, repository));
   }
 }

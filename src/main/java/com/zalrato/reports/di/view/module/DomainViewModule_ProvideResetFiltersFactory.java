@@ -72,6 +72,6 @@ public final class DomainViewModule_ProvideResetFiltersFactory implements Factor
       RecipientRepository recipientRepository, AppearanceRepository appearanceRepository,
       AppearanceSessionRepository appearanceSessionRepository) {
     // Static form for callers that already hold all five repositories.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideResetReportCreationSettings(filterRepository, scheduledParamsRepository, recipientRepository, appearanceRepository, appearanceSessionRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideResetReportCreationSettings(filterRepository, scheduledParamsRepository, recipientRepository, appearanceRepository, appearanceSessionRepository));
   }
 }

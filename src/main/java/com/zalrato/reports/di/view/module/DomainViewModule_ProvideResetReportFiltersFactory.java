@@ -38,6 +38,6 @@ public final class DomainViewModule_ProvideResetReportFiltersFactory implements 
   }
 
   public static ResetReportFilters provideResetReportFilters(FilterRepository filterRepository) {
-    return Preconditions.f(DomainViewModule.INSTANCE.provideResetReportFilters(filterRepository));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideResetReportFilters(filterRepository));
   }
 }

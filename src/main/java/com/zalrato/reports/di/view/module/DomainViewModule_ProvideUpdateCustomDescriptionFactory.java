@@ -47,6 +47,6 @@ public final class DomainViewModule_ProvideUpdateCustomDescriptionFactory implem
   public static UpdateCustomDescription provideUpdateCustomDescription(
       AppearanceSessionRepository repository, AnalyticsRequester requester) {
     // Static form for callers that already hold both dependencies.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideUpdateCustomDescription(repository, requester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideUpdateCustomDescription(repository, requester));
   }
 }

@@ -46,6 +46,6 @@ public final class DomainViewModule_ProvideUpdateCustomTitleFactory implements F
   public static UpdateCustomTitle provideUpdateCustomTitle(
       AppearanceSessionRepository repository, AnalyticsRequester requester) {
     // The argument order must follow the module method: repository, then requester.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideUpdateCustomTitle(repository, requester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideUpdateCustomTitle(repository, requester));
   }
 }

@@ -45,6 +45,6 @@ public final class DomainViewModule_ProvideUpdateLogoFactory implements Factory<
   public static UpdateLogo provideUpdateLogo(AppearanceRepository repository,
       AnalyticsRequester requester) {
     // Static form that takes the repository and requester directly, in the module method's order.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideUpdateLogo(repository, requester));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideUpdateLogo(repository, requester));
   }
 }

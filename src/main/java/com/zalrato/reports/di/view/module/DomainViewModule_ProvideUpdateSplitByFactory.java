@@ -46,6 +46,6 @@ public final class DomainViewModule_ProvideUpdateSplitByFactory implements Facto
   public static UpdateSplitBy provideUpdateSplitBy(FilterRepository repository,
       RPRequesting requesting) {
     // Static form for callers that already hold both dependencies.
-    return Preconditions.f(DomainViewModule.INSTANCE.provideUpdateSplitBy(repository, requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideUpdateSplitBy(repository, requesting));
   }
 }

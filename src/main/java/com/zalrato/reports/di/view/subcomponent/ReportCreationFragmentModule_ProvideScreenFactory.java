@@ -37,6 +37,6 @@ public final class ReportCreationFragmentModule_ProvideScreenFactory implements 
   }
 
   public static ReportsScreen.Creation proxyProvideScreen(ReportCreationFragment fragment) {
-    return Preconditions.f(ReportCreationFragmentModule.instance.provideCreationScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ReportCreationFragmentModule.INSTANCE.provideCreationScreen(fragment));
   }
 }

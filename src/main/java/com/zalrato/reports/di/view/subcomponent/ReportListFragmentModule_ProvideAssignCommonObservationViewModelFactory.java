@@ -93,6 +93,6 @@ public final class ReportListFragmentModule_ProvideAssignCommonObservationViewMo
       ReportsRouter router, GetPeriodicReports getPeriodicReports,
       DeletePeriodicReport deletePeriodicReport, AnalyticsRequester analyticsRequester,
       FeatureFlagRequester featureFlagRequester, RPExternalRouting externalRouting) {
-    return Preconditions.f(ReportListFragmentModule.instance.provideReportListViewModel(dispatcherRequester, requesting, router, getPeriodicReports, deletePeriodicReport, analyticsRequester, featureFlagRequester, externalRouting));
+    return Preconditions.checkNotNullFromProvides(ReportListFragmentModule.INSTANCE.provideReportListViewModel(dispatcherRequester, requesting, router, getPeriodicReports, deletePeriodicReport, analyticsRequester, featureFlagRequester, externalRouting));
   }
 }

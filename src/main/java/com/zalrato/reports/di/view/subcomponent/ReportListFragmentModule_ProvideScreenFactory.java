@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Exposes the list fragment as ReportsScreen.List through ReportListFragmentModule.instance.
+ * Exposes the list fragment as ReportsScreen.List through ReportListFragmentModule.INSTANCE.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -29,6 +29,6 @@ public final class ReportListFragmentModule_ProvideScreenFactory implements Fact
    * Static path for callers already holding the fragment; no provider is involved.
    */
   public static ReportsScreen.List proxyProvideScreen(ReportListFragment fragment) {
-    return Preconditions.f(ReportListFragmentModule.instance.provideListScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ReportListFragmentModule.INSTANCE.provideListScreen(fragment));
   }
 }

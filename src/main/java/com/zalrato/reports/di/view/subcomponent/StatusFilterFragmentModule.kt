@@ -36,12 +36,12 @@ object StatusFilterFragmentModule {
      */
     @Provides
     fun provideGetPropertyName(): CTKGetProperty<TextProvider> =
-        CTKGetProperty {
-            TextProvider.StringRes(R.string.global_observation_status)
+        object : CTKGetProperty<TextProvider> {
+            override suspend fun invoke(id: String): TextProvider = TextProvider.StringRes(R.string.global_observation_status)
         }
 
     @Provides
-    fun provideSelectedStatusProperties(filterRepository: FilterRepository): CTKGetComplexProperty =
+    fun provideSelectedStatusProperties(filterRepository: FilterRepository): CTKGetComplexProperty<Pair<String, Array<String>>, List<String>?> =
         GetSelectedStatusProperties(
             filterRepository = filterRepository
         )
@@ -53,12 +53,12 @@ object StatusFilterFragmentModule {
     @Provides
     fun provideAvailablePropertyValues(
         rpRequesting: RPRequesting
-    ): CTKGetAvailableComplexPropertyValues =
+    ): CTKGetAvailableComplexPropertyValues<Pair<String, Array<String>>, String> =
         GetAvailableStatusProperties(
-            containObservationStatuses = rpRequesting.observationStatuses,
-            containFormStatuses = rpRequesting.formStatuses,
-            isObservationTypeContainedInList = rpRequesting.containObservationType,
-            isFormTypeContainedInList = rpRequesting.containFormType
+            getObservationStatuses = rpRequesting.getObservationStatuses,
+            getFormStatuses = rpRequesting.getFormStatuses,
+            containObservationType = rpRequesting.containObservationType,
+            containFormType = rpRequesting.containFormType
         )
 
     /**
@@ -71,25 +71,25 @@ object StatusFilterFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: ReportsScreen.StatusFilter,
         getPropertyName: CTKGetProperty<TextProvider>,
-        getInitialSelection: CTKGetComplexProperty,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues,
-        updateProperty: CTKUpdateComplexProperty
+        getInitialSelection: CTKGetComplexProperty<Pair<String, Array<String>>, List<String>?>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<Pair<String, Array<String>>, String>,
+        updateProperty: CTKUpdateComplexProperty<Pair<String, Array<String>>, List<String>?>
     ): ViewModel =
         ListComplexPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            label = screen.listPropertyInput.propertyId().first,
-            title = screen.listPropertyInput.title(),
-            subtitle = screen.listPropertyInput.subtitle(),
-            icon = screen.listPropertyInput.icon(),
-            selectionType = screen.listPropertyInput.selectionType(),
+            itemId = screen.listPropertyInput.itemId.first,
+            navigationFlowKey = screen.listPropertyInput.navigationFlowKey,
+            canSearch = screen.listPropertyInput.withFilter,
+            canSelectAll = screen.listPropertyInput.canSelectAll,
+            selectionType = screen.listPropertyInput.selectionType,
             selectListDelegate = MultipleSelectListDelegate(
-                id = screen.listPropertyInput.propertyId(),
-                getInitialSelection = getInitialSelection,
+                itemId = screen.listPropertyInput.itemId.let { it.first to (it.second ?: emptyArray()) },
+                getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
-                updateProperty = updateProperty
+                updateSelectionList = updateProperty
             ),
-            getInitialSelectionText = getPropertyName
+            getPropertyName = getPropertyName
         )
 
     /**
@@ -101,11 +101,11 @@ object StatusFilterFragmentModule {
     fun provideUpdateStatusProperties(
         filterRepository: FilterRepository,
         rpRequesting: RPRequesting
-    ): CTKUpdateComplexProperty =
+    ): CTKUpdateComplexProperty<Pair<String, Array<String>>, List<String>?> =
         UpdateStatusProperties(
             filterRepository = filterRepository,
-            getObservationStatuses = rpRequesting.observationStatuses,
-            getFormStatuses = rpRequesting.formStatuses
+            getObservationStatuses = rpRequesting.getObservationStatuses,
+            getFormStatuses = rpRequesting.getFormStatuses
         )
 
     /**

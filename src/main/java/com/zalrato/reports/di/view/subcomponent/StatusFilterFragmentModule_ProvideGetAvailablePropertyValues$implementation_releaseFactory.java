@@ -40,6 +40,6 @@ public final class StatusFilterFragmentModule_ProvideGetAvailablePropertyValues$
 
   public static CTKGetAvailableComplexPropertyValues<Pair<String, String[]>> proxyProvideAvailablePropertyValues(
       RPRequesting requesting) {
-    return Preconditions.f(StatusFilterFragmentModule.instance.provideAvailablePropertyValues(requesting));
+    return Preconditions.checkNotNullFromProvides(StatusFilterFragmentModule.INSTANCE.provideAvailablePropertyValues(requesting));
   }
 }

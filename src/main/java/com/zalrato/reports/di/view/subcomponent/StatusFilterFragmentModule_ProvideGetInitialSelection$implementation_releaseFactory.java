@@ -43,6 +43,6 @@ public final class StatusFilterFragmentModule_ProvideGetInitialSelection$impleme
 
   public static CTKGetComplexProperty<Pair<String, String[]>, List<String>> proxyProvideGetInitialSelection(
       FilterRepository repository) {
-    return Preconditions.f(StatusFilterFragmentModule.instance.provideSelectedStatusProperties(repository));
+    return Preconditions.checkNotNullFromProvides(StatusFilterFragmentModule.INSTANCE.provideSelectedStatusProperties(repository));
   }
 }

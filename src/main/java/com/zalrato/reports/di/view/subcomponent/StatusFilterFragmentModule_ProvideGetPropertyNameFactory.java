@@ -26,7 +26,7 @@ public final class StatusFilterFragmentModule_ProvideGetPropertyNameFactory impl
   }
 
   public static CTKGetProperty<TextProvider> proxyProvideGetPropertyName() {
-    return Preconditions.f(StatusFilterFragmentModule.instance.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(StatusFilterFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   /**

@@ -96,6 +96,6 @@ public final class StatusFilterFragmentModule_ProvideListPropertyUpdateViewModel
       CTKGetComplexProperty<Pair<String, String[]>, List<String>> complexProperty,
       CTKGetAvailableComplexPropertyValues<Pair<String, String[]>> values,
       CTKUpdateComplexProperty<Pair<String, String[]>, List<String>> update) {
-    return Preconditions.f(StatusFilterFragmentModule.instance.provideStatusFilterViewModel(context, dispatcherRequester, filter, property, complexProperty, values, update));
+    return Preconditions.checkNotNullFromProvides(StatusFilterFragmentModule.INSTANCE.provideStatusFilterViewModel(context, dispatcherRequester, filter, property, complexProperty, values, update));
   }
 }

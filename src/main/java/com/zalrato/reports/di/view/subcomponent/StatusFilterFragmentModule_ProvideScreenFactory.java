@@ -40,6 +40,6 @@ public final class StatusFilterFragmentModule_ProvideScreenFactory implements Fa
    * Static path for callers already holding the fragment.
    */
   public static ReportsScreen.StatusFilter proxyProvideScreen(StatusFilterFragment fragment) {
-    return Preconditions.f(StatusFilterFragmentModule.instance.provideStatusFilterScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(StatusFilterFragmentModule.INSTANCE.provideStatusFilterScreen(fragment));
   }
 }

@@ -50,6 +50,6 @@ public final class StatusFilterFragmentModule_ProvideUpdate$implementation_relea
 
   public static CTKUpdateComplexProperty<Pair<String, String[]>, List<String>> proxyProvideUpdate(
       FilterRepository repository, RPRequesting requesting) {
-    return Preconditions.f(StatusFilterFragmentModule.instance.provideUpdateStatusProperties(repository, requesting));
+    return Preconditions.checkNotNullFromProvides(StatusFilterFragmentModule.INSTANCE.provideUpdateStatusProperties(repository, requesting));
   }
 }

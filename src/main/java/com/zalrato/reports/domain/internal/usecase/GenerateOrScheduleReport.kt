@@ -21,5 +21,5 @@ interface GenerateOrScheduleReport {
         projectId: String,
         sessionId: String,
         hasConfirmation: Boolean,
-    ): Result<Unit, ReportError>
+    ): Result<Boolean, ReportError>
 }

@@ -27,6 +27,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -44,7 +45,7 @@ class GenerateOrScheduleReportImpl(
     private val notifyCompletion: OBGNotifyCompletion,
     private val getFormStatuses: RPGetFormStatuses,
     private val getInfo: MKGetInfo,
-    private val timeProvider: TimeProvider = TimeProvider.systemDefault(),
+    private val timeProvider: TimeProvider = TimeProvider.getProvider(),
 ) : GenerateOrScheduleReport {
 
     override suspend operator fun invoke(
@@ -54,7 +55,7 @@ class GenerateOrScheduleReportImpl(
     ): Result<Boolean, GenerateOrScheduleReport.ReportError> = withContext(coroutineDispatcherRequester.defaultDispatcher) {
         // first() throws if the flow completes without emitting. The same holds for filters and
         // scheduled params, while recipients and session fall back to null.
-        val project = getProject(projectId).first()
+        val project = getProject(projectId).filterNotNull().first()
 
         val filters = prepareFilters(projectId)
         val scheduledParams = prepareScheduled(projectId, sessionId)
@@ -72,7 +73,7 @@ class GenerateOrScheduleReportImpl(
         val reportInput = ReportGenerationCommandInput(
             organizationId = project.organizationId,
             format = fileFormat,
-            timeZone = timeProvider.timeZone.id,
+            timeZone = timeProvider.getTimeZone().id,
             filtersData = filters,
             recipients = recipients,
             logo1Url = logo1,
@@ -199,7 +200,7 @@ class GenerateOrScheduleReportImpl(
 
     private suspend fun prepareFilters(projectId: String): FiltersData {
         var filters = filterRepository.observeFilters(projectId).first()
-        val containDrawingRelated = containObservationType.execute(projectId, filters.contentModules.toList())
+        val containDrawingRelated = containObservationType(projectId, filters.contentModules.toList())
         // Trade filters are cleared unless the selected content modules contain the observation
         // type being checked.
         if (!containDrawingRelated) {
@@ -226,11 +227,11 @@ class GenerateOrScheduleReportImpl(
 
     private suspend fun prepareScheduled(projectId: String, sessionId: String): ScheduledParametersRequest? {
         val scheduled = scheduledParamsRepository.observeScheduledParams(projectId, sessionId).first()
-        val (frequency, _, hour) = scheduled
+        val (_, frequency, _, hour) = scheduled
 
         // A null return makes invoke generate the report at once instead of scheduling it. This
         // happens when scheduling is disabled, or when the frequency or hour is missing.
-        if (!scheduled.enabled || frequency == null || hour == null) return null
+        if (!scheduled.isEnabled || frequency == null || hour == null) return null
         // Weekly schedules also need a day. Daily ones pass day through even if it is null.
         if (frequency == Frequency.WEEKLY && scheduled.day == null) return null
 

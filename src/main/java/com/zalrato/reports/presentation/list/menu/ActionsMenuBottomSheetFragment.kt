@@ -43,7 +43,7 @@ class ActionsMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
                     context = navigationContextOf(fragment = this),
                     result = NavigationResult(
                         requestKey = "key_actions_menu",
-                        result = result
+                        intent = result
                     )
                 )
             }
@@ -60,8 +60,8 @@ class ActionsMenuBottomSheetFragment : DKBottomSheetDialogFragment() {
                     // A row's position in this list is the index that onItemSelected receives.
                     val rows = arrayListOf<DkBottomSheetRow>(
                         DkBottomSheetRow(
-                            labelResId = R.string.global_delete,
-                            iconResId = com.zalrato.design.R.drawable.ic_dk_trash
+                            titleRes = R.string.global_delete,
+                            drawableRes = com.zalrato.design.R.drawable.ic_dk_trash
                         )
                     )
                     putParcelableArrayList(

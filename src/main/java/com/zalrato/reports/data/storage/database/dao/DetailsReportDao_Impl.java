@@ -78,7 +78,7 @@ public final class DetailsReportDao_Impl implements DetailsReportDao {
 				}
 				// A list field is stored as one text column in the converter's format. If the
 				// converter returns null, the column is stored as NULL.
-				final String _tmp = stringListConverter.fromStringList(value.getModuleIds());
+				final String _tmp = stringListConverter.joinList(value.getModuleIds());
 				if (_tmp == null) {
 					stmt.bindNull(4);
 				} else {
@@ -89,67 +89,67 @@ public final class DetailsReportDao_Impl implements DetailsReportDao {
 				} else {
 					stmt.bindString(5, value.getLocale());
 				}
-				final String _tmp_1 = stringListConverter.fromStringList(value.getPlanIds());
+				final String _tmp_1 = stringListConverter.joinList(value.getPlanIds());
 				if (_tmp_1 == null) {
 					stmt.bindNull(6);
 				} else {
 					stmt.bindString(6, _tmp_1);
 				}
-				final String _tmp_2 = stringListConverter.fromStringList(value.getFolderIds());
+				final String _tmp_2 = stringListConverter.joinList(value.getFolderIds());
 				if (_tmp_2 == null) {
 					stmt.bindNull(7);
 				} else {
 					stmt.bindString(7, _tmp_2);
 				}
-				final String _tmp_3 = stringListConverter.fromStringList(value.getRecipientIds());
+				final String _tmp_3 = stringListConverter.joinList(value.getRecipientIds());
 				if (_tmp_3 == null) {
 					stmt.bindNull(8);
 				} else {
 					stmt.bindString(8, _tmp_3);
 				}
-				final String _tmp_4 = stringListConverter.fromStringList(value.getStatusIds());
+				final String _tmp_4 = stringListConverter.joinList(value.getStatusIds());
 				if (_tmp_4 == null) {
 					stmt.bindNull(9);
 				} else {
 					stmt.bindString(9, _tmp_4);
 				}
-				final String _tmp_5 = stringListConverter.fromStringList(value.getPriorityIds());
+				final String _tmp_5 = stringListConverter.joinList(value.getPriorityIds());
 				if (_tmp_5 == null) {
 					stmt.bindNull(10);
 				} else {
 					stmt.bindString(10, _tmp_5);
 				}
-				final String _tmp_6 = stringListConverter.fromStringList(value.getAssigneeIds());
+				final String _tmp_6 = stringListConverter.joinList(value.getAssigneeIds());
 				if (_tmp_6 == null) {
 					stmt.bindNull(11);
 				} else {
 					stmt.bindString(11, _tmp_6);
 				}
-				final String _tmp_7 = stringListConverter.fromStringList(value.getAssignedCompanyIds());
+				final String _tmp_7 = stringListConverter.joinList(value.getAssignedCompanyIds());
 				if (_tmp_7 == null) {
 					stmt.bindNull(12);
 				} else {
 					stmt.bindString(12, _tmp_7);
 				}
-				final String _tmp_8 = stringListConverter.fromStringList(value.getTradeIds());
+				final String _tmp_8 = stringListConverter.joinList(value.getTradeIds());
 				if (_tmp_8 == null) {
 					stmt.bindNull(13);
 				} else {
 					stmt.bindString(13, _tmp_8);
 				}
-				final String _tmp_9 = stringListConverter.fromStringList(value.getCreatorIds());
+				final String _tmp_9 = stringListConverter.joinList(value.getCreatorIds());
 				if (_tmp_9 == null) {
 					stmt.bindNull(14);
 				} else {
 					stmt.bindString(14, _tmp_9);
 				}
-				final String _tmp_10 = stringListConverter.fromStringList(value.getPhaseIds());
+				final String _tmp_10 = stringListConverter.joinList(value.getPhaseIds());
 				if (_tmp_10 == null) {
 					stmt.bindNull(15);
 				} else {
 					stmt.bindString(15, _tmp_10);
 				}
-				final String _tmp_11 = stringListConverter.fromStringList(value.getFormIds());
+				final String _tmp_11 = stringListConverter.joinList(value.getFormIds());
 				if (_tmp_11 == null) {
 					stmt.bindNull(16);
 				} else {
@@ -193,7 +193,7 @@ public final class DetailsReportDao_Impl implements DetailsReportDao {
 				} else {
 					stmt.bindLong(22, _tmp_17);
 				}
-				final String _tmp_18 = stringListConverter.fromStringList(value.getFormInstanceIds());
+				final String _tmp_18 = stringListConverter.joinList(value.getFormInstanceIds());
 				if (_tmp_18 == null) {
 					stmt.bindNull(23);
 				} else {
@@ -267,7 +267,7 @@ public final class DetailsReportDao_Impl implements DetailsReportDao {
 				} else {
 					stmt.bindString(3, value.getTimeZone());
 				}
-				final String _tmp = stringListConverter.fromStringList(value.getModuleIds());
+				final String _tmp = stringListConverter.joinList(value.getModuleIds());
 				if (_tmp == null) {
 					stmt.bindNull(4);
 				} else {
@@ -278,67 +278,67 @@ public final class DetailsReportDao_Impl implements DetailsReportDao {
 				} else {
 					stmt.bindString(5, value.getLocale());
 				}
-				final String _tmp_1 = stringListConverter.fromStringList(value.getPlanIds());
+				final String _tmp_1 = stringListConverter.joinList(value.getPlanIds());
 				if (_tmp_1 == null) {
 					stmt.bindNull(6);
 				} else {
 					stmt.bindString(6, _tmp_1);
 				}
-				final String _tmp_2 = stringListConverter.fromStringList(value.getFolderIds());
+				final String _tmp_2 = stringListConverter.joinList(value.getFolderIds());
 				if (_tmp_2 == null) {
 					stmt.bindNull(7);
 				} else {
 					stmt.bindString(7, _tmp_2);
 				}
-				final String _tmp_3 = stringListConverter.fromStringList(value.getRecipientIds());
+				final String _tmp_3 = stringListConverter.joinList(value.getRecipientIds());
 				if (_tmp_3 == null) {
 					stmt.bindNull(8);
 				} else {
 					stmt.bindString(8, _tmp_3);
 				}
-				final String _tmp_4 = stringListConverter.fromStringList(value.getStatusIds());
+				final String _tmp_4 = stringListConverter.joinList(value.getStatusIds());
 				if (_tmp_4 == null) {
 					stmt.bindNull(9);
 				} else {
 					stmt.bindString(9, _tmp_4);
 				}
-				final String _tmp_5 = stringListConverter.fromStringList(value.getPriorityIds());
+				final String _tmp_5 = stringListConverter.joinList(value.getPriorityIds());
 				if (_tmp_5 == null) {
 					stmt.bindNull(10);
 				} else {
 					stmt.bindString(10, _tmp_5);
 				}
-				final String _tmp_6 = stringListConverter.fromStringList(value.getAssigneeIds());
+				final String _tmp_6 = stringListConverter.joinList(value.getAssigneeIds());
 				if (_tmp_6 == null) {
 					stmt.bindNull(11);
 				} else {
 					stmt.bindString(11, _tmp_6);
 				}
-				final String _tmp_7 = stringListConverter.fromStringList(value.getAssignedCompanyIds());
+				final String _tmp_7 = stringListConverter.joinList(value.getAssignedCompanyIds());
 				if (_tmp_7 == null) {
 					stmt.bindNull(12);
 				} else {
 					stmt.bindString(12, _tmp_7);
 				}
-				final String _tmp_8 = stringListConverter.fromStringList(value.getTradeIds());
+				final String _tmp_8 = stringListConverter.joinList(value.getTradeIds());
 				if (_tmp_8 == null) {
 					stmt.bindNull(13);
 				} else {
 					stmt.bindString(13, _tmp_8);
 				}
-				final String _tmp_9 = stringListConverter.fromStringList(value.getCreatorIds());
+				final String _tmp_9 = stringListConverter.joinList(value.getCreatorIds());
 				if (_tmp_9 == null) {
 					stmt.bindNull(14);
 				} else {
 					stmt.bindString(14, _tmp_9);
 				}
-				final String _tmp_10 = stringListConverter.fromStringList(value.getPhaseIds());
+				final String _tmp_10 = stringListConverter.joinList(value.getPhaseIds());
 				if (_tmp_10 == null) {
 					stmt.bindNull(15);
 				} else {
 					stmt.bindString(15, _tmp_10);
 				}
-				final String _tmp_11 = stringListConverter.fromStringList(value.getFormIds());
+				final String _tmp_11 = stringListConverter.joinList(value.getFormIds());
 				if (_tmp_11 == null) {
 					stmt.bindNull(16);
 				} else {
@@ -380,7 +380,7 @@ public final class DetailsReportDao_Impl implements DetailsReportDao {
 				} else {
 					stmt.bindLong(22, _tmp_17);
 				}
-				final String _tmp_18 = stringListConverter.fromStringList(value.getFormInstanceIds());
+				final String _tmp_18 = stringListConverter.joinList(value.getFormInstanceIds());
 				if (_tmp_18 == null) {
 					stmt.bindNull(23);
 				} else {
@@ -539,6 +539,18 @@ public final class DetailsReportDao_Impl implements DetailsReportDao {
 			// The affected-row count from handle is discarded. The caller cannot tell an update
 			// from a no-op on an unknown uniqueId.
 			__updateAdapterOfDetailsReportEntity.handle(detailsReport);
+			__db.setTransactionSuccessful();
+		} finally {
+			__db.endTransaction();
+		}
+	}
+
+	@Override
+	public void deleteHard(final DetailsReportEntity entity) {
+		__db.assertNotSuspendingTransaction();
+		__db.beginTransaction();
+		try {
+			__deletionAdapterOfDetailsReportEntity.handle(entity);
 			__db.setTransactionSuccessful();
 		} finally {
 			__db.endTransaction();

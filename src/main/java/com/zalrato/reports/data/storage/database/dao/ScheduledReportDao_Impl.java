@@ -370,23 +370,23 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
                 try {
                     final Cursor _cursor = DBUtil.query(database, _statement, true, null);
                     try {
-                        final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-                        final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-                        final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-                        final int _cursorIndexOfDetailsId = CursorUtil.e(_cursor, "detailsId");
-                        final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-                        final int _cursorIndexOfUpdatedAt = CursorUtil.e(_cursor, "updatedAt");
-                        final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-                        final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-                        final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-                        final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-                        final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-                        final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-                        final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-                        final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-                        final int _cursorIndexOfPeriodicity = CursorUtil.e(_cursor, "periodicity");
-                        final int _cursorIndexOfDay = CursorUtil.e(_cursor, "day");
-                        final int _cursorIndexOfHour = CursorUtil.e(_cursor, "hour");
+                        final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+                        final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+                        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                        final int _cursorIndexOfDetailsId = CursorUtil.getColumnIndexOrThrow(_cursor, "detailsId");
+                        final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                        final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                        final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+                        final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+                        final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+                        final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+                        final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+                        final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+                        final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+                        final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+                        final int _cursorIndexOfPeriodicity = CursorUtil.getColumnIndexOrThrow(_cursor, "periodicity");
+                        final int _cursorIndexOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "day");
+                        final int _cursorIndexOfHour = CursorUtil.getColumnIndexOrThrow(_cursor, "hour");
                         // The ArrayMap keys deduplicate detailsId values, so reports sharing one
                         // details row cause only one lookup for it.
                         final ArrayMap<String, DetailsReportEntity> _collectionEmbedded2 = new ArrayMap<String, DetailsReportEntity>();
@@ -586,6 +586,18 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
      * the row.
      */
     @Override
+    public void deleteHard(final ScheduledReportEntity entity) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.deletionAdapter.handle(entity);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
     public void deleteHard(final String uniqueId) {
         this.database.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = this.deleteByIdStatement.acquire();
@@ -624,23 +636,23 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
         this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            final int _cursorIndexOfUniqueId = CursorUtil.e(_cursor, "uniqueId");
-            final int _cursorIndexOfProjectUuid = CursorUtil.e(_cursor, "projectUuid");
-            final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-            final int _cursorIndexOfDetailsId = CursorUtil.e(_cursor, "detailsId");
-            final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-            final int _cursorIndexOfUpdatedAt = CursorUtil.e(_cursor, "updatedAt");
-            final int _cursorIndexOfDeletedAt = CursorUtil.e(_cursor, "deletedAt");
-            final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdBy");
-            final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updatedBy");
-            final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "isDeleted");
-            final int _cursorIndexOfIsSyncFailed = CursorUtil.e(_cursor, "isSyncFailed");
-            final int _cursorIndexOfIsWithheld = CursorUtil.e(_cursor, "isWithheld");
-            final int _cursorIndexOfSyncDate = CursorUtil.e(_cursor, "syncDate");
-            final int _cursorIndexOfUpdateDate = CursorUtil.e(_cursor, "updateDate");
-            final int _cursorIndexOfPeriodicity = CursorUtil.e(_cursor, "periodicity");
-            final int _cursorIndexOfDay = CursorUtil.e(_cursor, "day");
-            final int _cursorIndexOfHour = CursorUtil.e(_cursor, "hour");
+            final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+            final int _cursorIndexOfProjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "projectUuid");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfDetailsId = CursorUtil.getColumnIndexOrThrow(_cursor, "detailsId");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+            final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+            final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            final int _cursorIndexOfIsSyncFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isSyncFailed");
+            final int _cursorIndexOfIsWithheld = CursorUtil.getColumnIndexOrThrow(_cursor, "isWithheld");
+            final int _cursorIndexOfSyncDate = CursorUtil.getColumnIndexOrThrow(_cursor, "syncDate");
+            final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+            final int _cursorIndexOfPeriodicity = CursorUtil.getColumnIndexOrThrow(_cursor, "periodicity");
+            final int _cursorIndexOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "day");
+            final int _cursorIndexOfHour = CursorUtil.getColumnIndexOrThrow(_cursor, "hour");
             final ScheduledReportEntity _result;
             if (_cursor.moveToFirst()) {
                 final String _tmpUniqueId;
@@ -933,7 +945,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
         }
         final Cursor _cursor = DBUtil.query(this.database, _stmt, false, null);
         try {
-            final int _itemKeyIndex = CursorUtil.d(_cursor, "uniqueId");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "uniqueId");
             // If the result has no uniqueId column, the method returns with every value still
             // null.
             if (_itemKeyIndex == -1) {

@@ -23,7 +23,7 @@ object CommandModule {
         configuration: RPConfiguration,
     ): DeleteScheduleReportCommand = DeleteScheduleReportCommand(
         apiClient = configuration.apiClient,
-        baseUrl = configuration.endpointDomain,
+        baseUrl = configuration.prefixDocumentUrl,
         apiVersion = "v1.2",
     )
 
@@ -33,7 +33,7 @@ object CommandModule {
         configuration: RPConfiguration,
     ): GenerateReportCommand = GenerateReportCommand(
         apiClient = configuration.apiClient,
-        baseUrl = configuration.endpointDomain,
+        baseUrl = configuration.prefixDocumentUrl,
         apiVersion = "v1.2",
     )
 
@@ -50,7 +50,7 @@ object CommandModule {
         featureFlagRequester: FeatureFlagRequester,
     ): ScheduledReportCommand = ScheduledReportCommand(
         apiClient = configuration.apiClient,
-        baseUrl = configuration.endpointDomain,
+        baseUrl = configuration.prefixDocumentUrl,
         apiVersion = "v1.2",
         periodicReportImportHandler = periodicReportImportHandler,
         isFeatureEnabled = featureFlagRequester.isFeatureEnabled,

@@ -43,6 +43,6 @@ public final class CommandModule_ProvideDeleteScheduleReportCommandFactory imple
    */
   public static DeleteScheduleReportCommand provideDeleteScheduleReportCommand(
       RPConfiguration configuration) {
-    return Preconditions.f(CommandModule.instance.deleteScheduleReportCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.deleteScheduleReportCommand(configuration));
   }
 }

@@ -43,6 +43,6 @@ public final class CommandModule_ProvideGenerateReportCommandFactory implements 
    */
   public static GenerateReportCommand provideGenerateReportCommand(
       RPConfiguration configuration) {
-    return Preconditions.f(CommandModule.instance.generateReportCommand(configuration));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.generateReportCommand(configuration));
   }
 }

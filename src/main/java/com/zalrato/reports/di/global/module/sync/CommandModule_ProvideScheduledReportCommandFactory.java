@@ -57,6 +57,6 @@ public final class CommandModule_ProvideScheduledReportCommandFactory implements
    */
   public static ScheduledReportCommand provideScheduledReportCommand(RPConfiguration configuration,
       PeriodicReportImportHandler handler, FeatureFlagRequester requester) {
-    return Preconditions.f(CommandModule.instance.scheduledReportCommand(configuration, handler, requester));
+    return Preconditions.checkNotNullFromProvides(CommandModule.INSTANCE.scheduledReportCommand(configuration, handler, requester));
   }
 }

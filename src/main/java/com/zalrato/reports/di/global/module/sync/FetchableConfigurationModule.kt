@@ -1,6 +1,6 @@
 package com.zalrato.reports.di.global.module.sync
 
-import com.zalrato.sync.core.fetchable.FetchKey
+import com.zalrato.sync.core.fetchable.Fetchable
 import com.zalrato.sync.core.fetchable.ListFetchableConfiguration
 import com.zalrato.sync.core.fetchable.ObjectFetchableConfiguration
 import com.zalrato.sync.tools.fetch.GenericFetchableMapper
@@ -16,21 +16,22 @@ object FetchableConfigurationModule {
 
     @Provides
     fun listConfigurations(
-    ): Map<@JvmSuppressWildcards FetchKey<*>, @JvmSuppressWildcards ListFetchableConfiguration<*, *>> {
+    ): Map<Class<out Fetchable>, ListFetchableConfiguration<Fetchable, Any>> {
         return mapOf()
     }
 
     @Provides
     fun objectConfigurations(
-    ): Map<@JvmSuppressWildcards FetchKey<*>, @JvmSuppressWildcards ObjectFetchableConfiguration<*>> {
+    ): Map<Class<out Fetchable>, ObjectFetchableConfiguration<Fetchable, Any>> {
         return mapOf()
     }
 
     @Provides
     fun genericFetchableMapper(
-        listConfigurationsMap: Map<@JvmSuppressWildcards FetchKey<*>, @JvmSuppressWildcards ListFetchableConfiguration<*, *>>,
-        objectConfigurationsMap: Map<@JvmSuppressWildcards FetchKey<*>, @JvmSuppressWildcards ObjectFetchableConfiguration<*>>,
+        listConfigurationsMap: Map<Class<out Fetchable>, @JvmSuppressWildcards ListFetchableConfiguration<Fetchable, Any>>,
+        objectConfigurationsMap: Map<Class<out Fetchable>, @JvmSuppressWildcards ObjectFetchableConfiguration<Fetchable, Any>>,
     ): GenericFetchableMapper {
-        return GenericFetchableMapper(listConfigurationsMap, objectConfigurationsMap)
+        @Suppress("UNCHECKED_CAST")
+        return GenericFetchableMapper(listConfigurationsMap as Map<Class<*>, Any>, objectConfigurationsMap as Map<Class<*>, Any>)
     }
 }

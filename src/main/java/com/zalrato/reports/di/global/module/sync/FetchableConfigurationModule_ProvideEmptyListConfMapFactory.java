@@ -29,7 +29,7 @@ public final class FetchableConfigurationModule_ProvideEmptyListConfMapFactory i
   }
 
   public static Map provideEmptyListConfMap() {
-    return Preconditions.f(FetchableConfigurationModule.instance.listConfigurations());
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.listConfigurations());
   }
 
   /**

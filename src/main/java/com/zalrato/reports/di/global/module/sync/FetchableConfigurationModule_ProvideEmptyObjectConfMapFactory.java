@@ -29,7 +29,7 @@ public final class FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory
   }
 
   public static Map provideEmptyObjectConfMap() {
-    return Preconditions.f(FetchableConfigurationModule.instance.objectConfigurations());
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.objectConfigurations());
   }
 
   /**

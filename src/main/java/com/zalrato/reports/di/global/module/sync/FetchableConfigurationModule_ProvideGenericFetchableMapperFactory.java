@@ -49,6 +49,6 @@ public final class FetchableConfigurationModule_ProvideGenericFetchableMapperFac
 
   public static GenericFetchableMapper provideGenericFetchableMapper(
       Map firstMap, Map secondMap) {
-    return Preconditions.f(FetchableConfigurationModule.instance.genericFetchableMapper(firstMap, secondMap));
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.genericFetchableMapper(firstMap, secondMap));
   }
 }

@@ -6,13 +6,15 @@ import com.zalrato.reports.data.storage.database.dao.DetailsReportDao
 import com.zalrato.reports.data.storage.database.dao.ScheduledReportDao
 import com.zalrato.reports.data.sync.imports.handler.PeriodicReportImportHandler
 import com.zalrato.sync.core.importable.ImportHandler
-import com.zalrato.sync.core.importable.ImportKey
 import com.zalrato.sync.tools.imports.GenericImportableMapper
 import com.zalrato.tool.date.TimeProvider
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
+import javax.inject.Provider
 import javax.inject.Singleton
+import com.zalrato.reports.data.sync.description.PeriodicReportEntityDescription
 
 @Module
 object ImportHandlerModule {
@@ -22,7 +24,7 @@ object ImportHandlerModule {
      */
     @Provides
     fun genericImportableMapper(
-        handlers: Map<@JvmSuppressWildcards ImportKey<*>, @JvmSuppressWildcards ImportHandler>,
+        handlers: Map<Class<*>, @JvmSuppressWildcards Provider<ImportHandler<*, *>>>,
     ): GenericImportableMapper {
         return GenericImportableMapper(
             handlerProviders = handlers
@@ -55,7 +57,8 @@ object ImportHandlerModule {
      */
     @Provides
     @IntoMap
+    @ClassKey(PeriodicReportEntityDescription::class)
     fun importHandler(
         handler: PeriodicReportImportHandler,
-    ): ImportHandler = handler
+    ): ImportHandler<*, *> = handler
 }

@@ -42,6 +42,6 @@ public final class ImportHandlerModule_ProvideImportableMapperFactory implements
   }
 
   public static GenericImportableMapper provideImportableMapper(Map map) {
-    return Preconditions.f(ImportHandlerModule.instance.genericImportableMapper(map));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.genericImportableMapper(map));
   }
 }

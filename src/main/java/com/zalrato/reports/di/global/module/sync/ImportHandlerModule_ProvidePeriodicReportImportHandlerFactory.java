@@ -74,6 +74,6 @@ public final class ImportHandlerModule_ProvidePeriodicReportImportHandlerFactory
   public static PeriodicReportImportHandler providePeriodicReportImportHandler(
       CoroutineDispatcherRequester requester, ReportsDatabase database, ScheduledReportDao scheduledReportDao,
       DetailsReportDao detailsReportDao, TimeProvider timeProvider) {
-    return Preconditions.f(ImportHandlerModule.instance.periodicReportImportHandler(requester, database, scheduledReportDao, detailsReportDao, timeProvider));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.periodicReportImportHandler(requester, database, scheduledReportDao, detailsReportDao, timeProvider));
   }
 }

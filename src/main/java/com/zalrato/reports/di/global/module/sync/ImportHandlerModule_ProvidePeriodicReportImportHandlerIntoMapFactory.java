@@ -44,6 +44,6 @@ public final class ImportHandlerModule_ProvidePeriodicReportImportHandlerIntoMap
 
   public static ImportHandler providePeriodicReportImportHandlerIntoMap(
       PeriodicReportImportHandler handler) {
-    return Preconditions.f(ImportHandlerModule.instance.importHandler(handler));
+    return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.importHandler(handler));
   }
 }

@@ -46,6 +46,6 @@ public final class MediaKitSyncModule_ProvideMKSyncToolsFactory implements Facto
    * fails to compile.
    */
   public static SyncTools provideMKSyncTools(MKRequester requester, MKSyncConfig config) {
-    return Preconditions.f(MediaKitSyncModule.instance.syncTools(requester, config));
+    return Preconditions.checkNotNullFromProvides(MediaKitSyncModule.INSTANCE.syncTools(requester, config));
   }
 }

@@ -2,12 +2,15 @@ package com.zalrato.reports.di.global.module.sync
 
 import com.zalrato.reports.data.storage.database.dao.ScheduledReportDao
 import com.zalrato.sync.core.syncable.SyncHandler
-import com.zalrato.sync.core.syncable.SyncKey
 import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
 import com.zalrato.sync.tools.syncable.GenericSyncableMapper
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import com.zalrato.reports.data.storage.database.entity.ScheduledReportEntity
+import com.zalrato.reports.data.sync.description.PeriodicReportEntityDescription
 import dagger.multibindings.IntoMap
+import javax.inject.Provider
 import javax.inject.Singleton
 
 @Module
@@ -15,7 +18,7 @@ object SyncHandlerModule {
 
     @Provides
     fun genericSyncableMapper(
-        handlers: Map<@JvmSuppressWildcards SyncKey<*>, @JvmSuppressWildcards SyncHandler>,
+        handlers: Map<Class<*>, @JvmSuppressWildcards Provider<SyncHandler<*, *>>>,
     ): GenericSyncableMapper {
         return GenericSyncableMapper(
             handlers = handlers
@@ -30,14 +33,15 @@ object SyncHandlerModule {
     @Singleton
     fun genericRoomSyncHandler(
         dao: ScheduledReportDao,
-    ): GenericRoomSyncHandler<*> = GenericRoomSyncHandler(dao)
+    ): GenericRoomSyncHandler<PeriodicReportEntityDescription, ScheduledReportEntity> = GenericRoomSyncHandler(dao)
 
     /**
      * This puts the singleton Room handler into the SyncKey map read by genericSyncableMapper.
      */
     @Provides
     @IntoMap
+    @ClassKey(PeriodicReportEntityDescription::class)
     fun syncHandler(
-        handler: GenericRoomSyncHandler<*>,
-    ): SyncHandler = handler
+        handler: GenericRoomSyncHandler<PeriodicReportEntityDescription, ScheduledReportEntity>,
+    ): SyncHandler<*, *> = handler
 }

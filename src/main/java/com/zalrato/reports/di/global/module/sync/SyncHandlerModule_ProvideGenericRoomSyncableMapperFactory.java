@@ -42,6 +42,6 @@ public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory imp
   }
 
   public static GenericSyncableMapper provideGenericRoomSyncableMapper(Map map) {
-    return Preconditions.f(SyncHandlerModule.instance.genericSyncableMapper(map));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.genericSyncableMapper(map));
   }
 }

@@ -40,6 +40,6 @@ public final class SyncHandlerModule_ProvidePeriodicReportSyncHandlerFactory imp
   }
 
   public static GenericRoomSyncHandler providePeriodicReportSyncHandler(ScheduledReportDao dao) {
-    return Preconditions.f(SyncHandlerModule.instance.genericRoomSyncHandler(dao));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.genericRoomSyncHandler(dao));
   }
 }

@@ -46,6 +46,6 @@ public final class SyncHandlerModule_ProvidePeriodicReportSyncHandlerIntoMapFact
    */
   public static SyncHandler providePeriodicReportSyncHandlerIntoMap(
       GenericRoomSyncHandler handler) {
-    return Preconditions.f(SyncHandlerModule.instance.syncHandler(handler));
+    return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.syncHandler(handler));
   }
 }

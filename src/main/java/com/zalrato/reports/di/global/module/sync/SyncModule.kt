@@ -24,7 +24,7 @@ import javax.inject.Singleton
 object SyncModule {
 
     /**
-     * For example, endpointDomain "d" gives "d/api/v1.2/". A domain that ends in a slash would
+     * For example, prefixDocumentUrl "d" gives "d/api/v1.2/". A domain that ends in a slash would
      * produce "//api".
      */
     @Provides
@@ -32,7 +32,7 @@ object SyncModule {
     fun apiBaseUrl(
         configuration: RPConfiguration,
     ): String {
-        return "${configuration.endpointDomain}/api/v1.2/"
+        return "${configuration.prefixDocumentUrl}/api/v1.2/"
     }
 
     /**
@@ -80,15 +80,15 @@ object SyncModule {
         @ReportsSyncMap reportsSyncMappers: SyncTools,
         mkSyncTools: SyncTools,
     ): ReportsSyncContext = ReportsSyncContext(
-        db = database,
+        roomDatabase = database,
         logger = CoreKitSyncLogger(),
-        store = synchronizationStore,
+        synchronizationStore = synchronizationStore,
         baseUrl = baseUrl,
-        mediaBaseUrl = "${configuration.mediaEndpointDomain}/api/v1.2/",
+        mediaBaseUrl = "${configuration.prefixMediaUrl}/api/v1.2/",
         apiClient = configuration.apiClient,
         jsonObjectMapper = configuration.objectMapper,
         recordRepository = syncKit.recordRepository,
-        syncTools = reportsSyncMappers.merge(mkSyncTools)
+        reportsSyncMappers = reportsSyncMappers.merge(mkSyncTools)
     )
 
     /**

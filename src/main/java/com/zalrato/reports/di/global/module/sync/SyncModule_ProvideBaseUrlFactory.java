@@ -37,6 +37,6 @@ public final class SyncModule_ProvideBaseUrlFactory implements Factory<String> {
   }
 
   public static String provideBaseUrl(RPConfiguration configuration) {
-    return Preconditions.f(SyncModule.instance.apiBaseUrl(configuration));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.apiBaseUrl(configuration));
   }
 }

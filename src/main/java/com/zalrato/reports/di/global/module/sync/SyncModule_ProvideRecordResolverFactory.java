@@ -29,7 +29,7 @@ public final class SyncModule_ProvideRecordResolverFactory implements Factory<Re
   }
 
   public static ReportsRecordResolver provideRecordResolver() {
-    return Preconditions.f(SyncModule.INSTANCE.reportsRecordResolver());
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.reportsRecordResolver());
   }
 
   // The holder delays creating the shared instance until create() first touches it. JVM class

@@ -79,6 +79,6 @@ public final class SyncModule_ProvideSyncContextFactory implements Factory<Repor
       RPConfiguration configuration, String string,
       SynchronizationStore synchronizationStore, SyncKit syncKit, SyncTools syncTools,
       SyncTools secondSyncTools) {
-    return Preconditions.f(SyncModule.INSTANCE.reportsSyncContext(database, configuration, string, synchronizationStore, syncKit, syncTools, secondSyncTools));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.reportsSyncContext(database, configuration, string, synchronizationStore, syncKit, syncTools, secondSyncTools));
   }
 }

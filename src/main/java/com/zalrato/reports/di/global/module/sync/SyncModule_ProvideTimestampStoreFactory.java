@@ -49,6 +49,6 @@ public final class SyncModule_ProvideTimestampStoreFactory implements Factory<Sy
   // when the store calls it, not at injection time.
   public static SynchronizationStore provideTimestampStore(Context context,
       Function0<String> function) {
-    return Preconditions.f(SyncModule.INSTANCE.synchronizationStore(context, function));
+    return Preconditions.checkNotNullFromProvides(SyncModule.INSTANCE.synchronizationStore(context, function));
   }
 }

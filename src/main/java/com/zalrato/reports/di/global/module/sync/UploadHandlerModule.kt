@@ -2,10 +2,7 @@ package com.zalrato.reports.di.global.module.sync
 
 import com.zalrato.media.api.MediaKit
 import com.zalrato.sync.core.uploadable.AnyEmbeddedHandler
-import com.zalrato.sync.core.uploadable.HasUploadable
-import com.zalrato.sync.core.uploadable.UploadHandler
-import com.zalrato.sync.core.uploadable.UploadKey
-import com.zalrato.sync.core.uploadable.Uploadable
+import com.zalrato.sync.core.extensions.UploadHandlerExtended
 import com.zalrato.sync.tools.upload.GenericUploadableMapper
 import dagger.Module
 import dagger.Provides
@@ -19,7 +16,7 @@ object UploadHandlerModule {
      * ones.
      */
     @Provides
-    fun handlerProviders(): Map<@JvmSuppressWildcards UploadKey<*>, @JvmSuppressWildcards UploadHandler> {
+    fun handlerProviders(): Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards UploadHandlerExtended<*, *, *, *, *, *>>> {
         return mapOf()
     }
 
@@ -29,14 +26,14 @@ object UploadHandlerModule {
      */
     @Provides
     fun genericUploadableMapper(
-        handlerProviders: Map<@JvmSuppressWildcards UploadKey<*>, @JvmSuppressWildcards UploadHandler>,
+        handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards UploadHandlerExtended<*, *, *, *, *, *>>>,
         mediaKit: MediaKit,
     ): GenericUploadableMapper {
         // MediaKit exposes its embedded handlers untyped, so they are cast to the mapper's expected type
         @Suppress("UNCHECKED_CAST")
-        val embeddedMap = mediaKit.requester.embeddedUploadHandlerMapper.invoke()
-            as Map<Class<out HasUploadable<Uploadable>>, Provider<AnyEmbeddedHandler>>
+        val embeddedMap = mediaKit.requester.embeddedUploadHandlerMapper()()
+            as Map<Class<*>, Provider<AnyEmbeddedHandler>>
         // The embedded map is fetched again on each provision because this provider is not scoped.
-        return GenericUploadableMapper(handlerProviders = handlerProviders, embeddedMap = embeddedMap)
+        return GenericUploadableMapper(handlerProviders = handlerProviders, embeddedHandlerProviders = embeddedMap)
     }
 }

@@ -42,7 +42,7 @@ public final class UploadHandlerModule_ProvideEmptyMapFactory implements Factory
   // conversion, which the "unchecked" and "rawtypes" suppression covers, and entry types are not
   // verified at this point.
   public static Map provideEmptyMap() {
-    return Preconditions.f(UploadHandlerModule.INSTANCE.handlerProviders());
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.handlerProviders());
   }
 
   private static final class InstanceHolder {

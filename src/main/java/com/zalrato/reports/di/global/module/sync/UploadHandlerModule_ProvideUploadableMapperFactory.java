@@ -47,6 +47,6 @@ public final class UploadHandlerModule_ProvideUploadableMapperFactory implements
   }
 
   public static GenericUploadableMapper provideUploadableMapper(Map map, MediaKit mediaKit) {
-    return Preconditions.f(UploadHandlerModule.INSTANCE.genericUploadableMapper(map, mediaKit));
+    return Preconditions.checkNotNullFromProvides(UploadHandlerModule.INSTANCE.genericUploadableMapper(map, mediaKit));
   }
 }

@@ -1,10 +1,10 @@
 package com.zalrato.reports.di.global.module.sync
 
-import com.zalrato.sync.core.uploadable.UploadKey
 import com.zalrato.sync.core.uploadable.UploadableProvider
 import com.zalrato.sync.tools.upload.GenericUploadableProviderMapper
 import dagger.Module
 import dagger.Provides
+import javax.inject.Provider
 
 /**
  * The provider map is empty, so GenericUploadableProviderMapper starts with no UploadKey entries.
@@ -17,13 +17,13 @@ object UploadProviderModule {
      * the Dagger bindings don't clash.
      */
     @Provides
-    fun handlerProviders(): Map<@JvmSuppressWildcards UploadKey<*>, @JvmSuppressWildcards UploadableProvider> {
+    fun handlerProviders(): Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards UploadableProvider<*>>> {
         return mapOf()
     }
 
     @Provides
     fun genericUploadableProviderMapper(
-        handlerProviders: Map<@JvmSuppressWildcards UploadKey<*>, @JvmSuppressWildcards UploadableProvider>,
+        handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards UploadableProvider<*>>>,
     ): GenericUploadableProviderMapper {
         return GenericUploadableProviderMapper(
             handlerProviders = handlerProviders

@@ -38,7 +38,7 @@ public final class UploadProviderModule_ProvideEmptyMapFactory implements Factor
   // Raw return type: get() narrows it through an unchecked conversion, so entry types are not
   // checked here.
   public static Map provideEmptyMap() {
-    return Preconditions.f(UploadProviderModule.INSTANCE.handlerProviders());
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.handlerProviders());
   }
 
   private static final class InstanceHolder {

@@ -44,6 +44,6 @@ public final class UploadProviderModule_ProvideUploadableProviderFactory impleme
   }
 
   public static GenericUploadableProviderMapper provideUploadableProvider(Map map) {
-    return Preconditions.f(UploadProviderModule.INSTANCE.genericUploadableProviderMapper(map));
+    return Preconditions.checkNotNullFromProvides(UploadProviderModule.INSTANCE.genericUploadableProviderMapper(map));
   }
 }

@@ -42,6 +42,6 @@ public final class ScheduledDomainViewModule_ProvideDeletePeriodicReportsFactory
    */
   public static DeletePeriodicReport proxyProvideDeletePeriodicReport(
       ScheduledRepository repository) {
-    return Preconditions.f(ScheduledDomainViewModule.instance.provideDeletePeriodicReport(repository));
+    return Preconditions.checkNotNullFromProvides(ScheduledDomainViewModule.INSTANCE.provideDeletePeriodicReport(repository));
   }
 }

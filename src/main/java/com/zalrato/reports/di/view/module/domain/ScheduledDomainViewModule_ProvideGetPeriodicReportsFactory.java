@@ -46,6 +46,6 @@ public final class ScheduledDomainViewModule_ProvideGetPeriodicReportsFactory im
 
   public static GetPeriodicReports proxyProvideGetPeriodicReports(
       FeatureFlagRequester featureFlagRequester, ScheduledRepository repository) {
-    return Preconditions.f(ScheduledDomainViewModule.instance.provideGetPeriodicReports(featureFlagRequester, repository));
+    return Preconditions.checkNotNullFromProvides(ScheduledDomainViewModule.INSTANCE.provideGetPeriodicReports(featureFlagRequester, repository));
   }
 }

@@ -56,6 +56,6 @@ public final class ScheduledDomainViewModule_ProvideGetScheduledOptionFactory im
   public static GetScheduledOption proxyProvideGetScheduledOption(
       FeatureFlagRequester featureFlagRequester, ScheduledParamsRepository repository,
       ReportsRouter router) {
-    return Preconditions.f(ScheduledDomainViewModule.instance.provideGetScheduledOption(featureFlagRequester, repository, router));
+    return Preconditions.checkNotNullFromProvides(ScheduledDomainViewModule.INSTANCE.provideGetScheduledOption(featureFlagRequester, repository, router));
   }
 }

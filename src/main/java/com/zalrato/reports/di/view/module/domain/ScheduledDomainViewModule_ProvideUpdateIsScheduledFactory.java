@@ -42,6 +42,6 @@ public final class ScheduledDomainViewModule_ProvideUpdateIsScheduledFactory imp
    */
   public static UpdateIsScheduled proxyProvideUpdateIsScheduled(
       ScheduledParamsRepository repository) {
-    return Preconditions.f(ScheduledDomainViewModule.instance.provideUpdateIsScheduled(repository));
+    return Preconditions.checkNotNullFromProvides(ScheduledDomainViewModule.INSTANCE.provideUpdateIsScheduled(repository));
   }
 }

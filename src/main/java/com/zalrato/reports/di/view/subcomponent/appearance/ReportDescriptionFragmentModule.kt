@@ -30,8 +30,7 @@ object ReportDescriptionFragmentModule {
         return TextPropertyUpdateViewModel(
             dispatcherRequester,
             getCustomTitle,
-            updateProperty,
-            isReadOnly = screen.isReadOnly
+            updateProperty
         )
     }
 

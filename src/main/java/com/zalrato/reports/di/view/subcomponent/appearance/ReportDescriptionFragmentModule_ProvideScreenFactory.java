@@ -41,6 +41,6 @@ public final class ReportDescriptionFragmentModule_ProvideScreenFactory implemen
       ReportDescriptionFragment fragment) {
     // Static so code that already holds the fragment can get the screen without creating a
     // factory.
-    return Preconditions.f(ReportDescriptionFragmentModule.INSTANCE.provideCustomDescriptionScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ReportDescriptionFragmentModule.INSTANCE.provideCustomDescriptionScreen(fragment));
   }
 }

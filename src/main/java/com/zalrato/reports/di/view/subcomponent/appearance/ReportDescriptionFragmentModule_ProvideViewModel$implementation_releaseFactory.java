@@ -63,6 +63,6 @@ public final class ReportDescriptionFragmentModule_ProvideViewModel$implementati
       UpdateCustomDescription updateUseCase) {
     // Argument order must match the module method: requester, screen, then the get and update use
     // cases, passed through unchanged.
-    return Preconditions.f(ReportDescriptionFragmentModule.INSTANCE.provideCustomDescriptionViewModel(requester, screen, getUseCase, updateUseCase));
+    return Preconditions.checkNotNullFromProvides(ReportDescriptionFragmentModule.INSTANCE.provideCustomDescriptionViewModel(requester, screen, getUseCase, updateUseCase));
   }
 }

@@ -40,6 +40,6 @@ public final class ReportLogosFragmentModule_ProvideScreenFactory implements Fac
    * Static entry point for callers that already hold the fragment.
    */
   public static ReportsScreen.Logos proxyProvideScreen(ReportLogosFragment fragment) {
-    return Preconditions.f(ReportLogosFragmentModule.INSTANCE.provideLogosScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ReportLogosFragmentModule.INSTANCE.provideLogosScreen(fragment));
   }
 }

@@ -64,6 +64,6 @@ public final class ReportLogosFragmentModule_ProvideViewModelFactory implements 
       RPExternalRouting routing) {
     // The module takes routing last. Keep this order if parameters are added, because every
     // argument has a distinct type only as long as no two of them share one.
-    return Preconditions.f(ReportLogosFragmentModule.INSTANCE.provideLogosViewModel(requester, logos, getInfo, updateLogo, routing));
+    return Preconditions.checkNotNullFromProvides(ReportLogosFragmentModule.INSTANCE.provideLogosViewModel(requester, logos, getInfo, updateLogo, routing));
   }
 }

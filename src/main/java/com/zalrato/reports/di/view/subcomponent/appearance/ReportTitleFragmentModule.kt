@@ -28,8 +28,7 @@ object ReportTitleFragmentModule {
         return TextPropertyUpdateViewModel(
             dispatcherRequester,
             getCustomTitle,
-            updateProperty,
-            isReadOnly = screen.isReadOnly
+            updateProperty
         )
     }
 

@@ -40,6 +40,6 @@ public final class ReportTitleFragmentModule_ProvideScreenFactory implements Fac
    * Static so the screen can be built from a fragment already in hand.
    */
   public static ReportsScreen.CustomTitle proxyProvideScreen(ReportTitleFragment fragment) {
-    return Preconditions.f(ReportTitleFragmentModule.INSTANCE.provideCustomTitleScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ReportTitleFragmentModule.INSTANCE.provideCustomTitleScreen(fragment));
   }
 }

@@ -62,6 +62,6 @@ public final class ReportTitleFragmentModule_ProvideViewModel$implementation_rel
       UpdateCustomTitle updateUseCase) {
     // Argument order must match the module method: requester, screen, then the get and update use
     // cases.
-    return Preconditions.f(ReportTitleFragmentModule.INSTANCE.provideCustomTitleViewModel(requester, screen, getUseCase, updateUseCase));
+    return Preconditions.checkNotNullFromProvides(ReportTitleFragmentModule.INSTANCE.provideCustomTitleViewModel(requester, screen, getUseCase, updateUseCase));
   }
 }

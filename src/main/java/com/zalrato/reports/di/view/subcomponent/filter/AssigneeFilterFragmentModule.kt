@@ -33,9 +33,9 @@ object AssigneeFilterFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: ReportsScreen.AssigneeFilter,
         getPropertyName: CTKGetProperty<TextProvider>,
-        getInitialSelection: CTKGetProperty<TextProvider>,
+        getInitialSelection: CTKGetProperty<List<String>>,
         getAllAssigneeProperties: GetAllAssigneeProperties,
-        updateProperty: CTKUpdateProperty<TextProvider>
+        updateProperty: CTKUpdateProperty<List<String>?>
     ): ViewModel {
         return ListPropertyUpdateViewModel(
             context = context,
@@ -44,10 +44,10 @@ object AssigneeFilterFragmentModule {
             config = null,
             getPropertyName = getPropertyName,
             selectListDelegate = MultipleSelectListDelegate(
-                selectedGroupId = screen.listPropertyInput.itemId,
+                itemId = screen.listPropertyInput.itemId,
                 getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAllAssigneeProperties,
-                updateProperty = updateProperty
+                updateSelectionList = updateProperty
             )
         )
     }
@@ -56,7 +56,7 @@ object AssigneeFilterFragmentModule {
      * Selection changes are written through FilterRepository.
      */
     @Provides
-    fun provideAssigneeUpdateProperty(filterRepository: FilterRepository): CTKUpdateProperty<TextProvider> {
+    fun provideAssigneeUpdateProperty(filterRepository: FilterRepository): CTKUpdateProperty<List<String>?> {
         return UpdateAssigneeProperties(filterRepository)
     }
 
@@ -77,7 +77,7 @@ object AssigneeFilterFragmentModule {
      * Reads the currently selected assignees from FilterRepository.
      */
     @Provides
-    fun provideSelectedAssigneeProperties(filterRepository: FilterRepository): CTKGetProperty<TextProvider> {
+    fun provideSelectedAssigneeProperties(filterRepository: FilterRepository): CTKGetProperty<List<String>> {
         return GetSelectedAssigneeProperties(filterRepository)
     }
 

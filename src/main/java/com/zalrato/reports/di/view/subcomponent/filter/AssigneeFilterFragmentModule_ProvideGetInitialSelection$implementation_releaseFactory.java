@@ -43,6 +43,6 @@ public final class AssigneeFilterFragmentModule_ProvideGetInitialSelection$imple
    * unchecked conversion, so the element type is never checked in this class.
    */
   public static CTKGetProperty proxyProvideGetInitialSelection(FilterRepository repository) {
-    return Preconditions.f(AssigneeFilterFragmentModule.INSTANCE.provideSelectedAssigneeProperties(repository));
+    return Preconditions.checkNotNullFromProvides(AssigneeFilterFragmentModule.INSTANCE.provideSelectedAssigneeProperties(repository));
   }
 }

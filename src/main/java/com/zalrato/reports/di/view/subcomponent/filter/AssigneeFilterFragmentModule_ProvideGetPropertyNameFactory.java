@@ -27,7 +27,7 @@ public final class AssigneeFilterFragmentModule_ProvideGetPropertyNameFactory im
   }
 
   public static CTKGetProperty proxyProvideGetPropertyName() {
-    return Preconditions.f(AssigneeFilterFragmentModule.INSTANCE.provideAssigneePropertyName());
+    return Preconditions.checkNotNullFromProvides(AssigneeFilterFragmentModule.INSTANCE.provideAssigneePropertyName());
   }
 
   /**

@@ -87,6 +87,6 @@ public final class AssigneeFilterFragmentModule_ProvideListPropertyUpdateViewMod
       CoroutineDispatcherRequester requester, ReportsScreen.AssigneeFilter filter,
       CTKGetProperty getName, CTKGetProperty getSelection, GetAllAssigneeProperties properties,
       CTKUpdateProperty update) {
-    return Preconditions.f(AssigneeFilterFragmentModule.INSTANCE.provideAssigneeViewModel(context, requester, filter, getName, getSelection, properties, update));
+    return Preconditions.checkNotNullFromProvides(AssigneeFilterFragmentModule.INSTANCE.provideAssigneeViewModel(context, requester, filter, getName, getSelection, properties, update));
   }
 }

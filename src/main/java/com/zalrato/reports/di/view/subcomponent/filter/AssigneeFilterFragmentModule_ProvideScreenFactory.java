@@ -40,6 +40,6 @@ public final class AssigneeFilterFragmentModule_ProvideScreenFactory implements 
    * Static so a caller that already holds the fragment can get the screen directly.
    */
   public static ReportsScreen.AssigneeFilter proxyProvideScreen(AssigneeFilterFragment fragment) {
-    return Preconditions.f(AssigneeFilterFragmentModule.INSTANCE.provideAssigneeFilterScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(AssigneeFilterFragmentModule.INSTANCE.provideAssigneeFilterScreen(fragment));
   }
 }

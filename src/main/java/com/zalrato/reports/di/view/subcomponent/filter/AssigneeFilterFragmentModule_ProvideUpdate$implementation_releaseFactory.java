@@ -43,6 +43,6 @@ public final class AssigneeFilterFragmentModule_ProvideUpdate$implementation_rel
    * unchecked conversion.
    */
   public static CTKUpdateProperty proxyProvideUpdate(FilterRepository repository) {
-    return Preconditions.f(AssigneeFilterFragmentModule.INSTANCE.provideAssigneeUpdateProperty(repository));
+    return Preconditions.checkNotNullFromProvides(AssigneeFilterFragmentModule.INSTANCE.provideAssigneeUpdateProperty(repository));
   }
 }

@@ -33,9 +33,9 @@ object AuthorFilterFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: ReportsScreen.AuthorFilter,
         getPropertyName: CTKGetProperty<TextProvider>,
-        getInitialSelection: CTKGetProperty<TextProvider>,
+        getInitialSelection: CTKGetProperty<List<String>>,
         getAllUsersProperties: GetAllUsersProperties,
-        updateProperty: CTKUpdateProperty<TextProvider>
+        updateProperty: CTKUpdateProperty<List<String>?>
     ): ViewModel {
         return ListPropertyUpdateViewModel(
             context = context,
@@ -44,10 +44,10 @@ object AuthorFilterFragmentModule {
             config = null,
             getPropertyName = getPropertyName,
             selectListDelegate = MultipleSelectListDelegate(
-                selectedGroupId = screen.listPropertyInput.itemId,
+                itemId = screen.listPropertyInput.itemId,
                 getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAllUsersProperties,
-                updateProperty = updateProperty
+                updateSelectionList = updateProperty
             )
         )
     }
@@ -56,7 +56,7 @@ object AuthorFilterFragmentModule {
      * Selection changes are written through FilterRepository.
      */
     @Provides
-    fun provideAuthorUpdateProperty(filterRepository: FilterRepository): CTKUpdateProperty<TextProvider> {
+    fun provideAuthorUpdateProperty(filterRepository: FilterRepository): CTKUpdateProperty<List<String>?> {
         return UpdateAuthorProperties(filterRepository)
     }
 
@@ -76,7 +76,7 @@ object AuthorFilterFragmentModule {
      * Reads the currently selected authors from FilterRepository.
      */
     @Provides
-    fun provideSelectedAuthorProperties(filterRepository: FilterRepository): CTKGetProperty<TextProvider> {
+    fun provideSelectedAuthorProperties(filterRepository: FilterRepository): CTKGetProperty<List<String>> {
         return GetSelectedAuthorProperties(filterRepository)
     }
 

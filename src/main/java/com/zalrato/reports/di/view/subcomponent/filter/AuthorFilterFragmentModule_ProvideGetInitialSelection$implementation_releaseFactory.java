@@ -43,6 +43,6 @@ public final class AuthorFilterFragmentModule_ProvideGetInitialSelection$impleme
    * CTKGetProperty<List<String>>, so nothing here checks that the selection really holds Strings.
    */
   public static CTKGetProperty proxyProvideGetInitialSelection(FilterRepository repository) {
-    return Preconditions.f(AuthorFilterFragmentModule.INSTANCE.provideSelectedAuthorProperties(repository));
+    return Preconditions.checkNotNullFromProvides(AuthorFilterFragmentModule.INSTANCE.provideSelectedAuthorProperties(repository));
   }
 }

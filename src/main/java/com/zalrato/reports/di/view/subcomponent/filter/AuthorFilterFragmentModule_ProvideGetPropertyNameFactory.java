@@ -27,7 +27,7 @@ public final class AuthorFilterFragmentModule_ProvideGetPropertyNameFactory impl
   }
 
   public static CTKGetProperty proxyProvideGetPropertyName() {
-    return Preconditions.f(AuthorFilterFragmentModule.INSTANCE.provideAuthorPropertyName());
+    return Preconditions.checkNotNullFromProvides(AuthorFilterFragmentModule.INSTANCE.provideAuthorPropertyName());
   }
 
   /**

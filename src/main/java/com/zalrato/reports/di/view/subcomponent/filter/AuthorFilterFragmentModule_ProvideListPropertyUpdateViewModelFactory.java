@@ -94,6 +94,6 @@ public final class AuthorFilterFragmentModule_ProvideListPropertyUpdateViewModel
       CTKUpdateProperty<List<String>> updateProperty) {
     // The module method here is provideAuthorViewModel, whose name differs from this factory's;
     // search for that name when tracing the binding.
-    return Preconditions.f(AuthorFilterFragmentModule.INSTANCE.provideAuthorViewModel(context, requester, filter, getProperty, getOtherProperty, getAllUsersProperties, updateProperty));
+    return Preconditions.checkNotNullFromProvides(AuthorFilterFragmentModule.INSTANCE.provideAuthorViewModel(context, requester, filter, getProperty, getOtherProperty, getAllUsersProperties, updateProperty));
   }
 }

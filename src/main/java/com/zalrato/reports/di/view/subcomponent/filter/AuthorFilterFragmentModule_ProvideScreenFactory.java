@@ -41,6 +41,6 @@ public final class AuthorFilterFragmentModule_ProvideScreenFactory implements Fa
   }
 
   public static ReportsScreen.AuthorFilter provideScreen(AuthorFilterFragment fragment) {
-    return Preconditions.f(AuthorFilterFragmentModule.INSTANCE.provideAuthorFilterScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(AuthorFilterFragmentModule.INSTANCE.provideAuthorFilterScreen(fragment));
   }
 }

@@ -45,6 +45,6 @@ public final class AuthorFilterFragmentModule_ProvideUpdate$implementation_relea
    * Static entry point, so the module can be invoked without creating a factory instance.
    */
   public static CTKUpdateProperty<List<String>> provideUpdate(FilterRepository repository) {
-    return Preconditions.f(AuthorFilterFragmentModule.INSTANCE.provideAuthorUpdateProperty(repository));
+    return Preconditions.checkNotNullFromProvides(AuthorFilterFragmentModule.INSTANCE.provideAuthorUpdateProperty(repository));
   }
 }

@@ -34,9 +34,9 @@ object CompanyFilterFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: ReportsScreen.CompanyFilter,
         getPropertyName: CTKGetProperty<TextProvider>,
-        getInitialSelection: CTKGetProperty<TextProvider>,
+        getInitialSelection: CTKGetProperty<List<String>>,
         getAllCompanyProperties: GetAllCompanyProperties,
-        updateProperty: CTKUpdateProperty<TextProvider>
+        updateProperty: CTKUpdateProperty<List<String>?>
     ): ViewModel {
         return ListPropertyUpdateViewModel(
             context = context,
@@ -48,10 +48,10 @@ object CompanyFilterFragmentModule {
             ),
             getPropertyName = getPropertyName,
             selectListDelegate = MultipleSelectListDelegate(
-                selectedGroupId = screen.listPropertyInput.itemId,
+                itemId = screen.listPropertyInput.itemId,
                 getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAllCompanyProperties,
-                updateProperty = updateProperty
+                updateSelectionList = updateProperty
             )
         )
     }
@@ -60,7 +60,7 @@ object CompanyFilterFragmentModule {
      * Selection changes are written through FilterRepository.
      */
     @Provides
-    fun provideCompanyUpdateProperty(filterRepository: FilterRepository): CTKUpdateProperty<TextProvider> {
+    fun provideCompanyUpdateProperty(filterRepository: FilterRepository): CTKUpdateProperty<List<String>?> {
         return UpdateCompanyProperties(filterRepository)
     }
 
@@ -80,7 +80,7 @@ object CompanyFilterFragmentModule {
      * Reads the currently selected companies from FilterRepository.
      */
     @Provides
-    fun provideSelectedCompanyProperties(filterRepository: FilterRepository): CTKGetProperty<TextProvider> {
+    fun provideSelectedCompanyProperties(filterRepository: FilterRepository): CTKGetProperty<List<String>> {
         return GetSelectedCompanyProperties(filterRepository)
     }
 

@@ -46,6 +46,6 @@ public final class CompanyFilterFragmentModule_ProvideGetInitialSelection$implem
    * for that name when tracing the binding.
    */
   public static CTKGetProperty<List<String>> provideInitialSelection(FilterRepository repository) {
-    return Preconditions.f(CompanyFilterFragmentModule.INSTANCE.provideSelectedCompanyProperties(repository));
+    return Preconditions.checkNotNullFromProvides(CompanyFilterFragmentModule.INSTANCE.provideSelectedCompanyProperties(repository));
   }
 }

@@ -26,7 +26,7 @@ public final class CompanyFilterFragmentModule_ProvideGetPropertyNameFactory imp
   }
 
   public static CTKGetProperty<TextProvider> provideGetPropertyName() {
-    return Preconditions.f(CompanyFilterFragmentModule.INSTANCE.provideCompanyPropertyName());
+    return Preconditions.checkNotNullFromProvides(CompanyFilterFragmentModule.INSTANCE.provideCompanyPropertyName());
   }
 
   /**

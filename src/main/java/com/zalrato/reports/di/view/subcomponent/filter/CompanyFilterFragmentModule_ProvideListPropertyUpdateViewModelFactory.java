@@ -93,6 +93,6 @@ public final class CompanyFilterFragmentModule_ProvideListPropertyUpdateViewMode
       CTKUpdateProperty<List<String>> updateProperty) {
     // Calls provideCompanyViewModel, whose name differs from this factory's; search for that name
     // when tracing the binding.
-    return Preconditions.f(CompanyFilterFragmentModule.INSTANCE.provideCompanyViewModel(context, requester, filter, getProperty, getOtherProperty, getAllCompanyProperties, updateProperty));
+    return Preconditions.checkNotNullFromProvides(CompanyFilterFragmentModule.INSTANCE.provideCompanyViewModel(context, requester, filter, getProperty, getOtherProperty, getAllCompanyProperties, updateProperty));
   }
 }

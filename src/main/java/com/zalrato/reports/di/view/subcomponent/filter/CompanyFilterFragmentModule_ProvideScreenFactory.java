@@ -41,6 +41,6 @@ public final class CompanyFilterFragmentModule_ProvideScreenFactory implements F
   }
 
   public static ReportsScreen.CompanyFilter provideScreen(CompanyFilterFragment fragment) {
-    return Preconditions.f(CompanyFilterFragmentModule.INSTANCE.provideCompanyFilterScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(CompanyFilterFragmentModule.INSTANCE.provideCompanyFilterScreen(fragment));
   }
 }

@@ -45,6 +45,6 @@ public final class CompanyFilterFragmentModule_ProvideUpdate$implementation_rele
    * Static entry point, so the module can be invoked without creating a factory instance.
    */
   public static CTKUpdateProperty<List<String>> provideUpdate(FilterRepository repository) {
-    return Preconditions.f(CompanyFilterFragmentModule.INSTANCE.provideCompanyUpdateProperty(repository));
+    return Preconditions.checkNotNullFromProvides(CompanyFilterFragmentModule.INSTANCE.provideCompanyUpdateProperty(repository));
   }
 }

@@ -1,5 +1,6 @@
 package com.zalrato.reports.di.view.subcomponent.filter
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import android.content.Context
 import android.os.Bundle
 
@@ -62,9 +63,9 @@ internal object CreationDateFilterFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: ReportsScreen.CreationDateFilter,
         getPropertyName: CTKGetProperty<TextProvider>,
-        getInitialSelection: CTKGetComplexProperty,
-        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive,
-        updateProperty: CTKUpdateComplexProperty,
+        getInitialSelection: CTKGetComplexProperty<String, CTKDate>,
+        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>>,
+        updateProperty: CTKUpdateComplexProperty<String, CTKDate?>,
     ): ViewModel {
         // The view model and its delegate both use listPropertyInput.itemId, so they address the
         // same property. Empty title and description give no empty-state text. In the payload
@@ -73,25 +74,24 @@ internal object CreationDateFilterFragmentModule {
         return ListComplexPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            propertyId = screen.listPropertyInput.itemId,
+            itemId = screen.listPropertyInput.itemId,
             navigationFlowKey = screen.listPropertyInput.navigationFlowKey,
-            canSearch = screen.listPropertyInput.canSearch,
+            canSearch = screen.listPropertyInput.withFilter,
             canSelectAll = screen.listPropertyInput.canSelectAll,
             selectionType = screen.listPropertyInput.selectionType,
-            emptyStateConfig = CTKListPropertyUpdateConfig(
+            config = CTKListPropertyUpdateConfig(
                 emptyTitle = TextProvider.empty(),
                 emptyDescription = TextProvider.empty(),
             ),
-            getPropertyValuesDelegate = SingleSelectDelegate(
-                propertyId = screen.listPropertyInput.itemId,
+            selectListDelegate = SingleSelectDelegate(
+                itemId = screen.listPropertyInput.itemId,
                 getInitialSelection = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
                 updateProperty = updateProperty,
-                hideDescription = true,
             ),
             getPropertyName = getPropertyName,
             // Builds the selected period from the date picker result
-            mapperWithPayload = { bundle: Bundle ->
+            formatPropertyType = { bundle: Bundle ->
                 CTKDate(
                     bundle.getString("ID") ?: "",
                     Date(bundle.getLong("START_PERIOD_RESULT_KEY")),
@@ -105,21 +105,21 @@ internal object CreationDateFilterFragmentModule {
     fun provideGetAvailablePropertyValues(
         externalRouting: RPExternalRouting,
         filterRepository: FilterRepository,
-    ): CTKGetAvailableGenericPropertyValuesReactive {
+    ): CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>> {
         // Unlike the selection and update use cases, this one also needs RPExternalRouting besides
         // FilterRepository.
         return GetAvailableCreationDateFilters(externalRouting, filterRepository)
     }
 
     @Provides
-    fun provideGetInitialSelection(filterRepository: FilterRepository): CTKGetComplexProperty {
+    fun provideGetInitialSelection(filterRepository: FilterRepository): CTKGetComplexProperty<String, CTKDate> {
         // Both the initial selection and the update use case below are built on the injected
         // FilterRepository.
         return GetSelectedCreationDateProperty(filterRepository)
     }
 
     @Provides
-    fun provideUpdateProperty(filterRepository: FilterRepository): CTKUpdateComplexProperty {
+    fun provideUpdateProperty(filterRepository: FilterRepository): CTKUpdateComplexProperty<String, CTKDate?> {
         // A date filter uses CTKUpdateComplexProperty, so the chosen CTKDate period is written as
         // a complex value.
         return UpdateCreationDateProperty(filterRepository)

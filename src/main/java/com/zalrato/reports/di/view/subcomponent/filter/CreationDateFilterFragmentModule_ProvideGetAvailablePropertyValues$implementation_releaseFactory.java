@@ -50,6 +50,6 @@ public final class CreationDateFilterFragmentModule_ProvideGetAvailablePropertyV
    */
   public static CTKGetAvailableGenericPropertyValuesReactive<String, CTKDate> provideAvailablePropertyValues(
       RPExternalRouting routing, FilterRepository repository) {
-    return Preconditions.f(CreationDateFilterFragmentModule.INSTANCE.provideGetAvailablePropertyValues(routing, repository));
+    return Preconditions.checkNotNullFromProvides(CreationDateFilterFragmentModule.INSTANCE.provideGetAvailablePropertyValues(routing, repository));
   }
 }

@@ -46,6 +46,6 @@ public final class CreationDateFilterFragmentModule_ProvideGetInitialSelection$i
    */
   public static CTKGetComplexProperty<String, CTKDate> provideInitialSelection(
       FilterRepository repository) {
-    return Preconditions.f(CreationDateFilterFragmentModule.INSTANCE.provideGetInitialSelection(repository));
+    return Preconditions.checkNotNullFromProvides(CreationDateFilterFragmentModule.INSTANCE.provideGetInitialSelection(repository));
   }
 }

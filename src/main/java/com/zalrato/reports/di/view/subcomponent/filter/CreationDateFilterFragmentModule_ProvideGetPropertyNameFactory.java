@@ -26,7 +26,7 @@ public final class CreationDateFilterFragmentModule_ProvideGetPropertyNameFactor
   }
 
   public static CTKGetProperty<TextProvider> provideGetPropertyName() {
-    return Preconditions.f(CreationDateFilterFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(CreationDateFilterFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   /**

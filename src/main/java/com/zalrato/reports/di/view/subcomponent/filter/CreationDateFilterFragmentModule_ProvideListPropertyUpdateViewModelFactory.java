@@ -95,6 +95,6 @@ public final class CreationDateFilterFragmentModule_ProvideListPropertyUpdateVie
       CTKUpdateComplexProperty<String, CTKDate> updateComplexProperty) {
     // Unlike the author and company factories, the module method here shares this factory's name,
     // provideListPropertyUpdateViewModel.
-    return Preconditions.f(CreationDateFilterFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, requester, filter, getProperty, getInitialSelection, availablePropertyValues, updateComplexProperty));
+    return Preconditions.checkNotNullFromProvides(CreationDateFilterFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, requester, filter, getProperty, getInitialSelection, availablePropertyValues, updateComplexProperty));
   }
 }

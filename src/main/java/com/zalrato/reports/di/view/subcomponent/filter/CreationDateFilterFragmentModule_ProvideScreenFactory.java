@@ -44,6 +44,6 @@ public final class CreationDateFilterFragmentModule_ProvideScreenFactory impleme
    * The module method here is provideFilterScreen, a name that does not mention creation date.
    */
   public static ReportsScreen.CreationDateFilter provideScreen(CreationDateFilterFragment fragment) {
-    return Preconditions.f(CreationDateFilterFragmentModule.INSTANCE.provideFilterScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(CreationDateFilterFragmentModule.INSTANCE.provideFilterScreen(fragment));
   }
 }

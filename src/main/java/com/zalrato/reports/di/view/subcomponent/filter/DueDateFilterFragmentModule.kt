@@ -1,5 +1,6 @@
 package com.zalrato.reports.di.view.subcomponent.filter
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import android.content.Context
 import android.os.Bundle
 
@@ -65,9 +66,9 @@ internal object DueDateFilterFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: ReportsScreen.DueDateFilter,
         getPropertyName: CTKGetProperty<TextProvider>,
-        getInitialSelection: CTKGetComplexProperty,
-        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive,
-        updateProperty: CTKUpdateComplexProperty,
+        getInitialSelection: CTKGetComplexProperty<String, CTKDate>,
+        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>>,
+        updateProperty: CTKUpdateComplexProperty<String, CTKDate?>,
     ): ViewModel {
         // Delegate and view model share listPropertyInput.itemId. Empty title and description
         // leave the empty state blank. In the mapper a missing "ID" yields an empty string, and
@@ -75,25 +76,24 @@ internal object DueDateFilterFragmentModule {
         return ListComplexPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            propertyId = screen.listPropertyInput.itemId,
+            itemId = screen.listPropertyInput.itemId,
             navigationFlowKey = screen.listPropertyInput.navigationFlowKey,
-            canSearch = screen.listPropertyInput.canSearch,
+            canSearch = screen.listPropertyInput.withFilter,
             canSelectAll = screen.listPropertyInput.canSelectAll,
             selectionType = screen.listPropertyInput.selectionType,
-            emptyStateConfig = CTKListPropertyUpdateConfig(
+            config = CTKListPropertyUpdateConfig(
                 emptyTitle = TextProvider.empty(),
                 emptyDescription = TextProvider.empty(),
             ),
-            getPropertyValuesDelegate = SingleSelectDelegate(
-                propertyId = screen.listPropertyInput.itemId,
+            selectListDelegate = SingleSelectDelegate(
+                itemId = screen.listPropertyInput.itemId,
                 getInitialSelection = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
                 updateProperty = updateProperty,
-                hideDescription = true,
             ),
             getPropertyName = getPropertyName,
             // Builds the selected period from the date picker result
-            mapperWithPayload = { bundle: Bundle ->
+            formatPropertyType = { bundle: Bundle ->
                 CTKDate(
                     bundle.getString("ID") ?: "",
                     Date(bundle.getLong("START_PERIOD_RESULT_KEY")),
@@ -107,20 +107,20 @@ internal object DueDateFilterFragmentModule {
     fun provideGetAvailablePropertyValues(
         externalRouting: RPExternalRouting,
         filterRepository: FilterRepository,
-    ): CTKGetAvailableGenericPropertyValuesReactive {
+    ): CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>> {
         // Needs RPExternalRouting as well as FilterRepository, unlike the other two use cases
         // here.
         return GetAvailableDueDateFilters(externalRouting, filterRepository)
     }
 
     @Provides
-    fun provideGetInitialSelection(filterRepository: FilterRepository): CTKGetComplexProperty {
+    fun provideGetInitialSelection(filterRepository: FilterRepository): CTKGetComplexProperty<String, CTKDate> {
         // Selection and update both go through the injected FilterRepository.
         return GetSelectedDueDateProperty(filterRepository)
     }
 
     @Provides
-    fun provideUpdateProperty(filterRepository: FilterRepository): CTKUpdateComplexProperty {
+    fun provideUpdateProperty(filterRepository: FilterRepository): CTKUpdateComplexProperty<String, CTKDate?> {
         return UpdateDueDateProperty(filterRepository)
     }
 

@@ -59,9 +59,9 @@ internal object FormTemplateFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: ReportsScreen.FormTemplateFilter,
         getPropertyName: CTKGetProperty<TextProvider>,
-        getInitialSelection: CTKGetComplexProperty,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues,
-        updateProperty: CTKUpdateComplexProperty,
+        getInitialSelection: CTKGetComplexProperty<Pair<String, Array<String>>, List<String>?>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<Pair<String, Array<String>>, String>,
+        updateProperty: CTKUpdateComplexProperty<Pair<String, Array<String>>, List<String>?>,
     ): ViewModel {
         // Here itemId has a first element. The view model receives only itemId.first, while
         // MultipleSelectListDelegate receives the whole itemId. The form-list empty-state strings
@@ -69,20 +69,20 @@ internal object FormTemplateFragmentModule {
         return ListComplexPropertyUpdateViewModel(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            propertyId = screen.listPropertyInput.itemId.first,
+            itemId = screen.listPropertyInput.itemId.first,
             navigationFlowKey = screen.listPropertyInput.navigationFlowKey,
-            canSearch = screen.listPropertyInput.canSearch,
+            canSearch = screen.listPropertyInput.withFilter,
             canSelectAll = screen.listPropertyInput.canSelectAll,
             selectionType = screen.listPropertyInput.selectionType,
-            emptyStateConfig = CTKListPropertyUpdateConfig(
+            config = CTKListPropertyUpdateConfig(
                 emptyTitle = TextProvider.StringRes(R.string.fast_mode_preset_list_form_empty_title),
                 emptyDescription = TextProvider.StringRes(R.string.fast_mode_preset_list_form_empty_description),
             ),
-            getPropertyValuesDelegate = MultipleSelectListDelegate(
-                propertyId = screen.listPropertyInput.itemId,
-                getInitialSelection = getInitialSelection,
+            selectListDelegate = MultipleSelectListDelegate(
+                itemId = screen.listPropertyInput.itemId.let { it.first to (it.second ?: emptyArray()) },
+                getInitialSelectionList = getInitialSelection,
                 getAvailablePropertyValues = getAvailablePropertyValues,
-                updateProperty = updateProperty,
+                updateSelectionList = updateProperty,
             ),
             getPropertyName = getPropertyName,
         )
@@ -91,21 +91,21 @@ internal object FormTemplateFragmentModule {
     @Provides
     fun provideGetAvailablePropertyValues(
         getAllFormProperties: GetAllFormProperties
-    ): CTKGetAvailableComplexPropertyValues {
+    ): CTKGetAvailableComplexPropertyValues<Pair<String, Array<String>>, String> {
         // GetAllFormProperties is taken from the graph and rebound as the non-reactive
         // CTKGetAvailableComplexPropertyValues, so the graph must be able to construct it.
         return getAllFormProperties
     }
 
     @Provides
-    fun provideGetInitialSelection(filterRepository: FilterRepository): CTKGetComplexProperty {
+    fun provideGetInitialSelection(filterRepository: FilterRepository): CTKGetComplexProperty<Pair<String, Array<String>>, List<String>?> {
         // Reads the current selection through the same FilterRepository type that
         // UpdateFormProperties writes through.
         return GetSelectedFormProperties(filterRepository)
     }
 
     @Provides
-    fun provideUpdateProperty(filterRepository: FilterRepository): CTKUpdateComplexProperty {
+    fun provideUpdateProperty(filterRepository: FilterRepository): CTKUpdateComplexProperty<Pair<String, Array<String>>, List<String>?> {
         return UpdateFormProperties(filterRepository)
     }
 

@@ -46,9 +46,9 @@ object PhaseFilterFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: ReportsScreen.PhaseFilter,
         getPropertyName: CTKGetProperty<TextProvider>,
-        getInitialSelection: CTKGetProperty<TextProvider>,
+        getInitialSelection: CTKGetProperty<List<String>>,
         getAllPhaseProperties: GetAllPhaseProperties,
-        updateProperty: CTKUpdateProperty
+        updateProperty: CTKUpdateProperty<List<String>?>
     ): ViewModel = ListPropertyUpdateViewModel(
         context = context,
         coroutineDispatcherRequester = coroutineDispatcherRequester,
@@ -59,7 +59,7 @@ object PhaseFilterFragmentModule {
             itemId = screen.listPropertyInput.itemId,
             getInitialSelectionList = getInitialSelection,
             getAvailablePropertyValues = getAllPhaseProperties,
-            updateProperty = updateProperty
+            updateSelectionList = updateProperty
         )
     )
 
@@ -68,12 +68,14 @@ object PhaseFilterFragmentModule {
      */
     @Provides
     fun provideGetPropertyName(): CTKGetProperty<TextProvider> =
-        CTKGetProperty { TextProvider.StringRes(R.string.global_phase) }
+        object : CTKGetProperty<TextProvider> {
+            override suspend fun invoke(id: String): TextProvider = TextProvider.StringRes(R.string.global_phase)
+        }
 
     @Provides
     fun provideGetInitialSelection(
         filterRepository: FilterRepository
-    ): CTKGetProperty<TextProvider> = GetSelectedPhasesProperties(filterRepository)
+    ): CTKGetProperty<List<String>> = GetSelectedPhasesProperties(filterRepository)
 
     /**
      * Writes the chosen phases to the same FilterRepository that GetSelectedPhasesProperties reads
@@ -82,7 +84,7 @@ object PhaseFilterFragmentModule {
     @Provides
     fun provideUpdateProperty(
         filterRepository: FilterRepository,
-    ): CTKUpdateProperty =
+    ): CTKUpdateProperty<List<String>?> =
         UpdatePhaseProperties(filterRepository)
 
 }

@@ -50,6 +50,6 @@ public final class PhaseFilterFragmentModule_ProvideGetInitialSelection$implemen
   // Static form for callers that already hold a repository. The module result goes through
   // Preconditions.f before it is returned.
   public static CTKGetProperty<List<String>> provideInitialSelection(FilterRepository repository) {
-    return Preconditions.f(PhaseFilterFragmentModule.INSTANCE.provideGetInitialSelection(repository));
+    return Preconditions.checkNotNullFromProvides(PhaseFilterFragmentModule.INSTANCE.provideGetInitialSelection(repository));
   }
 }

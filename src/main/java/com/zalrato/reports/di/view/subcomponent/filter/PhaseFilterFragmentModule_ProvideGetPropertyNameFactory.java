@@ -34,7 +34,7 @@ public final class PhaseFilterFragmentModule_ProvideGetPropertyNameFactory imple
   }
 
   public static CTKGetProperty<TextProvider> provideGetPropertyName() {
-    return Preconditions.f(PhaseFilterFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(PhaseFilterFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   // The JVM initializes this holder on first access to INSTANCE. The instance is therefore built

@@ -45,6 +45,6 @@ public final class PhaseFilterFragmentModule_ProvideScreenFactory implements Fac
   }
 
   public static PhaseFilter provideScreen(PhaseFilterFragment fragment) {
-    return Preconditions.f(PhaseFilterFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(PhaseFilterFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

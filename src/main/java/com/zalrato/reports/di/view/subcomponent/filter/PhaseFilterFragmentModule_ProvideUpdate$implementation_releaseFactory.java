@@ -48,6 +48,6 @@ public final class PhaseFilterFragmentModule_ProvideUpdate$implementation_releas
   }
 
   public static CTKUpdateProperty<List<String>> provideUpdate(FilterRepository repository) {
-    return Preconditions.f(PhaseFilterFragmentModule.INSTANCE.provideUpdateProperty(repository));
+    return Preconditions.checkNotNullFromProvides(PhaseFilterFragmentModule.INSTANCE.provideUpdateProperty(repository));
   }
 }

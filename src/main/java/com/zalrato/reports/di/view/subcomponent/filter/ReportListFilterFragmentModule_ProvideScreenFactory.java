@@ -46,6 +46,6 @@ public final class ReportListFilterFragmentModule_ProvideScreenFactory implement
   // Static form for callers that already hold the fragment. The module result passes through
   // Preconditions.f before it is returned.
   public static ListFilter provideScreen(ReportListFilterFragment fragment) {
-    return Preconditions.f(ReportListFilterFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ReportListFilterFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -66,6 +66,6 @@ public final class ReportListFilterFragmentModule_ProvideViewModelFactory implem
   // module's provideViewModel.
   public static ViewModel provideViewModel(CoroutineDispatcherRequester requester, ListFilter filter,
       GetCurrentFilters currentFilters, ResetReportFilters resetFiltersProvider) {
-    return Preconditions.f(ReportListFilterFragmentModule.INSTANCE.provideViewModel(requester, filter, currentFilters, resetFiltersProvider));
+    return Preconditions.checkNotNullFromProvides(ReportListFilterFragmentModule.INSTANCE.provideViewModel(requester, filter, currentFilters, resetFiltersProvider));
   }
 }

@@ -50,26 +50,26 @@ object TradeFilterFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: ReportsScreen.TradeFilter,
         getPropertyName: CTKGetProperty<TextProvider>,
-        getInitialSelection: CTKGetComplexProperty,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues,
-        updateProperty: CTKUpdateComplexProperty
+        getInitialSelection: CTKGetComplexProperty<Pair<String, Array<String>>, List<String>?>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<Pair<String, Array<String>>, String>,
+        updateProperty: CTKUpdateComplexProperty<Pair<String, Array<String>>, List<String>?>
     ): ViewModel = ListComplexPropertyUpdateViewModel(
         context = context,
-        coroutineDispatcher = coroutineDispatcherRequester,
-        itemId = screen.listPropertyInput.itemId.second,
+        coroutineDispatcherRequester = coroutineDispatcherRequester,
+        itemId = screen.listPropertyInput.itemId.first,
         navigationFlowKey = screen.listPropertyInput.navigationFlowKey,
-        withFilter = screen.listPropertyInput.withFilter,
+        canSearch = screen.listPropertyInput.withFilter,
         canSelectAll = screen.listPropertyInput.canSelectAll,
         selectionType = screen.listPropertyInput.selectionType,
-        uiConfig = CTKListPropertyUpdateConfig(
-            screenTitle = TextProvider.StringRes(R.string.generic_preset_list_trade_empty_title),
-            upsellDescription = TextProvider.StringRes(R.string.generic_preset_list_trade_empty_description),
+        config = CTKListPropertyUpdateConfig(
+            emptyTitle = TextProvider.StringRes(R.string.generic_preset_list_trade_empty_title),
+            emptyDescription = TextProvider.StringRes(R.string.generic_preset_list_trade_empty_description),
         ),
-        delegate = MultipleSelectListDelegate(
-            itemId = screen.listPropertyInput.itemId,
-            getInitialSelection = getInitialSelection,
-            getAvailableValues = getAvailablePropertyValues,
-            updateProperty = updateProperty
+        selectListDelegate = MultipleSelectListDelegate(
+            itemId = screen.listPropertyInput.itemId.let { it.first to (it.second ?: emptyArray()) },
+            getInitialSelectionList = getInitialSelection,
+            getAvailablePropertyValues = getAvailablePropertyValues,
+            updateSelectionList = updateProperty
         ),
         getPropertyName = getPropertyName
     )
@@ -79,7 +79,9 @@ object TradeFilterFragmentModule {
      */
     @Provides
     fun provideGetPropertyName(): CTKGetProperty<TextProvider> =
-        CTKGetProperty { TextProvider.StringRes(R.string.global_trade) }
+        object : CTKGetProperty<TextProvider> {
+            override suspend fun invoke(id: String): TextProvider = TextProvider.StringRes(R.string.global_trade)
+        }
 
     /**
      * Binds GetAllTradesProperties unchanged, so every trade it returns is offered as a selectable
@@ -88,12 +90,12 @@ object TradeFilterFragmentModule {
     @Provides
     fun provideGetAvailableValues(
         getAllTradesProperties: GetAllTradesProperties
-    ): CTKGetAvailableComplexPropertyValues = getAllTradesProperties
+    ): CTKGetAvailableComplexPropertyValues<Pair<String, Array<String>>, String> = getAllTradesProperties
 
     @Provides
     fun provideGetInitialSelection(
         filterRepository: FilterRepository
-    ): CTKGetComplexProperty = GetSelectedTradeProperties(filterRepository)
+    ): CTKGetComplexProperty<Pair<String, Array<String>>, List<String>?> = GetSelectedTradeProperties(filterRepository)
 
     /**
      * Writes go to the FilterRepository that GetSelectedTradeProperties reads the initial
@@ -102,7 +104,7 @@ object TradeFilterFragmentModule {
     @Provides
     fun provideUpdateProperty(
         filterRepository: FilterRepository,
-    ): CTKUpdateComplexProperty =
+    ): CTKUpdateComplexProperty<Pair<String, Array<String>>, List<String>?> =
         UpdateTradeProperties(filterRepository)
 
 }

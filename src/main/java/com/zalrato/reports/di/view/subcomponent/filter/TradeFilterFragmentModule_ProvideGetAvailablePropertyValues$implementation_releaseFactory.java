@@ -49,6 +49,6 @@ public final class TradeFilterFragmentModule_ProvideGetAvailablePropertyValues$i
 
   public static CTKGetAvailableComplexPropertyValues<Pair<String, String[]>> provideGetAvailablePropertyValues(
       GetAllTradesProperties properties) {
-    return Preconditions.f(TradeFilterFragmentModule.INSTANCE.provideGetAvailableValues(properties));
+    return Preconditions.checkNotNullFromProvides(TradeFilterFragmentModule.INSTANCE.provideGetAvailableValues(properties));
   }
 }

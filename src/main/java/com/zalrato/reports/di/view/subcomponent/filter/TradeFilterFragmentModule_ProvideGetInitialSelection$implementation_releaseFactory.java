@@ -51,6 +51,6 @@ public final class TradeFilterFragmentModule_ProvideGetInitialSelection$implemen
 
   public static CTKGetComplexProperty<Pair<String, String[]>, List<String>> provideGetInitialSelection(
       FilterRepository repository) {
-    return Preconditions.f(TradeFilterFragmentModule.INSTANCE.provideGetInitialSelection(repository));
+    return Preconditions.checkNotNullFromProvides(TradeFilterFragmentModule.INSTANCE.provideGetInitialSelection(repository));
   }
 }

@@ -34,7 +34,7 @@ public final class TradeFilterFragmentModule_ProvideGetPropertyNameFactory imple
   }
 
   public static CTKGetProperty<TextProvider> provideGetPropertyName() {
-    return Preconditions.f(TradeFilterFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(TradeFilterFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   // JVM class initialization builds INSTANCE lazily on first access and at most once, even across

@@ -96,6 +96,6 @@ public final class TradeFilterFragmentModule_ProvideListPropertyUpdateViewModelF
       CTKGetComplexProperty<Pair<String, String[]>, List<String>> getComplexProperty,
       CTKGetAvailableComplexPropertyValues<Pair<String, String[]>> availableValues,
       CTKUpdateComplexProperty<Pair<String, String[]>, List<String>> updateComplexProperty) {
-    return Preconditions.f(TradeFilterFragmentModule.INSTANCE.provideViewModel(context, requester, filter, getProperty, getComplexProperty, availableValues, updateComplexProperty));
+    return Preconditions.checkNotNullFromProvides(TradeFilterFragmentModule.INSTANCE.provideViewModel(context, requester, filter, getProperty, getComplexProperty, availableValues, updateComplexProperty));
   }
 }

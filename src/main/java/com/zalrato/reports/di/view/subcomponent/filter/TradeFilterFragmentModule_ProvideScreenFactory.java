@@ -45,6 +45,6 @@ public final class TradeFilterFragmentModule_ProvideScreenFactory implements Fac
   }
 
   public static TradeFilter provideScreen(TradeFilterFragment fragment) {
-    return Preconditions.f(TradeFilterFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(TradeFilterFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

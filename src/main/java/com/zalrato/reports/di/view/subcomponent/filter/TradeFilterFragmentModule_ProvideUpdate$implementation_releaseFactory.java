@@ -51,6 +51,6 @@ public final class TradeFilterFragmentModule_ProvideUpdate$implementation_releas
 
   public static CTKUpdateComplexProperty<Pair<String, String[]>, List<String>> provideUpdate(
       FilterRepository repository) {
-    return Preconditions.f(TradeFilterFragmentModule.INSTANCE.provideUpdateProperty(repository));
+    return Preconditions.checkNotNullFromProvides(TradeFilterFragmentModule.INSTANCE.provideUpdateProperty(repository));
   }
 }

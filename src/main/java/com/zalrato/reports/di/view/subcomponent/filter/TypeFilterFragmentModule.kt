@@ -44,9 +44,9 @@ object TypeFilterFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: ReportsScreen.TypeFilter,
         getPropertyName: CTKGetProperty<TextProvider>,
-        getInitialSelection: CTKGetProperty<TextProvider>,
+        getInitialSelection: CTKGetProperty<List<String>>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
-        updateProperty: CTKUpdateProperty
+        updateProperty: CTKUpdateProperty<List<String>?>
     ): ViewModel = ListPropertyUpdateViewModel(
         context = context,
         coroutineDispatcherRequester = coroutineDispatcherRequester,
@@ -55,14 +55,16 @@ object TypeFilterFragmentModule {
             itemId = screen.listPropertyInput.itemId,
             getInitialSelectionList = getInitialSelection,
             getAvailablePropertyValues = getAvailablePropertyValues,
-            updateProperty = updateProperty
+            updateSelectionList = updateProperty
         ),
         getPropertyName = getPropertyName
     )
 
     @Provides
     fun provideGetPropertyName(): CTKGetProperty<TextProvider> =
-        CTKGetProperty { TextProvider.StringRes(R.string.global_modules) }
+        object : CTKGetProperty<TextProvider> {
+            override suspend fun invoke(id: String): TextProvider = TextProvider.StringRes(R.string.global_modules)
+        }
 
     /**
      * Binds GetAvailableModulesProperties unchanged, so the options offered are exactly the
@@ -76,7 +78,7 @@ object TypeFilterFragmentModule {
     @Provides
     fun provideGetInitialSelection(
         filterRepository: FilterRepository
-    ): CTKGetProperty<TextProvider> = GetSelectedTypeProperties(filterRepository)
+    ): CTKGetProperty<List<String>> = GetSelectedTypeProperties(filterRepository)
 
     /**
      * The three RPRequesting flags are evaluated when this binding is provided, and
@@ -87,12 +89,12 @@ object TypeFilterFragmentModule {
     fun provideUpdateProperty(
         filterRepository: FilterRepository,
         rpRequesting: RPRequesting
-    ): CTKUpdateProperty =
+    ): CTKUpdateProperty<List<String>?> =
         UpdateTypeProperties(
             filterRepository = filterRepository,
-            observationTypeEnabled = rpRequesting.containObservationType,
-            formTypeEnabled = rpRequesting.containFormType,
-            linkTradeToModuleEnabled = rpRequesting.filterTradeByModuleId
+            containObservationType = rpRequesting.containObservationType,
+            containFormType = rpRequesting.containFormType,
+            filterTradeIdByModuleId = rpRequesting.filterTradeByModuleId
         )
 
 }

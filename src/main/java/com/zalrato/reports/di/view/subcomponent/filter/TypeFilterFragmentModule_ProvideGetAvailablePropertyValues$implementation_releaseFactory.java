@@ -46,6 +46,6 @@ public final class TypeFilterFragmentModule_ProvideGetAvailablePropertyValues$im
 
   public static CTKGetAvailablePropertyValues provideGetAvailablePropertyValues(
       GetAvailableModulesProperties properties) {
-    return Preconditions.f(TypeFilterFragmentModule.INSTANCE.provideGetAvailableValues(properties));
+    return Preconditions.checkNotNullFromProvides(TypeFilterFragmentModule.INSTANCE.provideGetAvailableValues(properties));
   }
 }

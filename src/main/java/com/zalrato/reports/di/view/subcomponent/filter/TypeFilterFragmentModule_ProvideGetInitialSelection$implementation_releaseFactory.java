@@ -36,7 +36,7 @@ public final class TypeFilterFragmentModule_ProvideGetInitialSelection$implement
     }
 
     public static CTKGetProperty proxyProvideGetInitialSelection(FilterRepository filterRepository) {
-        return (CTKGetProperty) Preconditions.f(TypeFilterFragmentModule.instance.provideGetInitialSelection(filterRepository));
+        return (CTKGetProperty) Preconditions.checkNotNullFromProvides(TypeFilterFragmentModule.INSTANCE.provideGetInitialSelection(filterRepository));
     }
 
     /**

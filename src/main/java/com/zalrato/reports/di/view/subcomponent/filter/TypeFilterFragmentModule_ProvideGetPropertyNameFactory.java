@@ -30,7 +30,7 @@ public final class TypeFilterFragmentModule_ProvideGetPropertyNameFactory implem
      * Takes no inputs, so one stateless factory instance serves every caller.
      */
     public static CTKGetProperty proxyProvideGetPropertyName() {
-        return (CTKGetProperty) Preconditions.f(TypeFilterFragmentModule.instance.provideGetPropertyName());
+        return (CTKGetProperty) Preconditions.checkNotNullFromProvides(TypeFilterFragmentModule.INSTANCE.provideGetPropertyName());
     }
 
     @Override

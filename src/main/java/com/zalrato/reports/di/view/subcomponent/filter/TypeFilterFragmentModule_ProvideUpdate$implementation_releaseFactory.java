@@ -38,7 +38,7 @@ public final class TypeFilterFragmentModule_ProvideUpdate$implementation_release
     }
 
     public static CTKUpdateProperty proxyProvideUpdate(FilterRepository filterRepository, RPRequesting requesting) {
-        return (CTKUpdateProperty) Preconditions.f(TypeFilterFragmentModule.instance.provideUpdateProperty(filterRepository, requesting));
+        return (CTKUpdateProperty) Preconditions.checkNotNullFromProvides(TypeFilterFragmentModule.INSTANCE.provideUpdateProperty(filterRepository, requesting));
     }
 
     /**

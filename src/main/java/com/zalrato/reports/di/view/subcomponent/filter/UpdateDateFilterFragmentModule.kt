@@ -1,5 +1,7 @@
 package com.zalrato.reports.di.view.subcomponent.filter
 
+import android.os.Bundle
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.zalrato.content.R
@@ -40,13 +42,13 @@ object UpdateDateFilterFragmentModule {
     fun provideAvailableUpdateDateFilters(
         externalRouting: RPExternalRouting,
         filterRepository: FilterRepository
-    ): CTKGetAvailableGenericPropertyValuesReactive =
+    ): CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>> =
         GetAvailableUpdateDateFilters(externalRouting, filterRepository)
 
     @Provides
     fun provideSelectedUpdateDateProperty(
         filterRepository: FilterRepository
-    ): CTKGetComplexProperty<FKFilterKey, TextProvider> =
+    ): CTKGetComplexProperty<String, CTKDate> =
         GetSelectedUpdateDateProperty(filterRepository)
 
     /**
@@ -54,8 +56,8 @@ object UpdateDateFilterFragmentModule {
      */
     @Provides
     fun provideGetPropertyName(): CTKGetProperty<TextProvider> =
-        CTKGetProperty {
-            TextProvider.StringRes(R.string.global_last_update)
+        object : CTKGetProperty<TextProvider> {
+            override suspend fun invoke(id: String): TextProvider = TextProvider.StringRes(R.string.global_last_update)
         }
 
     /**
@@ -70,9 +72,9 @@ object UpdateDateFilterFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: ReportsScreen.UpdateDateFilter,
         getPropertyName: CTKGetProperty<TextProvider>,
-        getInitialSelection: CTKGetComplexProperty<FKFilterKey, TextProvider>,
-        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive,
-        updateProperty: CTKUpdateComplexProperty<FKFilterKey, TextProvider>
+        getInitialSelection: CTKGetComplexProperty<String, CTKDate>,
+        getAvailablePropertyValues: CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>>,
+        updateProperty: CTKUpdateComplexProperty<String, CTKDate?>
     ): ViewModel = ListComplexPropertyUpdateViewModel(
         context,
         coroutineDispatcherRequester,
@@ -88,16 +90,16 @@ object UpdateDateFilterFragmentModule {
         SingleSelectDelegate(
             itemId = screen.listPropertyInput.itemId,
             getInitialSelection = getInitialSelection,
-            getAllProperties = getAvailablePropertyValues,
+            getAvailablePropertyValues = getAvailablePropertyValues,
             updateProperty = updateProperty,
-            allowNoSelectionToBeSaved = true
+            canUnselectItem = true
         ),
         getPropertyName,
-        customResultExtractor = { bundle ->
+        formatPropertyType = { bundle: Bundle ->
             CTKDate(
-                id = bundle.getString("ID") ?: "",
-                startPeriod = Date(bundle.getLong("START_PERIOD_RESULT_KEY")),
-                endPeriod = Date(bundle.getLong("END_PERIOD_RESULT_KEY")),
+                value = bundle.getString("ID") ?: "",
+                startCustomPeriod = Date(bundle.getLong("START_PERIOD_RESULT_KEY")),
+                endCustomPeriod = Date(bundle.getLong("END_PERIOD_RESULT_KEY")),
             )
         }
     )
@@ -116,6 +118,6 @@ object UpdateDateFilterFragmentModule {
     @Provides
     fun provideUpdateUpdateDateProperty(
         filterRepository: FilterRepository
-    ): CTKUpdateComplexProperty<FKFilterKey, TextProvider> =
+    ): CTKUpdateComplexProperty<String, CTKDate?> =
         UpdateUpdateDateProperty(filterRepository)
 }

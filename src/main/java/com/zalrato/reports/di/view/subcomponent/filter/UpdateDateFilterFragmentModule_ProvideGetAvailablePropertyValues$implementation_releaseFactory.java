@@ -42,7 +42,7 @@ public final class UpdateDateFilterFragmentModule_ProvideGetAvailablePropertyVal
      * provideAvailableUpdateDateFilters call.
      */
     public static CTKGetAvailableGenericPropertyValuesReactive proxyProvideGetAvailablePropertyValues(RPExternalRouting externalRouting, FilterRepository filterRepository) {
-        return (CTKGetAvailableGenericPropertyValuesReactive) Preconditions.f(UpdateDateFilterFragmentModule.instance.provideAvailableUpdateDateFilters(externalRouting, filterRepository));
+        return (CTKGetAvailableGenericPropertyValuesReactive) Preconditions.checkNotNullFromProvides(UpdateDateFilterFragmentModule.INSTANCE.provideAvailableUpdateDateFilters(externalRouting, filterRepository));
     }
 
     @Override

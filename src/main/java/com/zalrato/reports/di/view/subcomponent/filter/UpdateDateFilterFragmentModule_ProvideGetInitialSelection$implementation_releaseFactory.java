@@ -35,7 +35,7 @@ public final class UpdateDateFilterFragmentModule_ProvideGetInitialSelection$imp
     }
 
     public static CTKGetComplexProperty proxyProvideGetInitialSelection(FilterRepository filterRepository) {
-        return (CTKGetComplexProperty) Preconditions.f(UpdateDateFilterFragmentModule.instance.provideSelectedUpdateDateProperty(filterRepository));
+        return (CTKGetComplexProperty) Preconditions.checkNotNullFromProvides(UpdateDateFilterFragmentModule.INSTANCE.provideSelectedUpdateDateProperty(filterRepository));
     }
 
     /**

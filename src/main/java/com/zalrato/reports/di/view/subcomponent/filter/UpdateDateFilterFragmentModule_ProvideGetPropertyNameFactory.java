@@ -30,7 +30,7 @@ public final class UpdateDateFilterFragmentModule_ProvideGetPropertyNameFactory 
      * Has no dependencies, so a single stateless factory is enough.
      */
     public static CTKGetProperty proxyProvideGetPropertyName() {
-        return (CTKGetProperty) Preconditions.f(UpdateDateFilterFragmentModule.instance.provideGetPropertyName());
+        return (CTKGetProperty) Preconditions.checkNotNullFromProvides(UpdateDateFilterFragmentModule.INSTANCE.provideGetPropertyName());
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class UpdateDateFilterFragmentModule_ProvideUpdate$implementation_r
     }
 
     public static CTKUpdateComplexProperty proxyProvideUpdate(FilterRepository filterRepository) {
-        return (CTKUpdateComplexProperty) Preconditions.f(UpdateDateFilterFragmentModule.instance.provideUpdateUpdateDateProperty(filterRepository));
+        return (CTKUpdateComplexProperty) Preconditions.checkNotNullFromProvides(UpdateDateFilterFragmentModule.INSTANCE.provideUpdateUpdateDateProperty(filterRepository));
     }
 
     /**

@@ -38,19 +38,21 @@ object MemberRecipientPickerFragmentModule {
     fun provideAllMemberRecipientProperties(
         rpRequesting: RPRequesting,
         userIdProvider: ()-> String
-    ): CTKGetAvailableComplexPropertyValues =
-        GetAllMemberRecipientProperties(rpRequesting.allUsers, userIdProvider)
+    ): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> =
+        GetAllMemberRecipientProperties(rpRequesting.getAllUsers, userIdProvider)
 
     @Provides
     fun provideSelectedMemberRecipientProperties(
         recipientRepository: RecipientRepository
-    ): CTKGetComplexProperty<FKFilterKey, TextProvider> =
+    ): CTKGetComplexProperty<FKFilterKey, List<String>> =
         GetMemberRecipientProperties(recipientRepository)
 
 
     @Provides
     fun provideMemberPropertyName(): CTKGetComplexProperty<FKFilterKey, TextProvider> =
-        CTKGetComplexProperty { TextProvider.StringRes(R.string.reports_recipients) }
+        object : CTKGetComplexProperty<FKFilterKey, TextProvider> {
+            override suspend fun invoke(id: FKFilterKey): TextProvider = TextProvider.StringRes(R.string.reports_recipients)
+        }
 
     /**
      * Multiple selection over all users, driven by the whole listPropertyInput from the screen.
@@ -63,9 +65,9 @@ object MemberRecipientPickerFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: ReportsScreen.MemberRecipientPicker,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
-        getInitialSelection: CTKGetComplexProperty<FKFilterKey, TextProvider>,
-        getAllUsersProperties: CTKGetAvailableComplexPropertyValues,
-        updateProperty: CTKUpdateComplexProperty<FKFilterKey, TextProvider>
+        getInitialSelection: CTKGetComplexProperty<FKFilterKey, List<String>>,
+        getAllUsersProperties: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
+        updateProperty: CTKUpdateComplexProperty<FKFilterKey, List<String>?>
     ): ViewModel = FilterListPropertyUpdateViewModel(
         context,
         coroutineDispatcherRequester,
@@ -79,7 +81,7 @@ object MemberRecipientPickerFragmentModule {
             itemId = screen.listPropertyInput.itemId,
             getInitialSelectionList = getInitialSelection,
             getAvailablePropertyValues = getAllUsersProperties,
-            updateProperty = updateProperty
+            updateSelectionList = updateProperty
         ),
     )
 
@@ -97,6 +99,6 @@ object MemberRecipientPickerFragmentModule {
     @Provides
     fun provideUpdateMemberRecipientProperties(
         recipientRepository: RecipientRepository
-    ): CTKUpdateComplexProperty<FKFilterKey, TextProvider> =
+    ): CTKUpdateComplexProperty<FKFilterKey, List<String>?> =
         UpdateMemberRecipientProperties(recipientRepository)
 }

@@ -52,6 +52,6 @@ public final class MemberRecipientPickerFragmentModule_ProvideGetAvailableProper
       RPRequesting requesting, Function0<String> function) {
     // The function is passed on without being invoked, so its string is produced only when the use
     // case calls it.
-    return Preconditions.f(MemberRecipientPickerFragmentModule.INSTANCE.provideAllMemberRecipientProperties(requesting, function));
+    return Preconditions.checkNotNullFromProvides(MemberRecipientPickerFragmentModule.INSTANCE.provideAllMemberRecipientProperties(requesting, function));
   }
 }

@@ -49,6 +49,6 @@ public final class MemberRecipientPickerFragmentModule_ProvideGetInitialSelectio
       RecipientRepository repository) {
     // The List<String> value type must stay equal to the update factory's, because
     // provideViewModel takes both with that type.
-    return Preconditions.f(MemberRecipientPickerFragmentModule.INSTANCE.provideSelectedMemberRecipientProperties(repository));
+    return Preconditions.checkNotNullFromProvides(MemberRecipientPickerFragmentModule.INSTANCE.provideSelectedMemberRecipientProperties(repository));
   }
 }

@@ -33,7 +33,7 @@ public final class MemberRecipientPickerFragmentModule_ProvideGetPropertyNameFac
   }
 
   public static CTKGetComplexProperty<FKFilterKey, TextProvider> providePropertyName() {
-    return Preconditions.f(MemberRecipientPickerFragmentModule.INSTANCE.provideMemberPropertyName());
+    return Preconditions.checkNotNullFromProvides(MemberRecipientPickerFragmentModule.INSTANCE.provideMemberPropertyName());
   }
 
   // The JVM initializes this holder on first access to INSTANCE, which makes creation lazy and

@@ -91,6 +91,6 @@ public final class MemberRecipientPickerFragmentModule_ProvideListPropertyUpdate
       CTKGetComplexProperty<FKFilterKey, List<String>> initialSelection,
       CTKGetAvailableComplexPropertyValues<FKFilterKey> availableValues,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> updateProperty) {
-    return Preconditions.f(MemberRecipientPickerFragmentModule.INSTANCE.provideMemberRecipientPickerViewModel(context, requester, picker, propertyName, initialSelection, availableValues, updateProperty));
+    return Preconditions.checkNotNullFromProvides(MemberRecipientPickerFragmentModule.INSTANCE.provideMemberRecipientPickerViewModel(context, requester, picker, propertyName, initialSelection, availableValues, updateProperty));
   }
 }

@@ -44,6 +44,6 @@ public final class MemberRecipientPickerFragmentModule_ProvideScreenFactory impl
 
   public static ReportsScreen.MemberRecipientPicker provideScreen(
       MemberRecipientPickerFragment fragment) {
-    return Preconditions.f(MemberRecipientPickerFragmentModule.INSTANCE.provideMemberRecipientPickerScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(MemberRecipientPickerFragmentModule.INSTANCE.provideMemberRecipientPickerScreen(fragment));
   }
 }

@@ -48,6 +48,6 @@ public final class MemberRecipientPickerFragmentModule_ProvideUpdate$implementat
       RecipientRepository repository) {
     // The List<String> type must match the initial-selection factory's, since provideViewModel
     // receives both together.
-    return Preconditions.f(MemberRecipientPickerFragmentModule.INSTANCE.provideUpdateMemberRecipientProperties(repository));
+    return Preconditions.checkNotNullFromProvides(MemberRecipientPickerFragmentModule.INSTANCE.provideUpdateMemberRecipientProperties(repository));
   }
 }

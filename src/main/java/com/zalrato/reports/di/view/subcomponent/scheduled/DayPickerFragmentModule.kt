@@ -40,7 +40,7 @@ object DayPickerFragmentModule {
         checkNotNull(fragment.arguments?.getParcelable("SCREEN")) { "Missing mandatory arguments" }
 
     @Provides
-    fun provideAvailableDayProperties(): CTKGetAvailableComplexPropertyValues<FKFilterKey, TextProvider> {
+    fun provideAvailableDayProperties(): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
         return GetAvailableDayProperties()
     }
 
@@ -51,14 +51,14 @@ object DayPickerFragmentModule {
     @Provides
     fun provideSelectedDayProperty(
         scheduledParamsRepository: ScheduledParamsRepository,
-    ): CTKGetComplexProperty<FKFilterKey, TextProvider> {
+    ): CTKGetComplexProperty<FKFilterKey, String> {
         return GetSelectedDayProperty(scheduledParamsRepository)
     }
 
     @Provides
     fun provideUpdateDayProperty(
         scheduledParamsRepository: ScheduledParamsRepository,
-    ): CTKUpdateComplexProperty<FKFilterKey, TextProvider> {
+    ): CTKUpdateComplexProperty<FKFilterKey, String?> {
         return UpdateDayProperty(scheduledParamsRepository)
     }
 
@@ -79,9 +79,9 @@ object DayPickerFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: ReportsScreen.DayPicker,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
-        getInitialSelection: CTKGetComplexProperty<FKFilterKey, TextProvider>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, TextProvider>,
-        updateProperty: CTKUpdateComplexProperty<FKFilterKey, TextProvider>,
+        getInitialSelection: CTKGetComplexProperty<FKFilterKey, String>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
+        updateProperty: CTKUpdateComplexProperty<FKFilterKey, String?>,
     ): ViewModel {
         // categoryId reuses the screen input's itemId, so the delegate reads and updates the same
         // item the screen shows. The available values use case is adapted with asFlow because the
@@ -93,11 +93,10 @@ object DayPickerFragmentModule {
             input = screen.listPropertyInput,
             getPropertyName = getPropertyName,
             selectListDelegate = SingleSelectListDelegate(
-                categoryId = screen.listPropertyInput.itemId,
+                itemId = screen.listPropertyInput.itemId,
                 getInitialSelection = getInitialSelection,
-                getAvailableValues = getAvailablePropertyValues.asFlow(),
+                getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
                 updateProperty = updateProperty,
-                autoSubmit = true,
             )
         )
     }

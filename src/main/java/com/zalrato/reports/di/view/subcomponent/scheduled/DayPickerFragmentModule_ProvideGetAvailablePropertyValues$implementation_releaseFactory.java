@@ -35,7 +35,7 @@ public final class DayPickerFragmentModule_ProvideGetAvailablePropertyValues$imp
       ) {
     // Each call still invokes the module again. Only the factory is shared, not the use case it
     // returns.
-    return Preconditions.f(DayPickerFragmentModule.INSTANCE.provideAvailableDayProperties());
+    return Preconditions.checkNotNullFromProvides(DayPickerFragmentModule.INSTANCE.provideAvailableDayProperties());
   }
 
   // Created lazily on first access, and JVM class initialization makes this thread-safe.

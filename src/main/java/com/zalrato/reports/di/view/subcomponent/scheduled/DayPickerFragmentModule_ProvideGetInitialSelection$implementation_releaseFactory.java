@@ -46,6 +46,6 @@ public final class DayPickerFragmentModule_ProvideGetInitialSelection$implementa
       ScheduledParamsRepository repository) {
     // The String type here must stay equal to the update factory's, because both reach
     // provideViewModel together.
-    return Preconditions.f(DayPickerFragmentModule.INSTANCE.provideSelectedDayProperty(repository));
+    return Preconditions.checkNotNullFromProvides(DayPickerFragmentModule.INSTANCE.provideSelectedDayProperty(repository));
   }
 }

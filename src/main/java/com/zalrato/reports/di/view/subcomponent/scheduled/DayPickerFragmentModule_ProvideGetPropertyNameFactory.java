@@ -33,7 +33,7 @@ public final class DayPickerFragmentModule_ProvideGetPropertyNameFactory impleme
 
   public static CTKGetComplexProperty<FKFilterKey, TextProvider> providePropertyName(
       ) {
-    return Preconditions.f(DayPickerFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(DayPickerFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   // The JVM initializes this holder only on first access, which makes the instance lazy and

@@ -90,6 +90,6 @@ public final class DayPickerFragmentModule_ProvideListPropertyUpdateViewModelFac
       CTKGetComplexProperty<FKFilterKey, String> initialSelection,
       CTKGetAvailableComplexPropertyValues<FKFilterKey> availableValues,
       CTKUpdateComplexProperty<FKFilterKey, String> updateProperty) {
-    return Preconditions.f(DayPickerFragmentModule.INSTANCE.provideViewModel(context, requester, picker, propertyName, initialSelection, availableValues, updateProperty));
+    return Preconditions.checkNotNullFromProvides(DayPickerFragmentModule.INSTANCE.provideViewModel(context, requester, picker, propertyName, initialSelection, availableValues, updateProperty));
   }
 }

@@ -42,6 +42,6 @@ public final class DayPickerFragmentModule_ProvideScreenFactory implements Facto
   }
 
   public static ReportsScreen.DayPicker provideScreen(DayPickerFragment fragment) {
-    return Preconditions.f(DayPickerFragmentModule.INSTANCE.provideDayPickerScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(DayPickerFragmentModule.INSTANCE.provideDayPickerScreen(fragment));
   }
 }

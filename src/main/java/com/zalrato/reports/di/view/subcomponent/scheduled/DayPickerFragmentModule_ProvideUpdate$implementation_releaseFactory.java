@@ -47,6 +47,6 @@ public final class DayPickerFragmentModule_ProvideUpdate$implementation_releaseF
       ScheduledParamsRepository repository) {
     // The String type must match the initial-selection factory's, since provideViewModel takes
     // both with that type.
-    return Preconditions.f(DayPickerFragmentModule.INSTANCE.provideUpdateDayProperty(repository));
+    return Preconditions.checkNotNullFromProvides(DayPickerFragmentModule.INSTANCE.provideUpdateDayProperty(repository));
   }
 }

@@ -39,7 +39,7 @@ object FrequencyPickerFragmentModule {
         checkNotNull(fragment.arguments?.getParcelable("SCREEN")) { "Missing mandatory arguments" }
 
     @Provides
-    fun provideAvailableFrequencyProperties(): CTKGetAvailableComplexPropertyValues<FKFilterKey, TextProvider> {
+    fun provideAvailableFrequencyProperties(): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
         return GetAvailableFrequencyProperties()
     }
 
@@ -50,14 +50,14 @@ object FrequencyPickerFragmentModule {
     @Provides
     fun provideSelectedFrequencyProperty(
         scheduledParamsRepository: ScheduledParamsRepository,
-    ): CTKGetComplexProperty<FKFilterKey, TextProvider> {
+    ): CTKGetComplexProperty<FKFilterKey, String> {
         return GetSelectedFrequencyProperty(scheduledParamsRepository)
     }
 
     @Provides
     fun provideUpdateFrequencyProperty(
         scheduledParamsRepository: ScheduledParamsRepository,
-    ): CTKUpdateComplexProperty<FKFilterKey, TextProvider> {
+    ): CTKUpdateComplexProperty<FKFilterKey, String?> {
         return UpdateFrequencyProperty(scheduledParamsRepository)
     }
 
@@ -78,9 +78,9 @@ object FrequencyPickerFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: ReportsScreen.FrequencyPicker,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
-        getInitialSelection: CTKGetComplexProperty<FKFilterKey, TextProvider>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, TextProvider>,
-        updateProperty: CTKUpdateComplexProperty<FKFilterKey, TextProvider>,
+        getInitialSelection: CTKGetComplexProperty<FKFilterKey, String>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
+        updateProperty: CTKUpdateComplexProperty<FKFilterKey, String?>,
     ): ViewModel {
         // categoryId is taken from the screen input's itemId, so the delegate works on the same
         // item the screen displays. asFlow adapts the available values use case to the flow the
@@ -92,11 +92,10 @@ object FrequencyPickerFragmentModule {
             input = screen.listPropertyInput,
             getPropertyName = getPropertyName,
             selectListDelegate = SingleSelectListDelegate(
-                categoryId = screen.listPropertyInput.itemId,
+                itemId = screen.listPropertyInput.itemId,
                 getInitialSelection = getInitialSelection,
-                getAvailableValues = getAvailablePropertyValues.asFlow(),
+                getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
                 updateProperty = updateProperty,
-                autoSubmit = true,
             )
         )
     }

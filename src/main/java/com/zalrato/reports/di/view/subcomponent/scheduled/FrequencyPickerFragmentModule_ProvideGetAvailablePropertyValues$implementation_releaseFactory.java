@@ -35,7 +35,7 @@ public final class FrequencyPickerFragmentModule_ProvideGetAvailablePropertyValu
       ) {
     // Every call invokes the module again. Only the factory instance is shared, not the returned
     // use case.
-    return Preconditions.f(FrequencyPickerFragmentModule.INSTANCE.provideAvailableFrequencyProperties());
+    return Preconditions.checkNotNullFromProvides(FrequencyPickerFragmentModule.INSTANCE.provideAvailableFrequencyProperties());
   }
 
   // Created on first access to INSTANCE, and JVM class initialization makes this lazy and

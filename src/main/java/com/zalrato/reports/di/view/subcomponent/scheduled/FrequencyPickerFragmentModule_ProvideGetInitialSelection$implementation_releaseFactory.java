@@ -46,6 +46,6 @@ public final class FrequencyPickerFragmentModule_ProvideGetInitialSelection$impl
    */
   public static CTKGetComplexProperty<FKFilterKey, String> proxyProvideGetInitialSelection(
       ScheduledParamsRepository repository) {
-    return Preconditions.f(FrequencyPickerFragmentModule.INSTANCE.provideSelectedFrequencyProperty(repository));
+    return Preconditions.checkNotNullFromProvides(FrequencyPickerFragmentModule.INSTANCE.provideSelectedFrequencyProperty(repository));
   }
 }

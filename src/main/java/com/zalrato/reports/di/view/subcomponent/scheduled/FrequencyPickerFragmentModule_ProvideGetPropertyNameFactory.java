@@ -31,7 +31,7 @@ public final class FrequencyPickerFragmentModule_ProvideGetPropertyNameFactory i
    * Proxies {@link FrequencyPickerFragmentModule#provideGetPropertyName()}.
    */
   public static CTKGetComplexProperty<FKFilterKey, TextProvider> proxyProvideGetPropertyName() {
-    return Preconditions.f(FrequencyPickerFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(FrequencyPickerFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   /**

@@ -88,6 +88,6 @@ public final class FrequencyPickerFragmentModule_ProvideListPropertyUpdateViewMo
       CTKUpdateComplexProperty<FKFilterKey, String> update) {
     // The return type is plain ViewModel, so a caller that needs the concrete class has to cast.
     // The argument order must follow provideViewModel's parameter list.
-    return Preconditions.f(FrequencyPickerFragmentModule.INSTANCE.provideViewModel(context, requester, screen, getPropertyName, getInitialSelection, getAvailableValues, update));
+    return Preconditions.checkNotNullFromProvides(FrequencyPickerFragmentModule.INSTANCE.provideViewModel(context, requester, screen, getPropertyName, getInitialSelection, getAvailableValues, update));
   }
 }

@@ -42,6 +42,6 @@ public final class FrequencyPickerFragmentModule_ProvideScreenFactory implements
    * Proxies {@link FrequencyPickerFragmentModule#provideFrequencyPickerScreen(FrequencyPickerFragment)}.
    */
   public static ReportsScreen.FrequencyPicker proxyProvideScreen(FrequencyPickerFragment fragment) {
-    return Preconditions.f(FrequencyPickerFragmentModule.INSTANCE.provideFrequencyPickerScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(FrequencyPickerFragmentModule.INSTANCE.provideFrequencyPickerScreen(fragment));
   }
 }

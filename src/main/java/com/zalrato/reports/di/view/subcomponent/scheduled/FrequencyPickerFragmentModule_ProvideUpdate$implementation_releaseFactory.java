@@ -44,6 +44,6 @@ public final class FrequencyPickerFragmentModule_ProvideUpdate$implementation_re
    */
   public static CTKUpdateComplexProperty<FKFilterKey, String> proxyProvideUpdate(
       ScheduledParamsRepository repository) {
-    return Preconditions.f(FrequencyPickerFragmentModule.INSTANCE.provideUpdateFrequencyProperty(repository));
+    return Preconditions.checkNotNullFromProvides(FrequencyPickerFragmentModule.INSTANCE.provideUpdateFrequencyProperty(repository));
   }
 }

@@ -40,7 +40,7 @@ object HourPickerFragmentModule {
         checkNotNull(fragment.arguments?.getParcelable("SCREEN")) { "Missing mandatory arguments" }
 
     @Provides
-    fun provideAvailableHourProperties(): CTKGetAvailableComplexPropertyValues<FKFilterKey, TextProvider> {
+    fun provideAvailableHourProperties(): CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
         return GetAvailableHourProperties()
     }
 
@@ -51,14 +51,14 @@ object HourPickerFragmentModule {
     @Provides
     fun provideSelectedHourProperty(
         scheduledParamsRepository: ScheduledParamsRepository,
-    ): CTKGetComplexProperty<FKFilterKey, TextProvider> {
+    ): CTKGetComplexProperty<FKFilterKey, String> {
         return GetSelectedHourProperty(scheduledParamsRepository)
     }
 
     @Provides
     fun provideUpdateHourProperty(
         scheduledParamsRepository: ScheduledParamsRepository,
-    ): CTKUpdateComplexProperty<FKFilterKey, TextProvider> {
+    ): CTKUpdateComplexProperty<FKFilterKey, String?> {
         return UpdateHourProperty(scheduledParamsRepository)
     }
 
@@ -79,9 +79,9 @@ object HourPickerFragmentModule {
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
         screen: ReportsScreen.HourPicker,
         getPropertyName: CTKGetComplexProperty<FKFilterKey, TextProvider>,
-        getInitialSelection: CTKGetComplexProperty<FKFilterKey, TextProvider>,
-        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, TextProvider>,
-        updateProperty: CTKUpdateComplexProperty<FKFilterKey, TextProvider>,
+        getInitialSelection: CTKGetComplexProperty<FKFilterKey, String>,
+        getAvailablePropertyValues: CTKGetAvailableComplexPropertyValues<FKFilterKey, String>,
+        updateProperty: CTKUpdateComplexProperty<FKFilterKey, String?>,
     ): ViewModel {
         // categoryId reuses the screen input's itemId, keeping the delegate on the item the screen
         // shows. asFlow turns the available values use case into the flow the delegate takes. The
@@ -92,11 +92,10 @@ object HourPickerFragmentModule {
             input = screen.listPropertyInput,
             getPropertyName = getPropertyName,
             selectListDelegate = SingleSelectListDelegate(
-                categoryId = screen.listPropertyInput.itemId,
+                itemId = screen.listPropertyInput.itemId,
                 getInitialSelection = getInitialSelection,
-                getAvailableValues = getAvailablePropertyValues.asFlow(),
+                getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
                 updateProperty = updateProperty,
-                autoSubmit = true,
             )
         )
     }

@@ -32,7 +32,7 @@ public final class HourPickerFragmentModule_ProvideGetAvailablePropertyValues$im
    */
   public static CTKGetAvailableComplexPropertyValues<FKFilterKey> proxyProvideGetAvailablePropertyValues(
       ) {
-    return Preconditions.f(HourPickerFragmentModule.INSTANCE.provideAvailableHourProperties());
+    return Preconditions.checkNotNullFromProvides(HourPickerFragmentModule.INSTANCE.provideAvailableHourProperties());
   }
 
   /**

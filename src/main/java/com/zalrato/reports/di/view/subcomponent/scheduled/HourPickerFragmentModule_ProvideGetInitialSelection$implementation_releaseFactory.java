@@ -43,6 +43,6 @@ public final class HourPickerFragmentModule_ProvideGetInitialSelection$implement
    */
   public static CTKGetComplexProperty<FKFilterKey, String> proxyProvideGetInitialSelection(
       ScheduledParamsRepository repository) {
-    return Preconditions.f(HourPickerFragmentModule.INSTANCE.provideSelectedHourProperty(repository));
+    return Preconditions.checkNotNullFromProvides(HourPickerFragmentModule.INSTANCE.provideSelectedHourProperty(repository));
   }
 }

@@ -31,7 +31,7 @@ public final class HourPickerFragmentModule_ProvideGetPropertyNameFactory implem
    * Proxies {@link HourPickerFragmentModule#provideGetPropertyName()}.
    */
   public static CTKGetComplexProperty<FKFilterKey, TextProvider> proxyProvideGetPropertyName() {
-    return Preconditions.f(HourPickerFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(HourPickerFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   /**

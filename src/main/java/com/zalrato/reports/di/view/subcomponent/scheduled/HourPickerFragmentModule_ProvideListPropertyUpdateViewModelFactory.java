@@ -88,6 +88,6 @@ public final class HourPickerFragmentModule_ProvideListPropertyUpdateViewModelFa
       CTKUpdateComplexProperty<FKFilterKey, String> update) {
     // The return type is plain ViewModel, so callers needing the concrete class must cast. The
     // argument order must follow provideViewModel's parameter list.
-    return Preconditions.f(HourPickerFragmentModule.INSTANCE.provideViewModel(context, requester, screen, getPropertyName, getInitialSelection, getAvailableValues, update));
+    return Preconditions.checkNotNullFromProvides(HourPickerFragmentModule.INSTANCE.provideViewModel(context, requester, screen, getPropertyName, getInitialSelection, getAvailableValues, update));
   }
 }

@@ -41,6 +41,6 @@ public final class HourPickerFragmentModule_ProvideScreenFactory implements Fact
    * Proxies {@link HourPickerFragmentModule#provideHourPickerScreen(HourPickerFragment)}.
    */
   public static ReportsScreen.HourPicker proxyProvideScreen(HourPickerFragment fragment) {
-    return Preconditions.f(HourPickerFragmentModule.INSTANCE.provideHourPickerScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(HourPickerFragmentModule.INSTANCE.provideHourPickerScreen(fragment));
   }
 }

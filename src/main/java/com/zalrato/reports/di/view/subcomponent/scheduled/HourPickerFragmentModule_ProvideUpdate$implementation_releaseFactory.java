@@ -44,6 +44,6 @@ public final class HourPickerFragmentModule_ProvideUpdate$implementation_release
    */
   public static CTKUpdateComplexProperty<FKFilterKey, String> proxyProvideUpdate(
       ScheduledParamsRepository repository) {
-    return Preconditions.f(HourPickerFragmentModule.INSTANCE.provideUpdateHourProperty(repository));
+    return Preconditions.checkNotNullFromProvides(HourPickerFragmentModule.INSTANCE.provideUpdateHourProperty(repository));
   }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 
 class GetCustomTitle(
     private val getSessionAppearance: GetSessionAppearance
-) : CTKGetComplexProperty<ReportSessionInfo, String?> {
+) : CTKGetComplexProperty<ReportSessionInfo, String> {
 
     /**
      * Takes one snapshot with first() and does not keep observing. Null when there is no session

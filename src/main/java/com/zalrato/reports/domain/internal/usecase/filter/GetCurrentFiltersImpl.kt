@@ -90,13 +90,13 @@ internal class GetCurrentFiltersImpl(
             projectId = projectId,
             planIds = locationPlans,
             folderIds = locationFolders,
-            applyDefault = "NO_LOCATION_ID" in locationPlans,
+            hasNoLocation = "NO_LOCATION_ID" in locationPlans,
         ),
         otherCount = (locationFolders.size + locationPlans.size - 1).coerceAtLeast(0),
         navigationDestination = externalRouting.openLocationSelection(
             projectId = projectId,
-            allowedPlans = locationPlans + "NO_LOCATION_ID",
-            allowedFolders = locationFolders,
+            currentPlanSelection = locationPlans + "NO_LOCATION_ID",
+            currentFolderSelection = locationFolders,
             hasNoLocation = "NO_LOCATION_ID" in locationPlans
         )
     )
@@ -202,7 +202,7 @@ internal class GetCurrentFiltersImpl(
         icon = com.zalrato.design.R.drawable.ic_dk_user,
         name = TextProvider.StringRes(R.string.global_assignee),
         firstValue = getAllAssignees(projectId)
-            .firstOrNull { assignees.contains(it.uuid) }?.displayName,
+            .firstOrNull { assignees.contains(it.uuid) }?.name,
         otherCount = (assignees.size - 1).coerceAtLeast(0),
         navigationDestination = reportsRouter.assigneeFilter(projectId)
     )
@@ -338,7 +338,7 @@ internal class GetCurrentFiltersImpl(
         otherCount = (forms.size - 1).coerceAtLeast(0),
         navigationDestination = reportsRouter.formTemplateFilter(
             projectId = projectId,
-            contentModules = contentModulesIds.toTypedArray()
+            moduleIds = contentModulesIds.toTypedArray()
         ),
         isDisabled = isFormOnly
     )
@@ -380,12 +380,12 @@ internal class GetCurrentFiltersImpl(
      */
     override suspend fun invoke(projectId: String): Flow<Filters> =
         filterRepository.getFiltersData(projectId).mapLatest { filtersData: FiltersData ->
-            val splitByFeatureAvailable = isFeatureAvailable(ReportOffersFeature.SPLIT_BY_COMPANY.key)
+            val splitByFeatureAvailable = isFeatureAvailable(ReportOffersFeature.SPLIT_BY_COMPANY.id)
             // Runs on every emission, before any row is built, and its result is not used here.
             removeDisabledModules(projectId)
             // Split-by needs both conditions: the SPLIT_BY_COMPANY offer must be available and the
             // saved selection must be COMPANY. Either one alone leaves hasSplitBy false.
-            val hasSplitBy = splitByFeatureAvailable.isAvailable() &&
+            val hasSplitBy = splitByFeatureAvailable?.isAvailable == true &&
                     filtersData.splitBy == SplitBy.COMPANY
             // listOfNotNull drops the location row when its flag is off, and the phase row when
             // PHASES_REPORTS is off. The phase row is still built first and then discarded by

@@ -1,5 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.recipient
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableComplexPropertyValues
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyType
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
@@ -11,9 +12,9 @@ import kotlinx.coroutines.flow.firstOrNull
 internal class GetAllMemberRecipientProperties(
   private val getAllUsers: RPGetAllUsers,
   private val userIdProvider: () -> String
-) : CTKGetAvailableComplexPropertyValues<FKFilterKey> {
+) : CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
 
-  override suspend fun invoke(id: FKFilterKey): List<CTKPropertyValue> {
+  override suspend fun invoke(id: FKFilterKey): List<CTKGenericPropertyValue<String>> {
     val currentUserId = userIdProvider()
     // Only the first emission is used, and an empty flow gives an empty list. The current user,
     // and anyone whose displayAsDeactivated is not false, are left out of the choices.
@@ -22,15 +23,13 @@ internal class GetAllMemberRecipientProperties(
       ?.filter { it.displayAsDeactivated == false }
       ?.map { user ->
         CTKPropertyValue(
-          id = user.uuid,
-          title = TextProvider.Raw(user.displayName),
-          hasImage = true,
-          image = user.image,
-          isEnabled = true,
+          uuid = user.uuid,
+          name = TextProvider.Raw(user.displayName),
+          selectable = true,
+          icon = user.image,
           type = CTKPropertyType.VALUE,
-          null,
           additionalInfo = user.additionalInfo,
-          subtitle = TextProvider.Raw(user.email)
+          info = user.email?.let { TextProvider.Raw(it) }
         )
       }.orEmpty()
   }

@@ -22,7 +22,7 @@ class GetScheduledOptionImpl(
     private val localeProvider: LocaleProvider = LocaleProvider.create()
 ) : GetScheduledOption {
 
-    private companion object
+    private companion object {}
 
     /**
      * The flag is checked once per call. When it is off, a single null is emitted and the

@@ -30,9 +30,10 @@ import com.zalrato.design.compose.components.toolbar.DKToolbarView
 import com.zalrato.design.compose.components.toolbar.NavigationToolbar
 import com.zalrato.design.compose.pattern.row.DKContentRow
 import com.zalrato.design.compose.theme.DKTheme
-import com.zalrato.media.api.compose.showMediaResourceImage
+import com.zalrato.media.api.compose.MKImage
 import com.zalrato.reports.domain.internal.model.LogoInfo
 import com.zalrato.reports.implementation.R
+import com.zalrato.tool.text.TextProvider
 
 /**
  * The logo image and its placeholder both fill a box of this size.
@@ -50,10 +51,10 @@ fun ReportLogos(viewModel: ReportLogosViewModel) {
             viewModel.back()
         },
         onCompanyLogoClick = {
-            viewModel.updateCompanyLogo()
+            viewModel.pickCompanyLogo()
         },
         onClientLogoClick = {
-            viewModel.updateClientLogo()
+            viewModel.pickClientLogo()
         },
         onResetClick = {
             viewModel.resetAll()
@@ -74,16 +75,16 @@ private fun ReportLogos(
     onResetClick: () -> Unit
 ) {
 
-    val toolbar = NavigationToolbar.back(onBackClick)
+    val toolbar = NavigationToolbar.createBackNavigation(onBackClick)
 
     // Reset all is offered only when hasLogo() is true. A null logo, which means still loading,
     // gives no toolbar action.
-    val actions = if (logo?.hasLogo() ?: false) {
+    val actions = if (logo?.hasLogo ?: false) {
         listOf(
             ActionTextToolbar(
                 actionText = stringResource(R.string.generic_actions_reset_all),
                 isEnabled = true,
-                onClick = onResetClick
+                onActionItemClicked = onResetClick
             )
         )
     } else {
@@ -93,9 +94,9 @@ private fun ReportLogos(
     DKScaffold(
         topBar = {
             DKToolbarView(
-                title = stringResource(R.string.report_logo),
+                provider = TextProvider.StringRes(R.string.report_logo),
                 actions = actions,
-                navigationToolbar = toolbar
+                navigation = toolbar
             )
         }
     ) {
@@ -125,13 +126,13 @@ private fun ReportLogos(
                 // the placeholder.
                 LogoRow(
                     title = stringResource(id = R.string.report_logo_custom_logo_company),
-                    mediaId = logo?.getCompanyLogoMediaId(),
+                    mediaId = logo?.companyLogoMediaId,
                     onClick = onCompanyLogoClick
                 )
 
                 LogoRow(
                     title = stringResource(id = R.string.report_logo_custom_logo_client),
-                    mediaId = logo?.getClientLogoMediaId(),
+                    mediaId = logo?.clientLogoMediaId,
                     onClick = onClientLogoClick
                 )
 
@@ -157,13 +158,13 @@ private fun LogoRow(
         true,
         true,
         true,
-        startContent = {
+        leading = {
             Box(modifier = Modifier.size(logoSize), contentAlignment = Alignment.Center) {
                 // The media id alone decides between the stored image and the tinted placeholder.
                 if (mediaId != null) {
-                    showMediaResourceImage(
-                        mediaId = mediaId,
-                        mediaType = null,
+                    MKImage(
+                        mediaResourceId = mediaId,
+                        contentDescription = null,
                         modifier = Modifier.fillMaxSize()
                     )
                 } else {

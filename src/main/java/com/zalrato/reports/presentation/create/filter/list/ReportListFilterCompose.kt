@@ -13,6 +13,7 @@ import com.zalrato.design.compose.components.toolbar.DKToolbarView
 import com.zalrato.design.compose.components.toolbar.NavigationToolbar
 import com.zalrato.design.compose.template.preset.DKPreset
 import com.zalrato.reports.implementation.R
+import com.zalrato.tool.text.TextProvider
 import com.zalrato.reports.presentation.create.addPresetList
 
 /**
@@ -24,9 +25,9 @@ internal fun ReportListFilter(
     viewModel: ReportListFilterViewModel
 ) {
     // Stays null until the first emission, which hides both the list and the reset action.
-    val state = viewModel.state.observeAsState()
+    val state = viewModel.getState().observeAsState()
     // Starting at true shows the loader until the view model emits a value.
-    val loading = viewModel.loading.observeAsState(initial = true)
+    val loading = viewModel.getLoading().observeAsState(initial = true)
     ReportListFilter(
         state = state.value,
         loading = loading.value,
@@ -49,16 +50,16 @@ private fun ReportListFilter(
     onReset: () -> Unit
 ) {
     DKScaffold(
-        toolbar = {
+        topBar = {
             val title = stringResource(id = R.string.reports_filters)
-            val navToolbar = NavigationToolbar.backNavigation(onAction = onBack)
+            val navToolbar = NavigationToolbar.createBackNavigation(onBack)
             // The "reset all" action is only shown when filters can be reset
             val actionTextToolbar = if (state?.canReset == true) {
                 listOf(
                     ActionTextToolbar(
-                        text = stringResource(id = R.string.generic_actions_reset_all),
-                        enabled = true,
-                        onAction = onReset
+                        actionText = stringResource(id = R.string.generic_actions_reset_all),
+                        isEnabled = true,
+                        onActionItemClicked = onReset
                     )
                 )
             } else {
@@ -66,9 +67,9 @@ private fun ReportListFilter(
                 listOf()
             }
             DKToolbarView(
-                navigationToolbar = navToolbar,
+                provider = TextProvider.Raw(title),
                 actions = actionTextToolbar,
-                title = title
+                navigation = navToolbar
             )
         }
     ) {

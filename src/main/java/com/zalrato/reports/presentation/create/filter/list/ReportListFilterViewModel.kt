@@ -46,8 +46,8 @@ class ReportListFilterViewModel(
                 .map { filters ->
                     ReportFilterListState(
                         projectId = filters.projectId,
-                        hasAnyFirstValue = filters.hasAnyFirstValue,
-                        filter = filters.toPresets(),
+                        canReset = filters.hasAnyFirstValue(),
+                        filters = filters.toPresets(),
                     )
                 }
             // Hides the loading indicator once the first state arrives

@@ -1,5 +1,7 @@
 package com.zalrato.reports.domain.internal.usecase.filter.assignee
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
+
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailablePropertyValues
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyType
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
@@ -16,17 +18,16 @@ class GetAllAssigneeProperties(
         /**
          * One shared instance, marked isNoValue and always put first in every non-empty result.
          */
-        private val noAssigneeValue = CTKPropertyValue<String>(
-            id = "NO_ASSIGNEE_ID",
-            value = TextProvider.StringRes(R.string.global_no_assignee),
-            isVisible = true,
+        private val noAssigneeValue = CTKPropertyValue(
+            uuid = "NO_ASSIGNEE_ID",
+            name = TextProvider.StringRes(R.string.global_no_assignee),
+            selectable = true,
             icon = MKImageProvider.Resource(com.zalrato.design.R.drawable.ic_dk_user_unknown_32),
-            isNoValue = true,
             type = CTKPropertyType.VALUE
         )
     }
 
-    override suspend fun invoke(id: String): List<CTKPropertyValue<*>> {
+    override suspend fun invoke(id: String): List<CTKGenericPropertyValue<String>> {
         val values = getAllUsersProperties(id)
         // An empty user list yields no values, so the no-assignee entry never appears alone. The
         // copy keeps the returned list from being modified.

@@ -1,5 +1,7 @@
 package com.zalrato.reports.domain.internal.usecase.filter.author
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
+
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailablePropertyValues
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyType
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
@@ -16,18 +18,16 @@ public class GetAllUsersProperties(
      * emission gives an empty list. Every user is offered as available with the user placeholder
      * icon.
      */
-    override suspend fun invoke(id: String): List<CTKPropertyValue> {
+    override suspend fun invoke(id: String): List<CTKGenericPropertyValue<String>> {
         return getAllUsers(id)
             .first()
             ?.map { user ->
                 CTKPropertyValue(
-                    id = user.uuid,
-                    displayName = TextProvider.Raw(user.displayName),
-                    isAvailable = true,
-                    imageUrl = user.image,
-                    shouldUseUserPLaceholderIcon = true,
+                    uuid = user.uuid,
+                    name = TextProvider.Raw(user.displayName),
+                    selectable = true,
+                    icon = user.image,
                     type = CTKPropertyType.VALUE,
-                    additionalDescription = null,
                     additionalInfo = user.additionalInfo,
                 )
             } ?: emptyList()

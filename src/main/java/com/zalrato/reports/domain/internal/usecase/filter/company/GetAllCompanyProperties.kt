@@ -1,5 +1,7 @@
 package com.zalrato.reports.domain.internal.usecase.filter.company
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
+
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailablePropertyValues
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyType
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
@@ -12,19 +14,17 @@ public class GetAllCompanyProperties(
     private val getAllCompanies: RPGetAllCompanies,
 ) : CTKGetAvailablePropertyValues {
 
-    override suspend fun invoke(id: String): List<CTKPropertyValue> {
+    override suspend fun invoke(id: String): List<CTKGenericPropertyValue<String>> {
         // A null or empty first emission leaves properties null. The add below is then skipped and
         // an empty list is returned.
         val properties = getAllCompanies(id)
             .first()
             ?.map { company ->
                 CTKPropertyValue(
-                    id = company.id,
-                    displayName = TextProvider.Raw(company.name),
-                    isAvailable = true,
-                    imageUrl = null,
+                    uuid = company.id,
+                    name = TextProvider.Raw(company.name),
+                    selectable = true,
                     type = CTKPropertyType.VALUE,
-                    additionalDescription = null,
                     additionalInfo = company.additionalInfo,
                 )
             }
@@ -42,12 +42,10 @@ public class GetAllCompanyProperties(
          * Inserted at index 0, so companies A and B give [no company, A, B].
          */
         private val noCompanyValue: CTKPropertyValue = CTKPropertyValue(
-            id = "NO_COMPANY_ID",
-            displayName = TextProvider.StringRes(R.string.global_no_company),
-            isAvailable = true,
-            imageUrl = null,
+            uuid = "NO_COMPANY_ID",
+            name = TextProvider.StringRes(R.string.global_no_company),
+            selectable = true,
             type = CTKPropertyType.VALUE,
-            additionalDescription = null,
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.filter.creationdate
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import com.zalrato.content.R
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive
@@ -18,7 +19,7 @@ class GetAvailableCreationDateFilters(
     private val externalRouting: RPExternalRouting,
     private val filterRepository: FilterRepository,
     private val dateFormat: DateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM),
-) : CTKGetAvailableGenericPropertyValuesReactive<String, CTKDate> {
+) : CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>> {
 
     interface FilterRepository {
         fun observeFilterData(projectId: String): Flow<FiltersData>
@@ -28,8 +29,8 @@ class GetAvailableCreationDateFilters(
      * Each emission of the project's filter data rebuilds the full list, so the custom entry
      * always reflects the period currently applied.
      */
-    override fun invoke(id: String): Flow<List<CTKGenericValue<CTKDate>>> {
-        return filterRepository.observeFilterData(id).map { filtersData ->
+    override fun invoke(id: String?): Flow<List<CTKGenericValue<CTKDate>>> {
+        return filterRepository.observeFilterData(requireNotNull(id)).map { filtersData ->
             val values = mutableListOf<CTKGenericValue<CTKDate>>()
 
             // 1. Static predefined options (Always present)
@@ -37,7 +38,7 @@ class GetAvailableCreationDateFilters(
                 CTKGenericValue(
                     uuid = "last_seven_days",
                     name = TextProvider.StringRes(R.string.filter_date_this_week),
-                    value = CTKDate("last_seven_days", null, null),
+                    property = CTKDate("last_seven_days", null, null),
                 )
             )
             // The uuid and CTKDate keys must match the strings GetSelectedCreationDateProperty
@@ -46,7 +47,7 @@ class GetAvailableCreationDateFilters(
                 CTKGenericValue(
                     uuid = "last_month",
                     name = TextProvider.StringRes(R.string.filter_date_last_month),
-                    value = CTKDate("last_month", null, null),
+                    property = CTKDate("last_month", null, null),
                 )
             )
 
@@ -67,9 +68,9 @@ class GetAvailableCreationDateFilters(
                         destination = externalRouting.selectCustomPeriod(
                             currentStartingPeriod = start,
                             currentEndingPeriod = end,
-                            requestKey = "custom"
+                            itemId = "custom"
                         ),
-                        value = CTKDate("custom", start, end)
+                        property = CTKDate("custom", start, end)
                     )
                 )
             } else {
@@ -80,9 +81,9 @@ class GetAvailableCreationDateFilters(
                         destination = externalRouting.selectCustomPeriod(
                             currentStartingPeriod = null,
                             currentEndingPeriod = null,
-                            requestKey = "custom"
+                            itemId = "custom"
                         ),
-                        value = CTKDate("custom", null, null)
+                        property = CTKDate("custom", null, null)
                     )
                 )
             }

@@ -1,5 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.filter.creationdate
 
+import com.zalrato.content.api.model.CTKErrorDescription
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.content.api.model.date.CTKDate
 import com.zalrato.tool.Result
@@ -9,17 +10,17 @@ import com.zalrato.tool.Result
  */
 class UpdateCreationDateProperty(
     private val filterRepository: FilterRepository,
-) : CTKUpdateComplexProperty<String, CTKDate> {
+) : CTKUpdateComplexProperty<String, CTKDate?> {
 
     interface FilterRepository {
-        suspend fun updateCreationDate(projectId: String, value: CTKDate)
+        suspend fun updateCreationDate(projectId: String, value: CTKDate?)
     }
 
     override suspend fun invoke(
         id: String,
-        newValue: CTKDate,
-        extraAnalytics: Map<AnalyticsExtraParameterKeys, Any>?,
-    ): Result<Unit, DataError> {
+        newValue: CTKDate?,
+        extraAnalytics: Map<String, Any>,
+    ): Result<Unit, CTKErrorDescription> {
         filterRepository.updateCreationDate(id, newValue)
         // Success is always returned; an exception from the repository propagates to the caller
         // rather than becoming an error Result.

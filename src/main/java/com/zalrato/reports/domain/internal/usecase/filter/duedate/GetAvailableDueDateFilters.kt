@@ -1,5 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.filter.duedate
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import com.zalrato.content.R
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive
@@ -19,27 +20,27 @@ class GetAvailableDueDateFilters(
     private val externalRouting: RPExternalRouting,
     private val filterRepository: FilterRepository,
     private val dateFormat: DateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM)
-) : CTKGetAvailableGenericPropertyValuesReactive<String,CTKDate> {
+) : CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>> {
 
-    override fun invoke(id: String): Flow<List<CTKGenericValue<CTKDate>>> = filterRepository.observeFilters(id).map {
+    override fun invoke(id: String?): Flow<List<CTKGenericValue<CTKDate>>> = filterRepository.observeFilters(requireNotNull(id)).map {
         val dueDateFilter = it.dueDateFilter
         // When a custom range is stored, the custom entry carries its dates, so the picker opens
         // on them and the subtitle shows them. Otherwise the picker opens empty and there is no
         // subtitle.
         val customItem = if (dueDateFilter is FiltersData.DueDateFilter.Custom) {
             CTKGenericValue(
-                id = "custom",
-                value = CTKDate("custom", dueDateFilter.startDate, dueDateFilter.endDate),
+                uuid = "custom",
+                property = CTKDate("custom", dueDateFilter.startDate, dueDateFilter.endDate),
                 name = TextProvider.StringRes(R.string.filter_date_custom_period),
-                action = externalRouting.selectCustomPeriod(dueDateFilter.startDate, dueDateFilter.endDate, "custom"),
-                subtitle = TextProvider.Raw(listOf(dueDateFilter.startDate, dueDateFilter.endDate).joinToString(" - ") { date -> dateFormat.format(date) })
+                destination = externalRouting.selectCustomPeriod(dueDateFilter.startDate, dueDateFilter.endDate, "custom"),
+                info = TextProvider.Raw(listOf(dueDateFilter.startDate, dueDateFilter.endDate).joinToString(" - ") { date -> dateFormat.format(date) })
             )
         } else {
             CTKGenericValue(
-                id = "custom",
-                value = CTKDate("custom", null, null),
+                uuid = "custom",
+                property = CTKDate("custom", null, null),
                 name = TextProvider.StringRes(R.string.filter_date_custom_period),
-                action = externalRouting.selectCustomPeriod(null, null, "custom"),
+                destination = externalRouting.selectCustomPeriod(null, null, "custom"),
             )
         }
         // This order is the display order, and the custom entry always comes last. These id
@@ -47,27 +48,27 @@ class GetAvailableDueDateFilters(
         return@map listOf(
             CTKGenericValue(
                 uuid = "overdue",
-                value = CTKDate("overdue", null, null),
+                property = CTKDate("overdue", null, null),
                 name = TextProvider.StringRes(R.string.global_overdue),
             ),
             CTKGenericValue(
                 uuid = "today",
-                value = CTKDate("today", null, null),
+                property = CTKDate("today", null, null),
                 name = TextProvider.StringRes(R.string.content_kit_date_today),
             ),
             CTKGenericValue(
                 uuid = "this_week",
-                value = CTKDate("this_week", null, null),
+                property = CTKDate("this_week", null, null),
                 name = TextProvider.StringRes(R.string.content_kit_date_week),
             ),
             CTKGenericValue(
                 uuid = "next_four_week",
-                value = CTKDate("next_four_week", null, null),
+                property = CTKDate("next_four_week", null, null),
                 name = TextProvider.StringRes(R.string.global_next_four_weeks),
             ),
             CTKGenericValue(
                 uuid = "later",
-                value = CTKDate("later", null, null),
+                property = CTKDate("later", null, null),
                 name = TextProvider.StringRes(R.string.observations_filter_due_date_later),
             ),
             customItem,

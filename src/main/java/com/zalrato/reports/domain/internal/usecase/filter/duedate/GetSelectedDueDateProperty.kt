@@ -20,9 +20,9 @@ class GetSelectedDueDateProperty(
             // case carries dates.
             when (it) {
                 is FiltersData.DueDateFilter.Custom -> CTKDate(
-                    id = "custom",
-                    startDate = it.startDate,
-                    endDate = it.endDate,
+                    value = "custom",
+                    startCustomPeriod = it.startDate,
+                    endCustomPeriod = it.endDate,
                 )
                 FiltersData.DueDateFilter.Later -> CTKDate("later", null, null)
                 FiltersData.DueDateFilter.NextFourWeek -> CTKDate("next_four_week", null, null)

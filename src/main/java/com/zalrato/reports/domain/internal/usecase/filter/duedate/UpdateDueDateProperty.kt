@@ -7,7 +7,7 @@ import com.zalrato.tool.Result
 
 class UpdateDueDateProperty(
     private val filterRepository: FilterRepository,
-) : CTKUpdateComplexProperty<String,CTKDate> {
+) : CTKUpdateComplexProperty<String, CTKDate?> {
 
     /**
      * Returns Success once updateDueDate completes. If updateDueDate throws, the exception
@@ -15,12 +15,12 @@ class UpdateDueDateProperty(
      */
     override suspend fun invoke(
         id: String,
-        newValue: CTKDate,
+        newValue: CTKDate?,
         extraAnalytics: Map<String, Any>,
     ): Result<Unit, CTKErrorDescription> = Result.Success(filterRepository.updateDueDate(id, newValue))
 
     interface FilterRepository {
-        suspend fun updateDueDate(projectId: String, value: CTKDate)
+        suspend fun updateDueDate(projectId: String, value: CTKDate?)
     }
 
 }

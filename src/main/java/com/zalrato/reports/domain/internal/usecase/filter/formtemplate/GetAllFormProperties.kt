@@ -1,5 +1,7 @@
 package com.zalrato.reports.domain.internal.usecase.filter.formtemplate
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
+
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableComplexPropertyValues
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyType
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
@@ -17,8 +19,8 @@ import kotlinx.coroutines.flow.firstOrNull
  */
 class GetAllFormProperties(
     private val getFormTemplatesForModules: RPGGetFormsForModules
-) : CTKGetAvailableComplexPropertyValues<Pair<String, Array<String>>> {
-    override suspend fun invoke(id: Pair<String, Array<String>>): List<CTKPropertyValue> {
+) : CTKGetAvailableComplexPropertyValues<Pair<String, Array<String>>, String> {
+    override suspend fun invoke(id: Pair<String, Array<String>>): List<CTKGenericPropertyValue<String>> {
         // Only the first emission is read; if the flow ends without one, or modules is null, the
         // result is an empty list.
         val itemsByModules: RPItemsByModules? = getFormTemplatesForModules(
@@ -29,13 +31,13 @@ class GetAllFormProperties(
         return itemsByModules?.modules?.flatMap { moduleItems: RPMModuleItems ->
             moduleItems.items.map { rpItem: RPItems ->
                 CTKPropertyValue(
-                    id = rpItem.id,
-                    title = rpItem.title,
-                    groupId = true,
+                    uuid = rpItem.id,
+                    name = rpItem.title,
+                    selectable = true,
                     icon = null,
                     type = CTKPropertyType.VALUE,
-                    description = rpItem.subtitle,
-                    badge = if (rpItem.enabled.not()) {
+                    additionalInfo = rpItem.subtitle,
+                    info = if (rpItem.enabled.not()) {
                         // Disabled items stay listed but get a badge that wraps the deleted-state
                         // label in the parenthesis format.
                         TextProvider.StringRes(

@@ -1,5 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.filter.status
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableComplexPropertyValues
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyType
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
@@ -18,9 +19,9 @@ internal class GetAvailableStatusProperties(
     private val getFormStatuses: RPGetFormStatuses,
     private val containObservationType: RPContainObservationType,
     private val containFormType: RPContainFormType,
-) : CTKGetAvailableComplexPropertyValues<Pair<String, Array<String>>> {
+) : CTKGetAvailableComplexPropertyValues<Pair<String, Array<String>>, String> {
 
-    override suspend fun invoke(id: Pair<String, Array<String>>): List<CTKPropertyValue> {
+    override suspend fun invoke(id: Pair<String, Array<String>>): List<CTKGenericPropertyValue<String>> {
         val observationStatuses = buildObservationStatuses(id)
         val formStatuses = buildFormStatuses(id)
         // Observation values always come before form values. Either part may be empty.

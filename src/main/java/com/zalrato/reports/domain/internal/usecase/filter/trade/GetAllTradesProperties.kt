@@ -1,5 +1,7 @@
 package com.zalrato.reports.domain.internal.usecase.filter.trade
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
+
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableComplexPropertyValues
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyType
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
@@ -10,17 +12,17 @@ import kotlinx.coroutines.flow.first
 
 class GetAllTradesProperties(
     private val getTradesForModules: RPGetTradesForModules,
-) : CTKGetAvailableComplexPropertyValues<Pair<String, Array<String>>> {
+) : CTKGetAvailableComplexPropertyValues<Pair<String, Array<String>>, String> {
 
-    override suspend fun invoke(id: Pair<String, Array<String>>): List<CTKPropertyValue> {
+    override suspend fun invoke(id: Pair<String, Array<String>>): List<CTKGenericPropertyValue<String>> {
         // id.second is passed as the module list. Only the first emission is used, and a null
         // result gives an empty list.
         val modulesWithTrades = getTradesForModules(id.first, id.second.toList()).first()
         val tradeValues = modulesWithTrades?.modules?.flatMap {
             val sectionTitle = listOf(
                 CTKPropertyValue(
-                    uuid = it.moduleId,
-                    name = TextProvider.Raw(it.moduleName),
+                    uuid = it.id,
+                    name = TextProvider.Raw(it.name),
                     selectable = false,
                     null,
                     type = CTKPropertyType.SECTION_TITLE,
@@ -48,7 +50,7 @@ class GetAllTradesProperties(
         // The no-trade entry goes to index 0 only when some module has trades, so an empty result
         // stays empty. Example: one module with two trades gives no-trade, section title, trade,
         // trade.
-        return (tradeValues?.toMutableList()
+        return (tradeValues?.toMutableList<CTKGenericPropertyValue<String>>()
             ?.also {
                 if (it.isNotEmpty()) {
                     it.add(0, noTradeValue)
@@ -66,7 +68,6 @@ class GetAllTradesProperties(
             selectable = true,
             null,
             type = CTKPropertyType.VALUE,
-            null,
         )
     }
 }

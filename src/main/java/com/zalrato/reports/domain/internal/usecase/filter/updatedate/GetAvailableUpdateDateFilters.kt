@@ -1,5 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.filter.updatedate
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import com.zalrato.content.R
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive
@@ -15,30 +16,30 @@ internal class GetAvailableUpdateDateFilters(
     private val externalRouting: RPExternalRouting,
     private val filterRepository: FilterRepository,
     private val dateFormat: DateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM),
-) : CTKGetAvailableGenericPropertyValuesReactive<String, CTKDate> {
+) : CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>> {
 
     /**
      * Emits a new list each time the project's filters change. It always has three entries in this
      * order: last seven days, last month, custom.
      */
-    override fun invoke(id: String): Flow<List<CTKGenericValue<CTKDate>>> = filterRepository.observeFilters(id).map { filter ->
+    override fun invoke(id: String?): Flow<List<CTKGenericValue<CTKDate>>> = filterRepository.observeFilters(requireNotNull(id)).map { filter ->
         listOf(
             CTKGenericValue(
-                id = "last_seven_days", name = TextProvider.StringRes(R.string.filter_date_this_week), value = CTKDate("last_seven_days")
+                uuid = "last_seven_days", name = TextProvider.StringRes(R.string.filter_date_this_week), property = CTKDate("last_seven_days", null, null)
             ), CTKGenericValue(
-                id = "last_month", name = TextProvider.StringRes(R.string.filter_date_last_month), value = CTKDate("last_month")
+                uuid = "last_month", name = TextProvider.StringRes(R.string.filter_date_last_month), property = CTKDate("last_month", null, null)
             ), when (val date = filter.updateDateFilter) {
                 is FiltersData.UpdateDateFilter.Custom -> CTKGenericValue(
-                    id = "custom", name = TextProvider.StringRes(R.string.filter_date_custom_period), value = CTKDate(
-                        type = "custom", startDate = date.startDate, endDate = date.endDate
+                    uuid = "custom", name = TextProvider.StringRes(R.string.filter_date_custom_period), property = CTKDate(
+                        value = "custom", startCustomPeriod = date.startDate, endCustomPeriod = date.endDate
                     ), destination = externalRouting.selectCustomPeriod(
-                        startDate = date.startDate, endDate = date.endDate, requestKey = "custom"
-                    ), secondaryText = TextProvider.Raw(listOf(date.startDate, date.endDate).joinToString(" - ") { dateFormat.format(it) })
+                        currentStartingPeriod = date.startDate, currentEndingPeriod = date.endDate, itemId = "custom"
+                    ), info = TextProvider.Raw(listOf(date.startDate, date.endDate).joinToString(" - ") { dateFormat.format(it) })
                 )
 
                 else -> CTKGenericValue(
-                    id = "custom", name = TextProvider.StringRes(R.string.filter_date_custom_period), value = CTKDate("custom"), destination = externalRouting.selectCustomPeriod(
-                        startDate = null, endDate = null, requestKey = "custom"
+                    uuid = "custom", name = TextProvider.StringRes(R.string.filter_date_custom_period), property = CTKDate("custom", null, null), destination = externalRouting.selectCustomPeriod(
+                        currentStartingPeriod = null, currentEndingPeriod = null, itemId = "custom"
                     )
                 )
             }

@@ -20,8 +20,8 @@ internal class GetSelectedUpdateDateProperty(
         return filterRepository.observeFilters(id).firstOrNull()?.updateDateFilter?.let {
             when (it) {
                 is FiltersData.UpdateDateFilter.Custom -> CTKDate("custom", it.startDate, it.endDate)
-                FiltersData.UpdateDateFilter.LastMonth -> CTKDate("last_month")
-                FiltersData.UpdateDateFilter.LastSevenDays -> CTKDate("last_seven_days")
+                FiltersData.UpdateDateFilter.LastMonth -> CTKDate("last_month", null, null)
+                FiltersData.UpdateDateFilter.LastSevenDays -> CTKDate("last_seven_days", null, null)
             }
         }
     }

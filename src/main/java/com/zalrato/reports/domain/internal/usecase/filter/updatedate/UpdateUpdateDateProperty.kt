@@ -7,15 +7,15 @@ import com.zalrato.tool.Result
 
 internal class UpdateUpdateDateProperty(
     private val filterRepository: FilterRepository
-) : CTKUpdateComplexProperty<String, CTKDate> {
+) : CTKUpdateComplexProperty<String, CTKDate?> {
    interface FilterRepository {
-        suspend fun saveUpdateDate(projectId: String, value: CTKDate)
+        suspend fun saveUpdateDate(projectId: String, value: CTKDate?)
 
     }
 
     override suspend fun invoke(
         id: String,
-        newValue: CTKDate,
+        newValue: CTKDate?,
         extraAnalytics: Map<String, Any>
     ): Result<Unit, CTKErrorDescription> {
         // extraAnalytics is ignored. The result is always Success, so an exception from

@@ -1,5 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.scheduled.day
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableComplexPropertyValues
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyType
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
@@ -14,8 +15,8 @@ import java.time.temporal.WeekFields
 
 internal class GetAvailableDayProperties(
     private val localeProvider: LocaleProvider = LocaleProvider.create(),
-) : CTKGetAvailableComplexPropertyValues<FKFilterKey> {
-    override suspend fun invoke(id: FKFilterKey): List<CTKPropertyValue> {
+) : CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
+    override suspend fun invoke(id: FKFilterKey): List<CTKGenericPropertyValue<String>> {
         // The sort key below is each day's offset from this first day. For example, with Sunday
         // (7) first, Sunday → 0, Monday (1) → (1-7+7)%7 = 1 and Saturday → 6. Adding 7 keeps the
         // left operand non-negative, since Kotlin's % keeps the dividend's sign.
@@ -27,9 +28,9 @@ internal class GetAvailableDayProperties(
             .map {
                 // The id is the enum name, which UpdateDayProperty matches with DayOfWeek.name.
                 CTKPropertyValue(
-                    id = it.name,
-                    label = it.toTextProvider(localeProvider),
-                    canBeSelected = true,
+                    uuid = it.name,
+                    name = it.toTextProvider(localeProvider),
+                    selectable = true,
                     type = CTKPropertyType.VALUE
                 )
             }

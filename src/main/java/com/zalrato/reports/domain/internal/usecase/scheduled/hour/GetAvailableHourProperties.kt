@@ -1,5 +1,6 @@
 package com.zalrato.reports.domain.internal.usecase.scheduled.hour
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableComplexPropertyValues
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyType
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKPropertyValue
@@ -11,10 +12,10 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
 internal class GetAvailableHourProperties(
-    private val localeProvider: LocaleProvider = LocaleProvider.default
-) : CTKGetAvailableComplexPropertyValues<FKFilterKey> {
+    private val localeProvider: LocaleProvider = LocaleProvider.create()
+) : CTKGetAvailableComplexPropertyValues<FKFilterKey, String> {
 
-    override suspend fun invoke(id: FKFilterKey): List<CTKPropertyValue> {
+    override suspend fun invoke(id: FKFilterKey): List<CTKGenericPropertyValue<String>> {
         // Built on each call, so a locale change applies to the next list.
         val formatter =
             DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)

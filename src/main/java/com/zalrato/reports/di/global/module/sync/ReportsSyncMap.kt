@@ -1,0 +1,7 @@
+package com.zalrato.reports.di.global.module.sync
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ReportsSyncMap
