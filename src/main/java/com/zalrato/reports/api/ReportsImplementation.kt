@@ -15,31 +15,31 @@ object ReportsImplementation {
     /**
      * Each call builds a new Dagger component, so scoped instances are never shared between two
      * Reports returned from here. The component is returned directly as Reports, so
-     * ReportsComponent must implement that interface. userIdProvider is passed through without
+     * ReportsComponent must implement that interface. currentUserId is passed through without
      * being called here.
      */
     fun createReports(
         application: Application,
-        environmentPrefix: String,
-        userIdProvider: () -> String,
+        prefix: String,
+        currentUserId: () -> String,
         coreKit: CoreKit,
         mediaKit: MediaKit,
         syncKit: SyncKit,
         onboardingKit: OnboardingKit,
         configuration: RPConfiguration,
-        demoModeConfig: RPDemoModeConfig,
+        demoModeConfiguration: RPDemoModeConfig,
     ): Reports = DaggerReportsComponent
         .factory()
         .create(
             application = application,
-            environmentPrefix = environmentPrefix,
-            userIdProvider = userIdProvider,
+            environmentPrefix = prefix,
+            userIdProvider = currentUserId,
             coreKit = coreKit,
             mediaKit = mediaKit,
             syncKit = syncKit,
             onboardingKit = onboardingKit,
             configuration = configuration,
-            demoModeConfig = demoModeConfig,
+            demoModeConfig = demoModeConfiguration,
             navigationKit = NavigationKit.create(),
         )
 }

@@ -555,8 +555,8 @@ public final class DaggerReportsComponent {
             this.mediaKitProvider = InstanceFactory.create(mediaKitParam);
             // The uploadable mapper takes mediaKit as well as its handler map, so mediaKitProvider
             // must be assigned just above.
-            this.uploadableMapper = UploadHandlerModule_ProvideUploadableMapperFactory.create(UploadHandlerModule_ProvideEmptyMapFactory.create(), mediaKitProvider);
-            this.uploadableProvider = UploadProviderModule_ProvideUploadableProviderFactory.create(UploadProviderModule_ProvideEmptyMapFactory.create());
+            this.uploadableMapper = UploadHandlerModule_ProvideUploadableMapperFactory.create((Provider) UploadHandlerModule_ProvideEmptyMapFactory.create(), mediaKitProvider);
+            this.uploadableProvider = UploadProviderModule_ProvideUploadableProviderFactory.create((Provider) UploadProviderModule_ProvideEmptyMapFactory.create());
             // rpSyncTools collects the record resolver and five mappers and providers.
             // fetchableMapper, importableMapper, roomSyncableMapper, uploadableMapper and
             // uploadableProvider must all be assigned above this line.
@@ -2799,112 +2799,112 @@ public final class DaggerReportsComponent {
          * this view component and its parent.
          */
         @Override
-        public FormTemplateFilterSubComponent.Factory getFormTemplateFilterFactory() {
+        public FormTemplateFilterSubComponent.Factory formTemplateFilterFactory() {
             return new FormTemplateFilterSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public ReportCreationFragmentSubComponent.Factory getReportCreationFragmentFactory() {
+        public ReportCreationFragmentSubComponent.Factory reportCreationFragmentFactory() {
             return new ReportCreationFragmentSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public DueDateFilterSubComponent.Factory getDueDateFilterFactory() {
+        public DueDateFilterSubComponent.Factory dueDateFilterFactory() {
             return new DueDateFilterSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public TradeFilterSubComponent.Factory getTradeFilterFactory() {
+        public TradeFilterSubComponent.Factory tradeFilterFactory() {
             return new TradeFilterSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public CreationDateFilterSubComponent.Factory getCreationDateFilterFactory() {
+        public CreationDateFilterSubComponent.Factory creationDateFilterFactory() {
             return new CreationDateFilterSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public FrequencyPickerSubComponent.Factory getFrequencyPickerFactory() {
+        public FrequencyPickerSubComponent.Factory frequencyPickerFactory() {
             return new FrequencyPickerSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public CompanyFilterSubComponent.Factory getCompanyFilterFactory() {
+        public CompanyFilterSubComponent.Factory companyFilterFactory() {
             return new CompanyFilterSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public ReportListSubComponent.Factory getReportListFactory() {
+        public ReportListSubComponent.Factory reportListFactory() {
             return new ReportListSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public TypeFilterSubComponent.Factory getTypeFilterFactory() {
+        public TypeFilterSubComponent.Factory typeFilterFactory() {
             return new TypeFilterSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public AssigneeFilterSubComponent.Factory getAssigneeFilterFactory() {
+        public AssigneeFilterSubComponent.Factory assigneeFilterFactory() {
             return new AssigneeFilterSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public HourPickerSubComponent.Factory getHourPickerFactory() {
+        public HourPickerSubComponent.Factory hourPickerFactory() {
             return new HourPickerSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public DayPickerSubComponent.Factory getDayPickerFactory() {
+        public DayPickerSubComponent.Factory dayPickerFactory() {
             return new DayPickerSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public StatusFilterSubComponent.Factory getStatusFilterFactory() {
+        public StatusFilterSubComponent.Factory statusFilterFactory() {
             return new StatusFilterSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public ReportListFilterFragmentSubComponent.Factory getReportListFilterFragmentFactory() {
+        public ReportListFilterFragmentSubComponent.Factory reportListFilterFragmentFactory() {
             return new ReportListFilterFragmentSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public ReportLogosFragmentSubComponent.Factory getReportLogosFragmentFactory() {
+        public ReportLogosFragmentSubComponent.Factory reportLogosFragmentFactory() {
             return new ReportLogosFragmentSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public MemberRecipientPickerSubComponent.Factory getMemberRecipientPickerFactory() {
+        public MemberRecipientPickerSubComponent.Factory memberRecipientPickerFactory() {
             return new MemberRecipientPickerSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public UpdateDateFilterSubComponent.Factory getUpdateDateFilterFactory() {
+        public UpdateDateFilterSubComponent.Factory updateDateFilterFactory() {
             return new UpdateDateFilterSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public AuthorFilterSubComponent.Factory getAuthorFilterFactory() {
+        public AuthorFilterSubComponent.Factory authorFilterFactory() {
             return new AuthorFilterSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public ActionsMenuBottomSheetFragmentSubComponent.Factory getActionsMenuBottomSheetFragmentFactory() {
+        public ActionsMenuBottomSheetFragmentSubComponent.Factory actionsMenuBottomSheetFragmentFactory() {
             return new ActionsMenuBottomSheetFragmentSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public ReportTitleFragmentSubComponent.Factory getReportTitleFragmentFactory() {
+        public ReportTitleFragmentSubComponent.Factory reportTitleFragmentFactory() {
             return new ReportTitleFragmentSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public ReportDescriptionFragmentSubComponent.Factory getReportDescriptionFragmentFactory() {
+        public ReportDescriptionFragmentSubComponent.Factory reportDescriptionFragmentFactory() {
             return new ReportDescriptionFragmentSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
 
         @Override
-        public PhaseFilterSubComponent.Factory getPhaseFilterFactory() {
+        public PhaseFilterSubComponent.Factory phaseFilterFactory() {
             return new PhaseFilterSubComponentFactory(reportsComponentImpl, reportsViewComponentImpl);
         }
     }

@@ -1,5 +1,6 @@
 package com.zalrato.reports.di.view
 
+import com.zalrato.core.api.model.Feature
 import com.zalrato.content.api.navigation.CTKExternalRouting
 import com.zalrato.core.navigation.Navigator
 import com.zalrato.core.navigation.fragment.FragmentFactory
@@ -41,7 +42,7 @@ object ReportsViewModule {
      * shows up wherever this list is injected, with no change here.
      */
     @Provides
-    fun providesAllFeatures(): List<ReportsFeature> =
+    fun providesAllFeatures(): List<Feature> =
         ReportsFeature.values().toList()
 
     /**

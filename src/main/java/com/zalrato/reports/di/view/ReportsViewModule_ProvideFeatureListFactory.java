@@ -28,7 +28,7 @@ public final class ReportsViewModule_ProvideFeatureListFactory implements Factor
    */
   public static List<Feature> proxyProvideFeatureList() {
     return Preconditions.checkNotNullFromProvides(
-        ReportsViewModule.INSTANCE.allFeatures());
+        ReportsViewModule.INSTANCE.providesAllFeatures());
   }
 
   private static final class InstanceHolder {

@@ -30,7 +30,7 @@ public final class ReportsViewModule_ProvideFragmentFactoryFactory implements Fa
 
   public static FragmentFactory proxyProvideFragmentFactory() {
     return Preconditions.checkNotNullFromProvides(
-        ReportsViewModule.INSTANCE.reportsFragmentFactory());
+        ReportsViewModule.INSTANCE.providesReportsFragmentFactory());
   }
 
   private static final class InstanceHolder {

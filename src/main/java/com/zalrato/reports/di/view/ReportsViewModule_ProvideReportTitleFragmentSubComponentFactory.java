@@ -44,6 +44,6 @@ public final class ReportsViewModule_ProvideReportTitleFragmentSubComponentFacto
   // For callers that already hold a component, so they skip the provider.
   public static AndroidInjector.Factory<?> proxyProvideReportTitleFragmentSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(ReportsViewModule.Companion.provideReportTitleFragmentSubComponent(component));
+    return Preconditions.checkNotNullFromProvides(ReportsViewModule.INSTANCE.reportTitleFragmentInjector(component));
   }
 }

@@ -71,6 +71,6 @@ public final class ReportsViewModule_ProvideReportViewComponentFactory implement
   public static ReportsViewComponent proxyProvideReportViewComponent(
       RPExternalRouting routing, CTKExternalRouting externalRouting, RPRequesting requesting,
       ReportsView.Factory factory, Navigator navigator) {
-    return Preconditions.checkNotNullFromProvides(ReportsViewModule.Companion.provideReportViewComponent(routing, externalRouting, requesting, factory, navigator));
+    return Preconditions.checkNotNullFromProvides(ReportsViewModule.INSTANCE.providesReportsViewComponent(routing, externalRouting, requesting, factory, navigator));
   }
 }

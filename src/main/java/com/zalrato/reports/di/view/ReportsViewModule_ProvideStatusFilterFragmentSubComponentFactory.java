@@ -45,6 +45,6 @@ public final class ReportsViewModule_ProvideStatusFilterFragmentSubComponentFact
   // For callers that already hold a component, so they skip the provider.
   public static AndroidInjector.Factory<?> proxyProvideStatusFilterFragmentSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(ReportsViewModule.Companion.provideStatusFilterFragmentSubComponent(component));
+    return Preconditions.checkNotNullFromProvides(ReportsViewModule.INSTANCE.statusFilterInjector(component));
   }
 }

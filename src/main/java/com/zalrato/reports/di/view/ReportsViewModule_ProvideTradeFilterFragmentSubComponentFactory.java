@@ -45,6 +45,6 @@ public final class ReportsViewModule_ProvideTradeFilterFragmentSubComponentFacto
   // For callers that already hold a component, so they skip the provider.
   public static AndroidInjector.Factory<?> proxyProvideTradeFilterFragmentSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(ReportsViewModule.Companion.provideTradeFilterFragmentSubComponent(component));
+    return Preconditions.checkNotNullFromProvides(ReportsViewModule.INSTANCE.tradeFilterInjector(component));
   }
 }

@@ -45,6 +45,6 @@ public final class ReportsViewModule_ProvideTypeFilterSubComponentFactory implem
   // For callers that already hold a component, so they skip the provider.
   public static AndroidInjector.Factory<?> proxyProvideTypeFilterSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(ReportsViewModule.Companion.provideTypeFilterSubComponent(component));
+    return Preconditions.checkNotNullFromProvides(ReportsViewModule.INSTANCE.typeFilterInjector(component));
   }
 }

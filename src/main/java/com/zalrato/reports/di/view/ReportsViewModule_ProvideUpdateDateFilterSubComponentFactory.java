@@ -45,6 +45,6 @@ public final class ReportsViewModule_ProvideUpdateDateFilterSubComponentFactory 
   // For callers that already hold a component, so they skip the provider.
   public static AndroidInjector.Factory<?> proxyProvideUpdateDateFilterSubComponent(
       ReportsViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(ReportsViewModule.Companion.provideUpdateDateFilterSubComponent(component));
+    return Preconditions.checkNotNullFromProvides(ReportsViewModule.INSTANCE.updateDateFilterInjector(component));
   }
 }

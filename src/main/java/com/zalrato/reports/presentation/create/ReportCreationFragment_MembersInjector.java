@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zalrato.core.navigation.Navigator;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -14,6 +15,25 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ReportCreationFragment_MembersInjector implements MembersInjector<ReportCreationFragment> {
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public ReportCreationFragment_MembersInjector(Provider<Navigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<ReportCreationFragment> create(Provider<Navigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new ReportCreationFragment_MembersInjector(navigatorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ReportCreationFragment instance) {
+    injectNavigator(instance, navigatorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   /**
    * Injects Navigator dependency to the {@link ReportCreationFragment} instance.
    */

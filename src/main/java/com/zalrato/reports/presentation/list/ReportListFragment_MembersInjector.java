@@ -6,6 +6,7 @@ import com.zalrato.core.navigation.Navigator;
 import com.zalrato.reports.api.navigation.RPExternalRouting;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -16,6 +17,29 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ReportListFragment_MembersInjector implements MembersInjector<ReportListFragment> {
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<RPExternalRouting> rpExternalRoutingProvider;
+
+  public ReportListFragment_MembersInjector(Provider<Navigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<RPExternalRouting> rpExternalRoutingProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.rpExternalRoutingProvider = rpExternalRoutingProvider;
+  }
+
+  public static MembersInjector<ReportListFragment> create(Provider<Navigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<RPExternalRouting> rpExternalRoutingProvider) {
+    return new ReportListFragment_MembersInjector(navigatorProvider, viewModelFactoryProvider, rpExternalRoutingProvider);
+  }
+
+  @Override
+  public void injectMembers(ReportListFragment instance) {
+    injectNavigator(instance, navigatorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectRpExternalRouting(instance, rpExternalRoutingProvider.get());
+  }
+
   /**
    * Injects Navigator dependency to the {@link ReportListFragment} instance.
    */

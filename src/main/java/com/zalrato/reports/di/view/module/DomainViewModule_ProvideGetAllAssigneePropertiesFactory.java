@@ -47,6 +47,6 @@ public final class DomainViewModule_ProvideGetAllAssigneePropertiesFactory imple
   // For callers that already hold a GetAllUsersProperties instance.
   public static GetAllAssigneeProperties proxyProvideGetAllAssigneeProperties(
       GetAllUsersProperties usersProperties) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.Companion.provideGetAllAssigneeProperties(usersProperties));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetAllAssigneeProperties(usersProperties));
   }
 }

@@ -45,6 +45,6 @@ public final class DomainViewModule_ProvideGetAllCompanyPropertiesFactory implem
   // For callers that already hold an RPRequesting instance, so they skip the provider.
   public static GetAllCompanyProperties proxyProvideGetAllCompanyProperties(
       RPRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.Companion.provideGetAllCompanyProperties(requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetAllCompanyProperties(requesting));
   }
 }

@@ -46,6 +46,6 @@ public final class DomainViewModule_ProvideGetAllFormTemplatePropertiesFactory i
   // For callers that already hold an RPRequesting instance.
   public static GetAllFormProperties proxyProvideGetAllFormTemplateProperties(
       RPRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.Companion.provideGetAllFormTemplateProperties(requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetAllFormProperties(requesting));
   }
 }

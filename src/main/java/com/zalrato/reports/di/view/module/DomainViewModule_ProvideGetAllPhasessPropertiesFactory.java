@@ -45,6 +45,6 @@ public final class DomainViewModule_ProvideGetAllPhasessPropertiesFactory implem
 
   // For callers that already hold an RPRequesting instance.
   public static GetAllPhaseProperties proxyProvideGetAllPhasesProperties(RPRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.Companion.provideGetAllPhasessProperties(requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetAllPhaseProperties(requesting));
   }
 }

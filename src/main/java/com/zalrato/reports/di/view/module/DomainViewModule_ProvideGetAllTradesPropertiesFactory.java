@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideGetAllTradesPropertiesFactory impleme
 
   // For callers that already hold an RPRequesting instance.
   public static GetAllTradesProperties proxyProvideGetAllTradesProperties(RPRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.Companion.provideGetAllTradesProperties(requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetAllTradesProperties(requesting));
   }
 }

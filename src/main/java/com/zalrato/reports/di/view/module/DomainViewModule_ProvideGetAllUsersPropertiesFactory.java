@@ -44,6 +44,6 @@ public final class DomainViewModule_ProvideGetAllUsersPropertiesFactory implemen
 
   // For callers that already hold an RPRequesting instance.
   public static GetAllUsersProperties proxyProvideGetAllUsersProperties(RPRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.Companion.provideGetAllUsersProperties(requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetAllUsersProperties(requesting));
   }
 }

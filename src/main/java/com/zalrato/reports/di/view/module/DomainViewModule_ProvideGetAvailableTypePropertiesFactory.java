@@ -46,6 +46,6 @@ public final class DomainViewModule_ProvideGetAvailableTypePropertiesFactory imp
   // For callers that already hold an RPRequesting instance.
   public static GetAvailableModulesProperties proxyProvideGetAvailableTypeProperties(
       RPRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.Companion.provideGetAvailableTypeProperties(requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetAvailableModulesProperties(requesting));
   }
 }

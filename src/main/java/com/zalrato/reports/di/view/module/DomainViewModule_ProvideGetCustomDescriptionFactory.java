@@ -45,6 +45,6 @@ public final class DomainViewModule_ProvideGetCustomDescriptionFactory implement
   // For callers that already hold a GetSessionAppearance instance.
   public static GetCustomDescription proxyProvideGetCustomDescription(
       GetSessionAppearance appearance) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.Companion.provideGetCustomDescription(appearance));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetCustomDescription(appearance));
   }
 }

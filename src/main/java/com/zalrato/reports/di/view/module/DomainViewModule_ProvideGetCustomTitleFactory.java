@@ -45,6 +45,6 @@ public final class DomainViewModule_ProvideGetCustomTitleFactory implements Fact
 
   // For callers that already hold a GetSessionAppearance instance.
   public static GetCustomTitle proxyProvideGetCustomTitle(GetSessionAppearance appearance) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.Companion.provideGetCustomTitle(appearance));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetCustomTitle(appearance));
   }
 }

@@ -61,6 +61,6 @@ public final class DomainViewModule_ProvideGetLogosInfoFactory implements Factor
   // For callers that already hold all three dependencies.
   public static GetLogosInfo proxyProvideGetLogosInfo(FeatureFlagRequester requester,
       AppearanceRepository repository, RPRequesting requesting) {
-    return Preconditions.checkNotNullFromProvides(DomainViewModule.Companion.provideGetLogosInfo(requester, repository, requesting));
+    return Preconditions.checkNotNullFromProvides(DomainViewModule.INSTANCE.provideGetLogosInfo(requester, repository, requesting));
   }
 }

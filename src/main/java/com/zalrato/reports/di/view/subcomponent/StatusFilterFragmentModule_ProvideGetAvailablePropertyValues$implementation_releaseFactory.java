@@ -20,7 +20,7 @@ import kotlin.Pair;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class StatusFilterFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>>> {
+public final class StatusFilterFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String>> {
   private final Provider<RPRequesting> requestingProvider;
 
   public StatusFilterFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory(
@@ -29,7 +29,7 @@ public final class StatusFilterFragmentModule_ProvideGetAvailablePropertyValues$
   }
 
   @Override
-  public CTKGetAvailableComplexPropertyValues<Pair<String, String[]>> get() {
+  public CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String> get() {
     return proxyProvideAvailablePropertyValues(requestingProvider.get());
   }
 
@@ -38,7 +38,7 @@ public final class StatusFilterFragmentModule_ProvideGetAvailablePropertyValues$
     return new StatusFilterFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory(requestingProvider);
   }
 
-  public static CTKGetAvailableComplexPropertyValues<Pair<String, String[]>> proxyProvideAvailablePropertyValues(
+  public static CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String> proxyProvideAvailablePropertyValues(
       RPRequesting requesting) {
     return Preconditions.checkNotNullFromProvides(StatusFilterFragmentModule.INSTANCE.provideAvailablePropertyValues(requesting));
   }

@@ -47,7 +47,7 @@ public final class StatusFilterFragmentModule_ProvideListPropertyUpdateViewModel
 
   private final Provider<CTKGetComplexProperty<Pair<String, String[]>, List<String>>> complexPropertyProvider;
 
-  private final Provider<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>>> valuesProvider;
+  private final Provider<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String>> valuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<Pair<String, String[]>, List<String>>> updateProvider;
 
@@ -57,7 +57,7 @@ public final class StatusFilterFragmentModule_ProvideListPropertyUpdateViewModel
       Provider<ReportsScreen.StatusFilter> filterProvider,
       Provider<CTKGetProperty<TextProvider>> propertyProvider,
       Provider<CTKGetComplexProperty<Pair<String, String[]>, List<String>>> complexPropertyProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>>> valuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String>> valuesProvider,
       Provider<CTKUpdateComplexProperty<Pair<String, String[]>, List<String>>> updateProvider) {
     this.contextProvider = contextProvider;
     this.dispatcherRequesterProvider = dispatcherRequesterProvider;
@@ -81,7 +81,7 @@ public final class StatusFilterFragmentModule_ProvideListPropertyUpdateViewModel
       Provider<ReportsScreen.StatusFilter> filterProvider,
       Provider<CTKGetProperty<TextProvider>> propertyProvider,
       Provider<CTKGetComplexProperty<Pair<String, String[]>, List<String>>> complexPropertyProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>>> valuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String>> valuesProvider,
       Provider<CTKUpdateComplexProperty<Pair<String, String[]>, List<String>>> updateProvider) {
     return new StatusFilterFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, dispatcherRequesterProvider, filterProvider, propertyProvider, complexPropertyProvider, valuesProvider, updateProvider);
   }
@@ -94,7 +94,7 @@ public final class StatusFilterFragmentModule_ProvideListPropertyUpdateViewModel
       CoroutineDispatcherRequester dispatcherRequester, ReportsScreen.StatusFilter filter,
       CTKGetProperty<TextProvider> property,
       CTKGetComplexProperty<Pair<String, String[]>, List<String>> complexProperty,
-      CTKGetAvailableComplexPropertyValues<Pair<String, String[]>> values,
+      CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String> values,
       CTKUpdateComplexProperty<Pair<String, String[]>, List<String>> update) {
     return Preconditions.checkNotNullFromProvides(StatusFilterFragmentModule.INSTANCE.provideStatusFilterViewModel(context, dispatcherRequester, filter, property, complexProperty, values, update));
   }

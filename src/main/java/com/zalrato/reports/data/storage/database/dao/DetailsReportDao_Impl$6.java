@@ -93,7 +93,7 @@ class DetailsReportDao_Impl$6 implements Callable<DetailsReportEntity> {
 				// The converter comes from the DAO, the same instance used when binding writes.
 				// Lists are therefore decoded with the encoding they were stored in. A NULL column
 				// reaches toStringList as null.
-				_tmpModuleIds = DetailsReportDao_Impl.getStringListConverter(dao).toStringList(_tmp);
+				_tmpModuleIds = DetailsReportDao_Impl.getStringListConverter(dao).splitList(_tmp);
 				final String _tmpLocale;
 				if (_cursor.isNull(_cursorIndexOfLocale)) {
 					_tmpLocale = null;
@@ -107,7 +107,7 @@ class DetailsReportDao_Impl$6 implements Callable<DetailsReportEntity> {
 					_tmp_1 = _cursor.getString(_cursorIndexOfPlanIds);
 				}
 				final List<String> _tmpPlanIds;
-				_tmpPlanIds = DetailsReportDao_Impl.getStringListConverter(dao).toStringList(_tmp_1);
+				_tmpPlanIds = DetailsReportDao_Impl.getStringListConverter(dao).splitList(_tmp_1);
 				final String _tmp_2;
 				if (_cursor.isNull(_cursorIndexOfFolderIds)) {
 					_tmp_2 = null;
@@ -115,7 +115,7 @@ class DetailsReportDao_Impl$6 implements Callable<DetailsReportEntity> {
 					_tmp_2 = _cursor.getString(_cursorIndexOfFolderIds);
 				}
 				final List<String> _tmpFolderIds;
-				_tmpFolderIds = DetailsReportDao_Impl.getStringListConverter(dao).toStringList(_tmp_2);
+				_tmpFolderIds = DetailsReportDao_Impl.getStringListConverter(dao).splitList(_tmp_2);
 				final String _tmp_3;
 				if (_cursor.isNull(_cursorIndexOfRecipientIds)) {
 					_tmp_3 = null;
@@ -123,7 +123,7 @@ class DetailsReportDao_Impl$6 implements Callable<DetailsReportEntity> {
 					_tmp_3 = _cursor.getString(_cursorIndexOfRecipientIds);
 				}
 				final List<String> _tmpRecipientIds;
-				_tmpRecipientIds = DetailsReportDao_Impl.getStringListConverter(dao).toStringList(_tmp_3);
+				_tmpRecipientIds = DetailsReportDao_Impl.getStringListConverter(dao).splitList(_tmp_3);
 				final String _tmp_4;
 				if (_cursor.isNull(_cursorIndexOfStatusIds)) {
 					_tmp_4 = null;
@@ -131,7 +131,7 @@ class DetailsReportDao_Impl$6 implements Callable<DetailsReportEntity> {
 					_tmp_4 = _cursor.getString(_cursorIndexOfStatusIds);
 				}
 				final List<String> _tmpStatusIds;
-				_tmpStatusIds = DetailsReportDao_Impl.getStringListConverter(dao).toStringList(_tmp_4);
+				_tmpStatusIds = DetailsReportDao_Impl.getStringListConverter(dao).splitList(_tmp_4);
 				final String _tmp_5;
 				if (_cursor.isNull(_cursorIndexOfPriorityIds)) {
 					_tmp_5 = null;
@@ -139,7 +139,7 @@ class DetailsReportDao_Impl$6 implements Callable<DetailsReportEntity> {
 					_tmp_5 = _cursor.getString(_cursorIndexOfPriorityIds);
 				}
 				final List<String> _tmpPriorityIds;
-				_tmpPriorityIds = DetailsReportDao_Impl.getStringListConverter(dao).toStringList(_tmp_5);
+				_tmpPriorityIds = DetailsReportDao_Impl.getStringListConverter(dao).splitList(_tmp_5);
 				final String _tmp_6;
 				if (_cursor.isNull(_cursorIndexOfAssigneeIds)) {
 					_tmp_6 = null;
@@ -147,7 +147,7 @@ class DetailsReportDao_Impl$6 implements Callable<DetailsReportEntity> {
 					_tmp_6 = _cursor.getString(_cursorIndexOfAssigneeIds);
 				}
 				final List<String> _tmpAssigneeIds;
-				_tmpAssigneeIds = DetailsReportDao_Impl.getStringListConverter(dao).toStringList(_tmp_6);
+				_tmpAssigneeIds = DetailsReportDao_Impl.getStringListConverter(dao).splitList(_tmp_6);
 				final String _tmp_7;
 				if (_cursor.isNull(_cursorIndexOfAssignedCompanyIds)) {
 					_tmp_7 = null;
@@ -155,7 +155,7 @@ class DetailsReportDao_Impl$6 implements Callable<DetailsReportEntity> {
 					_tmp_7 = _cursor.getString(_cursorIndexOfAssignedCompanyIds);
 				}
 				final List<String> _tmpAssignedCompanyIds;
-				_tmpAssignedCompanyIds = DetailsReportDao_Impl.getStringListConverter(dao).toStringList(_tmp_7);
+				_tmpAssignedCompanyIds = DetailsReportDao_Impl.getStringListConverter(dao).splitList(_tmp_7);
 				final String _tmp_8;
 				if (_cursor.isNull(_cursorIndexOfTradeIds)) {
 					_tmp_8 = null;
@@ -163,7 +163,7 @@ class DetailsReportDao_Impl$6 implements Callable<DetailsReportEntity> {
 					_tmp_8 = _cursor.getString(_cursorIndexOfTradeIds);
 				}
 				final List<String> _tmpTradeIds;
-				_tmpTradeIds = DetailsReportDao_Impl.getStringListConverter(dao).toStringList(_tmp_8);
+				_tmpTradeIds = DetailsReportDao_Impl.getStringListConverter(dao).splitList(_tmp_8);
 				final String _tmp_9;
 				if (_cursor.isNull(_cursorIndexOfCreatorIds)) {
 					_tmp_9 = null;
@@ -171,7 +171,7 @@ class DetailsReportDao_Impl$6 implements Callable<DetailsReportEntity> {
 					_tmp_9 = _cursor.getString(_cursorIndexOfCreatorIds);
 				}
 				final List<String> _tmpCreatorIds;
-				_tmpCreatorIds = DetailsReportDao_Impl.getStringListConverter(dao).toStringList(_tmp_9);
+				_tmpCreatorIds = DetailsReportDao_Impl.getStringListConverter(dao).splitList(_tmp_9);
 				final String _tmp_10;
 				if (_cursor.isNull(_cursorIndexOfPhaseIds)) {
 					_tmp_10 = null;
@@ -179,7 +179,7 @@ class DetailsReportDao_Impl$6 implements Callable<DetailsReportEntity> {
 					_tmp_10 = _cursor.getString(_cursorIndexOfPhaseIds);
 				}
 				final List<String> _tmpPhaseIds;
-				_tmpPhaseIds = DetailsReportDao_Impl.getStringListConverter(dao).toStringList(_tmp_10);
+				_tmpPhaseIds = DetailsReportDao_Impl.getStringListConverter(dao).splitList(_tmp_10);
 				final String _tmp_11;
 				if (_cursor.isNull(_cursorIndexOfFormIds)) {
 					_tmp_11 = null;
@@ -187,7 +187,7 @@ class DetailsReportDao_Impl$6 implements Callable<DetailsReportEntity> {
 					_tmp_11 = _cursor.getString(_cursorIndexOfFormIds);
 				}
 				final List<String> _tmpFormIds;
-				_tmpFormIds = DetailsReportDao_Impl.getStringListConverter(dao).toStringList(_tmp_11);
+				_tmpFormIds = DetailsReportDao_Impl.getStringListConverter(dao).splitList(_tmp_11);
 				final Long _tmp_12;
 				// For a NULL column, the isNull check passes null to fromTimestamp instead of
 				// reading a number from the cursor.
@@ -197,7 +197,7 @@ class DetailsReportDao_Impl$6 implements Callable<DetailsReportEntity> {
 					_tmp_12 = _cursor.getLong(_cursorIndexOfCreatedAtFrom);
 				}
 				final Date _tmpCreatedAtFrom;
-				_tmpCreatedAtFrom = DetailsReportDao_Impl.getDateConverter(dao).fromTimestamp(_tmp_12);
+				_tmpCreatedAtFrom = DetailsReportDao_Impl.getDateConverter(dao).toDate(_tmp_12);
 				final Long _tmp_13;
 				if (_cursor.isNull(_cursorIndexOfCreatedAtTo)) {
 					_tmp_13 = null;
@@ -205,7 +205,7 @@ class DetailsReportDao_Impl$6 implements Callable<DetailsReportEntity> {
 					_tmp_13 = _cursor.getLong(_cursorIndexOfCreatedAtTo);
 				}
 				final Date _tmpCreatedAtTo;
-				_tmpCreatedAtTo = DetailsReportDao_Impl.getDateConverter(dao).fromTimestamp(_tmp_13);
+				_tmpCreatedAtTo = DetailsReportDao_Impl.getDateConverter(dao).toDate(_tmp_13);
 				final Long _tmp_14;
 				if (_cursor.isNull(_cursorIndexOfUpdatedAtFrom)) {
 					_tmp_14 = null;
@@ -213,7 +213,7 @@ class DetailsReportDao_Impl$6 implements Callable<DetailsReportEntity> {
 					_tmp_14 = _cursor.getLong(_cursorIndexOfUpdatedAtFrom);
 				}
 				final Date _tmpUpdatedAtFrom;
-				_tmpUpdatedAtFrom = DetailsReportDao_Impl.getDateConverter(dao).fromTimestamp(_tmp_14);
+				_tmpUpdatedAtFrom = DetailsReportDao_Impl.getDateConverter(dao).toDate(_tmp_14);
 				final Long _tmp_15;
 				if (_cursor.isNull(_cursorIndexOfUpdatedAtTo)) {
 					_tmp_15 = null;
@@ -221,7 +221,7 @@ class DetailsReportDao_Impl$6 implements Callable<DetailsReportEntity> {
 					_tmp_15 = _cursor.getLong(_cursorIndexOfUpdatedAtTo);
 				}
 				final Date _tmpUpdatedAtTo;
-				_tmpUpdatedAtTo = DetailsReportDao_Impl.getDateConverter(dao).fromTimestamp(_tmp_15);
+				_tmpUpdatedAtTo = DetailsReportDao_Impl.getDateConverter(dao).toDate(_tmp_15);
 				final Long _tmp_16;
 				if (_cursor.isNull(_cursorIndexOfDueDateFrom)) {
 					_tmp_16 = null;
@@ -229,7 +229,7 @@ class DetailsReportDao_Impl$6 implements Callable<DetailsReportEntity> {
 					_tmp_16 = _cursor.getLong(_cursorIndexOfDueDateFrom);
 				}
 				final Date _tmpDueDateFrom;
-				_tmpDueDateFrom = DetailsReportDao_Impl.getDateConverter(dao).fromTimestamp(_tmp_16);
+				_tmpDueDateFrom = DetailsReportDao_Impl.getDateConverter(dao).toDate(_tmp_16);
 				final Long _tmp_17;
 				if (_cursor.isNull(_cursorIndexOfDueDateTo)) {
 					_tmp_17 = null;
@@ -237,7 +237,7 @@ class DetailsReportDao_Impl$6 implements Callable<DetailsReportEntity> {
 					_tmp_17 = _cursor.getLong(_cursorIndexOfDueDateTo);
 				}
 				final Date _tmpDueDateTo;
-				_tmpDueDateTo = DetailsReportDao_Impl.getDateConverter(dao).fromTimestamp(_tmp_17);
+				_tmpDueDateTo = DetailsReportDao_Impl.getDateConverter(dao).toDate(_tmp_17);
 				final String _tmp_18;
 				if (_cursor.isNull(_cursorIndexOfFormInstanceIds)) {
 					_tmp_18 = null;
@@ -245,7 +245,7 @@ class DetailsReportDao_Impl$6 implements Callable<DetailsReportEntity> {
 					_tmp_18 = _cursor.getString(_cursorIndexOfFormInstanceIds);
 				}
 				final List<String> _tmpFormInstanceIds;
-				_tmpFormInstanceIds = DetailsReportDao_Impl.getStringListConverter(dao).toStringList(_tmp_18);
+				_tmpFormInstanceIds = DetailsReportDao_Impl.getStringListConverter(dao).splitList(_tmp_18);
 				final String _tmpSplitBy;
 				if (_cursor.isNull(_cursorIndexOfSplitBy)) {
 					_tmpSplitBy = null;

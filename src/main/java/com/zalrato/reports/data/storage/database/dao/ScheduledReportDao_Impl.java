@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
@@ -337,7 +338,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
             // every emission re-runs call() with the same bound _statement.
             @Override
             protected void finalize() {
-                _statement.m();
+                _statement.release();
             }
         });
     }
@@ -516,7 +517,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
             // every emission re-runs call() with the same bound _statement.
             @Override
             protected void finalize() {
-                _statement.m();
+                _statement.release();
             }
         });
     }
@@ -543,6 +544,18 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
      * Overwrites every column of the row with the entity's uniqueId. A missing row is left absent
      * and no error is raised.
      */
+    @Override
+    public void update(final ScheduledReportEntity value) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.updateAdapter.handle(value);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
     @Override
     public void updateScheduledReport(final ScheduledReportEntity scheduledReport) {
         this.database.assertNotSuspendingTransaction();
@@ -573,7 +586,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
         }
         this.database.beginTransaction();
         try {
-            _stmt.Y();
+            _stmt.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -609,7 +622,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
         }
         this.database.beginTransaction();
         try {
-            _stmt.Y();
+            _stmt.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -739,7 +752,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
@@ -773,7 +786,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
@@ -797,7 +810,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
         }
         this.database.beginTransaction();
         try {
-            _stmt.Y();
+            _stmt.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -832,7 +845,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
                 // ends without success.
                 database.beginTransaction();
                 try {
-                    _stmt.Y();
+                    _stmt.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -868,7 +881,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
                 }
                 database.beginTransaction();
                 try {
-                    _stmt.Y();
+                    _stmt.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -899,14 +912,14 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
             int _mapIndex = 0;
             final int _limit = _map.size();
             while (_mapIndex < _limit) {
-                _tmpInnerMap.put(_map.i(_mapIndex), null);
+                _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
                 _mapIndex++;
                 _tmpIndex++;
                 if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
                     loadDetails(_tmpInnerMap);
                     // The recursive call filled the chunk map; copying it back replaces the null
                     // placeholders in the caller's map with the loaded rows.
-                    _map.putAll(_tmpInnerMap);
+                    _map.putAll((Map<String, DetailsReportEntity>) _tmpInnerMap);
                     // Each chunk gets a fresh map, so every query binds at most
                     // MAX_BIND_PARAMETER_CNT keys. Reusing the filled map would send its keys
                     // again.
@@ -918,7 +931,7 @@ public final class ScheduledReportDao_Impl implements ScheduledReportDao {
             // limit, _tmpIndex is 0 here and no further query runs.
             if (_tmpIndex > 0) {
                 loadDetails(_tmpInnerMap);
-                _map.putAll(_tmpInnerMap);
+                _map.putAll((Map<String, DetailsReportEntity>) _tmpInnerMap);
             }
             // Returns so the oversized map is never bound as one query.
             return;

@@ -26,7 +26,7 @@ public final class MediaKitSyncModule_ProvideMKSyncConfigFactory implements Fact
   }
 
   public static MKSyncConfig provideMKSyncConfig() {
-    return Preconditions.checkNotNullFromProvides(MediaKitSyncModule.INSTANCE.mkSyncConfig());
+    return Preconditions.checkNotNullFromProvides(MediaKitSyncModule.INSTANCE.provideMKSyncConfig());
   }
 
   /**

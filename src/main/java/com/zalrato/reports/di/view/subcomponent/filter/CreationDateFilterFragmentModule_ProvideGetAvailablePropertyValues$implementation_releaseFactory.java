@@ -1,5 +1,6 @@
 package com.zalrato.reports.di.view.subcomponent.filter;
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive;
 import com.zalrato.content.api.model.date.CTKDate;
 import com.zalrato.reports.api.navigation.RPExternalRouting;
@@ -20,7 +21,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CreationDateFilterFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<String, CTKDate>> {
+public final class CreationDateFilterFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>>> {
   private final Provider<RPExternalRouting> routingProvider;
 
   private final Provider<FilterRepository> repositoryProvider;
@@ -35,7 +36,7 @@ public final class CreationDateFilterFragmentModule_ProvideGetAvailablePropertyV
   }
 
   @Override
-  public CTKGetAvailableGenericPropertyValuesReactive<String, CTKDate> get() {
+  public CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>> get() {
     return provideAvailablePropertyValues(routingProvider.get(), repositoryProvider.get());
   }
 
@@ -48,7 +49,7 @@ public final class CreationDateFilterFragmentModule_ProvideGetAvailablePropertyV
    * Argument order is routing, then repository, matching the module's
    * provideGetAvailablePropertyValues.
    */
-  public static CTKGetAvailableGenericPropertyValuesReactive<String, CTKDate> provideAvailablePropertyValues(
+  public static CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>> provideAvailablePropertyValues(
       RPExternalRouting routing, FilterRepository repository) {
     return Preconditions.checkNotNullFromProvides(CreationDateFilterFragmentModule.INSTANCE.provideGetAvailablePropertyValues(routing, repository));
   }

@@ -1,5 +1,6 @@
 package com.zalrato.reports.di.view.subcomponent.filter;
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -40,7 +41,7 @@ public final class CreationDateFilterFragmentModule_ProvideListPropertyUpdateVie
 
   private final Provider<CTKGetComplexProperty<String, CTKDate>> getInitialSelectionProvider;
 
-  private final Provider<CTKGetAvailableGenericPropertyValuesReactive<String, CTKDate>> availablePropertyValuesProvider;
+  private final Provider<CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>>> availablePropertyValuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<String, CTKDate>> updateComplexPropertyProvider;
 
@@ -52,7 +53,7 @@ public final class CreationDateFilterFragmentModule_ProvideListPropertyUpdateVie
       Provider<ReportsScreen.CreationDateFilter> filterProvider,
       Provider<CTKGetProperty<TextProvider>> getPropertyProvider,
       Provider<CTKGetComplexProperty<String, CTKDate>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableGenericPropertyValuesReactive<String, CTKDate>> availablePropertyValuesProvider,
+      Provider<CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>>> availablePropertyValuesProvider,
       Provider<CTKUpdateComplexProperty<String, CTKDate>> updateComplexPropertyProvider) {
     this.contextProvider = contextProvider;
     this.requesterProvider = requesterProvider;
@@ -77,7 +78,7 @@ public final class CreationDateFilterFragmentModule_ProvideListPropertyUpdateVie
       Provider<ReportsScreen.CreationDateFilter> filterProvider,
       Provider<CTKGetProperty<TextProvider>> getPropertyProvider,
       Provider<CTKGetComplexProperty<String, CTKDate>> getInitialSelectionProvider,
-      Provider<CTKGetAvailableGenericPropertyValuesReactive<String, CTKDate>> availablePropertyValuesProvider,
+      Provider<CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>>> availablePropertyValuesProvider,
       Provider<CTKUpdateComplexProperty<String, CTKDate>> updateComplexPropertyProvider) {
     return new CreationDateFilterFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, filterProvider, getPropertyProvider, getInitialSelectionProvider, availablePropertyValuesProvider, updateComplexPropertyProvider);
   }
@@ -91,7 +92,7 @@ public final class CreationDateFilterFragmentModule_ProvideListPropertyUpdateVie
       CoroutineDispatcherRequester requester, ReportsScreen.CreationDateFilter filter,
       CTKGetProperty<TextProvider> getProperty,
       CTKGetComplexProperty<String, CTKDate> getInitialSelection,
-      CTKGetAvailableGenericPropertyValuesReactive<String, CTKDate> availablePropertyValues,
+      CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>> availablePropertyValues,
       CTKUpdateComplexProperty<String, CTKDate> updateComplexProperty) {
     // Unlike the author and company factories, the module method here shares this factory's name,
     // provideListPropertyUpdateViewModel.

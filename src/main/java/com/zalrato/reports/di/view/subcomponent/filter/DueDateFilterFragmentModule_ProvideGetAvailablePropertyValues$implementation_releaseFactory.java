@@ -1,5 +1,6 @@
 package com.zalrato.reports.di.view.subcomponent.filter;
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive;
 import com.zalrato.content.api.model.date.CTKDate;
 import com.zalrato.reports.api.navigation.RPExternalRouting;
@@ -20,7 +21,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DueDateFilterFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<String, CTKDate>> {
+public final class DueDateFilterFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>>> {
   private final Provider<RPExternalRouting> routingProvider;
 
   private final Provider<FilterRepository> repositoryProvider;
@@ -32,7 +33,7 @@ public final class DueDateFilterFragmentModule_ProvideGetAvailablePropertyValues
   }
 
   @Override
-  public CTKGetAvailableGenericPropertyValuesReactive<String, CTKDate> get() {
+  public CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>> get() {
     // Arguments resolve left to right: routing first, then the repository, on every call. Nothing
     // is cached here, so reuse depends only on how those providers are scoped.
     return provideDueDateAvailablePropertyValues(routingProvider.get(), repositoryProvider.get());

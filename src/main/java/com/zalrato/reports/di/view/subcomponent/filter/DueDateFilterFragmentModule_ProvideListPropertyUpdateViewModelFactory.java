@@ -1,5 +1,6 @@
 package com.zalrato.reports.di.view.subcomponent.filter;
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -39,7 +40,7 @@ public final class DueDateFilterFragmentModule_ProvideListPropertyUpdateViewMode
 
   private final Provider<CTKGetComplexProperty<String, CTKDate>> complexPropertyProvider;
 
-  private final Provider<CTKGetAvailableGenericPropertyValuesReactive<String, CTKDate>> availableValuesProvider;
+  private final Provider<CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>>> availableValuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<String, CTKDate>> updateProvider;
 
@@ -48,7 +49,7 @@ public final class DueDateFilterFragmentModule_ProvideListPropertyUpdateViewMode
       Provider<ReportsScreen.DueDateFilter> filterProvider,
       Provider<CTKGetProperty<TextProvider>> propertyProvider,
       Provider<CTKGetComplexProperty<String, CTKDate>> complexPropertyProvider,
-      Provider<CTKGetAvailableGenericPropertyValuesReactive<String, CTKDate>> availableValuesProvider,
+      Provider<CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>>> availableValuesProvider,
       Provider<CTKUpdateComplexProperty<String, CTKDate>> updateProvider) {
     this.contextProvider = contextProvider;
     this.requesterProvider = requesterProvider;
@@ -76,7 +77,7 @@ public final class DueDateFilterFragmentModule_ProvideListPropertyUpdateViewMode
       Provider<ReportsScreen.DueDateFilter> filterProvider,
       Provider<CTKGetProperty<TextProvider>> propertyProvider,
       Provider<CTKGetComplexProperty<String, CTKDate>> complexPropertyProvider,
-      Provider<CTKGetAvailableGenericPropertyValuesReactive<String, CTKDate>> availableValuesProvider,
+      Provider<CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>>> availableValuesProvider,
       Provider<CTKUpdateComplexProperty<String, CTKDate>> updateProvider) {
     return new DueDateFilterFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, filterProvider, propertyProvider, complexPropertyProvider, availableValuesProvider, updateProvider);
   }
@@ -89,7 +90,7 @@ public final class DueDateFilterFragmentModule_ProvideListPropertyUpdateViewMode
       CoroutineDispatcherRequester requester, ReportsScreen.DueDateFilter filter,
       CTKGetProperty<TextProvider> property,
       CTKGetComplexProperty<String, CTKDate> complexProperty,
-      CTKGetAvailableGenericPropertyValuesReactive<String, CTKDate> availableValues,
+      CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>> availableValues,
       CTKUpdateComplexProperty<String, CTKDate> update) {
     return Preconditions.checkNotNullFromProvides(DueDateFilterFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, requester, filter, property, complexProperty, availableValues, update));
   }

@@ -20,7 +20,7 @@ import kotlin.Pair;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class FormTemplateFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>>> {
+public final class FormTemplateFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String>> {
   private final Provider<GetAllFormProperties> filterPropertiesProvider;
 
   public FormTemplateFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory(
@@ -29,7 +29,7 @@ public final class FormTemplateFragmentModule_ProvideGetAvailablePropertyValues$
   }
 
   @Override
-  public CTKGetAvailableComplexPropertyValues<Pair<String, String[]>> get() {
+  public CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String> get() {
     // The GetAllFormProperties use case is resolved again on every call. Nothing is kept between
     // calls.
     return provideFormTemplateAvailablePropertyValues(filterPropertiesProvider.get());

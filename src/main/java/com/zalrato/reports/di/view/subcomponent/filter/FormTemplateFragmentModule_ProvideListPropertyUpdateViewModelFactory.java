@@ -43,7 +43,7 @@ public final class FormTemplateFragmentModule_ProvideListPropertyUpdateViewModel
 
   private final Provider<CTKGetComplexProperty<Pair<String, String[]>, List<String>>> complexPropertyProvider;
 
-  private final Provider<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>>> availableValuesProvider;
+  private final Provider<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String>> availableValuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<Pair<String, String[]>, List<String>>> updateProvider;
 
@@ -52,7 +52,7 @@ public final class FormTemplateFragmentModule_ProvideListPropertyUpdateViewModel
       Provider<ReportsScreen.FormTemplateFilter> filterProvider,
       Provider<CTKGetProperty<TextProvider>> propertyProvider,
       Provider<CTKGetComplexProperty<Pair<String, String[]>, List<String>>> complexPropertyProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>>> availableValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String>> availableValuesProvider,
       Provider<CTKUpdateComplexProperty<Pair<String, String[]>, List<String>>> updateProvider) {
     this.contextProvider = contextProvider;
     this.requesterProvider = requesterProvider;
@@ -79,7 +79,7 @@ public final class FormTemplateFragmentModule_ProvideListPropertyUpdateViewModel
       Provider<ReportsScreen.FormTemplateFilter> filterProvider,
       Provider<CTKGetProperty<TextProvider>> propertyProvider,
       Provider<CTKGetComplexProperty<Pair<String, String[]>, List<String>>> complexPropertyProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>>> availableValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String>> availableValuesProvider,
       Provider<CTKUpdateComplexProperty<Pair<String, String[]>, List<String>>> updateProvider) {
     return new FormTemplateFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, filterProvider, propertyProvider, complexPropertyProvider, availableValuesProvider, updateProvider);
   }
@@ -92,7 +92,7 @@ public final class FormTemplateFragmentModule_ProvideListPropertyUpdateViewModel
       CoroutineDispatcherRequester requester, ReportsScreen.FormTemplateFilter filter,
       CTKGetProperty<TextProvider> property,
       CTKGetComplexProperty<Pair<String, String[]>, List<String>> complexProperty,
-      CTKGetAvailableComplexPropertyValues<Pair<String, String[]>> availableValues,
+      CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String> availableValues,
       CTKUpdateComplexProperty<Pair<String, String[]>, List<String>> update) {
     return Preconditions.checkNotNullFromProvides(FormTemplateFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, requester, filter, property, complexProperty, availableValues, update));
   }

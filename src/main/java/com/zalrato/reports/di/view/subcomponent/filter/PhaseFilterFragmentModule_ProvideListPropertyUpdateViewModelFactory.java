@@ -90,6 +90,6 @@ public final class PhaseFilterFragmentModule_ProvideListPropertyUpdateViewModelF
       CTKGetProperty<TextProvider> getProperty, CTKGetProperty<List<String>> getOtherProperty,
       GetAllPhaseProperties allPhaseProperties,
       CTKUpdateProperty<List<String>> updateProperty) {
-    return Preconditions.checkNotNullFromProvides(PhaseFilterFragmentModule.INSTANCE.provideListPropertyUpdateViewModel(context, requester, filter, getProperty, getOtherProperty, allPhaseProperties, updateProperty));
+    return Preconditions.checkNotNullFromProvides(PhaseFilterFragmentModule.INSTANCE.provideViewModel(context, requester, filter, getProperty, getOtherProperty, allPhaseProperties, updateProperty));
   }
 }

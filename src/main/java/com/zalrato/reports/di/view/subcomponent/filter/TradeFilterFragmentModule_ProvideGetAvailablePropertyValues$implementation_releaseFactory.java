@@ -27,7 +27,7 @@ import kotlin.Pair;
     "KotlinInternalInJava",
     "cast"
 })
-public final class TradeFilterFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>>> {
+public final class TradeFilterFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String>> {
   private final Provider<GetAllTradesProperties> propertiesProvider;
 
   public TradeFilterFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory(
@@ -36,7 +36,7 @@ public final class TradeFilterFragmentModule_ProvideGetAvailablePropertyValues$i
   }
 
   @Override
-  public CTKGetAvailableComplexPropertyValues<Pair<String, String[]>> get() {
+  public CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String> get() {
     // The properties use case is fetched from its Provider on each call. This class holds no state
     // beyond that Provider.
     return provideGetAvailablePropertyValues(propertiesProvider.get());
@@ -47,7 +47,7 @@ public final class TradeFilterFragmentModule_ProvideGetAvailablePropertyValues$i
     return new TradeFilterFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory(propertiesProvider);
   }
 
-  public static CTKGetAvailableComplexPropertyValues<Pair<String, String[]>> provideGetAvailablePropertyValues(
+  public static CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String> provideGetAvailablePropertyValues(
       GetAllTradesProperties properties) {
     return Preconditions.checkNotNullFromProvides(TradeFilterFragmentModule.INSTANCE.provideGetAvailableValues(properties));
   }

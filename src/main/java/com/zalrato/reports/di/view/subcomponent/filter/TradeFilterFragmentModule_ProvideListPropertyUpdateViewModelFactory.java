@@ -51,7 +51,7 @@ public final class TradeFilterFragmentModule_ProvideListPropertyUpdateViewModelF
   // type argument. Changing it for one of them means changing it in all three factories.
   private final Provider<CTKGetComplexProperty<Pair<String, String[]>, List<String>>> getComplexPropertyProvider;
 
-  private final Provider<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>>> availableValuesProvider;
+  private final Provider<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String>> availableValuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<Pair<String, String[]>, List<String>>> updateComplexPropertyProvider;
 
@@ -60,7 +60,7 @@ public final class TradeFilterFragmentModule_ProvideListPropertyUpdateViewModelF
       Provider<TradeFilter> filterProvider,
       Provider<CTKGetProperty<TextProvider>> getPropertyProvider,
       Provider<CTKGetComplexProperty<Pair<String, String[]>, List<String>>> getComplexPropertyProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>>> availableValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String>> availableValuesProvider,
       Provider<CTKUpdateComplexProperty<Pair<String, String[]>, List<String>>> updateComplexPropertyProvider) {
     this.contextProvider = contextProvider;
     this.requesterProvider = requesterProvider;
@@ -83,7 +83,7 @@ public final class TradeFilterFragmentModule_ProvideListPropertyUpdateViewModelF
       Provider<TradeFilter> filterProvider,
       Provider<CTKGetProperty<TextProvider>> getPropertyProvider,
       Provider<CTKGetComplexProperty<Pair<String, String[]>, List<String>>> getComplexPropertyProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>>> availableValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String>> availableValuesProvider,
       Provider<CTKUpdateComplexProperty<Pair<String, String[]>, List<String>>> updateComplexPropertyProvider) {
     return new TradeFilterFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, filterProvider, getPropertyProvider, getComplexPropertyProvider, availableValuesProvider, updateComplexPropertyProvider);
   }
@@ -94,7 +94,7 @@ public final class TradeFilterFragmentModule_ProvideListPropertyUpdateViewModelF
       CoroutineDispatcherRequester requester, TradeFilter filter,
       CTKGetProperty<TextProvider> getProperty,
       CTKGetComplexProperty<Pair<String, String[]>, List<String>> getComplexProperty,
-      CTKGetAvailableComplexPropertyValues<Pair<String, String[]>> availableValues,
+      CTKGetAvailableComplexPropertyValues<Pair<String, String[]>, String> availableValues,
       CTKUpdateComplexProperty<Pair<String, String[]>, List<String>> updateComplexProperty) {
     return Preconditions.checkNotNullFromProvides(TradeFilterFragmentModule.INSTANCE.provideViewModel(context, requester, filter, getProperty, getComplexProperty, availableValues, updateComplexProperty));
   }

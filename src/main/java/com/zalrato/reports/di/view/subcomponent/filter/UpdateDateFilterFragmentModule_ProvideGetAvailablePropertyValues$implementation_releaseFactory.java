@@ -1,5 +1,6 @@
 package com.zalrato.reports.di.view.subcomponent.filter;
 
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKGenericPropertyValue;
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailableGenericPropertyValuesReactive;
 import com.zalrato.content.api.model.date.CTKDate;
 import com.zalrato.reports.api.navigation.RPExternalRouting;
@@ -20,7 +21,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class UpdateDateFilterFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<String, CTKDate>> {
+public final class UpdateDateFilterFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory implements Factory<CTKGetAvailableGenericPropertyValuesReactive<String, CTKGenericPropertyValue<CTKDate>>> {
     private final Provider repositoryProvider;
     private final Provider routingProvider;
 

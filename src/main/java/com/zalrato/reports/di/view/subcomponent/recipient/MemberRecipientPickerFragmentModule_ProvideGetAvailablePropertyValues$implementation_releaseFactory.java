@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
     "unchecked",
     "rawtypes"
 })
-public final class MemberRecipientPickerFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey>> {
+public final class MemberRecipientPickerFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> {
   private final Provider<RPRequesting> requestingProvider;
 
   private final Provider<Function0<String>> functionProvider;
@@ -37,7 +37,7 @@ public final class MemberRecipientPickerFragmentModule_ProvideGetAvailableProper
   }
 
   @Override
-  public CTKGetAvailableComplexPropertyValues<FKFilterKey> get() {
+  public CTKGetAvailableComplexPropertyValues<FKFilterKey, String> get() {
     // Both providers are read on every get() call, and this class caches nothing. Each call
     // therefore asks the module for a new use case.
     return provideAvailablePropertyValues(requestingProvider.get(), functionProvider.get());
@@ -48,7 +48,7 @@ public final class MemberRecipientPickerFragmentModule_ProvideGetAvailableProper
     return new MemberRecipientPickerFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory(requestingProvider, functionProvider);
   }
 
-  public static CTKGetAvailableComplexPropertyValues<FKFilterKey> provideAvailablePropertyValues(
+  public static CTKGetAvailableComplexPropertyValues<FKFilterKey, String> provideAvailablePropertyValues(
       RPRequesting requesting, Function0<String> function) {
     // The function is passed on without being invoked, so its string is produced only when the use
     // case calls it.

@@ -44,7 +44,7 @@ public final class MemberRecipientPickerFragmentModule_ProvideListPropertyUpdate
 
   private final Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> initialSelectionProvider;
 
-  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> availableValuesProvider;
+  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> availableValuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updatePropertyProvider;
 
@@ -53,7 +53,7 @@ public final class MemberRecipientPickerFragmentModule_ProvideListPropertyUpdate
       Provider<ReportsScreen.MemberRecipientPicker> pickerProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> propertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> initialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> availableValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> availableValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updatePropertyProvider) {
     this.contextProvider = contextProvider;
     this.requesterProvider = requesterProvider;
@@ -78,7 +78,7 @@ public final class MemberRecipientPickerFragmentModule_ProvideListPropertyUpdate
       Provider<ReportsScreen.MemberRecipientPicker> pickerProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> propertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, List<String>>> initialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> availableValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> availableValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, List<String>>> updatePropertyProvider) {
     return new MemberRecipientPickerFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, pickerProvider, propertyNameProvider, initialSelectionProvider, availableValuesProvider, updatePropertyProvider);
   }
@@ -89,7 +89,7 @@ public final class MemberRecipientPickerFragmentModule_ProvideListPropertyUpdate
       ReportsScreen.MemberRecipientPicker picker,
       CTKGetComplexProperty<FKFilterKey, TextProvider> propertyName,
       CTKGetComplexProperty<FKFilterKey, List<String>> initialSelection,
-      CTKGetAvailableComplexPropertyValues<FKFilterKey> availableValues,
+      CTKGetAvailableComplexPropertyValues<FKFilterKey, String> availableValues,
       CTKUpdateComplexProperty<FKFilterKey, List<String>> updateProperty) {
     return Preconditions.checkNotNullFromProvides(MemberRecipientPickerFragmentModule.INSTANCE.provideMemberRecipientPickerViewModel(context, requester, picker, propertyName, initialSelection, availableValues, updateProperty));
   }

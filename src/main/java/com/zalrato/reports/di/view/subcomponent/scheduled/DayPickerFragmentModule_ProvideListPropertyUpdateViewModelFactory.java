@@ -44,7 +44,7 @@ public final class DayPickerFragmentModule_ProvideListPropertyUpdateViewModelFac
 
   private final Provider<CTKGetComplexProperty<FKFilterKey, String>> initialSelectionProvider;
 
-  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> availableValuesProvider;
+  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> availableValuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<FKFilterKey, String>> updatePropertyProvider;
 
@@ -53,7 +53,7 @@ public final class DayPickerFragmentModule_ProvideListPropertyUpdateViewModelFac
       Provider<ReportsScreen.DayPicker> pickerProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> propertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, String>> initialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> availableValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> availableValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, String>> updatePropertyProvider) {
     this.contextProvider = contextProvider;
     this.requesterProvider = requesterProvider;
@@ -77,7 +77,7 @@ public final class DayPickerFragmentModule_ProvideListPropertyUpdateViewModelFac
       Provider<ReportsScreen.DayPicker> pickerProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> propertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, String>> initialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> availableValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> availableValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, String>> updatePropertyProvider) {
     return new DayPickerFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, pickerProvider, propertyNameProvider, initialSelectionProvider, availableValuesProvider, updatePropertyProvider);
   }
@@ -88,7 +88,7 @@ public final class DayPickerFragmentModule_ProvideListPropertyUpdateViewModelFac
       ReportsScreen.DayPicker picker,
       CTKGetComplexProperty<FKFilterKey, TextProvider> propertyName,
       CTKGetComplexProperty<FKFilterKey, String> initialSelection,
-      CTKGetAvailableComplexPropertyValues<FKFilterKey> availableValues,
+      CTKGetAvailableComplexPropertyValues<FKFilterKey, String> availableValues,
       CTKUpdateComplexProperty<FKFilterKey, String> updateProperty) {
     return Preconditions.checkNotNullFromProvides(DayPickerFragmentModule.INSTANCE.provideViewModel(context, requester, picker, propertyName, initialSelection, availableValues, updateProperty));
   }

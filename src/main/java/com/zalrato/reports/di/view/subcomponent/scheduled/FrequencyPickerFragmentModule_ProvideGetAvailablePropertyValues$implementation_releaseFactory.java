@@ -20,9 +20,9 @@ import dagger.internal.ScopeMetadata;
     "unchecked",
     "rawtypes"
 })
-public final class FrequencyPickerFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey>> {
+public final class FrequencyPickerFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> {
   @Override
-  public CTKGetAvailableComplexPropertyValues<FKFilterKey> get() {
+  public CTKGetAvailableComplexPropertyValues<FKFilterKey, String> get() {
     return provideAvailablePropertyValues();
   }
 
@@ -31,7 +31,7 @@ public final class FrequencyPickerFragmentModule_ProvideGetAvailablePropertyValu
     return InstanceHolder.INSTANCE;
   }
 
-  public static CTKGetAvailableComplexPropertyValues<FKFilterKey> provideAvailablePropertyValues(
+  public static CTKGetAvailableComplexPropertyValues<FKFilterKey, String> provideAvailablePropertyValues(
       ) {
     // Every call invokes the module again. Only the factory instance is shared, not the returned
     // use case.

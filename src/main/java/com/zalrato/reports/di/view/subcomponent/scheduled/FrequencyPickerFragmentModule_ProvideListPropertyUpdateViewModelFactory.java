@@ -42,7 +42,7 @@ public final class FrequencyPickerFragmentModule_ProvideListPropertyUpdateViewMo
 
   private final Provider<CTKGetComplexProperty<FKFilterKey, String>> initialSelectionProvider;
 
-  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> availableValuesProvider;
+  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> availableValuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<FKFilterKey, String>> updateProvider;
 
@@ -50,7 +50,7 @@ public final class FrequencyPickerFragmentModule_ProvideListPropertyUpdateViewMo
       Provider<Context> contextProvider, Provider<CoroutineDispatcherRequester> requesterProvider,
       Provider<ReportsScreen.FrequencyPicker> screenProvider, Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> propertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, String>> initialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> availableValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> availableValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, String>> updateProvider) {
     this.contextProvider = contextProvider;
     this.requesterProvider = requesterProvider;
@@ -73,7 +73,7 @@ public final class FrequencyPickerFragmentModule_ProvideListPropertyUpdateViewMo
       Provider<Context> contextProvider, Provider<CoroutineDispatcherRequester> requesterProvider,
       Provider<ReportsScreen.FrequencyPicker> screenProvider, Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> propertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, String>> initialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> availableValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> availableValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, String>> updateProvider) {
     return new FrequencyPickerFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, screenProvider, propertyNameProvider, initialSelectionProvider, availableValuesProvider, updateProvider);
   }
@@ -84,7 +84,7 @@ public final class FrequencyPickerFragmentModule_ProvideListPropertyUpdateViewMo
   public static ViewModel proxyProvideListPropertyUpdateViewModel(Context context, CoroutineDispatcherRequester requester,
       ReportsScreen.FrequencyPicker screen, CTKGetComplexProperty<FKFilterKey, TextProvider> getPropertyName,
       CTKGetComplexProperty<FKFilterKey, String> getInitialSelection,
-      CTKGetAvailableComplexPropertyValues<FKFilterKey> getAvailableValues,
+      CTKGetAvailableComplexPropertyValues<FKFilterKey, String> getAvailableValues,
       CTKUpdateComplexProperty<FKFilterKey, String> update) {
     // The return type is plain ViewModel, so a caller that needs the concrete class has to cast.
     // The argument order must follow provideViewModel's parameter list.

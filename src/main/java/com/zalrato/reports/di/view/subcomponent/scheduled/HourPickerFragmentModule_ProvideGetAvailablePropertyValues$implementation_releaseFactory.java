@@ -16,9 +16,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class HourPickerFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey>> {
+public final class HourPickerFragmentModule_ProvideGetAvailablePropertyValues$implementation_releaseFactory implements Factory<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> {
   @Override
-  public CTKGetAvailableComplexPropertyValues<FKFilterKey> get() {
+  public CTKGetAvailableComplexPropertyValues<FKFilterKey, String> get() {
     return proxyProvideGetAvailablePropertyValues();
   }
 
@@ -30,7 +30,7 @@ public final class HourPickerFragmentModule_ProvideGetAvailablePropertyValues$im
   /**
    * Proxies {@link HourPickerFragmentModule#provideAvailableHourProperties()}.
    */
-  public static CTKGetAvailableComplexPropertyValues<FKFilterKey> proxyProvideGetAvailablePropertyValues(
+  public static CTKGetAvailableComplexPropertyValues<FKFilterKey, String> proxyProvideGetAvailablePropertyValues(
       ) {
     return Preconditions.checkNotNullFromProvides(HourPickerFragmentModule.INSTANCE.provideAvailableHourProperties());
   }

@@ -42,7 +42,7 @@ public final class HourPickerFragmentModule_ProvideListPropertyUpdateViewModelFa
 
   private final Provider<CTKGetComplexProperty<FKFilterKey, String>> initialSelectionProvider;
 
-  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> availableValuesProvider;
+  private final Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> availableValuesProvider;
 
   private final Provider<CTKUpdateComplexProperty<FKFilterKey, String>> updateProvider;
 
@@ -50,7 +50,7 @@ public final class HourPickerFragmentModule_ProvideListPropertyUpdateViewModelFa
       Provider<Context> contextProvider, Provider<CoroutineDispatcherRequester> requesterProvider,
       Provider<ReportsScreen.HourPicker> screenProvider, Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> propertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, String>> initialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> availableValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> availableValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, String>> updateProvider) {
     this.contextProvider = contextProvider;
     this.requesterProvider = requesterProvider;
@@ -72,7 +72,7 @@ public final class HourPickerFragmentModule_ProvideListPropertyUpdateViewModelFa
       Provider<Context> contextProvider, Provider<CoroutineDispatcherRequester> requesterProvider,
       Provider<ReportsScreen.HourPicker> screenProvider, Provider<CTKGetComplexProperty<FKFilterKey, TextProvider>> propertyNameProvider,
       Provider<CTKGetComplexProperty<FKFilterKey, String>> initialSelectionProvider,
-      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey>> availableValuesProvider,
+      Provider<CTKGetAvailableComplexPropertyValues<FKFilterKey, String>> availableValuesProvider,
       Provider<CTKUpdateComplexProperty<FKFilterKey, String>> updateProvider) {
     return new HourPickerFragmentModule_ProvideListPropertyUpdateViewModelFactory(contextProvider, requesterProvider, screenProvider, propertyNameProvider, initialSelectionProvider, availableValuesProvider, updateProvider);
   }
@@ -84,7 +84,7 @@ public final class HourPickerFragmentModule_ProvideListPropertyUpdateViewModelFa
       CoroutineDispatcherRequester requester, ReportsScreen.HourPicker screen,
       CTKGetComplexProperty<FKFilterKey, TextProvider> getPropertyName,
       CTKGetComplexProperty<FKFilterKey, String> getInitialSelection,
-      CTKGetAvailableComplexPropertyValues<FKFilterKey> getAvailableValues,
+      CTKGetAvailableComplexPropertyValues<FKFilterKey, String> getAvailableValues,
       CTKUpdateComplexProperty<FKFilterKey, String> update) {
     // The return type is plain ViewModel, so callers needing the concrete class must cast. The
     // argument order must follow provideViewModel's parameter list.

@@ -6,6 +6,7 @@ import com.zalrato.core.navigation.Navigator;
 import com.zalrato.media.api.MKRequester;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -16,6 +17,29 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ReportLogosFragment_MembersInjector implements MembersInjector<ReportLogosFragment> {
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<MKRequester> mkRequesterProvider;
+
+  public ReportLogosFragment_MembersInjector(Provider<Navigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<MKRequester> mkRequesterProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.mkRequesterProvider = mkRequesterProvider;
+  }
+
+  public static MembersInjector<ReportLogosFragment> create(Provider<Navigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<MKRequester> mkRequesterProvider) {
+    return new ReportLogosFragment_MembersInjector(navigatorProvider, viewModelFactoryProvider, mkRequesterProvider);
+  }
+
+  @Override
+  public void injectMembers(ReportLogosFragment instance) {
+    injectNavigator(instance, navigatorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectMkRequester(instance, mkRequesterProvider.get());
+  }
+
   /**
    * Injects Navigator dependency to the {@link ReportLogosFragment} instance.
    */

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zalrato.core.navigation.Navigator;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -15,6 +16,25 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ReportListFilterFragment_MembersInjector implements MembersInjector<ReportListFilterFragment> {
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public ReportListFilterFragment_MembersInjector(Provider<Navigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<ReportListFilterFragment> create(Provider<Navigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new ReportListFilterFragment_MembersInjector(navigatorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ReportListFilterFragment instance) {
+    injectNavigator(instance, navigatorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   /**
    * Injects Navigator dependency to the {@link ReportListFilterFragment} instance.
    */
