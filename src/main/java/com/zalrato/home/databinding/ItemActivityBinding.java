@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -23,7 +24,7 @@ public final class ItemActivityBinding implements ViewBinding {
   public final TextView message;
 
   @NonNull
-  public final ImageView moduleIcon;
+  public final ComposeView moduleIcon;
 
   @NonNull
   public final TextView moduleName;
@@ -31,7 +32,7 @@ public final class ItemActivityBinding implements ViewBinding {
   @NonNull
   public final ImageView pictureProfile;
 
-  private ItemActivityBinding(@NonNull ConstraintLayout rootView, @NonNull TextView date, @NonNull TextView message, @NonNull ImageView moduleIcon, @NonNull TextView moduleName, @NonNull ImageView pictureProfile) {
+  private ItemActivityBinding(@NonNull ConstraintLayout rootView, @NonNull TextView date, @NonNull TextView message, @NonNull ComposeView moduleIcon, @NonNull TextView moduleName, @NonNull ImageView pictureProfile) {
     this.rootView = rootView;
     this.date = date;
     this.message = message;
@@ -78,7 +79,7 @@ public final class ItemActivityBinding implements ViewBinding {
       }
 
       id = R.id.module_icon;
-      ImageView moduleIcon = ViewBindings.findChildViewById(rootView, id);
+      ComposeView moduleIcon = ViewBindings.findChildViewById(rootView, id);
       if (moduleIcon == null) {
         break missingId;
       }

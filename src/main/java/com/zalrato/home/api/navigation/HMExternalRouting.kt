@@ -17,13 +17,14 @@ interface HMExternalRouting {
     fun openDocuments(documentIds : List<String>) : NavigationDestination
     fun openMessage(messageId: String) : NavigationDestination
     fun openInbox() : NavigationDestination
-    fun openNotifications2() : NavigationDestination
+    fun openNotifications() : NavigationDestination
     fun openDashboard() : NavigationDestination
     fun openActivities() : NavigationDestination
     fun openProjects() : NavigationDestination
-    fun openProject2(projectId : String) : NavigationDestination
+    fun openProject(projectId : String) : NavigationDestination
     fun openMembers() : NavigationDestination
     fun openSettings() : NavigationDestination
+    fun openUserProfile() : NavigationDestination
     fun manageGenericError(it : GenericError) : NavigationDestination
     /**
      * info is untyped and nullable; implementations must check its type before use.
@@ -32,7 +33,7 @@ interface HMExternalRouting {
     /**
      * Takes the same widget and navigation id pair as HMGetWidgetAction, plus the project.
      */
-    fun openWidgetAction(widgetId: String, widgetNavigationId: String, projectId: String): NavigationDestination
+    fun openWidgetAction(widgetId: String, widgetNavigationId: String?, projectId: String): NavigationDestination
     fun openOfferDiscovery(): NavigationDestination
     fun openPlan(planId : String, isBim : Boolean) : NavigationDestination
 }

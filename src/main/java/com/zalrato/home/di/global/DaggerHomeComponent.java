@@ -113,16 +113,16 @@ public final class DaggerHomeComponent {
         public HomeComponent create(Application application, String databaseName, Function0 function, CoreKit coreKit, MediaKit mediaKit, SyncKit syncKit, ContentKit contentKit, HMConfiguration configuration, HMDemoModeConfig demoModeConfig, NavigationKit navigationKit) {
             // All ten arguments are checked before anything is built, so a bad argument stops
             // create instead of surfacing later inside a provider.
-            Preconditions.b(application);
-            Preconditions.b(databaseName);
-            Preconditions.b(function);
-            Preconditions.b(coreKit);
-            Preconditions.b(mediaKit);
-            Preconditions.b(syncKit);
-            Preconditions.b(contentKit);
-            Preconditions.b(configuration);
-            Preconditions.b(demoModeConfig);
-            Preconditions.b(navigationKit);
+            Preconditions.checkNotNull(application);
+            Preconditions.checkNotNull(databaseName);
+            Preconditions.checkNotNull(function);
+            Preconditions.checkNotNull(coreKit);
+            Preconditions.checkNotNull(mediaKit);
+            Preconditions.checkNotNull(syncKit);
+            Preconditions.checkNotNull(contentKit);
+            Preconditions.checkNotNull(configuration);
+            Preconditions.checkNotNull(demoModeConfig);
+            Preconditions.checkNotNull(navigationKit);
             // The constructor takes the arguments in a different order than create. Each has a
             // distinct type, so swapping two of them fails to compile instead of wiring the wrong
             // value.
@@ -223,30 +223,30 @@ public final class DaggerHomeComponent {
          * line above its inputs would hand a null provider to the factory.
          */
         private void initialize(CoreKit coreKit, NavigationKit navigationKit, MediaKit mediaKit, SyncKit syncKit, ContentKit contentKit, Application application, String databaseName, Function0 function, HMConfiguration configuration, HMDemoModeConfig demoModeConfig) {
-            this.applicationProvider = InstanceFactory.a(application);
-            this.databaseNameProvider = InstanceFactory.a(databaseName);
-            this.functionProvider = InstanceFactory.a(function);
-            this.demoModeConfigProvider = InstanceFactory.a(demoModeConfig);
+            this.applicationProvider = InstanceFactory.create(application);
+            this.databaseNameProvider = InstanceFactory.create(databaseName);
+            this.functionProvider = InstanceFactory.create(function);
+            this.demoModeConfigProvider = InstanceFactory.create(demoModeConfig);
             // The database goes through DoubleCheck, so one instance is shared by both DAOs, the
             // import handler and the sync context for the life of this component. It is built from
             // the application, database name, function and demo mode config.
-            this.databaseProvider = DoubleCheck.b(DatabaseModule_ProvideDatabaseFactory.create(this.applicationProvider, this.databaseNameProvider, this.functionProvider, this.demoModeConfigProvider));
-            this.configurationProvider = InstanceFactory.a(configuration);
+            this.databaseProvider = DoubleCheck.provider(DatabaseModule_ProvideDatabaseFactory.create(this.applicationProvider, this.databaseNameProvider, this.functionProvider, this.demoModeConfigProvider));
+            this.configurationProvider = InstanceFactory.create(configuration);
             // The timestamp store is not wrapped, so every get() calls the module factory again.
             this.timestampStoreProvider = SyncModule_ProvideTimestampStoreFactory.create(this.applicationProvider, this.functionProvider);
-            this.syncKitProvider = InstanceFactory.a(syncKit);
+            this.syncKitProvider = InstanceFactory.create(syncKit);
             this.fetchableMapperProvider = FetchableConfigurationModule_ProvideGenericFetchableMapperFactory.create(FetchableConfigurationModule_ProvideEmptyListConfMapFactory.create(), FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory.create());
             this.activityDaoProvider = DatabaseModule_ProvideActivityDaoFactory.create(this.databaseProvider);
             this.activityWithParameterDateDaoProvider = DatabaseModule_ProvideActivityWithParameterDateDaoFactory.create(this.databaseProvider);
             // The time provider goes through SingleCheck, so import handlers created from this
             // component share it.
-            this.timeProviderProvider = SingleCheck.a(UtilsModule_ProvideTimeProviderFactory.create());
+            this.timeProviderProvider = SingleCheck.provider(UtilsModule_ProvideTimeProviderFactory.create());
             this.activityImportHandlerProvider = ImportHandlerModule_ProvideActivityImportHandlerFactory.create(this.activityDaoProvider, this.activityWithParameterDateDaoProvider, this.databaseProvider, this.timeProviderProvider);
             this.activityImportHandlerMapProvider = ImportHandlerModule_ProvideActivityImportHandlerIntoMapFactory.create(this.activityImportHandlerProvider);
             // The import handler map has one entry, keyed by ActivityEntityDescription.class. The
             // 1 is the number of entries put in, so adding another importable type means raising
             // it to match the extra c(...) call.
-            this.importableMapProvider = MapProviderFactory.b(1).c(ActivityEntityDescription.class, this.activityImportHandlerMapProvider).b();
+            this.importableMapProvider = MapProviderFactory.builder(1).put(ActivityEntityDescription.class, this.activityImportHandlerMapProvider).build();
             this.plansImportableMapperProvider = ImportHandlerModule_ProvidePlansImportableMapperFactory.create(this.importableMapProvider);
             this.roomSyncableMapperProvider = SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory.create(SyncHandlerModule_ProvideEmptyMapFactory.create());
             // The home sync mappers join a record resolver with the fetchable, importable and
@@ -261,19 +261,19 @@ public final class DaggerHomeComponent {
             this.coroutineDispatcherProvider = new GetDispatchersProvider(coreKit);
             // The activity repository is shared through DoubleCheck. Deleting a project locally
             // and listing activities in any view component both work on this one instance.
-            this.activityRepositoryProvider = DoubleCheck.b(DataModule_ProvideActivityRepositoryFactory.create(this.activityDaoProvider, this.activityWithParameterDateDaoProvider));
+            this.activityRepositoryProvider = DoubleCheck.provider(DataModule_ProvideActivityRepositoryFactory.create(this.activityDaoProvider, this.activityWithParameterDateDaoProvider));
             // The reset-continuous-token provider given here is the same one the requester
             // receives directly. Both paths go through the one sync context provider.
             this.localDeleteProjectProvider = DomainGlobalModule_ProvideLocalDeleteProjectFactory.create(this.coroutineDispatcherProvider, this.activityRepositoryProvider, this.resetContinuousTokenProvider);
             // The requester is cached. Every getRequester call returns the object built from the
             // same start-synchronisation, reset-token and local-delete-project providers.
-            this.requesterProvider = DoubleCheck.b(DomainGlobalModule_ProvideRequesterFactory.create(this.startSynchronisationProvider, this.resetContinuousTokenProvider, this.localDeleteProjectProvider));
+            this.requesterProvider = DoubleCheck.provider(DomainGlobalModule_ProvideRequesterFactory.create(this.startSynchronisationProvider, this.resetContinuousTokenProvider, this.localDeleteProjectProvider));
             this.analyticsRequesterProvider = new GetAnalyticsRequesterProvider(coreKit);
             this.featureFlagRequesterProvider = new GetFeatureFlagRequesterProvider(coreKit);
             // The filter repository is wrapped in DoubleCheck, so the instance written through the
             // filter fragment's update-property use case is the same one the current-filter use
             // case reads in the view component.
-            this.activityFilterRepositoryProvider = DoubleCheck.b(DataModule_ProvideActivityFilterRepositoryFactory.create());
+            this.activityFilterRepositoryProvider = DoubleCheck.provider(DataModule_ProvideActivityFilterRepositoryFactory.create());
         }
 
         @Override // com.zalrato.home.di.global.HomeComponent
@@ -307,7 +307,7 @@ public final class DaggerHomeComponent {
 
             @Override // javax.inject.Provider
             public FeatureFlagRequester get() {
-                return (FeatureFlagRequester) Preconditions.e(this.coreKit.getFeatureFlagRequester());
+                return (FeatureFlagRequester) Preconditions.checkNotNullFromComponent(this.coreKit.getFeatureFlagRequester());
             }
         }
 
@@ -323,7 +323,7 @@ public final class DaggerHomeComponent {
 
             @Override // javax.inject.Provider
             public CoroutineDispatcherRequester get() {
-                return (CoroutineDispatcherRequester) Preconditions.e(this.coreKit.getCoroutineDispatcherRequester());
+                return (CoroutineDispatcherRequester) Preconditions.checkNotNullFromComponent(this.coreKit.getCoroutineDispatcherRequester());
             }
         }
 
@@ -339,7 +339,7 @@ public final class DaggerHomeComponent {
 
             @Override // javax.inject.Provider
             public AnalyticsRequester get() {
-                return (AnalyticsRequester) Preconditions.e(this.coreKit.getAnalyticsRequester());
+                return (AnalyticsRequester) Preconditions.checkNotNullFromComponent(this.coreKit.getAnalyticsRequester());
             }
         }
 
@@ -348,7 +348,7 @@ public final class DaggerHomeComponent {
          * Nothing is cached.
          */
         private MKLoadImage imageLoader() {
-            return MediaKitModule_ProvideImageLoadingFactory.provideImageLoading((MKRequester) Preconditions.e(this.mediaKit.getRequester()));
+            return MediaKitModule_ProvideImageLoadingFactory.provideImageLoading((MKRequester) Preconditions.checkNotNullFromComponent(this.mediaKit.getRequester()));
         }
     }
 
@@ -361,10 +361,10 @@ public final class DaggerHomeComponent {
 
         @Override // com.zalrato.home.di.view.HomeViewComponent.Factory
         public HomeViewComponent create(HMExternalRouting externalRouting, HMRequesting requesting, CTKExternalRouting contentRouting, Navigator navigator) {
-            Preconditions.b(externalRouting);
-            Preconditions.b(requesting);
-            Preconditions.b(contentRouting);
-            Preconditions.b(navigator);
+            Preconditions.checkNotNull(externalRouting);
+            Preconditions.checkNotNull(requesting);
+            Preconditions.checkNotNull(contentRouting);
+            Preconditions.checkNotNull(navigator);
             return new HomeViewComponentImpl(this.homeComponent, externalRouting, requesting, contentRouting, navigator);
         }
     }
@@ -456,10 +456,10 @@ public final class DaggerHomeComponent {
          * view model.
          */
         private void initialize(HMExternalRouting externalRouting, HMRequesting requesting, CTKExternalRouting contentRouting, Navigator navigator) {
-            this.requestingProvider = InstanceFactory.a(requesting);
+            this.requestingProvider = InstanceFactory.create(requesting);
             this.shouldDisplayTooltipProvider = DomainViewModule_ProvideShouldDisplayTooltipFactory.create(this.requestingProvider);
             this.homeWidgetViewModelProvider = PresentationModule_ProvideHomeWidgetViewModelFactory.create(HomeComponentImpl.getCoroutineDispatcherProvider(this.homeComponent), this.requestingProvider, HomeComponentImpl.getAnalyticsRequesterProvider(this.homeComponent), this.shouldDisplayTooltipProvider);
-            this.routingProvider = InstanceFactory.a(externalRouting);
+            this.routingProvider = InstanceFactory.create(externalRouting);
             this.uploadStateMessageProvider = DomainViewModule_ProvideGetUploadStateMessageFactory.create(HomeComponentImpl.getCoroutineDispatcherProvider(this.homeComponent), this.requestingProvider, this.routingProvider);
             this.homeNavigationBarViewModelProvider = PresentationModule_ProvideHomeNavigationBarViewModelFactory.create(this.requestingProvider, this.routingProvider, this.uploadStateMessageProvider, HomeComponentImpl.getFeatureFlagRequesterProvider(this.homeComponent));
             this.homeFabViewModelProvider = PresentationModule_ProvideHomeFabViewModelFactory.create(this.requestingProvider);
@@ -487,7 +487,7 @@ public final class DaggerHomeComponent {
          * provider. The map is rebuilt on each call.
          */
         private Map viewModelMap() {
-            return MapBuilder.b(5).c(HomeWidgetViewModel.class, this.homeWidgetViewModelProvider).c(HomeNavigationBarViewModel.class, this.homeNavigationBarViewModelProvider).c(HomeCreateViewModel.class, this.homeFabViewModelProvider).c(ActivitiesViewModel.class, this.activitiesViewModelProvider).c(HomeOfferMessageViewModel.class, this.homeOfferMessageViewModelProvider).a();
+            return MapBuilder.newMapBuilder(5).put(HomeWidgetViewModel.class, this.homeWidgetViewModelProvider).put(HomeNavigationBarViewModel.class, this.homeNavigationBarViewModelProvider).put(HomeCreateViewModel.class, this.homeFabViewModelProvider).put(ActivitiesViewModel.class, this.activitiesViewModelProvider).put(HomeOfferMessageViewModel.class, this.homeOfferMessageViewModelProvider).build();
         }
 
         /**
@@ -514,7 +514,7 @@ public final class DaggerHomeComponent {
 
         @Override // com.zalrato.home.di.view.subcomponent.HomeFragmentSubComponent.Factory
         public HomeFragmentSubComponent create(HomeFragment homeFragment) {
-            Preconditions.b(homeFragment);
+            Preconditions.checkNotNull(homeFragment);
             return new HomeFragmentSubComponentImpl(this.homeComponent, this.homeViewComponent, homeFragment);
         }
     }
@@ -551,7 +551,7 @@ public final class DaggerHomeComponent {
             HomeFragment_MembersInjector.injectRouter(homeFragment, NavigationModule_ProvideRouter$home_releaseFactory.provideRouter());
             // The analytics requester is fetched from coreKit at injection time rather than
             // through analyticsRequesterProvider. Each injection asks the kit again.
-            HomeFragment_MembersInjector.injectAnalyticsRequester(homeFragment, (AnalyticsRequester) Preconditions.e(HomeComponentImpl.getCoreKit(this.homeComponent).getAnalyticsRequester()));
+            HomeFragment_MembersInjector.injectAnalyticsRequester(homeFragment, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(HomeComponentImpl.getCoreKit(this.homeComponent).getAnalyticsRequester()));
             HomeFragment_MembersInjector.injectViewModelFactory(homeFragment, HomeViewComponentImpl.getViewModelFactory(this.homeViewComponent));
             HomeFragment_MembersInjector.injectLoadImage(homeFragment, HomeComponentImpl.getImageLoader(this.homeComponent));
             return homeFragment;
@@ -569,7 +569,7 @@ public final class DaggerHomeComponent {
 
         @Override // com.zalrato.home.di.view.subcomponent.ActivitiesUpdateFilterFragmentSubComponent.Factory
         public ActivitiesUpdateFilterFragmentSubComponent create(ActivitiesFilterFragment activitiesFilterFragment) {
-            Preconditions.b(activitiesFilterFragment);
+            Preconditions.checkNotNull(activitiesFilterFragment);
             return new ActivitiesUpdateFilterFragmentSubComponentImpl(this.homeComponent, this.homeViewComponent, activitiesFilterFragment);
         }
     }
@@ -599,7 +599,7 @@ public final class DaggerHomeComponent {
         private void initialize(ActivitiesFilterFragment activitiesFilterFragment) {
             // The fragment is wrapped in a provider so the screen factory can take it like any
             // other binding.
-            this.fragment = InstanceFactory.a(activitiesFilterFragment);
+            this.fragment = InstanceFactory.create(activitiesFilterFragment);
             this.screen = ActivitiesUpdateFilterFragmentModule_ProvideScreenFactory.create(this.fragment);
             this.initialSelectionProvider = ActivitiesUpdateFilterFragmentModule_ProvideGetInitialSelection$home_releaseFactory.create(HomeViewComponentImpl.getCurrentActivityFilterProvider(this.homeViewComponent));
             this.availablePropertyValuesProvider = ActivitiesUpdateFilterFragmentModule_ProvideGetAvailablePropertyValues$home_releaseFactory.create(HomeViewComponentImpl.getRequestingProvider(this.homeViewComponent));
@@ -624,7 +624,7 @@ public final class DaggerHomeComponent {
             ListComplexPropertyUpdateFragment_MembersInjector.injectViewModelFactory(activitiesFilterFragment, viewModelFactory());
             ListComplexPropertyUpdateFragment_MembersInjector.injectLoadImage(activitiesFilterFragment, HomeComponentImpl.getImageLoader(this.homeComponent));
             ListComplexPropertyUpdateFragment_MembersInjector.injectRouting(activitiesFilterFragment, HomeViewComponentImpl.getCtkExternalRouting(this.homeViewComponent));
-            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(activitiesFilterFragment, (AnalyticsRequester) Preconditions.e(HomeComponentImpl.getCoreKit(this.homeComponent).getAnalyticsRequester()));
+            ListComplexPropertyUpdateFragment_MembersInjector.injectAnalyticsRequester(activitiesFilterFragment, (AnalyticsRequester) Preconditions.checkNotNullFromComponent(HomeComponentImpl.getCoreKit(this.homeComponent).getAnalyticsRequester()));
             return activitiesFilterFragment;
         }
 
@@ -635,7 +635,7 @@ public final class DaggerHomeComponent {
          * own five-entry map cannot do.
          */
         private Map viewModelMap() {
-            return MapBuilder.b(6).c(HomeWidgetViewModel.class, HomeViewComponentImpl.getHomeWidgetViewModelProvider(this.homeViewComponent)).c(HomeNavigationBarViewModel.class, HomeViewComponentImpl.getHomeNavigationBarViewModelProvider(this.homeViewComponent)).c(HomeCreateViewModel.class, HomeViewComponentImpl.getHomeFabViewModelProvider(this.homeViewComponent)).c(ActivitiesViewModel.class, HomeViewComponentImpl.getActivitiesViewModelProvider(this.homeViewComponent)).c(HomeOfferMessageViewModel.class, HomeViewComponentImpl.getHomeOfferMessageViewModelProvider(this.homeViewComponent)).c(ListPropertyUpdateViewModel.class, this.listPropertyUpdateViewModelProvider).a();
+            return MapBuilder.newMapBuilder(6).put(HomeWidgetViewModel.class, HomeViewComponentImpl.getHomeWidgetViewModelProvider(this.homeViewComponent)).put(HomeNavigationBarViewModel.class, HomeViewComponentImpl.getHomeNavigationBarViewModelProvider(this.homeViewComponent)).put(HomeCreateViewModel.class, HomeViewComponentImpl.getHomeFabViewModelProvider(this.homeViewComponent)).put(ActivitiesViewModel.class, HomeViewComponentImpl.getActivitiesViewModelProvider(this.homeViewComponent)).put(HomeOfferMessageViewModel.class, HomeViewComponentImpl.getHomeOfferMessageViewModelProvider(this.homeViewComponent)).put(ListPropertyUpdateViewModel.class, this.listPropertyUpdateViewModelProvider).build();
         }
 
         private ViewModelProvider.Factory viewModelFactory() {

@@ -12,13 +12,17 @@ import com.zalrato.home.di.view.module.sync.FetchableConfigurationModule
 import com.zalrato.home.di.view.module.sync.ImportHandlerModule
 import com.zalrato.home.di.view.module.sync.SyncHandlerModule
 import com.zalrato.home.di.view.module.sync.SyncModule
+import com.zalrato.home.presentation.activities.ActivitiesFilterFragment
+import com.zalrato.home.presentation.home.HomeFragment
 import com.zalrato.home.presentation.navigation.HomeFragmentFactory
 import com.zalrato.tool.module.ModuleDescription
 import dagger.Module
 import dagger.Provides
 import dagger.android.AndroidInjector
+import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
+import dagger.multibindings.StringKey
 
 @Module(includes = [
     // presentation
@@ -46,7 +50,7 @@ internal object HomeViewModule {
      * Provides the home feature module
      */
     @Provides
-    @NameKey("com.zalrato.home")
+    @StringKey("com.zalrato.home")
     fun provideModule() = object : ModuleDescription {
         // The map key above repeats this string, so the two must stay equal.
         val packageName = "com.zalrato.home"
@@ -58,7 +62,7 @@ internal object HomeViewModule {
      */
     @Provides
     @IntoMap
-    @ViewModelKey(HomeFragment::class)
+    @ClassKey(HomeFragment::class)
     fun provideHomeFragmentFactory(
         viewComponent: HomeViewComponent
     ): AndroidInjector.Factory<*> = viewComponent.homeFragmentSubComponentFactory()
@@ -69,7 +73,7 @@ internal object HomeViewModule {
      */
     @Provides
     @IntoMap
-    @ViewModelKey(ActivitiesUpdateFilterFragment::class)
+    @ClassKey(ActivitiesFilterFragment::class)
     fun provideActivitiesUpdateFilterFactory(
         viewComponent: HomeViewComponent
     ): AndroidInjector.Factory<*> = viewComponent.activitiesUpdateFilterSubComponentFactory()

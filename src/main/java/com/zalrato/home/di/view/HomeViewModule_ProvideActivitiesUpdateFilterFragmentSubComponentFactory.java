@@ -37,7 +37,7 @@ public final class HomeViewModule_ProvideActivitiesUpdateFilterFragmentSubCompon
   // HomeViewModule.INSTANCE.
   public static AndroidInjector.Factory provideActivitiesUpdateFilterFragmentSubComponent(
       HomeViewComponent component) {
-    return Preconditions.f(HomeViewModule.INSTANCE.provideActivitiesUpdateFilterFactory(component));
+    return Preconditions.checkNotNullFromProvides(HomeViewModule.INSTANCE.provideActivitiesUpdateFilterFactory(component));
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class HomeViewModule_ProvideFragmentFactoryFactory implements Facto
   }
 
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.f(HomeViewModule.INSTANCE.provideFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(HomeViewModule.INSTANCE.provideFragmentFactory());
   }
 
   private static final class InstanceHolder {

@@ -35,7 +35,7 @@ public final class HomeViewModule_ProvideHomeFragmentSubComponentFactory impleme
 
   // Lets callers that already hold a component skip the provider.
   public static AndroidInjector.Factory provideHomeFragmentSubComponent(HomeViewComponent component) {
-    return Preconditions.f(HomeViewModule.INSTANCE.provideHomeFragmentFactory(component));
+    return Preconditions.checkNotNullFromProvides(HomeViewModule.INSTANCE.provideHomeFragmentFactory(component));
   }
 
   @Override

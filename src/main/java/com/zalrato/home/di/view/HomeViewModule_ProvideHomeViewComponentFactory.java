@@ -61,7 +61,7 @@ public final class HomeViewModule_ProvideHomeViewComponentFactory implements Fac
   public static HomeViewComponent provideHomeViewComponent(HMExternalRouting hmExternalRouting,
       HMRequesting hmRequesting, CTKExternalRouting ctkExternalRouting, Navigator navigator,
       HomeViewComponent.Factory factory) {
-    return Preconditions.f(HomeViewModule.INSTANCE.provideHomeViewComponent(hmExternalRouting, hmRequesting, ctkExternalRouting, navigator, factory));
+    return Preconditions.checkNotNullFromProvides(HomeViewModule.INSTANCE.provideHomeViewComponent(hmExternalRouting, hmRequesting, ctkExternalRouting, navigator, factory));
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class HomeViewModule_ProvideModuleFactory implements Factory<Module
   }
 
   public static ModuleDescription provideModule() {
-    return Preconditions.f(HomeViewModule.INSTANCE.provideModule());
+    return Preconditions.checkNotNullFromProvides(HomeViewModule.INSTANCE.provideModule());
   }
 
   private static final class InstanceHolder {

@@ -16,6 +16,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.geometry.Offset
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -39,12 +40,17 @@ import com.zalrato.home.domain.internal.model.Activity
 import com.zalrato.home.domain.internal.model.ActivityType
 import com.zalrato.home.domain.internal.model.UploadStateMessage
 import com.zalrato.home.presentation.home.activities.ActivitiesAdapter
+import com.zalrato.home.presentation.home.activities.ActivityHeaderViewHolder
+import com.zalrato.home.presentation.home.offer.OfferLimitationViewHolder
+import com.zalrato.home.presentation.home.offer.OnBoardingViewHolder
+import com.zalrato.home.presentation.home.overlaymessage.OverlayMessageViewHolder
 import com.zalrato.home.presentation.home.uploadmessage.UploadStateMessageAdapter
 import com.zalrato.home.presentation.home.viewmodel.ActivitiesViewModel
 import com.zalrato.home.presentation.home.viewmodel.HomeCreateViewModel
 import com.zalrato.home.presentation.home.viewmodel.HomeNavigationBarViewModel
 import com.zalrato.home.presentation.home.viewmodel.HomeOfferMessageViewModel
 import com.zalrato.home.presentation.home.viewmodel.HomeWidgetViewModel
+import com.zalrato.home.presentation.home.widget.WidgetsViewHolder
 import com.zalrato.home.presentation.navigation.HomeRouter
 import com.zalrato.media.api.usecase.requester.MKLoadImage
 import com.zalrato.tool.adapter.HeaderAdapter
@@ -100,9 +106,11 @@ class HomeFragment : Fragment() {
     private val offerMessageViewModel: HomeOfferMessageViewModel by viewModels { viewModelFactory }
 
     private val offerLimitationAdapter: HeaderAdapter by lazy {
-        HeaderAdapter { composeView ->
-            composeView.setContent {
-                OfferLimitationHeader(offerMessageViewModel)
+        HeaderAdapter { parent ->
+            OfferLimitationViewHolder(layoutInflater, parent) {
+                navigator.tryNavigate(createNavigationContext(), externalRouting.openOfferDiscovery())
+            }.apply {
+                offerMessageViewModel.limitation.observe(viewLifecycleOwner) { if (it != null) bind(it) }
             }
         }
     }
@@ -112,46 +120,55 @@ class HomeFragment : Fragment() {
     }
 
     private val onboardingAdapter: HeaderAdapter by lazy {
-        HeaderAdapter { composeView ->
-            composeView.setContent {
-                OnboardingHeader(offerMessageViewModel)
+        HeaderAdapter { parent ->
+            OnBoardingViewHolder(layoutInflater, parent, offerMessageViewModel) { banner ->
+                navBarViewModel.projectUuid.value?.let {
+                    navigator.tryNavigate(createNavigationContext(), externalRouting.openBanner(banner.banner, it, "home", banner.info))
+                }
             }
         }
     }
 
     private val overlayMessageAdapter: HeaderAdapter by lazy {
-        HeaderAdapter { composeView ->
-            composeView.setContent {
-                OverlayMessageHeader(navBarViewModel, ::navigateToOverlayMessage)
+        HeaderAdapter { parent ->
+            OverlayMessageViewHolder(layoutInflater, parent, ::navigateToOverlayMessage).apply {
+                navBarViewModel.overlayMessage.observe(viewLifecycleOwner, ::bind)
             }
         }
     }
 
     private val widgetAdapter: HeaderAdapter by lazy {
-        HeaderAdapter { composeView ->
-            composeView.setContent {
-                WidgetHeader(
-                    widgetViewModel,
-                    widgetPage,
-                    { widgetPage = it },
-                    ::openWidget,
-                    ::updateWidgetOffset,
-                )
+        HeaderAdapter { parent ->
+            WidgetsViewHolder(
+                layoutInflater,
+                parent,
+                ::openWidget,
+                ::updateWidgetOffset,
+                widgetPage,
+                widgetViewModel,
+                resources.getInteger(R.integer.widget_per_row),
+            ) {
+                widgetPage = it
+                widgetViewModel.reportPageAnalytics(it)
             }
         }
     }
 
     private val activitiesAdapter: ActivitiesAdapter by lazy {
-        ActivitiesAdapter(requireContext(), imageLoading, ::isNavigableActivity, ::navigateToActivity)
+        ActivitiesAdapter(requireContext(), imageLoading, ::navigateToActivity, ::isNavigableActivity)
     }
 
     private val activitiesHeaderAdapter: HeaderAdapter by lazy {
-        HeaderAdapter { composeView ->
-            composeView.setContent {
-                ActivitiesHeader(activitiesViewModel)
+        HeaderAdapter { parent ->
+            ActivityHeaderViewHolder(layoutInflater, parent) {
+                navBarViewModel.projectUuid.value?.let {
+                    navigator.tryNavigate(createNavigationContext(), router.filterActivities(it))
+                }
+            }.apply {
+                activitiesViewModel.filterLabelState.observe(viewLifecycleOwner) { setFilterName(it) }
             }
         }.apply {
-            setHeaderVisible(true)
+            headerVisible = true
         }
     }
 
@@ -230,10 +247,10 @@ class HomeFragment : Fragment() {
             if (drawable != null) {
                 // The seed count is 0 until the view model has a value.
                 it.icon = NotificationDrawable(
-                    baseDrawable = drawable,
+                    icon = drawable,
                     context = requireContext(),
-                    badgeColor = ContextCompat.getColor(requireContext(), DesignR.color.red),
-                    initialCount = navBarViewModel.notificationCount.value ?: 0,
+                    alertColor = ContextCompat.getColor(requireContext(), DesignR.color.red),
+                    notificationsNumber = navBarViewModel.notificationCount.value ?: 0,
                 )
             }
         }
@@ -298,10 +315,10 @@ class HomeFragment : Fragment() {
         analyticsRequester.setCurrentScreen(requireActivity(), "home")
 
         // initial header visibility
-        offerLimitationAdapter.setHeaderVisible(false)
+        offerLimitationAdapter.headerVisible = false
         // The widget header is always shown. The offer header stays hidden until the limitation
         // observer reports a value.
-        widgetAdapter.setHeaderVisible(true)
+        widgetAdapter.headerVisible = true
 
         // main list
         requireBinding.recyclerView.adapter =
@@ -328,7 +345,7 @@ class HomeFragment : Fragment() {
         // relayout.
         requireBinding.recyclerView.setHasFixedSize(true)
 
-        activitiesViewModel.pagingData.observe(viewLifecycleOwner) { pagingData ->
+        activitiesViewModel.pagingDataState.observe(viewLifecycleOwner) { pagingData ->
             lifecycleScope.launch {
                 activitiesAdapter.submitData(pagingData)
             }
@@ -342,7 +359,7 @@ class HomeFragment : Fragment() {
             // The (x, y) overload needs API 24 and anchors the menu at the widget's offsets. Older
             // devices show it at the default position.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                requireBinding.root.showContextMenu(it.offsetX, it.offsetY)
+                requireBinding.root.showContextMenu(it.x, it.y)
             } else {
                 requireBinding.root.showContextMenu()
             }
@@ -356,7 +373,7 @@ class HomeFragment : Fragment() {
         }
 
         // tooltip observer
-        widgetViewModel.tooltipMerger.observe(viewLifecycleOwner) { (show, delay) ->
+        widgetViewModel.displayTooltipOnFirstModule.observe(viewLifecycleOwner) { (show, delay) ->
             if (show) {
                 showOnboardingTooltip(delay)
             } else {
@@ -371,20 +388,20 @@ class HomeFragment : Fragment() {
         }
 
         // filters observer, updating header
-        activitiesViewModel.hasFilter.observe(viewLifecycleOwner) {
-            activitiesHeaderAdapter.setHeaderVisible(it)
+        activitiesViewModel.hasFilterState.observe(viewLifecycleOwner) {
+            activitiesHeaderAdapter.headerVisible = it
         }
 
         // offer observer, updating header
         offerMessageViewModel.limitation.observe(viewLifecycleOwner) {
             // A null limitation hides the header.
-            offerLimitationAdapter.setHeaderVisible(it != null)
+            offerLimitationAdapter.headerVisible = it != null
         }
 
         // offer observer, updating header
         offerMessageViewModel.banners.observe(viewLifecycleOwner) {
             // An empty banner list hides the onboarding header.
-            onboardingAdapter.setHeaderVisible(it.isNotEmpty())
+            onboardingAdapter.headerVisible = it.isNotEmpty()
         }
 
         // bind layout
@@ -451,7 +468,7 @@ class HomeFragment : Fragment() {
                 activity = (requireActivity() as AppCompatActivity),
                 title = resources.getString(R.string.onboarding_home_items_title),
                 targetView = requireBinding.homeFab,
-                lifecycle = viewLifecycleOwner.lifecycle,
+                lifeCycle = viewLifecycleOwner.lifecycle,
             )
                 .setMessage(resources.getString(R.string.onboarding_home_items_description))
                 .setViewGroup(requireBinding.root)
@@ -461,7 +478,7 @@ class HomeFragment : Fragment() {
                 .setDismissOnTap(true)
                 .setPropagateEvent(true)
                 .setDuration(9_000L) {
-                    widgetViewModel.setReady(false)
+                    widgetViewModel.isReady = false
                     widgetViewModel.showTooltip()
                 }
                 .build()
@@ -486,7 +503,7 @@ class HomeFragment : Fragment() {
     private fun observeNavBar() {
         navBarViewModel.currentUser.observe(viewLifecycleOwner) {
             userPictureView?.let { imageView ->
-                it.getImage().load(imageLoading, imageView)
+                it.image.loadInto(imageLoading, imageView)
             }
             attachBadgeToUserPicture()
         }
@@ -553,25 +570,25 @@ class HomeFragment : Fragment() {
     private fun openWidget(widget: HMWidget) {
         // The event is tracked even when no project is selected. Navigation, however, needs a
         // project uuid and is skipped without one.
-        widget.analytics.eventName?.also { analyticsRequester.track(it) }
+        widget.analytics.tapAnalytics?.also { analyticsRequester.track(it) }
         navBarViewModel.projectUuid.value?.let {
             navigator.tryNavigate(
                 createNavigationContext(),
                 externalRouting.openWidgetAction(
-                    id = widget.id,
-                    screen = widget.navigationId,
+                    widgetId = widget.id,
+                    widgetNavigationId = widget.navigationId,
                     projectId = it,
                 )
             )
         }
     }
 
-    private fun updateWidgetOffset(widget: HMWidget, offset: Long) {
-        widgetViewModel.onWidgetLongPressed(widget, offset)
+    private fun updateWidgetOffset(widget: HMWidget, offset: Offset) {
+        widgetViewModel.widgetOnLongPressed(widget, offset)
     }
 
     private fun setupFab() {
-        createViewModel.createPermission.observe(viewLifecycleOwner) {
+        createViewModel.canCreate.observe(viewLifecycleOwner) {
             if (it) {
                 requireBinding.homeFab.show()
             } else {
@@ -607,7 +624,7 @@ class HomeFragment : Fragment() {
         }
 
         navBarViewModel.overlayMessage.observe(viewLifecycleOwner) {
-            overlayMessageAdapter.setHeaderVisible(navBarViewModel.overlayMessage.value != null)
+            overlayMessageAdapter.headerVisible = navBarViewModel.overlayMessage.value != null
         }
 
         navBarViewModel.loading.observe(viewLifecycleOwner) {

@@ -1,5 +1,6 @@
 package com.zalrato.home.api.usecase.requesting
 
+import com.zalrato.home.api.model.HMOverlayMessage
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -10,5 +11,5 @@ interface HMGetOverlayMessage {
     /**
      * Emits only non-null Either values and takes no parameters.
      */
-    operator fun invoke() : Flow<String?>
+    operator fun invoke() : Flow<HMOverlayMessage?>
 }

@@ -16,6 +16,7 @@ import com.zalrato.home.presentation.home.viewmodel.HomeCreateViewModel
 import com.zalrato.home.presentation.home.viewmodel.HomeNavigationBarViewModel
 import com.zalrato.home.presentation.home.viewmodel.HomeOfferMessageViewModel
 import com.zalrato.home.presentation.home.viewmodel.HomeWidgetViewModel
+import com.zalrato.tool.viewmodel.ViewModelKey
 import com.zalrato.tool.viewmodel.ViewModelProviderFactory
 import dagger.Module
 import dagger.Provides
@@ -80,11 +81,11 @@ internal object PresentationModule {
         getCurrentUser = requesting.getCurrentUser,
         getNotificationCount = requesting.notificationCount,
         getOverlayMessage = requesting.overlayMessage,
-        startSyncForCurrentProject = requesting.startSyncForCurrentProject,
+        startSyncCurrentProject = requesting.startSyncForCurrentProject,
         getProjectSyncStatus = requesting.getProjectSyncStatus,
-        external = hmExternalRouting,
+        hmExternalRouting = hmExternalRouting,
         getUploadStateMessage = getUploadStateMessage,
-        isDisplayAllSyncStatusEnabled = featureFlagRequester.getIsFeatureEnabled()
+        isFeatureEnabled = featureFlagRequester.isFeatureEnabled
     )
 
     /**
@@ -103,7 +104,7 @@ internal object PresentationModule {
         getCurrentProject = requesting.getCurrentProject,
         getAllActivities = getAllActivities,
         getCurrentActivityFilter = getCurrentActivityFilter,
-        moduleId = requesting.formModuleId
+        getFormModuleId = requesting.formModuleId
     )
 
     @Provides
@@ -113,8 +114,8 @@ internal object PresentationModule {
         requesting: HMRequesting,
         coroutineDispatcherRequester: CoroutineDispatcherRequester
     ): ViewModel = HomeOfferMessageViewModel(
-        getBannerList = requesting.bannerList,
-        getOfferLimitation = requesting.offerLimitation,
+        getOfferMessage = requesting.bannerList,
+        getLimitation = requesting.offerLimitation,
         getCurrentProject = requesting.getCurrentProject,
         coroutineDispatcherRequester = coroutineDispatcherRequester
     )

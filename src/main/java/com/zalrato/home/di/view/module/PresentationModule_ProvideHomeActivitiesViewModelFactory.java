@@ -56,7 +56,7 @@ public final class PresentationModule_ProvideHomeActivitiesViewModelFactory impl
   // same instance depends on the providers wired in.
   public static ViewModel provideHomeActivitiesViewModel(CoroutineDispatcherRequester requester,
       HMRequesting requesting, GetAllActivities activities, GetCurrentActivityFilter filter) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideActivitiesViewModel(requester, requesting, activities, filter));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideActivitiesViewModel(requester, requesting, activities, filter));
   }
 
   @Override

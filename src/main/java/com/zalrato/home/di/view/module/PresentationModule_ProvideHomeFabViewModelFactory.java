@@ -38,7 +38,7 @@ public final class PresentationModule_ProvideHomeFabViewModelFactory implements 
 
   // Needs only HMRequesting; unlike most ViewModels here, it takes no dispatcher requester.
   public static ViewModel provideHomeFabViewModel(HMRequesting requesting) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideHomeCreateViewModel(requesting));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideHomeCreateViewModel(requesting));
   }
 
   @Override

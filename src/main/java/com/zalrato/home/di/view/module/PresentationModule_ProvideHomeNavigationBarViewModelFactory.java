@@ -58,7 +58,7 @@ public final class PresentationModule_ProvideHomeNavigationBarViewModelFactory i
   public static ViewModel provideHomeNavigationBarViewModel(HMRequesting requesting,
       HMExternalRouting routing, GetUploadStateMessage message,
       FeatureFlagRequester requester) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideHomeNavigationBarViewModel(requesting, routing, message, requester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideHomeNavigationBarViewModel(requesting, routing, message, requester));
   }
 
   @Override

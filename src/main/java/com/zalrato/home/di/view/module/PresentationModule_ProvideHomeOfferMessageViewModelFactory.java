@@ -44,7 +44,7 @@ public final class PresentationModule_ProvideHomeOfferMessageViewModelFactory im
 
   public static ViewModel provideHomeOfferMessageViewModel(HMRequesting requesting,
       CoroutineDispatcherRequester requester) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideHomeOfferMessageViewModel(requesting, requester));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideHomeOfferMessageViewModel(requesting, requester));
   }
 
   @Override

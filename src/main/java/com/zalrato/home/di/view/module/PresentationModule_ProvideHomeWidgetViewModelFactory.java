@@ -57,7 +57,7 @@ public final class PresentationModule_ProvideHomeWidgetViewModelFactory implemen
   public static ViewModel provideHomeWidgetViewModel(CoroutineDispatcherRequester requester,
       HMRequesting requesting, AnalyticsRequester analytics,
       ShouldDisplayTooltipTimeReached reached) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideHomeWidgetViewModel(requester, requesting, analytics, reached));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideHomeWidgetViewModel(requester, requesting, analytics, reached));
   }
 
   @Override

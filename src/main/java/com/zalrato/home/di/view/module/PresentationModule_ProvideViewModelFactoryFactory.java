@@ -35,6 +35,6 @@ public final class PresentationModule_ProvideViewModelFactoryFactory implements 
   // Map values are Providers rather than instances, so the map itself holds no built ViewModel.
   public static ViewModelProvider.Factory provideViewModelFactory(
       Map<Class<? extends ViewModel>, Provider<ViewModel>> map) {
-    return Preconditions.f(PresentationModule.INSTANCE.provideViewModelFactory(map));
+    return Preconditions.checkNotNullFromProvides(PresentationModule.INSTANCE.provideViewModelProviderFactory(map));
   }
 }

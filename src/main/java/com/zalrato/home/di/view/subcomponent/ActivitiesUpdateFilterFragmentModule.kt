@@ -5,6 +5,7 @@ import com.zalrato.content.api.CTKListPropertyUpdateInput
 import com.zalrato.content.api.helper.usecase.requesting.CTKSelectionType
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetAvailablePropertyValues
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetProperty
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateComplexProperty
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKUpdateProperty
 import com.zalrato.content.api.helper.usecase.requesting.update.asFlow
 import com.zalrato.content.presentation.property.update.list.ListPropertyUpdateViewModel
@@ -36,18 +37,19 @@ internal object ActivitiesUpdateFilterFragmentModule {
     fun provideViewModel(
         context: Context,
         coroutineDispatcherRequester: CoroutineDispatcherRequester,
-        screen: CTKListPropertyUpdateInput,
+        screen: CTKListPropertyUpdateInput<String>,
         getPropertyName: CTKGetProperty<TextProvider>,
-        getInitialSelection: CTKGetProperty<ActivityFilterType?>,
+        getInitialSelection: CTKGetProperty<String>,
         getAvailablePropertyValues: CTKGetAvailablePropertyValues,
-        updateProperty: CTKUpdateProperty
+        updateProperty: CTKUpdateProperty<String>
     ): ViewModel {
         // The delegate is keyed by the item id carried in the screen arguments.
+        @Suppress("UNCHECKED_CAST")
         val delegate = SingleSelectListDelegate(
-            id = screen.itemId,
+            itemId = screen.itemId,
             getInitialSelection = getInitialSelection,
-            fetchAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
-            updateProperty = updateProperty,
+            getAvailablePropertyValues = getAvailablePropertyValues.asFlow(),
+            updateProperty = updateProperty as CTKUpdateComplexProperty<String, String?>,
         )
 
         // Forces INSTANT_APPLY, so whatever selection type the caller passed is overridden.
@@ -57,17 +59,17 @@ internal object ActivitiesUpdateFilterFragmentModule {
             context,
             coroutineDispatcherRequester,
             input = input,
-            getProperty = getPropertyName,
-            delegate = delegate
+            getPropertyName = getPropertyName,
+            selectListDelegate = delegate
         )
     }
 
     @Provides
-    fun provideScreen(fragment: ActivitiesFilterFragment): CTKListPropertyUpdateInput {
+    fun provideScreen(fragment: ActivitiesFilterFragment): CTKListPropertyUpdateInput<String> {
         // No arguments or no "SCREEN" entry gives IllegalArgumentException. A Screen of another
         // type throws ClassCastException from the cast instead.
-        return fragment.arguments?.getParcelable<Screen<*>>("SCREEN")
-                as CTKListPropertyUpdateInput?
+        return fragment.arguments?.getParcelable<Screen>("SCREEN")
+                as CTKListPropertyUpdateInput<String>?
             ?: throw IllegalArgumentException("Screen is required")
     }
 
@@ -77,14 +79,14 @@ internal object ActivitiesUpdateFilterFragmentModule {
     ): CTKGetAvailablePropertyValues {
         // The choices come from every module HMRequesting reports.
         return GetActivityFiltersImpl(
-            getActivityFilterTypes = hmRequesting.allModules
+            getAllModules = hmRequesting.allModules
         )
     }
 
     @Provides
     fun provideGetInitialSelection(
         getCurrentActivityFilter: GetCurrentActivityFilter
-    ) : CTKGetProperty<ActivityFilterType?> {
+    ) : CTKGetProperty<String> {
         return GetCurrentActivityFilterPropertyImpl(
             getCurrentActivityFilter,
         )
@@ -93,15 +95,15 @@ internal object ActivitiesUpdateFilterFragmentModule {
     @Provides
     fun provideGetPropertyName() : CTKGetProperty<TextProvider> {
         // The title is always this fixed string resource.
-        return CTKGetProperty {
-            TextProvider.StringRes(R.string.home_recent_activity_display)
+        return object : CTKGetProperty<TextProvider> {
+            override suspend fun invoke(id: String) = TextProvider.StringRes(R.string.home_recent_activity_display)
         }
     }
 
     @Provides
     fun provideUpdateProperty(
         activityFilterRepository: ActivityFilterRepository
-    ): CTKUpdateProperty {
+    ): CTKUpdateProperty<String> {
         // Each pick is written to ActivityFilterRepository.
         return UpdateActivitiesFilterImpl(activityFilterRepository)
     }

@@ -44,6 +44,6 @@ public final class ActivitiesUpdateFilterFragmentModule_ProvideGetAvailablePrope
    */
   public static CTKGetAvailablePropertyValues provideGetAvailablePropertyValues(
       HMRequesting requesting) {
-    return Preconditions.f(ActivitiesUpdateFilterFragmentModule.INSTANCE.provideGetAvailablePropertyValues(requesting));
+    return Preconditions.checkNotNullFromProvides(ActivitiesUpdateFilterFragmentModule.INSTANCE.provideGetAvailablePropertyValues(requesting));
   }
 }

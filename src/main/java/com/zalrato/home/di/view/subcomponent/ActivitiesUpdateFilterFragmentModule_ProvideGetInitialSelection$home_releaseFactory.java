@@ -39,6 +39,6 @@ public final class ActivitiesUpdateFilterFragmentModule_ProvideGetInitialSelecti
   }
 
   public static CTKGetProperty<String> provideInitialSelection(GetCurrentActivityFilter filter) {
-    return Preconditions.f(ActivitiesUpdateFilterFragmentModule.INSTANCE.provideGetInitialSelection(filter));
+    return Preconditions.checkNotNullFromProvides(ActivitiesUpdateFilterFragmentModule.INSTANCE.provideGetInitialSelection(filter));
   }
 }

@@ -27,7 +27,7 @@ public final class ActivitiesUpdateFilterFragmentModule_ProvideGetPropertyNameFa
   }
 
   public static CTKGetProperty<TextProvider> provideGetPropertyName() {
-    return Preconditions.f(ActivitiesUpdateFilterFragmentModule.INSTANCE.provideGetPropertyName());
+    return Preconditions.checkNotNullFromProvides(ActivitiesUpdateFilterFragmentModule.INSTANCE.provideGetPropertyName());
   }
 
   /**

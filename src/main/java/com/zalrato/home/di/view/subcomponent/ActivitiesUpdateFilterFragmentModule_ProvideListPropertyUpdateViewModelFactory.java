@@ -89,6 +89,6 @@ public final class ActivitiesUpdateFilterFragmentModule_ProvideListPropertyUpdat
       CTKGetProperty<TextProvider> propertyName, CTKGetProperty<String> initialSelection,
       CTKGetAvailablePropertyValues availableValues,
       CTKUpdateProperty<String> updateProperty) {
-    return Preconditions.f(ActivitiesUpdateFilterFragmentModule.INSTANCE.provideViewModel(context, requester, input, propertyName, initialSelection, availableValues, updateProperty));
+    return Preconditions.checkNotNullFromProvides(ActivitiesUpdateFilterFragmentModule.INSTANCE.provideViewModel(context, requester, input, propertyName, initialSelection, availableValues, updateProperty));
   }
 }

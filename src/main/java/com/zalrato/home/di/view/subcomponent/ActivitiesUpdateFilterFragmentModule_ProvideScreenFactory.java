@@ -38,6 +38,6 @@ public final class ActivitiesUpdateFilterFragmentModule_ProvideScreenFactory imp
 
   public static CTKListPropertyUpdateInput<String> provideScreen(
       ActivitiesFilterFragment fragment) {
-    return Preconditions.f(ActivitiesUpdateFilterFragmentModule.INSTANCE.provideScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(ActivitiesUpdateFilterFragmentModule.INSTANCE.provideScreen(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class ActivitiesUpdateFilterFragmentModule_ProvideUpdateProperty$ho
 
   public static CTKUpdateProperty<String> provideUpdateProperty(
       ActivityFilterRepository repository) {
-    return Preconditions.f(ActivitiesUpdateFilterFragmentModule.INSTANCE.provideUpdateProperty(repository));
+    return Preconditions.checkNotNullFromProvides(ActivitiesUpdateFilterFragmentModule.INSTANCE.provideUpdateProperty(repository));
   }
 }

@@ -7,13 +7,14 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import com.zalrato.home.databinding.ItemActivityBinding
 import com.zalrato.home.domain.internal.model.Activity
+import com.zalrato.home.domain.internal.model.ActivityType
 import com.zalrato.media.api.usecase.requester.MKLoadImage
 
 internal class ActivitiesAdapter(
     context: Context,
     private val mkLoadImage: MKLoadImage,
     private val onActivityClickListener: ((Activity) -> Unit)?,
-    private val isClickable: (Activity) -> Boolean
+    private val isClickable: (ActivityType) -> Boolean
 ) : PagingDataAdapter<Activity, ActivityViewHolder>(ActivitiesDiff) {
 
     /**

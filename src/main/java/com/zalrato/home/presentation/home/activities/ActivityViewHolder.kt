@@ -35,11 +35,11 @@ internal class ActivityViewHolder(
     /**
      * This highlight is built once per holder and reused for every end-date update bound to it.
      */
-    private val emphasisHighlight = TKAnnotationType.Highlight(isDisabled = false, color = ColorProvider.Res(com.zalrato.design.R.color.primary_text))
+    private val emphasisHighlight = TKAnnotationType.Highlight(color = ColorProvider.Res(com.zalrato.design.R.color.primary_text))
 
     fun bind(activity: Activity) {
         // Load avatar image
-        val imageProvider = activity.author.imageProvider
+        val imageProvider = activity.author.avatarLoader
         imageProvider.loadInto(mkLoadImage, binding.pictureProfile)
 
         // Set module name
@@ -51,7 +51,7 @@ internal class ActivityViewHolder(
         binding.message.text = buildActivityText(activity).render(context)
 
         // Making the root container clickable
-        if (activity.isWrappedRecursively || onActivityClickListener == null || !isClickable(activity.activityType)) {
+        if (activity.isWrappedRecursively() || onActivityClickListener == null || !isClickable(activity.activityType)) {
             itemView.setOnClickListener(null)
             // Clearing the listener does not reset the view's clickable flag, so it is turned off
             // explicitly.
@@ -71,8 +71,8 @@ internal class ActivityViewHolder(
             // this activity's module icon.
             setContent {
                 ActivityModuleIcon(
-                    iconColor = activity.module.tintColorProvider.composeColor(),
-                    iconRes = activity.module.iconRes,
+                    color = activity.module.color.composeColor(),
+                    resId = activity.module.icon,
                     modifier = Modifier.size(DKTheme.dimens.iconSize)
                 )
             }
@@ -82,7 +82,7 @@ internal class ActivityViewHolder(
     private fun buildActorProvider(activity: Activity): TextProvider {
         val actor = activity.author
         val authorSection = actor.name.createHighlightedText(
-            displayAsDeactivated = actor.isDisplayAsDeactivated
+            displayAsDeactivated = actor.displayAsDeactivated
         )
         val additionalParam = actor.additionalInfo
 
@@ -511,7 +511,7 @@ internal class ActivityViewHolder(
     ): TextProvider {
         return textWithKeyword(
             if (displayAsDeactivated) {
-                TKAnnotationType.Highlight(isDisabled = true)
+                TKAnnotationType.Highlight()
             } else {
                 TKAnnotationType.Highlight(color = ColorProvider.Res(com.zalrato.design.R.color.primary_text))
             }
@@ -535,8 +535,7 @@ internal class ActivityViewHolder(
                         start = length,
                         length = formName.length,
                         type = TKAnnotationType.Highlight(
-                            color = primaryTextColor,
-                            isDisabled = true
+                            color = primaryTextColor
                         )
                     )
                 )
@@ -556,7 +555,7 @@ internal class ActivityViewHolder(
         }
 
         return TextProvider.Raw(
-            value = textValue,
+            rawText = textValue,
             annotations = textAnnotations
         )
     }

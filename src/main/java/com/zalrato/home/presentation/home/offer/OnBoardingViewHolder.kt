@@ -59,24 +59,24 @@ class OnBoardingViewHolder(
                         // and report the same banner on click.
                         if (banner.banner.isImageRight) {
                             BannerWithImageRight(
-                                title = composeText(banner.banner.title),
-                                titleColor = composeColor(banner.banner.titleColor),
-                                subtitle = composeText(banner.banner.subtitle),
-                                subtitleColor = composeColor(banner.banner.subtitleColor),
-                                backgroundColor = composeColor(banner.banner.backgroundColor),
-                                image = banner.banner.image,
-                                isHighlighted = banner.banner.isHighlighted,
+                                title = banner.banner.title.composeText(),
+                                titleColor = banner.banner.titleColor.composeColor(),
+                                description = banner.banner.subtitle.composeText(),
+                                descriptionColor = banner.banner.subtitleColor.composeColor(),
+                                backgroundColor = banner.banner.backgroundColor.composeColor(),
+                                imageRes = banner.banner.image,
+                                emphasizeTitle = banner.banner.isHighlighted,
                                 onClick = { onClick(banner) }
                             )
                         } else {
                             BannerWithImageLeft(
-                                title = composeText(banner.banner.title),
-                                titleColor = composeColor(banner.banner.titleColor),
-                                subtitle = composeText(banner.banner.subtitle),
-                                subtitleColor = composeColor(banner.banner.subtitleColor),
-                                backgroundColor = composeColor(banner.banner.backgroundColor),
-                                image = banner.banner.image,
-                                isHighlighted = banner.banner.isHighlighted,
+                                title = banner.banner.title.composeText(),
+                                titleColor = banner.banner.titleColor.composeColor(),
+                                description = banner.banner.subtitle.composeText(),
+                                descriptionColor = banner.banner.subtitleColor.composeColor(),
+                                backgroundColor = banner.banner.backgroundColor.composeColor(),
+                                imageRes = banner.banner.image,
+                                emphasizeTitle = banner.banner.isHighlighted,
                                 onClick = { onClick(banner) }
                             )
                         }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.home.api.model.HMCurrentUser
 import com.zalrato.home.api.model.HMOverlayMessage
 import com.zalrato.home.api.navigation.HMExternalRouting
@@ -19,13 +20,14 @@ import com.zalrato.home.domain.internal.usecase.GetUploadStateMessage
 import com.zalrato.home.utils.HomeFeatures
 import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
-class HomeNavigationBarViewModel(
+class HomeNavigationBarViewModel internal constructor(
     private val getCurrentProject: HMGetCurrentProject,
     private val getCurrentUser: HMGetCurrentUser,
     private val getNotificationCount: HMGetNotificationCount,
-    private val getOverlayMessage: HMGetOverlayMessage,
+    private val getOverlayMessage: HMGetOverlayMessage?,
     private val startSyncCurrentProject: HMStartSyncCurrentProject,
     private val getProjectSyncStatus: HMGetProjectSyncStatus,
     private val hmExternalRouting: HMExternalRouting,
@@ -59,12 +61,12 @@ class HomeNavigationBarViewModel(
          */
         field = MutableLiveData(Unit)
 
-    val navigation: LiveData<String>
+    val navigation: LiveData<NavigationDestination>
         /**
          * LiveEvent hands each route to an observer once, so a re-subscribing screen does not
          * navigate again.
          */
-        field = LiveEvent<String>()
+        field = LiveEvent<NavigationDestination>()
 
     val projectUuid = MutableStateFlow<String?>(null)
 
@@ -93,7 +95,7 @@ class HomeNavigationBarViewModel(
         }
 
         viewModelScope.launch {
-            getOverlayMessage.invoke().collect {
+            getOverlayMessage?.invoke()?.collect {
                 overlayMessage.value = it
             }
         }
@@ -112,7 +114,7 @@ class HomeNavigationBarViewModel(
 
     private fun observeSyncStatus(projectUuid: String) {
         viewModelScope.launch {
-            getProjectSyncStatus.invoke(projectUuid).collect {
+            getProjectSyncStatus.invoke(projectUuid).filterNotNull().collect {
                 loading.value = it.isLoading
                 it.genericError?.let { error ->
                     navigation.value = hmExternalRouting.manageGenericError(error)

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalrato.core.api.requester.AnalyticsRequester
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.home.api.model.HMWidget
 import com.zalrato.home.api.model.HMWidgetAction
 import com.zalrato.home.api.usecase.requesting.HMGetCurrentProject
@@ -43,8 +44,8 @@ internal class HomeWidgetViewModel(
     val openContextMenu: LiveData<WidgetActionMenu>
         get() = openContextMenuEvent
 
-    private val destinationEvent = LiveEvent<Any?>()
-    val destination: LiveData<Any?>
+    private val destinationEvent = LiveEvent<NavigationDestination>()
+    val destination: LiveData<NavigationDestination>
         get() = destinationEvent
 
     private val firstItemEligible = MutableLiveData(false)

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalPagerApi::class)
+
 package com.zalrato.home.presentation.home.widget
 
 import android.view.LayoutInflater
@@ -16,6 +18,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.times
 import androidx.compose.runtime.livedata.observeAsState
@@ -27,6 +30,7 @@ import com.zalrato.design.compose.theme.DesignKitTheme
 import com.zalrato.home.api.model.HMWidget
 import com.zalrato.home.databinding.ItemComposeBinding
 import com.zalrato.home.presentation.home.viewmodel.HomeWidgetViewModel
+import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import androidx.compose.foundation.clickable
@@ -38,6 +42,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.text.style.TextAlign
@@ -54,10 +59,10 @@ import kotlin.math.abs
 /**
  * A View Holder to display a list of widgets.
  */
-class WidgetsViewHolder private constructor(
+internal class WidgetsViewHolder private constructor(
     binding: ItemComposeBinding,
     private val listener: (HMWidget) -> Unit,
-    private val longTapListener: (HMWidget, Long) -> Unit,
+    private val longTapListener: (HMWidget, Offset) -> Unit,
     private val initialPage: Int,
     private val viewModel: HomeWidgetViewModel,
     private val itemsPerRow: Int,
@@ -71,7 +76,7 @@ class WidgetsViewHolder private constructor(
         layoutInflater: LayoutInflater,
         parent: ViewGroup,
         listener: (HMWidget) -> Unit,
-        longTapListener: (HMWidget, Long) -> Unit,
+        longTapListener: (HMWidget, Offset) -> Unit,
         initialPage: Int,
         homeWidgetViewHolder: HomeWidgetViewModel,
         itemPerRows: Int,
@@ -93,11 +98,11 @@ class WidgetsViewHolder private constructor(
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 // Starts from an empty grid, so the pager has zero pages until the LiveData emits.
-                val grid by viewModel.widgetGrid.observeAsState(HomeWidgetViewModel.WidgetGrid(emptyList()))
+                val grid by viewModel.widgetGridLiveData.observeAsState(HomeWidgetViewModel.WidgetGrid(emptyList()))
                 val state = rememberPagerState(initialPage = initialPage)
                 // Only a grid with several pages gets the extra side padding, so a single page
                 // keeps exactly the base spacing on each side.
-                val fractions = if (grid.hasMultiplePages) state.getPagerFractions() else 0f to 0f
+                val fractions = if (grid.hasMultiplePages) state.pagerFractions else 0f to 0f
                 val maxFraction = DKTheme.dimens.pagerMaxPadding - DKTheme.dimens.spacing
 
                 // Keyed on the pager state, so the collector starts once per state. snapshotFlow
@@ -127,7 +132,7 @@ class WidgetsViewHolder private constructor(
                         // The indicator is omitted for a single page, so only the spacer follows
                         // the pager.
                         if (grid.hasMultiplePages)
-                            DKPagerIndicator(state = state)
+                            DKPagerIndicator(pagerState = state)
                     }
                 }
             }
@@ -154,16 +159,16 @@ class WidgetsViewHolder private constructor(
                                 .height(DKTheme.dimens.widgetHeight)
                                 .weight(1f)
                             when (widget) {
-                                is HMWidget.PlaceHolder -> showWidgetPlaceHolder(
+                                is HMWidget.PlaceHolder -> WidgetPlaceHolder(
                                     placeHolder = widget,
-                                    listener = listener,
+                                    onClick = listener,
                                     modifier = mod,
                                 )
-                                is HMWidget.Module -> showWidgetModule(
-                                    widget = widget,
-                                    widgets = widgets,
-                                    onWidgetEditClick = listener,
-                                    onWidgetLongTap = longTapListener,
+                                is HMWidget.Module -> WidgetModule(
+                                    module = widget,
+                                    constraints = widgets,
+                                    onModuleClick = listener,
+                                    onModuleDrag = longTapListener,
                                     modifier = mod,
                                 )
                                 // A null entry still takes one slot, leaving a gap of widget size.
@@ -193,9 +198,9 @@ private fun WidgetModule(
     // minus top.
     var y by remember { mutableStateOf(0f) }
     var x by remember { mutableStateOf(0f) }
-    val top = DKTheme.dimens.topOffset
+    val top = with(LocalDensity.current) { DKTheme.dimens.topOffset.toPx() }
     // Shows an empty title until the flow first emits.
-    val titleText by module.title().collectAsState(TextProvider.empty())
+    val titleText = module.title()
 
     when (module) {
         is HMWidget.Module.TwoText -> {
@@ -205,14 +210,13 @@ private fun WidgetModule(
                     x = it.positionInRoot().x
                     y = it.positionInRoot().y
                 },
-                title = composeText(titleText),
-                subtitle = composeText(module.subtitle),
-                icon = module.icon,
-                backgroundColor = composeColor(module.color),
-                iconColor = module.iconColor?.let { composeColor(it) },
-                onModuleClick = { onModuleClick(module) },
+                title = titleText.composeText(),
+                subtitle = module.subtitle.composeText(),
+                iconRes = module.icon,
+                backgroundColor = module.color.composeColor().toArgb().toLong(),
+                iconTint = module.iconColor?.composeColor(),
+                onTap = { onModuleClick(module) },
                 onDrag = { offset -> onModuleDrag(module, Offset(offset.x + x, offset.y + y - top)) },
-                constraints = constraints,
             )
 
         }
@@ -224,18 +228,17 @@ private fun WidgetModule(
                     x = it.positionInRoot().x
                     y = it.positionInRoot().y
                 },
-                top = composeText(module.topText),
-                title = composeText(titleText),
-                subtitle = composeText(module.subtitle),
-                icon = module.icon,
-                backgroundColor = composeColor(module.color),
-                iconColor = module.iconColor?.let { composeColor(it) },
-                onModuleClick = { onModuleClick(module) },
+                header = module.topText.composeText(),
+                text = titleText.composeText(),
+                subtitle = module.subtitle.composeText(),
+                iconRes = module.icon,
+                backgroundColor = module.color.composeColor().toArgb().toLong(),
+                iconTint = module.iconColor?.composeColor(),
+                onTap = { onModuleClick(module) },
                 onDrag = { offset -> onModuleDrag(module, Offset(offset.x + x, offset.y + y - top)) },
-                constraints = constraints,
             )
         }
-    }.identity
+    }.identity()
 }
 
 @Composable
@@ -251,7 +254,7 @@ private fun WidgetPlaceHolder(
         .clip(MaterialTheme.shapes.medium)
         .clickable { onClick(placeHolder) }, contentAlignment = Alignment.Center, ) {
         Text(
-            text = composeText(placeHolder.title),
+            text = placeHolder.title.composeText(),
             style = DKTheme.typography.placeholderTextStyle,
             color = DKTheme.colors.placeholderTextColor,
             textAlign = TextAlign.Center,

@@ -22,10 +22,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ImportHandlerModule_ProvidePlansImportableMapperFactory implements Factory<GenericImportableMapper> {
-  private final Provider<Map<Class<? extends Importable>, ImportHandler<Importable, ?>>> importHandlersProvider;
+  private final Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> importHandlersProvider;
 
   public ImportHandlerModule_ProvidePlansImportableMapperFactory(
-      Provider<Map<Class<? extends Importable>, ImportHandler<Importable, ?>>> importHandlersProvider) {
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> importHandlersProvider) {
     this.importHandlersProvider = importHandlersProvider;
   }
 
@@ -35,12 +35,12 @@ public final class ImportHandlerModule_ProvidePlansImportableMapperFactory imple
   }
 
   public static ImportHandlerModule_ProvidePlansImportableMapperFactory create(
-      Provider<Map<Class<? extends Importable>, ImportHandler<Importable, ?>>> importHandlersProvider) {
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> importHandlersProvider) {
     return new ImportHandlerModule_ProvidePlansImportableMapperFactory(importHandlersProvider);
   }
 
   public static GenericImportableMapper providePlansImportableMapper(
-      Map<Class<? extends Importable>, ImportHandler<Importable, ?>> importHandlers) {
+      Map<Class<?>, Provider<ImportHandler<?, ?>>> importHandlers) {
     // Called on the module's static instance, so no module object is injected.
     return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideImportableMapper(importHandlers));
   }
