@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.zalrato.sync.ApiClient
 
 data class HMConfiguration(
-    val endpointDomain: String,
+    val prefixUrl: String,
     val apiClient: ApiClient,
     val objectMapper: ObjectMapper = apiClient.objectMapper,
 )

@@ -41,7 +41,7 @@ class HomeOfferMessageViewModel(
                     bannerListUseCase.invoke(it.uuid)
                 }
                 .collect {
-                    bannerLiveData.value = it
+                    bannerLiveData.postValue(it)
                 }
         }
 
@@ -53,7 +53,7 @@ class HomeOfferMessageViewModel(
                     limitationUseCase.invoke(it.uuid)
                 }
                 .collect {
-                    limitationLiveData.value = it
+                    limitationLiveData.postValue(it)
                 }
         }
     }

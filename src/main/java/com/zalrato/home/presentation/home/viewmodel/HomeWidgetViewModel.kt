@@ -78,19 +78,19 @@ internal class HomeWidgetViewModel(
             }.map { (configuration, widgets) ->
                 widgets.chunkAndPad(configuration)
             }.collect {
-                widgetGrid.value = WidgetGrid(it)
+                widgetGrid.postValue(WidgetGrid(it))
             }
         }
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             shouldShowTooltipOnFirstItem().collectLatest { shouldDisplayTooltip ->
-                firstItemEligible.value = shouldDisplayTooltip
+                firstItemEligible.postValue(shouldDisplayTooltip)
             }
         }
         viewModelScope.launch(coroutineDispatcherRequester.defaultDispatcher) {
             // distinctUntilChanged keeps repeated emissions of the same project from hiding the
             // tooltip; only a real project change resets it.
             getCurrentProject().distinctUntilChanged().collectLatest {
-                tooltipVisible.value = false
+                tooltipVisible.postValue(false)
             }
         }
     }
@@ -122,13 +122,13 @@ internal class HomeWidgetViewModel(
             val actions = getWidgetAction(widget.id, widget.navigationId)
             // Widgets with no actions open no menu.
             if (actions.isNotEmpty()) {
-                openContextMenuEvent.value = WidgetActionMenu(
+                openContextMenuEvent.postValue(WidgetActionMenu(
                     widget.id,
                     widget.navigationId,
                     offset.x,
                     offset.y,
                     actions = actions
-                )
+                ))
             }
         }
     }

@@ -78,7 +78,7 @@ internal object SyncModule {
         roomDatabase = database,
         logger = CoreKitSyncLogger(),
         synchronizationStore = synchronizationStore,
-        endpointDomain = configuration.endpointDomain,
+        endpointDomain = configuration.prefixUrl,
         apiClient = configuration.apiClient,
         jsonObjectMapper = configuration.objectMapper,
         recordRepository = syncKit.recordRepository,
