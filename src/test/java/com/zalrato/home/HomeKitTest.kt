@@ -40,9 +40,11 @@ import com.zalrato.home.api.usecase.requesting.HMGetBannerList
 import com.zalrato.home.api.usecase.requesting.HMGetCurrentProject
 import com.zalrato.home.api.usecase.requesting.HMGetFormModuleId
 import com.zalrato.home.api.usecase.requesting.HMGetHomeWidgets
+import com.zalrato.home.api.usecase.requesting.HMGetOfferLimitation
 import com.zalrato.home.api.usecase.requesting.HMGetProjectMembers
 import com.zalrato.home.api.usecase.requesting.HMGetUser
 import com.zalrato.home.api.usecase.requesting.HMGetWidgetAction
+import com.zalrato.home.api.usecase.requesting.HMShouldShowTooltipOnFirstItem
 import com.zalrato.home.domain.internal.model.Activity
 import com.zalrato.home.domain.internal.model.ActivityFilterType
 import com.zalrato.home.domain.internal.model.ActivityType
@@ -134,7 +136,7 @@ class HomeKitTest {
         getOfferMessage = Provider { object : HMGetBannerList {
             override suspend fun invoke(projectUuid: String) = flowOf(listOf(HMScoredBanner(HMBanner.Meetings, 10, info = projectUuid)))
         } },
-        getOfferLimitation = Provider { unused() },
+        getOfferLimitation = Provider { object : HMGetOfferLimitation { override fun invoke(projectUuid: String) = flowOf(null) } },
         getWidgetAction = Provider { object : HMGetWidgetAction {
             override suspend fun invoke(widgetId: String, navigationId: String?) = if (widgetId == "w1") listOf(
                 HMWidgetAction(7, TextProvider.Raw("Open"), null, Either.Left(NavigationDestination.Back())),
@@ -143,7 +145,7 @@ class HomeKitTest {
         } },
         getFormModuleId = Provider { object : HMGetFormModuleId { override suspend fun invoke(): String? = null } },
         getUploadState = Provider { unused() },
-        shouldShowTooltipOnFirstItem = Provider { unused() },
+        shouldShowTooltipOnFirstItem = Provider { object : HMShouldShowTooltipOnFirstItem { override suspend fun invoke() = false } },
     )
 
     private val view = home.viewComponentFactory.create(unused<HMExternalRouting>(), requesting, unused<CTKExternalRouting>(), unused<Navigator>())

@@ -37,7 +37,7 @@ open class SingleSelectDelegate<KeyType, PropertyType>(
 
     // True when the current selection differs from the initial one
     private fun updateSelectedLiveData(currentlySelected: PropertyType?) {
-        selectedLiveData.value = currentlySelected != selectedItem
+        selectedLiveData.postValue(currentlySelected != selectedItem)
     }
 
     override val hasChanges: LiveData<Boolean>
