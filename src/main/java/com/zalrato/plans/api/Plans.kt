@@ -23,8 +23,8 @@ interface Plans {
     companion object {
         fun create(
             application: Application,
-            environmentPrefix: String,
-            userIdProvider: () -> String?,
+            prefix: String,
+            currentUserId: () -> String?,
             authorizationKit: AuthorizationKit,
             coreKit: CoreKit,
             mediaKit: MediaKit,
@@ -32,7 +32,7 @@ interface Plans {
             onboardingKit: OnboardingKit,
             mapKit: MapKit,
             configuration: PLConfiguration,
-            demoModeConfig: PLDemoModeConfig
+            demoModeConfiguration: PLDemoModeConfig
         ): Plans {
             // Every call to create builds a new, independent component graph. Calling it twice
             // yields two separate Plans instances.
@@ -40,8 +40,8 @@ interface Plans {
             val component = factory
                 .create(
                     application,
-                    environmentPrefix,
-                    userIdProvider,
+                    prefix,
+                    currentUserId,
                     authorizationKit,
                     coreKit,
                     mediaKit,
@@ -49,7 +49,7 @@ interface Plans {
                     onboardingKit,
                     mapKit,
                     configuration,
-                    demoModeConfig
+                    demoModeConfiguration
                 )
 
             // initializePlans runs before the component is handed out, so callers of create never

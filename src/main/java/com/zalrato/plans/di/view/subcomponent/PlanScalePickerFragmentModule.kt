@@ -3,6 +3,7 @@ package com.zalrato.plans.di.view.subcomponent
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.zalrato.content.api.helper.usecase.requesting.CTKSelectionType
+import com.zalrato.content.api.helper.usecase.requesting.update.CTKAdditionalInfo
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetComplexProperty
 import com.zalrato.content.api.helper.usecase.requesting.update.CTKGetProperty
 import com.zalrato.content.presentation.property.update.list.ListComplexPropertyUpdateViewModel
@@ -40,28 +41,27 @@ object PlanScalePickerFragmentModule {
         getAvailablePropertyValues: GetAvailableScale,
         updateProperty: UpdateScale
     ): ViewModel {
-        // Named and positional arguments are mixed here. Kotlin only allows the positional null
-        // and false because they sit in their own parameter slots, so reordering the named
-        // arguments above them will not compile.
-        return ListComplexPropertyUpdateViewModel(
+        return ListComplexPropertyUpdateViewModel<String, Int>(
             context = context,
             coroutineDispatcherRequester = coroutineDispatcherRequester,
-            projectId = screen.projectId,
-            null,
-            false,
+            itemId = screen.projectId,
+            navigationFlowKey = null,
+            canSearch = false,
             selectionType = CTKSelectionType.INSTANT_APPLY,
-            selectionDelegate = SingleSelectDelegate(
-                projectId = screen.projectId,
-                initialSelection = getInitialSelection,
-                getAvailableChoices = getAvailablePropertyValues,
-                updateChoice = updateProperty
+            selectListDelegate = SingleSelectDelegate(
+                itemId = screen.projectId,
+                getInitialSelection = getInitialSelection,
+                getAvailablePropertyValues = getAvailablePropertyValues,
+                updateProperty = updateProperty
             ),
             getPropertyName = getPropertyName,
-            getInformation = CTKGetComplexProperty.fromResources(
-                iconRes = R.drawable.ic_dk_info,
-                titleRes = com.zalrato.plans.R.string.plans_scale_information
-            ),
-            identity = {
+            getOnboardingItem = object : CTKGetComplexProperty<String, CTKAdditionalInfo?> {
+                override suspend fun invoke(id: String) = CTKAdditionalInfo(
+                    drawableResId = R.drawable.ic_dk_info,
+                    text = TextProvider.StringRes(com.zalrato.plans.R.string.plans_scale_information)
+                )
+            },
+            formatPropertyType = {
                 it.getInt("extra:SCALE", 1)
             }
         )

@@ -7,10 +7,11 @@ import com.zalrato.plans.data.sync.upload.handler.FolderMediaUploadHandler
 import com.zalrato.plans.data.sync.upload.handler.FolderUploadHandler
 import com.zalrato.plans.data.sync.upload.handler.PlanUploadHandler
 import com.zalrato.sync.core.extensions.UploadHandlerExtended
-import com.zalrato.sync.core.uploadable.EmbeddedUploadHandler
-import com.zalrato.sync.core.uploadable.HasUploadable
-import com.zalrato.sync.core.uploadable.Uploadable
-import com.zalrato.sync.core.uploadable.request.UploadRequestBody
+import com.zalrato.plans.data.storage.database.entity.FolderEntity
+import com.zalrato.plans.data.storage.database.entity.PlanEntity
+import com.zalrato.plans.data.sync.description.FolderEntityDescription
+import com.zalrato.plans.data.sync.description.PlanEntityDescription
+import com.zalrato.sync.core.uploadable.AnyEmbeddedHandler
 import com.zalrato.sync.room.helper.handler.GenericRoomSyncHandler
 import com.zalrato.sync.tools.upload.GenericUploadableMapper
 import dagger.Module
@@ -19,31 +20,31 @@ import javax.inject.Provider
 @Module
 object UploadHandlerModule {
 
-    fun folderMediaUploadHandler(): UploadHandlerExtended {
+    fun folderMediaUploadHandler(): UploadHandlerExtended<*, *, *, *, *, *> {
         return FolderMediaUploadHandler()
     }
 
     fun folderUploadHandler(
         importHandler: FolderImportHandler,
         syncHandler: GenericRoomSyncHandler
-    ): UploadHandlerExtended {
+    ): UploadHandlerExtended<*, *, *, *, *, *> {
         return FolderUploadHandler(importHandler, syncHandler)
     }
 
     fun planUploadHandler(
         importHandler: PlansImportHandler,
         syncHandler: GenericRoomSyncHandler
-    ): UploadHandlerExtended {
+    ): UploadHandlerExtended<*, *, *, *, *, *> {
         return PlanUploadHandler(importHandler, syncHandler)
     }
 
     fun genericUploadableMapper(
-        handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<UploadHandlerExtended>>,
+        handlerProviders: Map<Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards UploadHandlerExtended<*, *, *, *, *, *>>>,
         mediaKit: MediaKit
     ): GenericUploadableMapper {
         // The media kit exposes its embedded handlers untyped; narrow them to the mapper's expected type.
         val extraHandlerProviders =
-            mediaKit.requester.embeddedHandlerProviders() as Map<Class<out HasUploadable<Uploadable>>, Provider<EmbeddedUploadHandler<HasUploadable<Uploadable>, UploadRequestBody>>>
+            mediaKit.requester.embeddedUploadHandlerMapper()() as Map<Class<*>, Provider<AnyEmbeddedHandler>>
         // Generics are erased, so the cast above is not checked at runtime; a wrongly typed entry
         // fails only where the mapper uses it.
         return GenericUploadableMapper(

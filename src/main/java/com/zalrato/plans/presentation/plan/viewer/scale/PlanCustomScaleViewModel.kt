@@ -15,9 +15,10 @@ import kotlinx.coroutines.launch
 class PlanCustomScaleViewModel (
     private val screen: PlansScreen.CustomScalePicker,
     dispatcherRequester: CoroutineDispatcherRequester,
-    getProperty: CTKGetComplexProperty
+    getProperty: CTKGetComplexProperty<String, String>
 ) : TextPropertyUpdateViewModel<String>(dispatcherRequester, getProperty,
-    CTKUpdateComplexProperty.create(), CTKValidateComplexProperty.createNumeric()) {
+    @Suppress("UNCHECKED_CAST") (CTKUpdateComplexProperty.noop() as CTKUpdateComplexProperty<String, String?>),
+    @Suppress("UNCHECKED_CAST") (CTKValidateComplexProperty.integer() as CTKValidateComplexProperty<String, String>)) {
     /**
      * The constructor parameter is not kept as a property, so update() needs this reference to
      * reach the dispatcher.
