@@ -26,14 +26,14 @@ object UploadHandlerModule {
 
     fun folderUploadHandler(
         importHandler: FolderImportHandler,
-        syncHandler: GenericRoomSyncHandler
+        syncHandler: GenericRoomSyncHandler<FolderEntityDescription, FolderEntity>
     ): UploadHandlerExtended<*, *, *, *, *, *> {
         return FolderUploadHandler(importHandler, syncHandler)
     }
 
     fun planUploadHandler(
         importHandler: PlansImportHandler,
-        syncHandler: GenericRoomSyncHandler
+        syncHandler: GenericRoomSyncHandler<PlanEntityDescription, PlanEntity>
     ): UploadHandlerExtended<*, *, *, *, *, *> {
         return PlanUploadHandler(importHandler, syncHandler)
     }
