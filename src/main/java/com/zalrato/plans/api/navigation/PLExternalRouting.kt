@@ -30,8 +30,8 @@ interface PLExternalRouting {
     fun openIssueCreation(
         requestKey: String,
         moduleIdentification: CTKModuleIdentification,
-        issueLocation: PLPosition,
-        geolocation: TKLatLong,
+        issueLocation: PLPosition?,
+        geolocation: TKLatLong?,
         ignoreFastMode: Boolean,
         creationClosedRequestKey: String
     ): NavigationDestination

@@ -1,5 +1,6 @@
 package com.zalrato.plans.presentation.map
 
+import com.zalrato.plans.api.model.annotation.PLAnnotationTypeCounted
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -104,16 +105,16 @@ class LocationMapFragment : Fragment() {
         requireNotNull(binding)
 
     private fun onStartCreationClicked(view: View) {
-        val fragment = viewModel.mapFragment
+        val fragment = viewModel.getMapFragment()
         // The center is null when no map fragment has been set yet.
         viewModel.switchCreationMode(
-            enabled = true,
-            centerCoordinate = fragment?.getCenterPosition()
+            value = true,
+            location = fragment?.getCenterPosition()
         )
     }
 
     private fun onStopCreationClicked(view: View) {
-        viewModel.switchCreationMode(enabled = false, centerCoordinate = null)
+        viewModel.switchCreationMode(value = false, location = null)
     }
 
     private fun onConfirmCreationClicked(view: View) {
@@ -126,7 +127,7 @@ class LocationMapFragment : Fragment() {
      * when the result carries an "ID" extra; otherwise the map stays in creation mode.
      */
     private fun onNavigationResultReceived(navigationResult: NavigationResult) {
-        viewModel.validateCreation()
+        viewModel.creationFinished()
         val createdElementId = navigationResult.intent?.getStringExtra("ID")
         if (createdElementId != null) {
             viewModel.switchCreationMode(false, null)
@@ -143,24 +144,24 @@ class LocationMapFragment : Fragment() {
         if (isFirstMapCreation) {
             isFirstMapCreation = false
             fragment = mapFragmentFactory.createInContainer(
-                lifecycleOwner = this,
+                containerFragment = this,
                 containerId = requireBinding().mapView.id,
-                input = MPMapFragment.Input(mapGestureEnabled = true)
+                param = MPMapFragment.Input(isMapGestureEnabled = true)
             )
         } else {
             fragment = mapFragmentFactory.create(
-                parent = this,
+                containerFragment = this,
                 containerId = requireBinding().mapView.id,
-                input = MPMapFragment.Input(mapGestureEnabled = true)
+                param = MPMapFragment.Input(isMapGestureEnabled = true)
             )
         }
         viewModel.setMapFragment(fragment)
         // Listeners and markers are applied to the fragment the view model now holds.
-        viewModel.mapFragment?.apply {
+        viewModel.getMapFragment()?.apply {
             setMarkers(markers)
-            setListeners(
-                onRoutingRequested = { routed -> viewModel.routeToMarkers(routed) },
-                onMapLongClick = { geolocation ->
+            setupListener(
+                onMarkersClickListener = { routed -> viewModel.routeToMarkers(routed) },
+                onMapLongClickListener = { geolocation ->
                     if (viewModel.creationModeState.value != true) {
                         analyticsRequester.track(
                             "map",
@@ -171,7 +172,7 @@ class LocationMapFragment : Fragment() {
                         viewModel.requestCreation(geolocation)
                     }
                 },
-                onMarkerMoved = { markerId, latitude, longitude ->
+                newMarkerPosition = { markerId, latitude, longitude ->
                     viewModel.moveMarker(markerId, latitude, longitude)
                 })
         }
@@ -208,12 +209,12 @@ class LocationMapFragment : Fragment() {
                     navigationDestination = navigationDestination
                 )
             }
-            markers.observe(viewLifecycleOwner) { markers ->
+            markerList.observe(viewLifecycleOwner) { markers ->
                 setupMap(markers)
             }
             // filterCount is a Boolean here. True shows the panel and the done item, and false
             // shows the filter item.
-            filterCount.observe(viewLifecycleOwner) { filterPanel ->
+            busy.observe(viewLifecycleOwner) { filterPanel ->
                 requireBinding().mapFilterView.isVisible = filterPanel
                 requireBinding().mapToolbar.menu.findItem(R.id.menu_done)?.setVisible(filterPanel)
                 requireBinding().mapToolbar.menu.findItem(R.id.menu_filter)?.setVisible(!filterPanel)
@@ -233,23 +234,23 @@ class LocationMapFragment : Fragment() {
                 if (filterItem != null && filterDrawable != null) {
                     filterItem.icon =
                         NotificationDrawable(
-                            drawable = filterDrawable,
-                            appCtx = this@LocationMapFragment.requireContext().applicationContext,
-                            notificationCircleColor = ContextCompat.getColor(
+                            icon = filterDrawable,
+                            context = this@LocationMapFragment.requireContext().applicationContext,
+                            alertColor = ContextCompat.getColor(
                                 this@LocationMapFragment.requireContext(),
                                 DesignKitR.color.primary_orange
                             ),
-                            notificationNumber = loadingState
+                            notificationsNumber = loadingState ?: 0
                         )
                 }
             }
-            markersLoadingLive.observe(viewLifecycleOwner) { isLoading ->
+            markersLoading.observe(viewLifecycleOwner) { isLoading ->
                 requireBinding().loading.isVisible = isLoading
             }
             canCreate.observe(viewLifecycleOwner) { isVisible ->
                 requireBinding().mapStartCreation.isVisible = isVisible
             }
-            stopCreationState.observe(viewLifecycleOwner) { isVisible ->
+            creationActive.observe(viewLifecycleOwner) { isVisible ->
                 requireBinding().mapStopCreation.isVisible = isVisible
             }
             creationModeState.observe(viewLifecycleOwner) { inCreationMode ->
@@ -260,11 +261,11 @@ class LocationMapFragment : Fragment() {
                 // The filter panel and its menu items also depend on filterCount. While
                 // filterCount is null, both menu items stay hidden because neither comparison
                 // matches.
-                requireBinding().mapFilterView.isVisible = !inCreationMode && filterCount.value == true
+                requireBinding().mapFilterView.isVisible = !inCreationMode && busy.value == true
                 requireBinding().mapToolbar.menu.findItem(R.id.menu_filter)
-                    .setVisible(!inCreationMode && filterCount.value == false)
+                    .setVisible(!inCreationMode && busy.value == false)
                 requireBinding().mapToolbar.menu.findItem(R.id.menu_done)
-                    .setVisible(!inCreationMode && filterCount.value == true)
+                    .setVisible(!inCreationMode && busy.value == true)
             }
         }
     }
@@ -280,16 +281,17 @@ class LocationMapFragment : Fragment() {
                 DesignKitTheme {
                     val annotationTypes by viewModel.annotationTypes.observeAsState(initial = emptyList())
                     DKTabChip(
-                        chips = annotationTypes.map { annotationType ->
+                        chips = annotationTypes.orEmpty().map { annotationType ->
+                            val item = annotationType.item as PLAnnotationTypeCounted
                             DKChipData(
-                                id = annotationType.item.annotationType.id
+                                id = item.moduleIdentification.typeId
                                     ?: UUID.randomUUID().toString(),
-                                text = annotationType.item.name.render(requireContext())
+                                text = item.name.render(requireContext())
                                     .toString(),
-                                value = annotationType.item.count,
+                                value = item.count,
                                 isSelected = annotationType.isSelected,
                                 onClick = {
-                                    viewModel.selectAnnotation(annotationType.item)
+                                    viewModel.selectAnnotation(item)
                                 }
                             )
                         }
@@ -302,8 +304,8 @@ class LocationMapFragment : Fragment() {
     private fun setupToolbar() {
         // In dual navigation there is no back arrow, and the title is not centered on the whole
         // screen.
-        requireBinding().mapToolbar.setCenterTitleInScreen(!isInDualNavigation)
-        requireBinding().mapToolbar.navigationIcon = if (isInDualNavigation) null else
+        requireBinding().mapToolbar.centerTitleInScreen = !isInDualNavigation()
+        requireBinding().mapToolbar.navigationIcon = if (isInDualNavigation()) null else
             ContextCompat.getDrawable(requireActivity(), DesignKitR.drawable.ic_dk_arrow_left)
         requireBinding().mapToolbar.setNavigationOnClickListener(::onBackClicked)
         requireBinding().mapToolbar.setOnMenuItemClickListener(::onMenuItemSelected)

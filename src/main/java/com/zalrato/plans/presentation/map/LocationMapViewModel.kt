@@ -9,6 +9,7 @@ import com.zalrato.content.api.model.CTKModuleIdentification
 import com.zalrato.core.api.requester.AnalyticsRequester
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.api.usecase.featureflag.CKIsFeatureEnabled
+import com.zalrato.core.navigation.NavigationDestination
 import com.zalrato.map.api.model.MPMarker
 import com.zalrato.map.api.view.MPMapFragment
 import com.zalrato.plans.api.model.PLLocatedItem
@@ -53,14 +54,14 @@ class LocationMapViewModel(
      * LiveEvent delivers each value once, so a navigation event is not replayed when an observer
      * resubscribes.
      */
-    private val _routeResult = LiveEvent<BackstackEvent>()
-    val routeResult: LiveData<BackstackEvent> = _routeResult
+    private val _routeResult = LiveEvent<NavigationDestination>()
+    val routeResult: LiveData<NavigationDestination> = _routeResult
 
-    private val _navigationDestination = LiveEvent<BackstackEvent>()
-    val navigationDestination: LiveData<BackstackEvent> = _navigationDestination
+    private val _navigationDestination = LiveEvent<NavigationDestination>()
+    val navigationDestination: LiveData<NavigationDestination> = _navigationDestination
 
-    private val _creationRequest = LiveEvent<BackstackEvent>()
-    val creationRequest: LiveData<BackstackEvent> = _creationRequest
+    private val _creationRequest = LiveEvent<NavigationDestination>()
+    val creationRequest: LiveData<NavigationDestination> = _creationRequest
 
     private val _markers = MutableLiveData<List<MPMarker>>()
     val markerList: LiveData<List<MPMarker>> = _markers
@@ -132,7 +133,7 @@ class LocationMapViewModel(
                     // setFilters emits into selectedModule, which feeds this same chain. StateFlow
                     // skips values equal to the current one, so re-selecting the same module does
                     // not restart the annotation query.
-                    annotations.find { annotation -> annotation.isSelected }?.item?.let { type ->
+                    (annotations.find { annotation -> annotation.isSelected }?.item as? PLAnnotationType)?.let { type ->
                         setFilters(type)
                     }
                     // The creation flags depend on the selected type's isEnabled, so they are
@@ -151,8 +152,8 @@ class LocationMapViewModel(
      * selection or no match, this returns true.
      */
     private fun isCreationAllowed() : Boolean {
-        val selectedTypeId = _annotationTypes.value?.find { it.isSelected }?.item?.moduleIdentification?.typeId
-        val type = _annotationTypes.value?.find { it.item?.moduleIdentification?.typeId ==  selectedTypeId }?.item
+        val selectedTypeId = (_annotationTypes.value?.find { it.isSelected }?.item as? PLAnnotationType)?.moduleIdentification?.typeId
+        val type = _annotationTypes.value?.map { it.item as? PLAnnotationType }?.find { it?.moduleIdentification?.typeId ==  selectedTypeId }
         return type?.isEnabled != false
     }
 
@@ -192,7 +193,7 @@ class LocationMapViewModel(
                     // combine emits once every source has a value. The two StateFlows start with
                     // one, so the first marker list waits only for the located items.
                     combine(
-                        getLocatedItems.getLocatedItems(
+                        getLocatedItems(
                             it?.typeId,
                             it?.moduleId,
                             true,
@@ -298,7 +299,7 @@ class LocationMapViewModel(
             // a change made just before this check may not be visible yet.
             if (busy.value == false) {
                 _routeResult.postValue(
-                    externalRouting.embeddedPlanBack(
+                    externalRouting.openEmbeddedPlan(
                         getCurrentProject().first().uuid,
                         type.moduleIdentification.typeId ?: "",
                         type.moduleIdentification.moduleId,
@@ -325,7 +326,7 @@ class LocationMapViewModel(
             val module = selectedModule.value
             if (module != null) {
                 _creationRequest.postValue(
-                    externalRouting.sendCreationMapItemRequest(
+                    externalRouting.openIssueCreation(
                         MAP_CREATION_REQUEST_KEY,
                         module.copy(
                             moduleId = module.moduleId,
@@ -344,10 +345,10 @@ class LocationMapViewModel(
         // Creation started through creation mode counts as "click"; any other path counts as
         // "long_tap".
         analyticsRequester.track(
-            category = "map",
-            subject = "item_creation",
-            action = "validated",
-            bundle =
+            module = "map",
+            action = "item_creation",
+            result = "validated",
+            properties =
                 bundleOf(
                     "method" to if (creationModeState.value == true) "click" else "long_tap",
                 ),
@@ -381,7 +382,7 @@ class LocationMapViewModel(
         // No navigation happens until a module with a typeId is selected.
         selectedModule.value?.typeId?.let { selectedTypeId ->
             _navigationDestination.postValue(
-                externalRouting.sendAnnotationsListForRouteRequest(
+                externalRouting.openAnnotationList(
                     selectedTypeId,
                     markersId,
                 ),
@@ -413,10 +414,10 @@ class LocationMapViewModel(
             isInCreationMode.emit(value)
             if (value) {
                 analyticsRequester.track(
-                    category = "map",
-                    subject = "item_creation",
-                    action = "started",
-                    bundle = bundleOf("method" to "click"),
+                    module = "map",
+                    action = "item_creation",
+                    result = "started",
+                    properties = bundleOf("method" to "click"),
                 )
             }
         }

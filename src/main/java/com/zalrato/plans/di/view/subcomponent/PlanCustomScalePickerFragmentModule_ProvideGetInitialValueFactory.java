@@ -37,7 +37,7 @@ public final class PlanCustomScalePickerFragmentModule_ProvideGetInitialValueFac
    */
   public static CTKGetComplexProperty<String, String> provideGetInitialValue(
       PlansScreen.CustomScalePicker picker) {
-    return Preconditions.checkNotNullFromProvides(PlanCustomScalePickerFragmentModule.INSTANCE.provideInitialValueGetter(picker));
+    return Preconditions.checkNotNullFromProvides(PlanCustomScalePickerFragmentModule.INSTANCE.provideGetInitialValue(picker));
   }
 
   @Override

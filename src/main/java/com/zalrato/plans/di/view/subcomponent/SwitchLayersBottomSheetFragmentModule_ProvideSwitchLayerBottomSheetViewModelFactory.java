@@ -55,6 +55,6 @@ public final class SwitchLayersBottomSheetFragmentModule_ProvideSwitchLayerBotto
       PlansScreen.LayerPickerScreen screen, AnalyticsRequester analytics) {
     // Static, so a caller that already holds the three dependencies can skip the providers. The
     // module is reached through its single INSTANCE.
-    return Preconditions.checkNotNullFromProvides(SwitchLayersBottomSheetFragmentModule.INSTANCE.provideSwitchLayerBottomSheetViewModel(dispatcher, screen, analytics));
+    return Preconditions.checkNotNullFromProvides(SwitchLayersBottomSheetFragmentModule.INSTANCE.provideLayerPickerViewModel(dispatcher, screen, analytics));
   }
 }

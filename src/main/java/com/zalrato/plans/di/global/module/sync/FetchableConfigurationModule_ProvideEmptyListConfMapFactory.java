@@ -21,9 +21,9 @@ import java.util.Map;
     "unchecked",
     "rawtypes"
 })
-public final class FetchableConfigurationModule_ProvideEmptyListConfMapFactory implements Factory<Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>>> {
+public final class FetchableConfigurationModule_ProvideEmptyListConfMapFactory implements Factory<Map<Class<?>, ListFetchableConfiguration<?, ?>>> {
   @Override
-  public Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>> get() {
+  public Map<Class<?>, ListFetchableConfiguration<?, ?>> get() {
     return provideEmptyListConfMap();
   }
 
@@ -35,7 +35,7 @@ public final class FetchableConfigurationModule_ProvideEmptyListConfMapFactory i
 
   // Calls the module's provideListConfigurationsMap on every call. Nothing is cached in the
   // factory, so repeated get() calls may return different maps.
-  public static Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>> provideEmptyListConfMap(
+  public static Map<Class<?>, ListFetchableConfiguration<?, ?>> provideEmptyListConfMap(
       ) {
     return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideListConfigurationsMap(
         ));

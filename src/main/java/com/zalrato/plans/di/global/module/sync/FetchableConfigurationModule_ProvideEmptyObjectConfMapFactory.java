@@ -22,9 +22,9 @@ import java.util.Map;
     "unchecked",
     "rawtypes"
 })
-public final class FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory implements Factory<Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>>> {
+public final class FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory implements Factory<Map<Class<?>, ObjectFetchableConfiguration<?, ?>>> {
   @Override
-  public Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>> get() {
+  public Map<Class<?>, ObjectFetchableConfiguration<?, ?>> get() {
     return provideEmptyObjectConfMap();
   }
 
@@ -35,7 +35,7 @@ public final class FetchableConfigurationModule_ProvideEmptyObjectConfMapFactory
   }
 
   // Calls the module's provideObjectConfigurationsMap on every call. Nothing is cached here.
-  public static Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>> provideEmptyObjectConfMap(
+  public static Map<Class<?>, ObjectFetchableConfiguration<?, ?>> provideEmptyObjectConfMap(
       ) {
     return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideObjectConfigurationsMap(
         ));

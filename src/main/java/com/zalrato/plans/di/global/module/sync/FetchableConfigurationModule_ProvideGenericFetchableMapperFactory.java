@@ -27,13 +27,13 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class FetchableConfigurationModule_ProvideGenericFetchableMapperFactory implements Factory<GenericFetchableMapper> {
-  private final Provider<Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>>> firstMapProvider;
+  private final Provider<Map<Class<?>, ObjectFetchableConfiguration<?, ?>>> firstMapProvider;
 
-  private final Provider<Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>>> secondMapProvider;
+  private final Provider<Map<Class<?>, ListFetchableConfiguration<?, ?>>> secondMapProvider;
 
   public FetchableConfigurationModule_ProvideGenericFetchableMapperFactory(
-      Provider<Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>>> firstMapProvider,
-      Provider<Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>>> secondMapProvider) {
+      Provider<Map<Class<?>, ObjectFetchableConfiguration<?, ?>>> firstMapProvider,
+      Provider<Map<Class<?>, ListFetchableConfiguration<?, ?>>> secondMapProvider) {
     this.firstMapProvider = firstMapProvider;
     this.secondMapProvider = secondMapProvider;
   }
@@ -46,8 +46,8 @@ public final class FetchableConfigurationModule_ProvideGenericFetchableMapperFac
   }
 
   public static FetchableConfigurationModule_ProvideGenericFetchableMapperFactory create(
-      Provider<Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>>> firstMapProvider,
-      Provider<Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>>> secondMapProvider) {
+      Provider<Map<Class<?>, ObjectFetchableConfiguration<?, ?>>> firstMapProvider,
+      Provider<Map<Class<?>, ListFetchableConfiguration<?, ?>>> secondMapProvider) {
     return new FetchableConfigurationModule_ProvideGenericFetchableMapperFactory(firstMapProvider, secondMapProvider);
   }
 
@@ -55,8 +55,8 @@ public final class FetchableConfigurationModule_ProvideGenericFetchableMapperFac
   // ListFetchableConfiguration values. They must reach the module in this order, matching its
   // parameters.
   public static GenericFetchableMapper provideGenericFetchableMapper(
-      Map<Class<? extends Fetchable>, ObjectFetchableConfiguration<Fetchable, Object>> firstMap,
-      Map<Class<? extends Fetchable>, ListFetchableConfiguration<Fetchable, Object>> secondMap) {
-    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideGenericFetchableMapper(firstMap, secondMap));
+      Map<Class<?>, ObjectFetchableConfiguration<?, ?>> firstMap,
+      Map<Class<?>, ListFetchableConfiguration<?, ?>> secondMap) {
+    return Preconditions.checkNotNullFromProvides(FetchableConfigurationModule.INSTANCE.provideGenericFetchableMapper(secondMap, firstMap));
   }
 }

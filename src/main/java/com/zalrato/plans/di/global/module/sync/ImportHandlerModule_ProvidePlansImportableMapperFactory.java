@@ -25,10 +25,10 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ImportHandlerModule_ProvidePlansImportableMapperFactory implements Factory<GenericImportableMapper> {
-  private final Provider<Map<Class<? extends Importable>, ImportHandler<Importable, ?>>> mapProvider;
+  private final Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> mapProvider;
 
   public ImportHandlerModule_ProvidePlansImportableMapperFactory(
-      Provider<Map<Class<? extends Importable>, ImportHandler<Importable, ?>>> mapProvider) {
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> mapProvider) {
     this.mapProvider = mapProvider;
   }
 
@@ -40,14 +40,14 @@ public final class ImportHandlerModule_ProvidePlansImportableMapperFactory imple
   }
 
   public static ImportHandlerModule_ProvidePlansImportableMapperFactory create(
-      Provider<Map<Class<? extends Importable>, ImportHandler<Importable, ?>>> mapProvider) {
+      Provider<Map<Class<?>, Provider<ImportHandler<?, ?>>>> mapProvider) {
     return new ImportHandlerModule_ProvidePlansImportableMapperFactory(mapProvider);
   }
 
   // Passes the map as given to the module's provideGenericImportableMapper. Any lookup behaviour
   // for missing classes belongs to the mapper.
   public static GenericImportableMapper providePlansImportableMapper(
-      Map<Class<? extends Importable>, ImportHandler<Importable, ?>> map) {
+      Map<Class<?>, Provider<ImportHandler<?, ?>>> map) {
     return Preconditions.checkNotNullFromProvides(ImportHandlerModule.INSTANCE.provideGenericImportableMapper(map));
   }
 }

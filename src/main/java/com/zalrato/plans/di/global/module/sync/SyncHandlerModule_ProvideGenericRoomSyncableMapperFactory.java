@@ -26,10 +26,10 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory implements Factory<GenericSyncableMapper> {
-  private final Provider<Map<Class<? extends Syncable>, SyncHandler<HasSyncable<Syncable>, Syncable>>> mapProvider;
+  private final Provider<Map<Class<?>, Provider<SyncHandler<?, ?>>>> mapProvider;
 
   public SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory(
-      Provider<Map<Class<? extends Syncable>, SyncHandler<HasSyncable<Syncable>, Syncable>>> mapProvider) {
+      Provider<Map<Class<?>, Provider<SyncHandler<?, ?>>>> mapProvider) {
     this.mapProvider = mapProvider;
   }
 
@@ -41,14 +41,14 @@ public final class SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory imp
   }
 
   public static SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory create(
-      Provider<Map<Class<? extends Syncable>, SyncHandler<HasSyncable<Syncable>, Syncable>>> mapProvider) {
+      Provider<Map<Class<?>, Provider<SyncHandler<?, ?>>>> mapProvider) {
     return new SyncHandlerModule_ProvideGenericRoomSyncableMapperFactory(mapProvider);
   }
 
   // Passes the map as given to the module's provideGenericSyncableMapper. Behaviour for classes
   // without an entry belongs to the mapper.
   public static GenericSyncableMapper provideGenericRoomSyncableMapper(
-      Map<Class<? extends Syncable>, SyncHandler<HasSyncable<Syncable>, Syncable>> map) {
+      Map<Class<?>, Provider<SyncHandler<?, ?>>> map) {
     return Preconditions.checkNotNullFromProvides(SyncHandlerModule.INSTANCE.provideGenericSyncableMapper(map));
   }
 }

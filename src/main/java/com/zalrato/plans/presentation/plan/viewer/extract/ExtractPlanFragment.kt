@@ -70,13 +70,13 @@ class ExtractPlanFragment : Fragment() {
      */
     private val blueprintListener = object : BVBlueprintListener {
         override fun onGeometriesChanged(geometries: List<BVGeometry>) = Unit
-        override fun onPointEvent(eventId: Int, point: BVPoint.WorldBoxedRelative) = Unit
+        override fun onPointEvent(eventId: Int, point: BVPoint.WorldBoxedRelative?) = Unit
         override fun onViewStateChanged(state: BVState) = Unit
-        override fun onToolChanged(newTool: BVTool?) = Unit
+        override fun onToolChanged(newTool: BVTool) = Unit
         override fun onLoaded() = Unit
         override fun onBlueprintStateChanged(newState: BVBlueprintState) = Unit
         override fun onError(error: Throwable) {
-            Logger.error(message = "Cannot load incompatible blueprint", error = error)
+            Logger.error("Cannot load incompatible blueprint", throwable = error)
         }
     }
 
@@ -89,7 +89,7 @@ class ExtractPlanFragment : Fragment() {
      * Falls back to MapExtract while mode has not emitted yet.
      */
     private fun currentBlueprintState(): BVState {
-        return viewModel.mode.value?.toBVState() ?: BVState.MapExtract
+        return viewModel.mode.value?.viewerState ?: BVState.MapExtract
     }
 
     /**
@@ -125,13 +125,13 @@ class ExtractPlanFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (activity as? AppCompatActivity)?.setSupportActionBar(requireBinding().toolbar)
+        (activity as? AppCompatActivity)?.setSupportActionBar(requireBinding().extractPlanToolbar)
 
         planArguments.sourceModule?.let { module ->
             analyticsRequester.track(module, "extract_plan", "opened")
         }
 
-        requireBinding().confirmExtraction.setOnClickListener(this::onExtractClicked)
+        requireBinding().extractPlanConfirmExtraction.setOnClickListener(this::onExtractClicked)
 
         // Observers are bound to viewLifecycleOwner so they stop with the view and are not
         // duplicated when it is recreated.
@@ -144,7 +144,7 @@ class ExtractPlanFragment : Fragment() {
         // Loading is cleared before the snackbar so the user can retry extraction.
         viewModel.errors.observe(viewLifecycleOwner) {
             setLoading(isLoading = false)
-            DKSnackbar.Builder(requireBinding().root, stringRes = it)
+            DKSnackbar.Builder(requireBinding().root, messageRes = it)
                 .build()
                 .show()
         }
@@ -153,7 +153,7 @@ class ExtractPlanFragment : Fragment() {
     private fun setLoading(isLoading: Boolean) {
         requireBinding().apply {
             extractPlanProgress.isVisible = isLoading
-            confirmExtraction.isEnabled = !isLoading
+            extractPlanConfirmExtraction.isEnabled = !isLoading
         }
     }
 
@@ -165,8 +165,8 @@ class ExtractPlanFragment : Fragment() {
         setLoading(isLoading = true)
         blueprintController?.let { controller ->
             viewModel.extractPlan(
-                controller = controller,
-                targetDir = requireContext().cacheDir
+                blueprintController = controller,
+                cacheDir = requireContext().cacheDir
             )
         }
     }
@@ -175,13 +175,13 @@ class ExtractPlanFragment : Fragment() {
      * Progress and viewer are reset first so each branch only has to turn on what its state shows.
      * States without a branch body leave both hidden.
      */
-    private fun showPlanState(state: PlanLoadingDelegate.State) = with(requireBinding()) {
-        extractPlanError.bindErrorView(state = state) {
+    private fun showPlanState(state: PlanLoadingDelegate.State?) = with(requireBinding()) {
+        state?.let { extractPlanError.bindErrorView(state = it) {
             navigator.tryNavigate(
                 context = navigationContextOf(this@ExtractPlanFragment),
                 destination = externalRouting.openDashboard()
             )
-        }
+        } }
         extractPlanProgress.isVisible = false
         // INVISIBLE rather than GONE keeps the container laid out while another state is shown.
         extractPlanBlueprintFragment.visibility = View.INVISIBLE
@@ -193,13 +193,12 @@ class ExtractPlanFragment : Fragment() {
                 extractPlanBlueprintFragment.isVisible = true
                 // Every Loaded emission creates a new viewer and replaces the stored controller.
                 // It starts in the current mode's state, with no geometries.
-                val controller = showBlueprintViewer(
-                    fragment = this@ExtractPlanFragment,
+                val controller = this@ExtractPlanFragment.showBlueprintViewer(
                     containerId = extractPlanBlueprintFragment.id,
-                    plan = state.blueprint,
-                    state = currentBlueprintState(),
-                    geometries = emptyList()
-                ).apply {
+                    blueprint = state.blueprintInfo,
+                    initialState = currentBlueprintState(),
+                    backgroundGeometries = emptyList()
+                )?.apply {
                     setListener(blueprintListener)
                 }
                 blueprintController = controller
@@ -208,9 +207,10 @@ class ExtractPlanFragment : Fragment() {
             PlanLoadingDelegate.State.MalformedFile,
             is PlanLoadingDelegate.State.ConversionNeeded,
             PlanLoadingDelegate.State.Unknown,
-            PlanLoadingDelegate.State.Pending -> {
+            PlanLoadingDelegate.State.Pending,
+            null -> {
             }
-        }.identity()
+        }
     }
 
     /**
@@ -218,11 +218,11 @@ class ExtractPlanFragment : Fragment() {
      * currentBlueprintState instead.
      */
     private fun updatePlanMode(mode: Mode) {
-        blueprintController?.setDrawableFactory(mode.toBVDrawableFactory())
-        blueprintController?.setState(mode.toBVState())
+        mode.drawableFactory?.let { blueprintController?.setDrawableFactory(it) }
+        blueprintController?.state = mode.viewerState
     }
 
-    private fun updateToolbar(planInfo: PlanInfo) = with(requireBinding().toolbar) {
+    private fun updateToolbar(planInfo: PlanInfo) = with(requireBinding().extractPlanToolbar) {
         setNavigationIcon(
             AppCompatResources.getDrawable(
                 requireContext(),

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
-import com.zalrato.blueprintviewer.api.model.event.BVExtractEvent
 import com.zalrato.blueprintviewer.api.view.BVBlueprintViewerController
 import com.zalrato.core.api.requester.CoroutineDispatcherRequester
 import com.zalrato.core.navigation.NavigationDestination
@@ -61,26 +60,26 @@ class ExtractPlanViewModel(
 
     val navigation: LiveData<NavigationDestination> get() = navigationEvent
 
-    val loadingState: LiveData<PlanLoadingDelegate.State> get() = planLoadingDelegate.stateLiveData
+    val loadingState: LiveData<PlanLoadingDelegate.State?> get() = planLoadingDelegate.stateLiveData
 
     init {
-        modeState.n(Mode.None(mapExtractActivated = true))
+        modeState.value = Mode.None(mapExtractActivated = true)
         // Loading starts at construction, so it runs once per view model rather than on each view
         // recreation.
         loadPlan(initialScreen.planId)
     }
 
-    private fun loadPlan(planId: String?) {
+    private fun loadPlan(planId: String) {
         currentScreen = screen.copy(
             planId = planId
         )
         viewModelScope.launch {
             // Collected with an empty body; results are read through planInfo and loadingState
             // instead.
-            planLoadingDelegate.loadPlan2(
+            planLoadingDelegate.loadPlan(
                 planId = planId,
-                navigationEvent = navigationEvent,
-                requestedEditMode = true,
+                navigation = navigationEvent,
+                isExtraction = true,
             ).collect { }
         }
     }
@@ -93,24 +92,8 @@ class ExtractPlanViewModel(
         // never leaves the caller suspended, and a second resume throws.
         return suspendCoroutine { continuation ->
             val outFile = File(cacheDir, "${UUID.randomUUID()}.png")
-            blueprintController.exportImage(outFile) { event ->
-                val file = when (event) {
-                    BVExtractEvent.AndroidVersionNotCompatible -> {
-                        null
-                    }
-
-                    BVExtractEvent.InternalDwgError -> {
-                        null
-                    }
-
-                    is BVExtractEvent.Success -> {
-                        event.file
-                    }
-
-                    BVExtractEvent.ViewNotInitialized -> {
-                        null
-                    }
-                }
+            blueprintController.exportImage(outFile) { error ->
+                val file = if (error == null) outFile else null
                 continuation.resume(file)
             }
         }
@@ -132,7 +115,7 @@ class ExtractPlanViewModel(
                 }
             if (file == null) {
                 // Every export failure kind becomes this same generic error.
-                errorEvent.n(R.string.unknown_error)
+                errorEvent.value = R.string.unknown_error
                 return@launch
             }
 
@@ -145,30 +128,30 @@ class ExtractPlanViewModel(
             )
             when (result) {
                 is Result.Error -> {
-                    errorEvent.n(R.string.unknown_error)
+                    errorEvent.value = R.string.unknown_error
                 }
 
                 is Result.Success -> {
                     // The screen's request key is passed for both the computed tags and the
                     // result.
                     val destination = mkRouter.editMedias(
-                        mediaCreationResults = listOf(
+                        medias = listOf(
                             MKMediaCreationResult(
-                                mediaId = result.result.resourceId,
+                                id = result.result.id,
                                 mimeType = result.result.mimeType,
-                                displayName = result.result.displayName,
-                                isLocalKey = false
+                                name = result.result.displayName,
+                                fromCamera = false
                             )
                         ),
-                        computedTagsRequestKey = currentScreen.requestKey,
-                        workOnMedia = onDemandPolicy,
-                        workOnMediaQuality = highQualityAlias2,
                         requestKey = currentScreen.requestKey,
-                        closeOnSuccess = true
+                        mediaPolicy = onDemandPolicy,
+                        downloadQuality = highQualityAlias2,
+                        backstackName = currentScreen.requestKey,
+                        optimiseMedia = false
                     )
                     // A LiveEvent delivers the destination once, so a re-subscribing observer does
                     // not navigate again.
-                    navigationEvent.n(destination)
+                    navigationEvent.value = destination
                 }
             }
         }
