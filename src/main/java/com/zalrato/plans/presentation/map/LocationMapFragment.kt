@@ -204,9 +204,9 @@ class LocationMapFragment : Fragment() {
             // onNavigationResultReceived.
             creationRequest.observe(viewLifecycleOwner) { navigationDestination ->
                 navigator.tryNavigate(
-                    navigationContext = navigationContextOf(this@LocationMapFragment)
+                    context = navigationContextOf(this@LocationMapFragment)
                         .copy(forResultLauncher = navigationCreationListener.launcher),
-                    navigationDestination = navigationDestination
+                    destination = navigationDestination
                 )
             }
             markerList.observe(viewLifecycleOwner) { markers ->
