@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Wraps PlansViewModule.instance.clickablePlanInjectorFactory. This class stores no result, so
+ * Wraps PlansViewModule.INSTANCE.clickablePlanInjectorFactory. This class stores no result, so
  * every get() repeats the module call.
  */
 @DaggerGenerated
@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvideClickablePlanFragmentSubComponentFacto
   // Lets a caller that already holds a component skip the provider.
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.clickablePlanInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.clickablePlanInjectorFactory(component));
   }
 }

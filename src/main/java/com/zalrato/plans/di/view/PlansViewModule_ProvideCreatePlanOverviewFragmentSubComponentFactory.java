@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Wraps PlansViewModule.instance.createPlanOverviewInjectorFactory. No result is kept, so every
+ * Wraps PlansViewModule.INSTANCE.createPlanOverviewInjectorFactory. No result is kept, so every
  * get() asks the module again.
  */
 @DaggerGenerated
@@ -44,6 +44,6 @@ public final class PlansViewModule_ProvideCreatePlanOverviewFragmentSubComponent
 
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.createPlanOverviewInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.createPlanOverviewInjectorFactory(component));
   }
 }

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 import java.util.List;
 
 /**
- * Supplies the feature list from PlansViewModule.instance.planFeatures(). It takes no inputs, and
+ * Supplies the feature list from PlansViewModule.INSTANCE.planFeatures(). It takes no inputs, and
  * this factory keeps no copy of the list between calls.
  */
 @DaggerGenerated
@@ -29,7 +29,7 @@ public final class PlansViewModule_ProvideFeatureListFactory implements Factory<
 
   // Static path for callers that need the list without a Factory instance.
   public static List<Feature> provideFeatureList() {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planFeatures());
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.planFeatures());
   }
 
   private static final class InstanceHolder {

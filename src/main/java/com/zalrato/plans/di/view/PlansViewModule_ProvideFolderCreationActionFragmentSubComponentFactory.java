@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Wraps PlansViewModule.instance.planFolderCreationActionChoiceInjectorFactory. Nothing is cached
+ * Wraps PlansViewModule.INSTANCE.planFolderCreationActionChoiceInjectorFactory. Nothing is cached
  * here, so every get() calls the module again.
  */
 @DaggerGenerated
@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvideFolderCreationActionFragmentSubCompone
 
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planFolderCreationActionChoiceInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.planFolderCreationActionChoiceInjectorFactory(component));
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Wraps PlansViewModule.instance.planFolderCreationInjectorFactory. This class holds no result, so
+ * Wraps PlansViewModule.INSTANCE.planFolderCreationInjectorFactory. This class holds no result, so
  * every get() repeats the module call.
  */
 @DaggerGenerated
@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvideFolderCreationFragmentSubComponentFact
   // Static entry for callers that already hold a component.
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planFolderCreationInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.planFolderCreationInjectorFactory(component));
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Wraps PlansViewModule.instance.planFolderInjectorFactory. No result is stored, so every get()
+ * Wraps PlansViewModule.INSTANCE.planFolderInjectorFactory. No result is stored, so every get()
  * asks the module again.
  */
 @DaggerGenerated
@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvideFolderFragmentSubComponentFactory impl
 
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planFolderInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.planFolderInjectorFactory(component));
   }
 }

@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Supplies the FragmentFactory from PlansViewModule.instance.fragmentFactory(). It has no inputs,
+ * Supplies the FragmentFactory from PlansViewModule.INSTANCE.fragmentFactory(). It has no inputs,
  * so one shared wrapper serves every caller.
  */
 @DaggerGenerated
@@ -31,7 +31,7 @@ public final class PlansViewModule_ProvideFragmentFactoryFactory implements Fact
   }
 
   public static FragmentFactory provideFragmentFactory() {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.fragmentFactory());
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.fragmentFactory());
   }
 
   // The holder class is initialised on first use. The JVM runs that initialisation once even under

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Wraps PlansViewModule.instance.planHomeInjectorFactory. This class keeps nothing, so every get()
+ * Wraps PlansViewModule.INSTANCE.planHomeInjectorFactory. This class keeps nothing, so every get()
  * repeats the module call.
  */
 @DaggerGenerated
@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvideHomeFragmentSubComponentFactory implem
   // Lets a caller that already holds a component bypass the provider.
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planHomeInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.planHomeInjectorFactory(component));
   }
 }

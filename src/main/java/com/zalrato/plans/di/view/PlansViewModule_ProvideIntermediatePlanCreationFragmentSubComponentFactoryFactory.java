@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Wraps PlansViewModule.instance.intermediatePlanCreationInjectorFactory. No result is cached
+ * Wraps PlansViewModule.INSTANCE.intermediatePlanCreationInjectorFactory. No result is cached
  * here, so every get() asks the module again.
  */
 @DaggerGenerated
@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvideIntermediatePlanCreationFragmentSubCom
 
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.intermediatePlanCreationInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.intermediatePlanCreationInjectorFactory(component));
   }
 }

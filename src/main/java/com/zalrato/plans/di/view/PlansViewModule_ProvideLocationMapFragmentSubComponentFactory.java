@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Wraps PlansViewModule.instance.locationMapInjectorFactory. Nothing is stored, so every get()
+ * Wraps PlansViewModule.INSTANCE.locationMapInjectorFactory. Nothing is stored, so every get()
  * repeats the module call.
  */
 @DaggerGenerated
@@ -42,6 +42,6 @@ public final class PlansViewModule_ProvideLocationMapFragmentSubComponentFactory
   // Static entry for callers that already hold a component.
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.locationMapInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.locationMapInjectorFactory(component));
   }
 }

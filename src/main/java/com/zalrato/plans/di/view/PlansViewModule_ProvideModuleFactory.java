@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Supplies the ModuleDescription from PlansViewModule.instance.moduleDescription(). It takes no
+ * Supplies the ModuleDescription from PlansViewModule.INSTANCE.moduleDescription(). It takes no
  * inputs, and this factory keeps no copy between calls.
  */
 @DaggerGenerated
@@ -27,7 +27,7 @@ public final class PlansViewModule_ProvideModuleFactory implements Factory<Modul
 
   // Static path for callers that need the description without a Factory instance.
   public static ModuleDescription provideModuleDescription() {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.moduleDescription());
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.moduleDescription());
   }
 
   private static final class InstanceHolder {

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Wraps PlansViewModule.instance.pickFolderInjectorFactory. This class holds no result, so every
+ * Wraps PlansViewModule.INSTANCE.pickFolderInjectorFactory. This class holds no result, so every
  * get() calls the module again.
  */
 @DaggerGenerated
@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvidePickFolderFragmentSubComponentFactory 
 
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.pickFolderInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.pickFolderInjectorFactory(component));
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Wraps PlansViewModule.instance.planBIMViewerInjectorFactory. Nothing is cached, so every get()
+ * Wraps PlansViewModule.INSTANCE.planBIMViewerInjectorFactory. Nothing is cached, so every get()
  * repeats the module call.
  */
 @DaggerGenerated
@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvidePlanBIMViewerFragmentSubComponentFacto
 
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planBIMViewerInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.planBIMViewerInjectorFactory(component));
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Wraps PlansViewModule.instance.planCustomScalePickerInjectorFactory. This class stores no
+ * Wraps PlansViewModule.INSTANCE.planCustomScalePickerInjectorFactory. This class stores no
  * result, so every get() asks the module again.
  */
 @DaggerGenerated
@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvidePlanCustomScalePickerFragmentSubCompon
   // Lets a caller that already holds a component skip the provider.
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planCustomScalePickerInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.planCustomScalePickerInjectorFactory(component));
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Wraps PlansViewModule.instance.extractPlanInjectorFactory. No result is kept, so every get()
+ * Wraps PlansViewModule.INSTANCE.extractPlanInjectorFactory. No result is kept, so every get()
  * repeats the module call.
  */
 @DaggerGenerated
@@ -42,6 +42,6 @@ public final class PlansViewModule_ProvidePlanExtractFragmentSubComponentFactory
 
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.extractPlanInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.extractPlanInjectorFactory(component));
   }
 }

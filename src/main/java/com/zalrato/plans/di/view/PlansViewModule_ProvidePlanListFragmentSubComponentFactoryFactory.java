@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Wraps PlansViewModule.instance.planListInjectorFactory. Nothing is cached, so every get() calls
+ * Wraps PlansViewModule.INSTANCE.planListInjectorFactory. Nothing is cached, so every get() calls
  * the module again.
  */
 @DaggerGenerated
@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvidePlanListFragmentSubComponentFactoryFac
   // Static entry for callers that already hold a component.
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planListInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.planListInjectorFactory(component));
   }
 }

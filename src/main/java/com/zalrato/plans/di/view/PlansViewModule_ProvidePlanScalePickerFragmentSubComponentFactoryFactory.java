@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Wraps PlansViewModule.instance.planScalePickerInjectorFactory. This class keeps no result, so
+ * Wraps PlansViewModule.INSTANCE.planScalePickerInjectorFactory. This class keeps no result, so
  * every get() repeats the module call.
  */
 @DaggerGenerated
@@ -44,6 +44,6 @@ public final class PlansViewModule_ProvidePlanScalePickerFragmentSubComponentFac
 
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planScalePickerInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.planScalePickerInjectorFactory(component));
   }
 }

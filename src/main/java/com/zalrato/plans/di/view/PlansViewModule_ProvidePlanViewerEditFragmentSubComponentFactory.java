@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Wraps PlansViewModule.instance.planViewerEditInjectorFactory. No result is stored, so every
+ * Wraps PlansViewModule.INSTANCE.planViewerEditInjectorFactory. No result is stored, so every
  * get() asks the module again.
  */
 @DaggerGenerated
@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvidePlanViewerEditFragmentSubComponentFact
   // Lets a caller that already holds a component bypass the provider.
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planViewerEditInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.planViewerEditInjectorFactory(component));
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Wraps PlansViewModule.instance.planViewerInjectorFactory. Nothing is cached here, so every get()
+ * Wraps PlansViewModule.INSTANCE.planViewerInjectorFactory. Nothing is cached here, so every get()
  * repeats the module call.
  */
 @DaggerGenerated
@@ -43,6 +43,6 @@ public final class PlansViewModule_ProvidePlanViewerFragmentSubComponentFactory 
 
   public static AndroidInjector.Factory<?> provideInjectorFactory(
       PlansViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.instance.planViewerInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.planViewerInjectorFactory(component));
   }
 }

@@ -62,6 +62,6 @@ public final class PlansViewModule_ProvidePlansViewComponentFactory implements F
       PlansViewComponent.Factory componentFactory) {
     // Static so a caller already holding the five values can skip the providers. The work is done
     // on the module's companion object, so no module instance is kept here.
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.Companion.plansViewComponent(routing, ctkRouting, requesting, navigator, componentFactory));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.plansViewComponent(routing, ctkRouting, requesting, navigator, componentFactory));
   }
 }

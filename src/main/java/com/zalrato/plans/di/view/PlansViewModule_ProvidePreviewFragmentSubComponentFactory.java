@@ -36,6 +36,6 @@ public final class PlansViewModule_ProvidePreviewFragmentSubComponentFactory imp
   }
 
   public static AndroidInjector.Factory<?> provide(PlansViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.Companion.previewInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.previewInjectorFactory(component));
   }
 }

@@ -36,6 +36,6 @@ public final class PlansViewModule_ProvideSearchFragmentSubComponentFactory impl
   }
 
   public static AndroidInjector.Factory<?> provide(PlansViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.Companion.planSearchInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.planSearchInjectorFactory(component));
   }
 }

@@ -36,6 +36,6 @@ public final class PlansViewModule_ProvideSwitchLayerBottomSheetFragmentFactory 
   }
 
   public static AndroidInjector.Factory<?> provide(PlansViewComponent component) {
-    return Preconditions.checkNotNullFromProvides(PlansViewModule.Companion.switchLayersBottomSheetInjectorFactory(component));
+    return Preconditions.checkNotNullFromProvides(PlansViewModule.INSTANCE.switchLayersBottomSheetInjectorFactory(component));
   }
 }
