@@ -1616,7 +1616,7 @@ public final class DaggerPlansComponent {
     }
 
     private ViewModelProvider.Factory viewModelProviderFactory() {
-      return StateViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(StateViewModelProviderFactoryModule_ProvideStateOwnerFromFragmentFactory.provideStateOwnerFromFragment((Fragment) fragmentProvider.get()), Collections.emptyMap(), MapBuilder.newMapBuilder(1).put(PlanViewerViewModel.class, viewModelCreatorProvider.get()).build());
+      return StateViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(StateViewModelProviderFactoryModule_ProvideStateOwnerFromFragmentFactory.provideStateOwnerFromFragment((Fragment) fragmentProvider.get()), Collections.emptyMap(), MapBuilder.newMapBuilder(1).put(PlanViewerViewModel.class, viewModelCreatorProvider).build());
     }
 
     @CanIgnoreReturnValue
@@ -2016,7 +2016,7 @@ public final class DaggerPlansComponent {
     }
 
     private ViewModelProvider.Factory viewModelProviderFactory() {
-      return StateViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(StateViewModelProviderFactoryModule_ProvideStateOwnerFromFragmentFactory.provideStateOwnerFromFragment((Fragment) fragmentProvider.get()), Collections.emptyMap(), MapBuilder.newMapBuilder(1).put(PlanHomeViewModel.class, viewModelCreatorProvider.get()).build());
+      return StateViewModelProviderFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(StateViewModelProviderFactoryModule_ProvideStateOwnerFromFragmentFactory.provideStateOwnerFromFragment((Fragment) fragmentProvider.get()), Collections.emptyMap(), MapBuilder.newMapBuilder(1).put(PlanHomeViewModel.class, viewModelCreatorProvider).build());
     }
 
     @CanIgnoreReturnValue
