@@ -21,15 +21,15 @@ data class PLConfiguration private constructor(
      * directory.
      */
     constructor(
-        context: Context,
-        baseUrl: String,
-        mediaBaseUrl: String,
+        application: Context,
+        prefixUrl: String,
+        prefixMediaUrl: String,
         apiClient: ApiClient,
         objectMapper: ObjectMapper = apiClient.objectMapper,
-        cacheDir: File = context.cacheDir
+        cacheDir: File = application.cacheDir
     ) : this(
-        endpointDomain = baseUrl,
-        mediaEndpointDomain = mediaBaseUrl,
+        endpointDomain = prefixUrl,
+        mediaEndpointDomain = prefixMediaUrl,
         apiClient = apiClient,
         objectMapper = objectMapper,
         cacheDir = cacheDir
