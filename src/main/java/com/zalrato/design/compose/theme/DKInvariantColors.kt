@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
  */
 object DKInvariantColors {
     val darkBase = Color(0xFF172134)
+    val black = Color(0xFF000000)
     /**
      * copy keeps RGB and replaces alpha. At 0.1f, darkBase becomes roughly 0x1A172134. Changing
      * darkBase also changes every overlay derived from it.
