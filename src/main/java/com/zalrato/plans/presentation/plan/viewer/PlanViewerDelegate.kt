@@ -1,11 +1,8 @@
 package com.zalrato.plans.presentation.plan.viewer
 
-import kotlinx.coroutines.flow.Flow
-
 /**
- * Both members are untyped, so callers must cast the values they get.
+ * The view models start each delegate once through init.
  */
 interface PlanViewerDelegate {
-    val planFlow:                  Flow<*>
-    suspend fun loadPlan():   Any?
+    suspend fun init()
 }

@@ -18,7 +18,7 @@ interface PLUpdateAnnotationLocation {
     suspend fun updateAnnotationLocation(
         annotationId: String,
         annotationType: String,
-        position: PLPosition,
+        position: PLPosition?,
     )
 
 }

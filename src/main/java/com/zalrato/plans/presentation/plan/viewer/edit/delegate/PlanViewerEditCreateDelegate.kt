@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.mapNotNull
 class PlanViewerEditCreateDelegate(
     private val screen: PlansScreen.PlanViewerEdit,
     private val stateOwner: MutableLiveData<Mode>,
-    private val navigation: LiveEvent<PLNavigationDirection>,
+    private val navigation: LiveEvent<Any>,
     private val drawableProviderFactory: PlansDrawableProvider.Factory,
     private val getAnnotationType: GetAnnotationTypes,
     private val updateAnnotationLocation: PLUpdateAnnotationLocation,
@@ -37,7 +37,7 @@ class PlanViewerEditCreateDelegate(
         fun create(
             screen: PlansScreen.PlanViewerEdit,
             stateOwner: MutableLiveData<Mode>,
-            navigation: LiveEvent<PLNavigationDirection>,
+            navigation: LiveEvent<Any>,
         ): PlanViewerEditCreateDelegate = PlanViewerEditCreateDelegate(
             screen,
             stateOwner,
@@ -68,9 +68,9 @@ class PlanViewerEditCreateDelegate(
         // annotation can move to another plan.
         val planId = selectedPlanId ?: screen.planId
         // The clamped point, not the raw one, is what gets saved.
-        val point = clampPoint(geometry.point.point)
+        val point = geometry.point.point.clampPoint()
         val position: PLPosition = PLPosition.create(planId, point.x, point.y)
-        updateAnnotationLocation(
+        updateAnnotationLocation.updateAnnotationLocation(
             annotationId = screen.annotationId,
             annotationType = screen.annotationType,
             position = position,
@@ -82,7 +82,7 @@ class PlanViewerEditCreateDelegate(
 
     suspend fun removeLocation() {
         // A null position clears the annotation's stored location.
-        updateAnnotationLocation(
+        updateAnnotationLocation.updateAnnotationLocation(
             annotationId = screen.annotationId,
             annotationType = screen.annotationType,
             position = null,
@@ -95,7 +95,7 @@ class PlanViewerEditCreateDelegate(
         // nothing or no type matches, init returns and the mode is left unchanged.
         val type = getAnnotationType(screen.planId).mapNotNull { annotationTypes ->
             annotationTypes.firstOrNull { type ->
-                type.moduleIdentification.annotationType == screen.annotationType &&
+                type.moduleIdentification.typeId == screen.annotationType &&
                         type.moduleIdentification.moduleId == screen.moduleId
             }
         }.firstOrNull() ?: return
@@ -122,17 +122,17 @@ class PlanViewerEditCreateDelegate(
                 )
             ),
         )
-        val state: BVState = BVState.EditFcoData(
+        val state = BVState.EditFcoData(
             geometry = initialPosition,
             type = BVState.EditFcoData.Type.Pin,
         )
         stateOwner.value = Mode.Write(
-            state = state,
-            annotationTypeDrawableProvider = drawableProviderFactory.create(
-                type = type,
-                drawables = emptyList(),
+            viewerState = state,
+            drawableFactory = drawableProviderFactory.create(
+                annotationType = type,
+                annotations = emptyList(),
             ),
-            hasLocation = hasLocation,
+            allowUpdatePlan = hasLocation,
         )
     }
 }

@@ -30,13 +30,13 @@ class PlanViewerEditReadDelegate(
     override suspend fun init() {
         // Posted before collecting so the viewer is already in read mode while the annotation
         // types load.
-        stateOwner.postValue(Mode.Read(null, null, listOf()))
+        stateOwner.postValue(Mode.Read(BVState.ReadOnly, null, listOf<Any>()))
         // If no type matches both annotationType and moduleId, nothing is posted and the empty
         // Read mode stays.
         getAnnotationType(screen.planId)
             .mapNotNull { list ->
                 list.find {
-                    it.moduleIdentification.annotationType == screen.annotationType &&
+                    it.moduleIdentification.typeId == screen.annotationType &&
                     it.moduleIdentification.moduleId == screen.moduleId
                 }
             }
@@ -54,7 +54,7 @@ class PlanViewerEditReadDelegate(
                 // Only the first emission of the annotation list is read, so later changes to the
                 // annotation do not update this mode. A null annotation type or an unmatched id
                 // gives an empty list for the drawable provider.
-                val selectedAnnotation = moduleIdentification.annotationType?.let { annotationType ->
+                val selectedAnnotation = moduleIdentification.typeId?.let { annotationType ->
                     getAnnotationsForPlan(
                         planId = screen.planId,
                         typeId = annotationType,
